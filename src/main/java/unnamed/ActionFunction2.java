@@ -94,7 +94,7 @@ public final class ActionFunction2 implements Mapper {
                                 String name = statement.getText(nameIndex);
                                 // position is stored as a long and narrowed to int here.
                                 int position = (int) statement.getLong(positionIndex);
-                                list.add(new CarouselItemPosition(position, id, eventId, number, name));
+                                list.add(new EventPhoneNumberRow(position, id, eventId, number, name));
                             }
                         } finally {
                             // Closing in finally releases the statement even when a column lookup
@@ -105,13 +105,11 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 8:
                     {
-                        RequestOptions options = (RequestOptions) object;
+                        io.ktor.client.plugins.HttpTimeoutConfig options = (io.ktor.client.plugins.HttpTimeoutConfig) object;
                         options.getClass();
-                        // 30000 ms is 30 seconds. It goes through RequestOptions.validate before
-                        // it is stored.
+                        // 30000 ms is 30 seconds. The setter validates it before it is stored.
                         Long timeout = 30000L;
-                        RequestOptions.validate(timeout);
-                        options.timeoutMillis = timeout;
+                        options.setRequestTimeoutMillis(timeout);
                         return unit;
                     }
                 case 9:
@@ -130,7 +128,7 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 11:
                     {
-                        PaintScope scope = (PaintScope) object;
+                        DrawScope scope = (DrawScope) object;
                         scope.getClass();
                         long shade = ColorValues.withAlpha(ColorValues.BLACK, 0.28F, 0.0F, 0.0F, 0.0F, 14);
                         // The rectangle starts at offset 0 (top-left). It is a fixed 3 units wide,
@@ -138,7 +136,7 @@ public final class ActionFunction2 implements Mapper {
                         float width = scope.toPx(3.0F);
                         float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
                         // width and height are packed into a single size value
-                        PaintScope.drawRect(scope, shade, 0L,
+                        DrawScope.drawRect(scope, shade, 0L,
                                 (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, 120);
                         return unit;
@@ -158,7 +156,7 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 14:
                     {
-                        PaintScope scope = (PaintScope) object;
+                        DrawScope scope = (DrawScope) object;
                         scope.getClass();
                         // check mark scaled to the drawing size
                         androidx.compose.ui.graphics.Path path = PathFactory.create();
@@ -171,7 +169,7 @@ public final class ActionFunction2 implements Mapper {
                                 Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F);
                         path.lineTo(Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.95F,
                                 Float.intBitsToFloat((int) (0xffffffffL & scope.size())) * 0.15F);
-                        PaintScope.drawPath(scope, path, ColorValues.WHITE, new StrokeStyle(scope.toPx(1.9F), 0.0F, 1, 1, null, 18), 52);
+                        DrawScope.drawPath(scope, path, ColorValues.WHITE, new StrokeStyle(scope.toPx(1.9F), 0.0F, 1, 1, null, 18), 52);
                         return unit;
                     }
                 case 15:
@@ -224,32 +222,29 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 19:
                     {
-                        KeyframeSpec spec = (KeyframeSpec) object;
+                        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig spec = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) object;
                         // Each quarter turn moves over 300 ms, then holds for 1200 ms, so four
                         // steps fill exactly 6000 ms. Only the keyframe at 300 ms gets the easing.
-                        spec.durationMillis = 6000;
+                        spec.setDurationMillis(6000);
                         Float quarter = 90.0F;
-                        spec.at(300, quarter).easing = Easings.DEFAULT;
-                        spec.at(1500, quarter);
+                        spec.with(spec.at(quarter, 300), androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                        spec.at(quarter, 1500);
                         Float half = 180.0F;
-                        spec.at(1800, half);
-                        spec.at(3000, half);
+                        spec.at(half, 1800);
+                        spec.at(half, 3000);
                         Float threeQuarters = 270.0F;
-                        spec.at(3300, threeQuarters);
-                        spec.at(4500, threeQuarters);
+                        spec.at(threeQuarters, 3300);
+                        spec.at(threeQuarters, 4500);
                         Float full = 360.0F;
-                        spec.at(4800, full);
-                        spec.at(6000, full);
+                        spec.at(full, 4800);
+                        spec.at(full, 6000);
                         return unit;
                     }
                 case 20:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) object;
-                        UiRole role = UiRole.BUTTON;
-                        PropertyRef[] refs = Properties.REFS;
-                        PropertyKey key = PropertyKeys.ROLE;
-                        PropertyRef ref = Properties.REFS[1];
-                        receiver.set(key, role);
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
+                        // role 0 is Button
+                        Ops.setRole(receiver, 0);
                         return unit;
                     }
                 case 21:
@@ -273,7 +268,7 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 24:
                     {
-                        ((Address) object).getClass();
+                        ((android.location.Address) object).getClass();
                         return unit;
                     }
                 case 25:
@@ -298,19 +293,19 @@ public final class ActionFunction2 implements Mapper {
                     }
                 case 28:
                     {
-                        StateHolder state = (StateHolder) object;
-                        // Only a RememberedState is accepted. When its value is null the restorer
-                        // is skipped, and the SavedEntry wraps null with the context element.
-                        if (state instanceof RememberedState) {
-                            RememberedState remembered = (RememberedState) state;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) object;
+                        // Only a SnapshotMutableState is accepted. When its value is null the restorer
+                        // is skipped, and the new state holds null with the same policy.
+                        if (state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                            androidx.compose.runtime.snapshots.SnapshotMutableState remembered = (androidx.compose.runtime.snapshots.SnapshotMutableState) state;
                             if (remembered.getValue() != null) {
                                 Object value = remembered.getValue();
                                 value.getClass();
-                                restored = ((Mapper) SaverRegistry.DEFAULT.restorer).invoke(value);
+                                restored = androidx.compose.runtime.saveable.SaverKt.autoSaver().restore(value);
                             }
-                            ContextElement element = remembered.context();
+                            androidx.compose.runtime.SnapshotMutationPolicy element = remembered.getPolicy();
                             element.getClass();
-                            restored = new SavedEntry(restored, element);
+                            restored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(restored, element);
                         } else {
                             // Any other state type goes to Errors.fail.
                             Errors.fail("Failed requirement.");

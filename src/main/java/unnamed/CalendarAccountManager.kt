@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ralrazo.calendarsync.AccountSyncWorker
 import io.ktor.http.ParametersBuilder
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -27,6 +28,14 @@ class CalendarAccountManager(
      * The clock is a function so that expiry times come from a single source of "now".
      */
     private val clock: () -> Long = { System.currentTimeMillis() }
+
+    /** The random source of a browser sign-in's PKCE verifier and state. */
+    @JvmField val preferences: CryptoUtil = cryptoProvider
+
+    // The providers' engines are the ones the sync worker runs.
+    init {
+        AccountSyncWorker.engines = providers
+    }
 
     /**
      * An account whose provider has no source gets an empty list. An unauthorized listing also

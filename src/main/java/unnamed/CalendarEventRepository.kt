@@ -7,7 +7,7 @@ private fun DateValue.formatDateTime(): String = "${this}T00:00:00Z"
 
 internal class CalendarEventRepository(
     private val client2: CalendarClient,
-    store: CalendarNoteSync,
+    store: TokenStore,
     repository: DocumentStore,
 ) : CalendarSyncEngine(store, repository, Clock4(minimumContacts = 25)) {
     override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
@@ -24,7 +24,7 @@ internal class CalendarEventRepository(
                     val id = Predicates.getStringField(item, "id") ?: return@mapNotNull null
                     val role = Predicates.getStringField(item, "accessRole")
                     EventRepository2(
-                        accountId = d.accountId,
+                        accountId = d.id,
                         calendarId = id,
                         calendarName = Predicates.getStringField(item, "summaryOverride")
                             ?: Predicates.getStringField(item, "summary")
@@ -45,7 +45,7 @@ internal class CalendarEventRepository(
         d: EventRepository2,
         ef: DateValue,
         ef1: DateValue,
-    ): ApiResult<List<EventChange>> {
+    ): ApiResult<List<FetchedEvent>> {
         val calendarId = d.calendarId
         val timeMin = ef.formatDateTime()
         val timeMax = ef1.formatDateTime()
@@ -126,7 +126,7 @@ internal class CalendarEventRepository(
                     } else {
                         null
                     }
-                    EventChange(event = event, remoteId = remoteId)
+                    FetchedEvent(record = event, origin = remoteId)
                 }
                 // The items count includes entries that were skipped, so the two numbers can
                 // differ.

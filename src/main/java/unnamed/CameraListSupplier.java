@@ -38,7 +38,7 @@ public final class CameraListSupplier implements Action {
                     } else {
                         // One id outside that set aborts the whole list with
                         // IllegalStateException. It is not skipped.
-                        throw new IllegalStateException((CameraId.prefixed(str) + " is not a valid physical camera on " + metadataImpl).toString());
+                        throw new IllegalStateException((CameraId.value(str) + " is not a valid physical camera on " + metadataImpl).toString());
                     }
                 }
                 set = collection;

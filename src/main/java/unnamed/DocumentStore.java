@@ -1207,7 +1207,4 @@ public interface DocumentStore {
     List<FeedDataSource> holidayFeeds();
 
     void addHolidayFeed(FeedDataSource feed);
-
-    /** Fetches the feed again and puts its dates in place of those it gave before. */
-    void refreshHolidays(FeedDataSource feed);
 }

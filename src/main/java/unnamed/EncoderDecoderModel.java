@@ -142,8 +142,12 @@ public final class EncoderDecoderModel implements AutoCloseable {
 
     @Override 
     public final void close() {
-        this.encoder.close();
-        this.decoder.close();
+        try {
+            this.encoder.close();
+            this.decoder.close();
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
     }
 
     public final float[] encode(int[] inputIds, float[] addedVectors) {
@@ -469,9 +473,9 @@ public final class EncoderDecoderModel implements AutoCloseable {
                         int beam = candidate.beamIndex;
                         float tokenLogProb = logProbs[beam][token];
                         float candidateScore = candidate.score;
-                        int[] outputs = ArrayUtils.append(token, previous3.outputs);
-                        int[] inputs = ArrayUtils.append(beam, previous3.inputs);
-                        int[] secondary = ArrayUtils.append(statsReference, previous3.secondary);
+                        int[] outputs = ArrayUtils.append(previous3.outputs, token);
+                        int[] inputs = ArrayUtils.append(previous3.inputs, beam);
+                        int[] secondary = ArrayUtils.append(previous3.secondary, statsReference);
                         float[] extra = previous3.extra;
                         extra.getClass();
                         int extraLength = extra.length;
@@ -672,8 +676,8 @@ public final class EncoderDecoderModel implements AutoCloseable {
                 ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(indices, 10));
                 Iterator it5 = indices.iterator();
                 while (true) {
-                    IntIterator steps = (IntIterator) it5;
-                    if (!steps.hasNext) {
+                    kotlin.collections.IntIterator steps = (kotlin.collections.IntIterator) it5;
+                    if (!steps.hasNext()) {
                         break;
                     }
                     int index = steps.nextInt();
@@ -686,22 +690,22 @@ public final class EncoderDecoderModel implements AutoCloseable {
                     double topProb = stepStats[offset];
                     double secondProb = stepStats[offset + 1];
                     double entropy = stepStats[offset + 2];
-                    arrayList2.add(new SharedConfig());
+                    arrayList2.add(new TokenStats(outputsArray[index], tokenLogProb, topProb, secondProb, entropy));
                 }
                 arrayList.add(new DecodedSequence(outputsArray, inputsArray, arrayList2));
             }
             Iterator it6 = arrayList.iterator();
             if (it6.hasNext()) {
-                int longest = ((DecodedSequence) it6.next()).tokens.length;
+                int longest = ((DecodedSequence) it6.next()).values.length;
                 while (it6.hasNext()) {
-                    int candidateLength = ((DecodedSequence) it6.next()).tokens.length;
+                    int candidateLength = ((DecodedSequence) it6.next()).values.length;
                     if (longest < candidateLength) {
                         longest = candidateLength;
                     }
                 }
                 return new BeamSearchResult(arrayList);
             }
-            CollectionErrors.reportEmpty();
+            Errors.failEmpty();
             return null;
         } catch (Throwable error) {
             throw sneakyThrow(error);

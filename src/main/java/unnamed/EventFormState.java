@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -57,15 +58,15 @@ public final class EventFormState {
 
     public final TimeOfDay startTimeOverride;
 
-    public final EventDuration durationOverride;
+    public final Callback4 durationOverride;
 
     public final TimeOfDay endTimeOverride;
 
-    public final TimeAnchor startAnchor;
+    public final Anchor2 startAnchor;
 
-    public final TimeAnchor endAnchor;
+    public final Anchor2 endAnchor;
 
-    public final Location locationOverride;
+    public final Location2 locationOverride;
 
     public final List tagIds;
 
@@ -88,7 +89,7 @@ public final class EventFormState {
     public final AvlTreeSet alertAdditions;
 
     // Set bits in mask and mask2 mark the parameters that fall back to their defaults.
-    public EventFormState(String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, ArrayList tagIds, String recurrenceDescription, String parsedDslRule, boolean showParsedResult, List innerEventAdditions, boolean allDay, Colour eventColour, List links, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
+    public EventFormState(String title, DateValue startsOn, TimeOfDay startTimeOverride, Callback4 durationOverride, TimeOfDay endTimeOverride, Anchor2 startAnchor, Anchor2 endAnchor, Location2 locationOverride, ArrayList tagIds, String recurrenceDescription, String parsedDslRule, boolean showParsedResult, List innerEventAdditions, boolean allDay, Colour eventColour, List links, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
         // Bits used: mask 2 sets title to empty; 8 to 256 set the time, duration, anchor and
         // location overrides to null; 512 sets tagIds to null; 1024 and 2048 set
         // recurrenceDescription and parsedDslRule to empty; 8192 turns showParsedResult off;
@@ -99,22 +100,22 @@ public final class EventFormState {
         // DefaultEventRepository and a new empty AvlTreeSet on each call, empty structuredNl,
         // dateOverrides and alertRemovals, every sheet and picker hidden, linksStep null and alarm
         // kind ReminderType.Alarm.
-        this(new DefaultEventRepository(), (mask & 2)   != 0 ? "" : title, startsOn, (mask & 8)   != 0 ? null : startTimeOverride, (mask & 16)  != 0 ? null : durationOverride, (mask & 32)  != 0 ? null : endTimeOverride, (mask & 64)  != 0 ? null : startAnchor, (mask & 128) != 0 ? null : endAnchor, (mask & 256) != 0 ? null : locationOverride, (mask & 512) != 0 ? null : tagIds, (mask & 1024) != 0 ? "" : recurrenceDescription, (mask & 2048) != 0 ? "" : parsedDslRule, "", (mask & 8192) != 0 ? false : showParsedResult, false, false, EmptyList.INSTANCE, EmptySet.INSTANCE, new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)), (524288 & mask) != 0 ? EmptyList.INSTANCE : innerEventAdditions, (1048576 & mask) != 0 ? false : allDay, eventColour, false, false, false, false, false, false, false, false, false, false, (mask2 & 1) != 0 ? EmptyList.INSTANCE : links, null, false, ReminderType.Alarm, (mask2 & 16) != 0 ? VisibilitySettings.DEFAULT : visibility, (mask2 & 32) != 0 ? false : showVisibilitySection);
+        this(new DefaultEventRepository(), (mask & 2)   != 0 ? "" : title, startsOn, (mask & 8)   != 0 ? null : startTimeOverride, (mask & 16)  != 0 ? null : durationOverride, (mask & 32)  != 0 ? null : endTimeOverride, (mask & 64)  != 0 ? null : startAnchor, (mask & 128) != 0 ? null : endAnchor, (mask & 256) != 0 ? null : locationOverride, (mask & 512) != 0 ? null : tagIds, (mask & 1024) != 0 ? "" : recurrenceDescription, (mask & 2048) != 0 ? "" : parsedDslRule, "", (mask & 8192) != 0 ? false : showParsedResult, false, false, EmptyList.INSTANCE, Collections.emptySet(), new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)), (524288 & mask) != 0 ? EmptyList.INSTANCE : innerEventAdditions, (1048576 & mask) != 0 ? false : allDay, eventColour, false, false, false, false, false, false, false, false, false, false, (mask2 & 1) != 0 ? EmptyList.INSTANCE : links, null, false, ReminderType.Alarm, (mask2 & 16) != 0 ? VisibilitySettings.DEFAULT : visibility, (mask2 & 32) != 0 ? false : showVisibilitySection);
     }
 
     // Set bits in mask and mask2 mark the values taken over from state.
-    public static EventFormState copy(EventFormState state, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, String parsedDslRule, String structuredNl, boolean showParsedResult, ArrayList dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, ArrayList innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
+    public static EventFormState copy(EventFormState state, String title, DateValue startsOn, TimeOfDay startTimeOverride, Callback4 durationOverride, TimeOfDay endTimeOverride, Anchor2 startAnchor, Anchor2 endAnchor, Location2 locationOverride, String parsedDslRule, String structuredNl, boolean showParsedResult, ArrayList dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, ArrayList innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
         // repository, tagIds and recurrenceDescription have no parameter or bit here, so copy
         // always keeps them from state.
         DocumentStore newRepository = state.repository;
         String newTitle = (mask & 2)   != 0 ? state.title : title;
         DateValue newStartsOn = (mask & 4)   != 0 ? state.startsOn : startsOn;
         TimeOfDay newStartTimeOverride = (mask & 8)   != 0 ? state.startTimeOverride : startTimeOverride;
-        EventDuration newDurationOverride = (mask & 16)  != 0 ? state.durationOverride : durationOverride;
+        Callback4 newDurationOverride = (mask & 16)  != 0 ? state.durationOverride : durationOverride;
         TimeOfDay newEndTimeOverride = (mask & 32)  != 0 ? state.endTimeOverride : endTimeOverride;
-        TimeAnchor newStartAnchor = (mask & 64)  != 0 ? state.startAnchor : startAnchor;
-        TimeAnchor newEndAnchor = (mask & 128) != 0 ? state.endAnchor : endAnchor;
-        Location newLocationOverride = (mask & 256) != 0 ? state.locationOverride : locationOverride;
+        Anchor2 newStartAnchor = (mask & 64)  != 0 ? state.startAnchor : startAnchor;
+        Anchor2 newEndAnchor = (mask & 128) != 0 ? state.endAnchor : endAnchor;
+        Location2 newLocationOverride = (mask & 256) != 0 ? state.locationOverride : locationOverride;
         List newTagIds = state.tagIds;
         String newRecurrenceDescription = state.recurrenceDescription;
         String newParsedDslRule = (mask & 2048) != 0 ? state.parsedDslRule : parsedDslRule;
@@ -174,7 +175,7 @@ public final class EventFormState {
     /**
      * Returns locationOverride, which may be null.
      */
-    public final Location component9() {
+    public final Location2 component9() {
         return this.locationOverride;
     }
 
@@ -332,22 +333,22 @@ public final class EventFormState {
         // value. repository, alertAdditions, eventColour, alarmKind and visibility are
         // dereferenced directly, so a null there throws.
         int titleHash = DataClassHelpers.hashString(this.repository.hashCode() * 31, 31, this.title);
-        int startsOnHash = ValueHashing.hashValue(this.startsOn.value, titleHash, 31);
+        int startsOnHash = HashCombiner.combineDateHash(this.startsOn.value, titleHash, 31);
         int nullHash = 0;
         TimeOfDay startTime = this.startTimeOverride;
         int startTimeHash = (startsOnHash + (startTime == null ? 0 : startTime.value.hashCode())) * 31;
-        EventDuration duration = this.durationOverride;
-        int durationHash = (startTimeHash + (duration == null ? 0 : Integer.hashCode(duration.value))) * 31;
+        Callback4 duration = this.durationOverride;
+        int durationHash = (startTimeHash + (duration == null ? 0 : duration.hashCode())) * 31;
         TimeOfDay endTime = this.endTimeOverride;
         int endTimeHash = (durationHash + (endTime == null ? 0 : endTime.value.hashCode())) * 31;
-        TimeAnchor start = this.startAnchor;
+        Anchor2 start = this.startAnchor;
         int startAnchorHash = (endTimeHash + (start == null ? 0 : start.hashCode())) * 31;
-        TimeAnchor end = this.endAnchor;
+        Anchor2 end = this.endAnchor;
         int endAnchorHash = (startAnchorHash + (end == null ? 0 : end.hashCode())) * 31;
-        Location location = this.locationOverride;
+        Location2 location = this.locationOverride;
         int locationHash = (endAnchorHash + (location == null ? 0 : location.hashCode())) * 31;
         List tags = this.tagIds;
-        int alertRemovalsHash = SetHashing.hashSet(DataClassHelpers.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString((locationHash + (tags == null ? 0 : tags.hashCode())) * 31, 31, this.recurrenceDescription), 31, this.parsedDslRule), 31, this.structuredNl), 31, this.showParsedResult), 31, this.isParsingNl), 31, this.nlParseError), 31, this.dateOverrides), 31, this.alertRemovals);
+        int alertRemovalsHash = ErrorFactory.hashSet(DataClassHelpers.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString((locationHash + (tags == null ? 0 : tags.hashCode())) * 31, 31, this.recurrenceDescription), 31, this.parsedDslRule), 31, this.structuredNl), 31, this.showParsedResult), 31, this.isParsingNl), 31, this.nlParseError), 31, this.dateOverrides), 31, this.alertRemovals);
         int allDayHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashList((this.alertAdditions.hashCode() + alertRemovalsHash) * 31, 31, this.innerEventAdditions), 31, this.allDay);
         int linksHash = DataClassHelpers.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((this.eventColour.hashCode() + allDayHash) * 31, 31, this.isEventColourAuto), 31, this.showTimePicker), 31, this.showEndTimePicker), 31, this.showDurationPicker), 31, this.showStartDatePicker), 31, this.showCalendarPreview), 31, this.showAlarmScreen), 31, this.showTagPickerSheet), 31, this.showRecurrenceSheet), 31, this.showLocationSheet), 31, this.links);
         LinksStep step = this.linksStep;
@@ -410,7 +411,7 @@ public final class EventFormState {
     /**
      * Primary constructor. It stores every argument by reference and does not copy lists or sets.
      */
-    public EventFormState(DocumentStore repository, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, List tagIds, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, List innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showTagPickerSheet, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection) {
+    public EventFormState(DocumentStore repository, String title, DateValue startsOn, TimeOfDay startTimeOverride, Callback4 durationOverride, TimeOfDay endTimeOverride, Anchor2 startAnchor, Anchor2 endAnchor, Location2 locationOverride, List tagIds, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, List innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showTagPickerSheet, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection) {
         // Only these arguments are null-checked. repository, structuredNl, dateOverrides,
         // alertRemovals, alertAdditions and alarmKind are not checked here, although copy and
         // hashCode need them non-null.

@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * The app's event store over its database; callers reach the tables through database's DAOs. The
@@ -102,6 +104,45 @@ public final class EventRepository3 extends EventRepository6 {
             return null;
         });
     }
+    /** One app preference, or null when none is stored under the key. */
+    public String getValue(String key) {
+        return (String) database.perform(true, false, connection -> {
+            Cursor2 st = ((Database) connection).prepare("SELECT `value` FROM app_preferences WHERE `key` = ?");
+            try {
+                st.bindText(1, key);
+                return st.step() && !st.isNull(0) ? st.getText(0) : null;
+            } finally {
+                st.close();
+            }
+        });
+    }
+
+    /** The feed sources kept as JSON under the preference "feed_data_sources", in their order. */
+    public List<FeedDataSource> getFeeds() {
+        String json = getValue("feed_data_sources");
+        if (json == null) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>((List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), json));
+    }
+
+    /** The name the source editor reads the feed list under. */
+    public List<FeedDataSource> getFeeds2() {
+        return getFeeds();
+    }
+
+    @Override
+    public List<FeedDataSource> holidayFeeds() {
+        return getFeeds();
+    }
+
+    @Override
+    public void addHolidayFeed(FeedDataSource feed) {
+        List<FeedDataSource> feeds = getFeeds();
+        putFeed(feeds, feed);
+        putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), feeds));
+    }
+
     @Override
     public List<RemoteDelete> listRemotes(String syncKey) {
         return getCalendarsFor(syncKey);

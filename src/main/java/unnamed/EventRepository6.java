@@ -51,6 +51,14 @@ public class EventRepository6 implements DocumentStore {
    public final LinkedHashMap<String, SyncStamp> syncStamps = new LinkedHashMap<>();
    /** Per event id, the iCalendar fields it holds no field for (organizer, status, method). */
    public final LinkedHashMap<String, Map<String, String>> eventMeta = new LinkedHashMap<>();
+   /** Per event id, the meeting request it came with (setMeeting). */
+   public final LinkedHashMap meetingRequests = new LinkedHashMap();
+   /** Per occurrence, the time its item had before it was marked done (TimeSnapshot). */
+   public final LinkedHashMap snapshots = new LinkedHashMap();
+   /** The occurrences marked done and when: eventMap, under the name countBetween's task reads. */
+   public final LinkedHashMap pendingEntries;
+   /** The holiday feeds subscribed to. */
+   public final ArrayList<FeedDataSource> feeds = new ArrayList<>();
 
    /**
     * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
@@ -69,6 +77,7 @@ public class EventRepository6 implements DocumentStore {
       this.selectedIds = new LinkedHashSet();
       this.touchedSeriesIds = new LinkedHashSet();
       this.eventMap = new LinkedHashMap();
+      this.pendingEntries = this.eventMap;
       this.pinned = new LinkedHashSet();
       this.overrides = new LinkedHashMap();
       this.archived = new LinkedHashMap();
@@ -918,12 +927,7 @@ public class EventRepository6 implements DocumentStore {
             }
          }
 
-         for (EventSeries old : (List<EventSeries>)this.snapshotList()) {
-            List<EventSourceMapEntity> links = this.sourceLinks.get(old.eventId);
-            if (links != null && links.removeIf(link -> link.calendarTypeId.equals(calendarKey) && EndpointKind.Origin.name().equals(link.role))) {
-               this.moveTo(old.startDate, old.eventId);
-            }
-         }
+         this.removeLinked(calendarKey);
 
          for (Object item : events) {
             FetchedEvent fetched = (FetchedEvent)item;
@@ -991,5 +995,86 @@ public class EventRepository6 implements DocumentStore {
       } finally {
          guard.unlock();
       }
+   }
+
+   /** Drops the events read in under key (an Origin link to it), with their links to it. */
+   @Override
+   public void removeLinked(String key) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         for (EventSeries old : (List<EventSeries>)this.snapshotList()) {
+            List<EventSourceMapEntity> links = this.sourceLinks.get(old.eventId);
+            if (links != null && links.removeIf(link -> link.calendarTypeId.equals(key) && EndpointKind.Origin.name().equals(link.role))) {
+               this.moveTo(old.startDate, old.eventId);
+            }
+         }
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   /**
+    * The received event's copies as its invite now gives them (its reply's dates kept), each with
+    * its struck dates excluded; the copies importDrafts makes of struck dates themselves are left
+    * out. They replace the events kept under key.
+    */
+   @Override
+   public int replaceLinked(String key, Item event) {
+      ArrayList<DateValue> struck = new ArrayList<>();
+      for (Object text : event.struckDates) {
+         DateValue date = CalendarAlarmArrangement.parseDate((String)text);
+         if (date != null) {
+            struck.add(date);
+         }
+      }
+
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         this.removeLinked(key);
+         int count = 0;
+         for (ImportCandidate candidate : CalendarAlarmArrangement.importDrafts(event)) {
+            IcsEvent draft = candidate.draft;
+            if (draft.uid.startsWith(event.rid + "-cancelled")) {
+               continue;
+            }
+            ArrayList exDates = new ArrayList(draft.exDates);
+            exDates.addAll(struck);
+            // Mask ~128 takes the new exDates and keeps every other field.
+            draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, null, null, null, null, null, null, null, ~128, ~0);
+            EventSeries series = EventConverter.toEventRecord(draft, null, null, 34);
+            this.insertEvent(series);
+            this.sourceLinks.computeIfAbsent(series.eventId, id -> new ArrayList<>())
+               .add(new EventSourceMapEntity(series.eventId, key, draft.uid, null, null, null, null, EndpointKind.Origin.name()));
+            count++;
+         }
+         return count;
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public List<FeedDataSource> holidayFeeds() {
+      return new ArrayList<>(this.feeds);
+   }
+
+   @Override
+   public void addHolidayFeed(FeedDataSource feed) {
+      putFeed(this.feeds, feed);
+   }
+
+   /** A feed with the id of one in the list replaces it in place; a new one is added at the end. */
+   public static final void putFeed(List<FeedDataSource> feeds, FeedDataSource feed) {
+      for (int i = 0; i < feeds.size(); i++) {
+         if (feeds.get(i).id.equals(feed.id)) {
+            feeds.set(i, feed);
+            return;
+         }
+      }
+      feeds.add(feed);
    }
 }

@@ -189,7 +189,7 @@ public abstract class InviteCodeScanKt {
                 composer.l0(remembered);
             }
             w16 showManual = (w16) remembered;
-            ScanState permissionState = permission.state;
+            ScanState permissionState = permission.status;
             boolean permissionChanged = composer.i(permission);
             Object permissionEffect = composer.Q();
             if (permissionChanged || permissionEffect == empty) {
@@ -206,7 +206,7 @@ public abstract class InviteCodeScanKt {
                 composer.l0(inputEffect);
             }
             ActionListing.launchedEffect((rp3) inputEffect, composer, input);
-            ScanState currentState = permission.state;
+            ScanState currentState = permission.status;
             Object show = composer.Q();
             if (show == empty) {
                 show = new StateToggleAction(showManual, 13);

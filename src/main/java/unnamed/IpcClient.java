@@ -491,7 +491,7 @@ public final class IpcClient implements ContentMarker {
                 Remember.checkNotNull(devices);
                 CameraQuirkProvider quirks = (CameraQuirkProvider) camera.quirkProvider.get();
                 quirks.getClass();
-                QuirkSet quirkSet = quirks.getQuirks();
+                QuirkList quirkSet = quirks.getQuirks();
                 // Any one of the three session quirks selects SecondarySessionWorkaround.
                 SessionWorkaround workaround = !quirkSet.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class)
                         && !quirkSet.contains(PreviewOrientationIncorrectQuirk.class) && !quirkSet.contains(TextureViewIsClosedQuirk.class)

@@ -11,7 +11,7 @@ import java.util.UUID;
 public final class LazyProvider implements Action {
     public final int index;
 
-    public LazyProvider(ProviderToken token) {
+    public LazyProvider(Object token) {
         // Ignores token and always selects case 23.
         this.index = 23;
     }
@@ -31,7 +31,7 @@ public final class LazyProvider implements Action {
                 CacheStore2 cacheStore = SharedInstances3.shared;
                 return null;
             case 2:
-                CacheStore2 cacheStore3 = CoroutineScopeHolder.scope;
+                CacheStore2 cacheStore3 = CoroutineScopeHolder.store;
 
                 return EventInviteHelper.KIND_TEN;
             case 3:
@@ -46,23 +46,9 @@ public final class LazyProvider implements Action {
 
                 return unit;
             case 7:
-                // Builds a chain of a zero mark, a ':' separator, zero spacing, then input mapper
-                // 21 and output mapper 22.
-                ChainBuilder chainBuilder = new ChainBuilder(0);
-                RuleSet rules = new PolicyHolder(chainBuilder);
-                Mark zero = Mark.ZERO;
-
-                MarkWrapper markWrapper = new MarkWrapper(zero);
-                chainBuilder.add(new Step(markWrapper));
-                FlowKt.addSeparator(rules, ':');
-                SpacingSpan spacing = new SpacingSpan(zero);
-                chainBuilder.add(new Step(spacing));
-                Mapper[] transform = {new MappingFunction(21)};
-                MappingFunction outputTransform = new MappingFunction(22);
-                FlowKt.addMappers(rules, transform, outputTransform);
-
-                Chain chain = rules.build();
-                return new ChainHolder(chain);
+                // The ISO time format: zero-padded hour, ':', zero-padded minute, then optional
+                // seconds and fraction (kotlinx-datetime's LocalTime.Formats.ISO).
+                return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
             case 8:
                 return new BooleanState(false);
             case 9:
@@ -78,7 +64,7 @@ public final class LazyProvider implements Action {
             case 13:
                 // Read from the factory clock on every call, so each call gives the current
                 // instant.
-                return ApiCompatFactory.factory.clock().instant();
+                return Clocks.system.now();
             case 14:
                 CacheStore2 cacheStore5 = StoreHolder.store;
 
@@ -98,17 +84,17 @@ public final class LazyProvider implements Action {
             case 17:
                 return MotionSprings.instance;
             case 18:
-                return InviteCalendarUtils.toLocalDateTime(
-                        ApiCompatFactory.factory.clock(),
+                return DateTimeConversions.toLocalDateTime(
+                        Clocks.system.now(),
                         (ZoneIdFactory.defaultZone())
-                ).value();
+                );
             case 19:
                 return ZoneIdFactory.defaultZone();
             case 20:
                 // Returns a new random UUID on every call.
                 return UUID.randomUUID();
             case 21:
-                ElementSerializer valueSerializer = ElementSerializer.INSTANCE;
+                JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
 
                 return new ListSerializer(valueSerializer);
             case 22:
@@ -118,15 +104,15 @@ public final class LazyProvider implements Action {
                 // The name is a non-blank literal, so the failure branch is not reached and the
                 // descriptor holds one int element, "months".
                 if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
-                    ClassSerialDescriptorBuilder classSerialDescriptorBuilder1 = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    NamedElementRegistry classSerialDescriptorBuilder1 = new NamedElementRegistry("kotlinx.datetime.MonthBased");
 
-                    classSerialDescriptorBuilder1.addElement(
+                    classSerialDescriptorBuilder1.register(
                             "months",
                             IntSerializer.descriptor
                     );
                     serialDescriptorImpl = new DescriptorImpl(("kotlinx.datetime.MonthBased"),
                             kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE,
-                            (classSerialDescriptorBuilder1.elements.size()),
+                            (classSerialDescriptorBuilder1.names.size()),
                             ArrayUtils.asList(typeParameters),
                             (classSerialDescriptorBuilder1));
                 } else {
@@ -140,7 +126,7 @@ public final class LazyProvider implements Action {
 
                 return Float.valueOf(1.0f);
             case 25:
-                return InviteCalendarUtils.randomUuid().toString();
+                return UUID.randomUUID().toString();
             case 26:
                 // Two shift variants with different start times and colours share the work tag,
                 // base date and duration. LightDarkColours takes the light colour first, then the
@@ -184,7 +170,7 @@ public final class LazyProvider implements Action {
                         (null),
                         (null),
                         (null),
-                        (CacheStoreKt.linkedSetOf(new Object[]{weekdaysOffPeakVariant, valueDay})),
+                        (kotlin.collections.SetsKt.linkedSetOf(new Object[]{weekdaysOffPeakVariant, valueDay})),
                         (null),
                         (false),
                         (false),
@@ -215,7 +201,7 @@ public final class LazyProvider implements Action {
                         (65535)
                 );
             case 27:
-                int noneValue = NoteFormKt.NONE;
+                int noneValue = NoteFormKt.STABILITY;
 
                 return unit;
             case 28:

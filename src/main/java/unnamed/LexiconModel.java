@@ -78,11 +78,11 @@ public final class LexiconModel {
         this.buffer = wordSuggestions;
         // Bytes 0..3 must hold the magic text "NCOL"; each byte is widened to a char before
         // joining.
-        jk4 magicRange = CalendarUtils.rangeOrEmpty(0, 4);
+        IndexRange magicRange = new IndexRange(0, 3, 1);
         ArrayList magic = new ArrayList(Lists.sizeOrDefault(magicRange, 10));
         Iterator magicIterator = magicRange.iterator();
-        while (((kk4) magicIterator).c) {
-            int nextInt = ((kk4) magicIterator).nextInt();
+        while (((IndexRangeIterator) magicIterator).hasMore) {
+            int nextInt = ((IndexRangeIterator) magicIterator).nextInt();
             magic.add(Character.valueOf((char) ((ByteBuffer) this.buffer.target).get(nextInt)));
         }
         String magicText = CollectionUtils.join(magic, "", null, null, null, 62);
@@ -194,17 +194,17 @@ public final class LexiconModel {
         // Colour values hold three floats per node, in the same order as colourNodes.
         int[] colourNodes = readIntSection("modifiers.colourNode").toInts();
         float[] colourValues = readFloats("modifiers.colourLab");
-        jk4 colourRange = b50.D1(colourNodes);
+        IndexRange colourRange = ArrayUtils.indicesOf(colourNodes);
         int colourCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(colourRange, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(colourCapacity < 16 ? 16 : colourCapacity);
         Iterator it3 = colourRange.iterator();
-        while (((kk4) it3).c) {
-            int nextInt = ((kk4) it3).nextInt();
+        while (((IndexRangeIterator) it3).hasMore) {
+            int nextInt = ((IndexRangeIterator) it3).nextInt();
             // Example: node slot 2 owns values 6, 7 and 8.
             int start = nextInt * 3;
             // LinkedHashMap keeps file order. A repeated node keeps its first position but takes
             // the last triple.
-            linkedHashMap2.put(Integer.valueOf(colourNodes[nextInt]), b50.w1(start, start + 3, colourValues));
+            linkedHashMap2.put(Integer.valueOf(colourNodes[nextInt]), ArrayUtils.copyOfRange(colourValues, start, start + 3));
         }
         this.colourLab = linkedHashMap2;
         // Each correction node owns exactly correctionsTop consecutive slots in both the idx and q
@@ -213,12 +213,12 @@ public final class LexiconModel {
         int[] correctionNodes = readIntSection("corrections.node").toInts();
         int[] correctionIndices = readIntSection("corrections.idx").toInts();
         int[] correctionWeights = readPackedSection("corrections.q").toInts();
-        jk4 correctionRange = b50.D1(correctionNodes);
+        IndexRange correctionRange = ArrayUtils.indicesOf(correctionNodes);
         int correctionCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(correctionRange, 10));
         LinkedHashMap linkedHashMap4 = new LinkedHashMap(correctionCapacity < 16 ? 16 : correctionCapacity);
         Iterator it4 = correctionRange.iterator();
-        while (((kk4) it4).c) {
-            int nextInt2 = ((kk4) it4).nextInt();
+        while (((IndexRangeIterator) it4).hasMore) {
+            int nextInt2 = ((IndexRangeIterator) it4).nextInt();
             double total = 0.0;
             // Shares are each weight divided by the node's total. Example: weights 2, 1, 1 give
             // 0.5, 0.25, 0.25.
@@ -258,12 +258,12 @@ public final class LexiconModel {
         this.synonyms = multiMap.build();
         int[] weightNodes = readIntSection("graph.synonyms.wn").toInts();
         float[] weightValues = readFloats("graph.synonyms.wv");
-        jk4 weightRange = CalendarUtils.rangeOrEmpty(0, weightNodes.length);
+        IndexRange weightRange = new IndexRange(0, weightNodes.length - 1, 1);
         int weightCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(weightRange, 10));
         LinkedHashMap linkedHashMap6 = new LinkedHashMap(weightCapacity < 16 ? 16 : weightCapacity);
         Iterator it6 = weightRange.iterator();
-        while (((kk4) it6).c) {
-            int nextInt4 = ((kk4) it6).nextInt();
+        while (((IndexRangeIterator) it6).hasMore) {
+            int nextInt4 = ((IndexRangeIterator) it6).nextInt();
             // A node listed twice keeps its last weight.
             linkedHashMap6.put(Integer.valueOf(weightNodes[nextInt4]), Float.valueOf(weightValues[nextInt4]));
         }
@@ -273,18 +273,18 @@ public final class LexiconModel {
         int[] entryNodes = readIntSection("graph.entries.node").toInts();
         int[] entryIndices = readIntSection("graph.entries.idx").toInts();
         float[] entryValues = readFloats("graph.entries.val");
-        jk4 entryRange = CalendarUtils.rangeOrEmpty(0, entryNodes.length);
+        IndexRange entryRange = new IndexRange(0, entryNodes.length - 1, 1);
         int entryCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(entryRange, 10));
         LinkedHashMap linkedHashMap7 = new LinkedHashMap(entryCapacity < 16 ? 16 : entryCapacity);
         Iterator it7 = entryRange.iterator();
-        while (((kk4) it7).c) {
-            int nextInt5 = ((kk4) it7).nextInt();
+        while (((IndexRangeIterator) it7).hasMore) {
+            int nextInt5 = ((IndexRangeIterator) it7).nextInt();
             Integer node = Integer.valueOf(entryNodes[nextInt5]);
             int from = entriesTopCount * nextInt5;
             int to = (nextInt5 + 1) * entriesTopCount;
             Drawing.checkToIndex(to, entryIndices.length);
             int[] copyOfRange2 = Arrays.copyOfRange(entryIndices, from, to);
-            linkedHashMap7.put(node, new Pair3(copyOfRange2, b50.w1(from, to, entryValues)));
+            linkedHashMap7.put(node, new Pair3(copyOfRange2, ArrayUtils.copyOfRange(entryValues, from, to)));
         }
         this.entriesTop = linkedHashMap7;
         ArrayList conceptNames = readStringList("concepts2.names");

@@ -51,11 +51,11 @@ public final class NlToDslTranslator {
      * past index 0.
      */
     public static final List recurrenceMarkers = CollectionUtils.listOf(new String[]{"every ", "each ", "daily", "weekends", "weekdays", "fortnightly", "monthly", "annually", "on "});
-    public final FleetModel fleet;
-    public final ModelHolder translatorModel;
-    public final TextFunction splitModel;
+    public final RuleClassifier fleet;
+    public final EmbeddingModel translatorModel;
+    public final DispatchFunction3 splitModel;
     public final TextNormalizer normalizer;
-    public final RuleLexicon ruleLexicon;
+    public final MultiTask ruleLexicon;
 
     /**
      * Reset by translate on every call. predictDsl appends to it during both the whole prediction
@@ -68,7 +68,7 @@ public final class NlToDslTranslator {
      */
     public Map parameterValues;
 
-    public NlToDslTranslator(FleetModel fleet, ModelHolder translatorModel, TranslatorSource splitModel, TextNormalizer normalizer, RuleLexicon ruleLexicon) {
+    public NlToDslTranslator(RuleClassifier fleet, EmbeddingModel translatorModel, DispatchFunction3 splitModel, TextNormalizer normalizer, MultiTask ruleLexicon) {
         this.fleet = fleet;
         this.translatorModel = translatorModel;
         this.splitModel = splitModel;
@@ -133,13 +133,13 @@ public final class NlToDslTranslator {
             String str2 = str;
             // WHOLE carries no agreement flag. COMPOSED records whether the composed DSL equals
             // the whole prediction.
-            DslResult dslResult = str2 == null ? new DslResult(strPredictDsl, PathKind.WHOLE, null, strPredictDsl, list, EmptyList.INSTANCE) : new DslResult(str2, PathKind.COMPOSED, str2.equals(strPredictDsl), strPredictDsl, list, EmptyList.INSTANCE);
+            DslResult dslResult = str2 == null ? new DslResult(strPredictDsl, CompositionMode.WHOLE, null, strPredictDsl, list, EmptyList.INSTANCE) : new DslResult(str2, CompositionMode.COMPOSED, str2.equals(strPredictDsl), strPredictDsl, list, EmptyList.INSTANCE);
             String str3 = dslResult.dsl;
             str3.getClass();
             String strCanonicalize = DslCanonicalizer.canonicalize(str3);
             String str4 = dslResult.whole;
             str4.getClass();
-            DslResult canonicalResult = DslResult.copy$default(dslResult, strCanonicalize, DslCanonicalizer.canonicalize(str4), null, 54);
+            DslResult canonicalResult = DslResult.copy(dslResult, strCanonicalize, DslCanonicalizer.canonicalize(str4), null, 54);
             // The raw, uncanonicalized DSL is matched as well, since an option's DSL may appear in
             // either form.
             String strNullIf = str2 == null ? strPredictDsl : str2;
@@ -154,7 +154,7 @@ public final class NlToDslTranslator {
                 if (!question.options.isEmpty()) {
                     boolean matched = false;
                     for (Iterator it2 = question.options.iterator(); it2.hasNext(); ) {
-                        Option option = (Option) it2.next();
+                        QuestionOption option = (QuestionOption) it2.next();
                         if (option.dsl.length() > 0 && (StringUtils.contains(canonicalResult.dsl, option.dsl, false) || StringUtils.contains(strNullIf, option.dsl, false))) {
                             matched = true;
                             break;
@@ -171,7 +171,7 @@ public final class NlToDslTranslator {
             String str5 = translator.fleet != null ? "rule fleet" : "translator";
             String str6 = translator.fleet != null ? "rule_fleet" : "onnx_parts_quantized";
             String str7 = canonicalResult.dsl;
-            PathKind pathKind = canonicalResult.path;
+            CompositionMode pathKind = canonicalResult.path;
             String strConcatMixed;
             if (!arrayList2.isEmpty()) {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
@@ -184,7 +184,7 @@ public final class NlToDslTranslator {
                 strConcatMixed = "";
             }
             Logger2.debug(logTag, "3. NL→DSL " + str5 + " (" + str6 + "): \"" + str7 + "\" (path=" + pathKind + ", whole=\"" + strPredictDsl + "\")" + strConcatMixed, null, null, null, 60);
-            return DslResult.copy$default(canonicalResult, null, null, arrayList2, 31);
+            return DslResult.copy(canonicalResult, null, null, arrayList2, 31);
         }
     }
 
@@ -522,7 +522,7 @@ public final class NlToDslTranslator {
      * the whole path.
      */
     public final Pair3 splitSentence(String sourceText) {
-        TextFunction splitter = this.splitModel;
+        DispatchFunction3 splitter = this.splitModel;
         // Without a split model only the whole-sentence path exists.
         if (splitter == null) {
             LogHandle logHandle = Logger2.handle;
@@ -788,7 +788,7 @@ public final class NlToDslTranslator {
 
     public final String predictDsl(String sourceText) {
         try {
-            FleetModel fleetModel = this.fleet;
+            RuleClassifier fleetModel = this.fleet;
             if (fleetModel != null) {
                 String lowerCase = sourceText.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -801,14 +801,14 @@ public final class NlToDslTranslator {
                 TextFunction fleetLog = fleetModel.log;
                 ArrayList arrayList = new ArrayList();
                 long[] jArrComputeNgramHashes = NgramHasher.computeNgramHashes(fleetModel.ngramSpec, normalized);
-                OnnxTransformer onnxTransformer = fleetModel.transformer;
+                OnnxTransformer onnxTransformer = fleetModel.model;
                 onnxTransformer.getClass();
                 OrtSession ortSession = onnxTransformer.commanderSession;
                 long[] jArr = {jArrComputeNgramHashes.length};
                 // The ids tensor is 1-D with shape [n], where n is the number of n-gram hashes.
                 // The tensor is closed in finally and the result through closeFinally, because
                 // both hold native onnxruntime memory that is released even when the run throws.
-                Map mapSingletonMap = Collections.singletonMap("ids", OnnxTensor.createTensor(SessionOptionsFactory.environment(), LongBuffer.wrap(jArrComputeNgramHashes), jArr));
+                Map mapSingletonMap = Collections.singletonMap("ids", OnnxTensor.createTensor(OrtFactory.environment(), LongBuffer.wrap(jArrComputeNgramHashes), jArr));
                 mapSingletonMap.getClass();
                 float[] fArrExtractFloats;
                 try {
@@ -826,13 +826,13 @@ public final class NlToDslTranslator {
                     }
                 }
                 double[] dArrSoftmaxRange = ChangeKeys.softmaxRange(0, fArrExtractFloats.length, fArrExtractFloats);
-                List listFilter = CollectionUtils2.filter(new IntRangeImpl(0, dArrSoftmaxRange.length - 1, 1), new ScoreFilter(dArrSoftmaxRange, 1));
+                List listFilter = CollectionUtils2.filter(new IndexRange(0, dArrSoftmaxRange.length - 1, 1), new ScoreFilter(dArrSoftmaxRange, 1));
                 // Below the confidence threshold the top two rules are offered as a choice
-                boolean z = dArrSoftmaxRange[((Number) listFilter.get(0)).intValue()] < fleetModel.confidenceThreshold;
+                boolean z = dArrSoftmaxRange[((Number) listFilter.get(0)).intValue()] < fleetModel.confidence;
                 Iterable listEveryNth = CollectionUtils2.everyNth(listFilter, z ? 2 : 1);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listEveryNth, 10));
                 for (Object ruleIndex : listEveryNth) {
-                    arrayList2.add((String) fleetModel.ruleLabels.get(((Number) ruleIndex).intValue()));
+                    arrayList2.add((String) fleetModel.labels.get(((Number) ruleIndex).intValue()));
                 }
                 String rule;
                 if (z) {
@@ -841,7 +841,7 @@ public final class NlToDslTranslator {
                     // The stored "rule" answer chooses among the candidates and is clamped into
                     // range. For example, an answer of 5 with two candidates selects index 1, and
                     // no answer selects index 0.
-                    rule = (String) arrayList2.get(RangeUtils.coerceIn(chosen, 0, arrayList2.size() - 1));
+                    rule = (String) arrayList2.get(CalendarUtils.coerceIn(chosen, 0, arrayList2.size() - 1));
                 } else {
                     rule = (String) arrayList2.get(0);
                 }
@@ -869,7 +869,7 @@ public final class NlToDslTranslator {
                     StringBuilder sb = new StringBuilder();
                     ArrayList arrayList5 = new ArrayList();
                     ArrayList arrayList6 = new ArrayList();
-                    ByteNormalizer byteNormalizer = encoder.normalizer;
+                    TrieTransliterator byteNormalizer = encoder.normalizer;
                     // Without a normalizer the text maps to itself, so char i spans [i, i+1).
                     if (byteNormalizer == null) {
                         sb.append(str);
@@ -993,9 +993,9 @@ public final class NlToDslTranslator {
                         if (strReplaceChar.charAt(0) != '\u2581') {
                             strReplaceChar = "\u2581".concat(strReplaceChar);
                             int[] startValues = (int[]) objectRefLong.value;
-                            objectRefLong.value = ListUtilsHelper.prepend(new int[]{startValues[0]}, startValues);
+                            objectRefLong.value = ArrayUtils.append(new int[]{startValues[0]}, startValues);
                             int[] endValues = (int[]) objectRefLong2.value;
-                            objectRefLong2.value = ListUtilsHelper.prepend(new int[]{endValues[0]}, endValues);
+                            objectRefLong2.value = ArrayUtils.append(new int[]{endValues[0]}, endValues);
                         }
                         MutableInt mutableInt = new MutableInt();
                         int length3 = strReplaceChar.length();
@@ -1090,7 +1090,7 @@ public final class NlToDslTranslator {
                     for (int i17 = 0; i17 < arrayList12.size(); i17++) {
                         double[] dArr = (double[]) arrayList12.get(i17);
                         dArr.getClass();
-                        IntRangeIterator rangeIterator = (IntRangeIterator) new IntRangeImpl(0, dArr.length - 1, 1).iterator();
+                        IndexRangeIterator rangeIterator = (IndexRangeIterator) new IndexRange(0, dArr.length - 1, 1).iterator();
                         if (!rangeIterator.hasMore) {
                             Errors.throwNoSuchElement();
                             return null;
@@ -1113,7 +1113,7 @@ public final class NlToDslTranslator {
                         // A label scoring below slotThreshold becomes "ask", except "count" and
                         // "ask", which are kept as they are. The test is a negated >=, so a NaN
                         // score also turns into "ask".
-                        if (!Strings.isEqual(str4, "count") && !Strings.isEqual(str4, "ask") && !(dArr[best] >= fleetModel.slotThreshold)) {
+                        if (!Strings.isEqual(str4, "count") && !Strings.isEqual(str4, "ask") && !(dArr[best] >= fleetModel.labellerConfident)) {
                             str4 = "ask";
                         }
                         arrayList13.add(str4);
@@ -1150,7 +1150,7 @@ public final class NlToDslTranslator {
                     // to 0..1, so 0 picks "morning" and 7 picks "afternoon".
                     Integer timeChoice = (Integer) mapExtractParameters.get("time:" + labelIndex);
                     if (Strings.isEqual(label, "ask") && timeChoice != null) {
-                        label = (String) CollectionUtils.listOf(new String[]{"morning", "afternoon"}).get(RangeUtils.coerceIn(timeChoice, 0, 1));
+                        label = (String) CollectionUtils.listOf(new String[]{"morning", "afternoon"}).get(CalendarUtils.coerceIn(timeChoice, 0, 1));
                     }
                     chosenLabels.add(label);
                     labelIndex = nextIndex;
@@ -1158,9 +1158,9 @@ public final class NlToDslTranslator {
                 String unsureNote = z ? " (unsure: " + CollectionUtils2.joinToString(arrayList2, " or ", null, null, null, 62) + ")" : "";
                 // String.format uses the default locale, so the decimal separator can vary. The
                 // value is only logged.
-                String probability = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(ListUtilsHelper.max(dArrSoftmaxRange))}, 1));
+                String probability = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(kotlin.collections.ArraysKt.maxOrThrow(dArrSoftmaxRange))}, 1));
                 String numbersNote = !slotLabels.isEmpty() ? ", numbers " + slotLabels : "";
-                String commanderLine = PathUtils.builderOf("   fleet (rule_fleet) commander: \"", normalized, "\" -> ", rule, unsureNote).append(", p=").append(probability).append(numbersNote).toString();
+                String commanderLine = StringUtils.builderOf("   fleet (rule_fleet) commander: \"", normalized, "\" -> ", rule, unsureNote).append(", p=").append(probability).append(numbersNote).toString();
                 fleetLog.apply(commanderLine);
 
                 ArrayList questions = new ArrayList();
@@ -1170,7 +1170,7 @@ public final class NlToDslTranslator {
                     for (Object candidate : arrayList2) {
                         String candidateRule = (String) candidate;
                         String candidateDsl = fleetModel.compose(normalized, candidateRule, chosenLabels, arrayList).dsl;
-                        ruleOptions.add(new Option(candidateRule, candidateDsl));
+                        ruleOptions.add(new QuestionOption(candidateRule, candidateDsl));
                     }
                     questions.add(new Question("rule", QuestionKind.RULE, normalized, ruleOptions));
                 }
@@ -1186,7 +1186,7 @@ public final class NlToDslTranslator {
                             ArrayList variantLabels = new ArrayList(chosenLabels);
                             variantLabels.set(i5, choice);
                             String variantDsl = fleetModel.compose(normalized, rule, variantLabels, arrayList).dsl;
-                            timeOptions.add(new Option((String) choice, variantDsl));
+                            timeOptions.add(new QuestionOption((String) choice, variantDsl));
                         }
                         questions.add(new Question("time:" + i5, QuestionKind.TIME, ((String) labelling.text).substring(slot.start, slot.end), timeOptions));
                     }
@@ -1253,12 +1253,12 @@ public final class NlToDslTranslator {
                 LogHandle logHandle = Logger2.handle;
                 String asksNote = !meaningfulQuestions.isEmpty()
                         ? Format.concatThree(" (asks ", CollectionUtils2.joinToString(meaningfulQuestions, null, null, null, new DispatchFunction4(25), 31), ")") : "";
-                String fleetLine = PathUtils.builderOf("   fleet (rule_fleet): \"", normalized, "\" -> \"", result, "\"").append(asksNote).toString();
+                String fleetLine = StringUtils.builderOf("   fleet (rule_fleet): \"", normalized, "\" -> \"", result, "\"").append(asksNote).toString();
                 Logger2.debug(nlPipelineMode, fleetLine, null, null, null, 60);
                 return result;
             }
             // When fleet is null the constructor guarantees translatorModel is not.
-            ModelHolder embeddingModel = this.translatorModel;
+            EmbeddingModel embeddingModel = this.translatorModel;
             embeddingModel.getClass();
             String strEncode = embeddingModel.encode(sourceText);
             List list4 = TermList.TERMS;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.Map;
  * Decodes only QR codes from the first image plane and hands any decoded text to the lazily
  * resolved consumer.
  */
-public final class QrCodeAnalyzer implements ImageAnalyzer, ResultListener {
+public final class QrCodeAnalyzer implements ImageAnalyzer {
     public final LazyValue lazyConsumer;
 
     public QrCodeAnalyzer(LazyValue lazyConsumer) {
@@ -18,10 +24,10 @@ public final class QrCodeAnalyzer implements ImageAnalyzer, ResultListener {
 
     @Override
     public void onResult(CameraFrame frame) {
-        BufferSource[] planes = frame.image.getPlanes();
+        ImageProxy.PlaneProxy[] planes = frame.image.getPlanes();
         String text = null;
         // An image with no planes skips decoding, and the consumer is not called.
-        BufferSource bufferSource = planes.length == 0 ? null : planes[0];
+        ImageProxy.PlaneProxy bufferSource = planes.length == 0 ? null : planes[0];
         if (bufferSource != null) {
             ByteBuffer buffer = bufferSource.getBuffer();
             if (buffer != null) {
@@ -31,20 +37,17 @@ public final class QrCodeAnalyzer implements ImageAnalyzer, ResultListener {
                 buffer.get(bArr);
                 int width = frame.width;
                 int height = frame.height;
-                LuminanceInput luminanceInput = new LuminanceInput(bArr, width, height, width, height);
-                CodeReader codeReader = new CodeReader();
-                List formats = CollectionUtils.listOf(CodeFormat.QR_CODE);
+                PlanarYUVLuminanceSource luminanceInput = new PlanarYUVLuminanceSource(bArr, width, height, 0, 0, width, height, false);
+                MultiFormatReader codeReader = new MultiFormatReader();
+                List formats = CollectionUtils.listOf(BarcodeFormat.QR_CODE);
                 // Restricts decoding to QR codes.
-                Map hints = Collections.singletonMap(DecodeHint.POSSIBLE_FORMATS, formats);
+                Map hints = Collections.singletonMap(DecodeHintType.POSSIBLE_FORMATS, formats);
                 codeReader.setHints(hints);
                 Object result;
                 try {
-                    ValueHolder4 bitmap = new ValueHolder4(new com.google.zxing.common.HybridBinarizer(luminanceInput), 12);
-                    // Decoding without hints set first initializes the default readers
-                    if (codeReader.readers == null) {
-                        codeReader.setHints(null);
-                    }
-                    result = codeReader.decodeInternal(bitmap).text;
+                    BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(luminanceInput));
+                    // decodeWithState keeps the QR-only hints set above.
+                    result = codeReader.decodeWithState(bitmap).getText();
                 } catch (Throwable th) {
                     result = new ResultFailure(th);
                 }
@@ -60,7 +63,6 @@ public final class QrCodeAnalyzer implements ImageAnalyzer, ResultListener {
         frame.close();
     }
 
-    @Override
     public void deliver(Object value) {
         ((Mapper) lazyConsumer.getValue()).apply(value);
     }

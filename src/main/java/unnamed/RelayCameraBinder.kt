@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Trace
+import androidx.lifecycle.LifecycleOwner
 import com.ralrazo.sharing.relay.RelayException
 import com.calendite.R
 import java.util.Collections
@@ -500,7 +501,7 @@ class RelayCameraBinder {
         @JvmStatic
         fun bindToLifecycle(
             binder: RelayCameraBinder,
-            lifecycleHost: LifecycleHost,
+            lifecycleHost: LifecycleOwner,
             cameraChooser: CameraChooser,
             useCaseBundle: UseCaseBundle
         ): BoundCamera {

@@ -134,7 +134,7 @@ public final class SwitchProvider implements Action {
                 return new ListSerializer();
             }
             case 17: {
-                int stableFlags = StabilityInfo.stableFlags;
+                int stableFlags = SharedPeopleScreens.DefaultFlags;
                 return unit;
             }
             case 18:

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/** Timing of the screens' animations (Compose animation's tween). */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    /** A tween of duration ms; bit 1 of defaults starts it at once, bit 2 takes the default easing. */
+    public static androidx.compose.animation.core.TweenSpec spec(int duration, int defaults, Object easing) {
+        return AnimationSpecKt.tween(duration, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+}

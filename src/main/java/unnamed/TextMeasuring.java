@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+
+/**
+ * Measures text before it is drawn (Compose's TextMeasurer, held in measurer). The measure calls take
+ * Kotlin's default mask: a set bit i leaves argument i (counting the text as 0) at its default.
+ */
+public class TextMeasuring {
+    public final TextMeasurer measurer;
+
+    public TextMeasuring(TextMeasurer measurer) {
+        this.measurer = measurer;
+    }
+
+    /** A text layout and its size (width in the high 32 bits, height in the low). */
+    public static final class Measured {
+        public final TextLayoutResult layout;
+        public final long size;
+
+        Measured(TextLayoutResult layout) {
+            this.layout = layout;
+            try {
+                this.size = (Long) TextLayoutResult.class.getMethod("getSize-YbymL2g").invoke(layout);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The measurer remembered in the composition, caching cacheSize layouts. */
+    public static TextMeasureHelper rememberMeasurer(int cacheSize, Composer composer, int changed, int defaults) {
+        return new TextMeasureHelper(TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, changed, defaults));
+    }
+
+    /** Lays out text (its plain characters) in style. */
+    public static Measured measure(TextMeasuring measurer, CharSequence text, Object style, boolean softWrap, int maxLines,
+            long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, int defaults) {
+        AnnotatedString string = text instanceof AnnotatedString ? (AnnotatedString) text
+                : new AnnotatedString(text.toString(), java.util.Collections.emptyList());
+        return new Measured((TextLayoutResult) Modifier2.call(TextMeasurer.class, "measure-xDpz5zY$default", measurer.measurer,
+                string, jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, softWrap, maxLines, null, constraints,
+                layoutDirection, density, fontFamilyResolver, false, defaults, null));
+    }
+}

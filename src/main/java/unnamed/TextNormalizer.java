@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which way round numeric dates are read before translation: UK reads 3/4 as 3 April, US as
+ * March 4; the names are the locales TimeExpressionNormalizer takes.
+ */
+public enum TextNormalizer {
+    UK,
+    US
+}

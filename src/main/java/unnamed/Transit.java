@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+/** Values moving between two ends: a dp animated toward its target, and colours blended. */
+public final class Transit {
+    private Transit() {
+    }
+
+    /** The dp animated toward target (Compose's animateDpAsState); bit 2 of defaults leaves the label at its default. */
+    public static AnimatedState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            label = "DpAnimation";
+        }
+        return new AnimatedState((androidx.compose.runtime.State<?>) Modifier2.call(AnimateAsStateKt.class,
+                "animateDpAsState-AjpBEmI", target, spec, label, null, composer, 0, 0), 1);
+    }
+
+    /** The colour fraction of the way from start to stop. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return bz3.k0(start, stop, fraction);
+    }
+}
