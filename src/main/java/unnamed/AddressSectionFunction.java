@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class AddressSectionFunction implements Function22 {
     public final int mode;
-    public final MapLocation location;
+    public final Location2 location;
     public final boolean enabled;
     
-    public AddressSectionFunction(final MapLocation location, final boolean enabled, final int n, final int mode) {
+    public AddressSectionFunction(final Location2 location, final boolean enabled, final int n, final int mode) {
         super();
         this.mode = mode;
         this.location = location;

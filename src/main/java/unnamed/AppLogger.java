@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class AppLogger {
     /**
@@ -28,8 +29,10 @@ public final class AppLogger {
     public static final LogSink sink = null;
 
     static {
-        AppLogger appLogger = new AppLogger();
-        repeatCounter = new Logger2(new TaskDispatcher5(1, appLogger, AppLogger.class, "writeCount", "writeCount(Lcom/ralrazo/logger/RepeatedLine;)V", 0, 0, 23));
+        repeatCounter = new Logger2(repeated -> {
+            writeCount((RepeatedLogEntry) repeated);
+            return Unit.INSTANCE;
+        });
         logger = repeatCounter;
         defaultLogger = repeatCounter;
     }
@@ -126,7 +129,7 @@ public final class AppLogger {
                     action = RepeatAction.REPEAT;
                 }
             }
-            TaskDispatcher5 writer = (TaskDispatcher5) counter.writer;
+            Mapper writer = counter.writer;
             int size = expired.size();
             int index = 0;
             while (index < size) {
@@ -160,6 +163,16 @@ public final class AppLogger {
         category.getClass();
         message.getClass();
         log(LogLevel.WARNING, category, message, str2, throwable, obj, str);
+    }
+
+    /** Writes how often a held-back line came again within its window. */
+    public static void writeCount(RepeatedLogEntry repeated) {
+        repeated.getClass();
+        RepeatedLine entry = repeated.entry;
+        int count = repeated.count;
+        // The singular applies only to a count of exactly 1; 0 and 2 both read "times".
+        String unit = count == 1 ? "time" : "times";
+        emit(entry.level, entry.tag, new StringBuilder("Repeated ").append(count).append(" more ").append(unit).append(": ").append(entry.message).toString(), entry.details, null, null, entry.extra);
     }
 
     // Writes to the installed sink if there is one, otherwise to logcat.

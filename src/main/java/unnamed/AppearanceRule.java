@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AppearanceRule {
 
-    public final AppearanceSample sample;
+    public final PhrasePart sample;
 
     public final String where;
 
@@ -23,7 +23,7 @@ public final class AppearanceRule {
      * Nothing is null-checked here, but hashCode calls sample.hashCode(), so sample must be
      * non-null before this rule is hashed or put in a hash-based collection.
      */
-    public AppearanceRule(AppearanceSample sample, String where, String what, List beside, boolean before) {
+    public AppearanceRule(PhrasePart sample, String where, String what, List beside, boolean before) {
         this.sample = sample;
         this.where = where;
         this.what = what;

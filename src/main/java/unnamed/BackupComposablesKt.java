@@ -3131,7 +3131,7 @@ public abstract class BackupComposablesKt {
      * Onboarding step asking for a home location. It shows either the search section or the saved
      * place, and optionally the Continue and Skip buttons.
      */
-    public static final void AddressSearchPrompt(final AppColors colors, final ck3 content, final ck3 label, final MapLocation location, final CalendarRepository locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
+    public static final void AddressSearchPrompt(final AppColors colors, final ck3 content, final ck3 label, final Location2 location, final CalendarRepository locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
         // location, locationSearchSource and modifier are not null-checked here; a null location
         // selects the search branch below.
         colors.getClass();

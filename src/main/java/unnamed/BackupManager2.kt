@@ -14,7 +14,7 @@ import org.layeredencryption.CryptoException
 class BackupManager2(
     private val context: Context,
     private val cryptoProvider: CryptoUtil,
-    private val keyStore: KeyValueStore,
+    private val keyStore: SecretStore,
     private val filePaths: BackupPaths
 ) {
 
@@ -373,7 +373,7 @@ class BackupManager2(
         Objects2.checkNotMainThread()
         // The key is replaced before the database file is moved. If a later step throws, the new
         // key is already in place beside the old data.
-        keyStore.writeDataOwned(
+        keyStore.put(
             "calendite/v1/data-master-key",
             snapshot.second
         )

@@ -144,7 +144,7 @@ public final class BackupOrSaveTask implements Function0 {
                     String dslRules = parsed.text;
                     InnerTiming timing = EventEditorKt.resolveTiming(currentState, seriesOrNull);
                     TimeOfDay startTime = timing.start;
-                    AlertOffset duration = timing.duration;
+                    Callback4 duration = timing.duration;
                     String title = currentState.title;
                     DateValue date = parsed.date;
                     AvlTreeSet alerts = currentState.alerts;

@@ -13,7 +13,7 @@ import kotlin.time.ExperimentalTime
 class BackupWriter(
     val context: Context,
     val crypto: CryptoUtil,
-    val keyStore: KeyValueStore,
+    val keyStore: SecretStore,
     val paths: BackupPaths,
 ) {
     /**

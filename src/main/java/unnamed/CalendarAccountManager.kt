@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class CalendarAccountManager(
     @JvmField val appContext: CalendarSyncCredentials,
     private val databaseOpener: TokenStore,
-    private val multiRoleHelper: MultiRoleHelper,
+    private val multiRoleHelper: OAuthTokenClient,
     private val cryptoProvider: CryptoUtil,
     @JvmField val authStore: PendingAuthStore,
     private val providers: Map<CalendarProvider, CalendarSyncEngine>,
@@ -194,9 +194,9 @@ class CalendarAccountManager(
         val tokens = when (
             val result = multiRoleHelper.requestAccessToken(credentials, form.build(), null)
         ) {
-            is TokenResult.Success -> result.tokens
-            is TokenResult.Expired -> return AuthResult.Failed("That sign-in expired. Please try again.")
-            is TokenResult.Error -> return AuthResult.Failed(result.reason)
+            is OAuthTokenResult.Success -> result.tokens
+            is OAuthTokenResult.Expired -> return AuthResult.Failed("That sign-in expired. Please try again.")
+            is OAuthTokenResult.Error -> return AuthResult.Failed(result.reason)
         }
 
         // The address is taken only from the ID token, so a response without one fails.

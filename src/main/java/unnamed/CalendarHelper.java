@@ -196,7 +196,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return armed;
 	}
 
-	public static byte[] getOrCreateStoreKey(CryptoUtil cryptoUtil, KeyValueStore keyValueStore) {
+	public static byte[] getOrCreateStoreKey(CryptoUtil cryptoUtil, SecretStore keyValueStore) {
 		// Both the freshness store and the shared-events store take their key from here, so they
 		// share one key. It is created only when the entry is absent and then returned unchanged
 		// on later calls.
@@ -339,7 +339,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return null;
 	}
 
-	public static Canvas3 createFreshnessStore(Context context, CryptoUtil cryptoUtil, KeyValueStore keyValueStore) {
+	public static Canvas3 createFreshnessStore(Context context, CryptoUtil cryptoUtil, SecretStore keyValueStore) {
 		// The directory sits under the no-backup files directory, which Android auto-backup leaves
 		// out. Both freshness files below use the same key.
 		File directory = new File(context.getNoBackupFilesDir(), "sharing");
@@ -1011,7 +1011,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	public SharedEventStore getSharedEventsStore(Context context, CryptoUtil cryptoUtil, KeyValueStore keyValueStore) {
+	public SharedEventStore getSharedEventsStore(Context context, CryptoUtil cryptoUtil, SecretStore keyValueStore) {
 		cryptoUtil.getClass();
 		keyValueStore.getClass();
 		// The volatile field is read once without the lock. It is read again under the lock, so a

@@ -181,9 +181,9 @@ public final class CalendarItemParser {
             }
         }
 
-        RepeatRule repeat = PollInterval.detectRepeat(startDate, repeatText);
+        RepeatMode repeat = PollInterval.detectRepeat(startDate, repeatText);
         // Clearing dslText here also clears the later times-in-rule check and the repeats flag.
-        if (repeat == RepeatRule.NoRepeat) {
+        if (repeat == RepeatMode.NoRepeat) {
             dslText = "";
         }
 
@@ -329,8 +329,8 @@ public final class CalendarItemParser {
         EventTiming timing = new EventTiming(keptTime, durationMin, isAllDayNullable, lastDate);
 
         TimeSpec peekSpan;
-        CalendarItemKind kind = payload.kind;
-        // Branches go by the declaration order of CalendarItemKind, so reordering its constants
+        EventKind kind = payload.kind;
+        // Branches go by the declaration order of EventKind, so reordering its constants
         // changes behaviour.
         int kindOrdinal = kind.ordinal();
         if (kindOrdinal == 0) {
@@ -475,7 +475,7 @@ public final class CalendarItemParser {
                     }
                 }
                 // First alert type given by any entry.
-                AlertType2 alertKind = null;
+                AlertType alertKind = null;
                 for (Object entry : alerts) {
                     alertKind = ((AlertEntry) entry).type;
                     if (alertKind != null) {
@@ -484,7 +484,7 @@ public final class CalendarItemParser {
                 }
                 if (alertKind == null) {
                     resolverWarnings.add("This will ring like an alarm. Say \"notification\" if you'd rather it didn't.");
-                    alertKind = AlertType2.ALARM;
+                    alertKind = AlertType.ALARM;
                 }
                 // Without any time, the reminder falls back to the factory's default alert.
                 AlertSpec reminderAlert = alertTime != null
@@ -574,7 +574,7 @@ public final class CalendarItemParser {
             place = null;
         }
 
-        CalendarItemKind itemKind = payload.kind;
+        EventKind itemKind = payload.kind;
         RecurrenceAnchor requestedAnchor = payload.recurrenceAnchor;
         RecurrenceAnchor anchor = RecurrenceAnchor.OnSchedule;
         // Counting from completion is honoured only for kinds that support it and only while a
@@ -586,7 +586,7 @@ public final class CalendarItemParser {
                 warnings.add("Only a repeating reminder or deadline can count from when you last did it, so this keeps to its schedule.");
             }
         }
-        AlertType2 alertType = plan.alertType;
+        AlertType alertType = plan.alertType;
 
         form = NewEventFormState.copy(form, titleText, notes, startTime, endTime, setFields, alertList, null, limitDate,
                 peekSpan.endDate, repeat, null, null, null, dslText, duration, false, tags, dslText,

@@ -89,15 +89,15 @@ class CalendarMigrator(
         )
 
         @JvmStatic
-        fun parseOffset(str: String): AlertOffset {
+        fun parseOffset(str: String): Callback4 {
             // A blank duration defaults to one hour.
-            if (str.isBlank()) return AlertOffset(1)
+            if (str.isBlank()) return Callback4(1, 0, 0)
             // Units may appear in any order, e.g. "1d2h30m" gives days 1, hours 2, minutes 30; a
             // bare "45" with no unit gives all zeros.
             val days = Regex("""(\d+)d""").find(str)?.groupValues?.get(1)?.toIntOrNull() ?: 0
             val hours = Regex("""(\d+)h""").find(str)?.groupValues?.get(1)?.toIntOrNull() ?: 0
             val minutes = Regex("""(\d+)m""").find(str)?.groupValues?.get(1)?.toIntOrNull() ?: 0
-            return AlertOffset(hours, minutes, days)
+            return Callback4(hours, minutes, days)
         }
     }
 

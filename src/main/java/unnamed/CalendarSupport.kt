@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import kotlinx.coroutines.DispatchException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
 import org.intellij.markdown.MarkdownParsingException
 import unnamed.DateValue as CalendarDate
@@ -77,6 +77,17 @@ import unnamed.ComposeNodeParams as ComposeNodeKeys
  * straight through, and the inner variants build on them.
  */
 abstract class CalendarSupport : android.text.SegmentFinder() {
+
+    /** shared_weights.json: the shared file's name and each model file by path. */
+    class Options(@JvmField val sharedFile: String, @JvmField val files: Map<String, Entry2>)
+
+    /** One model file: its size, hash, cut file and the segments that make it up, back to back. */
+    class Entry2(@JvmField val path: String, @JvmField val bytes: Int, @JvmField val sha256: String, @JvmField val cutFile: String, @JvmField val segments: List<Segment>)
+
+    /** length bytes read from source at sourceOffset, placed at offset in the file. */
+    class Segment(@JvmField val source: Source, @JvmField val sourceOffset: Int, @JvmField val length: Int, @JvmField val offset: Int)
+
+    enum class Source { OWN, SHARED }
 
     companion object {
         @JvmField public var cachedIconA: PathHolder? = null
@@ -213,7 +224,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             if ((arrayList3 != null || arrayList.isEmpty()) && list.isNotEmpty()) {
                 val iterator5 = list.iterator()
                 while (iterator5.hasNext()) {
-                    if (Lists.firstOrNull(iterator5.next().names) is PartGroup) {
+                    if (Lists.firstOrNull<Any?>(iterator5.next().names) is PartGroup) {
                         val arrayList6 = ArrayList<FunctionCall>(CollectionUtils.collectionSizeOrDefault(list, 10))
                         for (yt2 in list) {
                             arrayList6.add(mergeChildGroup(NoItems.INSTANCE, arrayList3, arrayList2, yt2))
@@ -297,7 +308,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          * wins and later children are ignored.
          */
         @JvmStatic
-        public fun parseNormalizer(ss: JsonObject): CharMap? {
+        public fun parseNormalizer(ss: JsonObject): TrieTransliterator? {
             val type = ss["type"]
             val s: String? = if (type != null) {
                 JsonElements.asPrimitive(type).content()
@@ -318,7 +329,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 for (index in 0 until i2) {
                     iss[index] = readIntLe(index * 4 + 4, bs)
                 }
-                return CharMap(iss, ByteArrays.copyOfRange(bs, i + 4, bs.size))
+                return TrieTransliterator(iss, java.util.Arrays.copyOfRange(bs, i + 4, bs.size))
             }
             if (Strings.areEqual(s, "Sequence")) {
                 val obj = ss["normalizers"]!!
@@ -354,7 +365,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             }
 
             val builder = VectorIconBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = VectorDefaults.fillType
+            val fillType = androidx.compose.ui.graphics.vector.DefaultFillType
             val az = SolidColor(Color2.BLACK)
             val og = androidx.compose.ui.graphics.vector.PathBuilder()
             og.moveTo(18.0f, 8.0f)
@@ -398,8 +409,8 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
         @JvmStatic
         public fun hasSingleInstanceVariant(yw: CalendarViewModel, l: EventSeries): Boolean {
             if (l.kind == EventKind.Variant) {
-                val l1 = yw.findSeries(l.id)
-                val t: Set<*>? = l1?.variants
+                val l1 = yw.findEvent(l.id)
+                val t: Set<*>? = l1?.variantEvents
                 val iterable = (t ?: EmptyList.INSTANCE) as Iterable<*>
                 if (iterable !is Collection<*> || !iterable.isEmpty()) {
                     for (l2 in iterable) {
@@ -476,21 +487,10 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
         @JvmStatic
         public fun runInSnapshot(s: Callback, bp: Action): Any? = Snapshot3.observe(s as (Any) -> Unit, null) { bp.invoke() }
 
-        /**
-         * A repeating series computes its start for the occurrence date ef. A one-off series uses
-         * ef itself as the start.
-         */
+        /** The occurrence of series l on date ef, for the whole day. */
         @JvmStatic
-        public fun buildOccurrence(l: EventSeries, ef: CalendarDate): RecurrenceRef {
-            val start: CalendarDate =
-                if (ProgressionUtil.isRepeating(l.recurrence)) {
-                    EventTimes.startOn(l, ef)
-                } else {
-                    ef
-                }
-
-            return RecurrenceRef(ef, start, null)
-        }
+        public fun buildOccurrence(l: EventSeries, ef: CalendarDate): unnamed.OccurrenceRef =
+            unnamed.OccurrenceRef(l, ef, null, false, null, null, 0)
 
         /**
          * The duration is flattened to minutes: days * 1440 + hours * 60 + minutes. Example: 1
@@ -551,7 +551,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          */
         @JvmStatic
         public fun parseSharedWeights(s: String): Options? {
-            val ss = JsonElements.asObject(JsonDecoder.DEFAULT.parse(s))
+            val ss = JsonElements.asObject(JsonMap.fromLibrary(kotlinx.serialization.json.Json.parseToJsonElement(s)))
             val version = ss["schemaVersion"]!!
             val h = JsonElements.asInt(JsonElements.asPrimitive(version))
             if (h == 1) {
@@ -578,7 +578,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                             // Only "own" and "shared" are valid sources. Any other source reports
                             // a failure and drops the whole result, not just this file.
                             if (!Strings.areEqual(sourceName, "shared")) {
-                                ErrorUtils.fail(Concat.wrap("unknown segment source \"", sourceName, "\" in shared_weights.json"))
+                                StateChecks.fail(Concat.of("unknown segment source \"", sourceName, "\" in shared_weights.json"))
                                 return null
                             }
                             source = Source.SHARED
@@ -625,8 +625,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             val arrayList = ArrayList<String>()
 
             try {
-                val a = LineSequence(reader, 3)
-                val j1 = TokenSeq(a).iterator()
+                val j1 = reader.lineSequence().constrainOnce().iterator()
 
                 while (j1.hasNext()) {
                     arrayList.add(j1.next() as String)
@@ -697,23 +696,19 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             Snapshot3.restoreNonObservable(xw, xw1, r as ((Any) -> Unit)?)
 
         @JvmStatic
-        public fun resumeWithSafety(ia: CancellableContinuation, z: Boolean, ia1: CancellableContinuation, rp: Callable2): Any? {
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST") // the served coroutines library keeps these internal
+        internal fun resumeWithSafety(ia: kotlinx.coroutines.internal.ScopeCoroutine<Any?>, z: Boolean, ia1: kotlinx.coroutines.internal.ScopeCoroutine<Any?>, rp: suspend Any?.() -> Any?): Any? {
             var result: Any?
             try {
-                if (rp !is SuspendLambda) {
-                    result = Coroutines2.startWrapped(rp, ia1, ia)
-                } else {
-                    MyModifier.checkArity(2, rp)
-                    result = rp.invoke(ia1, ia)
-                }
-            } catch (e: DispatchException) {
+                result = rp.startCoroutineUninterceptedOrReturn(ia1, ia)
+            } catch (e: kotlinx.coroutines.DispatchException) {
                 val cause = e.cause
-                ia.completeWith(ErrorState(cause, false))
+                ia.makeCompletingOnce(kotlinx.coroutines.CompletedExceptionally(cause, false))
                 throw cause
             } catch (e: Throwable) {
                 // Any other failure of the block becomes its result, so ia completes exceptionally
                 // through the same path as a normal value.
-                result = ErrorState(e, false)
+                result = kotlinx.coroutines.CompletedExceptionally(e, false)
             }
 
             // If the block suspended, or ia is still waiting for children, COROUTINE_SUSPENDED is
@@ -721,16 +716,16 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result !== suspended) {
                 val state = ia.makeCompletingOnce(result)
-                if (state !== Coroutines3.COMPLETING_WAITING_CHILDREN) {
+                if (state !== kotlinx.coroutines.COMPLETING_WAITING_CHILDREN) {
                     ia.afterCompletionUndispatched()
-                    if (state is ErrorState) {
+                    if (state is kotlinx.coroutines.CompletedExceptionally) {
                         // When z is false and ia failed with its own timeout, the block's own
                         // outcome wins: its result is returned, or its own exception thrown,
                         // instead of the timeout. Every other failure rethrows the final cause.
                         if (!z) {
                             val cause = state.cause
                             if (cause is TimeoutCancellationException && cause.coroutine === ia) {
-                                if (result is ErrorState) {
+                                if (result is kotlinx.coroutines.CompletedExceptionally) {
                                     throw result.cause
                                 }
                                 return result
@@ -738,7 +733,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         }
                         throw state.cause
                     }
-                    return Coroutines3.unboxState(state)
+                    return (state as? kotlinx.coroutines.IncompleteStateBox)?.state ?: state
                 }
             }
             return suspended

@@ -876,8 +876,8 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val innerEvents = series.innerEvents
         // Alerts of any other type fall into neither count.
-        val alarms = (alerts as Iterable<Alert>).count { it.type == AlertType2.ALARM }
-        val notifications = (alerts as Iterable<Alert>).count { it.type == AlertType2.NOTIFICATION }
+        val alarms = (alerts as Iterable<Alert>).count { it.type == AlertType.ALARM }
+        val notifications = (alerts as Iterable<Alert>).count { it.type == AlertType.NOTIFICATION }
         // A chip is active only for a non-zero count, and fixEvent shows zero as "None".
         val alarmChip = Cards.chip(CountType.ALARMS, fixEvent(alarms, "alarm"), alarms > 0, false, onClick, null, null, null, 116)
         val notificationChip = Cards.chip(

@@ -799,7 +799,7 @@ public abstract class CalendarUiUtils {
       return "None";
    }
 
-   public static final void drawAlertBanner(AlertType2 alert, Function1 onSetAlert, AppColors colors, Composer composer, int changed) {
+   public static final void drawAlertBanner(AlertType alert, Function1 onSetAlert, AppColors colors, Composer composer, int changed) {
       composer.startRestartGroup(1735285729);
       // Each parameter adds a changed/unchanged bit pair: alert 4/2, onSetAlert 32/16, colors
       // 256/128.
@@ -834,7 +834,7 @@ public abstract class CalendarUiUtils {
          List options = CollectionUtils.listOf(new String[]{"Alarm", "Notification"});
          // The index must match the order of options: NOTIFICATION maps to 1 and every other type
          // maps to 0.
-         int selectedIndex = alert == AlertType2.NOTIFICATION ? 1 : 0;
+         int selectedIndex = alert == AlertType.NOTIFICATION ? 1 : 0;
          // The remembered selection callback is rebuilt only when onSetAlert changed or nothing
          // was stored yet. Otherwise the earlier instance is reused.
          boolean callbackChanged = (flags & 112) == 32;
@@ -846,7 +846,7 @@ public abstract class CalendarUiUtils {
          }
 
          AppUiUtils.optionSelector(options, selectedIndex, (Function1) onSelect, SizeModifiers.fillWidth(companion, 1.0F), null, null, 0L, null, false, composer, 3078, 496);
-         AlertType2 alarm = AlertType2.ALARM;
+         AlertType alarm = AlertType.ALARM;
          String description;
          if (alert == alarm) {
             description = "Rings full-screen until you respond.";
@@ -2203,7 +2203,7 @@ public abstract class CalendarUiUtils {
     }
 
     // The first kind keeps the title as it is; the others name their kind instead of "Event".
-    public static final String withTypeLabel(String title, CalendarItemKind kind) {
+    public static final String withTypeLabel(String title, EventKind kind) {
         int ordinal = kind.ordinal();
         String result = title;
         if (ordinal == 1) {
@@ -3798,7 +3798,7 @@ public abstract class CalendarUiUtils {
 	}
 
     // Schedule section: repeat mode pill plus a description of the next occurrence.
-    public static final void showReminderSchedule(CalendarItemKind calendarItemKind, RepeatMode2 repeatMode2, String str, Function1 function1, AppColors themeColors, Composer composer, int i) {
+    public static final void showReminderSchedule(EventKind calendarItemKind, RepeatMode2 repeatMode2, String str, Function1 function1, AppColors themeColors, Composer composer, int i) {
         composer.d0(-1562298752);
         // Each argument gets a slot of flag bits, filled from bit 1 upward: 4 or 2 for the kind,
         // 32 or 16 for the mode, 256 or 128 for the rule, 2048 or 1024 for the callback, 16384 or
@@ -3831,7 +3831,7 @@ public abstract class CalendarUiUtils {
             // 112 keeps. LabelText takes the colors as its second argument, so they stay in that
             // slot. For example, 16384 >> 9 = 32.
             int labelFlags = dirty >> 9;
-            CalendarItemKind deadline = CalendarItemKind.Deadline;
+            EventKind deadline = EventKind.Deadline;
             String label = calendarItemKind == deadline ? "NEXT DEADLINE" : "NEXT REMINDER";
             LabelText(labelFlags & 112, themeColors, composer, label);
             List list = CollectionUtils.listOf(new String[]{"On Schedule", "After Completion"});

@@ -41,6 +41,10 @@ public final class Callback4 {
         return toMinutes();
     }
 
+    public int getTotalMinutes() {
+        return toMinutes();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Callback4)) return false;

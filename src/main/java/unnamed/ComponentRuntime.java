@@ -687,7 +687,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                     summary = "Unsaved changes";
                 } else {
                     String recurrence = StringUtils.trimToEmpty(form.recurrenceDescription).toString();
-                    if (form.whenMode != RepeatRule.NoRepeat && recurrence.length() > 0) {
+                    if (form.whenMode != RepeatMode.NoRepeat && recurrence.length() > 0) {
                         summary = "Repeats ".concat(recurrence);
                     } else {
                         String date = DateLabelFormatter.formatDate(form.startDate);

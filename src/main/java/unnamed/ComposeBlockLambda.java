@@ -149,7 +149,7 @@ public final class ComposeBlockLambda implements Function22 {
                 }
             case 1:
                 {
-                    AlertType2 alertType = (AlertType2) primary;
+                    AlertType alertType = (AlertType) primary;
                     Function1 onChange = (Function1) extra;
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) first;

@@ -658,7 +658,7 @@ public final class ComposeLambda4 implements rp3 {
                                 String zoneId = hc0.X(span.zone);
                                 LightDarkColours colours = new LightDarkColours(lightColour, darkColour);
                                 AlarmSet alarms = EventMapping.toAlarms(record.alarms);
-                                RepeatRule repeatRule = EventMapping.toRepeatRule(record);
+                                RepeatMode repeatRule = EventMapping.toRepeatRule(record);
                                 request = EventConverter.withColorFrom(new CreateEventRequest(id, title, time, tagIds,
                                         recordDate, null, endDate, calendarLabel, null, zoneId, alarms, null, allDay, false,
                                         colours, null, repeatRule, start, null, false, null, null, null, null, null, false,

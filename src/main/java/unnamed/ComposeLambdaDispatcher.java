@@ -498,7 +498,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final EventSeries replacement = (EventSeries) capturedSixth;
                 // The template is read through templateState.getValue() on every call, so the
                 // draft reflects the value at the time of the call.
-                final EventDraft eventDraft = DraftDates.W((EventTemplate) templateState.getValue(), event, list, priority);
+                final EventDraft eventDraft = DraftDates.W((Anchor2) templateState.getValue(), event, list, priority);
                 // When replacement is non-null it goes to mn5.f1 together with the draft;
                 // otherwise mn5.r0 takes the draft alone. extra is the first argument of the outer
                 // S0 call. current reaches combine unchanged as its first argument.

@@ -1176,7 +1176,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
             if (moment != null) {
                 anchor = null
             }
-            var offset: AlertOffset? = AlertOffset(minutes = alert.minutes)
+            var offset: Callback4? = Callback4(0, alert.minutes, 0)
             if (moment != null) {
                 offset = null
             }

@@ -470,7 +470,7 @@ public final class CursorDispatcher implements Function1 {
                 return thing;
             }
             default: {
-                EventTemplate template = (EventTemplate) receiver;
+                Anchor2 template = (Anchor2) receiver;
                 return thing;
             }
         }

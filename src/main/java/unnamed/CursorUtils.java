@@ -1114,7 +1114,7 @@ public abstract class CursorUtils {
             // A selected chip gets a 1dp shadow at 20% of textPrimary and the card color. An
             // unselected one has no shadow and a transparent background.
             Modifier2 background = Backgrounds.background(weight.then(selected
-                    ? Shadows.shadow(base, 1.0F, shape, ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    ? ShadowModifiers.shadow(base, 1.0F, shape, ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14), 4)
                     : base), selected ? colors.card : ColorValues.TRANSPARENT, shape);
             Object cachedSource = composer.rememberedValue();

@@ -32,13 +32,13 @@ import org.bouncycastle.crypto.params.MLDSAPublicKeyParameters;
 public final class DeviceKeyManager {
     public final CalendarAccount settings;
     public final CryptoUtil context;
-    public final KeyValueStore store;
+    public final SecretStore store;
     public final Clock2 clock = new Clock2(10);
 
     public final WordSuggestions guard = new WordSuggestions(28);
     public Pair3 pending;
 
-    public DeviceKeyManager(CryptoUtil context, KeyValueStore store, CalendarAccount settings) {
+    public DeviceKeyManager(CryptoUtil context, SecretStore store, CalendarAccount settings) {
         this.context = context;
         this.store = store;
         this.settings = settings;
@@ -464,7 +464,7 @@ public final class DeviceKeyManager {
      */
     public final void clearAll() {
         Iterator iterator = loadWebUnlocks().iterator();
-        KeyValueStore store = this.store;
+        SecretStore store = this.store;
         while (iterator.hasNext()) {
             String unlock = (String) iterator.next();
             store.remove("calendite/v1/web-unlock/".concat(unlock));
@@ -613,7 +613,7 @@ public final class DeviceKeyManager {
      * present and decodable. Any gap creates a new identity and overwrites all four.
      */
     public final DeviceKeys getOrCreateIdentity() {
-        KeyValueStore store = this.store;
+        SecretStore store = this.store;
         byte[] signingKey = store.get("calendite/v2/device-signing");
         CalendarAccount account = this.settings;
         DeviceKeys existing = null;

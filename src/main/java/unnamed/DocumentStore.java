@@ -542,6 +542,14 @@ public interface DocumentStore {
         return null;
     }
 
+    /** The browser sign-in waiting for its redirect (the "calendar_pending_sign_in" preference), or null. */
+    default PendingSignIn pendingRequest() {
+        return null;
+    }
+
+    default void setPendingRequest(PendingSignIn request) {
+    }
+
     default void setLocationQuery(String query) {
     }
 

@@ -28,14 +28,21 @@ public final class DrawModifiers {
         return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
     }
 
-    /** Draws behind the content with draw, a function of the draw scope. */
+    /**
+     * Draws behind the content with draw, a function of the draw scope (a Mapper takes the project's
+     * DrawScope over Compose's).
+     */
     public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, Object draw) {
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) draw));
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), drawing(draw)));
+    }
+
+    private static kotlin.jvm.functions.Function1 drawing(Object draw) {
+        return draw instanceof Mapper ? ServedDrawScope.drawing((Mapper) draw) : (kotlin.jvm.functions.Function1) draw;
     }
 
     /** Draws with draw, a function of the content draw scope that draws the content itself. */
     public static Modifier2 drawWithContent(androidx.compose.ui.Modifier modifier, Object draw) {
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) draw));
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), drawing(draw)));
     }
 
     public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {

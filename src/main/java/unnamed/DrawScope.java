@@ -42,4 +42,106 @@ public interface DrawScope extends Density2 {
     default long N(float dp) {
         return TextUnits.pack(dp / getFontScale(), 0x100000000L);
     }
+
+    /** The draw context: the canvas drawn on and the size. */
+    FrameClock getDrawContext();
+
+    default FrameClock drawContext() {
+        return getDrawContext();
+    }
+
+    default FrameClock h0() {
+        return getDrawContext();
+    }
+
+    /** The Compose draw scope behind scope. */
+    private static androidx.compose.ui.graphics.drawscope.DrawScope served(DrawScope scope) {
+        return ((ServedDrawScope) scope).real;
+    }
+
+    /** Compose's DrawStyle of a style: a stroke (Shadow3) gives its real Stroke, a fill Fill, null the default fill. */
+    private static Object style(Object style) {
+        if (style instanceof FillStyle) {
+            return ((FillStyle) style).real;
+        }
+        return style instanceof Shadow3 ? ((Shadow3) style).real : style;
+    }
+
+    /**
+     * The draw calls below hand on to Compose's, with Kotlin's defaults: each set bit of mask takes
+     * the default of that argument of Compose's call (alpha, color filter and blend mode always).
+     */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawLine-NGM6Ib0$default", served(scope), color, start, end,
+                strokeWidth, cap, pathEffect, 0.0f, null, 0, mask | 0x1c0, null);
+    }
+
+    static void E0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawCircle-VaOC9Bg$default", served(scope), color, radius, center,
+                1.0f, style(style), null, 0, mask | 0x68, null);
+    }
+
+    static void i0(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-u-Aw5IA$default", served(scope), color, topLeft, size,
+                cornerRadius, style(style), 1.0f, null, 0, mask | 0xe0, null);
+    }
+
+    static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style,
+            int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawArc-yD3GUKo$default", served(scope), color, startAngle,
+                sweepAngle, useCenter, topLeft, size, 1.0f, style(style), null, 0, mask | 0x340, null);
+    }
+
+    /** Fills or strokes path (Compose's Path) with color. */
+    static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default", served(scope), path, color, 1.0f,
+                style(style), null, 0, mask | 0x34, null);
+    }
+
+    static void drawPath$default(DrawScope scope, Object path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    /** Fills or strokes path (Compose's Path) with brush (Compose's Brush) at alpha. */
+    static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-GBMwjPU$default", served(scope), path, brush, alpha,
+                style(style), null, 0, mask | 0x30, null);
+    }
+
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-n-J9OG0$default", served(scope), color, topLeft, size,
+                alpha, null, null, 0, mask | 0x70, null);
+    }
+
+    static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, mask);
+    }
 }

@@ -198,10 +198,10 @@ public final class DslValidator {
 
                 String stripped = StringUtils.removePrefix((String) next, "!");
 
-                SimpleRuleChecker simpleRuleChecker = SimpleRuleChecker.INSTANCE;
+                StartsOnParser startsOnParser = StartsOnParser.INSTANCE;
                 // Members that are simple rules, ends-on or ends-after, checked without their "!",
                 // are the group's bounds and go to excluded. Every other member goes to included.
-                if (!SimpleRuleChecker.isSimpleRule(stripped)) {
+                if (!StartsOnParser.isStartsOn(stripped)) {
                         EndsOnParser endsOnParser = EndsOnParser.INSTANCE;
                         if (!EndsOnParser.isEndsOn(stripped)) {
                             EndsAfterParser endsAfterParser = EndsAfterParser.INSTANCE;
@@ -249,7 +249,7 @@ public final class DslValidator {
             }
             // Group 2 holds the digits after WEEK. A number too large for int makes parseInt throw
             // NumberFormatException, not InvalidDslException.
-            int parsedWeek = Integer.parseInt((String) ((CompositeList) match.groups()).get(2));
+            int parsedWeek = Integer.parseInt((String) ((List) match.groups()).get(2));
             // Accepted weeks are 1..53, so WEEK0 and WEEK54 fail.
             if (1 > parsedWeek || parsedWeek >= 54) {
                 throw new InvalidDslException("Invalid week number " + parsedWeek + " in \"" + rule + "\" — expected 1..53");
@@ -264,7 +264,7 @@ public final class DslValidator {
             }
             // The pattern itself checks the index ("-?\d+" or ALL) and the month list. Only the
             // inner rule is validated further.
-            validateRule((String) ((CompositeList) match2.groups()).get(2), str);
+            validateRule((String) ((List) match2.groups()).get(2), str);
             return;
         }
         RegexPattern regexPattern3 = COMPLEX_RULE_PATTERN;
@@ -273,9 +273,9 @@ public final class DslValidator {
             if (match3 == null) {
                 throw new InvalidDslException("Malformed complex rule \"" + rule + "\" — expected {index}__{rule}__OF__{timeUnit}");
             }
-            String indexStr = (String) ((CompositeList) match3.groups()).get(1);
-            String innerRule = (String) ((CompositeList) match3.groups()).get(2);
-            String timeUnit = (String) ((CompositeList) match3.groups()).get(3);
+            String indexStr = (String) ((List) match3.groups()).get(1);
+            String innerRule = (String) ((List) match3.groups()).get(2);
+            String timeUnit = (String) ((List) match3.groups()).get(3);
             // Accepted index forms are a plain integer ("3", "-1"), a parenthesised range
             // ("(1..3)") or a parenthesised dot list ("(1.2.5)"). An index starting with "(" but
             // not ending with ")" stays invalid.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -186,7 +187,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 // The people tile is omitted entirely for an empty list.
                 if (!list.isEmpty()) {
                     composer.startReplaceableGroup(-1398160169);
-                    final TileIcon peopleIcon = (TileIcon) TileIcons.people.getValue();
+                    final ImageVector peopleIcon = (ImageVector) ImageVectors.people.getValue();
                     final Attendance attendance = event.attendance;
                     KnownAttendance knownAttendance;
                     // Known ids are used only for KnownAttendance. Any other attendance is
@@ -230,7 +231,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 }
                 else {
                     composer.startReplaceableGroup(-1397770871);
-                    final TileIcon invitesIcon = (TileIcon) TileIcons.invites.getValue();
+                    final ImageVector invitesIcon = (ImageVector) ImageVectors.invites.getValue();
                     final ShareLink link = meetingRequestHolder.link;
                     final List invites = meetingRequestHolder.invites;
                     String s3;
@@ -338,7 +339,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 }
                 else {
                     composer.startReplaceableGroup(-1397338390);
-                    final TileIcon externalIcon = (TileIcon) TileIcons.external.getValue();
+                    final ImageVector externalIcon = (ImageVector) ImageVectors.external.getValue();
                     final String calendarName = calendarEventHolder.calendarName();
                     final LayoutDirection2 externalModifier = Alignment.tagged(alwaysTrueModifier, "tile.external", instance);
                     Object rememberedValue5 = composer.rememberedValue();

@@ -895,7 +895,7 @@ public abstract class EventListViewsKt {
             String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + ShortMonths.names.get(localDate.getMonthValue() - 1);
             Modifier2 sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 clipped = o26.C(Shadows.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
+            Modifier2 clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
             ShapeValue rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A

@@ -140,7 +140,7 @@ public final class EventRepository3 extends EventRepository6 {
     public void addHolidayFeed(FeedDataSource feed) {
         List<FeedDataSource> feeds = getFeeds();
         putFeed(feeds, feed);
-        putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), feeds));
+        putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), new ArrayList<Object>(feeds)));
     }
 
     @Override
@@ -243,6 +243,19 @@ public final class EventRepository3 extends EventRepository6 {
     @Override
     public void putString(String key, String text) {
         putValue(key, text);
+    }
+
+    /** The browser sign-in waiting for its redirect, kept as JSON; an empty value means none. */
+    @Override
+    public PendingSignIn pendingRequest() {
+        String json = getValue("calendar_pending_sign_in");
+        return json == null || json.isEmpty() ? null : Json.Default.decodeFromString(PendingSignIn.Companion.serializer(), json);
+    }
+
+    @Override
+    public void setPendingRequest(PendingSignIn request) {
+        // No pending sign-in is stored as an empty value rather than removing the row.
+        putValue("calendar_pending_sign_in", request == null ? "" : Json.Default.encodeToString(PendingSignIn.Companion.serializer(), request));
     }
 
     // The names the alarm, assistant and tag-group callers use for the store's members.

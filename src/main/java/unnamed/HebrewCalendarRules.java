@@ -12,10 +12,10 @@ public final class HebrewCalendarRules implements MonthDataSource {
      * Spellings map to month numbers counted from Tishrei; AdarI is the leap month after Shevat,
      * and plain Adar is the same month as AdarII.
      */
-    public static final BuilderMultimap monthsByName;
+    public static final MultiMap monthsByName;
 
     static {
-        BuilderMultimap builder = new BuilderMultimap();
+        MultiMap builder = new MultiMap();
         Iterator it = Lists.listOf(new String[]{"Tishrei", "Tishri"}).iterator();
         while (it.hasNext()) {
             builder.put((String) it.next(), new MonthLabel(1, false));
@@ -109,7 +109,7 @@ public final class HebrewCalendarRules implements MonthDataSource {
         // for findYear.
         int dayNumber = (int) (localDate.toEpochDay() + 719163L);
         int approximateYear = localDate.getYear() + 3761;
-        return CalendarMath.findYear(dayNumber, new MethodReference(1, this, HebrewCalendarRules.class, "yearStart", "yearStart(I)I", 0, 0, 17), approximateYear);
+        return CalendarMath.findYear(dayNumber, new TaskDispatcher5(1, this, HebrewCalendarRules.class, "yearStart", "yearStart(I)I", 0, 0, 17), approximateYear);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class IconDrawer2 {
                 start,
                 end,
                 w,
-                cleanEdge ? Shadow.INSTANCE : this.brush,
+                cleanEdge ? FillStyle.INSTANCE : this.brush,
                 224
         );
     }
@@ -332,7 +332,7 @@ public final class IconDrawer2 {
                 color,
                 radiusDp * iconDrawer2.density,
                 iconDrawer2.packOffset(centerX, centerY),
-                cleanEdge ? Shadow.INSTANCE : iconDrawer2.brush,
+                cleanEdge ? FillStyle.INSTANCE : iconDrawer2.brush,
                 104
         );
     }

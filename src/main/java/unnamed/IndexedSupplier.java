@@ -119,7 +119,7 @@ public final class IndexedSupplier implements Action {
                         // ignored without discarding the role already worked out.
                         try {
                             GrantService grantService = CalendarGrant.newGrantService();
-                            byte[] bytes = ((KeyValueStore) grantService.storage).get("calendite/v1/grant");
+                            byte[] bytes = ((SecretStore) grantService.storage).get("calendite/v1/grant");
                             if (bytes != null) {
                                 String text = ByteStrings.decodeToString(bytes);
                                 grantResult = ((GrantCodec) grantService.codec).decode(text, (String) ((KeySupplier) grantService.keySupplier).get());

@@ -16,7 +16,7 @@ public abstract class KeyDerivation {
      * Returns the stored master key; when none exists, creates 32 random bytes, stores them under
      * this name and returns them.
      */
-    public static byte[] getOrCreateMasterKey(CryptoUtil crypto, KeyValueStore keyValueStore) {
+    public static byte[] getOrCreateMasterKey(CryptoUtil crypto, SecretStore keyValueStore) {
         byte[] bytes = keyValueStore.get("calendite/v1/data-master-key");
         if (bytes == null) {
             byte[] key = crypto.randomBytes(32);

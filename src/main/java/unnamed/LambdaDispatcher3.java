@@ -832,7 +832,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     int minutes = remaining > 0 ? Math.min(60, remaining) : 60;
                     duration = new EventDuration(minutes * 60);
                 }
-                RepeatRule repeat = (RepeatRule) repeatRef.element;
+                RepeatMode repeat = (RepeatMode) repeatRef.element;
                 // A repeat rule that normalises to null is treated as no repeat.
                 if (repeat == null || RepeatRules.normalize(repeat) == null) {
                     repeat = null;
@@ -850,12 +850,12 @@ public final class LambdaDispatcher3 implements Mapper {
                     ResolvedSchedule resolved = ScheduleResolver.resolve(date, time, repeat, duration);
                     LocalTimeValue resolvedTime = resolved.time;
                     int dayOffset = resolved.dayOffset;
-                    RepeatRule resolvedRepeat = resolved.repeat;
+                    RepeatMode resolvedRepeat = resolved.repeat;
                     schedule = new ScheduleResult(time, duration, resolvedTime, dayOffset, resolvedRepeat);
                 }
-                RepeatRule scheduleRepeat = schedule.repeat;
+                RepeatMode scheduleRepeat = schedule.repeat;
                 // The resolved repeat is kept only if it still normalises to a rule.
-                RepeatRule keptRepeat = scheduleRepeat != null && RepeatRules.normalize(scheduleRepeat) != null
+                RepeatMode keptRepeat = scheduleRepeat != null && RepeatRules.normalize(scheduleRepeat) != null
                         ? scheduleRepeat : null;
                 onChange.invoke(AlertDraft.copy(draft, null, null, null, schedule.time, schedule.duration, repeat,
                         keptRepeat, null, null, null, null, null, false, null, null, null, null, null, null, false,

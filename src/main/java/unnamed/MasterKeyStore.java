@@ -12,10 +12,10 @@ import org.layeredencryption.CryptoException;
  */
 public final class MasterKeyStore {
     public final CryptoUtil cipherSuite;
-    public final KeyValueStore secureStorage;
+    public final SecretStore secureStorage;
     public final BackupPaths keyPaths;
 
-    public MasterKeyStore(CryptoUtil cipherSuite, KeyValueStore secureStorage, BackupPaths keyPaths) {
+    public MasterKeyStore(CryptoUtil cipherSuite, SecretStore secureStorage, BackupPaths keyPaths) {
         // getClass() throws NullPointerException on a null argument, so no field is ever assigned
         // null.
         cipherSuite.getClass();
@@ -132,7 +132,7 @@ public final class MasterKeyStore {
         byte[] payload = decryptPayload(bundle, masterKey);
         File restoreTemp = writeRestoreTemp(payload);
         byte[] context = KeyDerivation.CONTEXT;
-        KeyValueStore keyValueStore = this.secureStorage;
+        SecretStore keyValueStore = this.secureStorage;
         keyValueStore.getClass();
         keyValueStore.put("calendite/v1/data-master-key", masterKey);
         restoreFromBackup(restoreTemp);

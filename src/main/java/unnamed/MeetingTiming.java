@@ -9,7 +9,7 @@ public final class MeetingTiming {
     public final boolean allDay;
     public final String dslRule;
     public final Integer occurrenceLimit;
-    public final CalendarItemKind kind;
+    public final EventKind kind;
     public final LocalDate2 spanEndDate;
 
     /**
@@ -17,7 +17,7 @@ public final class MeetingTiming {
      * may be null.
      */
     public MeetingTiming(LocalDate2 localdate2, LocalDate2 localdate2_0, TimeOfDay timeofday, int i, boolean flag,
-            String s, Integer integer, CalendarItemKind calendarkind, LocalDate2 localdate2_1) {
+            String s, Integer integer, EventKind calendarkind, LocalDate2 localdate2_1) {
         localdate2.getClass();
         timeofday.getClass();
         s.getClass();

@@ -9,7 +9,7 @@ import java.util.Set;
 public interface MonthDataSource {
     default Set eventsOf(CalendarMonth calendarMonth) {
         calendarMonth.getClass();
-        return ReminderUtils.toSet(calendarMonth.days);
+        return ArrayUtils.setOf(calendarMonth.label);
     }
 
     default ModelConverter defaultMonth() {
@@ -24,12 +24,12 @@ public interface MonthDataSource {
      */
     default ArrayList dayItems(CalendarMonth month) {
         month.getClass();
-        IndexRange range = CalendarUtils.rangeOrEmpty(0, month.length);
+        IndexRange range = new IndexRange(0, month.length - 1, 1);
         ArrayList arrayList = new ArrayList(CollectionSizes.sharedDefaultsC(range, 10));
         Iterator it = range.iterator();
         while (true) {
-            kk4 intIterator = (kk4) it;
-            if (intIterator.c) {
+            IndexRangeIterator intIterator = (IndexRangeIterator) it;
+            if (intIterator.hasNext()) {
                 int next = intIterator.nextInt();
                 DateValue date = DateMath.plusDays(next, month.start);
                 arrayList.add(new Pair3(date, Integer.valueOf(next + 1)));
@@ -40,7 +40,7 @@ public interface MonthDataSource {
     }
 
     default Map headers() {
-        return dt2.a;
+        return EmptyMap.INSTANCE;
     }
 
     int indexOf(DateValue dateValue);
@@ -49,7 +49,7 @@ public interface MonthDataSource {
         return false;
     }
 
-    default DaySelection defaultSelection() {
+    default kotlin.ranges.ClosedRange defaultSelection() {
         return null;
     }
 }

@@ -17,8 +17,8 @@ public final class NewInnerEventFormState {
    public final Callback4 absoluteDuration;
    public final Location2 location;
    public final boolean showAlarmScreen;
-   public final EventTemplate startAnchor;
-   public final EventTemplate endAnchor;
+   public final Anchor2 startAnchor;
+   public final Anchor2 endAnchor;
    public final RelativeAnchorMode relativeAnchor;
    public final Callback4 relativeOffset;
    public final Callback4 relativeDuration;
@@ -54,7 +54,7 @@ public final class NewInnerEventFormState {
     * and so on up to showRecurrenceSheet at the top bit of mask. The last five parameters use
     * mask1.
     */
-   public NewInnerEventFormState(String title, DateValue startsOn, MatchMode timingMode, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, EventTemplate startAnchor, EventTemplate endAnchor, RelativeAnchorMode relativeAnchor, Callback4 relativeOffset, Callback4 relativeDuration, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Location2 location, List tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showRelativeOffsetPicker, boolean showRelativeDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showDateOverridesPicker, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showTagPickerSheet, boolean showColourPickerSheet) {
+   public NewInnerEventFormState(String title, DateValue startsOn, MatchMode timingMode, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, Anchor2 startAnchor, Anchor2 endAnchor, RelativeAnchorMode relativeAnchor, Callback4 relativeOffset, Callback4 relativeDuration, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Location2 location, List tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showRelativeOffsetPicker, boolean showRelativeDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showDateOverridesPicker, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showTagPickerSheet, boolean showColourPickerSheet) {
       this.title = title;
       this.startsOn = startsOn;
       this.timingMode = timingMode;
@@ -95,7 +95,7 @@ public final class NewInnerEventFormState {
    }
 
    // Bits set in mask and mask1 replace the matching argument with its default value.
-   public NewInnerEventFormState(String title, DateValue startsOn, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, EventTemplate startAnchor, EventTemplate endAnchor, String parsedDslRule, boolean showParsedResult, Location2 location, ArrayList tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, List links, int mask, int mask1) {
+   public NewInnerEventFormState(String title, DateValue startsOn, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, Anchor2 startAnchor, Anchor2 endAnchor, String parsedDslRule, boolean showParsedResult, Location2 location, ArrayList tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, List links, int mask, int mask1) {
       // Only masked arguments fall back to defaults. startsOn, innerEventColour and
       // appliedVariantIds are always taken as passed. Timing mode, the relative-anchor fields, the
       // parse text and flags, date overrides, every picker and sheet flag, and linksStep always
@@ -132,7 +132,7 @@ public final class NewInnerEventFormState {
    }
 
    // Bits set in mask and mask1 keep the original's value instead of the matching argument.
-   public static NewInnerEventFormState copy$default(NewInnerEventFormState original, String title, DateValue startsOn, MatchMode timingMode, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, EventTemplate startAnchor, EventTemplate endAnchor, RelativeAnchorMode relativeAnchor, Callback4 relativeOffset, Callback4 relativeDuration, String parsedDslRule, String structuredNl, boolean showParsedResult, List dateOverrides, Location2 location, ArrayList tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showRelativeOffsetPicker, boolean showRelativeDurationPicker, boolean showStartDatePicker, boolean showDateOverridesPicker, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showTagPickerSheet, boolean showColourPickerSheet, int mask, int mask1) {
+   public static NewInnerEventFormState copy$default(NewInnerEventFormState original, String title, DateValue startsOn, MatchMode timingMode, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, Anchor2 startAnchor, Anchor2 endAnchor, RelativeAnchorMode relativeAnchor, Callback4 relativeOffset, Callback4 relativeDuration, String parsedDslRule, String structuredNl, boolean showParsedResult, List dateOverrides, Location2 location, ArrayList tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showRelativeOffsetPicker, boolean showRelativeDurationPicker, boolean showStartDatePicker, boolean showDateOverridesPicker, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showTagPickerSheet, boolean showColourPickerSheet, int mask, int mask1) {
       // The bit order matches the primary constructor's parameters. For example, mask = 0x21 with
       // mask1 = 0 keeps the original title (0x1) and startAnchor (0x20) and takes every other
       // field from the arguments. mask = -1 with mask1 = 0x1F copies every field from the
@@ -160,8 +160,8 @@ public final class NewInnerEventFormState {
 
       TimeOfDay newAbsoluteStartTime = (mask & 8) != 0 ? original.absoluteStartTime : absoluteStartTime;
       Callback4 newAbsoluteDuration = (mask & 0x10) != 0 ? original.absoluteDuration : absoluteDuration;
-      EventTemplate newStartAnchor = (mask & 0x20) != 0 ? original.startAnchor : startAnchor;
-      EventTemplate newEndAnchor = (mask & 0x40) != 0 ? original.endAnchor : endAnchor;
+      Anchor2 newStartAnchor = (mask & 0x20) != 0 ? original.startAnchor : startAnchor;
+      Anchor2 newEndAnchor = (mask & 0x40) != 0 ? original.endAnchor : endAnchor;
 
       RelativeAnchorMode newRelativeAnchor;
       if ((mask & 0x80) != 0) {
@@ -262,7 +262,7 @@ public final class NewInnerEventFormState {
       boolean newShowColourPickerSheet = (mask1 & 0x10) != 0 ? original.showColourPickerSheet : showColourPickerSheet;
 
       // Arguments must follow the primary constructor's order, not the field declaration order.
-      // Many neighbours share a type, such as the boolean flags and the two EventTemplate anchors,
+      // Many neighbours share a type, such as the boolean flags and the two Anchor2 anchors,
       // so a swap still compiles.
       return new NewInnerEventFormState(newTitle, newStartsOn, newTimingMode, newAbsoluteStartTime, newAbsoluteDuration, newStartAnchor, newEndAnchor, newRelativeAnchor, newRelativeOffset, newRelativeDuration, newRecurrenceDescription, newParsedDslRule, newStructuredNl, newShowParsedResult, newIsParsingNl, newNlParseError, newDateOverrides, newLocation, newTagIds, newInnerEventColour, newAppliedVariantIds, newAlerts, newShowTimePicker, newShowEndTimePicker, newShowDurationPicker, newShowRelativeOffsetPicker, newShowRelativeDurationPicker, newShowStartDatePicker, newShowCalendarPreview, newShowDateOverridesPicker, newShowAlarmScreen, newShowRecurrenceSheet, newShowLocationSheet, newLinks, newLinksStep, newShowTagPickerSheet, newShowColourPickerSheet);
    }
@@ -284,9 +284,9 @@ public final class NewInnerEventFormState {
       // the whole object. Two Callback4 values that are equal must therefore have the same ago for
       // the hash contract to hold.
       int withDuration = (withStartTime + (duration == null ? 0 : Integer.hashCode(duration.ago))) * 31;
-      EventTemplate start = this.startAnchor;
+      Anchor2 start = this.startAnchor;
       int withStartAnchor = (withDuration + (start == null ? 0 : start.hashCode())) * 31;
-      EventTemplate end = this.endAnchor;
+      Anchor2 end = this.endAnchor;
       int withEndAnchor = (withStartAnchor + (end == null ? 0 : end.hashCode())) * 31;
       int withRelativeAnchor = (this.relativeAnchor.hashCode() + withEndAnchor) * 31;
       Callback4 offset = this.relativeOffset;

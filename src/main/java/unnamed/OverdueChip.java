@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverdueChip implements Chip {
+public final class OverdueChip implements PhrasePart {
     @Override
     public final boolean equals(Object obj) {
         // Every instance equals every other, so hashCode returns a fixed constant.

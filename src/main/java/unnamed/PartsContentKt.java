@@ -298,7 +298,7 @@ public abstract class PartsContentKt {
             // Rules are looked up only in the CouldAppear state. With no card, or no tokens
             // recorded for it, the lookup receives it2.a instead of null.
             if (visibility == couldAppear) {
-                TaskDispatcher5 ruleLookup = filter.ruleLookup;
+                Function1 ruleLookup = filter.ruleLookup;
                 Object card = cardId.getValue();
                 Set tokens;
                 if (card != null) {

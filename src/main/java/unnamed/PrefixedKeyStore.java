@@ -6,16 +6,16 @@ import java.util.Set;
  * The four shared keys pass through unchanged. Any other key is stored as "calendite/own-devices/"
  * plus the key.
  */
-public final class PrefixedKeyStore implements KeyValueStore {
-    public final KeyValueStore delegate;
+public final class PrefixedKeyStore implements SecretStore {
+    public final SecretStore delegate;
     public static final Set SHARED_KEYS = ArrayUtils.setOf(new String[]{"calendite/v2/device-signing", "calendite/v1/device-x25519", "calendite/v1/device-xwing", "calendite/v1/sealed-store-key"});
 
-    public PrefixedKeyStore(KeyValueStore keyValueStore) {
+    public PrefixedKeyStore(SecretStore keyValueStore) {
         keyValueStore.getClass();
         this.delegate = keyValueStore;
     }
 
-    @Override // unnamed.KeyValueStore
+    @Override // unnamed.SecretStore
     public final void put(String str, byte[] bArr) {
         str.getClass();
         // Every operation resolves the key the same way, so put, get, contains and remove stay
@@ -27,7 +27,7 @@ public final class PrefixedKeyStore implements KeyValueStore {
         return SHARED_KEYS.contains(str) ? str : TextJoin.concatTwo("calendite/own-devices/", str);
     }
 
-    public final KeyValueStore storeFor(String str) {
+    public final SecretStore storeFor(String str) {
         return SHARED_KEYS.contains(str) ? this.delegate : this.delegate;
     }
 

@@ -423,7 +423,7 @@ public abstract class RecordMergeKt {
      * Sets the new duration and recomputes the end as start time plus duration. The end's date is
      * the start date shifted by the carry in dt.days. The start itself is untouched.
      */
-    public static final EventSeries withCountry(EventSeries eventSeries, AlertOffset newCountry) {
+    public static final EventSeries withCountry(EventSeries eventSeries, Callback4 newCountry) {
         DateValue baseDate = eventSeries.time.date;
         TimeOfDay baseTime = eventSeries.time.time;
         RelativeDay dt = TimeArithmetic.addDuration(baseTime, newCountry);
@@ -452,7 +452,7 @@ public abstract class RecordMergeKt {
         return new ScheduleLayout(eventSeries.layoutA, eventSeries.layoutC, eventSeries.layoutB);
     }
 
-    public static final EventSeries withLocaleAndCountry(EventSeries eventSeries, TimeOfDay newLocale, AlertOffset newCountry) {
+    public static final EventSeries withLocaleAndCountry(EventSeries eventSeries, TimeOfDay newLocale, Callback4 newCountry) {
         EventSeries result = eventSeries;
         // The start is set first so that withCountry computes the end from the new start time.
         // Each step runs only when its value actually differs.

@@ -102,7 +102,7 @@ class RelayCameraBinder {
         }
     }
 
-    constructor(keyValueStore: KeyValueStore, client: RelayClient?, rejoinedCheck: RejoinedCheck?) {
+    constructor(keyValueStore: SecretStore, client: RelayClient?, rejoinedCheck: RejoinedCheck?) {
         val clock = { System.currentTimeMillis() }
         this.store = keyValueStore
         relayClient = client
@@ -308,7 +308,7 @@ class RelayCameraBinder {
     }
 
     fun getDepartures(): List<RelayDeparture> {
-        val departures = (store as KeyValueStore).get("relay_departures") ?: return emptyList()
+        val departures = (store as SecretStore).get("relay_departures") ?: return emptyList()
         val departures2 = runCatching {
             (appContext as Json).decodeFromString(
                 serializer as KSerializer<List<RelayDeparture>>,
@@ -324,7 +324,7 @@ class RelayCameraBinder {
     }
 
     fun getServersReached(): List<String> {
-        val serversReached = (store as KeyValueStore).get("relay_servers_reached") ?: return emptyList()
+        val serversReached = (store as SecretStore).get("relay_servers_reached") ?: return emptyList()
         val serversReached2 = runCatching {
             (appContext as Json).decodeFromString(
                 peerSessions as KSerializer<List<String>>,
@@ -349,7 +349,7 @@ class RelayCameraBinder {
         // distinctBy keeps the first occurrence, so an already-queued entry with the same server,
         // slot and token keeps its stored fields and older stamp, and the new copy is dropped.
         val unique = (getDepartures() + stamped).distinctBy { Triple(it.server, it.slot, it.token) }
-        val keyValueStore = store as KeyValueStore
+        val keyValueStore = store as SecretStore
         // Never true after the early return above. The list always has at least the new entries.
         if (unique.isEmpty()) {
             keyValueStore.remove("relay_departures")
@@ -382,7 +382,7 @@ class RelayCameraBinder {
                 val remaining = getDepartures().filter {
                     Triple(it.server, it.slot, it.token) != Triple(departure.server, departure.slot, departure.token)
                 }
-                val keyValueStore = store as KeyValueStore
+                val keyValueStore = store as SecretStore
                 if (remaining.isEmpty()) {
                     keyValueStore.remove("relay_departures")
                     continue

@@ -32,8 +32,8 @@ public abstract class ReminderSetupKt {
         AlertScope timedEvents = AlertScope.TimedEvents;
         AlertEntry hourBeforeEntry = new AlertEntry(hourBefore, timedEvents);
         options[1] = new PresetOption(hourBeforeEntry, "1 Hour Before", false);
-        AlertOffset fifteenMinutes = new AlertOffset(0, 15, 0, 5);
-        AlertType2 notification = AlertType2.NOTIFICATION;
+        Callback4 fifteenMinutes = new Callback4(0, 15, 0, 5);
+        AlertType notification = AlertType.NOTIFICATION;
         AlertTrigger beforeEvent = AlertTrigger.BEFORE_EVENT;
         CountdownKind countdown = CountdownKind.COUNTDOWN;
         // This preset is built directly rather than through createPreset so that it can carry the
@@ -42,11 +42,11 @@ public abstract class ReminderSetupKt {
         Alert countdownAlert = new Alert("app-default-countdown", "", notification, null, beforeEvent, fifteenMinutes, null, countdown, null, true, 328);
         AlertEntry countdownEntry = new AlertEntry(countdownAlert, timedEvents);
         options[2] = new PresetOption(countdownEntry, "15 Minute Countdown", true);
-        AlertOffset tenMinutes = new AlertOffset(0, 10, 0, 5);
+        Callback4 tenMinutes = new Callback4(0, 10, 0, 5);
         // Mapping the phone to ALARM is what makes kindOf treat this preset as an alarm. Presets
         // from createPreset map the phone to NOTIFICATION instead.
         Map ringModes = Collections.singletonMap("phone", DeviceAlertMode.ALARM);
-        AlertType2 alarm = AlertType2.ALARM;
+        AlertType alarm = AlertType.ALARM;
         Alert ring = new Alert("setup-ring", "%t %tml", alarm, null, beforeEvent, tenMinutes, null, null, ringModes, false, 712);
         AlertEntry ringEntry = new AlertEntry(ring, timedEvents);
         options[3] = new PresetOption(ringEntry, "10 Minutes Before", false);
@@ -1177,7 +1177,7 @@ public abstract class ReminderSetupKt {
     // Mask bit 4 drops the fixed-time trigger; mask bit 8 drops the default 60-minute offset.
     public static Alert createPreset$default(String id, String title, AlertTrigger2 trigger, int mask) {
         Number offsetMinutes = 60;
-        AlertOffset offset = null;
+        Callback4 offset = null;
         AlertTrigger2 presetTrigger = (mask & 4) != 0 ? null : trigger;
         if ((mask & 8) != 0) {
             offsetMinutes = null;
@@ -1187,12 +1187,12 @@ public abstract class ReminderSetupKt {
         AlertTrigger triggerType = offsetMinutes != null ? AlertTrigger.BEFORE_EVENT : null;
         if (offsetMinutes != null) {
             int minutes = offsetMinutes.intValue();
-            offset = new AlertOffset(0, minutes, 0, 5);
+            offset = new Callback4(0, minutes, 0, 5);
         }
         // The phone mode is always NOTIFICATION, so kindOf classifies every preset built here as a
         // notification.
         Map modes = Collections.singletonMap("phone", DeviceAlertMode.NOTIFICATION);
-        return new Alert(id, title, AlertType2.NOTIFICATION, presetTrigger, triggerType, offset, null, null, modes, false, 704);
+        return new Alert(id, title, AlertType.NOTIFICATION, presetTrigger, triggerType, offset, null, null, modes, false, 704);
     }
 
     // Minute at which the alert fires, relative to the start of a sample event's day (event runs 10:00 to 10:40).
@@ -1207,7 +1207,7 @@ public abstract class ReminderSetupKt {
             // Callers must accept negative values and values past midnight.
             return trigger.dayOffset * 1440 + minuteOfDay;
         }
-        AlertOffset offset = alert.offset;
+        Callback4 offset = alert.offset;
         int offsetMinutes;
         if (offset != null) {
             offsetMinutes = offset.toMinutes();

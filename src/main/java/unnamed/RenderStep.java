@@ -12,7 +12,7 @@ public final class RenderStep implements Function2
 {
     public final List alerts;
     public final TimeOfDay time;
-    public final AlertOffset offset;
+    public final Callback4 offset;
     public final Function0 onOpen;
     public final Function1 onSelect;
     public final Function2 onChange;
@@ -27,7 +27,7 @@ public final class RenderStep implements Function2
     public final boolean enabled;
     public final int defaultFlags;
     
-    public RenderStep(final List alerts, final TimeOfDay time, final AlertOffset offset, final Function0 onOpen, final Function1 onSelect, final Function2 onChange, final EventDefaultAlerts defaults, final Set selectedIds, final Function2 onUpdate, final Function1 onRemove, final Function0 onAdd, final Function1 onToggle, final String label, final long timestamp, final boolean enabled, final int changedFlags, final int defaultFlags) {
+    public RenderStep(final List alerts, final TimeOfDay time, final Callback4 offset, final Function0 onOpen, final Function1 onSelect, final Function2 onChange, final EventDefaultAlerts defaults, final Set selectedIds, final Function2 onUpdate, final Function1 onRemove, final Function0 onAdd, final Function1 onToggle, final String label, final long timestamp, final boolean enabled, final int changedFlags, final int defaultFlags) {
         this.alerts = alerts;
         this.time = time;
         this.offset = offset;

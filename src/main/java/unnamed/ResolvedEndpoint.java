@@ -9,9 +9,9 @@ public final class ResolvedEndpoint {
     public final LocalDate2 date;
     public final TimeOfDay time;
     public final int daysOffset;
-    public final EventTemplate anchor;
+    public final Anchor2 anchor;
 
-    public ResolvedEndpoint(LocalDate2 date, TimeOfDay time, int daysOffset, EventTemplate anchor) {
+    public ResolvedEndpoint(LocalDate2 date, TimeOfDay time, int daysOffset, Anchor2 anchor) {
         this.date = date;
         this.time = time;
         this.daysOffset = daysOffset;

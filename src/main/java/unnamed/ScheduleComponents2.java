@@ -322,7 +322,7 @@ public abstract class ScheduleComponents2 {
     }
 
     public static final void ScheduleScreen(ThemeState state, String title, List rotaItems, Callback2 update,
-            Callback1 setActive, Callback onConfirm, Callback onDiscard, CalendarItemKind sessionsToShow,
+            Callback1 setActive, Callback onConfirm, Callback onDiscard, EventKind sessionsToShow,
             List rotaVersions, Composer composer, int changed) {
         composer.startRestartGroup(2117263996);
         // A null sessionsToShow is compared as ordinal -1, so a change between null and a value is
@@ -485,7 +485,7 @@ public abstract class ScheduleComponents2 {
 
     /** Step 1 offers the kinds of calendar item; step 2 shows the tag picker. */
     public static final void TagPage(String subtitle, List tags, Callback2 setInherit, Callback1 setTags,
-            Callback onBack, CalendarItemKind representativeKind, List selectedTags, Composer composer, int changed) {
+            Callback onBack, EventKind representativeKind, List selectedTags, Composer composer, int changed) {
         composer.startRestartGroup(-592959163);
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2) | (composer.changedInstance(tags) ? 32 : 16)
                 | (composer.changedInstance(setInherit) ? 256 : 128) | (composer.changedInstance(setTags) ? 2048 : 1024)
@@ -514,7 +514,7 @@ public abstract class ScheduleComponents2 {
             int step;
             // Step 1 shows only while no kind is picked and the tag editor is closed. Setting
             // either holder switches to step 2.
-            if ((CalendarItemKind) kindState.getValue() == null && !(Boolean) showTagEditor.getValue()) {
+            if ((EventKind) kindState.getValue() == null && !(Boolean) showTagEditor.getValue()) {
                 step = 1;
             } else {
                 step = 2;
@@ -616,7 +616,7 @@ public abstract class ScheduleComponents2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-903676148);
-                CalendarItemKind kind = (CalendarItemKind) kindState.getValue();
+                EventKind kind = (EventKind) kindState.getValue();
                 // onContinue is rebuilt when the chosen kind changes, with null compared as
                 // ordinal -1. It is also rebuilt when setTags (2048) or setInherit (256) changed.
                 boolean invalid = composer.changedInt(kind == null ? -1 : kind.ordinal()) | (dirty & 0x1c00) == 2048

@@ -130,11 +130,11 @@ public abstract class ScheduleFactory {
 		PollInterval interval = RepeatRule.lookup;
 		String k = e.rule;
 		DateValue h = e.date;
-		RepeatRule parsed = PollInterval.resolve(h, k);
+		RepeatMode parsed = PollInterval.resolve(h, k);
 		RecordGroups recordGroups = RecordParsing.splitBraceGroups(k);
 		String pattern = recordGroups.pattern;
 		// Non-repeating events get an empty rule description.
-		String description = parsed == RepeatRule.NoRepeat ? "" : Remember.simplifyRule(pattern);
+		String description = parsed == RepeatMode.NoRepeat ? "" : Remember.simplifyRule(pattern);
 		FormInfo cacheRecipe = Remember.parseTagInfo(pattern);
 		Integer event = cacheRecipe.count;
 		Iterable $this$associateBy$iv = (Iterable) e.overrides;

@@ -89,8 +89,8 @@ public final class SignInHandler implements AccountBackend {
                 String url = CodecUtils.concat3(config.authorizationUrl, "?", CollectionUtils.joinToString(params.build().entrySet(), "&", null, null, new MultiCaseFunction(7), 30));
                 // The verifier and state are stored before the browser opens, so they are in place
                 // when the redirect comes back.
-                PendingAuth request = new PendingAuth(config.providerKey, direction, pkce.verifier, state, addNewEvents);
-                ((DocumentStore) store.value).setValue(request);
+                PendingSignIn request = new PendingSignIn(config.providerKey, direction, pkce.verifier, state, addNewEvents);
+                ((DocumentStore) store.value).setPendingRequest(request);
                 repository.initialState.getClass();
                 try {
                     Store e = new Store(5);
@@ -105,7 +105,7 @@ public final class SignInHandler implements AccountBackend {
                     intent.setData(Uri.parse(url));
                     myContext.startActivity(intent, (Bundle) valueHolder4.second);
                 } catch (ActivityNotFoundException unused) {
-                    ((DocumentStore) store.value).setValue(null);
+                    ((DocumentStore) store.value).setPendingRequest(null);
 
                     return new Failure4("No browser could be opened to sign in with.");
                 }

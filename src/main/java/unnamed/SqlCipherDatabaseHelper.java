@@ -34,7 +34,7 @@ public final class SqlCipherDatabaseHelper {
      */
     public static byte[] getOrCreateMasterKey() {
         SecureRandom secureRandom = new SecureRandom();
-        KeyValueStore store = KeyValueStores.getDefault();
+        SecretStore store = KeyValueStores.getDefault();
         byte[] bytes = KeyDerivation.BACKUP_KEY_LABEL;
         store.getClass();
         byte[] bytes2 = store.get("calendite/v1/data-master-key");

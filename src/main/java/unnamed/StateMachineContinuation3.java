@@ -591,7 +591,7 @@ public final class StateMachineContinuation3 implements Action {
                 TaskEditor taskForm = (TaskEditor) this.owner;
                 TaskForm task = (TaskForm) this.payload;
                 TimeOfDay currentTime = (TimeOfDay) this.extra;
-                AlertOffset updateExistingReminder = (AlertOffset) this.target;
+                Callback4 updateExistingReminder = (Callback4) this.target;
                 String trimmedTitle = StringUtils.trimmed(task.title).toString();
                 // An empty trimmed title falls back to "Task" as the label stored on the alert
                 // state.
@@ -605,7 +605,7 @@ public final class StateMachineContinuation3 implements Action {
                     String defaultDate = taskForm.currentState().calendarId;
                     AlertAnchor anchor = AlertAnchor.RelativeToEvent;
                     AlertDirection direction = AlertDirection.Before;
-                    AlertOffset timing = new AlertOffset(1, 0, 0, 6);
+                    Callback4 timing = new Callback4(1, 0, 0, 6);
                     timeInput = new AddAlertUiState(null, defaultDate, null, null, null, anchor, null, direction, null, timing, updateExistingReminder, currentTime, null, false, false, false, null, false, null, null, false, false, false, null, null, seriesId, -6819, 7);
                 } else {
                     timeInput = AddAlertUiState.copy(BranchUtils.toUiState(newReminder, taskForm.currentState().calendarId, ReminderFactory.create(), updateExistingReminder, currentTime), null, null, null, null, null, null, null, null,

@@ -68,7 +68,7 @@ public final class StateUpdater4 implements UnaryCallback {
                     } while (true);
                     EventSeries detailCopy = (EventSeries) detail;
                     if (detailCopy != null) {
-                        EventTemplate template = detailCopy.time;
+                        Anchor2 template = detailCopy.time;
                         Iterator it2 = allEvents.iterator();
                         Object parent = null;
                         do {
@@ -84,7 +84,7 @@ public final class StateUpdater4 implements UnaryCallback {
                         } while (true);
                         EventSeries eventDetail = (EventSeries) parent;
                         if (eventDetail != null) {
-                            EventTemplate eventTimeInfo = eventDetail.time;
+                            Anchor2 eventTimeInfo = eventDetail.time;
                             DateValue startDate = eventDetail.startDate;
                             DateValue coversFrom = containingEvent.coversFrom;
                             DateValue coversThrough = containingEvent.coversThrough;

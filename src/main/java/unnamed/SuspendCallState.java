@@ -7,7 +7,7 @@ public final class SuspendCallState extends Continuation5 {
     public Location3 request;
     public SessionHandle session;
     public TargetSpec target;
-    public MapLocation repository;
+    public Location2 repository;
     public Object result;
     public int label;
 

@@ -1274,7 +1274,7 @@ public abstract class TagFormScreensKt {
                      valueText = TextFormatter.formatTimeOfDay((TimeOfDay) value);
                      break;
                   case 2:
-                     valueText = OffsetFormatter.describeAlertOffset((AlertOffset) value);
+                     valueText = OffsetFormatter.describeAlertOffset((Callback4) value);
                      break;
                   case 3:
                      valueText = (String) value;
@@ -1619,7 +1619,7 @@ public abstract class TagFormScreensKt {
          parts.add(TextFormatter.formatTimeOfDay(startTime));
       }
 
-      AlertOffset duration = defaults.duration;
+      Callback4 duration = defaults.duration;
       if (duration != null) {
          parts.add(OffsetFormatter.describeAlertOffset(duration));
       }

@@ -229,7 +229,7 @@ public final class TaggedFunction implements dp3 {
         RelativeDay relativeDay = trigger.relativeDay;
         TriggerTime time;
         if (relativeDay == null) {
-            AlertOffset offset = trigger.offset;
+            Callback4 offset = trigger.offset;
             if (offset == null) {
                 // Both null checks report through Errors.illegalState. The null return is reached
                 // only if that call returns.

@@ -61,17 +61,8 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         return new OffsetResult(offset, offset.getTotalSeconds());
     }
     case 23: {
-        final RepeatedLogEntry repeated = (RepeatedLogEntry)item;
-        repeated.getClass();
         ((AppLogger)this.receiver).getClass();
-        final RepeatedLine entry = repeated.entry;
-        final LogLevel level = entry.level;
-        final LogCategory tag = entry.tag;
-        final int count = repeated.count;
-        // The singular applies only to a count of exactly 1; 0 and 2 both read "times".
-        final String unit = count == 1 ? "time" : "times";
-        final String message = entry.message;
-        AppLogger.emit(level, tag, new StringBuilder("Repeated ").append(count).append(" more ").append(unit).append(": ").append(message).toString(), entry.details, null, null, entry.extra);
+        AppLogger.writeCount((RepeatedLogEntry)item);
         return Unit.INSTANCE;
     }
     case 22: {

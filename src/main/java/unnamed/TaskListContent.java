@@ -239,7 +239,7 @@ public final class TaskListContent implements ChangeHandler {
             }
             case 6: {
                 String label = (String)primary;
-                MapLocation mapLocation = (MapLocation)secondary;
+                Location2 mapLocation = (Location2)secondary;
                 PickerState pickerState = (PickerState)tertiary;
                 ToggleState toggleState = (ToggleState)quaternary;
                 Function1 function1 = (Function1)quinary;
@@ -318,7 +318,7 @@ public final class TaskListContent implements ChangeHandler {
                 ComposerSink composerSink = (ComposerSink)secondary;
                 String zoneLabel = (String)tertiary;
                 TimeOfDay timeOfDay = (TimeOfDay)quaternary;
-                AlertOffset alertOffset = (AlertOffset)quinary;
+                Callback4 alertOffset = (Callback4)quinary;
                 Density density = (Density)receiver;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;

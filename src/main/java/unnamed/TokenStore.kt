@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap
  * it again (refreshGoogle).
  */
 class TokenStore(
-    @JvmField val store: KeyValueStore,
+    @JvmField val store: SecretStore,
     @JvmField val credentials: CalendarSyncCredentials,
-    private val oauth: MultiRoleHelper,
+    private val oauth: OAuthTokenClient,
     @JvmField val googleAuth: GoogleAuthHelper?,
     @JvmField val clock: () -> Long = { System.currentTimeMillis() },
 ) {
@@ -46,12 +46,12 @@ class TokenStore(
         form.append("refresh_token", refreshToken)
         form.append("client_id", config.clientId)
         return when (val result = oauth.requestAccessToken(config, form.build(), null)) {
-            is TokenResult.Success -> {
+            is OAuthTokenResult.Success -> {
                 putEntry(account.id, result.tokens)
                 ApiResult.Success(result.tokens.accessToken)
             }
-            is TokenResult.Expired -> ApiResult.Unauthorized
-            is TokenResult.Error -> ApiResult.Failure(result.reason)
+            is OAuthTokenResult.Expired -> ApiResult.Unauthorized
+            is OAuthTokenResult.Error -> ApiResult.Failure(result.reason)
         }
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Filling a shape (Compose's Fill), as against a stroke (Shadow3); draws as Fill.INSTANCE. */
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    public final androidx.compose.ui.graphics.drawscope.Fill real = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+
+    private FillStyle() {
+    }
+}

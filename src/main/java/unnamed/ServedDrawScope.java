@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * The project's DrawScope over the scope Compose draws with: the size, density and draw context
+ * are Compose's, and DrawScope's draw calls draw on it.
+ */
+public final class ServedDrawScope implements DrawScope {
+    private static final Method GET_SIZE;
+
+    static {
+        try {
+            GET_SIZE = androidx.compose.ui.graphics.drawscope.DrawScope.class.getMethod("getSize-NH-jbRc");
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final androidx.compose.ui.graphics.drawscope.DrawScope real;
+
+    public ServedDrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        this.real = real;
+    }
+
+    /** A draw function of the project's DrawScope as one of Compose's. */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> drawing(Mapper draw) {
+        return scope -> {
+            draw.invoke(new ServedDrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public long getSize() {
+        try {
+            return (Long) GET_SIZE.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public float getDensity() {
+        return real.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return real.getFontScale();
+    }
+
+    @Override
+    public FrameClock getDrawContext() {
+        return new FrameClock(real.getDrawContext().getCanvas(), getSize());
+    }
+}
