@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -174,7 +176,7 @@ public abstract class ActionCardsKt {
      * Card labelled with the app name and "TAP TO OPEN". Slots are onTap 0, appName 1, actionName
      * 2 and accent 3. The getClass calls throw NullPointerException at once for null arguments.
      */
-    public static final void OpenAction(final int $dirty, final long accent, final DrawParams onTap, final Action actionName, Composer $composer, final String appName) {
+    public static final void OpenAction(final int $dirty, final long accent, final ImageBitmap onTap, final Action actionName, Composer $composer, final String appName) {
         onTap.getClass();
         appName.getClass();
         actionName.getClass();
@@ -447,7 +449,7 @@ public abstract class ActionCardsKt {
      * Same as OpenPrompt except for the "Join" prefix, the tap label and icon variant 0. Slots are
      * appName 0, actionName 1, accent 2 and onTap 3.
      */
-    public static final void JoinAction(final int $dirty, final long accent, final DrawParams onTap, final Action actionName, Composer $composer, final String appName) {
+    public static final void JoinAction(final int $dirty, final long accent, final ImageBitmap onTap, final Action actionName, Composer $composer, final String appName) {
         actionName.getClass();
         $composer.startRestartGroup(1606069939);
         int $dirty2;
@@ -483,7 +485,7 @@ public abstract class ActionCardsKt {
      * "Open" card. Unlike OpenAction, appName is slot 0 and onTap is slot 3, so the flag remapping
      * below differs.
      */
-    public static final void OpenPrompt(final int $dirty, final long accent, final DrawParams onTap, final Action actionName, Composer $composer, final String appName) {
+    public static final void OpenPrompt(final int $dirty, final long accent, final ImageBitmap onTap, final Action actionName, Composer $composer, final String appName) {
         actionName.getClass();
         $composer.startRestartGroup(996621795);
         int $dirty2;

@@ -172,7 +172,7 @@ public final class AfterRule extends RecurrenceRule {
       String baseText = StringUtils.removePrefix(this.base.describe(), "every ");
       String ruleText = StringUtils.removePrefix(this.rule.describe(), "every ");
       int count = this.count;
-      String ordinal = count == 1 ? "the first" : "the ".concat(DaysInMonth.ordinalSuffix(count));
+      String ordinal = count == 1 ? "the first" : "the ".concat(ScheduleRules.ordinalOf(count));
       return TextUtils3.concat5(ordinal, " ", baseText, " after ", ruleText);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.Unit;
 
 import java.util.WeakHashMap;
@@ -15,10 +17,10 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
     public final String label;
     public final String time;
     public final ReminderItem layout;
-    public final DrawParams brush;
+    public final ImageBitmap brush;
     public final Action onConfirm;
 
-    public AlarmDismissScreen(float f, Action action, Action action2, MonthState monthState, LateRing lateRing, String str, String str2, String str3, String str4, ReminderItem reminderItem, DrawParams drawParams, Action action3) {
+    public AlarmDismissScreen(float f, Action action, Action action2, MonthState monthState, LateRing lateRing, String str, String str2, String str3, String str4, ReminderItem reminderItem, ImageBitmap drawParams, Action action3) {
         this.dragFraction = f;
         this.onSnooze = action;
         this.onDismiss = action2;

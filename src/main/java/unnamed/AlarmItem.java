@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class AlarmItem implements ThreeArgFunction {
     public final String secondary;
     public final String tertiary;
     public final ReminderItem onClick;
-    public final DrawParams onLongClick;
+    public final ImageBitmap onLongClick;
     public final Action onDismiss;
     public final MonthState timeState;
 
@@ -30,7 +32,7 @@ public final class AlarmItem implements ThreeArgFunction {
             String secondary,
             String tertiary,
             ReminderItem onClick,
-            DrawParams drawParams,
+            ImageBitmap drawParams,
             Action onDismiss,
             MonthState timeState) {
         this.horizontalPadding = horizontalPadding;

@@ -126,13 +126,13 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                             visibleLines.add(line);
                         }
                     }
-                    entries.add(new FrameHeader(alert, Integer.valueOf(clamped), new Pair3(new Dp(center), visibleLines)));
+                    entries.add(new AlertStripEntry(alert, Integer.valueOf(clamped), new Pair3(new Dp(center), visibleLines)));
                 }
                 // The spreading below compares each entry only with its neighbours in this sorted
                 // order.
                 Iterable sorted = CollectionUtils2.sortedWith(entries, new SortByIndex(10));
                 ArrayList halfWidths = new ArrayList<>(Lists.sharedDefaultsC(sorted, 10));
-                for (FrameHeader entry : (Iterable<FrameHeader>) sorted) {
+                for (AlertStripEntry entry : (Iterable<AlertStripEntry>) sorted) {
                     Dp minHalf = new Dp(17.0F);
                     // Half-width is half the measured label block, never below 17, plus a gap of
                     // 2. Example: a label 50 wide gives 25 + 2 = 27, and one 20 wide gives 17 + 2
@@ -142,7 +142,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     halfWidths.add(new Dp(spacing));
                 }
                 ArrayList centers = new ArrayList<>(Lists.sharedDefaultsC(sorted, 10));
-                for (FrameHeader entry : (Iterable<FrameHeader>) sorted) {
+                for (AlertStripEntry entry : (Iterable<AlertStripEntry>) sorted) {
                     float value = ((Dp) ((Pair3) entry.pair).first).value;
                     centers.add(new Dp(value));
                 }
@@ -187,7 +187,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 ArrayList layouts = new ArrayList<>(Lists.sharedDefaultsC(sorted, 10));
                 int index = 0;
                 for (Object item : sorted) {
-                    FrameHeader entry = (FrameHeader) item;
+                    AlertStripEntry entry = (AlertStripEntry) item;
                     AlertEntry alert = (AlertEntry) entry.alert;
                     int clamped = ((Number) entry.index).intValue();
                     Pair3 pair = (Pair3) entry.pair;

@@ -780,7 +780,7 @@ public abstract class AppChooser {
                 androidx.compose.ui.graphics.vector.ImageVector check = DateTimeConverter.checkIcon();
                 long accent = colors.accent;
                 // An 18-size check icon in the accent colour, described as "Selected".
-                ProgressTrack.icon(check, "Selected", LayoutModifiers.size(companion, 18.0F), accent, $composer, 432, 0);
+                IconViews.icon(check, "Selected", LayoutModifiers.size(companion, 18.0F), accent, $composer, 432, 0);
                 $composer.q(false);
             } else {
                 $composer.c0(1117960618);

@@ -5,6 +5,9 @@ package unnamed;
  * Equality and hash use all three.
  */
 public final class Argon2Params {
+    /** What new backups use: 64 MiB (memory is in KiB), 3 passes, 4 lanes (RFC 9106's second choice). */
+    public static final Argon2Params DEFAULT = new Argon2Params(65536, 3, 4);
+
     public final int memory;
     public final int iterations;
     public final int parallelism;

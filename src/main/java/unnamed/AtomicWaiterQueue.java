@@ -29,7 +29,7 @@ public final class AtomicWaiterQueue extends Launcher {
 
    // Retries while the field still holds expect, so a spurious failure doesn't end the swap.
    @Override
-   public final boolean casHead(Owner ref, Head expect, Head update) {
+   public final boolean casHead(PendingResult ref, Head expect, Head update) {
       while(!this.headUpdater.compareAndSet(ref, expect, update)) {
          if (this.headUpdater.get(ref) != expect) {
             return false;
@@ -43,7 +43,7 @@ public final class AtomicWaiterQueue extends Launcher {
     * The tail field uses the same retry rule as casHead.
     */
    @Override
-   public final boolean casTail(Owner ref, Object expect, Object update) {
+   public final boolean casTail(PendingResult ref, Object expect, Object update) {
       while(!this.tailUpdater.compareAndSet(ref, expect, update)) {
          if (this.tailUpdater.get(ref) != expect) {
             return false;
@@ -57,7 +57,7 @@ public final class AtomicWaiterQueue extends Launcher {
     * The state field uses the same retry rule as casHead.
     */
    @Override
-   public final boolean casState(Owner ref, Node expect, Node update) {
+   public final boolean casState(PendingResult ref, Node expect, Node update) {
       while(!this.stateUpdater.compareAndSet(ref, expect, update)) {
          if (this.stateUpdater.get(ref) != expect) {
             return false;

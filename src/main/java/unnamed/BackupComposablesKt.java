@@ -1040,7 +1040,7 @@ public abstract class BackupComposablesKt {
                     "Say what the group is called and which shifts it has. You'll give each one its hours and days after this.",
                     composer, 6, 0);
             dm3.i(composer, hu8.h(modifierCompanion, 22.0F));
-            Null anchorKind = Null.INSTANCE;
+            EmptySet anchorKind = EmptySet.INSTANCE;
             // The same tag, "screen.group-name-shifts", is attached to the name, shifts and
             // days-off columns.
             kw5 tagged = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
@@ -6633,7 +6633,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
             IconPainter painter = IconResolver.painterFor((KmIcon) CalendarRules.placeholderIcon.getValue(), composer, 0);
             long tint = colors.iconTint;
-            ProgressTrack.Track(painter, null, SizeModifiers.paddingAll(companion, 18.0F), tint, composer, 440, 0);
+            IconViews.icon(painter, null, SizeModifiers.paddingAll(companion, 18.0F), tint, composer, 440, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -6763,7 +6763,7 @@ public abstract class BackupComposablesKt {
         return DateUtils.dateAt(Math.min(dayOffset, calendarMonth.length - 1), matchStart);
     }
 
-    public static final void ForecastItem(ForecastLocation forecastLocation, Composer composer, int i) {
+    public static final void ForecastItem(Location2 forecastLocation, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1184507698);
         if ((i & 6) == 0) {

@@ -5,6 +5,9 @@ package unnamed;
  * the salt and Argon2 cost of its password. Every field is required.
  */
 public final class BackupFileHeader {
+    /** The header's JSON form: defaults written, unknown keys ignored. */
+    public static final Codec format = AppUiUtils.buildPrettyPrinter(new MultiCaseFunction(12));
+
     public final long createdAt;
     public final String appVersion;
     public final int databaseVersion;
@@ -24,5 +27,27 @@ public final class BackupFileHeader {
         this.databaseVersion = databaseVersion;
         this.salt = salt;
         this.argon2 = argon2;
+    }
+
+    public BackupFileHeader(long createdAt, String appVersion, int databaseVersion, byte[] salt, Argon2Params argon2) {
+        this.createdAt = createdAt;
+        this.appVersion = appVersion;
+        this.databaseVersion = databaseVersion;
+        this.salt = salt;
+        this.argon2 = argon2;
+    }
+
+    /** Reads a header from its JSON bytes; null when they are not one. */
+    public static BackupFileHeader parse(byte[] bytes) {
+        try {
+            return (BackupFileHeader) format.decodeFromString(BackupFileHeaderSerializer.INSTANCE, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Whether this app opens a file with this salt and Argon2 cost (see BackupLimits). */
+    public boolean isSupported() {
+        return BackupLimits.allows(salt, argon2);
     }
 }

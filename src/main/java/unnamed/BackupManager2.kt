@@ -10,41 +10,47 @@ import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
 import org.layeredencryption.CryptoException
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
+@OptIn(ExperimentalTime::class)
 class BackupManager2(
-    private val context: Context,
+    val context: Context,
     private val cryptoProvider: CryptoUtil,
     private val keyStore: SecretStore,
-    private val filePaths: BackupPaths
+    val filePaths: BackupPaths
 ) {
+
+    /** Builds its helpers the way the app does: a fresh CryptoUtil, the default secret store. */
+    constructor(context: Context) : this(context, CryptoUtil(), KeyValueStores.getDefault(), BackupPaths(context))
 
     /**
      * This is written during import and read during finishImport, which may run on different
      * threads.
      */
     @Volatile
-    private var stagedBackup: FrameClock? = null
+    private var stagedBackup: StagedBackup? = null
 
     /**
      * Any failure, a null cursor or an empty result gives (null, null).
      */
-    private fun readUriMetadata(uri: Uri): Pair3<Long?, String?> {
+    private fun readUriMetadata(uri: Uri): Pair<Long?, String?> {
         return try {
             val cursor = context.contentResolver.query(
                 uri,
                 arrayOf(android.provider.OpenableColumns.SIZE, android.provider.OpenableColumns.DISPLAY_NAME), null, null, null
-            ) ?: return Pair3(null, null)
+            ) ?: return Pair(null, null)
             cursor.use { c ->
-                if (!c.moveToFirst()) return Pair3(null, null)
+                if (!c.moveToFirst()) return Pair(null, null)
                 val sizeIndex = c.getColumnIndex(android.provider.OpenableColumns.SIZE)
                 // Size is null when the column is absent or holds NULL.
                 val size = if (sizeIndex >= 0 && !c.isNull(sizeIndex)) c.getLong(sizeIndex) else null
                 val nameIndex = c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
                 val name = if (nameIndex >= 0) c.getString(nameIndex) else null
-                Pair3(size, name)
+                Pair(size, name)
             }
         } catch (e: Throwable) {
-            Pair3(null, null)
+            Pair(null, null)
         }
     }
 
@@ -96,11 +102,11 @@ class BackupManager2(
             val counts = Counts(eventCount, fileCount, tagCount)
 
             val manifest = BackupFileManifest(
-                sharedCalendar = hasPendingChanges(),
-                events = eventCount,
-                notes = fileCount,
-                tags = tagCount,
-                calendarAccounts = run {
+                hasPendingChanges(),
+                eventCount,
+                fileCount,
+                tagCount,
+                run {
                     val blob = db.getVariantDao()
                         .findByKey("calendar_accounts")?.value
                     // True only for a non-blank value other than an empty JSON array. It is
@@ -111,7 +117,7 @@ class BackupManager2(
             val frameClock = BackupContents(
                 dbBytes,
                 notesZipBytes,
-                Lists.captureSettings(context, filePaths, manifest)
+                captureSettings(manifest)
             )
 
             val archive = CalendarHelper.encryptBackup(
@@ -120,7 +126,7 @@ class BackupManager2(
                 password,
                 masterKey,
                 frameClock,
-                ApiCompatFactory.factory.now().toEpochMillis(),
+                Clock.System.now().toEpochMilliseconds(),
                 try {
                     @Suppress("DEPRECATION")
                     context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -134,11 +140,11 @@ class BackupManager2(
 
             // The export time is recorded only after the archive has been fully written.
             context.getSharedPreferences("backup_file", Context.MODE_PRIVATE).edit()
-                .putLong("last_export", ApiCompatFactory.factory.now().toEpochMillis()).apply()
+                .putLong("last_export", Clock.System.now().toEpochMilliseconds()).apply()
             SavedSize(archive.archiveSize(), counts)
         } catch (e: Exception) {
             // Every exception is returned as ExportFailed rather than thrown.
-            ExportFailed(e.message ?: "The backup file could not be saved")
+            FailedResult2(e.message ?: "The backup file could not be saved")
         }
     }
 
@@ -173,21 +179,21 @@ class BackupManager2(
                     }
                 }
             } catch (e: IOException) {
-                return ImportOutcome.Failed(e.message ?: "The file could not be read")
+                return FailedResult3(e.message ?: "The file could not be read")
             }
         if (parsed is FileOkResult) {
             val archive = parsed.file
             // Unknown or no longer supported versions are not imported.
             val level =
-                ArchiveLevel.fromHeader(archive.header)
-                    ?.takeIf { it.supported }
+                BackupFileHeader.parse(archive.header)
+                    ?.takeIf { it.isSupported() }
                     ?: return ImportOutcome.InvalidArchive
             val db = Objects2.getDatabase(context)
-            val requiredVersion = level.minCount
+            val requiredVersion = level.databaseVersion
             val currentVersion = db.withReader { it.oldChangeCount() }
             // The archive needs a higher change count than this database has.
             if (requiredVersion > currentVersion) {
-                return ImportOutcome.UnsupportedArchive(level.label)
+                return ImportOutcome.UnsupportedArchive(level.appVersion)
             }
             // Importing replaces the database, so pending changes would be lost.
             if (hasPendingChanges()) {
@@ -201,9 +207,9 @@ class BackupManager2(
                 return ImportOutcome.InvalidArchive
             }
             val source = PasswordSource(
-                level.stamp,
+                level.createdAt,
                 size ?: archive.archiveSize(),
-                level.label,
+                level.appVersion,
                 fileName
             )
             return stageImport(
@@ -243,17 +249,17 @@ class BackupManager2(
             // staged state is kept.
             stagedBackup = null
             filePaths.fileImportMarker().deleteRecursively()
-            // third holds the restored settings and fourth the counts read from the manifest.
-            val manifest = staged.third.manifest
+            // settings holds the restored settings and counts those read from the manifest.
+            val manifest = staged.settings.manifest
             RestoredResult(
-                staged.fourth,
+                staged.counts,
                 startUi,
-                staged.third.notesFolderWasExternal,
+                staged.settings.notesFolderWasExternal,
                 manifest.sharedCalendar,
                 manifest.calendarAccounts,
             )
         } catch (e: Exception) {
-            RestoreFailed(e.message ?: "The import could not finish", ErrorChecks.isOutOfSpace(e))
+            RestoreFailed(e.message ?: "The import could not finish", CalendarUiUtils.isNoSpaceError(e))
         }
     }
 
@@ -292,17 +298,17 @@ class BackupManager2(
         return if (contents.events > 0 || contents.notes > 0) contents else null
     }
 
-    private suspend fun stageImport(decrypted: ValueHolder4, source: PasswordSource, db: AppDatabase): ImportOutcome {
+    private suspend fun stageImport(decrypted: Encryptor, source: PasswordSource, db: AppDatabase): ImportOutcome {
         return try {
             val root = filePaths.fileImportMarker()
             root.deleteRecursively()
             root.mkdirs()
-            val bundle = decrypted.secondary
+            val bundle = decrypted.contents
             // The decrypted database bytes go to the temp file that restoreSnapshot later moves
             // into place.
-            filePaths.importTempFile().writeBytes(bundle.second)
-            NotesArchive.unzipTo(File(root, "notes"), bundle.third)
-            val settings = bundle.fourth
+            filePaths.importTempFile().writeBytes(bundle.database)
+            NotesArchive.unzipTo(File(root, "notes"), bundle.notes)
+            val settings = bundle.settings
             val manifest = settings.manifest
             val contents = Counts(
                 manifest.events,
@@ -310,8 +316,8 @@ class BackupManager2(
                 manifest.tags
             )
             // The staged state is set only after every file has been written.
-            stagedBackup = FrameClock(source, decrypted.primary, settings, contents)
-            ImportOutcome.Ready(
+            stagedBackup = StagedBackup(source, decrypted.masterKey, settings, contents)
+            ReadyState(
                 source,
                 contents,
                 collectCounts(db)
@@ -320,14 +326,14 @@ class BackupManager2(
             // Partly written staging is removed. Exceptions other than these two propagate to the
             // caller.
             clearStagedFiles()
-            ImportOutcome.Failed(
+            FailedResult3(
                 "The notes in this file are larger than Calendite allows"
             )
         } catch (e: IOException) {
             clearStagedFiles()
-            ImportOutcome.Failed(
+            FailedResult3(
                 e.message ?: "The file could not be staged",
-                ErrorChecks.isOutOfSpace(e)
+                CalendarUiUtils.isNoSpaceError(e)
             )
         }
     }
@@ -369,13 +375,13 @@ class BackupManager2(
         }
     }
 
-    fun restoreSnapshot(snapshot: FrameClock) {
+    fun restoreSnapshot(snapshot: StagedBackup) {
         Objects2.checkNotMainThread()
         // The key is replaced before the database file is moved. If a later step throws, the new
         // key is already in place beside the old data.
         keyStore.put(
             "calendite/v1/data-master-key",
-            snapshot.second
+            snapshot.masterKey
         )
         val destination = filePaths.databaseFile()
         val stagedDb = filePaths.importTempFile()
@@ -392,8 +398,8 @@ class BackupManager2(
         Objects2.checkNotMainThread()
         val notesDir = File(filePaths.fileImportMarker(), "notes")
         for ((source, target) in listOf(
-            Pair3(File(notesDir, "Events"), filePaths.eventsDir()),
-            Pair3(File(notesDir, "Daily"), File(filePaths.context.filesDir, "Daily"))
+            Pair(File(notesDir, "Events"), filePaths.eventsDir()),
+            Pair(File(notesDir, "Daily"), File(filePaths.context.filesDir, "Daily"))
         )) {
             // The target is emptied even when the backup has no such folder, so it ends up absent
             // rather than kept.
@@ -406,7 +412,7 @@ class BackupManager2(
                 }
             }
         }
-        val settings = snapshot.third
+        val settings = snapshot.settings
         context.getSharedPreferences(
             "calendite_push",
             Context.MODE_PRIVATE
@@ -447,9 +453,27 @@ class BackupManager2(
         if (titleColorsValue == null) titleColorsFile.delete() else titleColorsFile.writeText(
             titleColorsValue
         )
-        settings.grantCode?.let { CalendarGrant.grant(it) }
+        settings.grantCode?.let { CalendarGrant.verify(it) }
+    }
+
+    /** The device settings a backup carries, read from where restoreSnapshot puts them back. */
+    private fun captureSettings(manifest: BackupFileManifest): BackupFileSettings {
+        val push = context.getSharedPreferences("calendite_push", Context.MODE_PRIVATE)
+        val titleColorsFile = File(filePaths.context.filesDir, "title_colour_settings.json")
+        return BackupFileSettings(
+            manifest,
+            if (push.contains("wake_ups_enabled")) push.getBoolean("wake_ups_enabled", false) else null,
+            context.getSharedPreferences("notes_open_with", Context.MODE_PRIVATE).getString("package", null),
+            context.getSharedPreferences("notes_links", Context.MODE_PRIVATE).getString("links", null),
+            context.getSharedPreferences("notes_storage", Context.MODE_PRIVATE).getString("saf_root_uri", null) != null,
+            if (titleColorsFile.isFile) titleColorsFile.readText() else null,
+            keyStore.get("calendite/v1/grant")?.decodeToString(),
+        )
     }
 }
+
+/** A decrypted backup waiting for finishImport: where it came from, its master key, settings and counts. */
+class StagedBackup(val source: PasswordSource, val masterKey: ByteArray, val settings: BackupFileSettings, val counts: Counts)
 
 private fun CalendarExport.archiveSize(): Long {
     // Counts 4 bytes plus the magic, then 4 bytes plus the contents for each of the five fields.

@@ -17,15 +17,18 @@ class BackupManager3(val contextProvider: () -> Context) {
     private val localFile by lazy { BackupPaths(contextProvider()) }
     val backupStore by lazy { BackupManager2(contextProvider()) }
 
-    fun hasLocalFile(): Boolean = runCatching { localFile.unconditionalPermissionFile().isFile }.getOrDefault(false)
+    /** Writes the device backup bundle for [mode]; Encrypted needs [password]. */
+    suspend fun saveSync(mode: BackupMode, password: CharArray?) = exporter.writeBackup(mode, password)
 
-    fun hasBackupFile(): Boolean = runCatching { backupStore.filePaths.backupFile().isFile }.getOrDefault(false)
+    fun hasLocalFile(): Boolean = runCatching { localFile.askPermissionsMarker().isFile }.getOrDefault(false)
+
+    fun hasBackupFile(): Boolean = runCatching { backupStore.filePaths.backupBundle().isFile }.getOrDefault(false)
 
     fun getBackupMode(): BackupMode {
         // When the entry is missing, null is passed to findBackupPolicy.
-        return settingsFor(appContext())
-            .store()
-            .entry("backup_mode")
+        return Objects2.getDatabase(contextProvider())
+            .getVariantDao()
+            .findByKey("backup_mode")
             ?.value
             .let { BackupMode.findBackupPolicy(it) }
     }
@@ -49,7 +52,7 @@ class BackupManager3(val contextProvider: () -> Context) {
         suspend fun restoreBackup(person: BackupManager3) {
             val result = runCatching { person.exporter.rewrapBackup() }
             result.exceptionOrNull()?.let { AppLog.warn(LogCategory.BACKUP, "Backup not refreshed after restore", throwable = it) }
-            result.getOrNull()?.takeIf { it != CompactionResult.Written }?.let {
+            result.getOrNull()?.takeIf { it != BackupResult.Written }?.let {
                 AppLog.warn(LogCategory.BACKUP, "Backup not refreshed after restore: $it")
             }
         }

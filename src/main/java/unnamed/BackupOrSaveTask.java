@@ -66,7 +66,7 @@ public final class BackupOrSaveTask implements Function0 {
                     MutableState passwordError = (MutableState) errorOrSeries;
                     MutableState backupConfirmPassword = (MutableState) confirmOrTags;
                     MutableState backupStatus = (MutableState) statusOrTheme;
-                    BackupManager backupManager = (BackupManager) managerOrWarnings;
+                    BackupManager3 backupManager = (BackupManager3) managerOrWarnings;
                     BackupOptions backupOptions = (BackupOptions) optionsOrSave;
                     MutableState backupMessage = (MutableState) messageOrParent;
                     MutableState isBackupRunning = this.runningOrForm;
@@ -100,7 +100,7 @@ public final class BackupOrSaveTask implements Function0 {
                             isBackupRunning.setValue(Boolean.TRUE);
                             // The job receives isBackupRunning. This lambda never sets it back to
                             // false.
-                            Coroutines.launch(coroutineScope, null, null, new BackupSaveJob(backupManager, z, backupMode, backupPassword, backupOptions, backupStatus, backupMessage, passwordError, backupConfirmPassword, isBackupRunning, null), 3);
+                            Coroutines.launch(coroutineScope, null, null, new BackupSaveJob(backupManager, z, backupMode, backupPassword, backupOptions, backupStatus, backupMessage, passwordError, backupConfirmPassword, isBackupRunning), 3);
                         }
                     }
                     return unit;
@@ -223,7 +223,7 @@ public final class BackupOrSaveTask implements Function0 {
 
     public BackupOrSaveTask(MutableState isBackupRunning, CoroutineScope coroutineScope, MutableState backupMode,
             MutableState backupPassword, MutableState passwordError, MutableState backupConfirmPassword,
-            MutableState backupStatus, BackupManager backupManager, BackupOptions backupOptions,
+            MutableState backupStatus, BackupManager3 backupManager, BackupOptions backupOptions,
             MutableState backupMessage) {
         caseId = 0;
         this.runningOrForm = isBackupRunning;

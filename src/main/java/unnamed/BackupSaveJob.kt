@@ -33,7 +33,7 @@ class BackupSaveJob(
             if (autofillEnabled) {
                 // Commit the pending autofill session.
                 if (autofillManagerHolder != null) {
-                    ((autofillManagerHolder as AutofillHost).platform.manager as AutofillManager).commit()
+                    ((autofillManagerHolder as AutofillHost).adapter.delegate as AutofillManager).commit()
                 }
             }
         }.onFailure {

@@ -16,21 +16,24 @@ class BackupWriter(
     val keyStore: SecretStore,
     val paths: BackupPaths,
 ) {
+    /** Builds its helpers the way the app does: a fresh CryptoUtil, the default secret store. */
+    constructor(context: Context) : this(context, CryptoUtil(), KeyValueStores.getDefault(), BackupPaths(context))
+
     /**
      * Every mode ends by notifying BackupManager, including DISABLED, so a deleted bundle is also
      * reported as a change.
      */
     suspend fun writeBackup(mode: BackupMode, password: CharArray?) {
         when (mode) {
-            BackupMode.DISABLED -> {
+            BackupMode.NoBackup -> {
                 paths.backupBundle().delete()
             }
-            BackupMode.ENCRYPTED -> {
+            BackupMode.Encrypted -> {
                 // A null password throws IllegalArgumentException before anything is written.
                 requireNotNull(password) { "Encrypted backup needs a password" }
                 writeEncrypted(password)
             }
-            BackupMode.PLAIN -> {
+            BackupMode.Standard -> {
                 writePlain()
             }
         }
@@ -41,30 +44,30 @@ class BackupWriter(
         val masterKey = KeyDerivation.getOrCreateMasterKey(crypto, keyStore)
         // A fresh 16-byte salt is used on every write, so each password wrap differs.
         val salt = crypto.randomBytes(16)
-        val strength = KdfStrength.DEFAULT
-        val header = EncryptedHeader(
-            version = "Encrypted",
-            salt = salt,
-            strength = strength,
-            created = Clock.System.now().epochSeconds,
+        val strength = Argon2Params.DEFAULT
+        val header = BackupMetadata(
+            "Encrypted",
+            salt,
+            strength,
+            Clock.System.now().epochSeconds,
         )
         // These header bytes are passed as associated data to every seal below, so the sealed
         // parts only open with this exact header.
-        val headerBytes = EncryptedHeader.json
-            .encodeToString(EncryptedHeader.serializer(), header)
+        val headerBytes = BackupMetadata.lazySerializer
+            .encodeToString(BackupMetadata.Companion.serializer(), header)
             .encodeToByteArray()
-        val recovery = RecoveryWrap.wrapWithPassword(crypto, password, masterKey, salt, strength, headerBytes)
+        val recovery = PassphraseKdf.wrapKey(crypto, password, masterKey, salt, strength, headerBytes)
         // No escrow key is stored in this mode; the password wrap is the recovery path.
         val escrow = ByteArray(0)
         val sealedDatabase = encryptSnapshot(masterKey, headerBytes)
         val sealedNotes = decryptExisting(masterKey, headerBytes)
         writeAtomically(
-            BackupPayload(
-                metadata = headerBytes,
-                recovery = recovery,
-                escrow = escrow,
-                sealedDatabase = sealedDatabase,
-                sealedNotes = sealedNotes,
+            BackupBundle(
+                headerBytes,
+                recovery,
+                escrow,
+                sealedDatabase,
+                sealedNotes,
             )
         )
     }
@@ -73,19 +76,19 @@ class BackupWriter(
         val masterKey = KeyDerivation.getOrCreateMasterKey(crypto, keyStore)
         val salt = crypto.randomBytes(16)
         val escrowKey = crypto.randomBytes(32)
-        val header = EncryptedHeader(
-            version = "Standard",
-            salt = salt,
-            strength = null,
-            created = Clock.System.now().epochSeconds,
+        val header = BackupMetadata(
+            "Standard",
+            salt,
+            null,
+            Clock.System.now().epochSeconds,
         )
-        val headerBytes = EncryptedHeader.json
-            .encodeToString(EncryptedHeader.serializer(), header)
+        val headerBytes = BackupMetadata.lazySerializer
+            .encodeToString(BackupMetadata.Companion.serializer(), header)
             .encodeToByteArray()
         // The master key is sealed under a key derived from the escrow key stored alongside it.
         val recovery = CalendarUtil2.sealCascade(
             crypto,
-            CryptoUtil.hkdfDerive(escrowKey, salt, RecoveryWrap.ESCROW_INFO, 32),
+            CryptoUtil.hkdfDerive(escrowKey, salt, HkdfInfo.MASTER_KEY, 32),
             masterKey,
             headerBytes,
             CalenditeProtocolNamespace.instance,
@@ -93,22 +96,22 @@ class BackupWriter(
         val sealedDatabase = encryptSnapshot(masterKey, headerBytes)
         val sealedNotes = decryptExisting(masterKey, headerBytes)
         writeAtomically(
-            BackupPayload(
-                metadata = headerBytes,
-                recovery = recovery,
-                escrow = escrowKey,
-                sealedDatabase = sealedDatabase,
-                sealedNotes = sealedNotes,
+            BackupBundle(
+                headerBytes,
+                recovery,
+                escrowKey,
+                sealedDatabase,
+                sealedNotes,
             )
         )
     }
 
     suspend fun encryptSnapshot(masterKey: ByteArray, metadata: ByteArray): ByteArray {
-        val database: AppDatabase = DatabaseProvider.get(context)
+        val database: AppDatabase = Objects2.getDatabase(context)
         // The unsealed snapshot is staged under noBackupFilesDir, which Android leaves out of
         // automatic backup.
         val file = File(paths.context.noBackupFilesDir, "backup/snapshot.tmp")
-        val snapshot = CommonOps.exportSnapshot(database, file, ExportOptions.DEFAULT)
+        val snapshot = SnapshotWriter.exportDatabaseTo(database, file, listOf("DELETE FROM `sync_lane_ops`"))
         return CalendarUtil2.sealCascade(
             crypto,
             KeyDerivation.deriveBackupKey(crypto, masterKey),
@@ -135,7 +138,7 @@ class BackupWriter(
         )
     }
 
-    fun writeAtomically(payload: BackupPayload) {
+    fun writeAtomically(payload: BackupBundle) {
         val file = paths.backupBundle()
         file.parentFile?.mkdirs()
         // The payload goes to a sibling ".tmp" file and is synced before it replaces the target,
@@ -143,7 +146,7 @@ class BackupWriter(
         val temp = File(file.parentFile, file.name + ".tmp")
         try {
             FileOutputStream(temp).use { output ->
-                output.write(payload.toByteArray())
+                output.write(payload.encode())
                 output.fd.sync()
             }
         } catch (e: Throwable) {
@@ -160,10 +163,10 @@ class BackupWriter(
 
     suspend fun rewrapBackup(): BackupResult {
         val backupFile = paths.backupBundle()
-        var payload: BackupPayload? = null
+        var payload: BackupBundle? = null
         // Backups larger than 1 GiB are not read.
         if (backupFile.isFile && backupFile.length() <= 1073741824L) {
-            payload = ActionListing.backupUpsertAction(backupFile.readBytes())
+            payload = CalendarComposables.readPackedConfig(backupFile.readBytes())
         }
 
         // A missing bundle, a non-file path or an oversized file all report NothingEnrolled
@@ -199,12 +202,12 @@ class BackupWriter(
 
         // Header, recovery wrap and escrow are kept as they were, so the salt and password stay
         // valid; only the sealed database and notes are replaced.
-        val freshPayload = BackupPayload(
-            metadata = backup.metadata,
-            recovery = backup.recovery,
-            escrow = backup.escrow,
-            sealedDatabase = freshDatabase,
-            sealedNotes = freshNotes,
+        val freshPayload = BackupBundle(
+            backup.metadata,
+            backup.recovery,
+            backup.escrow,
+            freshDatabase,
+            freshNotes,
         )
         writeAtomically(freshPayload)
         // Unlike writeBackup, dataChanged runs here only after a bundle was actually written.
@@ -214,7 +217,7 @@ class BackupWriter(
 
     companion object {
         fun warnNotRefreshed(outcome: BackupResult) {
-            LogHandle.warn(LogCategory.BACKUP, "Backup not refreshed: $outcome, nothing was written")
+            AppLog.warn(LogCategory.BACKUP, "Backup not refreshed: $outcome, nothing was written")
         }
     }
 }

@@ -128,7 +128,7 @@ public abstract class BatteryOptimisationScreens {
             Keys.set(nodeKey4, composer, modifierZ2);
             long jE = Color2.white;
             // The white icon is 14 units, centred inside the 22-unit badge by the box alignment.
-            ProgressTrack.draw(DateTimeConverter.icon(), null, LayoutModifiers.size(alwaysTrueModifier, 14.0f), jE, composer, 3504, 0);
+            IconViews.icon(DateTimeConverter.icon(), null, LayoutModifiers.size(alwaysTrueModifier, 14.0f), jE, composer, 3504, 0);
             // Closes the badge box so the column becomes the row's second child.
             composer.finishNode(true);
             ColumnPolicy columnPolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);

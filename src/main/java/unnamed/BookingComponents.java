@@ -131,7 +131,7 @@ public abstract class BookingComponents
    TitleWithSubtitle(title, subtitle, new Bits(1.0F, true), $composer, $dirty & 0x7e);
    IconGraphic arrow = EventCalendarUtil.getArrowRightIcon();
    long tint = colors.icon;
-   ProgressTrack.render(arrow, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 18.0F), tint, $composer, 432, 0);
+   IconViews.icon(arrow, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 18.0F), tint, $composer, 432, 0);
    $composer.end(true);
   } else {
    $composer.skipToGroupEnd();

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class BorderCache {
-   public DrawParams imageBitmap;
+   public ImageBitmap imageBitmap;
    public ObjectPool canvas;
    public FrameState canvasDrawScope;
    public androidx.compose.ui.graphics.Path borderPath;
@@ -44,7 +46,7 @@ public final class BorderCache {
 
    @Override
    public final int hashCode() {
-      DrawParams imageBitmap = this.imageBitmap;
+      ImageBitmap imageBitmap = this.imageBitmap;
       // Standard 31-multiplier chain over the four fields in declaration order, with 0 for a null
       // slot.
       int result = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;

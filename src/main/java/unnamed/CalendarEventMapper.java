@@ -17,7 +17,7 @@ public final class CalendarEventMapper {
      * readEvent falls back to these colours when COLOUR_LIGHT or COLOUR_DARK is missing or cannot
      * be parsed.
      */
-    public static final ColourPair defaultColours = new ColourPair(new Colour(180, 83, 9), new Colour(100, 46, 5));
+    public static final LightDarkColours defaultColours = new LightDarkColours(new Colour(180, 83, 9), new Colour(100, 46, 5));
 
     /**
      * Builds the anchor for date and time. Typed time, zone and said zone are added only when the
@@ -99,7 +99,7 @@ public final class CalendarEventMapper {
      * id for inner events and variants.
      */
     public static Map getFieldMap(EventSeries $receiver, EntryRelation relation, String parentId) {
-        ColourPair colours = $receiver.eventColour;
+        LightDarkColours colours = $receiver.eventColour;
         Anchor2 endTimes = $receiver.alternateTime;
         Anchor2 startTimes = $receiver.time;
         Pair3 titlePair = new Pair3(EventField.TITLE, new TextValue($receiver.title));
@@ -123,8 +123,8 @@ public final class CalendarEventMapper {
             dslRule = pattern.replace(dslRule, new RuleSanitizer(dslRule, transform));
         }
         Pair3 dslRulePair = new Pair3(EventField.DSL_RULE, new TextValue(dslRule));
-        Pair3 colourLightPair = new Pair3(EventField.COLOUR_LIGHT, new TextValue(colours.light.hex));
-        Pair3 colourDarkPair = new Pair3(EventField.COLOUR_DARK, new TextValue(colours.dark.hex));
+        Pair3 colourLightPair = new Pair3(EventField.COLOUR_LIGHT, new TextValue(colours.lightColour.hex));
+        Pair3 colourDarkPair = new Pair3(EventField.COLOUR_DARK, new TextValue(colours.darkColour.hex));
         Iterable tagItems = $receiver.tags;
         ArrayList tagValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
         for (EventTag tag : (Iterable<EventTag>) tagItems) {
@@ -359,17 +359,17 @@ public final class CalendarEventMapper {
                     // A missing slug becomes empty text.
                     String str2 = slug == null ? "" : slug;
                     String colourLightStr = $receiver.getText(EventField.COLOUR_LIGHT);
-                    ColourPair defaults = CalendarEventMapper.defaultColours;
+                    LightDarkColours defaults = CalendarEventMapper.defaultColours;
                     Colour light;
                     if (colourLightStr == null || (light = MiscUtils.parseColour(colourLightStr)) == null) {
-                        light = defaults.light;
+                        light = defaults.lightColour;
                     }
                     String colourDarkStr = $receiver.getText(EventField.COLOUR_DARK);
                     Colour dark;
                     if (colourDarkStr == null || (dark = MiscUtils.parseColour(colourDarkStr)) == null) {
-                        dark = defaults.dark;
+                        dark = defaults.darkColour;
                     }
-                    ColourPair colours = new ColourPair(light, dark);
+                    LightDarkColours colours = new LightDarkColours(light, dark);
                     Anchor2 startInput = parseInputTimes($receiver, start, start2, EventField.START_INPUT_TIME, EventField.START_INPUT_TIME_ZONE,
                             EventField.START_INPUT_TIME_ZONE_SAID);
                     // The end anchor uses the derived endDate and end.time, not END_DATE. END_DATE

@@ -109,7 +109,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 ArrayList arrayList2 = new ArrayList<>(Lists.sizeOrDefault(indexRange, 10));
                 Iterator iterator = indexRange.iterator();
                 while (true) {
-                    IntIterator intIterator = (IntIterator) iterator;
+                    kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
                     if (!intIterator.hasNext) {
                         break;
                     }

@@ -43,8 +43,11 @@ import kotlinx.coroutines.channels.Channel as mo0
 import unnamed.Callback4 as ReminderDuration
 import unnamed.Composer as cr3
 import unnamed.DayOffsetPolicy as DayOverflowPolicy
+import unnamed.EventRepository2 as AccountCalendar
 import unnamed.LicenseInfo as LicenceInfo
 import unnamed.MarkdownText as tp5
+import unnamed.MeetingProvider as LinkKind
+import unnamed.QuotaState as InviteQuota
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneRules2 as sj4
 
@@ -385,7 +388,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
         val weight = kl3.l
         jl9.b(label, null, colors.textMuted, null, labelSize, null, weight, font, fk3.A(0.8), null, null, 0L, 0, false, 0, 0, null, null,
             composer, ((dirty shl 9) and 0x1c00000) or 0x6186000, 0, 261674)
-        val numberSize = dt1.g(plain, 2.0f, composer, 16)
+        val numberSize = spacerThenTextSize(plain, 2.0f, composer, 16)
         // Shifting down by three moves day, selected, colors and font into DayNumber's first four
         // groups. 0x36000 sets both bits of the size and fontSize groups (bits 13-14 and 16-17),
         // so DayNumber does not compare them.
@@ -450,7 +453,7 @@ fun OtherNamesContent(
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, columnModifier)
         val plain = hw5.a
-        val titleSize = dt1.g(plain, 24.0f, composer, 34)
+        val titleSize = spacerThenTextSize(plain, 24.0f, composer, 34)
         val weight = kl3.l
         val textColor = colors.text
         val titleFont = composer.k(kz9.b) as ck3
@@ -472,14 +475,14 @@ fun OtherNamesContent(
             // Both per-person lambdas are rebuilt when person differs, so each card's callbacks
             // are bound to its own person.
             if (personChanged || addSlot === empty) {
-                addSlot = cm6(person, editing, 0)
+                addSlot = { editing.value = AddNameTarget(person) }
                 composer.l0(addSlot)
             }
             val onAddAlias = addSlot as () -> Unit
             val personChangedAgain = composer.i(person)
             var editSlot = composer.Q()
             if (personChangedAgain || editSlot === empty) {
-                editSlot = t56(13, person, editing)
+                editSlot = { alias: Any? -> editing.value = EditNameTarget(person, alias as PersonAlias) }
                 composer.l0(editSlot)
             }
             // onRemove sits at bits 13-15 in both functions, so its group passes through
@@ -490,7 +493,7 @@ fun OtherNamesContent(
         composer.q(false)
         px6.b("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
             composer, 6)
-        val backSize = dt1.g(plain, 18.0f, composer, 15)
+        val backSize = spacerThenTextSize(plain, 18.0f, composer, 15)
         val backWeight = kl3.k
         val accent = colors.accent
         val bodyFont = composer.k(kz9.a) as ck3
@@ -507,7 +510,7 @@ fun OtherNamesContent(
             composer.c0(-506196205)
             var dismissSlot = composer.Q()
             if (dismissSlot === empty) {
-                dismissSlot = m86(editing, 22)
+                dismissSlot = { editing.value = null }
                 composer.l0(dismissSlot)
             }
             // onAdd, onRename and onRemove keep their groups at bits 7-9, 10-12 and 13-15. 0x30
@@ -687,7 +690,7 @@ fun PersonNamesCard(
             var editSlot = composer.Q()
             val empty = ul1.a
             if (editInvalid || editSlot === empty) {
-                editSlot = am6(onEdit, alias, 0)
+                editSlot = { onEdit(alias) }
                 composer.l0(editSlot)
             }
             val rowModifier = kc.m0(dm3.w(rowBase, false, null, null, editSlot as () -> Unit, 15), 14.0f, 11.0f, 12.0f, 11.0f)
@@ -720,7 +723,7 @@ fun PersonNamesCard(
             val removeInvalid = composer.i(alias) or removeChanged
             var removeSlot = composer.Q()
             if (removeInvalid || removeSlot === empty) {
-                removeSlot = am6(onRemove, alias, 1)
+                removeSlot = { onRemove(alias) }
                 composer.l0(removeSlot)
             }
             px6.j(0, removeSlot as () -> Unit, composer, removeLabel)
@@ -987,8 +990,8 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
                 composer.l0(pickSlot)
             }
             val onPick = pickSlot as (Any?) -> Unit
-            val step = Callback4(0, 0, 30, 3)
-            ClockUtils.DateTimeField(currentTime, currentDays, DayOffsetPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false,
+            val step = ReminderDuration(0, 0, 30, 3)
+            DateTimeField(currentTime, currentDays, DayOverflowPolicy.ALLOW_PLUS_DAYS, Action { onClose() }, Mapper { onPick(it) }, step, null, null, null, false,
                 null, null, composer, 28032, 8128)
             composer.q(false)
         } else {
@@ -1222,9 +1225,8 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         } else {
             label = null
         }
-        // The circle side is whatever tq6.z gives for 48 and width - 4, then raised to at least
-        // 20.
-        val capped = tq6.z(Dp(48.0f), Dp(width - 4.0f)) as Dp
+        // The circle side is the smaller of 48 and width - 4, then raised to at least 20.
+        val capped = minOf(Dp(48.0f), Dp(width - 4.0f))
         val floor = Dp(20.0f)
         val circleSize = (if (capped.compareTo(floor) < 0) floor else capped).a
         // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
@@ -1361,6 +1363,12 @@ suspend fun awaitForever(): Nothing = suspendCancellableCoroutine { }
 /**
  * Bit 2 of defaults replaces shape with yr6.k, whatever was passed.
  */
+/** A spacer of height dp under the caller's content; gives back size in sp for the text that follows. */
+private fun spacerThenTextSize(modifier: kw5, height: Float, composer: cr3, size: Int): Long {
+    dm3.i(composer, hu8.h(modifier, height))
+    return fk3.B(size)
+}
+
 fun backgroundBrush(modifier: kw5, brush: Brush, shape: Shape?, defaults: Int): kw5 {
     val resolvedShape: Shape? = if ((defaults and 2) != 0) yr6.k else shape
     return Backgrounds.brushBackground(modifier, brush, resolvedShape, 0)
@@ -1456,11 +1464,11 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         jl3.R(setLocals, composer, headerLocals)
         zy0.w(headerKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, headerMaterialized)
-        val owner = account.owner
+        val owner = account.provider
         nn5.C(owner, hu8.o(plain, 34.0f), composer, 48, 0)
         dm3.i(composer, hu8.s(plain, 11.0f))
         if (!(1.0f > 0.0)) {
-            yg4.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         val weighted = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         val textPolicy = dh1.a(vertical, start, composer, 0)
@@ -1477,17 +1485,17 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         jl3.R(setLocals, composer, textLocals)
         zy0.w(textKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, textMaterialized)
-        val ownerName = owner.name
+        val ownerName = owner.displayName
         val nameSize = fk3.B(15)
         val weight = kl3.l
         jl9.b(ownerName, null, colors.text, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
-        val description = account.description
+        val description = account.emailAddress
         val descriptionSize = fk3.A(11.5)
         jl9.b(description, null, colors.textSecondary, null, descriptionSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 24576, 0, 261994)
         composer.q(true)
-        dm3.o(included, sv4.m("Goes to ", owner.name), false, composer, 0, 4)
+        dm3.o(included, sv4.m("Goes to ", owner.displayName), false, composer, 0, 4)
         composer.q(true)
         if (included) {
             val pickerBackground = backgroundColor(hu8.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
@@ -1532,7 +1540,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             val textColor = colors.text
             val fullWeight = 1.0f
             if (!(1.0f > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             val labelWeight = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)
             jl9.b("Calendar", labelWeight, textColor, null, calendarSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1540,7 +1548,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             // Shows the title of the calendar whose id equals selectedId, or "Choose" when no
             // calendar in the list has that id.
             val match = calendars.firstOrNull { (it as AccountCalendar).id == selectedId } as AccountCalendar?
-            val chosen = match?.title ?: "Choose"
+            val chosen = match?.displayName ?: "Choose"
             val chosenSize = fk3.B(13)
             val chosenWeight = kl3.l
             jl9.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1557,7 +1565,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                     val option = calendars[position] as AccountCalendar
                     position++
                     CalendarUi.Divider(1.0f, 48, 1, colors.divider, composer, null)
-                    val optionTitle = option.title
+                    val optionTitle = option.displayName
                     val isSelected = option.id == selectedId
                     // Each option's lambda is rebuilt when onSelect changed or the option differs.
                     val optionInvalid = (selectFlags == 256) or composer.i(option)
@@ -1640,7 +1648,7 @@ fun AddLinkContent(
         // kind is detected only from a normalised URL. It drives the name placeholder, so an
         // unparsable or unrecognised URL falls back to "What it is for".
         val normalized = draft.normalizedUrl()
-        val kind = if (normalized != null) LinkKinds.detect(normalized) else null
+        val kind = if (normalized != null) LinkDetector.detectProvider(normalized) else null
         val draftFlags = dirty and 0xe
         // The keyboard submit lambda captures draft and onContinue. It is rebuilt when
         // onContinue's group is 4 (16384) or draft's is 4. Both fields use it.
@@ -1648,7 +1656,11 @@ fun AddLinkContent(
         var submitSlot = composer.Q()
         val empty = ul1.a
         if (submitInvalid || submitSlot === empty) {
-            submitSlot = lx2(2, draft, onContinue)
+            submitSlot = {
+                if (draft.normalizedUrl() != null) {
+                    onContinue()
+                }
+            }
             composer.l0(submitSlot)
         }
         val onSubmit = submitSlot as () -> Unit
@@ -1696,7 +1708,7 @@ fun AddLinkContent(
         jl3.R(setLocals, composer, scrollLocals)
         zy0.w(scrollKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, scrollMaterialized)
-        val taggedModifier = x04.b(plain, "screen.add-link", it2.a)
+        val taggedModifier = TestTags.tag(plain, "screen.add-link", null)
         val formPolicy = dh1.a(vertical, start, composer, 0)
         val formKey = composer.T.hashCode()
         val formLocals = composer.m<Any?>()
@@ -1717,7 +1729,7 @@ fun AddLinkContent(
         if (urlInvalid || urlSlot === empty) {
             // Both field callbacks are built from onUrlChange and draft, and the last argument
             // tells them apart: 0 for the URL and 1 for the name.
-            urlSlot = f33(onUrlChange, draft, 0)
+            urlSlot = { text: Any? -> onUrlChange(draft.copy(url = text as String)) }
             composer.l0(urlSlot)
         }
         cm3.a("LINK", url, urlSlot as (Any?) -> Unit, "Paste or type a link", 0.0f, 5, 0, null, null, onSubmit, false, null, composer,
@@ -1749,7 +1761,7 @@ fun AddLinkContent(
             val currentUrl = draft.normalizedUrl()
             val previewKind: LinkKind?
             if (currentUrl != null) {
-                previewKind = LinkKinds.detect(currentUrl)
+                previewKind = LinkDetector.detectProvider(currentUrl)
             } else {
                 previewKind = null
             }
@@ -1764,7 +1776,7 @@ fun AddLinkContent(
         val titleInvalid = draftFlags == 4
         var titleSlot = composer.Q()
         if (titleInvalid || titleSlot === empty) {
-            titleSlot = f33(onUrlChange, draft, 1)
+            titleSlot = { text: Any? -> onUrlChange(draft.copy(title = text as String)) }
             composer.l0(titleSlot)
         }
         val onTitleChange = titleSlot as (Any?) -> Unit
@@ -1799,7 +1811,7 @@ fun AddLinkContent(
         zy0.w(buttonsKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, buttonsMaterialized)
         if (!(1.0f > 0.0)) {
-            yg4.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // onCancel's flags move from bits 16-18 to 4-6. For Continue below, onContinue's move from
         // bits 13-15 to the same place.
@@ -1809,7 +1821,7 @@ fun AddLinkContent(
         // normalises.
         val hasUrl = draft.normalizedUrl() != null
         if (!(1.0f > 0.0)) {
-            yg4.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         u10.l("Continue", onContinue, hasUrl, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), true, false, composer,
             ((dirty shr 9) and 0x70) or 0x6006, 32)
@@ -1827,7 +1839,7 @@ fun checkState(condition: Boolean) {
     if (condition) {
         return
     }
-    uh7.c()
+    throw IllegalStateException("Check failed.")
 }
 
 /**
@@ -2182,7 +2194,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         if (quota != null) {
             composer.c0(-77296566)
             val current = intState(count)
-            val period = quota.period
+            val period = quota.scope
             val summary: String
             // At or above the limit the summary says this is all that is left and when more come.
             // Below it, the summary shows remaining out of limit.
@@ -2611,7 +2623,7 @@ fun WeekDayColumn(
         composer.c0(-355487121)
         days.forEachIndexed { index, day ->
             val isSelected = day == selectedDay
-            val cellModifier = backgroundColor(x04.b(hu8.h(hu8.s(plain, columnWidth), cellSizes[index].height), "week.day", it2.a),
+            val cellModifier = backgroundColor(TestTags.tag(hu8.h(hu8.s(plain, columnWidth), cellSizes[index].height), "week.day", null),
                 if (isSelected) colors.accentSoft else df1.i, yr6.k)
             // Rebuilt when onSelect's group is 4 (131072 in bits 16-18) or when index differs, so
             // each cell calls back with its own index.
@@ -2894,7 +2906,10 @@ fun NameEditDialog(
                 val saveInvalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
                 var saveSlot = composer.Q()
                 if (saveInvalid || saveSlot === empty) {
-                    saveSlot = ol2(onAdd, target, onDismiss, 26)
+                    saveSlot = { name: Any? ->
+                        onAdd(PersonAlias(target.person.id, name as String))
+                        onDismiss()
+                    }
                     composer.l0(saveSlot)
                 }
                 wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, saveSlot as (Any?) -> Unit, null, null, 0,
@@ -2908,7 +2923,10 @@ fun NameEditDialog(
                 val saveInvalid = ((dirty and 0x1c00) == 2048) or (targetFlags == 4)
                 var saveSlot = composer.Q()
                 if (saveInvalid || saveSlot === empty) {
-                    saveSlot = ol2(onRename, target, onDismiss, 25)
+                    saveSlot = { name: Any? ->
+                        onRename(target.alias, name)
+                        onDismiss()
+                    }
                     composer.l0(saveSlot)
                 }
                 val onSave = saveSlot as (Any?) -> Unit
@@ -2916,7 +2934,10 @@ fun NameEditDialog(
                 val removeInvalid = ((dirty and 0xe000) == 16384) or (targetFlags == 4)
                 var removeSlot = composer.Q()
                 if (removeInvalid || removeSlot === empty) {
-                    removeSlot = u86(onRemove, target, onDismiss, 4)
+                    removeSlot = {
+                        onRemove(target.alias)
+                        onDismiss()
+                    }
                     composer.l0(removeSlot)
                 }
                 wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, onSave, currentAlias, removeSlot as () -> Unit,
@@ -3006,7 +3027,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         // The fixed title's group is marked 6 so ScreenHeader does not compare it, and subtitle's
         // flags keep bits 4-6. A defaults value of 8 leaves onBack null, so the header has no back
         // action.
-        ScreenHeader("Event Links", subtitle, x04.b(plain, "screen.links", it2.a), null, composer, (dirty and 0x70) or 6, 8)
+        ScreenHeader("Event Links", subtitle, TestTags.tag(plain, "screen.links", null), null, composer, (dirty and 0x70) or 6, 8)
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
         val listPolicy = dh1.a(h40(9.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
@@ -3069,7 +3090,7 @@ fun linksSummary(links: List<*>): String {
     if (uniqueLinks.isEmpty()) {
         return "None"
     }
-    val meeting = uniqueLinks.firstOrNull { (it as EventLink).kind.isMeeting() } as EventLink?
+    val meeting = uniqueLinks.firstOrNull { (it as EventLink).kind.isRecognised() } as EventLink?
     val others = uniqueLinks.size - (if (meeting != null) 1 else 0)
     if (meeting != null && others > 0) {
         return pa7.k(meeting.kind.label, others, " + ", " more")
@@ -3336,7 +3357,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         jl3.R(setModifier, composer, sheetMaterialized)
         if (!am3.C(composer)) {
             composer.c0(1161858613)
-            val taggedModifier = x04.b(plain, "screen.external", it2.a)
+            val taggedModifier = TestTags.tag(plain, "screen.external", null)
             val titlePolicy = mm0.d(uz3.c, false)
             val titleKey = composer.T.hashCode()
             val titleLocals = composer.m<Any?>()
@@ -3544,7 +3565,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val detectUrl = draft.normalizedUrl()
         val kind: LinkKind?
         if (detectUrl != null) {
-            kind = LinkKinds.detect(detectUrl)
+            kind = LinkDetector.detectProvider(detectUrl)
         } else {
             kind = null
         }
@@ -3558,7 +3579,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             val tint = df1.c(colors.error, 0.12f, 0.0f, 0.0f, 0.0f, 14)
             val backgroundTint = df1(tint)
             badge = ww9("Not a web address", foreground, backgroundTint)
-        } else if (kind != null && kind.isMeeting()) {
+        } else if (kind != null && kind.isRecognised()) {
             val label = kind.label
             val accent = colors.accent
             val foreground = df1(accent)
@@ -3566,7 +3587,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             val backgroundTint = df1(accentSoft)
             badge = ww9(label, foreground, backgroundTint)
         } else {
-            val host = LinkKinds.hostOf(normalized)
+            val host = LinkDetector.hostOf(normalized)
             val label = "Link \u00b7 " + (host ?: "")
             val secondary = colors.textSecondary
             val foreground = df1(secondary)
@@ -3602,7 +3623,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         if (normalized == null) {
             composer.c0(574198527)
             composer.q(false)
-        } else if (kind != null && kind.isMeeting()) {
+        } else if (kind != null && kind.isRecognised()) {
             composer.c0(620331841)
             IconPainter.paint(c8a.a(), null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
             composer.q(false)
@@ -3795,7 +3816,7 @@ fun LicencesContent(
         wq3.e("screen.licences", composer, 6)
         wq3.m("Licences", onBack, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)
         val plain = hw5.a
-        val introSize = dt1.g(plain, 12.0f, composer, 13)
+        val introSize = spacerThenTextSize(plain, 12.0f, composer, 13)
         val textColor = colors.textSecondary
         // bodyFont's flags move from bits 4-6 up by 18 to bits 22-24. onBack's move from bits
         // 16-18 down by 12 to 4-6 for wq3.m.

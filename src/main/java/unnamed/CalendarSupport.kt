@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.TextToolbar as Toolbar
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.background
+import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -659,7 +660,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             for (item in changes as List<*>) {
                 val pair = item as ValuePair
                 val a = pair.first as Item
-                val b1 = pair.second as InviteChange
+                val b1 = pair.second as Event3
                 sendInviteNotification(ctx, ServiceProvider(ec, 27), a, b1)
             }
         }
@@ -810,10 +811,10 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 RowUtils.update(e, cr, vx1)
                 RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw4)
-                val kq = ComposeIconKt.rememberVector(AppIcons.chevron.getValue() as IconVector, cr, 0)
+                val kq = PainterFactory.rememberPainter(AppIcons.chevron.getValue() as PathHolder, cr, 0)
                 val s = if (b3.value as Boolean) "Collapse day" else "Expand day"
                 val g3 = lt.secondaryText
-                IconViews.Icon(kq, s, Transforms.rotate(HuModifiers.size(a3, 15.0f), (b1.getValue() as Number).toFloat()), g3, cr, 8, 0)
+                IconViews.Icon(kq, s, HuModifiers.size(a3, 15.0f).rotate((b1.getValue() as Number).toFloat()), g3, cr, 8, 0)
                 val s1 = a1.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault()))
                 val s2 = "$s1 ${a1.dayOfMonth}"
                 val l = FeatureUtils.sp(13)
@@ -872,7 +873,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          */
         @JvmStatic
         public fun primitiveToString(element: JsonElement): String? {
-            if (element is JsonNull) {
+            if (element == JsonPrimitive.NULL) {
                 return null
             }
             val primitive = element as? JsonPrimitive
@@ -889,10 +890,11 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          * The content runs with the selection registrar provided as null.
          */
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Compose foundation keeps the registrar local internal
         public fun ProvidedContent(jk: ComposableLambda, cr: Composer, i: Int) {
             cr.startRestartGroup(-1162635549)
             if (cr.shouldExecute(i and 1, (i and 3) != 2)) {
-                ProgressionUtil.Provide(SelectionLocals.registrar.provides(null), jk, cr, 56)
+                CompositionLocals.provide(androidx.compose.foundation.text.selection.LocalSelectionRegistrar.provides(null), jk, cr, 56)
             } else {
                 cr.skipToGroupEnd()
             }
@@ -1050,7 +1052,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     }
 
                     // Events are grouped by date in first-seen order. The groups are then sorted
-                    // with RunOrder(17), and events inside a day by two keys in turn.
+                    // by date, and events inside a day by two keys in turn.
                     val byDate = LinkedHashMap<Any?, Any?>()
                     for (item in inRange) {
                         val date = (item as DayEvent).date
@@ -1063,7 +1065,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         (group as MutableList<Any?>).add(item)
                     }
 
-                    val sortedEntries = Lists.sortedWith(byDate.entries, RunOrder(17))
+                    val sortedEntries = Lists.sortedWith(byDate.entries, compareBy<Map.Entry<Any?, Any?>> { (it.key as CalendarDate).date })
                     val days = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10))
                     o = days
                     for (entry in sortedEntries as Iterable<Map.Entry<*, *>>) {
@@ -1125,7 +1127,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 val gf = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, cr)
-                val kq = ComposeIconKt.rememberVector(AppIcons.innerEvents.getValue() as IconVector, cr, 0)
+                val kq = PainterFactory.rememberPainter(AppIcons.innerEvents.getValue() as PathHolder, cr, 0)
                 val s = "INNER EVENTS \u00b7 $total"
                 val s1 = Phrases.acrossDays("Across ", list.size, " of ", " days", span)
                 val allEvents = ArrayList<Any?>()
@@ -1198,7 +1200,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     s = "ALL DAY"
                 } else {
                     val hg = f.startTime()
-                    s = Formats.padHours(hg.time, 2) + ":" + Formats.padMinutes(hg.time, 2)
+                    s = Formats.padHours(hg.time.a, 2) + ":" + Formats.padMinutes(hg.time.a, 2)
                 }
                 val l1 = if (v1) TextUnits.spOf(9.5) else FeatureUtils.sp(12)
                 val kl = if (v1) ColorPalette.bold else ColorPalette.Normal
@@ -1264,7 +1266,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
                 val defaultTime = RangeFactory.DEFAULT_TIME
-                val k = RuleChecks.isSubDaily(RuleText.of(cs))
+                val k = RuleChecks.isSubDaily(LogUtil.formatRecurrence(cs))
                 val a = AlwaysTrueModifier.INSTANCE
                 val kw = DebugTags.tag(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 22.0f, 7), "repeat.ends",
                     if (k) ArrayUtils.setOf("the rule repeats within a day") else EmptyList.INSTANCE)
@@ -1397,7 +1399,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         }
                         InfoRow(6, o2 as Action, cr, "+")
                         cr.endGroup(true)
-                        if (RuleChecks.isSubDaily(RuleText.of(cs))) {
+                        if (RuleChecks.isSubDaily(LogUtil.formatRecurrence(cs))) {
                             cr.startReplaceGroup(847125172)
                             RepeatParts.Hint("Each time counts, not each day.", cr, 6)
                             cr.endGroup(false)
@@ -1481,20 +1483,20 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
-                val s = RuleText.of(cs)
+                val s = LogUtil.formatRecurrence(cs)
                 val g = cr.changed(s)
                 var o = cr.rememberedValue()
                 val p = StartMode.ON
                 val a = ComposerSentinels.EMPTY
                 if (g || o === a) {
-                    val fixedPattern = RuleParts.fixedPattern
-                    val list = RuleParts.split(s)
+                    val fixedPattern = RuleSyntax.fixedPattern
+                    val list = RuleSyntax.split(s)
                     // Starts on the date when the rule is empty or one part pins a fixed day.
                     o = p
                     if (!list.isEmpty()) {
                         o = StartMode.AFTER
                         for (item in list) {
-                            if (RuleParts.fixedPattern.matches(item as String)) {
+                            if (RuleSyntax.fixedPattern.matches(item as String)) {
                                 o = p
                                 break
                             }
@@ -1510,20 +1512,20 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 // a non-numeric value, read as 0, does not. It picks between the two "after"
                 // hints.
                 if (g1 || o1 === a) {
-                    val fixedPattern = RuleParts.fixedPattern
-                    val list = RuleParts.split(s)
+                    val fixedPattern = RuleSyntax.fixedPattern
+                    val list = RuleSyntax.split(s)
                     var z1: Boolean
                     if (!list.isEmpty()) {
                         z1 = false
                         for (item in list) {
                             val part = item as String
-                            var matched = RuleParts.fixedPattern.matches(part)
+                            var matched = RuleSyntax.fixedPattern.matches(part)
                             if (!matched) {
-                                val xq = RuleParts.intervalPattern.find(part)
+                                val xq = RuleSyntax.intervalPattern.find(part)
                                 if (xq != null) {
                                     val interval = xq.groups().get(2) as String?
                                     if (interval != null) {
-                                        val integer = Numbers.parseIntOrNull(10, interval)
+                                        val integer = interval.toIntOrNull(10)
                                         matched = (integer ?: 0) >= 2
                                     }
                                 }
@@ -1623,146 +1625,19 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             }
         }
 
+        /** Text inside jk can be selected and copied: Compose's SelectionContainer. */
         @JvmStatic
-        public fun SelectableArea(kw: Modifier, jk: ComposableLambda, cr: Composer, i: Int) {
-            var modifier = kw
-            cr.startRestartGroup(1949207773)
-            val i1 = i or 6
-            if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                // The selection is held here and starts as null.
-                var o = cr.rememberedValue()
-                val a = ComposerSentinels.EMPTY
-                if (o === a) {
-                    o = Remember.mutableStateOf(null)
-                    cr.updateRememberedValue(o)
-                }
-                val w = o as MutableState
-                val value = w.value as Selection?
-                var o1 = cr.rememberedValue()
-                if (o1 === a) {
-                    o1 = StateSetter(w, 5)
-                    cr.updateRememberedValue(o1)
-                }
-                val dp = o1 as Callback
-                val a1 = AlwaysTrueModifier.INSTANCE
-                SelectableAreaImpl(a1, value, dp, jk, cr, 3462)
-                modifier = a1
-            } else {
-                cr.skipToGroupEnd()
-            }
-            val bl = cr.endRestartGroup()
-            if (bl != null) {
-                bl.block = { c: Composer, _: Any? -> SelectableArea(modifier, jk, c, CalendarAppUtils.spreadBits(i or 1)) }
-            }
-        }
+        @androidx.compose.runtime.Composable
+        public fun SelectableArea(kw: Modifier, jk: @androidx.compose.runtime.Composable () -> Unit) =
+            androidx.compose.foundation.text.selection.SelectionContainer(kw, jk)
 
         @JvmStatic
-        public fun SelectableAreaImpl(kw: Modifier, re: Selection?, dp: Callback, jk: ComposableLambda, cr: Composer, i: Int) {
-            cr.startRestartGroup(-917932944)
-            var i1: Int
-            if ((i and 6) == 0) {
-                i1 = (if (cr.changed(kw)) 4 else 2) or i
-            } else {
-                i1 = i
-            }
-            if ((i and 0x30) == 0) {
-                i1 = i1 or (if (cr.changed(re)) 32 else 16)
-            }
-            if ((i and 0x180) == 0) {
-                i1 = i1 or (if (cr.changedInstance(dp)) 256 else 128)
-            }
-            if ((i and 0xc00) == 0) {
-                i1 = i1 or (if (cr.changedInstance(jk)) 2048 else 1024)
-            }
-            if (cr.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
-                val os = arrayOfNulls<Any>(0)
-                var o = cr.rememberedValue()
-                val a = ComposerSentinels.EMPTY
-                if (o === a) {
-                    o = InitialValue(14)
-                    cr.updateRememberedValue(o)
-                }
-                val bp = o as Action
-                // The registry survives recreation through rememberSaveable, and the manager is
-                // created once for this slot on top of it.
-                val vf = SharedHelpers.rememberSaveable(os, SelectionRegistry.Saver, bp, cr, 384) as SelectionRegistry
-                var o1 = cr.rememberedValue()
-                if (o1 === a) {
-                    o1 = SelectionManager(vf)
-                    cr.updateRememberedValue(o1)
-                }
-                val sf = o1 as SelectionManager
-                val ed = cr.consume(androidx.compose.ui.platform.LocalClipboardManager) as ClipboardAccess
-                var o2 = cr.rememberedValue()
-                if (o2 === a) {
-                    o2 = ActionListing.rememberScope(cr)
-                    cr.updateRememberedValue(o2)
-                }
-                val qt = o2 as Scope
-                // Haptics, copy and selection handlers are reassigned on every composition, so the
-                // manager always calls the latest dp, clipboard and scope.
-                sf.haptics = cr.consume(androidx.compose.ui.platform.LocalHapticFeedback) as Haptics
-                val z = cr.changed(qt) or cr.changed(ed)
-                var o3 = cr.rememberedValue()
-                if (z || o3 === a) {
-                    o3 = CapturedAction(13, qt, ed)
-                    cr.updateRememberedValue(o3)
-                }
-                sf.onCopy = o3 as Callback
-                val toolbar = cr.consume(androidx.compose.ui.platform.LocalTextToolbar) as Toolbar
-                sf.onSelectionChange = CapturedAction(14, sf, dp)
-                sf.setSelection(re)
-                cr.startReplaceGroup(-82280708)
-                sf.menuState = Menus.rememberMenu(MenuKind.StaticText, null, cr, 54)
-                sf.scope = qt
-                cr.endGroup(false)
-                sf.refresh()
-                val ue = SelectionCallback(sf, 2)
-                val ev = ModifierCallback(6, sf, ue)
-                var a1: Modifier = AlwaysTrueModifier.INSTANCE
-                val kw1 = Focus.focusable(
-                    Comparators.onFocusChanged(
-                        Dimensions.focusRequester(Comparators.onPositioned(PointerInputs.pointerInput(a1, Unit, ev), SelectionHandler(sf, 4)), sf.focusRequester),
-                        SelectionHandler(sf, 5)),
-                    true, null)
-                val we = SelectionHandler(sf, 6)
-                val kw2 = KeyEvents.onKey(PointerInputs.pointerInput(kw1, 8675309, PointerHandler(we, 5)), KeyHandler(sf, 9))
-                // The magnifier overlay is drawn only while focused, with a selection whose start
-                // and end differ.
-                if (sf.selectionBounds() != null && sf.hasFocus()) {
-                    val re1 = sf.currentSelection()
-                    if (if (re1 == null) false else !Strings.areEqual(re1.start, re1.end)) {
-                        val style = MagnifierSupport.style
-                        a1 = ComposeFactory.drawOverlay(a1, OverlayDraw(sf, 17))
-                    }
-                }
-                SharedHelpers.SelectionLayout(kw.then(ModifierExtras.withMagnifier(kw2.then(a1), MagnifierCenter(sf, 24))),
-                    ComposableLambdas.remember(-1799563674, SelectionContent(sf, vf, jk), cr), cr, 48)
-                val i2 = cr.changedInstance(sf)
-                var o4 = cr.rememberedValue()
-                if (i2 || o4 === a) {
-                    o4 = SelectionHandler(sf, 0)
-                    cr.updateRememberedValue(o4)
-                }
-                // Keyed on the manager, so its cleanup runs when this area leaves the composition
-                // or the manager is replaced.
-                ActionListing.DisposableEffect(sf, o4 as Callback, cr)
-            } else {
-                cr.skipToGroupEnd()
-            }
-            val bl = cr.endRestartGroup()
-            if (bl != null) {
-                bl.block = { c: Composer, _: Any? -> SelectableAreaImpl(kw, re, dp, jk, c, CalendarAppUtils.spreadBits(i or 1)) }
-            }
-        }
-
-        @JvmStatic
-        public suspend fun sendInviteNotification(d: Context, ef: ServiceProvider, xj: Item, li: InviteChange) {
+        public suspend fun sendInviteNotification(d: Context, ef: ServiceProvider, xj: Item, li: Event3) {
             // A removed invite that has local events loses them silently, unless its status is
             // cancelled or uninvited. Those statuses, and every change that is neither changed nor
             // removed, produce nothing here.
-            if (li !is ChangedInvite) {
-                if (li is RemovedInvite && xj.calendarEventId != null) {
+            if (li !is ReceivedChange) {
+                if (li is MovedOn && xj.calendarEventId != null) {
                     val status = xj.parsedEvent().change
                     val code = status?.status
                     if (!Strings.areEqual(code, "cancelled") && !Strings.areEqual(code, "uninvited")) {
@@ -1777,8 +1652,8 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 return
             }
             // A change without a reason is ignored entirely.
-            val b1 = li.reason ?: return
-            val a1 = li.invite
+            val b1 = li.change ?: return
+            val a1 = li.received
             // Linked events are synced before any message, and only when the invite has pending
             // dates. An empty list counts as nothing to sync.
             if (a1.calendarEventId != null) {
@@ -1795,7 +1670,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             }
             val context = d
             // A TIME change still syncs the linked events but is neither logged nor shown.
-            if (b1 == ChangeReason.TIME) {
+            if (b1 == CalendarEventChange.TIME) {
                 return
             }
             val j = a1.calendarEventId
@@ -1804,23 +1679,23 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             val i: Int
             // Below API 33 posting needs no runtime permission. Otherwise, when it is not granted,
             // the message carries NOTIFICATIONS_OFF so the log records that it could not be shown.
-            if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 i = 1
             } else {
                 i = 0
             }
-            val yc = SharedHelpers.buildInviteMessage(a1, b1, if (i != 0) null else DeliveryIssue.NOTIFICATIONS_OFF)
+            val yc = SharedHelpers.buildInviteMessage(a1, b1, if (i != 0) null else NoticeFlags.NOTIFICATIONS_OFF)
             // Logging the change is best effort and never blocks the notification.
             try {
                 val a3 = InviteLogs.shared
-                (a3 ?: InviteLog(Function0Impl(context, 17))).append(yc, Clocks.SYSTEM.now().toEpochMillis())
+                (a3 ?: InviteLog(Function0Impl(context, 17))).append(yc, Clocks.system.now().toEpochMillis())
                 InviteLogs.reset()
             } catch (e: Throwable) {
             }
             if (i != 0) {
                 val b2 = yc.title
                 val c3 = yc.body
-                val systemService = context.getSystemService(NotificationManager::class.java)
+                val systemService = context.getSystemService(NotificationManager::class.java)!!
                 // The channel is created only when missing, so an existing channel and the user's
                 // changes to it are left as they are.
                 if (systemService.getNotificationChannel("received_invite_changes") == null) {
@@ -1835,9 +1710,9 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val hashCode = a2.hashCode()
                 val md = NotificationBuilder(context, "received_invite_changes")
                 md.notification.icon = R.drawable.ic_notification
-                md.title = NotificationBuilder.limitText(b2)
-                md.text = NotificationBuilder.limitText(c3)
-                val ld = ExpandedTextStyle(0)
+                md.contentTitle = NotificationBuilder.limitText(b2)
+                md.contentText = NotificationBuilder.limitText(c3)
+                val ld = BigTextLayout(0)
                 ld.bigText = NotificationBuilder.limitText(c3)
                 md.setStyle(ld)
                 md.color = ColorConversions.toArgb(Palette.accent)
@@ -1847,7 +1722,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 md.contentIntent = PendingIntent.getActivity(context, hashCode, intent, 201326592)
                 // The remove action for a cancelled or uninvited invite is only offered when the
                 // invite has local events.
-                if (j != null && (b1 == ChangeReason.CANCELLED || b1 == ChangeReason.UNINVITED)) {
+                if (j != null && (b1 == CalendarEventChange.CANCELLED || b1 == CalendarEventChange.UNINVITED)) {
                     val intent1 = Intent(context, RemoveInviteFromCalendarReceiver::class.java)
                         .putExtra("com.ralrazo.EXTRA_INVITE_RID", a2)
                         .putExtra("com.ralrazo.EXTRA_INVITE_NOTIFICATION", hashCode)
@@ -1858,7 +1733,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 // A date-only cancellation offers removal of that single date, and only when the
                 // date is one of the invite's dates. Otherwise b3 is cleared and no action is
                 // added.
-                if (b3 == null || b1 != ChangeReason.DATE_CANCELLED || !a1.dates.contains(b3)) {
+                if (b3 == null || b1 != CalendarEventChange.DATE_CANCELLED || !a1.dates.contains(b3)) {
                     b3 = null
                 }
                 if (j != null && b3 != null) {
@@ -1867,7 +1742,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         .putExtra("com.ralrazo.EXTRA_INVITE_NOTIFICATION", hashCode)
                     md.addAction(0, "Remove From Calendar", PendingIntent.getBroadcast(context, hashCode, intent1, 201326592))
                 }
-                NotificationSender(context).notify(hashCode, md.build())
+                systemService.notify(hashCode, md.build())
             }
         }
 
@@ -2170,16 +2045,33 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
 private class RepeatSheetAction(private val dp: Callback, private val cs: RepeatSheetState, private val kind: Int) : Action {
     override fun invoke(): Any? = dp.invoke(
         when (kind) {
-            0 -> copyOf(10, startPicker = true)
-            1 -> copyOf(18, endsPicker = true)
-            2, 3 -> copyOf(14, count = maxOf(1, cs.endsCount + if (kind == 2) -1 else 1))
-            else -> copyOf(15, amount = maxOf(1, cs.endsForAmount + if (kind == 4) -1 else 1))
+            0 -> copyOf(cs, 1 shl 10, startPicker = true)
+            1 -> copyOf(cs, 1 shl 18, endsPicker = true)
+            2, 3 -> copyOf(cs, 1 shl 14, count = maxOf(1, cs.endsCount + if (kind == 2) -1 else 1))
+            else -> copyOf(cs, 1 shl 15, amount = maxOf(1, cs.endsForAmount + if (kind == 4) -1 else 1))
         }
     )
-
-    // Every field but the one at bit `changed` keeps cs's value.
-    private fun copyOf(changed: Int, startPicker: Boolean = false, endsPicker: Boolean = false, count: Int = 0, amount: Int = 0) =
-        RepeatSheetState.copy(cs, null, null, null, null, null, null, null, false, null, null, startPicker, null, null, null,
-            count, amount, null, endsPicker, false, false, null, null, null, null, null, null, false, null, null,
-            0x7FFFFFFF and (1 shl changed).inv())
 }
+
+/**
+ * The picked end mode, by its index in EndsMode, handed to dp. A mode ending on a date starts from
+ * ef when no end date is set yet.
+ */
+private class EndModeSelect(private val dp: Callback, private val cs: RepeatSheetState, private val ef: CalendarDate, private val kind: Int) : Callback {
+    override fun invoke(p1: Any?): Any? {
+        val mode = EndsMode.entries[(p1 as Number).toInt()]
+        return dp.invoke(copyOf(cs, (1 shl 12) or (1 shl 13), mode = mode, date = cs.endsDate ?: ef))
+    }
+}
+
+/** The picked "for" unit handed to dp. */
+private class UnitSelect(private val dp: Callback, private val cs: RepeatSheetState, private val kind: Int) : Callback {
+    override fun invoke(p1: Any?): Any? = dp.invoke(copyOf(cs, 1 shl 16, unit = p1 as String))
+}
+
+// Every field but those whose bits are in `changed` keeps cs's value.
+private fun copyOf(cs: RepeatSheetState, changed: Int, startPicker: Boolean = false, endsPicker: Boolean = false, count: Int = 0, amount: Int = 0,
+        mode: EndsMode? = null, date: CalendarDate? = null, unit: String? = null) =
+    RepeatSheetState.copy(cs, null, null, null, null, null, null, null, false, null, null, startPicker, null, mode, date,
+        count, amount, unit, endsPicker, false, false, null, null, null, null, null, null, false, null, null,
+        0x7FFFFFFF and changed.inv())

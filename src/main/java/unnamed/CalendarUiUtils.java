@@ -162,7 +162,7 @@ public abstract class CalendarUiUtils {
                 composer.endGroup(false);
                 clickModifier = modifierCompanion;
             }
-            ProgressTrack.Icon(icon, str, iconSize.then(clickModifier), iconColor, composer, 0, 0);
+            IconViews.Icon(icon, str, iconSize.then(clickModifier), iconColor, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class CalendarUiUtils {
       // The check is false only when all three parameters took their unchanged bit (2 + 16 + 128 =
       // 146) and bit 1 is clear; then the body is skipped.
       if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-         Null tagValue = Null.INSTANCE;
+         EmptySet tagValue = EmptySet.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
          MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
@@ -1021,7 +1021,7 @@ public abstract class CalendarUiUtils {
             composer.startReplaceGroup(1674145966);
             Painter painter = PainterLoader.painterFor((ReminderIcon) ThemeTextStyles.SELECTED_ICON.getValue(), composer, 0);
             long tint = colors.iconTint;
-            ProgressTrack.icon(painter, "All day", SizeModifiers.size(companion, 15.0F), tint, composer, 440, 0);
+            IconViews.icon(painter, "All day", SizeModifiers.size(companion, 15.0F), tint, composer, 440, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1674383767);
@@ -2666,7 +2666,7 @@ public abstract class CalendarUiUtils {
             Callback2 loadSelection = (Callback2) selectionTaskSlot;
             // Reloaded when the series key changes or the calendar dialog opens or closes, because
             // both are produce keys. It starts as an empty set.
-            ReadableValue selectedCalendars = StateFactory.produceState(EmptySetValue.INSTANCE, selectionKey,
+            ReadableValue selectedCalendars = StateFactory.produceState(EmptySet.INSTANCE, selectionKey,
                     selectionEnabled, loadSelection, composer, 6);
             String recurrenceText = Recurrences.describe(formState.recurrence, formState.recurrenceStart);
             // When the recurrence gives only blank text, the stored rule summary is used for the
@@ -3781,7 +3781,7 @@ public abstract class CalendarUiUtils {
 			ReminderIcon closeIcon = (ReminderIcon) CalendarRules.closeIcon.getValue();
 			TextSpanKey icon = ModalHelper.painter(closeIcon, composer, 0);
 			long iconColor = colors.secondaryText;
-			ProgressTrack.icon(icon, "Close", LayoutModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
+			IconViews.icon(icon, "Close", LayoutModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
 			// This closes the close-button box, the card box and the outer box.
 			ComposeGroups.endGroups(composer, true, true, true);
 		}
@@ -3808,7 +3808,7 @@ public abstract class CalendarUiUtils {
         // So the condition is false only when bit 0 of i is clear and every argument took its
         // lower value, for example 2|16|128|1024|8192.
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
-            Null noValue = Null.INSTANCE;
+            EmptySet noValue = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 anchored = TestTags.tag(companion, "form.next-anchor", noValue);
             RowInsets0 columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);

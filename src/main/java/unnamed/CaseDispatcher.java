@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class CaseDispatcher implements rp3 {
 
-    public final Owner owner;
+    public final EventDragDraft owner;
     public final Action callback;
     public final int index;
     public final int mode;
 
-    public CaseDispatcher(Owner owner, Action callback, int index, int mode) {
+    public CaseDispatcher(EventDragDraft owner, Action callback, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;

@@ -22,7 +22,7 @@ public abstract class ClockSpanBuilder {
         for (DateValue next2 : dates) {
             ClockPeriod period = (ClockPeriod) clockPeriodForDate.invoke(next2);
             // Untitled periods become null so that periods stays index-aligned with dates.
-            if (!(period != null && period.title != null)) {
+            if (!(period != null && period.zoneName != null)) {
                 period = null;
             }
             periods.add(period);
@@ -80,8 +80,8 @@ public abstract class ClockSpanBuilder {
         } else {
             ClockSegment segment;
 
-            int startMin = activePeriod.dotSize;
-            int shiftMin = activePeriod.reminderInset;
+            int startMin = activePeriod.minuteOfDay;
+            int shiftMin = activePeriod.offsetChange;
             // shiftMin may be negative, so only its absolute value is used. For example, with
             // startMin 120 and shiftMin -60, startHours is 1.0, endHours is 2.0, the bounds run
             // from 1.0 to 2.0, and the axis is 25.0.
@@ -154,14 +154,14 @@ public abstract class ClockSpanBuilder {
         }
 
         ClockPeriod dst = periods.get(indexOfFirst);
-        int prevPeriod = dst.dotSize;
+        int prevPeriod = dst.minuteOfDay;
         ClockRange range = ClockTimeZone.rangeFor(dst);
         // The span is never shorter than one day. A 1500-minute range gives 25 hours below.
         int dstDurationMinutes = Math.max(range.span, 24 * 60);
 
         ArrayList updatedSegs = CollectionList.copyOf(clockFace.segments);
 
-        int startOffsetMinutes = dst.reminderInset;
+        int startOffsetMinutes = dst.offsetChange;
         Float startHours = (float) prevPeriod / 60.0f;
         List<Integer> visibleMinutes = TimeZoneUtils.getAvailableTimes(range, dst);
 
@@ -176,7 +176,7 @@ public abstract class ClockSpanBuilder {
         // Minutes produced by minuteOffsets are removed so they are not drawn twice on the first
         // date's segment.
         CollectionList.removeAll(visibleMinutesMainClockHoursRemoved, minuteOffsets);
-        String titleOnFirst = dst.title;
+        String titleOnFirst = dst.zoneName;
 
         // the first minute after the transition that falls on a whole hour of the shifted clock
         for (Iterator it2 = SequenceUtils.generateSequence(prevPeriod + 1, new SequenceStep(26)).iterator(); it2.hasNext(); ) {

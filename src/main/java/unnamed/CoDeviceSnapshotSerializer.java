@@ -41,10 +41,10 @@ public final class CoDeviceSnapshotSerializer implements SerializerBase {
         // The checkpoint is always written, since it is the required element.
         output.encodeSerializable(descriptor, 1, StateCheckpointSerializer.INSTANCE, checkpoint);
         // Tags, slugs and dates are left out when they equal the empty list or map.
-        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(tags, EmptyList2.INSTANCE)) {
+        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(tags, EmptyList.INSTANCE)) {
             output.encodeSerializable(descriptor, 2, (Serializer) serializers[2].getValue(), tags);
         }
-        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(slugs, EmptyList2.INSTANCE)) {
+        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(slugs, EmptyList.INSTANCE)) {
             output.encodeSerializable(descriptor, 3, (Serializer) serializers[3].getValue(), slugs);
         }
         if (output.encodeDefaults(descriptor) || !Objects2.areEqual(dates, EmptyMap2.INSTANCE)) {

@@ -36,7 +36,7 @@ public final class ComplexRule extends RecurrenceRule {
         RecurrenceRule recurrenceRule = this.baseRule;
         // No base rule, or one without exclusions, gives the empty set.
         if (recurrenceRule == null || (excludedDates = recurrenceRule.getExcludedDates()) == null) {
-            return EmptySetHolder.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         return excludedDates;
     }

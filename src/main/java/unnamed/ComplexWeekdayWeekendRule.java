@@ -204,11 +204,11 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
     public final String describe() {
         String str = this.isWeekend ? "weekend day" : "weekday";
         if (this.hasUnderscore) {
-            return CodecUtils.concatFive("every ", str, " in the ", DaysInMonth.ordinalSuffix(this.interval), " week of the month");
+            return CodecUtils.concatFive("every ", str, " in the ", ScheduleRules.ordinalOf(this.interval), " week of the month");
         }
         if (this.interval == 1) {
             return "every ".concat(str);
         }
-        return TextJoin.concatFour("every ", DaysInMonth.ordinalSuffix(this.interval), " ", str);
+        return TextJoin.concatFour("every ", ScheduleRules.ordinalOf(this.interval), " ", str);
     }
 }

@@ -230,7 +230,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         SharedRuleHelpers.set(setLocalMap, composer2, badgeLocalMap);
                         NodeHelpers.updateHashAndCheck(badgeKeyHash, composer2, setKeyHash, composer2, nodeCheck);
                         SharedRuleHelpers.set(setModifier, composer2, badgeMaterialized);
-                        ProgressTrack.tintedIcon(IconPainters.rememberPainter(part.exclusion ? (IconImage) CalendarRules.excludeIcon.getValue() : (IconImage) CalendarRules.includeIcon.getValue(), composer2, 0), null, LayoutModifiers.size(alwaysTrueModifier2, 12.0f), tint, composer2, 440, 0);
+                        IconViews.icon(IconPainters.rememberPainter(part.exclusion ? (IconImage) CalendarRules.excludeIcon.getValue() : (IconImage) CalendarRules.includeIcon.getValue(), composer2, 0), null, LayoutModifiers.size(alwaysTrueModifier2, 12.0f), tint, composer2, 440, 0);
                         composer2.endGroup(true);
                         UiHelpers.IconBox(composer2, LayoutModifiers.size(alwaysTrueModifier2, 9.0f));
                         TextLabels.text(part.words, null, appColors3.text, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.BOLD, appFont3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);

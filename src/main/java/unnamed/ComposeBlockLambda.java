@@ -120,7 +120,7 @@ public final class ComposeBlockLambda implements Function22 {
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                         List tags = event.tags;
-                        Modifier tagModifier = TestTags.tag(LayoutModifiers.fillWidth(baseModifier, 1.0f), "page.tags", Null.INSTANCE);
+                        Modifier tagModifier = TestTags.tag(LayoutModifiers.fillWidth(baseModifier, 1.0f), "page.tags", EmptySet.INSTANCE);
                         // Slots are read in a fixed order. The StateAction is built only when the
                         // slot is still empty, so later passes reuse it. Adding, removing or
                         // reordering nextSlot calls shifts every slot read after it.

@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         description = StringResources.stringResource(R.string.m3c_date_picker_switch_to_year_selection, composer2);
                         composer2.q(false);
                     }
-                    ProgressTrack.draw(icon, description, EventScreensKt.withTopPadding(companion, this.flag ? 180.0f : 0.0f), 0L, composer2, 0, 8);
+                    IconViews.icon(icon, description, EventScreensKt.withTopPadding(companion, this.flag ? 180.0f : 0.0f), 0L, composer2, 0, 8);
                 } else {
                     composer2.W();
                 }

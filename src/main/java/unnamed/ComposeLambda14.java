@@ -122,7 +122,7 @@ public final class ComposeLambda14 implements Function2 {
                         IconPainter painter = Painters.load(labelSpec.icon, cr, 0);
                         String label = labelSpec.label;
                         long tint = iconTint.color;
-                        ProgressTrack.drawIcon(painter, label, CalendarUi.withTag(LayoutModifiers.size(modifier, 18.0F), CardSlot.Glyph), tint, cr, 392, 0);
+                        IconViews.icon(painter, label, CalendarUi.withTag(LayoutModifiers.size(modifier, 18.0F), CardSlot.Glyph), tint, cr, 392, 0);
                         String timeText = EventListViewsKt.eventTimeText(series, date, (CalendarLayout) cr.consume(TimeZoneUtils.primaryCalendarSource), dayEvent.displayMode());
                         Set innerEvents = series.innerEvents;
                         AlertList alerts = series.alerts;
@@ -238,7 +238,7 @@ public final class ComposeLambda14 implements Function2 {
                             NodeUpdates.set(ComposeNodeParams.SET_MODIFIER, cr, placeLocalModifier);
                             IconPainter placeIcon = Painters.load((Lazy2) CalendarRules.LOCATION_ICON.getValue(), cr, 0);
                             long accent = colors.accent;
-                            ProgressTrack.drawIcon(placeIcon, null, LayoutModifiers.size(modifier, 14.0F), accent, cr, 440, 0);
+                            IconViews.icon(placeIcon, null, LayoutModifiers.size(modifier, 14.0F), accent, cr, 440, 0);
                             long placeSize = CalendarAppUtils.spFromDouble(12.5);
                             Keys.renderText(place, null, colors.secondary, null, placeSize, null, null, scheme, 0L, null, null, 0L, 2, false, 1, 0, null, null, cr, 24576, 24960, 241514);
                             // endGroup(true) closes the place row node, and endGroup(false) closes

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // When the composer has nothing to redo, the else branch skips the whole group rather than
         // emitting a partial tree.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "screen.date-dialog", Null.INSTANCE);
+            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "screen.date-dialog", EmptySet.INSTANCE);
             ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // The cast needs summary to hold a String; any other type throws a ClassCastException
             // here.
             String value = (String) summary.getValue();
-            Null emptyTags = Null.INSTANCE;
+            EmptySet emptyTags = EmptySet.INSTANCE;
             Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
             boolean changed = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         scope.getClass();
-        Null emptyTags = Null.INSTANCE;
+        EmptySet emptyTags = EmptySet.INSTANCE;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         // Clip comes before the background, so the rectangle fill is cut to the 20-radius corners.
         // The padding comes last in the chain, so it lies inside the clickable area.
@@ -848,8 +848,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String draftId = draft.id;
                 Set tags = draft.tags;
                 // The tags are stored under the draft's id, and a null tag set is passed as
-                // Null.INSTANCE.
-                store.setTags(tags == null ? Null.INSTANCE : tags, draftId);
+                // EmptySet.INSTANCE.
+                store.setTags(tags == null ? EmptySet.INSTANCE : tags, draftId);
                 // Commit runs before refresh, so the refresh reads the stored tags.
                 store.commit();
                 model.refreshAll();

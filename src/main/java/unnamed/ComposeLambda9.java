@@ -178,7 +178,7 @@ public final class ComposeLambda9 implements Function2 {
                     // this branch must keep their order and count.
                     boolean menuChanged = composer.changed(viewModel);
                     Object menuHandler = composer.rememberedValue();
-                    Null empty = AppColors.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if(menuChanged || menuHandler == empty) {
                         menuHandler = new ActionHandler2(viewModel, 24);
                         composer.updateRememberedValue(menuHandler);

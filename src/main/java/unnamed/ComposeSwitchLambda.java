@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -164,7 +166,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                DrawParams params = (DrawParams) first;
+                ImageBitmap params = (ImageBitmap) first;
                 String description = (String) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

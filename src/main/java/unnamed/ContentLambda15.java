@@ -290,7 +290,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // The help state is built only on first composition and then kept for as long
                     // as this slot lives.
                     if (($dirty == ComposerSentinels.EMPTY)) {
-                        $dirty = new HelpButtonState("help.button", Null.INSTANCE, true);
+                        $dirty = new HelpButtonState("help.button", EmptySet.INSTANCE, true);
                         composer.updateRememberedValue($dirty);
                     }
                     HelpButtonState state = (HelpButtonState) $dirty;
@@ -397,7 +397,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.set(setModifier, composer, modifierApply);
                     // The heading row is a second node nested inside the outer one, and it is
                     // where content is drawn.
-                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
+                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
                     j48 headingPolicy = RowPolicies.rowMeasurePolicy(CalendarUtils3.rowStart, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headingLocalMap = composer.currentLocalMap();
@@ -464,7 +464,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.run(applyNode, composer);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, modifierApply);
-                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
+                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
                     // The inner node reuses the outer column's arrangement and alignment.
                     ColumnMeasurePolicy headingPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);

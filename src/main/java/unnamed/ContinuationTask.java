@@ -646,8 +646,8 @@ public final class ContinuationTask implements Callback {
                     Set disabledDays = draft.disabledDays;
                     // Null disabled days, participants or reminders are passed on as empty
                     // collections, never as null.
-                    Set days = disabledDays == null ? EmptySetValue.INSTANCE : disabledDays;
-                    ColourPair colour = draft.colour;
+                    Set days = disabledDays == null ? EmptySet.INSTANCE : disabledDays;
+                    LightDarkColours colour = draft.colour;
                     boolean allDay = draft.allDay;
                     Integer sortOrder = draft.sortOrder;
                     EventCategory category = draft.category;

@@ -148,14 +148,14 @@ public final class ContrastColorsKt {
      * Pairs the colour with a variant of it that reaches 4.5:1 contrast against the
      * dark or light base colour, depending on the mode.
      */
-    public static ColourPair createColorPair(Colour baseColor, ThemeMode mode) {
+    public static LightDarkColours createColorPair(Colour baseColor, ThemeMode mode) {
         // Ordinal 0 checks the variant against darkColor and places it second. Ordinal 1 checks it
         // against lightColor and places it first.
         switch (mode.ordinal()) {
             case 0:
-                return new ColourPair(baseColor, findContrastingColor(baseColor, darkColor, 4.5));
+                return new LightDarkColours(baseColor, findContrastingColor(baseColor, darkColor, 4.5));
             case 1:
-                return new ColourPair(findContrastingColor(baseColor, lightColor, 4.5), baseColor);
+                return new LightDarkColours(findContrastingColor(baseColor, lightColor, 4.5), baseColor);
             default:
                 Errors3.unreachable();
                 return null;

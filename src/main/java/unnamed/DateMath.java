@@ -12,6 +12,18 @@ import java.time.temporal.TemporalAdjusters;
  */
 public final class DateMath {
 
+    /** The shift code options keyed by their trimmed code; options without a code are left out. */
+    public static MultiMap toMultiMap(java.util.List options) {
+        MultiMap map = new MultiMap();
+        for (Object item : options) {
+            CodeHolder option = (CodeHolder) item;
+            if (!StringUtils.isBlank(option.code)) {
+                map.put(StringUtils.trim(option.code).toString(), option);
+            }
+        }
+        return map.build();
+    }
+
     /** A coordinate as Compose geometry prints it, to one decimal place. */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);

@@ -122,7 +122,7 @@ public final class DayOfYearRule extends RecurrenceRule {
          // Start one year early so a date that spills over from the previous year is found too
          IntRange years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to), 1);
          ArrayList candidates = new ArrayList();
-         IntIterator yearIterator = (IntIterator)years.iterator();
+         kotlin.collections.IntIterator yearIterator = (kotlin.collections.IntIterator)years.iterator();
 
          while (yearIterator.hasMore) {
             DateValue candidate = this.computeDate(yearIterator.nextInt());

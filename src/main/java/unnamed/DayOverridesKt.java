@@ -694,7 +694,7 @@ public abstract class DayOverridesKt {
         ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntIterator intIterator = (IntIterator) iterator;
+            kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
             if (!intIterator.hasNext) {
                 return days;
             }

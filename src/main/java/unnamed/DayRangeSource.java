@@ -97,10 +97,10 @@ public final class DayRangeSource implements RecurrenceSource
         else {
             keys = null;
         }
-        // A rule that fails to parse contributes Null.INSTANCE instead of null before the two key
+        // A rule that fails to parse contributes EmptySet.INSTANCE instead of null before the two key
         // sets are combined.
         if (keys == null) {
-            keys = Null.INSTANCE;
+            keys = EmptySet.INSTANCE;
         }
         final RecurrenceRule ruleFor2 = this.ruleFor(new LocalDate2(2000, 1, 1), this.toRule);
         Set keys2;
@@ -111,7 +111,7 @@ public final class DayRangeSource implements RecurrenceSource
             keys2 = null;
         }
         if (keys2 == null) {
-            keys2 = Null.INSTANCE;
+            keys2 = EmptySet.INSTANCE;
         }
         return CoroutineBuilders.plusAll(keys, (Iterable)keys2);
     }

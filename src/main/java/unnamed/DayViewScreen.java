@@ -45,11 +45,11 @@ public abstract class DayViewScreen {
     }
 
     /**
-     * Draws the left-hand hour labels around one collapsed ClockPeriod. Hours before clock.start
-     * go at their raw minute position. The minute before the period and the period end sit just
-     * above and below the period line. Hours after the period use a position override when one
-     * exists, otherwise cfg.toDisplayMinute. clockMax is the first hour tried, and is24h adds a
-     * final 24:00 label.
+     * Draws the left-hand hour labels around one collapsed ClockPeriod. Hours before
+     * clock.minuteOfDay go at their raw minute position. The minute before the period and the
+     * period end sit just above and below the period line. Hours after the period use a position
+     * override when one exists, otherwise cfg.toDisplayMinute. clockMax is the first hour tried,
+     * and is24h adds a final 24:00 label.
      */
     public static final void drawHourLabels(ClockPeriod clock, ClockRange cfg, float top, int clockMax, boolean is24h,
             ColorScheme clockStyle, Composer composer, int i) {
@@ -61,11 +61,11 @@ public abstract class DayViewScreen {
                 | (composer.changedBoolean(is24h) ? 16384 : 8192) | (composer.changed(clockStyle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors clockColors = (AppColors) composer.consume(LocalColors.current);
-            int periodStart = clock.start;
+            int periodStart = clock.minuteOfDay;
             // The vertical scale is 64 per hour, so one minute is 64/60: a periodStart of 180
             // (03:00) with top 0 gives a periodY of 192.
             float periodY = periodStart * 64.0F / 60.0F + top;
-            int periodEnd = periodStart + clock.length;
+            int periodEnd = periodStart + clock.offsetChange;
             composer.startReplaceGroup(530185412);
             // Hour labels above the collapsed period
             for (int hour = clockMax; hour < 25; hour++) {
@@ -871,7 +871,7 @@ public abstract class DayViewScreen {
                     shiftedPeriod = null;
                 }
                 if (shiftedPeriod != null) {
-                    movedOffset = Math.abs(shiftedPeriod.length);
+                    movedOffset = Math.abs(shiftedPeriod.offsetChange);
                 } else {
                     movedOffset = null;
                 }
@@ -1707,7 +1707,7 @@ public abstract class DayViewScreen {
                 datesValue = dateList;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IntIterator intIterator = (IntIterator) iterator;
+                    kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
                     if (!intIterator.hasMore) {
                         break;
                     }
@@ -2032,7 +2032,7 @@ public abstract class DayViewScreen {
             result.add(running);
             Iterator iterator = indices.iterator();
             while (true) {
-                IntIterator intIterator = (IntIterator) iterator;
+                kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
                 if (!intIterator.hasMore) {
                     break;
                 }

@@ -234,7 +234,7 @@ public final class DeadlineEditor implements rp3 {
                 SharedRuleHelpers.set(setModifier, composer, closeMaterialized);
                 kq6 closeIcon = VectorPainters.remember((Lazy2) CalendarRules.imRule0.getValue(), composer, 0);
                 long iconTint = colors.iconTint;
-                ProgressTrack.drawIcon(closeIcon, "Close", LayoutModifiers.paddingAll(modifier, 14.0F), iconTint, composer, 440, 0);
+                IconViews.icon(closeIcon, "Close", LayoutModifiers.paddingAll(modifier, 14.0F), iconTint, composer, 440, 0);
                 // Closes the close-button box first, so the divider and task content land in the
                 // card rather than in the button.
                 composer.q(true);

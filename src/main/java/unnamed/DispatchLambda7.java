@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * OpenPrompt, and any other value calls OpenAction.
  */
 public final class DispatchLambda7 implements Function2 {
-    public final DrawParams owner;
+    public final ImageBitmap owner;
     public final String label;
     public final Action state;
     public final long time;
@@ -17,7 +19,7 @@ public final class DispatchLambda7 implements Function2 {
     /**
      * This constructor always picks OpenAction by fixing switchId at 2.
      */
-    public DispatchLambda7(DrawParams owner, String label, Action state, long time, int flags) {
+    public DispatchLambda7(ImageBitmap owner, String label, Action state, long time, int flags) {
         this.switchId = 2;
         this.owner = owner;
         this.label = label;
@@ -62,7 +64,7 @@ public final class DispatchLambda7 implements Function2 {
      * The arguments come in a different order from the other constructor; the last one becomes
      * switchId.
      */
-    public DispatchLambda7(String str, Action state, long time, DrawParams owner, int flags, int i) {
+    public DispatchLambda7(String str, Action state, long time, ImageBitmap owner, int flags, int i) {
         this.switchId = i;
         this.label = str;
         this.state = state;

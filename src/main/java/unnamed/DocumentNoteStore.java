@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,14 +26,14 @@ import java.util.Set;
 public final class DocumentNoteStore {
 	public static final RegexPattern SUFFIX_PATTERN = new RegexPattern("");
 	public static final FolderLock LOCK = new FolderLock();
-	public final Snapshot snapshot;
+	public final NotesStorage snapshot;
 	public final LinkedHashMap folderNames;
 
 	public DocumentNoteStore(Object context) {
-		this(new Snapshot((Context) context, 3));
+		this(new NotesStorage((Context) context, 3));
 	}
 
-	public DocumentNoteStore(Snapshot snapshot) {
+	public DocumentNoteStore(NotesStorage snapshot) {
 		this.snapshot = snapshot;
 		this.folderNames = new LinkedHashMap<>();
 	}
@@ -67,14 +69,14 @@ public final class DocumentNoteStore {
 	public static NoteEntry writeNewNote(DocumentFolder folder, List pathParts, String baseName, String content, NoteKind kind, boolean template) {
 		String fileName;
 		if (folder != null) {
-			fileName = PathUtils.concat(baseName, "");
+			fileName = TextJoin.concat(baseName, "");
 			if (folder.findFile(fileName) != null) {
 				int i;
 				for (i = 2; folder.findFile(baseName + " (" + i + "") != null; i++) {}
-				fileName = NameFormat.numbered(baseName, i, " (", "");
+				fileName = Format.formatIndexed(baseName, i, " (", "");
 			}
 		} else {
-			fileName = PathUtils.concat(baseName, "");
+			fileName = TextJoin.concat(baseName, "");
 		}
 		String path = ListUtils.joinToString(ListUtils.plusElement(pathParts, fileName), "/", null, null, null, 62);
 		DocumentFile file;
@@ -94,7 +96,7 @@ public final class DocumentNoteStore {
 
 	public static EventInfo toEventInfo(DocumentFile file, String prefix, EventMatchType matchType) {
 		String name = file.getName();
-		String path = PathUtils.concat(prefix, file.getName());
+		String path = TextJoin.concat(prefix, file.getName());
 		boolean isSession = file instanceof LinkSession;
 		String url = null;
 		LinkSession session;
@@ -204,7 +206,7 @@ public final class DocumentNoteStore {
 		} else {
 			set = null;
 		}
-		return set == null ? EmptySetValue.INSTANCE : set;
+		return set == null ? EmptySet.INSTANCE : set;
 	}
 
 	public static String readEventId(DocumentFolder folder) {
@@ -340,7 +342,7 @@ public final class DocumentNoteStore {
 
 	public final void setRootUri(String uri, boolean moveContents) {
 		DocumentFolder oldSecondary = null;
-		Snapshot snapshot = this.snapshot;
+		NotesStorage snapshot = this.snapshot;
 		DocumentFolder oldNotes;
 		if (moveContents) {
 			oldNotes = snapshot.notesRoot(false);
@@ -370,10 +372,10 @@ public final class DocumentNoteStore {
 	public final void removeLinks(EventRef eventRef, String name) {
 		String eventId = eventRef.eventId;
 		if (eventId != null) {
-			EventCache cache = (EventCache) this.snapshot.eventCache;
+			LinkStore cache = (LinkStore) this.snapshot.eventCache;
 			if (cache != null) {
-				synchronized (EventCache.LOCK) {
-					Iterable entries = cache.all();
+				synchronized (LinkStore.lock) {
+					Iterable entries = cache.loadLinks();
 					ArrayList kept = new ArrayList<>();
 					for (Object item : entries) {
 						CacheEntry entry = (CacheEntry) item;
@@ -382,7 +384,7 @@ public final class DocumentNoteStore {
 						}
 						kept.add(item);
 					}
-					cache.saveAll(kept);
+					cache.saveLinks(kept);
 				}
 				return;
 			}
@@ -475,9 +477,9 @@ public final class DocumentNoteStore {
 	public final DocumentFile findFile(EventRef eventRef, String name, boolean includeTemplates) {
 		CacheEntry entry = findLink(eventRef, name);
 		if (entry != null) {
-			EventCache cache = (EventCache) snapshot.eventCache;
+			LinkStore cache = (LinkStore) snapshot.eventCache;
 			if (cache != null) {
-				return cache.openFile(entry.uri);
+				return cache.openLink(entry.uri);
 			}
 		} else {
 			DocumentFolder folder = findFolder(eventRef);
@@ -527,7 +529,7 @@ public final class DocumentNoteStore {
 			if (root.findFolder(name) != null) {
 				int i;
 				for (i = 2; root.findFolder(name + " (" + i + ")") != null; i++) {}
-				name = NameFormat.numbered(name, i, " (", ")");
+				name = Format.formatIndexed(name, i, " (", ")");
 			}
 			DocumentFolder folder = root.createFolder(name);
 			if (folder != null) {
@@ -734,7 +736,7 @@ public final class DocumentNoteStore {
 	}
 
 	public final String rootLabel() {
-		Snapshot snapshot = this.snapshot;
+		NotesStorage snapshot = this.snapshot;
 		SharedPreferences prefs = (SharedPreferences) snapshot.prefs;
 		LinkRequest root = null;
 		String rootUri = prefs.getString("saf_root_uri", null);
@@ -759,9 +761,9 @@ public final class DocumentNoteStore {
 		CacheEntry entry = null;
 		Object found = null;
 		if (eventId != null) {
-			EventCache cache = (EventCache) this.snapshot.eventCache;
+			LinkStore cache = (LinkStore) this.snapshot.eventCache;
 			if (cache != null) {
-				ArrayList entries = cache.forEvent(eventId);
+				ArrayList entries = cache.findLinksByHost(eventId);
 				int size = entries.size();
 				int i = 0;
 				while (i < size) {
@@ -781,11 +783,11 @@ public final class DocumentNoteStore {
 	}
 
 	public final List listLinks(EventRef eventRef, NoteKind kind, ValueFunction filter) {
-		EventCache cache = (EventCache) this.snapshot.eventCache;
+		LinkStore cache = (LinkStore) this.snapshot.eventCache;
 		if (cache != null) {
 			String eventId = eventRef.eventId;
 			if (eventId != null) {
-				ArrayList entries = cache.forEvent(eventId);
+				ArrayList entries = cache.findLinksByHost(eventId);
 				ArrayList matching = new ArrayList<>();
 				int size = entries.size();
 				int i = 0;
@@ -804,7 +806,7 @@ public final class DocumentNoteStore {
 					Object item = matching.get(j);
 					j++;
 					CacheEntry entry = (CacheEntry) item;
-					LinkSession file = cache.openFile(entry.uri);
+					LinkSession file = cache.openLink(entry.uri);
 					String uri = entry.uri;
 					boolean exists = file != null;
 					long lastModified = 0L;
@@ -879,7 +881,7 @@ public final class DocumentNoteStore {
 		DocumentFolder occurrenceFolder;
 		ArrayList occurrenceFiles;
 		if (occurrence != null && (occurrenceFolder = folder.findFolder(occurrence.folderName())) != null) {
-			occurrenceFiles = listEventInfos(occurrenceFolder, PathUtils.concat(occurrenceFolder.getName(), "/"), EventMatchType.Occurrence);
+			occurrenceFiles = listEventInfos(occurrenceFolder, TextJoin.concat(occurrenceFolder.getName(), "/"), EventMatchType.Occurrence);
 		} else {
 			occurrenceFiles = null;
 		}
@@ -1109,11 +1111,11 @@ public final class DocumentNoteStore {
 		if (local == null) {
 			local = links;
 		}
-		EventCache cache = (EventCache) this.snapshot.eventCache;
+		LinkStore cache = (LinkStore) this.snapshot.eventCache;
 		if (cache != null) {
 			String eventId = eventRef.eventId;
 			if (eventId != null) {
-				ArrayList entries = cache.forEvent(eventId);
+				ArrayList entries = cache.findLinksByHost(eventId);
 				ArrayList linked = new ArrayList<>();
 				int size = entries.size();
 				int j = 0;
@@ -1121,7 +1123,7 @@ public final class DocumentNoteStore {
 					Object item = entries.get(j);
 					j++;
 					CacheEntry entry = (CacheEntry) item;
-					LinkSession file = cache.openFile(entry.uri);
+					LinkSession file = cache.openLink(entry.uri);
 					Pair3 pair;
 					if (file != null) {
 						String name = entry.name;
@@ -1137,7 +1139,7 @@ public final class DocumentNoteStore {
 			}
 		}
 		ArrayList all = ListUtils.plus(local, links);
-		int capacity = MapSizing.capacity(CollectionUtils.collectionSizeOrDefault(all, 10));
+		int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(all, 10));
 		int initialCapacity = capacity < 16 ? 16 : capacity;
 		LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
 		int size = all.size();
@@ -1180,7 +1182,7 @@ public final class DocumentNoteStore {
 										try {
 											throw e;
 										} finally {
-											StreamUtils.closeWithCause(stream, e);
+											CloseableKt.closeFinally(stream, e);
 										}
 									}
 									stream.close();
@@ -1199,7 +1201,7 @@ public final class DocumentNoteStore {
 								// Write to a temporary sibling, then replace the target in one move.
 								File temp = new File(target.getParentFile(), TextJoin.concat3(".", target.getName(), ".writing"));
 								try {
-									FileIO.writeBytes(temp, bytes);
+									FilesKt.writeBytes(temp, bytes);
 									Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 									break;
 								} catch (Exception e) {

@@ -73,13 +73,13 @@ public final class DragUpdateHandler implements rp3 {
                 int index = mode == move ? DayViewScreen.indexAt(Float.intBitsToFloat((int) (packedOffset2.packedValue & 4294967295L)), keys) : values.indexOf(drag2.event.date);
                 // A negative index, meaning no matching column, leaves the state untouched.
                 if (index >= 0) {
-                    Owner owner = (Owner) monthState.getValue();
-                    Owner updated;
+                    EventDragDraft owner = (EventDragDraft) monthState.getValue();
+                    EventDragDraft updated;
                     // Without a current draft the state is set to null.
                     if (owner != null) {
                         float minutes = ((Float.intBitsToFloat((int) (packedOffset2.packedValue & 4294967295L)) - ((Number) keys.get(index)).floatValue()) - ((Number) widths.get(index)).floatValue()) / scale * 60.0f;
                         int snapped = DayViewScreen.snapperFor(map, mapper, calendarLayout, (DateValue) values.get(index)).snap(AlarmEditorScreens.roundFloatToInt(minutes));
-                        updated = owner.mode == move ? owner.moveTo(snapped, (DateValue) values.get(index)) : owner.resizeTo(snapped, 2880);
+                        updated = owner.action == move ? owner.moveTo(snapped, (DateValue) values.get(index)) : owner.resizeTo(snapped, 2880);
                     } else {
                         updated = null;
                     }

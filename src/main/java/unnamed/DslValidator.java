@@ -70,9 +70,9 @@ public final class DslValidator {
                 // part is what gets stored in the lists.
                 String lowerCase = StringUtils.removePrefix(StringUtils.trim((String) next).toString(), "!");
                 RegexPattern pattern = TimeBoundary.isoDateTimePattern;
-                // A part counts as known if a frequency keyword appears anywhere in it or if the
-                // supported-type check accepts it.
-                if (RecordInserter.isSupportedMimeType(lowerCase) || FREQUENCY_PATTERN.containsMatch(lowerCase)) {
+                // A part counts as known if a frequency keyword appears anywhere in it or if it is
+                // a whole ISO date-time (a time boundary).
+                if (pattern.matches(lowerCase) || FREQUENCY_PATTERN.containsMatch(lowerCase)) {
                     knownParts.add(next);
                 } else {
                     unknownParts.add(next);

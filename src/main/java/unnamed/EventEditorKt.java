@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composables and helpers for editing a dragged or resized event draft (Owner) and for committing
+ * Composables and helpers for editing a dragged or resized event draft (EventDragDraft) and for committing
  * it through a ComposableItem editor.
  */
 public abstract class EventEditorKt {
@@ -29,8 +29,8 @@ public abstract class EventEditorKt {
     * renders nothing. Every exit registers a restart block with its own case number and the
     * caller's original changed bits.
     */
-   public static final void EventEditBody(Owner owner, Callback onDismiss, Composer composer, int changed) {
-      Owner draft = owner;
+   public static final void EventEditBody(EventDragDraft owner, Callback onDismiss, Composer composer, int changed) {
+      EventDragDraft draft = owner;
       onDismiss.getClass();
       composer.startRestartGroup(835758156);
       int dirty;
@@ -245,7 +245,7 @@ public abstract class EventEditorKt {
     * A highlight is added only for an owner that is present but not active. Move always uses the
     * MOVING shape. Other actions pick their shape by orientation.
     */
-   public static final Modifier applyMoveHighlight(Modifier modifier, Owner owner, boolean horizontal) {
+   public static final Modifier applyMoveHighlight(Modifier modifier, EventDragDraft owner, boolean horizontal) {
       modifier.getClass();
       if (owner != null && !owner.active) {
          androidx.compose.foundation.shape.RoundedCornerShape shape = owner.action == EventAction.Move ? ComparatorFactory.MOVING : horizontal ? ComparatorFactory.HORIZONTAL : ComparatorFactory.VERTICAL;
@@ -345,7 +345,7 @@ public abstract class EventEditorKt {
     * start is kept: minutes 600 to 660 become a 3600-second duration. With no editor nothing is
     * applied, but onDone still runs.
     */
-   public static final void commitEvent(Owner owner, ComposableItem editor, Callback onDone, boolean keepSeries) {
+   public static final void commitEvent(EventDragDraft owner, ComposableItem editor, Callback onDone, boolean keepSeries) {
       DayEvent event = owner.event;
       Date2 origin = new Date2(event.date, event.time);
       EventSeries series = event.event;
@@ -374,7 +374,7 @@ public abstract class EventEditorKt {
       return ((Dp) ScreenUtils.minComparable(new Dp(6.0F), new Dp(size / 3.0F))).value;
    }
 
-   public static final String formatEventTime(Owner owner, DateValue date, EventSeries series) {
+   public static final String formatEventTime(EventDragDraft owner, DateValue date, EventSeries series) {
       // The date is prepended only for a day-shifted draft, separated by ", ".
       if (owner.isDayShifted()) {
          return CodecUtils.concat3(DateLabelFormatter.formatDate(date), ", ", Drawing.describeSchedule(series));
@@ -387,7 +387,7 @@ public abstract class EventEditorKt {
     * Start and end are minutes since midnight: 9:30 gives 570. For Move, offset is the pointer's
     * distance from the start, so pointer 600 gives 30. Other actions use 0.
     */
-   public static final Owner createEventDraft(DayEvent event, EventAction action, int pointerMinute) {
+   public static final EventDragDraft createEventDraft(DayEvent event, EventAction action, int pointerMinute) {
       event.getClass();
       int hourMinutes = event.getStartTime().time.getHour() * 60;
       int start = event.getStartTime().time.getMinute() + hourMinutes;
@@ -396,14 +396,14 @@ public abstract class EventEditorKt {
       int end = start + (duration < 15 ? 15 : duration);
       int offset = action == EventAction.Move ? pointerMinute - start : 0;
       DateValue date = event.date;
-      return new Owner(event, action, start, end, false, date, offset);
+      return new EventDragDraft(event, action, start, end, false, date, offset);
    }
 
    /**
     * A null owner returns the input list itself. Otherwise a new list is built and the input is
     * not modified.
     */
-   public static final List replaceDraftEvent(ArrayList events, Owner owner, DateValue date) {
+   public static final List replaceDraftEvent(ArrayList events, EventDragDraft owner, DateValue date) {
       date.getClass();
       if (owner == null) {
          return events;

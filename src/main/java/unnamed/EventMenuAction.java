@@ -236,7 +236,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                     // IconBox, then the label. Reordering the calls changes what is shown.
                     IconPainter icon = IconFactory.create((Lazy2) CalendarRules.imRule6.getValue(), composer18, 0);
                     AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-                    ProgressTrack.show(icon, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 18.0f), 0L, composer18, 440, 8);
+                    IconViews.icon(icon, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 18.0f), 0L, composer18, 440, 8);
                     UiHelpers.IconBox(composer18, Paddings.withPadding(alwaysTrueModifier, 4.0f, 0.0f, 2));
                     Keys.actionButton("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.PLAIN, this.resources, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1597446, 0, 261934);
                 } else {

@@ -58,13 +58,13 @@ public abstract class EventParser {
                         }
                         // Day entries that are not primitives, or whose name findUnitByName does
                         // not resolve, are dropped without error.
-                        as4 daysElement = (as4) pattern.get("daysOfWeek");
+                        kotlinx.serialization.json.JsonElement daysElement = (kotlinx.serialization.json.JsonElement) pattern.get("daysOfWeek");
                         List days;
                         if (daysElement != null) {
                             nr4 daysArray = bs4.j(daysElement);
                             ArrayList dayList = new ArrayList();
                             days = dayList;
-                            for (as4 dayElement : (List<as4>) daysArray.a) {
+                            for (kotlinx.serialization.json.JsonElement dayElement : (List<kotlinx.serialization.json.JsonElement>) daysArray.a) {
                                 mv4 primitive;
                                 if (dayElement instanceof mv4) {
                                     primitive = (mv4) dayElement;
@@ -296,7 +296,7 @@ public abstract class EventParser {
         }
         Iterable items = iterable == null ? ct2.a : iterable;
         ArrayList arrayList = new ArrayList();
-        for (as4 element : (Iterable<as4>) items) {
+        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
             ss4 jsonObject;
             // Elements that are not objects are skipped.
             if (element instanceof ss4) {

@@ -190,7 +190,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
         // Sentinel that rememberedValue returns for a slot that has never been written. Every
         // remember block below compares against it to decide whether to build and store a new
         // callback.
-        Null empty = CompositionDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Tag 11 and any unknown tag reach the default branch. Tags 9 and 10 return the helper's
         // result directly.
@@ -1093,7 +1093,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             // Iterates the current paths in list order. Every card below emits its own nodes and
             // remembered slots, so changing the list reshapes this group.
             Iterator iterator = ((List) notesState.getValue()).iterator();
-            Null empty = CompositionDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             while (iterator.hasNext()) {
                 String path = (String) iterator.next();
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = ShapeFactory.rounded(10.0F);

@@ -60,9 +60,9 @@ public abstract class EventViews {
                 // existing reminders.
                 ItemMode navMode = list.isEmpty() && reminders.isEmpty() ? ItemMode.Create : ItemMode.List;
                 TimeOfDay tod = eventDetails.time;
-                Duration duration = eventDetails.duration;
+                Callback4 duration = eventDetails.duration;
                 // With no event duration, the default carried by the initial state is kept.
-                Duration updatedDuration = duration == null ? initialState.eventDuration : duration;
+                Callback4 updatedDuration = duration == null ? initialState.eventDuration : duration;
                 EventDefaultAlerts eventDefaultAlerts = new EventDefaultAlerts(list, 5);
                 Set tags = eventDetails.tags;
                 it = Remember.wrapInResult(AddAlertUiState.copy$default(initialState, null, null, null, navMode, reminderType, null, null, null, null, null, false, updatedDuration, tod, null, false, false, false, null, null, false, null, null, false, null, eventDefaultAlerts, tags, null, null, null, null, null, null, -402724889, 15));
@@ -127,10 +127,10 @@ public abstract class EventViews {
                 }
                 return;
             }
-            Duration dur = eventDetails.duration;
+            Callback4 dur = eventDetails.duration;
             // The end time is the start plus the event's duration, or a fixed default Duration
             // when none is set. The reminder item uses the same default.
-            TimeOfDay result = Dates.addDurationToTime(time, dur == null ? new Duration(1, 0, 0, 6) : dur).time;
+            TimeOfDay result = Dates.addDurationToTime(time, dur == null ? new Callback4(1, 0, 0, 6) : dur).time;
             boolean $i$f$remember = ($changed & 112) == 32 | composer.i(eventDetails) | composer.i(time) | ($changed & 896) == 256;
             Object resultObj = composer.Q();
             if ($i$f$remember || resultObj == ComposeSlots.EMPTY) {
@@ -427,9 +427,9 @@ public abstract class EventViews {
                         throw GroupErrors.unexpectedBranch(-966715290, composer, false);
                     }
                     composer.c0(-966694495);
-                    Duration duration = details.duration;
+                    Callback4 duration = details.duration;
                     if (duration == null) {
-                        duration = new Duration(1, 0, 0, 6);
+                        duration = new Callback4(1, 0, 0, 6);
                     }
                     boolean changedEvent = (i12 & 7168) == 2048 | composer.i(details);
                     int i16 = i12 & 112;
@@ -441,7 +441,7 @@ public abstract class EventViews {
                     }
                     // Only action's flags (slot 1 in both methods) are forwarded; the other
                     // arguments are compared by the callee.
-                    Coroutines.OffsetPicker(duration, action, (Mapper) it4, new Duration(99, 0, 0, 6), null, details.time, composer, i16, 16);
+                    Coroutines.OffsetPicker(duration, action, (Mapper) it4, new Callback4(99, 0, 0, 6), null, details.time, composer, i16, 16);
                     composer.q(false);
                 }
             }

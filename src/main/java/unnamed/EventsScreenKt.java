@@ -356,7 +356,7 @@ public abstract class EventsScreenKt {
                 DateMath.cachedIcon = imageVectorHolderBuild;
                 imageVectorHolder = imageVectorHolderBuild;
             }
-            ProgressTrack.icon(imageVectorHolder, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 16f), appColors.onSurfaceVariant, g, 432, 0);
+            IconViews.icon(imageVectorHolder, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 16f), appColors.onSurfaceVariant, g, 432, 0);
             TextStyle textStyle = new TextStyle(appColors.hint, CalendarAppUtils.spFromDouble(13.5d), null, colorScheme, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor solidColor2 = new SolidColor(appColors.onSurface);
             Bits floatFlagState = new Bits(1f, true);
@@ -473,7 +473,7 @@ public abstract class EventsScreenKt {
                 Composer3.set(ComposeNodeParams.setCompositionLocalMap, g, currentCompositionLocalMap2);
                 NodeUpdates.setKeyHashAndInitialize(hashCode2, g, ComposeNodeParams.setCompositeKeyHash, g, ComposeNodeParams.initialize);
                 Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier2);
-                ProgressTrack.icon(ResourceUtils.clearIcon(), null, LayoutModifiers.paddingAll(alwaysTrueModifier, 13f), appColors.onSurfaceVariant, g, 432, 0);
+                IconViews.icon(ResourceUtils.clearIcon(), null, LayoutModifiers.paddingAll(alwaysTrueModifier, 13f), appColors.onSurfaceVariant, g, 432, 0);
                 g.endGroup(true);
                 g.endGroup(false);
             } else {

@@ -728,7 +728,7 @@ public abstract class EyebrowComponents {
         String testTag = isEditing
                 ? "page.eyebrow-edited"
                 : "page.eyebrow-variant";
-        Null placeholder = Null.INSTANCE;
+        EmptySet placeholder = EmptySet.INSTANCE;
         return TestTags.tag(hw5.a, testTag, placeholder);
     }
 }

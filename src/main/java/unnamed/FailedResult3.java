@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult3 implements ResultState {
+public final class FailedResult3 implements ImportOutcome {
     public final String reason;
     public final boolean outOfSpace;
 

@@ -24,7 +24,7 @@ public final class GroupSetState {
         this.code = code;
     }
 
-    /** Kotlin's copy with defaults: a set bit keeps the source's value (1 name, 2 colour, 16 code). */
+    /** Kotlin's copy with defaults: a set bit keeps the source's value (2 name, 4 colour, 16 code). */
     public static GroupSetState copy(GroupSetState source, String name, LightDarkColours colour, String code, int mask) {
         return new GroupSetState(source.id, (mask & 2) != 0 ? source.name : name, (mask & 4) != 0 ? source.colour : colour,
                 source.colourIsAuto, (mask & 16) != 0 ? source.code : code);
@@ -34,7 +34,8 @@ public final class GroupSetState {
         return copy(source, name, colour, code, mask);
     }
 
-    public boolean hasName() {
+    /** A shift counts as active once it has a name that is not blank. */
+    public boolean isActive() {
         return name != null && !name.trim().isEmpty();
     }
 

@@ -210,9 +210,9 @@ public final class GroupWizardSnapshotSerializer implements SerializerBase {
          composite.encodeNullableSerializableElement(desc, 13, LocalDateSerializer.INSTANCE, rotaPointer);
       }
 
-      // For colourPickedIds the default is EmptySetHolder.EMPTY, and for defaultTagIds and shifts
+      // For colourPickedIds the default is EmptySet.EMPTY, and for defaultTagIds and shifts
       // it is Strings.EMPTY.
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(colourPickedIds, EmptySetHolder.EMPTY)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(colourPickedIds, EmptySet.EMPTY)) {
          composite.encodeSerializableElement(desc, 14, (Serializer)serializers[14].getValue(), colourPickedIds);
       }
 

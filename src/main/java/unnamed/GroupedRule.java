@@ -179,7 +179,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             LocalDate localDate = date.date;
             if (number == localDate.getMonthValue()) {
                 String monthName = DaysInMonth.getMonthName(month);
-                return DaysInMonth.ordinalSuffix(localDate.getDayOfMonth()) + " " + monthName + " " + localDate.getYear();
+                return ScheduleRules.ordinalOf(localDate.getDayOfMonth()) + " " + monthName + " " + localDate.getYear();
             }
         }
         Failures.noSuchElement("Array contains no element matching the predicate.");

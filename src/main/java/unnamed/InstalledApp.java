@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class InstalledApp {
 
     public final String packageName;
 
     public final String label;
 
-    public final DrawParams icon;
+    public final ImageBitmap icon;
 
     /**
      * Only label is null-checked. equals and hashCode also need a non-null packageName, and
      * hashCode needs a non-null icon.
      */
-    public InstalledApp(String packageName, String label, DrawParams icon) {
+    public InstalledApp(String packageName, String label, ImageBitmap icon) {
         label.getClass();
         this.packageName = packageName;
         this.label = label;

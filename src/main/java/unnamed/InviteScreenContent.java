@@ -68,7 +68,7 @@ public final class InviteScreenContent implements rp3 {
                     androidx.compose.ui.graphics.vector.ImageVector callSplitIcon = EventLinkScreens.getCallSplitIcon();
                     // Read once so the icon and the CHOOSE label get the same accent color.
                     long j = appColors.accent;
-                    ProgressTrack.icon(callSplitIcon, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 10), j, composer2, 432, 0);
+                    IconViews.icon(callSplitIcon, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 10), j, composer2, 432, 0);
                     Keys.text("CHOOSE", null, j, null, CalendarAppUtils.spFromInt(9), null, FontStyleValue.emphasized, (ck3) composer2.k(ThemeTokenSets.defaultStyle), CalendarAppUtils.spFromDouble(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260742, 0, 261674);
                     // Pairs with the f0 call above; the icon and label emitted between the two
                     // belong to this row.
@@ -184,7 +184,7 @@ public final class InviteScreenContent implements rp3 {
                 Composer composer9 = (Composer) obj;
                 int i6 = intValue & 1;
                 if (composer9.T(i6, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(ActionListing.getErrorOutlineIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.error, composer9, 432, 0);
+                    IconViews.icon(ActionListing.getErrorOutlineIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.error, composer9, 432, 0);
                 } else {
                     composer9.W();
                 }
@@ -193,7 +193,7 @@ public final class InviteScreenContent implements rp3 {
                 Composer composer10 = (Composer) obj;
                 int i7 = intValue & 1;
                 if (composer10.T(i7, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer10, 432, 0);
+                    IconViews.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer10, 432, 0);
                 } else {
                     composer10.W();
                 }
@@ -215,7 +215,7 @@ public final class InviteScreenContent implements rp3 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer12, 432, 0);
+                    IconViews.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer12, 432, 0);
                 } else {
                     composer12.W();
                 }
@@ -237,7 +237,7 @@ public final class InviteScreenContent implements rp3 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer14, 432, 0);
+                    IconViews.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer14, 432, 0);
                 } else {
                     composer14.W();
                 }
@@ -261,7 +261,7 @@ public final class InviteScreenContent implements rp3 {
                 if (composer16.T(intValue & 1, (intValue & 3) != 2)) {
                     // Back icons carry the Back description and no modifier, while the padded
                     // icons in other cases pass a null description.
-                    ProgressTrack.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.text, composer16, 48, 4);
+                    IconViews.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.text, composer16, 48, 4);
                 } else {
                     composer16.W();
                 }
@@ -269,7 +269,7 @@ public final class InviteScreenContent implements rp3 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.text, composer17, 48, 4);
+                    IconViews.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.text, composer17, 48, 4);
                 } else {
                     composer17.W();
                 }
@@ -277,7 +277,7 @@ public final class InviteScreenContent implements rp3 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(CalendarSupport.getLockIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.text, composer18, 432, 0);
+                    IconViews.icon(CalendarSupport.getLockIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.text, composer18, 432, 0);
                 } else {
                     composer18.W();
                 }
@@ -285,7 +285,7 @@ public final class InviteScreenContent implements rp3 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (composer19.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.accent, composer19, 48, 4);
+                    IconViews.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.accent, composer19, 48, 4);
                 } else {
                     composer19.W();
                 }
@@ -293,7 +293,7 @@ public final class InviteScreenContent implements rp3 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (composer20.T(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressTrack.icon(CalendarUtils.getOpenInNewIcon(), null, null, appColors.iconTint, composer20, 48, 4);
+                    IconViews.icon(CalendarUtils.getOpenInNewIcon(), null, null, appColors.iconTint, composer20, 48, 4);
                 } else {
                     composer20.W();
                 }
@@ -352,7 +352,7 @@ public final class InviteScreenContent implements rp3 {
                         imageVectorHolder = vectorIconBuilder.build();
                         SharedRuleHelpers.cachedVectorIcon = imageVectorHolder;
                     }
-                    ProgressTrack.icon(imageVectorHolder, null, null, appColors.iconTint, composer21, 48, 4);
+                    IconViews.icon(imageVectorHolder, null, null, appColors.iconTint, composer21, 48, 4);
                 } else {
                     composer21.W();
                 }

@@ -135,7 +135,7 @@ public final class JumpToMonthContent implements BiMapper {
 
             androidx.compose.ui.graphics.vector.ImageVector icon = CursorUtils.icon();
             long iconColor = colors.iconColor;
-            ProgressTrack.render(
+            IconViews.icon(
                     icon,
                     null,
                     LayoutModifiers.size(PaddingModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), isSmall ? 14.0F : isMedium ? 16.0F : 20.0F),

@@ -54,7 +54,7 @@ public final class LabelledRow implements ThreeArgFunction {
                         composer.startReplaceGroup(1254041343);
                         androidx.compose.ui.graphics.vector.ImageVector leftIcon = ReminderUtils.keyboardArrowLeftIcon();
                         long tint = colors.contentColor;
-                        ProgressTrack.draw(leftIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
+                        IconViews.icon(leftIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
                     } else {
                         // An empty group with its own key keeps the slot structure distinct from
                         // the icon branch.
@@ -71,7 +71,7 @@ public final class LabelledRow implements ThreeArgFunction {
                         composer.startReplaceGroup(1254307230);
                         androidx.compose.ui.graphics.vector.ImageVector trailingIcon = DateMath.trailingArrowIcon();
                         long tint = colors.contentColor;
-                        ProgressTrack.draw(trailingIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
+                        IconViews.icon(trailingIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(1254434082);
                     }

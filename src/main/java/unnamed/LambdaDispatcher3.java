@@ -206,7 +206,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         // be included. Otherwise an empty list is sent.
                         ids = CollectionsKt2.toList(CollectionsKt2.toLinkedSet(idList));
                     } else {
-                        ids = EmptyList2.INSTANCE;
+                        ids = EmptyList.INSTANCE;
                     }
                     request = new ReportRequest(title, null, from, null, items, label, include, ids, 64);
                 } else {

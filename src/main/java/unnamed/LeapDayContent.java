@@ -50,7 +50,7 @@ public final class LeapDayContent
         if (composer.shouldExecute(($changed & 1), ($changed & 0x11) != 16))
         {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padTop = ListItem.padTop(TestTags.tag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", Null.INSTANCE), 17.0F);
+            Modifier2 padTop = ListItem.padTop(TestTags.tag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", EmptySet.INSTANCE), 17.0F);
             MeasurePolicy measure_policy = RowLayout.createPolicy(new SpacedArrangement(9.0F, true, new BorderFactory(14)), Alignment.COLUMN_START, composer, 6);
             // The key hash comes from compositionKey and is written to the node created below.
             int keyHash = Long.hashCode(composer.compositionKey);

@@ -786,7 +786,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			if (labelsDefault != 0) {
 				// With the default, the set is empty and no value is drawn in monospace.
-				monoLabels1 = EmptySetHolder.INSTANCE;
+				monoLabels1 = EmptySet.INSTANCE;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;

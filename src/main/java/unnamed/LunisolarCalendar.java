@@ -55,7 +55,7 @@ public final class LunisolarCalendar implements MonthDataSource {
         this.monthNames = monthNames;
         this.yearOffset = yearOffset;
         this.monthResolver = epochEquinox;
-        this.monthCache = EmptyMapValue.INSTANCE;
+        this.monthCache = EmptyMap.INSTANCE;
         this.lazyHolder = new ParcelWriter(LunisolarCalendar.ZONE);
     }
 

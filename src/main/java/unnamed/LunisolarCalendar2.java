@@ -104,7 +104,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
         Iterator it = indexRange.iterator();
 
         while (true) {
-            IntIterator intIterator = (IntIterator) it;
+            kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
 
             if (!intIterator.hasMore) {
                 Integer valueOf = Integer.valueOf(phaseIndex2 - phaseIndex);
@@ -258,7 +258,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
                 Iterator it = rangeOrEmpty.iterator();
 
                 while (true) {
-                    IntIterator intIterator = (IntIterator) it;
+                    kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
                     if (!intIterator.hasMore) {
                         break;
                     }
@@ -346,7 +346,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
                 ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(rangeOrEmpty, 10));
                 Iterator it3 = rangeOrEmpty.iterator();
                 while (true) {
-                    IntIterator intIterator2 = (IntIterator) it3;
+                    kotlin.collections.IntIterator intIterator2 = (kotlin.collections.IntIterator) it3;
 
                     if (!intIterator2.hasMore) {
                         break;
@@ -403,7 +403,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
         Iterator it = rangeOrEmpty.iterator();
 
         while (true) {
-            IntIterator intIterator = (IntIterator) it;
+            kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
             if (!intIterator.hasMore) {
                 return arrayList;
             }

@@ -22,8 +22,8 @@ public final class MapKeyCursor extends tv4 {
 
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
-    public final as4 F(String tag) {
-        return this.position % 2 == 0 ? bs4.c(tag) : (as4) MapUtils.getValue(this.value, tag);
+    public final kotlinx.serialization.json.JsonElement F(String tag) {
+        return this.position % 2 == 0 ? bs4.c(tag) : (kotlinx.serialization.json.JsonElement) MapUtils.getValue(this.value, tag);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MapKeyCursor extends tv4 {
     }
 
     @Override
-    public final as4 T() {
+    public final kotlinx.serialization.json.JsonElement T() {
         return this.value;
     }
 

@@ -6,17 +6,20 @@ package unnamed;
  * runs on per-customer hosts or the link is not a recognised meeting.
  */
 public enum MeetingProvider {
-    TEAMS("teams.microsoft.com"),
-    ZOOM("zoom.us"),
-    MEET("meet.google.com"),
-    WEBEX(null),
-    FACETIME("facetime.apple.com"),
-    OTHER(null);
+    TEAMS("teams.microsoft.com", "Microsoft Teams"),
+    ZOOM("zoom.us", "Zoom"),
+    MEET("meet.google.com", "Google Meet"),
+    WEBEX(null, "Webex"),
+    FACETIME("facetime.apple.com", "FaceTime"),
+    OTHER(null, "Link");
 
     public final String host;
+    /** The service's name as a link badge shows it. */
+    public final String label;
 
-    MeetingProvider(String host) {
+    MeetingProvider(String host, String label) {
         this.host = host;
+        this.label = label;
     }
 
     public final boolean isRecognised() {

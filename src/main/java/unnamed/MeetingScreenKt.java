@@ -79,7 +79,7 @@ public abstract class MeetingScreenKt {
          Updaters.set(setModifier, composer, rowModifier);
          androidx.compose.ui.graphics.vector.ImageVector leadingIcon = EventLinkScreens.getCallSplitIcon();
          long leadingTint = colors.accentColor;
-         ProgressTrack.icon(leadingIcon, null, SizeModifiers.size(base, 16.0F), leadingTint, composer, 432, 0);
+         IconViews.icon(leadingIcon, null, SizeModifiers.size(base, 16.0F), leadingTint, composer, 432, 0);
          Bits weight = new Bits(1.0F, true);
          AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -182,7 +182,7 @@ public abstract class MeetingScreenKt {
          );
          androidx.compose.ui.graphics.vector.ImageVector trailingIcon = DateMath.getChooseIcon();
          long trailingTint = colors.accentColor;
-         ProgressTrack.icon(trailingIcon, null, SizeModifiers.size(base, 16.0F), trailingTint, composer, 432, 0);
+         IconViews.icon(trailingIcon, null, SizeModifiers.size(base, 16.0F), trailingTint, composer, 432, 0);
          composer.q(true);
       } else {
          composer.W();

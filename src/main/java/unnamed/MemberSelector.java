@@ -15,7 +15,7 @@ public final class MemberSelector implements Selector {
     }
 
     @Override
-    public final List selectMembers(as4 jsonElement, as4 jsonElement2) {
+    public final List selectMembers(kotlinx.serialization.json.JsonElement jsonElement, kotlinx.serialization.json.JsonElement jsonElement2) {
         jsonElement.getClass();
         jsonElement2.getClass();
         boolean isLeaf = jsonElement instanceof mv4;
@@ -29,7 +29,7 @@ public final class MemberSelector implements Selector {
         if (isObject) {
             ss4 jsonObject = (ss4) jsonElement;
             String name = this.memberName;
-            as4 jsonElement3 = (as4) jsonObject.get(name);
+            kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonObject.get(name);
             // When the member is absent, `pair` stays null and `af1.S` receives null.
             if (jsonElement3 != null) {
                 PathSegmentCompanion companion = PathSegment.Companion;

@@ -80,7 +80,7 @@ public final class NetworkConstraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptyValueSet.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     public final NetworkRequest getNetworkRequest() {

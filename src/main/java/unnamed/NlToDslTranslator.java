@@ -1207,7 +1207,7 @@ public final class NlToDslTranslator {
                     if (question.kind != settingKind) {
                         ArrayList keptOptions = new ArrayList();
                         for (Object option : question.options) {
-                            if (((Option) option).dsl.length() > 0) {
+                            if (((QuestionOption) option).dsl.length() > 0) {
                                 keptOptions.add(option);
                             }
                         }
@@ -1222,7 +1222,7 @@ public final class NlToDslTranslator {
                     if (question.kind != settingKind) {
                         ArrayList optionDsls = new ArrayList(CollectionUtils.collectionSizeOrDefault(question.options, 10));
                         for (Object option : question.options) {
-                            optionDsls.add(((Option) option).dsl);
+                            optionDsls.add(((QuestionOption) option).dsl);
                         }
                         if (CollectionUtils2.toSet(optionDsls).size() <= 1) {
                             continue;

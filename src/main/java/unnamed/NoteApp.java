@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Value class; equality and hash cover id, name and icon.
  */
 public final class NoteApp {
     public final String id;
     public final String name;
-    public final DrawParams icon;
+    public final ImageBitmap icon;
 
-    public NoteApp(String id, String name, DrawParams icon) {
+    public NoteApp(String id, String name, ImageBitmap icon) {
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -39,7 +41,7 @@ public final class NoteApp {
     public final int hashCode() {
         // id must be non-null or hashCode throws. A null icon contributes 0.
         int hashCode = CodecUtils.hashWithString(this.id.hashCode() * 31, 31, this.name);
-        DrawParams icon = this.icon;
+        ImageBitmap icon = this.icon;
         return hashCode + (icon == null ? 0 : icon.hashCode());
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * ledger may be null; action must not be, because equals and hashCode dereference it.
  */
 public final class NoteDecision {
-    public final NoteAction action;
-    public final NoteLedger ledger;
+    public final MergeOutcome action;
+    public final NoteSyncState ledger;
 
-    public NoteDecision(NoteAction action2, NoteLedger ledger2) {
+    public NoteDecision(MergeOutcome action2, NoteSyncState ledger2) {
         this.action = action2;
         this.ledger = ledger2;
     }
@@ -28,7 +28,7 @@ public final class NoteDecision {
         // Follows the 31-multiplier scheme over the same two fields as equals. A null ledger
         // contributes 0.
         int hashCode = this.action.hashCode() * 31;
-        NoteLedger ledger = this.ledger;
+        NoteSyncState ledger = this.ledger;
         if (ledger == null) {
             i2 = 0;
         } else {

@@ -21,8 +21,8 @@ public abstract class NoteFormKt {
     static {
         STABILITY = 0;
         RowList rowList0 = CollectionsKt.newBuilder();
-        rowList0.add(new Pair3(EditorMode.EDIT, "Normal"));
-        rowList0.add(new Pair3(EditorMode.MARKDOWN, "Markdown"));
+        rowList0.add(new Pair3(TextMode.EDIT, "Normal"));
+        rowList0.add(new Pair3(TextMode.MARKDOWN, "Markdown"));
         CollectionsKt.build(rowList0);
     }
 
@@ -95,7 +95,7 @@ public abstract class NoteFormKt {
             long v4 = colors0.accent;
             // The 16-unit link icon gets 6 units of end padding, which spaces it from the label
             // that follows.
-            ProgressTrack.draw(icon0, null, LayoutModifiers.size(PaddingModifiers.paddedLtrb(modifier0, 0.0f, 0.0f, 6.0f, 0.0f, 11), 16.0f), v4, composer0, 432, 0);
+            IconViews.icon(icon0, null, LayoutModifiers.size(PaddingModifiers.paddedLtrb(modifier0, 0.0f, 0.0f, 6.0f, 0.0f, 11), 16.0f), v4, composer0, 432, 0);
             long v5 = CalendarUtils.sp(13);
             FontStyleValue fontStyleValue0 = FontStyleValue.NORMAL;
             TextBlock.text("Link a File Instead…", null, colors0.accent, null, v5, null, fontStyleValue0, font0, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 1597446, 0, 261930);
@@ -212,7 +212,7 @@ public abstract class NoteFormKt {
             long v3 = colors0.accent;
             // The icon is tinted with the accent color and has 6 units of end padding before the
             // text.
-            ProgressTrack.draw(imageVectorHolder0, null, LayoutModifiers.paddingVertical(PaddingModifiers.paddedLtrb(modifier0, 0.0f, 0.0f, 6.0f, 0.0f, 11), 14.0f), v3, composer0, 432, 0);
+            IconViews.icon(imageVectorHolder0, null, LayoutModifiers.paddingVertical(PaddingModifiers.paddedLtrb(modifier0, 0.0f, 0.0f, 6.0f, 0.0f, 11), 14.0f), v3, composer0, 432, 0);
             long v4 = CalendarUtils.sp(13);
             TextBlock.text(s1, null, colors0.textSecondary, null, v4, null, null, font0, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 24576, 0, 261994);
             composer0.endGroup(true);

@@ -333,7 +333,7 @@ public final class NoteSyncer {
                                 writeNote(engine, address, working, bodyHash != null ? bodyHash : "");
                                 String hashValue = (String) this.keyCodec.hashOf(working);
                                 bucket.put(AppHelpers.buildNoteUri(address),
-                                    new NoteState(hashValue, working, 12));
+                                    new NoteSyncState(hashValue, working, 12));
                                 result = new SyncResult(27);
                             } else {
                                 result = new SyncResult(31);
@@ -344,13 +344,13 @@ public final class NoteSyncer {
 
                     // The state left by the previous sync is the reference point for deciding
                     // which side changed.
-                    NoteState last = (NoteState) bucket.getEntries().get(key);
+                    NoteSyncState last = (NoteSyncState) bucket.getEntries().get(key);
                     if (last != null) {
                         String hashVal = last.hash;
                         // A stored value that is not a 64-digit hex hash is plain text and gets hashed here
                         if (!sha256Pattern.matches(hashVal)) {
                             String hexed = (String) this.keyCodec.hashOf(hashVal);
-                            last = new NoteState(hexed, hashVal, 12);
+                            last = new NoteSyncState(hexed, hashVal, 12);
                         }
                     }
 
@@ -358,7 +358,7 @@ public final class NoteSyncer {
                     ParsedNote remoteNote = remoteRecord != null ? AppHelpers.parseNote(remoteRecord) : null;
                     // The remote side is Present when a parseable record exists, Unversioned when
                     // the key is among the deleted ids, and Absent otherwise.
-                    Provenance remote = remoteNote != null ? new Present(remoteNote.body, remoteNote.madeFrom)
+                    BodyResult remote = remoteNote != null ? new Present(remoteNote.body, remoteNote.madeFrom)
                         : (currentDeleted.contains(key) ? Unversioned.INSTANCE : Absent.INSTANCE);
                     String working = readNote(event, fileName);
                     PhoneVersionLogic logic = new PhoneVersionLogic(5, last, this.keyCodec);
@@ -379,7 +379,7 @@ public final class NoteSyncer {
                         // Both sides agree, so only the ledger is refreshed. A last state whose
                         // hash no longer matches the file is discarded and rebuilt.
                         if (Objects2.sameString(working, present != null ? present.body : null)) {
-                            NoteState updated;
+                            NoteSyncState updated;
                             if (working != null) {
                                 if (last != null && !Objects2.sameString(last.hash, this.keyCodec.hashOf(working))) {
                                     last = null;
@@ -387,7 +387,7 @@ public final class NoteSyncer {
                                 if (last == null) {
                                     updated = logic.wrapLabel(working);
                                 } else {
-                                    updated = new NoteState(last.hash, working, last.madeFrom, last.base);
+                                    updated = new NoteSyncState(last.hash, working, last.madeFrom, last.base);
                                 }
                             } else {
                                 updated = null;
@@ -437,7 +437,7 @@ public final class NoteSyncer {
                         }
                     }
 
-                    NoteAction action = autoSync.action;
+                    MergeOutcome action = autoSync.action;
                     if (action.equals(NoAction.INSTANCE)) {
                         result = new SyncResult(31);
                     } else {
@@ -446,7 +446,7 @@ public final class NoteSyncer {
                             String body = ((WriteAction) action).value;
                             this.store.writeFile(CalendarSupport.eventRef(event), fileName, body);
                             result = new SyncResult(30);
-                        } else if (action.equals(DeleteAction.INSTANCE)) {
+                        } else if (action.equals(DeleteFileAction.INSTANCE)) {
                             EventRef deleteRef = CalendarSupport.eventRef(event);
                             // A linked entry is removed through deleteFile, while a plain document
                             // is reset instead.
@@ -498,7 +498,7 @@ public final class NoteSyncer {
                             writeNote(engine, conflictRef, conflictBody, "");
                             String conflictKey = TextJoin.concatFour("note:", eventId, ":", conflictName);
                             String ch = (String) this.keyCodec.hashOf(conflictBody);
-                            bucket.put(conflictKey, new NoteState(ch, conflictBody, 12));
+                            bucket.put(conflictKey, new NoteSyncState(ch, conflictBody, 12));
                             // The original file gets the kept text only after the conflict copy
                             // has been saved.
                             this.store.writeFile(CalendarSupport.eventRef(event), fileName, ca.keep);
@@ -552,7 +552,7 @@ public final class NoteSyncer {
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
                     Object entryKey = entry.getKey();
-                    NoteState state = (NoteState) entry.getValue();
+                    NoteSyncState state = (NoteSyncState) entry.getValue();
                     StoredNoteStateCompanion companion = StoredNoteState.Companion;
                     StoredNoteState stored = new StoredNoteState(state.hash, state.plain, state.madeFrom, state.base);
                     Serializer serializer = (Serializer) companion.serializer();

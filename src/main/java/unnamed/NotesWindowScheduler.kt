@@ -6,10 +6,14 @@ import android.net.Uri
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.ralrazo.CalendariteApplication
 import com.ralrazo.notes.NotesWindowWork
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 object NotesWindowScheduler {
     @JvmField
@@ -30,13 +34,13 @@ object NotesWindowScheduler {
         try {
             val applicationContext = context.applicationContext
             val result = runCatching {
-                val fsyncFix = PreferenceHolder(Objects.requireNonNull(applicationContext), 3)
-                val prefs = fsyncFix.preferences as SharedPreferences
-                val config: NotesConfig = ValueDecoder.initDatabaseIfNeeded(applicationContext)
+                val fsyncFix = NotesStorage(Objects.requireNonNull(applicationContext), 3)
+                val prefs = fsyncFix.prefs as SharedPreferences
+                val config: EventRepository3 = CalendariteApplication.initDatabase(applicationContext)
                 val noteStore = DocumentNoteStore(fsyncFix)
                 // An early null still counts as success: it is logged as "Notes window: null" and
                 // listeners are notified.
-                if (!noteStore.isReady(config.allEventsList)) {
+                if (!noteStore.pruneRecords(config.allEventsList)) {
                     return@runCatching null
                 }
 
@@ -50,10 +54,9 @@ object NotesWindowScheduler {
                 val rootUri = rootValue?.let { Uri.parse(it) }
                 // Hex hash of the SAF root URI, used to suffix the generated notes file.
                 var rootHash: String? = rootUri?.toString()?.let { str ->
-                    CalendarUtilsKt.checkRadix(16)
                     // The mask turns the signed hash into an unsigned 32-bit value, so a hashCode
                     // of -1 gives "ffffffff" rather than a negative number.
-                    DaysInMonth.formatInRadix(16, str.hashCode().toLong() and 0xffffffffL)
+                    (str.hashCode().toLong() and 0xffffffffL).toString(16)
                 }
                 if (rootHash == null) rootHash = ""
                 // Without a hash the file name has no suffix.
@@ -61,16 +64,16 @@ object NotesWindowScheduler {
                 val store = KeyValueStore(AppServiceProvider(applicationContext, 16), "generated-notes$stateKey.json")
 
                 val sync = CalendarNoteSync(config, noteStore, NoteLedger(fsyncFix), store, TemplateRenderer())
-                val timeZone = CalendarLayout.systemDefault()
+                val timeZone = TimeZone.currentSystemDefault()
                 // Today's date follows the system default time zone.
-                val today = InviteCalendarUtils.toLocalDateTime(ApiCompatFactory.now(), timeZone).toDate()
+                val today = Clock.System.now().toLocalDateTime(timeZone).date
                 sync.collectDailyNotes(today)
             }
 
             if (result.isSuccess) {
                 val tag = LogCategory.NOTES
                 val message = "Notes window: ${result.getOrNull()}"
-                AppLog.log(tag, message, null, null, null, 60)
+                AppLog.log(tag, message)
             }
             val error = result.exceptionOrNull()
             if (error != null) {

@@ -140,4 +140,11 @@ public class Objects2 {
         }
         return component;
     }
+
+    /** Throws when called on the main thread, for steps that move files or the database. */
+    public static void checkNotMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("This must not run on the main thread");
+        }
+    }
 }

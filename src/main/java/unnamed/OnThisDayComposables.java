@@ -179,7 +179,7 @@ public abstract class OnThisDayComposables {
             SharedRuleHelpers.update(setModifier, composer, closeNodeModifier);
             IconPainter closePainter = PainterFactory.rememberPainter((IconVector) CalendarRules.closeIcon.getValue(), composer, 0);
             long iconTint = colors.muted;
-            ProgressTrack.icon(closePainter, null, LayoutModifiers.size(emptyModifier, 13.0F), iconTint, composer, 440, 0);
+            IconViews.icon(closePainter, null, LayoutModifiers.size(emptyModifier, 13.0F), iconTint, composer, 440, 0);
             // Closes the close-button box; the next end closes the header row.
             composer.end(true);
             composer.end(true);

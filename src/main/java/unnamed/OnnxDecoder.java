@@ -198,7 +198,7 @@ public final class OnnxDecoder implements AutoCloseable {
         final ArrayList list = new ArrayList();
         final Iterator iterator = rangeOrEmpty.iterator();
         while (true) {
-            final IntIterator intIterator = (IntIterator)iterator;
+            final kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator)iterator;
             if (!intIterator.hasNext) {
                 break;
             }

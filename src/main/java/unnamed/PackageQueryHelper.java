@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -126,14 +128,14 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
         try {
             Drawable applicationIcon = packageManager.getApplicationIcon(str);
             applicationIcon.getClass();
-            iconResult = new DrawParams(DateFormatter.toBitmap(applicationIcon));
+            iconResult = IconBitmaps.of(DateFormatter.toBitmap(applicationIcon));
         } catch (Throwable th2) {
             iconResult = new Failure3(th2);
         }
         if (iconResult instanceof Failure3) {
             iconResult = null;
         }
-        return new LinkedApp(str2, str, (DrawParams) iconResult);
+        return new LinkedApp(str2, str, (ImageBitmap) iconResult);
     }
 
     /** The app that opens url, as the ringing screen shows it, or null when no app does. */

@@ -12,7 +12,7 @@ public final class PairingNegotiation {
     public static final PairingNegotiation INSTANCE = new PairingNegotiation();
 
     /** Builds pairing message 6: a fresh 32-byte nonce and the supported suites in preference order. */
-    public static AppContext createOffer(CryptoUtil crypto, ProtocolContext context,
+    public static PairingOffer createOffer(CryptoUtil crypto, ProtocolContext context,
                                           CacheMap cache, List<SuiteId> supported) {
         crypto.getClass();
         context.getClass();
@@ -62,7 +62,7 @@ public final class PairingNegotiation {
         writer.writeBytes(SuiteId.toBytes((short) 1));
         byte[] message = writer.toByteArray();
 
-        return new AppContext(context, cache, supported, message);
+        return new PairingOffer(context, cache, supported, message);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class PanelContentLambda implements ThreeArgFunction {
   /**
    * Values 0 to 6 pick a case below; any other value, negative ones included, runs the default
-   * case, which reads primary as a ScopeChoice and the other two as Mappers.
+   * case, which reads primary as a NoteState and the other two as Mappers.
    */
   public final int kind;
   public final Object primary;
@@ -291,7 +291,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         }
         return unit;
       default:
-        ScopeChoice scopeChoice = (ScopeChoice) primary;
+        NoteState scopeChoice = (NoteState) primary;
         Mapper mapper5 = (Mapper) secondary;
         Mapper mapper6 = (Mapper) tertiary;
         ((Composer) o1).getClass();

@@ -75,7 +75,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     long tint = this.style.accent;
                     // This variant draws a 14-size icon tinted with the accent colour, then an
                     // 8-wide gap. The other variant uses a 16-size icon and a 7-wide gap.
-                    ProgressTrack.Icon(icon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 14.0f), tint, composer, 432, 0);
+                    IconViews.Icon(icon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 14.0f), tint, composer, 432, 0);
                     LayoutSpacers.IconBox(composer, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 8.0f));
                     // Only the last 4 characters of the label are used, joined with "-" after
                     // "Paste ".
@@ -94,7 +94,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     androidx.compose.ui.graphics.vector.ImageVector addIcon = CalendarUtils3.addIcon();
                     long subtle = this.style.subtle;
-                    ProgressTrack.Icon(addIcon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 16.0f), subtle, composer2, 432, 0);
+                    IconViews.Icon(addIcon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 16.0f), subtle, composer2, 432, 0);
                     LayoutSpacers.IconBox(composer2, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 7.0f));
                     long fontSize = FontStyleValue.spFromInt(14);
                     FontWeights weight = FontWeights.secondary;

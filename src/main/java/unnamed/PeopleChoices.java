@@ -86,6 +86,6 @@ public final class PeopleChoices {
    // Sets whose bit is set in the mask are replaced by the empty set; resendTo is always empty
    public PeopleChoices(Set canSee, Set onCalendarOf, Set editableBy, int mask) {
       // Only bits 2 and 4 are tested, so canSee is always passed through even when bit 1 is set.
-      this(canSee, (mask & 2) != 0 ? EmptySetHolder.EMPTY : onCalendarOf, (mask & 4) != 0 ? EmptySetHolder.EMPTY : editableBy, EmptySetHolder.EMPTY);
+      this(canSee, (mask & 2) != 0 ? EmptySet.EMPTY : onCalendarOf, (mask & 4) != 0 ? EmptySet.EMPTY : editableBy, EmptySet.EMPTY);
    }
 }

@@ -438,7 +438,7 @@ public abstract class PiiRedactor {
                     Iterable range = CalendarUtils.rangeOrEmpty(cpStart, cpEnd);
                     boolean hasPhoneChar = false;
                     if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                        IntIterator iterator = (IntIterator) range.iterator();
+                        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
                         while (iterator.hasMore) {
                             // At least one code point must satisfy Objects2.isPhoneChar, or the
                             // span is dropped.
@@ -455,7 +455,7 @@ public abstract class PiiRedactor {
                             accepted = false;
                             Iterable range2 = CalendarUtils.rangeOrEmpty(cpStart, cpEnd);
                             if (!(range2 instanceof Collection) || !((Collection) range2).isEmpty()) {
-                                IntIterator iterator2 = (IntIterator) range2.iterator();
+                                kotlin.collections.IntIterator iterator2 = (kotlin.collections.IntIterator) range2.iterator();
                                 scan:
                                 while (iterator2.hasMore) {
                                     int codePoint = codePoints2[iterator2.nextInt()];
@@ -571,7 +571,7 @@ public abstract class PiiRedactor {
                 Object found;
                 int index;
                 do {
-                    IntIterator indices = (IntIterator) indexIterator;
+                    kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) indexIterator;
                     if (!indices.hasMore) {
                         found = null;
                         break;

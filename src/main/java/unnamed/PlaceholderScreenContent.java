@@ -183,7 +183,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     // current colours.
                     IconPainter m = PainterResources.painterFor((Lazy2) CalendarRules.iconResource.getValue(), c, 0);
                     long k2 = ((AppColors) c.consume(AppColors2.current)).iconColor;
-                    ProgressTrack.painterIcon(m, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 440, 0);
+                    IconViews.painterIcon(m, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 440, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     // icon.
                     VectorImage po = CommonUtils.defaultIcon();
                     long k2 = ((AppColors) c.consume(AppColors2.current)).iconColor;
-                    ProgressTrack.vectorIcon(po, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 432, 0);
+                    IconViews.vectorIcon(po, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 432, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 Composer c = (Composer) composer;
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 15 leaves the size modifier null and takes its tint from a fixed value.
-                    ProgressTrack.vectorIcon(DateFormatter.icon(), null, null, PermissionBadgeKt.tint, c, 3120, 4);
+                    IconViews.vectorIcon(DateFormatter.icon(), null, null, PermissionBadgeKt.tint, c, 3120, 4);
                 } else {
                     c.skipToGroupEnd();
                 }

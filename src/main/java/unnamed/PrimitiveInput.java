@@ -6,9 +6,9 @@ import java.util.Objects;
  * Wraps one non-null primitive value and adds "primitive" to the accepted tags.
  */
 public final class PrimitiveInput extends m2 {
-  public final as4 value;
+  public final kotlinx.serialization.json.JsonElement value;
 
-  public PrimitiveInput(ir4 json, as4 value, String typeTag) {
+  public PrimitiveInput(ir4 json, kotlinx.serialization.json.JsonElement value, String typeTag) {
     super(json, typeTag);
     Objects.requireNonNull(value);
     this.value = value;
@@ -16,7 +16,7 @@ public final class PrimitiveInput extends m2 {
   }
 
   @Override
-  public final as4 F(String tag) {
+  public final kotlinx.serialization.json.JsonElement F(String tag) {
     Objects.requireNonNull(tag);
     // This check uses ==, so only the identical string object matches. A "primitive" built at
     // runtime fails the check.
@@ -29,7 +29,7 @@ public final class PrimitiveInput extends m2 {
   }
 
   @Override
-  public final as4 T() {
+  public final kotlinx.serialization.json.JsonElement T() {
     return value;
   }
 

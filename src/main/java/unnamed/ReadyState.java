@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash cover info, inFile and onPhone. Only onPhone may be null.
  */
-public final class ReadyState implements ze0 {
+public final class ReadyState implements ImportOutcome {
     public final PasswordSource info;
     public final Counts inFile;
     public final Counts onPhone;

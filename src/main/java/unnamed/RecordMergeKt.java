@@ -22,19 +22,19 @@ public abstract class RecordMergeKt {
     /**
      * Moves the start to localeTime on the same date, and moves the end to localeTime plus
      * duration. The end's date is the start date shifted by the carry that addDuration reports in
-     * dt.days. layoutC is replaced only when it already holds a ScheduleHolder.
+     * dt.days. layoutC is replaced only when it already holds a DeclaredTimeValue.
      */
     public static final EventSeries withBaseLocale(EventSeries eventSeries, TimeOfDay localeTime) {
-        DateTimeValue baseDate = DateTimeOps.withTime(eventSeries.time, localeTime);
-        RelativeDay dt = TimeArithmetic.addDuration(localeTime, eventSeries.duration);
+        Anchor2 baseDate = DateTimeOps.withTime(eventSeries.time, localeTime);
+        RelativeDay dt = Dates.plus(localeTime, eventSeries.duration);
         TimeOfDay timeOfDayPlus = dt.time;
-        DateTimeValue end = DateTimeOps.withDate(DateTimeOps.withTime(eventSeries.alternateTime, timeOfDayPlus),
-                TimeArithmetic.plus(baseDate.date, dt.days, TimeUnits.SECOND));
-        return EventSeries.copy$default(eventSeries, null, null, null, null, baseDate, end, null, null, null, null, null,
+        Anchor2 end = DateTimeOps.withDate(DateTimeOps.withTime(eventSeries.alternateTime, timeOfDayPlus),
+                DateMath.plusDays(dt.dayOffset, baseDate.date));
+        return EventSeries.copy(eventSeries, null, null, null, null, baseDate, end, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0,
                 false, null, false, null, null, null, false, null, null, false, null, null, null,
-                new ScheduleHolder(localeTime), null,
-                (eventSeries.layoutC instanceof ScheduleHolder) ? new ScheduleHolder(timeOfDayPlus) : eventSeries.layoutC,
+                new DeclaredTimeValue(localeTime), null,
+                (eventSeries.layoutC instanceof DeclaredTimeValue) ? new DeclaredTimeValue(timeOfDayPlus) : eventSeries.layoutC,
                 -49, 55295);
     }
 
@@ -65,11 +65,11 @@ public abstract class RecordMergeKt {
         }
         // This stays empty when ours changed the field, so nothing we hold is removed then. Only
         // theirs' additions and edits are applied.
-        Set deleteSignatures = EmptySets.EMPTY;
+        Set deleteSignatures = EmptySet.EMPTY;
         switch (type.ordinal()) {
             case 0:
                 // -3 clears only bit 1, so only the title argument is taken from theirs.
-                return EventSeries.copy$default(eventSeries, null, theirs.title, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, theirs.title, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null,
                         null, null, null, null, -3, 65535);
@@ -80,22 +80,22 @@ public abstract class RecordMergeKt {
             case 2:
                 return withCountry(eventSeries, theirs.duration);
             case 3:
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null,
                         theirs.spanEndDate, null, null, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                         false, null, null, null, null, null, null, -513, 65535);
             case 4:
-                return EventSeries.copy$default(eventSeries, null, null, null, theirs.eventColour, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, theirs.eventColour, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, -9, 65535);
             case 5:
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, theirs.location, null, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, -8193, 65535);
             case 6:
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, theirs.allDay, false, null, null,
                         null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, -2097153, 65535);
@@ -152,7 +152,7 @@ public abstract class RecordMergeKt {
                         addTags.add(o);
                     }
                 }
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null,
                         CollectionUtils.plusList(ourRemaining, addTags), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
                         false, null, null, null, false, null, null, false, null, null, null, null, null, null, -65,
@@ -164,12 +164,12 @@ public abstract class RecordMergeKt {
                 AvlTreeSet signature2 = eventSeries.alerts;
                 AvlTreeSet mineSignature2 = mine.alerts;
                 AvlTreeSet theirSignature2 = theirs.alerts;
-                int mineCapacity = MapSizing.capacityFor(Lists.sizeOrDefault(mineSignature2, 10));
+                int mineCapacity = kotlin.collections.MapsKt.mapCapacity(Lists.sizeOrDefault(mineSignature2, 10));
                 LinkedHashMap oldR = new LinkedHashMap(mineCapacity < 16 ? 16 : mineCapacity);
                 for (Object o : mineSignature2) {
                     oldR.put(((Reminder) o).id, o);
                 }
-                int theirCapacity = MapSizing.capacityFor(Lists.sizeOrDefault(theirSignature2, 10));
+                int theirCapacity = kotlin.collections.MapsKt.mapCapacity(Lists.sizeOrDefault(theirSignature2, 10));
                 LinkedHashMap newR = new LinkedHashMap(theirCapacity >= 16 ? theirCapacity : 16);
                 for (Object o : theirSignature2) {
                     newR.put(((Reminder) o).id, o);
@@ -242,7 +242,7 @@ public abstract class RecordMergeKt {
                     m++;
                     newReminders.add((Reminder) o);
                 }
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, newReminders, null, null, null, false, false, null, null,
                         null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, -131073, 65535);
@@ -254,7 +254,7 @@ public abstract class RecordMergeKt {
                 Set annotationIds = eventSeries.alertSet;
                 Set annotationsOld = mine.alertSet;
                 Set annotationsNew = theirs.alertSet;
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                         null, 0, 0, false, null, false,
                         CoroutineBuilders.plusAll(CoroutineBuilders.minusSet(annotationIds, (Iterable) (!mineChanged
@@ -263,7 +263,7 @@ public abstract class RecordMergeKt {
                         null, null, false, null, null, false, null, null, null, null, null, null, -1, 65533);
             }
             case 10:
-                return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+                return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                         null, 0, 0, theirs.hasRecurrence, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, -1073741825, 65535);
@@ -279,7 +279,7 @@ public abstract class RecordMergeKt {
      * theirs are applied to tags, alerts and the alert set.
      */
     public static EventSeries mergeAll(EventSeries eventSeries, EventSeries a, EventSeries b) {
-        return mergeFields(eventSeries, a, b, EmptySets.EMPTY);
+        return mergeFields(eventSeries, a, b, EmptySet.EMPTY);
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class RecordMergeKt {
         ArrayList args = new ArrayList();
         for (Object part : parts) {
             // Exclusions ("!...") are not counted as values.
-            if (!TextMatch.startsWith((String) part, "!", false)) {
+            if (!kotlin.text.StringsKt.startsWith((String) part, "!", false)) {
                 args.add(part);
             }
         }
@@ -347,12 +347,12 @@ public abstract class RecordMergeKt {
      * inputs does not matter, but a duplicate reminder on one side makes the result unequal.
      */
     public static final boolean sameTags(Iterable iterable, Iterable other) {
-        Iterable sortedOurs = CollectionUtils.sortedWith(iterable, new IndexedComparator(23));
+        Iterable sortedOurs = CollectionUtils.sortedWith(iterable, new CompositeComparator(new ComparatorSelector(14), 3));
         Collection a = new ArrayList(Lists.sizeOrDefault(sortedOurs, 10));
         for (Reminder reminder : (Iterable<Reminder>) sortedOurs) {
             a.add(toList(reminder));
         }
-        Iterable sortedOther = CollectionUtils.sortedWith(other, new IndexedComparator(24));
+        Iterable sortedOther = CollectionUtils.sortedWith(other, new CompositeComparator(new ComparatorSelector(14), 3));
         Collection b = new ArrayList(Lists.sizeOrDefault(sortedOther, 10));
         for (Reminder reminder : (Iterable<Reminder>) sortedOther) {
             b.add(toList(reminder));
@@ -371,12 +371,12 @@ public abstract class RecordMergeKt {
     public static final EventSeries withAnchor(EventSeries eventSeries, DateValue anchor) {
         DateValue old = eventSeries.startDate;
         int prevDfRaw = DateSpans.daysBetween(old, eventSeries.alternateTime.date);
-        DateTimeValue baseDate = DateTimeOps.withDate(eventSeries.time, anchor);
-        DateTimeValue end = DateTimeOps.withDate(eventSeries.alternateTime,
-                TimeArithmetic.plus(anchor, prevDfRaw, TimeUnits.SECOND));
+        Anchor2 baseDate = DateTimeOps.withDate(eventSeries.time, anchor);
+        Anchor2 end = DateTimeOps.withDate(eventSeries.alternateTime,
+                DateMath.plusDays(prevDfRaw, anchor));
         String r = eventSeries.dslRule;
         String originalString = !StringUtils.isBlank(r) ? anchor.toString() : r;
-        return EventSeries.copy$default(eventSeries, null, null, null, null, baseDate, end, null, anchor, null, null,
+        return EventSeries.copy(eventSeries, null, null, null, null, baseDate, end, null, anchor, null, null,
                 originalString, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                 null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null,
                 null, null, -1201, 65535);
@@ -415,8 +415,9 @@ public abstract class RecordMergeKt {
         if (isUnscoped(eventSeries)) {
             return true;
         }
-        RegexPattern twilightPattern = SunTimeRule.twilightPattern;
-        return DateMath.looksLikeDate(eventSeries.dslRule);
+        // A rule naming sun or moon times gives each occurrence its own time.
+        RegexPattern twilightPattern = SunTimeRule.KEYWORD_PATTERN;
+        return twilightPattern.containsMatchIn(eventSeries.dslRule);
     }
 
     /**
@@ -426,15 +427,15 @@ public abstract class RecordMergeKt {
     public static final EventSeries withCountry(EventSeries eventSeries, Callback4 newCountry) {
         DateValue baseDate = eventSeries.time.date;
         TimeOfDay baseTime = eventSeries.time.time;
-        RelativeDay dt = TimeArithmetic.addDuration(baseTime, newCountry);
+        RelativeDay dt = Dates.plus(baseTime, newCountry);
         TimeOfDay factorTime = dt.time;
-        DateTimeValue end = DateTimeOps.withDate(DateTimeOps.withTime(eventSeries.alternateTime, factorTime),
-                TimeArithmetic.plus(baseDate, dt.days, TimeUnits.SECOND));
-        return EventSeries.copy$default(eventSeries, null, null, null, null, null, end, null, null, null, null, null,
+        Anchor2 end = DateTimeOps.withDate(DateTimeOps.withTime(eventSeries.alternateTime, factorTime),
+                DateMath.plusDays(dt.dayOffset, baseDate));
+        return EventSeries.copy(eventSeries, null, null, null, null, null, end, null, null, null, null, null,
                 newCountry, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null,
-                new ScheduleHolder(newCountry),
-                (eventSeries.layoutC instanceof ScheduleHolder) ? new ScheduleHolder(factorTime) : eventSeries.layoutC,
+                new DeclaredTimeValue(newCountry),
+                (eventSeries.layoutC instanceof DeclaredTimeValue) ? new DeclaredTimeValue(factorTime) : eventSeries.layoutC,
                 -4129, 53247);
     }
 
@@ -443,13 +444,13 @@ public abstract class RecordMergeKt {
     }
 
     public static final String displayTitle(EventSeries eventSeries) {
-        String subtitle = eventSeries.subtitle;
+        String subtitle = eventSeries.qualifier;
         String title = eventSeries.title;
         return subtitle != null ? Texts.concat(title, " \u2014 ", subtitle) : title;
     }
 
-    public static final ScheduleLayout layoutOf(EventSeries eventSeries) {
-        return new ScheduleLayout(eventSeries.layoutA, eventSeries.layoutC, eventSeries.layoutB);
+    public static final DeclaredHours layoutOf(EventSeries eventSeries) {
+        return new DeclaredHours(eventSeries.layoutA, eventSeries.layoutB, eventSeries.layoutC);
     }
 
     public static final EventSeries withLocaleAndCountry(EventSeries eventSeries, TimeOfDay newLocale, Callback4 newCountry) {
@@ -479,7 +480,7 @@ public abstract class RecordMergeKt {
         if (EventCalendarUtil.splitTopLevelArgs(dslRule).contains(token)) {
             return eventSeries;
         }
-        return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
+        return EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null,
                 CalendarHelpers.joinNonBlank(dslRule, token), null, null, null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null,
                 null, false, null, null, null, null, null, null, -1025, 65535);
@@ -504,7 +505,7 @@ public abstract class RecordMergeKt {
             return date;
         }
         int df = DateSpans.daysBetween(eventSeries.startDate, end);
-        return TimeArithmetic.plus(date, df < 0 ? 0 : df, TimeUnits.SECOND);
+        return DateMath.plusDays(df < 0 ? 0 : df, date);
     }
 
     /**
@@ -516,10 +517,11 @@ public abstract class RecordMergeKt {
         DateValue B = tag.date;
         for (EventSeries variant : (Iterable<EventSeries>) variants) {
             RuleExpander instance = RuleExpander.instance;
-            List instances = RuleExpander.fqn(variant, B, B, null);
+            List instances = RuleExpander.expandRuleInstances(variant, B, B, null);
             Iterator iterator = instances.iterator();
             while (iterator.hasNext()) {
-                if (matchesTag((Occurrence) iterator.next(), tag)) {
+                Date2 instance = (Date2) iterator.next();
+                if (matchesTag(new Occurrence(instance.date, instance.time), tag)) {
                     return true;
                 }
             }
@@ -528,7 +530,7 @@ public abstract class RecordMergeKt {
     }
 
     public static final EventSeries withTags(EventSeries eventSeries, List tags) {
-        return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, dedupeTags(tags), null, null,
+        return EventSeries.copy(eventSeries, null, null, null, null, null, null, dedupeTags(tags), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                 null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null,
                 null, -65, 65535);
@@ -539,7 +541,7 @@ public abstract class RecordMergeKt {
      * original order. Example: [a, no_tag, b, a] gives [a, b].
      */
     public static final ArrayList dedupeTags(List tags) {
-        ArrayList builder = KtHelpers.newArrayListFor(tags);
+        ArrayList builder = new ArrayList();
         for (Object tag : tags) {
             EventTag eventTag = (EventTag) tag;
             if (!Objects2.equalsNullSafe(eventTag.id, "no_tag") && !Objects2.equalsNullSafe(eventTag.id, "inherit")) {

@@ -11,17 +11,17 @@ import kotlin.collections.IntIterator;
  * sequence or a date-time comes back.
  */
 public final class RecurrenceFilter implements Mapper {
-    public final RuleMatcher rule;
+    public final RecurrenceMatcher rule;
     public final int mode;
 
-    public RecurrenceFilter(RuleMatcher scheduleRule, int i) {
+    public RecurrenceFilter(RecurrenceMatcher scheduleRule, int i) {
         this.mode = i;
         this.rule = scheduleRule;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        RuleMatcher ruleMatcher = this.rule;
+        RecurrenceMatcher ruleMatcher = this.rule;
         switch (this.mode) {
             // True when date is on or before until; until itself counts.
             case 0: {
@@ -58,7 +58,7 @@ public final class RecurrenceFilter implements Mapper {
                         List allowedDays = weekdays;
                         Iterator iterator = byDay.iterator();
                         while (iterator.hasNext()) {
-                            weekdays.add(((WeekdayNum) iterator.next()).dayOfWeek);
+                            weekdays.add(((DayRule) iterator.next()).dayOfWeek);
                         }
                         // With no byDay, only the initial date's weekday is used, e.g. a Tuesday
                         // start keeps only Tuesdays.
@@ -68,7 +68,7 @@ public final class RecurrenceFilter implements Mapper {
                         int index = 0;
                         // The week is date plus 0 to 6 days, so date is taken as the week's first
                         // day.
-                        IntStepRange range = RangeUtils.until(0, 7);
+                        IntRange2 range = new IntRange2(0, 6, 1);
                         ArrayList week = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (true) {
@@ -124,7 +124,7 @@ public final class RecurrenceFilter implements Mapper {
                                 // offset is in days from Western Easter of this year, e.g. -2
                                 // gives two days before Easter.
                                 if (!byEaster.isEmpty()) {
-                                    LocalDate2 easter = CollectionUtils.easterDate(year, EasterRule.WESTERN);
+                                    LocalDate2 easter = LocalDate2.of(CollectionHelpers.easterDate(year, EasterReckoning.WESTERN));
                                     ArrayList shifted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(byEaster, 10));
                                     Iterator iterator = byEaster.iterator();
                                     while (iterator.hasNext()) {
@@ -146,7 +146,7 @@ public final class RecurrenceFilter implements Mapper {
                                 } else if (!byWeekNo.isEmpty()) {
                                     // Week 1 is the first week with at least four days in the year
                                     LocalDate2 yearStart = new LocalDate2(year, 1, 1);
-                                    LocalDate2 firstWeek = ruleMatcher.weekStart(yearStart);
+                                    LocalDate2 firstWeek = ruleMatcher.alignToWeekStart(yearStart);
                                     // If the week holding January 1 starts more than 3 days before
                                     // it, that week has under four days in the year. Week 1 then
                                     // starts a week later. Example with Monday weeks: January 1 on
@@ -156,7 +156,7 @@ public final class RecurrenceFilter implements Mapper {
                                         firstWeek = DateMath.plus(firstWeek, 1, DateUnit.WEEK);
                                     }
                                     LocalDate2 nextYearStart = new LocalDate2(year + 1, 1, 1);
-                                    LocalDate2 nextFirstWeek = ruleMatcher.weekStart(nextYearStart);
+                                    LocalDate2 nextFirstWeek = ruleMatcher.alignToWeekStart(nextYearStart);
                                     if (DateDiff.daysBetween(nextFirstWeek, nextYearStart) > 3) {
                                         nextFirstWeek = DateMath.plus(nextFirstWeek, 1, DateUnit.WEEK);
                                     }
@@ -167,7 +167,7 @@ public final class RecurrenceFilter implements Mapper {
                                     List allowedDays = weekdays;
                                     Iterator iterator = byDay.iterator();
                                     while (iterator.hasNext()) {
-                                        weekdays.add(((WeekdayNum) iterator.next()).dayOfWeek);
+                                        weekdays.add(((DayRule) iterator.next()).dayOfWeek);
                                     }
                                     if (weekdays.isEmpty()) {
                                         allowedDays = CollectionUtils.listOf(initialDate.getDayOfWeek());
@@ -202,7 +202,7 @@ public final class RecurrenceFilter implements Mapper {
                                         Object week = validWeeks.get(validIndex);
                                         validIndex++;
                                         int weekNo = ((Number) week).intValue();
-                                        IntStepRange range = RangeUtils.until(0, 7);
+                                        IntRange2 range = new IntRange2(0, 6, 1);
                                         ArrayList days = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                                         Iterator rangeIterator = range.iterator();
                                         while (true) {
@@ -210,7 +210,7 @@ public final class RecurrenceFilter implements Mapper {
                                             if (!steps.hasNext()) {
                                                 break;
                                             }
-                                            int dayOffset = InlineHelpers.offsetInWeek(weekNo, 1, 7, steps.nextInt());
+                                            int dayOffset = (weekNo - 1) * 7 + steps.nextInt();
                                             days.add(DateMath.plus(firstWeek, dayOffset, DateUnit.DAY));
                                         }
                                         CollectionsKt.addAll(weekDates, days);
@@ -250,7 +250,7 @@ public final class RecurrenceFilter implements Mapper {
                                         // empty, the anniversary of the initial date is used.
                                         if (byMonth.isEmpty()) {
                                             if (!recurrenceRule.byMonthDay.isEmpty()) {
-                                                IntStepRange range = new IntSpan(1, 12, 1);
+                                                IntRange2 range = new IntRange2(1, 12, 1);
                                                 monthDates = new ArrayList<>();
                                                 Iterator rangeIterator = range.iterator();
                                                 while (true) {
@@ -264,7 +264,7 @@ public final class RecurrenceFilter implements Mapper {
                                             if (!byDay.isEmpty()) {
                                                 LocalDate2 yearStart = new LocalDate2(year, 1, 1);
                                                 // Walks every day of the year: 365 or 366 days.
-                                                IntStepRange range = RangeUtils.until(0, DateDiff.daysBetween(yearStart, new LocalDate2(year + 1, 1, 1)));
+                                                IntRange2 range = new IntRange2(0, DateDiff.daysBetween(yearStart, new LocalDate2(year + 1, 1, 1)) - 1, 1);
                                                 ArrayList yearDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                                                 Iterator rangeIterator = range.iterator();
                                                 while (true) {
@@ -281,7 +281,7 @@ public final class RecurrenceFilter implements Mapper {
                                                 while (index < size) {
                                                     Object day = yearDays.get(index);
                                                     index++;
-                                                    if (ruleMatcher.matchesInScope((LocalDate2) day, RuleScope.YEAR)) {
+                                                    if (ruleMatcher.matchesSet((LocalDate2) day, Period.YEAR)) {
                                                         matching.add(day);
                                                     }
                                                 }
@@ -297,7 +297,7 @@ public final class RecurrenceFilter implements Mapper {
                                             // An initial date of February 29 gives no candidate in
                                             // years without that day; it is not moved to another
                                             // day.
-                                            candidates = CollectionUtils.listOfNotNull(dayOfMonth <= CalendarMath.daysInMonth(year, monthValue)
+                                            candidates = CollectionUtils.listOfNotNull(dayOfMonth <= java.time.YearMonth.of(year, monthValue).lengthOfMonth()
                                                     ? new LocalDate2(year, monthValue, dayOfMonth) : null);
                                             break yearly;
                                         }
@@ -356,7 +356,7 @@ public final class RecurrenceFilter implements Mapper {
                     // and -5 of 5, give one date.
                     sortedDates = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(selected)));
                 }
-                return new ListSequence(sortedDates, 1);
+                return kotlin.collections.CollectionsKt.asSequence(sortedDates);
             }
             case 3: {
                 LocalDate2 date = (LocalDate2) obj;
@@ -365,8 +365,8 @@ public final class RecurrenceFilter implements Mapper {
             }
             case 4: {
                 LocalDate2 date = (LocalDate2) obj;
-                // Pairs the date with the rule's time zone.
-                return new LocalDateTimeValue(date, ruleMatcher.range.getZone());
+                // Pairs the date with the start's time of day.
+                return new LocalDateTimeValue(date, ruleMatcher.range.getTime());
             }
             case 5: {
                 LocalDate2 date = (LocalDate2) obj;
@@ -375,7 +375,7 @@ public final class RecurrenceFilter implements Mapper {
             }
             case 6: {
                 LocalDate2 date = (LocalDate2) obj;
-                return new LocalDateTimeValue(date, ruleMatcher.range.getZone());
+                return new LocalDateTimeValue(date, ruleMatcher.range.getTime());
             }
             default: {
                 // Compares only the date part with until, so any time on the until day passes.

@@ -210,7 +210,7 @@ public abstract class RecurrenceFormKt {
             // Only the first six dates are shown until the list is expanded.
             List visible = !((Boolean) expanded.getValue()).booleanValue() && hiddenCount != 0 ? CollectionsKt.take(sorted, 6) : sorted;
             long chipColor = excluded ? highlightColor : colors.primary;
-            UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.hand-picked", EmptySetHolder.INSTANCE);
+            UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.hand-picked", EmptySet.INSTANCE);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
@@ -504,7 +504,7 @@ public abstract class RecurrenceFormKt {
             VariantOption selectedVariant = (VariantOption) found;
             String selectedName = selectedVariant != null ? selectedVariant.name : noName;
             long selectedColor = ((ColorValue) colorForVariant.invoke(selectedVariantId)).value;
-            EmptySetHolder noSemantics = EmptySetHolder.INSTANCE;
+            EmptySet noSemantics = EmptySet.INSTANCE;
             // Moves colors from slot 2 into FormCard's slot 0 (256 >> 6 = 4). 0x180 fills the
             // content slot so FormCard does not compare the lambda.
             FormCard(colors, TestTags.tagged(EmptyModifier.INSTANCE, "form.manual-days", noSemantics),
@@ -718,7 +718,7 @@ public abstract class RecurrenceFormKt {
                     excludeRules.add(line);
                 }
             }
-            EmptySetHolder noSemantics = EmptySetHolder.INSTANCE;
+            EmptySet noSemantics = EmptySet.INSTANCE;
             // Colors moves from slot 1 into FormCard's slot 0 (32 >> 3 = 4). 0x180 fills the
             // content slot so FormCard does not compare the lambda.
             FormCard(colors, TestTags.tagged(EmptyModifier.INSTANCE, "form.rules-card", noSemantics),
@@ -969,7 +969,7 @@ public abstract class RecurrenceFormKt {
             // A defaulted count becomes null, so the label shows no count.
             count = countDefaulted != 0 ? null : count;
             ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
-            EmptySetHolder noSemantics = EmptySetHolder.INSTANCE;
+            EmptySet noSemantics = EmptySet.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = TestTags.tagged(base, "form.starts-on", noSemantics);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1219,7 +1219,7 @@ public abstract class RecurrenceFormKt {
             dirty |= composer.changedInstance(onAddVariant) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.variant-chips", EmptySetHolder.INSTANCE);
+            UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.variant-chips", EmptySet.INSTANCE);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
@@ -1305,7 +1305,7 @@ public abstract class RecurrenceFormKt {
                 composer.updateRememberedValue(selectValue);
             }
             ValueCallback onModeSelect = (ValueCallback) selectValue;
-            UiModifier selectorModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "form.when", EmptySetHolder.INSTANCE);
+            UiModifier selectorModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "form.when", EmptySet.INSTANCE);
             long selectorFontSize = TextUnits.sp(12);
             // The selected index is the enum ordinal, so repeatModes must stay in RepeatMode's
             // declaration order.
@@ -1405,7 +1405,7 @@ public abstract class RecurrenceFormKt {
             children = null;
         }
         // A null set of children is treated as empty.
-        Iterable candidates = (Iterable) (children == null ? EmptySetHolder.INSTANCE : children);
+        Iterable candidates = (Iterable) (children == null ? EmptySet.INSTANCE : children);
         ArrayList defined = new ArrayList<>();
         for (Object candidate : candidates) {
             if (SemanticsTools.hasValue(((EventVariant) candidate).definition)) {

@@ -13,14 +13,15 @@ import kotlin.collections.IntIterator;
 public final class RecurrenceMatcher {
     public final RecurrenceRule2 rule;
     public final LocalDateTimeValue range;
-    public final DateValue start;
-    public final DateValue initialDate;
+    /** The last date the expansion may reach. */
+    public final DateValue until;
+    public final LocalDate2 initialDate;
 
-    public RecurrenceMatcher(RecurrenceRule2 rule, LocalDateTimeValue range, DateValue start) {
+    public RecurrenceMatcher(RecurrenceRule2 rule, LocalDateTimeValue range, DateValue until) {
         rule.getClass();
         this.rule = rule;
         this.range = range;
-        this.start = start;
+        this.until = until;
         // initialDate supplies the day of month when the rule names neither month days nor
         // weekdays.
         this.initialDate = range.getDate();
@@ -51,7 +52,7 @@ public final class RecurrenceMatcher {
                         switch (ruleSet.ordinal()) {
                             case 0: {
                                 Integer dayIndex = thisDate.getDayOfMonth();
-                                Integer periodLength = DaysInMonth.randomInRange(thisDate.getYear(), thisDate.getMonthValue());
+                                Integer periodLength = java.time.YearMonth.of(thisDate.getYear(), thisDate.getMonthValue()).lengthOfMonth();
                                 dayAndLength = new Pair3(dayIndex, periodLength);
                                 break;
                             }
@@ -115,7 +116,7 @@ public final class RecurrenceMatcher {
         if (!this.rule.byMonth.isEmpty() && !this.rule.byMonth.contains(month)) {
             return EmptyList.INSTANCE;
         } else {
-            int lastOfMonth = DaysInMonth.randomInRange(year, month);
+            int lastOfMonth = java.time.YearMonth.of(year, month).lengthOfMonth();
             IntRange2 days = new IntRange2(1, lastOfMonth, 1);
             ArrayList dates = new ArrayList<>(Lists.sizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
@@ -126,7 +127,7 @@ public final class RecurrenceMatcher {
                     break;
                 }
                 int dayOfMonth = stepIterator.nextInt();
-                dates.add(new DateValue(year, month, dayOfMonth));
+                dates.add(new LocalDate2(year, month, dayOfMonth));
             }
 
             // With month days, a date must also pass matchesSet; that check accepts every date
@@ -165,7 +166,7 @@ public final class RecurrenceMatcher {
                 // Neither list is set, so the month keeps initialDate's day of month. A day 31
                 // yields nothing in a 30-day month.
                 int dayOfMonth = this.initialDate.date.getDayOfMonth();
-                DateValue sameDay = dayOfMonth <= DaysInMonth.randomInRange(year, month) ? new DateValue(year, month, dayOfMonth) : null;
+                DateValue sameDay = dayOfMonth <= java.time.YearMonth.of(year, month).lengthOfMonth() ? new LocalDate2(year, month, dayOfMonth) : null;
                 return Lists.nullableToList(sameDay);
             }
         }
@@ -177,7 +178,7 @@ public final class RecurrenceMatcher {
      */
     public final boolean matches(DateValue day) {
         if ((this.rule.byMonth.isEmpty() || this.rule.byMonth.contains(day.date.getMonthValue()))
-                && (this.rule.byMonthDay.isEmpty() || this.matchesDayOfMonth(DaysInMonth.randomInRange(day.date.getYear(), day.date.getMonthValue()), day))) {
+                && (this.rule.byMonthDay.isEmpty() || this.matchesDayOfMonth(java.time.YearMonth.of(day.date.getYear(), day.date.getMonthValue()).lengthOfMonth(), day))) {
             if (!this.rule.byDay.isEmpty()) {
                 List dayRules = this.rule.byDay;
                 if (dayRules != null && dayRules.isEmpty()) {
@@ -197,11 +198,10 @@ public final class RecurrenceMatcher {
         return false;
     }
 
-    public final DateValue alignToWeekStart(DateValue date) {
-        // Adding 7 keeps the remainder non-negative, so the offset runs 0 to -6. Index 1 with week
-        // start 3 gives (1 - 3 + 7) % 7 = 5, so -5 days.
-        int weekOffset = -((Lists.weekIndex(date.dayOfWeek()) - Lists.weekIndex(this.rule.weekStart) + 7) % 7);
-        TimeUnits.Companion.getClass();
-        return Dates.plusUnits(date, weekOffset, TimeUnits.DAY);
+    public final LocalDate2 alignToWeekStart(DateValue date) {
+        // Adding 7 keeps the remainder non-negative, so the offset runs 0 to -6. Index 1 (Tuesday) with week
+        // start 3 (Thursday) gives (1 - 3 + 7) % 7 = 5, so -5 days.
+        int weekOffset = -((date.dayOfWeek().ordinal() - this.rule.weekStart.ordinal() + 7) % 7);
+        return DateMath.plusDays(weekOffset, date);
     }
 }

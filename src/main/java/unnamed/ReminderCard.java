@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.Unit;
 
 import java.util.WeakHashMap;
@@ -19,7 +21,7 @@ public final class ReminderCard implements ThreeArgFunction {
     public final LateRing lateRing;
     public final String note;
     public final ReminderItem item;
-    public final DrawParams drawParams;
+    public final ImageBitmap drawParams;
     public final Action onDismiss;
     public final Action onOpen;
     public final MonthState pendingState;
@@ -27,7 +29,7 @@ public final class ReminderCard implements ThreeArgFunction {
     public final MonthState enabledState;
     public final ParcelableIntState intState;
 
-    public ReminderCard(float f, String reminderText, Mapper onDefer, Action onRemindLater, Action onMarkDone, AppColors colors, MonthState monthState, LateRing lateRing, String note, ReminderItem reminderItem, DrawParams drawParams, Action onDismiss, Action onOpen, MonthState monthState2, MonthState monthState3, MonthState monthState4, ParcelableIntState parcelableIntState) {
+    public ReminderCard(float f, String reminderText, Mapper onDefer, Action onRemindLater, Action onMarkDone, AppColors colors, MonthState monthState, LateRing lateRing, String note, ReminderItem reminderItem, ImageBitmap drawParams, Action onDismiss, Action onOpen, MonthState monthState2, MonthState monthState3, MonthState monthState4, ParcelableIntState parcelableIntState) {
         this.scaleFactor = f;
         this.reminderText = reminderText;
         this.onDefer = onDefer;

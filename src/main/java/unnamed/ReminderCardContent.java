@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.Unit;
 
 /**
@@ -13,14 +15,14 @@ public final class ReminderCardContent implements ThreeArgFunction {
     public final String title;
     public final String subtitle;
     public final CardStyle cardStyle;
-    public final DrawParams drawParams;
+    public final ImageBitmap drawParams;
     public final Action primaryAction;
     public final Action toggleAction;
     public final MonthState snapshotState;
     public final MonthState mutedState;
     public final MonthState zoneState;
 
-    public ReminderCardContent(float width, LateRing lateRing, float height, String title, String subtitle, CardStyle cardStyle, DrawParams drawParams, Action primaryAction, Action toggleAction, MonthState snapshotState, MonthState mutedState, MonthState zoneState) {
+    public ReminderCardContent(float width, LateRing lateRing, float height, String title, String subtitle, CardStyle cardStyle, ImageBitmap drawParams, Action primaryAction, Action toggleAction, MonthState snapshotState, MonthState mutedState, MonthState zoneState) {
         this.width = width;
         this.lateRing = lateRing;
         this.height = height;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.runtime.State;
 
 import java.time.LocalDateTime;
@@ -363,7 +365,7 @@ public abstract class ReminderUiKt {
     }
 
     public static final void ReminderContent(boolean ringing, String label, String title, String tag, long tagColor,
-            String detail, float bellSize, float bellMaxSize, ReminderItem reminderItem, DrawParams drawParams,
+            String detail, float bellSize, float bellMaxSize, ReminderItem reminderItem, ImageBitmap drawParams,
             Action onAction, boolean muted, Action onToggleMute, DelayInfo delayInfo, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1700412010);

@@ -124,7 +124,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
         if (i == 1) {
             return "every ".concat(unit);
         }
-        return TextJoin.concatFour("every ", DaysInMonth.ordinalSuffix(i), " ", unit);
+        return TextJoin.concatFour("every ", ScheduleRules.ordinalOf(i), " ", unit);
     }
 
     public final FlatSequence getSequence() {

@@ -24,7 +24,7 @@ public final class RichTextEditor {
     public MarkdownPatterns patterns;
     public boolean dirty;
 
-    public RichTextEditor(String initialText, EditorMode initialMode, ClipboardState clipboardState) {
+    public RichTextEditor(String initialText, TextMode initialMode, ClipboardState clipboardState) {
         this.state = clipboardState;
         ParcelableState modeState = Remember.wrapInResult(initialMode);
         this.mode = modeState;
@@ -82,7 +82,7 @@ public final class RichTextEditor {
      * the stored text is returned unchanged.
      */
     public final String getDisplayText() {
-        if (getMode() == EditorMode.EDIT) {
+        if (getMode() == TextMode.EDIT) {
             state.flush();
             return toMarkdown();
         }
@@ -93,8 +93,8 @@ public final class RichTextEditor {
         return (String) text.getValue();
     }
 
-    public final EditorMode getMode() {
-        return (EditorMode) mode.getValue();
+    public final TextMode getMode() {
+        return (TextMode) mode.getValue();
     }
 
 
@@ -530,16 +530,16 @@ public final class RichTextEditor {
     /**
      * Setting the current mode is a no-op.
      */
-    public final void setMode(EditorMode newMode) {
+    public final void setMode(TextMode newMode) {
         if (newMode != getMode()) {
-            if (getMode() == EditorMode.EDIT) {
+            if (getMode() == TextMode.EDIT) {
                 ParcelableState parcelableState = text;
                 // Leaving EDIT saves the markdown before the mode changes, so text is current in
                 // the new mode.
                 parcelableState.setValue(toMarkdown());
             }
             mode.setValue(newMode);
-            if (newMode == EditorMode.EDIT) {
+            if (newMode == TextMode.EDIT) {
                 // Entering EDIT marks the editor dirty and rebuilds the blocks from text.
                 dirty = true;
                 normalizeBlocks();

@@ -119,7 +119,7 @@ public abstract class ScheduleComponents2 {
                 composer.startReplaceGroup(1959836596);
                 ChangeListener2 backIcon = CoroutineBuilders.backArrowIcon();
                 long tint = palette.accent;
-                ProgressTrack.icon(backIcon, "Back",
+                IconViews.icon(backIcon, "Back",
                         ModifierBorder.clickable(FormatMarkers.clip(SizeModifiers.size(modifierCompanion, 22.0F),
                                 ShapeFactory.roundedCorner(6.0F)), false, null, null, onBack, 15),
                         tint, composer, 48, 0);

@@ -39,7 +39,7 @@ public final class ScheduleContentLambda implements Function2 {
                 AppColors colors = (AppColors) third;
                 if (composer1.T(intValue & 1, (intValue & 3) != 2)) {
                     // Tint is colors.highlightContent when highlighted, else the captured color.
-                    ProgressTrack.icon(imageVector, contentDescription, null, highlighted ? colors.highlightContent : color, composer1, 0, 4);
+                    IconViews.icon(imageVector, contentDescription, null, highlighted ? colors.highlightContent : color, composer1, 0, 4);
                 } else {
                     composer1.W();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Expands a recurrence rule into the list of dates it produces from a start date.
@@ -27,76 +31,67 @@ public final class ScheduleExpander {
         if (end == null) {
             end = start;
         }
-        TimeUnitValue unit = TimeUnits.SECOND;
-        // The matcher's lower bound is one second past the earlier of start and end.
-        DateMatcher matcher = new DateMatcher(rule, zoneSource, Dates.plusUnits((DateValue) ScreenUtils.minComparable(start, end), 1, unit));
-        Integer fixedSeconds = freq.seconds;
+        // The matcher's bound is one day past the earlier of start and end, so a date that the
+        // zone change at the end moves back a day is still produced.
+        DateValue limit = (DateValue) ScreenUtils.minComparable(start, end);
+        RecurrenceMatcher matcher = new RecurrenceMatcher(rule, zoneSource, DateMath.plusDays(1, limit));
         Integer unitSeconds = freq.seconds;
         // Only frequencies with a fixed length in seconds take the instant-stepping path; the rest
-        // step by week, month or year.
-        boolean isSubDaily = fixedSeconds != null;
+        // step by day, week, month or year.
+        boolean isSubDaily = unitSeconds != null;
         int interval = rule.interval;
         DateValue cursor = matcher.initialDate;
-        IntProgression stream;
+        Sequence stream;
         if (isSubDaily) {
             // The interval is at least 1 and the product is computed in long. Example: interval 2
             // at 3600 seconds gives 7200, which divides 86400 into 12 steps.
-            long step = (long) Math.max(1, interval) * (unitSeconds != null ? unitSeconds.intValue() : 1);
+            long step = (long) Math.max(1, interval) * unitSeconds.intValue();
             if (maxCount == null && step <= 86400L && 86400L % step == 0L) {
                 // The step divides a day evenly, so walk day by day and expand the times of each day
-                IntProgression days = SequenceUtils.generate(cursor, new StepFunction(3));
-                BoundedSequence dayWindow = new BoundedSequence(days, new MatcherLambda(matcher, 5));
-                PredicateReference dayLimits = new PredicateReference(1, matcher, DateMatcher.class, "passesDayLimits",
-                        "passesDayLimits(Lkotlinx/datetime/LocalDate;)Z", 0, 0, 15);
-                FilteredSequence allowedDays = new FilteredSequence(dayWindow, true, dayLimits);
-                stream = new FlatSequence(allowedDays, new MatcherLambda(matcher, 6));
+                Sequence days = SequencesKt.generateSequence(cursor, day -> DateMath.plusDays(1, (DateValue) day));
+                Sequence dayWindow = SequencesKt.takeWhile(days, (Function1) new RecurrenceFilter(matcher, 5));
+                Sequence allowedDays = SequencesKt.filter(dayWindow, day -> matcher.matches((DateValue) day));
+                stream = SequencesKt.map(allowedDays, (Function1) new RecurrenceFilter(matcher, 6));
             } else {
                 // Used when a count is set or the step does not divide a day. Offsets 0, step,
                 // 2*step and so on are counted from zoneSource taken in UTC.
-                ZonedInstant origin = DateTimeConversions.atZone(zoneSource, CalendarLayout.UTC);
-                IntProgression offsets = SequenceUtils.generate(0L, new LongStepFunction(6, step));
-                FlatSequence instants = new FlatSequence(offsets, new InstantOffsetMapper(origin, 1));
-                BoundedSequence bounded = new BoundedSequence(instants, new MatcherLambda(matcher, 7));
-                stream = new FilteredSequence(bounded, true, new MatcherLambda(matcher, 1));
+                Sequence offsets = SequencesKt.generateSequence(0L, offset -> (Long) offset + step);
+                Sequence instants = SequencesKt.map(offsets,
+                        offset -> new LocalDateTimeValue(zoneSource.dateTime.plusSeconds((Long) offset)));
+                Sequence bounded = SequencesKt.takeWhile(instants, (Function1) new RecurrenceFilter(matcher, 7));
+                stream = SequencesKt.filter(bounded, (Function1) new RecurrenceFilter(matcher, 1));
             }
         } else {
             // An interval of 0 or less steps by one period.
             int step = Math.max(1, interval);
-            // Align the cursor to the start of its week, month or year
+            // Align the cursor to the start of its week, month or year, and step by that period;
+            // the other frequencies step by day from an unaligned cursor.
+            ChronoUnit unit;
             switch (freq.ordinal()) {
                 case 4:
-                    cursor = matcher.startOfWeek(cursor);
+                    cursor = matcher.alignToWeekStart(cursor);
+                    unit = ChronoUnit.WEEKS;
                     break;
                 case 5:
-                    cursor = new DateValue(cursor.date.getYear(), cursor.date.getMonthValue(), 1);
+                    cursor = new LocalDate2(cursor.date.getYear(), cursor.date.getMonthValue(), 1);
+                    unit = ChronoUnit.MONTHS;
                     break;
                 case 6:
-                    cursor = new DateValue(cursor.date.getYear(), 1, 1);
+                    cursor = new LocalDate2(cursor.date.getYear(), 1, 1);
+                    unit = ChronoUnit.YEARS;
                     break;
                 default:
+                    unit = ChronoUnit.DAYS;
                     break;
             }
-            // Frequencies without a week, month or year case keep SECOND as the unit and an
-            // unaligned cursor.
-            switch (freq.ordinal()) {
-                case 4:
-                    unit = TimeUnits.WEEK;
-                    break;
-                case 5:
-                    unit = TimeUnits.MONTH;
-                    break;
-                case 6:
-                    unit = TimeUnits.YEAR;
-                    break;
-                default:
-                    break;
-            }
-            IntProgression counter = SequenceUtils.generate(0, new IntStepFunction(step, 10));
-            FlatSequence periodStarts = new FlatSequence(counter, new DatePlusMapper(9, cursor, unit));
-            BoundedSequence bounded = new BoundedSequence(periodStarts, new MatcherLambda(matcher, 0));
-            MappedSequence expanded = new MappedSequence(bounded, new MatcherLambda(matcher, 2), IteratorAccessors.SEQUENCE_ITERATOR, 1);
-            FilteredSequence matching = new FilteredSequence(expanded, true, new MatcherLambda(matcher, 3));
-            stream = new FlatSequence(matching, new MatcherLambda(matcher, 4));
+            DateValue first = cursor;
+            Sequence counter = SequencesKt.generateSequence(0, count -> (Integer) count + step);
+            Sequence periodStarts = SequencesKt.map(counter,
+                    count -> new LocalDate2(first.date.plus((Integer) count, unit)));
+            Sequence bounded = SequencesKt.takeWhile(periodStarts, (Function1) new RecurrenceFilter(matcher, 0));
+            Sequence expanded = SequencesKt.flatMap(bounded, (Function1) new RecurrenceFilter(matcher, 2));
+            Sequence matching = SequencesKt.filter(expanded, (Function1) new RecurrenceFilter(matcher, 3));
+            stream = SequencesKt.map(matching, (Function1) new RecurrenceFilter(matcher, 4));
         }
         if (maxCount != null) {
             // For period frequencies each period can yield several dates, so the period count is
@@ -110,11 +105,14 @@ public final class ScheduleExpander {
             }
             stream = SequenceUtils.limitTo(stream, scanLimit);
         }
-        // At most 20000 stream items are read, whether or not a count is set.
-        MappedSequence outer = SequenceUtils.flatMapSeq(new IntegerSupplier(zoneSource, 6), SequenceUtils.limitTo(stream, 20000));
+        // At most 20000 stream items are read, whether or not a count is set. The series' own
+        // start always comes first and is not repeated when the rule produces it as well.
+        Sequence outer = SequencesKt.distinct(SequencesKt.plus(SequencesKt.sequenceOf(zoneSource),
+                SequenceUtils.limitTo(stream, 20000)));
         TaskDispatcher5 candidates = new TaskDispatcher5(1, this, ScheduleExpander.class, "inParseZone", "inParseZone(Lkotlinx/datetime/LocalDateTime;)Lkotlinx/datetime/LocalDate;", 0, 0, 18);
-        // OccurrenceFilter still drops candidates after this cap, so the result can be shorter
-        // than the count.
-        return SequenceUtils.toList(new FilteredSequence(new FlatSequence(outer, candidates), true, new OccurrenceFilter(rule, 0)));
+        // Dates after the earlier of start and end are dropped once the zone change is done, so
+        // the result can be shorter than the count.
+        return SequenceUtils.toList(SequencesKt.filter(SequencesKt.map(outer, candidates),
+                date -> ((DateValue) date).compareTo(limit) <= 0));
     }
 }

@@ -174,7 +174,7 @@ public abstract class ScheduleFactory {
 		AvlTreeSet reminders3 = e.alerts;
 		Set tagSet = e.tagSet;
 		Colour schedule$iv$iv = e.colours.resolve(priority);
-		ColourPair x$iv2 = e.colours;
+		LightDarkColours x$iv2 = e.colours;
 		boolean allDay$iv = e.allDay;
 		// A count parsed from the rule tags wins over e.repeatCount.
 		Integer duration$iv = event == null ? e.repeatCount : event;
@@ -217,9 +217,9 @@ public abstract class ScheduleFactory {
 				time,
 				end,
 				null,
-				h,
-				h2,
-				end2,
+				LocalDate2.of(h),
+				LocalDate2.of(h2),
+				LocalDate2.of(end2),
 				parsed,
 				destination$iv$iv,
 				null,

@@ -178,8 +178,7 @@ class SharingManager(
         /** The engine of one scope, its keys and settings kept under the scope's storage key. */
         @JvmStatic
         fun create(context: Context, scope: DeviceScope, counterpart: kotlin.Lazy<*>): SharingManager {
-            val keys = KeyValueStore(AppServiceProvider(context, 16), scope.storageKey + ".json")
-            val deviceStore = DeviceKeyManager(CryptoUtil(), keys, PreferencesStore(context, scope.storageKey))
+            val deviceStore = DeviceKeyManager(CryptoUtil(), KeyValueStores.getDefault(), PreferencesStore(context, scope.storageKey))
             return SharingManager(context, scope, deviceStore, counterpart, RelayHttpClient.create(), NotesSync(context, scope))
         }
 

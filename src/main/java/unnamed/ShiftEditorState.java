@@ -61,7 +61,7 @@ public final class ShiftEditorState {
         this.fallbackName = Remember.wrapInResult((String)null);
         // The visible month starts at the current month and year in the system default zone.
         // clock.now() is read twice, so month and year come from separate reads.
-        ClockSource clock = ApiCompatFactory.system;
+        Clocks clock = Clocks.system;
         ZoneRules2 now = clock.now();
         ZoneIdFactory zones = CalendarLayout.zoneIdFactory;
         int month = CursorUtils.toMonthIndex(InviteCalendarUtils.toLocalDateTime(now, ZoneIdFactory.systemDefault())

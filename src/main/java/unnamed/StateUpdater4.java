@@ -120,8 +120,8 @@ public final class StateUpdater4 implements UnaryCallback {
                             Set keepTypes = RecordMergeKt.keepTypes;
                             // Start times are converted to minutes since midnight, for example
                             // 10:30 gives 630.
-                            int targetStartMinutes = eventTimeInfo.startTime.value.getHour() * 60 + eventTimeInfo.startTime.value.getMinute();
-                            int hostStartMinutes = (template.startTime.value.getHour() * 60 + template.startTime.value.getMinute());
+                            int targetStartMinutes = eventTimeInfo.time.value.getHour() * 60 + eventTimeInfo.time.value.getMinute();
+                            int hostStartMinutes = (template.time.value.getHour() * 60 + template.time.value.getMinute());
                             int timeOffset;
                             switch (changeKind.ordinal()) {
                                 case 0:

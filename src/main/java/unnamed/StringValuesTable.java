@@ -179,7 +179,7 @@ public class StringValuesTable implements MultiValueMap {
     @Override
     public final Set names() {
         if (this.size == 0) {
-            return EmptySets.INSTANCE;
+            return EmptySet.INSTANCE;
         } else {
             Set result = new LinkedHashSet();
             int count = this.size;
@@ -213,7 +213,7 @@ public class StringValuesTable implements MultiValueMap {
     @Override
     public final Set entrySet() {
         if (this.size == 0) {
-            return EmptySets.INSTANCE;
+            return EmptySet.INSTANCE;
         } else {
             Set set = new LinkedHashSet();
             int count = this.size;

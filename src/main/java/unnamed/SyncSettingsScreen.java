@@ -107,7 +107,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // The content description names the provider, for example "Disconnect " followed by
             // its name.
             String concat2 = TextJoin.concatTwo("Disconnect ", str);
-            EmptyValueSet emptySet = EmptyValueSet.INSTANCE;
+            EmptySet emptySet = EmptySet.INSTANCE;
             UiModifier disconnectModifier = LayoutModifiers.size(PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(ClipModifiers.withShape(TestTags.tagged(modifier, "sync.disconnect", emptySet), CornerShapes.all(8.0f)), false, null, null, this.onDisconnect, 15), 6.0f), 18.0f);
             ImageViews.showImage(rememberIcon, concat2, disconnectModifier, null, null, 0.0f, new TintFilter(5, appColors.textSecondary), composer, 8, 56);
             // Closes the header row.

@@ -187,7 +187,7 @@ public abstract class TagFormScreensKt {
                      return;
                }
 
-               renderEntry(choice, onChoose, TestTags.testTag(weight, testTag, EmptySets.INSTANCE), composer, 0);
+               renderEntry(choice, onChoose, TestTags.testTag(weight, testTag, EmptySet.INSTANCE), composer, 0);
             }
 
             composer.endGroup(false);
@@ -266,7 +266,7 @@ public abstract class TagFormScreensKt {
          }
 
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          // The selection is seeded from existing only the first time this slot is composed. A
          // later existing list does not reset the selection already held here.
          if (remembered == empty) {
@@ -359,7 +359,7 @@ public abstract class TagFormScreensKt {
          TextBlock.text("Pick as many as fit. Their defaults fill in the form.", LayoutModifiers.fillWidth(base, 1.0F), labelColor, null, labelSize, null, null, typography,
                  0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 260968);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 14.0F));
-         EmptySets noExtras = EmptySets.INSTANCE;
+         EmptySet noExtras = EmptySet.INSTANCE;
          LayoutDirection2 tagsModifier = TestTags.testTag(base, "new.tags", noExtras);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
@@ -743,7 +743,7 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
          FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
-         EmptySets extras = EmptySets.INSTANCE;
+         EmptySet extras = EmptySet.INSTANCE;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-group", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F,
                  colors.border, ShapeFactory.all(13.0F));
@@ -897,7 +897,7 @@ public abstract class TagFormScreensKt {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
          PageState pageState = PageStates.rememberPageState(6, 2, null, composer);
          Object rememberedKind = composer.rememberedValue();
-         EmptySentinel empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          // pending seeds kind only on the first composition. A later pending value does not
          // replace the kind already held.
          if (rememberedKind == empty) {
@@ -974,7 +974,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
          // The back badge gets a test tag and a click target only when onBack is set. With no
          // onBack it is a plain badge.
-         LayoutDirection2 badge = BackgroundModifiers.background(DrawModifiers.clip(onBack != null ? TestTags.testTag(base, "new.step-back", EmptySets.INSTANCE) : base, ShapeFactory.all(7.0F)), colors.accentContainer, LayoutDefaults.rectangle);
+         LayoutDirection2 badge = BackgroundModifiers.background(DrawModifiers.clip(onBack != null ? TestTags.testTag(base, "new.step-back", EmptySet.INSTANCE) : base, ShapeFactory.all(7.0F)), colors.accentContainer, LayoutDefaults.rectangle);
          LayoutDirection2 clickable;
          // Both branches open a group under their own key, so the clickable and plain badges never
          // share slots.
@@ -1110,7 +1110,7 @@ public abstract class TagFormScreensKt {
          }
 
          Object rememberedLabeler = composer.rememberedValue();
-         EmptySentinel empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          if (rememberedLabeler == empty) {
             rememberedLabeler = new LabelMapper(20);
             composer.updateRememberedValue(rememberedLabeler);

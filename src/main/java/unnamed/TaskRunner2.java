@@ -78,7 +78,7 @@ public final class TaskRunner2 implements bp3 {
                     return n;
                 }
             default:
-                ((TagLocation) target).setMode(z ? EditorMode.EDIT : EditorMode.MARKDOWN);
+                ((TagLocation) target).setMode(z ? TextMode.EDIT : TextMode.MARKDOWN);
                 return n;
         }
     }

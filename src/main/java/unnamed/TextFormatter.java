@@ -109,7 +109,7 @@ public final class TextFormatter implements Mapper {
             case 8:
                 String str3 = (String) receiver;
                 str3.getClass();
-                return ExpressionChecks.isValidExpression(str3);
+                return ChangeKeys.isValidExpression(str3);
             case 9:
                 RegexMatch matchEntire = (RegexMatch) receiver;
                 matchEntire.getClass();

@@ -35,7 +35,7 @@ public final class ThemedLambda implements rp3 {
                 // T is false only when the low two bits of changed equal 2. In that case the icon
                 // is skipped and W() is called instead.
                 if (composer.T(changedBit, z)) {
-                    ProgressTrack.icon(CalendarUtils3.getCallIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 34.0f), colour, composer, 432, 0);
+                    IconViews.icon(CalendarUtils3.getCallIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 34.0f), colour, composer, 432, 0);
                 } else {
                     composer.W();
                 }

@@ -29,7 +29,7 @@ public abstract class TimeZoneUtils {
         Iterator iterator = filtered.iterator();
 
         while (true) {
-            IntIterator hours = (IntIterator) iterator;
+            kotlin.collections.IntIterator hours = (kotlin.collections.IntIterator) iterator;
             if (!hours.c) {
                 break;
             }

@@ -169,7 +169,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					dayEvents.add(candidate);
 				}
 				// The draft replacement runs on the already filtered list.
-				final List replaced = EventEditorKt.replaceDraftEvent(dayEvents, (Owner)this.monthState.getValue(), date);
+				final List replaced = EventEditorKt.replaceDraftEvent(dayEvents, (EventDragDraft)this.monthState.getValue(), date);
 				final ArrayList pinnedEvents = new ArrayList();
 				for (final Object candidate : replaced) {
 					// Pinned events are taken without checking hiddenEventIds, so an id in both
@@ -509,7 +509,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					}
 					else {
 						final String direction = clockChange.isBackward() ? "Back" : "Forward";
-						final int offsetMinutes = clockChange.offsetMinutes;
+						final int offsetMinutes = clockChange.offsetChange;
 						final int abs = Math.abs(offsetMinutes);
 						String amount;
 						if (abs != 30) {
@@ -537,7 +537,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					}
 					// The label sits at the change minute on the 64-per-hour scale: minute 120
 					// lands 128 below changePosition.
-					DayViewScreen.drawLabel(label, clockChange.minutes * 64.0f / 60.0f + changePosition, "day.clock-change", composer, 3456);
+					DayViewScreen.drawLabel(label, clockChange.minuteOfDay * 64.0f / 60.0f + changePosition, "day.clock-change", composer, 3456);
 				}
 				changeIndex = nextChangeIndex;
 			}

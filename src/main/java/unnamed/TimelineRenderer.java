@@ -64,10 +64,10 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 float f2 = this.sixth;
                 float floatValue = ((Float) p2).floatValue();
                 float floatValue2 = ((Dp) p3).a;
-                Owner owner = (Owner) monthState.getValue();
+                EventDragDraft owner = (EventDragDraft) monthState.getValue();
                 // A null owner is written back as null.
                 if (owner != null) {
-                    if (owner.dragMode == DragMode.Move) {
+                    if (owner.action == DragMode.Move) {
                         float start = fArr[i];
                         // The target is the column start plus this column's label height plus the
                         // drag delta.
@@ -91,15 +91,15 @@ public final class TimelineRenderer implements ThreeArgFunction {
                         }
                         // The index is clamped to the list, so -1 becomes day 0.
                         int day = CalendarUtils.coerceIn(lastIndexOf, 0, Lists.lastIndex(list));
-                        Owner copy = owner.moveTo(ChartLabels.offsetToIndex(weekClock, day, floatValue), (DateValue) list.get(day));
+                        EventDragDraft copy = owner.moveTo(ChartLabels.offsetToIndex(weekClock, day, floatValue), (DateValue) list.get(day));
                         owner = copy;
                         monthState.setValue(owner);
                         return unit;
                     }
                     // Days are converted to minutes. Two days give 2880, and the end becomes 2880
                     // + 1440 = 4320.
-                    int daysBetween = Range3.daysBetween(owner.span.startDay, (DateValue) list.get(i)) * 1440;
-                    owner = owner.copy(ChartLabels.offsetToIndex(weekClock, i, floatValue) + daysBetween, daysBetween + 1440);
+                    int daysBetween = Range3.daysBetween(owner.event.startDay, (DateValue) list.get(i)) * 1440;
+                    owner = owner.resizeTo(ChartLabels.offsetToIndex(weekClock, i, floatValue) + daysBetween, daysBetween + 1440);
                 }
                 monthState.setValue(owner);
                 return unit;

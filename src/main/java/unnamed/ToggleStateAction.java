@@ -19,7 +19,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         int variant = this.variant;
         DefaultMode defaultMode = DefaultMode.INSTANCE;
-        Owner updated = null;
+        EventDragDraft updated = null;
         Unit unit = Unit.INSTANCE;
         MonthState state = this.state;
         switch (variant) {
@@ -113,9 +113,9 @@ public final class ToggleStateAction implements Action {
                 return unit;
             case 27:
                 // A null owner stays null; otherwise it is replaced by a copy.
-                Owner owner = (Owner) state.getValue();
+                EventDragDraft owner = (EventDragDraft) state.getValue();
                 if (owner != null) {
-                    updated = Owner.copyWith(owner, 0, 0, null, 111);
+                    updated = EventDragDraft.copyWith(owner, 0, 0, null, 111);
                 }
                 state.setValue(updated);
                 return unit;

@@ -44,7 +44,7 @@ public final class ValueFactory implements Action {
          }
          case 4: {
             CacheStore2 holder = EventDialogs.cache;
-            return EmptyMapValue.INSTANCE;
+            return EmptyMap.INSTANCE;
          }
          case 5: {
             RuleBuilder builder = new ZeroDispatcher(new ChainBuilder(0));

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How the device backs itself up. Ordinals follow declaration order and the stored setting is the
+ * name, so neither may change.
+ */
+public enum BackupMode {
+    NoBackup,
+    Encrypted,
+    Standard;
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List allModes = entries;
+
+    /** The stored name's mode; a null or unknown name gives NoBackup. */
+    public static BackupMode findBackupPolicy(String name) {
+        for (BackupMode mode : values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return NoBackup;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * What a canvas draw scope draws with: density, layout direction, the target canvas and its size
+ * (width and height as packed float bits). Callers swap them in and restore them afterwards.
+ */
+public final class DrawParams {
+    public Density2 density;
+    public LayoutDirection layoutDirection;
+    public Canvas2 canvas;
+    public long size;
+}
