@@ -40,7 +40,7 @@ public final class ActionConsumer implements ValueConsumer {
             case 1: {
                 SurfaceReleaser releaser = (SurfaceReleaser) target;
                 SurfaceResult surfaceResult = (SurfaceResult) value;
-                DaysInMonth.logDebug("SurfaceViewImpl", "Safe to release surface.");
+                LogUtil.logDebug("SurfaceViewImpl", "Safe to release surface.");
                 // The surface result is ignored here; a null releaser means there is nothing to
                 // release.
                 if (releaser != null) {

@@ -178,6 +178,6 @@ public final class AfterRule extends RecurrenceRule {
 
    @Override
    public final Set getDependencies() {
-      return ReminderUtils.plusAll(this.base.getDependencies(), (Iterable)this.rule.getDependencies());
+      return CoroutineBuilders.plusAll(this.base.getDependencies(), (Iterable)this.rule.getDependencies());
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures its child into a square whose size and offset animate towards targets set by expanded
  * and reverse.
  */
-public final class AnimatedSizeNode extends jw5 implements r05 {
+public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    public GradientBrush state;
    public EventChannel animScope;
    public ht widthAnimatable;

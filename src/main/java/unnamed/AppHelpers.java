@@ -397,7 +397,7 @@ public abstract class AppHelpers {
      * Reads keys of the form "note:<scope>:<key>". Returns null unless the key has that form and
      * NOTE_BODY is present.
      */
-    public static Location2 parseNote(QueryReader params) {
+    public static ParsedNote parseNote(QueryReader params) {
         String contactRef = params.key;
         NoteAddress noteRef = null;
         if (ByteArrayDecoder.startsWith(contactRef, "note:", false)) {
@@ -432,7 +432,7 @@ public abstract class AppHelpers {
             originalContent = "";
         }
 
-        return new Location2(noteRef, currentContent, originalContent, params.getFlag(EventField.NOTE_PRIVATE),
+        return new ParsedNote(noteRef, currentContent, originalContent, params.getFlag(EventField.NOTE_PRIVATE),
                 params.getText(EventField.NOTE_AUTHOR));
     }
 
@@ -440,7 +440,7 @@ public abstract class AppHelpers {
      * Builds the form parseNote reads. A scope containing ':' will not read back the same.
      */
     public static String buildNoteUri(NoteAddress ref) {
-        return StringBuilders.concat4("note:", ref.scope, ":", ref.key);
+        return StringBuilders.concat4("note:", ref.eventId, ":", ref.path);
     }
 
     /**

@@ -26,16 +26,22 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+
 import org.layeredencryption.CryptoException;
 
 public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, SizeProvider, TextProvider, re6, bm0, Visitor, f40, i40 {
-	public static volatile Canvas3 freshnessStore;
+	public static volatile FreshnessStore freshnessStore;
 	public static volatile SharedEventStore sharedEventsStore;
 	/** The invite ledger and the received events' store, each made once by InviteManager. */
 	public static volatile InviteLedgerStore inviteLedger;
 	public static volatile ReceivedEventStore receivedEvents;
 	public static volatile CachedStore cachedStore;
 	public static volatile StoreCache storeCache;
+	/** The receiver BackupManager2 hands encryptBackup, which only null-checks it. */
+	public static final CalendarHelper version = new CalendarHelper(0);
 	public static final CalendarHelper INSTANCE_1 = new CalendarHelper(1);
 	public static final CalendarHelper INSTANCE_2 = new CalendarHelper(2);
 	public static final CalendarHelper INSTANCE_3 = new CalendarHelper(3);
@@ -125,7 +131,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				// Any other type stops here before anything is written, so output receives no
 				// bytes for the whole map, not just for the bad entry.
 				if (!(value instanceof byte[])) {
-					ErrorReporter.fail(StringBuilders.withPrefix(value, "PreferencesSerializer does not support type: "));
+					ErrorReporter.fail(StringBuilders.prefixed(value, "PreferencesSerializer does not support type: "));
 					return;
 				}
 				kr3 valueBuilder = a97.D();
@@ -156,10 +162,10 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 
 	// Associated data for one purpose: the header bytes, a zero separator and the purpose label.
 	public static byte[] derivePurposeKey(byte[] header, KeyPurpose keyPurpose) {
-		return b50.N1(b50.N1(header, new byte[]{0}), n59.d0(keyPurpose.label));
+		return ArrayUtils.plus(ArrayUtils.plus(header, new byte[]{0}), n59.d0(keyPurpose.label));
 	}
 
-	public static boolean armDeferReminder(Context context, String eventId, String title, String tagName, String occurrenceDate, long triggerAtMillis, int autoDeferCount, AlertExtras alertExtras) {
+	public static boolean armDeferReminder(Context context, String eventId, String title, String tagName, String occurrenceDate, long triggerAtMillis, int autoDeferCount, Object alertExtras) {
 		context.getClass();
 		eventId.getClass();
 		title.getClass();
@@ -181,17 +187,17 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		if (tagName != null) {
 			intent.putExtra("extra_tag_name", tagName);
 		}
-		RelayHttpClient.putExtras(intent, alertExtras);
+		AlertIntents.putStyle(intent, alertExtras);
 		// Flags 201326592 are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so re-arming the same event
 		// and occurrence replaces the extras of the pending broadcast instead of adding a second
 		// one. The request code is the hash of "defer:" + eventId + ":" + occurrenceDate, and
 		// cancelDeferReminder must build exactly the same string to find it.
 		PendingIntent broadcast = PendingIntent.getBroadcast(context, ("defer:" + eventId + ":" + occurrenceDate).hashCode(), intent, 201326592);
-		ThreadLocal threadLocal = AlarmArmer.threadLocal;
+		ThreadLocal threadLocal = AlarmScheduler.exactAllowedCache;
 		broadcast.getClass();
-		boolean armed = AlarmArmer.arm(context, eventId, triggerAtMillis, broadcast, new PendingRequest(("defer:" + eventId + ":" + occurrenceDate).hashCode(), ReminderKind.REMIND_LATER, false));
+		boolean armed = AlarmScheduler.scheduleAlarm(context, eventId, triggerAtMillis, broadcast, new AlarmInfo(("defer:" + eventId + ":" + occurrenceDate).hashCode(), AlarmStatus.SNOOZE, false));
 		LogHandle logHandle = AppLogger.handle;
-		String message = QuerySpec.builderOf("Defer for event=", eventId, " occ=", occurrenceDate, " at=").append(triggerAtMillis).append(" armed=").append(armed).toString();
+		String message = StringBuilders.of("Defer for event=", eventId, " occ=", occurrenceDate, " at=").append(triggerAtMillis).append(" armed=").append(armed).toString();
 		AppLogger.log(LogCategory.ALERTS, message, null, null, eventId, 28);
 		return armed;
 	}
@@ -211,7 +217,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return byArray;
 	}
 
-	public static pj9 buildColors(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, Composer composer, int n) {
+	public static TextFieldColors buildColors(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, Composer composer, int n) {
 		// Each set bit in n replaces its argument with df1.j. Bits 1 and 2 cover the first two
 		// colors, and 0x800000 and 0x1000000 cover l8 and l9. l3 to l7 are always used as given.
 		long l10 = (n & 1) != 0 ? df1.j : l;
@@ -219,9 +225,11 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		long l12 = df1.j;
 		long l13 = (n & 0x800000) != 0 ? l12 : l8;
 		long l14 = (n & 0x1000000) != 0 ? l12 : l9;
-		return CalendarHelper.rememberColors((hf1) composer.k(jf1.a), composer)
-				.a(l10, l11, l12, l12, l3, l4, l12, l12, l5, l12, null, l6, l7, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l13, l14, l12, l12, l12, l12,
-				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12);
+		// TextFieldColors.copy by its compiled name (Java cannot spell it): unspecified colours and
+		// the null selection colours keep the defaults.
+		return (TextFieldColors) Modifier2.call(TextFieldColors.class, "copy-ejIjP34$default", CalendarHelper.rememberColors((ColorScheme) composer.k(jf1.a), composer),
+				l10, l11, l12, l12, l3, l4, l12, l12, l5, l12, null, l6, l7, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l13, l14, l12, l12, l12, l12,
+				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, 0, null);
 	}
 
 	public static void cancelDeferReminder(Context context, String eventId, String occurrenceDate) {
@@ -234,11 +242,11 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			// the waiting notification for the event whichever occurrence is disarmed.
 			notificationManager.cancel("waiting:".concat(eventId).hashCode());
 		}
-		DeliveryState deliveryState = AlertDeliveryHelper.state;
+		WatchState deliveryState = AlertDeliveryHelper.watch;
 		int n = ("defer:" + eventId + ":" + occurrenceDate).hashCode();
 		// This dispatch runs before the lookup, so it happens even when no alarm is pending and
 		// the method returns early below.
-		AlertDeliveryHelper.dispatch(context, "a cancel", new Action(n, 2));
+		AlertDeliveryHelper.recordAlert(context, "a cancel", new Action(n, 2));
 		// Flags 603979776 are FLAG_IMMUTABLE | FLAG_NO_CREATE, so this only looks up an existing
 		// broadcast and returns null when none is pending. PendingIntent matching ignores extras,
 		// so a bare intent for the same receiver and request code finds the one armed with all its
@@ -250,80 +258,54 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		context.getSystemService(AlarmManager.class).cancel(broadcast);
 		broadcast.cancel();
 		LogHandle logHandle = AppLogger.handle;
-		String message = FileTypeDetector.concat("Disarmed defer for event=", eventId, " occ=", occurrenceDate);
+		String message = CodecUtils.concat("Disarmed defer for event=", eventId, " occ=", occurrenceDate);
 		AppLogger.log(LogCategory.ALERTS, message, null, null, eventId, 28);
 	}
 
 	/**
-	 * The colors are cached in themeHolder.f0 and rebuilt only when nothing is cached. A cached
-	 * set is copied only when its selection colors differ from the current ones.
+	 * The colors are cached in the scheme and rebuilt only when nothing is cached. A cached set is
+	 * copied only when its selection colors differ from the current ones.
 	 */
-	public static pj9 rememberColors(hf1 themeHolder, Composer composer) {
-		pj9 colors = themeHolder.f0;
-		if (colors == null) {
-			// Each c0 call is paired with q(false) in the same branch. Keep them balanced when
-			// editing either branch.
-			composer.c0(390452338);
-			composer.q(false);
-			colors = null;
-		} else {
-			composer.c0(390452339);
-			am9 selectionColors = (am9) composer.k(bm9.a);
-			if (!dm4.y(colors.k, selectionColors)) {
-				colors = pj9.b(colors, selectionColors);
-				themeHolder.f0 = colors;
-			}
-			composer.q(false);
-		}
-		if (colors == null) {
-			composer.c0(-1788321191);
-			// Disabled variants use the base color at 0.38 alpha, and one uses 0.12.
-			colors = new pj9(jf1.b(themeHolder, aia.x), jf1.b(themeHolder, aia.D), df1.c(jf1.b(themeHolder, aia.k), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.r), df1.i, df1.i, df1.i, df1.i, jf1.b(themeHolder, aia.i), jf1.b(themeHolder, aia.q), (am9) composer.k(bm9.a), jf1.b(themeHolder, aia.A), jf1.b(themeHolder, aia.J), df1.c(jf1.b(themeHolder, aia.n), 0.12f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.u), jf1.b(themeHolder, aia.z), jf1.b(themeHolder, aia.I), df1.c(jf1.b(themeHolder, aia.m), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.t), jf1.b(themeHolder, aia.C), jf1.b(themeHolder, aia.L), df1.c(jf1.b(themeHolder, aia.p), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.w), jf1.b(themeHolder, aia.y), jf1.b(themeHolder, aia.H), df1.c(jf1.b(themeHolder, aia.l), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.s), jf1.b(themeHolder, aia.E), jf1.b(themeHolder, aia.E), df1.c(jf1.b(themeHolder, aia.k), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.E), jf1.b(themeHolder, aia.B), jf1.b(themeHolder, aia.K), df1.c(jf1.b(themeHolder, aia.o), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.v), jf1.b(themeHolder, aia.F), jf1.b(themeHolder, aia.F), df1.c(jf1.b(themeHolder, aia.F), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.F), jf1.b(themeHolder, aia.G), jf1.b(themeHolder, aia.G), df1.c(jf1.b(themeHolder, aia.G), 0.38f, 0.0f, 0.0f, 0.0f, 14), jf1.b(themeHolder, aia.G));
-			themeHolder.f0 = colors;
-			composer.q(false);
-		} else {
-			composer.c0(-1788515437);
-			composer.q(false);
-		}
-		return colors;
+	public static TextFieldColors rememberColors(ColorScheme themeHolder, Composer composer) {
+		// Material3's outlined text field colours for this scheme.
+		return OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(themeHolder, (androidx.compose.runtime.Composer) composer, 0);
 	}
 
-	public static Encryptor decryptBackup(CryptoUtil cryptoUtil, char[] passphrase, BackupArchive archive) throws CryptoException {
+	public static Encryptor decryptBackup(CryptoUtil cryptoUtil, char[] passphrase, CalendarExport archive) throws CryptoException {
 		cryptoUtil.getClass();
 		passphrase.getClass();
 		archive.getClass();
-		BackupHeaderCompanion headerCompanion = BackupHeader.Companion;
 		byte[] headerBytes = archive.header;
-		BackupHeader backupHeader = headerCompanion.parse(headerBytes);
+		BackupFileHeader backupHeader = BackupFileHeader.parse(headerBytes);
 		if (backupHeader != null) {
 			if (backupHeader.isSupported()) {
 				byte[] domain = PassphraseKdf.domain;
 				// The master key is unwrapped with the salt and KDF kind from the parsed header,
 				// and the associated data is built from the raw header bytes. Any change to those
 				// bytes after encryption makes unwrapping and every open below fail.
-				byte[] masterKey = PassphraseKdf.unwrapKey(cryptoUtil, passphrase, archive.wrappedKey, backupHeader.salt, backupHeader.kdf, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Recovery));
+				byte[] masterKey = PassphraseKdf.unwrapKey(cryptoUtil, passphrase, archive.sectionOne, backupHeader.salt, backupHeader.argon2, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Recovery));
 				// This derivation must match encryptBackup exactly: same master key, null salt,
 				// BACKUP_INFO and a 32-byte length.
-				byte[] backupKey = CryptoUtil.deriveKey(masterKey, null, KeyDerivation.BACKUP_INFO, 32);
-				byte[] sealedSettings = archive.settings;
+				byte[] backupKey = CryptoUtil.hkdfDerive(masterKey, null, KeyDerivation.BACKUP_FILE_KEY_LABEL, 32);
+				byte[] sealedSettings = archive.sectionFour;
 				byte[] settingsAad = CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings);
-				CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.INSTANCE;
+				CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
 				// Each section is opened with associated data for its own purpose, so a section
 				// only opens under the purpose it was sealed with.
-				byte[] settingsBytes = CalendarUtil2.open(cryptoUtil, backupKey, sealedSettings, settingsAad, namespace);
-				byte[] database = CalendarUtil2.open(cryptoUtil, backupKey, archive.database, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Database), namespace);
-				byte[] notes = CalendarUtil2.open(cryptoUtil, backupKey, archive.notes, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
+				byte[] settingsBytes = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, sealedSettings, settingsAad, namespace);
+				byte[] database = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, archive.sectionTwo, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Database), namespace);
+				byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, archive.sectionThree, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
 				Object result;
 				try {
 					BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
 					settingsCompanion.getClass();
-					result = (BackupFileSettings) BackupFileSettings.format.b((KSerializer) settingsCompanion.serializer(), n59.b0(settingsBytes));
+					result = (BackupFileSettings) BackupFileSettings.lazySerializer.b((KSerializer) settingsCompanion.serializer(), n59.b0(settingsBytes));
 				} catch (Throwable throwable) {
-					result = new qv7(throwable);
+					result = new Failure3(throwable);
 				}
 				// Settings that decrypt but do not deserialize are reported as a CryptoException
 				// rather than as the parse error itself.
-				if (xv7.a(result) != null) {
+				if (ResultUtils.exceptionOrNull(result) != null) {
 					throw new CryptoException("Backup file settings are unreadable", null);
 				}
 				BackupFileSettings backupFileSettings = (BackupFileSettings) result;
@@ -339,13 +321,13 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return null;
 	}
 
-	public static Canvas3 createFreshnessStore(Context context, CryptoUtil cryptoUtil, SecretStore keyValueStore) {
+	public static FreshnessStore createFreshnessStore(Context context, CryptoUtil cryptoUtil, SecretStore keyValueStore) {
 		// The directory sits under the no-backup files directory, which Android auto-backup leaves
 		// out. Both freshness files below use the same key.
 		File directory = new File(context.getNoBackupFilesDir(), "sharing");
 		directory.mkdirs();
 		byte[] byArray = CalendarHelper.getOrCreateStoreKey(cryptoUtil, keyValueStore);
-		return new Canvas3(Objects.requireNonNull(new File(directory, "freshness.sealed").toPath()), cryptoUtil, byArray, new RevisionWitness(Objects.requireNonNull(new File(directory, "freshness.rev").toPath()), cryptoUtil, byArray));
+		return new FreshnessStore(Objects.requireNonNull(new File(directory, "freshness.sealed").toPath()), cryptoUtil, byArray, new RevisionWitness(Objects.requireNonNull(new File(directory, "freshness.rev").toPath()), cryptoUtil, byArray));
 	}
 
 	public static m16 readPreferences(FileInputStream stream) {
@@ -445,8 +427,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	public static BackupArchive encryptBackup(CalendarHelper calendarHelper, CryptoUtil cryptoUtil, char[] passphrase, byte[] masterKey, BackupContents contents, long timestamp, String description, int version) {
-		KdfKind.Companion.getClass();
+	public static CalendarExport encryptBackup(CalendarHelper calendarHelper, CryptoUtil cryptoUtil, char[] passphrase, byte[] masterKey, BackupContents contents, long timestamp, String description, int version) {
 		calendarHelper.getClass();
 		cryptoUtil.getClass();
 		passphrase.getClass();
@@ -456,31 +437,28 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		// A fresh 16-byte salt for every backup, so two backups of the same data with the same
 		// passphrase wrap the key differently.
 		byte[] salt = cryptoUtil.randomBytes(16);
-		BackupHeaderCompanion headerCompanion = BackupHeader.Companion;
-		KdfKind kdf = KdfKind.DEFAULT;
-		BackupHeader backupHeader = new BackupHeader(timestamp, description, version, salt, kdf);
-		headerCompanion.getClass();
+		Argon2Params kdf = Argon2Params.DEFAULT;
+		BackupFileHeader backupHeader = new BackupFileHeader(timestamp, description, version, salt, kdf);
 		// The header is serialized before anything is sealed because every purpose's associated
 		// data is derived from these exact bytes. Timestamp, description and version are therefore
 		// bound to the archive, and the bytes must be stored unchanged.
-		byte[] headerBytes = n59.d0(BackupHeader.format.c((KSerializer) headerCompanion.serializer(), backupHeader));
-		byte[] backupKey = CryptoUtil.deriveKey(masterKey, null, KeyDerivation.BACKUP_INFO, 32);
-		Object archiveCompanion = BackupArchive.companion;
+		byte[] headerBytes = n59.d0(BackupFileHeader.format.c(BackupFileHeaderSerializer.INSTANCE, backupHeader));
+		byte[] backupKey = CryptoUtil.hkdfDerive(masterKey, null, KeyDerivation.BACKUP_FILE_KEY_LABEL, 32);
 		byte[] domain = PassphraseKdf.domain;
 		// Keep purposes, namespace and key derivation in step with decryptBackup, or archives
 		// written here will not open there.
 		byte[] wrappedKey = PassphraseKdf.wrapKey(cryptoUtil, passphrase, masterKey, salt, kdf, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Recovery));
 		byte[] database = (byte[]) contents.database;
 		byte[] databaseAad = CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Database);
-		CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.INSTANCE;
-		byte[] sealedDatabase = CalendarUtil2.seal(cryptoUtil, backupKey, database, databaseAad, namespace);
-		byte[] sealedNotes = CalendarUtil2.seal(cryptoUtil, backupKey, (byte[]) contents.notes, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
+		CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
+		byte[] sealedDatabase = CalendarUtil2.sealCascade(cryptoUtil, backupKey, database, databaseAad, namespace);
+		byte[] sealedNotes = CalendarUtil2.sealCascade(cryptoUtil, backupKey, (byte[]) contents.notes, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
 		BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
 		BackupFileSettings settings = (BackupFileSettings) contents.settings;
 		settingsCompanion.getClass();
 		settings.getClass();
-		byte[] sealedSettings = CalendarUtil2.seal(cryptoUtil, backupKey, n59.d0(BackupFileSettings.format.c((KSerializer) settingsCompanion.serializer(), settings)), CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
-		return new BackupArchive(headerBytes, wrappedKey, sealedDatabase, sealedNotes, sealedSettings);
+		byte[] sealedSettings = CalendarUtil2.sealCascade(cryptoUtil, backupKey, n59.d0(BackupFileSettings.lazySerializer.c((KSerializer) settingsCompanion.serializer(), settings)), CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
+		return new CalendarExport(headerBytes, wrappedKey, sealedDatabase, sealedNotes, sealedSettings);
 	}
 
 	public static ArrayList parseTagText(String segment) {
@@ -590,7 +568,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 						}
 						String candidate;
 						if (argument != null) {
-							candidate = ErrorFactory.concat(word, "(", argument, ")");
+							candidate = CodecUtils.concat(word, "(", argument, ")");
 						} else {
 							candidate = word;
 						}
@@ -610,7 +588,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 									try {
 										result = CalendarRuleParser.parse(CalendarRuleParser.INSTANCE, expression, TagAliases.parseContext, null, null, null, null, null, 124) == null;
 									} catch (Throwable throwable) {
-										result = new qv7(throwable);
+										result = new Failure3(throwable);
 									}
 									Boolean fallback = Boolean.TRUE;
 									if (result instanceof qv7) {
@@ -704,7 +682,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 
 	@Override
 	public Map getExtras(ExtrasSource extrasSource) {
-		return dt2.a;
+		return EmptyMap.INSTANCE;
 	}
 
 	@Override
@@ -712,7 +690,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return contextWrapper.getResources().getDisplayMetrics().density;
 	}
 
-	public void renderToggleTrack(boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, pj9 colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+	public void renderToggleTrack(boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
 		composer.d0(1035477640);
 		int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(isError) ? 32 : 16) | (composer.g(interactionSource) ? 256 : 128);
 		int modifierDefault = defaults & 8;
@@ -817,7 +795,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, w06 interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
-			rp3 endContent, pj9 colors, gp6 contentPadding, jk1 container, Composer composer, int changed) {
+			rp3 endContent, TextFieldColors colors, gp6 contentPadding, jk1 container, Composer composer, int changed) {
 		composer.d0(-1732281618);
 		int dirty;
 		if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -20,13 +22,13 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     public final List $events;
     public final DisplayMode $mode;
     public final GnnIndex $monthState;
-    public final Request2[] $onDayClick;
+    public final LayoutCoordinates[] $onDayClick;
     public final RateLimitedQueue $onScrollLeft;
     public final RateLimitedQueue $onScrollRight;
     public final CalendarViewModel $viewModel;
     public final int $year;
 
-    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, DisplayMode displayMode, CalendarViewModel calendarViewModel, GnnIndex gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, Request2[] request2Arr) {
+    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, DisplayMode displayMode, CalendarViewModel calendarViewModel, GnnIndex gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, LayoutCoordinates[] request2Arr) {
         this.$columns = columns;
         this.$year = year;
         this.$events = list;
@@ -332,7 +334,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 }
                 Action action = (Action) objRememberedValue6;
                 boolean zChangedMonth = composer.changed(dayState) | composer.changedInstance(monthContentData);
-                Request2[] onDayClickArr = this.$onDayClick;
+                LayoutCoordinates[] onDayClickArr = this.$onDayClick;
                 boolean zChangedInstance2 = zChangedMonth | composer.changedInstance(onDayClickArr);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue7 == empty) {

@@ -8,15 +8,24 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -246,7 +255,7 @@ fun ScreenHeader(title: String?, subtitle: String?, modifier: kw5?, onBack: (() 
 }
 
 /**
- * A row showing a name and a secondary line. A tap opens url, or fallbackUrl when url is null.
+ * A row showing a name and a secondary line. A tap opens url, or the file's uri when url is null.
  * With neither, the row has no click handler.
  */
 fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -> Unit, composer: cr3, changed: Int) {
@@ -258,7 +267,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         var link = info.url
         if (link == null) {
-            link = info.fallbackUrl
+            link = info.uri
         }
         val vertical = yr6.c
         val start = uz3.q
@@ -432,8 +441,8 @@ fun OtherNamesContent(
             editingSlot = wk3.Q(null)
             composer.l0(editingSlot)
         }
-        // editing starts null, which means no dialog. The per-person callbacks built by cm6 and
-        // t56 are given this same state.
+        // editing starts null, which means no dialog. The per-person add and edit callbacks are
+        // given this same state.
         val editing = editingSlot as w16<NameEditTarget?>
         val scrollModifier = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
@@ -559,7 +568,7 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         val viewModelChanged = composer.i(viewModel)
         var loadSlot = composer.Q()
         if (viewModelChanged || loadSlot === empty) {
-            val load = dm6(viewModel, people, aliases, null, 0)
+            val load: suspend qt1.() -> Unit = { loadPeopleAndAliases(viewModel, people, aliases) }
             composer.l0(load)
             loadSlot = load
         }
@@ -810,22 +819,22 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         jl3.v(composer, boxKey, nl1.g)
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
-        val builder = vu()
+        val builder = AnnotatedString.Builder()
         // finally pops the style even if appending throws, so each pushed style is matched by
         // exactly one pop.
-        val strongStyle = builder.i(SpanStyleOps.span(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
+        val strongStyle = builder.pushStyle(SpanStyleOps.span(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
         try {
-            builder.d("Teams, Zoom and Google Meet links are recognised as meetings. ")
+            builder.append("Teams, Zoom and Google Meet links are recognised as meetings. ")
         } finally {
-            builder.f(strongStyle)
+            builder.pop(strongStyle)
         }
-        val plainStyle = builder.i(SpanStyleOps.span(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+        val plainStyle = builder.pushStyle(SpanStyleOps.span(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
         try {
-            builder.d("Other links are kept as plain links. Daybook never opens a link to work out what it is.")
+            builder.append("Other links are kept as plain links. Daybook never opens a link to work out what it is.")
         } finally {
-            builder.f(plainStyle)
+            builder.pop(plainStyle)
         }
-        val annotated = builder.j()
+        val annotated = builder.toAnnotatedString()
         val font = composer.k(kz9.a) as ck3
         jl9.c(annotated, null, 0L, fk3.B(12), null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, null, composer,
             24576, 48, 522094)
@@ -1060,10 +1069,10 @@ fun CompletionScreen(
         val selection = selectionSlot as w16<Any?>
         var offsetSlot = composer.Q()
         if (offsetSlot === empty) {
-            offsetSlot = dt6(0)
+            offsetSlot = ParcelableIntState(0)
             composer.l0(offsetSlot)
         }
-        val dayOffset = offsetSlot as dt6
+        val dayOffset = offsetSlot as ParcelableIntState
         var pickerSlot = composer.Q()
         if (pickerSlot === empty) {
             pickerSlot = wk3.Q(false)
@@ -1252,7 +1261,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
             composer.c0(675314526)
             val weight = kl3.l
             // font's flags move from bits 13-15 up by 9 to bits 22-24.
-            jl9.b(label.text, y7a.b(-90.0f), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
+            jl9.b(label.text, Modifier2.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
                 0L, 2, false, 1, 0, null, null, composer, ((dirty shl 9) and 0x1c00000) or 0x180000, 24960, 241192)
             composer.q(false)
         } else {
@@ -1436,14 +1445,15 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         jl3.R(setModifier, composer, cardMaterialized)
         composer.c0(955785708)
         val headerBase = hu8.f(plain, 1.0f)
-        val toggleRole = py7(1)
+        val toggleRole = Role.Checkbox
         val selectFlags = dirty and 0x380
         // A selectFlags value of 256 means onSelect changed. The toggle also captures included,
         // account and calendar, so a change in any of them rebuilds it.
         val toggleInvalid = (selectFlags == 256) or composer.h(included) or composer.i(account) or composer.i(calendar)
         var toggleSlot = composer.Q()
         if (toggleInvalid || toggleSlot === empty) {
-            val toggle = u6(onSelect, included, account, calendar, 2)
+            // Including an account picks its write calendar, else its first one.
+            val toggle = { onSelect(if (included) null else (account.writeCalendarId ?: calendars.firstOrNull()?.id)) }
             composer.l0(toggle)
             toggleSlot = toggle
         }
@@ -1495,7 +1505,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         jl9.b(description, null, colors.textSecondary, null, descriptionSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 24576, 0, 261994)
         composer.q(true)
-        dm3.o(included, sv4.m("Goes to ", owner.displayName), false, composer, 0, 4)
+        dm3.o(included, "Goes to " + owner.displayName, false, composer, 0, 4)
         composer.q(true)
         if (included) {
             val pickerBackground = backgroundColor(hu8.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
@@ -1514,10 +1524,10 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             zy0.w(pickerKey, composer, setKey, composer, applyKey)
             jl3.R(setModifier, composer, pickerMaterialized)
             val dropdownBase = hu8.f(plain, 1.0f)
-            val dropdownRole = py7(0)
+            val dropdownRole = Role.Button
             var expandSlot = composer.Q()
             if (expandSlot === empty) {
-                expandSlot = e93(expanded, 0)
+                expandSlot = { expanded.value = !expanded.value }
                 composer.l0(expandSlot)
             }
             val dropdownModifier = kc.m0(dm3.w(dropdownBase, false, null, dropdownRole, expandSlot as () -> Unit, 11), 57.0f, 12.0f,
@@ -1571,7 +1581,10 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                     val optionInvalid = (selectFlags == 256) or composer.i(option)
                     var optionSlot = composer.Q()
                     if (optionInvalid || optionSlot === empty) {
-                        optionSlot = hq2(onSelect, option, expanded, 5)
+                        optionSlot = {
+                            onSelect(option.id)
+                            expanded.value = false
+                        }
                         composer.l0(optionSlot)
                     }
                     t9a.b(0, optionSlot as () -> Unit, composer, optionTitle, isSelected)
@@ -2064,12 +2077,16 @@ fun SearchField(
         val focusInvalid = (dirty and 0x380) == 256
         var focusSlot = composer.Q()
         if (focusInvalid || focusSlot === empty) {
-            focusSlot = v8(onFocusChange, focused, 0)
+            focusSlot = { state: Any? ->
+                val isFocused = (state as FocusState).isFocused
+                focused.value = isFocused
+                onFocusChange(isFocused)
+            }
             composer.l0(focusSlot)
         }
-        ki0.b(query, onQueryChange, kc.m0(tq6.A(keyboardModifier, focusSlot as (Any?) -> Unit), 14.0f, 14.0f, 42.0f, 14.0f), false,
+        ki0.b(query, onQueryChange, kc.m0(Modifier2.of(Modifier2.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
             hm9(colors.text, fk3.B(14), null, font, null, 0L, null, 0, 0L, null, 16777180), null, null, true, 0, 0,
-            null, null, null, az8(colors.accent), wma.i0(-242913996, w8(query, placeholder, colors, font), composer), composer,
+            null, null, null, SolidColor(Color(colors.accent.toULong())), wma.i0(-242913996, w8(query, placeholder, colors, font), composer), composer,
             (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 16088)
         // The clear button appears for any non-empty query, spaces included.
         if (query.length > 0) {
@@ -2113,20 +2130,19 @@ fun SearchField(
 
 /**
  * Measures labelFor(i) for every index of labels at fontSize and letterSpacing, converts each
- * width through density, and pairs a style with empty text with ze1.L0 of the widths. Only the
+ * width through density, and pairs a style with empty text with the widest width. Only the
  * number of labels matters; their contents are never read.
  */
-fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): Pair3 {
+fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): Pair3<DayLabelStyle, Dp> {
     val widths = labels.indices.map { index ->
         val label = labelFor(index)
         val weight = kl3.l
-        // The measured width is read from the high 32 bits of the result's c.
-        val width = density.R((sl9.a(measurer, label, hm9(0L, fontSize, weight, font, null, letterSpacing, null, 0, 0L, null, 16777049),
-            1020).c shr 32).toInt())
+        val style = hm9(0L, fontSize, weight, font, null, letterSpacing, null, 0, 0L, null, 16777049).style
+        val width = with(density) { measurer.measure(label, style).size.width.toDp() }.value
         Dp(width)
     }
     val style = DayLabelStyle("", fontSize, letterSpacing)
-    val widest = ze1.L0(widths)
+    val widest = widths.max()
     return Pair3(style, widest)
 }
 
@@ -2150,7 +2166,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             // The starting count is existingCount, or 20 when there is none, kept between 1 and
             // the limit. A limit below 1 is raised to 1, so the range is never empty. The state is
             // created once, so later changes to existingCount or quota do not move it.
-            countSlot = wk3.Q(au3.F(existingCount ?: 20, 1, if (maxCount < 1) 1 else maxCount))
+            countSlot = wk3.Q((existingCount ?: 20).coerceIn(1, if (maxCount < 1) 1 else maxCount))
             composer.l0(countSlot)
         }
         val count = countSlot as w16<Int>
@@ -2226,7 +2242,11 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val createInvalid = composer.e(maxCount) or ((dirty and 0x380) == 256)
         var createSlot = composer.Q()
         if (createInvalid || createSlot === empty) {
-            val create = ew(onCreate, count, maxCount, countText, 0)
+            // Typed text is committed (clamped) first, so the count sent is the one shown.
+            val create = {
+                countText.value.toIntOrNull()?.let { setClampedCount(maxCount, it, count, countText) }
+                onCreate(intState(count))
+            }
             composer.l0(create)
             createSlot = create
         }
@@ -2270,7 +2290,7 @@ suspend fun delayMillis(timeMillis: Long) {
  * always shows the clamped number. Example: 0 shows "1", and 7 with a limit of 5 shows "5".
  */
 fun setClampedCount(maxCount: Int, value: Int, count: w16<Int>, countText: w16<String>) {
-    count.value = au3.F(value, 1, if (maxCount < 1) 1 else maxCount)
+    count.value = value.coerceIn(1, if (maxCount < 1) 1 else maxCount)
     countText.value = (count.value as Number).toInt().toString()
 }
 
@@ -2470,7 +2490,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
         val size = fk3.B(16)
         val textColor = colors.text
         val style = hm9(textColor, size, weight, font, null, 0L, null, 3, 0L, null, 16744408)
-        val keyboard = px4(0, 3, 0, 123)
+        val keyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
         val fieldModifier = hu8.h(hu8.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
         val fieldColors = lo4.n(composer)
         hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, w38.a(10.0f), fieldColors,
@@ -2562,19 +2582,19 @@ fun WeekDayColumn(
             val available = cellSizes.minOf { it.height } - 8.0f
             var fullSlot = composer.Q()
             if (fullSlot === empty) {
-                fullSlot = kq1(20)
+                fullSlot = { day: Int -> (DayNames.fullNames[day] as String).uppercase(Locale.ROOT) }
                 composer.l0(fullSlot)
             }
             val fullOption = measureLabelOption(days, density, measurer, font, fullSlot as (Int) -> String, fk3.B(12), fk3.A(1.6))
             var shortSlot = composer.Q()
             if (shortSlot === empty) {
-                shortSlot = kq1(21)
+                shortSlot = { day: Int -> (DayNames.shortNames[day] as String).uppercase(Locale.ROOT) }
                 composer.l0(shortSlot)
             }
             val shortOption = measureLabelOption(days, density, measurer, font, shortSlot as (Int) -> String, fk3.B(12), fk3.A(1.6))
             var tinySlot = composer.Q()
             if (tinySlot === empty) {
-                tinySlot = kq1(22)
+                tinySlot = { day: Int -> (DayNames.shortNames[day] as String).uppercase(Locale.ROOT) }
                 composer.l0(tinySlot)
             }
             val tinyOption = measureLabelOption(days, density, measurer, font, tinySlot as (Int) -> String, fk3.B(8), fk3.A(0.6))
@@ -2630,7 +2650,7 @@ fun WeekDayColumn(
             val selectInvalid = ((dirty and 0x70000) == 131072) or composer.e(index)
             var selectSlot = composer.Q()
             if (selectInvalid || selectSlot === empty) {
-                selectSlot = az1(onSelect, index, 0)
+                selectSlot = { onSelect(index) }
                 composer.l0(selectSlot)
             }
             val clickModifier = dm3.w(cellModifier, false, null, null, selectSlot as () -> Unit, 15)
@@ -2989,7 +3009,7 @@ fun isMutableMapEntry(value: Any?): Boolean {
 }
 
 /**
- * Lists yr6.G(links) with an empty-state text, an add button and Continue. Continue is always
+ * Lists links.distinct() with an empty-state text, an add button and Continue. Continue is always
  * enabled here.
  */
 fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpenLink: (Any?) -> Unit, onContinue: () -> Unit, composer: cr3, changed: Int) {
@@ -2998,7 +3018,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         (if (composer.i(onAddLink)) 256 else 128) or (if (composer.i(onOpenLink)) 2048 else 1024) or
         (if (composer.i(onContinue)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val uniqueLinks = yr6.G(links)
+        val uniqueLinks = links.distinct()
         val plain = hw5.a
         val screenModifier = kc.k0(hu8.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
@@ -3059,7 +3079,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
             val openInvalid = ((dirty and 0x1c00) == 2048) or composer.i(link)
             var openSlot = composer.Q()
             if (openInvalid || openSlot === ul1.a) {
-                openSlot = mb1(onOpenLink, link, 2)
+                openSlot = { onOpenLink(link) }
                 composer.l0(openSlot)
             }
             cm3.h(link, true, openSlot as () -> Unit, 0L, null, null, false, null, composer, 48, 248)
@@ -3086,7 +3106,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
  * counts among the others.
  */
 fun linksSummary(links: List<*>): String {
-    val uniqueLinks = yr6.G(links)
+    val uniqueLinks = links.distinct()
     if (uniqueLinks.isEmpty()) {
         return "None"
     }
@@ -3402,7 +3422,12 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             val calendarChanged = composer.i(calendar)
             var selectSlot = composer.Q()
             if (calendarChanged || selectSlot === empty) {
-                selectSlot = ty2(19, calendar, selected)
+                selectSlot = { calendarId: Any? ->
+                    // A null id takes the account out; any other id includes it with that calendar.
+                    val next = LinkedHashMap<Any?, Any?>(selected.value)
+                    if (calendarId == null) next.remove(calendar.account.id) else next[calendar.account.id] = calendarId
+                    selected.value = next
+                }
                 composer.l0(selectSlot)
             }
             ExternalAccountCard(calendar, selectedId, selectSlot as (Any?) -> Unit, composer, 0)
@@ -3446,7 +3471,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         if (continueInvalid || continueSlot === empty) {
             // Continue captures onContinue and the selected state, and is rebuilt only when
             // onContinue's group is 4.
-            continueSlot = k70(onContinue, selected, 10)
+            continueSlot = { onContinue(selected.value) }
             composer.l0(continueSlot)
         }
         jl3.c("Continue", colors, font, 0.0f, false, continueSlot as () -> Unit, composer, 6, 24)
@@ -3489,7 +3514,8 @@ fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWa
 }
 
 fun pointerInputModifier(block: (Any?, Any?) -> Any?): kw5 {
-    return xi9(block)
+    @Suppress("UNCHECKED_CAST")
+    return Modifier2.of(Modifier.pointerInput(Unit, block as suspend PointerInputScope.() -> Unit))
 }
 
 fun SectionLabel(label: String, composer: cr3, changed: Int) {
@@ -3569,7 +3595,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         } else {
             kind = null
         }
-        val badge: ww9
+        val badge: Triple<String, df1, df1>
         // There are three cases, in order. No normalised URL gives "Not a web address" on a 12%
         // error tint. A meeting kind gives its label on accentSoft. Anything else gives "Link · "
         // plus the host on a 14% tint, with nothing after the dot when hostOf returns null.
@@ -3578,14 +3604,14 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             val foreground = df1(errorColor)
             val tint = df1.c(colors.error, 0.12f, 0.0f, 0.0f, 0.0f, 14)
             val backgroundTint = df1(tint)
-            badge = ww9("Not a web address", foreground, backgroundTint)
+            badge = Triple("Not a web address", foreground, backgroundTint)
         } else if (kind != null && kind.isRecognised()) {
             val label = kind.label
             val accent = colors.accent
             val foreground = df1(accent)
             val accentSoft = colors.accentSoft
             val backgroundTint = df1(accentSoft)
-            badge = ww9(label, foreground, backgroundTint)
+            badge = Triple(label, foreground, backgroundTint)
         } else {
             val host = LinkDetector.hostOf(normalized)
             val label = "Link \u00b7 " + (host ?: "")
@@ -3593,11 +3619,11 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             val foreground = df1(secondary)
             val tint = df1.c(colors.textSecondary, 0.14f, 0.0f, 0.0f, 0.0f, 14)
             val backgroundTint = df1(tint)
-            badge = ww9(label, foreground, backgroundTint)
+            badge = Triple(label, foreground, backgroundTint)
         }
-        val badgeText = badge.a as String
-        val badgeColor = (badge.b as df1).a
-        val badgeBackground = (badge.c as df1).a
+        val badgeText = badge.first
+        val badgeColor = badge.second.a
+        val badgeBackground = badge.third.a
         val plain = hw5.a
         val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), w38.a(6.0f)), badgeBackground, yr6.k),
             8.0f, 3.0f)

@@ -1074,7 +1074,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         // ef itself is day 1, and the day equal to ef1 is marked last.
                         val dayNumber = java.time.temporal.ChronoUnit.DAYS.between(ef.date, key.date).toInt() + 1
                         val equals = key == ef1
-                        val events = Lists.sortedWith(value, Comparators.thenComparing(EventSortKey(15), EventSortKey(16)))
+                        val events = Lists.sortedWith(value, SortComparator(5).thenComparing(SortComparator(20)))
                         days.add(EventDay(key, dayNumber, equals, events))
                     }
                     cr.updateRememberedValue(o)

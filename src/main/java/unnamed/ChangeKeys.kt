@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.Composer as cr3
+import unnamed.ThemeLocals as AppTheme
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -2755,6 +2757,12 @@ abstract class ChangeKeys {
                 throw e
             }
         }
+
+        // Names the Java callers use for members of the same shape.
+        @JvmStatic fun doneButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
+        @JvmStatic fun PrimaryButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
+        @JvmStatic fun footnote(icon: pd4, text: String, composer: cr3, changed: Int) = IconLabelRow(icon, text, composer, changed)
+        @JvmStatic fun advanceToIndex(writer: nv8, applier: r30, index: Int) = closeGroupsUntil(writer, applier, index)
 
         @JvmStatic
         fun SelectableButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) {

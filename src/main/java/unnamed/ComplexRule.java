@@ -209,7 +209,7 @@ public final class ComplexRule extends RecurrenceRule {
         List ordinals = this.ordinals;
         String strFormatOrdinalPosition = null;
         if (ordinals.size() == 1) {
-            strFormatOrdinalPosition = DaysInMonth.formatOrdinalPosition(((Number) CollectionUtils.first(ordinals)).intValue());
+            strFormatOrdinalPosition = LogUtil.formatOrdinalPosition(((Number) CollectionUtils.first(ordinals)).intValue());
         } else if (ordinals.size() > 1) {
             List<Pair3> pairs = CollectionUtils.zipWithNext(ordinals);
             // Consecutive ordinals are described as a range.
@@ -223,7 +223,7 @@ public final class ComplexRule extends RecurrenceRule {
             }
             if (consecutive) {
                 // Yields "the <first> through <last> <subject> of every <unit>".
-                return "the " + DaysInMonth.formatOrdinalPosition(((Number) CollectionUtils.first(ordinals)).intValue()) + " through " + DaysInMonth.formatOrdinalPosition(((Number) CollectionUtils.last(ordinals)).intValue()) + " " + subject + " of every " + lowerCase;
+                return "the " + LogUtil.formatOrdinalPosition(((Number) CollectionUtils.first(ordinals)).intValue()) + " through " + LogUtil.formatOrdinalPosition(((Number) CollectionUtils.last(ordinals)).intValue()) + " " + subject + " of every " + lowerCase;
             }
         }
         if (strFormatOrdinalPosition == null) {
@@ -231,7 +231,7 @@ public final class ComplexRule extends RecurrenceRule {
             List list = new ArrayList(Lists.collectionSizeOrDefault(iterable, 10));
             Iterator<Number> it = iterable.iterator();
             while (it.hasNext()) {
-                list.add(DaysInMonth.formatOrdinalPosition(it.next().intValue()));
+                list.add(LogUtil.formatOrdinalPosition(it.next().intValue()));
             }
             if (list.size() == 1) {
                 strFormatOrdinalPosition = (String) CollectionUtils.first(list);

@@ -27,11 +27,11 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
             Errors.raise(TextJoin.concatTwo("Invalid ComplexWeekdayWeekendRule format: ", this.expression));
             throw null;
         }
-        this.isWeekend = Objects2.areEqual(((CompositeList) matchResultE.groupValues()).get(1), "WE");
-        this.hasUnderscore = Objects2.areEqual(((CompositeList) matchResultE.groupValues()).get(2), "_");
+        this.isWeekend = Objects2.areEqual(((List) matchResultE.groupValues()).get(1), "WE");
+        this.hasUnderscore = Objects2.areEqual(((List) matchResultE.groupValues()).get(2), "_");
         // The regex admits only digits, so there is never a sign. A digit string too long for int
         // makes parseInt throw, and "0" passes the regex but is rejected below.
-        this.interval = Integer.parseInt((String) ((CompositeList) matchResultE.groupValues()).get(3));
+        this.interval = Integer.parseInt((String) ((List) matchResultE.groupValues()).get(3));
         if (this.interval < 1) {
             ErrorReporter.raise(TextJoin.concatTwo("Interval must be >= 1: ", this.expression));
             throw null;
@@ -109,7 +109,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
                             Object next = it.next();
                             DateValue dateValue2 = (DateValue) next;
                             // Must be strictly after dateValue and not before minDate.
-                            if (dateValue2.compareTo(dateValue) > 0 && dateValue2.compareTo(minDate) >= 0) {
+                            if (dateValue2.compareTo(dateValue) > 0 && dateValue2.compareTo(this.start) >= 0) {
                                 dateValueM = dateValue2;
                                 break;
                             }
@@ -156,7 +156,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
             for (DateValue dateValuePickMonday2 = new DateValue(dateValue2.date.getYear(), dateValue2.date.getMonthValue(), 1); dateValuePickMonday.compareTo(dateValuePickMonday2) <= 0; dateValuePickMonday = DateMath.plusMonths(1, dateValuePickMonday)) {
                 for (Object candidate : matchingDaysInWeek(dateValuePickMonday)) {
                     DateValue dateValue3 = (DateValue) candidate;
-                    if (CodecUtils.isInRange(dateValue, dateValue2, dateValue3) && dateValue3.compareTo(minDate) >= 0) {
+                    if (CodecUtils.isInRange(dateValue, dateValue2, dateValue3) && dateValue3.compareTo(this.start) >= 0) {
                         arrayList.add(dateValue3);
                     }
                 }
@@ -187,7 +187,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
 
     @Override
     public final boolean matches(DateValue dateValue) {
-        if (dateValue == null || dateValue.compareTo(minDate) < 0 || !this.weekdays.contains(dateValue.dayOfWeek())) {
+        if (dateValue == null || dateValue.compareTo(this.start) < 0 || !this.weekdays.contains(dateValue.dayOfWeek())) {
             return false;
         }
         if (this.hasUnderscore) {

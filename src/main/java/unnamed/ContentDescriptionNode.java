@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDescriptionNode extends jw5 implements rg8 {
+public final class ContentDescriptionNode extends LayoutNodeBase implements rg8 {
     public String contentDescription;
 
     /**

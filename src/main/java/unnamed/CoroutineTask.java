@@ -611,7 +611,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     UiHelpers.throwIfFailed(result);
                     // A closed camera skips the whole setup, and only a debug log records it.
                     if (((UseCaseCamera) this.payload).closed.isClosed()) {
-                        if (DaysInMonth.isLoggable(3, "CXCP")) {
+                        if (LogUtil.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                         }
                     } else {
@@ -621,7 +621,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         GraphState graphState = graphRef.stateOwner;
                         ExtensionsAvailability nextGraphSession = graphRef.acquire();
                         synchronized (graphState.lock) {
-                            if (DaysInMonth.isLoggable(3, "CXCP")) {
+                            if (LogUtil.isLoggable(3, "CXCP")) {
                                 Log.d("CXCP", "Camera graph updated from " + graphState.currentSession + " to " + nextGraphSession);
                             }
                             CameraGraphState previousState = graphState.currentState;
@@ -685,7 +685,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                 GraphStream stream = (GraphStream) CollectionUtils.first(camera.graphHolder.bind(Lists.singletonList(unattached)));
                             }
                         }
-                        if (DaysInMonth.isLoggable(3, "CXCP")) {
+                        if (LogUtil.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
                         }
                         // Validation is read again here rather than reusing the earlier result. An
@@ -721,7 +721,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                     // caller fails the once-only check.
                                     surfaceManager.surfaces = setupJob;
                                 } catch (DeferrableSurface.SurfaceClosedException e) {
-                                    if (DaysInMonth.isLoggable(5, "CXCP")) {
+                                    if (LogUtil.isLoggable(5, "CXCP")) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
                                     // When surfaces are already closed, the failure is reported
@@ -732,7 +732,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                 }
                             }
                             blockOnSurfaceSetup.onComplete(Callbacks.NO_OP);
-                        } else if (DaysInMonth.isLoggable(6, "CXCP")) {
+                        } else if (LogUtil.isLoggable(6, "CXCP")) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }

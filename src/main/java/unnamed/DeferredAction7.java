@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -90,7 +92,7 @@ public final class DeferredAction7 implements Mapper {
                 ClipboardPasteHandler handles = (ClipboardPasteHandler) offset;
                 TextFieldValue value = (TextFieldValue) callback;
                 Measurer measurer = (Measurer) next;
-                Request2 coordinates = (Request2) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 // The coordinates go on the selector and, if a layout exists, on its inner
                 // coordinates, before any handle state is read.
                 selector.coordinates = coordinates;
@@ -134,14 +136,14 @@ public final class DeferredAction7 implements Mapper {
                         // The toolbar is updated only when focused, with attached inner
                         // coordinates and known outer coordinates.
                         if (toolbar != null && selector.isFocused()) {
-                            Request2 inner = currentLayout.innerCoordinates;
+                            LayoutCoordinates inner = currentLayout.innerCoordinates;
                             if (inner != null && inner.isAttached()) {
-                                Request2 outer = currentLayout.outerCoordinates;
+                                LayoutCoordinates outer = currentLayout.outerCoordinates;
                                 if (outer != null) {
                                     Marker2 layout = currentLayout.layout;
                                     CoordinatesFunction transform = new CoordinatesFunction(inner, 10);
                                     Rect2 innerBounds = Geometry2.boundsOf(inner);
-                                    Rect2 outerBounds = inner.boundsIn(outer, false);
+                                    Rect2 outerBounds = ServedCoordinates.boundsOf(inner, outer, false);
                                     // Only the toolbar session that is currently registered may update.
                                     if (Objects2.areEqual((TextToolbarSession) toolbar.registry.current.get(), toolbar)) {
                                         toolbar.presenter.update(value, measurer, layout, transform, innerBounds, outerBounds);

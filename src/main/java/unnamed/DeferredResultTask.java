@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * The value of kind selects the action. 0 refreshes the owner, 1 returns its stored offset, and
  * any other value maps the origin through its current coordinates.
@@ -26,10 +28,10 @@ public final class DeferredResultTask implements Action {
       default:
          // Coordinates are read at invocation time and may be null; that case takes the fallback
          // below.
-         Request2 coordinates = (Request2)owner.coordinatesState.getValue();
+         LayoutCoordinates coordinates = (LayoutCoordinates)owner.coordinatesState.getValue();
          long position;
          if (coordinates != null) {
-            position = coordinates.mapOffset(0L);
+            position = ServedCoordinates.localToWindow(coordinates, 0L);
          } else {
             // 0x7FC000007FC00000: both packed coordinates are NaN
             position = 9205357640488583168L;

@@ -196,7 +196,7 @@ public final class DispatchFunction4 implements Mapper {
             case 24:
                 CalendarMonth calendarMonth = (CalendarMonth) obj;
                 calendarMonth.getClass();
-                return DaysInMonth.getMonthName(calendarMonth);
+                return LogUtil.getMonthName(calendarMonth);
             case 25:
                 Question question = (Question) obj;
                 question.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Tracks one selection drag for selectableId and forwards its start, moves and end to the
  * registrar.
@@ -26,7 +28,7 @@ public final class DragOffsetListener implements DragObserver {
       // Stored before the layout checks, so later drags use this mode even when the start is
       // ignored.
       this.adjustment = adjustment;
-      Request2 layout = (Request2)this.layoutSource.get();
+      LayoutCoordinates layout = (LayoutCoordinates)this.layoutSource.get();
       ItemStore registrar = this.registrar;
       if (layout != null) {
          // A detached layout ends the start here, before dragDistance is reset.
@@ -75,7 +77,7 @@ public final class DragOffsetListener implements DragObserver {
 
    @Override
    public final void onDrag(long delta) {
-      Request2 layout = (Request2)this.layoutSource.get();
+      LayoutCoordinates layout = (LayoutCoordinates)this.layoutSource.get();
       if (layout != null && layout.isAttached()) {
          ItemStore registrar = this.registrar;
          if (TimestampChecks.containsTimestamp(registrar, this.selectableId)) {

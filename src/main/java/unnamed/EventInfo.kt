@@ -1,13 +1,16 @@
 package unnamed
 
 /**
- * A row of the licences screen besides the libraries: a [name], two detail texts shown as
- * "primary · secondary", and the page a tap opens ([url], else [fallbackUrl]).
+ * A file kept with an event (or one occurrence of it, as [matchType] says): its [name], its [path]
+ * under the event's folder, its [size] in bytes and [uri]. An internet-shortcut file also carries
+ * the [url] it points to.
  */
 data class EventInfo(
-    val name: String,
-    val primaryText: String,
-    val secondaryText: String,
-    val url: String?,
-    val fallbackUrl: String?,
+    @JvmField val name: String,
+    @JvmField val path: String,
+    @JvmField val matchType: EventMatchType,
+    @JvmField val size: Long,
+    @JvmField val uri: String,
+    @JvmField val url: String?,
+    @JvmField val owner: NoteOwner,
 )

@@ -35,7 +35,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
     public TextPaint cachedPaint;
 
     public GlyphReplacementSpan(GlyphRasterizer rasterizer) {
-        DaysInMonth.checkNotNull(rasterizer, "rasterizer cannot be null");
+        java.util.Objects.requireNonNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

@@ -178,7 +178,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             int number = month.number;
             LocalDate localDate = date.date;
             if (number == localDate.getMonthValue()) {
-                String monthName = DaysInMonth.getMonthName(month);
+                String monthName = LogUtil.getMonthName(month);
                 return ScheduleRules.ordinalOf(localDate.getDayOfMonth()) + " " + monthName + " " + localDate.getYear();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class HookRegistry {
 
     public final RecyclerPool recycler;
@@ -10,7 +12,7 @@ public class HookRegistry {
         this.listeners = new NodeList(new HookEntry[16]);
     }
 
-    public boolean dispatchAll(HookContext context, Request2 response, Sink scope, boolean needsStreaming) {
+    public boolean dispatchAll(HookContext context, LayoutCoordinates response, Sink scope, boolean needsStreaming) {
         NodeList list = this.listeners;
         Object[] entries = list.items;
         int size = list.size;

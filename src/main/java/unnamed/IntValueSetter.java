@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Writes an int derived from its argument into state. kind picks how that int is derived.
  */
@@ -17,9 +19,9 @@ public final class IntValueSetter implements Mapper {
    public final Object invoke(Object o) {
       switch (this.kind) {
       case 0:
-         final Request2 it = (Request2)o;
+         final LayoutCoordinates it = (LayoutCoordinates)o;
          // space left below the bounds of the node inside its root
-         int constraints_h = AlarmEditorScreens.roundToInt(((int)(DaysInMonth.findRootNode(it).packedSize() & -1L)) - DaysInMonth.findRootNode(it).boundsOf(it, true).bottom);
+         int constraints_h = AlarmEditorScreens.roundToInt(((int)(ServedCoordinates.size(LogUtil.findRootNode(it)) & -1L)) - ServedCoordinates.boundsOf(LogUtil.findRootNode(it), it, true).bottom);
          // The value is negative when the node's bottom lies past the root's size, so it is
          // clamped to 0.
          if (constraints_h < 0) {

@@ -429,9 +429,9 @@ public abstract class InviteCalendarUtils {
         if (!node.a.p) {
             ah4.b("visitChildren called on an unattached node");
         }
-        a26 stack = new a26(new jw5[16]);
-        jw5 head = node.a;
-        jw5 child = head.f;
+        a26 stack = new a26(new LayoutNodeBase[16]);
+        LayoutNodeBase head = node.a;
+        LayoutNodeBase child = head.next;
         if (child == null) {
             wma.y(stack, head);
         } else {
@@ -444,13 +444,13 @@ public abstract class InviteCalendarUtils {
                 break;
             }
             size--;
-            jw5 current = (jw5) stack.k(size);
-            if ((current.d & 0x400) == 0) {
+            LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+            if ((current.aggregateMask & 0x400) == 0) {
                 wma.y(stack, current);
                 continue;
             }
-            for (; current != null; current = current.f) {
-                if ((current.c & 0x400) != 0) {
+            for (; current != null; current = current.next) {
+                if ((current.kindMask & 0x400) != 0) {
                     a26 branches = null;
                     while (current != null) {
                         if (current instanceof ij3) {
@@ -464,16 +464,16 @@ public abstract class InviteCalendarUtils {
                             }
                             children[count] = target;
                             count = newCount;
-                        } else if ((current.c & 0x400) != 0 && current instanceof fc2) {
-                            jw5 delegate = ((fc2) current).r;
+                        } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
+                            LayoutNodeBase delegate = ((fc2) current).r;
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.f) {
-                                if ((delegate.c & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.next) {
+                                if ((delegate.kindMask & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new a26(new jw5[16]);
+                                            branches = new a26(new LayoutNodeBase[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -515,9 +515,9 @@ public abstract class InviteCalendarUtils {
         }
         // Collects child focus nodes depth first. Each path stops at its first ij3, so that node's
         // own children are not collected here; the recursive searches reach them later.
-        a26 stack = new a26(new jw5[16]);
-        jw5 head = node.a;
-        jw5 child = head.f;
+        a26 stack = new a26(new LayoutNodeBase[16]);
+        LayoutNodeBase head = node.a;
+        LayoutNodeBase child = head.next;
         if (child == null) {
             wma.y(stack, head);
         } else {
@@ -530,13 +530,13 @@ public abstract class InviteCalendarUtils {
                 break;
             }
             size--;
-            jw5 current = (jw5) stack.k(size);
-            if ((current.d & 0x400) == 0) {
+            LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+            if ((current.aggregateMask & 0x400) == 0) {
                 wma.y(stack, current);
                 continue;
             }
-            for (; current != null; current = current.f) {
-                if ((current.c & 0x400) != 0) {
+            for (; current != null; current = current.next) {
+                if ((current.kindMask & 0x400) != 0) {
                     a26 branches = null;
                     while (current != null) {
                         if (current instanceof ij3) {
@@ -551,19 +551,19 @@ public abstract class InviteCalendarUtils {
                             }
                             children[count] = target;
                             count = newCount;
-                        } else if ((current.c & 0x400) != 0 && current instanceof fc2) {
+                        } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
                             // A delegating node with exactly one matching delegate is followed in
                             // place. With two or more, all of them are queued on branches and
                             // taken one by one through wma.A, so none is skipped.
-                            jw5 delegate = ((fc2) current).r;
+                            LayoutNodeBase delegate = ((fc2) current).r;
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.f) {
-                                if ((delegate.c & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.next) {
+                                if ((delegate.kindMask & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new a26(new jw5[16]);
+                                            branches = new a26(new LayoutNodeBase[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -830,16 +830,16 @@ public abstract class InviteCalendarUtils {
             if (!parent.a.p) {
                 ah4.b("visitChildren called on an unattached node");
             }
-            a26 stack = new a26(new jw5[16]);
-            jw5 head = parent.a;
-            jw5 child = head.f;
+            a26 stack = new a26(new LayoutNodeBase[16]);
+            LayoutNodeBase head = parent.a;
+            LayoutNodeBase child = head.next;
             if (child == null) {
                 wma.y(stack, head);
             } else {
                 stack.b(child);
             }
             int count = 0;
-            jw5 ancestor;
+            LayoutNodeBase ancestor;
             while (true) {
                 int size = stack.c;
                 ancestor = null;
@@ -847,13 +847,13 @@ public abstract class InviteCalendarUtils {
                     break;
                 }
                 size--;
-                jw5 current = (jw5) stack.k(size);
-                if ((current.d & 0x400) == 0) {
+                LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+                if ((current.aggregateMask & 0x400) == 0) {
                     wma.y(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.f) {
-                    if ((current.c & 0x400) != 0) {
+                for (; current != null; current = current.next) {
+                    if ((current.kindMask & 0x400) != 0) {
                         a26 branches = null;
                         while (current != null) {
                             if (current instanceof ij3) {
@@ -867,16 +867,16 @@ public abstract class InviteCalendarUtils {
                                 }
                                 children[count] = target;
                                 count = newCount;
-                            } else if ((current.c & 0x400) != 0 && current instanceof fc2) {
-                                jw5 delegate = ((fc2) current).r;
+                            } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
+                                LayoutNodeBase delegate = ((fc2) current).r;
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindMask & 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new a26(new jw5[16]);
+                                                branches = new a26(new LayoutNodeBase[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -957,29 +957,29 @@ public abstract class InviteCalendarUtils {
                 if (!parent.a.p) {
                     ah4.b("visitAncestors called on an unattached node");
                 }
-                jw5 current = parent.a.e;
+                LayoutNodeBase current = parent.a.parent;
                 z05 layoutNode = wma.n0(parent);
                 search: while (layoutNode != null) {
-                    if ((((jw5) layoutNode.K.g).d & 0x400) != 0) {
-                        for (; current != null; current = current.e) {
-                            if ((current.c & 0x400) != 0) {
-                                jw5 node = current;
+                    if ((((LayoutNodeBase) layoutNode.K.g).aggregateMask & 0x400) != 0) {
+                        for (; current != null; current = current.parent) {
+                            if ((current.kindMask & 0x400) != 0) {
+                                LayoutNodeBase node = current;
                                 a26 branches = null;
                                 while (node != null) {
                                     if (node instanceof ij3) {
                                         ancestor = node;
                                         break search;
                                     }
-                                    if ((node.c & 0x400) != 0 && node instanceof fc2) {
-                                        jw5 delegate = ((fc2) node).r;
+                                    if ((node.kindMask & 0x400) != 0 && node instanceof fc2) {
+                                        LayoutNodeBase delegate = ((fc2) node).r;
                                         int matches = 0;
-                                        for (; delegate != null; delegate = delegate.f) {
-                                            if ((delegate.c & 0x400) != 0) {
+                                        for (; delegate != null; delegate = delegate.next) {
+                                            if ((delegate.kindMask & 0x400) != 0) {
                                                 if (++matches == 1) {
                                                     node = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new a26(new jw5[16]);
+                                                        branches = new a26(new LayoutNodeBase[16]);
                                                     }
                                                     if (node != null) {
                                                         branches.b(node);

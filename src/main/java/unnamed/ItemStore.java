@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -43,7 +45,7 @@ public final class ItemStore {
         SORT_CONFIG = new AlarmEventHelper(25, keyFn, comparatorFn);
     }
 
-    public final boolean applyRange(Request2 request, long start, long end, AdjustmentMode mode, boolean active) {
+    public final boolean applyRange(LayoutCoordinates request, long start, long end, AdjustmentMode mode, boolean active) {
         // Without a rangeAdapter nothing is applied and true is returned. Both ends are converted
         // to positions before setActive and updateRange run.
         TimeRangeAdapter adapter = this.rangeAdapter;
@@ -58,7 +60,7 @@ public final class ItemStore {
     }
 
     // Sorts the items only on the first call after they became unsorted.
-    public final ArrayList getItems(Request2 request) {
+    public final ArrayList getItems(LayoutCoordinates request) {
         boolean wasSorted = this.sorted;
         ArrayList items = this.items;
         if (!wasSorted) {

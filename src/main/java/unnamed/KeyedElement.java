@@ -8,14 +8,14 @@ public final class KeyedElement extends ow5 {
     }
 
     @Override
-    public final jw5 g() {
+    public final LayoutNodeBase g() {
         StateNode stateNode = new StateNode();
         stateNode.key = this.target;
         return stateNode;
     }
 
     @Override
-    public final void h(jw5 node) {
+    public final void h(LayoutNodeBase node) {
         StateNode stateNode = (StateNode) node;
         stateNode.key = this.target;
         AppUiHelpers.releaseComposition(stateNode);

@@ -37,6 +37,28 @@ public abstract class LayoutNodeBase {
 
     /** Whether a change of the node's state read while drawing or measuring redoes that work. */
     public boolean shouldAutoInvalidate() {
+        return G0();
+    }
+
+    /** Whether a change of the node's state read while drawing or measuring redoes that work (short name). */
+    public boolean G0() {
         return true;
+    }
+
+    /** Runs when the node is reset for reuse, so it starts again from its first state. */
+    public void L0() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope of the node's coroutines (on the main dispatcher), made on first use. */
+    public final kotlinx.coroutines.CoroutineScope F0() {
+        kotlinx.coroutines.CoroutineScope current = scope;
+        if (current == null) {
+            current = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+            scope = current;
+        }
+        return current;
     }
 }

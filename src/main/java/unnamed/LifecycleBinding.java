@@ -10,7 +10,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
         this.coroutineContext = coroutineContext;
         // A lifecycle that is already destroyed cancels the context right away.
         if (lifecycle.state == LifecycleState2.DESTROYED) {
-            DaysInMonth.cancel(coroutineContext, null);
+            kotlinx.coroutines.JobKt.cancel(coroutineContext, null);
         }
     }
 
@@ -21,7 +21,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
         // this binding.
         if (lifecycleImpl.state.compareTo(LifecycleState2.DESTROYED) <= 0) {
             lifecycleImpl.removeObserver(this);
-            DaysInMonth.cancel(this.coroutineContext, null);
+            kotlinx.coroutines.JobKt.cancel(this.coroutineContext, null);
         }
     }
 

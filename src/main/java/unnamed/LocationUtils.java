@@ -339,13 +339,13 @@ public abstract class LocationUtils {
 
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         // Editor and handwriting bounds are both set from the same rectangle.
-        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(DaysInMonth.toRectF(bounds)).setHandwritingBounds(DaysInMonth.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(LogUtil.toRectF(bounds)).setHandwritingBounds(LogUtil.toRectF(bounds)).build());
     }
 
     public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         // Sets the same rectangle for both editor and handwriting bounds, exactly as
         // applyEditorBounds does.
-        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(DaysInMonth.toRectF(bounds)).setHandwritingBounds(DaysInMonth.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(LogUtil.toRectF(bounds)).setHandwritingBounds(LogUtil.toRectF(bounds)).build());
     }
 
     public static final void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
@@ -47,7 +49,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
    }
 
    @Override
-   public final Request2 getAlignmentLines() {
+   public final LayoutCoordinates getAlignmentLines() {
       return this.placementScope;
    }
 

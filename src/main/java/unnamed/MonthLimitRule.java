@@ -115,12 +115,12 @@ public final class MonthLimitRule extends DateRuleModifier {
         String name;
         if (size != 1) {
             if (size != 2) {
-                name = TextJoin.concat3(CollectionUtils2.joinToString(CollectionUtils2.dropLast(list, 1), ", ", null, null, new MappingFunction(14), 30), ", and ", DaysInMonth.getMonthName((ShortMonth) CollectionUtils2.last(list)));
+                name = TextJoin.concat3(CollectionUtils2.joinToString(CollectionUtils2.dropLast(list, 1), ", ", null, null, new MappingFunction(14), 30), ", and ", LogUtil.getMonthName((ShortMonth) CollectionUtils2.last(list)));
             } else {
-                name = TextJoin.concat3(DaysInMonth.getMonthName((ShortMonth) list.get(0)), " and ", DaysInMonth.getMonthName((ShortMonth) list.get(1)));
+                name = TextJoin.concat3(LogUtil.getMonthName((ShortMonth) list.get(0)), " and ", LogUtil.getMonthName((ShortMonth) list.get(1)));
             }
         } else {
-            name = DaysInMonth.getMonthName((ShortMonth) list.get(0));
+            name = LogUtil.getMonthName((ShortMonth) list.get(0));
         }
         String str = this.negated ? "excluding " : "limited to ";
         return str.concat(name);

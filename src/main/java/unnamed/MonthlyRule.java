@@ -14,6 +14,7 @@ public final class MonthlyRule extends RecurrenceRule {
     public final int interval;
     public final OverflowMode overflow;
     public final int anchorIndex;
+    public final DateValue firstDate;
 
     public MonthlyRule(DateValue date, String rule) {
         super(date, rule);
@@ -95,7 +96,7 @@ public final class MonthlyRule extends RecurrenceRule {
         } else {
             DateValue basis = new DateValue(startDate.getYear(), startDate.getMonthValue(), Math.max(1, startDate.getDayOfMonth()));
             // Step back one day so an occurrence on the start date itself is found
-            current = findAdjacent(DateUtils.minusDays(1, basis), true);
+            current = findAdjacent(DateMath.minusDays(1, basis), true);
         }
 
         for(; current != null; current = findAdjacent(current, true)) {
@@ -143,7 +144,7 @@ public final class MonthlyRule extends RecurrenceRule {
                 : (dayOfMonth < -1
                 ? TextJoin.concatThree("the ", LogUtil.ordinalSuffix(-dayOfMonth), "-to-last day")
                 : "the ".concat(LogUtil.ordinalSuffix(dayOfMonth)));
-        return ErrorFactory.concatStrings(ordinal, " of ", LogUtil.formatNthMonth(interval), LogUtil.describeOverflowRule(overflow));
+        return TextJoin.concatFour(ordinal, " of ", LogUtil.formatNthMonth(interval), LogUtil.describeOverflowRule(overflow));
     }
 
     public final DateValue dateForMonth(int month, int year) {
@@ -156,8 +157,8 @@ public final class MonthlyRule extends RecurrenceRule {
         DateValue monthStart = new DateValue(normalizedYear, normalizedMonth, 1);
         // Negative days count from the end: -1 is the last day. In a 30-day month, -2 gives 30 - 2
         // + 1 = 29.
-        int targetDay = dayOfMonth < 0 ? DateUtils.lastDayOfMonth(monthStart).date.getDayOfMonth() + dayOfMonth + 1 : dayOfMonth;
-        int lastDay = DateUtils.lastDayOfMonth(monthStart).date.getDayOfMonth();
+        int targetDay = dayOfMonth < 0 ? DateMath.lastDayOfMonth(monthStart).date.getDayOfMonth() + dayOfMonth + 1 : dayOfMonth;
+        int lastDay = DateMath.lastDayOfMonth(monthStart).date.getDayOfMonth();
         if (1 <= targetDay && targetDay <= lastDay) {
             return new DateValue(normalizedYear, normalizedMonth, targetDay);
         }
@@ -170,7 +171,7 @@ public final class MonthlyRule extends RecurrenceRule {
             return new DateValue(normalizedYear, normalizedMonth, targetDay >= 1 ? lastDay : 1);
         }
         if (ordinal == 2) {
-            return DateUtils.addDays(targetDay - 1, new DateValue(normalizedYear, normalizedMonth, 1));
+            return DateMath.addDays(targetDay - 1, new DateValue(normalizedYear, normalizedMonth, 1));
         }
         Errors3.unreachable();
         return null;

@@ -292,7 +292,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
             case 13: {
                 TextureViewHost host = (TextureViewHost) this.owner;
                 Surface surface = (Surface) this.param;
-                DaysInMonth.logDebug("TextureViewImpl", "Surface set on Preview.");
+                LogUtil.logDebug("TextureViewImpl", "Surface set on Preview.");
                 // The completer is notified through the callback once the request has finished
                 // with the surface on the main executor.
                 host.request.provide(surface, Lists.mainExecutor(), new CompleterCallback(bVar, 2));

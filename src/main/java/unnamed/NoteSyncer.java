@@ -18,7 +18,7 @@ public final class NoteSyncer {
      */
     public static final RegexPattern sha256Pattern = new RegexPattern("^[0-9a-f]{64}$");
 
-    public final Action2 store;
+    public final DocumentNoteStore store;
     public final KeyedMapProvider workspace;
     public final PreferenceWriter keyCodec;
     public final LambdaDispatcher fileCache;
@@ -26,7 +26,7 @@ public final class NoteSyncer {
     public final ContextHolder2 preferences;
     public final DeviceIdentity identity;
 
-    public NoteSyncer(Action2 store, LambdaDispatcher fileCache, KeyedMapProvider workspace,
+    public NoteSyncer(DocumentNoteStore store, LambdaDispatcher fileCache, KeyedMapProvider workspace,
                       PreferenceWriter keyCodec, SyncPolicy policy, ContextHolder2 preferences, DeviceIdentity identity) {
         this.store = store;
         this.fileCache = fileCache;
@@ -121,7 +121,7 @@ public final class NoteSyncer {
      */
     public SyncResult syncAll(SyncEngine engine) {
         List events = this.workspace.source.getEvents();
-        if (!this.store.isAvailable(events)) {
+        if (!this.store.pruneRecords(events)) {
             return new SyncResult(31);
         }
         LinkedHashMap lookup = indexByKey();
@@ -129,7 +129,7 @@ public final class NoteSyncer {
         Iterator seriesIterator = ((Iterable) lookup.values()).iterator();
         while (seriesIterator.hasNext()) {
             EventSeries candidate = (EventSeries) seriesIterator.next();
-            Iterable noteFiles = (Iterable) this.store.listNotesIn(CalendarSupport.eventRef(candidate)).keySet();
+            Iterable noteFiles = (Iterable) this.store.readNoteMap(CalendarSupport.eventRef(candidate)).keySet();
             ArrayList mapped = new ArrayList(Lists.collectionSizeOrDefault(noteFiles, 10));
             Iterator mapIterator = noteFiles.iterator();
             while (mapIterator.hasNext()) {
@@ -143,7 +143,7 @@ public final class NoteSyncer {
         Set refs = CollectionUtils.toSet(
             CollectionUtils.plus(collected, parseNoteRefs(engine.currentProjection()))
         );
-        return mergeNotes(engine, SyncMode.FULL, (Collection) refs, lookup);
+        return mergeNotes(engine, NoteSyncMode.FULL, (Collection) refs, lookup);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class NoteSyncer {
      */
     public SyncResult syncPrefix(SyncEngine engine, String eventId) {
         List events = this.workspace.source.getEvents();
-        if (!this.store.isAvailable(events)) {
+        if (!this.store.pruneRecords(events)) {
             return new SyncResult(31);
         }
         LinkedHashMap lookup = indexByKey();
@@ -171,7 +171,7 @@ public final class NoteSyncer {
         if (matched == null) {
             return new SyncResult(31);
         }
-        Iterable noteFiles = (Iterable) this.store.listNotesIn(CalendarSupport.eventRef(matched)).keySet();
+        Iterable noteFiles = (Iterable) this.store.readNoteMap(CalendarSupport.eventRef(matched)).keySet();
         ArrayList mapped = new ArrayList(Lists.collectionSizeOrDefault(noteFiles, 10));
         Iterator mapIterator = noteFiles.iterator();
         while (mapIterator.hasNext()) {
@@ -190,7 +190,7 @@ public final class NoteSyncer {
         }
 
         Collection refs = (Collection) CollectionUtils.toSet(CollectionUtils.plus(mapped, filtered));
-        return mergeNotes(engine, SyncMode.FULL, refs, singleEntry);
+        return mergeNotes(engine, NoteSyncMode.FULL, refs, singleEntry);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class NoteSyncer {
      */
     public String readNote(EventSeries event, String fileName) {
         EventRef eventRef = CalendarSupport.eventRef(event);
-        DocumentFile entry = this.store.openDocument(eventRef, fileName, false);
+        DocumentFile entry = this.store.findFile(eventRef, fileName, false);
         String content = entry != null ? entry.read() : null;
         if (content == null || (fileName.equals("Description.md") && content.length() == 0)) {
             return null;
@@ -263,7 +263,7 @@ public final class NoteSyncer {
      * clears the note's bucket state. Counts are summed into one result, and the bucket is saved
      * once at the end if it changed.
      */
-    public SyncResult mergeNotes(SyncEngine engine, SyncMode mode, Collection noteRefs,
+    public SyncResult mergeNotes(SyncEngine engine, NoteSyncMode mode, Collection noteRefs,
                                  LinkedHashMap lookup) {
         String deviceKey = engine.store.currentDeviceId();
         // The bucket is chosen by the current device id, so each device keeps its own last-synced
@@ -283,11 +283,11 @@ public final class NoteSyncer {
             }
 
             EventRef eventRef = CalendarSupport.eventRef(event);
-            LinkItem index = this.store.findEntry(eventRef, fileName);
+            CacheEntry index = this.store.findLink(eventRef, fileName);
             if (index != null) {
                 // Linked notes are only synced while their link target can be opened
-                LinkStore cache = (LinkStore) this.store.backing.cache;
-                if ((cache != null ? cache.openLink(index.key) : null) == null) {
+                LinkStore cache = (LinkStore) this.store.snapshot.eventCache;
+                if ((cache != null ? cache.openLink(index.uri) : null) == null) {
                     continue;
                 }
             }
@@ -324,14 +324,14 @@ public final class NoteSyncer {
                             note = AppHelpers.parseNote(projection);
                             String author = note != null ? note.author : null;
                             String working = readNote(event, fileName);
-                            if (mode != SyncMode.INCOMING && Objects2.sameString(author, this.identity.deviceName()) && working != null) {
+                            if (mode != NoteSyncMode.INCOMING && Objects2.sameString(author, this.identity.deviceName()) && working != null) {
                                 note = AppHelpers.parseNote(projection);
                                 String bodyHash = null;
                                 if (note != null) {
-                                    bodyHash = (String) this.keyCodec.hashOf(note.body);
+                                    bodyHash = (String) this.keyCodec.invoke(note.body);
                                 }
                                 writeNote(engine, address, working, bodyHash != null ? bodyHash : "");
-                                String hashValue = (String) this.keyCodec.hashOf(working);
+                                String hashValue = (String) this.keyCodec.invoke(working);
                                 bucket.put(AppHelpers.buildNoteUri(address),
                                     new NoteSyncState(hashValue, working, 12));
                                 result = new SyncResult(27);
@@ -349,7 +349,7 @@ public final class NoteSyncer {
                         String hashVal = last.hash;
                         // A stored value that is not a 64-digit hex hash is plain text and gets hashed here
                         if (!sha256Pattern.matches(hashVal)) {
-                            String hexed = (String) this.keyCodec.hashOf(hashVal);
+                            String hexed = (String) this.keyCodec.invoke(hashVal);
                             last = new NoteSyncState(hexed, hashVal, 12);
                         }
                     }
@@ -369,7 +369,7 @@ public final class NoteSyncer {
                     if (remote instanceof Absent) {
                         if (working == null) {
                             autoSync = new NoteDecision(NoAction.INSTANCE, null);
-                        } else if (mode == SyncMode.INCOMING) {
+                        } else if (mode == NoteSyncMode.INCOMING) {
                             autoSync = new NoteDecision(NoAction.INSTANCE, last);
                         } else {
                             autoSync = logic.buildSearchResult(working);
@@ -381,7 +381,7 @@ public final class NoteSyncer {
                         if (Objects2.sameString(working, present != null ? present.body : null)) {
                             NoteSyncState updated;
                             if (working != null) {
-                                if (last != null && !Objects2.sameString(last.hash, this.keyCodec.hashOf(working))) {
+                                if (last != null && !Objects2.sameString(last.hash, (String) this.keyCodec.invoke(working))) {
                                     last = null;
                                 }
                                 if (last == null) {
@@ -393,14 +393,14 @@ public final class NoteSyncer {
                                 updated = null;
                             }
                             autoSync = new NoteDecision(NoAction.INSTANCE, updated);
-                        } else if (present != null && working != null && present.madeFrom.equals(this.keyCodec.hashOf(working))) {
+                        } else if (present != null && working != null && present.madeFrom.equals(this.keyCodec.invoke(working))) {
                             autoSync = logic.wrapMerge(remote);
                         } else {
                             // matchesLast means the file is unchanged since the last sync.
                             // matchesBasis means the remote body equals the last synced text.
-                            boolean matchesLast = Objects2.sameString(working != null ? (String) this.keyCodec.hashOf(working) : null,
+                            boolean matchesLast = Objects2.sameString(working != null ? (String) this.keyCodec.invoke(working) : null,
                                 last != null ? last.hash : null);
-                            boolean matchesBasis = Objects2.sameString(present != null ? (String) this.keyCodec.hashOf(present.body) : null,
+                            boolean matchesBasis = Objects2.sameString(present != null ? (String) this.keyCodec.invoke(present.body) : null,
                                 last != null ? last.hash : null);
                             if (matchesLast) {
                                 // Local is unchanged, but the remote was edited from the same base
@@ -408,7 +408,7 @@ public final class NoteSyncer {
                                 // concurrent edit, so it is merged against last.base. INCOMING
                                 // mode leaves it alone.
                                 if (present != null && (present.madeFrom.equals(last != null ? last.madeFrom : null)) && !present.madeFrom.equals(last != null ? last.hash : null)) {
-                                    if (mode == SyncMode.INCOMING) {
+                                    if (mode == NoteSyncMode.INCOMING) {
                                         autoSync = new NoteDecision(NoAction.INSTANCE, last);
                                     } else {
                                         autoSync = logic.mergeVersions(last != null ? last.base : null, working, present);
@@ -416,7 +416,7 @@ public final class NoteSyncer {
                                 } else {
                                     autoSync = logic.wrapMerge(remote);
                                 }
-                            } else if (mode == SyncMode.INCOMING) {
+                            } else if (mode == NoteSyncMode.INCOMING) {
                                 autoSync = new NoteDecision(NoAction.INSTANCE, last);
                             } else if (matchesBasis) {
                                 autoSync = logic.buildSearchResult(working);
@@ -429,7 +429,7 @@ public final class NoteSyncer {
                                 // The last plain text serves as merge base only while its hash
                                 // still matches the stored hash. Otherwise the merge runs without
                                 // a base.
-                                if (last != null && last.plain != null && this.keyCodec.hashOf(last.plain).equals(last.hash)) {
+                                if (last != null && last.plain != null && this.keyCodec.invoke(last.plain).equals(last.hash)) {
                                     base = last.plain;
                                 }
                                 autoSync = logic.mergeVersions(base, working, present);
@@ -450,10 +450,10 @@ public final class NoteSyncer {
                             EventRef deleteRef = CalendarSupport.eventRef(event);
                             // A linked entry is removed through deleteFile, while a plain document
                             // is reset instead.
-                            if (this.store.findEntry(deleteRef, fileName) != null) {
-                                this.store.deleteFile(deleteRef, fileName);
+                            if (this.store.findLink(deleteRef, fileName) != null) {
+                                this.store.removeLinks(deleteRef, fileName);
                             } else {
-                                doc = this.store.openDocument(deleteRef, fileName, false);
+                                doc = this.store.findFile(deleteRef, fileName, false);
                                 if (doc != null) {
                                     doc.delete();
                                 }
@@ -484,11 +484,11 @@ public final class NoteSyncer {
                             String conflictName = base.concat(" (conflict).md");
                             // Pick the first conflict file name that has no readable file yet
                             int counter = 2;
-                            doc = this.store.openDocument(CalendarSupport.eventRef(event), conflictName, false);
+                            doc = this.store.findFile(CalendarSupport.eventRef(event), conflictName, false);
                             while ((doc != null ? doc.read() : null) != null) {
                                 conflictName = Format.conflictName(base, counter, " (conflict ", ").md");
                                 counter++;
-                                doc = this.store.openDocument(CalendarSupport.eventRef(event), conflictName, false);
+                                doc = this.store.findFile(CalendarSupport.eventRef(event), conflictName, false);
                             }
 
                             NoteAddress conflictRef = new NoteAddress(eventId, conflictName);
@@ -497,7 +497,7 @@ public final class NoteSyncer {
                             // the bucket, so the next sync sees it as already in sync.
                             writeNote(engine, conflictRef, conflictBody, "");
                             String conflictKey = TextJoin.concatFour("note:", eventId, ":", conflictName);
-                            String ch = (String) this.keyCodec.hashOf(conflictBody);
+                            String ch = (String) this.keyCodec.invoke(conflictBody);
                             bucket.put(conflictKey, new NoteSyncState(ch, conflictBody, 12));
                             // The original file gets the kept text only after the conflict copy
                             // has been saved.

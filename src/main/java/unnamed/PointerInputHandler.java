@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -62,7 +64,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 3:
-                unit = CalendarUtil.runFlow(pointerMarker, new ArgBlock((Request2[]) this.first, (ActionHolder) this.second, null, 4), continuation2);
+                unit = CalendarUtil.runFlow(pointerMarker, new ArgBlock((LayoutCoordinates[]) this.first, (ActionHolder) this.second, null, 4), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }

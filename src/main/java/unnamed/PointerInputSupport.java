@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -20,7 +22,7 @@ public abstract class PointerInputSupport {
     // Adds the drag gesture of the provided DragState to the modifier; without a
     // DragState the modifier is returned unchanged.
     public static final Modifier pointerInputModifier(
-            Modifier modifier, FeatureBlock feature, Request2 request, Composer composer) {
+            Modifier modifier, FeatureBlock feature, LayoutCoordinates request, Composer composer) {
         modifier.getClass();
         feature.getClass();
         request.getClass();

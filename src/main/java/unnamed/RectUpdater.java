@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 /**
@@ -19,7 +21,7 @@ public final class RectUpdater implements Mapper {
     public final Object invoke(Object u) {
         switch (this.kind) {
             case 0:
-                Request2 it = (Request2) u;
+                LayoutCoordinates it = (LayoutCoordinates) u;
                 BoundsHolder target = this.target;
                 Rect2 bounds = LogUtil.boundsOf(it, true);
                 // Throws on a null target before any bounds are assigned.
@@ -27,7 +29,7 @@ public final class RectUpdater implements Mapper {
                 target.bounds = bounds;
                 return Unit.INSTANCE;
             default:
-                Request2 it2 = (Request2) u;
+                LayoutCoordinates it2 = (LayoutCoordinates) u;
                 BoundsHolder target2 = this.target;
                 Rect2 bounds2 = LogUtil.boundsOf(it2, true);
                 target2.getClass();

@@ -25,7 +25,7 @@ public final class RegisterSelectReference extends FunctionReference implements 
             }
         } while (job.tryStart(state) < 0);
         // The handle is kept on the select so the completion registration can be disposed later.
-        stateMachine2.disposable = DaysInMonth.invokeOnCompletion(job, true, new JoinSelectHandler(job, stateMachine2, 1));
+        stateMachine2.disposable = kotlinx.coroutines.JobKt.invokeOnCompletion(job, true, new JoinSelectHandler(job, stateMachine2, 1));
         return unit;
     }
 

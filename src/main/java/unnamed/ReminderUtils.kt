@@ -4,12 +4,45 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.Bundle
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * Every reader takes the field header int i, which the caller has already read, and leaves the
  * position just past that field.
  */
 object ReminderUtils {
+
+    @JvmField var cachedFlag: Boolean = false
+
+    // Names the Java callers use for the set and list operators.
+    @JvmStatic fun singleSet(element: Any?): Set<*> = CoroutineBuilders.singleSet(element)
+    @JvmStatic fun plusElement(set: Set<*>, element: Any?): LinkedHashSet<*> = CoroutineBuilders.plusElement(set, element)
+    @JvmStatic fun plusAll(set: Set<*>, elements: Iterable<*>): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { addAll(elements) }
+    @JvmStatic fun minusSet(set: Set<*>, elements: Iterable<*>): Set<*> = CoroutineBuilders.minusSet(set, elements)
+    @JvmStatic fun setExcludingFirst(set: Set<*>, element: Any?): Set<*> = CoroutineBuilders.setExcludingFirst(set, element)
+    @JvmStatic fun singletonList(element: Any?): List<*> = CollectionsKt.singletonList(element)
+
+    private var keyboardArrowLeft: ImageVector? = null
+
+    /** The back arrow (KeyboardArrowLeft, mirrored in right-to-left layouts), built on first use and kept. */
+    @JvmStatic
+    fun keyboardArrowLeftIcon(): ImageVector = keyboardArrowLeft ?: ImageVector.Builder(
+        name = "AutoMirrored.Filled.KeyboardArrowLeft", defaultWidth = 24.0f.dp, defaultHeight = 24.0f.dp,
+        viewportWidth = 24.0f, viewportHeight = 24.0f, autoMirror = true
+    ).path(fill = SolidColor(Color.Black)) {
+        moveTo(15.41f, 16.59f)
+        lineTo(10.83f, 12.0f)
+        lineToRelative(4.58f, -4.59f)
+        lineTo(14.0f, 6.0f)
+        lineToRelative(-6.0f, 6.0f)
+        lineToRelative(6.0f, 6.0f)
+        lineToRelative(1.41f, -1.41f)
+        close()
+    }.build().also { keyboardArrowLeft = it }
 
     fun readStringField(parcel: Parcel, i: Int): String? {
         val readChunkSize = readChunkSize(parcel, i)

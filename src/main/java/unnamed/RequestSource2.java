@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Per-request access: open yields the Rect2, getVersion a long version.
  */
 public interface RequestSource2 {
-    Rect2 open(Request2 request);
+    Rect2 open(LayoutCoordinates request);
 
-    long getVersion(Request2 request);
+    long getVersion(LayoutCoordinates request);
 
     Binder2 getStore();
 }

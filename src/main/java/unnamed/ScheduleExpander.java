@@ -47,14 +47,15 @@ public final class ScheduleExpander {
             // at 3600 seconds gives 7200, which divides 86400 into 12 steps.
             long step = (long) Math.max(1, interval) * unitSeconds.intValue();
             if (maxCount == null && step <= 86400L && 86400L % step == 0L) {
-                // The step divides a day evenly, so walk day by day and expand the times of each day
+                // The step divides a day evenly, so every allowed day has a time of the series;
+                // walk day by day, as only dates come out.
                 Sequence days = SequencesKt.generateSequence(cursor, day -> DateMath.plusDays(1, (DateValue) day));
                 Sequence dayWindow = SequencesKt.takeWhile(days, (Function1) new RecurrenceFilter(matcher, 5));
                 Sequence allowedDays = SequencesKt.filter(dayWindow, day -> matcher.matches((DateValue) day));
                 stream = SequencesKt.map(allowedDays, (Function1) new RecurrenceFilter(matcher, 6));
             } else {
                 // Used when a count is set or the step does not divide a day. Offsets 0, step,
-                // 2*step and so on are counted from zoneSource taken in UTC.
+                // 2*step and so on are counted in seconds from zoneSource's wall-clock time.
                 Sequence offsets = SequencesKt.generateSequence(0L, offset -> (Long) offset + step);
                 Sequence instants = SequencesKt.map(offsets,
                         offset -> new LocalDateTimeValue(zoneSource.dateTime.plusSeconds((Long) offset)));
@@ -89,21 +90,21 @@ public final class ScheduleExpander {
             Sequence periodStarts = SequencesKt.map(counter,
                     count -> new LocalDate2(first.date.plus((Integer) count, unit)));
             Sequence bounded = SequencesKt.takeWhile(periodStarts, (Function1) new RecurrenceFilter(matcher, 0));
+            if (maxCount != null) {
+                // Each period can yield several dates, so the period count is the requested count
+                // divided by the per-period product, rounded up. Empty lists count as 1. Example:
+                // count 10 with three byDay entries gives (10 + 2) / 3 = 4 periods. Periods that
+                // yield fewer dates leave the result shorter than the count.
+                int perPeriod = Math.max(1, rule.byDay.size()) * Math.max(1, rule.byMonth.size())
+                        * Math.max(1, rule.byMonthDay.size());
+                bounded = SequenceUtils.limitTo(bounded, (maxCount.intValue() + perPeriod - 1) / perPeriod);
+            }
             Sequence expanded = SequencesKt.flatMap(bounded, (Function1) new RecurrenceFilter(matcher, 2));
             Sequence matching = SequencesKt.filter(expanded, (Function1) new RecurrenceFilter(matcher, 3));
             stream = SequencesKt.map(matching, (Function1) new RecurrenceFilter(matcher, 4));
         }
         if (maxCount != null) {
-            // For period frequencies each period can yield several dates, so the period count is
-            // the requested count divided by the per-period product, rounded up. Empty lists count
-            // as 1. Example: count 10 with three byDay entries gives (10 + 2) / 3 = 4 periods.
-            int scanLimit = maxCount.intValue();
-            if (unitSeconds == null) {
-                int perPeriod = Math.max(1, rule.byDay.size()) * Math.max(1, rule.byMonth.size())
-                        * Math.max(1, rule.byMonthDay.size());
-                scanLimit = (scanLimit + perPeriod - 1) / perPeriod;
-            }
-            stream = SequenceUtils.limitTo(stream, scanLimit);
+            stream = SequenceUtils.limitTo(stream, maxCount.intValue());
         }
         // At most 20000 stream items are read, whether or not a count is set. The series' own
         // start always comes first and is not repeated when the rule produces it as well.

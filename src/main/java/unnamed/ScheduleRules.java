@@ -68,7 +68,7 @@ public abstract class ScheduleRules {
                     // A missing interval group means every month (1).
                     int interval = parsedInterval != null ? parsedInterval.intValue() : defaultInterval;
                     String rawOverflow = (String) match.groupValues().get(3);
-                    OverflowMode mode = ProtocolHelpers.parseOverflow(rawOverflow);
+                    OverflowMode mode = ProtocolHelpers.parseMissingDayPolicy(rawOverflow);
                     return new MonthdayComposerState(absDay, interval, mode, anchor, true);
                 }
             }
@@ -205,7 +205,7 @@ public abstract class ScheduleRules {
                 // A missing interval group means every year (1).
                 int interval = parsedInterval != null ? parsedInterval.intValue() : defaultInterval;
                 String rawOverflow = (String) match.groupValues().get(4);
-                OverflowMode mode = ProtocolHelpers.parseOverflow(rawOverflow);
+                OverflowMode mode = ProtocolHelpers.parseMissingDayPolicy(rawOverflow);
                 return new YeardateComposerState(day, interval, mode, month, true);
             }
         }
@@ -759,8 +759,8 @@ public abstract class ScheduleRules {
      * depends on the tag alone.
      */
     public static final ComposerDraft describeCategory(CategoryComposerState state, boolean negate) {
-        String subtag = state.subtag;
-        String tag = state.tag;
+        String subtag = state.member;
+        String tag = state.category;
         if (StringUtils.isBlank(tag)) {
             return null;
         }
@@ -782,10 +782,10 @@ public abstract class ScheduleRules {
         String prefix = "";
         Set filterDays = null;
         if (subDaily) {
-            List allDays = ScheduleRules2.DAY_CODES;
-            TimeOfDay timeFrameStart = state.timeFrameStart;
-            TimeOfDay timeFrameEnd = state.timeFrameEnd;
-            boolean timeFrame = state.timeFrame;
+            List allDays = ScheduleRules2.WEEK_DAYS;
+            TimeOfDay timeFrameStart = state.from;
+            TimeOfDay timeFrameEnd = state.to;
+            boolean timeFrame = state.betweenTimes;
             if (!timeFrame || timeFrameEnd.compareTo(timeFrameStart) > 0) {
                 // Any unit other than "hour" is written as Minutely. Interval 1 is left out,
                 // giving "Hourly" rather than "Hourly1".
@@ -802,14 +802,14 @@ public abstract class ScheduleRules {
                 // description comes from a copied state.
                 if (negate) {
                     return new ComposerDraft("!".concat(baseRule), ScheduleRules2.describe(
-                            CycleComposerState.copyWith(state, null, 0, false, null, null, EmptyList.INSTANCE,
+                            CycleComposerState.copy(state, null, 0, false, null, null, EmptyList.INSTANCE,
                                     31)), cycleKind);
                 }
                 // Checked in order: the exact workweek gives "__&__WD", the exact weekend
                 // "__&__WE", and a single day "__&__<day>". Any other set is written as the cycle
                 // plus a negation of each missing day.
                 if (filterDays != null) {
-                    if (filterDays.equals(CollectionUtils2.toSet(ScheduleRules2.WORKWEEK_DAYS))) {
+                    if (filterDays.equals(CollectionUtils2.toSet(ScheduleRules2.WEEKDAYS))) {
                         baseRule = baseRule.concat("__&__WD");
                     } else if (filterDays.equals(CollectionUtils2.toSet(ScheduleRules2.WEEKEND_DAYS))) {
                         baseRule = baseRule.concat("__&__WE");
@@ -880,14 +880,14 @@ public abstract class ScheduleRules {
      * months". Day 3 at end reads "The 3rd-from-last day".
      */
     public static final ComposerDraft describeMonthDay(MonthdayComposerState state, boolean negate) {
-        int mOffset = state.interval;
+        int mOffset = state.monthInterval;
         int day = state.day;
-        String anchor = state.anchor;
+        String anchor = state.dayFrom;
         String neg = negate ? "!" : "";
         String base = Format.numberWithSuffix(Objects2.areEqual(anchor, "end") ? -day : day, "Month");
         String withInterval = mOffset != 1 ? base + mOffset : base;
-        OverflowMode mode = state.overflow;
-        String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.ruleSuffix(mode));
+        OverflowMode mode = state.policy;
+        String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.describePolicy(mode));
         String dayDesc = Objects2.areEqual(anchor, "end")
                 ? day == 1 ? "The last day" : TextJoin.join3("The ", ordinalOf(day), "-from-last day")
                 : "The ".concat(ordinalOf(day));
@@ -944,7 +944,7 @@ public abstract class ScheduleRules {
         }
         String rule = Format.finish(new StringBuilder().append(neg).append("Moon(").append(min).append("..")
                 .append(max), zodiacUp, ")");
-        String desc = TextBuilders.range("Moon ", min, "\u2013", "% illuminated", max).append(zodiacLow).toString();
+        String desc = HashCombiner.buildTokenString("Moon ", min, "\u2013", "% illuminated", max).append(zodiacLow).toString();
         return new ComposerDraft(rule, desc, kind);
     }
 
@@ -954,12 +954,12 @@ public abstract class ScheduleRules {
      * WORKDAY gives "<n>__WORKDAY__OF__MONTH". Other monthly rules give "<n>[_]<weekday>[months]".
      */
     public static final ComposerDraft describeNthWeekday(NthweekdayComposerState state, boolean negate) {
-        boolean subCount = state.weekOfMonth;
+        boolean subCount = state.byWeek;
         int count = state.monthInterval;
         int yearInterval = state.yearInterval;
-        String nthRaw = state.nth;
-        String monthRaw = state.scope;
-        String weekdayRaw = state.weekday;
+        String nthRaw = state.ordinal;
+        String monthRaw = state.period;
+        String weekdayRaw = state.day;
         String empty = "";
         String neg;
         if (negate) {
@@ -1108,7 +1108,7 @@ public abstract class ScheduleRules {
         while (iterator.hasNext()) {
             names.add(pluralizeDayName((String) iterator.next()));
         }
-        return new ComposerDraft(rule, TextUtils3.joinWithInt(week,
+        return new ComposerDraft(rule, TextUtils3.concatInt(week,
                 CollectionUtils2.joinToString(names, " & ", null, null, null, 62), " of ISO week "), RuleKind.WOY);
     }
 
@@ -1117,14 +1117,14 @@ public abstract class ScheduleRules {
      * suffix, read "Every 15 March, every 2nd year".
      */
     public static final ComposerDraft describeYearDate(YeardateComposerState state, boolean negate) {
-        int mOffset = state.interval;
+        int mOffset = state.yearInterval;
         String month = state.month;
         int day = state.day;
         String neg = negate ? "!" : "";
         String base = Format.numberWithSuffix(day, month);
         String withInterval = mOffset != 1 ? base + mOffset : base;
-        OverflowMode mode = state.overflow;
-        String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.ruleSuffix(mode));
+        OverflowMode mode = state.policy;
+        String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.describePolicy(mode));
         String desc = "Every " + day + " " + fullMonthName(month) + (
                 mOffset != 1
                         ? TextJoin.join3(", every ", ordinalOf(mOffset), " year")

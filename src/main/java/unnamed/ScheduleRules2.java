@@ -95,7 +95,7 @@ public abstract class ScheduleRules2 {
             Iterable iterable = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(rule, "{"), "}"), new String[]{","}, 6);
             ArrayList parts = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
             for (String part : (Iterable<String>) iterable) {
-                TimeText.addPart(part, parts);
+                Format.addPart(part, parts);
             }
             // The first part is the base rule. Every later part must be "!" plus a week day, or
             // the whole rule is rejected.
@@ -187,6 +187,6 @@ public abstract class ScheduleRules2 {
         } else {
             daysText = null;
         }
-        return CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{every, range, daysText}), ", ", null, null, null, 62);
+        return CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{every, range, daysText}), ", ", null, null, null, 62);
     }
 }

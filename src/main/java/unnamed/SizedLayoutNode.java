@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLayoutNode extends jw5 implements r05 {
+public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
     public dp3 callback;
     public boolean active;
 

@@ -132,7 +132,7 @@ public final class SourceFields {
         CalendarUtilsKt.checkRadix(16);
         // The mask treats the int as unsigned, so a hash of -1 becomes 4294967295 and prints as
         // "ffffffff" with no minus sign.
-        return DaysInMonth.toUnsignedRadixString(16, hash & 0xFFFFFFFFL);
+        return LogUtil.toUnsignedRadixString(16, hash & 0xFFFFFFFFL);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 public final class StateHolderCallback implements Mapper {
@@ -56,13 +58,13 @@ public final class StateHolderCallback implements Mapper {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Request2 coordinates = (Request2) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 Rect2 bounds = (Rect2) state.boundsState.getValue();
                 Object result = null;
                 // Returns null until bounds are known. After that, containerCoordinates must be
                 // set.
                 if (bounds != null) {
-                    Request2 container = state.containerCoordinates;
+                    LayoutCoordinates container = state.containerCoordinates;
                     if (container != null) {
                         result = CalendarUtilsKt.intersectBounds(bounds, container, coordinates);
                     } else {
@@ -73,7 +75,7 @@ public final class StateHolderCallback implements Mapper {
                 return result;
             }
             case 4: {
-                Request2 q = (Request2) p1;
+                LayoutCoordinates q = (LayoutCoordinates) p1;
                 PackedOffset transformedPoint = null;
                 // The coordinates are stored even when not focused, so they stay current.
                 state.containerCoordinates = q;
@@ -81,7 +83,7 @@ public final class StateHolderCallback implements Mapper {
                     if (q != null) {
                         // The root position of the origin detects movement. The handles and
                         // toolbar are updated only when it changes.
-                        transformedPoint = new PackedOffset(q.mapToRoot(0L));
+                        transformedPoint = new PackedOffset(ServedCoordinates.localToRoot(q, 0L));
                     }
                     if (!Objects2.equal(state.previousPosition, transformedPoint)) {
                         state.previousPosition = transformedPoint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class StateSetter3 implements Mapper {
    public final int variant;
    public final DragState receiver;
@@ -14,7 +16,7 @@ public final class StateSetter3 implements Mapper {
       // Variant 0 stores the request, 1 sets the flag, and any other value updates the bounds.
       switch (this.variant) {
          case 0:
-            this.receiver.request = (Request2)value;
+            this.receiver.request = (LayoutCoordinates)value;
             break;
          case 1:
             this.receiver.flagState.setValue((Boolean)value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -87,9 +89,9 @@ public final class StateSetter5 implements Mapper {
                 }
                 return unit;
             case 13:
-                ((Request2) input).getClass();
+                ((LayoutCoordinates) input).getClass();
                 // A missing value reads as 0L before it is wrapped in a PackedOffset.
-                long longOrDefault = ((Request2) input).readLongOrDefault(0L);
+                long longOrDefault = ServedCoordinates.localToRoot((LayoutCoordinates) input, 0L);
                 target.setValue(new PackedOffset(longOrDefault));
                 return unit;
             case 14:
@@ -97,9 +99,9 @@ public final class StateSetter5 implements Mapper {
                 target.setValue((DateValue) input);
                 return unit;
             case 15:
-                ((Request2) input).getClass();
+                ((LayoutCoordinates) input).getClass();
                 // Keeps the low 32 bits of the long. For example, 0x1_0000_0005L becomes 5.
-                target.setValue((int) (((Request2) input).readLong() & 0xFFFFFFFFL));
+                target.setValue((int) (ServedCoordinates.size((LayoutCoordinates) input) & 0xFFFFFFFFL));
                 return unit;
             case 16:
                 ((Colour) input).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.Set;
 
 /**
@@ -32,8 +34,8 @@ public final class StateUpdater3 implements Mapper {
                 state.setValue(FormToggleState.copy((FormToggleState) state.getValue(), ((Integer) obj).intValue() == 1, false, false, false, false, null, false, 0, null, null, null, 2046));
                 return unit;
             case 1: {
-                ((Request2) obj).getClass();
-                long offset = ((Request2) obj).mapToRoot(0L);
+                ((LayoutCoordinates) obj).getClass();
+                long offset = ServedCoordinates.localToRoot((LayoutCoordinates) obj, 0L);
                 state.setValue(new PackedOffset(offset));
                 return unit;
             }
@@ -185,12 +187,12 @@ public final class StateUpdater3 implements Mapper {
                 return unit;
             }
             case 27: {
-                Request2 request = (Request2) obj;
+                LayoutCoordinates request = (LayoutCoordinates) obj;
                 request.getClass();
-                Request2 parent = request.parent();
+                LayoutCoordinates parent = request.getParentLayoutCoordinates();
                 // Without a parent nothing is stored, and the previous value remains.
                 if (parent != null) {
-                    state.setValue(new SizeValue(AppUiHelpers.reverseFloatBits(parent.packedSize())));
+                    state.setValue(new SizeValue(AppUiHelpers.reverseFloatBits(ServedCoordinates.size(parent))));
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -108,10 +110,10 @@ public final class StateUpdater5 implements Mapper {
                 return unit;
             case 15:
                 // A request with no value maps to offset 0.
-                monthState.setValue(new PackedOffset(((Request2) obj).orElse(0L)));
+                monthState.setValue(new PackedOffset(ServedCoordinates.localToRoot((LayoutCoordinates) obj, 0L)));
                 return unit;
             case 16:
-                monthState.setValue((Request2) obj);
+                monthState.setValue((LayoutCoordinates) obj);
                 return unit;
             case 17:
                 float floatValue = (Float) obj;

@@ -14,7 +14,7 @@ public abstract class TaskDispatcher4 extends ContextDispatcher {
 
     @Override
     public final ContextDispatcher limitedParallelism(int parallelism) {
-        DaysInMonth.requirePositive(1);
+        LogUtil.requirePositive(1);
         return (ContextDispatcher)this;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -210,14 +212,14 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Request2[] sections = (Request2[]) this.target;
+                LayoutCoordinates[] sections = (LayoutCoordinates[]) this.target;
                 ThreeArgFunction handler = (ThreeArgFunction) this.context;
                 PackedOffset ref = (PackedOffset) value;
-                Request2 first = sections[0];
+                LayoutCoordinates first = sections[0];
                 // Only sections[0] is used. If it is null, handler is not called.
                 if (first != null) {
                     DispatchFunction3 representative = new DispatchFunction3(first, 10);
-                    long size = first.k();
+                    long size = ServedCoordinates.size(first);
                     handler.e(ref, representative, new SizeValue(size));
                 }
                 return Unit.INSTANCE;
@@ -268,9 +270,9 @@ public final class TaskDispatcher6 implements Mapper {
                 // The new value is stored first, and both labels are rebuilt from the clamped
                 // result, not from the raw sum.
                 stepper.b.setValue(updated);
-                Object startLabel = DaysInMonth.createCursorText(updated.c(), true);
+                Object startLabel = LogUtil.createCursorText(updated.c(), true);
                 stepper.c.setValue(startLabel);
-                Object endLabel = DaysInMonth.createCursorText(updated.d(), true);
+                Object endLabel = LogUtil.createCursorText(updated.d(), true);
                 stepper.d.setValue(endLabel);
                 return Unit.INSTANCE;
             }

@@ -142,7 +142,7 @@ public final class WeeklyRule2 extends RecurrenceRule {
 
 	@Override
 	public final String describe() {
-		String dayStr = DaysInMonth.toLowerCaseName(this.dayOfWeek);
+		String dayStr = LogUtil.toLowerCaseName(this.dayOfWeek);
 		String intervalStr;
 		switch (this.interval) {
 			case 1:

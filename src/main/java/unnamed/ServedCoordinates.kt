@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * Compose's LayoutCoordinates for Java callers: the members taking or giving an Offset or IntSize
+ * have mangled compiled names, so they are called here with packed longs (x or width in the high
+ * 32 bits).
+ */
+object ServedCoordinates {
+    /** The size in pixels, width in the high 32 bits and height in the low 32 bits. */
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** The packed local offset in the root's coordinates. */
+    @JvmStatic
+    fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long =
+        coordinates.localToRoot(Offset(offset)).packedValue
+
+    /** The packed local offset in the window's coordinates. */
+    @JvmStatic
+    fun localToWindow(coordinates: LayoutCoordinates, offset: Long): Long =
+        coordinates.localToWindow(Offset(offset)).packedValue
+
+    /** The bounds of source in these coordinates, clipped to source's parents when clip is set. */
+    @JvmStatic
+    fun boundsOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, clip: Boolean): Rect2 =
+        coordinates.localBoundingBoxOf(source, clip).let { Rect2(it.left, it.top, it.right, it.bottom) }
+}
