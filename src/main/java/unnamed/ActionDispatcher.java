@@ -286,11 +286,11 @@ public final class ActionDispatcher implements Action {
                                                 int clamped = CalendarUtils.clampInt(state.mapping.toTransformed(transformed), 0, source.text.length());
                                                 long local = layout.toLocal(position);
                                                 float x = Float.intBitsToFloat((int)(local >> 32));
-                                                Marker2 marker = layout.layout;
-                                                TextBlock lines = marker.lines;
-                                                int line = lines.lineAt(clamped);
-                                                float lineStart = marker.lineStart(line);
-                                                float lineEnd = lines.lineEnd(line);
+                                                LayoutResult marker = layout.layout;
+                                                androidx.compose.ui.text.MultiParagraph lines = marker.paragraph;
+                                                int line = lines.getLineForOffset(clamped);
+                                                float lineStart = lines.getLineLeft(line);
+                                                float lineEnd = lines.getLineRight(line);
                                                 // x is clamped into the line's horizontal extent,
                                                 // using min and max because either end may be
                                                 // larger. A zero size skips the distance check.

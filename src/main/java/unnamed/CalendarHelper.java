@@ -229,7 +229,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		// the null selection colours keep the defaults.
 		return (TextFieldColors) Modifier2.call(TextFieldColors.class, "copy-ejIjP34$default", CalendarHelper.rememberColors((ColorScheme) composer.k(jf1.a), composer),
 				l10, l11, l12, l12, l3, l4, l12, l12, l5, l12, null, l6, l7, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l13, l14, l12, l12, l12, l12,
-				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, 0, null);
+				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, 0, 0, null);
 	}
 
 	public static void cancelDeferReminder(Context context, String eventId, String occurrenceDate) {

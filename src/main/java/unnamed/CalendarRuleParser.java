@@ -514,7 +514,7 @@ public final class CalendarRuleParser {
                     if (SizeUtils.isSolarTerm(resolved)) {
                         return true;
                     }
-                    if (CalendarUtils2.isLunarTithi(resolved)) {
+                    if (LunarTithi.TITHI_PATTERN.matches(resolved)) {
                         return true;
                     }
                     if (SizeUtils.isNakshatra(resolved)) {
@@ -652,7 +652,7 @@ public final class CalendarRuleParser {
                     && !Launcher.isDayOfYear(withBangRemoved)
                     && !SizeUtils.isSolarTerm(withBangRemoved)
                     && !MoonRule2.MOON_PATTERN.matches(withBangRemoved)
-                    && !CalendarUtils2.isLunarTithi(withBangRemoved)
+                    && !LunarTithi.TITHI_PATTERN.matches(withBangRemoved)
                     && !SizeUtils.isNakshatra(withBangRemoved)
                     && !CalendarUtils.isSankranti(withBangRemoved)
                     && !MonthlyRule.PATTERN.matches(withBangRemoved)
@@ -776,7 +776,7 @@ public final class CalendarRuleParser {
         }
         // Read as (no rangeStart and no rangeEnd) or (no lunar or time-boundary content); either
         // one sends the expression down the plain path.
-        if (config.rangeStart == null && config.rangeEnd == null || !containsLunarFunction(expr)) {
+        if (config.location == null && config.fallback == null || !containsLunarFunction(expr)) {
             // The untrimmed description is passed on with month source and ctx dropped (mask 96);
             // parseExpression strips braces itself.
             return parseWithDefaults(this, description, baseDate, context, calendarDataSource, config, null, null, 96);
@@ -1073,7 +1073,7 @@ public final class CalendarRuleParser {
                             result = new MoonRule2(resolvedExpr, baseDate, zone);
                         } else if (ComplexRule.RANGE_VALUE_PATTERN.matches(body)) {
                             result = new ComplexRule(monthDataSource, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
-                        } else if (CalendarUtils2.isLunarTithi(body)) {
+                        } else if (LunarTithi.TITHI_PATTERN.matches(body)) {
                             result = new LunarTithi(resolvedExpr, baseDate, effectiveCtx);
                         } else if (SizeUtils.isNakshatra(body)) {
                             result = new NakshatraRule(resolvedExpr, baseDate, effectiveCtx);
@@ -1279,7 +1279,7 @@ public final class CalendarRuleParser {
                         return new NamedDateRange(resolvedExpr, baseDate, dateRule, dateName, calendarInfo);
                     }
                     rule = null;
-                } else if (CalendarUtils2.isLunarTithi(body)) {
+                } else if (LunarTithi.TITHI_PATTERN.matches(body)) {
                     Object result;
                     try {
                         result = new LunarTithi(resolvedExpr, baseDate, effectiveCtx);

@@ -23,6 +23,16 @@ public final class CalendarUtils3 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /**
+     * The smaller of the width and height ratios of dst to src, both packed as by pack: the
+     * factor that fits src inside dst keeping its aspect (Compose's ContentScale.Fit).
+     */
+    public static float minScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(widthScale, heightScale);
+    }
+
     /** Samples a width x height grid of modules from image through transform (zxing's GridSampler). */
     public static bk0 sampleGrid(bk0 image, int width, int height, fz6 transform)
             throws com.google.zxing.NotFoundException {

@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import unnamed.Composer as cr3
 import unnamed.ThemeLocals as AppTheme
+import unnamed.Day as DayOfWeek
+import unnamed.VectorIconBuilder as od4
+import unnamed.SolidColor as az8
+import androidx.compose.ui.graphics.vector.ImageVector as pd4
+import androidx.compose.foundation.interaction.MutableInteractionSource as w06
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -63,8 +68,8 @@ abstract class ChangeKeys {
                 val shape = w38.a(7.0f)
                 val modifierCompanion = hw5.a
                 val boxModifier = UiHelpers.border(
-                    my9.Y(o26.C(hu8.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else df1.i, yr6.k), 2.0f,
-                    if (checked) colors.accent else df1.c(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
+                    my9.Y(o26.C(hu8.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else Color2.transparent, yr6.k), 2.0f,
+                    if (checked) colors.accent else Color2.copy(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
                 )
                 val clickModifier: kw5
                 // Without onToggle the box gets the bare modifier and cannot be clicked on its
@@ -74,7 +79,7 @@ abstract class ChangeKeys {
                     val cachedSource = composer.Q()
                     val empty = ul1.a
                     val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
-                    val role = py7(1)
+                    val role = androidx.compose.ui.semantics.Role.Checkbox
                     // 0x70 covers the onToggle field. 32 there means onToggle compared as
                     // different, so the stored callback is rebuilt around the new function.
                     val toggleChanged = (dirty and 0x70) == 32
@@ -95,7 +100,7 @@ abstract class ChangeKeys {
                 val modifier = boxModifier.d(clickModifier)
                 val measurePolicy = mm0.d(uz3.g, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, modifier)
                 val factory = nl1.b
                 composer.f0()
@@ -111,12 +116,12 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 if (checked) {
                     composer.c0(1584543804)
-                    // The check vector is built once and kept in the static hc0.k; later calls
+                    // The check vector is built once and kept in spareIconCache; later calls
                     // reuse it.
-                    var checkIcon = hc0.k
+                    var checkIcon = spareIconCache
                     if (checkIcon == null) {
                         val builder = od4("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = az8(df1.b)
+                        val fill = az8(Color2.black)
                         val path = og4(1)
                         path.h(9.0f, 16.17f)
                         path.f(5.53f, 12.7f)
@@ -129,13 +134,13 @@ abstract class ChangeKeys {
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
                         path.f(9.0f, 16.17f)
                         path.a()
-                        od4.d(builder, path.a, fill)
-                        checkIcon = builder.e()
-                        hc0.k = checkIcon
+                        od4.addPath(builder, path.a, fill)
+                        checkIcon = builder.build()
+                        spareIconCache = checkIcon
                     }
                     // A label of "Water plants" gives "Water plants done".
                     val description = "$label done"
-                    val tint = df1.e
+                    val tint = Color2.white
                     IconViews.Icon(checkIcon, description, hu8.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
                 } else {
                     composer.c0(1584653358)
@@ -195,7 +200,7 @@ abstract class ChangeKeys {
                 val rowModifier = kc.n0(dm3.v(fullWidth, interactionSource, null, false, null, null, onClick as bp3, 28), 0.0f, 13.0f, 0.0f, 4.0f, 5)
                 val measurePolicy = i48.a(h40(8.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -299,7 +304,7 @@ abstract class ChangeKeys {
                 val rowModifier = kc.l0(baseModifier.d(clickModifier), 0.0f, 10.0f, 1)
                 val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -327,7 +332,7 @@ abstract class ChangeKeys {
                 val weighted = p15(1.0f, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
-                val columnLocals = composer.m()
+                val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
                 composer.f0()
                 if (composer.S) {
@@ -358,7 +363,7 @@ abstract class ChangeKeys {
                     val tagsModifier = kc.n0(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
                     val tagsPolicy = i48.a(h40(6.0f, true, xk1(14)), uz3.m, composer, 6)
                     val tagsKeyHash = composer.T.hashCode()
-                    val tagsLocals = composer.m()
+                    val tagsLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val tagsMaterialized = c20.Z(composer, tagsModifier)
                     composer.f0()
                     if (composer.S) {
@@ -412,13 +417,13 @@ abstract class ChangeKeys {
                 val shape = w38.a(6.0f)
                 val modifierCompanion: kw5 = hw5.a
                 val chipModifier = kc.k0(
-                    my9.Y(o26.C(modifierCompanion, shape), if (highlighted) df1.c(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
-                        .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, df1.c(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
+                    my9.Y(o26.C(modifierCompanion, shape), if (highlighted) Color2.copy(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
+                        .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, Color2.copy(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
                     7.0f, 2.0f
                 )
                 val measurePolicy = mm0.d(uz3.c, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -474,7 +479,7 @@ abstract class ChangeKeys {
                     colors.outline, shape), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -678,8 +683,8 @@ abstract class ChangeKeys {
                 // got " (17). The extra 1 is for the final ".".
                 val capacity = currentThreadName.toString().length + (expectedLength + 35)
                 val builder = StringBuilder(capacity + 1)
-                dt1.y(builder, "Must be called on ", expectedThreadName, " thread, but got ", currentThreadName)
-                sl3.r(builder, ".")
+                builder.append("Must be called on ").append(expectedThreadName).append(" thread, but got ").append(currentThreadName)
+                throw IllegalStateException(builder.append(".").toString())
             }
         }
 
@@ -705,7 +710,7 @@ abstract class ChangeKeys {
             if (value != null) {
                 return
             }
-            dw1.o("null reference")
+            throw NullPointerException("null reference")
         }
 
         @JvmStatic
@@ -713,7 +718,7 @@ abstract class ChangeKeys {
             if (value != null) {
                 return
             }
-            dw1.o(message)
+            throw NullPointerException(message)
         }
 
         @JvmStatic
@@ -780,7 +785,7 @@ abstract class ChangeKeys {
         fun resolveDirectory(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { dir, name -> dir?.findFolder(name) }
 
         @JvmStatic
-        fun formatTime(time: TimeOfDay): String = zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2))
+        fun formatTime(time: TimeOfDay): String = "${time.localTime.hour}:" + pa7.D(time.localTime, 2)
 
         @JvmStatic
         fun buildContextComponent(s: String, extractor: dw1): oj1? {
@@ -818,7 +823,7 @@ abstract class ChangeKeys {
                     0.0f, 2.0f, 5)
                 val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -832,7 +837,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(UiHelpers.border(hu8.o(modifierCompanion, 24.0f), 2.0f, df1.c(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
+                mm0.a(UiHelpers.border(hu8.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
                 jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -856,7 +861,7 @@ abstract class ChangeKeys {
                     return cached
                 }
                 val builder = od4("Outlined.Laptop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = az8(df1.b)
+                val fill = az8(Color2.black)
                 val path = zy0.f(20.0f, 18.0f)
                 path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                 path.l(6.0f)
@@ -877,8 +882,8 @@ abstract class ChangeKeys {
                 path.d(4.0f)
                 path.l(6.0f)
                 path.a()
-                od4.d(builder, path.a, fill)
-                val icon = builder.e()
+                od4.addPath(builder, path.a, fill)
+                val icon = builder.build()
                 cachedLaptopIcon = icon
                 return icon
             }
@@ -900,7 +905,7 @@ abstract class ChangeKeys {
                 val chipModifier = kc.k0(my9.Y(o26.C(modifierCompanion, shape), if (checked) colors.chip else colors.accentContainer, yr6.k), 8.0f, 4.0f)
                 val rowPolicy = i48.a(h40(4.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -937,14 +942,14 @@ abstract class ChangeKeys {
                     return cached
                 }
                 val builder = od4("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = df1.b
+                val black = Color2.black
                 val lensFill = az8(black)
                 val lens = ArrayList<Any?>(32)
                 lens.add(lv6(12.0f, 12.0f))
                 lens.add(tv6(-3.2f, 0.0f))
                 lens.add(pv6(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f))
                 lens.add(pv6(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f))
-                od4.d(builder, lens, lensFill)
+                od4.addPath(builder, lens, lensFill)
                 val bodyFill = az8(black)
                 val path = og4(1)
                 path.h(9.0f, 2.0f)
@@ -967,8 +972,8 @@ abstract class ChangeKeys {
                 path.k(5.0f, 2.24f, 5.0f, 5.0f)
                 path.k(-2.24f, 5.0f, -5.0f, 5.0f)
                 path.a()
-                od4.d(builder, path.a, bodyFill)
-                val icon = builder.e()
+                od4.addPath(builder, path.a, bodyFill)
+                val icon = builder.build()
                 cachedPhotoCameraIcon = icon
                 return icon
             }
@@ -984,7 +989,7 @@ abstract class ChangeKeys {
                 val columnModifier = kc.n0(hu8.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
                 val columnPolicy = dh1.a(yr6.d, uz3.q, composer, 6)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, columnModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1102,7 +1107,7 @@ abstract class ChangeKeys {
                 val rowModifier = kc.n0(hu8.f(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1123,7 +1128,7 @@ abstract class ChangeKeys {
                 val weighted = dt1.h(composer, materialized, setModifier, 1.0f, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
-                val columnLocals = composer.m()
+                val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
                 composer.f0()
                 if (composer.S) {
@@ -1255,7 +1260,7 @@ abstract class ChangeKeys {
                 val alignment = uz3.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1294,7 +1299,7 @@ abstract class ChangeKeys {
                     resolvedModifier = modifierCompanion
                     val bodyPolicy = dh1.a(arrangement, alignment, composer, 0)
                     val bodyKeyHash = composer.T.hashCode()
-                    val bodyLocals = composer.m()
+                    val bodyLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val bodyMaterialized = c20.Z(composer, bodyModifier)
                     composer.f0()
                     if (composer.S) {
@@ -1418,10 +1423,10 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val fullWidth = hu8.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
-                val rowModifier = dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, py7(0), onToggle, 12)
+                val rowModifier = dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, androidx.compose.ui.semantics.Role.Button, onToggle, 12)
                 val rowPolicy = i48.a(yr6.a, uz3.n, composer, 48)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1516,7 +1521,7 @@ abstract class ChangeKeys {
                 val boxModifier = bz7.S(labelModifier, cached as dp3)
                 val measurePolicy = mm0.d(uz3.f, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1592,7 +1597,7 @@ abstract class ChangeKeys {
                     yr6.k), 1.0f, colors.outline, w38.a(13.0f)), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1665,7 +1670,7 @@ abstract class ChangeKeys {
                 val alignment = uz3.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -1694,11 +1699,11 @@ abstract class ChangeKeys {
                     composer.l0(onClick)
                 }
                 val headerModifier = tk5.M(dm3.v(headerWidth, interactionSource, null, false, null, null, onClick as bp3, 28),
-                    if (expanded.value as Boolean) "Hide who is invited" else "Show who is invited", py7(0),
+                    if (expanded.value as Boolean) "Hide who is invited" else "Show who is invited", androidx.compose.ui.semantics.Role.Button,
                     null, null, 12)
                 val headerPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
                 val headerKeyHash = composer.T.hashCode()
-                val headerLocals = composer.m()
+                val headerLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val headerMaterialized = c20.Z(composer, headerModifier)
                 composer.f0()
                 if (composer.S) {
@@ -1713,7 +1718,7 @@ abstract class ChangeKeys {
                 val avatarModifier = my9.Y(o26.C(hu8.o(modifierCompanion, 34.0f), w38.a(10.0f)), colors.accentContainer, rectShape)
                 val avatarPolicy = mm0.d(uz3.g, false)
                 val avatarKeyHash = composer.T.hashCode()
-                val avatarLocals = composer.m()
+                val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
                 composer.f0()
                 if (composer.S) {
@@ -1732,7 +1737,7 @@ abstract class ChangeKeys {
                 val weighted = p15(1.0f, true)
                 val textPolicy = dh1.a(arrangement, alignment, composer, 0)
                 val textKeyHash = composer.T.hashCode()
-                val textLocals = composer.m()
+                val textLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val textMaterialized = c20.Z(composer, weighted)
                 composer.f0()
                 if (composer.S) {
@@ -2020,7 +2025,7 @@ abstract class ChangeKeys {
                 val rowModifier = kc.l0(hu8.f(modifierCompanion, 1.0f), 0.0f, 9.0f, 1)
                 val rowPolicy = i48.a(h40(11.0f, true, xk1(14)), centerVertically, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -2044,7 +2049,7 @@ abstract class ChangeKeys {
                 val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
                 val avatarPolicy = mm0.d(uz3.g, false)
                 val avatarKeyHash = composer.T.hashCode()
-                val avatarLocals = composer.m()
+                val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
                 composer.f0()
                 if (composer.S) {
@@ -2079,7 +2084,7 @@ abstract class ChangeKeys {
                 val weighted = p15(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
-                val columnLocals = composer.m()
+                val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
                 val columnFactory = nl1.b
                 composer.f0()
@@ -2100,7 +2105,7 @@ abstract class ChangeKeys {
                 jl3.R(columnSetModifier, composer, columnMaterialized)
                 val namePolicy = i48.a(yr6.a, centerVertically, composer, 48)
                 val nameKeyHash = composer.T.hashCode()
-                val nameLocals = composer.m()
+                val nameLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val nameMaterialized = c20.Z(composer, modifierCompanion)
                 composer.f0()
                 if (composer.S) {
@@ -2144,10 +2149,10 @@ abstract class ChangeKeys {
                 } else {
                     composer.c0(1866600257)
                     // The email vector is built once and kept in the static o26.d0.
-                    var emailIcon = o26.d0
+                    var emailIcon = secondSpareIconCache
                     if (emailIcon == null) {
                         val builder = od4("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = az8(df1.b)
+                        val fill = az8(Color2.black)
                         val path = zy0.f(22.0f, 6.0f)
                         path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
                         path.f(4.0f, 4.0f)
@@ -2170,9 +2175,9 @@ abstract class ChangeKeys {
                         path.g(8.0f, -5.0f)
                         path.m(10.0f)
                         path.a()
-                        od4.d(builder, path.a, fill)
-                        emailIcon = builder.e()
-                        o26.d0 = emailIcon
+                        od4.addPath(builder, path.a, fill)
+                        emailIcon = builder.build()
+                        secondSpareIconCache = emailIcon
                     }
                     val tint = colors.accent
                     val iconShape = o26.C(modifierCompanion, w38.a(8.0f))
@@ -2188,7 +2193,7 @@ abstract class ChangeKeys {
                     }
                     IconViews.Icon(emailIcon, null,
                         hu8.o(kc.j0(tk5.M(dm3.v(iconShape, interactionSource, null, false, null, null, onClick as bp3, 28), "Email " + attendee.displayName(),
-                            py7(0), null, null, 12), 6.0f), 18.0f), tint, composer, 48, 0)
+                            androidx.compose.ui.semantics.Role.Button, null, null, 12), 6.0f), 18.0f), tint, composer, 48, 0)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -2266,7 +2271,7 @@ abstract class ChangeKeys {
                 val clickable = dm3.v(blockModifier, interactionSource, null, false, null, null, onBlockClick as bp3, 28)
                 val measurePolicy = mm0.d(uz3.c, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
                 val factory = nl1.b
                 composer.f0()
@@ -2339,7 +2344,7 @@ abstract class ChangeKeys {
                 } else {
                     0.5f
                 }
-                val lineColor = df1.c((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.6f * strength, 0.0f, 0.0f, 0.0f, 14)
+                val lineColor = Color2.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.6f * strength, 0.0f, 0.0f, 0.0f, 14)
                 var cachedWidth = composer.Q()
                 val empty = ul1.a
                 if (cachedWidth === empty) {
@@ -2529,7 +2534,7 @@ abstract class ChangeKeys {
                 val boxModifier = hu8.h(hu8.f(hw5.a, 1.0f), height)
                 val measurePolicy = mm0.d(uz3.c, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -2603,7 +2608,7 @@ abstract class ChangeKeys {
 
         @JvmStatic
         fun buildRRule(
-            r: RecurrenceRule,
+            r: RecurrenceRule2,
             time: TimeOfDay?,
         ): String {
             // FREQ always comes first. INTERVAL is written only when it is not 1, and WKST only
@@ -2625,13 +2630,13 @@ abstract class ChangeKeys {
             r.count?.let { parts.add("COUNT=" + it.toInt()) }
             r.until?.let {
                 // Without a time, UNTIL is the date text alone. With one, it is the date text,
-                // "T", then hour, minute and second, each formatted through il3.Q with width 2.
+                // "T", then hour, minute and second, each zero-padded to width 2.
                 val until = if (time == null) {
-                    il3.D(it)
+                    it.date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
                 } else {
-                    val date = il3.D(it)
+                    val date = it.date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
                     val localTime: LocalTime = time.localTime
-                    CodecUtils.concat5(date, "T", il3.Q(localTime.hour, 2), il3.Q(localTime.minute, 2), il3.Q(localTime.second, 2))
+                    CodecUtils.concat5(date, "T", localTime.hour.toString().padStart(2, '0'), localTime.minute.toString().padStart(2, '0'), localTime.second.toString().padStart(2, '0'))
                 }
                 parts.add("UNTIL=$until")
             }
@@ -2650,7 +2655,7 @@ abstract class ChangeKeys {
                     13.0f, 11.0f)
                 val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -2698,7 +2703,7 @@ abstract class ChangeKeys {
                 val badgeModifier = UiHelpers.border(my9.Y(o26.C(hu8.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
                 val measurePolicy = mm0.d(uz3.g, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, badgeModifier)
                 val factory = nl1.b
                 composer.f0()
@@ -2791,7 +2796,7 @@ abstract class ChangeKeys {
                 // `shr 3` moves the onClick field into field 1, and `and 0x380` keeps the enabled
                 // field where it is. text is not passed on in these flags.
                 dm3.a(onClick, buttonModifier, isEnabled, shape,
-                    cp0.a(accent, colors.onAccent, df1.c(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), df1.c(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
+                    cp0.a(accent, colors.onAccent, Color2.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
                         0), null, null, wma.i0(-159227625, r02(text, 5), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030 or (dirty and 0x380),
                     480)
             } else {
@@ -2864,7 +2869,7 @@ abstract class ChangeKeys {
                 val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
                 val measurePolicy = mm0.d(uz3.f, false)
                 val keyHash = composer.T.hashCode()
-                val locals = composer.m()
+                val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
                 val factory = nl1.b
                 composer.f0()
@@ -2907,7 +2912,7 @@ abstract class ChangeKeys {
         fun Separator(changed: Int, composer: cr3) {
             composer.d0(-422508962)
             if (composer.T(changed and 1, changed != 0)) {
-                dp5.n(0.0f, 0, 3, df1.c((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, null)
+                dp5.n(0.0f, 0, 3, Color2.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, null)
             } else {
                 composer.W()
             }

@@ -207,7 +207,7 @@ public final class ChartLambda implements Mapper {
 
                     try {
                         ((Canvas3) drawContext.transform).rotate(rotation, position);
-                        Marker2 layout = TextMeasurer2.measure(textMeasurer, String.valueOf(character), textStyle, 1020);
+                        LayoutResult layout = TextMeasurer2.measure(textMeasurer, String.valueOf(character), textStyle, 1020);
                         long textSize = layout.size;
                         // Subtracting half the measured width and height centres the glyph on its
                         // arc point.

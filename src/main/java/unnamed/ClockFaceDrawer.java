@@ -195,7 +195,7 @@ public final class ClockFaceDrawer implements Mapper {
                 if (outlined) {
                     textColor = ColorSet.secondary;
                 }
-                Marker2 layout = TextMeasurer2.measure(textMeasurer, text, TextStyle.copy(ringStyle, textColor, drawScope.N(scale * 7.5f), null, null, 0L, 0L, 0L, null, 16777212), 1020);
+                LayoutResult layout = TextMeasurer2.measure(textMeasurer, text, TextStyle.copy(ringStyle, textColor, drawScope.N(scale * 7.5f), null, null, 0L, 0L, 0L, null, 16777212), 1020);
                 long textSize = layout.size;
                 float angle = ((float) labelMinutes - dialStart) / 2.0f - 90.0f;
                 float centerX = Float.intBitsToFloat((int) (drawScope.t0() >> 32));

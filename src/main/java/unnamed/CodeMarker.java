@@ -8,7 +8,7 @@ public final class CodeMarker implements DrawableLayer {
     public static final DispatchFunction2 CALLBACK = new DispatchFunction2(8);
 
     @Override
-    public final void draw(DrawScope drawScope, Marker2 viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
+    public final void draw(DrawScope drawScope, LayoutResult viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
     }
 
     @Override

@@ -21,22 +21,22 @@ public final class ComposeLambda11 implements ThreeArgFunction {
         Action bp = this.action;
         switch (this.id) {
             case 0:
-                EventChannel eu1 = (EventChannel) obj;
+                androidx.compose.animation.AnimatedVisibilityScope eu1 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer cr2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize, Colors.copy(Colors.base, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded);
+                Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize, Colors.copy(Colors.BLACK, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle);
                 Object remembered = cr2.rememberedValue();
                 // A remembered slot holding the EMPTY sentinel means nothing is stored yet, so a
                 // new interaction source is created.
-                BoxLayout.render(TextFieldPart.clickable(background, (VisualTransformation2) (remembered == empty ? InteractionSources.rememberNew(cr2) : remembered), null, false, null, null, this.action, 28), cr2, 0);
+                BoxLayout.render(UiHelpers.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(cr2) : remembered), null, false, null, null, this.action, 28), cr2, 0);
                 return Unit.INSTANCE;
             case 1:
                 Modifier2 kw5 = (Modifier2) obj;
                 Composer cr3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 cr3.startReplaceGroup(-756081143);
-                Resolver3 pf = (Resolver3) cr3.consume(StyleRegistryKt.LOCAL);
-                VisualTransformation2 w;
+                androidx.compose.foundation.Indication pf = (androidx.compose.foundation.Indication) cr3.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+                androidx.compose.foundation.interaction.MutableInteractionSource w;
                 // With a resolver from the local there is no own interaction source; both branches
                 // open a group with a distinct key so remembered slots stay aligned when the
                 // branch switches.
@@ -47,10 +47,10 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 } else {
                     cr3.startReplaceGroup(-1604549624);
                     Object remembered2 = cr3.rememberedValue();
-                    w = (VisualTransformation2) (remembered2 == empty ? InteractionSources.rememberNew(cr3) : remembered2);
+                    w = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered2 == empty ? ComposeHelpers.rememberInteractionSource(cr3) : remembered2);
                     cr3.endReplaceGroup(false);
                 }
-                Modifier2 kw2 = CalendarUiUtils.interactive(AlwaysTrueModifier.INSTANCE, w, pf, true, null, null, this.action);
+                Modifier2 kw2 = UiHelpers.clickable(AlwaysTrueModifier.INSTANCE, w, pf, true, null, null, this.action, 0);
                 cr3.endReplaceGroup(false);
                 return kw2;
             case 2:

@@ -406,15 +406,15 @@ public final class ContentLambda4 implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // A developer build labels the first card "Build" instead of "Version";
                         // only that card takes the click handler.
-                        CalendarUtils2.showEventCard(version.developerBuild ? "Build" : "Version", style, versionText, false,
+                        EventCalendarUtil.showEventCard(version.developerBuild ? "Build" : "Version", style, versionText, false,
                                 onVersionClick, null, null, null, null, null, null, composer, 3072, 2016);
-                        CalendarUtils2.showEventCard("Platform", style, platform, false, null, null, null, null, null, null, null,
+                        EventCalendarUtil.showEventCard("Platform", style, platform, false, null, null, null, null, null, null, null,
                                 composer, 3078, 2032);
                         // The model card is optional; both branches open and close a group under
                         // their own keys so the group count stays equal.
                         if (model != null) {
                             composer.c0(-873699127);
-                            CalendarUtils2.showEventCard("Language model", style, model, false, null, null, null, null, null, null,
+                            EventCalendarUtil.showEventCard("Language model", style, model, false, null, null, null, null, null, null,
                                     null, composer, 3078, 2032);
                             composer.q(false);
                         } else {

@@ -21,7 +21,7 @@ public final class CursorAnchorUpdater {
    public boolean includeCharacterBounds;
    public boolean includeEditorBounds;
    public Mapper offsetMapping;
-   public Marker2 textLayout;
+   public LayoutResult textLayout;
    public xk9 textLayoutResult;
    public Measurer textLayoutNodeCoords;
    public Rect2 decorationBoundsA;
@@ -65,7 +65,7 @@ public final class CursorAnchorUpdater {
       xk9 fieldValue = this.textLayoutResult;
       long selection = fieldValue.b;
       Measurer offsets = this.textLayoutNodeCoords;
-      Marker2 layout = this.textLayout;
+      LayoutResult layout = this.textLayout;
       Rect2 bounds = this.decorationBoundsA;
       Rect2 editorBounds = this.decorationBoundsB;
       boolean insertionMarker = this.includeInsertionMarker;
@@ -130,7 +130,7 @@ public final class CursorAnchorUpdater {
             // Four floats per mapped character: left, top, right, bottom. For example, mapped
             // offsets 3 to 5 need 8 floats.
             float[] boxes = new float[(endOffset - startOffset) * 4];
-            layout.paragraphs.fillBoundingBoxes(CalendarUtils.packTextRange(startOffset, endOffset), boxes);
+            layout.fillBoundingBoxes(CalendarUtils.packTextRange(startOffset, endOffset), boxes);
 
             for(; start < end; start++) {
                int charOffset = offsets.mapOffset(start);

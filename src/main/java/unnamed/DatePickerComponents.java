@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.material3.tokens.DatePickerModalTokens;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.calendite.R;
@@ -22,39 +21,9 @@ public final class DatePickerComponents {
     public static final IntRange2 YEAR_RANGE = new IntRange2(1900, 2100, 1);
     public static final DefaultStyle DEFAULT_STYLE = new DefaultStyle();
 
-    // Builds the colors once per theme and caches them on the theme holder.
-    public static Settings2 datePickerColors(Composer composer) {
-        ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.COLORS);
-        Settings2 cached = theme.cachedColors;
-        if (cached == null) {
-            // The miss and hit branches use different group keys, so the composer keeps their
-            // slots apart when the branch taken changes.
-            composer.startReplaceGroup(642416503);
-            long headline = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getContainerColor());
-            long subhead = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getHeaderSupportingTextColor());
-            long label = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getHeaderHeadlineColor());
-            long onHeadline = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getWeekdaysLabelTextColor());
-            long onSubhead = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getRangeSelectionMonthSubheadColor());
-            long surface = theme.surface;
-            long weekTone = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearUnselectedLabelTextColor());
-            // Several roles are followed by a second value copied from the same role with 0.38 as
-            // the first copy argument.
-            long divider = Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearUnselectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14);
-            long highlight = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayLabelTextColor());
-            long scrim = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedLabelTextColor());
-            long bodyTint = Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14);
-            long centerItemContentColor = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedContainerColor());
-            Settings2 settings = new Settings2(headline, subhead, label, onHeadline, onSubhead, surface, weekTone, divider, highlight, scrim, bodyTint, centerItemContentColor, Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedContainerColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateUnselectedLabelTextColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateUnselectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedLabelTextColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedContainerColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedContainerColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayLabelTextColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayContainerOutlineColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getRangeSelectionActiveIndicatorContainerColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionDateInRangeLabelTextColor()), ThemeLocals.colorOf(theme, ListUtils2.dateColor), CalendarHelper.rememberColors(theme, composer));
-            // Once set, this instance is returned for every later call on the same holder. Later
-            // changes to the holder's colors are not picked up unless cachedColors is cleared.
-            theme.cachedColors = settings;
-            composer.endReplaceGroup(false);
-            return settings;
-        } else {
-            composer.startReplaceGroup(642290457);
-            composer.endReplaceGroup(false);
-            return cached;
-        }
+    // material3's own date picker colors for the current theme.
+    public static androidx.compose.material3.DatePickerColors datePickerColors(Composer composer) {
+        return androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 0);
     }
 
     public final void DatePickerHeadline(Long selectedDateMillis, int displayMode, DateFormatter dateFormatter, Modifier modifier, long color, Composer composer, int $changed) {

@@ -140,7 +140,7 @@ public final class DeferredAction7 implements Mapper {
                             if (inner != null && inner.isAttached()) {
                                 LayoutCoordinates outer = currentLayout.outerCoordinates;
                                 if (outer != null) {
-                                    Marker2 layout = currentLayout.layout;
+                                    LayoutResult layout = currentLayout.layout;
                                     CoordinatesFunction transform = new CoordinatesFunction(inner, 10);
                                     Rect2 innerBounds = Geometry2.boundsOf(inner);
                                     Rect2 outerBounds = ServedCoordinates.boundsOf(inner, outer, false);

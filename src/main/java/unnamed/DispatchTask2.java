@@ -261,7 +261,7 @@ public final class DispatchTask2 implements bp3 {
                 // Without an explicit end, the end is startTime plus the parsed period on the
                 // request's own date.
                 Anchor2 end = request.end == null
-                        ? AnchorCompanion.of(Anchor2.Companion, date, TimeArithmetic.plus(request.startTime, period).time)
+                        ? AnchorCompanion.of(Anchor2.Companion, date, Dates.plus(request.startTime, period).time)
                         : request.end;
                 ArrayList tags = RecordMergeKt.dedupeTags(request.tags);
                 EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,

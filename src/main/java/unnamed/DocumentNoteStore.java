@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -25,7 +27,7 @@ import java.util.Set;
 
 public final class DocumentNoteStore {
 	public static final RegexPattern SUFFIX_PATTERN = new RegexPattern("");
-	public static final FolderLock LOCK = new FolderLock();
+	public static final Mutex LOCK = MutexKt.Mutex(false);
 	public final NotesStorage snapshot;
 	public final LinkedHashMap folderNames;
 
@@ -1028,8 +1030,8 @@ public final class DocumentNoteStore {
 			}
 			FolderPruner pruner = new FolderPruner(root, false, new GroupLookup(byName, 17), 11);
 			if (!pruner.pending().isEmpty()) {
-				FolderLock lock = DocumentNoteStore.LOCK;
-				if (!lock.tryLock()) {
+				Mutex lock = DocumentNoteStore.LOCK;
+				if (!lock.tryLock(null)) {
 					return false;
 				}
 				try {

@@ -8,7 +8,7 @@ public interface DrawableLayer {
         return false;
     }
     default void onAttach(SpannableBuilder notePainter, ClipboardState dragContext) {}
-    void draw(DrawScope drawScope, Marker2 viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex);
+    void draw(DrawScope drawScope, LayoutResult viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex);
     Mapper getCallback();
     boolean isVisible();
 

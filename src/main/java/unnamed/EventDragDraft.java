@@ -10,14 +10,14 @@ public final class EventDragDraft {
     /** No draft is shorter than this many minutes. */
     public static final int MIN_MINUTES = 15;
     public final DayEvent event;
-    public final EventAction action;
+    public final DragMode action;
     public final int startMinute;
     public final int endMinute;
     public final boolean active;
     public final DateValue originalDate;
     public final int offset;
 
-    public EventDragDraft(DayEvent event, EventAction action, int startMinute, int endMinute, boolean active, DateValue originalDate, int offset) {
+    public EventDragDraft(DayEvent event, DragMode action, int startMinute, int endMinute, boolean active, DateValue originalDate, int offset) {
         this.event = event;
         this.action = action;
         this.startMinute = startMinute;

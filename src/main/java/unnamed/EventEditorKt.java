@@ -151,7 +151,7 @@ public abstract class EventEditorKt {
                            }
 
                            // The last boolean is true only for a Move action.
-                           Geometry2.showConfirmHoursDialog(confirmTitle, draftText, originalText, (Callback) remembered, onDismiss, draft.action == EventAction.Move, composer, dirty << 9 & 0xe000);
+                           Geometry2.showConfirmHoursDialog(confirmTitle, draftText, originalText, (Callback) remembered, onDismiss, draft.action == DragMode.Move, composer, dirty << 9 & 0xe000);
                            composer.q(false);
                            scope = composer.endRestartGroup();
                            if (scope != null) {
@@ -248,7 +248,7 @@ public abstract class EventEditorKt {
    public static final Modifier applyMoveHighlight(Modifier modifier, EventDragDraft owner, boolean horizontal) {
       modifier.getClass();
       if (owner != null && !owner.active) {
-         androidx.compose.foundation.shape.RoundedCornerShape shape = owner.action == EventAction.Move ? ComparatorFactory.MOVING : horizontal ? ComparatorFactory.HORIZONTAL : ComparatorFactory.VERTICAL;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = owner.action == DragMode.Move ? ComparatorFactory.MOVING : horizontal ? ComparatorFactory.HORIZONTAL : ComparatorFactory.VERTICAL;
          modifier = modifier.then(new HighlightElement(shape, true));
       }
 
@@ -387,14 +387,14 @@ public abstract class EventEditorKt {
     * Start and end are minutes since midnight: 9:30 gives 570. For Move, offset is the pointer's
     * distance from the start, so pointer 600 gives 30. Other actions use 0.
     */
-   public static final EventDragDraft createEventDraft(DayEvent event, EventAction action, int pointerMinute) {
+   public static final EventDragDraft createEventDraft(DayEvent event, DragMode action, int pointerMinute) {
       event.getClass();
       int hourMinutes = event.getStartTime().time.getHour() * 60;
       int start = event.getStartTime().time.getMinute() + hourMinutes;
       int duration = event.event.duration.minutes();
       // drafts are at least 15 minutes long
       int end = start + (duration < 15 ? 15 : duration);
-      int offset = action == EventAction.Move ? pointerMinute - start : 0;
+      int offset = action == DragMode.Move ? pointerMinute - start : 0;
       DateValue date = event.date;
       return new EventDragDraft(event, action, start, end, false, date, offset);
    }

@@ -32,6 +32,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     public final ec9 occurrenceSet;
     public final ec9 boundEnd;
     public final ec9 boundStart;
+    public final DateValue anchorDate;
 
     public GroupedRule(String ruleString, DateValue startDate, RuleContext matchContext, CategoryDateProvider dateProvider, Config dayTimeRange) {
         super(ruleString, startDate, matchContext);
@@ -91,7 +92,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayList2) {
             String str2 = (String) obj2;
-            if (!StartsOnParser.matches(str2) && !EndsOnParser.isEndsOn(str2) && !EndsAfterParser.isEndsAfter(str2)) {
+            if (!StartsOnParser.isStartsOn(str2) && !EndsOnParser.isEndsOn(str2) && !EndsAfterParser.isEndsAfter(str2)) {
                 arrayList3.add(obj2);
             }
         }
@@ -370,7 +371,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         String excluding = CollectionUtils.joinToString(arrayList9, "", null, null, new TextFormatter(26), 30);
         // The summary reads: included rules, limits, " except ...", exclusions, then from, until,
         // count and duration.
-        String summary = ErrorFactory.concatStrings(included, limitedTo, excepted.length() == 0 ? "" : " except ".concat(excepted), excluding);
+        String summary = TextJoin.concatFour(included, limitedTo, excepted.length() == 0 ? "" : " except ".concat(excepted), excluding);
         String durationText = null;
         Date2 date2 = this.startBound;
         String fromText = date2 != null ? " from ".concat(formatBound(date2)) : null;
@@ -403,7 +404,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             // The unit's enum name is lower-cased and gets an "s" unless amount is 1.
             durationText = " for " + amount + " " + lowerCase + (amount == 1 ? "" : "s");
         }
-        return TextUtils3.concatFive(summary, fromText, untilText, countText, durationText != null ? durationText : "");
+        return TextUtils3.concat5(summary, fromText, untilText, countText, durationText != null ? durationText : "");
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class InternalAutoSizeDensity implements Density2 {
    public final MultiParagraphLayoutCache scope;
-   public Marker2 cachedLayout;
+   public LayoutResult cachedLayout;
 
    public InternalAutoSizeDensity(MultiParagraphLayoutCache scope) {
       this.scope = scope;
@@ -58,7 +58,7 @@ public final class InternalAutoSizeDensity implements Density2 {
     * cachedLayout. An Em font size is first resolved against the style's font size. The scope's
     * layoutDirection must be set.
     */
-   public final Marker2 measureText(long constraints, long fontSize) {
+   public final LayoutResult measureText(long constraints, long fontSize) {
       TextStyle prevStyle = this.scope.style;
       if (TextUnit.isEm(fontSize)) {
          fontSize = TextUnitUtils.resolveFontSize(this.scope.style.spanStyle.fontSize, fontSize);
@@ -80,7 +80,7 @@ public final class InternalAutoSizeDensity implements Density2 {
       TextPaint2 layoutInput = this.scope.createLayoutInput(constraints, inputDirection);
       LayoutDirection resultDirection = this.scope.layoutDirection;
       Objects2.checkNotNull(resultDirection);
-      Marker2 result = this.cachedLayout = this.scope.createResult(resultDirection, constraints, layoutInput);
+      LayoutResult result = this.cachedLayout = this.scope.createResult(resultDirection, constraints, layoutInput);
       // Measuring may swap in a resized style; put the caller's style back
       this.scope.setLayoutInput(prevStyle);
       return result;

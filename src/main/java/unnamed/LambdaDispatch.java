@@ -347,10 +347,10 @@ public final class LambdaDispatch implements Mapper {
             case 21: {
                 String mapType = (String) second;
                 w16 seen = (w16) first;
-                Marker2 marker = (Marker2) param;
-                // The flag is only ever set here, never cleared, and only for a visible marker
-                // when mapType is non-null.
-                if (mapType != null && !(Boolean) seen.getValue() && marker.isVisible()) {
+                LayoutResult marker = (LayoutResult) param;
+                // The flag is only ever set here, never cleared, and only when the laid out text
+                // overflows and mapType is non-null.
+                if (mapType != null && !(Boolean) seen.getValue() && marker.real.getHasVisualOverflow()) {
                     seen.setValue(Boolean.TRUE);
                 }
                 return g1a.a;
@@ -377,7 +377,7 @@ public final class LambdaDispatch implements Mapper {
                     Anchor p = islamic.prayer;
                     CalculationMethod m = islamic.method;
                     AsrMethod ar = islamic.school;
-                    CalendarLayout layout = cfg.location;
+                    CalendarLayout layout = cfg.layout;
                     Double eveningAngle = m.eveningAngle;
                     double ang = m.angle;
                     DataHolder data = new DataHolder(date, layout, gp);
@@ -481,7 +481,7 @@ public final class LambdaDispatch implements Mapper {
                         ZmanRule zmanRule = (ZmanRule) rule;
                         ZmanType zmanType = zmanRule.zmanType;
                         Bias side = zmanRule.side;
-                        CalendarLayout l = cfg.location;
+                        CalendarLayout l = cfg.layout;
                         DataHolder data = new DataHolder(date, l, gp);
                         // If either the minimum or the maximum is missing, the whole zman is null.
                         Double sr = data.getMinimum();
@@ -603,7 +603,7 @@ public final class LambdaDispatch implements Mapper {
                         } else {
                             jz = null;
                         }
-                        CalendarLayout layout = cfg.location;
+                        CalendarLayout layout = cfg.layout;
                         // start of the local day in seconds, shifted by four minutes per degree of longitude
                         double dayStart = date.date.toEpochDay() * 86400.0 - gp.longitude * 240.0;
                         // noon is fixed at 43200 s (12 h) after dayStart, not taken from the sun
@@ -671,7 +671,7 @@ public final class LambdaDispatch implements Mapper {
                     HourRule hourRule = (HourRule) rule;
                     HourMark mark = hourRule.mark;
                     DayMode mode = hourRule.mode;
-                    CalendarLayout l = cfg.location;
+                    CalendarLayout l = cfg.layout;
                     DataHolder data = new DataHolder(date, l, gp);
                     value = data.getMinimum();
                     Double sunset = data.getMaximum();
@@ -770,7 +770,7 @@ public final class LambdaDispatch implements Mapper {
                     // the calculation.
                     double exp = value.doubleValue();
                     ReferenceTime pre = SunEventCalculator.REFERENCE_TIME;
-                    return SunEventCalculator.fromSeconds(exp, cfg.location);
+                    return SunEventCalculator.fromSeconds(exp, cfg.layout);
                 }
                 return null;
             }

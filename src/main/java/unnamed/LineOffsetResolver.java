@@ -11,7 +11,7 @@ public final class LineOffsetResolver {
      */
     public final LineOffsetResolver self;
     public int cachedLine;
-    public Marker2 cachedLayout;
+    public LayoutResult cachedLayout;
 
     public LineOffsetResolver(long offset, SelectionHandle startHandle, SelectionHandle endHandle) {
         this.anchorOffset = offset;
@@ -31,7 +31,7 @@ public final class LineOffsetResolver {
         boolean activeMatches = activeAnchor.selectableId == this.anchorOffset;
 
         if (activeMatches && currentSelection() != null) {
-            Marker2 layout = (Marker2) this.endHandle.get();
+            LayoutResult layout = (LayoutResult) this.endHandle.get();
             if (layout != null) {
                 // Clamps the anchor offset into 0 to the cached line value for this layout.
                 int rawOffset = Pow2.coerceInInt(activeAnchor.offset, 0, resolveLine(layout));
@@ -45,21 +45,21 @@ public final class LineOffsetResolver {
     /**
      * Recomputed only when a different layout object is passed; the check is by reference.
      */
-    public final int resolveLine(Marker2 layout) {
+    public final int resolveLine(LayoutResult layout) {
         int index;
         synchronized (this.self) {
             if (this.cachedLayout != layout) {
                 int lineIdx;
-                if (layout.hasLines() && !layout.lines.singleLine) {
-                    // Only the low 32 bits of layout.offset are used as the character offset.
-                    lineIdx = layout.lines.lineIndexOf((int) (layout.offset & 0xFFFFFFFFL));
-                    int maxLine = layout.lines.lineCount - 1;
+                if (layout.real.getDidOverflowHeight() && !layout.paragraph.getDidExceedMaxLines()) {
+                    // The low 32 bits of layout.size are the height: the line found at that vertical position.
+                    lineIdx = layout.paragraph.getLineForVerticalPosition((int) (layout.size & 0xFFFFFFFFL));
+                    int maxLine = layout.paragraph.getLineCount() - 1;
                     if (lineIdx > maxLine) {
                         lineIdx = maxLine;
                     }
                     // Steps back while a line starts at or after that offset, and stops at 0 at
                     // the lowest.
-                    while (lineIdx >= 0 && layout.lines.lineStart(lineIdx) >= (int) (layout.offset & 0xFFFFFFFFL)) {
+                    while (lineIdx >= 0 && layout.paragraph.getLineTop(lineIdx) >= (int) (layout.size & 0xFFFFFFFFL)) {
                         lineIdx--;
                     }
                     if (lineIdx < 0) {
@@ -67,9 +67,9 @@ public final class LineOffsetResolver {
                     }
                 } else {
                     // With no lines or a single line, the last line index is used.
-                    lineIdx = layout.lines.lineCount - 1;
+                    lineIdx = layout.paragraph.getLineCount() - 1;
                 }
-                this.cachedLine = layout.lines.lineAt(lineIdx, true);
+                this.cachedLine = layout.paragraph.getLineEnd(lineIdx, true);
                 this.cachedLayout = layout;
             }
             index = this.cachedLine;
@@ -83,8 +83,8 @@ public final class LineOffsetResolver {
     }
 
     public final AnnotatedText currentText() {
-        Marker2 layout = (Marker2) this.endHandle.get();
+        LayoutResult layout = (LayoutResult) this.endHandle.get();
         // With no layout, an empty text is returned instead of null.
-        return layout == null ? new AnnotatedText("") : layout.layout.text;
+        return layout == null ? new AnnotatedText("") : new AnnotatedText(layout.input.getText().getText());
     }
 }

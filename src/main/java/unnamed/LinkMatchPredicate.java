@@ -24,7 +24,7 @@ public final class LinkMatchPredicate implements Action {
             default:
                 {
                     AnnotatedText linkRanges = holder.linkRanges;
-                    Marker2 marker = (Marker2) holder.layoutState.getValue();
+                    LayoutResult marker = (LayoutResult) holder.layoutState.getValue();
                     TextInput input;
                     AnnotatedText text;
                     // With no layout value or no input, text is null, and the result then depends

@@ -4,4 +4,40 @@ package unnamed;
  * kotlin.collections' functions under another name: see CollectionsKt.
  */
 public class Lists extends CollectionsKt {
+    /** Offsets of the ten digits of "-MM-DDTHH:MM:SS", counted from its leading '-'. */
+    public static final int[] monthIndexSetA = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+    /** Offsets of the colons of "+HH:MM:SS", counted from its sign. */
+    public static final int[] monthIndexSetB = {3, 6};
+    /** Offsets of the digits of "+HH:MM:SS", counted from its sign. */
+    public static final int[] monthIndexSetC = {1, 2, 4, 5, 7, 8};
+    public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    public static InstantParseResult failure(String input, String error) {
+        return new InstantParseResult(input, error);
+    }
+
+    /**
+     * Null when the character at index passes the test; otherwise a failure naming what was
+     * expected there.
+     */
+    public static InstantParseResult expectAt(String input, String expected, int index, ConversionFunction2 test) {
+        char c = input.charAt(index);
+        if (((Boolean) test.invoke(Character.valueOf(c))).booleanValue()) {
+            return null;
+        }
+        return failure(input, "Expected " + expected + ", but got '" + c + "' at position " + index);
+    }
+
+    /** The two ASCII digits at index and index + 1 as a number, e.g. "07" gives 7. */
+    public static int twoDigitsAt(String input, int index) {
+        return (input.charAt(index) - '0') * 10 + (input.charAt(index + 1) - '0');
+    }
+
+    /** Text longer than limit is cut to its first limit characters followed by "...". */
+    public static String truncate(String text, int limit) {
+        if (text.length() <= limit) {
+            return text;
+        }
+        return text.substring(0, limit) + "...";
+    }
 }

@@ -108,10 +108,10 @@ object LogUtil {
         val dslBody = s.substringAfter("!")
 
         return when {
-            ScheduleRules.matchMonthDay(dslBody) != null -> RuleType.MONTHDAY
-            ScheduleRules.matchYearDate(dslBody) != null -> RuleType.YEARDATE
-            ScheduleRules.matchWeekdays(s) != null -> RuleType.WEEKDAYS
-            ScheduleRules.matchCategory(s, collection) != null -> RuleType.CATEGORY
+            ScheduleRules.parseMonthDayRule(dslBody) != null -> RuleType.MONTHDAY
+            ScheduleRules.parseYearDateRule(dslBody) != null -> RuleType.YEARDATE
+            ScheduleRules.parseWeekdayRule(s) != null -> RuleType.WEEKDAYS
+            ScheduleRules.parseCategory(s, collection) != null -> RuleType.CATEGORY
             else -> RuleType.CYCLE
         }
     }

@@ -127,7 +127,7 @@ public final class PageTask implements Mapper {
                     DateValue startDate = formState.startDate;
                     EventEnd end;
                     if (startDate == null) {
-                        RelativeDay endDay = TimeArithmetic.addDuration(start, duration);
+                        RelativeDay endDay = Dates.plus(start, duration);
                         end = new EventEnd(start, duration, endDay.timeOfDay, endDay.dayOffset, null);
                     } else {
                         ResolvedEndpoint resolved = TimelineLayoutModifier.resolveEventEndpoint(startDate, start, effectiveStartAnchor, duration);

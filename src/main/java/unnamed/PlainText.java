@@ -14,7 +14,7 @@ public final class PlainText implements DrawableLayer {
     }
 
     @Override
-    public final void draw(DrawScope drawScope, Marker2 viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
+    public final void draw(DrawScope drawScope, LayoutResult viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
     }
 
     @Override

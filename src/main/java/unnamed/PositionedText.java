@@ -31,7 +31,7 @@ public final class PositionedText implements DrawableLayer {
     }
 
     @Override
-    public final void draw(DrawScope drawScope, Marker2 viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
+    public final void draw(DrawScope drawScope, LayoutResult viewport, long scale, IndicatorSpec drawParams, float alpha, float draggingHex) {
     }
 
     @Override

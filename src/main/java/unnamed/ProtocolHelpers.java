@@ -211,7 +211,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
     public static ByteSequence encodeUtf8(String str) {
         str.getClass();
         // The returned sequence keeps the source string alongside its encoded bytes.
-        ByteSequence sequence = new ByteSequence(str.getBytes(ga1.a));
+        ByteSequence sequence = new ByteSequence(str.getBytes(kotlin.text.Charsets.UTF_8));
         sequence.text = str;
         return sequence;
     }
@@ -639,7 +639,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
                                                             // Subtracting the offset converts local time to UTC,
                                                             // so "+02:00" moves the instant two hours earlier.
                                                             long epochSeconds = daysSinceEpoch * 86400L + IntMath.mulAdd(minute, 60, hour * 3600, second) - offsetSeconds;
-                                                            result = new kotlin.time.b(nanos, epochSeconds);
+                                                            result = new InstantParseResult(nanos, epochSeconds);
                                                             break;
                                                         }
                                                     }
@@ -663,7 +663,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
                 }
             }
         } else {
-            result = new kotlin.time.a(str, "An empty string is not a valid Instant");
+            result = new InstantParseResult(str, "An empty string is not a valid Instant");
         }
         return result.toInstant();
     }

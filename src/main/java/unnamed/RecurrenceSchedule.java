@@ -83,7 +83,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
         final Config rule = this.rule;
         if (recurrence instanceof IntervalRule) {
             final IntervalRule interval = (IntervalRule) recurrence;
-            final kq9 zone = rule.timeZone;
+            final kq9 zone = rule.layout;
             // Occurrence 0 is startDate at rule.startTime in the rule's zone. Occurrence n is that
             // instant plus n * step seconds.
             final sj4 origin = InviteCalendarUtils.i0(new of5(this.startDate, rule.startTime), zone);
@@ -133,7 +133,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
                     final hg5 time = (hg5) next;
                     final of5 local = new of5(dateValue2, time);
                     // Skip times that do not exist in the zone on this day
-                    if (InviteCalendarUtils.j0(InviteCalendarUtils.i0(local, rule.timeZone), rule.timeZone).equals(local)) {
+                    if (InviteCalendarUtils.j0(InviteCalendarUtils.i0(local, rule.layout), rule.layout).equals(local)) {
                         valid.add(next);
                     }
                 }

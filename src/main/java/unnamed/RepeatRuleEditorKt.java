@@ -164,32 +164,32 @@ public abstract class RepeatRuleEditorKt {
                                 // and an unparseable seed take the same fallback.
                                 CategoryComposerState cat = ScheduleRules.parseCategory(seedDsl == null ? "" : seedDsl, null);
                                 if (cat != null) {
-                                    ComposerDraft d = ScheduleRules.categoryDraft(cat, isException);
+                                    ComposerDraft d = ScheduleRules.describeCategory(cat, isException);
                                     draft = d != null ? d : defaultDraft(type, isException, list);
                                 } else {
                                     draft = defaultDraft(type, isException, list);
                                 }
                             }
                         } else {
-                            YeardateComposerState yd = ScheduleRules.parseYeardate(seedDsl == null ? "" : seedDsl);
+                            YeardateComposerState yd = ScheduleRules.parseYearDateRule(seedDsl == null ? "" : seedDsl);
                             if (yd != null) {
-                                draft = ScheduleRules.yeardateDraft(yd, isException);
+                                draft = ScheduleRules.describeYearDate(yd, isException);
                             } else {
-                                draft = ScheduleRules.yeardateDraft(new YeardateComposerState(), isException);
+                                draft = ScheduleRules.describeYearDate(new YeardateComposerState(), isException);
                             }
                         }
                     } else {
-                        MonthdayComposerState md = ScheduleRules.parseMonthday(seedDsl == null ? "" : seedDsl);
+                        MonthdayComposerState md = ScheduleRules.parseMonthDayRule(seedDsl == null ? "" : seedDsl);
                         if (md != null) {
-                            draft = ScheduleRules.monthdayDraft(md, isException);
+                            draft = ScheduleRules.describeMonthDay(md, isException);
                         } else {
-                            draft = ScheduleRules.monthdayDraft(new MonthdayComposerState(), isException);
+                            draft = ScheduleRules.describeMonthDay(new MonthdayComposerState(), isException);
                         }
                     }
                 } else {
-                    WeekdayRule wd = ScheduleRules.parseWeekday(seedDsl == null ? "" : seedDsl);
+                    WeekdayRule wd = ScheduleRules.parseWeekdayRule(seedDsl == null ? "" : seedDsl);
                     if (wd != null) {
-                        ComposerDraft d = ScheduleRules.weekdayDraft(wd, isException);
+                        ComposerDraft d = ScheduleRules.describeWeekdays(wd, isException);
                         draft = d != null ? d : defaultDraft(type, isException, list);
                     } else {
                         draft = defaultDraft(type, isException, list);
@@ -198,7 +198,7 @@ public abstract class RepeatRuleEditorKt {
             } else {
                 CycleComposerState cy = ScheduleRules2.parseSchedule(seedDsl == null ? "" : seedDsl);
                 if (cy != null) {
-                    ComposerDraft d = ScheduleRules.cycleDraft(cy, isException);
+                    ComposerDraft d = ScheduleRules.describeRepeat(cy, isException);
                     draft = d != null ? d : defaultDraft(type, isException, list);
                 } else {
                     draft = defaultDraft(type, isException, list);
@@ -309,7 +309,7 @@ public abstract class RepeatRuleEditorKt {
                 case 1:
                     composer.startReplaceGroup(1286809332);
                     String dsl1 = seedDsl == null ? "" : seedDsl;
-                    WeekdayRule seed1 = ScheduleRules.parseWeekday(dsl1);
+                    WeekdayRule seed1 = ScheduleRules.parseWeekdayRule(dsl1);
                     if (seed1 == null) seed1 = new WeekdayRule();
                     boolean changedState1 = composer.changed(draftState);
                     Object onEdit1 = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class RepeatRuleEditorKt {
                 case 2:
                     composer.startReplaceGroup(1286815686);
                     String dsl2 = seedDsl == null ? "" : seedDsl;
-                    MonthdayComposerState seed2 = ScheduleRules.parseMonthday(dsl2);
+                    MonthdayComposerState seed2 = ScheduleRules.parseMonthDayRule(dsl2);
                     if (seed2 == null) seed2 = new MonthdayComposerState();
                     boolean changedState2 = composer.changed(draftState);
                     Object onEdit2 = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class RepeatRuleEditorKt {
                 case 4:
                     composer.startReplaceGroup(1286826502);
                     String dsl3 = seedDsl == null ? "" : seedDsl;
-                    YeardateComposerState seed4 = ScheduleRules.parseYeardate(dsl3);
+                    YeardateComposerState seed4 = ScheduleRules.parseYearDateRule(dsl3);
                     if (seed4 == null) seed4 = new YeardateComposerState();
                     boolean changedState4 = composer.changed(draftState);
                     Object onEdit4 = composer.rememberedValue();
@@ -1512,11 +1512,11 @@ public abstract class RepeatRuleEditorKt {
             case 0:
                 return ScheduleRules2.parseSchedule(dsl) != null;
             case 1:
-                return ScheduleRules.parseWeekday(dsl) != null;
+                return ScheduleRules.parseWeekdayRule(dsl) != null;
             case 2:
-                return ScheduleRules.parseMonthday(dsl) != null;
+                return ScheduleRules.parseMonthDayRule(dsl) != null;
             case 4:
-                return ScheduleRules.parseYeardate(dsl) != null;
+                return ScheduleRules.parseYearDateRule(dsl) != null;
             case 6:
                 return ScheduleRules.parseCategory(dsl, null) != null;
             default:
@@ -1597,26 +1597,26 @@ public abstract class RepeatRuleEditorKt {
     public static final ComposerDraft defaultDraft(RuleKind kind, boolean isException, List categories) {
         switch (kind.ordinal()) {
             case 0:
-                return ScheduleRules.cycleDraft(new CycleComposerState(null, 0, false, null, null, 63), isException);
+                return ScheduleRules.describeRepeat(new CycleComposerState(null, 0, false, null, null, 63), isException);
             case 1:
-                return ScheduleRules.weekdayDraft(new WeekdayRule(), isException);
+                return ScheduleRules.describeWeekdays(new WeekdayRule(), isException);
             case 2:
-                return ScheduleRules.monthdayDraft(new MonthdayComposerState(), isException);
+                return ScheduleRules.describeMonthDay(new MonthdayComposerState(), isException);
             case 3:
-                return ScheduleRules.nthweekdayDraft(new NthweekdayComposerState(), isException);
+                return ScheduleRules.describeNthWeekday(new NthweekdayComposerState(), isException);
             case 4:
-                return ScheduleRules.yeardateDraft(new YeardateComposerState(), isException);
+                return ScheduleRules.describeYearDate(new YeardateComposerState(), isException);
             case 5:
-                return ScheduleRules.oneDateDraft(new OneDateRule(), isException);
+                return ScheduleRules.describeOneDate(new OneDateRule(), isException);
             case 6:
                 String firstCategory = (String) CollectionUtils2.firstOrNull(categories);
-                return ScheduleRules.categoryDraft(new CategoryComposerState(firstCategory != null ? firstCategory : ""), isException);
+                return ScheduleRules.describeCategory(new CategoryComposerState(firstCategory != null ? firstCategory : ""), isException);
             case 7:
-                return ScheduleRules.rawDraft(new RawRule(), isException);
+                return ScheduleRules.describeRawRule(new RawRule(), isException);
             case 8:
-                return ScheduleRules.moonDraft(new MoonRule(), isException);
+                return ScheduleRules.describeMoonPhase(new MoonRule(), isException);
             case 9:
-                return ScheduleRules.isoWeekDraft(new IsoWeekRule(), isException);
+                return ScheduleRules.describeIsoWeek(new IsoWeekRule(), isException);
             default:
                 Errors3.noWhenBranch();
                 return null;

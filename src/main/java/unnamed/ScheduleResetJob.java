@@ -119,7 +119,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                     ZoneRules2 zone = (ZoneRules2) input;
                     ZoneIdFactory zoneFactory = CalendarLayout.zoneFactory;
                     // Next full hour in the current time zone
-                    int nextHour = (InviteCalendarUtils.toLocalDateTime(zone, ZoneIdFactory.currentSystemDefault()).value.getHour() + 1) % 24;
+                    int nextHour = (DateTimeConversions.toLocalDateTime(zone, ZoneIdFactory.currentSystemDefault()).value.getHour() + 1) % 24;
                     // Example: a local hour of 23 gives (23 + 1) % 24 = 0, which sets resetHandler
                     // to 1; hour 9 gives 10 and sets it to 0.
                     durationState.setValue(ReminderMode.Duration);

@@ -248,7 +248,7 @@ public abstract class ScheduleRules {
         // 0x13 covers the force bit and the first two parameter slots. 18 means both slots read
         // "unchanged", which is the only case that skips.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            FlowLayouts.flowRow(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            yr6.i(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     new h40(10.0F, true, new xk1(14)),
                     new h40(8.0F, true, new xk1(14)), AppHelper.CENTER_VERTICALLY, 0, 0,
                     ComparatorFactory.composableLambda(1697117131, new StringContentLambda(25, title, content),
@@ -288,7 +288,7 @@ public abstract class ScheduleRules {
             // Enabled chips get a minimum width of 40 and horizontal padding of 6. Disabled chips
             // drop the minimum width and use padding of 12. Height is fixed at 34, and the 1.5
             // border is always present, with only its color turning transparent when unselected.
-            UiModifier modifier = ListItem.symmetricPaddingDefault(UiHelpers.clickable(ComparatorFactory.border(
+            UiModifier modifier = ListItem.symmetricPaddingDefault(UiHelpers.clickable(BorderModifiers.border(
                     BackgroundModifiers.background(LayoutModifiers.height(
                             !disabled ? LayoutModifiers.widthIn(root, 40.0F, 0.0F, 2) : root, 34.0F),
                             selected ? colors.accentContainer : colors.surface, CornerShapes.rounded(9.0F)),
@@ -338,7 +338,7 @@ public abstract class ScheduleRules {
                 | ($composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             List dayCodes = Lists.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
-            FlowLayouts.flowRow(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            yr6.i(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     new h40(6.0F, true, new xk1(14)),
                     new h40(6.0F, true, new xk1(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(552235208,
@@ -424,7 +424,7 @@ public abstract class ScheduleRules {
             SharedRuleHelpers.applyCheck(reuseCheck, $composer);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.set(setModifier, $composer, materialized);
-            UiModifier bordered = ComparatorFactory.border(
+            UiModifier bordered = BorderModifiers.border(
                     BackgroundModifiers.background(root, colors.surface, CornerShapes.rounded(8.0F)), 1.0F,
                     colors.outline, CornerShapes.rounded(8.0F));
             // The toggle is remembered once and closes over the same expanded state, so the
@@ -520,7 +520,7 @@ public abstract class ScheduleRules {
             }
             MonthState textState = (MonthState) remembered;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier modifier = ListItem.symmetricPadding(ComparatorFactory.border(
+            UiModifier modifier = ListItem.symmetricPadding(BorderModifiers.border(
                     BackgroundModifiers.background(LayoutModifiers.widthIn(root, 92.0F, 0.0F, 2), colors.surface,
                             CornerShapes.rounded(8.0F)),
                     1.0F, colors.outline, CornerShapes.rounded(8.0F)), 14.0F, 11.0F);
@@ -549,9 +549,9 @@ public abstract class ScheduleRules {
             FontStyleValue semiBold = FontStyleValue.SEMI_BOLD;
             long textColor = colors.textPrimary;
             FontStyleValue weight;
-            FieldTextStyle style = new FieldTextStyle(textColor, fontSize, weight = semiBold, null, null, 0L, null, 6,
+            TextStyle style = new TextStyle(textColor, fontSize, weight = semiBold, null, null, 0L, null, 6,
                     0L, null, 16744440);
-            SelectionColors cursorBrush = new SelectionColors(colors.accent);
+            SolidColor cursorBrush = new SolidColor(colors.accent);
             KeyboardConfig keyboard = new KeyboardConfig(0, 3, 7, 115);
             // The commit handler captures value, range, callback and text state, so it is replaced
             // when any of them changes. 256 in the 0x380 slot means onValueChange changed.

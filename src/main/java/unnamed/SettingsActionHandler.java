@@ -47,7 +47,7 @@ public final class SettingsActionHandler implements Mapper {
                 s.getClass();
                 // Toggles s in the list: with MO present, passing MO removes it and passing TU
                 // adds TU.
-                ArrayList arrayListAddItem = ((IsoWeekRule) this.state.getValue()).values.contains(s) ? CollectionUtils.removeItem(((IsoWeekRule) this.state.getValue()).values, s) : CollectionUtils.addItem(((IsoWeekRule) this.state.getValue()).values, s);
+                ArrayList arrayListAddItem = ((IsoWeekRule) this.state.getValue()).days.contains(s) ? CollectionUtils.removeItem(((IsoWeekRule) this.state.getValue()).days, s) : CollectionUtils.addItem(((IsoWeekRule) this.state.getValue()).days, s);
                 ArrayList arrayList = arrayListAddItem;
                 IsoWeekRule isoWeekRule1 = IsoWeekRule.copy$default((IsoWeekRule) this.state.getValue(), arrayList, 0, 2);
                 this.state.setValue(isoWeekRule1);

@@ -219,7 +219,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     TextBlock.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new ii9(3), warningLineHeight, 0, false, 0, 0, null, null,
                             composer, 24960, 48, 258922);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new BorderFactory(14)), Alignments.CENTER_VERTICALLY, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocalMap();
                     ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -313,7 +313,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         // Locale.ROOT for the same locale-independence as the title.
                         String subtitle = TextJoin.concat3(label, " \u00b7 ", AttachmentSheet.kindLabel(attachment)).toUpperCase(Locale.ROOT);
                         AttachmentSheet.header(title, subtitle, null, null, composer, 0, 12);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new BorderFactory(14)), start, composer, 6);
+                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.currentLocalMap();
                         ModifierChain actionsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -331,11 +331,11 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         NodeUpdates.set(setModifier, composer, actionsModifier);
                         // The icon is built on first use in a 24 by 24 viewport and stored in
                         // OpenInNewIcon.cached, and later compositions reuse it.
-                        VectorImage openIcon = OpenInNewIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector openIcon = OpenInNewIcon.cached;
                         if (openIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidColor fill = new SolidColor(ColorValues.BLACK);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(19.0F, 19.0F);
                             path.horizontalLineTo(5.0F);
@@ -401,11 +401,11 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         if (share != null) {
                             composer.startReplaceGroup(582864278);
                             // Cached the same way as the open icon, in ShareIcon.cached.
-                            VectorImage shareIcon = ShareIcon.cached;
+                            androidx.compose.ui.graphics.vector.ImageVector shareIcon = ShareIcon.cached;
                             if (shareIcon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.FILL_TYPE;
-                                SolidFill fill = new SolidFill(ColorValues.BLACK);
+                                SolidColor fill = new SolidColor(ColorValues.BLACK);
                                 androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
                                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                                 path.lineTo(8.91F, 12.7F);

@@ -197,7 +197,7 @@ public final class StateUpdater3 implements Mapper {
                 return unit;
             }
             case 28: {
-                Marker2 marker2 = (Marker2) obj;
+                LayoutResult marker2 = (LayoutResult) obj;
                 marker2.getClass();
                 state.setValue(marker2);
                 return unit;

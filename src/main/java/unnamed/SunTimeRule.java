@@ -34,7 +34,7 @@ public final class SunTimeRule extends DateRule implements RangeSplitter {
     public final List occurrences(DateValue dateValue, DateValue dateValue2) {
         dateValue.getClass();
         dateValue2.getClass();
-        GeoPoint geoPoint = this.location.reminderInset;
+        GeoPoint geoPoint = this.location.location;
         // Without a location there are no occurrences.
         if (geoPoint != null) {
             DateValue dateValue3 = (DateValue) tq6.y(dateValue, this.startDate);

@@ -86,10 +86,10 @@ public final class TextLayoutAction implements Mapper {
                     Pair3 pair32 = (Pair3) arrayList.get(i5);
                     DrawableLayer drawableLayer = (DrawableLayer) pair32.first;
                     long j2 = ((ClipboardTextRange) pair32.second).packed;
-                    Marker2 marker2 = (Marker2) clipboardState.layoutState.getValue();
+                    LayoutResult marker2 = (LayoutResult) clipboardState.layoutState.getValue();
                     // Draws only when a layout exists and its text length matches the current
                     // text, so a stale layout is never drawn.
-                    if (marker2 != null && clipboardState.textValue().text.length() == ((AnnotatedText) marker2.source.input.text).text.length()) {
+                    if (marker2 != null && clipboardState.textValue().text.length() == marker2.input.getText().length()) {
                         drawableLayer.draw(contentDrawScope, marker2, j2, clipboardState.highlightStyle, f2, f);
                     }
                 }

@@ -191,7 +191,7 @@ public final class TimelineDrawFunction implements Mapper {
                     float half = scope.toPx(18.0f) / 2.0f;
                     int halfRaw = Float.floatToRawIntBits(half);
                     DrawScope.drawRoundRect(scope, fieldF, l2, l3, ((long) halfRaw << 32) | (Float.floatToRawIntBits(half) & 4294967295L), null, 240);
-                    Marker2 label = TextMeasurer2.measure(measurer, CalendarSupport.formatMinutes(hourIndex), fg.badgeStyle, 1020);
+                    LayoutResult label = TextMeasurer2.measure(measurer, CalendarSupport.formatMinutes(hourIndex), fg.badgeStyle, 1020);
                     long labelSize = label.size;
                     float px5 = scope.toPx(-6.0f);
                     // label.size packs two ints, not floats. Its low half centers the text inside
@@ -205,7 +205,7 @@ public final class TimelineDrawFunction implements Mapper {
                 // The caption and the selected-hour badge never appear together. The caption is
                 // drawn only while no hour is selected.
                 if (hd.frequency.isEnabled() && (Hour) holder.getValue() == null) {
-                    Marker2 label = TextMeasurer2.measure(measurer, "SYNC HOURS", fg.captionStyle, 1020);
+                    LayoutResult label = TextMeasurer2.measure(measurer, "SYNC HOURS", fg.captionStyle, 1020);
                     float f = CalendarHourGrid.minuteToX(scope, hourRange.start);
                     float f1 = Float.intBitsToFloat((int) (scope.size() >> 32)) - (int) (label.size >> 32);
                     if (f1 < 0.0f) {
@@ -222,7 +222,7 @@ public final class TimelineDrawFunction implements Mapper {
                 ArrayList list = new ArrayList<>(Lists.sizeOrDefault(hours, 10));
                 for (Number number : (Iterable<Number>) hours) {
                     int hour = number.intValue();
-                    Marker2 label = TextMeasurer2.measure(measurer, StringBuilders.concat(StringUtils.padStart(2, String.valueOf(hour)), ":00"), fg.hourStyle, 1020);
+                    LayoutResult label = TextMeasurer2.measure(measurer, StringBuilders.concat(StringUtils.padStart(2, String.valueOf(hour)), ":00"), fg.hourStyle, 1020);
                     long labelSize = label.size;
                     float minuteX = CalendarHourGrid.minuteToX(scope, hour * 60);
                     int labelHeight = (int) (labelSize >> 32);
@@ -247,7 +247,7 @@ public final class TimelineDrawFunction implements Mapper {
                     float floatValue = ((Number) pair1.second).floatValue();
                     // Each hour's span runs from its clamped x to x plus the high half of the
                     // label size. Spans are compared below to avoid overlaps.
-                    float f = ((Number) pair1.second).floatValue() + (int) (((Marker2) pair1.first).size >> 32);
+                    float f = ((Number) pair1.second).floatValue() + (int) (((LayoutResult) pair1.first).size >> 32);
                     bounds.put(key, new FloatRange(floatValue, f));
                 }
                 // Keep only hour labels that do not overlap an already placed one (with a small gap).
@@ -294,7 +294,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Iterator iterator2 = CollectionUtils2.sorted(placed).iterator();
                 while (iterator2.hasNext()) {
                     Pair3 pair2 = (Pair3) MapUtils.getValue(byHour, ((Number) iterator2.next()).intValue());
-                    Marker2 marker1 = (Marker2) pair2.first;
+                    LayoutResult marker1 = (LayoutResult) pair2.first;
                     float offset = ((Number) pair2.second).floatValue();
                     // Subtracting the baseline aligns every hour label on a common line, whatever
                     // its font metrics.

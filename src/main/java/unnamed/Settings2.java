@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The colours of a selectable label, one for each of its states. */
+public final class Settings2 {
+    public final long baseColor;
+    public final long defaultColor;
+    public final long activeColor;
+    public final long bothColor;
+    public final long dismissedColor;
+
+    public Settings2(long baseColor, long defaultColor, long activeColor, long bothColor, long dismissedColor) {
+        this.baseColor = baseColor;
+        this.defaultColor = defaultColor;
+        this.activeColor = activeColor;
+        this.bothColor = bothColor;
+        this.dismissedColor = dismissedColor;
+    }
+}
