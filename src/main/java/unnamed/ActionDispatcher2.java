@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -265,7 +267,7 @@ public final class ActionDispatcher2 implements dp3 {
                 // quietCount is raised on every call; the returned disposable wraps a task built
                 // from the new flag and this view model.
                 calendarViewModel.quietCount++;
-                MutableFlag mutableFlag = new MutableFlag();
+                Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
                 DispatchTask2 dispatchTask = new DispatchTask2(4, mutableFlag, calendarViewModel);
                 return new DisposableAdapter(dispatchTask, 4);
             }

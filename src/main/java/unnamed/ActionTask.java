@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -218,7 +220,7 @@ public final class ActionTask implements Action {
                     OpLog opLog = (OpLog) second;
                     MutableInt refused = (MutableInt) third;
                     MutableInt held = (MutableInt) fourth;
-                    MutableFlag dirty = (MutableFlag) fifth;
+                    Ref.BooleanRef dirty = (Ref.BooleanRef) fifth;
                     MutableInt applied = (MutableInt) sixth;
                     // Envelopes are handled one at a time in sorted order. Each one ends in a
                     // continue, so later envelopes still run after a refusal.
@@ -339,7 +341,7 @@ public final class ActionTask implements Action {
                     }
                     // The log is flushed once after the whole batch, and only if dirty was set
                     // during it.
-                    if (dirty.value) {
+                    if (dirty.element) {
                         opLog.flush();
                     }
                     return unit;

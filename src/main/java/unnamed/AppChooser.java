@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -32,7 +34,7 @@ public abstract class AppChooser {
     public static final androidx.compose.foundation.shape.RoundedCornerShape ItemSpacing = ShapeFactory.all(10.0F);
 
     /** Vertical A–Z strip that jumps the list to the section of the touched letter. */
-    public static final void appList(List apps, RememberedState listState, List sectionOffsets, Composer composerObj, int changed) {
+    public static final void appList(List apps, LazyListState listState, List sectionOffsets, Composer composerObj, int changed) {
         composerObj.d0(1960723382);
         // Each argument adds one value to its own three-bit group: 4 or 2 for apps, 32 or 16 for
         // listState, 256 or 128 for sectionOffsets. The higher value is used when i or g returns
@@ -48,7 +50,7 @@ public abstract class AppChooser {
         // one case where the body is skipped and W() runs.
         if (composerObj.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             AppColors colors = (AppColors) composerObj.k(LocalColors.colors);
-            AppFont font = (AppFont) composerObj.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) composerObj.k(FontLocals.bodyFont);
             Object rememberedScope = composerObj.Q();
             Object empty = SharedPool2.sharedPool;
             // The scope is created only when Q() returns the shared empty marker, and it is then
@@ -476,7 +478,7 @@ public abstract class AppChooser {
             List sectionOffsets = (List) rememberedOffsets;
             // This one list state is passed to both appGroups and appList, so scrolling from the
             // strip acts on the grouped list.
-            RememberedState listState = RememberHelper.rememberListState(0, $composer, 3);
+            LazyListState listState = RememberHelper.rememberListState(0, $composer, 3);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             // The root column takes the full width and 0.78 of the available height.
             LayoutDirection2 rootModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(companion, 1.0F), 0.78F);
@@ -703,7 +705,7 @@ public abstract class AppChooser {
                 | ($composer.i(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.columnStart, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             LocalsMap columnLocalMap = $composer.m();
@@ -805,7 +807,7 @@ public abstract class AppChooser {
         int $dirty = changed | ($composer.g(query) ? 4 : 2) | ($composer.i(onValueChange) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             Object rememberedFocus = $composer.Q();
             Object empty = SharedPool2.sharedPool;
             if (rememberedFocus == empty) {
@@ -918,7 +920,7 @@ public abstract class AppChooser {
         // colour group always comes from f.
         int $dirty = ((changed & 6) == 0 ? changed | ($composer.g(label) ? 4 : 2) : changed) | ($composer.f(color) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.T);
@@ -1027,7 +1029,7 @@ public abstract class AppChooser {
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
             AppFont titleFont = (AppFont) $composer.k(ThemeTokenSets.titleFont);
-            AppFont bodyFont = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont bodyFont = (AppFont) $composer.k(FontLocals.bodyFont);
             LayoutDirection2 rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);
             VerticalAlign rowCenter = Alignments.rowCenter;
@@ -1094,7 +1096,7 @@ public abstract class AppChooser {
         // clear.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             // 11 sp muted text with the strong weight, padded 16, 12, 16, 5, with a 1.5 sp value
             // passed as the ninth argument.
             Keys.text(str,
@@ -1115,7 +1117,7 @@ public abstract class AppChooser {
      * Grouped list. appChooserContent passes its chosen-app handler as the mapper named onClear,
      * and currentPackage goes into the item content.
      */
-    public static final void appGroups(RememberedState listState, List sections, String currentPackage, Mapper onClear, Composer $composer,
+    public static final void appGroups(LazyListState listState, List sections, String currentPackage, Mapper onClear, Composer $composer,
             int changed) {
         $composer.d0(1524698621);
         int $dirty;
@@ -1205,7 +1207,7 @@ public abstract class AppChooser {
                 isPrimary = false;
             }
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
+            AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             long highlight;
             // The highlight is emphasis for a primary button and accent otherwise. A disabled
             // button is drawn at 0.4 alpha.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ArrangementStrategy {
    /**
     * Spacing is 0 unless an implementation overrides it.
@@ -8,5 +10,5 @@ public interface ArrangementStrategy {
       return 0.0F;
    }
 
-   void arrange(pd2 density, int totalSize, int[] sizes, j05 layoutDirection, int[] outPositions);
+   void arrange(pd2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -54,11 +54,11 @@ public final class AutofillFunction implements dp3 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                xu annotatedText = (xu) obj;
+                AnnotatedText annotatedText = (AnnotatedText) obj;
                 zs1.U0(zs.v, annotatedText.b, zs.w);
                 return Boolean.TRUE;
             default:
-                xu annotatedText2 = (xu) obj;
+                AnnotatedText annotatedText2 = (AnnotatedText) obj;
                 // Returns false before any edit when zs.w is clear.
                 if (!zs.w) {
                     return Boolean.FALSE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -52,9 +54,9 @@ public final class AvlTreeSet implements Iterable, IterableMarker {
      * The dispatcher runs only when a new node is created. A duplicate never runs it.
      */
     public final boolean add(Object value) {
-        MutableFlag mutableFlag = new MutableFlag();
+        Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
         this.root = insertNode(this.root, value, new ActionDispatcher(17, mutableFlag, this));
-        return mutableFlag.value;
+        return mutableFlag.element;
     }
 
     public final IpcClient insertNode(IpcClient node, Object value, ActionDispatcher actionDispatcher) {

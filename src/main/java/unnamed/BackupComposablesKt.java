@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.collections.IntIterator;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -228,7 +236,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Adds the orientation-dependent modifier and then the scrollable element.
-    public static final kw5 orientedModifier(kw5 modifier, pb8 density, sl6 orientation, jn state, boolean reverseDirection, bg3 flingBehavior, w06 reverseTraversal, mp6 clipScrollableContainer) {
+    public static final kw5 orientedModifier(kw5 modifier, pb8 density, sl6 orientation, jn state, boolean reverseDirection, bg3 flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
         sl6 vertical = sl6.Vertical;
         hw5 base = hw5.a;
         // Only sl6.Vertical takes x24.c; every other orientation gets x24.b.
@@ -1312,7 +1320,7 @@ public abstract class BackupComposablesKt {
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
             // callback passed in by the caller.
             jl9.b("Cancel",
-                    kc.k0(bz3.S(cancelShape, (w06) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
+                    kc.k0(bz3.S(cancelShape, (MutableInteractionSource) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
             uj0 topCenter = uz3.e;
@@ -3391,7 +3399,7 @@ public abstract class BackupComposablesKt {
                 builder.d(" ");
             }
             builder.d(details);
-            xu annotatedString = builder.j();
+            AnnotatedText annotatedString = builder.j();
             jl9.c(annotatedString, kc.n0(hw5.a, 0.0f, 12.0f, 0.0f, 12.0f, 5), colors.text, fk3.A(14.5), null, (ck3) composer.k(
                     ThemeTokenSets.defaultStyle), 0L, null, null, fk3.B(21), 0, false, 0, 0, null, null, null, composer, 24624, 48, 522088);
         } else {
@@ -3524,7 +3532,7 @@ public abstract class BackupComposablesKt {
 
             // The icon is built only while wk3.c is null, then stored there, so later calls reuse
             // the same instance.
-            pd4 icon = wk3.c;
+            ImageVector icon = wk3.c;
             if (icon == null) {
                 od4 imageVectorBuilder = new od4("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
@@ -3700,8 +3708,8 @@ public abstract class BackupComposablesKt {
                 ArrayList weekDays = new ArrayList<>(af1.u(dayOffsets, 10));
                 Iterator iterator = dayOffsets.iterator();
                 while (true) {
-                    kk4 offsetIterator = (kk4) iterator;
-                    if (!offsetIterator.c) {
+                    IntIterator offsetIterator = (IntIterator) iterator;
+                    if (!offsetIterator.hasNext()) {
                         break;
                     }
                     weekDays.add(wy.g(0, 0, offsetIterator.nextInt(), 3, anchorDate));
@@ -4054,7 +4062,7 @@ public abstract class BackupComposablesKt {
             } finally {
                 builder.f(subtitleStyle);
             }
-            xu headline = builder.j();
+            AnnotatedText headline = builder.j();
             hk3 headlineStyle = ThemeTokenSets.d(composer);
             kl3 weight = kl3.l;
             jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
@@ -4180,7 +4188,7 @@ public abstract class BackupComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             kw5 materializedModifier = c20.Z(composer, modifier.d(ei3.a).d(hj3.a).d(jj3.a).d(fj3.a));
             pd2 density = (pd2) composer.k(an1.h);
-            j05 layoutDirection = (j05) composer.k(an1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(an1.n);
             vx6 locals = composer.m();
             h75 lifecycleOwner = (h75) composer.k(uf5.a);
             x88 savedStateOwner = (x88) composer.k(eg5.a);
@@ -4911,7 +4919,7 @@ public abstract class BackupComposablesKt {
         int i2 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
-            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
+            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ScreenFrame.show(ComparatorFactory.composableLambda(1612794041, new HeaderContent(onForward, colors, font, str, onClose, onBack), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -5306,7 +5314,7 @@ public abstract class BackupComposablesKt {
         composer.startRestartGroup(2109191692);
         if (composer.shouldExecute(i & 1, i != 0)) {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
-            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
+            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
@@ -5368,7 +5376,7 @@ public abstract class BackupComposablesKt {
         int i2 = (i & 48) == 0 ? i1 | (composer.changedInstance(onShown) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
-            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
+            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             Modifier2 modifier = FlowKt.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -5491,7 +5499,7 @@ public abstract class BackupComposablesKt {
         DatePickerRestartBlock restartBlock;
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
-            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
+            final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             boolean changed = composer.changed(currentDueDates);
             Object remembered = composer.rememberedValue();
             CacheStub empty = ComposerDefaults.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.time.LocalDateTime;
 import java.util.Locale;
 
@@ -62,7 +64,7 @@ public abstract class BackupScreens {
             jl3.R(setMap, composer, badgeMap);
             zy0.w(badgeHashCode, composer, setHash, composer, reuse);
             jl3.R(setModifier, composer, badgeMaterialized);
-            pd4 icon = vj3.K();
+            ImageVector icon = vj3.K();
             long tint = appColors.i;
             IconViews.Icon(icon, null, hu8.o(companion, 26.0F), tint, composer, 432, 0);
             pa7.v(composer, true, companion, 14.0F, composer);
@@ -141,7 +143,7 @@ public abstract class BackupScreens {
             jl3.R(setMap, composer, iconMap);
             zy0.w(iconHashCode, composer, setHash, composer, reuse);
             jl3.R(setModifier, composer, iconMaterialized);
-            pd4 icon = vj3.K();
+            ImageVector icon = vj3.K();
             long tint = appColors.i;
             IconViews.Icon(icon, null, hu8.o(companion, 16.0F), tint, composer, 432, 0);
             // Closes the icon box; the row stays open for the text column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
@@ -10,5 +11,5 @@ public interface BarcodeDecoder {
     /**
      * Follows the ZXing reader shape, and failures surface as its checked exceptions.
      */
-    DecodeResult decode(ValueHolder4 binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException;
+    DecodeResult decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException;
 }

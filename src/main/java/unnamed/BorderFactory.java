@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * One class stands for many two-argument functions, and switchId picks which one. The types of p1
  * and p2 differ from case to case, and each case casts them as it expects.
@@ -124,7 +126,7 @@ public final class BorderFactory implements rp3 {
          int $dx = (Integer)p1;
          // The offset is 0 for Ltr and the full $dx otherwise. For example, $dx = 10 gives 0 for
          // Ltr and 10 for the other direction.
-         float direction = (j05)p2 == j05.Ltr ? -1.0F : 1.0F;
+         float direction = (LayoutDirection)p2 == LayoutDirection.Ltr ? -1.0F : 1.0F;
          return Math.round((1.0F + direction) * ($dx / 2.0F));
       }
       case 15: {

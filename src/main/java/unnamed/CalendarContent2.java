@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +38,7 @@ public final class CalendarContent2 implements rp3 {
         this.seventh = rect;
     }
 
-    public CalendarContent2(ContentScope scope, RememberedState state, DateValue selectedDate, DateValue otherDate, long colorValue, CalendarData calendarData, dp3 callback, kw5 modifier, int flags) {
+    public CalendarContent2(ContentScope scope, LazyListState state, DateValue selectedDate, DateValue otherDate, long colorValue, CalendarData calendarData, dp3 callback, kw5 modifier, int flags) {
         this.caseIndex = 1;
         this.first = scope;
         this.second = state;
@@ -147,7 +149,7 @@ public final class CalendarContent2 implements rp3 {
             case 1:
                 {
                     ContentScope scope = (ContentScope) this.first;
-                    RememberedState state = (RememberedState) this.second;
+                    LazyListState state = (LazyListState) this.second;
                     DateValue selectedDate = (DateValue) this.third;
                     DateValue otherDate = (DateValue) this.fourth;
                     CalendarData calendarData = (CalendarData) this.fifth;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.collections.IntIterator;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,8 +55,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 public final class CalendarHelpers2 {
-    public static pd4 firstIcon;
-    public static pd4 linkIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector linkIcon;
     public static f30 holder;
 
     public CalendarHelpers2(CalendarUiHelpers helpers) {
@@ -370,8 +376,8 @@ public final class CalendarHelpers2 {
         return updated;
     }
 
-    public static final pd4 getLinkIcon() {
-        pd4 cachedIcon = CalendarHelpers2.linkIcon;
+    public static final ImageVector getLinkIcon() {
+        ImageVector cachedIcon = CalendarHelpers2.linkIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -417,8 +423,8 @@ public final class CalendarHelpers2 {
         ArrayList chars = new ArrayList<>(af1.u(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            kk4 rangeIterator = (kk4) iterator;
-            if (!rangeIterator.c) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return ze1.G0(chars, "", null, null, null, 62);
             }
             rangeIterator.nextInt();
@@ -816,7 +822,7 @@ public final class CalendarHelpers2 {
         return "Member";
     }
 
-    public static final void RenderSurface(sl7 bounds, jk1 content, Composer composer, int changed) {
+    public static final void RenderSurface(Rect2 bounds, jk1 content, Composer composer, int changed) {
         composer.d0(-665452040);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.Q();
@@ -1494,8 +1500,8 @@ public final class CalendarHelpers2 {
                     ArrayList times = new ArrayList<>(af1.u(slots, 10));
                     Iterator iterator = slots.iterator();
                     while (true) {
-                        kk4 slotIterator = (kk4) iterator;
-                        if (!slotIterator.c) {
+                        IntIterator slotIterator = (IntIterator) iterator;
+                        if (!slotIterator.hasNext()) {
                             break;
                         }
                         int slot = slotIterator.nextInt();
@@ -1895,7 +1901,7 @@ public final class CalendarHelpers2 {
         return longValue;
     }
 
-    public static final void StyledAnnotatedText(xu text, hm9 style, kw5 modifier, long color, long fontSize, long letterSpacing,
+    public static final void StyledAnnotatedText(AnnotatedText text, hm9 style, kw5 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, dp3 onTextLayout,
             Composer composer, int changed, int changed1, int defaults) {
         style.getClass();
@@ -2239,10 +2245,10 @@ public final class CalendarHelpers2 {
             Object remembered = composer.Q();
             Object empty = ul1.a;
             if (remembered == empty) {
-                remembered = (sl7) anchor.a.getValue();
+                remembered = (Rect2) anchor.a.getValue();
                 composer.l0(remembered);
             }
-            sl7 anchorBounds = (sl7) remembered;
+            Rect2 anchorBounds = (Rect2) remembered;
             boolean anchorChanged = composer.g(anchor);
             Object effect = composer.Q();
             if (anchorChanged || effect == empty) {
@@ -2296,19 +2302,19 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final sl7 createRect(long topLeft, long bottomRight) {
-        return new sl7(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+    public static final Rect2 createRect(long topLeft, long bottomRight) {
+        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final sl7 inflateRect(float radius, long center) {
+    public static final Rect2 inflateRect(float radius, long center) {
         int yBits = (int) (center & 0xffffffffL);
         int xBits;
-        return new sl7(Float.intBitsToFloat(xBits = (int) (center >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
+        return new Rect2(Float.intBitsToFloat(xBits = (int) (center >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
                 Float.intBitsToFloat(xBits) + radius, Float.intBitsToFloat(yBits) + radius);
     }
 
-    public static final sl7 unionRect(long offset, long size) {
+    public static final Rect2 unionRect(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (offset & 0xffffffffL);
@@ -2317,7 +2323,7 @@ public final class CalendarHelpers2 {
         float right = Float.intBitsToFloat((int) (size >> 32)) + x;
         float y = Float.intBitsToFloat(yBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-        return new sl7(left, top, right, bottom);
+        return new Rect2(left, top, right, bottom);
     }
 
     public static final void SuggestionDialog(int changed, bp3 onDismiss, dp3 onSelect, Composer composer, String query, List suggestions) {
@@ -2447,7 +2453,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 background = my9.Y(hu8.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
             Object interactionSource = composer.Q();
-            kw5 clickable = dm3.v(background, (w06) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
+            kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();

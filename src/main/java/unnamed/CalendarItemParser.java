@@ -525,15 +525,15 @@ public final class CalendarItemParser {
         boolean wholeDays = KindRules.spansWholeDays(kind);
         Number spanDuration = peekSpan.durationMinutes;
         boolean spanAllDay = peekSpan.allDay;
-        DurationValue duration;
+        Callback4 duration;
         // Whole-day kinds always get this fixed duration value. An all-day item, or one without a
         // duration, keeps the form's default duration.
         if (wholeDays) {
-            duration = new DurationValue(0, 0, 0, 5);
+            duration = new Callback4(0, 0, 0, 5);
         } else if (spanAllDay || spanDuration == null) {
             duration = null;
         } else {
-            duration = new DurationValue(0, spanDuration.intValue(), 0, 5);
+            duration = new Callback4(0, spanDuration.intValue(), 0, 5);
         }
         if (duration == null) {
             duration = form.duration;

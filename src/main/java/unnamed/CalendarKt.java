@@ -110,7 +110,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void MonthHeader(AppColors appColors, vw5 yearMonth, bp3 onPrevious, bp3 onNext, kw5 modifier, Composer composer, int changed, int defaults) {
+    public static final void MonthHeader(AppColors appColors, YearMonth yearMonth, bp3 onPrevious, bp3 onNext, kw5 modifier, Composer composer, int changed, int defaults) {
         appColors.getClass();
         yearMonth.getClass();
         onPrevious.getClass();
@@ -166,7 +166,7 @@ public abstract class CalendarKt {
             // Shifting left by 6 moves `onPrevious`'s slot (bits 7-9) into bits 13-15, the
             // `onClick` slot.
             NavigationButton(appColors, "\u2039", "Previous Month", arrowSize, onPrevious, composer, buttonChanged | dirtyAll << 6 & 0xe000);
-            String title = yearMonth.f();
+            String title = yearMonth.displayName();
             long titleSize = fk3.B(20);
             kl3 fontWeight = kl3.k;
             jl9.b(title, null, appColors.onSurface, null, titleSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
@@ -286,12 +286,12 @@ public abstract class CalendarKt {
     }
 
     // Leading nulls up to the first weekday, then the month's days, then nulls up to 42 cells (six weeks).
-    public static final ArrayList buildCalendarDays(vw5 yearMonth) {
+    public static final ArrayList buildCalendarDays(YearMonth yearMonth) {
         yearMonth.getClass();
         // The weekday ordinal of the month's first day gives the number of leading empty cells.
-        int offset = yearMonth.b().b().ordinal();
+        int offset = yearMonth.firstDay().b().ordinal();
         // The day-of-month of `c()`'s date is used as the month length.
-        int lengthOfMonth = yearMonth.c().a.getDayOfMonth();
+        int lengthOfMonth = yearMonth.lastDay().a.getDayOfMonth();
         ArrayList result = new ArrayList<>(offset);
         int i2 = 0;
         for (int i = 0; i < offset; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -18,9 +20,9 @@ public abstract class CalendarLayoutUtils {
    * @return The dates of the grid cells.
    */
   public static final ArrayList buildCalendarItems(
-          vw5 yearMonth, CalendarGridMode startDay) {
+          YearMonth yearMonth, CalendarGridMode startDay) {
     DateValue firstDayOfStartOfWeekInMonth;
-    DateValue firstDay = yearMonth.b();
+    DateValue firstDay = yearMonth.firstDay();
     switch (startDay.ordinal()) {
       case 0:
         firstDayOfStartOfWeekInMonth =
@@ -31,7 +33,7 @@ public abstract class CalendarLayoutUtils {
             Dates.minusPeriod(
                 firstDay,
                 new Tolerance(
-                    0, 0, Lists.dayNumber(yearMonth.b().dayOfWeek()) - 1, 3));
+                    0, 0, Lists.dayNumber(yearMonth.firstDay().dayOfWeek()) - 1, 3));
         break;
       case 2:
         firstDayOfStartOfWeekInMonth =
@@ -40,7 +42,7 @@ public abstract class CalendarLayoutUtils {
                 new Tolerance(
                     0,
                     0,
-                    31 - yearMonth.c().date.getDayOfMonth(),
+                    31 - yearMonth.lastDay().date.getDayOfMonth(),
                     3));
         break;
       default:
@@ -82,7 +84,7 @@ public abstract class CalendarLayoutUtils {
     Iterator iter_ = Lists.indices(this_).iterator();
     LinkedHashMap grouped = new LinkedHashMap();
     while (iter_.hasNext()) {
-      int index = ((kk4) iter_).nextInt();
+      int index = ((IntIterator) iter_).nextInt();
       EventSegment item = (EventSegment) this_.get(index);
       Object key = item.lane;
       Object container =
@@ -104,13 +106,13 @@ public abstract class CalendarLayoutUtils {
       Iterator snapshot = items.iterator();
       while (snapshot.hasNext()) {
         int index = ((Number) snapshot.next()).intValue();
-        kk4 columns = (kk4) columnRange(columnsCount, (EventSegment) this_.get(index)).iterator();
-        if (!columns.c) {
+        IntIterator columns = (IntIterator) columnRange(columnsCount, (EventSegment) this_.get(index)).iterator();
+        if (!columns.hasNext()) {
           Errors3.emptyCollection();
           return null;
         }
         int blockWidth = next[columns.nextInt()];
-        while (columns.c) {
+        while (columns.hasNext()) {
           int candidate = next[columns.nextInt()];
           if (blockWidth < candidate) {
             blockWidth = candidate;

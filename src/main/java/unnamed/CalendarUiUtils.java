@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.coroutines.Continuation;
@@ -2029,7 +2031,7 @@ public abstract class CalendarUiUtils {
             kw5 rowClickMod = hu8.f(rowMod, 1.0f);
             Object val = cr.Q();
             Object empty = ul1.a;
-            w06 clickSource = (w06) (val == empty ? zy0.g(cr) : val);
+            MutableInteractionSource clickSource = (MutableInteractionSource) (val == empty ? zy0.g(cr) : val);
 
             // Bit 4 within 14 comes from checked, and 32 within 112 from onCheckedChange. The
             // toggle lambda captures both, so it is rebuilt when either check returned true or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.io.Closeable;
 import java.util.regex.Pattern;
 
@@ -61,5 +62,19 @@ public final class CalendarUtilsKt {
         String joined = StringsKt.trim((CharSequence) String.join(" ", StringsKt.lines(s))).toString();
         String normalized = WHITESPACE_RUN.matcher(joined).replaceAll(" ");
         return StringsKt.trim((CharSequence) StringsKt.take(normalized, 60)).toString();
+    }
+
+    /**
+     * bounds, given in container's coordinates, moved into coordinates' own and cut to the part of
+     * container that is visible there.
+     */
+    public static Rect2 intersectBounds(Rect2 bounds, LayoutCoordinates container, LayoutCoordinates coordinates) {
+        Rect2 visible = ServedCoordinates.boundsOf(coordinates, container, true);
+        long from = ServedCoordinates.localToRoot(container, 0L);
+        long to = ServedCoordinates.localToRoot(coordinates, 0L);
+        float dx = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
+        float dy = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
+        return new Rect2(Math.max(bounds.left + dx, visible.left), Math.max(bounds.top + dy, visible.top),
+                Math.min(bounds.right + dx, visible.right), Math.min(bounds.bottom + dy, visible.bottom));
     }
 }

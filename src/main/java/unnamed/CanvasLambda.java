@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Variant 0 renders a month grid for a CalendarViewModel, and any other variant adds path points
  * to an aq using a pd2 payload.
@@ -23,7 +25,7 @@ public final class CanvasLambda implements sp3 {
         switch (variant) {
             case 0:
                 CalendarViewModel viewModel = (CalendarViewModel) payload;
-                vw5 month = (vw5) a;
+                YearMonth month = (YearMonth) a;
                 Composer composer = (Composer) b;
                 int changedBits = (Integer) c;
 
@@ -72,7 +74,7 @@ public final class CanvasLambda implements sp3 {
                 pd2 density = (pd2) payload;
                 aq operation = (aq) a;
                 bu8 size = (bu8) b;
-                j05 direction = (j05) c;
+                LayoutDirection direction = (LayoutDirection) c;
 
                 operation.getClass();
                 direction.getClass();

@@ -8,7 +8,7 @@ import java.util.Set;
  * CalendarComposables.MonthOccurrences.
  */
 public final class ColorTransition implements tp3 {
-    public final vw5 colors;
+    public final YearMonth colors;
     public final Map enabledColors;
     public final Map pressedColors;
     public final Map disabledColors;
@@ -22,7 +22,7 @@ public final class ColorTransition implements tp3 {
 
     public ColorTransition(
             long durationMillis, AppColors interactions, Mapper transitionContext, DateValue animationSpec,
-            DateValue targetSpec, vw5 colors, Map enabledColors, Map pressedColors, Map disabledColors,
+            DateValue targetSpec, YearMonth colors, Map enabledColors, Map pressedColors, Map disabledColors,
             Set changedKeys, boolean enabled
     ) {
         this.colors = colors;
@@ -41,19 +41,19 @@ public final class ColorTransition implements tp3 {
     @Override
     public final Object l(Object scope, Object state, Object composerArg, Object changedArg) {
         EmptyMarker2 $this$transitionSpec = (EmptyMarker2) scope;
-        vw5 cellState = (vw5) state;
+        YearMonth cellState = (YearMonth) state;
         Composer $composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; null throws NullPointerException when unboxed.
         int $changed = (Integer) changedArg;
         $this$transitionSpec.getClass();
         cellState.getClass();
 
-        vw5 current = colors;
-        // A state equal to neither colors.e() nor colors.d() falls through to disabledColors, so
+        YearMonth current = colors;
+        // A state equal to neither colors.previousMonth() nor colors.nextMonth() falls through to disabledColors, so
         // that map is the default for any unmatched state.
-        Map colorMap = cellState.equals(current.e())
+        Map colorMap = cellState.equals(current.previousMonth())
                 ? enabledColors
-                : cellState.equals(current.d()) ? pressedColors : disabledColors;
+                : cellState.equals(current.nextMonth()) ? pressedColors : disabledColors;
 
         CalendarComposables.MonthOccurrences(
                 interactions, cellState,

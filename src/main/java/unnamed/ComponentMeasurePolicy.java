@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -181,18 +183,18 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 // Marks are dropped first and time second, until the title's intrinsic width fits.
                 // For example, maxW 1000, start 200, time 150 and marks 100 + 16 leave 534. A 600
                 // title drops the marks, which leaves 650, so time stays.
-                MutableFlag showMarks = new MutableFlag();
-                showMarks.value = marksIntrinsic > 0;
-                MutableFlag showTime = new MutableFlag();
-                showTime.value = true;
+                Ref.BooleanRef showMarks = new Ref.BooleanRef();
+                showMarks.element = marksIntrinsic > 0;
+                Ref.BooleanRef showTime = new Ref.BooleanRef();
+                showTime.element = true;
 
                 // If not enough space, disable marks
-                if (remainingWidth(maxW, startWidth, showTime, minIcon, showMarks, marksIntrinsic, spacing16) < titleWidth && showMarks.value) {
-                    showMarks.value = false;
+                if (remainingWidth(maxW, startWidth, showTime, minIcon, showMarks, marksIntrinsic, spacing16) < titleWidth && showMarks.element) {
+                    showMarks.element = false;
                 }
                 // If still not enough, disable time
-                if (remainingWidth(maxW, startWidth, showTime, minIcon, showMarks, marksIntrinsic, spacing16) < titleWidth && showTime.value) {
-                    showTime.value = false;
+                if (remainingWidth(maxW, startWidth, showTime, minIcon, showMarks, marksIntrinsic, spacing16) < titleWidth && showTime.element) {
+                    showTime.element = false;
                 }
 
                 // A negative room is clamped to 0, so the title's maximum width lies in [0,
@@ -238,12 +240,12 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 }
 
                 Bitmap2 marksNode = null;
-                if (showMarks.value) {
+                if (showMarks.element) {
                     marksNode = marksSource.measure(packedConstraint);
                 }
 
                 Bitmap2 timeNode = null;
-                if (showTime.value) {
+                if (showTime.element) {
                     // Time gets at most the same width that remainingWidth reserved for it.
                     long timeConstraint = ConstraintMath.of(0, minIcon, 0, 13);
                     timeNode = timeSource.measure(timeConstraint);
@@ -518,11 +520,11 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
     }
 
     // Helper function to compute remaining width (used in textFieldPolicy)
-    public static final int remainingWidth(int totalMax, int startWidth, MutableFlag showTime, int minIcon, MutableFlag showMarks, int marksWidth, int spacing16) {
+    public static final int remainingWidth(int totalMax, int startWidth, Ref.BooleanRef showTime, int minIcon, Ref.BooleanRef showMarks, int marksWidth, int spacing16) {
         // The result may be negative. Callers clamp it or compare it, and never measure with it
         // directly.
-        int marksExtra = showMarks.value ? marksWidth + spacing16 : 0;
-        int timeExtra = showTime.value ? minIcon : 0;
+        int marksExtra = showMarks.element ? marksWidth + spacing16 : 0;
+        int timeExtra = showTime.element ? minIcon : 0;
         return totalMax - startWidth - timeExtra - marksExtra;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -271,7 +273,7 @@ public final class ComposableLambda4 implements rp3 {
 
     		case 10: {
             	final List emojis = (List)arg1;
-            	final RememberedState percentValue = (RememberedState)arg2;
+            	final LazyListState percentValue = (LazyListState)arg2;
             	final List colors = (List)arg3;
             	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();

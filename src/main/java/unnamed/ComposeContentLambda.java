@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -409,7 +413,7 @@ public final class ComposeContentLambda implements sp3 {
                             jl3.v(composer, hashCode, nl1.g);
                             jl3.P(nl1.h, composer);
                             jl3.R(nl1.d, composer, materialized);
-                            pd4 icon = device.d ? cs3.o0() : yj3.a0();
+                            ImageVector icon = device.d ? cs3.o0() : yj3.a0();
                             long tint = isAlarm ? colours.i : colours.g;
                             ia4.a(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
                             // When device.d is true the label starts with "Phone"; otherwise it
@@ -1089,7 +1093,7 @@ public final class ComposeContentLambda implements sp3 {
             v38 shape = w38.a(6.0F);
             kw5 clipped = o26.C(hw5.a, shape);
             Object rememberedSource = composer.Q();
-            w06 interactionSource = (w06) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
             // Built once with no keys, so the toggle stays bound to the first expanded state.
             Object onToggle = composer.Q();
             if (onToggle == empty) {
@@ -1302,7 +1306,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderMonthPicker(Object p1, Object p2, Object p3) {
-        vw5 picking = (vw5) this.arg1;
+        YearMonth picking = (YearMonth) this.arg1;
         bp3 onToggleMonth = (bp3) this.arg2;
         dp3 onSelect = (dp3) this.arg3;
         w16 monthAnchor = (w16) this.arg4;
@@ -1330,7 +1334,7 @@ public final class ComposeContentLambda implements sp3 {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            vw5 month = (vw5) monthAnchor.getValue();
+            YearMonth month = (YearMonth) monthAnchor.getValue();
             // Previous and next are built once with no keys and stay bound to the first
             // monthAnchor. select is rebuilt when onSelect changes.
             Object previous = composer.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * One rp3 shared by many composable call sites. kind picks what to render with the stored content,
  * and every branch returns g1a.a.
@@ -213,7 +215,7 @@ public final class ComposeLambda implements rp3 {
                     int changed = (Integer) changedObject;
                     // Same skip check as kind 2. Kinds 22 and 24 differ only in the label text.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        pd4 icon = EventCalendarUtil.getQrCodeScannerIcon();
+                        ImageVector icon = EventCalendarUtil.getQrCodeScannerIcon();
                         kw5 modifier = hu8.f(modifierCompanion, 1.0F);
                         // Label text, scanner icon, click target and a modifier built with hu8.f
                         // on the modifier companion are passed with the constant 3078.
@@ -230,7 +232,7 @@ public final class ComposeLambda implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // xo3.d is a static cache shared across calls, so the icon is built at
                         // most once after it is stored.
-                        pd4 icon = xo3.d;
+                        ImageVector icon = xo3.d;
                         // Build the QR code icon once and cache it
                         if (icon == null) {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
@@ -389,7 +391,7 @@ public final class ComposeLambda implements rp3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        pd4 icon = EventCalendarUtil.getQrCodeScannerIcon();
+                        ImageVector icon = EventCalendarUtil.getQrCodeScannerIcon();
                         kw5 modifier = hu8.f(modifierCompanion, 1.0F);
                         // Same as kind 22 except for the label.
                         Dimensions.LabeledIconButton("Link A Browser", icon, this.content, modifier, composer, 3078);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 public final class ComposeLambda13 implements Function2 {
@@ -20,9 +22,9 @@ public final class ComposeLambda13 implements Function2 {
     public final int kind;
 
     /**
-     * This constructor fixes kind 0, so invoke reads state as j05 and content as Power.
+     * This constructor fixes kind 0, so invoke reads state as LayoutDirection and content as Power.
      */
-    public ComposeLambda13(float size, j05 state, Power content) {
+    public ComposeLambda13(float size, LayoutDirection state, Power content) {
         this.kind = 0;
         this.size = size;
         this.state = state;
@@ -88,7 +90,7 @@ public final class ComposeLambda13 implements Function2 {
                     // One spacing is fixed at 8 and the other follows size.
                     SpacedAlignment verticalAlignment = new SpacedAlignment(8.0f, true, new BorderFactory(14));
                     SpacedAlignment mainAxisAlignment = new SpacedAlignment(f, true, new BorderFactory(14));
-                    j05 layoutDirection = (j05) this.state;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.state;
                     Power function3 = (Power) this.content;
 
                     // state and content are wrapped into a kind 2 ComposeLambda3, remembered under

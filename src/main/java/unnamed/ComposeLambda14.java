@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -342,7 +344,7 @@ public final class ComposeLambda14 implements Function2 {
                 }
             case 1:
                 {
-                    RememberedState listState = (RememberedState) this.capture1;
+                    LazyListState listState = (LazyListState) this.capture1;
                     IntRange2 range = (IntRange2) this.capture2;
                     RowContent rowContent = (RowContent) this.capture3;
                     RowHandler rowHandler = (RowHandler) this.capture4;

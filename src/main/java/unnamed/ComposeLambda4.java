@@ -696,7 +696,7 @@ public final class ComposeLambda4 implements rp3 {
                             break;
                         }
                         found = next = ((l29) iterator).next();
-                    } while (!((sl7) ((Map.Entry) next).getValue()).a(change.c));
+                    } while (!((Rect2) ((Map.Entry) next).getValue()).a(change.c));
                     Map.Entry entry = (Map.Entry) found;
                     if (entry != null) {
                         int day = ((Number) entry.getKey()).intValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -627,7 +631,7 @@ public final class ContentLambda4 implements sp3 {
                         composer.q(true);
                         if (selected) {
                             composer.c0(622370678);
-                            pd4 check = xl0.h0();
+                            ImageVector check = xl0.h0();
                             long tint = colors.accentSoft;
                             ia4.a(check, "Selected", hu8.o(modifier, 18.0F), tint, composer, 432, 0);
                             composer.q(false);
@@ -722,7 +726,7 @@ public final class ContentLambda4 implements sp3 {
                             if (rememberedSource == empty) {
                                 rememberedSource = zy0.g(composer);
                             }
-                            w06 interactionSource = (w06) rememberedSource;
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                             // The click handler is keyed on onSelect and the mode's ordinal, so a
                             // mode at the same ordinal reuses the old handler.
                             boolean changedArgs = composer.g(onSelect) | composer.e(mode.ordinal());

@@ -46,7 +46,7 @@ public final class ContentLambda9 implements rp3 {
     private final Object renderPanel(Object rawComposer, Object rawChanged) {
         bp3 onRetry = (bp3) this.capture2;
         w16 state1 = (w16) this.capture3;
-        vw5 month = (vw5) this.capture5;
+        YearMonth month = (YearMonth) this.capture5;
         dp3 onDay = (dp3) this.capture1;
         w16 state2 = (w16) this.capture4;
         Composer composer = (Composer) rawComposer;
@@ -285,7 +285,7 @@ public final class ContentLambda9 implements rp3 {
                 List rows = (List) captured1;
                 String title = (String) captured3;
                 ck3 font = (ck3) captured5;
-                xu body = (xu) captured4;
+                AnnotatedText body = (AnnotatedText) captured4;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -447,7 +447,7 @@ public final class ContentLambda9 implements rp3 {
                 String title = (String) captured1;
                 ArrayList items = (ArrayList) captured3;
                 kw5 modifier = (kw5) captured4;
-                xu body = (xu) captured5;
+                AnnotatedText body = (AnnotatedText) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 xl0.e(colors, title, items, modifier, body, composer, fk3.W(1));
@@ -999,7 +999,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 2. rows must hold yn1 elements when there are more than two.
      */
-    public ContentLambda9(AppColors colors, List rows, String title, ck3 font, xu body) {
+    public ContentLambda9(AppColors colors, List rows, String title, ck3 font, AnnotatedText body) {
         index = 2;
         this.capture2 = colors;
         this.capture1 = rows;
@@ -1047,7 +1047,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 23, the body in renderPanel.
      */
-    public ContentLambda9(bp3 onRetry, w16 state1, vw5 month, dp3 onDay, w16 state2) {
+    public ContentLambda9(bp3 onRetry, w16 state1, YearMonth month, dp3 onDay, w16 state2) {
         index = 23;
         this.capture2 = onRetry;
         this.capture3 = state1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public abstract class ContentStyles {
     public static final GradientBrush defaultSpring = SpringFactory.createSpring$default(1.0f, 400.0f, 4, null);
 
@@ -14,7 +16,7 @@ public abstract class ContentStyles {
         int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).toPx(f);
-            RememberedState rememberedState = pickerState.rememberedState;
+            LazyListState rememberedState = pickerState.rememberedState;
             BoxWithConstraintsScope settingsStore = pickerState.settingsStore;
             // The remembered mapper is rebuilt when the pixel size or pickerState has changed.
             boolean changed = composer.changed(intPx) | (dirty & 14) == 4;

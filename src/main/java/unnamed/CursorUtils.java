@@ -194,7 +194,7 @@ public abstract class CursorUtils {
         // The sequence is validated before the epoch, so when both are negative only the sequence
         // failure is reported.
         if (sequence < 0) {
-            Errors.illegalArgument(Format2.withNumber(sequence, "Sequence numbers count up from zero, was "));
+            Errors.illegalArgument(StringBuilders.withPrefix(sequence, "Sequence numbers count up from zero, was "));
             return false;
         }
         if (epoch >= 0) {
@@ -205,7 +205,7 @@ public abstract class CursorUtils {
             return lastSequence == null || lastEpoch == null || epoch > lastEpoch.intValue()
                     || (epoch == lastEpoch.intValue() && sequence > lastSequence.intValue());
         }
-        Errors.illegalArgument(Format2.withNumber(epoch, "Epochs count up from zero, was "));
+        Errors.illegalArgument(StringBuilders.withPrefix(epoch, "Epochs count up from zero, was "));
         return false;
     }
 
@@ -328,12 +328,12 @@ public abstract class CursorUtils {
                     pair = new TextPair(heading, body);
                 }
             } else {
-                String heading = Format2.join4("Sorry, ", organiser == null ? "the organiser" : organiser,
+                String heading = CollectionsKt.join4("Sorry, ", organiser == null ? "the organiser" : organiser,
                         " has un-invited you from ", title);
                 pair = new TextPair(heading, calendarNote);
             }
         } else {
-            String heading = Format2.join4("Sorry, ", organiser == null ? "the organiser" : organiser,
+            String heading = CollectionsKt.join4("Sorry, ", organiser == null ? "the organiser" : organiser,
                     " has cancelled the event ", title);
             pair = new TextPair(heading, calendarNote);
         }
@@ -493,7 +493,7 @@ public abstract class CursorUtils {
     public static final Object rememberSavedArray(Object[] inputs, StateSaver saver, Callback init, Composer composer,
             int changed) {
         long keyHash = composer.compoundKeyHash;
-        IoUtils.checkRadix(36);
+        CalendarUtilsKt.checkRadix(36);
         String key = Long.toString(keyHash, 36);
         key.getClass();
         saver.getClass();
@@ -625,11 +625,11 @@ public abstract class CursorUtils {
             // These blocks must keep their order and must not be made conditional.
             Object cachedHourFocus = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
-            FocusHandle hourFocus = (FocusHandle) (cachedHourFocus == empty ? MiscHelpers.rememberFocusHandle(composer)
+            FocusHandle hourFocus = (FocusHandle) (cachedHourFocus == empty ? ComposeUtils.newFocusRequester(composer)
                     : cachedHourFocus);
             Object cachedMinuteFocus = composer.rememberedValue();
             FocusHandle minuteFocus = (FocusHandle) (cachedMinuteFocus == empty
-                    ? MiscHelpers.rememberFocusHandle(composer) : cachedMinuteFocus);
+                    ? ComposeUtils.newFocusRequester(composer) : cachedMinuteFocus);
             ClockUnit activeField = timeInputState.getSelectedUnit();
             boolean stateChanged = composer.changedInstance(timeInputState);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class CursorUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            RowPolicy policy = RowPolicies.measurePolicy(new BoxSpec(8.0F, true, new ArrangementSpec(centerHorizontal, 0)),
+            RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontal, 0)),
                     Alignments.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -673,7 +673,7 @@ public abstract class CursorUtils {
                 composer.updateRememberedValue(ref);
                 cachedTypeHour = ref;
             }
-            Callback1 onTypeHour = (Callback1) (FunctionRef) cachedTypeHour;
+            Callback1 onTypeHour = (Callback1) (FunctionReference) cachedTypeHour;
             boolean hourActive = timeInputState.getSelectedUnit() == ClockUnit.Hour;
             boolean changed2 = composer.changedInstance(timeInputState);
             Object cachedHourAction = composer.rememberedValue();
@@ -698,7 +698,7 @@ public abstract class CursorUtils {
                 cachedNudgeHour = ref;
             }
             TimeFieldEditor.field(hourValue, onTypeHour, "HOUR", 74.0F, hourActive, false, onHourFocus, onHourDone,
-                    (Callback1) (FunctionRef) cachedNudgeHour, Dimensions.focusRequester(base, hourFocus), composer,
+                    (Callback1) (FunctionReference) cachedNudgeHour, Dimensions.focusRequester(base, hourFocus), composer,
                     200064);
             ActionListing.timeSeparator(0, composer);
             FieldValue minuteValue = (FieldValue) timeInputState.minuteValue.getValue();
@@ -710,7 +710,7 @@ public abstract class CursorUtils {
                 composer.updateRememberedValue(ref);
                 cachedTypeMinute = ref;
             }
-            Callback1 onTypeMinute = (Callback1) (FunctionRef) cachedTypeMinute;
+            Callback1 onTypeMinute = (Callback1) (FunctionReference) cachedTypeMinute;
             boolean minuteActive = timeInputState.getSelectedUnit() == ClockUnit.Minute;
             boolean changed6 = composer.changedInstance(timeInputState);
             Object cachedMinuteAction = composer.rememberedValue();
@@ -735,7 +735,7 @@ public abstract class CursorUtils {
                 cachedNudgeMinute = ref;
             }
             TimeFieldEditor.field(minuteValue, onTypeMinute, "MINUTE", 74.0F, minuteActive, false, onMinuteFocus,
-                    onMinuteDone, (Callback1) (FunctionRef) cachedNudgeMinute, Dimensions.focusRequester(base, minuteFocus),
+                    onMinuteDone, (Callback1) (FunctionReference) cachedNudgeMinute, Dimensions.focusRequester(base, minuteFocus),
                     composer, 200064);
             composer.endGroup(true);
         } else {
@@ -808,7 +808,7 @@ public abstract class CursorUtils {
         if (color != 16L) {
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range does
             // not take the span.
-            spannable.setSpan(new ForegroundColorSpan(BlendUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class CursorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Colors colors = (Colors) composer.consume(LocalColors.current);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            RowPolicy policy = RowPolicies.measurePolicy(new BoxSpec(7.0F, true, new AlignmentFn(14)), centerVertical,
+            RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), centerVertical,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1120,7 +1120,7 @@ public abstract class CursorUtils {
             Object cachedSource = composer.rememberedValue();
             Modifier2 chipModifier = Paddings.paddingAxesMasked(UiHelpers.clickable(background,
                     (InteractionSource) (cachedSource == ComposerKeys.EMPTY
-                            ? MiscHelpers.rememberInteractionSource(composer) : cachedSource),
+                            ? ComposeHelpers.rememberInteractionSource(composer) : cachedSource),
                     null, false, null, null, onClick, 28), 0.0F, 6.0F, 1);
             MeasurePolicy2 policy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1174,7 +1174,7 @@ public abstract class CursorUtils {
             Modifier2 groupModifier = Paddings.all(ComposeHelpers.border(Backgrounds.background(
                     LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface, shape), 1.0F,
                     colors.border, shape), 2.0F);
-            RowPolicy policy = RowPolicies.measurePolicy(new BoxSpec(2.0F, true, new AlignmentFn(14)), Alignments.top,
+            RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(14)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1230,7 +1230,7 @@ public abstract class CursorUtils {
      */
     public static final int readBigEndianInt(byte[] bArr) {
         if (bArr.length != 4) {
-            Errors.illegalArgument(Format2.withNumber(bArr.length, "Expected 4 bytes, got "));
+            Errors.illegalArgument(StringBuilders.withPrefix(bArr.length, "Expected 4 bytes, got "));
             return 0;
         }
         int iLength = bArr.length;
@@ -1341,16 +1341,16 @@ public abstract class CursorUtils {
             } else {
                 composer.useNode();
             }
-            AtRef setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            AtRef setLocals = NodeSetters.setLocals;
+            NodeKey setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            AtRef setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeKey setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
-            PlRef onAttach = NodeSetters.onAttach;
+            NodeKey onAttach = NodeSetters.onAttach;
             NodeUpdater.apply(onAttach, composer);
-            AtRef setModifier = NodeSetters.setModifier;
+            NodeKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier2 cardBackground = Backgrounds.background(LayoutModifiers.fillWidth(base, 1.0F), colors.card,
                     Shapes.rounded(13.0F));
@@ -1358,7 +1358,7 @@ public abstract class CursorUtils {
             Modifier2 cardModifier = Paddings.paddingAxes(UiHelpers.clickable(ComposeHelpers.border(cardBackground, 1.0F,
                     borderColor, Shapes.rounded(13.0F)), false, null, null, onToggle, 15), 14.0F, 12.0F);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new BoxSpec(12.0F, true, new AlignmentFn(14)),
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)),
                     centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1371,7 +1371,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            MiscHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier2 checkModifier = ComposeHelpers.border(Backgrounds.background(LayoutModifiers.size(base, 34.0F),
                     done ? accent : ColorValues.TRANSPARENT, Shapes.rounded(10.0F)), 2.0F, done ? accent : border,
@@ -1388,7 +1388,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            MiscHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // The check icon is drawn only when done. The empty replace group in the other branch
             // keeps the group structure the same in both cases.
@@ -1416,7 +1416,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            MiscHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             SectionLabel(6, colors, composer, "MARK AS DONE");
             String status = done ? "Done \u00b7 ".concat(doneLabel) : "Not done yet";
@@ -1444,7 +1444,7 @@ public abstract class CursorUtils {
 
     public static final long readBigEndianLong(byte[] bArr) {
         if (bArr.length != 8) {
-            Errors.illegalArgument(Format2.withNumber(bArr.length, "Expected 8 bytes, got "));
+            Errors.illegalArgument(StringBuilders.withPrefix(bArr.length, "Expected 8 bytes, got "));
             return 0L;
         }
         int iLength = bArr.length;
@@ -1537,16 +1537,16 @@ public abstract class CursorUtils {
             } else {
                 composer.useNode();
             }
-            AtRef setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            AtRef setLocals = NodeSetters.setLocals;
+            NodeKey setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            AtRef setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeKey setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
-            PlRef onAttach = NodeSetters.onAttach;
+            NodeKey onAttach = NodeSetters.onAttach;
             NodeUpdater.apply(onAttach, composer);
-            AtRef setModifier = NodeSetters.setModifier;
+            NodeKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             NoopSemantics noSemantics = NoopSemantics.INSTANCE;
             Modifier2 headerModifier = TestTags.tag(base, "page.occurrence", noSemantics);
@@ -1562,13 +1562,13 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            MiscHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             long labelSize = TextUnits.sp(11);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             TextBlock.text("THIS OCCURRENCE", null, colors.textSecondary, null, labelSize, null, medium, font,
                     TextUnits.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
-            String dateText = Location3.formatDate(localDate2);
+            String dateText = DateTimeFormats.formatDate(localDate2);
             long dateSize = TextUnits.sp(20);
             long primaryText = colors.textPrimary;
             TextBlock.text(dateText, Paddings.paddingOnly(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), primaryText, null, dateSize, null,
@@ -1592,7 +1592,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
             NodeUpdater.set(setLocals, composer, cardLocals);
-            MiscHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier2 boxModifier = LayoutModifiers.fillWidth(base, 1.0F);
             MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
@@ -1607,7 +1607,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            MiscHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier2 innerModifier = Paddings.paddingAxes(base, 16.0F, 14.0F);
             ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1622,7 +1622,7 @@ public abstract class CursorUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            MiscHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             SectionLabel(6, colors, composer, "TIME");
             AnnotatedText timeText;
@@ -1708,11 +1708,11 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void AbbrevPicker(ClockSeason season, Composer composer, int changed) {
+    public static final void AbbrevPicker(PairPosition season, Composer composer, int changed) {
         composer.startRestartGroup(400080164);
         int dirty = (composer.changedInt(season.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(new BoxSpec(6.0F, true, new AlignmentFn(14)), Alignments.start,
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1732,9 +1732,9 @@ public abstract class CursorUtils {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             CompositionKey paletteKey = LocalColors.current;
             // First highlights the BST row and Second the GMT row. Both rows are always shown.
-            LegendLabel(((Colors) composer.consume(paletteKey)).highlight, "BST (UTC+1)", season == ClockSeason.First,
+            LegendLabel(((Colors) composer.consume(paletteKey)).highlight, "BST (UTC+1)", season == PairPosition.First,
                     composer, 48);
-            LegendLabel(((Colors) composer.consume(paletteKey)).accent, "GMT (UTC+0)", season == ClockSeason.Second,
+            LegendLabel(((Colors) composer.consume(paletteKey)).accent, "GMT (UTC+0)", season == PairPosition.Second,
                     composer, 48);
             composer.endGroup(true);
         } else {
@@ -1852,14 +1852,14 @@ public abstract class CursorUtils {
             // format or the two times do not rebuild it.
             if (cachedState == empty) {
                 int hourOfDay = BlendUtils.toHourOfDay(hour, format, minute);
-                ClockSeason season = ClockSeason.First;
+                PairPosition season = PairPosition.First;
                 // The season starts as Second only when a rule is present and the zone's
                 // abbreviation equals "GMT". A null zone or abbreviation keeps First.
                 if (rule != null) {
                     String abbreviation = zone != null ? zone.abbreviation : null;
                     CompositionKey localZone = TimeZones.LOCAL;
                     if (Intrinsics2.equalsNullable(abbreviation, "GMT")) {
-                        season = ClockSeason.Second;
+                        season = PairPosition.Second;
                     }
                 }
                 TimeInputState created = new TimeInputState(time, hourOfDay, format, minute, otherTime, settings, season);
@@ -2062,7 +2062,7 @@ public abstract class CursorUtils {
                 try {
                     throw e;
                 } finally {
-                    IoUtils.closeFinally(channel, e);
+                    ResourceUtils.closeFinally(channel, e);
                 }
             }
             // Closed before the move so no open handle remains on the file being renamed.
@@ -2094,7 +2094,7 @@ public abstract class CursorUtils {
                             throw e;
                         } catch (Throwable rethrown) {
                             try {
-                                IoUtils.closeFinally(directoryChannel, e);
+                                ResourceUtils.closeFinally(directoryChannel, e);
                                 throw rethrown;
                             } catch (Exception ignored) {
                                 break syncDirectory;

@@ -52,7 +52,7 @@ public final class DateGridLambda implements ThreeArgFunction {
                 composer.l0(o4);
             }
             Drawing.QuickPicks(false, inRange, onSelectAction, (Action) o4, composer, 6);
-            vw5 yearMonth = model.shownMonth();
+            YearMonth yearMonth = model.shownMonth();
             boolean g1 = composer.g(model);
             Object o5 = composer.Q();
             if (g1 || o5 == emptyMarker) {
@@ -107,7 +107,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             SharedRuleHelpers.P(ComposeNodeParams.h, composer);
             SharedRuleHelpers.R(ComposeNodeParams.d, composer, kw3);
             CalendarKt.WeekdayRow(c1, composer, 0);
-            vw5 yearMonth1 = model.shownMonth();
+            YearMonth yearMonth1 = model.shownMonth();
             LocalDate2 start1 = model.selectedDate();
             LocalDate2 start2 = model.selectedDate();
             boolean g5 = composer.g(model);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -14,11 +16,11 @@ public final class DatePageContent implements QuadFunction {
     public final ItemModifier modifier;
     public final WeekColors weekColors;
     public final CellShape shape;
-    public final RememberedState paddingValues;
+    public final LazyListState paddingValues;
     public final HoverIcon pointerIcon;
     public final Action onItemSelected;
 
-    public DatePageContent(MonthCalendar dateFormatter, MonthInfo dateMillis, Mapper dayModels, TimeProvider timeProvider, Long todayDateMillis, ItemModifier modifier, WeekColors weekColors, CellShape shape, RememberedState paddingValues, HoverIcon pointerIcon, Action onItemSelected) {
+    public DatePageContent(MonthCalendar dateFormatter, MonthInfo dateMillis, Mapper dayModels, TimeProvider timeProvider, Long todayDateMillis, ItemModifier modifier, WeekColors weekColors, CellShape shape, LazyListState paddingValues, HoverIcon pointerIcon, Action onItemSelected) {
         this.dateFormatter = dateFormatter;
         this.dateMillis = dateMillis;
         this.dayModels = dayModels;

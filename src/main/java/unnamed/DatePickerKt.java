@@ -447,8 +447,8 @@ public abstract class DatePickerKt {
 
 
             // The handlers below hold these states rather than the raw callbacks.
-            RememberedState rememberedClickCallback = Remember.rememberMutable(onSelectionChanged, composer);
-            RememberedState rememberedBackgroundClick = Remember.rememberMutable(onBackgroundClick, composer);
+            ParcelableState rememberedClickCallback = Remember.rememberMutable(onSelectionChanged, composer);
+            ParcelableState rememberedBackgroundClick = Remember.rememberMutable(onBackgroundClick, composer);
 
             AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 

@@ -32,7 +32,7 @@ public abstract class DayScheduleUi {
         // and no force is requested.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            FontFamilyValue typo = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont typo = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             VerticalArrangement top = LayoutDefaults.top;
             HorizontalAlignment start = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -201,7 +201,7 @@ public abstract class DayScheduleUi {
         // equal 2) and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            FontFamilyValue typo = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont typo = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             ThemeMode colorScheme = (ThemeMode) composer.consume(ShapeLocal.current);
             EventSeries series = event.series;
             // Uses | rather than || so both changed calls always run. Each call records its value
@@ -329,7 +329,7 @@ public abstract class DayScheduleUi {
             FontStyleValue fontStyleValue = FontStyleValue.bold;
             long letterSpacing = CalendarAppUtils.spDecimal(1.4);
             long textColor = colors.accent;
-            FontFamilyValue defaultStyle = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             TextBlock.text(upperCase, PaddingModifiers.paddingEdges(modifier, 6.0F, 14.0F, 0.0F, 6.0F, 4), textColor, null, fontSize, null, fontStyleValue, defaultStyle, letterSpacing, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 102260784, 0, 261672);
             CalendarUi.horizontalDivider(0.5F, 48, 1, colors.divider, composer, null);

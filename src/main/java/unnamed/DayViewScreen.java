@@ -784,7 +784,7 @@ public abstract class DayViewScreen {
             long fontSize = TextUnits.sp(11);
             FontStyleValue bold = FontStyleValue.BOLD;
             long textColor = clockColors.textSecondary;
-            ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme bodyFont = (ColorScheme) composer.consume(FontLocals.bodyFont);
             TextStyle lineStyle = makeTextStyle(TextUnits.sp(11));
             TextBlock.text(text,
                     PaddingModifiers.symmetricPadding(ComposeHelpers.border(
@@ -1219,7 +1219,7 @@ public abstract class DayViewScreen {
                 | (composer.changedInstance(onEventTap) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors clockColors = (AppColors) composer.consume(LocalColors.current);
-            ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme bodyFont = (ColorScheme) composer.consume(FontLocals.bodyFont);
             String dayNumberText = String.valueOf(day.date.getDayOfMonth());
             Modifier rowBackground = BackgroundModifiers.background(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 44.0F), "day.all-day",
@@ -1617,7 +1617,7 @@ public abstract class DayViewScreen {
         int dirty = i | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme bodyFont = (ColorScheme) composer.consume(FontLocals.bodyFont);
             ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.displayFont);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             Density2 density = (Density2) composer.consume(CompositionLocals.density);

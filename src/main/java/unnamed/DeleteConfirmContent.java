@@ -318,7 +318,7 @@ public final class DeleteConfirmContent implements sp3 {
                             builder.f(styleIndex);
                         }
                         builder.d("?");
-                        xu message = builder.j();
+                        AnnotatedText message = builder.j();
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = palette.f;

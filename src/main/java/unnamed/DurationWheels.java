@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -375,8 +377,8 @@ public abstract class DurationWheels {
         ArrayList collection$iv$iv = new ArrayList(af1.u(this_$iv, 10));
         Iterator it = this_$iv.iterator();
         while (true) {
-            kk4 it2 = (kk4) it;
-            if (!it2.c) {
+            IntIterator it2 = (IntIterator) it;
+            if (!it2.hasNext()) {
                 break;
             } else {
                 collection$iv$iv.add(String.valueOf(it2.nextInt()));
@@ -387,8 +389,8 @@ public abstract class DurationWheels {
         ArrayList collection$iv$iv2 = new ArrayList(af1.u(this_$iv2, 10));
         Iterator it4 = this_$iv2.iterator();
         while (true) {
-            kk4 it3 = (kk4) it4;
-            if (!it3.c) {
+            IntIterator it3 = (IntIterator) it4;
+            if (!it3.hasNext()) {
                 break;
             } else {
                 collection$iv$iv2.add(String.valueOf(it3.nextInt()));
@@ -399,8 +401,8 @@ public abstract class DurationWheels {
         ArrayList collection$iv$iv3 = new ArrayList(af1.u(this_$iv3, 10));
         Iterator it6 = this_$iv3.iterator();
         while (true) {
-            kk4 it5 = (kk4) it6;
-            if (!it5.c) {
+            IntIterator it5 = (IntIterator) it6;
+            if (!it5.hasNext()) {
                 break;
             } else {
                 collection$iv$iv3.add(String.valueOf(it5.nextInt()));
@@ -412,8 +414,8 @@ public abstract class DurationWheels {
         ArrayList collection$iv$iv4 = new ArrayList(af1.u(this_$iv4, 10));
         Iterator it8 = this_$iv4.iterator();
         while (true) {
-            kk4 it7 = (kk4) it8;
-            if (!it7.c) {
+            IntIterator it7 = (IntIterator) it8;
+            if (!it7.hasNext()) {
                 break;
             } else {
                 // Padding makes 5 read "05". Entry i stands for i * 5 minutes, which matches

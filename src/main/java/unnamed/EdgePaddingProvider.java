@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface EdgePaddingProvider {
 
-    float getStartPadding(j05 captureLayoutDirection);
+    float getStartPadding(LayoutDirection captureLayoutDirection);
 
-    float getEndPadding(j05 captureLayoutDirection);
+    float getEndPadding(LayoutDirection captureLayoutDirection);
 
     float getTopPadding();
 

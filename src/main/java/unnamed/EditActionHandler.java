@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class EditActionHandler implements Mapper {
     private Object applyEdit(final Object p0) {
         final EditAction editAction = (EditAction) this.action;
         final TextKeyInput input = (TextKeyInput) this.controller;
-        final MutableFlag mutableFlag = (MutableFlag) this.flag;
+        final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.flag;
         final TextSpan2 obj = (TextSpan2) p0;
         // The edit action's ordinal picks the command. Every handled command returns Unit, even
         // one that finds nothing to do, and only an unknown ordinal reaches the unreachable
@@ -517,7 +519,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 final KeyboardActionRunner runner = input.state.keyboardActionRunner;
                 final int imeAction = input.imeAction;
-                mutableFlag.value = runner.actions.performer.perform(imeAction);
+                mutableFlag.element = runner.actions.performer.perform(imeAction);
                 return unit;
             }
             case 45:
@@ -526,7 +528,7 @@ public final class EditActionHandler implements Mapper {
                     input.applyCommands(CollectionUtils.listOf(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
-                mutableFlag.value = false;
+                mutableFlag.element = false;
                 return unit;
             case 46: {
                 final UndoStack history = input.history;
@@ -769,12 +771,12 @@ public final class EditActionHandler implements Mapper {
             case 9: {
                 final CardHelper cardHelper = (CardHelper) this.action;
                 final HitFilter hitFilter = (HitFilter) this.controller;
-                final MutableFlag mutableFlag = (MutableFlag) this.flag;
+                final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.flag;
                 final Point3 point3 = (Point3) o;
                 // Only a hit consumes the event and sets the flag; a miss leaves both untouched.
                 if (cardHelper.hitTest(point3.position, hitFilter)) {
                     point3.consume();
-                    mutableFlag.value = true;
+                    mutableFlag.element = true;
                 }
                 return unit;
             }
@@ -1206,7 +1208,7 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             case 19: {
-                final MutableFlag mutableFlag = (MutableFlag) this.action;
+                final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.action;
                 final SpanRange target = (SpanRange) this.controller;
                 final TextStyleSpec style = (TextStyleSpec) this.flag;
                 final SpanRange range = (SpanRange) o;
@@ -1214,7 +1216,7 @@ public final class EditActionHandler implements Mapper {
                 // mutableFlag carries whether the previous range equalled target. A range is
                 // restyled only right after such a match, and only when it is a TextStyleSpec span
                 // with exactly the target's bounds.
-                if (mutableFlag.value) {
+                if (mutableFlag.element) {
                     final Object item = range.item;
                     final int end = range.end;
                     final int start = range.start;
@@ -1233,7 +1235,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 // The flag is updated after the result is chosen, so it governs the next range,
                 // not this one.
-                mutableFlag.value = target.equals(range);
+                mutableFlag.element = target.equals(range);
                 return result;
             }
             case 20: {

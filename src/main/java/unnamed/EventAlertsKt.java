@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -391,7 +395,7 @@ public abstract class EventAlertsKt {
             composer.c0(-1777673182);
             kw5 headerWidth = hu8.f(base, 1.0F);
             Object cachedInteraction = composer.Q();
-            w06 interaction = (w06) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction);
+            MutableInteractionSource interaction = (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction);
             Object cachedToggle = composer.Q();
             if (cachedToggle == empty) {
                 cachedToggle = new f1(expandedState, 10);
@@ -636,7 +640,7 @@ public abstract class EventAlertsKt {
                 if (cachedInteraction == empty) {
                     cachedInteraction = zy0.g(composer);
                 }
-                w06 interaction = (w06) cachedInteraction;
+                MutableInteractionSource interaction = (MutableInteractionSource) cachedInteraction;
                 // Each option's click lambda is keyed by its own kind's ordinal and by the
                 // onSelect flag.
                 boolean recompute = (dirty & 0x70) == 32 | composer.e(kind.ordinal());
@@ -766,7 +770,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, boxMaterialized);
-            pd4 icon = device.isPhone ? cs3.o0() : yj3.a0();
+            ImageVector icon = device.isPhone ? cs3.o0() : yj3.a0();
             long iconTint = active != 0 ? accentColor : mutedColor;
             ia4.a(icon, null, hu8.o(base, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
@@ -836,7 +840,7 @@ public abstract class EventAlertsKt {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            pd4 icon = c8a.a();
+            ImageVector icon = c8a.a();
             long accent = colors.accent;
             ia4.a(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
             vu builder = new vu();
@@ -849,7 +853,7 @@ public abstract class EventAlertsKt {
             }
             builder.d("so your " + deviceName
                     + " rings too and you can join from there. Turn it off if you'll join from your phone.");
-            xu text = builder.j();
+            AnnotatedText text = builder.j();
             long textColor = colors.text;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
             jl9.c(text, null, textColor, fk3.A(12.5), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
@@ -872,7 +876,7 @@ public abstract class EventAlertsKt {
             kw5 sized = hu8.o(modifier, 20.0F);
             Object cachedInteraction = composer.Q();
             Object empty = ul1.a;
-            kw5 clickable = dm3.v(sized, (w06) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
+            kw5 clickable = dm3.v(sized, (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
                     null, null, onClick, 28);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -990,7 +994,7 @@ public abstract class EventAlertsKt {
                             String endText = formatMinutes(duration.toMinutes() + startMinute);
                             builder.d(cp2.q(" ", dayText, ". The event runs ", startText, " to ").append(endText).append(".")
                                     .toString());
-                            xu text = builder.j();
+                            AnnotatedText text = builder.j();
                             long mutedColor = colors.textMuted;
                             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
                             jl9.c(text, null, mutedColor, fk3.B(12), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0,
@@ -1161,7 +1165,7 @@ public abstract class EventAlertsKt {
             // The icon choice relies on MarkerKind's declaration order; ordinals beyond 3 go to
             // sl3.c().
             int ordinal = kind.ordinal();
-            pd4 icon;
+            ImageVector icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

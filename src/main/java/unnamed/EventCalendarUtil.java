@@ -891,7 +891,7 @@ public abstract class EventCalendarUtil {
                                         int minutes = minutesValue != null ? minutesValue.intValue() : 0;
                                         Integer secondsValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(5));
                                         int seconds = secondsValue != null ? secondsValue.intValue() : 0;
-                                        int total = SharedHelpers.sumProduct(hours, 60, MiscHelpers.computeSpan(weeks, 7, days, 1440), minutes);
+                                        int total = SharedHelpers.sumProduct(hours, 60, SharedHelpers.computeSpan(weeks, 7, days, 1440), minutes);
                                         // Seconds are truncated to whole minutes: PT90S adds 1 and
                                         // PT59S adds 0.
                                         int totalMinutes = seconds / 60 + total;
@@ -1111,7 +1111,7 @@ public abstract class EventCalendarUtil {
                                     if (!name.equals("RELATED-TO") || builder.parentUid != null) {
                                         continue;
                                     }
-                                    String relType = AppUi.getHeaderParameter(params, "RELTYPE");
+                                    String relType = CalendarUtils2.param(params, "RELTYPE");
                                     String relation;
                                     if (relType != null) {
                                         relation = relType.toUpperCase(Locale.ROOT);
@@ -1231,16 +1231,16 @@ public abstract class EventCalendarUtil {
                                     if (trimmed.length() == 0) {
                                         attachment = null;
                                     } else {
-                                        String fileNameParam = AppUi.getHeaderParameter(params, "FILENAME");
+                                        String fileNameParam = CalendarUtils2.param(params, "FILENAME");
                                         if (fileNameParam == null) {
-                                            fileNameParam = AppUi.getHeaderParameter(params, "X-FILENAME");
+                                            fileNameParam = CalendarUtils2.param(params, "X-FILENAME");
                                         }
                                         String fileName;
                                         if (fileNameParam == null || (fileName = StringUtils.trim(CalendarUiHelpers.unescapeText(fileNameParam)).toString()) == null
                                                 || fileName.length() == 0) {
                                             fileName = null;
                                         }
-                                        String formatParam = AppUi.getHeaderParameter(params, "FMTTYPE");
+                                        String formatParam = CalendarUtils2.param(params, "FMTTYPE");
                                         String mimeType;
                                         if (formatParam != null) {
                                             String formatTrimmed = StringUtils.trim(formatParam).toString();
@@ -1256,7 +1256,7 @@ public abstract class EventCalendarUtil {
                                         } else {
                                             mimeType = null;
                                         }
-                                        String encoding = AppUi.getHeaderParameter(params, "ENCODING");
+                                        String encoding = CalendarUtils2.param(params, "ENCODING");
                                         // Inline BASE64 data keeps the value as content and never
                                         // derives a name from it. Only FILENAME or X-FILENAME can
                                         // name it.
@@ -1402,7 +1402,7 @@ public abstract class EventCalendarUtil {
                                         structuredGeo = null;
                                     }
                                     builder.structuredGeo = structuredGeo;
-                                    String titleParam = AppUi.getHeaderParameter(params, "X-TITLE");
+                                    String titleParam = CalendarUtils2.param(params, "X-TITLE");
                                     String title;
                                     if (titleParam == null || (title = StringUtils.trim(CalendarUiHelpers.unescapeText(titleParam)).toString()) == null
                                             || title.length() == 0) {
@@ -1611,7 +1611,7 @@ public abstract class EventCalendarUtil {
                         // cannot replace the parent. Among PARENT lines the last one wins, unlike
                         // parseEvents, where the first wins.
                         if (name.equals("RELATED-TO")) {
-                            String relType = AppUi.getHeaderParameter(params, "RELTYPE");
+                            String relType = CalendarUtils2.param(params, "RELTYPE");
                             String relation;
                             if (relType != null) {
                                 relation = relType.toUpperCase(Locale.ROOT);
@@ -2349,7 +2349,7 @@ public abstract class EventCalendarUtil {
      * occurrence data is rebuilt when event changes; the other states are created once and survive
      * later changes of answer or dates.
      */
-    public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, Composer composer, int changed) {
+    public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, Function2 loadEvents, Action onBack, Function2 onContinue, Composer composer, int changed) {
         DateValue fallbackDate = today;
         HorizontalArrangement startArrangement = LayoutDefaults.START;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2512,7 +2512,7 @@ public abstract class EventCalendarUtil {
                 loadedEvents = target;
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ActionListing.launched(month, showCalendar, (BiAction) rememberedLoader, composer);
+            ActionListing.launched(month, showCalendar, (Function2) rememberedLoader, composer);
             String organizerName = event.organizerName;
             String organizer;
             // A missing or blank organiser name reads "The organiser".
@@ -2593,7 +2593,7 @@ public abstract class EventCalendarUtil {
             MutableValue showState;
             // The calendar toggle row is shown only when there is a loader.
             if (loadEvents != null) {
-                MiscHelpers.startGroupAfterSpacer(composer, 961535837, base, 10.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, 961535837, base, 10.0F, composer);
                 ModifierChain toggleRow = Paddings.padding(Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), colors.surfaceVariant, rectangle), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -2758,7 +2758,7 @@ public abstract class EventCalendarUtil {
                 rememberedContinue = continueAction;
             }
             CalendarWidgets.footerButtons(colors, null, "Continue", onBack, (Action) rememberedContinue, composer, dirty >> 9 & 0x1c00 | 0x180, 2);
-            MiscHelpers.spacerThenEndGroup(base, 12.0F, composer, true);
+            LayoutHelpers.spacerAndEnd(base, 12.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2801,7 +2801,7 @@ public abstract class EventCalendarUtil {
      * Wraps the date picker content in a sheet titled "Which Dates?". Dismissing the sheet calls
      * onBack.
      */
-    public static final void showWhichDatesDialog(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, Composer composer, int changed) {
+    public static final void showWhichDatesDialog(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, Function2 loadEvents, Action onBack, Function2 onContinue, Composer composer, int changed) {
         event.getClass();
         dates.getClass();
         today.getClass();
@@ -3464,7 +3464,7 @@ public abstract class EventCalendarUtil {
      * Box holding content with a dot in its bottom-end corner. Omitted arguments: an empty
      * modifier, offsetX 24, offsetY 0 and alignment TOP_START.
      */
-    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, BiAction content, Composer composer, int changed, int defaults) {
+    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(183576862);
         int modifierDefault = defaults & 1;
@@ -4008,7 +4008,7 @@ public abstract class EventCalendarUtil {
             String first = (String) CollectionUtils2.firstElementOrNull(parts);
             // Only the first part is described, through its first non-blank line. Further parts
             // are summed up as a count of the parts beyond the first.
-            String summary = first != null ? MiscHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
+            String summary = first != null ? SharedHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
             boolean isSet = !parts.isEmpty();
             ComposableLambda content = ComposeHelpers.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
             int shifted = dirty2 >> 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.State;
 
 import java.time.LocalDate;
@@ -46,7 +48,7 @@ public abstract class EventListViewsKt {
      * Shows events as a lazy column with one section per distinct date. The content lambda
      * receives the grouped lists, not the flat input.
      */
-    public static final void renderGroupedList(List events, CalendarViewModel viewModel, RememberedState state, float height, RowContent rowContent, Composer $composer, int $changed) {
+    public static final void renderGroupedList(List events, CalendarViewModel viewModel, LazyListState state, float height, RowContent rowContent, Composer $composer, int $changed) {
         state.getClass();
         $composer.startRestartGroup(656906789);
         // The parameter slots are events (bits 1-3), viewModel (4-6), state (7-9), height (10-12)
@@ -156,13 +158,13 @@ public abstract class EventListViewsKt {
             ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.displayFont);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long fontSize = CalendarAppUtils.spFromInt(30);
-            TextBlock.annotated(annotated, Semantics.semantics(new LayoutWeight(1.0F, true), false, new SemanticsBlocks(0)), 0L, fontSize,
+            TextBlock.annotated(annotated, Semantics.semantics(new Bits(1.0F, true), false, new SemanticsBlocks(0)), 0L, fontSize,
                     semiBold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 1597440, 0, 524076);
             // The two tab labels are fixed here. total is passed as the second argument alongside
             // them. The "events.upcoming-past" tag is how anything locating this control by tag
             // finds it, so renaming the tag breaks those lookups.
             SegmentedTabs.show(CollectionUtils.listOf(new String[]{"Upcoming", "Past"}), total, onTabSelected,
-                    TestTags.tag(SizeModifiers.width(alwaysTrueModifier, 260.0F), "events.upcoming-past", TagMode.DEFAULT), null,
+                    TestTags.tag(SizeModifiers.width(alwaysTrueModifier, 260.0F), "events.upcoming-past", EmptySet.INSTANCE), null,
                     SegmentSize.Compact, 0L, null, false, $composer, dirty & 0x70 | 0x30186, 464);
             // This closes the row node opened by startReusableNode above. Every such node in this
             // file is closed with endGroup(true), in reverse order of opening.
@@ -198,16 +200,16 @@ public abstract class EventListViewsKt {
         // both parameters are unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
-            ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
+            ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             DateValue date = event.date;
             // The palette depends on the event colour and the theme mode. The mode is compared by
             // ordinal, so any mode switch recomputes it.
-            boolean paletteChanged = $composer.changed(calendarEvent.color) | $composer.changedInt(mode.ordinal());
+            boolean paletteChanged = $composer.changed(calendarEvent.eventColour) | $composer.changedInt(mode.ordinal());
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
-                palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
+                palette = CardPalettes.of(calendarEvent.eventColour.forTheme(mode), mode);
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
@@ -271,7 +273,7 @@ public abstract class EventListViewsKt {
             Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(o26.C(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
-                    cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", TagMode.DEFAULT);
+                    cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", EmptySet.INSTANCE);
             boolean clickChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(calendarEvent) | $composer.changedInstance(date)
                     | $composer.changedInstance(event);
             Object clickValue = $composer.rememberedValue();
@@ -342,10 +344,10 @@ public abstract class EventListViewsKt {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
-            ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
+            ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             DateValue date = event.date;
-            EventColor color = calendarEvent.color;
+            LightDarkColours color = calendarEvent.eventColour;
             AlertList alerts = calendarEvent.alerts;
             Set innerEvents = calendarEvent.innerEvents;
             boolean colorChanged = $composer.changed(color);
@@ -353,7 +355,7 @@ public abstract class EventListViewsKt {
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
-                palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
+                palette = CardPalettes.of(calendarEvent.eventColour.forTheme(mode), mode);
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
@@ -452,7 +454,7 @@ public abstract class EventListViewsKt {
             }
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
-            TagMode tagMode = TagMode.DEFAULT;
+            EmptySet tagMode = EmptySet.INSTANCE;
             Modifier2 tagged = TestTags.tag(sized, "list.event-card", tagMode);
             tagged.getClass();
             // The semantics node carries the shared scope, the built marks and the label "card".
@@ -496,7 +498,7 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 columnModifier = Paddings.paddingOnly(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 columnModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.spacedBy(2.0F), AppHelper.start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocals();
@@ -541,7 +543,7 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextBlock.annotated(titleText, Dimensions.sharedKey(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "title", sharedScope, 4),
+            TextBlock.annotated(titleText, Dimensions.sharedKey(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "title", sharedScope, 4),
                     titleTextColor, titleFontSize, semiBold, font, 0L, decoration, null, EventListViewsKt.titleSize, 2, false, 1, 0, null, null, null, $composer,
                     1597440, 25008, 501032);
             // Both branches open a replace group and share the single endGroup(false) that
@@ -691,12 +693,12 @@ public abstract class EventListViewsKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
             // The column is 64 units wide in compact mode and 112 otherwise. Font sizes shrink in
             // step: day 24 vs 28, weekday and relative text 10 vs 11.
             float width = compact ? 64.0F : 112.0F;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", TagMode.DEFAULT), "gutter", date, 4);
+            Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", EmptySet.INSTANCE), "gutter", date, 4);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalCenter, centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -862,18 +864,18 @@ public abstract class EventListViewsKt {
         int fullDirty = ($changed & 0x6000) == 0 ? dirty | ($composer.changed(interactionSource) ? 16384 : 8192) : dirty;
         if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
-            ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
+            ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             EventSeries calendarEvent = event.event;
             DateValue date = event.date;
-            EventColor color = calendarEvent.color;
+            LightDarkColours color = calendarEvent.eventColour;
             EventKind kind = calendarEvent.kind;
             boolean colorChanged = $composer.changed(color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
-                palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
+                palette = CardPalettes.of(calendarEvent.eventColour.forTheme(mode), mode);
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
@@ -926,7 +928,7 @@ public abstract class EventListViewsKt {
             }
             Modifier2 contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
                     14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 columnNode = ModifierMaterializer.materialize($composer, contentModifier);
@@ -949,7 +951,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocals = $composer.currentLocals();
             Modifier2 headerNode = ModifierMaterializer.materialize($composer, base);
@@ -973,7 +975,7 @@ public abstract class EventListViewsKt {
             long titleColor = colors.textPrimary;
             // The title's LayoutWeight fill flag is true only when a close button follows it in
             // the row.
-            TextBlock.annotated(titleText, new LayoutWeight(1.0F, onClose != null), titleColor, titleFontSize, semiBold, font, 0L, null, null, 0L, 2, false, 1, 0,
+            TextBlock.annotated(titleText, new Bits(1.0F, onClose != null), titleColor, titleFontSize, semiBold, font, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, null, $composer, 1597440, 24960, 503592);
             $composer.startReplaceGroup(-134511323);
             Iterable allTags = calendarEvent.tags;
@@ -1029,7 +1031,7 @@ public abstract class EventListViewsKt {
             // The start padding of 27 is the 17-unit kind icon plus the 10-unit header spacing, so
             // the detail lines start under the title text.
             Modifier2 detailsModifier = Paddings.paddingOnly(base, 27.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(14)), start, $composer, 6);
+            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
             Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
@@ -1071,7 +1073,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-489117403);
-                j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+                j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), centerVertically, $composer, 54);
                 int placeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap placeLocals = $composer.currentLocals();
                 Modifier2 placeNode = ModifierMaterializer.materialize($composer, base);
@@ -1104,7 +1106,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-488475579);
-                j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+                j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
                 int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap marksLocals = $composer.currentLocals();
                 Modifier2 marksNode = ModifierMaterializer.materialize($composer, base);
@@ -1194,13 +1196,13 @@ public abstract class EventListViewsKt {
         Modifier2 resolvedModifier;
         if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
+            ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             EventSeries calendarEvent = event.event;
-            boolean paletteChanged = $composer.changed(calendarEvent.color) | $composer.changedInt(mode.ordinal());
+            boolean paletteChanged = $composer.changed(calendarEvent.eventColour) | $composer.changedInt(mode.ordinal());
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
-                palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
+                palette = CardPalettes.of(calendarEvent.eventColour.forTheme(mode), mode);
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
@@ -1253,7 +1255,7 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
@@ -1279,7 +1281,7 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(1213463101);
                 String countText = String.valueOf(count.intValue());
                 long countSize = CalendarAppUtils.spFromInt(11);
-                TextBlock.plain(countText, null, colors.textSecondary, null, countSize, null, null, (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont), 0L,
+                TextBlock.plain(countText, null, colors.textSecondary, null, countSize, null, null, (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle), 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 261994);
                 $composer.endGroup(false);
             } else {
@@ -1304,7 +1306,7 @@ public abstract class EventListViewsKt {
         $composer.startRestartGroup(867088763);
         int dirty = $changed | ($composer.changedInstance(month) ? 4 : 2) | ($composer.changedInt(itemCount) ? 32 : 16) | ($composer.changed(colors) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 headerModifier = DrawModifiers.background(SizeModifiers.fillWidth(base, 1.0F), colors.background, CalendarUtils3.rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalTop, AppHelper.start, $composer, 0);
@@ -1330,7 +1332,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", TagMode.DEFAULT);
+            Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", EmptySet.INSTANCE);
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, AppHelper.top, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
@@ -1355,7 +1357,7 @@ public abstract class EventListViewsKt {
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long letterSpacing = CalendarAppUtils.spFromDouble(1.8);
             long secondary = colors.textSecondary;
-            TextBlock.plain(monthText, Semantics.semantics(new LayoutWeight(1.0F, true), false, new SemanticsBlocks(0)), secondary, null, monthSize, null, semiBold,
+            TextBlock.plain(monthText, Semantics.semantics(new Bits(1.0F, true), false, new SemanticsBlocks(0)), secondary, null, monthSize, null, semiBold,
                     font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0, 261672);
             // Exactly 1 gives "1 item". Every other count, including 0, uses the plural, for
             // example 0 gives "0 items" and 5 gives "5 items".
@@ -1457,7 +1459,7 @@ public abstract class EventListViewsKt {
      * Groups events by date in the same way as renderGroupedList, then renders them through the
      * shared lazy list. bottomPadding becomes the list's bottom content padding.
      */
-    public static final void eventList(List events, CalendarViewModel viewModel, RememberedState state, float bottomPadding, RowContent rowContent, Composer $composer, int $changed) {
+    public static final void eventList(List events, CalendarViewModel viewModel, LazyListState state, float bottomPadding, RowContent rowContent, Composer $composer, int $changed) {
         state.getClass();
         $composer.startRestartGroup(-1007424745);
         int dirty = $changed | ($composer.changedInstance(events) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16)
@@ -1548,7 +1550,7 @@ public abstract class EventListViewsKt {
             long lineHeight = compact ? labelSize : TextUnits.UNSPECIFIED;
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long contentColor = tagColors.content;
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
             TextBlock.plain(name, Paddings.paddingSymmetric(ListViews.tagBackground(resolvedModifier, tagColors, CornerShapes.all(compact ? 7.0F : 8.0F)),
                     compact ? 7.0F : 8.0F, compact ? 2.0F : 3.0F), contentColor, null, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 1, 0,
                     null, null, $composer, dirty & 0xe | 0x180000, 24576, 243496);
@@ -1580,9 +1582,9 @@ public abstract class EventListViewsKt {
             // Selection wins: a selected chip is accented even if muted or done. Otherwise muted
             // or done chips use the tertiary colour.
             long textColor = selected ? colors.accent : !muted && !done ? colors.textPrimary : colors.textTertiary;
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
             LineDecoration decoration = DoneStyling.decorationFor(done);
-            TagMode tagMode = TagMode.DEFAULT;
+            EmptySet tagMode = EmptySet.INSTANCE;
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
@@ -1621,18 +1623,18 @@ public abstract class EventListViewsKt {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
-            ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
+            ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             // The group must not be empty, because its first element is read without a check.
             DayEvent first = (DayEvent) ListOps.first(events);
             EventSeries calendarEvent = first.event;
             DateValue date = first.date;
-            boolean colorChanged = $composer.changed(calendarEvent.color);
+            boolean colorChanged = $composer.changed(calendarEvent.eventColour);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
-                palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
+                palette = CardPalettes.of(calendarEvent.eventColour.forTheme(mode), mode);
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
@@ -1727,7 +1729,7 @@ public abstract class EventListViewsKt {
             }
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
-            TagMode tagMode = TagMode.DEFAULT;
+            EmptySet tagMode = EmptySet.INSTANCE;
             Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 card = Highlighting.highlight(DrawModifiers.background(o26.C(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
@@ -1790,8 +1792,8 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 detailsModifier = Paddings.paddingOnly(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(14)), start, $composer, 6);
+            Modifier2 detailsModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new xk1(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
             Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
@@ -1805,7 +1807,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, detailsLocals);
             NodeHelpers.applyKeyHash(detailsKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, detailsNode);
-            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
             Modifier2 titleNode = ModifierMaterializer.materialize($composer, base);
@@ -1826,7 +1828,7 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextBlock.annotated(titleText, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, titleFontSize, semiBold, font, 0L,
+            TextBlock.annotated(titleText, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, titleFontSize, semiBold, font, 0L,
                     null, null, EventListViewsKt.titleSize, 2, false, 1, 0, null, null, null, $composer, 1597440, 25008, 501544);
             // dirty & 0xe forwards the group slot, which is also countBadge's first parameter.
             countBadge(group, cardPalette.tint, $composer, dirty & 0xe);
@@ -1963,8 +1965,8 @@ public abstract class EventListViewsKt {
             // and now so individual chips can be styled against them.
             if ((Boolean) expandedState.getValue()) {
                 $composer.startReplaceGroup(78307718);
-                yr6.i(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new ArrangementAlign(14)),
-                        new SpacedArrangement(5.0F, true, new ArrangementAlign(14)), null, 0, 0,
+                yr6.i(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new xk1(14)),
+                        new SpacedArrangement(5.0F, true, new xk1(14)), null, 0, 0,
                         ComposableLambdas.composableLambda(-954335256, new TimesListContent(group, hasUpcomingToday, next, now, onOpen, 1), $composer), $composer,
                         1573296, 56);
                 $composer.endGroup(false);
@@ -2015,8 +2017,8 @@ public abstract class EventListViewsKt {
             String countText = Format.wrap(events.size(), "\u00d7", doneCount > 0 ? Format.wrap(doneCount, " \u00b7 ", " done") : "");
             long fontSize = CalendarAppUtils.spFromDouble(10.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
-            TagMode tagMode = TagMode.DEFAULT;
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
+            EmptySet tagMode = EmptySet.INSTANCE;
             // dirty << 3 & 0x380 moves the colour slot (bits 4-6) to bits 7-9 for the text colour
             // argument.
             TextBlock.plain(countText,
@@ -2063,7 +2065,7 @@ public abstract class EventListViewsKt {
             MutableValue layoutResult = (MutableValue) layoutValue;
             long fontSize = CalendarAppUtils.spFromInt(12);
             long secondary = colors.textSecondary;
-            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
+            ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
             Modifier2 textModifier = AlwaysTrueModifier.INSTANCE;
             if (countdown == null) {
                 $composer.startReplaceGroup(337038463);

@@ -13,10 +13,10 @@ public final class EventRowContent implements Lambda2 {
     public final DayEvent event;
     public final String title;
     public final long timeMillis;
-    public final FontFamilyValue textStyle;
+    public final TextFont textStyle;
     public final int flags;
 
-    public EventRowContent(WeekLayoutState state, DayEvent event, String title, long timeMillis, FontFamilyValue textStyle, int flags, int kind) {
+    public EventRowContent(WeekLayoutState state, DayEvent event, String title, long timeMillis, TextFont textStyle, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.event = event;

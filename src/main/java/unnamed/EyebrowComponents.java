@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Locale;
@@ -648,7 +650,7 @@ public abstract class EyebrowComponents {
             if (transformation == ul1.a) {
                 transformation = zy0.g(composer);
             }
-            kw5 cardModifier = dm3.v(widthModifier, (w06) transformation, null, false, null, null, onClick, 28);
+            kw5 cardModifier = dm3.v(widthModifier, (MutableInteractionSource) transformation, null, false, null, null, onClick, 28);
             j48 rowPolicy = i48.a(yr6.d, uz3.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 currentLayoutNode = composer.m();

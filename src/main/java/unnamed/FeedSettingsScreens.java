@@ -1119,7 +1119,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.apply(onAttach, composer);
             NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.set(setModifier, composer, materialized);
-            RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
+            RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ComposeSupport.materialize(composer, modifier);
@@ -1477,7 +1477,7 @@ public abstract class FeedSettingsScreens {
                 }
                 anyQualified = 0;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -1511,7 +1511,7 @@ public abstract class FeedSettingsScreens {
                     fontFlags | 0x6186006, 0, 261674);
             Modifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.cardBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new AlignmentLambda(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -1648,7 +1648,7 @@ public abstract class FeedSettingsScreens {
                 Texts.text(date, null, colors.textSecondary, null, dateSize, null, null, AppFont.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
                 composer.end(true);
-                RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
+                RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda(14)), Alignments.TOP, composer, 6);
                 int chipsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap chipsLocals = composer.currentLocals();
                 Modifier chipsMaterialized = ComposeSupport.materialize(composer, modifier);
@@ -1720,7 +1720,7 @@ public abstract class FeedSettingsScreens {
             if (modifierDefault != 0) {
                 fieldModifier = AlwaysTrueModifier.INSTANCE;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, fieldModifier);
@@ -1787,7 +1787,7 @@ public abstract class FeedSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Build is enabled only once a tree exists and nothing is loading.
             int buildEnabled = tree != null && !loading ? 1 : 0;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -1881,7 +1881,7 @@ public abstract class FeedSettingsScreens {
                 if (checking) {
                     composer.startReplaceGroup(705449177);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
+                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new AlignmentLambda(14));
                     Modifier rowModifier = PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1907,7 +1907,7 @@ public abstract class FeedSettingsScreens {
                     composer.end(false);
                 } else if (state instanceof FoundFetchState) {
                     composer.startReplaceGroup(706039851);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(2.0F, true, new xk1(14)), Alignments.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeSupport.materialize(composer, modifier);
@@ -2012,7 +2012,7 @@ public abstract class FeedSettingsScreens {
                 if (loading) {
                     composer.startReplaceGroup(1874562865);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
+                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new AlignmentLambda(14));
                     Modifier rowModifier = PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2088,7 +2088,7 @@ public abstract class FeedSettingsScreens {
                 }
                 return;
             }
-            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
+            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new AlignmentLambda(14));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2122,7 +2122,7 @@ public abstract class FeedSettingsScreens {
                     fontFlags | 0x6186006, 0, 261674);
             Modifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.fieldBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -2218,7 +2218,7 @@ public abstract class FeedSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 /**
@@ -52,13 +54,13 @@ ResultProvider, PointerHandler, StateObserver {
    * and skip the request.
    */
   public final void refreshFocusState() {
-    final MutableFlag flag = new MutableFlag();
-    flag.value = true;
+    final Ref.BooleanRef flag = new Ref.BooleanRef();
+    flag.element = true;
     if (!focusEnabled) {
       LazyUtils.traverseDescendants(this, new DescendantCheck(flag));
     }
 
-    if (flag.value) {
+    if (flag.element) {
       requestFocusFromParent();
     }
   }

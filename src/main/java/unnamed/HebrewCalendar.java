@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,8 +45,8 @@ public final class HebrewCalendar implements MonthDataSource {
         ArrayList dest = new ArrayList<>(af1.u(months, 10));
         Iterator iterator = months.iterator();
         while (true) {
-            kk4 it = (kk4) iterator;
-            if (!it.c) {
+            IntIterator it = (IntIterator) iterator;
+            if (!it.hasNext()) {
                 return CalendarMath.buildMonths(dest, year, yearStart(year));
             }
             int item = it.nextInt();

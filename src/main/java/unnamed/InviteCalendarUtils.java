@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -37,10 +43,10 @@ import kotlinx.datetime.DateTimeArithmeticException;
 import kotlinx.serialization.json.JsonEncodingException;
 
 public abstract class InviteCalendarUtils {
-    public static pd4 cachedInfoIcon;
-    public static pd4 cachedIconSlotB;
-    public static pd4 cachedNoPhotographyIcon;
-    public static pd4 cachedIconD;
+    public static ImageVector cachedInfoIcon;
+    public static ImageVector cachedIconSlotB;
+    public static ImageVector cachedNoPhotographyIcon;
+    public static ImageVector cachedIconD;
 
     public InviteCalendarUtils() {
         new ConcurrentHashMap<>();
@@ -140,8 +146,8 @@ public abstract class InviteCalendarUtils {
      * Built on the first call and kept in cachedInfoIcon; later calls return the same instance.
      * Path coordinates are in the 24 by 24 viewport passed to od4.
      */
-    public static final pd4 getFilledInfoIcon() {
-        pd4 imageVectorHolder = cachedInfoIcon;
+    public static final ImageVector getFilledInfoIcon() {
+        ImageVector imageVectorHolder = cachedInfoIcon;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
@@ -173,8 +179,8 @@ public abstract class InviteCalendarUtils {
      * Built on the first call and kept in cachedNoPhotographyIcon; later calls return the same
      * instance.
      */
-    public static final pd4 getNoPhotographyIcon() {
-        pd4 imageVectorHolder = cachedNoPhotographyIcon;
+    public static final ImageVector getNoPhotographyIcon() {
+        ImageVector imageVectorHolder = cachedNoPhotographyIcon;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
@@ -653,7 +659,7 @@ public abstract class InviteCalendarUtils {
         }
         bk3 fontResolver = (bk3) composer.k(an1.k);
         pd2 density = (pd2) composer.k(an1.h);
-        j05 layoutDirection = (j05) composer.k(an1.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.k(an1.n);
         boolean inputsChanged = composer.g(fontResolver) | composer.g(density) | composer.e(layoutDirection.ordinal())
                 | (((changed & 0xe) ^ 6) > 4 && composer.e(cacheSize) || (changed & 6) == 4);
         Object remembered = composer.Q();
@@ -710,7 +716,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 bordered = UiHelpers.border(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
             Object remembered = composer.Q();
-            kw5 buttonModifier = kc.l0(dm3.v(bordered, (w06) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
+            kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
             sj0 centerVertically = uz3.r;
             j48 rowPolicy = i48.a(new h40(9.0F, true, new c40(centerVertically, 0)), uz3.n, composer, 54);
@@ -804,7 +810,7 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            pd4 icon = n50.x0();
+            ImageVector icon = n50.x0();
             long iconTint = colors.i;
             IconViews.Icon(icon, null, hu8.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
@@ -1727,7 +1733,7 @@ public abstract class InviteCalendarUtils {
             } finally {
                 builder.f(regularIndex);
             }
-            xu annotated = builder.j();
+            AnnotatedText annotated = builder.j();
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.c(annotated, null, 0L, fk3.B(12), null, typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null,
                     null, null, composer, 24576, 48, 522094);
@@ -2030,7 +2036,7 @@ public abstract class InviteCalendarUtils {
     }
 
     // Splits the month's day cells into weeks and drops trailing weeks without any day.
-    public static final List calendarWeeks(vw5 month) {
+    public static final List calendarWeeks(YearMonth month) {
         ArrayList weeks = ze1.p0(fv0.e(month), 7);
         if (!weeks.isEmpty()) {
             ListIterator iterator = weeks.listIterator(weeks.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class InviteCodeScanKt {
     public static final long translucentColor;
     public static final int initialStep;
@@ -125,7 +127,7 @@ public abstract class InviteCodeScanKt {
         composer.d0(151110736);
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
-            pd4 icon = UiKit.privacyIcon();
+            ImageVector icon = UiKit.privacyIcon();
             long accent = colors.accent;
             UiKit.IconNote(icon, accent, colors.accentContainer, accent, composer, 0);
             UiKit.BodyText("The camera is only used to read the code. Nothing is recorded or sent anywhere.", composer, 6);

@@ -366,7 +366,7 @@ public final class LambdaDispatch implements Mapper {
                 PrayerSchedule ps = (PrayerSchedule) first;
                 GeoPoint gp = (GeoPoint) second;
                 DateValue date = (DateValue) param;
-                Config cfg = ps.settings;
+                Config cfg = ps.config;
                 TimeRule rule = ps.detail;
                 // All times in this case are seconds: minutes are multiplied by 60 and dayStart
                 // counts 86400 per day. Any missing sun event makes the result null, and null is

@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutHeights {
     public final List heights;
-    public final vw5 layout;
+    public final YearMonth layout;
     public final int maxHeight;
     public final ArrayList offsets;
     public final ArrayList widths;
 
-    public LayoutHeights(vw5 layout, ArrayList widths, ArrayList offsets, List heights) {
+    public LayoutHeights(YearMonth layout, ArrayList widths, ArrayList offsets, List heights) {
         this.layout = layout;
         this.widths = widths;
         this.offsets = offsets;
         this.heights = heights;
         // Walks the indices of offsets, so heights must hold at least as many entries as offsets.
-        kk4 intIterator = (kk4) af1.G(offsets).iterator();
+        IntIterator intIterator = (IntIterator) af1.G(offsets).iterator();
         Integer maxValue;
-        if (!intIterator.c) {
+        if (!intIterator.hasNext()) {
             maxValue = null;
         } else {
             int index = intIterator.nextInt();
             int height = ((Number) heights.get(index)).intValue();
             // Each candidate is the segment's label size at scale 1.0 plus its own height.
             maxValue = BlockEntries.dayLabelSize((EventSegment) offsets.get(index), 1.0f) + height;
-            while (intIterator.c) {
+            while (intIterator.hasNext()) {
                 int nextIndex = intIterator.nextInt();
                 int nextHeight = ((Number) this.heights.get(nextIndex)).intValue();
                 Integer candidate = BlockEntries.dayLabelSize((EventSegment) this.offsets.get(nextIndex), 1.0f) + nextHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -45,10 +47,10 @@ public final class LazyListBuilder implements Mapper {
             Iterator<Integer> it = intRange2.iterator();
             int i2 = 0;
             while (true) {
-                // The cast assumes the iterator is a kk4; any other type fails here with
+                // The cast assumes the iterator is a IntIterator; any other type fails here with
                 // ClassCastException.
-                kk4 intIterator = (kk4) it;
-                if (!intIterator.c) {
+                IntIterator intIterator = (IntIterator) it;
+                if (!intIterator.hasNext()) {
                     break;
                 }
                 intIterator.next();

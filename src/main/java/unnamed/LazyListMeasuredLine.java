@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class LazyListMeasuredLine extends ll1 {
         // Only the last item gets no trailing spacing. With itemCount 5 and spacing 8, items 0-3
         // carry 8 and item 4 carries 0.
         int spacing = i == this.$itemCount - 1 ? 0 : this.$spacing;
-        j05 layoutDirection = this.$layoutScope.b.getLayoutDirection();
+        LayoutDirection layoutDirection = this.$layoutScope.b.getLayoutDirection();
         c35 info = this.$layoutDirectionInfo.n;
         return new k45(i, placeables, this.$reverseLayout, this.$verticalAlignment, this.$horizontalArrangement, layoutDirection, this.$startPadding, this.$endPadding, spacing, this.$crossAxisSize, key, contentType, info, j);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
@@ -140,8 +142,8 @@ public final class MultiActionFunction extends FunctionReference implements Func
                // Actions that edit text are skipped on read-only fields; other mapped actions
                // still run.
                if (action != null && (!action.editsText || editable)) {
-                  MutableFlag consumed = new MutableFlag();
-                  consumed.value = true;
+                  Ref.BooleanRef consumed = new Ref.BooleanRef();
+                  consumed.element = true;
                   EditActionHandler handler = new EditActionHandler(action, renderer, consumed, 21);
                   TextFieldValue value = renderer.value;
                   TextSpan2 span = new TextSpan2(value, renderer.mapping, renderer.textState.currentLayout(), selectionState);
@@ -160,7 +162,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                   }
 
                   // The handler may clear consumed, so the result follows its decision.
-                  handled = consumed.value;
+                  handled = consumed.element;
                }
             }
 

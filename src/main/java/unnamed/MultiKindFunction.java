@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,8 +74,8 @@ public final class MultiKindFunction implements dp3 {
                     if (layoutLine != null) {
                         layoutResult = layoutLine.result;
                     }
-                    j05 rtl = j05.Rtl;
-                    j05 layoutDirection = modifier.getLayoutDirection();
+                    LayoutDirection rtl = LayoutDirection.Rtl;
+                    LayoutDirection layoutDirection = modifier.getLayoutDirection();
                     boolean z = layoutDirection == rtl;
                     FastNumberFormat fastNumberFormat = FastNumberFormat.Horizontal;
                     Rect2 bounds = HybridSigner.indicatorOffset(receiver2, layoutResultState.cursorOffset, textLayoutResult, layoutResult, z, measureScope.width);
@@ -135,7 +137,7 @@ public final class MultiKindFunction implements dp3 {
                         }
                         int coordinateAdjustment;
                         if (lookaheadResult != null) {
-                            j05 direction = j05.Ltr;
+                            LayoutDirection direction = LayoutDirection.Ltr;
                             coordinateAdjustment = lookaheadResult.vertical.align(measureResult.height, i7, direction);
                         } else {
                             coordinateAdjustment = measureInputs.verticalAlignment.align(measureResult.height, i7);

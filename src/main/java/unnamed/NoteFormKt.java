@@ -40,7 +40,7 @@ public abstract class NoteFormKt {
         // clear, because 18 & 0x13 == 18. In every other case the body runs again.
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             // For a Recurring scope the body ends early. It still closes its replaceable group and
             // the restart group, so the group structure stays balanced.
             if(occurrenceScope0 == OccurrenceScope.Recurring) {
@@ -124,7 +124,7 @@ public abstract class NoteFormKt {
         int v1 = v | (composer0.changedInt(occurrenceScope0.ordinal()) ? 4 : 2) | (composer0.changed(s) ? 0x20 : 16);
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder0;
             if(occurrenceScope0 == OccurrenceScope.Recurring) {
                 imageVectorHolder0 = CalendarUi3.iconCacheD;
@@ -341,7 +341,7 @@ public abstract class NoteFormKt {
         // skipped only when 0x92 (146) is all that remains.
         if(composer0.shouldExecute(v2 & 1, (v2 & 0x93) != 146)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             // A 0.5-unit divider in the divider color sits above the buttons.
             Dividers.render(0.5f, 48, 1, colors0.divider, composer0, null);
             LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
@@ -425,7 +425,7 @@ public abstract class NoteFormKt {
                 layoutDirection21 = modifier0;
             }
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             LayoutDirection2 layoutDirection22 = LayoutModifiers.fillWidth(layoutDirection21, 1.0f);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
@@ -480,7 +480,7 @@ public abstract class NoteFormKt {
         // is skipped only when the result is 0x2492092 (38346898).
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x2492093) != 38346898)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             AppFont font1 = (AppFont)composer0.consume(ThemeTokenSets.displayFont);
             // The rich text editor is created through a remember helper from the note's body and
             // is shared by the Note section, Quick Insert and the save action.
@@ -757,7 +757,7 @@ public abstract class NoteFormKt {
         int v2 = (v & 0x30) == 0 ? v1 | (composer0.changedInstance(function10) ? 0x20 : 16) : v1;
         if(composer0.shouldExecute(v2 & 1, (v2 & 0x13) != 18)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
-            AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
+            AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
             LayoutDirection2 layoutDirection20 = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);

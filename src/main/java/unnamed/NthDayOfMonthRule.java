@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -296,8 +298,8 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         final jk4 yearIndices = new IntRangeImpl(startYear, endYear, 1);
         final Collection<Object> destination = new ArrayList();
         final Iterator it = yearIndices.iterator();
-        while (((kk4) it).c) {
-            final int element = ((kk4) it).nextInt();
+        while (((IntIterator) it).c) {
+            final int element = ((IntIterator) it).nextInt();
             Lists.l0(destination, this.occurrencesInYear(element));
         }
         final List occurrences = Lists.e1((List) destination);

@@ -192,7 +192,7 @@ public abstract class PartsContentKt {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            xu title = HelpTextFormatter.annotate(annotationLabel.text, colors, wideStyle);
+            AnnotatedText title = HelpTextFormatter.annotate(annotationLabel.text, colors, wideStyle);
             long size = fk3.A(13.5);
             long lineHeight = fk3.B(19);
             jl9.c(title, null, colors.primary, size, null, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48,
@@ -293,7 +293,7 @@ public abstract class PartsContentKt {
             w16 positionsState = wk3.f0(positions, composer);
             CardVisibility visibility = task.getState();
             CardVisibility couldAppear = CardVisibility.CouldAppear;
-            sl7 cardBounds = null;
+            Rect2 cardBounds = null;
             List notOnScreenRules;
             // Rules are looked up only in the CouldAppear state. With no card, or no tokens
             // recorded for it, the lookup receives it2.a instead of null.
@@ -382,7 +382,7 @@ public abstract class PartsContentKt {
                     Iterable tokens = (List) groupKey.a;
                     boolean placeAfter = (Boolean) groupKey.b;
                     Iterator tokenIterator = tokens.iterator();
-                    sl7 partRect;
+                    Rect2 partRect;
                     // Uses the first token in beside that has a rect registered for the current
                     // card. If no token has one, including when beside is empty, partRect stays
                     // null and the group draws no chips.
@@ -393,7 +393,7 @@ public abstract class PartsContentKt {
                         }
                         String token = (String) tokenIterator.next();
                         StoreKey storeKey = new StoreKey(cardId.getValue(), token);
-                        partRect = (sl7) ((HashMap) registry.rects).get(storeKey);
+                        partRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                     } while (partRect == null);
                     if (partRect == null) {
                         composer.c0(-1117752308);
@@ -426,22 +426,22 @@ public abstract class PartsContentKt {
                 } else {
                     composer.c0(-1473267544);
                     AnnotationLabel annotationLabel = (AnnotationLabel) filter.entries.get(openKey);
-                    sl7 partRect = (sl7) positions.get(openKey);
+                    Rect2 partRect = (Rect2) positions.get(openKey);
                     if (annotationLabel != null && partRect != null) {
                         composer.c0(1401114541);
-                        sl7 cardRect;
+                        Rect2 cardRect;
                         // The gutter part never gets card bounds. Other parts also need a current
                         // card before the card rect is looked up.
                         if (!openKey.equals("gutter") && cardId.getValue() != null) {
                             StoreKey storeKey = new StoreKey(cardId.getValue(), "card");
-                            cardRect = (sl7) ((HashMap) registry.rects).get(storeKey);
+                            cardRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                         } else {
                             cardRect = null;
                         }
                         // Same sign flip as for the chips: both packed float halves of touchPoint
                         // are negated before the part and card rects receive them.
                         long shift = touchPoint ^ 0x8000000080000000L;
-                        sl7 shiftedPart = partRect.l(shift);
+                        Rect2 shiftedPart = partRect.l(shift);
                         if (cardRect != null) {
                             // Card bounds are dropped when the open part's owner, as resolved by
                             // valueFor, differs from the current card. Special keys resolve to
@@ -701,7 +701,7 @@ public abstract class PartsContentKt {
      * Draws one row of letter chips next to a part rect. placeAfter and rect decide where the row
      * is placed.
      */
-    public static final void drawLabelChips(ArrayList list, sl7 rect, boolean placeAfter, AppColors colors, Composer composer, int changed) {
+    public static final void drawLabelChips(ArrayList list, Rect2 rect, boolean placeAfter, AppColors colors, Composer composer, int changed) {
         composer.d0(-1714846266);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(rect) ? 32 : 16) | (composer.h(placeAfter) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -834,7 +834,7 @@ public abstract class PartsContentKt {
      * Lays out content beside partRect and draws the connector to it. panelOffset is shared by the
      * drawing step and the layout policy, and cardRect may be null.
      */
-    public static final void drawPartConnector(sl7 partRect, sl7 cardRect, float maxHeight, AppColors colors, jk1 content, Composer composer, int changed) {
+    public static final void drawPartConnector(Rect2 partRect, Rect2 cardRect, float maxHeight, AppColors colors, jk1 content, Composer composer, int changed) {
         composer.d0(1823507773);
         int dirty = changed | (composer.g(partRect) ? 4 : 2) | (composer.g(cardRect) ? 32 : 16) | (composer.d(maxHeight) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -923,7 +923,7 @@ public abstract class PartsContentKt {
         for (String key : (Iterable<String>) keys) {
             PartRegistry registry = (PartRegistry) task.registry;
             StoreKey storeKey = new StoreKey(valueFor(task, key), key);
-            sl7 rect = (sl7) ((HashMap) registry.rects).get(storeKey);
+            Rect2 rect = (Rect2) ((HashMap) registry.rects).get(storeKey);
             Pair3 entry;
             if (rect != null) {
                 entry = new Pair3(key, rect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupPositioner extends ry4 implements bp3 {
 
     public final dm7 result;
@@ -23,7 +25,7 @@ public final class PopupPositioner extends ry4 implements bp3 {
         // The provider and the layout direction are read from owner on every call, so changes to
         // owner are picked up.
         f77 positionProvider = owner.getPositionProvider();
-        j05 parentLayoutDirection = owner.getParentLayoutDirection();
+        LayoutDirection parentLayoutDirection = owner.getParentLayoutDirection();
         // The computed position is written to result.a rather than returned.
         this.result.a = positionProvider.l(this.anchor, this.anchorSize, parentLayoutDirection, this.windowSize);
         return g1a.a;

@@ -355,13 +355,13 @@ public final class PromptScreens implements rp3 {
                         } finally {
                             annotatedStringBuilder.f(pushStyle);
                         }
-                        xu annotatedText = annotatedStringBuilder.j();
+                        AnnotatedText annotatedText = annotatedStringBuilder.j();
                         long fontSize5 = fk3.B(34);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
                         kw5 fillWidth = hu8.f(none, 1.0f);
                         ii9 align = new ii9(3);
-                        // jl9.c takes the built xu rather than a String. Its arguments line up
+                        // jl9.c takes the built AnnotatedText rather than a String. Its arguments line up
                         // differently from jl9.b: there is no null between color and fontSize, or
                         // between fontSize and weight.
                         jl9.c(annotatedText, fillWidth, color, fontSize5, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);

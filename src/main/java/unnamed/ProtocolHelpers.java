@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  * The role of each instance method depends on kind: createContainer and toString switch on it,
  * while apply, mixFloats and get ignore it.
  */
-public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator, ValueSupplier, LayoutMarker, Mapper {
+public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator, java.util.function.Supplier, LayoutMarker, Mapper {
     public final int kind;
 
     public ProtocolHelpers(int i) {
@@ -41,7 +41,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * This gives the largest day count a month can ever have, so February is always 29 whatever
      * the year.
      */
-    public static final int maxDaysInMonth(CalendarMonth month) {
+    public static final int maxDaysInMonth(MonthLabel month) {
         Marker marker = DateDefaults.marker;
         int number = month.number;
         if (number == 2) {
@@ -161,7 +161,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
                 }
                 if (entry.keyVersion == ChangeType.SUITE_UPGRADE) {
                     byte[] extraData = entry.getExtraData();
-                    WrappedKeyEpoch payload = extraData != null ? CursorUtils.parseUpgradePayload(extraData) : null;
+                    WrappedKeyEpoch payload = extraData != null ? CursorUtils.parseWrappedKeyEpoch(extraData) : null;
                     // An upgrade entry with no extra data counts as malformed, the same as an
                     // unparseable payload.
                     if (payload == null) {
@@ -292,7 +292,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * back to NoBackup instead of failing.
      */
     public static BackupMode findBackupPolicy(String str) {
-        EnumList entries = BackupMode.entries;
+        EnumList entries = new EnumList(BackupMode.values());
         ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
         Object next = null;
         while (true) {
@@ -683,20 +683,20 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         Arrays.copyOf(empty, 0);
         namespace.getClass();
         ByteWriter2 writer = new ByteWriter2();
-        writer.writeField(ByteArrayDecoder.toBytes("calendite/".concat("v2/membership")));
-        writer.writeField(idCopy);
+        writer.addLengthPrefixed(ByteArrayDecoder.toBytes("calendite/".concat("v2/membership")));
+        writer.addLengthPrefixed(idCopy);
         writer.writeCode(changeType.code);
-        writer.writeField(deviceIdentity.toBytes());
+        writer.addLengthPrefixed(deviceIdentity.toBytes());
         if (extraCopy == null) {
             extraCopy = SignedMembership.EMPTY;
         }
-        writer.writeField(extraCopy);
-        writer.writeField(firstKeyCopy);
+        writer.addLengthPrefixed(extraCopy);
+        writer.addLengthPrefixed(firstKeyCopy);
         byte[] payload = writer.toByteArray();
         suite.getClass();
         byte[] secondKey = bytePair.second;
         crypto.getClass();
-        byte[] signature = ClockUtils.signHybridKey(crypto, secondKey, payload);
+        byte[] signature = HybridSigner.signHybridKey(crypto, secondKey, payload);
         return new SignedMembership(id, changeType, deviceIdentity, extra, firstKey, signature);
     }
 
@@ -740,7 +740,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
     @Override
     public final Object get() {
         // Each call creates a new single-thread executor and wraps it.
-        return new ExecutorWrapper(Executors.newSingleThreadExecutor());
+        return kotlinx.coroutines.ExecutorsKt.from(Executors.newSingleThreadExecutor());
     }
 
     public final String toString() {

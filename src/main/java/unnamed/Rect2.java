@@ -73,6 +73,10 @@ public final class Rect2 {
     }
 
     /** Whether the packed offset lies inside; right and bottom are outside. */
+    public boolean a(long offset) {
+        return contains(offset);
+    }
+
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -102,7 +102,7 @@ public final class RemoveFileDialog implements rp3 {
                         annotatedStringBuilder.f(pushStyle);
                     }
                     annotatedStringBuilder.d(this.message);
-                    xu annotatedStringWithSpans = annotatedStringBuilder.j();
+                    AnnotatedText annotatedStringWithSpans = annotatedStringBuilder.j();
                     long textSizeSp2 = fk3.A(14.5);
                     long textSizeSp3 = fk3.B(22);
                     long messageColor = appColors.textPrimary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -238,7 +240,7 @@ public abstract class ScheduleComponents {
             Object empty = ul1.a;
             // The interaction source is created once, when the slot is still `empty`. It is reused
             // on later passes, so the pressed state survives recomposition.
-            w06 interactionSource = (w06) (rememberedValue == empty ? ComposeOutlines.rememberInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeOutlines.rememberInteractionSource(composer) : rememberedValue);
             boolean pressed = (Boolean) il3.w(interactionSource, composer, 6).getValue();
             float fullAlpha = 1.0F;
             // The tile shrinks to 0.97 only while pressed and not disabled. A disabled tile keeps

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -231,7 +235,7 @@ public abstract class ScheduleComposablesKt {
             Object interactionSource = $composer.Q();
             Object empty = ul1.a;
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
-                    (w06) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
+                    (MutableInteractionSource) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tj0 verticalAlignment = uz3.n;
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, $composer, 48);
@@ -734,7 +738,7 @@ public abstract class ScheduleComposablesKt {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, materialized);
             // The icon vector is built once and cached.
-            pd4 icon = af1.u;
+            ImageVector icon = af1.u;
             if (icon == null) {
                 od4 builder = new od4("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
@@ -860,7 +864,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final xu buildLabeledText(LabeledText label) {
+    public static final AnnotatedText buildLabeledText(LabeledText label) {
         vu builder = new vu();
         String prefix = label.a;
         if (prefix != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 
 /**
@@ -34,7 +36,7 @@ public final class ScheduleContentLambda implements Function2 {
                 return unit;
             }
             case 1 : {
-                pd4 imageVector = (pd4) first;
+                ImageVector imageVector = (ImageVector) first;
                 String contentDescription = (String) second;
                 AppColors colors = (AppColors) third;
                 if (composer1.T(intValue & 1, (intValue & 3) != 2)) {
@@ -127,7 +129,7 @@ public final class ScheduleContentLambda implements Function2 {
      * Index 1: enabled is stored as highlighted, baseColor as color.
      */
     public ScheduleContentLambda(
-        pd4 image,
+        ImageVector image,
         String contentDescription,
         boolean enabled,
         AppColors colors,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -38,8 +40,8 @@ public final class ScheduleCounter implements bp3 {
                     if (!(columns instanceof Collection) || !((Collection) columns).isEmpty()) {
                         Iterator it = columns.iterator();
                         while (true) {
-                            kk4 columnIterator = (kk4) it;
-                            if (!columnIterator.c) {
+                            IntIterator columnIterator = (IntIterator) it;
+                            if (!columnIterator.hasNext()) {
                                 break;
                             }
                             float columnEdge = columnIterator.nextInt() * columnWidth + pageStart - 1.0f;

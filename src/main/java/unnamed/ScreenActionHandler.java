@@ -60,7 +60,7 @@ public final class ScreenActionHandler implements bp3 {
             DocumentStore repository = this.viewModel.repository;
             // The services and the item list's store are both read from the same repository field.
             ServiceBundle services = new ServiceBundle(repository);
-            ValueHolder4 featuresExecutor = (ValueHolder4) services.featuresExecutor;
+            TokenStore featuresExecutor = (TokenStore) services.featuresExecutor;
             CalDavClient certExceptions = (CalDavClient) services.certExceptions;
             MultiRoleHelper multiRole = (MultiRoleHelper) services.multiRole;
             Map pushEntries = (Map) services.pushEntries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.List;
 
 /**
@@ -167,7 +169,7 @@ public final class ScreenSectionLambda implements sp3 {
                             classSpanned.f(styleIndex);
                         }
                         classSpanned.d("?");
-                        xu spanned = classSpanned.j();
+                        AnnotatedText spanned = classSpanned.j();
                         // 34 and 40 size the heading, while the body text below uses 13 and 19.
                         long sp = fk3.B(34);
                         long lineHeight = fk3.B(40);
@@ -269,7 +271,7 @@ public final class ScreenSectionLambda implements sp3 {
                     Object rememberedValue = $composer2.Q();
                     // Full-size layer bound to action. Its first argument comes from Q, or from
                     // zy0.g when Q returns the empty marker.
-                    mm0.a(dm3.v(fillModifier, (w06) (rememberedValue == empty ? zy0.g($composer2) : rememberedValue), null, false, null, null, action, 28), $composer2, 0);
+                    mm0.a(dm3.v(fillModifier, (MutableInteractionSource) (rememberedValue == empty ? zy0.g($composer2) : rememberedValue), null, false, null, null, action, 28), $composer2, 0);
                     // expanded chooses the expanded or the collapsed panel. Both receive
                     // toggleState, the start and end values, color, action and mapper.
                     boolean expanded = (Boolean) toggleState.expanded.getValue();
@@ -326,7 +328,7 @@ public final class ScreenSectionLambda implements sp3 {
                 if ($composer4.T($changed4 & 1, ($changed4 & 17) != 16)) {
                     // visibleMonth is read on every pass, before any remembered callback is looked
                     // up.
-                    vw5 visibleMonth = (vw5) dateRangeState.visibleMonth.getValue();
+                    YearMonth visibleMonth = (YearMonth) dateRangeState.visibleMonth.getValue();
                     // Each callback below is rebuilt when g reports a change in dateRangeState or
                     // when the slot holds the empty marker. Otherwise the earlier instance is
                     // kept.

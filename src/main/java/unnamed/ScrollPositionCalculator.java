@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ScrollPositionCalculator implements ScrollPositionProvider {
     public final int extent;
     public final long viewportBounds;
@@ -10,7 +12,7 @@ public final class ScrollPositionCalculator implements ScrollPositionProvider {
     }
 
     @Override
-    public final long computeScrollPosition(ScrollMetrics metrics, long scroll, j05 layoutDir, long contentBounds) {
+    public final long computeScrollPosition(ScrollMetrics metrics, long scroll, LayoutDirection layoutDir, long contentBounds) {
         int lineCount = metrics.lineCount;
         int contentLength = metrics.getContentLength();
         // contentBounds and viewportBounds each pack two ints: the high 32 bits are read here and

@@ -58,6 +58,11 @@ public final class SharedHelpers extends NodeUpdater {
         return a * factor + span + b;
     }
 
+    // (a * factor + b) * unit, as (weeks * 7 + days) * 1440 minutes.
+    public static int computeSpan(int a, int factor, int b, int unit) {
+        return (a * factor + b) * unit;
+    }
+
     // The failed value of a Kotlin Result.
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1108,7 +1112,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.e, composer, iconLocalMap);
                         zy0.w(iconKeyHash, composer, nl1.g, composer, nl1.h);
                         jl3.R(nl1.d, composer, iconMaterialized);
-                        pd4 icon = n50.x0();
+                        ImageVector icon = n50.x0();
                         long tint = colors.i;
                         IconViews.Icon(icon, null, hu8.o(baseModifier, 28.0F), tint, composer, 432, 0);
                         // Passing true here, and to pa7.w below, stands in for the q(true) calls
@@ -1174,7 +1178,7 @@ public final class SharingScreenBlock implements sp3 {
                             if (rememberedSource == emptyMarker) {
                                 rememberedSource = zy0.g(composer);
                             }
-                            w06 interactionSource = (w06) rememberedSource;
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                             // The click callback captures onInsert and the token, so both are
                             // checked. The | operator keeps both calls running on every pass.
                             boolean tokenChanged = composer.g(onInsert) | composer.i(token);
@@ -1593,7 +1597,7 @@ public final class SharingScreenBlock implements sp3 {
                             builder.f(highlight);
                         }
                         builder.d("?");
-                        xu message = builder.j();
+                        AnnotatedText message = builder.j();
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = colors.f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places children with a fixed gap, clamped to the available size. Leftover space goes to the
  * optional alignment. With rtlMirror, right-to-left layouts place the last child first.
@@ -24,7 +26,7 @@ public final class SpacedAlignment implements f40, i40 {
 
     @Override
     public final void o(pd2 scope, int totalSize, int[] sizes, int[] outPositions) {
-        h(scope, totalSize, sizes, j05.Ltr, outPositions);
+        h(scope, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
@@ -77,14 +79,14 @@ public final class SpacedAlignment implements f40, i40 {
     }
 
     @Override
-    public final void h(pd2 scope, int totalSize, int[] sizes, j05 layoutDirection, int[] outPositions) {
+    public final void h(pd2 scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;
         }
         int gap = scope.q0(this.space);
         int position = 0;
         int lastGap = 0;
-        if (this.rtlMirror && layoutDirection == j05.Rtl) {
+        if (this.rtlMirror && layoutDirection == LayoutDirection.Rtl) {
             // mirrored: place children starting from the last one
             for (int index = sizes.length - 1; -1 < index; index--) {
                 int size = sizes[index];

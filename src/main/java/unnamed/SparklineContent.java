@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 public final class SparklineContent implements ThreeArgFunction {
   public final float spacing;
 
-  public final RememberedState shape;
+  public final LazyListState shape;
 
   public final List items;
 
@@ -17,7 +19,7 @@ public final class SparklineContent implements ThreeArgFunction {
 
   public SparklineContent(
       float spacing,
-      RememberedState shape,
+      LazyListState shape,
       List it,
       AppColors onClick,
       CalendarViewModel onLongClick,

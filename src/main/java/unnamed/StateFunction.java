@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -363,7 +365,7 @@ public final class StateFunction implements Mapper {
                 EventSeries event = (EventSeries) this.context;
                 Iterable<EventPair> repeatEventSeries = (List) this.repository;
                 Action onDismiss = (Action) this.locale;
-                MutableFlag mutableFlag = (MutableFlag) this.handler;
+                Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.handler;
                 Set originScope = (Set) obj;
                 int groupSave = 0;
                 // Drafts and the two variant kinds are saved as a single event by id. Every other
@@ -423,7 +425,7 @@ public final class StateFunction implements Mapper {
                 calendarViewModel.navigate(previousScreen);
                 onDismiss.run();
                 // The refresh runs after dismissal, and only when the flag was set.
-                if (mutableFlag.value) {
+                if (mutableFlag.element) {
                     calendarViewModel.refreshAll();
                 }
                 return Unit.INSTANCE;

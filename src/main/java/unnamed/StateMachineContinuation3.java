@@ -221,7 +221,7 @@ public final class StateMachineContinuation3 implements Action {
                 // Works on a snapshot, so the list handed to the save below is the one from before
                 // updateEvents replaces it.
                 StringList series = Lists.snapshotOf(stateHolder.editing).items;
-                vw5 page = stateHolder.currentPage();
+                YearMonth page = stateHolder.currentPage();
                 series.getClass();
                 page.getClass();
                 // Holds one output event per input event, in input order.
@@ -231,11 +231,11 @@ public final class StateMachineContinuation3 implements Action {
                     EventDraft event = (EventDraft) it.next();
                     Iterable otherDays = (Iterable) setEditingEvents4.map(event);
                     ArrayList firsts = new ArrayList<>();
-                    // Only dates whose year equals page.b and whose month number equals page.a are
+                    // Only dates whose year equals page.year and whose month number equals page.month are
                     // split on.
                     for (Object day : otherDays) {
                         DateValue dv = (DateValue) day;
-                        if (dv.date.getYear() == page.b && CursorUtil.monthNumber(dv.month()) == page.a) {
+                        if (dv.date.getYear() == page.year && CursorUtil.monthNumber(dv.month()) == page.month) {
                             firsts.add(day);
                         }
                     }

@@ -97,14 +97,14 @@ public final class StateResetAction2 implements bp3 {
             state.setValue(false);
             return unit;
          case 24:
-            // Modes 24 and 25 replace the vw5 with what its own e() or d() returns.
+            // Modes 24 and 25 replace the YearMonth with what its own previousMonth() or nextMonth() returns.
             state.setValue(
-               ((vw5) state.getValue()).e()
+               ((YearMonth) state.getValue()).previousMonth()
             );
             return unit;
          case 25:
             state.setValue(
-               ((vw5) state.getValue()).d()
+               ((YearMonth) state.getValue()).nextMonth()
             );
             return unit;
          case 26:

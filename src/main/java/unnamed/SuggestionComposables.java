@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.ArrayList;
 
 /**
@@ -200,7 +202,7 @@ public abstract class SuggestionComposables {
 				long linkColor = colors.i;
 				kw5 taggedModifier = x04.b(modifierCompanion, "which.why", it2.a);
 				Object rememberedSource = composer.Q();
-				w06 interactionSource = (w06) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
 				boolean expandedChanged = composer.g(expanded);
 				Object rememberedToggle = composer.Q();
 				// The toggle is rebuilt when expanded changes, so it always acts on the current
@@ -236,7 +238,7 @@ public abstract class SuggestionComposables {
 					long linkLineHeight = fk3.B(16);
 					long linkColor = colors.i;
 					Object rememberedSource = composer.Q();
-					w06 interactionSource = (w06) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
+					MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
 					// Using | rather than || means composer.i(uriHandler) runs on every pass,
 					// whatever whyDirty is.
 					boolean linkChanged = whyDirty == 4 | composer.i(uriHandler);
@@ -388,7 +390,7 @@ public abstract class SuggestionComposables {
 				headingBuilder.f(styleIndex);
 			}
 			headingBuilder.d(" do you mean?");
-			xu heading = headingBuilder.j();
+			AnnotatedText heading = headingBuilder.j();
 			long headingSize = fk3.B(25);
 			long headingLineHeight = fk3.B(29);
 			kl3 headingWeight = kl3.l;

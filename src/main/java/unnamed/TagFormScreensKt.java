@@ -35,7 +35,7 @@ public abstract class TagFormScreensKt {
       // and the body runs.
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue style = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          // fillHeight lets the card stretch to the intrinsic row height set in renderTagGroups, so
          // paired cards line up.
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillHeight(modifier, 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F, colors.border, ShapeFactory.all(13.0F));
@@ -250,7 +250,7 @@ public abstract class TagFormScreensKt {
       // onUse. The body can be skipped only when none of the three differs.
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
          ArrayList pickable = new ArrayList<>();
          Iterator tagIterator = tags.iterator();
@@ -655,7 +655,7 @@ public abstract class TagFormScreensKt {
       // case in which the body may be skipped.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          Set extras = TagFormScreensKt.previewTexts;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-describe", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle),
@@ -742,7 +742,7 @@ public abstract class TagFormScreensKt {
 
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          EmptySet extras = EmptySet.INSTANCE;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-group", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F,
@@ -847,7 +847,7 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          ScrollState scrollState = ScrollStates.rememberScrollState(0, composer, 0, 1);
          TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.localStyle))
-                 .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
+                 .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
          // of the constrained box, so the modifier's change state passes straight through.
          ConstrainedBoxes.constrainedBox(modifier, null, BorderModifiers.composableLambda(-136986684, new EventPreviewCard(label, existingWords, textStyle, color, scrollState), composer), composer, flags >> 9 & 0xe | 0xc00, 6);
@@ -943,8 +943,8 @@ public abstract class TagFormScreensKt {
       int flags = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(lead) ? 2048 : 1024) | (composer.changed(highlight) ? 16384 : 8192);
       if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
-         FontFamilyValue headlineFamily = (FontFamilyValue) composer.consume(ThemeTokenSets.wideStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont headlineFamily = (TextFont) composer.consume(ThemeTokenSets.wideStyle);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1071,7 +1071,7 @@ public abstract class TagFormScreensKt {
       int flags = changed | (composer.changedInstance(merged) ? 32 : 16) | (composer.changedInstance(overrides) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x491) != 1168)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          // Every tag named by any candidate of any conflict is collected, then deduplicated below.
          ArrayList involved = new ArrayList<>();
          int conflictCount = conflicts.size();
@@ -1331,7 +1331,7 @@ public abstract class TagFormScreensKt {
       int flags = changed | (composer.changedInstance(tags) ? 4 : 2);
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
@@ -1417,7 +1417,7 @@ public abstract class TagFormScreensKt {
          long nameSize = CalendarAppUtils.spFromInt(11);
          FontStyleValue bold = FontStyleValue.Bold;
          long textColour = colours.content;
-         FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(8.0F);
          TextBlock.text(name, PaddingModifiers.paddingSymmetric(TagColours.chipBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
                  0, null, null, composer, 1597440, 0, 261928);

@@ -9,6 +9,10 @@ public final class TestTags {
         return Alignment.tagged(modifier, tag, options);
     }
 
+    public static Modifier2 tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return Alignment.tagged(modifier, tag, null);
+    }
+
     public static Modifier2 tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
         return Alignment.tagged(modifier, tag, options);
     }

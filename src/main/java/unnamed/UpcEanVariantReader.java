@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
@@ -72,7 +73,7 @@ public final class UpcEanVariantReader extends UpcEanReader {
     }
 
     @Override
-    public DecodeResult decode(ValueHolder4 image, Map hints) throws FormatException, NotFoundException {
+    public DecodeResult decode(BinaryBitmap image, Map hints) throws FormatException, NotFoundException {
         switch(this.variant) {
             case 3: {
                 return UpcEanVariantReader.stripLeadingZero(((UpcEanVariantReader)this.delegate).decode(image, hints));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ValueProvider3 implements Action {
 
     public final int kind;
@@ -13,14 +15,14 @@ public final class ValueProvider3 implements Action {
     @Override
     public final Object invoke() {
         // Kind 0 gives a label string built from value. Kind 1 gives an o25, and any other kind
-        // gives a RememberedState.
+        // gives a LazyListState.
         switch (kind) {
             case 0:
                 return TextUtils3.concatIntPrefix(value, "Years since reference: ");
             case 1:
                 return new o25(value, 0);
             default:
-                return new RememberedState(value, 0);
+                return new LazyListState(value, 0);
         }
     }
 }

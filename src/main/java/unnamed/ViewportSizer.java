@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.Unit;
  * the first visible item.
  */
 public final class ViewportSizer implements FrameSource {
-    public final RememberedState state;
+    public final LazyListState state;
     public final boolean vertical;
     public final LazyValue range;
 
-    public ViewportSizer(RememberedState state, boolean vertical) {
+    public ViewportSizer(LazyListState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
         this.range = EventUtils.lazyOf(new StateFunction(state, 3));
@@ -19,28 +21,28 @@ public final class ViewportSizer implements FrameSource {
 
     @Override
     public final int getWidth() {
-        RememberedState state = this.state;
+        LazyListState state = this.state;
         // The viewport size is packed as two ints; pick the half along the scroll axis
         return (int) (state.getLayoutInfo().orientation == Orientation2.Vertical ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override
     public final float getScale() {
-        RememberedState state = this.state;
+        LazyListState state = this.state;
         // Item 3 scrolled by 40 gives 3 * 500 + 40 = 1540.
         return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
     }
 
     @Override
     public final int getHeight() {
-        RememberedState state = this.state;
+        LazyListState state = this.state;
         // A start offset of -16 with an after-content padding of 24 gives 40.
         return -state.getLayoutInfo().viewportStartOffset + state.getLayoutInfo().afterContentPadding;
     }
 
     @Override
     public final Object getFrame(int index, AnimationBlock continuation) {
-        Object o = RememberedState.scrollToItem(this.state, index, continuation);
+        Object o = this.state.scrollToItem(index, 0, continuation);
         // The suspension marker is passed through so the caller suspends; any other result
         // completes with Unit.
         return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
@@ -48,7 +50,7 @@ public final class ViewportSizer implements FrameSource {
 
     @Override
     public final float getRotation() {
-        RememberedState state = this.state;
+        LazyListState state = this.state;
         int h = state.getFirstVisibleItemIndex();
         int i = state.getFirstVisibleItemScrollOffset();
         // While more content lies ahead, the value sits 100 units past getScale's value for the

@@ -307,7 +307,7 @@ public abstract class WeekBlocksKt {
             f13 day = weekBlockModel.day;
             AppColors colors = weekBlockModel.colors;
             EventSeries dayInfo = day.a;
-            xu text = i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null);
+            AnnotatedText text = i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null);
             long color = colors.f;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
@@ -575,7 +575,7 @@ public abstract class WeekBlocksKt {
         fontFamily.getClass();
         measurer.getClass();
         EventSeries dayInfo = day.a;
-        xu text = i63.a(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
+        AnnotatedText text = i63.a(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
         hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +112,7 @@ public final class ZoroastrianCalendar implements MonthDataSource {
       int lastMonthDays = (int)(((DateValue)yearStarts.map(year + 631)).date.toEpochDay() - start.date.toEpochDay()) - 360;
       IndexRange months = new IntRange2(1, 12, 1);
       ArrayList monthLengths = new ArrayList<>(Lists.sizeOrDefault(months, 10));
-      kk4 monthIterator = (kk4)months.iterator();
+      IntIterator monthIterator = (IntIterator)months.iterator();
 
       while(monthIterator.hasNext()) {
          monthLengths.add(new Pair3(new MonthLabel(monthIterator.nextInt(), false), 30));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets with only a top value; the other sides always report 0.
  */
@@ -11,12 +13,12 @@ public final class df3 implements sea {
     }
 
     @Override
-    public final int a(kr5 density, j05 layoutDirection) {
+    public final int a(kr5 density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int b(kr5 density, j05 layoutDirection) {
+    public final int b(kr5 density, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the background, side slots, main, overlay and bottom; the center element moves between
  * two positions according to progress.
@@ -76,7 +78,7 @@ public final class ek9 implements dp3 {
             m27 centerPlaceable = (m27) centerRef.a;
             // The slot row starts below the center element, offset by topOffset.
             int contentY = centerPlaceable.b + topOffset;
-            j05 layoutDirection = density.getLayoutDirection();
+            LayoutDirection layoutDirection = density.getLayoutDirection();
             dk9 alignment = gravity.b;
             l27.i(0, 0, placementScope, background);
             // The bottom slot's height is excluded, e.g. 200 - 56 leaves 144, and bottom is then
@@ -93,7 +95,7 @@ public final class ek9 implements dp3 {
             int startInset;
             // The start inset comes from leading in left-to-right and from trailing in
             // right-to-left, but the available width subtracts both.
-            if (layoutDirection == j05.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                 if (leading != null) {
                     startInset = leading.a;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class g25 implements MeasuredItem {
     public long offset;
     public final Object key;
     public final int index;
-    public final j05 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final List placeables;
     public final int crossAxisSize;
     public final int endOffset;
@@ -26,7 +28,7 @@ public final class g25 implements MeasuredItem {
     public int mainAxisOffset;
     public boolean isVertical;
 
-    public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, j05 layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, WorkerHolder workerHolder, long constraints, int beforePadding, int afterPadding) {
+    public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, WorkerHolder workerHolder, long constraints, int beforePadding, int afterPadding) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;
@@ -134,7 +136,7 @@ public final class g25 implements MeasuredItem {
     public final void setPosition(int mainPosition, int crossPosition, int layoutWidth, int mainAxisOffset, int row, int column) {
         this.mainAxisOffset = mainAxisOffset;
         // right-to-left layouts mirror the cross-axis position
-        this.offset = (long) (this.layoutDirection == j05.Rtl ? layoutWidth - crossPosition - this.crossAxisSize : crossPosition) << 32 | mainPosition & 0xffffffffL;
+        this.offset = (long) (this.layoutDirection == LayoutDirection.Rtl ? layoutWidth - crossPosition - this.crossAxisSize : crossPosition) << 32 | mainPosition & 0xffffffffL;
         this.row = row;
         this.column = column;
     }

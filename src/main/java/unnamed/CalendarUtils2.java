@@ -1,0 +1,62 @@
+package unnamed;
+
+/** iCalendar person properties (ORGANIZER, ATTENDEE). */
+public final class CalendarUtils2 {
+    private CalendarUtils2() {
+    }
+
+    /**
+     * The person of a property: email from the value (a "mailto:" prefix dropped), name from CN and
+     * answer from PARTSTAT in params. Null when there is neither an email nor a name.
+     */
+    public static IcsPerson parsePerson(String params, String value) {
+        String email = value == null ? "" : value.trim();
+        if (email.regionMatches(true, 0, "mailto:", 0, 7)) {
+            email = email.substring(7).trim();
+        }
+        String name = param(params, "CN");
+        if (email.isEmpty() && name == null) {
+            return null;
+        }
+        return new IcsPerson(name, email.isEmpty() ? null : email, param(params, "PARTSTAT"));
+    }
+
+    /** The value of parameter key in ";"-separated params, unquoted; null when absent or blank. */
+    public static String param(String params, String key) {
+        if (params == null) {
+            return null;
+        }
+        int i = 0;
+        int n = params.length();
+        while (i < n) {
+            int eq = params.indexOf('=', i);
+            if (eq < 0) {
+                return null;
+            }
+            String name = params.substring(i, eq).trim();
+            if (name.startsWith(";")) {
+                name = name.substring(1).trim();
+            }
+            int start = eq + 1;
+            int end;
+            String v;
+            if (start < n && params.charAt(start) == '"') {
+                int close = params.indexOf('"', start + 1);
+                end = close < 0 ? n : close + 1;
+                v = params.substring(start + 1, close < 0 ? n : close);
+                int semi = params.indexOf(';', end);
+                end = semi < 0 ? n : semi;
+            } else {
+                int semi = params.indexOf(';', start);
+                end = semi < 0 ? n : semi;
+                v = params.substring(start, end);
+            }
+            if (name.equalsIgnoreCase(key)) {
+                v = v.trim();
+                return v.isEmpty() ? null : v;
+            }
+            i = end + 1;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A date range being picked: its start and end (either may be null while picking) and the boundary
+ * the next pick sets. extra is the fourth value the callers pass (always null so far).
+ */
+public final class RangeSelection {
+    public final DateValue start, startDate;
+    public final DateValue end, endDate;
+    public final Boundary activeBoundary;
+    public final Object extra;
+
+    public RangeSelection(DateValue start, DateValue end, Boundary activeBoundary, Object extra) {
+        this.start = this.startDate = start;
+        this.end = this.endDate = end;
+        this.activeBoundary = activeBoundary;
+        this.extra = extra;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RangeSelection)) {
+            return false;
+        }
+        RangeSelection o = (RangeSelection) other;
+        return Objects.equals(start, o.start) && Objects.equals(end, o.end) && activeBoundary == o.activeBoundary
+                && Objects.equals(extra, o.extra);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(start, end, activeBoundary, extra);
+    }
+}
