@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Action {
                     }
                     LinkedHashMap fieldMap = new LinkedHashMap(fieldSize);
                     for (FieldEntry field : (Iterable<FieldEntry>)fields) {
-                        fieldMap.put(field.key, new FieldValue(field.value, field.stamp));
+                        fieldMap.put(field.key, new StampedValue(field.value, field.stamp));
                     }
                     SharedStamp stamp = record.stamp;
                     map.put(name, new FieldReader(name, fieldMap, stamp));

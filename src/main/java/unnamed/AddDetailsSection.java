@@ -92,7 +92,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             composer.q(false);
             Highlight highlight = this.listState;
             // This card needs both an empty item list and an expanded state.
-            if (highlight.getItems().items.isEmpty() && highlight.isExpanded()) {
+            if (highlight.current().tasks.isEmpty() && highlight.isExpanded()) {
                 composer.c0(-842190844);
                 cards.add(ComparatorFactory.composableLambda(1777940147, new ContentBlockWrapper(highlight, 0), composer));
             } else {

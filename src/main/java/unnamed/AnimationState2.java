@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 /** A served animation state, with its current value as a state that can be set. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,7 +21,7 @@ public final class AnimationState2 implements State {
     }
 
     /** The state's value, read and set through the served state. */
-    static final class Current implements MutableState {
+    static final class Current implements MutableValue {
         final AnimationState state;
 
         Current(AnimationState state) {
@@ -37,19 +36,6 @@ public final class AnimationState2 implements State {
         @Override
         public void setValue(Object value) {
             state.setValue$animation_core(value);
-        }
-
-        @Override
-        public Object component1() {
-            return getValue();
-        }
-
-        @Override
-        public Function1 component2() {
-            return value -> {
-                setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
         }
     }
 }

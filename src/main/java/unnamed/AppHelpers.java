@@ -397,8 +397,8 @@ public abstract class AppHelpers {
      * Reads keys of the form "note:<scope>:<key>". Returns null unless the key has that form and
      * NOTE_BODY is present.
      */
-    public static ParsedNote parseNote(QueryReader params) {
-        String contactRef = params.key;
+    public static ParsedNote parseNote(FieldReader params) {
+        String contactRef = params.id;
         NoteAddress noteRef = null;
         if (ByteArrayDecoder.startsWith(contactRef, "note:", false)) {
             String rest = StringHelpers.removePrefix(contactRef, "note:");
@@ -432,7 +432,7 @@ public abstract class AppHelpers {
             originalContent = "";
         }
 
-        return new ParsedNote(noteRef, currentContent, originalContent, params.getFlag(EventField.NOTE_PRIVATE),
+        return new ParsedNote(noteRef, currentContent, originalContent, params.getBoolean(EventField.NOTE_PRIVATE),
                 params.getText(EventField.NOTE_AUTHOR));
     }
 

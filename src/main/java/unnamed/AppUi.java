@@ -11,4 +11,9 @@ public final class AppUi {
 
     private AppUi() {
     }
+
+    /** A snackbar's row of text, action and dismiss action (see SnackbarRow). */
+    public static void DialogLayout(TwoArgFunction action, TwoArgFunction text, TwoArgFunction dismissAction, TextStyleSpec actionTextStyle, long actionColor, long dismissActionColor, Composer composer, int changed) {
+        SnackbarRow.snackbarRow(action, text, dismissAction, actionTextStyle, actionColor, dismissActionColor, composer, changed);
+    }
 }

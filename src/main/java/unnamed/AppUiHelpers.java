@@ -39,14 +39,19 @@ import org.maplibre.android.log.Logger;
  */
 public abstract class AppUiHelpers {
 
-    public static VectorImage cachedNotificationsNone;
-    public static VectorImage cachedPlace;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedNotificationsNone;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedPlace;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
     public static Method setNotificationCountMethod;
     public static Method setLocationMethod;
     public static Method setGuestMethod;
     public static CameraAdapterProvider cameraUseCaseProvider;
+
+    /** A read-only list of the items (kotlin listOf; see ArrayUtils). */
+    public static List listOf(Object... items) {
+        return ArrayUtils.listOf(items);
+    }
 
     /**
      * Climbs while the parent has a lookahead root, jumping to that root each time. It then
@@ -1291,9 +1296,9 @@ public abstract class AppUiHelpers {
         if (cr.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
             FontWeightSpec weight = FontWeightSpec.emphasized;
-            TextSpanStyle dateStyle = new TextSpanStyle(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.SpanStyle dateStyle = SpanStyleOps.span(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530);
-            TextSpanStyle countStyle = new TextSpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.SpanStyle countStyle = SpanStyleOps.span(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531);
             AnnotatedTextBuilder builder = ComposeMisc.annotatedBuilder("The backup from ");
             int dateStyleIndex = builder.pushStyle(dateStyle);
@@ -1909,14 +1914,14 @@ public abstract class AppUiHelpers {
      * Built on the first call, stored in cachedNotificationsNone and returned from there
      * afterwards. Path coordinates are in a 24 x 24 viewport.
      */
-    public static final VectorImage getNotificationsNoneIcon() {
-        VectorImage cached = AppUiHelpers.cachedNotificationsNone;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getNotificationsNoneIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = AppUiHelpers.cachedNotificationsNone;
         if (cached != null) {
             return cached;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
+        SolidColor fill = new SolidColor(ColorValues.black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 22.0F);
         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
@@ -1952,14 +1957,14 @@ public abstract class AppUiHelpers {
      * Built on the first call, stored in cachedPlace and returned from there afterwards, in the
      * same 24 x 24 viewport.
      */
-    public static final VectorImage getPlaceIcon() {
-        VectorImage cached = AppUiHelpers.cachedPlace;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlaceIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = AppUiHelpers.cachedPlace;
         if (cached != null) {
             return cached;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
+        SolidColor fill = new SolidColor(ColorValues.black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 12.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
         pathBuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);

@@ -3256,7 +3256,7 @@ public abstract class BackupComposablesKt {
             ArrayList accepted = new ArrayList();
             for (Iterator iterator = guests.iterator(); iterator.hasNext(); ) {
                 Condition guest = (Condition) iterator.next();
-                if (AppUi.statusOf(guest) == RsvpStatus.Going) {
+                if (AppUi.statusOf(guest) == AttendanceStatus.Going) {
                     accepted.add(guest);
                 }
             }
@@ -3300,7 +3300,7 @@ public abstract class BackupComposablesKt {
             ArrayList otherGuests = new ArrayList();
             for (Iterator otherIterator = guests.iterator(); otherIterator.hasNext(); ) {
                 Condition guest = (Condition) otherIterator.next();
-                if (AppUi.statusOf(guest) != RsvpStatus.Going) {
+                if (AppUi.statusOf(guest) != AttendanceStatus.Going) {
                     otherGuests.add(guest);
                 }
             }
@@ -3308,7 +3308,7 @@ public abstract class BackupComposablesKt {
             ArrayList cantMake = new ArrayList();
             for (Iterator it4 = otherGuests.iterator(); it4.hasNext(); ) {
                 Object obj = it4.next();
-                if (AppUi.statusOf((Condition) obj) == RsvpStatus.CantMakeIt) {
+                if (AppUi.statusOf((Condition) obj) == AttendanceStatus.CantMakeIt) {
                     cantMake.add(obj);
                 }
             }
@@ -3325,7 +3325,7 @@ public abstract class BackupComposablesKt {
             ArrayList notReplied = new ArrayList();
             for (Iterator it6 = otherGuests.iterator(); it6.hasNext(); ) {
                 Object obj2 = it6.next();
-                if (AppUi.statusOf((Condition) obj2) == RsvpStatus.NotReplied) {
+                if (AppUi.statusOf((Condition) obj2) == AttendanceStatus.NotReplied) {
                     notReplied.add(obj2);
                 }
             }
@@ -3340,7 +3340,7 @@ public abstract class BackupComposablesKt {
             ArrayList notSent = new ArrayList();
             for (Iterator it8 = otherGuests.iterator(); it8.hasNext(); ) {
                 Object obj3 = it8.next();
-                if (AppUi.statusOf((Condition) obj3) == RsvpStatus.NotSent) {
+                if (AppUi.statusOf((Condition) obj3) == AttendanceStatus.NotSent) {
                     notSent.add(obj3);
                 }
             }
@@ -4918,7 +4918,7 @@ public abstract class BackupComposablesKt {
         composer.startRestartGroup(368093610);
         int i2 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
+            final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ScreenFrame.show(ComparatorFactory.composableLambda(1612794041, new HeaderContent(onForward, colors, font, str, onClose, onBack), composer), composer, 6);
         } else {
@@ -5313,7 +5313,7 @@ public abstract class BackupComposablesKt {
     public static final void showDayOff(int i, Composer composer) {
         composer.startRestartGroup(2109191692);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
+            final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
@@ -5375,7 +5375,7 @@ public abstract class BackupComposablesKt {
         }
         int i2 = (i & 48) == 0 ? i1 | (composer.changedInstance(onShown) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
+            final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             Modifier2 modifier = FlowKt.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
@@ -5498,7 +5498,7 @@ public abstract class BackupComposablesKt {
         RecomposeScope restartScope;
         DatePickerRestartBlock restartBlock;
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
+            final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             boolean changed = composer.changed(currentDueDates);
             Object remembered = composer.rememberedValue();
@@ -6497,7 +6497,7 @@ public abstract class BackupComposablesKt {
      */
     public static final float fractionalHourOf(List list, ChartState chartState, Location3 location3) {
         Instant now = Clocks.SYSTEM.now();
-        DateTimeValue dateTimeValue = DateTimeUtils.toLocalDateTime(now, location3);
+        LocalDateTimeValue dateTimeValue = DateTimeUtils.toLocalDateTime(now, location3);
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int indexOf = list.indexOf(dateTimeValue.getDate());
         ChartRow row = null;
@@ -6652,7 +6652,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final EventDate shiftDate(MonthDataSource monthDataSource, EventDate eventDate, int i) {
+    public static final DateValue shiftDate(MonthDataSource monthDataSource, DateValue eventDate, int i) {
         if (isNone(monthDataSource)) {
             if (i >= 0) {
                 return DateUtils.addDays(i, eventDate);
@@ -6695,7 +6695,7 @@ public abstract class BackupComposablesKt {
                 month = nextEntry(monthDataSource, month);
             }
         }
-        EventDate start = month.start;
+        DateValue start = month.start;
         return DateUtils.dateAt((int) Math.min(dayOffset, month.length - 1), start);
     }
 
@@ -6721,7 +6721,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final EventDate nextMatchingDate(MonthDataSource monthDataSource, EventDate eventDate, int i) {
+    public static final DateValue nextMatchingDate(MonthDataSource monthDataSource, DateValue eventDate, int i) {
         if (isNone(monthDataSource)) {
             if (i >= 0) {
                 return HashCombiner.withRecurrenceOverride(i, 0, 0, 6, eventDate);
@@ -6732,7 +6732,7 @@ public abstract class BackupComposablesKt {
         // month.year + i that carries the same label, clamped to that month's last day.
         CalendarMonth month = CalendarUi.findLastOnOrBefore(monthDataSource, eventDate);
         long epochDay = eventDate.date.toEpochDay();
-        EventDate start = month.start;
+        DateValue start = month.start;
         MonthLabel label = month.label;
         int dayOffset = (int) (epochDay - start.date.toEpochDay());
         // Matching is by label, not by position, so years with different month lists do not shift
@@ -6767,7 +6767,7 @@ public abstract class BackupComposablesKt {
                 }
             }
         }
-        EventDate matchStart = calendarMonth.start;
+        DateValue matchStart = calendarMonth.start;
         return DateUtils.dateAt(Math.min(dayOffset, calendarMonth.length - 1), matchStart);
     }
 

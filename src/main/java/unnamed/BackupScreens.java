@@ -318,7 +318,7 @@ public abstract class BackupScreens {
             jl9.b("Setting up as new keeps the backup. You can restore it later from Backup & Restore.",
                     kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, colorScheme, 0L, null, null, noteLineHeight, 0, false, 0,
                     0, null, null, composer, noteFlags, 48, 259944);
-            cp2.w(companion, 16.0F, composer, true);
+            Format.spacerEnd(companion, 16.0F, composer, true);
         } else {
             composer.W();
         }

@@ -235,12 +235,12 @@ public final class CalendarEventMapper {
     public static BuildableList buildFieldMaps(EventSeries $receiver) {
         BuildableList list = CollectionsKt.createListBuilder();
         String id;
-        list.add(new FieldEntry(id = $receiver.eventId, getFieldMap($receiver, EntryRelation.BASE, null)));
+        list.add(new RecordPart(id = $receiver.eventId, getFieldMap($receiver, EntryRelation.BASE, null)));
         for (EventSeries inner : (Set<EventSeries>) $receiver.innerEvents) {
-            list.add(new FieldEntry(inner.eventId, getFieldMap(inner, EntryRelation.INNER, id)));
+            list.add(new RecordPart(inner.eventId, getFieldMap(inner, EntryRelation.INNER, id)));
         }
         for (EventSeries variant : (Set<EventSeries>) $receiver.variantEvents) {
-            list.add(new FieldEntry(variant.eventId, getFieldMap(variant, EntryRelation.VARIANT, id)));
+            list.add(new RecordPart(variant.eventId, getFieldMap(variant, EntryRelation.VARIANT, id)));
         }
         return CollectionsKt.build(list);
     }
@@ -273,7 +273,7 @@ public final class CalendarEventMapper {
      * holds time text, and a parse failure also gives null.
      */
     public static TimeOfDay readTime(FieldReader upstream, EventField key) {
-        FieldValue findByKey = upstream.getField(key);
+        RecordValue findByKey = upstream.getField(key);
         TimeOfDay timeOfDay = null;
         Object value = null;
         IsoTimeValue castAs;
@@ -315,7 +315,7 @@ public final class CalendarEventMapper {
             if (title != null) {
                 DateValue start = readDate($receiver, EventField.START_DATE);
                 if (start != null) {
-                    FieldValue findByKey = $receiver.getField(EventField.TAGS);
+                    RecordValue findByKey = $receiver.getField(EventField.TAGS);
                     TagListValue take;
                     if (findByKey instanceof TagListValue) {
                         take = (TagListValue) findByKey;
@@ -381,7 +381,7 @@ public final class CalendarEventMapper {
                     // A missing rule is normalized as empty text.
                     String normalizedRule = DslRules.normalizeRule(dslRule != null ? dslRule : emptyText);
                     String qualifier = $receiver.getText(EventField.QUALIFIER);
-                    FieldValue findByKey2 = $receiver.getField(EventField.LOCATION);
+                    RecordValue findByKey2 = $receiver.getField(EventField.LOCATION);
                     LocationField locationField;
                     if (findByKey2 instanceof LocationField) {
                         locationField = (LocationField) findByKey2;
@@ -399,7 +399,7 @@ public final class CalendarEventMapper {
                     EventKind type = (EventKind) findEnumByName($receiver.getText(EventField.KIND), EventKind.ENTRIES, EventKind.Event);
                     RepeatMode2 scheduleMode = (RepeatMode2) findEnumByName($receiver.getText(EventField.RECURRENCE_ANCHOR), RepeatMode2.ENTRIES, RepeatMode2.OnSchedule);
                     boolean hasRecurrence = $receiver.getBoolean(EventField.DO_NOT_INTERRUPT);
-                    FieldValue findByKey3 = $receiver.getField(EventField.VISIBILITY);
+                    RecordValue findByKey3 = $receiver.getField(EventField.VISIBILITY);
                     VisibilityValue take2;
                     if (findByKey3 instanceof VisibilityValue) {
                         take2 = (VisibilityValue) findByKey3;
@@ -420,7 +420,7 @@ public final class CalendarEventMapper {
                     Set ownerIds = CollectionsKt.toMutableSet($receiver.getList(EventField.ON_CALENDAR_OF));
                     Set shadeIds = CollectionsKt.toMutableSet($receiver.getList(EventField.EDITABLE_BY));
                     // Read from EVENT_RELATION. A missing or unknown name gives Standalone.
-                    EventRelation eventRelation = (EventRelation) findEnumByName($receiver.getText(EventField.EVENT_RELATION), EventRelation.ENTRIES, EventRelation.Standalone);
+                    EventKind eventRelation = (EventKind) findEnumByName($receiver.getText(EventField.EVENT_RELATION), EventKind.ENTRIES, EventKind.Standalone);
                     EventSeries event;
                     event = new EventSeries(str, title, str2, colours, startInput, endInput, deduped, start, end2, spanEnd, normalizedRule, qualifier, duration, location, null, null, null, null, excludedVariantIds,
                             allDay, false, type, eventRelation, null, scheduleMode, null, 0, 0, hasRecurrence, recurrence, false, null, occurrenceLimit, null, false, null,
@@ -540,7 +540,7 @@ public final class CalendarEventMapper {
                                 false, null, followsBaseAlerts, disabledAlerts, null, null, false, null, null, false, null, null, null, declaredTime, declaredDuration,
                                 declaredEnd, -939524097, 51196);
                     }
-                    FieldValue findByKey4 = $receiver.getField(EventField.ALERTS);
+                    RecordValue findByKey4 = $receiver.getField(EventField.ALERTS);
                     AlertsField take3;
                     if (findByKey4 instanceof AlertsField) {
                         take3 = (AlertsField) findByKey4;

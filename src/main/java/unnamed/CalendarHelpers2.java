@@ -848,7 +848,7 @@ public final class CalendarHelpers2 {
             jl3.R(nl1.g, composer, key);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            cp2.s(6, content, composer, true);
+            SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();
         }
@@ -2292,7 +2292,7 @@ public final class CalendarHelpers2 {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            cp2.s(6, content, composer, true);
+            SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();
         }

@@ -54,6 +54,29 @@ public abstract class CalendarUiUtils {
         lock2 = new Object();
     }
 
+    /** The packed colour of an ARGB value (see ColorValues). */
+    public static long colorFromArgb(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    /** An empty box taking the modifier's size (see UiHelpers). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        UiHelpers.spacer(composer, modifier);
+    }
+
+    /** A scroll state starting at 0, remembered across compositions (see bz3). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return bz3.r0(composer);
+    }
+
+    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return bz3.s0(modifier, state, true);
+    }
+
+    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return bz3.s0(modifier, state, enabled);
+    }
+
     public static final void SyncOptionRow(String value, Function1 onValueChange, boolean selected, Function1 onClear, Callback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2000882486);
         // Each parameter gets two bits telling whether it changed since the last composition.
@@ -376,14 +399,14 @@ public abstract class CalendarUiUtils {
             long iconTint = themeColors.iconTint;
             String appName = text.appName;
             String phrase = text.phrase;
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            SpannableBuilder annotatedBuilder = new SpannableBuilder();
             if (text.showUse) {
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(iconTint, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = annotatedBuilder.pushStyle(SpanStyleOps.span(iconTint, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally so the style stack stays balanced even if append throws.
                 try {
                     annotatedBuilder.append("Use ");
                 } finally {
-                    annotatedBuilder.pop(styleIndex);
+                    annotatedBuilder.popSpansTo(styleIndex);
                 }
                 annotatedBuilder.append("\"" + phrase + "\"");
             } else {
@@ -397,16 +420,16 @@ public abstract class CalendarUiUtils {
                     // Foo now" and appName "foo", the match index is 5, "Foo" covers 5..8, and "
                     // now" follows.
                     annotatedBuilder.append(phrase.substring(0, matchIndex));
-                    int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(accent, 0L, ColorPalette.highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int styleIndex = annotatedBuilder.pushStyle(SpanStyleOps.span(accent, 0L, ColorPalette.highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         annotatedBuilder.append(phrase.substring(matchIndex, appName.length() + matchIndex));
                     } finally {
-                        annotatedBuilder.pop(styleIndex);
+                        annotatedBuilder.popSpansTo(styleIndex);
                     }
                     annotatedBuilder.append(phrase.substring(appName.length() + matchIndex));
                 }
             }
-            AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
+            AnnotatedText annotatedText = annotatedBuilder.toSpanned();
             long sp = CalendarAppUtils.spFromInt(15);
             long textColor = themeColors.textPrimary;
             ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
@@ -647,7 +670,7 @@ public abstract class CalendarUiUtils {
     * Appends an ArticleParams element carrying the source, resolver, enabled state, label, role
     * and click callback. Its third argument is false here and true in wrapAsRoot.
     */
-   public static final Modifier2 wrapWithResolver(Modifier2 modifier, VisualTransformation2 source, Resolver3 resolver, boolean enabled, String label, ClickableInfo role, Callback onClick) {
+   public static final Modifier2 wrapWithResolver(Modifier2 modifier, MutableInteractionSource source, Resolver3 resolver, boolean enabled, String label, ClickableInfo role, Callback onClick) {
       Modifier2 result;
       if (resolver != null) {
          result = new ArticleParams(source, resolver, false, enabled, label, role, onClick);
@@ -669,7 +692,7 @@ public abstract class CalendarUiUtils {
     * Bit 4 of defaults forces enabled to true and bit 16 drops the role. The label is always null,
     * and shape is passed in the resolver slot.
     */
-   public static Modifier2 createLayerWithDefaults(Modifier2 modifier, VisualTransformation2 source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
+   public static Modifier2 createLayerWithDefaults(Modifier2 modifier, MutableInteractionSource source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
       boolean resolvedEnabled = enabled;
       if ((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -707,7 +730,7 @@ public abstract class CalendarUiUtils {
       return wrapAsRoot(modifier, resolvedEnabled, resolvedLabel, null, onClick);
    }
 
-   public static Modifier2 attachBinding(Modifier2 modifier, VisualTransformation2 source, Callback callback) {
+   public static Modifier2 attachBinding(Modifier2 modifier, MutableInteractionSource source, Callback callback) {
       return modifier.then(new NodeElement2(callback, source));
    }
 
@@ -957,7 +980,7 @@ public abstract class CalendarUiUtils {
          Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
-         VisualTransformation2 source = (VisualTransformation2) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
+         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
          // The toggle action captures allDay, so it is rebuilt when either allDay or onToggle
          // changed.
          int toggleChanged = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0);
@@ -1201,7 +1224,7 @@ public abstract class CalendarUiUtils {
          composer.startReplaceGroup(1691726283);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
-         VisualTransformation2 source = (VisualTransformation2) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
+         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
          composer.end(false);
          long containerColor;
          if (enabled) {
@@ -2489,9 +2512,9 @@ public abstract class CalendarUiUtils {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492491) != 306783376 || (dirty2 & 0x12492491) != 306783376
                 || (dirty3 & 0x13) != 18)) {
-            ScrollHolder scroll = rememberScroll(composer);
-            ScrollHolder startScroll = rememberScroll(composer);
-            ScrollHolder endScroll = rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scroll = rememberScroll(composer);
+            androidx.compose.foundation.ScrollState startScroll = rememberScroll(composer);
+            androidx.compose.foundation.ScrollState endScroll = rememberScroll(composer);
             AppColors colors = (AppColors) composer.consume(LocalColors.current());
             DateStyle dateStyle = (DateStyle) composer.consume(DateStyleLocal.current());
             boolean compactUi = ((UiConfig) composer.consume(UiConfigLocal.LOCAL)).compact;

@@ -81,11 +81,7 @@ public final class CodecUtils {
 
     /** The parts one after another, as string concatenation writes them. */
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringUtils.concat(parts);
     }
 
     public static String concat2(Object... parts) {
@@ -114,7 +110,7 @@ public final class CodecUtils {
     }
 
     public static String joinWithInt(int number, String prefix, Object text, String middle, String suffix) {
-        return prefix + text + middle + number + suffix;
+        return l(number, prefix, text, middle, suffix);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, Object... parts) {

@@ -10,16 +10,16 @@ import kotlin.Unit;
 public final class ComposeContent
 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ComposableBlock content;
+    public final TwoArgFunction content;
     public final TwoArgFunction header;
     public final TwoArgFunction footer;
-    public final LabelStyle shape;
+    public final TextStyleSpec shape;
     public final long start;
     public final long end;
     public final Object block;
     public final int key;
 
-    public ComposeContent(ComposableBlock content, TwoArgFunction header, TwoArgFunction footer, LabelStyle shape, long start, long end, int flags) {
+    public ComposeContent(TwoArgFunction content, TwoArgFunction header, TwoArgFunction footer, TextStyleSpec shape, long start, long end, int flags) {
         this.kind = 1;
         this.block = null;
         this.key = 0;
@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function2 {
                 return ((kotlin.jvm.functions.Function2) this.block).invoke(object, object2);
             }
             case 0: {
-                ComposeHost host = (ComposeHost) object;
+                Composer host = (Composer) object;
                 int changed = (Integer) object2;
                 // When changed & 3 equals 2, false is passed. For example, changed 2 gives (0,
                 // false) and changed 3 gives (1, true).
@@ -57,7 +57,7 @@ implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                ComposeHost host = (ComposeHost) object;
+                Composer host = (Composer) object;
                 ((Integer) object2).getClass();
                 // Kind 1 ignores the incoming int and always passes spreadBits(1).
                 int flags = CalendarAppUtils.spreadBits(1);
@@ -67,7 +67,7 @@ implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ComposeContent(TwoArgFunction header, ComposableBlock content, TwoArgFunction footer, LabelStyle shape, long start, long end) {
+    public ComposeContent(TwoArgFunction header, TwoArgFunction content, TwoArgFunction footer, TextStyleSpec shape, long start, long end) {
         this.kind = 0;
         this.block = null;
         this.key = 0;

@@ -889,7 +889,7 @@ public final class ComposeContentLambda implements sp3 {
                         yj3.v(6, 4, onPairAgain, composer, "Pair Again", false);
                         dm3.i(composer, hu8.h(baseModifier, 10.0F));
                         yj3.w("Not Now", onNotNow, null, composer, 6, 4);
-                        cp2.w(baseModifier, 20.0F, composer, true);
+                        Format.spacerEnd(baseModifier, 20.0F, composer, true);
                     } else {
                         composer.W();
                     }

@@ -28,23 +28,17 @@ public final class ComposeHelpers {
 
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionState(androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return newInteractionSource(composer);
     }
 
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return newInteractionSource(composer);
     }
 
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return newInteractionSource(composer);
     }
 
     public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

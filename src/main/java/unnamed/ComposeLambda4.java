@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements rp3 {
                         } else {
                             composer.c0(-270765820);
                             leading.o(composer, zero);
-                            cp2.w(modifierCompanion, 16.0F, composer, false);
+                            Format.spacerEnd(modifierCompanion, 16.0F, composer, false);
                         }
                         // Children are emitted in a fixed order: leading slot, content, 8 spacer,
                         // title, 12 spacer, item list, then a closing 40 step. Reordering these
@@ -90,7 +90,7 @@ public final class ComposeLambda4 implements rp3 {
                         TaskConfigViews.Title(config, title, composer, 0);
                         dm3.i(composer, hu8.h(modifierCompanion, 12.0F));
                         TaskConfigViews.ItemList(config.items, itemContent, composer, 0);
-                        cp2.w(modifierCompanion, 40.0F, composer, true);
+                        Format.spacerEnd(modifierCompanion, 40.0F, composer, true);
                     } else {
                         composer.W();
                     }

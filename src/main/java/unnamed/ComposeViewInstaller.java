@@ -14,23 +14,23 @@ public abstract class ComposeViewInstaller {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
     /**
-     * An existing ComposeHostView at child 0 of the content view is reused, so calling this again
+     * An existing ComposeView at child 0 of the content view is reused, so calling this again
      * swaps content instead of stacking views.
      */
     public static void setComposeContent(HostActivity activity, ContentLambda content) {
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = ((ViewGroup) rootView).getChildAt(0);
 
-        ComposeHostView composeView = null;
-        if (existingView instanceof ComposeHostView) {
-            composeView = (ComposeHostView) existingView;
+        ComposeView composeView = null;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
         }
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            composeView = new ComposeHostView(activity);
+            composeView = new ComposeView(activity);
             composeView.setParentCompositionContext(null);
             composeView.setContent((kotlin.jvm.functions.Function2) content);
 

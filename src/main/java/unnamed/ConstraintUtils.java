@@ -83,13 +83,11 @@ public final class ConstraintUtils {
 
     /** A copy with the given bounds; mask bits 1, 2, 4 and 8 keep min width, max width, min height and max height. */
     public static long adjust(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return (Long) Modifier2.call(Constraints.class, "copy-Zbe2FdA$default", constraints, minWidth, maxWidth, minHeight,
-                maxHeight, mask, null);
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     /** A copy with the given bounds; mask bits 1, 2, 4 and 8 keep min width, max width, min height and max height. */
     public static long withBounds(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return (Long) Modifier2.call(Constraints.class, "copy-Zbe2FdA$default", constraints, minWidth, maxWidth, minHeight,
-                maxHeight, mask, null);
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

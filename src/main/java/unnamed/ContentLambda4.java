@@ -236,7 +236,7 @@ public final class ContentLambda4 implements sp3 {
             ConnectComposables.connectButton(0, onConnect, composer,
                     !(state instanceof FailedState) && !(state instanceof ErrorState) ? "Connect" : "Try Again",
                     code.length() == 24 && !(state instanceof ConnectingState));
-            cp2.w(modifier, 20.0F, composer, true);
+            Format.spacerEnd(modifier, 20.0F, composer, true);
         } else {
             composer.W();
         }
@@ -812,7 +812,7 @@ public final class ContentLambda4 implements sp3 {
                         // The "Use" button needs both a chosen name and a chosenNameSource; a
                         // chosen name without a source shows only the explanation text.
                         if (chosenName != null && profile.chosenNameSource != null) {
-                            cp2.u(composer, 1987833919, modifier, 12.0F, composer);
+                            Format.verticalSpacer(composer, 1987833919, modifier, 12.0F, composer);
                             Buttons.secondaryButton("Use ".concat(chosenName), onUseChosen, null, composer, 0, 4);
                             composer.q(false);
                         } else {
@@ -830,7 +830,7 @@ public final class ContentLambda4 implements sp3 {
                         }
                         Buttons.primaryButton(6, 0, (bp3) rememberedContinue, composer, "Continue",
                                 !g59.I0((String) nameState.getValue()));
-                        cp2.w(modifier, 20.0F, composer, true);
+                        Format.spacerEnd(modifier, 20.0F, composer, true);
                     } else {
                         composer.W();
                     }
@@ -920,7 +920,7 @@ public final class ContentLambda4 implements sp3 {
                         // The "READ MORE" heading and card appear only when at least one guide
                         // matched; the else branch keeps an empty group under its own key.
                         if (!sorted.isEmpty()) {
-                            cp2.u(composer, 513894383, base, 20.0F, composer);
+                            Format.verticalSpacer(composer, 513894383, base, 20.0F, composer);
                             kl3 labelWeight = kl3.l;
                             long labelSize = fk3.B(11);
                             long labelSpacing = fk3.x(0.14);

@@ -356,7 +356,7 @@ public abstract class CursorUtils {
             DnsMessageReader dnsMessageReader = new DnsMessageReader(bArr, 3);
             // readBytes can hand back fewer bytes than asked for, so every fixed-size field is
             // length-checked right after it is read.
-            byte[] bArrE = dnsMessageReader.readBytes(1);
+            byte[] bArrE = dnsMessageReader.readFrame(1);
             if (bArrE.length != 1 || bArrE[0] != 1) {
                 throw new IllegalArgumentException("Unknown payload version");
             }
@@ -364,19 +364,19 @@ public abstract class CursorUtils {
             // calls swaps the fields of the result.
             short sReadShortSuiteId = readShortSuiteId(dnsMessageReader);
             short sReadShortSuiteId2 = readShortSuiteId(dnsMessageReader);
-            byte[] bArrE2 = dnsMessageReader.readBytes(4);
+            byte[] bArrE2 = dnsMessageReader.readFrame(4);
             if (bArrE2.length != 4) {
                 throw new IllegalArgumentException("Transition epoch must be 4 bytes");
             }
-            int epoch = ByteReaders.readInt(bArrE2, 0);
+            int epoch = DnsMessageReader.readBigEndianInt(bArrE2, 0);
             // The key field is read with a cap of 1048576 bytes (1 MiB).
-            byte[] bArrE3 = dnsMessageReader.readBytes(1048576);
+            byte[] bArrE3 = dnsMessageReader.readFrame(1048576);
             // Any byte left after the key is rejected, so a version 1 payload must end exactly
             // where the key ends.
-            if (dnsMessageReader.readBytes(1).length != 0) {
+            if (dnsMessageReader.readFrame(1).length != 0) {
                 throw new IllegalArgumentException("Key transitions are not valid in payload v1");
             }
-            dnsMessageReader.finish();
+            dnsMessageReader.expectEnd();
             result = new WrappedKeyEpoch(sReadShortSuiteId, sReadShortSuiteId2, epoch, bArrE3);
         } catch (Throwable e) {
             result = new ResultFailure(e);
@@ -451,7 +451,7 @@ public abstract class CursorUtils {
      * sign extension. Bytes 0xFF 0xFE give 0xFFFE, which the cast to short turns into -2.
      */
     public static short readShortSuiteId(DnsMessageReader dnsMessageReader) {
-        byte[] bytes = dnsMessageReader.readBytes(2);
+        byte[] bytes = dnsMessageReader.readFrame(2);
         if (bytes.length == 2) {
             int high = (bytes[0] & 0xff) << 8;
             return (short) (bytes[1] & 0xff | high);
@@ -1730,7 +1730,7 @@ public abstract class CursorUtils {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(NodeSetters.onAttach, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            CompositionKey paletteKey = LocalColors.current;
+            androidx.compose.runtime.ProvidableCompositionLocal paletteKey = LocalColors.current;
             // First highlights the BST row and Second the GMT row. Both rows are always shown.
             LegendLabel(((Colors) composer.consume(paletteKey)).highlight, "BST (UTC+1)", season == PairPosition.First,
                     composer, 48);
@@ -1858,7 +1858,7 @@ public abstract class CursorUtils {
                 if (rule != null) {
                     String abbreviation = zone != null ? zone.abbreviation : null;
                     CompositionKey localZone = TimeZones.LOCAL;
-                    if (Intrinsics2.equalsNullable(abbreviation, "GMT")) {
+                    if (Objects2.equalsNullable(abbreviation, "GMT")) {
                         season = PairPosition.Second;
                     }
                 }
@@ -2137,7 +2137,7 @@ public abstract class CursorUtils {
                     throw cause;
                 }
                 KotlinNullPointerException missingCause = new KotlinNullPointerException();
-                Intrinsics2.sanitizeStackTrace(missingCause, Intrinsics2.class.getName());
+                StringUtils.sanitizeStackTrace(missingCause, StringUtils.class.getName());
                 throw missingCause;
             }
             // Slow path. The listener runs on DirectExecutor, which means on whichever thread

@@ -5,6 +5,12 @@ package unnamed;
  */
 public final class Dates {
 
+    /** The number in group index of match; an optional group that took no part gives 0. */
+    public static int groupInt(MatchResult match, int index) {
+        String value = (String) match.getGroupValues().get(index);
+        return value.isEmpty() ? 0 : Integer.parseInt(value);
+    }
+
     /** Takes away years, then months, then days; see Tolerance. */
     public static LocalDate2 minusPeriod(DateValue date, Tolerance period) {
         return new LocalDate2(date.date.minusYears(period.years).minusMonths(period.months).minusDays(period.days));

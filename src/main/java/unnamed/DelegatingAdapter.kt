@@ -1042,7 +1042,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         val grantees = LinkedHashSet<String>()
         for (i in grantRecords.indices) {
             val grantee: String? = ValueDecoder.grantee(
-                (grantRecords[i] as FieldReader).key, groupId
+                (grantRecords[i] as FieldReader).id, groupId
             )
             if (grantee != null) {
                 grantees.add(grantee)
@@ -1220,7 +1220,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 val grantRecords = engine.records().all()
                 val grantees = LinkedHashSet<String>()
                 for (record in grantRecords) {
-                    val key = (record as FieldReader).key
+                    val key = (record as FieldReader).id
                     val grantee = if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null
                     if (grantee != null) {
                         grantees.add(grantee)
@@ -1241,7 +1241,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     }
                     syncCalendarGrants(engine)
                     for (member in departed) {
-                        val keys = engine.records().all().map { (it as FieldReader).key }
+                        val keys = engine.records().all().map { (it as FieldReader).id }
                         val stale = keys.filter { key ->
                             (if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null) == member
                         }
@@ -1263,7 +1263,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             val grantRecords = engine.records().all()
             val grantees = LinkedHashSet<String>()
             for (record in grantRecords) {
-                val key = (record as FieldReader).key
+                val key = (record as FieldReader).id
                 val grantee = if (key.startsWith("calendar-grant:$groupId3:")) key.split(":").getOrNull(2) else null
                 if (grantee != null) {
                     grantees.add(grantee)
@@ -1297,7 +1297,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 val records = engine.records().all()
                 val currentGrantees = LinkedHashSet<String>()
                 for (record in records) {
-                    val key = (record as FieldReader).key
+                    val key = (record as FieldReader).id
                     val grantee = if (key.startsWith("calendar-grant:$groupId4:")) key.split(":").getOrNull(2) else null
                     if (grantee != null) {
                         currentGrantees.add(grantee)

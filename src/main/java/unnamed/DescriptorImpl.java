@@ -7,13 +7,20 @@ import java.util.List;
  * registry's elements (names, descriptors, annotations, optional flags) in order, and its annotations.
  * Every call is handed on to it.
  */
-public final class DescriptorImpl implements SerialDescriptor {
-    public final kotlinx.serialization.descriptors.SerialDescriptor real;
-
+public final class DescriptorImpl extends SerialDescriptor.Adapter {
     public DescriptorImpl(
             String name,
             kotlinx.serialization.descriptors.SerialKind kind,
             int size,
+            List originalElementList,
+            NamedElementRegistry elementRegistry
+    ) {
+        super(build(name, kind, originalElementList, elementRegistry));
+    }
+
+    private static kotlinx.serialization.descriptors.SerialDescriptor build(
+            String name,
+            kotlinx.serialization.descriptors.SerialKind kind,
             List originalElementList,
             NamedElementRegistry elementRegistry
     ) {
@@ -30,68 +37,8 @@ public final class DescriptorImpl implements SerialDescriptor {
             return kotlin.Unit.INSTANCE;
         };
         // The library builds class descriptors through its own entry point and refuses CLASS in the other.
-        this.real = kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+        return kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
                 ? kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(name, typeParameters, fill)
                 : kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, fill);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DescriptorImpl ? real.equals(((DescriptorImpl) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

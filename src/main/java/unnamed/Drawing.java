@@ -50,13 +50,4 @@ public abstract class Drawing {
         throwable.printStackTrace(new java.io.PrintWriter(writer));
         return writer.toString();
     }
-
-    /** One line "prefix index: text" for a rich text run, then its children one level deeper. */
-    public static void appendChild(StringBuilder builder, int index, StyledNode node, String prefix) {
-        builder.append(prefix).append(' ').append(index).append(": ").append(node.label).append('\n');
-        java.util.List children = node.children;
-        for (int i = 0; i < children.size(); i++) {
-            appendChild(builder, i, (StyledNode) children.get(i), prefix + "-");
-        }
-    }
 }

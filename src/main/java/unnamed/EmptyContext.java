@@ -39,8 +39,7 @@ public final class EmptyContext implements ContextChain, Serializable {
     
     @Override
     public final ContextChain plus(final ContextChain coroutineContext) {
-        coroutineContext.getClass();
-        return coroutineContext;
+        return (ContextChain) plus((CoroutineContext) coroutineContext);
     }
     
     /**

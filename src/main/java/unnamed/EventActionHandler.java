@@ -41,8 +41,13 @@ public final class EventActionHandler extends FunctionReferenceImpl implements F
 
     @Override
     public Object invoke(Object arg) {
+        return invokeUnwrapped(target(arg), getBoundReceiver(), arg);
+    }
+
+    /** m called on receiver; what it throws is rethrown, a checked exception wrapped. */
+    static Object invokeUnwrapped(Method m, Object receiver, Object... args) {
         try {
-            return target(arg).invoke(getBoundReceiver(), arg);
+            return m.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -992,7 +992,7 @@ public abstract class EventAlertsKt {
                             // The end time wraps past midnight through formatMinutes, so a 23:00
                             // event lasting 120 minutes reads "to 01:00" with no day note.
                             String endText = formatMinutes(duration.toMinutes() + startMinute);
-                            builder.d(cp2.q(" ", dayText, ". The event runs ", startText, " to ").append(endText).append(".")
+                            builder.d(SharedHelpers.builderOf(" ", dayText, ". The event runs ", startText, " to ").append(endText).append(".")
                                     .toString());
                             AnnotatedText text = builder.j();
                             long mutedColor = colors.textMuted;

@@ -1997,7 +1997,7 @@ public abstract class EventCalendarUtil {
                 composer.startReplaceableGroup(-835224442);
                 // The label describes what a click does: a date shown as going offers "can't make
                 // it", and any other date offers "going".
-                String description = StringBuilders.concat("Mark ", CalendarUtil2.formatDate(date), going != 0 ? " as can't make it" : " as going");
+                String description = StringBuilders.concat("Mark ", DateLabelFormatter.formatDate(date), going != 0 ? " as can't make it" : " as going");
                 SemanticRole role = new SemanticRole(1);
                 // 0x70000000 masks onToggle's slot and 536870912 is its changed bit. The click
                 // action is rebuilt when onToggle or date changes.
@@ -2048,8 +2048,8 @@ public abstract class EventCalendarUtil {
             // On a filled cell the text colour is picked for a contrast of 4.5 against the accent.
             // Struck-through marks an event date that is not going, and underline marks today.
             TextBlock.text(day, null,
-                    filled != 0 ? ColorUtils.contrastingColor(Color2.WHITE, accentColor, 4.5F) : going != 0 ? accentColor : isEventDate ? colors.textSecondary : Color2.copy(colors.textPrimary, 0.75F, 0.0F, 0.0F, 0.0F, 14),
-                    null, fontSize, null, weight, textStyle, 0L, isEventDate && going == 0 ? TextDecorations.LINE_THROUGH : isToday ? TextDecorations.UNDERLINE : null, null, 0L, 0, false, 0, 0,
+                    filled != 0 ? ColorTools.ensureContrast(Color2.WHITE, accentColor, 4.5F) : going != 0 ? accentColor : isEventDate ? colors.textSecondary : Color2.copy(colors.textPrimary, 0.75F, 0.0F, 0.0F, 0.0F, 14),
+                    null, fontSize, null, weight, textStyle, 0L, isEventDate && going == 0 ? TextDecoration2.LINE_THROUGH : isToday ? TextDecoration2.UNDERLINE : null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261418);
             composer.startReplaceableGroup(-1827095189);
             List empty = EmptyList.INSTANCE;
@@ -2076,7 +2076,7 @@ public abstract class EventCalendarUtil {
                 if (roster != null) {
                     titleColor = colors.textPrimary;
                 } else {
-                    titleColor = ColorUtils.contrastingColor(Color2.WHITE, resolveTimeOr(dayEvent, colors.accent), 4.5F);
+                    titleColor = ColorTools.ensureContrast(Color2.WHITE, resolveTimeOr(dayEvent, colors.accent), 4.5F);
                 }
                 TextBlock.text(title,
                         Paddings.paddingWithDefaults(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(plain, 1.0F), Shapes.rounded(4.0F))
@@ -2216,13 +2216,13 @@ public abstract class EventCalendarUtil {
                 spannableBuilder.append(head);
             } finally {
                 // pop runs in finally so the style stack stays balanced even if append throws.
-                spannableBuilder.pop(headStyle);
+                spannableBuilder.popSpansTo(headStyle);
             }
-            int tailStyle = spannableBuilder.pushStyle(new SpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438));
+            int tailStyle = spannableBuilder.pushStyle(new SpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
             try {
                 spannableBuilder.append(tail);
             } finally {
-                spannableBuilder.pop(tailStyle);
+                spannableBuilder.popSpansTo(tailStyle);
             }
             AnnotatedText annotatedText = spannableBuilder.toAnnotatedText();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -2733,7 +2733,7 @@ public abstract class EventCalendarUtil {
             // The notice appears once the first day of the shown month is past visibleUntil.
             if (visibleUntil != null && ((YearMonth) monthValue.getValue()).firstDay().compareTo(visibleUntil) > 0) {
                 composer.startReplaceableGroup(963476747);
-                String notice = StringBuilders.concat("Dates after ", CalendarUtil2.formatDate(visibleUntil), " aren't shown yet. They follow your main answer.");
+                String notice = StringBuilders.concat("Dates after ", DateLabelFormatter.formatDate(visibleUntil), " aren't shown yet. They follow your main answer.");
                 long noticeSize = CalendarAppUtils.spFromInt(12);
                 long noticeColor = colors.textSecondary;
                 TextBlock.text(notice, Paddings.paddingSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noticeColor, null, noticeSize, null, null, textStyle, 0L, null, null, 0L, 0,
@@ -3812,7 +3812,7 @@ public abstract class EventCalendarUtil {
             }
             composer.endGroup(true);
             ModifierChain dividerModifier = Paddings.paddingSides(plain, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColorUtils.horizontalDivider(0.5F, 54, 0, colors.divider, composer, dividerModifier);
+            CalendarUi.horizontalDivider(0.5F, 54, 0, colors.divider, composer, dividerModifier);
             composer.endGroup(true);
         } else {
             // When the body is skipped, the used values fall back to the caller's arguments, so

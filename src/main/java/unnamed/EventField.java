@@ -35,15 +35,14 @@ public enum EventField {
      * Schedule subset: dates, time, duration, all-day, rule, occurrence limit, parent, relation,
      * hidden and calendar owner.
      */
-    public static final Set SCHEDULE_FIELDS = ArraySets.toSet(new EventField[]{
+    public static final Set SCHEDULE_FIELDS = kotlin.collections.SetsKt.setOf(new EventField[]{
             START_DATE, END_DATE, SPAN_END_DATE, TIME, DURATION_MINUTES, ALL_DAY, DSL_RULE, OCCURRENCE_LIMIT, PARENT_ID, RELATION, HIDDEN,
             ON_CALENDAR_OF
     });
     public static final LazyValue cachedValue;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(14);
         // Built on first access rather than when the enum class loads.
-        cachedValue = LazyFactory.create(InitMode.PUBLICATION, initializer);
+        cachedValue = new LazyValue(() -> new EnumSerializer("com.ralrazo.sharing.sync.EventField", values()));
     }
 }

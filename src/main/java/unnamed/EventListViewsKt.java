@@ -134,7 +134,7 @@ public abstract class EventListViewsKt {
             Updaters.setKeyHash($composer, keyHash, UiNodeSetters.setKeyHash);
             Updaters.reconcile(UiNodeSetters.reconcile, $composer);
             Updaters.set(UiNodeSetters.setModifier, $composer, materialized);
-            AnnotatedBuilder $this$buildAnnotatedString = new AnnotatedBuilder();
+            SpannableBuilder $this$buildAnnotatedString = new SpannableBuilder();
             int spanId$iv = $this$buildAnnotatedString.pushStyle(SpanStyleOps.span(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The space stays with the first span. For "Upcoming events" the space is at index 8,
             // so splitAt is 9, "Upcoming " gets the primary colour and "events" gets the accent.
@@ -146,13 +146,13 @@ public abstract class EventListViewsKt {
             try {
                 $this$buildAnnotatedString.appendString(label.substring(0, splitAt));
             } finally {
-                $this$buildAnnotatedString.popStyle(spanId$iv);
+                $this$buildAnnotatedString.popSpansTo(spanId$iv);
             }
             int secondSpanId = $this$buildAnnotatedString.pushStyle(SpanStyleOps.span(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 $this$buildAnnotatedString.appendString(label.substring(splitAt));
             } finally {
-                $this$buildAnnotatedString.popStyle(secondSpanId);
+                $this$buildAnnotatedString.popSpansTo(secondSpanId);
             }
             AnnotatedText annotated = $this$buildAnnotatedString.toSpanned();
             ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.displayFont);
@@ -214,8 +214,8 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            DateTimeValue now = (DateTimeValue) $composer.consume(UrgencyRules.LocalNow);
-            UrgencyState urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             // The dialog flag is remembered with no key. It survives changes to the event shown at
@@ -360,8 +360,8 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            DateTimeValue now = (DateTimeValue) $composer.consume(UrgencyRules.LocalNow);
-            UrgencyState urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             Iterable allTags = calendarEvent.tags;
@@ -404,7 +404,7 @@ public abstract class EventListViewsKt {
             if (!((Collection) innerEvents).isEmpty()) {
                 marks.add("inner-events");
             }
-            UrgencyState overdue = UrgencyState.Overdue;
+            ReminderStatus2 overdue = ReminderStatus2.Overdue;
             if (urgency == overdue) {
                 marks.add("overdue");
             }
@@ -647,7 +647,7 @@ public abstract class EventListViewsKt {
             // the box empty.
             if (parentLink == null) {
                 $composer.startReplaceGroup(-401365649);
-                PaddingSpec iconPadding = new PaddingSpec(2.0F, 2.0F, 2.0F, 2.0F);
+                ip6 iconPadding = new ip6(2.0F, 2.0F, 2.0F, 2.0F);
                 Modifier2 deleteTag = TestTags.tag(base, "list.delete", tagMode);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteValue == empty) {
@@ -1484,7 +1484,7 @@ public abstract class EventListViewsKt {
             FillModifier fill = LayoutModifiers.FILL_BOTH;
             // 16 units of horizontal padding on each side and none on top. Only the bottom is
             // caller-controlled, so content can scroll clear of anything overlaid at the bottom.
-            PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, bottomPadding, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, bottomPadding, 2);
             // The content callback is rebuilt when the grouped list instance, the colours or the
             // view model change, or when the rowContent slot reads 4. (0xe000 & dirty) isolates
             // bits 13-15, and 16384 is 4 shifted into that slot.
@@ -1574,7 +1574,7 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             androidx.compose.foundation.shape.RoundedCornerShape pill = CornerShapes.all(99.0F);
-            TimeValue time = event.time();
+            TimeOfDay time = event.time();
             boolean done = event.done;
             String timeText = TimeFormat.format(time);
             long fontSize = CalendarAppUtils.spFromInt(12);
@@ -1639,7 +1639,7 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            DateTimeValue now = (DateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
             PatternMatcher groupPattern = ListItems.repeatRegex;
             now.getClass();
             // first occurrence that has not started yet
@@ -1655,7 +1655,7 @@ public abstract class EventListViewsKt {
                 }
                 found = iterator.next();
                 candidate = (DayEvent) found;
-            } while (new DateTimeValue(candidate.date, candidate.time()).compareTo(now) < 0);
+            } while (new LocalDateTimeValue(candidate.date, candidate.time()).compareTo(now) < 0);
             DayEvent upcoming = (DayEvent) found;
             // If every occurrence has already started, the first occurrence is used as the next
             // one.
@@ -1667,7 +1667,7 @@ public abstract class EventListViewsKt {
                 if (Objects2.areEqual(date, now.date()) && !events.isEmpty()) {
                     for (DayEvent item : (List<DayEvent>) events) {
                         item.getClass();
-                        if (new DateTimeValue(item.date, item.time()).compareTo(now) < 0) {
+                        if (new LocalDateTimeValue(item.date, item.time()).compareTo(now) < 0) {
                             continue;
                         }
                         hasUpcomingToday = true;
@@ -1835,7 +1835,7 @@ public abstract class EventListViewsKt {
             $composer.endGroup(true);
             String repeatRule = calendarEvent.repeatRule;
             long highlightColor = colors.textPrimary;
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            SpannableBuilder builder = new SpannableBuilder();
             PatternMatcher repeatPattern = ListItems.repeatRegex;
             // A null repeat rule fails here with a NullPointerException.
             repeatRule.getClass();
@@ -1886,7 +1886,7 @@ public abstract class EventListViewsKt {
                 try {
                     builder.appendString(TimeFormat.format(next.time()));
                 } finally {
-                    builder.popStyle(spanId);
+                    builder.popSpansTo(spanId);
                 }
             } else {
                 builder.appendString(TimeFormat.format(((DayEvent) ListOps.first(events)).time()) + "\u2013"
@@ -1945,7 +1945,7 @@ public abstract class EventListViewsKt {
             // parent link, while the 32-unit box is always kept.
             if (first.parentLink == null) {
                 $composer.startReplaceGroup(13065950);
-                PaddingSpec iconPadding = new PaddingSpec(2.0F, 2.0F, 2.0F, 2.0F);
+                ip6 iconPadding = new ip6(2.0F, 2.0F, 2.0F, 2.0F);
                 Modifier2 deleteTag = TestTags.tag(base, "list.delete", tagMode);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteValue == empty) {
@@ -2044,7 +2044,7 @@ public abstract class EventListViewsKt {
         int dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(countdown) ? 32 : 16) | ($composer.changedInstance(highlightKey) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            AnnotatedBuilder builder = TextBits.builderOf(text);
+            SpannableBuilder builder = TextBits.builderOf(text);
             if (countdown != null) {
                 builder.appendString(" \u00b7 ");
                 int spanId = builder.pushStyle(SpanStyleOps.span(colors.textPrimary, 0L, FontStyleValue.semiBold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -2052,7 +2052,7 @@ public abstract class EventListViewsKt {
                 try {
                     builder.appendString("Due in ".concat(countdown.longText));
                 } finally {
-                    builder.popStyle(spanId);
+                    builder.popSpansTo(spanId);
                 }
             }
             AnnotatedText annotated = builder.toSpanned();
@@ -2152,8 +2152,8 @@ public abstract class EventListViewsKt {
      * Returns null unless the kind has a countdown, the occurrence is not done and it is not
      * overdue. The short and long texts are built from the same remaining duration.
      */
-    public static final Countdown countdownFor(DayEvent event, UrgencyState urgency, DateTimeValue now) {
-        if (KindTraits.hasCountdown(event.event.kind) && !event.done && urgency != UrgencyState.Overdue) {
+    public static final Countdown countdownFor(DayEvent event, ReminderStatus2 urgency, LocalDateTimeValue now) {
+        if (KindTraits.hasCountdown(event.event.kind) && !event.done && urgency != ReminderStatus2.Overdue) {
             DurationValue remaining = Countdowns.between(event.date, EventRules.startTime(event.event), now, false);
             List shortParts;
             List longParts;
@@ -2290,7 +2290,7 @@ public abstract class EventListViewsKt {
      * One-line time description. Multi-day kinds show a date range. All-day events show "All day".
      * Non-Event kinds show only the start time. Timed events show start–end and a duration.
      */
-    public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneInfo zone, TimeValue start) {
+    public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneInfo zone, TimeOfDay start) {
         if (KindTraits.isMultiDay(calendarEvent.kind)) {
             DateValue end = EventRules.endDate(calendarEvent, date);
             String range = DateFormat.range(date, end);
@@ -2314,7 +2314,7 @@ public abstract class EventListViewsKt {
         // The displayed end wraps past midnight. Start 23:30 (1410 minutes) plus 90 is 1500, which
         // wraps to 60, so the end shows as 01:00.
         int wrapped = endMinute % 1440;
-        TimeValue endTime = new TimeValue(wrapped / 60, wrapped % 60, 0, 12, 0);
+        TimeOfDay endTime = new TimeOfDay(wrapped / 60, wrapped % 60, 0, 12, 0);
         String startText = TimeFormat.format(start);
         String endText = TimeFormat.format(endTime);
         // When the zone reports daylight info for this date, the duration is taken from the

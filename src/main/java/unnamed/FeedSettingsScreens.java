@@ -936,7 +936,7 @@ public abstract class FeedSettingsScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
             AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
             AppFont displayFontFamily = (AppFont) composer.consume(FontLocals.DISPLAY);
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(CalendarUiUtils.verticalScrollEnabled(SizeModifiers.FILL_MAX_SIZE, CalendarUiUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(CalendarUiUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, CalendarUiUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1624,20 +1624,20 @@ public abstract class FeedSettingsScreens {
                 SharedRuleHelpers.set(rowSetLocals, composer, textLocals);
                 NodeHelpers.setKeyHashAndAttach(textHash, composer, rowSetKeyHash, composer, rowOnAttach);
                 SharedRuleHelpers.set(rowSetModifier, composer, textMaterialized);
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                SpannableBuilder builder = new SpannableBuilder();
                 builder.append(title);
                 // The qualifier is appended as " — qualifier" in the accent colour. Popping in
                 // finally keeps the style stack balanced even if the append throws.
                 if (qualifier != null) {
-                    int styleIndex = builder.pushStyle(new TextSpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
                         builder.append(" \u2014 " + qualifier);
                     } finally {
-                        builder.pop(styleIndex);
+                        builder.popSpansTo(styleIndex);
                     }
                 }
-                AnnotatedText annotated = builder.toAnnotatedString();
+                AnnotatedText annotated = builder.toSpanned();
                 long titleSize = CalendarAppUtils.spFromInt(14);
                 FontWeights medium = FontWeights.MEDIUM;
                 Texts.annotatedText(annotated, null, colors.textPrimary, titleSize, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,

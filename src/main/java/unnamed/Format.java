@@ -149,9 +149,7 @@ public final class Format {
 
     // Appends the last two parts and returns the text.
     private static String end(StringBuilder builder, Object value, Object tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return TextJoin.finish(builder, value, tail);
     }
 
     public static String concat(StringBuilder builder, Object value, Object tail) {

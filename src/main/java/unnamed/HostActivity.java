@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -21,7 +20,7 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
     private final BackDispatcher backDispatcher = new BackDispatcher();
 
     public HostActivity() {
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
                 lifecycle.handleLifecycleEvent(Key2.ON_CREATE);
@@ -50,34 +49,6 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 lifecycle.handleLifecycleEvent(Key2.ON_DESTROY);
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

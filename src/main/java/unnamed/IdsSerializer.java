@@ -22,7 +22,7 @@ public final class IdsSerializer implements GeneratedSerializer {
    public final Object b(Decoder decoder) {
       SerialDescriptor descriptor = IdsSerializer.descriptor;
       CompositeDecoder composite = decoder.c(descriptor);
-      s15[] serializers = IdList.childSerializers;
+      Lazy4[] serializers = IdList.childSerializers;
       boolean running = true;
       int seen = 0;
       List values = null;

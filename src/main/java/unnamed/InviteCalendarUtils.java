@@ -227,7 +227,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final kw5 applyNavBarPadding(Composer composer, kw5 modifier) {
-        pd2 density = (pd2) composer.k(an1.h);
+        pd2 density = (pd2) composer.k(CompositionLocals.density);
         int navigationBars = tb7.j(composer).c.e().d;
         Object remembered = composer.Q();
         Object empty = ul1.a;
@@ -657,9 +657,9 @@ public abstract class InviteCalendarUtils {
         if ((defaults & 1) != 0) {
             cacheSize = 8;
         }
-        bk3 fontResolver = (bk3) composer.k(an1.k);
-        pd2 density = (pd2) composer.k(an1.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.k(an1.n);
+        bk3 fontResolver = (bk3) composer.k(CompositionLocals.fontResolver);
+        pd2 density = (pd2) composer.k(CompositionLocals.density);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
         boolean inputsChanged = composer.g(fontResolver) | composer.g(density) | composer.e(layoutDirection.ordinal())
                 | (((changed & 0xe) ^ 6) > 4 && composer.e(cacheSize) || (changed & 6) == 4);
         Object remembered = composer.Q();
@@ -1375,7 +1375,7 @@ public abstract class InviteCalendarUtils {
                 composer.c0(-2086483369);
                 composer.q(false);
             }
-            cp2.w(modifierRoot, 8.0F, composer, true);
+            Format.spacerEnd(modifierRoot, 8.0F, composer, true);
             if (notice == null) {
                 composer.c0(-1458854669);
             } else {
@@ -1615,7 +1615,7 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             composer.c0(-1311315795);
-            float separatorHeight = ((pd2) composer.k(an1.h)).z(((ja2) composer.k(fl1.e)).j.a.b);
+            float separatorHeight = ((pd2) composer.k(CompositionLocals.density)).z(((ja2) composer.k(fl1.e)).j.a.b);
             composer.q(false);
             composer.c0(-1311310050);
             Iterator iterator = group.a().iterator();
@@ -1636,7 +1636,7 @@ public abstract class InviteCalendarUtils {
                     // A nested group gets a gap before it, unless it is the first child or
                     // directly follows another nested group.
                     if (!afterNestedGroup && index != 0) {
-                        cp2.u(composer, -545950814, modifierRoot, groupGap, composer);
+                        Format.verticalSpacer(composer, -545950814, modifierRoot, groupGap, composer);
                     } else {
                         composer.c0(255455456);
                     }
@@ -1646,7 +1646,7 @@ public abstract class InviteCalendarUtils {
                     afterNestedGroup = true;
                 } else if (dm4.y(child.a, q20.x)) {
                     // A separator child only adds a spacer of separatorHeight.
-                    cp2.u(composer, 255622639, modifierRoot, separatorHeight, composer);
+                    Format.verticalSpacer(composer, 255622639, modifierRoot, separatorHeight, composer);
                     composer.q(false);
                 } else {
                     composer.c0(255726675);
@@ -1657,12 +1657,12 @@ public abstract class InviteCalendarUtils {
                         composer.q(false);
                     } else {
                         composer.c0(-545935969);
-                        cp2.w(modifierRoot, itemSpacing.b, composer, false);
+                        Format.spacerEnd(modifierRoot, itemSpacing.b, composer, false);
                     }
                     wk3.b(child, optionStyle, parentId, false, composer, dirtyAll << 6 & 0x380 | 0xc00, 0);
                     // When the last child is a leaf, groupGap is added after it.
                     if (index == af1.I(group.a())) {
-                        cp2.u(composer, -545922270, modifierRoot, groupGap, composer);
+                        Format.verticalSpacer(composer, -545922270, modifierRoot, groupGap, composer);
                     } else {
                         composer.c0(256340320);
                     }
@@ -2211,7 +2211,7 @@ public abstract class InviteCalendarUtils {
             String actualName = actualSerializer.d().a();
             // The message names the base class, except in ALL_JSON_OBJECTS mode when the base and
             // actual serializer names match.
-            String message = pa7.n(cp2.q("Class '", actualName, "' cannot be serialized ",
+            String message = pa7.n(SharedHelpers.builderOf("Class '", actualName, "' cannot be serialized ",
                     json.a.g == jc1.ALL_JSON_OBJECTS && dm4.y(baseName, actualName)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
                             : zy0.l('\'', "as base class '", baseName),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsoTimeValue implements TimeValueContract {
+public final class IsoTimeValue implements RecordValue {
     public static final IsoTimeCompanion Companion = new IsoTimeCompanion();
     public final String isoTime;
 
@@ -9,7 +9,7 @@ public final class IsoTimeValue implements TimeValueContract {
      */
     public IsoTimeValue(int bitmask, String time) {
         if ((bitmask & 1) != 1) {
-            HybridSigner.throwMissingFields(bitmask, 1, IsoTimeSerializer.a.d());
+            HybridSigner.throwMissingFields(bitmask, 1, IsoTimeValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isoTime = time;

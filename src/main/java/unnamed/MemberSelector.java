@@ -65,6 +65,6 @@ public final class MemberSelector implements Selector {
 
     @Override
     public final String toString() {
-        return cp2.m(new StringBuilder("MemberSelector(memberName="), this.memberName, ')');
+        return StringUtils.appendClose(new StringBuilder("MemberSelector(memberName="), this.memberName, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class NoteSyncer {
             Object record = activeIterator.next();
             // Records with any other relation are ignored even if their value looks like a note
             // address.
-            if (((FieldReader)record).relation() == EventRelation.NOTE) {
+            if (((FieldReader)record).relation() == EntryRelation.NOTE) {
                 noteRecords.add(record);
             }
         }
@@ -59,7 +59,7 @@ public final class NoteSyncer {
         Iterator iterator = noteRecords.iterator();
         while (iterator.hasNext()) {
             Object record = iterator.next();
-            String value = ((FieldReader)record).value;
+            String value = ((FieldReader)record).id;
             NoteAddress address = null;
             if (ByteArrayDecoder.startsWith(value, "note:", false)) {
                 String eventAndPath = StringUtils.removePrefix(value, "note:");
@@ -303,14 +303,14 @@ public final class NoteSyncer {
                     || !this.preferences.loadPrivateNotes().contains(ContextHolder2.noteKey(address)))) {
                     // The local private flag is copied from the remote record before any merge,
                     // but only when that record carries the field.
-                    if (this.policy.isPrivateEnabled() && projection != null && projection.fieldFor(EventField.NOTE_PRIVATE) != null) {
+                    if (this.policy.isPrivateEnabled() && projection != null && projection.getField(EventField.NOTE_PRIVATE) != null) {
                         ParsedNote note = AppHelpers.parseNote(projection);
                         this.preferences.setNoteFlag(address, note != null && note.isPrivate);
                     }
 
                     if (projection != null) {
                         String lastTouch = null;
-                        FieldSlot slot = (FieldSlot) projection.fields.get(EventField.NOTE_BODY);
+                        StampedValue slot = (StampedValue) projection.fields.get(EventField.NOTE_BODY);
                         SharedStamp entryAccess = slot != null ? slot.stamp : null;
                         if (entryAccess != null) {
                             lastTouch = entryAccess.deviceId;

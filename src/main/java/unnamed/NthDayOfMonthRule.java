@@ -298,7 +298,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         final jk4 yearIndices = new IntRangeImpl(startYear, endYear, 1);
         final Collection<Object> destination = new ArrayList();
         final Iterator it = yearIndices.iterator();
-        while (((IntIterator) it).c) {
+        while (((IntIterator) it).hasNext()) {
             final int element = ((IntIterator) it).nextInt();
             Lists.l0(destination, this.occurrencesInYear(element));
         }

@@ -402,9 +402,9 @@ public final class PageTask implements Mapper {
                         if (!iterator.hasNext()) {
                             originStamp = null;
                         } else {
-                            originStamp = ((FieldEntry) iterator.next()).stamp;
+                            originStamp = ((StampedValue) iterator.next()).stamp;
                             while (iterator.hasNext()) {
-                                SharedStamp candidate = ((FieldEntry) iterator.next()).stamp;
+                                SharedStamp candidate = ((StampedValue) iterator.next()).stamp;
                                 if (originStamp.compareTo(candidate) > 0) {
                                     originStamp = candidate;
                                 }

@@ -884,7 +884,7 @@ public abstract class PartsContentKt {
             jl3.R(nl1.g, composer, compositeHash);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            cp2.s(6, content, composer, true);
+            SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();
         }

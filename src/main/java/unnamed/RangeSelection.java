@@ -19,6 +19,12 @@ public final class RangeSelection {
         this.extra = extra;
     }
 
+    /** A copy with the given values; a set bit of mask (1 start, 2 end, 4 boundary, 8 extra) keeps the source's. */
+    public static RangeSelection copy(RangeSelection source, DateValue start, DateValue end, Boundary activeBoundary, Object extra, int mask) {
+        return new RangeSelection((mask & 1) != 0 ? source.start : start, (mask & 2) != 0 ? source.end : end,
+                (mask & 4) != 0 ? source.activeBoundary : activeBoundary, (mask & 8) != 0 ? source.extra : extra);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RangeSelection)) {

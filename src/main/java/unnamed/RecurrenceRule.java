@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,16 +70,7 @@ public abstract class RecurrenceRule {
     }
 
     private Object call(Method m, Object... args) {
-        try {
-            return m.invoke(this, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return EventActionHandler.invokeUnwrapped(m, this, args);
     }
 
     public boolean matches(DateValue date) {

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 public final class ResultContinuation7 extends ContinuationBase {
     public StateEntry L$0;
     public StateSource L$1;
     public Object result;
-    public final LazyListState this$0;
+    public final RememberedState this$0;
     public int label;
 
-    public ResultContinuation7(LazyListState rememberedState, Continuation2 continuation) {
+    public ResultContinuation7(RememberedState rememberedState, Continuation2 continuation) {
         super(continuation);
         this.this$0 = rememberedState;
     }

@@ -63,7 +63,7 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     }
 
     /** A library descriptor seen as an app one; every call is handed on. */
-    final class Adapter implements TypeDescriptor {
+    class Adapter implements TypeDescriptor {
         final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         Adapter(kotlinx.serialization.descriptors.SerialDescriptor real) {

@@ -9,6 +9,14 @@
  */
 package unnamed
 
+import unnamed.EventSeries as CalendarEvent
+import unnamed.EventField as RecordField
+import unnamed.EventTag as Tag
+import unnamed.CreateEventRequest as NewEvent
+import unnamed.EventKind as SeriesRole
+import unnamed.BooleanValue as FlagValue
+import unnamed.IsoTimeValue as TimeOfDayValue
+
 /**
  * Engine, partner, member id and partner list are suppliers, read again on every call, so a
  * partner or engine that changes or appears later is picked up without rebuilding this object.
@@ -46,15 +54,15 @@ class SharingEventStore(
     /**
      * Events marked keepLocal bypass all partner handling and are never published.
      */
-    override fun addEvent(draft: NewEvent): CalendarEvent {
-        if (draft.keepLocal) return store.addEvent(draft)
+    override fun createEvent(draft: NewEvent): CalendarEvent {
+        if (draft.keepLocal) return store.createEvent(draft)
         val partner = currentPartner()
         if (partner != null) Logger3.logToCons(4, "Adding event '${draft.title}' for partner ${partner.name}", "out")
-        var event = store.addEvent(draft)
+        var event = store.createEvent(draft)
         // When the partner does not share everything, an event left with the default audience is
         // narrowed to the partner calendars minus its attendees and marked busy for others. The
         // narrowed copy is stored again so the local copy matches what gets sealed.
-        if (partner != null && !partner.sharesEverything && event.audience is DefaultAudience) {
+        if (partner != null && !partner.sharesEverything && event.zone is DefaultAudience) {
             event = withPartnerAudience(partner, event)
             store.updateEvent(event.startDate, event.id, event)
         }
@@ -69,9 +77,9 @@ class SharingEventStore(
      * Only writable, locally owned events are mirrored. A part is published through its series
      * root, since parts are never published alone.
      */
-    override fun putEvent(event: CalendarEvent) {
-        store.putEvent(event)
-        if (!event.isReadOnly && event.ownerId == null) publish(seriesRootOf(event, store.events()), null)
+    override fun insertEvent(event: CalendarEvent) {
+        store.insertEvent(event)
+        if (!event.isReadOnly && event.ownerId == null) publish(seriesRootOf(event, store.snapshotList()), null)
     }
 
     /**
@@ -79,11 +87,11 @@ class SharingEventStore(
      * of all events serves every root lookup. distinctBy publishes each series once: three
      * instances of one series in the batch yield one publish.
      */
-    override fun putEvents(events: ArrayList<CalendarEvent>) {
-        store.putEvents(events)
+    override fun insertAll(events: ArrayList<CalendarEvent>) {
+        store.insertAll(events)
         val local = events.filter { !it.isReadOnly && it.ownerId == null }
         if (local.isEmpty() || currentPartner() == null) return
-        val all = store.events()
+        val all = store.snapshotList()
         local
             .map { seriesRootOf(it, all) }
             .distinctBy { it.id }
@@ -93,13 +101,13 @@ class SharingEventStore(
     /**
      * existing is read before the update so the old and new sealing can be compared afterwards.
      */
-    override fun updateEvent(date: ef5, id: String, event: CalendarEvent) {
+    override fun updateEvent(date: DateValue, id: String, event: CalendarEvent) {
         val title = event.title
         // Read-only events are stored but never mirrored.
         if (event.isReadOnly) return store.updateEvent(date, id, event)
         val partner = currentPartner()
         if (partner != null) Logger3.logToCons(4, "Updating event '$title' for partner ${partner.name}", "out")
-        val existing = store.events().firstOrNull { it.id == id }
+        val existing = store.snapshotList().firstOrNull { it.id == id }
         // wasReadOnly can only be true while a partner is set. In that case existing is not used
         // as the sealing baseline below.
         val wasReadOnly = partner != null && existing?.isReadOnly == true
@@ -120,7 +128,7 @@ class SharingEventStore(
         var updated = event
         // An event that was read-only and is now writable gets the same partner audience narrowing
         // that addEvent applies to new events.
-        if (wasReadOnly && partner != null && !partner.sharesEverything && updated.audience is DefaultAudience) {
+        if (wasReadOnly && partner != null && !partner.sharesEverything && updated.zone is DefaultAudience) {
             updated = withPartnerAudience(partner, updated)
             store.updateEvent(updated.startDate, updated.id, updated)
         }
@@ -149,7 +157,7 @@ class SharingEventStore(
                 } else {
                     engine.tombstone(id)
                 }
-                val event = store.events().firstOrNull { it.id == eventId }
+                val event = store.snapshotList().firstOrNull { it.id == eventId }
                 if (event != null) publish(event, null)
                 requestPublish()
             }
@@ -249,8 +257,8 @@ class SharingEventStore(
             emptySet()
         } else {
             val ids = LinkedHashSet<String>()
-            for (event in store.events().filter { it.ownerId == null }) {
-                ids.addAll(listOf(event.id) + event.instances.map { it.id } + event.variants.map { it.id })
+            for (event in store.snapshotList().filter { it.ownerId == null }) {
+                ids.addAll(listOf(event.id) + event.innerEvents.map { it.id } + event.variantEvents.map { it.id })
             }
             ids
         }
@@ -279,16 +287,16 @@ class SharingEventStore(
             emptyList()
         } else {
             val busy = ArrayList<CalendarEvent>()
-            for (record in lanes.eventRecords().filter { it.flag(RecordField.HIDDEN) }) {
-                val startText = record.raw(RecordField.START_DATE)
-                val startDate = if (startText != null) runCatching { ef5.b(startText) }.getOrNull() else null
+            for (record in lanes.eventRecords().filter { it.getBoolean(RecordField.HIDDEN) }) {
+                val startText = record.getString(RecordField.START_DATE)
+                val startDate = if (startText != null) runCatching { DateValue.b(startText) }.getOrNull() else null
                 val event = if (startDate == null) {
                     null
                 } else {
                     // A missing duration counts as 60 minutes, and a time that is missing or fails
                     // to parse falls back to a fixed default.
-                    val minutes = record.int(RecordField.DURATION_MINUTES) ?: 60
-                    val timeText = (record.value(RecordField.TIME) as? TimeOfDayValue)?.text
+                    val minutes = record.getInt(RecordField.DURATION_MINUTES) ?: 60
+                    val timeText = (record.getField(RecordField.TIME) as? TimeOfDayValue)?.isoTime
                     val time = timeText?.let { runCatching { hg5.b(it) }.getOrNull() } ?: hg5(0, 0, 0, 12, 0)
                     // Minutes are split into hours and minutes, so 90 gives TimeSpan(1, 30, 0).
                     val span = TimeSpan(minutes / 60, minutes % 60, 0)
@@ -297,10 +305,10 @@ class SharingEventStore(
                     val ending = TimeMath.advance(time, span)
                     val start = w22.b(startDate, time)
                     val end = w22.b(TimeMath.plusDays(startDate, ending.days, u32.a), ending.time)
-                    val endText = record.raw(RecordField.END_DATE)
-                    val endDate = if (endText != null) runCatching { ef5.b(endText) }.getOrNull() else null
+                    val endText = record.getString(RecordField.END_DATE)
+                    val endDate = if (endText != null) runCatching { DateValue.b(endText) }.getOrNull() else null
                     // A missing rule is normalised from empty text rather than left null.
-                    val rule = RuleText.normalize(record.text(RecordField.DSL_RULE) ?: "")
+                    val rule = RuleText.normalize(record.getText(RecordField.DSL_RULE) ?: "")
                     CalendarEvent(
                         id = record.id,
                         title = "Busy",
@@ -310,9 +318,9 @@ class SharingEventStore(
                         endDate = endDate,
                         rule = rule,
                         duration = span,
-                        allDay = record.flag(RecordField.ALL_DAY),
-                        occurrenceLimit = record.int(RecordField.OCCURRENCE_LIMIT),
-                        onCalendarsOf = record.list(RecordField.ON_CALENDAR_OF).toSet(),
+                        allDay = record.getBoolean(RecordField.ALL_DAY),
+                        occurrenceLimit = record.getInt(RecordField.OCCURRENCE_LIMIT),
+                        onCalendarsOf = record.getList(RecordField.ON_CALENDAR_OF).toSet(),
                     )
                 }
                 if (event != null) busy.add(event)
@@ -364,7 +372,7 @@ class SharingEventStore(
                     }
                     if (tag != null) updates.add(tag)
                 }
-                for (tag in updates) store.saveTag(tag)
+                for (tag in updates) store.addTag(tag)
                 changed = updates.size
             }
             tagsFromSeries += changed
@@ -378,15 +386,15 @@ class SharingEventStore(
             for (record in lanes.records().filter { it.kind() == RecordKind.TAG }) {
                 val recordId = record.id
                 val tagId = if (recordId.startsWith("tag:")) recordId.removePrefix("tag:") else null
-                val name = if (tagId != null) record.text(RecordField.TITLE) else null
+                val name = if (tagId != null) record.getText(RecordField.TITLE) else null
                 var tag: Tag? = null
                 if (tagId != null && name != null) {
-                    val light = record.text(RecordField.COLOUR_LIGHT)?.let { Colours.parse(it) }
+                    val light = record.getText(RecordField.COLOUR_LIGHT)?.let { Colours.parse(it) }
                     // The dark colour is parsed only after the light one parses. A record missing
                     // either colour or the title is ignored.
-                    val dark = if (light != null) record.text(RecordField.COLOUR_DARK)?.let { Colours.parse(it) } else null
+                    val dark = if (light != null) record.getText(RecordField.COLOUR_DARK)?.let { Colours.parse(it) } else null
                     if (light != null && dark != null) {
-                        val wire = (record.value(RecordField.TAG_DEFAULTS) as? TagDefaultsValue)?.defaults
+                        val wire = (record.getField(RecordField.TAG_DEFAULTS) as? TagDefaultsValue)?.defaults
                         val defaults = if (wire != null) {
                             val time = wire.time?.let { runCatching { hg5.b(it) }.getOrNull() }
                             val duration = wire.minutes?.let { TimeSpan(0, it.toInt(), 0) }
@@ -433,7 +441,7 @@ class SharingEventStore(
                     // Compared in published field form, so a tag is saved only when its lane form
                     // really differs.
                     if (existing == null || TagWire.fields(existing) != TagWire.fields(tag)) {
-                        store.saveTag(tag)
+                        store.addTag(tag)
                         tagsFromLanes++
                     }
                 }
@@ -457,7 +465,7 @@ class SharingEventStore(
         val restructured = LinkedHashSet<String>()
         val written = ArrayList<CalendarEvent>()
         // Lazy, so the store is read only once some series actually needs processing.
-        val existingById by lazy { store.events().associateBy { it.id } }
+        val existingById by lazy { store.snapshotList().associateBy { it.id } }
         // Events already owned by the current partner. remap uses them to match incoming records
         // to existing local copies.
         val partnerOwned by lazy { existingById.filterValues { it.ownerId == partner.id } }
@@ -465,7 +473,7 @@ class SharingEventStore(
             val id = event.id
             // The stamp joins the lane stamps of the root and all its parts with "|", for example
             // "s1|s2|s3". A change in any part changes the stamp.
-            val stamp = (listOf(id) + event.instances.map { it.id } + event.variants.map { it.id })
+            val stamp = (listOf(id) + event.innerEvents.map { it.id } + event.variantEvents.map { it.id })
                 .joinToString("|") { lanes.stampOf(it) }
             // An identical stamp means nothing in this series changed in the lanes since it was
             // last written, so the series is skipped entirely.
@@ -476,10 +484,10 @@ class SharingEventStore(
             val isTombstoned = { recordId: String -> recordId in lanes.tombstones() }
             if (partnerOwned.isNotEmpty()) {
                 val remapped = IngestSupport.remap(local, partnerOwned, recordOf, isTombstoned)
-                for (instance in local.instances) {
+                for (instance in local.innerEvents) {
                     remapped.addInstance(IngestSupport.remap(instance, partnerOwned, recordOf, isTombstoned))
                 }
-                for (variant in local.variants) {
+                for (variant in local.variantEvents) {
                     remapped.addVariant(IngestSupport.remap(variant, partnerOwned, recordOf, isTombstoned))
                 }
                 local = remapped
@@ -537,12 +545,12 @@ class SharingEventStore(
             // its stamp unset, so the next ingest tries again.
             val result = runCatching {
                 for (extra in IngestSupport.extraRecords(local)) {
-                    store.putEvent(
+                    store.insertEvent(
                         IngestSupport.assignCalendar(calendar, extra)
                             .copy(onCalendarsOf = local.onCalendarsOf, editableBy = local.editableBy),
                     )
                 }
-                store.putEvent(local)
+                store.insertEvent(local)
             }
             if (result.isSuccess) {
                 written.add(local)
@@ -574,13 +582,13 @@ class SharingEventStore(
             // In full sync, tombstones remove only locally owned events. In partial mode they
             // remove only events owned by the partner or a known partner calendar. This way a
             // partner's tombstone never deletes the other side's originals.
-            val gone = store.events().filter { event ->
+            val gone = store.snapshotList().filter { event ->
                 val owner = event.ownerId
                 event.id in tombstones && (if (fullSync) owner == null else owner in ownedCalendars)
             }
             for (event in gone) {
                 // Deleted through the wrapped store, so no tombstone is mirrored back out.
-                val result = runCatching { store.deleteEvent(event.startDate, event.id) }
+                val result = runCatching { store.moveTo(event.startDate, event.id) }
                 if (result.isSuccess) {
                     SyncKick.now()
                     Logger3.event(event, "Ingest: removed '${event.title}' (tombstoned)", "in")
@@ -635,7 +643,7 @@ class SharingEventStore(
         // Parts are matched back to their source event by id across the root, instances and
         // variants.
         val parts = EventWire.parts(event)
-        val byId = (listOf(event) + event.instances + event.variants).associateBy { it.id }
+        val byId = (listOf(event) + event.innerEvents + event.variantEvents).associateBy { it.id }
         // Partial mode adds only the relation field, and only for GroupBase or
         // SingleInstanceVariant roles. Other parts get the field explicitly set to null.
         if (!partner.sharesEverything) {
@@ -652,7 +660,7 @@ class SharingEventStore(
         val result = ArrayList<RecordPart>(parts.size)
         for (part in parts) {
             val id = part.id
-            val extra = buildMap<RecordField, FieldValue?> {
+            val extra = buildMap<RecordField, RecordValue?> {
                 val rule = (part.fields[RecordField.DSL_RULE] as? TextValue)?.text
                 var feed: FeedDatesValue? = null
                 if (rule != null) {
@@ -688,13 +696,13 @@ class SharingEventStore(
     fun publish(event: CalendarEvent, events: List<CalendarEvent>?) {
         val partner = currentPartner() ?: return
         // A caller that already holds a snapshot passes it to avoid reading the store again.
-        val all = events ?: store.events()
+        val all = events ?: store.snapshotList()
         var root = event
         // Walk up to the outermost series; bounded by the list size against cycles
         var steps = 0
         while (steps < all.size) {
             val parent = all.firstOrNull { candidate ->
-                candidate.id != root.id && (candidate.variants + candidate.instances).any { it.id == root.id }
+                candidate.id != root.id && (candidate.variantEvents + candidate.innerEvents).any { it.id == root.id }
             } ?: break
             steps++
             root = parent
@@ -727,7 +735,7 @@ class SharingEventStore(
         val busy = Reach.Busy
         val visible = Reach.Visible
         val hidden = Reach.Hidden
-        val ids = listOf(event.id) + event.instances.map { it.id } + event.variants.map { it.id }
+        val ids = listOf(event.id) + event.innerEvents.map { it.id } + event.variantEvents.map { it.id }
         // Full sharing seals every part the same way: published, not redacted.
         if (partner.sharesEverything) {
             val open = LinkedHashMap<String, LaneSealing?>()
@@ -741,7 +749,7 @@ class SharingEventStore(
         // the non-sealing rules below are used.
         val sealing = currentEngine()?.sealingGroup != null
         val private = isPrivate(event)
-        val shownTo: Set<String> = when (val audience = event.audience) {
+        val shownTo: Set<String> = when (val audience = event.zone) {
             is DefaultAudience -> emptySet()
             is ExplicitAudience -> audience.memberIds
         }
@@ -759,11 +767,11 @@ class SharingEventStore(
         // intersected with the root audience, so a part can never be visible to more calendars
         // than its series.
         val subReach = LinkedHashMap<String, Map<String, Reach>>()
-        for (sub in event.instances + event.variants) {
+        for (sub in event.innerEvents + event.variantEvents) {
             val reaches = LinkedHashMap<String, Reach>()
             for (id in calendarIds) {
                 var reach = topReach.getValue(id)
-                val subAudience = sub.audience
+                val subAudience = sub.zone
                 if (subAudience !is DefaultAudience) {
                     val subShownTo: Set<String> = when (subAudience) {
                         is DefaultAudience -> shownTo
@@ -852,7 +860,7 @@ class SharingEventStore(
         if (localOnly) return
         val partner = currentPartner() ?: return
         val owners = LinkedHashSet<String>()
-        for (event in store.events()) {
+        for (event in store.snapshotList()) {
             val owner = event.ownerId
             if (owner != null) owners.add(owner)
         }
@@ -868,13 +876,13 @@ class SharingEventStore(
         }
     }
 
-    override fun deleteEvent(date: ef5, id: String) {
+    override fun moveTo(date: DateValue, id: String) {
         // The event is looked up before deleting, since its parts and sealing are needed
         // afterwards.
-        val existing = if (currentPartner() != null) store.events().firstOrNull { it.id == id } else null
+        val existing = if (currentPartner() != null) store.snapshotList().firstOrNull { it.id == id } else null
         val partner = currentPartner()
         val wasReadOnly = existing?.isReadOnly == true
-        store.deleteEvent(date, id)
+        store.moveTo(date, id)
         // Nothing is mirrored in these cases: no partner, a read-only event, someone else's event
         // under full sharing, or an event that was never sealed to the partner.
         if (partner == null || wasReadOnly || partner.sharesEverything && existing?.ownerId != null ||
@@ -996,17 +1004,17 @@ class SharingEventStore(
                         val id = record.id.removePrefix("received:")
                         // Each part of an item is decoded only when its field is present, so any
                         // of them may be null.
-                        val link = record.text(RecordField.RECEIVED_LINK)
+                        val link = record.getText(RecordField.RECEIVED_LINK)
                             ?.let { ReceivedWire.decode(ReceivedLink.serializer(), it) }
-                        val copy = record.text(RecordField.RECEIVED_COPY)
+                        val copy = record.getText(RecordField.RECEIVED_COPY)
                             ?.let { ReceivedWire.decode(ReceivedCopy.serializer(), it) }
-                        val answer = record.text(RecordField.RECEIVED_ANSWER)
+                        val answer = record.getText(RecordField.RECEIVED_ANSWER)
                             ?.let { ReceivedWire.decode(ReceivedAnswer.serializer(), it) }
-                        val host = record.text(RecordField.RECEIVED_HOST)
+                        val host = record.getText(RecordField.RECEIVED_HOST)
                             ?.let { ReceivedWire.decode(ReceivedHost.serializer(), it) }
-                        val calendar = record.text(RecordField.RECEIVED_CALENDAR)
+                        val calendar = record.getText(RecordField.RECEIVED_CALENDAR)
                             ?.let { ReceivedWire.decode(ReceivedCalendar.serializer(), it) }
-                        val struck = record.text(RecordField.RECEIVED_STRUCK)
+                        val struck = record.getText(RecordField.RECEIVED_STRUCK)
                             ?.let { ReceivedWire.decode(ReceivedStruck.serializer(), it) }
                         items.add(ReceivedItem(id, link, copy, answer, host, calendar, struck))
                     }
@@ -1027,12 +1035,12 @@ class SharingEventStore(
             // its earlier version so unchanged audiences keep their recipients.
             val sealed = withLaneRecipients(event, ids, previous)
                 .copy(instances = HashSet<CalendarEvent>(), variants = HashSet<CalendarEvent>())
-            for (instance in event.instances) {
-                val before = previous?.instances?.firstOrNull { it.id == instance.id }
+            for (instance in event.innerEvents) {
+                val before = previous?.innerEvents?.firstOrNull { it.id == instance.id }
                 sealed.addInstance(withLaneRecipients(instance, ids, before))
             }
-            for (variant in event.variants) {
-                val before = previous?.variants?.firstOrNull { it.id == variant.id }
+            for (variant in event.variantEvents) {
+                val before = previous?.variantEvents?.firstOrNull { it.id == variant.id }
                 sealed.addVariant(withLaneRecipients(variant, ids, before))
             }
             // The store is written only when some recorded recipient set actually changed.
@@ -1062,16 +1070,16 @@ class SharingEventStore(
         }
         // Ids nested inside other events, so that local holds only writable, locally owned series
         // roots.
-        val events = store.events()
+        val events = store.snapshotList()
         val linked = LinkedHashSet<String>()
         for (event in events) {
-            linked.addAll(event.instances.map { it.id } + event.variants.map { it.id })
+            linked.addAll(event.innerEvents.map { it.id } + event.variantEvents.map { it.id })
         }
         val local = events.filter { it.id !in linked && !it.isReadOnly && it.ownerId == null }
         // Every id still present locally. Tombstones for these ids are not reissued.
         val mine = LinkedHashSet<String>()
         for (event in events.filter { it.ownerId == null }) {
-            mine.addAll(listOf(event.id) + event.instances.map { it.id } + event.variants.map { it.id })
+            mine.addAll(listOf(event.id) + event.innerEvents.map { it.id } + event.variantEvents.map { it.id })
         }
         var republished = 0
         for (event in local) {
@@ -1192,7 +1200,7 @@ class SharingEventStore(
                 if (record.isAuthoredBy(peerId)) {
                     engine.tombstone(deletedId)
                     reissued++
-                    val label = record.text(RecordField.TITLE) ?: deletedId
+                    val label = record.getText(RecordField.TITLE) ?: deletedId
                     Logger3.logToCons(4, "Repair: reissued tombstone for '$label'", "out")
                 }
                 continue
@@ -1234,14 +1242,14 @@ class SharingEventStore(
     }
 
     /** Describes fields whose lane value differs from the wanted one and was not last written by another peer. */
-    fun staleFields(engine: SyncEngine, id: String, fields: Map<RecordField, FieldValue?>): List<String> {
+    fun staleFields(engine: SyncEngine, id: String, fields: Map<RecordField, RecordValue?>): List<String> {
         // A missing record is reported as one reason, which makes callers publish it.
         val record = engine.lanes().record(id) ?: return listOf("record absent from lanes")
-        val differing = LinkedHashMap<RecordField, FieldValue?>()
+        val differing = LinkedHashMap<RecordField, RecordValue?>()
         for ((key, value) in fields) {
             // A differing field counts as stale only when it has no author stamp or this peer
             // wrote it. A newer value from another peer is left in place.
-            val stale = if (record.value(key) != value) {
+            val stale = if (record.getField(key) != value) {
                 val author = record.fields[key]?.stamp?.authorPeer
                 author == null || author == engine.peerId
             } else {
@@ -1249,7 +1257,7 @@ class SharingEventStore(
             }
             if (stale) differing[key] = value
         }
-        return differing.map { (key, value) -> "$key ${record.value(key)} -> $value" }
+        return differing.map { (key, value) -> "$key ${record.getField(key)} -> $value" }
     }
 
     /**
@@ -1258,7 +1266,7 @@ class SharingEventStore(
      */
     fun sealedCalendarsOf(event: CalendarEvent): List<Set<String>?> =
         listOf(event.laneRecipients) +
-            (event.instances + event.variants).sortedWith(compareBy { it.id }).map { it.laneRecipients }
+            (event.innerEvents + event.variantEvents).sortedWith(compareBy { it.id }).map { it.laneRecipients }
 
     /**
      * Looks up only one level, unlike the walk in publish. An event that is no event's part is
@@ -1266,11 +1274,11 @@ class SharingEventStore(
      */
     fun seriesRootOf(event: CalendarEvent, events: List<CalendarEvent>): CalendarEvent =
         events.firstOrNull { candidate ->
-            candidate.instances.any { it.id == event.id } || candidate.variants.any { it.id == event.id }
+            candidate.innerEvents.any { it.id == event.id } || candidate.variantEvents.any { it.id == event.id }
         } ?: event
 
     fun withLaneRecipients(event: CalendarEvent, calendarIds: Set<String>, previous: CalendarEvent?): CalendarEvent {
-        val audience = event.audience
+        val audience = event.zone
         var recipients = event.laneRecipients
         val explicit = audience as? ExplicitAudience
         // With the default audience, existing recipients are kept, or taken from the previous
@@ -1340,7 +1348,7 @@ class SharingEventStore(
             if (owner == partnerId) return !busyOnly
             if (owner != null) return false
             val reach = if (!everything) {
-                val shownTo: Set<String> = when (val audience = event.audience) {
+                val shownTo: Set<String> = when (val audience = event.zone) {
                     is DefaultAudience -> emptySet()
                     is ExplicitAudience -> audience.memberIds
                 }
@@ -1371,12 +1379,12 @@ class SharingEventStore(
      * Every tag change is mirrored through publishTag, which does nothing without a full-sharing
      * partner.
      */
-    override fun saveTag(tag: Tag) {
-        store.saveTag(tag)
+    override fun addTag(tag: Tag) {
+        store.addTag(tag)
         publishTag(tag)
     }
 
-    override fun createTag(name: String, colour: Colour, icon: TagIcon): Tag {
+    override fun createTag(name: String, colour: Colour, icon: ThemeMode): Tag {
         val tag = store.createTag(name, colour, icon)
         publishTag(tag)
         return tag
@@ -1411,7 +1419,7 @@ class SharingEventStore(
      * Occurrences owned by the current partner are labelled with that partner and their busy-only
      * flag. All others pass through unchanged.
      */
-    override suspend fun occurrencesBetween(from: ef5, to: ef5): Map<ef5, List<Occurrence>> {
+    override suspend fun occurrencesBetween(from: DateValue, to: DateValue): Map<DateValue, List<Occurrence>> {
         val byDay = store.occurrencesBetween(from, to)
         return byDay.mapValues { (_, occurrences) ->
             occurrences.map { occurrence ->
@@ -1431,7 +1439,7 @@ class SharingEventStore(
         // Editing is allowed whenever something needed is missing: no member id, unknown event, no
         // lanes or no note record. An unowned event counts as owned by this member.
         val me = myMemberId() ?: return true
-        val event = store.events().firstOrNull { it.id == eventId } ?: return true
+        val event = store.snapshotList().firstOrNull { it.id == eventId } ?: return true
         val lanes = currentEngine()?.lanes() ?: return true
         val record = lanes.record("note:$eventId:$noteId") ?: return true
         val owned = event.copy(ownerId = event.ownerId ?: me)
@@ -1445,7 +1453,7 @@ class SharingEventStore(
         // Only partial sharing reports a partner name, and only for events isVisibleToPartner
         // accepts.
         val partner = currentPartner()?.takeIf { !it.sharesEverything } ?: return emptyList()
-        val event = store.events().firstOrNull { it.id == eventId }
+        val event = store.snapshotList().firstOrNull { it.id == eventId }
         if (event == null || !isVisibleToPartner(event)) return emptyList()
         return listOf(partner.name)
     }
@@ -1455,8 +1463,8 @@ class SharingEventStore(
         store.editEvent(event, edit)
         // Finds the series the edited id belongs to, one level up. publish then walks to the
         // outermost root.
-        val affected = store.events().firstOrNull { candidate ->
-            candidate.id == id || (candidate.variants + candidate.instances).any { it.id == id }
+        val affected = store.snapshotList().firstOrNull { candidate ->
+            candidate.id == id || (candidate.variantEvents + candidate.innerEvents).any { it.id == id }
         }
         if (affected != null) publish(affected, null)
     }

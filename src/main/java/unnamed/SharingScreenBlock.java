@@ -260,11 +260,11 @@ public final class SharingScreenBlock implements sp3 {
             // footer takes precedence over onInvite. With neither present, only an empty c0 and q
             // pair is issued, so each of the three paths issues exactly one pair.
             if (footer != null) {
-                cp2.u(composer, 1716722883, baseModifier, 2.0F, composer);
+                Format.verticalSpacer(composer, 1716722883, baseModifier, 2.0F, composer);
                 footer.o(composer, zero);
                 composer.q(false);
             } else if (onInvite != null) {
-                cp2.u(composer, 1716853734, baseModifier, 2.0F, composer);
+                Format.verticalSpacer(composer, 1716853734, baseModifier, 2.0F, composer);
                 px6.d(6, onInvite, composer, "Invite Someone Else");
                 composer.q(false);
             } else {
@@ -328,7 +328,7 @@ public final class SharingScreenBlock implements sp3 {
             dm3.i(composer, hu8.h(baseModifier, 9.0F));
             px6.f(54, composer, "They keep the events already on their phone. Nothing can take those back.", false);
             if (!others.isEmpty()) {
-                cp2.u(composer, 1191456786, baseModifier, 9.0F, composer);
+                Format.verticalSpacer(composer, 1191456786, baseModifier, 9.0F, composer);
                 int count = others.size();
                 String names;
                 // One remaining person is named directly. For exactly two, get(0) and get(1) go to
@@ -362,7 +362,7 @@ public final class SharingScreenBlock implements sp3 {
             yj3.v(6, 4, onKeep, composer, "Keep Sharing", false);
             dm3.i(composer, hu8.h(baseModifier, 10.0F));
             yj3.w("Remove " + name, onRemove, null, composer, 0, 4);
-            cp2.w(baseModifier, 20.0F, composer, true);
+            Format.spacerEnd(baseModifier, 20.0F, composer, true);
         } else {
             composer.W();
         }

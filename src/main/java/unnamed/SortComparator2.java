@@ -169,11 +169,11 @@ public final class SortComparator2 implements Comparator {
          case 23:
             return Integer.valueOf(((KeyEnvelope) left).version).compareTo(((KeyEnvelope) right).version);
          case 24:
-            return ScreenUtils.compareNullable(((FieldReader) left).value, ((FieldReader) right).value);
+            return ScreenUtils.compareNullable(((FieldReader) left).id, ((FieldReader) right).id);
          case 25:
             return ScreenUtils.compareNullable(((EventField) ((Map.Entry) left).getKey()).name(), ((EventField) ((Map.Entry) right).getKey()).name());
          case 26:
-            return ScreenUtils.compareNullable(((FieldReader) left).value, ((FieldReader) right).value);
+            return ScreenUtils.compareNullable(((FieldReader) left).id, ((FieldReader) right).id);
          case 27:
             return ScreenUtils.compareNullable(((EventField) ((Map.Entry) left).getKey()).name(), ((EventField) ((Map.Entry) right).getKey()).name());
          case 28:

@@ -298,7 +298,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                 return new StateUpdateContinuation((CalendarViewModel) this.receiver, (MutableState) payload, completion, 26);
             }
             case 27: {
-                return new StateUpdateContinuation((Highlight) this.receiver, (EventSeries) payload, completion, 27);
+                return new StateUpdateContinuation((SeriesEditState) this.receiver, (EventSeries) payload, completion, 27);
             }
             default: {
                 return new StateUpdateContinuation((SessionGraph) this.receiver, (DeferrableSurface.SurfaceClosedException) payload, completion, 28);
@@ -1053,7 +1053,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                 case 27: {
                     UiHelpers.throwOnFailure(result);
 
-                    final Highlight highlight = (Highlight) this.receiver;
+                    final SeriesEditState highlight = (SeriesEditState) this.receiver;
                     final EventSeries series = (EventSeries) this.payload;
 
                     highlight.getClass();

@@ -71,10 +71,7 @@ public class StringBuilders extends StringUtils {
 
     /** Appends the parts to the builder and returns the text. */
     public static String finish(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return CodecUtils.appendAll(builder, parts).toString();
     }
 
     public static String appendAll(StringBuilder builder, Object... parts) {

@@ -496,7 +496,7 @@ public abstract class SuggestionComposables {
 				// 15 is the length of "negative size: ", so the builder fits it plus the digits of
 				// size; size -3 gives 15 + 2 = 17.
 				int capacity = String.valueOf(size).length() + 15;
-				Errors.illegalArgument(cp2.g(size, "negative size: ", new StringBuilder(capacity)));
+				Errors.illegalArgument(StringUtils.appendAndBuild(size, "negative size: ", new StringBuilder(capacity)));
 				return;
 			}
 			// Here 0 <= size <= index, for example index 5 against size 5.
@@ -537,7 +537,7 @@ public abstract class SuggestionComposables {
 		// Same 15-character prefix sizing as in checkIndex; with a negative size, nk.l is called
 		// and null is returned.
 		int length = String.valueOf(size).length();
-		Errors.illegalArgument(cp2.g(size, "negative size: ", new StringBuilder(length + 15)));
+		Errors.illegalArgument(StringUtils.appendAndBuild(size, "negative size: ", new StringBuilder(length + 15)));
 		return null;
 	}
 }

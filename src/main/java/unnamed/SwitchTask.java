@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
@@ -489,7 +487,7 @@ public final class SwitchTask implements Action {
                 return g1a.a;
             case 20:
                 ConstraintsProvider getNewConstraints = (ConstraintsProvider) this.first;
-                LazyListState previous = (LazyListState) this.second;
+                RememberedState previous = (RememberedState) this.second;
                 DateRange dates = (DateRange) this.third;
                 // The shift is built from the offset just read and the layout's current visible
                 // range.

@@ -76,7 +76,7 @@ public final class SyncEngine {
         Map entries = EventFields.retained(map);
         // For example, a map with one preserved field and two others gives the preserved value
         // unchanged and both other fields mapped to null.
-        Iterable cleared = (Iterable) CoroutineBuilders.minusSet(map.keySet(), (Iterable) EventField.PRESERVED);
+        Iterable cleared = (Iterable) CoroutineBuilders.minusSet(map.keySet(), (Iterable) EventField.SCHEDULE_FIELDS);
         int capacity = MapUtils.capacityFor(Lists.sharedDefaultsC(cleared, 10));
         // The capacity is never below 16.
         Map scalars = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -118,7 +118,7 @@ public final class SyncEngine {
                                 textValue = null;
                             }
                             if (textValue != null) {
-                                String encoded = textValue.value;
+                                String encoded = textValue.text;
                                 if (encoded != null) {
                                     String grantOwner = (String) parts.get(0);
                                     String recipient = (String) parts.get(1);

@@ -20,9 +20,6 @@ public final class TextJoiner {
 
     /** Appends the three parts to sb and returns its whole text. */
     public static String joinTo(StringBuilder sb, String first, String second, String third) {
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        return sb.toString();
+        return TextUtils3.appendThree(sb, first, second, third);
     }
 }

@@ -374,7 +374,7 @@ public final class TextLayout {
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Drawing.appendChild(sb, i, (StyledNode) children.get(i), " -");
+            StyledNode.appendChild(sb, i, (StyledNode) children.get(i), " -");
         }
         return sb.toString();
     }

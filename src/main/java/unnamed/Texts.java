@@ -6,11 +6,7 @@ package unnamed;
  */
 public final class Texts {
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringUtils.concat(parts);
     }
 
     public static String concat3(Object a, Object b, Object c) {

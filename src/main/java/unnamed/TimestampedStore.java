@@ -95,7 +95,7 @@ public final class TimestampedStore {
 
         for (Object item : records) {
             FieldReader record = (FieldReader) item;
-            if (record.relation() == EventRelation.BASE) {
+            if (record.relation() == EntryRelation.BASE) {
                 baseRecords.add(item);
             }
         }
@@ -107,7 +107,7 @@ public final class TimestampedStore {
      * parentId must be non-null. Deleted children are excluded, and a child must match both the
      * parent id and the relation.
      */
-    public final ArrayList getChildrenOf(String parentId, EventRelation relation) {
+    public final ArrayList getChildrenOf(String parentId, EntryRelation relation) {
         parentId.getClass();
 
         ArrayList records = this.getActiveRecords();
@@ -117,7 +117,7 @@ public final class TimestampedStore {
             FieldReader record = (FieldReader) element;
             record.getClass();
 
-            if (Objects2.areEqual(record.fieldValue(EventField.PARENT_ID), parentId) &&
+            if (Objects2.areEqual(record.getText(EventField.PARENT_ID), parentId) &&
                     record.relation() == relation) {
                 children.add(element);
             }

@@ -57,9 +57,7 @@ public final class pa7 {
     }
 
     public static String n(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return TextJoin.finish(builder, value, suffix);
     }
 
     public static String m(StringBuilder builder, int value, char suffix) {

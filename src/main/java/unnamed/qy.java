@@ -86,23 +86,19 @@ public final class qy {
 
     /** A nested object. */
     public qy b(sy value, String key) {
-        values.put(key, value);
-        return this;
+        return put(key, value);
     }
 
     public qy d(String key, boolean value) {
-        values.put(key, value);
-        return this;
+        return put(key, value);
     }
 
     public qy k(Integer value, String key) {
-        values.put(key, value);
-        return this;
+        return put(key, value);
     }
 
     public qy o(String key, String value) {
-        values.put(key, value);
-        return this;
+        return put(key, value);
     }
 
     public qy p(String key, List<String> value) {

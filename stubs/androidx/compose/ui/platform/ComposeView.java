@@ -45,6 +45,16 @@ public class ComposeView extends View {
         invalidate();
     }
 
+    /**
+     * The composition the content is composed under; null is the window's own. The off-screen scene
+     * always composes under its own recomposer, so only null is taken.
+     */
+    public void setParentCompositionContext(Object parent) {
+        if (parent != null) {
+            throw new UnsupportedOperationException("The off-screen scene composes under its own recomposer");
+        }
+    }
+
     public void disposeComposition() {
         if (scene != null) {
             scene.close();

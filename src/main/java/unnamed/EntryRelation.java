@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a synced record stands to its parent; written by name into EventField.RELATION.
+ */
+public enum EntryRelation {
+    BASE, INNER, VARIANT, NOTE, DECLINE, CALENDAR_KEYS
+}
