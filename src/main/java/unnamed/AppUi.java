@@ -12,6 +12,19 @@ public final class AppUi {
     private AppUi() {
     }
 
+    /** Names joined as a sentence: "A and B", "A, B and C" (one name alone stays as it is). */
+    public static String joinNames(java.util.List names) {
+        StringBuilder out = new StringBuilder();
+        int last = names.size() - 1;
+        for (int i = 0; i <= last; i++) {
+            if (i > 0) {
+                out.append(i == last ? " and " : ", ");
+            }
+            out.append(names.get(i));
+        }
+        return out.toString();
+    }
+
     /** A snackbar's row of text, action and dismiss action (see SnackbarRow). */
     public static void DialogLayout(TwoArgFunction action, TwoArgFunction text, TwoArgFunction dismissAction, TextStyleSpec actionTextStyle, long actionColor, long dismissActionColor, Composer composer, int changed) {
         SnackbarRow.snackbarRow(action, text, dismissAction, actionTextStyle, actionColor, dismissActionColor, composer, changed);

@@ -2589,7 +2589,7 @@ public abstract class BackupComposablesKt {
             long valueSize = TextUnits.sp(14);
             long valueColor = colors.ink;
             TextStyleSpec valueStyle = new TextStyleSpec(valueColor, valueSize, null, wideFont, null, 0L, null, 0, 0L, null, 16777180);
-            SolidBrush cursorBrush = new SolidBrush(colors.primary);
+            SolidColor cursorBrush = new SolidColor(colors.primary);
             KeyboardSpec keyboard = new KeyboardSpec(1, 0, 6, 118);
             // The remembered IME wrapper is rebuilt only when onDone's slot reads exactly
             // "changed" (2048), or on first composition when the slot still holds the empty
@@ -2684,7 +2684,7 @@ public abstract class BackupComposablesKt {
                 // The path coordinates below are in this 24 by 24 viewport.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush fill = new SolidBrush(Colors.black);
+                SolidColor fill = new SolidColor(Colors.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);

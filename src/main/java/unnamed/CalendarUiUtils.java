@@ -1354,7 +1354,7 @@ public abstract class CalendarUiUtils {
             long j = TextUnits.spFromInt(11);
             FontStyleValue fontStyle = FontStyleValue.NORMAL;
             long textRangeValue = TextUnits.spFromInt(1);
-            ThemeFont localMaterialTheme2 = (ThemeFont) $composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont localMaterialTheme2 = (TextFont) $composer.consume(ThemeTokenSets.defaultStyle);
             Keys.Text(str, null, colors.textColor, null, j, null, fontStyle, localMaterialTheme2, textRangeValue, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x6186000, 0, 261674);
         } else {
             $composer.skipToGroupEnd();
@@ -1863,7 +1863,7 @@ public abstract class CalendarUiUtils {
             boolean canGoBack = dayMinus1 != clampedDay;
             boolean canGoForward = dayPlus1 != clampedDay;
             AppColors colors = (AppColors) $composer.consume(LocalColors.LocalAppColors);
-            ThemeFont localMaterialTheme2 = (ThemeFont) $composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont localMaterialTheme2 = (TextFont) $composer.consume(ThemeTokenSets.defaultStyle);
             long labelColor = colors.labelColor;
             long jCopy$default = Color2.copy$default(colors.textColor, 0.4f, 0.0f, 0.0f, 0.0f, 14);
             long transparent = Color2.Transparent;
@@ -2804,7 +2804,7 @@ public abstract class CalendarUiUtils {
                     interactionSlot = Interactions.newSource();
                     composer.updateRememberedValue(interactionSlot);
                 }
-                InteractionSource interactionSource = (InteractionSource) interactionSlot;
+                androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) interactionSlot;
                 Object noOpSlot = composer.rememberedValue();
                 if (noOpSlot == empty) {
                     noOpSlot = new NoOpAction(19);

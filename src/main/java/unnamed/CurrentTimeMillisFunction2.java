@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction2 extends MethodRef implements Action {
+public final class CurrentTimeMillisFunction2 extends FunctionReference implements Action {
     /**
      * Shared instance whose run returns System.currentTimeMillis() boxed as a Long.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.MultiParagraph;
 
 /**
  * Picks which end of the word at startOffset the cursor moves to, with the word clipped to the
@@ -33,11 +34,11 @@ public final class CursorOffsetSupplier implements Callback {
         // The word range is packed with the start in the high 32 bits and the end in the low 32.
         long wordRange = layout.wordBoundary(startOffset);
         LayoutResult layout3 = layout2.layout;
-        TextPaint2 textPaint = layout3.paragraph;
+        MultiParagraph textPaint = layout3.paragraph;
         int emptyRange = Constants.emptyRange;
         int wordStart = (int) (wordRange >> 32);
-        int startLine = textPaint.lineForOffset(wordStart);
-        int lineCount = textPaint.lineCount;
+        int startLine = textPaint.getLineForOffset(wordStart);
+        int lineCount = textPaint.getLineCount();
         // If the word starts on another line, the start snaps to the start of the anchor line. An
         // anchor past the last line uses the last line.
         if (startLine != anchorLine) {
@@ -48,11 +49,11 @@ public final class CursorOffsetSupplier implements Callback {
             }
         }
         int wordEnd = (int) (wordRange & 0xffffffffL);
-        if (textPaint.lineForOffset(wordEnd) != anchorLine) {
+        if (textPaint.getLineForOffset(wordEnd) != anchorLine) {
             if (anchorLine >= lineCount) {
-                wordEnd = textPaint.lineEnd(lineCount - 1, false);
+                wordEnd = textPaint.getLineEnd(lineCount - 1, false);
             } else {
-                wordEnd = textPaint.lineEnd(anchorLine, false);
+                wordEnd = textPaint.getLineEnd(anchorLine, false);
             }
         }
         int endOffset = this.endOffset;

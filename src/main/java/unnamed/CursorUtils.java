@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public abstract class CursorUtils {
      * Returns the line under a packed position, or -1 if the point falls outside that line's
      * vertical band or outside the paragraph width. A null range means zero tolerance.
      */
-    public static final int hitTestLine(ParagraphLayout paragraphLayout, long position, ArrangementRange arrangementRange) {
+    public static final int hitTestLine(MultiParagraph paragraphLayout, long position, ArrangementRange arrangementRange) {
         float tolerance;
         if (arrangementRange != null) {
             tolerance = arrangementRange.tolerance();
@@ -131,16 +132,16 @@ public abstract class CursorUtils {
         // The position packs x as float bits in the high 32 bits and y in the low 32 bits, the
         // same layout that packPoint produces.
         int yBits = (int) (0xffffffffL & position);
-        int line = paragraphLayout.lineForY(Float.intBitsToFloat(yBits));
+        int line = paragraphLayout.getLineForVerticalPosition(Float.intBitsToFloat(yBits));
         // Tolerance widens the band on both sides. With tolerance 2, top 10 and bottom 30, any y
         // from 8 to 32 counts as on the line.
-        if (!(Float.intBitsToFloat(yBits) < paragraphLayout.lineTop(line) - tolerance)
-                && !(Float.intBitsToFloat(yBits) > paragraphLayout.lineBottom(line) + tolerance)) {
+        if (!(Float.intBitsToFloat(yBits) < paragraphLayout.getLineTop(line) - tolerance)
+                && !(Float.intBitsToFloat(yBits) > paragraphLayout.getLineBottom(line) + tolerance)) {
             int xBits = (int) (position >> 32);
             // Horizontally the accepted range runs from -tolerance to width + tolerance. With
             // width 100 and tolerance 2, x must lie in [-2, 102].
             if (!(Float.intBitsToFloat(xBits) < -tolerance)
-                    && !(Float.intBitsToFloat(xBits) > paragraphLayout.width + tolerance)) {
+                    && !(Float.intBitsToFloat(xBits) > paragraphLayout.getWidth() + tolerance)) {
                 return line;
             }
         }
@@ -164,7 +165,7 @@ public abstract class CursorUtils {
     public static final long resolveOffsetInRect(Selector selector, Rect2 rect2, int granularity) {
         BoundaryRule rule = CalendarUtil2.defaultBoundaryRule;
         TextLayoutHolder layout = selector.layoutResult();
-        ParagraphLayout paragraphLayout;
+        MultiParagraph paragraphLayout;
         if (layout != null) {
             paragraphLayout = layout.result.paragraph;
         } else {
@@ -174,7 +175,7 @@ public abstract class CursorUtils {
         if (paragraphLayout != null && coordinates != null) {
             // The rectangle is shifted by the layout's local origin, so it is given in the same
             // space as the paragraph.
-            return paragraphLayout.rangeForRect(rect2.offsetBy(coordinates.toLocal(0L)), granularity, rule);
+            return TextLayoutAccess.rangeForRect(paragraphLayout, rect2.offsetBy(coordinates.toLocal(0L)), granularity, rule);
         }
         // A missing layout or missing coordinates give the zero range, not an error.
         return TextSpanRange.ZERO;
@@ -668,7 +669,7 @@ public abstract class CursorUtils {
             // Every callback below is rebuilt only when the timeInputState instance changes, so
             // each one stays bound to the state it was created with.
             if (changed1 || cachedTypeHour == empty) {
-                MethodRef ref = new MethodRef(1, timeInputState, TimeInputState.class, "typeHour",
+                MultiActionFunction ref = new MultiActionFunction(1, timeInputState, TimeInputState.class, "typeHour",
                         "typeHour(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 8);
                 composer.updateRememberedValue(ref);
                 cachedTypeHour = ref;
@@ -678,21 +679,21 @@ public abstract class CursorUtils {
             boolean changed2 = composer.changedInstance(timeInputState);
             Object cachedHourAction = composer.rememberedValue();
             if (changed2 || cachedHourAction == empty) {
-                cachedHourAction = new TimeFieldAction(timeInputState, 2);
+                cachedHourAction = new ModeSetter(timeInputState, 2);
                 composer.updateRememberedValue(cachedHourAction);
             }
             Callback onHourFocus = (Callback) cachedHourAction;
             boolean changed3 = composer.changedInstance(timeInputState);
             Object cachedHourAction2 = composer.rememberedValue();
             if (changed3 || cachedHourAction2 == empty) {
-                cachedHourAction2 = new TimeFieldAction(timeInputState, 3);
+                cachedHourAction2 = new ModeSetter(timeInputState, 3);
                 composer.updateRememberedValue(cachedHourAction2);
             }
             Callback onHourDone = (Callback) cachedHourAction2;
             boolean changed4 = composer.changedInstance(timeInputState);
             Object cachedNudgeHour = composer.rememberedValue();
             if (changed4 || cachedNudgeHour == empty) {
-                MethodRef ref = new MethodRef(1, timeInputState, TimeInputState.class, "nudgeHour", "nudgeHour(I)V", 0, 0,
+                MultiActionFunction ref = new MultiActionFunction(1, timeInputState, TimeInputState.class, "nudgeHour", "nudgeHour(I)V", 0, 0,
                         9);
                 composer.updateRememberedValue(ref);
                 cachedNudgeHour = ref;
@@ -705,7 +706,7 @@ public abstract class CursorUtils {
             boolean changed5 = composer.changedInstance(timeInputState);
             Object cachedTypeMinute = composer.rememberedValue();
             if (changed5 || cachedTypeMinute == empty) {
-                MethodRef ref = new MethodRef(1, timeInputState, TimeInputState.class, "typeMinute",
+                MultiActionFunction ref = new MultiActionFunction(1, timeInputState, TimeInputState.class, "typeMinute",
                         "typeMinute(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 10);
                 composer.updateRememberedValue(ref);
                 cachedTypeMinute = ref;
@@ -715,21 +716,21 @@ public abstract class CursorUtils {
             boolean changed6 = composer.changedInstance(timeInputState);
             Object cachedMinuteAction = composer.rememberedValue();
             if (changed6 || cachedMinuteAction == empty) {
-                cachedMinuteAction = new TimeFieldAction(timeInputState, 0);
+                cachedMinuteAction = new ModeSetter(timeInputState, 0);
                 composer.updateRememberedValue(cachedMinuteAction);
             }
             Callback onMinuteFocus = (Callback) cachedMinuteAction;
             boolean changed7 = composer.changedInstance(timeInputState);
             Object cachedMinuteAction2 = composer.rememberedValue();
             if (changed7 || cachedMinuteAction2 == empty) {
-                cachedMinuteAction2 = new TimeFieldAction(timeInputState, 1);
+                cachedMinuteAction2 = new ModeSetter(timeInputState, 1);
                 composer.updateRememberedValue(cachedMinuteAction2);
             }
             Callback onMinuteDone = (Callback) cachedMinuteAction2;
             boolean changed8 = composer.changedInstance(timeInputState);
             Object cachedNudgeMinute = composer.rememberedValue();
             if (changed8 || cachedNudgeMinute == empty) {
-                MethodRef ref = new MethodRef(1, timeInputState, TimeInputState.class, "nudgeMinute", "nudgeMinute(I)V",
+                MultiActionFunction ref = new MultiActionFunction(1, timeInputState, TimeInputState.class, "nudgeMinute", "nudgeMinute(I)V",
                         0, 0, 11);
                 composer.updateRememberedValue(ref);
                 cachedNudgeMinute = ref;
@@ -1899,17 +1900,17 @@ public abstract class CursorUtils {
     public static final int findLineIndexAt(Selector selector, long position, ArrangementRange arrangementRange) {
         TextLayoutHolder layout = selector.layoutResult();
         if (layout != null) {
-            ParagraphLayout paragraphLayout = layout.result.paragraph;
+            MultiParagraph paragraphLayout = layout.result.paragraph;
             Coordinates coordinates = selector.coordinates();
             if (coordinates != null) {
                 long localPosition = coordinates.toLocal(position);
                 int line = hitTestLine(paragraphLayout, localPosition, arrangementRange);
                 if (line != -1) {
                     // With a top of 10 and a bottom of 30, the lookup uses y = 20.
-                    float lineTop = paragraphLayout.lineTop(line);
+                    float lineTop = paragraphLayout.getLineTop(line);
                     // snap the position to the vertical centre of the hit line
-                    return paragraphLayout.offsetForPosition(
-                            Offsets.pack((paragraphLayout.lineBottom(line) + lineTop) / 2.0F, localPosition, 1));
+                    return TextLayoutAccess.offsetForPosition(paragraphLayout,
+                            Offsets.pack((paragraphLayout.getLineBottom(line) + lineTop) / 2.0F, localPosition, 1));
                 }
             }
         }
@@ -1953,11 +1954,11 @@ public abstract class CursorUtils {
      * line start or end, the run direction is compared with the paragraph direction instead.
      */
     public static final boolean isWordBoundary(TextLayout2 textLayout, int offset) {
-        ParagraphLayout paragraphLayout = textLayout.paragraph;
-        int line = paragraphLayout.lineForOffset(offset);
-        if (offset != textLayout.lineStart(line) && offset != paragraphLayout.lineEnd(line, false)
+        MultiParagraph paragraphLayout = textLayout.paragraph;
+        int line = paragraphLayout.getLineForOffset(offset);
+        if (offset != textLayout.lineStart(line) && offset != paragraphLayout.getLineEnd(line, false)
                 ? textLayout.bidiDirectionAt(offset) != textLayout.bidiDirectionAt(offset - 1)
-                : paragraphLayout.paragraphDirectionAt(offset) != textLayout.bidiDirectionAt(offset)) {
+                : paragraphLayout.getParagraphDirection(offset) != textLayout.bidiDirectionAt(offset)) {
             return true;
         }
         return false;

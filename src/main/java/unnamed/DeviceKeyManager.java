@@ -200,9 +200,9 @@ public final class DeviceKeyManager {
         String mePrefix = java.util.HexFormat.of().formatHex(dataPrefix);
         ResourceResolver existing = loadKeyring();
 
-        MethodRef memberIdentityRef = new MethodRef(1, this, DeviceKeyManager.class, "memberIdentity",
+        TaskDispatcher3 memberIdentityRef = new TaskDispatcher3(1, this, DeviceKeyManager.class, "memberIdentity",
                 "memberIdentity(Ljava/lang/String;)Lorg/layeredencryption/identity/DeviceIdentity;", 0, 0, 17);
-        MethodRef storeKeyringRef = new MethodRef(1, this, DeviceKeyManager.class, "storeCalendarKeyring",
+        TaskDispatcher3 storeKeyringRef = new TaskDispatcher3(1, this, DeviceKeyManager.class, "storeCalendarKeyring",
                 "storeCalendarKeyring(Lcom/ralrazo/sharing/sync/CalendarKeyring;)V", 0, 0, 18);
 
         SyncEngine syncEngine = new SyncEngine(this.context, keys, mePrefix, relay, projector, existing,

@@ -491,7 +491,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, rowNode);
-            IconPainter painter = IconPainters.painter(badge.icon, $composer, 0);
+            IconPainter painter = PainterFactory.painterFor(badge.icon, $composer, 0);
             String badgeLabel = badge.label;
             long tint = cardPalette.tint;
             IconViews.icon(painter, badgeLabel, Dimensions.sharedKey(SizeModifiers.size(base, 18.0F), "kind", sharedScope, 4), tint, $composer, 8, 0);
@@ -840,7 +840,7 @@ public abstract class EventListViewsKt {
      * marks and an open hint. Passing null for onClose or onOpen removes the close button or the
      * open click.
      */
-    public static final void eventPopup(DayEvent event, Modifier2 modifier, Action onClose, Action onOpen, InteractionSource interactionSource, Composer $composer, int $changed) {
+    public static final void eventPopup(DayEvent event, Modifier2 modifier, Action onClose, Action onOpen, androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer $composer, int $changed) {
         HorizontalAlignment start = AppHelper.start;
         LocalAlignment centerVertically = AppHelper.centerVertically;
         event.getClass();
@@ -965,7 +965,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, headerLocals);
             NodeHelpers.applyKeyHash(headerKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, headerNode);
-            IconPainter painter = IconPainters.painter(kindIcon(kind), $composer, 0);
+            IconPainter painter = PainterFactory.painterFor(kindIcon(kind), $composer, 0);
             String kindText = kindLabel(kind);
             long tint = cardPalette.tint;
             IconViews.icon(painter, kindText, SizeModifiers.size(base, 17.0F), tint, $composer, 392, 0);
@@ -1018,7 +1018,7 @@ public abstract class EventListViewsKt {
                 Updaters.setKeyHash($composer, closeKeyHash, UiNodeSetters.setKeyHash);
                 Updaters.reconcile(UiNodeSetters.reconcile, $composer);
                 Updaters.set(UiNodeSetters.setModifier, $composer, closeNode);
-                IconPainter closePainter = IconPainters.painter((Lazy2) CalendarRules.closeIcon.getValue(), $composer, 0);
+                IconPainter closePainter = PainterFactory.painterFor((Lazy2) CalendarRules.closeIcon.getValue(), $composer, 0);
                 long closeTint = colors.textSecondary;
                 IconViews.icon(closePainter, "Close", SizeModifiers.size(base, 13.0F), closeTint, $composer, 440, 0);
                 $composer.endGroup(true);
@@ -1087,7 +1087,7 @@ public abstract class EventListViewsKt {
                 Updaters.set(columnLocalsSetter, $composer, placeLocals);
                 NodeHelpers.applyKeyHash(placeKeyHash, $composer, columnKeyHashSetter, $composer, columnReconcile);
                 Updaters.set(columnModifierSetter, $composer, placeNode);
-                IconPainter placePainter = IconPainters.painter((Lazy2) CalendarRules.placeIcon.getValue(), $composer, 0);
+                IconPainter placePainter = PainterFactory.painterFor((Lazy2) CalendarRules.placeIcon.getValue(), $composer, 0);
                 long placeTint = colors.textTertiary;
                 IconViews.icon(placePainter, null, SizeModifiers.size(base, 12.0F), placeTint, $composer, 440, 0);
                 long placeSize = CalendarAppUtils.spFromInt(12);
@@ -1174,7 +1174,7 @@ public abstract class EventListViewsKt {
      * Small clickable dot for an event, gutter by halfGutter (18 by 9) in size. It shows hover and
      * press feedback and its selected state through a custom draw.
      */
-    public static final void calendarDot(DayEvent event, boolean selected, InteractionSource interactionSource, Action onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void calendarDot(DayEvent event, boolean selected, androidx.compose.foundation.interaction.InteractionSource interactionSource, Action onClick, Modifier2 modifier, Composer $composer, int $changed) {
         event.getClass();
         interactionSource.getClass();
         onClick.getClass();
@@ -1274,7 +1274,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(UiNodeSetters.reconcile, $composer);
             Updaters.set(UiNodeSetters.setModifier, $composer, rowNode);
             // dirty & 0xe forwards only the icon slot to the painter.
-            IconPainter painter = IconPainters.painter(icon, $composer, dirty & 0xe);
+            IconPainter painter = PainterFactory.painterFor(icon, $composer, dirty & 0xe);
             long tint = colors.textSecondary;
             IconViews.icon(painter, description, SizeModifiers.size(base, 14.0F), tint, $composer, 440, 0);
             if (count != null) {
@@ -1785,7 +1785,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, rowLocals);
             NodeHelpers.applyKeyHash(rowKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, rowNode);
-            IconPainter painter = IconPainters.painter(badge.icon, $composer, 0);
+            IconPainter painter = PainterFactory.painterFor(badge.icon, $composer, 0);
             String badgeLabel = badge.label;
             long tint = cardPalette.tint;
             IconViews.icon(painter, badgeLabel, SizeModifiers.size(base, 18.0F), tint, $composer, 392, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -77,7 +78,7 @@ public final class InternalAutoSizeDensity implements Density2 {
 
       LayoutDirection inputDirection = this.scope.layoutDirection;
       Objects2.checkNotNull(inputDirection);
-      TextPaint2 layoutInput = this.scope.createLayoutInput(constraints, inputDirection);
+      MultiParagraph layoutInput = this.scope.createLayoutInput(constraints, inputDirection);
       LayoutDirection resultDirection = this.scope.layoutDirection;
       Objects2.checkNotNull(resultDirection);
       LayoutResult result = this.cachedLayout = this.scope.createResult(resultDirection, constraints, layoutInput);

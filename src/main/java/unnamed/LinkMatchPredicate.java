@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutInput;
+
 public final class LinkMatchPredicate implements Action {
     public final int mode;
     public final LinkHolder holder;
@@ -25,12 +27,12 @@ public final class LinkMatchPredicate implements Action {
                 {
                     AnnotatedText linkRanges = holder.linkRanges;
                     LayoutResult marker = (LayoutResult) holder.layoutState.getValue();
-                    TextInput input;
-                    AnnotatedText text;
+                    TextLayoutInput input;
+                    Object text;
                     // With no layout value or no input, text is null, and the result then depends
                     // on comparing linkRanges with null.
                     if (marker != null && (input = marker.input) != null) {
-                        text = input.text;
+                        text = input.getText();
                     } else {
                         text = null;
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeSetter implements bp3 {
+public final class ModeSetter implements bp3, Callback {
     public final int action;
     public final TimeInputState state;
 

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
  * depends on the case; a receiver or argument of the wrong type throws ClassCastException. A bare
  * getClass() call only forces a NullPointerException on null.
  */
-public final class MultiActionFunction extends FunctionReference implements Function1 {
+public final class MultiActionFunction extends FunctionReference implements Function1, Callback1 {
    // selects which bound member this reference forwards to
    public final int opcode;
 

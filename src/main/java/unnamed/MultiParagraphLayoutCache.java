@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -63,7 +65,7 @@ public final class MultiParagraphLayoutCache {
         if (this.minLines > 1) {
             constraints = resolveLayoutOffset(constraints, layoutDirection);
         }
-        int height = AppUiHelpers.ceilToInt(createLayoutInput(constraints, layoutDirection).height);
+        int height = AppUiHelpers.ceilToInt(createLayoutInput(constraints, layoutDirection).getHeight());
         int minHeight = ConstraintUtils.minHeight(constraints);
         // Height is never below the constraint's minimum height.
         if (height < minHeight) {
@@ -74,7 +76,7 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphLayout createLayoutInput(long constraints, LayoutDirection layoutDirection) {
+    public final MultiParagraph createLayoutInput(long constraints, LayoutDirection layoutDirection) {
         CalendarNoteSync paragraph = getOrCreateParagraph(layoutDirection);
         long clampedConstraints = AppUiHelpers.clampSizeConstraint(constraints, this.softWrap, this.overflow, paragraph.maxIntrinsicWidth());
         boolean softWrap = this.softWrap;
@@ -83,7 +85,7 @@ public final class MultiParagraphLayoutCache {
         // Text that does not soft-wrap and has overflow 2, 4 or 5 is laid out as one line.
         // maxLines below 1 also yields 1.
         int lines = !softWrap && (overflow == 2 || overflow == 4 || overflow == 5) || maxLines < 1 ? 1 : maxLines;
-        return new ParagraphLayout(paragraph, clampedConstraints, lines, overflow);
+        return TextLayoutAccess.newParagraph(paragraph, clampedConstraints, lines, overflow);
     }
 
     public final boolean layoutIfChanged(long constraints, LayoutDirection layoutDirection) {
@@ -98,20 +100,20 @@ public final class MultiParagraphLayoutCache {
         }
         LayoutResult previous = this.cachedResult;
         if (previous != null) {
-            ParagraphLayout previousParagraph = previous.paragraph;
-            LayoutInput previousInput = previous.input;
-            if (!previousParagraph.intrinsics.isStale()) {
-                LayoutDirection previousDirection = previousInput.layoutDirection;
-                long previousConstraints = previousInput.constraints;
+            MultiParagraph previousParagraph = previous.paragraph;
+            TextLayoutInput previousInput = previous.input;
+            if (!previousParagraph.getIntrinsics().getHasStaleResolvedFonts()) {
+                LayoutDirection previousDirection = previousInput.getLayoutDirection();
+                long previousConstraints = TextLayoutAccess.constraints(previousInput);
                 // The previous paragraph is reused when direction matches and either the
                 // constraints are identical, or the width range is unchanged, the height limit
                 // still fits the text, and no lines were cut. Identical constraints return false.
                 // Otherwise only the result is rebuilt.
                 if (layoutDirection == previousDirection
-                        && (ConstraintUtils.isSame(resolved, previousConstraints) || ConstraintUtils.maxWidth(resolved) == ConstraintUtils.maxWidth(previousConstraints) && ConstraintUtils.minWidth(resolved) == ConstraintUtils.minWidth(previousConstraints) && !(ConstraintUtils.maxHeight(resolved) < previousParagraph.height) && !previousParagraph.didExceedMaxLines)) {
+                        && (ConstraintUtils.isSame(resolved, previousConstraints) || ConstraintUtils.maxWidth(resolved) == ConstraintUtils.maxWidth(previousConstraints) && ConstraintUtils.minWidth(resolved) == ConstraintUtils.minWidth(previousConstraints) && !(ConstraintUtils.maxHeight(resolved) < previousParagraph.getHeight()) && !previousParagraph.getDidExceedMaxLines())) {
                     LayoutResult current = this.cachedResult;
                     current.getClass();
-                    if (ConstraintUtils.isSame(resolved, current.input.constraints)) {
+                    if (ConstraintUtils.isSame(resolved, TextLayoutAccess.constraints(current.input))) {
                         return false;
                     }
                     LayoutResult reused = this.cachedResult;
@@ -125,7 +127,7 @@ public final class MultiParagraphLayoutCache {
         // Auto-size picks a font size first and then lays out with it.
         if (sizeRange != null) {
             this.layoutDirection = layoutDirection;
-            long baseFontSize = this.style.spanStyle.fontSize;
+            long baseFontSize = TextLayoutAccess.fontSize(this.style);
             if (this.lazyIntrinsics == null) {
                 this.lazyIntrinsics = new InternalAutoSizeDensity(this);
             }
@@ -159,10 +161,10 @@ public final class MultiParagraphLayoutCache {
             autoSizeScope2.getClass();
             LayoutResult lastResult = autoSizeScope2.lastResult;
             if (lastResult != null) {
-                LayoutInput lastInput = lastResult.input;
+                TextLayoutInput lastInput = lastResult.input;
                 // Reuses the auto-size measurement when it was made at the same size with the same
                 // overflow.
-                if (TextUnits.isSame(finalFontSize, lastInput.style.spanStyle.fontSize) && lastInput.overflow == this.overflow) {
+                if (TextUnits.isSame(finalFontSize, TextLayoutAccess.fontSize(lastInput)) && TextLayoutAccess.overflow(lastInput) == this.overflow) {
                     this.cachedResult = lastResult;
                     return true;
                 }
@@ -237,13 +239,13 @@ public final class MultiParagraphLayoutCache {
         this.cachedWidth = -1;
     }
 
-    public final LayoutResult createResult(LayoutDirection layoutDirection, long constraints, ParagraphLayout paragraph) {
+    public final LayoutResult createResult(LayoutDirection layoutDirection, long constraints, MultiParagraph paragraph) {
         // The result is no wider than the text's own maximum width. The size packs the width in
         // the high 32 bits and the height in the low 32 bits.
-        float width = Math.min(paragraph.intrinsics.maxIntrinsicWidth(), paragraph.width);
+        float width = Math.min(paragraph.getIntrinsics().getMaxIntrinsicWidth(), paragraph.getWidth());
         List placeholders;
-        return new LayoutResult(new LayoutInput(this.text, this.style, (placeholders = this.placeholders) == null ? EmptyList.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints),
-                paragraph, ConstraintMath.constrain(constraints, (long) AppUiHelpers.ceilToInt(width) << 32 | AppUiHelpers.ceilToInt(paragraph.height) & 0xffffffffL));
+        return new LayoutResult(TextLayoutAccess.newInput(this.text, this.style, (placeholders = this.placeholders) == null ? EmptyList.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints),
+                paragraph, ConstraintMath.constrain(constraints, (long) AppUiHelpers.ceilToInt(width) << 32 | AppUiHelpers.ceilToInt(paragraph.getHeight()) & 0xffffffffL));
     }
 
     public final long resolveLayoutOffset(long constraints, LayoutDirection layoutDirection) {
@@ -269,9 +271,9 @@ public final class MultiParagraphLayoutCache {
         Object constraints = "null";
         LayoutResult result = this.cachedResult;
         if (result != null) {
-            LayoutInput input = result.input;
+            TextLayoutInput input = result.input;
             if (input != null) {
-                constraints = new ConstraintUtils(input.constraints);
+                constraints = new ConstraintUtils(TextLayoutAccess.constraints(input));
             }
         }
         sb.append(constraints);

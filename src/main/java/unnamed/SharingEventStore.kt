@@ -16,6 +16,7 @@ import unnamed.CreateEventRequest as NewEvent
 import unnamed.EventKind as SeriesRole
 import unnamed.BooleanValue as FlagValue
 import unnamed.IsoTimeValue as TimeOfDayValue
+import unnamed.AlertsField as AlertsValue
 
 /**
  * Engine, partner, member id and partner list are suppliers, read again on every call, so a
@@ -87,9 +88,9 @@ class SharingEventStore(
      * of all events serves every root lookup. distinctBy publishes each series once: three
      * instances of one series in the batch yield one publish.
      */
-    override fun insertAll(events: ArrayList<CalendarEvent>) {
-        store.insertAll(events)
-        val local = events.filter { !it.isReadOnly && it.ownerId == null }
+    override fun insertAll(list: ArrayList<Any?>) {
+        store.insertAll(list)
+        val local = (list as ArrayList<CalendarEvent>).filter { !it.isReadOnly && it.ownerId == null }
         if (local.isEmpty() || currentPartner() == null) return
         val all = store.snapshotList()
         local
@@ -142,12 +143,12 @@ class SharingEventStore(
      * Marking done publishes the record and unmarking tombstones it. The event is then republished
      * too.
      */
-    override suspend fun setDone(occurrence: OccurrenceRef, done: Boolean) {
+    override fun setDone(occurrence: OccurrenceKey, done: Boolean) {
         store.setDone(occurrence, done)
         val partner = currentPartner()
         if (partner != null && partner.sharesEverything) {
             val eventId = occurrence.eventId
-            val date = occurrence.date
+            val date = occurrence.occurredAt
             val engine = currentEngine()
             if (engine != null) {
                 val id = "done:$eventId@$date"
@@ -345,7 +346,7 @@ class SharingEventStore(
             val known = store.tags().associateBy { it.id }
             // Tags are collected across all series of this calendar, one per id. The default tag
             // is never taken in.
-            val tags = series.flatMap { IngestSupport.tagsOf(it) }.distinctBy { it.id }.filter { it != Tag.DEFAULT }
+            val tags = series.flatMap { IngestSupport.tagsOf(it) }.distinctBy { it.id }.filter { it != Tag.NO_TAG }
             val changed: Int
             // For a partial-sharing calendar every tag is saved for that calendar. Only tags that
             // differ from the stored ones count as changed.
@@ -564,7 +565,7 @@ class SharingEventStore(
                 }
                 stamps[id] = stamp
                 SyncKick.now()
-                Logger3.event(local, "Ingest: wrote '${local.title}'", "in")
+                Logger3.log(local, "Ingest: wrote '${local.title}'", "in")
             }
             result.exceptionOrNull()?.let {
                 Logger3.reportFailure("Ingest: could not write '${event.title}'", "in", it, local)
@@ -591,7 +592,7 @@ class SharingEventStore(
                 val result = runCatching { store.moveTo(event.startDate, event.id) }
                 if (result.isSuccess) {
                     SyncKick.now()
-                    Logger3.event(event, "Ingest: removed '${event.title}' (tombstoned)", "in")
+                    Logger3.log(event, "Ingest: removed '${event.title}' (tombstoned)", "in")
                 }
                 result.exceptionOrNull()?.let {
                     Logger3.reportFailure("Ingest: could not remove '${event.title}'", "in", it, event)
@@ -650,10 +651,10 @@ class SharingEventStore(
             val result = ArrayList<RecordPart>(parts.size)
             for (part in parts) {
                 val id = part.id
-                val role = byId[id]?.seriesRole
+                val role = byId[id]?.kind
                     ?.takeIf { it == SeriesRole.GroupBase || it == SeriesRole.SingleInstanceVariant }
                 val relation = if (role != null) TextValue(role.name) else null
-                result.add(RecordPart(id, part.fields + (RecordField.EVENT_RELATION to relation)))
+                result.add(RecordPart(id, (part.fields as Map<RecordField, RecordValue?>) + (RecordField.EVENT_RELATION to relation)))
             }
             return result
         }
@@ -683,11 +684,11 @@ class SharingEventStore(
                 // relation or device fields.
                 if (source != null) {
                     put(RecordField.ALERTS, AlertsValue(source.alerts.map { WireAlert.from(it) }))
-                    put(RecordField.EVENT_RELATION, TextValue(source.seriesRole.name))
+                    put(RecordField.EVENT_RELATION, TextValue(source.kind.name))
                     putAll(DeviceFields.of(source))
                 }
             }
-            result.add(RecordPart(id, part.fields + extra))
+            result.add(RecordPart(id, (part.fields as Map<RecordField, RecordValue?>) + extra))
         }
         return result
     }
@@ -722,7 +723,7 @@ class SharingEventStore(
             // Each part is sealed on its own, so one instance can go to fewer readers than its
             // series.
             for (part in partsFor(partner, root)) publishPart(engine, part, sealing[part.id])
-            Logger3.event(root, "Published '$title' into the lanes", "out")
+            Logger3.log(root, "Published '$title' into the lanes", "out")
             requestPublish()
             return
         }
@@ -841,7 +842,7 @@ class SharingEventStore(
         if (partner != null && partner.sharesEverything) {
             val id = tag.id
             val name = tag.name
-            if (id != Tag.DEFAULT.id) {
+            if (id != Tag.NO_TAG.id) {
                 val engine = currentEngine()
                 if (engine != null) {
                     engine.publish("tag:" + tag.id, TagWire.fields(tag), false, null, true, null)
@@ -901,17 +902,17 @@ class SharingEventStore(
             } else {
                 engine.tombstone(id)
             }
-            Logger3.event(existing, "Tombstone for '$label' mirrored into the lanes", "out")
+            Logger3.log(existing, "Tombstone for '$label' mirrored into the lanes", "out")
             requestPublish()
             return
         }
         Logger3.logWarning("Tombstone deferred for '$label': engine not ready; repair will reissue it", "out", existing, null, 0)
     }
 
-    override fun hideEvent(eventId: String) {
+    override fun hideItem(eventId: String) {
         // With sharing on, hiding is recorded as the member's response instead of a store hide. A
         // declined event stays declined rather than becoming hidden.
-        if (localOnly) return store.hideEvent(eventId)
+        if (localOnly) return store.hideItem(eventId)
         val me = myMemberId() ?: return
         if (store.responses()[Pair(eventId, me)] == ResponseState.DECLINED) return
         store.setResponse(eventId, me, ResponseState.HIDDEN)
@@ -979,7 +980,7 @@ class SharingEventStore(
         }
         val record = engine.lanes().record(id)
         // A record written by another peer is left alone even when this side no longer shares it.
-        if (record != null && record.isAuthoredBy(engine.peerId)) {
+        if (record != null && record.isAuthoredBy(engine.deviceId)) {
             engine.tombstone(id)
             return true
         }
@@ -1056,7 +1057,7 @@ class SharingEventStore(
     fun repair(): RepairResult {
         // Without an engine or partner, repair does nothing and reports zero.
         val engine = currentEngine() ?: return RepairResult(0, 0)
-        val peerId = engine.peerId
+        val peerId = engine.deviceId
         val partner = currentPartner() ?: return RepairResult(0, 0)
         val fullPass = partner.sharesEverything
         val lanes = engine.lanes()
@@ -1089,7 +1090,7 @@ class SharingEventStore(
             val stale = ArrayList<String>()
             for (part in partsFor(partner, event)) {
                 val id = part.id
-                var fields = part.fields
+                var fields = part.fields as Map<RecordField, RecordValue?>
                 val partSealing = sealing[id]
                 // A part that should no longer be shared is tombstoned if this peer wrote it.
                 if (partSealing == null) {
@@ -1101,7 +1102,7 @@ class SharingEventStore(
                 // marked not hidden, before comparing. Otherwise every sealed part would look
                 // drifted.
                 if (partSealing.redacted) {
-                    fields = RecordField.redacted(fields)
+                    fields = SyncEngine.mergeEntries(fields) as Map<RecordField, RecordValue?>
                 } else if (readers != null) {
                     fields = fields + (RecordField.HIDDEN to FlagValue(false))
                 }
@@ -1177,7 +1178,7 @@ class SharingEventStore(
         }
         if (fullPass) {
             for (tag in store.tags()) {
-                if (tag.id != Tag.DEFAULT.id) {
+                if (tag.id != Tag.NO_TAG.id) {
                     val id = "tag:" + tag.id
                     val fields = TagWire.fields(tag)
                     if (staleFields(engine, id, fields).isNotEmpty()) {
@@ -1230,7 +1231,7 @@ class SharingEventStore(
         val engine = currentEngine()
         if (engine != null && engine.sealingGroup != null) {
             val lanes = engine.lanes()
-            val peerId = engine.peerId
+            val peerId = engine.deviceId
             val grants = LinkedHashSet<String>()
             for (record in lanes.records()) {
                 val id = record.id
@@ -1250,8 +1251,8 @@ class SharingEventStore(
             // A differing field counts as stale only when it has no author stamp or this peer
             // wrote it. A newer value from another peer is left in place.
             val stale = if (record.getField(key) != value) {
-                val author = record.fields[key]?.stamp?.authorPeer
-                author == null || author == engine.peerId
+                val author = record.fields[key]?.stamp?.deviceId
+                author == null || author == engine.deviceId
             } else {
                 false
             }

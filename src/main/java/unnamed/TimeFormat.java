@@ -13,6 +13,11 @@ public enum TimeFormat {
         return format == TwentyFour ? TwentyFour : hour < 12 ? AM : PM;
     }
 
+    /** The time on the 24-hour clock, hours and minutes two digits each: 1:05 gives "01:05". */
+    public static String format(TimeOfDay time) {
+        return twoDigits(time.localTime.getHour()) + ":" + twoDigits(time.localTime.getMinute());
+    }
+
     /** 0 to 9 get a leading zero: 7 gives "07", 12 gives "12". */
     public static String twoDigits(int value) {
         return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);
