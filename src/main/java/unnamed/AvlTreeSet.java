@@ -10,7 +10,7 @@ import java.util.Iterator;
  * AVL-balanced set ordered by comparator. Per node, buffer is the left child, cursor the right
  * child, position the height (a leaf has 1) and context the value.
  */
-public final class AvlTreeSet implements Iterable, IterableMarker {
+public final class AvlTreeSet implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Comparator comparator;
     public int size;
     public IpcClient root;

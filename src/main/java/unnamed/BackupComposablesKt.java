@@ -3068,7 +3068,7 @@ public abstract class BackupComposablesKt {
             long containerColor$iv = editing ? tint : colors.outline;
             long unfocusedBorderColor$iv = colors.textColor;
             pj9 textFieldColors = q78.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
-            StyleHolder textStyle$iv = new StyleHolder(0L, Bits.B(16), null, base, null, 0L, null, 0, 0L, null, 16777181);
+            TextStyle textStyle$iv = new TextStyle(0L, Bits.B(16), null, base, null, 0L, null, 0, 0L, null, 16777181);
             jk1 placeholder$iv = BorderModifiers.i0(-1898286832, new PromptScreens(colors, base, 18), $composer);
             jk1 trailingIcon$iv = BorderModifiers.i0(700657105, new DetailLambda(shift, themeMode, menuOpen, colors, onAction2), $composer);
             // Moves onNameChange's slot from 0xe000 down to 0x70 (0xe000 >> 9), the

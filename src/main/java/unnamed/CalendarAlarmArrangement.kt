@@ -76,11 +76,13 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 
+import unnamed.AppFunctionSuccessResponse as FunctionSuccess
 import unnamed.Clocks as WallClock
 import unnamed.Date2 as OccurrenceKey
 import unnamed.DateValue as CalendarDate
 import unnamed.DispatcherFactory as ComponentFactory
 import unnamed.ExecutorQualifier as BackgroundWork
+import unnamed.FrameHeader as RegistryEntry
 import unnamed.FunctionMetadataProvider as FunctionInventory
 import unnamed.Instants as Moment
 import unnamed.InterfaceKey as QualifiedKey
@@ -576,15 +578,15 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         @JvmStatic
         suspend fun executeFunction(inventory: FunctionInventory, request: FunctionRequest, invoker: FunctionInvoker): Any {
             try {
-                val metadata = inventory.functionIdToMetadataMap[request.functionId]
+                val metadata = inventory.functionIdToMetadataMap[request.functionId] as CompileTimeAppFunctionMetadata?
                     ?: throw AppFunctionFunctionNotFoundException(request.functionId + " is not available")
                 val parameters = buildMap {
-                    for (parameter in metadata.parameters) {
+                    for (parameter in metadata.parameters as List<AppFunctionParameterMetadata>) {
                         put(parameter.name, ParameterDecoding.decode(request.parameters, parameter))
                     }
                 }
                 val result = invoker.invokeFunction(parameters)
-                val data = ResponseEncoding.encode(metadata.response, result, inventory.getComponentsMetadata())
+                val data = ArchiveReader.buildSafeReturnValue(metadata.response, result, inventory.getComponentsMetadata())
                 return FunctionSuccess(data)
             } catch (e: CancellationException) {
                 throw AppFunctionCancelledException(e.message)

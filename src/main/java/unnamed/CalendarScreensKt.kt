@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -47,12 +48,14 @@ import androidx.compose.ui.text.TextMeasurer as sl9
 import androidx.compose.ui.unit.Density as pd2
 import com.google.zxing.ResultPoint as cw7
 import kotlinx.coroutines.CoroutineScope as qt1
+import kotlinx.coroutines.Delay as bc2
 import kotlinx.coroutines.channels.BufferOverflow as go0
 import kotlinx.coroutines.channels.Channel as mo0
 import unnamed.Callback4 as ReminderDuration
 import unnamed.Composer as cr3
 import unnamed.DayOffsetPolicy as DayOverflowPolicy
 import unnamed.EventRepository2 as AccountCalendar
+import unnamed.FocusHandle as xi3
 import unnamed.LicenseInfo as LicenceInfo
 import unnamed.MarkdownText as tp5
 import unnamed.MeetingProvider as LinkKind
@@ -83,6 +86,9 @@ val fourthSingletonLambda: jk1 = jk1(ok1(18), false, 475911712)
 
 @JvmField
 val fifthSingletonLambda: jk1 = jk1(p4(27), false, 1051683620)
+
+@JvmField
+val lambdaFive: jk1 = fifthSingletonLambda
 
 /**
  * Together with secondGuardIndexes this holds each of 0 to 7 exactly once.
@@ -418,6 +424,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
  * holds a target. An alias whose personId matches no listed person is never shown. The intro text
  * depends only on whether people is empty.
  */
+@JvmName("NameManager")
 fun OtherNamesContent(
     people: List<Person>,
     aliases: List<PersonAlias>,
@@ -1103,6 +1110,7 @@ fun CompletionScreen(
     }
 }
 
+@JvmName("ModelsHeader")
 fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3) {
     composer.d0(-1408632581)
     val dirty = (if (composer.g(colors)) 32 else 16) or changed or (if (composer.g(font)) 256 else 128)
@@ -1295,6 +1303,7 @@ suspend fun loadPeopleAndAliases(viewModel: CalendarViewModel, people: w16<List<
  * low. node.s holds integer width high and height low. All edges are inclusive. Example: origin
  * (10, 20) and size 100 by 50 accept x from 10 to 110 and y from 20 to 70.
  */
+@JvmName("matches")
 fun containsPosition(node: xj2, position: Long): Boolean {
     // It returns false without reading any bounds unless both node.a.p and coordinates.M0.p hold.
     if (node.a.p) {
@@ -1352,6 +1361,7 @@ fun isAdjacentRun(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
  * ClassCastException naming MutableCollection, and null passes through: the Kotlin runtime's own
  * cast check.
  */
+@JvmName("asMutable")
 fun asMutableCollection(value: Any?): Collection<*>? {
     return TypeIntrinsics.asMutableCollection(value)
 }
@@ -1387,6 +1397,7 @@ fun backgroundColor(modifier: kw5, color: Long, shape: Shape): kw5 {
     return Backgrounds.background(modifier, color, shape)
 }
 
+@JvmName("backgroundBehind")
 fun backgroundColorRect(color: Long, modifier: kw5): kw5 {
     return backgroundColor(modifier, color, yr6.k)
 }
@@ -1953,6 +1964,7 @@ fun collectInteractionState(source: w06, composer: cr3, changed: Int): w16<Boole
  * and a clear button while query is non-empty. In defaults, bit 0x40 sets modifier to hw5.a, 0x80
  * sets framed to true, and 0x100 sets fillColor to colors.surface.
  */
+@JvmName("TextFieldRow")
 fun SearchField(
     query: String,
     onQueryChange: (Any?) -> Unit,
@@ -2071,7 +2083,7 @@ fun SearchField(
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, boxMaterialized)
-        val keyboardModifier = yr6.B(hu8.f(plain, 1.0f), keyboardOptions)
+        val keyboardModifier = Modifier2.of(Modifier2.unwrap(hu8.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
         // Rebuilt when onFocusChange's group is 4 (256). The lambda also writes focused, whose
         // identity never changes.
         val focusInvalid = (dirty and 0x380) == 256
@@ -2271,6 +2283,7 @@ fun captureRequestOption(key: CaptureRequest.Key<*>): m90 {
 /**
  * Throws when the state holds null or anything that is not a Number.
  */
+@JvmName("getIntValue")
 fun intState(state: w16<*>): Int {
     return (state.value as Number).toInt()
 }
@@ -2289,6 +2302,7 @@ suspend fun delayMillis(timeMillis: Long) {
  * Stores value kept between 1 and maxCount, then writes the stored count as text, so the text
  * always shows the clamped number. Example: 0 shows "1", and 7 with a limit of 5 shows "5".
  */
+@JvmName("setClampedValue")
 fun setClampedCount(maxCount: Int, value: Int, count: w16<Int>, countText: w16<String>) {
     count.value = value.coerceIn(1, if (maxCount < 1) 1 else maxCount)
     countText.value = (count.value as Number).toInt().toString()
@@ -2480,6 +2494,7 @@ fun findRowsWithPattern(matrix: bk0, height: Int, width: Int, startRow: Int, sta
     return result
 }
 
+@JvmName("ClickableText")
 fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, changed: Int) {
     composer.d0(428669049)
     val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
@@ -2887,6 +2902,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
  * The context's interceptor is used as the delay source when it is a bc2. Otherwise h92.a is used,
  * so a context without such an interceptor still gets delays.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun delayOf(context: CoroutineContext): bc2 {
     val element = context[ContinuationInterceptor]
     val delay: bc2? = if (element is bc2) element else null
@@ -3105,6 +3121,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
  * there are more. Example: 3 links including a meeting gives others = 2. A second meeting link
  * counts among the others.
  */
+@JvmName("summarizeLinks")
 fun linksSummary(links: List<*>): String {
     val uniqueLinks = links.distinct()
     if (uniqueLinks.isEmpty()) {
@@ -3330,10 +3347,12 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
     }
 }
 
+@JvmName("unwrapValue")
 fun recoverResult(value: Any?): Any? {
     return if (value is ej1) dm3.y(value.a) else value
 }
 
+@JvmName("CalendarList")
 fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
     val start = uz3.q
     val vertical = yr6.c
@@ -3485,6 +3504,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
     }
 }
 
+@JvmName("ExternalCalendars")
 fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onBack: () -> Unit, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
     composer.d0(-1735976609)
     var dirty = if ((changed and 6) == 0) ((if (composer.i(calendars)) 4 else 2) or changed) else changed

@@ -761,7 +761,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 }
                 val w = o as MutableState
                 // The chevron turns from -90 degrees when collapsed to 0 when expanded.
-                val b1 = Animations.animateFloat(if (w.value as Boolean) 0.0f else -90.0f, null, "dayChevron", cr, 3072, 22)
+                val b1 = AnimateHelpers.animateFloat(if (w.value as Boolean) 0.0f else -90.0f, null, "dayChevron", cr, 3072, 22)
                 val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentCompositionLocalMap

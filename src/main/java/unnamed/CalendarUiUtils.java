@@ -131,7 +131,7 @@ public abstract class CalendarUiUtils {
             SharedRuleHelpers.set(NodeSetters.setModifier, composer, modifier);
             long sp = CalendarAppUtils.spFromInt(15);
             long textColor = themeColors.textPrimary;
-            StyleHolder styleHolder = new StyleHolder(textColor, sp, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
+            TextStyle styleHolder = new TextStyle(textColor, sp, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor solidColor = new SolidColor(themeColors.accent);
             TextFieldPadding textFieldPadding = new TextFieldPadding(2, 0, 7, 118);
             // 57344 masks onSelect's slot, and 16384 means it changed. The wrapper is rebuilt only

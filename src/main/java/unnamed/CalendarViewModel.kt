@@ -56,6 +56,7 @@ import unnamed.EditorMode as GroupMode
 import unnamed.GroupSetState as Shift
 import unnamed.LightDarkColours as ColorPair
 import unnamed.NewEventFormState as NewEventPrefill
+import unnamed.NewEventPrefill as TimeSlot
 import unnamed.OccurrenceKey as OccurrenceRef
 import unnamed.PeerRoster as OwnerBadge
 import unnamed.PickerMode as HeaderStyle
@@ -180,7 +181,7 @@ class CalendarViewModel @JvmOverloads constructor(
     val tagsState: MutableState<List<Tag>> = mutableStateOf(repository.tags())
     val dayNames: List<String> get() = DayNames.shortNames
     val calendarColors by lazy { CalendarColors(repository) }
-    val dayLayout by lazy { DayLayout(this) }
+    val dayLayout by lazy { DayLayouts(this) }
     val inviteResponses: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     @JvmField val loadedCount: MutableState<Int> = mutableStateOf(0)
     val personFilterState: MutableState<PersonFilter> = mutableStateOf(DefaultViewState.INSTANCE)
@@ -1005,7 +1006,7 @@ class CalendarViewModel @JvmOverloads constructor(
         }
     }
 
-    fun layout(): DayLayout = dayLayout
+    fun layout(): DayLayouts = dayLayout
 
     fun acceptInvite(invite: CalendarInvite) {
         val id = invite.id
@@ -2433,6 +2434,9 @@ fun interface WriteBlock {
 }
 
 enum class NewEventMode { VARIANT, EDIT_VARIANT }
+
+/** Lays out the days of this view model's calendar (one DayLayout per day, BackupComposablesKt.layoutDayEvents). */
+class DayLayouts(@JvmField val viewModel: CalendarViewModel)
 
 /** A person whose shared calendar is loaded, and whether their events are hidden here. */
 class ShareContact(@JvmField val id: String, @JvmField val name: String, @JvmField val hidden: Boolean)

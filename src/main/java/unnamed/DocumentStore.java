@@ -973,6 +973,130 @@ public interface DocumentStore {
         setChildren(id, numbers);
     }
 
+    // What the sharing store (SharingEventStore) reads and writes besides the members above.
+
+    /** The answers changeTag stored (attendanceMap), keyed by (eventId, memberId). */
+    default Map<kotlin.Pair<String, String>, InvitationResponse> responses() {
+        LinkedHashMap<kotlin.Pair<String, String>, InvitationResponse> result = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) attendanceMap()).entrySet()) {
+            Pair3<String, String> key = (Pair3<String, String>) entry.getKey();
+            result.put(new kotlin.Pair<>(key.first, key.second), (InvitationResponse) entry.getValue());
+        }
+        return result;
+    }
+
+    /** A null response forgets the member's answer. */
+    default void setResponse(String eventId, String memberId, InvitationResponse response) {
+        changeTag(eventId, memberId, response);
+    }
+
+    /** Forgets this member's answer, whatever it was; nothing without a member id. */
+    default void clearResponse(String eventId) {
+        String me = currentMemberId();
+        if (me != null) {
+            setResponse(eventId, me, null);
+        }
+    }
+
+    default void decline(String eventId) {
+        String me = currentMemberId();
+        if (me != null) {
+            setResponse(eventId, me, InvitationResponse.DECLINED);
+        }
+    }
+
+    /** Forgets the member's answer only when it is a decline. */
+    default void undecline(String eventId, String memberId) {
+        if (responses().get(new kotlin.Pair<>(eventId, memberId)) == InvitationResponse.DECLINED) {
+            setResponse(eventId, memberId, null);
+        }
+    }
+
+    /** Forgets this member's answer only when it is a hide, so a decline stays. */
+    default void unhideEvent(String eventId) {
+        String me = currentMemberId();
+        if (me != null && responses().get(new kotlin.Pair<>(eventId, me)) == InvitationResponse.HIDDEN) {
+            setResponse(eventId, me, null);
+        }
+    }
+
+    default String currentMemberId() {
+        return ownId();
+    }
+
+    default ReminderList defaultAlerts() {
+        return cursor();
+    }
+
+    default void setDefaultAlerts(ReminderList defaults) {
+        saveCursor(defaults, null);
+    }
+
+    /** addTag replaces the stored tag with the same id. */
+    default void updateTag(EventTag tag) {
+        addTag(tag);
+    }
+
+    /** Nothing when no stored tag has the id. */
+    default void deleteTag(String id) {
+        for (EventTag tag : items()) {
+            if (tag.id.equals(id)) {
+                removeTag(tag);
+                return;
+            }
+        }
+    }
+
+    /** The tag as a partner calendar shares it (bindTag records that calendar as one of its sources). */
+    default void saveTagFor(EventTag tag, Partner calendar) {
+        bindTag(tag, new PeerRoster(calendar.id, calendar.name, false));
+    }
+
+    /** The sharing members this store knows; an in-memory store knows none. */
+    default List<PeerRoster> members() {
+        return EmptyList.INSTANCE;
+    }
+
+    default void removeMember(String id) {
+        id.getClass();
+    }
+
+    /** Without sharing every note may be edited. */
+    default boolean mayEditNote(String eventId, String noteId) {
+        return true;
+    }
+
+    /** Without sharing an event is shared with nobody. */
+    default List<String> sharedWith(String eventId) {
+        return EmptyList.INSTANCE;
+    }
+
+    default void editEvent(EventSeries event, RuleRange edit) {
+        applyScheduleChange(event, edit);
+    }
+
+    default Map<DateValue, List<DayEvent>> occurrencesBetween(DateValue from, DateValue to) {
+        return loadRange(from, to);
+    }
+
+    /** The occurrences marked done. */
+    default List<OccurrenceKey> completedOccurrences() {
+        return EmptyList.INSTANCE;
+    }
+
+    /** Ids of deleted records still to be withdrawn from other devices; a store without sync keeps none. */
+    default Set<String> tombstonedIds() {
+        return Collections.emptySet();
+    }
+
+    default void forgetTombstone(String id) {
+        id.getClass();
+    }
+
+    /** Writes pending changes out; an in-memory store has nothing to write. */
+    default void persist() {
+    }
+
     /** Every occurrence from start to end, both included, by day. */
     default Map<DateValue, List<DayEvent>> loadRange(DateValue start, DateValue end) {
         return (Map<DateValue, List<DayEvent>>) countBetween(start, end, null);

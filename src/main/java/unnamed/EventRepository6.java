@@ -838,6 +838,19 @@ public class EventRepository6 implements DocumentStore {
       }
    }
 
+   /** The occurrences marked done: the keys of eventMap, which scheduleFetch writes. */
+   @Override
+   public List<OccurrenceKey> completedOccurrences() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         return new ArrayList(this.eventMap.keySet());
+      } finally {
+         guard.unlock();
+      }
+   }
+
    /** The series ends the day before the occurrence and continues, as a Continuation, from the day after. */
    @Override
    public void skipOccurrence(EventSeries event, OccurrenceKey occurrence) {

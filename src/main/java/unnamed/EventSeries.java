@@ -248,6 +248,21 @@ public final class EventSeries {
         return this.ownerIds;
     }
 
+    /** The members whose calendars the event is on (ownerIds, the request's onCalendarOf). */
+    public final Set getAttendees() {
+        return this.ownerIds;
+    }
+
+    /** Shown as busy to those outside the audience (archived, the request's publishAsBusy). */
+    public final boolean getBusyForOthers() {
+        return this.archived;
+    }
+
+    /** The partner calendars a busy copy goes to; null when not narrowed (extraIds). */
+    public final Set getLaneRecipients() {
+        return this.extraIds;
+    }
+
     public final DateValue getStartDate() {
         return this.startDate;
     }

@@ -1766,7 +1766,7 @@ public abstract class FeedSettingsScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
-            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
                     UiHelpers.composableLambda(-1896675422, new PlaceholderLambda(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
                     composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
@@ -2312,7 +2312,7 @@ public abstract class FeedSettingsScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(15);
-            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
                     UiHelpers.composableLambda(-402512009, new FieldLabelLambda(colors, fontFamily, 5), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12779520, 1933144);
         } else {
@@ -2335,7 +2335,7 @@ public abstract class FeedSettingsScreens {
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
-            TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
                     UiHelpers.composableLambda(-1007834150, new AutoDetectLabelLambda(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, shape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
             // The detected key shows under the field as "Auto-detected: " plus the key, for
@@ -2370,7 +2370,7 @@ public abstract class FeedSettingsScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
-            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
                     UiHelpers.composableLambda(-1591575647, new FieldLabelLambda(colors, fontFamily, 4), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {

@@ -273,7 +273,7 @@ public final class MultiParagraphLayoutCache {
         if (result != null) {
             TextLayoutInput input = result.input;
             if (input != null) {
-                constraints = new ConstraintUtils(TextLayoutAccess.constraints(input));
+                constraints = TextLayoutAccess.constraintsValue(input);
             }
         }
         sb.append(constraints);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,11 +49,13 @@ import java.nio.MappedByteBuffer
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.time.LocalDate
+import java.time.ZonedDateTime
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
+import kotlin.time.toKotlinInstant
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -67,7 +71,7 @@ private typealias ComposeUiNode = Any
 object SharedRuleHelpers : NodeUpdater() {
 
     @JvmField
-    var cachedIcon: ImageVector? = null
+    var cachedVectorIcon: ImageVector? = null
     var notificationsIcon: ImageVector? = null
     var ownDevicesMoved = false
 
@@ -108,7 +112,7 @@ object SharedRuleHelpers : NodeUpdater() {
             val matches = l.notes == s1 && isVisibleEvent(l)
             val c3 = l.slug
             // The slug is compared only when it is non-blank.
-            if (matches && (TextFormat.joinWords(l.title) == s || (!c3.isBlank() && TextFormat.joinWords(c3) == s))) {
+            if (matches && (l.title.joinWords() == s || (!c3.isBlank() && c3.joinWords() == s))) {
                 list1.add(l)
             }
         }
@@ -476,7 +480,7 @@ object SharedRuleHelpers : NodeUpdater() {
     fun parseOccurrenceOrNull(s: String): Date2? = runCatching { parseOccurrence(s) }.getOrNull()
 
     fun getExcludedIds(g: NewEventFormState, sj: ZoneRules2, kq: CalendarLayout): Set<Any?> {
-        if (g.allDay && g.repeat == RecurrenceRule.NoRepeat && g.kind != EventKind.Reminder) {
+        if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
             // An alert counts only if it is the very same object as a default alert; an equal copy
             // is kept. Exclusion applies only to all-day, non-repeating events that are not
             // reminders.
@@ -519,6 +523,13 @@ object SharedRuleHelpers : NodeUpdater() {
         return remember(context) {
             Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
         }
+    }
+
+    // Java's name, with the composer handed in: the same once-per-context read.
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun isAnimationDisabled(composer: Composer): Boolean = composer.consume(LocalContext).let { context ->
+        composer.cache(composer.changed(context)) { Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f }
     }
 
     fun filterEvents(list: List<EventSeries>, eg: EventFilter, s: String): ArrayList<EventSeries> {
@@ -806,6 +817,19 @@ object SharedRuleHelpers : NodeUpdater() {
         }
     }
 
+    // The names Java calls ScaledButton by; the top padding comes in as plain dp.
+    @Composable @JvmStatic
+    fun showScaledButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+
+    @Composable @JvmStatic
+    fun primaryButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+
+    @Composable @JvmStatic
+    fun PrimaryButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+
+    @Composable @JvmStatic
+    fun button(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+
     fun nonBlankContent(mv: JsonPrimitive): String? {
         // JsonNull is ruled out first because its content is the text "null", which is not blank.
         if (mv !is JsonNull) {
@@ -869,7 +893,7 @@ object SharedRuleHelpers : NodeUpdater() {
         for (l in list) {
             if (l.notes == s1 && isVisibleEvent(l)) {
                 // One calendar with a matching joined name is enough.
-                if (l.tags.any { TextFormat.joinWords(it.name) == s }) {
+                if (l.tags.any { it.name.joinWords() == s }) {
                     list1.add(l)
                 }
             }
@@ -992,7 +1016,7 @@ object SharedRuleHelpers : NodeUpdater() {
         sj: ZoneRules2,
         kq: CalendarLayout
     ): EventDefaultAlerts {
-        if (g.allDay && g.repeat == RecurrenceRule.NoRepeat && g.kind != EventKind.Reminder) {
+        if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
             // The conditions match getExcludedIds, but every alert is tested, not only default
             // ones. Groups left without alerts are dropped.
             val filteredNotes = bx.byTag.mapNotNull { ne ->
@@ -1134,17 +1158,17 @@ object SharedRuleHelpers : NodeUpdater() {
 
     // Merges events that share a base key ("<key>@T<time>") into a single event with
     // a repeat pattern, either as an evenly spaced daily series or as a set of times per day.
-    fun mergeTimedOccurrences(list: ArrayList<ParsedEvent>, kq: CalendarLayout): ArrayList<ParsedEvent> {
-        val list1 = ArrayList<Pair<String, ParsedEvent>>()
+    fun mergeTimedOccurrences(list: ArrayList<IcsEvent>, kq: CalendarLayout): ArrayList<IcsEvent> {
+        val list1 = ArrayList<Pair<String, IcsEvent>>()
         for (ra in list) {
             // Keys without "@T", or starting with it, are not grouped.
-            val oq = parseStartTimeSpec(ra.key)
+            val oq = parseStartTimeSpec(ra.uid)
             val oq1 = if (oq != null) Pair(oq.first, ra) else null
             if (oq1 != null) {
                 list1.add(oq1)
             }
         }
-        val map = LinkedHashMap<String, MutableList<ParsedEvent>>()
+        val map = LinkedHashMap<String, MutableList<IcsEvent>>()
         for (oq in list1) {
             map.getOrPut(oq.first) { ArrayList() }.add(oq.second)
         }
@@ -1155,18 +1179,18 @@ object SharedRuleHelpers : NodeUpdater() {
             // title, rule, description, category, url and location. Returning null leaves its
             // events untouched in the output loop below.
             if (value.size < 2) return@merge null
-            if (!value.all { it.time != null && !it.allDay }) return@merge null
+            if (!value.all { it.startTime != null && !it.allDay }) return@merge null
             val ra1 = value.first()
             if (!value.all {
-                    it.title == ra1.title && it.rule == ra1.rule && it.description == ra1.description &&
-                        it.category == ra1.category && it.url == ra1.url && it.location == ra1.location
+                    it.title == ra1.title && it.rrule == ra1.rrule && it.description == ra1.description &&
+                        it.categories == ra1.categories && it.url == ra1.url && it.location == ra1.location
                 }
             ) return@merge null
 
             // Members on different dates take the evenly spaced branch. Members that all share one
             // date fall through to the times-per-day branch below.
-            if (value.map { it.date }.distinct().size != 1) {
-                val f = value.first().rule ?: return@merge null
+            if (value.map { it.dtStart }.distinct().size != 1) {
+                val f = value.first().rrule ?: return@merge null
                 val c = f.byDay as List<DayRule>
                 // Only a plain daily rule qualifies. The merged rule below keeps just the day
                 // positions, week start and end condition, so any other constraint would be lost.
@@ -1175,8 +1199,8 @@ object SharedRuleHelpers : NodeUpdater() {
                 if (!(f.byMonthDay.isEmpty() && f.byMonth.isEmpty() && f.bySetPos.isEmpty() &&
                         f.byEaster.isEmpty())
                 ) return@merge null
-                val list3 = value.sortedWith(compareBy { Instants.of(DateTimeValue(it.date, it.time!!), kq) })
-                val list4 = list3.map { Instants.of(DateTimeValue(it.date, it.time!!), kq) }
+                val list3 = value.sortedWith(compareBy { ZonedDateTime.of(it.dtStart.date, it.startTime!!.time, kq.zoneId).toInstant().toKotlinInstant() })
+                val list4 = list3.map { ZonedDateTime.of(it.dtStart.date, it.startTime!!.time, kq.zoneId).toInstant().toKotlinInstant() }
                 // The group has at least two members here, so both indices exist.
                 val step = (list4[1] - list4[0]).toLong(DurationUnit.SECONDS)
                 // Steps under a minute are refused. This also keeps the step non-zero, so the gcd
@@ -1219,57 +1243,40 @@ object SharedRuleHelpers : NodeUpdater() {
                     count = f.count,
                     until = f.until
                 )
-                val included = list3.flatMap { it.includedOccurrences }.filter { it.time != null }.distinct().sorted()
-                val excluded = list3.flatMap { it.excludedOccurrences }.filter { it.time != null }.distinct().sorted()
-                return@merge ra2.copy(
-                    key = key1,
-                    rule = pb,
-                    includedDates = emptyList(),
-                    excludedDates = emptyList(),
-                    repeat = repeat,
-                    excludedOccurrences = excluded,
-                    includedOccurrences = included,
-                    attachments = emptyList(),
-                    recurrenceId = null
-                )
+                val included = list3.flatMap { it.rOccurrences as List<Date2> }.filter { it.time != null }.distinct().sorted()
+                val excluded = list3.flatMap { it.exOccurrences as List<Date2> }.filter { it.time != null }.distinct().sorted()
+                return@merge IcsEvent.copyWith(ra2, key1, pb, emptyList<Any>(), ra2.startTime, emptyList<Any>(), ra2.alarms, repeat,
+                    included, excluded, emptyList<Any>(), ArrayList(ra2.categories), null, ra2.method, ra2.calendarName, ra2.seriesUid, 64, 0)
             }
 
             // All members share one date here, so the stable sort keeps their input order and the
             // times reach fromTimes in that order.
-            val list3 = value.sortedWith(compareBy { it.date })
-            val list4 = list3.map { it.time!! }
+            val list3 = value.sortedWith(compareBy { it.dtStart })
+            val list4 = list3.map { it.startTime!! }
             val repeat = RepeatPattern.fromTimes(list4) ?: return@merge null
             // A date included or excluded by every member stays a plain date. A date held by only
             // some members becomes a date-with-time occurrence for each member that has it.
             // Example: if two members both exclude date D, D stays in excludedDates; if only one
             // does, D with that member's time goes to excludedOccurrences.
-            val commonIncluded = list3.map { it.includedDates.toSet() }.reduce { acc, next -> acc intersect next }
-            val commonExcluded = list3.map { it.excludedDates.toSet() }.reduce { acc, next -> acc intersect next }
+            val commonIncluded = list3.map { (it.rDates as List<DateValue>).toSet() }.reduce { acc, next -> acc intersect next }
+            val commonExcluded = list3.map { (it.exDates as List<DateValue>).toSet() }.reduce { acc, next -> acc intersect next }
             val included = list3.flatMap { ra2 ->
-                (ra2.includedDates.toSet() - commonIncluded).map { Date2(it, ra2.time) }
+                ((ra2.rDates as List<DateValue>).toSet() - commonIncluded).map { Date2(it, ra2.startTime) }
             }
             val excluded = list3.flatMap { ra2 ->
-                (ra2.excludedDates.toSet() - commonExcluded).map { Date2(it, ra2.time) }
+                ((ra2.exDates as List<DateValue>).toSet() - commonExcluded).map { Date2(it, ra2.startTime) }
             }
             val ra2 = list3.first()
-            ra2.copy(
-                key = key1,
-                includedDates = commonIncluded.sorted(),
-                excludedDates = commonExcluded.sorted(),
-                repeat = repeat,
-                excludedOccurrences = excluded.sorted(),
-                includedOccurrences = included.sorted(),
-                attachments = emptyList(),
-                recurrenceId = null
-            )
+            IcsEvent.copyWith(ra2, key1, ra2.rrule, commonExcluded.sorted(), ra2.startTime, commonIncluded.sorted(), ra2.alarms, repeat,
+                included.sorted(), excluded.sorted(), emptyList<Any>(), ArrayList(ra2.categories), null, ra2.method, ra2.calendarName, ra2.seriesUid, 64, 0)
         }
         val seen = LinkedHashSet<String>()
-        val list2 = ArrayList<ParsedEvent>()
+        val list2 = ArrayList<IcsEvent>()
         // Output keeps the input order. A merged event takes the place of the first member of its
         // group, and later members are dropped via seen. Events of groups that did not merge, and
         // events without "@T", are copied as they are.
         for (ra in list) {
-            val baseKey = parseStartTimeSpec(ra.key)?.first
+            val baseKey = parseStartTimeSpec(ra.uid)?.first
             val list3 = if (baseKey != null) {
                 val merged = map1[baseKey]
                 if (merged == null) listOf(ra) else if (seen.add(baseKey)) listOf(merged) else emptyList()

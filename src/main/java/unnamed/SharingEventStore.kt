@@ -17,6 +17,7 @@ import unnamed.EventKind as SeriesRole
 import unnamed.BooleanValue as FlagValue
 import unnamed.IsoTimeValue as TimeOfDayValue
 import unnamed.AlertsField as AlertsValue
+import unnamed.InvitationResponse as ResponseState
 
 /**
  * Engine, partner, member id and partner list are suppliers, read again on every call, so a
@@ -169,7 +170,7 @@ class SharingEventStore(
      * Only full-sharing partners receive the Default Alerts, always under the single record id
      * "settings:app". repair publishes that record only when it is missing from the lanes.
      */
-    override suspend fun setDefaultAlerts(defaults: AlertDefaults) {
+    override fun setDefaultAlerts(defaults: ReminderList) {
         store.setDefaultAlerts(defaults)
         val partner = currentPartner()
         if (partner != null && partner.sharesEverything) {
@@ -204,9 +205,9 @@ class SharingEventStore(
         // A wire form with no alert list carries only minutes and an enabled flag. It becomes one
         // countdown alert before timed events. For example, minutes 15 gives TimeSpan(0, 15, 0).
         val defaults = if (wireAlerts == null) {
-            AlertDefaults(
+            ReminderList(
                 listOf(
-                    DefaultAlert(
+                    AlertWithScope(
                         Alert(
                             "app-default-countdown",
                             "",
@@ -224,15 +225,15 @@ class SharingEventStore(
                 ),
             )
         } else {
-            val list = ArrayList<DefaultAlert>()
+            val list = ArrayList<AlertWithScope>()
             for (wire in wireAlerts) {
                 // Entries with an unknown scope name, or whose alert does not convert, are dropped
                 // without a log.
                 val scope = AlertScope.entries.firstOrNull { it.name == wire.scope }
                 val alert = if (scope != null) wire.alert.toAlert() else null
-                if (scope != null && alert != null) list.add(DefaultAlert(alert, scope))
+                if (scope != null && alert != null) list.add(AlertWithScope(alert, scope))
             }
-            AlertDefaults(list)
+            ReminderList(list)
         }
         // Written to the wrapped store, not through this class's override, so taking in the
         // defaults does not republish them.
@@ -867,12 +868,12 @@ class SharingEventStore(
         }
         // Members kept: this device's own member, the current partner, and anyone still owning a
         // local event.
-        val stale = store.members().filter { !it.isMe && it.id != partner.id && it.id !in owners }
+        val stale = store.members().filter { !it.isSelf && it.id != partner.id && it.id !in owners }
         for (member in stale) {
             // Each removal is attempted separately. A failure is logged and the loop continues.
             val result = runCatching { store.removeMember(member.id) }
             result.exceptionOrNull()?.let {
-                Logger3.logToConsEx(12, "Could not remove stale member '${member.name}'", it)
+                Logger3.logToConsEx(12, "Could not remove stale member '${member.displayName}'", it)
             }
         }
     }
@@ -1129,7 +1130,7 @@ class SharingEventStore(
         if (fullPass) {
             for (done in store.completedOccurrences()) {
                 val eventId = done.eventId
-                val date = done.date
+                val date = done.occurredAt
                 val id = "done:$eventId@$date"
                 val fields = DoneMarks.fields(done.eventId, date, null)
                 if (staleFields(engine, id, fields).isNotEmpty()) {
@@ -1420,14 +1421,14 @@ class SharingEventStore(
      * Occurrences owned by the current partner are labelled with that partner and their busy-only
      * flag. All others pass through unchanged.
      */
-    override suspend fun occurrencesBetween(from: DateValue, to: DateValue): Map<DateValue, List<Occurrence>> {
+    override fun occurrencesBetween(from: DateValue, to: DateValue): Map<DateValue, List<DayEvent>> {
         val byDay = store.occurrencesBetween(from, to)
         return byDay.mapValues { (_, occurrences) ->
             occurrences.map { occurrence ->
                 val partner = currentPartner()
                 val owner = occurrence.event.ownerId
                 if (partner != null && owner != null && owner == partner.id) {
-                    occurrence.copy(sharedBy = partner, busyOnly = occurrence.event.busyForOthers)
+                    occurrence.copy(badge = PeerRoster(partner.id, partner.name, false))
                 } else {
                     occurrence
                 }
@@ -1459,7 +1460,7 @@ class SharingEventStore(
         return listOf(partner.name)
     }
 
-    override fun editEvent(event: CalendarEvent, edit: EventEdit) {
+    override fun editEvent(event: CalendarEvent, edit: RuleRange) {
         val id = event.id
         store.editEvent(event, edit)
         // Finds the series the edited id belongs to, one level up. publish then walks to the

@@ -31,6 +31,10 @@ object TextLayoutAccess {
     fun constraints(input: TextLayoutInput): Long =
         input.constraints.value
 
+    /** The input's constraints as Compose's Constraints, for their text form. */
+    @JvmStatic
+    fun constraintsValue(input: TextLayoutInput): Any = input.constraints
+
     @JvmStatic
     fun overflow(input: TextLayoutInput): Int = overflows.indexOf(input.overflow) + 1
 

@@ -559,7 +559,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     override fun addRow(date: String, title: String, calendarId: String) {
         val viewModel = value as CalendarViewModel
         viewModel.repository.addRow(date, title, calendarId)
-        viewModel.commit()
+        viewModel.refreshAll()
     }
 
     override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
@@ -569,7 +569,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     override fun putString(path: String, text: String) {
         val viewModel = value as CalendarViewModel
         viewModel.repository.putString(path, text)
-        viewModel.commit()
+        viewModel.refreshAll()
     }
 
     /**
@@ -607,7 +607,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
         event.kind = EventKind.Continuation
         event.parentRef = ruleId
         repository.store(event.startDate, event.eventId, event)
-        viewModel.commit()
+        viewModel.refreshAll()
         return event
     }
 
@@ -621,15 +621,15 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     override fun bindName(ef: DateValue, eventId: String) {
         val viewModel = value as CalendarViewModel
         viewModel.repository.bindName(ef, eventId)
-        viewModel.commit()
+        viewModel.refreshAll()
     }
 
     override fun calculateSnapOffset(velocity: Float): Float {
-        return (value as ContextHolder2).scale(velocity)
+        return (value as ContextHolder2).snapOffset(velocity)
     }
 
     override fun createSingleInstance(other: CreateEventRequest, ruleId: String): CalendarEvent {
-        return (value as CalendarViewModel).createInstance(other, ruleId, EventKind.SingleInstanceVariant)
+        return (value as CalendarViewModel).addChild(other, ruleId, EventKind.SingleInstanceVariant)
     }
 
     override fun findAllByName(eventId: String): ArrayList<CalendarEvent> {
@@ -656,7 +656,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     }
 
     override fun attach(event: CalendarEvent, eventId: String) {
-        (value as CalendarViewModel).attachEvent(event, eventId)
+        (value as CalendarViewModel).saveEvent(event, eventId)
     }
 
     /**
