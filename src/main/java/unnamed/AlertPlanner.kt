@@ -5,7 +5,7 @@ package unnamed
  * is not completed yet.
  */
 class AlertPlanner(
-    store: EventStore,
+    store: DocumentStore,
     @JvmField val scheduler: AlarmScheduler,
     @JvmField val completed: Set<EventOccurrence>,
     @JvmField val ownerId: String?,

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import java.util.Map;
 
@@ -10,12 +17,12 @@ public abstract class AnimateHelpers
      * animateFloat detects this spec by identity. An equal copy passed in would skip the
      * remembered default branch.
      */
-    public static final GradientBrush defaultFloatSpec = LayoutFactory.createSpringSpec(0.0F, 0.0F, 7, null);
-    public static final GradientBrush defaultDpSpec;
+    public static final SpringSpec defaultFloatSpec = LayoutFactory.createSpringSpec(0.0F, 0.0F, 7, null);
+    public static final SpringSpec defaultDpSpec;
 
     static
     {
-        Map thresholds = VisibilityThresholds.MAP;
+        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         // The Dp default spring carries a Dp(0.4) visibility threshold.
         defaultDpSpec = LayoutFactory.createSpringSpec(0.0F, 0.0F, 3, new Dp(0.4F));
         Float.floatToRawIntBits(1.0F);
@@ -25,10 +32,10 @@ public abstract class AnimateHelpers
     }
 
     public static final State
-    animateDp(float targetValue, RequestHandler2 animationSpec, String label, Composer composer, int $changed, int $default)
+    animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int $changed, int $default)
     {
         // In $default, bit 2 selects defaultDpSpec and bit 4 selects the "DpAnimation" label.
-        RequestHandler2 spec = ($default & 2) != 0 ? defaultDpSpec : animationSpec;
+        AnimationSpec spec = ($default & 2) != 0 ? defaultDpSpec : animationSpec;
         String label2 = ($default & 4) != 0 ? "DpAnimation" : label;
         // The spec and label change bits are shifted into animateValue's slots. $default 8 there
         // makes visibilityThreshold null.
@@ -37,10 +44,10 @@ public abstract class AnimateHelpers
     }
 
     public static final State
-    animateFloat(float targetValue, RequestHandler2 animationSpec,
+    animateFloat(float targetValue, AnimationSpec animationSpec,
                                  String label, Composer composer, int $changed, int $default)
     {
-        GradientBrush defaultSpec = defaultFloatSpec;
+        SpringSpec defaultSpec = defaultFloatSpec;
         // In $default, bit 2 selects defaultFloatSpec and bit 8 selects the "FloatAnimation"
         // label.
         if ((2 & $default) != 0)
@@ -59,7 +66,7 @@ public abstract class AnimateHelpers
                 rememberedValue = LayoutFactory.createSpringSpec(0.0F, 0.0F, 3, 0.01F);
                 composer.updateValue(rememberedValue);
             }
-            animationSpec = (GradientBrush) rememberedValue;
+            animationSpec = (SpringSpec) rememberedValue;
             composer.endGroup(false);
         }
         else
@@ -73,7 +80,7 @@ public abstract class AnimateHelpers
     }
 
     public static final State
-    animateValue(Object targetValue, TwoWayConverter converter, RequestHandler2 animationSpec,
+    animateValue(Object targetValue, TwoWayConverter converter, AnimationSpec animationSpec,
                  Float visibilityThreshold, String label, Composer composer, int $changed, int $default)
     {
         if ((8 & $default) != 0)
@@ -99,14 +106,14 @@ public abstract class AnimateHelpers
         MutableState listener = Remember.rememberMutableState(null, composer);
         // A spring whose threshold differs from visibilityThreshold is copied with the new
         // threshold, keeping startRadius and endRadius.
-        if (visibilityThreshold != null && animationSpec instanceof GradientBrush)
+        if (visibilityThreshold != null && animationSpec instanceof SpringSpec)
         {
-            GradientBrush spring = (GradientBrush) animationSpec;
-            if (!Strings.areEqual(spring.threshold, visibilityThreshold))
+            SpringSpec spring = (SpringSpec) animationSpec;
+            if (!Strings.areEqual(spring.getVisibilityThreshold(), visibilityThreshold))
             {
-                float startRadius = spring.startRadius;
-                float endRadius = spring.endRadius;
-                animationSpec = new GradientBrush(startRadius, endRadius, visibilityThreshold);
+                float startRadius = spring.getDampingRatio();
+                float endRadius = spring.getStiffness();
+                animationSpec = new SpringSpec(startRadius, endRadius, visibilityThreshold);
             }
         }
         // The spec lives in state so the effect keyed on the channel can read a newer spec.
@@ -116,10 +123,10 @@ public abstract class AnimateHelpers
         {
             // The channel is created once per call site and kept for as long as this composition
             // lasts.
-            rememberedValue3 = ModifierBorder.createChannel(-1, null, null, 6);
+            rememberedValue3 = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
             composer.updateValue(rememberedValue3);
         }
-        CacheConstants bufferedChannel = (CacheConstants) rememberedValue3;
+        Channel bufferedChannel = (Channel) rememberedValue3;
         // The side-effect callback is rebuilt whenever the channel or the target instance changes.
         boolean invalid = composer.changedInstance(bufferedChannel) | composer.changedInstance(targetValue);
         Object rememberedValue4 = composer.rememberedValue();

@@ -78,8 +78,11 @@ import org.json.JSONObject
 
 import unnamed.AppFunctionSuccessResponse as FunctionSuccess
 import unnamed.Clocks as WallClock
+import unnamed.CompositeComparator as SelectorComparator
+import unnamed.ComparatorSelector as AgendaSelector
 import unnamed.Date2 as OccurrenceKey
 import unnamed.DateValue as CalendarDate
+import unnamed.DayEvent as AgendaItem
 import unnamed.DispatcherFactory as ComponentFactory
 import unnamed.ExecutorQualifier as BackgroundWork
 import unnamed.FrameHeader as RegistryEntry
@@ -412,7 +415,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         @JvmStatic
         fun rescheduleAlerts(
             context: Context,
-            store: EventStore,
+            store: DocumentStore,
             scheduler: AlarmScheduler,
             database: AppDatabase = CalendariteApplication.database(context),
         ) {
@@ -827,7 +830,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                             // dropped; time-based placements always stay on date because of the
                             // clamping, so only day-based ones can fall outside.
                             if (DateSpan(date, endDate).contains(placed.date)) {
-                                listOf(AgendaItem(SeriesRules.withTime(child, placed.time), placed.date))
+                                listOf(AgendaItem(SeriesRules.withTime(child, placed.time), placed.date, null, false, null, emptySet<AgendaItem>()))
                             } else {
                                 emptyList()
                             }
@@ -837,9 +840,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                             // occurrence date.
                             val dates = childDates[child.id]
                             if (dates == null) {
-                                listOf(AgendaItem(child, date))
+                                listOf(AgendaItem(child, date, null, false, null, emptySet<AgendaItem>()))
                             } else {
-                                dates.filter { DateSpan(date, endDate).contains(it) }.map { AgendaItem(child, it) }
+                                dates.filter { DateSpan(date, endDate).contains(it) }.map { AgendaItem(child, it, null, false, null, emptySet<AgendaItem>()) }
                             }
                         }
                         childItems.addAll(placedItems)
@@ -849,10 +852,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     // completion record exists.
                     val done = kind.tracksCompletion() && completed.contains(key)
                     eventItems.add(
-                        AgendaItem(
-                            event, date, children = childItems.toHashSet(), completed = done,
-                            time = occurrence.time, completedTime = completionTimes[key]
-                        )
+                        AgendaItem(event, date, occurrence.time, done, null, childItems.toHashSet())
                     )
                 }
                 // Occurrences expanded from before from by the lookback stay only if

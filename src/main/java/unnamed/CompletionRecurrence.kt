@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DayEvent as AgendaItem
+
 /** Occurrences of series that repeat counted from their last completion rather than their start. */
 object CompletionRecurrence {
     /** How many days an occurrence can reach past its start date, so expansions begin that much earlier. */

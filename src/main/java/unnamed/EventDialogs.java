@@ -229,7 +229,7 @@ public abstract class EventDialogs {
          while(itemIndex < itemCount) {
             Object item = itemsList.get(itemIndex);
             ++itemIndex;
-            itemsIds.add(((EventSeries)item).ownerId);
+            itemsIds.add(((EventSeries)item).notes);
          }
 
          List uniqueIds = CollectionUtils2.toList(CollectionUtils2.toSet(itemsIds));

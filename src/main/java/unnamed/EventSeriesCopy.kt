@@ -3,6 +3,7 @@ package unnamed
 // The names Kotlin callers give EventSeries and DayEvent members, and their named-argument copy.
 
 val EventSeries.ownerId: String? get() = notes
+val EventSeries.audience: EventAudience? get() = zone
 val EventSeries.role: EventKind get() = kind
 val EventSeries.checklist: EventTasks get() = registry
 val EventSeries.links: List<*> get() = childSeriesList
@@ -16,7 +17,9 @@ val EventSeries.group: EventSeries? get() = outerEvent
 fun EventSeries.copy(
     title: String = this.title,
     colors: LightDarkColours = eventColour,
+    time: Anchor2? = this.time,
     tags: List<*> = this.tags,
+    startDate: DateValue? = this.startDate,
     links: List<*> = childSeriesList,
     phoneNumbers: List<*> = sourceList,
     checklist: EventTasks = registry,
@@ -27,12 +30,16 @@ fun EventSeries.copy(
     placementOffset: Int = minOccurrences,
     resolvedEndDate: DateValue? = this.resolvedEndDate,
     resolvedEndStale: Boolean = this.resolvedEndStale,
+    ownerId: String? = notes,
+    audience: EventAudience? = zone,
+    busyForOthers: Boolean = archived,
+    laneRecipients: Set<*>? = extraIds,
 ): EventSeries = EventSeries(
     eventId, title, slug, colors, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier,
     duration, location, links, phoneNumbers, checklist, alerts, innerEvents, variantEvents, excludedVariantIds,
     allDay, draft, type, role, parentId, scheduleMode, placement, placementOffset, maxOccurrences, hasRecurrence,
-    recurrence, pinned, alertSet, occurrenceLimit, resolvedEndDate, resolvedEndStale, notes, zone, archived,
-    extraIds, ownerIds, shadeIds, layoutA, layoutB, layoutC, outerEvent, baseVariantEvent,
+    recurrence, pinned, alertSet, occurrenceLimit, resolvedEndDate, resolvedEndStale, ownerId, audience, busyForOthers,
+    laneRecipients, ownerIds, shadeIds, layoutA, layoutB, layoutC, outerEvent, baseVariantEvent,
 )
 
 val DayEvent.badge: PeerRoster? get() = roster

@@ -19,4 +19,10 @@ public final class LayoutFactory {
     public static List mutableList() {
         return new ArrayList();
     }
+
+    /** A spring spec; each set bit of mask keeps the default of that parameter (damping, stiffness, threshold). */
+    public static androidx.compose.animation.core.SpringSpec createSpringSpec(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -35,11 +35,3 @@ object SeriesRules {
         )
     }
 }
-
-/** A copy of the series with the given start date or time; every other field is the series' own. */
-fun EventSeries.copy(startDate: DateValue? = null, time: Anchor2? = null): EventSeries = EventSeries.copy(
-    this, null, null, null, null, time, null, null, startDate, null, null, null, null, null, null, null, null, null,
-    null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
-    null, null, false, null, null, null, null, null, null,
-    -1 and (if (startDate != null) 0x80.inv() else -1) and (if (time != null) 0x10.inv() else -1), 65535
-)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * A side-effect callback; kind 13 offers the value to a channel.
+ */
+public final class ReminderNotifier implements Callback {
+    private final int kind;
+    private final Object target;
+    private final Object value;
+
+    public ReminderNotifier(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 13:
+                // The channel is conflated, so only the latest target waits to be animated.
+                ((SendChannel) this.target).offer(this.value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
