@@ -1147,7 +1147,7 @@ public abstract class ArchiveReader {
             FontWeights weight = FontWeights.SEMIBOLD;
             long textPrimary = cs.textPrimary;
             TextFont displayFont = (TextFont) c.consume(ThemeTokenSets.primaryStyle);
-            TextBlock.annotatedText(annotated, Paddings.symmetricDefaults(boxScope.align(base, Alignments.CENTER), 40.0f, 0.0f, 2), textPrimary, titleSize, weight, displayFont, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextBlock.annotatedText(annotated, Paddings.symmetricDefaults(boxScope.align(base, Alignments.CENTER), 40.0f, 0.0f, 2), textPrimary, titleSize, weight, displayFont, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                     null, null, null, c, 1597440, 0, 523048);
             c.endReplaceableGroup(true);
         } else {
@@ -1338,7 +1338,7 @@ public abstract class ArchiveReader {
         int dirty = flags | (c.changedInstance(chat) ? 4 : 2) | (c.changedInstance(onChange) ? 32 : 16) | (c.changed(modifier) ? 256 : 128) | (c.changed(actionLabel) ? 2048 : 1024)
                 | (c.changed(isLoading) ? 16384 : 8192);
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FocusHandle focus = (FocusHandle) c.consume(FocusLocals.MANAGER);
+            androidx.compose.ui.focus.FocusManager focus = c.consume(FocusLocals.MANAGER);
             Object rememberedScope = c.rememberedValue();
             Object empty = SharedPool2.sharedPool;
             if (rememberedScope == empty) {
@@ -1511,7 +1511,7 @@ public abstract class ArchiveReader {
             long secondary = cs.textSecondary;
             long surface = cs.surface;
             TextBlock.text("Everything here is on your phone. Opening it sends nothing.", LayoutModifiers.fillWidth(base, 1.0f), secondary, null, noteSize, null,
-                    null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c, 24630, 0, 260968);
+                    null, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, c, 24630, 0, 260968);
             UiModifier searchCard = Paddings.symmetric(Backgrounds.background(DrawModifiers.clip(SpacerHelpers.spacerThenFillWidth(base, 16.0f, c, base, 1.0f), CornerShapes.all(12.0f)), surface, rectangle), 14.0f, 12.0f);
             BoxMeasurePolicy searchPolicy = Box.measurePolicy(Alignments.TOP_START, false);
             int searchHash = Long.hashCode(c.compoundKeyHash);
@@ -1555,7 +1555,7 @@ public abstract class ArchiveReader {
                 String message = TextJoin.concatThree("Nothing in help matches \"", trimmed, "\".");
                 long messageSize = TextUnits.sp(14);
                 long messageColor = cs.textSecondary;
-                TextBlock.text(message, LayoutModifiers.fillWidth(base, 1.0f), messageColor, null, messageSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                TextBlock.text(message, LayoutModifiers.fillWidth(base, 1.0f), messageColor, null, messageSize, null, null, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                         null, null, c, 24624, 0, 260968);
                 c.endReplaceableGroup(false);
             } else {
@@ -1645,7 +1645,7 @@ public abstract class ArchiveReader {
             NodeInit applyInit = ComposeNodeParams.APPLY_INIT;
             SharedRuleHelpers.initNode(applyInit, c);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
-            WeightModifier weighted = LayoutSteps.rowWeight(c, localRow, setModifier, 1.0f, true);
+            Bits weighted = LayoutSteps.rowWeight(c, localRow, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int columnHash = Long.hashCode(c.compoundKeyHash);
             LocalMap columnLocals = c.currentCompositionLocalMap();
@@ -1768,7 +1768,7 @@ public abstract class ArchiveReader {
             float inset = PillMath.leadingInset(insetStart, insetEnd, pillWidth, EventLabels.durationLabel(event).length() * 7.0f + 12.0f, 6.0f);
             Density2 density = (Density2) c.consume(CompositionLocals.density);
             TextMeasureHelper measurer = TextMeasuring.rememberMeasurer(0, c, 0, 1);
-            TextStyleSpec baseStyle = (TextStyleSpec) c.consume(TextBlock.LOCAL_TEXT_STYLE);
+            TextStyleSpec baseStyle = new TextStyleSpec(c.consume(TextBlock.LOCAL_TEXT_STYLE));
             TextStyleSpec titleStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(8), FontWeights.SEMIBOLD, font, null, 0L, null, 0, 0L, null, 16777177));
             TextStyleSpec timeStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(7), null, font, null, 0L, null, 0, 0L, null, 16777181));
             // Measured sizes pack the width into the high 32 bits, so shifting right by 32 gives

@@ -69,7 +69,7 @@ class ItemListViewModel(
 
         if (item != null) {
             val cacheMap = CalendarSyncEngine.locks
-            val prefix = SyncHelper.buildSyncKey(item)
+            val prefix = buildSyncKey(item)
 
             // Every setting whose key starts with the item's prefix is deleted or re-added as a
             // feed, depending on deleteFeeds; toSet stops duplicate keys being handled twice.
@@ -185,5 +185,14 @@ class ItemListViewModel(
         repository.saveAccount(account)
         repository.setTags(account.id, merged)
         refreshState()
+    }
+
+    /**
+     * The fetched calendars in their fetched order; one that was stored before keeps the user's
+     * choice of reading it in.
+     */
+    private fun mergeItemsById(stored: List<EventRepository2>, fetched: List<EventRepository2>): List<EventRepository2> {
+        val byId = stored.associateBy { it.id }
+        return fetched.map { calendar -> byId[calendar.id]?.let { calendar.copy(included = it.included) } ?: calendar }
     }
 }
