@@ -102,8 +102,6 @@ import unnamed.n73 as FunctionRequest
 
 private fun EventKind.isTask() = EventKinds.isTask(this)
 
-private fun EventKind.tracksCompletion() = EventKinds.isTask(this)
-
 private fun EventKind.isDayBased() = EventKinds.hasDuration(this)
 
 /**
@@ -850,7 +848,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     val key = EventOccurrence(eventId, occurrence)
                     // Completion is shown only for kinds that track it, even when a matching
                     // completion record exists.
-                    val done = kind.tracksCompletion() && completed.contains(key)
+                    val done = kind.isTask() && completed.contains(key)
                     eventItems.add(
                         AgendaItem(event, date, occurrence.time, done, null, childItems.toHashSet())
                     )
@@ -936,7 +934,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     ImportCandidate(draft, label = inviteTitle(details))
                 }
             }
-            val details1 = invite.parsedEvent()
+            // Decoded once above; the blob decodes the same every time.
+            val details1 = details
             val schedule1 = details1.timing
             val first = dates.first()
             val startText = schedule1.startTime

@@ -1290,8 +1290,8 @@ class CalendarViewModel @JvmOverloads constructor(
                 group.shifts.clear()
                 group.shifts.addAll(
                     spec.seeds.map { seed ->
-                        val light = Objects2.parseHexColour(seed.lightColourHex) ?: RgbColor(158, 158, 158)
-                        val dark = Objects2.parseHexColour(seed.darkColourHex) ?: RgbColor(158, 158, 158)
+                        val light = Objects2.parseHexColour(seed.lightColourHex) ?: ScheduleFactory.GREY
+                        val dark = Objects2.parseHexColour(seed.darkColourHex) ?: ScheduleFactory.GREY
                         Shift(seed.id, seed.name, ColorPair(light, dark), seed.colourIsAuto, seed.code)
                     },
                 )

@@ -136,7 +136,7 @@ private fun localeUses24Hour(): Boolean =
  * the anchor's zone (the device zone without one). In a repeated hour the pass picks the offset.
  */
 private fun resolve(state: TimeInputState, date: DateValue, anchor: Anchor2?): Long {
-    val zone = anchor?.zone?.let { id -> ZoneId.getAvailableZoneIds().firstOrNull { it == id }?.let(ZoneId::of) } ?: ZoneId.systemDefault()
+    val zone = anchor?.zone?.takeIf { it in ZoneId.getAvailableZoneIds() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
     val local = LocalDateTime.of(date.value.plusDays(state.dayOffset().toLong()), LocalTime.of(state.hour, state.minute))
     val zoned = ZonedDateTime.of(local, zone)
     return (if (state.getDayType() == PairPosition.Second) zoned.withLaterOffsetAtOverlap() else zoned.withEarlierOffsetAtOverlap())

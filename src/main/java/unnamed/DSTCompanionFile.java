@@ -16,17 +16,18 @@ public final class DSTCompanionFile implements GeneratedSerializer, Serializer {
         }
     }
 
-    private static kotlinx.serialization.KSerializer element(int index) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(index == 0 ? LongSerializer.INSTANCE : StringSerializer.INSTANCE);
+    /** Element i's serializer, made once: nullable Long for osm_id, nullable String for the rest. */
+    private static final kotlinx.serialization.KSerializer[] elements = new kotlinx.serialization.KSerializer[names.length];
+
+    static {
+        for (int i = 0; i < names.length; i++) {
+            elements[i] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(i == 0 ? LongSerializer.INSTANCE : StringSerializer.INSTANCE);
+        }
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[names.length];
-        for (int i = 0; i < names.length; i++) {
-            serializers[i] = element(i);
-        }
-        return serializers;
+        return elements.clone();
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class DSTCompanionFile implements GeneratedSerializer, Serializer {
         for (int i = 0; i < values.length; i++) {
             // A null field is left out unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, i) || values[i] != null) {
-                output.encodeNullableSerializableElement(descriptor, i, element(i), values[i]);
+                output.encodeNullableSerializableElement(descriptor, i, elements[i], values[i]);
             }
         }
         output.endStructure(descriptor);
@@ -58,7 +59,7 @@ public final class DSTCompanionFile implements GeneratedSerializer, Serializer {
                 SerializationErrors.onUnknownField(index);
                 return null;
             }
-            v[index] = input.decodeNullableSerializableElement(descriptor, index, element(index), v[index]);
+            v[index] = input.decodeNullableSerializableElement(descriptor, index, elements[index], v[index]);
             seen |= 1 << index;
         }
         input.endStructure(descriptor);

@@ -28,7 +28,7 @@ public abstract class DataSpec {
         if (isCollection) {
             resolved = resolved instanceof ArraySchema ? SchemaType.resolve(((ArraySchema) resolved).itemType, getSchemaRoot()) : null;
         }
-        boolean accepted = resolved instanceof ParcelableSchema ? Parcelable.class.isAssignableFrom(type) : false;
+        boolean accepted = resolved instanceof ParcelableSchema && Parcelable.class.isAssignableFrom(type);
         if (!accepted) {
             throw new IllegalArgumentException("Found " + (isCollection ? "a list of " : "") + type.getName() + " at " + key + " but expected " + declared);
         }

@@ -124,8 +124,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Context applicationContext = context.getApplicationContext();
                     AppDatabase database = CalendariteApplication.database(applicationContext);
-                    Context applicationContext2 = context.getApplicationContext();
-                    EventRepository3 eventRepository3 = new EventRepository3(Objects.requireNonNull(applicationContext2), database);
+                    EventRepository3 eventRepository3 = new EventRepository3(Objects.requireNonNull(applicationContext), database);
                     // With a payload, the received event is updated and its events are replaced.
                     // Without one, the whole invite leaves the calendar: the events linked under
                     // "eventlink:" plus the id are removed and its calendar link is cleared.

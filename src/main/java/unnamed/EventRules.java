@@ -13,7 +13,7 @@ public final class EventRules {
         for (Object arg : EventCalendarUtil.splitTopLevelArgs(series.dslRule)) {
             if (String.valueOf(arg).trim().equals(exclusion)) return series;
         }
-        String rule = series.dslRule.trim().isEmpty() ? exclusion : series.dslRule + ", " + exclusion;
+        String rule = repeats(series) ? series.dslRule + ", " + exclusion : exclusion;
         // Set bits keep the source's fields; only the rule (0x400) is replaced.
         return EventSeries.copy(series, null, null, null, null, null, null, null, null, null, null, rule, null, null, null, null,
                 null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null,
@@ -51,7 +51,7 @@ public final class EventRules {
 
     /** True when the series has no rule, so its start is its one occurrence. */
     public static boolean isOnlyOccurrence(EventSeries series, DateValue date) {
-        return series.dslRule.trim().isEmpty();
+        return !repeats(series);
     }
 
     /** True for a variant of another series. */

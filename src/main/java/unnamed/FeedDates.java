@@ -7,6 +7,9 @@ import java.time.format.DateTimeFormatter;
 
 /** Dates as a feed writes them, in the feed's date format. */
 public final class FeedDates {
+    private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("d/M/uuuu");
+    private static final DateTimeFormatter MONTH_DAY_YEAR = DateTimeFormatter.ofPattern("M/d/uuuu");
+
     private FeedDates() {
     }
 
@@ -21,9 +24,9 @@ public final class FeedDates {
                 case 0:
                     return new DateValue(LocalDate.parse(trimmed.length() > 10 ? trimmed.substring(0, 10) : trimmed));
                 case 1:
-                    return new DateValue(LocalDate.parse(trimmed, DateTimeFormatter.ofPattern("d/M/uuuu")));
+                    return new DateValue(LocalDate.parse(trimmed, DAY_MONTH_YEAR));
                 case 2:
-                    return new DateValue(LocalDate.parse(trimmed, DateTimeFormatter.ofPattern("M/d/uuuu")));
+                    return new DateValue(LocalDate.parse(trimmed, MONTH_DAY_YEAR));
                 case 3:
                     return new DateValue(Instant.ofEpochSecond(Long.parseLong(trimmed)).atZone(ZoneId.systemDefault()).toLocalDate());
                 default:

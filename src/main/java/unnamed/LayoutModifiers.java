@@ -183,7 +183,7 @@ import androidx.compose.foundation.layout.SizeKt;
                     (mask & 4) != 0 ? Float.NaN : right, (mask & 8) != 0 ? Float.NaN : bottom);
          }
 
-         /** Padding of start, top and end, and of bottom unless bit 8 of mask leaves it at 0. */
+         /** Padding of start, top and end; the bottom padding is 0 and mask is not read. */
          public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
             return Modifier2.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, 0.0F);
          }

@@ -52,10 +52,6 @@ public final class PointConverter {
         return Integer.parseInt(value.content());
     }
 
-    public static int asInt(JsonScalar value) {
-        return toInt(value);
-    }
-
     private static String kindOf(Object element) {
         return element == null ? "null" : element.getClass().getName();
     }

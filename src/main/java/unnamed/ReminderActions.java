@@ -89,6 +89,10 @@ public final class ReminderActions {
             CalendarAlarmArrangement.instance.queueLockedAction(context, intent, "done");
             return;
         }
+        recordCompletion(context, intent);
+    }
+
+    private static void recordCompletion(Context context, Intent intent) {
         String eventId = intent.getStringExtra("eventId");
         String occurrence = intent.getStringExtra("extra_occurrence_date");
         if (eventId == null || occurrence == null) {
@@ -132,7 +136,7 @@ public final class ReminderActions {
                 if (entry.getString("action").equals("later")) {
                     recordDeferral(context, intent);
                 } else {
-                    completeOrQueueReminder(context, intent);
+                    recordCompletion(context, intent);
                 }
             }
         } catch (Exception e) {

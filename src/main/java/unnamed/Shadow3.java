@@ -13,11 +13,15 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  */
 public class Shadow3 {
     private static final Constructor<Stroke> WITH_DEFAULTS;
+    private static final java.lang.reflect.Method GET_CAP;
+    private static final java.lang.reflect.Method GET_JOIN;
 
     static {
         try {
             WITH_DEFAULTS = Stroke.class.getConstructor(float.class, float.class, int.class, int.class, PathEffect.class,
                     int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+            GET_CAP = Stroke.class.getMethod("getCap-KaPHkGw");
+            GET_JOIN = Stroke.class.getMethod("getJoin-LxFBmk8");
         } catch (NoSuchMethodException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -31,8 +35,8 @@ public class Shadow3 {
     public Shadow3(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
         try {
             real = WITH_DEFAULTS.newInstance(width, miter, cap, join, (PathEffect) pathEffect, defaults, null);
-            this.cap = (Integer) Stroke.class.getMethod("getCap-KaPHkGw").invoke(real);
-            this.join = (Integer) Stroke.class.getMethod("getJoin-LxFBmk8").invoke(real);
+            this.cap = (Integer) GET_CAP.invoke(real);
+            this.join = (Integer) GET_JOIN.invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -10,15 +10,13 @@ public final class SharedCalls {
 
     /** A spacer of height dp, then the end of the group (a node when isNode). */
     public static void spacerEndGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
-        dm3.i(composer, hu8.h(modifier, height));
-        composer.q(isNode);
+        LayoutHelpers.spacerAndEnd(modifier, height, composer, isNode);
     }
 
     /** The start of the group with key, then a spacer of height dp. */
     public static void startGroupWithSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
             Composer sameComposer) {
-        composer.c0(key);
-        dm3.i(sameComposer, hu8.h(modifier, height));
+        LayoutHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }
 
     public static String concat(String first, String second) {

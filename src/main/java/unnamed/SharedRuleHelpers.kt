@@ -520,16 +520,18 @@ object SharedRuleHelpers : NodeUpdater() {
         val context = LocalContext.current
         // The value is read once per context, so a setting change while composed goes unseen until
         // the context changes. A missing setting counts as scale 1, which means animations are on.
-        return remember(context) {
-            Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
-        }
+        return remember(context) { animatorScaleIsZero(context) }
     }
+
+    /** A missing animator_duration_scale counts as scale 1 (animations on). */
+    private fun animatorScaleIsZero(context: android.content.Context): Boolean =
+        Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
 
     // Java's name, with the composer handed in: the same once-per-context read.
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun isAnimationDisabled(composer: Composer): Boolean = composer.consume(LocalContext).let { context ->
-        composer.cache(composer.changed(context)) { Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f }
+        composer.cache(composer.changed(context)) { animatorScaleIsZero(context) }
     }
 
     fun filterEvents(list: List<EventSeries>, eg: EventFilter, s: String): ArrayList<EventSeries> {

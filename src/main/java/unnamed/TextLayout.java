@@ -283,16 +283,7 @@ public final class TextLayout {
      * An empty list counts as complete.
      */
     public final boolean isComplete() {
-        List children = this.children;
-        if (!children.isEmpty()) {
-            int size = children.size();
-            for (int i = 0; i < size; i++) {
-                if (!((StyledNode) children.get(i)).isComplete()) {
-                    return false;
-                }
-            }
-        }
-        return true;
+        return access$allChildrenDone(this);
     }
 
     /**

@@ -38,6 +38,7 @@ public final class UndoStack {
                 while (entry.next.next != null) {
                     entry = entry.next;
                 }
+                size -= ((TextFieldValue) entry.next.value).text.text.length();
                 entry.next = null;
             }
         }

@@ -469,16 +469,10 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
             sb.append('\n')
             for (rec in entry.changes) {
                 val masked = rec.isRule
-                val oldValue = rec.from
-                val before = if (oldValue != null && oldValue.length != 0) {
-                    if (masked) repository.formatMasked(oldValue) else repository.use(oldValue)
-                } else "(none)"
-                var after = "(none)"
-                val newValue = rec.to
-                if (newValue != null && newValue.length != 0) {
-                    after = if (masked) repository.formatMasked(newValue) else repository.use(newValue)
-                }
-                sb.append("    ${rec.field}: $before -> $after")
+                fun shown(value: String?): String =
+                    if (value.isNullOrEmpty()) "(none)"
+                    else if (masked) repository.formatMasked(value) else repository.use(value)
+                sb.append("    ${rec.field}: ${shown(rec.from)} -> ${shown(rec.to)}")
                 sb.append('\n')
             }
         }

@@ -28,7 +28,7 @@ public final class bz3 {
 
     /** The colour fraction of the way from start to stop. */
     public static long k0(long start, long stop, float fraction) {
-        return (Long) Modifier2.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
+        return ColorPalette.lerpColour(start, stop, fraction);
     }
 
     /** color drawn over background. */
