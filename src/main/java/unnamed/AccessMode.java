@@ -6,7 +6,7 @@ public enum AccessMode {
    ReadWrite;
 
    public static final AccessModeCompanion Companion = new AccessModeCompanion();
-   public static final LazyValue cachedValue = LazyFactory.create(LazyMode.PUBLICATION, new IndexedInitializer(12));
+   public static final LazyValue cachedValue = new LazyValue(() -> new EnumSerializer("com.ralrazo.calendarsync.AccessMode", values()));
 
    /** The permission a sync mode asks for: syncing both ways needs writing, one way only reading. */
    public static AccessMode forSync(SyncMode mode) {

@@ -8,8 +8,8 @@ public final class AppendSlotOperation extends RenderableBase {
     }
 
     @Override
-    public final void render(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker tracker, ListProvider errorContext) {
-        SlotAnchor anchor = (SlotAnchor) args.getObject(0);
+    public final void render(OperationArgs args, ListUpdateCallback applier, SlotWriter writer, RememberTracker tracker, ListProvider errorContext) {
+        EventLocation anchor = (EventLocation) args.getObject(0);
         Object appendSlot = args.getObject(1);
         // An IndexedHandle slot is also added to tracker.pending and dispatched to the listener
         // before it is stored.
@@ -19,7 +19,7 @@ public final class AppendSlotOperation extends RenderableBase {
             ((Listener2) tracker.listener).dispatch(s);
         }
         if (writer.n != 0) {
-            RuntimeChecks.fail("Can only append a slot if not current inserting");
+            StateChecks.fail("Can only append a slot if not current inserting");
         }
         // This saves writer.i and writer.j, moves both to g so that x(1, c) opens one slot there,
         // then restores them. With i at 5 and g at 3, i comes back as 6.

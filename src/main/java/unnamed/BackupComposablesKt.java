@@ -1076,8 +1076,8 @@ public abstract class BackupComposablesKt {
             AppUiUtils.LabeledField("GROUP NAME", strL, (dp3) objQ3, screen.tag(), 0.0F, 0, 2, null, null, null, false, null, composer, 12582918, 0, 8048);
             // A group name that g59.I0 accepts produces the message built from screen.tag().
             // Otherwise the name is passed through g59.m1 and quoted.
-            Subtitle(g59.I0(screen.groupName()) ? StringCalls.concat("Left blank, it's called ", screen.tag(), ", after its tag.")
-                    : StringCalls.concat("Its shifts will show under \u201c", g59.m1(screen.groupName()).toString(), "\u201d."), composer, 0);
+            Subtitle(g59.I0(screen.groupName()) ? Concat.concat("Left blank, it's called ", screen.tag(), ", after its tag.")
+                    : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.groupName()).toString(), "\u201d."), composer, 0);
             ColumnCalls.endNodeWithSpacer(composer, true, modifierCompanion, 22.0F, composer);
             kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
@@ -3283,15 +3283,15 @@ public abstract class BackupComposablesKt {
                 // followed by " are going".
                 String result = goingNames.size() == 1
                         ? goingNames.get(0) + " is going"
-                        : PathUtils.concat(AppUi.joinNames(goingNames), " are going");
+                        : Concat.concat(AppUi.joinNames(goingNames), " are going");
                 // The period goes here only when there are no plus ones. Otherwise the plus-one
                 // clause ends the sentence, e.g. "X is going, and so is P, their plus one."
                 if (allPlusOnes.isEmpty()) {
                     actions = result + ".";
                 } else {
-                    actions = Built.concatStrings(
+                    actions = Concat.concat(
                             result, ", ", allPlusOnes.size() == 1
-                                    ? TextUtils3.concatWithObject("and so is ", ", their plus one", allPlusOnes.get(0))
+                                    ? Concat.concat("and so is ", allPlusOnes.get(0), ", their plus one")
                                     : TextJoin.concatThree("and so are ", AppUi.joinNames(allPlusOnes), ", their plus ones"), ".");
                 }
             }
@@ -3458,10 +3458,10 @@ public abstract class BackupComposablesKt {
             boolean fetcherChanged = composer.g(context) | composer.g(permissionLauncher);
             Object cachedFetcher = composer.Q();
             if (fetcherChanged || cachedFetcher == holder) {
-                cachedFetcher = new LocationFetcher(context, callbackHolder, permissionLauncher);
+                cachedFetcher = new OneTimeLocation(context, callbackHolder, permissionLauncher);
                 composer.l0(cachedFetcher);
             }
-            LocationFetcher locationFetcher = (LocationFetcher) cachedFetcher;
+            OneTimeLocation locationFetcher = (OneTimeLocation) cachedFetcher;
 
             Object cachedGeocoder = composer.Q();
             if (cachedGeocoder == holder) {
@@ -3487,7 +3487,7 @@ public abstract class BackupComposablesKt {
             if (cachedState == holder) {
                 // Every lookup state starts at IDLE, and only FINDING and FAILED change what is
                 // drawn.
-                cachedState = wk3.Q(LocationLookupState.IDLE);
+                cachedState = wk3.Q(LocationState.IDLE);
                 composer.l0(cachedState);
             }
             final w16 useLocationState = (w16) cachedState;
@@ -3495,7 +3495,7 @@ public abstract class BackupComposablesKt {
             kw5 stackModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             kw5 withShape = o26.C(stackModifier, w38.a(10.0f));
             // The row is only clickable while no lookup is running.
-            boolean clickEnabled = ((LocationLookupState) useLocationState.getValue()) != LocationLookupState.FINDING;
+            boolean clickEnabled = ((LocationState) useLocationState.getValue()) != LocationState.FINDING;
 
             boolean needNewAction = composer.i(locationFetcher) | composer.i(coroutineScope) | composer.i(geocoder);
             Object clickAction = composer.Q();
@@ -3575,7 +3575,7 @@ public abstract class BackupComposablesKt {
 
             // While a lookup runs, the label is replaced by loading dots. This matches the click
             // being disabled during that time.
-            if ((LocationLookupState) useLocationState.getValue() == LocationLookupState.FINDING) {
+            if ((LocationState) useLocationState.getValue() == LocationState.FINDING) {
                 composer.c0(613768977);
                 SearchSectionsKt.showLoadingDots("Finding your location", null, composer, 6, 2);
                 composer.q(false);
@@ -3592,7 +3592,7 @@ public abstract class BackupComposablesKt {
 
             // The failure caption appears only while the state is FAILED, and is gone once the
             // state changes.
-            if ((LocationLookupState) useLocationState.getValue() == LocationLookupState.FAILED) {
+            if ((LocationState) useLocationState.getValue() == LocationState.FAILED) {
                 composer.c0(-808483731);
                 // Shifting by 3 moves colors' 4/2 to 32/16 and style's 32/16 to 256/128. This
                 // lines up with colors and style being CaptionText's second and third arguments.

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class BaseResume {
     public abstract void onComplete(Throwable cause);
 
+    /** Whether the handler runs when the job starts cancelling rather than when it completes. */
+    public boolean handlesCancelling() {
+        return false;
+    }
+
     public final void fail(Throwable cause) {
         onComplete(cause);
     }

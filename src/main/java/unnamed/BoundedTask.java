@@ -19,7 +19,7 @@ public final class BoundedTask extends RenderableBase {
      * Slot 0 must hold a Mapper and slot 1 a CompositionRef; the mapper is applied to that ref.
      */
     @Override
-    public final void render(OperationArgs operationArgs, ListUpdateCallback listUpdateCallback, SlotEditor slotEditor, RememberTracker rememberTracker, ListProvider listProvider) {
+    public final void render(OperationArgs operationArgs, ListUpdateCallback listUpdateCallback, SlotWriter slotEditor, RememberTracker rememberTracker, ListProvider listProvider) {
         ((Mapper) operationArgs.getObject(0)).apply((CompositionRef) operationArgs.getObject(1));
     }
 }

@@ -23,14 +23,17 @@ public final class CalendarAccount {
     public final boolean needsReauth;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(25);
-        LazyMode mode = LazyMode.PUBLICATION;
         // There is one slot per field, in declaration order. Only provider (1), direction (5) and
         // grantedScope (6) get a lazily created serializer; every other slot is null. Keep this
         // array in step with the field list.
-        childSerializers = new LazyValue[]{null, LazyFactory.create(mode, initializer), null, null, null,
-                LazyFactory.create(mode, new LazyInitializer(26)), LazyFactory.create(mode, new LazyInitializer(27)),
-                null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, new LazyValue(() -> AccountProvider.Companion.serializer()), null, null, null,
+                (LazyValue) SyncMode.lazyDefault, AccessMode.cachedValue, null, null, null, null, null, null};
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CalendarAccountSerializer.INSTANCE;
+        }
     }
 
     // Used by the serializer: each bit of seenMask tells whether the matching field was present.
@@ -38,7 +41,7 @@ public final class CalendarAccount {
         // Bits 0 to 2 (mask 7) are id, provider and emailAddress. All three are required, so a
         // missing one fails here; bits 3 and up are optional.
         if (7 != (seenMask & 7)) {
-            SerialErrors.throwMissingFields(seenMask, 7, CalendarAccountSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CalendarAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

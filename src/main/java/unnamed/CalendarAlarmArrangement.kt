@@ -359,7 +359,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 // rather than set to an empty string.
                 intent.putExtra("extra_tag_name", tags.joinToString(", ") { it.name })
             }
-            AlertIntents.putStyle(intent, alerts.firstOrNull()?.style)
+            // An alert keeps no display style (CalendarHelpers.alertToSnapshot), so no style extra
+            // is put and the notification shows the standard style.
+            AlertIntents.putStyle(intent, null)
             intent.putExtra("triggerAtMillis", triggerAtMillis)
             // The request code is the event id's hashCode, which rescheduleAlerts also passes to
             // scheduler.cancel; with the same receiver and FLAG_UPDATE_CURRENT, arming another
@@ -419,7 +421,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         ) {
             // A failing session lookup is swallowed and planning proceeds with a null owner.
             val ownerId: String? = try {
-                AccountSession.get(context).ownerId()
+                store.ownId()
             } catch (e: Throwable) {
                 null
             }
@@ -435,14 +437,16 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 }
             }
             val planner = AlertPlanner(store, scheduler, completed, ownerId)
-            val preferences = store.alertPreferences()
-            val eligibility = store.eligibilityMap()
+            val preferences = store.reminderSettings()
+            val eligibility = store.attendanceMap()
             val now = WallClock.system.now()
             // Archived events are left out entirely. A disabled event, or one the planner returns
             // null for, still gets a key mapped to null, so it lands in dropped below and its
             // pending alarm is cancelled.
             val planned = store.allEvents().filter { !it.archived }.associate { event ->
-                val enabled = DateRules.alertsEnabled(event, planner.ownerId, eligibility)
+                // Alerts ring only for events the owner is going to (own events, or shared ones not
+                // turned down).
+                val enabled = AttendanceRules.statusOf(event, planner.ownerId, eligibility) == AttendanceStatus.Going
                 event.id to (if (enabled) planner.plan(event, preferences, now) else null)
             }
             // Only the earliest 300 planned alerts are armed at a time
@@ -459,7 +463,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             }
             // A registry failure is logged and does not stop the arming that follows.
             try {
-                NotificationRegistry(scheduler.context).replaceAll(dropped, emptyList())
+                NotificationRegistry(scheduler.context).replaceAll(dropped, emptyList<RegistryEntry>())
             } catch (e: Exception) {
                 AppLog.severe(LogCategory.ALERTS, "Failed to remove from registry", throwable = e)
             }
@@ -480,7 +484,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 try {
                     val registry = NotificationRegistry(scheduler.context)
                     val entries = armed.map { RegistryEntry(it.eventId, it.alert.id, it.triggerAt) }
-                    registry.replaceAll(emptyList(), entries)
+                    registry.replaceAll(emptyList<String>(), entries)
                 } catch (e: Exception) {
                     AppLog.severe(LogCategory.ALERTS, "Failed to update notification registry", throwable = e)
                 }
@@ -577,16 +581,18 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          * invokes the function and wraps the encoded response in FunctionSuccess.
          */
         @JvmStatic
-        suspend fun executeFunction(inventory: FunctionInventory, request: FunctionRequest, invoker: FunctionInvoker): Any {
+        suspend fun executeFunction(inventory: FunctionInventory, request: FunctionRequest, invoker: SuspendTaskRunner): Any {
             try {
                 val metadata = inventory.functionIdToMetadataMap[request.functionId] as CompileTimeAppFunctionMetadata?
                     ?: throw AppFunctionFunctionNotFoundException(request.functionId + " is not available")
                 val parameters = buildMap {
                     for (parameter in metadata.parameters as List<AppFunctionParameterMetadata>) {
-                        put(parameter.name, ParameterDecoding.decode(request.parameters, parameter))
+                        // The request's AppFunctionData holds each parameter's value under its name.
+                        put(parameter.name, request.parameters.b[parameter.name])
                     }
                 }
-                val result = invoker.invokeFunction(parameters)
+                @Suppress("UNCHECKED_CAST")
+                val result = (invoker as suspend (Any?) -> Any?).invoke(parameters)
                 val data = ArchiveReader.buildSafeReturnValue(metadata.response, result, inventory.getComponentsMetadata())
                 return FunctionSuccess(data)
             } catch (e: CancellationException) {
@@ -1079,9 +1085,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
     suspend fun resolvePlace(
         place: Place,
         savedPlaces: List<SavedPlace>,
-        contactPlaces: List<ContactPlace>,
-        bias: GeocodeBias,
-        search: PlaceSearch,
+        contactPlaces: List<Place>,
+        bias: GeoLocation?,
+        search: PhotonGeocoder,
     ): Place {
         // A place that already has coordinates, or whose trimmed label is shorter than two
         // characters, is returned as is without any lookup.
@@ -1099,33 +1105,33 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             return saved.location
         }
         val contact = contactPlaces.firstOrNull {
-            if (!it.place.hasCoordinates()) {
+            if (!it.hasCoordinates()) {
                 return@firstOrNull false
             }
-            val label = it.place.displayText.trim().lowercase(Locale.ROOT)
+            val label = it.displayText.trim().lowercase(Locale.ROOT)
             // Contact places without coordinates are skipped; a label matches exactly or as the
             // query followed by a comma, so the query "office" matches "office, second floor".
             label == lowered || label.startsWith("$lowered,", false)
         }
         if (contact != null) {
-            return contact.place
+            return contact
         }
         // A throwing search is treated the same as a search with no result.
         val result = try {
-            search.search(query, bias)
+            search.search(query, bias, 5, null, emptyList())
         } catch (e: Throwable) {
             null
         }
-        val matches = result as? SearchMatches
+        val matches = result as? GeocodeResults
         if (matches != null) {
-            val best = matches.matches.firstOrNull()
+            val best = matches.places.firstOrNull()
             if (best != null) {
                 // A result is accepted only when it is the single match or its normalized name
                 // equals the normalized query, so "The Old Mill" accepts a top match named "old
-                // mill!" among several; the accepted place keeps the typed place's origin and
-                // extras.
-                return if (matches.matches.size == 1 || normalizeName(best.name) == normalizeName(query)) {
-                    best.toPlace(place.origin, place.extras)
+                // mill!" among several; the accepted place keeps the typed place's room, floor and
+                // attendance.
+                return if (matches.places.size == 1 || normalizeName(best.title) == normalizeName(query)) {
+                    Place(best.title, best.latitude, best.longitude, best.type, best.osmId, place.room, place.floor, place.iWillBeHere)
                 } else {
                     place
                 }

@@ -572,7 +572,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val weight = FontWeights.medium
         val textColor = if (showColumns.value as Boolean) colors.accent else colors.textSecondary
         val chip = BackgroundModifiers.background(
-            ClipModifiers.clip(root, RoundedShapes.rounded(9.0f)),
+            ClipModifiers.clip(root, ShapeFactory.rounded(9.0f)),
             if (showColumns.value as Boolean) colors.accentContainer else colors.surface,
             LayoutDefaults.rectangle
         )
@@ -641,7 +641,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
             composer.endGroup(false)
             textColor = colors.textSecondary
         }
-        val shape = RoundedShapes.rounded(18.0f)
+        val shape = ShapeFactory.rounded(18.0f)
         TextBlock.text(
             text,
             PaddingModifiers.symmetric(
@@ -654,7 +654,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
                         ),
                         1.0f,
                         if (selected) colors.accent else colors.outline,
-                        RoundedShapes.rounded(18.0f)
+                        ShapeFactory.rounded(18.0f)
                     ),
                     false, null, null, onClick, 15
                 ),
@@ -731,10 +731,10 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
 }
 
 fun copyConstraints(constraints: Long): Long = ConstraintsPacking.pack(
-    PackedConstraints.minWidth(constraints),
-    PackedConstraints.maxWidth(constraints),
-    PackedConstraints.minHeight(constraints),
-    PackedConstraints.maxHeight(constraints)
+    ConstraintUtils.minWidth(constraints),
+    ConstraintUtils.maxWidth(constraints),
+    ConstraintUtils.minHeight(constraints),
+    ConstraintUtils.maxHeight(constraints)
 )
 
 fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
@@ -790,9 +790,9 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         NodeUpdater.set(setModifier, composer, modifier)
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
-                ClipModifiers.clip(root, RoundedShapes.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
+                ClipModifiers.clip(root, ShapeFactory.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
             ),
-            1.0f, colors.outline, RoundedShapes.rounded(10.0f)
+            1.0f, colors.outline, ShapeFactory.rounded(10.0f)
         )
         val hasEntries = !(entries.value as List<*>).isEmpty()
         var toggle = composer.rememberedValue()
@@ -804,7 +804,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val rowModifier = PaddingModifiers.symmetric(
             ComposeHelpers.clickable(framed, hasEntries, null, null, toggle as Callback, 14), 10.0f, 6.0f
         )
-        val rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.start, Alignment.centerVertically, composer, 48)
+        val rowPolicy = IconLayouts.rowPolicy<Any>(LayoutDefaults.start, Alignment.centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -1056,7 +1056,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
         val fontSize = TextUnits.spDecimal(10.5)
         val weight = FontWeights.medium
         val textColor = if (contains) levelColor else colors.textMuted
-        val shape = RoundedShapes.rounded(10.0f)
+        val shape = ShapeFactory.rounded(10.0f)
         val clipped = ClipModifiers.clip(Modifier2.INSTANCE, shape)
         // An enabled level gets a tinted copy of its colour as background and its colour as
         // border; a disabled one uses surface, outline and muted text.
@@ -1067,7 +1067,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
         }
         val framed = UiHelpers.border(
             BackgroundModifiers.background(clipped, background, LayoutDefaults.rectangle),
-            1.0f, if (!contains) colors.outline else levelColor, RoundedShapes.rounded(10.0f)
+            1.0f, if (!contains) colors.outline else levelColor, ShapeFactory.rounded(10.0f)
         )
         val changedModel = composer.changedInstance(viewModel)
         var onClick = composer.rememberedValue()
@@ -1109,7 +1109,7 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
     composer.startRestartGroup(1398953335)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        val policy = RowLayouts.rowPolicy(SpacedBy(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
+        val policy = IconLayouts.rowPolicy<Any>(SpacedBy(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE)
@@ -1154,7 +1154,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
             PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 8.0f, 7
         )
-        val policy = RowLayouts.rowPolicy(
+        val policy = IconLayouts.rowPolicy<Any>(
             SpacedBy(8.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1298,9 +1298,9 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val textColor = colors.textPrimary
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
-                ClipModifiers.clip(root, RoundedShapes.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
+                ClipModifiers.clip(root, ShapeFactory.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
             ),
-            1.0f, colors.outline, RoundedShapes.rounded(10.0f)
+            1.0f, colors.outline, ShapeFactory.rounded(10.0f)
         )
         var toggle = composer.rememberedValue()
         // Remembered without a key; open is itself a remembered state, so the action stays bound
@@ -1337,7 +1337,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         (if (composer.changedInstance(onClick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, dirty and 0x493 != 1170)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val shape = RoundedShapes.rounded(99.0f)
+        val shape = ShapeFactory.rounded(99.0f)
         // Active outranks done: a row that is both takes the accent tint.
         val tint = if (active) {
             colors.accent
@@ -1361,7 +1361,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
             ),
             11.0f, 7.0f
         )
-        val policy = RowLayouts.rowPolicy(
+        val policy = IconLayouts.rowPolicy<Any>(
             SpacedBy(6.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1489,14 +1489,14 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
         val font = composer.consume(ColorScheme.body) as TextStyle
         val filter = viewModel.timeFilter.value as TimeFilter?
-        val shape = RoundedShapes.rounded(10.0f)
+        val shape = ShapeFactory.rounded(10.0f)
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(Modifier2.INSTANCE, shape), colors.surface, LayoutDefaults.rectangle
             ),
-            1.0f, colors.outline, RoundedShapes.rounded(10.0f)
+            1.0f, colors.outline, ShapeFactory.rounded(10.0f)
         )
-        val policy = RowLayouts.rowPolicy(LayoutDefaults.start, Alignment.top, composer, 0)
+        val policy = IconLayouts.rowPolicy<Any>(LayoutDefaults.start, Alignment.top, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val modifier = ModifierMaterializer.materialize(composer, framed)
@@ -1643,19 +1643,19 @@ fun rotateInsets(constraints: Long, orientation: Orientation?): Long {
     // height 0..50 becomes width 0..50 with height 0..100.
     val horizontal = Orientation.Horizontal
     return ConstraintsPacking.pack(
-        if (orientation == horizontal) PackedConstraints.minWidth(constraints) else PackedConstraints.minHeight(constraints),
-        if (orientation == horizontal) PackedConstraints.maxWidth(constraints) else PackedConstraints.maxHeight(constraints),
-        if (orientation == horizontal) PackedConstraints.minHeight(constraints) else PackedConstraints.minWidth(constraints),
-        if (orientation == horizontal) PackedConstraints.maxHeight(constraints) else PackedConstraints.maxWidth(constraints)
+        if (orientation == horizontal) ConstraintUtils.minWidth(constraints) else ConstraintUtils.minHeight(constraints),
+        if (orientation == horizontal) ConstraintUtils.maxWidth(constraints) else ConstraintUtils.maxHeight(constraints),
+        if (orientation == horizontal) ConstraintUtils.minHeight(constraints) else ConstraintUtils.minWidth(constraints),
+        if (orientation == horizontal) ConstraintUtils.maxHeight(constraints) else ConstraintUtils.maxWidth(constraints)
     )
 }
 
 /** Copies the constraints with a zero minimum width; the minimum height is kept only when bit 4 of [mask] is set. */
 fun withStartInset(mask: Int, constraints: Long): Long = ConstraintsPacking.pack(
     0,
-    PackedConstraints.maxWidth(constraints),
-    if (mask and 4 != 0) PackedConstraints.minHeight(constraints) else 0,
-    PackedConstraints.maxHeight(constraints)
+    ConstraintUtils.maxWidth(constraints),
+    if (mask and 4 != 0) ConstraintUtils.minHeight(constraints) else 0,
+    ConstraintUtils.maxHeight(constraints)
 )
 
 /** Pluralize a word based on count. */

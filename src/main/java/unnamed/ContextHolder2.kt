@@ -18,6 +18,9 @@ import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.zxing.NotFoundException
+import com.google.zxing.ResultPoint
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.detector.WhiteRectangleDetector
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -33,6 +36,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Both slots are untyped, and their types depend on the constructor used. Each method casts them
@@ -106,10 +110,10 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     override fun onFailure(e: Throwable) {
         val target = (thisRef as SurfaceOutputConfig).target
         if (target == 2 && e is CancellationException) {
-            CommonOps.logDebug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+            LogUtil.logDebug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
             return
         }
-        CommonOps.logError(
+        LogUtil.logErrorWithCause(
             "DualSurfaceProcessorNode",
             "Downstream node failed to provide Surface. Target: " + TargetNames.describe(target),
             e
@@ -358,7 +362,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     }
 
     fun profiles(): List<Profile> {
-        return (field as ObservableValue<*>).value as List<Profile>
+        return (field as MutableStateFlow<*>).value as List<Profile>
     }
 
     /**
@@ -392,17 +396,17 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     }
 
     fun currentSnapshot(): ListSnapshot {
-        return (field as ObservableValue<*>).value as ListSnapshot
+        return (field as MutableStateFlow<*>).value as ListSnapshot
     }
 
     fun rowIndex(row: Int): Int {
         return row - (thisRef as RowBounds).minY
     }
 
-    fun isInside(point: GridPoint): Boolean {
+    fun isInside(point: ResultPoint): Boolean {
         val x = point.x
         if (x >= 0.0f) {
-            val grid = thisRef as BitGrid
+            val grid = thisRef as BitMatrix
             if (x <= grid.width - 1) {
                 val y = point.y
                 if (y > 0.0f && y <= grid.height - 1) {
@@ -601,7 +605,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
             store.setCurrentId(null)
         }
         val list = store.allProfiles()
-        (field as ObservableValue<Any?>).value = list
+        (field as MutableStateFlow<Any?>).value = list
         return profile
     }
 
@@ -609,7 +613,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         val store = thisRef as ProfileStore
         store.add(profile)
         val list = store.allProfiles()
-        (field as ObservableValue<Any?>).value = list
+        (field as MutableStateFlow<Any?>).value = list
     }
 
     /**
@@ -716,11 +720,11 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * often the sampled colour changes. The start pixel seeds the colour, and the end pixel is
      * never sampled.
      */
-    fun countTransitions(from: GridPoint, to: GridPoint): Int {
+    fun countTransitions(from: ResultPoint, to: ResultPoint): Int {
         var fromX = from.x.toInt()
         var fromY = from.y.toInt()
         var toX = to.x.toInt()
-        val grid = thisRef as BitGrid
+        val grid = thisRef as BitMatrix
         val height = grid.height
         var step = 1
         // The end row is clamped to the last grid row, so a target below the grid never indexes
@@ -1533,7 +1537,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     constructor(store: ProfileStore) {
         kind = 3
         this.thisRef = store
-        this.field = ObservableValues.of(store.allProfiles())
+        this.field = MutableStateFlow(store.allProfiles())
     }
 
     constructor(relay: RelayApi) {
@@ -1551,7 +1555,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     constructor(owner: ListOwner, snapshot: ListSnapshot) {
         kind = 18
         this.thisRef = owner
-        field = ObservableValues.of(snapshot)
+        field = MutableStateFlow(snapshot)
     }
 
     /**
@@ -1579,10 +1583,10 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     }
 
     @Throws(NotFoundException::class)
-    constructor(grid: BitGrid) {
+    constructor(grid: BitMatrix) {
         kind = 1
         this.thisRef = grid
-        field = RectangleFinder(grid)
+        field = WhiteRectangleDetector(grid)
     }
 
     constructor(host: LoaderHost, store: ModelStore) {
@@ -1678,25 +1682,25 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
          * moves +1. Example: (3,7) around (5,5) gives (2,8).
          */
         @JvmStatic
-        fun moveOutward(point: GridPoint, centerX: Float, centerY: Float): GridPoint {
+        fun moveOutward(point: ResultPoint, centerX: Float, centerY: Float): ResultPoint {
             val x = point.x
             val y = point.y
             val movedX = if (x < centerX) x - 1.0f else x + 1.0f
             val movedY = if (y < centerY) y - 1.0f else y + 1.0f
-            return GridPoint(movedX, movedY)
+            return ResultPoint(movedX, movedY)
         }
 
         /**
          * Moves 1/(steps+1) of the way. Example: (0,0) towards (10,20) with steps 4 gives (2,4).
          */
         @JvmStatic
-        fun interpolate(from: GridPoint, to: GridPoint, steps: Int): GridPoint {
+        fun interpolate(from: ResultPoint, to: ResultPoint, steps: Int): ResultPoint {
             val toX = to.x
             val fromX = from.x
             val divisor = (steps + 1).toFloat()
             val toY = to.y
             val fromY = from.y
-            return GridPoint(fromX + (toX - fromX) / divisor, fromY + (toY - fromY) / divisor)
+            return ResultPoint(fromX + (toX - fromX) / divisor, fromY + (toY - fromY) / divisor)
         }
 
         // Only unique-constraint failures fall through to an update.

@@ -11,7 +11,7 @@ public final class CountingHandler extends RenderableBase {
     }
 
     @Override
-    public final void render(CanvasTarget drawScope, TreeApplier applier, SlotEditor slots, RenderResolver resolver, ListProvider observer) {
+    public final void render(OperationArgs drawScope, ListUpdateCallback applier, SlotWriter slots, RememberTracker resolver, ListProvider observer) {
         // Moves the slot editor to index 0 before closing the edit.
         ChangeKeys.advanceToIndex(slots, applier, 0);
         slots.finishEdit();

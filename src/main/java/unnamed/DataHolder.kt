@@ -105,10 +105,10 @@ class DataHolder : CatalogueUpdater {
 
     override suspend fun refreshCatalogue() {
         val eventType: String = this.fourth as String
-        val repository = this.first as EventRepository
+        val repository = this.first as WordSuggestions
         val catalogue = this.third as Catalogue
         catalogue.load()
-        val traversedEvents: List<EventEntry> = repository.getByType(EventType.CATALOGUE)
+        val traversedEvents: List<EmbeddingRecord> = repository.findByKind(ItemKind3.CATALOGUE).filterNotNull()
         val identifierVersion: Int = catalogue.getVersion()
         // Prefix for ids of the current catalogue version. For example, eventType "cat" and
         // version 3 give "cat.3.1:", and item 42's main text then gets the id "cat.3.1:42:0".
@@ -117,15 +117,15 @@ class DataHolder : CatalogueUpdater {
         // Stale entries are those of this event type whose id lacks the current version prefix.
         // The "." after eventType keeps another type that merely starts with the same letters out
         // of the match.
-        val source: List<EventEntry> = traversedEvents.filter { event ->
+        val source: List<EmbeddingRecord> = traversedEvents.filter { event ->
             event.id.startsWith("$eventType.") && !event.id.startsWith(idVersionString)
         }
 
         // Entries of older catalogue versions are removed
         for (event in source) {
             val idValue = event.id
-            val dao = (repository.database as AppDatabase).eventDao()
-            AsyncUtils.performBlocking(dao.db, false, true, DeleteEventBlock(idValue, 1))
+            val dao = (repository.target as AppDatabase).getEmbeddingDao()
+            DbUtils.runInTransaction(dao.database, false, true, EventQueryTask(idValue, 1))
         }
 
         // Ids already stored for the current version. The list was read before the deletions, but
@@ -142,7 +142,7 @@ class DataHolder : CatalogueUpdater {
                 // is the item's main text and higher indexes are its extra texts, stored as
                 // aliases.
                 if (!facultyNames.contains(idIndex)) {
-                    repository.insert(createItem(idIndex, catalogueItem, name, index > 0))
+                    repository.save(createItem(idIndex, catalogueItem, name, index > 0))
                 }
             }
         }
@@ -151,9 +151,9 @@ class DataHolder : CatalogueUpdater {
     fun computeValue(d: Double, z: Boolean): Double? {
         // The argument is negated before resolving, so 2.5 is resolved as -2.5.
         return ValueResolver.resolve(
-            first as ResolverModel,
-            second as ResolverOptions,
-            third as ResolverContext,
+            first as DateValue,
+            second as CalendarLayout,
+            third as GeoPoint,
             -d,
             z
         )
@@ -169,7 +169,7 @@ class DataHolder : CatalogueUpdater {
         if (this.first as String? == null) {
             str = "$str transportName"
         }
-        if (this.third as PayloadData? == null) {
+        if (this.third as EncodedPayload? == null) {
             str = "$str encodedPayload"
         }
         if (this.fourth as Long? == null) {
@@ -185,9 +185,9 @@ class DataHolder : CatalogueUpdater {
             return TransportEvent(
                 this.first as String?,
                 this.second as Int?,
-                this.third as PayloadData?,
-                this.fourth as Long?,
-                this.fifth as Long?,
+                this.third as EncodedPayload?,
+                this.fourth as Long,
+                this.fifth as Long,
                 this.sixth as HashMap<*, *>?
             )
         }
@@ -199,19 +199,19 @@ class DataHolder : CatalogueUpdater {
     fun getMinimum(): Double? {
         // Reads the LazyValue built with index 0 by the ResolverModel constructor. getMaximum uses
         // index 1.
-        return (this.fourth as LazyValue).getValue() as Double?
+        return (this.fourth as LazyValue).value as Double?
     }
 
     fun getMaximum(): Double? {
-        return (this.fifth as LazyValue).getValue() as Double?
+        return (this.fifth as LazyValue).value as Double?
     }
 
     fun getTintList(context: Context, i: Int): ColorStateList? {
         if (i == R.drawable.abc_edit_text_material) {
-            return CompatUtils.getColorStateList(context, R.color.abc_tint_edittext)
+            return context.getColorStateList(R.color.abc_tint_edittext)
         }
         if (i == R.drawable.abc_switch_track_mtrl_alpha) {
-            return CompatUtils.getColorStateList(context, R.color.abc_tint_switch_track)
+            return context.getColorStateList(R.color.abc_tint_switch_track)
         }
         if (i == R.drawable.abc_switch_thumb_material) {
             val isArr = arrayOfNulls<IntArray>(3)
@@ -251,17 +251,17 @@ class DataHolder : CatalogueUpdater {
                         return ThemeColors.getThemeAttrColorStateList(context, R.attr.colorControlNormal)
                     }
                     if (contains(i, fifth as IntArray)) {
-                        return CompatUtils.getColorStateList(context, R.color.abc_tint_default)
+                        return context.getColorStateList(R.color.abc_tint_default)
                     }
                     if (contains(i, sixth as IntArray)) {
-                        return CompatUtils.getColorStateList(context, R.color.abc_tint_btn_checkable)
+                        return context.getColorStateList(R.color.abc_tint_btn_checkable)
                     }
                     if (i == R.drawable.abc_seekbar_thumb_material) {
-                        return CompatUtils.getColorStateList(context, R.color.abc_tint_seek_thumb)
+                        return context.getColorStateList(R.color.abc_tint_seek_thumb)
                     }
                     return null
                 }
-                return CompatUtils.getColorStateList(context, R.color.abc_tint_spinner)
+                return context.getColorStateList(R.color.abc_tint_spinner)
             }
             // A base colour of 0 leaves only the pressed and focused highlight visible.
             return buildColorStateList(context, 0)
@@ -328,14 +328,14 @@ class DataHolder : CatalogueUpdater {
         item: CatalogueItem,
         text: String,
         isAlias: Boolean
-    ): EventEntry {
+    ): EmbeddingRecord {
         val faculty = item.id
         val embedding = (this.second as LocalTextEmbedder).embed(text) as FloatArray
         // Timestamp comes from the supplier the catalogue constructor stores in the sixth slot.
         val lastEdit: Long = ((this.sixth as ValueSupplier).get() as Number).toLong()
-        return EventEntry(
+        return EmbeddingRecord(
             id,
-            EventType.CATALOGUE,
+            ItemKind3.CATALOGUE,
             faculty,
             faculty,
             isAlias,
@@ -607,7 +607,7 @@ class DataHolder : CatalogueUpdater {
         this.second = Collections.unmodifiableSet(set2)
     }
 
-    constructor(b: ResolverModel, c: ResolverOptions, d: ResolverContext) {
+    constructor(b: DateValue, c: CalendarLayout, d: GeoPoint) {
         this.kind = 10
         this.first = b
         this.second = c
@@ -743,14 +743,14 @@ class DataHolder : CatalogueUpdater {
                 ThemeColors.FOCUSED_STATE_SET,
                 ThemeColors.EMPTY_STATE_SET
             )
-            colors[1] = ColorMath.compositeColors(highlight, baseColor)
-            colors[2] = ColorMath.compositeColors(highlight, baseColor)
+            colors[1] = ColorMath.blendColors(highlight, baseColor)
+            colors[2] = ColorMath.blendColors(highlight, baseColor)
             colors[3] = baseColor
             return ColorStateList(states, colors)
         }
 
         @JvmStatic
-        fun createStarLayerDrawable(manager: DrawableManager, context: Context, dimenRes: Int): LayerDrawable {
+        fun createRatingDrawable(manager: DrawableManager, context: Context, dimenRes: Int): LayerDrawable {
             val dimensionPixelSize = context.resources.getDimensionPixelSize(dimenRes)
             val starDrawable = manager.getDrawable(context, R.drawable.abc_star_black_48dp)
             val halfStarDrawable = manager.getDrawable(context, R.drawable.abc_star_half_black_48dp)
@@ -796,14 +796,14 @@ class DataHolder : CatalogueUpdater {
         }
 
         @JvmStatic
-        fun setPorterDuffColorFilter(drawable: Drawable, color: Int, mode: PorterDuff.Mode?) {
+        fun applyColorFilter(drawable: Drawable, color: Int, mode: PorterDuff.Mode?) {
             // mutate() keeps the filter from reaching other drawables that share this one's state.
             val mutated = drawable.mutate()
             // A null mode falls back to the default.
-            val filterMode = mode ?: DrawableTintManager.DEFAULT_MODE
-            // Filter lookups are serialised on the DrawableTintManager class lock.
-            val filter: PorterDuffColorFilter = synchronized(DrawableTintManager::class.java) {
-                DrawableManager.getPorterDuffColorFilter(color, filterMode)
+            val filterMode = mode ?: TintConstants.DEFAULT_MODE
+            // Filter lookups are serialised on the TintConstants class lock.
+            val filter: PorterDuffColorFilter = synchronized(TintConstants::class.java) {
+                DrawableManager.getColorFilter(color, filterMode)
             }
             mutated.colorFilter = filter
         }

@@ -663,7 +663,7 @@ public abstract class DatePickerKt {
 
             Object rememberedPosStorage = composer.rememberedValue();
             if (positionsChanged || rememberedPosStorage == ComposerDefaults.sharedPool) {
-                rememberedPosStorage = new SlotWriter(layoutPositions, 3);
+                rememberedPosStorage = new SlotAssigner(layoutPositions, 3);
                 composer.updateRememberedValue(rememberedPosStorage);
             }
 
@@ -1025,7 +1025,7 @@ public abstract class DatePickerKt {
             boolean positionsChanged = composer.changed(layoutPositions);
             Object rememberedPositionCallback = composer.rememberedValue();
             if (positionsChanged || rememberedPositionCallback == ComposerDefaults.sharedPool) {
-                rememberedPositionCallback = new SlotWriter(layoutPositions, 4);
+                rememberedPositionCallback = new SlotAssigner(layoutPositions, 4);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
             ListUtils.layoutContent(

@@ -14,7 +14,11 @@ object DebugSettings {
 
     /** The relay address set from outside, or null when none is set. */
     @JvmStatic
-    fun relayUrlOverride(): String? =
-        System.getProperty("calendite.relay.url")?.takeIf { it.isNotBlank() }
-            ?: System.getenv("CALENDITE_RELAY_URL")?.takeIf { it.isNotBlank() }
+    fun relayUrlOverride(): String? = outsideSetting("calendite.relay.url", "CALENDITE_RELAY_URL")
+
+    /** A setting given from outside: the system property, else the environment variable, else null. */
+    @JvmStatic
+    fun outsideSetting(property: String, variable: String): String? =
+        System.getProperty(property)?.takeIf { it.isNotBlank() }
+            ?: System.getenv(variable)?.takeIf { it.isNotBlank() }
 }

@@ -425,7 +425,7 @@ public final class DispatchTask5 implements Action {
             }
             case 18:
                 TaskFormSink taskFormSink = (TaskFormSink) this.arg1;
-                taskFormSink.update(TaskForm.copy$default((TaskForm) this.arg2, null, ((Group) this.arg3).id, null, false, null, null, 1011));
+                taskFormSink.update(TaskForm.copy$default((TaskForm) this.arg2, null, ((TaskGroup) this.arg3).id, null, false, null, null, 1011));
                 return g1a.a;
             case 19: {
                 ViewModelState viewModelState = (ViewModelState) this.arg1;

@@ -1333,10 +1333,18 @@ public interface DocumentStore {
     /** Drops the calendar copies made of a received invite, kept under key ("eventlink:" + its rid). */
     void removeLinked(String key);
 
+    /** Keeps the events read in under key as the device's own: only their links to it go. */
+    void unlinkCalendar(String key);
+
     /** Puts the received event's current copies in place of those kept under key, its struck dates left out; returns how many. */
     int replaceLinked(String key, Item event);
 
     List<FeedDataSource> holidayFeeds();
 
     void addHolidayFeed(FeedDataSource feed);
+
+    /** Forgets the dates read from the feed before (kept under its url), so they are read from it again. */
+    default void refreshHolidays(FeedDataSource feed) {
+        removeByName(feed.feedUrl);
+    }
 }

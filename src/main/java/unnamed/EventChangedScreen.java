@@ -231,7 +231,7 @@ public final class EventChangedScreen implements Function2 {
                 Object objQ = composer.rememberedValue();
                 Object empty = ComposerMarkers.EMPTY;
                 if (zG || objQ == empty) {
-                    EventLambda function0 = new EventLambda(2, function1);
+                    ButtonAction function0 = new ButtonAction(2, function1);
                     composer.updateRememberedValue(function0);
                     objQ = function0;
                 }
@@ -248,7 +248,7 @@ public final class EventChangedScreen implements Function2 {
                     boolean zG2 = composer.changed(function1);
                     Object objQ2 = composer.rememberedValue();
                     if (zG2 || objQ2 == empty) {
-                        EventLambda function0_2 = new EventLambda(3, function1);
+                        ButtonAction function0_2 = new ButtonAction(3, function1);
                         composer.updateRememberedValue(function0_2);
                         objQ2 = function0_2;
                     }
@@ -264,7 +264,7 @@ public final class EventChangedScreen implements Function2 {
                 boolean zG3 = composer.changed(function1);
                 Object objQ3 = composer.rememberedValue();
                 if (zG3 || objQ3 == empty) {
-                    EventLambda function0_3 = new EventLambda(4, function1);
+                    ButtonAction function0_3 = new ButtonAction(4, function1);
                     composer.updateRememberedValue(function0_3);
                     objQ3 = function0_3;
                 }

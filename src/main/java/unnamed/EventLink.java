@@ -83,8 +83,8 @@ public final class EventLink {
     @Override
     public final int hashCode() {
         // Covers the same seven fields as equals, so equal links hash alike.
-        int r0 = HashCodes.combine(this.linkId.hashCode() * 31, 31, this.url);
-        int r1 = HashCodes.combine((this.kind.hashCode() + r0) * 31, 31, this.title);
+        int r0 = CodecUtils.hashWithString(this.linkId.hashCode() * 31, 31, this.url);
+        int r1 = CodecUtils.hashWithString((this.kind.hashCode() + r0) * 31, 31, this.title);
         int r2 = (this.source.hashCode() + r1) * 31;
         String origin = this.origin;
         int r3 = (r2 + (origin == null ? 0 : origin.hashCode())) * 31;

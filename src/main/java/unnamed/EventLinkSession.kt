@@ -6,7 +6,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class EventLinkSession(
-    val random: CryptoProvider,
+    val random: CryptoUtil,
     val secret: MlKemKeyPair,
     val relay: RelayClient,
     val store: SharedEventStore,
@@ -41,7 +41,7 @@ class EventLinkSession(
                         }
                     }.exceptionOrNull()
                 if (error != null) {
-                    Logger2.warn(
+                    AppLog.warn(
                         LogCategory.EVENT_LINK,
                         "Could not tell a guest it is cancelled: ${error.message}",
                         eventId = eventId,
@@ -118,7 +118,7 @@ class EventLinkSession(
         // Counted on the stored invites before merging, only for the log line.
         val before = x.invites.count { it.response() != null }
         val answered = v.invites.count { it.response() != null }
-        Logger2.debug(
+        AppLog.debug(
             LogCategory.EVENT_LINK,
             "Invite replies for ${eventId.take(8)}: ${v.invites.size} invite(s), " +
                 "$answered answered ($before before), " +
@@ -174,7 +174,7 @@ class EventLinkSession(
             opened[key] = reply
         }
         if (dropped > 0) {
-            Logger2.warn(
+            AppLog.warn(
                 LogCategory.EVENT_LINK,
                 "Dropped $dropped replies that were not sealed under this link",
             )
@@ -354,7 +354,7 @@ class EventLinkSession(
 
             val stale = result as? StaleResult
             if (stale != null) {
-                Logger2.debug(
+                AppLog.debug(
                     LogCategory.EVENT_LINK,
                     "Publish $currentVersion was stale, relay holds ${stale.current}; retrying above it",
                 )
@@ -424,7 +424,7 @@ class EventLinkSession(
                     relay.closeLink(retired.key)
                 }.exceptionOrNull()
             if (error != null) {
-                Logger2.warn(
+                AppLog.warn(
                     LogCategory.EVENT_LINK,
                     "Could not take down a retired link: ${error.message}",
                     eventId = x.eventId,
@@ -440,7 +440,7 @@ class EventLinkSession(
                     }
                 }.exceptionOrNull()
             if (error != null) {
-                Logger2.warn(
+                AppLog.warn(
                     LogCategory.EVENT_LINK,
                     "Could not tell a removed guest: ${error.message}",
                     eventId = x.eventId,

@@ -1028,6 +1028,20 @@ public class EventRepository6 implements DocumentStore {
       }
    }
 
+   @Override
+   public void unlinkCalendar(String key) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         for (List<EventSourceMapEntity> links : this.sourceLinks.values()) {
+            links.removeIf(link -> link.calendarTypeId.equals(key));
+         }
+      } finally {
+         guard.unlock();
+      }
+   }
+
    /**
     * The received event's copies as its invite now gives them (its reply's dates kept), each with
     * its struck dates excluded; the copies importDrafts makes of struck dates themselves are left

@@ -88,7 +88,8 @@ public final class EventTask {
 
     @Override
     public final String toString() {
-        return Format2.appendBoolean(PathUtils.builderOf("EventTask(id=", this.id, ", name=", this.name, ", groupId=").append(this.groupId).append(", occurrence=").append(this.occurrence).append(", alert=").append(this.alert).append(", inheritedFrom=").append(this.inheritedFrom).append(", hidden="), this.hidden, ")");
+        return "EventTask(id=" + this.id + ", name=" + this.name + ", groupId=" + this.groupId + ", occurrence=" + this.occurrence
+                + ", alert=" + this.alert + ", inheritedFrom=" + this.inheritedFrom + ", hidden=" + this.hidden + ")";
     }
 
     public EventTask(String id, String name, String str, Date2 calendarSource, Alert alert, String str2, boolean z) {

@@ -61,7 +61,7 @@ public final class EventTasks {
 
         while (groupIterator.hasNext()) {
             Object item = groupIterator.next();
-            Group group = (Group) item;
+            TaskGroup group = (TaskGroup) item;
             if (group.completion == null) {
                 remainingGroups.add(item);
             }

@@ -1,6 +1,6 @@
 /*
- * Renderer that passes the first three batch entries, in order, to items.g. DEFAULT uses the
- * constructor values 3, 0 and 2.
+ * Renderer that passes the first three int arguments, in order, to the applier's onMoved. DEFAULT
+ * uses the constructor values 3, 0 and 2.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class FixedRenderer extends RenderableBase {
    }
 
    @Override
-   public final void render(OperationArgs batch, r30 items, SlotAccess ictx, ChangeContext matrix, OperationContext ownerContext) {
-      items.g(batch.get(0), batch.get(1), batch.get(2));
+   public final void render(OperationArgs batch, ListUpdateCallback items, SlotWriter ictx, RememberTracker matrix, ListProvider ownerContext) {
+      items.onMoved(batch.getInt(0), batch.getInt(1), batch.getInt(2));
    }
 }

@@ -8,11 +8,11 @@ public final class FixupNodeInsertion extends RenderableBase {
    public static final FixupNodeInsertion instance = new FixupNodeInsertion(0, 3, 1);
 
    @Override
-   public final void render(ScopeHolder registers, ListUpdateCallback arguments, NodeApplier targetStack, ScopeState v, ListProvider pc) {
-      BuiltInCount6 applier = (BuiltInCount6) registers.argument(1);
-      EventLocation location = (EventLocation) registers.argument(0);
-      FixupList fixupList = (FixupList) registers.argument(2);
-      NodeApplier node = applier.openWriter();
+   public final void render(OperationArgs registers, ListUpdateCallback arguments, SlotWriter targetStack, RememberTracker v, ListProvider pc) {
+      BuiltInCount6 applier = (BuiltInCount6) registers.getObject(1);
+      EventLocation location = (EventLocation) registers.getObject(0);
+      FixupList fixupList = (FixupList) registers.getObject(2);
+      SlotWriter node = applier.openWriter();
 
       try {
          AlarmEventHelper helper = pc != null ? new AlarmEventHelper(12, pc, targetStack) : null;

@@ -4,9 +4,9 @@ public final class IdentityStep extends RenderableBase {
     public static final IdentityStep DEFAULT = new IdentityStep(1, 0, 2);
 
     @Override
-    public final void render(StepArguments arguments, StepLayout layout, ValueSink sink, Style style, ListProvider listProvider) {
-        // Passes the first argument to the sink unchanged.
-        sink.accept(arguments.get(0));
+    public final void render(OperationArgs arguments, ListUpdateCallback layout, SlotWriter sink, RememberTracker style, ListProvider listProvider) {
+        // Passes the first int argument to the slot writer unchanged.
+        sink.accept(arguments.getInt(0));
     }
 
     public IdentityStep(int i, int j, int k) {

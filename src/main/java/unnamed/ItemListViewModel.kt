@@ -68,19 +68,19 @@ class ItemListViewModel(
         refreshState()
 
         if (item != null) {
-            val cacheMap = CalendarSyncEngine.locks
             val prefix = buildSyncKey(item)
 
-            // Every setting whose key starts with the item's prefix is deleted or re-added as a
-            // feed, depending on deleteFeeds; toSet stops duplicate keys being handled twice.
-            repository.getAllSettings().values
-                .toMutableList()
-                .map { it.key }
+            // Every calendar key under the item's prefix that events were linked to: its events
+            // are deleted or kept as the device's own, depending on deleteFeeds; toSet stops
+            // duplicate keys being handled twice.
+            repository.eventsByCalendar().values
+                .flatten()
+                .map { it.calendarTypeId }
                 .filter { it.startsWith(prefix) }
                 .toSet()
                 .forEach { key ->
-                    if (deleteFeeds) repository.deleteFeed(key)
-                    else repository.addFeed(key)
+                    if (deleteFeeds) repository.removeLinked(key)
+                    else repository.unlinkCalendar(key)
                 }
 
             updater.b()
@@ -131,7 +131,26 @@ class ItemListViewModel(
         val item = getItems().find { it.id == id } ?: return
         val engine = cache[item.provider] ?: return
 
-        Coroutines.launch(scope, null, null, EditStartJob(this, id, item, engine, null, 6), 3)
+        Coroutines.launch(scope, null, null, syncJob(id, item, engine), 3)
+    }
+
+    /**
+     * Syncs the account now with its stored calendars; pendingValueState holds its id meanwhile.
+     * A failure leaves its reason in errorState; a lost grant marks the account for sign-in again.
+     */
+    private fun syncJob(id: String, account: CalendarAccount, engine: CalendarSyncEngine): suspend CoroutineScope.() -> Unit = {
+        pendingValueState.value = id
+        try {
+            when (val result = engine.syncEvents(account, getItemsFor(id))) {
+                is AccountSyncResult.Failed -> errorState.value = result.message
+                // Every setting kept; without mask bit 0x1000 the copy needs a new sign-in.
+                AccountSyncResult.NoAccess -> repository.saveAccount(CalendarAccount.copy(account, false, null, null, false, 0x330))
+                else -> {}
+            }
+        } finally {
+            pendingValueState.value = null
+            refreshState()
+        }
     }
 
     /**
@@ -152,10 +171,7 @@ class ItemListViewModel(
         val calendars = mergeItemsById(repository.findEventsByTitle(account.id), result)
         val accountId = account.id
 
-        val db = mapper.b() as List<EventTag>
-        val changes = repository.getChangeFlow()
-
-        val merged = AppHelper.instance.applyFuzzyMatches(calendars, db, changes)
+        val merged = matchTags(calendars, mapper.b() as List<EventTag>)
 
         repository.setTags(accountId, merged)
         refreshState()
@@ -176,10 +192,7 @@ class ItemListViewModel(
 
         val calendars = mergeItemsById(repository.findEventsByTitle(account.id), connected.scopes)
 
-        val db = mapper.b() as List<EventTag>
-        val changes = repository.getChangeFlow()
-
-        val merged = AppHelper.instance.applyFuzzyMatches(calendars, db, changes)
+        val merged = matchTags(calendars, mapper.b() as List<EventTag>)
 
         // The account is stored before its calendars are replaced.
         repository.saveAccount(account)
@@ -191,6 +204,15 @@ class ItemListViewModel(
      * The fetched calendars in their fetched order; one that was stored before keeps the user's
      * choice of reading it in.
      */
+    /**
+     * A calendar named like a tag (case and surrounding blanks aside) takes the tag's colour, so
+     * its events come in with that tag; the others keep theirs.
+     */
+    private fun matchTags(calendars: List<EventRepository2>, tags: List<EventTag>): List<EventRepository2> = calendars.map { calendar ->
+        tags.firstOrNull { it.name.trim().equals(calendar.name.trim(), ignoreCase = true) }
+            ?.let { calendar.copy(backgroundColor = it.lightModeColour.hex) } ?: calendar
+    }
+
     private fun mergeItemsById(stored: List<EventRepository2>, fetched: List<EventRepository2>): List<EventRepository2> {
         val byId = stored.associateBy { it.id }
         return fetched.map { calendar -> byId[calendar.id]?.let { calendar.copy(included = it.included) } ?: calendar }

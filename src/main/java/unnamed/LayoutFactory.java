@@ -20,6 +20,12 @@ public final class LayoutFactory {
         return new ArrayList();
     }
 
+    /** A block of text in the current text style; every other parameter of Text keeps its default. */
+    public static void TextBlock(int changed, Composer composer, LayoutDirection2 modifier, String text) {
+        unnamed.TextBlock.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262140);
+    }
+
     /** A spring spec; each set bit of mask keeps the default of that parameter (damping, stiffness, threshold). */
     public static androidx.compose.animation.core.SpringSpec createSpringSpec(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,

@@ -5,9 +5,9 @@ public final class LimitedTransformer extends RenderableBase {
     public static final LimitedTransformer DEFAULT = new LimitedTransformer(0, 2, 1);
 
     @Override
-    public final void render(OperationArgs args, ListUpdateCallback parent, RenderContext context, RenderState state, ListProvider provider) {
+    public final void render(OperationArgs args, ListUpdateCallback parent, SlotWriter context, RememberTracker state, ListProvider provider) {
         // Slot 1 holds an optional offset and slot 0 holds the child.
-        IntHolder offsetHolder = (IntHolder) args.get(1);
+        IntHolder offsetHolder = (IntHolder) args.getObject(1);
         int offset;
         if (offsetHolder != null) {
             offset = offsetHolder.value;
@@ -15,7 +15,7 @@ public final class LimitedTransformer extends RenderableBase {
             offset = 0;
         }
 
-        RenderDelegate child = (RenderDelegate) args.get(0);
+        RenderDelegate child = (RenderDelegate) args.getObject(0);
         AlarmEventHelper callback = null;
         ListUpdateCallback target;
         // Only a positive offset wraps the parent. An offset of zero or below passes the parent

@@ -116,6 +116,11 @@ public final class LinkedNode extends LayoutNodeBase implements ResultProvider, 
     }
 
     @Override
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    @Override
     public final Object getKey() {
         return CalendarUtil2.POLICY_H;
     }

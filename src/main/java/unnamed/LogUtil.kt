@@ -18,6 +18,13 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.Log
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.ralrazo.alarm.AlertActionActivity
 import com.ralrazo.alarm.EventNotificationReceiver
@@ -25,7 +32,14 @@ import com.calendite.R
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 
 /**
  * Stateless apart from the two mutable fields below, so any caller can use the methods in any
@@ -41,7 +55,7 @@ object LogUtil {
     var logLevel = 3
 
     @JvmField
-    var cachedIcon: pd4? = null
+    var cachedIcon: ImageVector? = null
 
     /**
      * Despite the name, nothing is logged: a false z throws IllegalStateException with s as its
@@ -104,15 +118,15 @@ object LogUtil {
      * category matchers see the full string. Anything that no matcher accepts falls back to CYCLE.
      */
     @JvmStatic
-    fun detectRuleType(s: String, collection: Collection<*>): RuleType {
+    fun detectRuleType(s: String, collection: Collection<*>): RuleKind {
         val dslBody = s.substringAfter("!")
 
         return when {
-            ScheduleRules.parseMonthDayRule(dslBody) != null -> RuleType.MONTHDAY
-            ScheduleRules.parseYearDateRule(dslBody) != null -> RuleType.YEARDATE
-            ScheduleRules.parseWeekdayRule(s) != null -> RuleType.WEEKDAYS
-            ScheduleRules.parseCategory(s, collection) != null -> RuleType.CATEGORY
-            else -> RuleType.CYCLE
+            ScheduleRules.parseMonthDayRule(dslBody) != null -> RuleKind.MONTHDAY
+            ScheduleRules.parseYearDateRule(dslBody) != null -> RuleKind.YEARDATE
+            ScheduleRules.parseWeekdayRule(s) != null -> RuleKind.WEEKDAYS
+            ScheduleRules.parseCategory(s, collection) != null -> RuleKind.CATEGORY
+            else -> RuleKind.CYCLE
         }
     }
     /**
@@ -142,55 +156,36 @@ object LogUtil {
         }
     }
     /**
-     * Looks up the element stored under uz3.D in gt. When there is none, nothing happens. When
-     * there is one and its f() returns false, whatever its A() returns is thrown.
+     * Looks up the Job in gt. When there is none, nothing happens. When there is one and it is no
+     * longer active, its cancellation exception is thrown.
      */
     @JvmStatic
-    fun throwIfCancelled(gt: gt1): Unit {
-        val childJob = gt.V(uz3.D) as kq4?
-        if (childJob != null && !childJob.f()) {
-            throw childJob.A()
-        }
+    fun throwIfCancelled(gt: CoroutineContext): Unit {
+        gt[Job]?.ensureActive()
     }
     /**
-     * Ordinal 0 uses primaryBase and ordinal 1 secondaryBase; any other ordinal throws
-     * NoWhenBranchMatchedException. The chosen base goes through CodecUtils.toColorLong so that it
+     * Ordinal 0 uses lightBase and ordinal 1 darkBase; any other ordinal throws
+     * NoWhenBranchMatchedException. The chosen base goes through ColorConversions.pack so that it
      * matches the Long form of l before bz3.k0 combines them with weight 0.13f.
      */
     @JvmStatic
     fun tintForTheme(l: Long, ym: Priority): Long {
         val baseColor = when (ym.ordinal) {
-            0 -> ContrastColorsKt.primaryBase
-            1 -> ContrastColorsKt.secondaryBase
+            0 -> ContrastColorsKt.lightBase
+            1 -> ContrastColorsKt.darkBase
             else -> throw NoWhenBranchMatchedException()
         }
-        val baseColorCss = CodecUtils.toColorLong(baseColor)
+        val baseColorCss = ColorConversions.pack(baseColor)
 
         // Mezcla un poco del color base del tema sobre el color del evento
         return bz3.k0(baseColorCss, l, 0.13f)
     }
-    // Sube hasta la raíz; si es de tipo l96, sigue hasta su raíz propia
+    /**
+     * Climbs the parents to the topmost coordinates and, when those belong to a layout node, on
+     * through the node's wrapping coordinators to the root (Compose's findRootCoordinates).
+     */
     @JvmStatic
-    fun findRootNode(i: i05): i05 {
-        // The first loop climbs E() until it returns null, so `to` ends as the topmost ancestor,
-        // or i itself when it has no parent.
-        var to: i05 = i
-        var u: i05? = i.E()
-        while (u != null) {
-            to = u
-            u = u.E()
-        }
-        // Only when that ancestor is an l96 does the walk go on through its s links. from starts
-        // non-null and is only reassigned to non-null parents, so the final !! cannot fail.
-        var from = to as? l96
-        if (from == null) return to
-        var parent = from.s
-        while (parent != null) {
-            from = parent
-            parent = parent.s
-        }
-        return from!!
-    }
+    fun findRootNode(i: LayoutCoordinates): LayoutCoordinates = i.findRootCoordinates()
     /**
      * Despite the name, the result is capitalised: the enum name is lower-cased with the root
      * locale, then its first character is title-cased, so MONDAY becomes "Monday". The empty check
@@ -206,7 +201,7 @@ object LogUtil {
      * throws. The text does not depend on the device locale.
      */
     @JvmStatic
-    fun getMonthName(xw: DayOfWeekWrapper): String {
+    fun getMonthName(xw: Enum<*>): String {
         return when (xw.ordinal) {
             0 -> "January"
             1 -> "February"
@@ -224,12 +219,12 @@ object LogUtil {
         }
     }
     /**
-     * Never returns null despite the name: when gt holds nothing under uz3.D, error() throws
+     * Never returns null despite the name: when gt holds no Job, error() throws
      * IllegalStateException, and the message includes gt's string form.
      */
     @JvmStatic
-    fun currentJobOrNull(gt: gt1): kq4 {
-        val c = gt.V(uz3.D) as kq4?
+    fun currentJobOrNull(gt: CoroutineContext): Job {
+        val c = gt[Job]
         return c ?: error("Current context doesn't contain Job in it: $gt")
     }
     @JvmStatic
@@ -239,50 +234,45 @@ object LogUtil {
         }
     }
     /**
-     * The colour is decoded and given to contrastPair. Ordinal 0 asks with DARK and keeps the
-     * primary colour, ordinal 1 asks with LIGHT and keeps the secondary one. The result is
-     * re-encoded with toColorLong, so callers get back the same Long form they passed in.
+     * The colour is decoded and given to createColorPair. Ordinal 0 asks with DARK and keeps the
+     * light colour, ordinal 1 asks with LIGHT and keeps the dark one. The result is re-encoded
+     * with ColorConversions.pack, so callers get back the same Long form they passed in.
      */
     @JvmStatic
     fun adjustColorForTheme(l: Long, ym: Priority): Long {
-        val color = CodecUtils.fromColorLong(l)
+        val color = ColorConversions.unpack(l)
 
         val newColor = when (ym.ordinal) {
             0 -> {
-                val set = ContrastColorsKt.contrastPair(color, Priority.DARK)
-                set.primary
+                val set = ContrastColorsKt.createColorPair(color, ThemeMode.DARK)
+                set.lightColour
             }
             1 -> {
-                val set = ContrastColorsKt.contrastPair(color, Priority.LIGHT)
-                set.secondary
+                val set = ContrastColorsKt.createColorPair(color, ThemeMode.LIGHT)
+                set.darkColour
             }
             else -> throw NoWhenBranchMatchedException()
         }
 
-        return CodecUtils.toColorLong(newColor)
+        return ColorConversions.pack(newColor)
     }
     /**
-     * A vq4 handles the registration itself through h0. Any other receiver gets mq wrapped in a
-     * p03 that carries mq4's invoke(Throwable) signature, with mq.j() passed as the
-     * invokeImmediately argument and z as the last one.
+     * Registers mq on kq's completion (or its cancelling, when mq handles that phase), with z as
+     * the invokeImmediately argument.
      */
+    @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
-    fun invokeOnJobCancel(kq: kq4, z: Boolean, mq: mq4): bi2 {
-        return if (kq is vq4) {
-            kq.h0(z, mq)
-        } else {
-            val invokeImmediately = mq.j()
-            kq.p(p03(1, mq, mq4::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 20), invokeImmediately, z)
-        }
+    fun invokeOnJobCancel(kq: Job, z: Boolean, mq: BaseResume): DisposableHandle {
+        return kq.invokeOnCompletion(mq.handlesCancelling(), z, mq::onComplete)
     }
     /**
-     * Returns the f() result of the element under uz3.D, and true when there is no such element,
-     * so a context without one counts the same as f() returning true.
+     * Returns whether the Job in gt is active, and true when there is no Job, so a context
+     * without one counts as active (kotlinx's CoroutineContext.isActive).
      */
     @JvmStatic
-    fun isJobInactive(gt: gt1): Boolean {
-        val kq = gt.V(uz3.D) as kq4?
-        return kq?.f() ?: true
+    fun isJobInactive(gt: CoroutineContext): Boolean {
+        val kq = gt[Job]
+        return kq?.isActive ?: true
     }
     /**
      * Scans from start to the end of the sequence. Up to three spaces may come first, then the
@@ -336,15 +326,14 @@ object LogUtil {
      * records zero truncated and zero hidden parts, the summed visible length, and no rv.
      */
     @JvmStatic
-    fun buildPage(list: List<TitleWord>, i: Int, lw: lw5): PageLayout? {
+    fun buildPage(list: List<TitleWord>, i: Int, lw: Mapper): PageLayout? {
         val items = list.map { g -> toTruncatedItem(g, false) }
         val groups = splitIntoGroups(items, i, lw) ?: return null
         return PageLayout(groups, 0, countVisibleItems(items), 0, 0, null)
     }
     @JvmStatic
     fun randomInRange(i: Int, i1: Int): Int {
-        val ef = ef5(i, i1, 1)
-        return if5.a(ef, hs3.N(ef, 1, u32.c))
+        return (i..i1).random()
     }
     /**
      * Sums each part's stored length rather than its text length. A part made by toTruncatedItem
@@ -365,7 +354,7 @@ object LogUtil {
     ): ManualRows? {
         // The top-level split is the only way this returns null: an input with no parts gives
         // null, while any non-empty split always produces a ManualRows, possibly with empty lists.
-        val rawParts = DslSyntax.splitTopLevel(s)
+        val rawParts = (EventCalendarUtil.splitTopLevelArgs(s) as List<String>)
         if (rawParts.isEmpty()) return null
 
         // 1) Detectar LIMIT(Jan.May.Oct); solo cuenta si aparece una única vez
@@ -414,28 +403,16 @@ object LogUtil {
 
         // 4) Construir monthlyNeo / storedNeo con label y Type detectado
         val neoMonthly = neoNonAnchorsRaw.map { raw ->
-            MonthlyRule(
-                dsl    = raw,
-                label  = evaluateLabels(dp, raw),
-                ruleType = detectRuleType(raw, collection)
-            )
+            ComposerDraft(raw, evaluateLabels(dp, raw), detectRuleType(raw, collection))
         }
         // Both kinds get the same label and type detection; only the target class differs. The
         // collection is only passed on to detectRuleType for its category match.
         val neoStored  = neoAnchorsRaw.map { raw ->
-            StoredRule(
-                dsl    = raw,
-                label  = evaluateLabels(dp, raw),
-                ruleType = detectRuleType(raw, collection)
-            )
+            StoredRule(raw, evaluateLabels(dp, raw), detectRuleType(raw, collection))
         }
 
         // 5) Empaquetar ManualRows
-        return ManualRows(
-            monthlyRules = neoMonthly,
-            storedRules  = neoStored,
-            limitMonths  = limitMonthsNeo ?: emptyList()
-        )
+        return ManualRows(ArrayList(neoMonthly), ArrayList(neoStored), limitMonthsNeo ?: emptyList<Int>())
     }
     /**
      * Any exception from dp.f, including a failed cast to String, is swallowed and counts as an
@@ -455,18 +432,17 @@ object LogUtil {
     @JvmStatic
     fun buildLabelSummary(cs: RepeatSheetState): String {
         val base = buildList<String> {
-            cs.monthlyRules.mapTo(this) { it.dsl }
-            cs.storedRules.mapTo(this) { it.dsl }
+            cs.patterns.mapTo(this) { (it as ComposerDraft).dsl }
+            cs.exceptions.mapTo(this) { (it as StoredRule).dsl }
         }
 
         return if (cs.limitMonths.isEmpty()) {
             base.joinToString(", ")
         } else {
             val MONTH_NAMES = listOf("Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec")
-            // ze1.G0 joins limitMonths with "." through a wf3 transform over MONTH_NAMES. The
-            // joined text is then wrapped as a LIMIT(...) part and added last, after all the rule
-            // parts.
-            val monthsText = ze1.G0(cs.limitMonths, ".", null, null, wf3(MONTH_NAMES, 1), 30)
+            // The month indices are joined with "." as their names from MONTH_NAMES. The joined
+            // text is then wrapped as a LIMIT(...) part and added last, after all the rule parts.
+            val monthsText = cs.limitMonths.joinToString(".") { MONTH_NAMES[it as Int] }
             val limitExpr = "LIMIT($monthsText)"
             (base + limitExpr).joinToString(", ")
         }
@@ -501,7 +477,7 @@ object LogUtil {
         l: Long,
         f: Float,
         jk: jk1,
-        cr: cr3,
+        cr: Composer,
         i: Int
     ): Unit {
         cr.d0(848986741)
@@ -580,7 +556,8 @@ object LogUtil {
         // the scope that cr.u() returns, when there is one.
         val scope = cr.u()
         if (scope != null) {
-            scope.d = kp(kw, z, w, bb, ok, l, f, jk, i)
+            // The restart lambda composes this function again with the same arguments.
+            scope.d = { c: Any?, _: Any? -> AnimatedDropdownMenu(kw, z, w, bb, ok, l, f, jk, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     /**
@@ -596,7 +573,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: gp6, cr: cr3, i: Int): Unit {
+    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: gp6, cr: Composer, i: Int): Unit {
         cr.d0(-1325192924)
         // A slot is only checked when the caller's i leaves its two bits at zero; when the caller
         // already filled a slot, those bits are copied from i unchanged. The two slots checked
@@ -638,7 +615,7 @@ object LogUtil {
             val alignment = uz3.n
             val measurePolicy = i48.a(yr6.a, alignment, cr, 48)
             val keyHash = aia.v(cr)
-            val locals = cr.m()
+            val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, rowModifier)
             val factory = nl1.b
             cr.f0()
@@ -663,7 +640,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = ka1(jk, bp, kw, rp, z, ts, gp, i)
+            scope.d = { c: Any?, _: Any? -> EventInfoRow(jk, bp, kw, rp, z, ts, gp, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     /**
@@ -679,7 +656,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createFont(rk: rk3, kl: kl3, hl: hl3?, cr: cr3, i: Int): yj {
+    fun createFont(rk: rk3, kl: kl3, hl: hl3?, cr: Composer, i: Int): yj {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
         // outside 1..1000, such as 0, throws IllegalArgumentException before anything else
@@ -726,11 +703,11 @@ object LogUtil {
      * to highlight, then renders it as styled text. All-day shifts skip the field checks entirely.
      */
     @JvmStatic
-    fun ShiftDescription(g: NewEventFormState, cr: cr3, i: Int): Unit {
+    fun ShiftDescription(g: NewEventFormState, cr: Composer, i: Int): Unit {
         cr.d0(167163661)
         val changed = i or (if (cr.i(g)) 4 else 2)
         if (cr.T(changed and 1, (changed and 3) != 2)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontFamily = cr.k(kz9.a) as ck3
             val summary: HighlightedText
             if (g.allDay) {
@@ -816,7 +793,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = tz2(g, i)
+            scope.d = { c: Any?, _: Any? -> ShiftDescription(g, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     /**
@@ -837,13 +814,13 @@ object LogUtil {
             else -> throw NoWhenBranchMatchedException()
         }
     @JvmStatic
-    fun ActionChip(i: Int, bp: bp3, cr: cr3, s: String): Unit {
+    fun ActionChip(i: Int, bp: bp3, cr: Composer, s: String): Unit {
         cr.d0(-897242055)
         // Only s and bp are tracked, in slots 0 and 1. The mask 0x13 therefore checks bit 0 plus
         // the lower marker bit of each of those two slots.
         val changed = (if (cr.g(s)) 4 else 2) or i or (if (cr.i(bp)) 32 else 16)
         if (cr.T(changed and 1, (changed and 0x13) != 18)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontSize = fk3.B(13)
             val weight = kl3.h
             val textColor = colors.f
@@ -855,7 +832,7 @@ object LogUtil {
                 kc.k0(
                     dm3.v(
                         background,
-                        (if (remembered === ul1.a) zy0.g(cr) else remembered) as w06,
+                        (if (remembered === ul1.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource,
                         null, false, null, null, bp, 28
                     ),
                     10.0f,
@@ -869,7 +846,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = bj4(s, bp, i, 0)
+            scope.d = { c: Any?, _: Any? -> ActionChip(CalendarAppUtils.spreadBits(i or 1), bp, c as Composer, s) }
         }
     }
     /**
@@ -885,11 +862,11 @@ object LogUtil {
      * false, and is kept across recompositions.
      */
     @JvmStatic
-    fun ShiftList(list: List<*>, dp: dp3, bp: bp3, kw: kw5, cr: cr3, i: Int): Unit {
+    fun ShiftList(list: List<*>, dp: dp3, bp: bp3, kw: kw5, cr: Composer, i: Int): Unit {
         cr.d0(22045952)
         val changed = i or (if (cr.i(list)) 4 else 2) or (if (cr.i(dp)) 32 else 16)
         if (cr.T(changed and 1, (changed and 0x413) != 1042)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             var remembered = cr.Q()
             val empty = ul1.a
             if (remembered === empty) {
@@ -908,7 +885,7 @@ object LogUtil {
             val shown = preview as List<*>
             val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
             val keyHash = cr.T.hashCode()
-            val locals = cr.m()
+            val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, kw)
             val factory = nl1.b
             cr.f0()
@@ -937,7 +914,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = ik7(i, 29, list, dp, bp, kw)
+            scope.d = { c: Any?, _: Any? -> ShiftList(list, dp, bp, kw, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     @JvmStatic
@@ -968,30 +945,30 @@ object LogUtil {
         // The special case applies only when the whole rule text is a single top-level part
         // wrapped in braces. Two or more top-level parts, or a part that is not braced, leave the
         // extract null.
-        var candidate = DslSyntax.splitTopLevel(rules).singleOrNull()
+        var candidate = (EventCalendarUtil.splitTopLevelArgs(rules) as List<String>).singleOrNull()
         if (candidate != null) {
             if (!candidate.startsWith("{") || !candidate.endsWith("}")) {
                 candidate = null
             }
             if (candidate != null) {
-                val parts = DslSyntax.splitTopLevel(candidate.substringAfter("{").substringBefore("}"))
+                val parts = (EventCalendarUtil.splitTopLevelArgs(candidate.substringAfter("{").substringBefore("}")) as List<String>)
                 singleObjectExtract = run {
                     // Exactly one ENDS_AFTER part must exist inside the braces; none or several
                     // abort the extraction.
-                    val endsExpr = parts.singleOrNull { EndsAfterMarker.matches(it) } ?: return@run null
+                    val endsExpr = parts.singleOrNull { EndsAfterParser.isEndsAfter(it) } ?: return@run null
 
                     // Si queda otro marcador de fin, no se extrae
                     val otherParts = parts - endsExpr
                     val hasOtherEnd = otherParts.any {
-                        UntilMarker.matches(it) || EndsOnMarker.matches(it) || EndsAfterMarker.matches(it)
+                        UntilMarker.matches(it) || EndsOnParser.isEndsOn(it) || EndsAfterParser.isEndsAfter(it)
                     }
                     if (hasOtherEnd) return@run null
 
                     // Both span and count are read from the same expression. A count is kept only
                     // when the original rule text has an embedded object, matching describeRule's
                     // AFTER_COUNT branch, and with neither value there is nothing to extract.
-                    val span  = EndsAfterMarker.parseSpan(endsExpr)
-                    var count = EndsAfterMarker.parseCount(endsExpr)
+                    val span  = EndsAfterParser.parseEndsAfterDuration(endsExpr)
+                    var count = EndsAfterParser.parseEndsAfterCount(endsExpr)
 
                     // El recuento solo se aplica si las reglas ya llevan un objeto embebido
                     if (count != null && !EmMarkers.isEmbedded(rules)) count = null
@@ -1053,7 +1030,7 @@ object LogUtil {
         return result.copy(manualSeed = ManualSeed(buildLabelSummary(cs), dsl))
     }
     @JvmStatic
-    fun createJob(): lq4 = lq4(null)
+    fun createJob(): CompletableJob = Job()
     /**
      * dh3 decides by ordinal: 0 always gives BEFORE and 2 always AFTER. Ordinal 1 defers to dh,
      * mapping its ordinals 0, 1 and 2 to BEFORE, ON and AFTER, so combineOrder(AFTER, ON) is
@@ -1077,7 +1054,7 @@ object LogUtil {
         e: e0,
         hm: hm9,
         tp: tp5?,
-        cr: cr3,
+        cr: Composer,
         i: Int,
         i1: Int
     ): Unit {
@@ -1122,7 +1099,7 @@ object LogUtil {
         if (scope != null) {
             // The stored object receives the resolved style, not the raw tp, together with the
             // original i and i1.
-            scope.d = p6(s, e, hm, style, i, i1, 19)
+            scope.d = { c: Any?, _: Any? -> LabeledTextField(s, e, hm, style, c as Composer, CalendarAppUtils.spreadBits(i or 1), i1) }
         }
     }
     suspend fun resumeInvoke(d: t54): Any {
@@ -1139,7 +1116,7 @@ object LogUtil {
         return h88(d.a, d.d(), d.f(), bytes)
     }
     @JvmStatic
-    fun IconButtonWithLabel(s: String, pd: pd4?, l: Long, bp: bp3, kw: kw5, cr: cr3, i: Int): Unit {
+    fun IconButtonWithLabel(s: String, pd: ImageVector?, l: Long, bp: bp3, kw: kw5, cr: Composer, i: Int): Unit {
         cr.d0(1631720014)
         var changed = if ((i and 6) == 0) (if (cr.g(s)) 4 else 2) or i else i
         if ((i and 0x30) == 0) {
@@ -1155,7 +1132,7 @@ object LogUtil {
         // Five slots are tracked, s, pd, l, bp and kw, checked with mask 0x2493 against their
         // all-lower pattern 9362.
         if (cr.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             // The button is 42 high with a rounded shape of 14. When df1.d reports l equal to
             // colors.k, the background is df1.c of l with 0.55f; otherwise it uses colors.d.
             dm3.g(
@@ -1168,7 +1145,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = cv0(s, pd, l, bp, kw, i)
+            scope.d = { c: Any?, _: Any? -> IconButtonWithLabel(s, pd, l, bp, kw, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     /**
@@ -1200,7 +1177,7 @@ object LogUtil {
         bp4: bp3,
         s: String,
         z: Boolean,
-        cr: cr3,
+        cr: Composer,
         i: Int,
         i1: Int
     ): Unit {
@@ -1319,11 +1296,11 @@ object LogUtil {
             if (defaultEditable != 0) {
                 editable = false
             }
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             val cardModifier = kc.k0(my9.Y(o26.C(hu8.f(modifier, 1.0f), w38.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
             val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
             val keyHash = cr.T.hashCode()
-            val locals = cr.m()
+            val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, cardModifier)
             val factory = nl1.b
             cr.f0()
@@ -1389,7 +1366,7 @@ object LogUtil {
                     val rowModifier = kc.n0(hu8.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = i48.a(h40(10.0f, true, xk1(14)), uz3.m, cr, 6)
                     val rowKeyHash = cr.T.hashCode()
-                    val rowLocals = cr.m()
+                    val rowLocals = cr.currentCompositionLocalMap
                     val rowMaterialized = c20.Z(cr, rowModifier)
                     cr.f0()
                     if (cr.S) {
@@ -1511,7 +1488,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = ip0(f, modifier, status, onHide, onDecline, onShowAgain, onAddBack, kind, editable, i, i1)
+            scope.d = { c: Any?, _: Any? -> RsvpStatusRow(f, modifier, status, onHide, onDecline, onShowAgain, onAddBack, kind, editable, c as Composer, CalendarAppUtils.spreadBits(i or 1), i1) }
         }
     }
     @JvmStatic
@@ -1529,7 +1506,7 @@ object LogUtil {
     }
     @JvmStatic
     fun CheckRow(
-        xk: xk9,
+        xk: TextFieldValue,
         dp: dp3,
         s: String,
         f: Float,
@@ -1539,7 +1516,7 @@ object LogUtil {
         bp1: bp3,
         dp1: dp3,
         kw: kw5,
-        cr: cr3,
+        cr: Composer,
         i: Int
     ): Unit {
         cr.d0(366238614)
@@ -1570,7 +1547,7 @@ object LogUtil {
         }
         val dirty = if ((i and 0x30000000) == 0) changed or (if (cr.g(kw)) 536870912 else 268435456) else changed
         if (cr.T(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             var remembered = cr.Q()
             val empty = ul1.a
             if (remembered === empty) {
@@ -1585,7 +1562,7 @@ object LogUtil {
             val alignment = uz3.r
             val columnPolicy = dh1.a(h40(5.0f, true, xk1(14)), alignment, cr, 54)
             val keyHash = cr.T.hashCode()
-            val locals = cr.m()
+            val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, hw5.a)
             val factory = nl1.b
             cr.f0()
@@ -1656,7 +1633,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = k17(xk, dp, s, f, z, z1, bp, bp1, dp1, kw, i)
+            scope.d = { c: Any?, _: Any? -> CheckRow(xk, dp, s, f, z, z1, bp, bp1, dp1, kw, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     /**
@@ -1671,13 +1648,13 @@ object LogUtil {
         else -> throw NoWhenBranchMatchedException()
     }
     @JvmStatic
-    fun SyncUpgradeBanner(ia: SyncUpgrade, bp: bp3, bp1: bp3, cr: cr3, i: Int): Unit {
+    fun SyncUpgradeBanner(ia: SyncUpgrade, bp: bp3, bp1: bp3, cr: Composer, i: Int): Unit {
         cr.d0(-1494178965)
         // The upgrade value is tracked by its ordinal through cr.e, so two values with the same
         // ordinal count as unchanged.
         val changed = i or (if (cr.e(ia.ordinal)) 4 else 2) or (if (cr.i(bp)) 32 else 16) or (if (cr.i(bp1)) 256 else 128)
         if (cr.T(changed and 1, (changed and 0x93) != 146)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontFamily = cr.k(kz9.a) as ck3
             val feature = ia.feature
             // bp1 is passed first along with the "sync.upgrade" string. Shifting right by 6 moves
@@ -1692,7 +1669,7 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = fc6(ia, bp, bp1, i, 24)
+            scope.d = { c: Any?, _: Any? -> SyncUpgradeBanner(ia, bp, bp1, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     @JvmStatic
@@ -1703,24 +1680,24 @@ object LogUtil {
         return event.tags.firstOrNull { il3.e0(it.name) == eg.key }
     }
     @JvmStatic
-    fun LabeledDetails(di: TemplateVariable, bp: bp3, cr: cr3, i: Int): Unit {
+    fun LabeledDetails(di: TemplateVariable, bp: bp3, cr: Composer, i: Int): Unit {
         cr.d0(-416042671)
         val changed = i or (if (cr.g(di)) 4 else 2) or (if (cr.i(bp)) 32 else 16)
         if (cr.T(changed and 1, (changed and 0x13) != 18)) {
-            val colors = cr.k(mx.c) as lt0
+            val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontFamily = cr.k(kz9.a) as ck3
             val base = hw5.a
             val filled = hu8.f(base, 1.0f)
             val remembered = cr.Q()
             val clickable = kc.k0(
-                dm3.v(filled, (if (remembered === ul1.a) zy0.g(cr) else remembered) as w06, null, false, null, null, bp, 28),
+                dm3.v(filled, (if (remembered === ul1.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource, null, false, null, null, bp, 28),
                 14.0f,
                 10.0f
             )
             val alignment = uz3.n
             val rowPolicy = i48.a(yr6.a, alignment, cr, 48)
             val keyHash = cr.T.hashCode()
-            val locals = cr.m()
+            val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, clickable)
             val factory = nl1.b
             cr.f0()
@@ -1743,7 +1720,7 @@ object LogUtil {
             val weighted = dt1.h(cr, materialized, setModifier, 1.0f, true)
             val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
             val columnKeyHash = cr.T.hashCode()
-            val columnLocals = cr.m()
+            val columnLocals = cr.currentCompositionLocalMap
             val columnMaterialized = c20.Z(cr, weighted)
             cr.f0()
             if (cr.S) {
@@ -1784,11 +1761,11 @@ object LogUtil {
         }
         val scope = cr.u()
         if (scope != null) {
-            scope.d = uz2(i, 12, di, bp)
+            scope.d = { c: Any?, _: Any? -> LabeledDetails(di, bp, c as Composer, CalendarAppUtils.spreadBits(i or 1)) }
         }
     }
     @JvmStatic
-    fun toRect(mk: mk4): Rect = Rect(mk.a, mk.b, mk.c, mk.d)
+    fun toRect(mk: IntRect): Rect = Rect(mk.left, mk.top, mk.right, mk.bottom)
     /**
      * An exhaustive backtracking search. Each call fixes one candidate from list1[i1] and appends
      * it to list2; once i1 reaches list.size, list2 holds one full choice and is scored. With two
@@ -1800,7 +1777,7 @@ object LogUtil {
         list: List<*>,
         rv: rv1?,
         i: Int,
-        lw: lw5,
+        lw: Mapper,
         em: em7,
         list1: ArrayList<List<LabelPart>>,
         i1: Int,
@@ -1859,25 +1836,24 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun toRectF(sl: sl7): RectF = RectF(sl.a, sl.b, sl.c, sl.d)
+    fun toRectF(sl: Rect2): RectF = RectF(sl.a, sl.b, sl.c, sl.d)
     @JvmStatic
-    fun getBounds(i: i05): sl7 {
-        // With no parent, the box starts at 0,0, and k() gives the size: width in the high 32 bits
-        // and height in the low ones. So (100L shl 32) or 50 gives a box of 100 by 50.
-        val parent = i.E()
-        return parent?.Q(i, true)
-            ?: sl7(0.0f, 0.0f, (i.k() shr 32).toInt().toFloat(), (i.k() and 0xFFFFFFFFL).toInt().toFloat())
+    fun getBounds(i: LayoutCoordinates): Rect2 {
+        // With no parent, the box starts at 0,0 and takes the size of i.
+        val parent = i.parentLayoutCoordinates
+        return parent?.localBoundingBoxOf(i, true)?.let { Rect2(it.left, it.top, it.right, it.bottom) }
+            ?: Rect2(0.0f, 0.0f, i.size.width.toFloat(), i.size.height.toFloat())
     }
     @JvmStatic
-    fun fromRectF(f: RectF): sl7 = sl7(f.left, f.top, f.right, f.bottom)
+    fun fromRectF(f: RectF): Rect2 = Rect2(f.left, f.top, f.right, f.bottom)
     @JvmStatic
-    fun getClippedBounds(i: i05, z: Boolean): sl7 {
-        // The size comes from the root found by findRootNode, unpacked like in getBounds. root.Q
-        // gives i's bounds in root space.
+    fun getClippedBounds(i: LayoutCoordinates, z: Boolean): Rect2 {
+        // The size comes from the root found by findRootNode; localBoundingBoxOf gives i's bounds
+        // in root space.
         val root = findRootNode(i)
-        val width = (root.k() shr 32).toInt().toFloat()
-        val height = (root.k() and 0xFFFFFFFFL).toInt().toFloat()
-        val bounds = root.Q(i, z)
+        val width = root.size.width.toFloat()
+        val height = root.size.height.toFloat()
+        val bounds = root.localBoundingBoxOf(i, z).let { Rect2(it.left, it.top, it.right, it.bottom) }
 
         // Con z, los bordes se recortan al tamaño de la raíz
         val clippedLeft = if (z) bounds.a.coerceAtLeast(0.0f).coerceAtMost(width) else bounds.a
@@ -1887,22 +1863,22 @@ object LogUtil {
 
         // Si no queda área visible → vacío
         if (clippedLeft == clippedRight || clippedTop == clippedBottom) {
-            return sl7.e
+            return Rect2.EMPTY
         }
 
         // Las esquinas se empaquetan como offsets (x en los 32 bits altos, y en los bajos)
-        val topLeft = root.d(
+        val topLeft = root.localToWindow(Offset(
             (clippedLeft.toRawBits().toLong() shl 32) or (clippedTop.toRawBits().toLong() and 0xFFFFFFFFL)
-        )
-        val topRight = root.d(
+        )).packedValue
+        val topRight = root.localToWindow(Offset(
             (clippedRight.toRawBits().toLong() shl 32) or (clippedTop.toRawBits().toLong() and 0xFFFFFFFFL)
-        )
-        val bottomRight = root.d(
+        )).packedValue
+        val bottomRight = root.localToWindow(Offset(
             (clippedRight.toRawBits().toLong() shl 32) or (clippedBottom.toRawBits().toLong() and 0xFFFFFFFFL)
-        )
-        val bottomLeft = root.d(
+        )).packedValue
+        val bottomLeft = root.localToWindow(Offset(
             (clippedBottom.toRawBits().toLong() and 0xFFFFFFFFL) or (clippedLeft.toRawBits().toLong() shl 32)
-        )
+        )).packedValue
 
         val left = min(
             Float.fromBits((topLeft shr 32).toInt()),
@@ -1944,30 +1920,30 @@ object LogUtil {
                 )
             )
         )
-        return sl7(left, top, right, bottom)
+        return Rect2(left, top, right, bottom)
     }
     /**
      * z selects the whole text from 0 to its length. Otherwise the range collapses to one position
      * at the end of the text.
      */
     @JvmStatic
-    fun createCursorText(i: Int, z: Boolean): xk9 {
+    fun createCursorText(i: Int, z: Boolean): TextFieldValue {
         val s = q20.X0(i)
         val range = if (z) {
-            au3.v(0, s.length)
+            TextRange(0, s.length)
         } else {
             val len = s.length
-            au3.v(len, len)
+            TextRange(len, len)
         }
-        return xk9(s, range, 4)
+        return TextFieldValue(s, range)
     }
     // Escribe recursivamente un trie de prefijos de bytes en el buffer
     @JvmStatic
     fun writeTrie(
         l: Long,
-        d: do0,
+        d: okio.Buffer,
         cursor: Int,
-        list: ArrayList<fr0>,
+        list: ArrayList<okio.ByteString>,
         start: Int,
         end: Int,
         values: ArrayList<Int>
@@ -1979,7 +1955,7 @@ object LogUtil {
             throw IllegalArgumentException("Failed requirement.")
         }
         for (i in start until end) {
-            if (list[i].c() < cursor) {
+            if (list[i].size < cursor) {
                 throw IllegalArgumentException("Failed requirement.")
             }
         }
@@ -1991,7 +1967,7 @@ object LogUtil {
 
         // A row that ends exactly at cursor supplies this node's value and is left out of the
         // branching below. -1 stands for no value.
-        if (cursor == firstRow.c()) {
+        if (cursor == firstRow.size) {
             value = values[index]
             index++
             firstRow = list[index]
@@ -1999,78 +1975,78 @@ object LogUtil {
 
         // Different first and last bytes mean a branching node: a count, the value, each distinct
         // byte masked to 0xff, and one entry per run.
-        if (firstRow.f(cursor) != lastRow.f(cursor)) {
+        if (firstRow[cursor] != lastRow[cursor]) {
             // Hay más de un byte distinto en esta posición
             var numCodePoints = 1
             for (i in index + 1 until end) {
-                if (list[i - 1].f(cursor) != list[i].f(cursor)) {
+                if (list[i - 1][cursor] != list[i][cursor]) {
                     numCodePoints++
                 }
             }
             // offset is where the child data will start: this node's position d.b / 4 plus l, past
             // 2 header entries, numCodePoints bytes and numCodePoints run entries. So three
             // branches reserve 2 + 6 entries.
-            val offset = d.b / 4L + l + 2L + numCodePoints * 2
-            d.K(numCodePoints)
-            d.K(value)
+            val offset = d.size / 4L + l + 2L + numCodePoints * 2
+            d.writeInt(numCodePoints)
+            d.writeInt(value)
             for (i in index until end) {
-                val codePoint = list[i].f(cursor)
-                if (i == index || codePoint != list[i - 1].f(cursor)) {
-                    d.K(codePoint.toInt() and 0xff)
+                val codePoint = list[i][cursor]
+                if (i == index || codePoint != list[i - 1][cursor]) {
+                    d.writeInt(codePoint.toInt() and 0xff)
                 }
             }
-            val bytesStream = do0()
+            val bytesStream = okio.Buffer()
             var i = index
             while (i < end) {
-                val codePoint = list[i].f(cursor)
+                val codePoint = list[i][cursor]
                 var j = i + 1
-                while (j < end && codePoint == list[j].f(cursor)) {
+                while (j < end && codePoint == list[j][cursor]) {
                     j++
                 }
                 // A run of one row that ends right after this byte stores its value directly. Any
                 // other run writes the negated child position and recurses into bytesStream, which
                 // is appended after this node is complete.
-                if (i + 1 == j && cursor + 1 == list[i].c()) {
-                    d.K(values[i])
+                if (i + 1 == j && cursor + 1 == list[i].size) {
+                    d.writeInt(values[i])
                 } else {
-                    d.K((bytesStream.b / 4L + offset).toInt() * -1)
+                    d.writeInt((bytesStream.size / 4L + offset).toInt() * -1)
                     writeTrie(offset, bytesStream, cursor + 1, list, i, j, values)
                 }
                 i = j
             }
-            d.A(bytesStream)
+            d.writeAll(bytesStream)
         } else {
             // Prefijo común a todas las filas
-            val commonLen = min(firstRow.c(), lastRow.c())
+            val commonLen = min(firstRow.size, lastRow.size)
             var matchLen = 0
             var k = cursor
-            while (k < commonLen && firstRow.f(k) == lastRow.f(k)) {
+            while (k < commonLen && firstRow[k] == lastRow[k]) {
                 matchLen++
                 k++
             }
             // The header stores -matchLen, so a prefix node starts negative, while a branching
             // node starts with a positive count. The node is 2 entries, plus matchLen bytes, plus
             // 1 child entry.
-            val offset = d.b / 4L + l + 2L + matchLen + 1L
-            d.K(-matchLen)
-            d.K(value)
+            val offset = d.size / 4L + l + 2L + matchLen + 1L
+            d.writeInt(-matchLen)
+            d.writeInt(value)
             val prefixEnd = cursor + matchLen
             for (p in cursor until prefixEnd) {
-                d.K(firstRow.f(p).toInt() and 0xff)
+                d.writeInt(firstRow[p].toInt() and 0xff)
             }
             // A single remaining row must end exactly where the prefix ends; its value is then
             // written in place of a child and the call returns. Any other length fails the check.
             if (index + 1 == end) {
-                if (prefixEnd == list[index].c()) {
-                    d.K(values[index])
+                if (prefixEnd == list[index].size) {
+                    d.writeInt(values[index])
                     return
                 }
                 throw IllegalStateException("Check failed.")
             }
-            val bytesStream = do0()
-            d.K((bytesStream.b / 4L + offset).toInt() * -1)
+            val bytesStream = okio.Buffer()
+            d.writeInt((bytesStream.size / 4L + offset).toInt() * -1)
             writeTrie(offset, bytesStream, prefixEnd, list, index, end, values)
-            d.A(bytesStream)
+            d.writeAll(bytesStream)
         }
     }
     /**
@@ -2081,10 +2057,10 @@ object LogUtil {
     @JvmStatic
     fun toDouble(l: Long): Double = (l ushr 11) * 2048.0 + (l and 2047L)
     @JvmStatic
-    fun cancelJob(gt: gt1, e: CancellationException) {
-        // With no element under uz3.D this does nothing; otherwise e is passed to its g.
-        val kq = gt.V(uz3.D) as kq4?
-        kq?.g(e)
+    fun cancelJob(gt: CoroutineContext, e: CancellationException) {
+        // With no Job in gt this does nothing; otherwise the job is cancelled with e.
+        val kq = gt[Job]
+        kq?.cancel(e)
     }
     /**
      * Non-negative values use the normal conversion. For a negative value, the unsigned quotient
@@ -2109,10 +2085,10 @@ object LogUtil {
         return quotient.toString(i) + remainder.toString(i)
     }
     @JvmStatic
-    fun cancelWithMessage(kq: kq4, s: String, e: Throwable) {
-        // The throwable handed to g is built by ax4.o from the message and cause; nothing is
-        // thrown here.
-        kq.g(ax4.o(s, e))
+    fun cancelWithMessage(kq: Job, s: String, e: Throwable) {
+        // The job is cancelled with a CancellationException built from the message and cause;
+        // nothing is thrown here.
+        kq.cancel(s, e)
     }
     @JvmStatic
     fun logWarning(s: String, s1: String) {
@@ -2120,10 +2096,10 @@ object LogUtil {
             android.util.Log.w(s, s1)
         }
     }
-    suspend fun cancelAndJoin(kq: kq4): Unit {
-        // g(null) is called before suspending on x(), so the wait starts only after that call.
-        kq.g(null)
-        kq.x()
+    suspend fun cancelAndJoin(kq: Job): Unit {
+        // cancel is called before suspending on join, so the wait starts only after that call.
+        kq.cancel(null)
+        kq.join()
     }
     @JvmStatic
     fun logWarningWithCause(s: String, s1: String, e: Throwable) {
@@ -2199,7 +2175,7 @@ object LogUtil {
     fun toTruncatedItem(gs: TitleWord, z: Boolean): LabelPart =
         LabelPart(
             if (z) gs.text + "…" else gs.text,
-            gs.tag,
+            gs.role,
             gs.text.length,
             false,
             false,
@@ -2217,7 +2193,7 @@ object LogUtil {
     @JvmStatic
     fun applyLimitLabel(s: String, s1: String): String {
         // Input that splits into nothing comes back as it is.
-        val parts = DslSyntax.splitTopLevel(s)
+        val parts = (EventCalendarUtil.splitTopLevelArgs(s) as List<String>)
         if (parts.isEmpty()) return s
 
         // Con algún objeto {…}, cada parte se transforma por separado
@@ -2225,7 +2201,7 @@ object LogUtil {
         // When any part is a braced object, every part is rewritten through gs5 with s1 and the
         // parts are rejoined with ", ". Otherwise all parts are wrapped into one new object.
         return if (hasObject) {
-            ze1.G0(parts, ", ", null, null, gs5(s1, 14), 30)
+            ze1.G0(parts, ", ", null, null, DbOperation(s1, 14), 30)
         } else {
             wrapExceptList(s1, parts)
         }
@@ -2246,7 +2222,7 @@ object LogUtil {
     fun wrapExceptList(s: String, list: List<String>): String {
         // ENDS_AFTER parts are dropped before s is added at the end, so parts A and B with s
         // "ENDS_AFTER(5)" give "{A, B, ENDS_AFTER(5)}".
-        val kept = list.filter { !EndsAfterMarker.matches(it) }
+        val kept = list.filter { !EndsAfterParser.isEndsAfter(it) }
         return "{" + (kept + s).joinToString(", ") + "}"
     }
 
@@ -2267,7 +2243,7 @@ object LogUtil {
      * does not fit even alone makes the whole split fail with null.
      */
     @JvmStatic
-    fun splitIntoGroups(list: List<LabelPart>, i: Int, lw: lw5): ArrayList<List<LabelPart>>? {
+    fun splitIntoGroups(list: List<LabelPart>, i: Int, lw: Mapper): ArrayList<List<LabelPart>>? {
 
         val groups  = ArrayList<List<LabelPart>>()
         var current = emptyList<LabelPart>()

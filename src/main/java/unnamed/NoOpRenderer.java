@@ -11,7 +11,7 @@ public final class NoOpRenderer extends RenderableBase {
     }
 
     @Override
-    public final void render(RenderArgs args, RenderTarget target, RenderWriter writer, RenderTracker tracker, RenderState state) {
+    public final void render(OperationArgs args, ListUpdateCallback target, SlotWriter writer, RememberTracker tracker, ListProvider state) {
         // Only the writer is used. Every other argument is ignored.
         writer.end();
     }

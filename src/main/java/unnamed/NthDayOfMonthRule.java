@@ -193,10 +193,10 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         // Positive days read "the N of", -1 reads "the last day of", and -2 and below read "the N
         // to last day of".
         if (this.dayOfMonth > 0) {
-            final String str1 = LogUtil.c0(this.dayOfMonth);
+            final String str1 = LogUtil.ordinalSuffix(this.dayOfMonth);
             s1 = Strings.p("the ", str1, " of ", str);
         } else if (this.dayOfMonth != -1) {
-            String str2 = LogUtil.c0(-this.dayOfMonth);
+            String str2 = LogUtil.ordinalSuffix(-this.dayOfMonth);
             s1 = Strings.p("the ", str2, " to last day of ", str);
         } else {
             final String concat = "the last day of ".concat(str);
@@ -206,9 +206,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         if (this.yearInterval == 1) {
             s2 = "every year";
         } else {
-            s2 = LogUtil.y0(this.yearInterval);
+            s2 = LogUtil.formatNthYear(this.yearInterval);
         }
-        final String str5 = LogUtil.k0(this.occurrenceType);
+        final String str5 = LogUtil.describeOverflowRule(this.occurrenceType);
         return ErrorFactory.h(s1, ", ", s2, str5);
     }
 

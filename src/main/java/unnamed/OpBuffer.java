@@ -10,7 +10,7 @@ public final class OpBuffer extends Remember {
     public int opCount;
     public int intCount;
     public int objectCount;
-    public RecordedOp[] ops = new RecordedOp[16];
+    public RenderableBase[] ops = new RenderableBase[16];
     public int[] ints = new int[16];
     public Object[] objects = new Object[16];
 
@@ -18,15 +18,15 @@ public final class OpBuffer extends Remember {
      * Runs every op in order, then clears the buffer. If an op throws, trace context is attached
      * when errorContext is non-null, and the exception is rethrown without clearing.
      */
-    public final void replay(NodeApplier applier, SlotEditor slots, RememberTracker tracker, ListProvider errorContext) {
+    public final void replay(ListUpdateCallback applier, SlotWriter slots, RememberTracker tracker, ListProvider errorContext) {
         if (this.opCount != 0) {
             OpCursor cursor = new OpCursor(this);
             OpBuffer buffer = (OpBuffer) cursor.owner;
             while (true) {
-                RecordedOp op = buffer.ops[cursor.index];
-                EventLocation location = op.sourceLocation(cursor);
+                RenderableBase op = buffer.ops[cursor.index];
+                EventLocation location = op.createNode(cursor);
                 try {
-                    op.execute(cursor, applier, slots, tracker, errorContext);
+                    op.render(cursor, applier, slots, tracker, errorContext);
                 } catch (Throwable thrown) {
                     if (errorContext != null) {
                         DateFormatter.attachTrace(thrown, new DispatchTask5(location, slots, errorContext, 3));
@@ -39,7 +39,7 @@ public final class OpBuffer extends Remember {
                 if (index >= count) {
                     break;
                 }
-                RecordedOp current = buffer.ops[index];
+                RenderableBase current = buffer.ops[index];
                 // Moves the offsets past the arguments of the op that just ran, so the next op
                 // reads its own.
                 cursor.intOffset += current.intArgCount;
@@ -58,14 +58,14 @@ public final class OpBuffer extends Remember {
         return opCount == 0;
     }
 
-    public final void push(RecordedOp op) {
+    public final void push(RenderableBase op) {
         int count = this.opCount;
-        RecordedOp[] ops = this.ops;
+        RenderableBase[] ops = this.ops;
         int length = ops.length;
         if (count == length) {
             // Growth is capped at 1024 per step: 16 becomes 32, but 2048 becomes 3072. One op is
             // added at a time, so a single step is enough.
-            RecordedOp[] grownOps = new RecordedOp[(count > 1024 ? 1024 : count) + count];
+            RenderableBase[] grownOps = new RenderableBase[(count > 1024 ? 1024 : count) + count];
             System.arraycopy(ops, 0, grownOps, 0, count);
             this.ops = grownOps;
         }

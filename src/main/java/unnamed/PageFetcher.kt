@@ -138,9 +138,7 @@ abstract class PageFetcher(
          */
         @JvmStatic
         fun resolveUrl(url: String): String {
-            val base = System.getProperty("calendite.calendar.url")?.takeIf { it.isNotBlank() }
-                ?: System.getenv("CALENDITE_CALENDAR_URL")?.takeIf { it.isNotBlank() }
-                ?: return url
+            val base = DebugSettings.outsideSetting("calendite.calendar.url", "CALENDITE_CALENDAR_URL") ?: return url
             val path = url.indexOf('/', url.indexOf("://") + 3)
             return base.trimEnd('/') + if (path < 0) "" else url.substring(path)
         }

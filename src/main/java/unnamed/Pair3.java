@@ -19,6 +19,15 @@ public class Pair3<A, B> implements Serializable {
         this.b = obj2;
     }
 
+    /** The parts as Kotlin destructures them: val (first, second) = pair. */
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -68,7 +68,7 @@ public final class PhoneNumber {
     @Override
     public int hashCode() {
         // The hash uses the same three fields as equals, so equal numbers always hash equally.
-        int h = HashMixer.mix(id.hashCode() * 31, 31, number);
+        int h = CodecUtils.hashWithString(id.hashCode() * 31, 31, number);
         return name.hashCode() + h;
     }
 

@@ -133,8 +133,7 @@ class PhotonGeocoder {
         /** The geocoding server: calendite.geocoder.url or CALENDITE_GEOCODER_URL when set, else Photon's own. */
         @JvmStatic
         fun baseUrl(): String =
-            (System.getProperty("calendite.geocoder.url")?.takeIf { it.isNotBlank() }
-                ?: System.getenv("CALENDITE_GEOCODER_URL")?.takeIf { it.isNotBlank() }
+            (DebugSettings.outsideSetting("calendite.geocoder.url", "CALENDITE_GEOCODER_URL")
                 ?: "https://photon.komoot.io").trimEnd('/')
 
         /** The layers a town search asks for. */

@@ -44,9 +44,9 @@ public abstract class PointerInputSupport {
         PositionedNode[] tackLayer = (PositionedNode[]) o;
         boolean bool = composer.i(tackLayer);
         Object o1 = composer.Q();
-        // The writer is rebuilt only when the holder identity changed or the slot is still empty.
+        // The setter is rebuilt only when the holder identity changed or the slot is still empty.
         if (bool || o1 == empty) {
-            o1 = new SlotWriter(tackLayer, 2);
+            o1 = new SlotAssigner(tackLayer, 2);
             composer.l0(o1);
         }
         Modifier positioned = PositionModifiers.onGloballyPositioned(modifier, (Mapper) o1);

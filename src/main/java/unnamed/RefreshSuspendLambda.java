@@ -35,8 +35,10 @@ public final class RefreshSuspendLambda extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked first, so a failed resume stops here before any refresh.
         UiHelpers.throwIfFailed(result);
-        CoroutineScope3 coroutineScope3 = ((OverscrollConsumer) receiver).consumeScroll;
-        coroutineScope3.refresh(coroutineScope3.state, targetId, 1);
+        // The scroll goes through the scope's scrolling logic as user input (source 1), not
+        // through the overscroll.
+        ScrollingLogic logic = ((OverscrollConsumer) receiver).scope;
+        logic.performScroll(logic.scrollScope, targetId, 1);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ internal class RelayChannel(
     /* How long to wait for the other device's first frame, and for every
      * later one. */
     private val firstWait = when (role) {
-        ChannelRole.RECEIVER -> 10.minutes
-        ChannelRole.SENDER   -> 30.seconds
+        ChannelRole.INVITER -> 10.minutes
+        ChannelRole.JOINER  -> 30.seconds
     }
     private val laterWait    = 90.seconds
     /** Handed to every fetch from the relay along with the overall wait. */
@@ -44,7 +44,7 @@ internal class RelayChannel(
             code.encodeToByteArray(),
             null,
             ("calendite/" + "v1/code-secret").encodeToByteArray(),
-            keyLen = 32,
+            32,
         ),
         null,
         "calendite/web-link/v1/signalling".encodeToByteArray(),
@@ -63,11 +63,11 @@ internal class RelayChannel(
     override suspend fun save(value: ByteArray) {
         val name = "${role.ownPrefix}${framesOut}"
         val sealed = CalendarUtil2.sealCascade(
-            sealer  = sealer,
-            key     = secret,
-            data    = value,
-            aad     = "$channelId/$name".encodeToByteArray(),
-            namespace = CalenditeProtocolNamespace.instance,
+            sealer,
+            secret,
+            value,
+            "$channelId/$name".encodeToByteArray(),
+            CalenditeProtocolNamespace.instance,
         )
         // Too large for one relay blob.
         if (sealed.size > 65536) {
@@ -129,7 +129,7 @@ internal class RelayChannel(
         // unchanged, so the next load asks for the same name again.
         framesIn++
         // Reclaim the space we just read.
-        runCatching { transport.delete(name) }
+        runCatching { transport.deleteBlob(name) }
             .onFailure { e -> EventLog.warn("Relay channel: could not clear $name: ${e.message}") }
         return assembled ?: plain
     }
@@ -142,13 +142,13 @@ internal class RelayChannel(
     private suspend fun awaitPiece(name: String, wait: Duration): ByteArray? {
         // Once the conversation has started, one fetch covers the whole wait and the first frame
         // is not restored.
-        if (framesIn > 0) return transport.fetch(name, wait, pieceWait)
+        if (framesIn > 0) return transport.awaitBlob(name, wait, pieceWait)
         var spent = Duration.ZERO
         while (spent < wait) {
             // The last round is cut to what is left of the wait. A receiver's 10 minutes is 20
             // rounds of 30 seconds, and a sender's 30 seconds is a single round.
             val round = minOf(rendezvousWait, wait - spent)
-            transport.fetch(name, round, pieceWait)?.let { return it }
+            transport.awaitBlob(name, round, pieceWait)?.let { return it }
             spent += round
             // This runs after every empty round, so the first frame is re-offered while no answer
             // has come.
@@ -171,7 +171,7 @@ internal class RelayChannel(
             // Unsplit frames have no entry, so only the frame's own name is deleted for them.
             val pieces = (0 until (pieceCounts[index] ?: 0)).map { piece -> pieceName(frame, piece) }
             for (piece in listOf(frame) + pieces) {
-                runCatching { transport.delete(piece) }.onFailure { e ->
+                runCatching { transport.deleteBlob(piece) }.onFailure { e ->
                     EventLog.warn("Relay channel: could not clear $piece: ${e.message}")
                 }
             }
@@ -183,7 +183,7 @@ internal class RelayChannel(
      */
     suspend fun clearRendezvous() {
         // Failures are logged and never thrown.
-        runCatching { transport.deleteRendezvous() }
+        runCatching { transport.clear() }
             .onFailure { e ->
                 EventLog.warn("Relay channel: could not clear the rendezvous: ${e.message}")
             }
@@ -198,11 +198,11 @@ internal class RelayChannel(
             // The AAD binds the channel id and the frame name, so a blob moved to another name or
             // channel fails to open.
             CalendarUtil2.unsealCascade(
-                sealer    = sealer,
-                key       = secret,
-                blob      = raw,
-                aad       = "$channelId/$name".encodeToByteArray(),
-                namespace = CalenditeProtocolNamespace.instance,
+                sealer,
+                secret,
+                raw,
+                "$channelId/$name".encodeToByteArray(),
+                CalenditeProtocolNamespace.instance,
             )
         } catch (e: Throwable) {
             AppLog.error(
@@ -225,8 +225,8 @@ internal class RelayChannel(
         runCatching {
             // The frame is posted again only when the relay no longer holds it, so it is never
             // held twice.
-            if (transport.peek(frameName) == null) {
-                transport.post(frameName, frame, postTimeout)
+            if (transport.getBlob(frameName) == null) {
+                transport.putBlob(frameName, frame, postTimeout)
                 EventLog.info("Relay channel: $frameName was collected and not answered; offering it again")
             }
         }.onFailure { e ->
@@ -236,7 +236,7 @@ internal class RelayChannel(
 
     /** Posts one frame, converting a relay fault into a protocol error. */
     private suspend fun postPiece(name: String, value: ByteArray) {
-        runCatching { transport.post(name, value, postTimeout) }
+        runCatching { transport.putBlob(name, value, postTimeout) }
             .onFailure { throw RelayChannelException("could not post frame $name to the relay", it) }
     }
 
@@ -254,7 +254,7 @@ internal class RelayChannel(
         var filled = 0
         for (n in 0 until count) {
             val piece = pieceName(frame, n)
-            val sealedPiece = transport.fetch(piece, laterWait, pieceWait)
+            val sealedPiece = transport.awaitBlob(piece, laterWait, pieceWait)
                 ?: throw RelayChannelException("piece $piece of $count never arrived")
             val part = openPiece(piece, sealedPiece)
             // This is checked before copying, so oversized pieces cannot write past the buffer.
@@ -265,12 +265,12 @@ internal class RelayChannel(
             filled += part.size
             // Each piece is removed as soon as it is read. The manifest's own name is removed
             // later, in load.
-            runCatching { transport.delete(piece) }
+            runCatching { transport.deleteBlob(piece) }
                 .onFailure { e -> EventLog.warn("Relay channel: could not clear $piece: ${e.message}") }
         }
         // A short total or a digest mismatch rejects the whole frame, even when every piece
         // opened.
-        if (filled != length || !sealer.digest(assembled).contentEquals(hash)) {
+        if (filled != length || !CryptoUtil.sha256(assembled).contentEquals(hash)) {
             throw RelayChannelException("the pieces of $frame did not add up to the frame its manifest describes")
         }
         EventLog.info("Relay channel: frame $frame arrived in $count pieces, $length bytes")
@@ -313,13 +313,13 @@ internal class RelayChannel(
                     (value.size ushr 16).toByte(),
                     (value.size ushr 8).toByte(),
                     value.size.toByte(),
-                ) + sealer.digest(value)
+                ) + CryptoUtil.sha256(value)
         val sealed = CalendarUtil2.sealCascade(
-            sealer = sealer,
-            key    = secret,
-            data   = manifest,
-            aad    = "$channelId/$name".encodeToByteArray(),
-            namespace = CalenditeProtocolNamespace.instance,
+            sealer,
+            secret,
+            manifest,
+            "$channelId/$name".encodeToByteArray(),
+            CalenditeProtocolNamespace.instance,
         )
         // The manifest goes last, after every piece, so a reader that finds it can fetch the
         // pieces.
@@ -342,5 +342,8 @@ internal class RelayChannel(
 
         /** Name of one piece of a split frame. */
         private fun pieceName(frame: String, index: Int) = "$frame-$index"
+
+        /** The failure's type, and its message when it has one. */
+        private fun describeError(e: Throwable) = e.javaClass.simpleName + (e.message?.let { ": $it" } ?: "")
     }
 }

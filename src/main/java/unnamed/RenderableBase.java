@@ -1,27 +1,27 @@
 package unnamed;
 
 public abstract class RenderableBase {
-   public final int originX;
-   public final int originY;
+   public final int intArgCount;
+   public final int objectArgCount;
 
-   public RenderableBase(int originX, int originY) {
-      this.originX = originX;
-      this.originY = originY;
+   public RenderableBase(int intArgCount, int objectArgCount) {
+      this.intArgCount = intArgCount;
+      this.objectArgCount = objectArgCount;
    }
 
    /**
     * Returns null by default, so callers must handle a missing node.
     */
-   public EventLocation createNode(RenderContext context) {
+   public EventLocation createNode(OperationArgs context) {
       return null;
    }
 
-   public abstract void render(RenderContext context, r30 callback, nv8 pass, kw1 target, yk6 provider);
+   public abstract void render(OperationArgs args, ListUpdateCallback applier, SlotWriter slots, RememberTracker rememberManager, ListProvider errorContext);
 
    @Override
    public final String toString() {
-      // Falls back to "" when d() yields null, so toString never returns null.
-      String name = hm7.a(this.getClass()).d();
+      // Falls back to "" when the class has no simple name, so toString never returns null.
+      String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
       if (name == null) {
          name = "";
       }
@@ -29,9 +29,9 @@ public abstract class RenderableBase {
       return name;
    }
 
-   /** Applies a default of 0 to each coordinate whose bit is set in [defaults]. */
-   public RenderableBase(int originX, int originY, int defaults) {
-      // For example, defaults = 3 gives (0, 0) whatever coordinates were passed.
-      this((defaults & 1) != 0 ? 0 : originX, (defaults & 2) != 0 ? 0 : originY);
+   /** Applies a default of 0 to each count whose bit is set in [defaults]. */
+   public RenderableBase(int intArgCount, int objectArgCount, int defaults) {
+      // For example, defaults = 3 gives (0, 0) whatever counts were passed.
+      this((defaults & 1) != 0 ? 0 : intArgCount, (defaults & 2) != 0 ? 0 : objectArgCount);
    }
 }

@@ -750,7 +750,7 @@ public abstract class ScheduleComponents2 {
             boolean callbackChanged = callbackBits == 256;
             Object onNoTag = composer.rememberedValue();
             if (callbackChanged || onNoTag == empty) {
-                onNoTag = new NoTagLambda(25, onContinue);
+                onNoTag = new ButtonAction(25, onContinue);
                 composer.updateRememberedValue(onNoTag);
             }
             LabeledSection("No Tag", (Callback) onNoTag,

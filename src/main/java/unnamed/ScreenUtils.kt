@@ -6,7 +6,7 @@
  * into a dirty bitmask, run the body only when shouldExecute allows, cache callbacks in remembered
  * slots, and finally give the scope a restart object holding the same arguments. Markdown
  * rendering starts at appendNodes and recurses through the link helpers, all writing into one
- * StyledTextBuilder and sharing the config's link registry.
+ * AnnotatedString.Builder and sharing the config's link registry.
  */
 package unnamed
 
@@ -25,9 +25,58 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Composer as UiComposer
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
+import unnamed.CalendarUtils3 as Arrangements
+import unnamed.Modifier2 as UiModifierRoot
+import unnamed.ck3 as FontFamilyRef
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.ui.text.TextLinkStyles
+import org.intellij.markdown.IElementType
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.findChildOfType
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.flavours.gfm.GFMElementTypes
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
-abstract class ScreenUtils : ListTransformer {
+abstract class ScreenUtils {
     companion object {
+
+    // Comparing values (Kotlin's kotlin.comparisons).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun maxComparable(a: Comparable<*>, b: Comparable<*>): Comparable<*> = kotlin.comparisons.maxOf(a as Comparable<Any>, b as Comparable<Any>)
+
+    @JvmStatic
+    fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
+
+    @JvmStatic
+    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun minComparable(a: Comparable<*>, b: Comparable<*>): Comparable<*> = kotlin.comparisons.minOf(a as Comparable<Any>, b as Comparable<Any>)
+
+    @JvmStatic
+    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minComparable(a, b)
+
+    /** Orders by the first selector's value, then by the second's. */
+    @JvmStatic
+    fun compareBy(first: (Any?) -> Comparable<*>?, second: (Any?) -> Comparable<*>?): Comparator<Any?> = kotlin.comparisons.compareBy(first, second)
 
     /**
      * Starts null and is filled by outlinedAddIcon on its first call, which then returns this same
@@ -89,10 +138,10 @@ abstract class ScreenUtils : ListTransformer {
     var idleAction: Action = IndexedAction(7)
 
     @JvmField
-    val clientTelemetry: ApiFeature = ApiFeature("CLIENT_TELEMETRY")
+    val clientTelemetry: ApiMethod = ApiMethod("CLIENT_TELEMETRY")
 
     @JvmField
-    val clientNotificationTelemetry: ApiFeature = ApiFeature("CLIENT_NOTIFICATION_TELEMETRY")
+    val clientNotificationTelemetry: ApiMethod = ApiMethod("CLIENT_NOTIFICATION_TELEMETRY")
 
     /**
      * Built from the two fields just above, so it relies on them being initialized first;
@@ -100,7 +149,7 @@ abstract class ScreenUtils : ListTransformer {
      * would break that.
      */
     @JvmField
-    val telemetryFeatures: Array<ApiFeature> = arrayOf(clientTelemetry, clientNotificationTelemetry)
+    val telemetryClients: Array<ApiMethod> = arrayOf(clientTelemetry, clientNotificationTelemetry)
 
     @JvmStatic
     fun withCallback(modifier: UiModifier, callback: Mapper): UiModifier {
@@ -167,7 +216,7 @@ abstract class ScreenUtils : ListTransformer {
     }
 
     @JvmStatic
-    suspend fun pairWithCode(code: String) = CommonHelpers.defaultEngine(AppEnv.context()).pair(code)
+    suspend fun pairWithCode(code: String) = CommonHelpers.defaultEngine(ComparatorFactory.currentContext()).pair(code)
 
     @JvmStatic
     fun sanitizeName(path: NamedPath): NamedPath {
@@ -182,11 +231,11 @@ abstract class ScreenUtils : ListTransformer {
 
     @JvmStatic
     suspend fun setSyncEnabled(enabled: Boolean) {
-        val context = AppEnv.context()
+        val context = ComparatorFactory.currentContext()
         // The setting is written before any engine is refreshed, so each refresh already sees the
         // new value; in the other order an engine could refresh with the old flag.
         SettingsStore.of(context).setSyncEnabled(enabled)
-        for (engine in CommonHelpers.allEngines(AppEnv.context())) {
+        for (engine in CommonHelpers.allEngines(ComparatorFactory.currentContext())) {
             engine.refresh()
         }
     }
@@ -195,16 +244,16 @@ abstract class ScreenUtils : ListTransformer {
     fun listPeers(): List<*> {
         // runCatching catches any throwable, including one from looking up the engine, so a
         // failure and an empty peer list both reach the caller as an empty list.
-        return runCatching { CommonHelpers.defaultEngine(AppEnv.context()).peers() }
+        return runCatching { CommonHelpers.defaultEngine(ComparatorFactory.currentContext()).peers() }
             .getOrElse { emptyList<Any?>() }
     }
 
     @JvmStatic
     suspend fun syncNow() {
-        val engine = CommonHelpers.defaultEngine(AppEnv.context())
+        val engine = CommonHelpers.defaultEngine(ComparatorFactory.currentContext())
         // join suspends the caller until the launched sync task completes, so syncNow returns only
         // after the sync has finished or failed.
-        MiscKit.launchTask(engine.scope, null, null, JoinableSyncTask(engine, null, 2), 3).join()
+        Coroutines.launchTask(engine.scope, null, null, JoinableSyncTask(engine, null, 2), 3).join()
     }
 
     @JvmStatic
@@ -213,21 +262,21 @@ abstract class ScreenUtils : ListTransformer {
         // true selects the pairing engine and false the default one; the first sync then runs on
         // the chosen engine's own scope.
         if (usePairingEngine) {
-            engine = CommonHelpers.pairingEngine(AppEnv.context())
+            engine = CommonHelpers.pairingEngine(ComparatorFactory.currentContext())
         } else {
-            engine = CommonHelpers.defaultEngine(AppEnv.context())
+            engine = CommonHelpers.defaultEngine(ComparatorFactory.currentContext())
         }
         AppLog.write(6, "Pairing finished: running the first sync", null)
         // The returned job is not joined, so finishPairing returns at once and the first sync
         // continues in the background on the engine scope.
-        MiscKit.launchTask(engine.scope, null, null, FirstSyncTask(engine, null, 1), 3)
+        Coroutines.launchTask(engine.scope, null, null, FirstSyncTask(engine, null, 1), 3)
     }
 
     @JvmStatic
     fun currentDeviceId(): String {
         // Reads the id through the default engine's store identity, so it reflects whatever
         // identity that engine currently holds.
-        return CommonHelpers.defaultEngine(AppEnv.context()).store.identity.deviceId()
+        return CommonHelpers.defaultEngine(ComparatorFactory.currentContext()).store.identity.deviceId()
     }
 
     /** Clamps [value] to 0..1 and stores it; a value that needed more than rounding slack becomes NaN. */
@@ -274,14 +323,14 @@ abstract class ScreenUtils : ListTransformer {
         // title, subtitle and onClick all recorded their unchanged codes 2, 16 and 128; any
         // changed slot turns that comparison true.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val root = UiModifierRoot.INSTANCE
             // The card is full width with 10 bottom padding, then a surface background and a
             // 1-unit outline sharing a 12-radius rounded shape, so the fill and the border follow
             // the same corners.
-            val cardModifier = ModifierKit.border(
-                DrawKit.background(UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), palette.surface, Shapes.rounded(12.0f)),
+            val cardModifier = BorderModifiers.border(
+                BackgroundModifiers.background(PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), palette.surface, Shapes.rounded(12.0f)),
                 1.0f,
                 palette.outline,
                 Shapes.rounded(12.0f),
@@ -289,18 +338,18 @@ abstract class ScreenUtils : ListTransformer {
             val remembered = composer.rememberedValue()
             // The interaction tracker is created on the first pass and then reused, so pressed or
             // hovered state survives recompositions of the row.
-            val interaction = (if (remembered === ComposerConstants.EMPTY) ComposeOutlines.rememberInteraction(composer) else remembered) as InteractionTracker
+            val interaction = (if (remembered === ComposerConstants.EMPTY) ComposeHelpers.newInteractionSource(composer) else remembered) as InteractionTracker
             // Padding is added after clickable, so the 16 by 14 inset is inside the touch area and
             // the whole card, padding included, responds to onClick.
-            val clickModifier = UiKit.paddingHv(
-                ClickKit.clickable(cardModifier, interaction, null, false, null, null, onClick, 28),
+            val clickModifier = PaddingModifiers.paddingHv(
+                UiHelpers.clickable(cardModifier, interaction, null, false, null, null, onClick, 28),
                 16.0f,
                 14.0f,
             )
-            val policy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val policy = ColumnPolicies.of<Any?>(Arrangements.top, Alignments.start, composer, 0)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
-            val materialized = SharedDefs.materialize(composer, clickModifier)
+            val locals = composer.currentLocals<Any?>()
+            val materialized = ModifierMaterializer.materialize(composer, clickModifier)
             val factory = NodeSetters.factory
             // Opens a layout node: on the first composition a node is created from the factory, on
             // later passes the existing node is reused; the setter calls below then push the
@@ -316,18 +365,18 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
             NodeUpdater.run(NodeSetters.applyOnAttach, composer)
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-            val titleSize = AppEnv.sp(15)
+            val titleSize = TextUnits.sp(15)
             val bold = FontWeights.bold
             // (dirty and 0xe) forwards the title's change bits unchanged into the text call's
             // first parameter slot, so the text can skip when the title did not change.
-            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.primaryText, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
-            val subtitleSize = AppEnv.sp(12)
-            val subtitleLineHeight = AppEnv.sp(17)
-            val secondary = palette.textSecondary
+            val subtitleSize = TextUnits.sp(12)
+            val subtitleLineHeight = TextUnits.sp(17)
+            val secondary = palette.secondaryText
             // (dirty shr 3) and 0xe shifts the subtitle's slot from bits 4-6 down to bits 1-3, the
             // first parameter slot of this text call.
-            TextBlock.text(subtitle, UiKit.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
+            TextBlock.text(subtitle, PaddingModifiers.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
                 subtitleLineHeight, 0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x6030, 48, 259944)
             // endGroup(true) closes the node opened by startNode above; it must pair with it, or
             // the node structure would be left unbalanced.
@@ -339,7 +388,7 @@ abstract class ScreenUtils : ListTransformer {
         if (scope != null) {
             // The restart block captures the original arguments and changed mask, so the scope can
             // run optionRow again on its own when something it read changes.
-            scope.updateBlock = OptionRowRestart(title, subtitle, onClick, changed, 0)
+            scope.updateBlock = { c: UiComposer, _: Any? -> optionRow(title, subtitle, onClick, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
@@ -363,19 +412,19 @@ abstract class ScreenUtils : ListTransformer {
         // 144 (16 plus 128) means both were unchanged and nothing forced a run, so the body is
         // skipped.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x91) != 144)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
             // The plan's day mode decides the wording of the start and end rows: day-based plans
             // speak of the first and last day, others of the start and end.
             val dayBased = MiscKit.isDayBasedMode(target.entry.plan.dayMode)
             val root = UiModifierRoot.INSTANCE
-            val modifier = UiKit.padding(UiKit.paddingHvDefault(Sizing.fillWidth(root, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7)
+            val modifier = PaddingModifiers.padding(PaddingModifiers.paddingHvDefault(SizeModifiers.fillWidth(root, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7)
             val centerHorizontally = Alignments.centerHorizontally
-            val policy = ColumnPolicies.of(Arrangements.top, centerHorizontally, composer, 48)
+            val policy = ColumnPolicies.of<Any?>(Arrangements.top, centerHorizontally, composer, 48)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
-            val materialized = SharedDefs.materialize(composer, modifier)
+            val locals = composer.currentLocals<Any?>()
+            val materialized = ModifierMaterializer.materialize(composer, modifier)
             val factory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -389,42 +438,42 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.run(NodeSetters.applyOnAttach, composer)
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
             // Drag handle
-            BoxKit.box(
-                DrawKit.background(
-                    Sizing.height(Sizing.width(UiKit.padding(root, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f),
-                    palette.textMuted,
+            Box.box(
+                BackgroundModifiers.background(
+                    SizeModifiers.height(SizeModifiers.width(PaddingModifiers.padding(root, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f),
+                    palette.mutedText,
                     Shapes.rounded(2.0f),
                 ),
                 composer,
                 0,
             )
-            val builder = StyledTextBuilder()
-            builder.appendText("If ")
+            val builder = AnnotatedString.Builder()
+            builder.append("If ")
             // Only the plan title gets the accent-coloured span; pushStyle returns the index that
             // popTo closes, so "If " and " moves…" keep the default colour.
-            val styleIndex = builder.pushStyle(TextSpanStyle(palette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+            val styleIndex = builder.pushStyle(SpanStyle(color = Color(palette.accentColor.toULong())))
             try {
-                builder.appendText(target.entry.plan.title)
+                builder.append(target.entry.plan.title)
             } finally {
                 // popTo runs in finally so the style span is closed even if appending the title
                 // throws, leaving the builder's style stack balanced.
-                builder.popTo(styleIndex)
+                builder.pop(styleIndex)
             }
-            builder.appendText(" moves\u2026")
-            val heading = builder.build()
-            val headingSize = AppEnv.sp(34)
-            val headingLineHeight = AppEnv.sp(40)
+            builder.append(" moves\u2026")
+            val heading = builder.toAnnotatedString()
+            val headingSize = TextUnits.sp(34)
+            val headingLineHeight = TextUnits.sp(40)
             val bold = FontWeights.bold
-            val primary = palette.textPrimary
+            val primary = palette.primaryText
             // The heading is tagged with the same string attachSheet passes to the sheet while
             // showMoves is true, so the tag and the sheet key stay tied to each other.
-            TextBlock.text(heading, Transitions.tagged(Sizing.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
+            TextBlock.text(heading, TestTags.tagged(SizeModifiers.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
                 headingFont, 0L, null, ii9(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
-            val bodySize = AppEnv.sp(13)
-            val bodyLineHeight = AppEnv.sp(19)
-            val secondary = palette.textSecondary
+            val bodySize = TextUnits.sp(13)
+            val bodyLineHeight = TextUnits.sp(19)
+            val secondary = palette.secondaryText
             TextBlock.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
-                UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
+                PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
                 ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
             // selectDirty holds just the onSelect slot; the value 256 means onSelect was reported
             // changed, and that is the only case, besides an EMPTY slot, in which the three
@@ -470,7 +519,7 @@ abstract class ScreenUtils : ListTransformer {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AttachMovesRestart(columnScope, target, onSelect, changed, 12)
+            scope.updateBlock = { c: UiComposer, _: Any? -> attachMovesContent(columnScope, target, onSelect, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
@@ -482,10 +531,10 @@ abstract class ScreenUtils : ListTransformer {
         val dirty = changed or (if (composer.changedInstance(target)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
             (if (composer.changedInstance(onSelect)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
-            val mode = composer.consume(ThemeLocals.localMode) as ThemeMode
+            val mode = composer.consume(ThemeLocals.localThemeMode) as ThemeMode
             // The plan colour is resolved for the current theme mode before conversion, so the
             // accent differs between light and dark themes.
             val accent = ColorConvert.toColorLong(target.entry.plan.color.resolve(mode))
@@ -499,15 +548,15 @@ abstract class ScreenUtils : ListTransformer {
             val showMoves = state as MutableValue
             // The sheet's key string switches with showMoves, and the content lambda receives the
             // same MutableValue, so it can flip the step by writing to it.
-            SheetKit.sheet(onDismiss, null, if (showMoves.getValue() as Boolean) "screen.attach-moves" else "screen.attach", false,
-                false, ModifierKit.rememberLambda(-1294112310, AttachSheetContent(target, onSelect, showMoves, palette, headingFont, bodyFont, accent, onDismiss), composer),
+            SheetKit.sheet(onDismiss, null, if (showMoves.value as Boolean) "screen.attach-moves" else "screen.attach", false,
+                false, ComposableLambdas.rememberLambda(-1294112310, AttachSheetContent(target, onSelect, showMoves, palette, headingFont, bodyFont, accent, onDismiss), composer),
                 composer, ((dirty shr 3) and 0xe) or 0x30000, 26)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AttachSheetRestart(target, onDismiss, onSelect, changed, 11)
+            scope.updateBlock = { c: UiComposer, _: Any? -> attachSheet(target, onDismiss, onSelect, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
@@ -537,7 +586,7 @@ abstract class ScreenUtils : ListTransformer {
                 dark = isDarkTheme(composer)
             }
             composer.endDefaults()
-            // Example: dark true gives ThemeMode.DARK here and PaletteLocals.dark below, so the
+            // Example: dark true gives ThemeMode.DARK here and LocalColors.dark below, so the
             // mode and palette provided downstream always agree.
             val mode = if (dark) ThemeMode.DARK else ThemeMode.LIGHT
             val moment = Clocks.system.now()
@@ -552,17 +601,17 @@ abstract class ScreenUtils : ListTransformer {
                 composer.updateRememberedValue(ticker)
             }
             val nowState = StateHelpers.collectAsValue(ticker as Content2, composer, initialNow)
-            val palette: Palette
+            val palette: AppColors
             if (dark) {
-                palette = PaletteLocals.dark
+                palette = LocalColors.dark
             } else {
-                palette = PaletteLocals.light
+                palette = LocalColors.light
             }
             // Seven values are provided together: palette, theme mode, body and heading fonts,
             // their font-family lists, and the current time, in that order in the array.
-            val provided = arrayOfNulls<ProvidedValue>(7)
-            provided[0] = PaletteLocals.localPalette.provides(palette)
-            provided[1] = ThemeLocals.localMode.provides(mode)
+            val provided = arrayOfNulls<androidx.compose.runtime.ProvidedValue<*>>(7)
+            provided[0] = LocalColors.current.provides(palette)
+            provided[1] = ThemeLocals.localThemeMode.provides(mode)
             provided[2] = FontLocals.localBody.provides(FontLocals.resolveBody(composer))
             provided[3] = FontLocals.localHeading.provides(FontLocals.resolveHeading(composer))
             val bodyFamilyLocal = FontLocals.localBodyFamily
@@ -571,7 +620,7 @@ abstract class ScreenUtils : ListTransformer {
             val headingFamilyLocal = FontLocals.localHeadingFamily
             val headingResource = FontResources.heading
             val regularResource = headingResource.getValue() as FontResourceRef
-            val normal = FontWeights.normal
+            val normal = FontWeights.NORMAL
             // The heading family uses one font resource twice, with weight variations 400 and 700,
             // paired with the normal and bold weights so either weight resolves within the list.
             val regular = FontHelpers.font(regularResource, normal, VariationSettings(arrayOf(CommonHelpers.weightVariation(400))), composer, 4)
@@ -579,10 +628,10 @@ abstract class ScreenUtils : ListTransformer {
             val bold = FontWeights.bold
             val boldFont = FontHelpers.font(boldResource, bold, VariationSettings(arrayOf(CommonHelpers.weightVariation(700))), composer, 4)
             provided[5] = headingFamilyLocal.provides(FontFamilyList(listOf(regular, boldFont)))
-            provided[6] = TimeLocals.localNow.provides(nowState.getValue() as WallClock)
+            provided[6] = TimeLocals.localNow.provides(nowState.value as WallClock)
             // Content runs inside provideValues, so anything composed within it reads this
             // palette, mode, fonts and time through the locals set above.
-            MiscKit.provideValues(provided, ModifierKit.rememberLambda(566968514, ThemeContent(palette, content, 0, 0.toByte()), composer), composer, 56)
+            CompositionLocals.provideValues(provided, ComposableLambdas.rememberLambda(566968514, ThemeContent(palette, content, 0, 0.toByte()), composer), composer, 56)
         } else {
             composer.skipToGroupEnd()
         }
@@ -590,7 +639,7 @@ abstract class ScreenUtils : ListTransformer {
         if (scope != null) {
             // The restart captures the resolved dark value, not the original argument, along with
             // the same defaults mask.
-            scope.updateBlock = ThemeRestart(dark, content, changed, defaults)
+            scope.updateBlock = { c: UiComposer, _: Any? -> appTheme(dark, content, c, CalendarAppUtils.spreadBits(changed or 1), defaults) }
         }
     }
 
@@ -603,7 +652,7 @@ abstract class ScreenUtils : ListTransformer {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PlaceholderRestart(args, changed, 2)
+            scope.updateBlock = { c: UiComposer, _: Any? -> placeholderScreen(args, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
@@ -650,11 +699,11 @@ abstract class ScreenUtils : ListTransformer {
                 actualModifier = root
             }
             actualTrailing = if (trailingDefault != 0) ExtrasKit.emptyTrailing else actualTrailing
-            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
-            val bannerModifier = UiKit.paddingHv(
-                ModifierKit.border(
-                    DrawKit.background(Sizing.fillWidth(actualModifier!!, 1.0f), ColorAlpha.withAlpha(color, 0.12f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(11.0f)),
+            val bannerModifier = PaddingModifiers.paddingHv(
+                BorderModifiers.border(
+                    BackgroundModifiers.background(SizeModifiers.fillWidth(actualModifier!!, 1.0f), ColorAlpha.withAlpha(color, 0.12f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(11.0f)),
                     1.0f,
                     ColorAlpha.withAlpha(color, 0.4f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes.rounded(11.0f),
@@ -665,10 +714,10 @@ abstract class ScreenUtils : ListTransformer {
             val centerVertically = Alignments.centerVertically
             // Children are spaced 10 apart and centred vertically, so the accent bar, the text
             // column and the trailing content line up on one axis.
-            val rowPolicy = RowPolicies.of(SpacedArrangement(10.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val rowPolicy = RowPolicies.of<Any?>(SpacedArrangement(10.0f, true, BlockBody(14)), centerVertically, composer, 54)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
-            val materialized = SharedDefs.materialize(composer, bannerModifier)
+            val locals = composer.currentLocals<Any?>()
+            val materialized = ModifierMaterializer.materialize(composer, bannerModifier)
             val factory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -687,15 +736,16 @@ abstract class ScreenUtils : ListTransformer {
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(setModifier, composer, materialized)
             // Accent bar
-            BoxKit.box(DrawKit.background(Sizing.height(Sizing.width(root, 4.0f), 30.0f), color, Shapes.rounded(2.0f)), composer, 0)
-            val rowScope = RowScopeImpl.INSTANCE
+            Box.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(root, 4.0f), 30.0f), color, Shapes.rounded(2.0f)), composer, 0)
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served layout keeps its row scope internal
+            val rowScope = androidx.compose.foundation.layout.RowScopeInstance
             // The text column takes weight 1, filling the space left after the 4-wide bar and
             // whatever the trailing content measures.
-            val textModifier = rowScope.weight(root, 1.0f, true)
-            val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val textModifier = Bits(1.0f, true)
+            val columnPolicy = ColumnPolicies.of<Any?>(Arrangements.top, Alignments.start, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentLocals()
-            val columnMaterialized = SharedDefs.materialize(composer, textModifier)
+            val columnLocals = composer.currentLocals<Any?>()
+            val columnMaterialized = ModifierMaterializer.materialize(composer, textModifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -704,18 +754,18 @@ abstract class ScreenUtils : ListTransformer {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy)
             NodeUpdater.set(setLocals, composer, columnLocals)
-            ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
+            NodeUpdater.setKeyHashAndRun(columnHash, composer, setHash, composer, onAttach)
             NodeUpdater.set(setModifier, composer, columnMaterialized)
-            val titleSize = AppEnv.spFraction(13.5)
+            val titleSize = TextUnits.spFraction(13.5)
             val bold = FontWeights.bold
-            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.primaryText, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
             // Each branch opens a replace group with its own key, so switching between having a
             // subtitle and not is seen as a structural change rather than a mismatch.
             if (subtitle != null) {
                 composer.startReplaceGroup(-562775480)
-                val subtitleSize = AppEnv.spFraction(11.5)
-                TextBlock.text(subtitle, null, palette.textSecondary, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                val subtitleSize = TextUnits.spFraction(11.5)
+                TextBlock.text(subtitle, null, palette.secondaryText, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x6000, 0, 261994)
             } else {
                 composer.startReplaceGroup(-562699561)
@@ -736,7 +786,7 @@ abstract class ScreenUtils : ListTransformer {
         if (scope != null) {
             // The restart stores the resolved modifier and trailing, so a restart after a
             // defaulted call gets the root modifier and empty trailing instead of null.
-            scope.updateBlock = InfoBannerRestart(title, subtitle, color, actualModifier, actualTrailing, changed, defaults)
+            scope.updateBlock = { c: UiComposer, _: Any? -> infoBanner(title, subtitle, color, actualModifier, actualTrailing, c, CalendarAppUtils.spreadBits(changed or 1), defaults) }
         }
     }
 
@@ -751,19 +801,19 @@ abstract class ScreenUtils : ListTransformer {
         // equals 146, and the body is skipped, exactly when the viewModel comparison gave 2 and
         // nothing forced a run.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
-            val mode = composer.consume(ThemeLocals.localMode) as ThemeMode
+            val mode = composer.consume(ThemeLocals.localThemeMode) as ThemeMode
             // The whole screen is a vertically scrolling column with 24 horizontal padding, so the
             // list, the button and the trailing spacer scroll together.
-            val screenModifier = UiKit.paddingHvDefault(ScrollKit.verticalScroll(Sizing.fullSize, ScrollKit.rememberScroll(composer), true), 24.0f, 0.0f, 2)
+            val screenModifier = PaddingModifiers.paddingHvDefault(CalendarUiUtils.verticalScroll(SizeModifiers.fillMaxSize, CalendarUiUtils.rememberScroll(composer), true), 24.0f, 0.0f, 2)
             val top = Arrangements.top
             val start = Alignments.start
-            val policy = ColumnPolicies.of(top, start, composer, 0)
+            val policy = ColumnPolicies.of<Any?>(top, start, composer, 0)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
-            val materialized = SharedDefs.materialize(composer, screenModifier)
+            val locals = composer.currentLocals<Any?>()
+            val materialized = ModifierMaterializer.materialize(composer, screenModifier)
             val factory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -793,23 +843,23 @@ abstract class ScreenUtils : ListTransformer {
             }
             HeaderKit.topBar("Tags", back as Action, null, 0L, 0.0f, composer, 6, 28)
             val root = UiModifierRoot.INSTANCE
-            ClickKit.spacer(composer, Sizing.height(root, 28.0f))
+            UiHelpers.spacer(composer, SizeModifiers.height(root, 28.0f))
             // The label and the card appear only when there is at least one tag; an empty list
             // opens an empty replace group with a different key, so the New Tag button still
             // follows.
             if (!viewModel.tags().isEmpty()) {
                 composer.startReplaceGroup(649978382)
-                val labelSize = AppEnv.sp(10)
+                val labelSize = TextUnits.sp(10)
                 val bold = FontWeights.bold
-                val letterSpacing = AppEnv.spFraction(0.8)
-                val secondary = palette.textSecondary
-                TextBlock.text("YOUR TAGS", UiKit.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
+                val letterSpacing = TextUnits.spFraction(0.8)
+                val secondary = palette.secondaryText
+                TextBlock.text("YOUR TAGS", PaddingModifiers.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260790, 0, 261672)
-                val cardModifier = DrawKit.background(ExtrasKit.clip(Sizing.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle)
-                val cardPolicy = ColumnPolicies.of(top, start, composer, 0)
+                val cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle)
+                val cardPolicy = ColumnPolicies.of<Any?>(top, start, composer, 0)
                 val cardHash = composer.compoundKeyHash.hashCode()
-                val cardLocals = composer.currentLocals()
-                val cardMaterialized = SharedDefs.materialize(composer, cardModifier)
+                val cardLocals = composer.currentLocals<Any?>()
+                val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -818,7 +868,7 @@ abstract class ScreenUtils : ListTransformer {
                 }
                 NodeUpdater.set(setPolicy, composer, cardPolicy)
                 NodeUpdater.set(setLocals, composer, cardLocals)
-                ComposeOutlines.applyHash(cardHash, composer, setHash, composer, onAttach)
+                NodeUpdater.setKeyHashAndRun(cardHash, composer, setHash, composer, onAttach)
                 NodeUpdater.set(setModifier, composer, cardMaterialized)
                 composer.startReplaceGroup(-1945034242)
                 // Remembered slots in this loop are matched by position, so the click for row 2 is
@@ -838,8 +888,8 @@ abstract class ScreenUtils : ListTransformer {
                         composer.startReplaceGroup(-231638879)
                         // The 52 start padding lines the divider up past the tag row's 16 padding
                         // plus its colour dot and gap.
-                        val dividerModifier = UiKit.padding(root, 52.0f, 0.0f, 0.0f, 0.0f, 14)
-                        DividerKit.divider(0.5f, 54, 0, palette.divider, composer, dividerModifier)
+                        val dividerModifier = PaddingModifiers.padding(root, 52.0f, 0.0f, 0.0f, 0.0f, 14)
+                        CalendarUi.Divider(0.5f, 54, 0, palette.dividerColor, composer, dividerModifier)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-231516150)
@@ -848,7 +898,7 @@ abstract class ScreenUtils : ListTransformer {
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
-                ClickKit.spacer(composer, Sizing.height(root, 16.0f))
+                UiHelpers.spacer(composer, SizeModifiers.height(root, 16.0f))
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(651135426)
@@ -857,10 +907,10 @@ abstract class ScreenUtils : ListTransformer {
             // The New Tag button is clipped and filled before the border is drawn, and is
             // clickable over its full width; the outer padding of 16 sits outside the clickable
             // area.
-            val buttonModifier = UiKit.paddingHvDefault(
-                ClickKit.clickableDefault(
-                    ModifierKit.border(
-                        DrawKit.background(ExtrasKit.clip(Sizing.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle),
+            val buttonModifier = PaddingModifiers.paddingHvDefault(
+                UiHelpers.clickable(
+                    BorderModifiers.border(
+                        BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle),
                         1.5f,
                         palette.outline,
                         Shapes.rounded(14.0f),
@@ -871,10 +921,10 @@ abstract class ScreenUtils : ListTransformer {
                 16.0f,
                 1,
             )
-            val boxPolicy = BoxKit.rememberBoxPolicy(Alignments.center, false)
+            val boxPolicy = BoxPolicies.box<Any?>(Alignments.center, false)
             val buttonHash = composer.compoundKeyHash.hashCode()
-            val buttonLocals = composer.currentLocals()
-            val buttonMaterialized = SharedDefs.materialize(composer, buttonModifier)
+            val buttonLocals = composer.currentLocals<Any?>()
+            val buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier)
             val buttonFactory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -887,9 +937,9 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.setHash(composer, buttonHash, NodeSetters.setCompositeKeyHash)
             NodeUpdater.run(NodeSetters.applyOnAttach, composer)
             NodeUpdater.set(NodeSetters.setModifier, composer, buttonMaterialized)
-            val buttonSize = AppEnv.sp(15)
+            val buttonSize = TextUnits.sp(15)
             val buttonWeight = FontWeights.bold
-            TextBlock.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, AppEnv.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text("+ New Tag", null, palette.accentColor, null, buttonSize, null, buttonWeight, bodyFont, TextUnits.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 102260742, 0, 261674)
             GroupOutlines.closeWithSpacer(composer, true, root, 32.0f, composer)
             composer.endGroup(true)
@@ -898,12 +948,12 @@ abstract class ScreenUtils : ListTransformer {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TagsListRestart(viewModel, onNewTag, onOpenTag, changed, 26)
+            scope.updateBlock = { c: UiComposer, _: Any? -> tagsList(viewModel, onNewTag, onOpenTag, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun tagRow(tag: Tag, mode: ThemeMode, palette: Palette, bodyFont: FontFamilyRef, onClick: Action, composer: UiComposer, changed: Int) {
+    fun tagRow(tag: Tag, mode: ThemeMode, palette: AppColors, bodyFont: FontFamilyRef, onClick: Action, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1303264937)
         // All five slots are compared: tag 4/2, mode by ordinal 32/16, palette 256/128, bodyFont
         // 2048/1024, onClick 16384/8192; mode is compared as an int so enum identity is not
@@ -915,12 +965,12 @@ abstract class ScreenUtils : ListTransformer {
         // match and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val root = UiModifierRoot.INSTANCE
-            val rowModifier = UiKit.paddingHv(ClickKit.clickableDefault(Sizing.fillWidth(root, 1.0f), false, null, null, onClick, 15), 16.0f, 14.0f)
+            val rowModifier = PaddingModifiers.paddingHv(UiHelpers.clickable(SizeModifiers.fillWidth(root, 1.0f), false, null, null, onClick, 15), 16.0f, 14.0f)
             val centerVertically = Alignments.centerVertically
-            val rowPolicy = RowPolicies.of(Arrangements.spaceBetween, centerVertically, composer, 54)
+            val rowPolicy = RowPolicies.of<Any?>(Arrangements.spaceBetween, centerVertically, composer, 54)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
-            val materialized = SharedDefs.materialize(composer, rowModifier)
+            val locals = composer.currentLocals<Any?>()
+            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
             val factory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -938,10 +988,10 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(setModifier, composer, materialized)
-            val innerPolicy = RowPolicies.of(SpacedArrangement(12.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val innerPolicy = RowPolicies.of<Any?>(SpacedArrangement(12.0f, true, BlockBody(14)), centerVertically, composer, 54)
             val innerHash = composer.compoundKeyHash.hashCode()
-            val innerLocals = composer.currentLocals()
-            val innerMaterialized = SharedDefs.materialize(composer, root)
+            val innerLocals = composer.currentLocals<Any?>()
+            val innerMaterialized = ModifierMaterializer.materialize(composer, root)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -950,18 +1000,18 @@ abstract class ScreenUtils : ListTransformer {
             }
             NodeUpdater.set(setPolicy, composer, innerPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeOutlines.applyHash(innerHash, composer, setHash, composer, onAttach)
+            NodeUpdater.setKeyHashAndRun(innerHash, composer, setHash, composer, onAttach)
             NodeUpdater.set(setModifier, composer, innerMaterialized)
-            val dotModifier = Sizing.size(root, 18.0f)
+            val dotModifier = SizeModifiers.size(root, 18.0f)
             val tagColor = tag.color(mode)
             val tagDefaults = tag.defaults
             val dotColor = ColorConvert.toColorLong(tagColor)
-            val circle = Shapes.circle
-            BoxKit.box(ModifierKit.border(DrawKit.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
-            val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val circle = Shapes.CIRCLE
+            Box.box(BorderModifiers.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
+            val columnPolicy = ColumnPolicies.of<Any?>(Arrangements.top, Alignments.start, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentLocals()
-            val columnMaterialized = SharedDefs.materialize(composer, root)
+            val columnLocals = composer.currentLocals<Any?>()
+            val columnMaterialized = ModifierMaterializer.materialize(composer, root)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -970,12 +1020,12 @@ abstract class ScreenUtils : ListTransformer {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy)
             NodeUpdater.set(setLocals, composer, columnLocals)
-            ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
+            NodeUpdater.setKeyHashAndRun(columnHash, composer, setHash, composer, onAttach)
             NodeUpdater.set(setModifier, composer, columnMaterialized)
             val name = tag.name
-            val nameSize = AppEnv.sp(15)
-            val medium = FontWeights.medium
-            val primary = palette.textPrimary
+            val nameSize = TextUnits.sp(15)
+            val medium = FontWeights.MEDIUM
+            val primary = palette.primaryText
             // Shifting left by 12 moves bodyFont's slot from bits 10-12 up to bits 22-24, the slot
             // of the font argument in the text calls below, so each text skips if only other
             // inputs changed.
@@ -1004,8 +1054,8 @@ abstract class ScreenUtils : ListTransformer {
                 // Parts are joined with a middle dot: allDay true, note "Gym" and two alerts give
                 // "All Day · Gym · 2 alerts"; with no parts no summary line is drawn at all.
                 val summary = details.joinToString(" \u00b7 ")
-                val summarySize = AppEnv.sp(11)
-                TextBlock.text(summary, null, palette.textSecondary, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                val summarySize = TextUnits.sp(11)
+                TextBlock.text(summary, null, palette.secondaryText, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontDirty or 0x6000, 0, 261994)
                 composer.endGroup(false)
             } else {
@@ -1014,10 +1064,10 @@ abstract class ScreenUtils : ListTransformer {
             }
             composer.endGroup(true)
             composer.endGroup(true)
-            val chevronSize = AppEnv.sp(20)
+            val chevronSize = TextUnits.sp(20)
             // The chevron is the last child of a spaceBetween row, so it is pushed to the end
             // while the dot and name group stays at the start.
-            TextBlock.text("\u203a", null, palette.textMuted, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text("\u203a", null, palette.mutedText, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x6006, 0, 261994)
             composer.endGroup(true)
         } else {
@@ -1025,7 +1075,7 @@ abstract class ScreenUtils : ListTransformer {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TagRowRestart(tag, mode, palette, bodyFont, onClick, changed, 8)
+            scope.updateBlock = { c: UiComposer, _: Any? -> tagRow(tag, mode, palette, bodyFont, onClick, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
@@ -1036,7 +1086,7 @@ abstract class ScreenUtils : ListTransformer {
         // Only the viewModel slot exists; skipping needs bit 0 clear and the slot's unchanged code
         // 2 in bits 0-1.
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            composer.consume(ThemeLocals.localMode)
+            composer.consume(ThemeLocals.localThemeMode)
             var pageState = composer.rememberedValue()
             val listPage = TagsListPage.INSTANCE
             val empty = ComposerConstants.EMPTY
@@ -1055,7 +1105,7 @@ abstract class ScreenUtils : ListTransformer {
             val back = goBack as Action
             // Back handling is enabled only while a page other than the list is showing, so on the
             // list the system back is left to the host.
-            val canGoBack = (page.getValue() as TagsPage) != listPage
+            val canGoBack = (page.value as TagsPage) != listPage
             var backHandler = composer.rememberedValue()
             if (backHandler === empty) {
                 backHandler = BackHandlerAction(back, 3)
@@ -1073,8 +1123,8 @@ abstract class ScreenUtils : ListTransformer {
             }
             // The effect is launched with the navigation key read just above, and is rebuilt only
             // when the view model instance changes.
-            EffectKit.launched(effect as Content2, composer, navigationKey)
-            val current = page.getValue() as TagsPage
+            ActionListing.launched(effect, composer, navigationKey)
+            val current = page.value as TagsPage
             // One branch per page type, each inside its own replace group key, so changing page
             // replaces that part of the tree rather than patching it.
             if (current is TagsListPage) {
@@ -1119,7 +1169,7 @@ abstract class ScreenUtils : ListTransformer {
                 if (current !is EditTagPage) {
                     // Any page that is neither list, new nor edit ends in the exception from
                     // GroupOutlines.unexpectedBranch, so adding a page type needs a branch here.
-                    throw GroupOutlines.unexpectedBranch(-645737481, composer, false)
+                    throw LayoutHelpers.unexpectedBranch(-645737481, composer, false)
                 }
                 composer.startReplaceGroup(-645716438)
                 val editPage = current
@@ -1166,15 +1216,15 @@ abstract class ScreenUtils : ListTransformer {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TagsCallback(viewModel, changed, 4)
+            scope.updateBlock = { c: UiComposer, _: Any? -> tagsScreen(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun appendAutoLink(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
+    fun appendAutoLink(builder: AnnotatedString.Builder, source: String, node: ASTNode, config: MdRenderConfig) {
         // The url comes from a child whose type name matches the autolink type; if none exists,
         // the whole node's source text is used.
-        val destination = node.children().firstOrNull { it.type.name == SharedDefs.autolink.name }
+        val destination = node.children.firstOrNull { it.type.name == MarkdownElementTypes.AUTOLINK.name }
         val url = MdText.textOf(destination ?: node, source)
         val registry = config.linkRegistry as LinkRegistry?
         if (registry != null) {
@@ -1184,28 +1234,28 @@ abstract class ScreenUtils : ListTransformer {
         }
         // The url is both the annotation target and the visible text; popTo in finally closes the
         // link span even if appending throws.
-        val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+        val linkIndex = builder.pushLink(LinkAnnotation.Url(url, config.linkStyles as TextLinkStyles?, config.linkListener as LinkInteractionListener?))
         try {
-            builder.appendText(url)
+            builder.append(url)
         } finally {
-            builder.popTo(linkIndex)
+            builder.pop(linkIndex)
         }
     }
 
     @JvmStatic
-    fun appendReferenceLink(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
-        val linkTextType = SharedDefs.linkText
+    fun appendReferenceLink(builder: AnnotatedString.Builder, source: String, node: ASTNode, config: MdRenderConfig) {
+        val linkTextType = MarkdownElementTypes.LINK_TEXT
         // A full reference link takes its visible text from its link-text child; a short reference
         // uses its label as both the text and the lookup key.
-        val isFullReference = node.type == SharedDefs.fullReferenceLink
-        val label = UiKit.childOfType(node, SharedDefs.linkLabel)
+        val isFullReference = node.type == MarkdownElementTypes.FULL_REFERENCE_LINK
+        val label = node.findChildOfType(MarkdownElementTypes.LINK_LABEL)
         var url: String? = null
-        val parts: List<MdNode>?
+        val parts: List<ASTNode>?
         if (isFullReference) {
-            val linkText = UiKit.childOfType(node, linkTextType)
-            parts = linkText?.children()?.let { MdText.withoutDelimiters(it) }
+            val linkText = node.findChildOfType(linkTextType)
+            parts = linkText?.children?.let { MdText.withoutDelimiters(it) }
         } else if (label != null) {
-            parts = label.children()?.let { MdText.withoutDelimiters(it) }
+            parts = label.children?.let { MdText.withoutDelimiters(it) }
         } else {
             parts = null
         }
@@ -1229,17 +1279,17 @@ abstract class ScreenUtils : ListTransformer {
             // When a url is found, the trimmed parts go inside the link span and the method
             // returns early, so the plain-text fallback below does not run too.
             if (url != null) {
-                val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+                val linkIndex = builder.pushLink(LinkAnnotation.Url(url, config.linkStyles as TextLinkStyles?, config.linkListener as LinkInteractionListener?))
                 try {
-                    appendNodes(builder, source, MdText.trimmedOf(MdTokens.text, parts), config)
+                    appendNodes(builder, source, MdText.trimmedOf(MarkdownTokenTypes.TEXT, parts), config)
                 } finally {
-                    builder.popTo(linkIndex)
+                    builder.pop(linkIndex)
                 }
                 return
             }
             // No url was found: the link text children, if any, and then the label's children are
             // appended as plain styled text, so a full reference shows both pieces.
-            val linkText = UiKit.childOfType(node, linkTextType)
+            val linkText = node.findChildOfType(linkTextType)
             if (linkText != null) {
                 appendChildren(builder, source, linkText, config)
             }
@@ -1248,30 +1298,30 @@ abstract class ScreenUtils : ListTransformer {
         }
         // Reached when no parts or no label exist; the node's exact source text, brackets
         // included, is appended as-is.
-        builder.appendText(MdText.textOf(node, source))
+        builder.append(MdText.textOf(node, source))
     }
 
     @JvmStatic
-    fun appendChildren(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
+    fun appendChildren(builder: AnnotatedString.Builder, source: String, node: ASTNode, config: MdRenderConfig) {
         // Delegates directly, so a parent node contributes nothing of its own; only its children
         // reach the builder.
-        appendNodes(builder, source, node.children(), config)
+        appendNodes(builder, source, node.children, config)
     }
 
     @JvmStatic
-    fun appendNodes(builder: StyledTextBuilder, source: String, nodes: List<MdNode>, config: MdRenderConfig) {
-        val whiteSpace = MdTokens.whiteSpace
-        val textToken = MdTokens.text
-        val linkTextType = SharedDefs.linkText
-        val destinationType = SharedDefs.linkDestination
-        val emphasis = SharedDefs.emphasis
-        val strong = SharedDefs.strong
-        val strikethrough = DrawKit.strikethroughType
+    fun appendNodes(builder: AnnotatedString.Builder, source: String, nodes: List<ASTNode>, config: MdRenderConfig) {
+        val whiteSpace = MarkdownTokenTypes.WHITE_SPACE
+        val textToken = MarkdownTokenTypes.TEXT
+        val linkTextType = MarkdownElementTypes.LINK_TEXT
+        val destinationType = MarkdownElementTypes.LINK_DESTINATION
+        val emphasis = MarkdownElementTypes.EMPH
+        val strong = MarkdownElementTypes.STRONG
+        val strikethrough = GFMElementTypes.STRIKETHROUGH
         // Holds the builder's text, read later to see whether anything has been appended yet and
         // written directly for plain-text sequences.
-        val text = builder.text
+        val text = builder
         // Token type to drop once, e.g. the indent after a line break
-        var skipNext: MdType? = null
+        var skipNext: IElementType? = null
         for (node in nodes) {
             // A pending skip is consumed only by a node of that exact type and stays armed until
             // one appears in this list; nested calls start their own skip state.
@@ -1284,59 +1334,59 @@ abstract class ScreenUtils : ListTransformer {
             when {
                 // A paragraph has no markup of its own; its children are rendered inline into the
                 // same builder.
-                type == SharedDefs.paragraph -> appendChildren(builder, source, node, config)
-                type == SharedDefs.image -> {
+                type == MarkdownElementTypes.PARAGRAPH -> appendChildren(builder, source, node, config)
+                type == MarkdownElementTypes.IMAGE -> {
                     val destination = MdText.findDescendant(node, destinationType)
                     if (destination != null) {
                         val url = MdText.textOf(destination, source)
                         // Images become inline content whose id is "MARKDOWN_IMAGE_URL_" followed
                         // by the url, with the url as its alternate text; an image without a
                         // destination adds nothing.
-                        InlineContent.append(builder, "MARKDOWN_IMAGE_URL_" + url, url)
+                        builder.appendInlineContent("MARKDOWN_IMAGE_URL_" + url, url)
                     }
                 }
                 type == emphasis -> {
                     // Emphasis, strong and strikethrough each push a span, render children and
                     // pop, so nested markup like bold inside italic stacks both spans.
-                    builder.pushStyle(TextSpanStyle(0L, 0L, null, FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527))
+                    builder.pushStyle(SpanStyle(fontStyle = FontStyle.Italic))
                     appendChildren(builder, source, node, config)
                     builder.pop()
                 }
                 type == strong -> {
-                    builder.pushStyle(TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                    builder.pushStyle(SpanStyle(fontWeight = FontWeights.bold.weight()))
                     appendChildren(builder, source, node, config)
                     builder.pop()
                 }
                 type == strikethrough -> {
-                    builder.pushStyle(TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decoration.lineThrough, null, 61439))
+                    builder.pushStyle(SpanStyle(textDecoration = TextDecoration.LineThrough))
                     appendChildren(builder, source, node, config)
                     builder.pop()
                 }
-                type == SharedDefs.codeSpan -> {
-                    builder.pushStyle(config.codeStyle as TextSpanStyle)
+                type == MarkdownElementTypes.CODE_SPAN -> {
+                    builder.pushStyle(config.codeStyle as SpanStyle)
                     // The code style wraps a space on each side of the span's text, and delimiters
                     // are removed first, so "`x`" renders as " x " in code style.
-                    builder.appendChar(' ')
-                    appendNodes(builder, source, MdText.withoutDelimiters(node.children()), config)
-                    builder.appendChar(' ')
+                    builder.append(' ')
+                    appendNodes(builder, source, MdText.withoutDelimiters(node.children), config)
+                    builder.append(' ')
                     builder.pop()
                 }
-                type == SharedDefs.autolink -> appendAutoLink(builder, source, node, config)
-                type == SharedDefs.inlineLink -> {
-                    val linkText = UiKit.childOfType(node, linkTextType)
+                type == MarkdownElementTypes.AUTOLINK -> appendAutoLink(builder, source, node, config)
+                type == MarkdownElementTypes.INLINE_LINK -> {
+                    val linkText = node.findChildOfType(linkTextType)
                     // An inline link with no link-text child falls back to its raw source text;
                     // otherwise delimiters are stripped from the link text's children before use.
-                    val parts: List<MdNode>? = linkText?.children()?.let { MdText.withoutDelimiters(it) }
+                    val parts: List<ASTNode>? = linkText?.children?.let { MdText.withoutDelimiters(it) }
                     if (parts == null) {
-                        builder.appendText(MdText.textOf(node, source))
+                        builder.append(MdText.textOf(node, source))
                     } else {
                         val first = parts.firstOrNull()
                         // The first part's text is the key for registering the link, so a later
                         // reference link with that label can resolve to this url.
                         val label: String? = if (first != null) MdText.textOf(first, source) else null
-                        val destination = UiKit.childOfType(node, destinationType)
+                        val destination = node.findChildOfType(destinationType)
                         var url: String? = if (destination != null) MdText.textOf(destination, source) else null
-                        val linkLabel = UiKit.childOfType(node, SharedDefs.linkLabel)
+                        val linkLabel = node.findChildOfType(MarkdownElementTypes.LINK_LABEL)
                         val labelUrl = if (linkLabel != null) MdText.textOf(linkLabel, source) else null
                         // The destination child wins; a label child's text is used only when no
                         // destination exists, and with neither the parts are rendered as plain
@@ -1351,13 +1401,13 @@ abstract class ScreenUtils : ListTransformer {
                                     registry.register(label, url)
                                 }
                             }
-                            val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+                            val linkIndex = builder.pushLink(LinkAnnotation.Url(url, config.linkStyles as TextLinkStyles?, config.linkListener as LinkInteractionListener?))
                             try {
                                 // Only text tokens are trimmed at the ends of the parts, so the
                                 // link span does not start or end in stray spaces.
                                 appendNodes(builder, source, MdText.trimmedOf(textToken, parts), config)
                             } finally {
-                                builder.popTo(linkIndex)
+                                builder.pop(linkIndex)
                             }
                         } else {
                             appendNodes(builder, source, parts, config)
@@ -1366,69 +1416,69 @@ abstract class ScreenUtils : ListTransformer {
                 }
                 // Short and full reference links share one handler, which tells them apart by node
                 // type.
-                type == SharedDefs.shortReferenceLink -> appendReferenceLink(builder, source, node, config)
-                type == SharedDefs.fullReferenceLink -> appendReferenceLink(builder, source, node, config)
-                type == textToken -> builder.appendText(MdText.textOf(node, source))
-                type == GfmTokens.autolink -> {
+                type == MarkdownElementTypes.SHORT_REFERENCE_LINK -> appendReferenceLink(builder, source, node, config)
+                type == MarkdownElementTypes.FULL_REFERENCE_LINK -> appendReferenceLink(builder, source, node, config)
+                type == textToken -> builder.append(MdText.textOf(node, source))
+                type == GFMTokenTypes.GFM_AUTOLINK -> {
                     // A bare url inside link text is appended as plain text so it does not open a
                     // second link inside the outer one; elsewhere it becomes its own link.
                     if (parentType == linkTextType) {
-                        builder.appendText(MdText.textOf(node, source))
+                        builder.append(MdText.textOf(node, source))
                     } else {
                         appendAutoLink(builder, source, node, config)
                     }
                 }
                 // Punctuation tokens are re-emitted as their literal characters, so characters the
                 // parser split off still appear in the output.
-                type == GfmTokens.dollar -> builder.appendChar('$')
-                type == MdTokens.singleQuote -> builder.appendChar('\'')
-                type == MdTokens.doubleQuote -> builder.appendChar('"')
-                type == MdTokens.leftParen -> builder.appendChar('(')
-                type == MdTokens.rightParen -> builder.appendChar(')')
-                type == MdTokens.leftBracket -> builder.appendChar('[')
-                type == MdTokens.rightBracket -> builder.appendChar(']')
-                type == MdTokens.lessThan -> builder.appendChar('<')
-                type == MdTokens.greaterThan -> builder.appendChar('>')
-                type == MdTokens.colon -> builder.appendChar(':')
-                type == MdTokens.exclamation -> builder.appendChar('!')
-                type == MdTokens.backtick -> builder.appendChar('`')
-                type == MdTokens.eol -> {
+                type == GFMTokenTypes.DOLLAR -> builder.append('$')
+                type == MarkdownTokenTypes.SINGLE_QUOTE -> builder.append('\'')
+                type == MarkdownTokenTypes.DOUBLE_QUOTE -> builder.append('"')
+                type == MarkdownTokenTypes.LPAREN -> builder.append('(')
+                type == MarkdownTokenTypes.RPAREN -> builder.append(')')
+                type == MarkdownTokenTypes.LBRACKET -> builder.append('[')
+                type == MarkdownTokenTypes.RBRACKET -> builder.append(']')
+                type == MarkdownTokenTypes.LT -> builder.append('<')
+                type == MarkdownTokenTypes.GT -> builder.append('>')
+                type == MarkdownTokenTypes.COLON -> builder.append(':')
+                type == MarkdownTokenTypes.EXCLAMATION_MARK -> builder.append('!')
+                type == MarkdownTokenTypes.BACKTICK -> builder.append('`')
+                type == MarkdownTokenTypes.EOL -> {
                     // After a line ending, the next whitespace token, such as a continuation
                     // indent, is dropped so the new line does not start with a space.
-                    builder.appendChar('\n')
+                    builder.append('\n')
                     skipNext = whiteSpace
                 }
-                type == MdTokens.emphMarker -> {
+                type == MarkdownTokenTypes.EMPH -> {
                     // Markers of a styled span are dropped, stray ones are kept
                     if (parentType != emphasis && parentType != strong) {
                         // Stray markers are copied as their source text, keeping spans when the
-                        // sequence is a StyledText and appending plain characters otherwise.
-                        val sequence = UiKit.styledText(node, source)
-                        if (sequence is StyledText) {
-                            builder.appendStyled(sequence)
+                        // sequence is a AnnotatedString and appending plain characters otherwise.
+                        val sequence = node.getTextInNode(source)
+                        if (sequence is AnnotatedString) {
+                            builder.append(sequence)
                         } else {
                             text.append(sequence)
                         }
                     }
                 }
-                type == whiteSpace -> builder.appendChar(' ')
-                type == MdTokens.softBreakSpace -> {
+                type == whiteSpace -> builder.append(' ')
+                type == MarkdownTokenTypes.WHITE_SPACE -> {
                     // A soft break becomes a space only when text already exists, so output never
                     // starts with a space from a leading break.
                     if (text.length > 0) {
-                        builder.appendChar(' ')
+                        builder.append(' ')
                     }
                 }
                 // A hard line break arms a skip of the next soft-break space, so the break does
                 // not also produce an extra space.
-                type == MdTokens.lineBreak -> skipNext = MdTokens.softBreakSpace
+                type == MarkdownTokenTypes.HARD_LINE_BREAK -> skipNext = MarkdownTokenTypes.WHITE_SPACE
                 // A "~" token is kept literally unless it is part of a strikethrough span, whose
                 // markers are dropped like emphasis markers; node types matched by no branch add
                 // nothing.
                 type.name == "~" && parentType != strikethrough -> {
-                    val sequence = UiKit.styledText(node, source)
-                    if (sequence is StyledText) {
-                        builder.appendStyled(sequence)
+                    val sequence = node.getTextInNode(source)
+                    if (sequence is AnnotatedString) {
+                        builder.append(sequence)
                     } else {
                         text.append(sequence)
                     }
@@ -1497,7 +1547,7 @@ abstract class ScreenUtils : ListTransformer {
     @JvmStatic
     fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
         val packageManager = context.packageManager
-        FontHelpers.checkNotNullMsg(packageManager, "Package manager required to locate emoji font provider")
+        java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
         val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
         // Asks the package manager for every content provider that handles the emoji font loading
         // intent.
@@ -1569,7 +1619,7 @@ abstract class ScreenUtils : ListTransformer {
         )
         // The SQL, since, the reasons and their count all go to MissedAlertQuery, which binds them
         // in placeholder order; the result is cast to a plain list.
-        return ExtrasKit.runQuery(dao.database, true, false, MissedAlertQuery(sql, since, reasons, size, 0)) as List<*>
+        return DbUtils.runQuery(dao.database, true, false, MissedAlertQuery(sql, since, reasons, size, 0)) as List<*>
     }
 
     @JvmStatic
@@ -1658,7 +1708,8 @@ abstract class ScreenUtils : ListTransformer {
     }
 
     /**
-     * The single member each subclass must provide: it takes a key and a list and returns a list.
+     * The single member each subclass must provide: it takes a key and a list and returns a list
+     * (the chain from a server's certificate up to a trusted root, for a hostname).
      */
-    abstract fun transform(key: String, values: List<*>): List<*>
+    abstract fun clean(key: String, values: List<*>): List<*>
 }

@@ -8,9 +8,9 @@ public final class SegmentWalker extends RenderableBase {
     public static final SegmentWalker DEFAULT = new SegmentWalker(0, 2, 1);
 
     @Override
-    public final void render(RenderArgs args, NodeCallback callback, SegmentBuffer form, RenderOptions options, ListProvider invert) {
-        EventLocation location = (EventLocation)args.get(1);
-        RenderResult result = (RenderResult)args.get(0);
+    public final void render(OperationArgs args, ListUpdateCallback callback, SlotWriter form, RememberTracker options, ListProvider invert) {
+        EventLocation location = (EventLocation)args.getObject(1);
+        RenderResult result = (RenderResult)args.getObject(0);
         int targetGapIndex = form.indexOf(location);
         boolean beforeTarget;
         if (form.cursor < targetGapIndex) {

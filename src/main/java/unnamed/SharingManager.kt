@@ -39,7 +39,7 @@ class SharingManager(
     @JvmField var syncState: SharingEventStore? = null
 
     /** The op log of this scope's lanes; null until the scope has master keys. */
-    @JvmField var account: OpLog? = null
+    @JvmField var account: SyncEngine? = null
 
     /** The member events are shared with; refreshed from the membership after every change. */
     @JvmField var partner: Partner? = null
@@ -60,7 +60,7 @@ class SharingManager(
             { schedulePromptSync() },
             { getIdentifier() },
             deviceScope == DeviceScope.OwnDevices,
-            { event -> PreferenceWriter(this, 5).invoke(event) as CalendarEvent },
+            { event: EventSeries -> PreferenceWriter(this, 5).invoke(event) as EventSeries },
             notes,
             { getPartners() },
         ).also { syncState = it }
@@ -80,24 +80,24 @@ class SharingManager(
     private fun slot(server: String): RelaySlotClient? =
         settings.calendarId?.let { RelaySlotClient(httpClient, server, it, getIdentifier()) }
 
-    private fun mailbox(log: OpLog, slot: RelaySlotClient) = MailboxSync(
+    private fun mailbox(log: SyncEngine, slot: RelaySlotClient) = MailboxSync(
         log,
         slot,
         confirmTracker,
         getIdentifier(),
-        ValueProvider2(this, 12),
-        ValueProvider2(this, 14),
-        PreferenceWriter(this, 6),
-        ValueProvider2(this, 1),
-        TaskDispatcher3(1, this, SharingManager::class.java, "adoptMembershipLog", "adoptMembershipLog([B)V", 0, 0, 26),
-        TaskDispatcher3(1, this, SharingManager::class.java, "recordLane", "recordLane(Ljava/lang/String;)V", 0, 0, 27),
-        ValueProvider2(this, 2),
-        PreferenceWriter(this, 0),
-        ValueProvider2(this, 3),
-        PreferenceWriter(this, 1),
-        ValueProvider2(this, 4),
-        ValueProvider2(this, 5),
-        ValueProvider2(this, 13),
+        { ValueProvider2(this, 12).invoke() as String? },
+        { ValueProvider2(this, 14).invoke() as String? },
+        { PreferenceWriter(this, 6).invoke(it) },
+        { ValueProvider2(this, 1).invoke() as ByteArray? },
+        { TaskDispatcher3(1, this, SharingManager::class.java, "adoptMembershipLog", "adoptMembershipLog([B)V", 0, 0, 26).invoke(it) },
+        { TaskDispatcher3(1, this, SharingManager::class.java, "recordLane", "recordLane(Ljava/lang/String;)V", 0, 0, 27).invoke(it) },
+        { ValueProvider2(this, 2).invoke() == true },
+        { PreferenceWriter(this, 0).invoke(it) },
+        { listOtherMembers() },
+        { PreferenceWriter(this, 1).invoke(it) },
+        { ValueProvider2(this, 4).invoke() as Long? },
+        { ValueProvider2(this, 5).invoke() == true },
+        { ValueProvider2(this, 13).invoke() },
     )
 
     /** Starts a round in the background when sharing is on; called on every resume. */
@@ -111,7 +111,7 @@ class SharingManager(
     }
 
     /** Members of the calendar other than this device, by encoded key. */
-    fun listOtherMembers(): Set<String> = deviceStore.memberIds()
+    fun listOtherMembers(): Set<String> = deviceStore.memberIds() as Set<String>
 
     fun getPartners(): List<Partner> {
         val names = deviceStore.getNamesMap()
@@ -120,7 +120,7 @@ class SharingManager(
 
     fun getPrimaryPartner(): Partner? = getPartners().firstOrNull()
 
-    fun getIdentifier(): String = SlotNode.encodeWire((deviceStore.getDeviceIdentity().identity as DeviceIdentity).publicKey)
+    fun getIdentifier(): String = java.util.HexFormat.of().formatHex((deviceStore.getDeviceIdentity().identity as DeviceIdentity).publicKey)
 
     /** Runs one mailbox round and takes in what arrived; force also republishes lanes. */
     suspend fun runSyncRound(force: Boolean): NotificationStatus? = roundLock.withLock {
@@ -168,11 +168,11 @@ class SharingManager(
     suspend fun answerInvites(store: SharingEventStore?): Int = takeInInvites(null).also { (store ?: syncState)?.ingest() }
 
     /** What the relay reports about this slot's devices; null when no server is set or the slot is unknown. */
-    suspend fun loadDeviceMap(): DeviceState? {
+    suspend fun loadDeviceMap(): RelayManifest? {
         return relayUrl()?.let { slot(it) }?.getState()
     }
 
-    suspend fun loadDeviceInfo(): DeviceState? = loadDeviceMap()
+    suspend fun loadDeviceInfo(): RelayManifest? = loadDeviceMap()
 
     companion object {
         /** The engine of one scope, its keys and settings kept under the scope's storage key. */

@@ -9,6 +9,12 @@ public final class ShiftSeedSnapshot {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ShiftSeedSnapshotSerializer.INSTANCE;
+        }
+    }
+
     public final String id;
     public final String name;
     public final String lightColourHex;
@@ -38,10 +44,10 @@ public final class ShiftSeedSnapshot {
         // is optional. For example, 0b011111 passes, while 0b101111 fails because colourIsAuto is
         // missing.
         if ((seenMask & 0b00011111) != 0b00011111) {
-            zm3.n0(
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
                     seenMask, 0b00011111,
-                    ShiftSeedSnapshotSerializer.a.d());
-            // If zm3.n0 returns, throw null raises NullPointerException, so construction never
+                    ShiftSeedSnapshotSerializer.INSTANCE.getDescriptor());
+            // If that call returns, throw null raises NullPointerException, so construction never
             // completes while a required field is missing.
             throw null;
         }

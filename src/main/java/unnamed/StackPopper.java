@@ -10,8 +10,8 @@ public final class StackPopper extends RenderableBase {
      * NodeList off the stack, makes it current if it is non-null, and calls k with the recomposer.
      */
     @Override
-    public final void render(RenderContext context, ListUpdateCallback deleteAndInsertActions, RenderNode state, NodeState oldDeleteActions, ListProvider removeActions) {
-        bl7 recomposer = (bl7) context.arg(0);
+    public final void render(OperationArgs context, ListUpdateCallback deleteAndInsertActions, SlotWriter state, RememberTracker oldDeleteActions, ListProvider removeActions) {
+        bl7 recomposer = (bl7) context.getObject(0);
         q16 dioStorage = (q16) oldDeleteActions.scopes;
         if (dioStorage != null) {
             if (((CompositeDisposable) dioStorage.g(recomposer)) != null) {
@@ -21,7 +21,7 @@ public final class StackPopper extends RenderableBase {
                     // first.
                     NodeList jetronUiSet = (NodeList) jetronUiSets.remove(jetronUiSets.size() - 1);
                     if (jetronUiSet != null) {
-                        oldDeleteActions.current = jetronUiSet;
+                        oldDeleteActions.pending = jetronUiSet;
                     }
                 }
                 dioStorage.k(recomposer);

@@ -154,13 +154,13 @@ public final class StateUpdateAction2
       if (!flag)
       {
         String newGroupName = form.newGroupName;
-        Group newGroup = null;
+        TaskGroup newGroup = null;
         if (newGroupName != null)
         {
           String trimmedName = StringUtils.trim(newGroupName).toString();
           // A blank or whitespace-only name creates no group.
           if (trimmedName.length() > 0) {
-            newGroup = new Group(CommonUtils.randomUuid().toString(), trimmedName, null);
+            newGroup = new TaskGroup(CommonUtils.randomUuid().toString(), trimmedName, null);
           }
         }
         EventTasks state = highlight.current();

@@ -5,8 +5,6 @@ public enum SyncMode {
     BothWays;
 
     public static final SyncModeCompanion Companion = new SyncModeCompanion();
-    /**
-     * Created lazily in publication mode, backed by an LruStore holding 10 entries.
-     */
-    public static final Lazy4 lazyDefault = LazyUtils.createTransition(LazyMode.PUBLICATION, new LruStore(10));
+    /** The enum's serializer, made on first use. */
+    public static final Lazy4 lazyDefault = new LazyValue(() -> new EnumSerializer("com.ralrazo.calendarsync.SyncMode", values()));
 }

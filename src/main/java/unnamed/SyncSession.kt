@@ -3,19 +3,19 @@ package unnamed
 import com.ralrazo.sharing.sync.SyncException
 
 /**
- * Runs a LAN sync session over a [Transport] in the client or server role: a mutual handshake that
+ * Runs a LAN sync session over a [BlobStore] in the client or server role: a mutual handshake that
  * authenticates the peer as an active member, then the lane exchange (marks, ops, snapshot and
  * digest), with a full lane replace when this device's own lane diverged on the peer.
  */
 class SyncSession(
-    @JvmField val random: CryptoProvider,
-    @JvmField val localIdentity: LocalIdentityHolder,
-    @JvmField val opLog: OpLog,
+    @JvmField val random: CryptoUtil,
+    @JvmField val localIdentity: DeviceKeys,
+    @JvmField val opLog: SyncEngine,
     @JvmField val sessionEnv: DevicePair,
 ) {
     /** Swaps hellos and signed challenges with the peer and returns its verified identity binding. */
     suspend fun handshake(
-        transport: Transport,
+        transport: BlobStore,
         isClient: Boolean,
     ): DeviceIdentity {
         // A fresh 32-byte nonce is drawn for every handshake.
@@ -28,11 +28,11 @@ class SyncSession(
             )
 
         fun encodeHello(hello: HelloMessage): ByteArray {
-            val w = ByteWriter()
-            w.writeTag(10)
-            w.writeBytes(hello.identityBinding.toBytes())
-            w.writeBytes(hello.nonce)
-            w.writeBytes(hello.rendezvous)
+            val w = ByteWriter2()
+            w.addByte(10)
+            w.addLengthPrefixed(hello.identityBinding.toBytes())
+            w.addLengthPrefixed(hello.nonce)
+            w.addLengthPrefixed(hello.rendezvous)
             return w.toByteArray()
         }
 
@@ -42,9 +42,9 @@ class SyncSession(
                 // mirrored, or both sides block in load. The same pattern is used for the
                 // signatures, marks, ops, digests and replaces.
                 transport.save(encodeHello(localHello))
-                MessageCodec.decodeHello(transport.load())
+                SyncMessageCodec.decodeHeader(transport.load())
             } else {
-                val peer = MessageCodec.decodeHello(transport.load())
+                val peer = SyncMessageCodec.decodeHeader(transport.load())
                 transport.save(encodeHello(localHello))
                 peer
             }
@@ -61,7 +61,7 @@ class SyncSession(
         if (peerIdentityBinding.publicKey.contentEquals(localIdentity.identity.publicKey)) {
             throw SyncException("Refusing a session with ourselves")
         }
-        val peerDigest = ByteText.encode(peerIdentityBinding.publicKey)
+        val peerDigest = java.util.HexFormat.of().formatHex(peerIdentityBinding.publicKey)
         if (!sessionEnv.memberSource.compute().contains(peerDigest)) {
             throw SyncException("Peer is not an active member of this calendar")
         }
@@ -74,13 +74,13 @@ class SyncSession(
         // verify.
         val transcript =
             run {
-                val w = ByteWriter()
-                w.writeBytes(AUTH_LABEL)
-                w.writeBytes(opLog.store.deviceId().utf8())
-                w.writeBytes(clientHello.identityBinding.toBytes())
-                w.writeBytes(clientHello.nonce)
-                w.writeBytes(serverHello.identityBinding.toBytes())
-                w.writeBytes(serverHello.nonce)
+                val w = ByteWriter2()
+                w.addLengthPrefixed(AUTH_LABEL)
+                w.addLengthPrefixed(opLog.store.deviceId().toByteArray())
+                w.addLengthPrefixed(clientHello.identityBinding.toBytes())
+                w.addLengthPrefixed(clientHello.nonce)
+                w.addLengthPrefixed(serverHello.identityBinding.toBytes())
+                w.addLengthPrefixed(serverHello.nonce)
                 w.toByteArray()
             }
 
@@ -94,14 +94,14 @@ class SyncSession(
         fun signLocal(): ByteArray =
             HybridSigner.signHybridKey(
                 random,
-                localIdentity.privateKey.copyOf(),
-                transcript.concat(localRole),
+                localIdentity.signingKey.copyOf(),
+                transcript + localRole,
             )
 
         fun encodeSignature(signature: ByteArray): ByteArray {
-            val w = ByteWriter()
-            w.writeTag(11)
-            w.writeBytes(signature)
+            val w = ByteWriter2()
+            w.addByte(11)
+            w.addLengthPrefixed(signature)
             return w.toByteArray()
         }
 
@@ -109,17 +109,17 @@ class SyncSession(
             if (isClient) {
                 // The server signs only after it has received the client's signature.
                 transport.save(encodeSignature(signLocal()))
-                MessageCodec.decodeBytes(transport.load())
+                SyncMessageCodec.decodeBytes(transport.load())
             } else {
-                val peerSig = MessageCodec.decodeBytes(transport.load())
+                val peerSig = SyncMessageCodec.decodeBytes(transport.load())
                 transport.save(encodeSignature(signLocal()))
                 peerSig
             }
 
-        if (!HybridSigner.verifyHybridSignature(random, peerIdentityBinding.publicKey, transcript.concat(peerRole), peerSignature)) {
+        if (!HybridSigner.verifyHybridSignature(random, peerIdentityBinding.publicKey, transcript + peerRole, peerSignature)) {
             throw SyncException("Peer failed the signed challenge")
         }
-        logDebug("Session: peer authenticated as an active member")
+        SyncLog.debug("Session: peer authenticated as an active member")
         return peerIdentityBinding
     }
 
@@ -128,18 +128,18 @@ class SyncSession(
      * transport afterwards.
      */
     suspend fun runSession(
-        transport: Transport,
+        transport: BlobStore,
         isClient: Boolean,
     ): SyncResult {
-        logDebug("Session(${if (isClient) "client" else "server"}): starting")
+        SyncLog.debug("Session(${if (isClient) "client" else "server"}): starting")
         try {
             val peer = handshake(transport, isClient)
             // Built from the first 8 bytes of the peer's public key. During the exchange, this is
             // the only lane the peer may replace.
-            val ownDeviceLane = "device-" + ByteText.encode(peer.publicKey.copyRange(0, 8))
+            val ownDeviceLane = "device-" + java.util.HexFormat.of().formatHex(peer.publicKey.copyOfRange(0, 8))
             val result = exchange(transport, isClient, ownDeviceLane)
-            val peerHex = ByteText.encode(peer.publicKey)
-            logDebug("Session(${if (isClient) "client" else "server"}): complete, peer acked ${describeMarks(result.marks)}")
+            val peerHex = java.util.HexFormat.of().formatHex(peer.publicKey)
+            SyncLog.debug("Session(${if (isClient) "client" else "server"}): complete, peer acked ${describeMarks(result.marks)}")
             return SyncResult(peerHex = peerHex, marks = result.marks)
         } finally {
             transport.close()
@@ -151,51 +151,51 @@ class SyncSession(
      * divergence.
      */
     suspend fun exchange(
-        transport: Transport,
+        transport: BlobStore,
         isClient: Boolean,
         ownDeviceLane: String,
     ): SyncResult {
         val side = if (isClient) "client" else "server"
         val localDigest: String
-        val peerSnapshot: Map<String, LaneMark>
+        val peerSnapshot: Map<String, LaneEntry>
 
         run {
             // Swap lane marks.
-            val peerMarks: Map<String, LaneMark>
+            val peerMarks: Map<String, LaneEntry>
             if (isClient) {
                 // The first marks round carries an empty digest. The real digest is only sent
                 // after the ops are exchanged.
-                transport.save(MessageCodec.encodeMarks("", opLog.snapshotAll()))
-                peerMarks = MessageCodec.decodeMarks(transport.load()).first
+                transport.save(SyncMessageCodec.encodeNamedMap("", opLog.snapshotAll()))
+                peerMarks = SyncMessageCodec.decodeNamedMap(transport.load()).first as Map<String, LaneEntry>
             } else {
-                peerMarks = MessageCodec.decodeMarks(transport.load()).first
-                transport.save(MessageCodec.encodeMarks("", opLog.snapshotAll()))
+                peerMarks = SyncMessageCodec.decodeNamedMap(transport.load()).first as Map<String, LaneEntry>
+                transport.save(SyncMessageCodec.encodeNamedMap("", opLog.snapshotAll()))
             }
 
             // The peer's marks decide which ops are pushed below.
-            val ourMarks = opLog.visibleSnapshot()
+            val ourMarks = opLog.visibleSnapshot() as Map<String, Int>
             // Only the per-lane counts are used to choose which ops to push.
             val theirMarks = countsOf(peerMarks)
-            logDebug("Session($side): our marks ${describeMarks(ourMarks)}, theirs ${describeMarks(theirMarks)}")
-            fun encodeOps(ops: List<PendingOp>): ByteArray {
-                val w = ByteWriter()
-                w.writeTag(13)
+            SyncLog.debug("Session($side): our marks ${describeMarks(ourMarks)}, theirs ${describeMarks(theirMarks)}")
+            fun encodeOps(ops: List<KeyEnvelope>): ByteArray {
+                val w = ByteWriter2()
+                w.addByte(13)
                 // The op count is written as a decimal string ahead of the ops.
-                w.writeBytes(ops.size.toString().utf8())
+                w.addLengthPrefixed(ops.size.toString().toByteArray())
                 for (o in ops) {
-                    w.writeBytes(o.authenticatedData())
+                    w.addLengthPrefixed(o.authenticatedData())
                 }
                 return w.toByteArray()
             }
             suspend fun pull() {
-                val inOps = MessageCodec.decodeOperations(transport.load())
+                val inOps = SyncMessageCodec.decodeList(transport.load())
                 opLog.ingest(inOps)
-                logDebug("Session($side): pulled ${inOps.size} op(s)", "in")
+                SyncLog.debug("Session($side): pulled ${inOps.size} op(s)", "in")
             }
             suspend fun push() {
-                val outOps = opLog.envelopesFor(theirMarks)
+                val outOps = opLog.envelopesFor(theirMarks) as List<KeyEnvelope>
                 transport.save(encodeOps(outOps))
-                logDebug("Session($side): pushed ${outOps.size} op(s)", "out")
+                SyncLog.debug("Session($side): pushed ${outOps.size} op(s)", "out")
             }
 
             // The client pulls then pushes, and the server pushes then pulls, so each load meets
@@ -210,23 +210,23 @@ class SyncSession(
 
             // The snapshot and digest are taken after the pull, so they include the ops just
             // ingested.
-            val localSnapshot = opLog.snapshotAll()
+            val localSnapshot = opLog.snapshotAll() as Map<String, LaneEntry>
             localDigest = opLog.lock.guard { opLog.sessionDigestUnlocked() }
             val peerDigest: String
             if (isClient) {
-                transport.save(MessageCodec.encodeMarks(localDigest, localSnapshot))
+                transport.save(SyncMessageCodec.encodeNamedMap(localDigest, localSnapshot))
                 run {
-                    val (marks, digest) = MessageCodec.decodeMarks(transport.load())
-                    peerSnapshot = marks
-                    peerDigest = digest
+                    val (marks, digest) = SyncMessageCodec.decodeNamedMap(transport.load())
+                    peerSnapshot = marks as Map<String, LaneEntry>
+                    peerDigest = digest as String
                 }
             } else {
                 run {
-                    val (marks, digest) = MessageCodec.decodeMarks(transport.load())
-                    peerSnapshot = marks
-                    peerDigest = digest
+                    val (marks, digest) = SyncMessageCodec.decodeNamedMap(transport.load())
+                    peerSnapshot = marks as Map<String, LaneEntry>
+                    peerDigest = digest as String
                 }
-                transport.save(MessageCodec.encodeMarks(localDigest, localSnapshot))
+                transport.save(SyncMessageCodec.encodeNamedMap(localDigest, localSnapshot))
             }
 
             // Our own lane diverged on the peer when it holds as many ops as we do but with a
@@ -238,44 +238,44 @@ class SyncSession(
             // 5/abd triggers a replace. A 4 against 5 is not divergence.
             val ownLaneDiverged =
                 localOwnLane != null && peerOwnLane != null &&
-                    localOwnLane.count == peerOwnLane.count && localOwnLane.digest != peerOwnLane.digest
+                    localOwnLane.count == peerOwnLane.count && localOwnLane.head != peerOwnLane.head
 
             // A count mismatch on our lane is left to the op-level catch-up.
             if (!ownLaneDiverged && localOwnLane != null && peerOwnLane != null &&
                 localOwnLane.count != peerOwnLane.count
             ) {
-                logInfo(
+                SyncLog.info(
                     "Session($side): peer holds ${peerOwnLane.count} of our lane's ${localOwnLane.count} op(s); leaving it to catch up",
                 )
             }
             // When nothing diverged, an empty map is still sent, so the replace round always runs
             // in both directions.
-            var ourReplaces: Map<String, List<PendingOp>> = emptyMap()
+            var ourReplaces: Map<String, List<KeyEnvelope>> = emptyMap()
             if (ownLaneDiverged) {
                 val local = localOwnLane!!
                 val peer = peerOwnLane!!
-                logError(
+                SyncLog.error(
                     "Session($side): peer's copy of our lane diverged (ours ${local.count}/" +
-                        "${local.digest.take(8)}, theirs ${peer.count}/${peer.digest.take(8)}); " +
+                        "${local.head.take(8)}, theirs ${peer.count}/${peer.head.take(8)}); " +
                         "sending full lane replace",
                 )
                 // Diagnostic trace point.
                 opLog.deviceLaneName()
-                SyncFlags.trace()
+                Diagnostics.mark()
                 val own = opLog.deviceLaneName()
                 // All ops are fetched with an empty mark map, then narrowed to those labelled with
                 // our own lane.
                 ourReplaces =
-                    mapOf(own to opLog.envelopesFor(emptyMap()).filter { it.keyLabel == opLog.deviceLaneName() })
+                    mapOf(own to (opLog.envelopesFor(emptyMap<String, Int>()) as List<KeyEnvelope>).filter { it.keyLabel == opLog.deviceLaneName() })
             }
 
-            val peerReplaces: Map<String, List<PendingOp>>
+            val peerReplaces: Map<String, List<KeyEnvelope>>
             if (isClient) {
-                transport.save(MessageCodec.encodeMap(ourReplaces))
-                peerReplaces = MessageCodec.decodeMap(transport.load())
+                transport.save(SyncMessageCodec.encodeMap(ourReplaces))
+                peerReplaces = SyncMessageCodec.decodeMap(transport.load()) as Map<String, List<KeyEnvelope>>
             } else {
-                peerReplaces = MessageCodec.decodeMap(transport.load())
-                transport.save(MessageCodec.encodeMap(ourReplaces))
+                peerReplaces = SyncMessageCodec.decodeMap(transport.load()) as Map<String, List<KeyEnvelope>>
+                transport.save(SyncMessageCodec.encodeMap(ourReplaces))
             }
 
             for ((peerLane, repIn) in peerReplaces) {
@@ -287,12 +287,12 @@ class SyncSession(
                         "Peer tried to replace lane $peerLane, but may only replace its own ($ownDeviceLane)",
                     )
                 }
-                logError(
+                SyncLog.error(
                     "Session($side): our copy of $peerLane diverged; applying full lane replace (${repIn.size} op(s))",
                 )
                 // Diagnostic trace point.
                 repIn.size
-                SyncFlags.trace()
+                Diagnostics.mark()
                 opLog.lock.guard { opLog.ingestReplaceUnlocked(peerLane, repIn) }
             }
 
@@ -302,16 +302,16 @@ class SyncSession(
                 if (peerDigest == localDigest) {
                     // Diagnostic trace point.
                     localDigest.take(8)
-                    SyncFlags.trace()
+                    Diagnostics.mark()
                 } else {
-                    logError(
+                    SyncLog.error(
                         "Session($side): state digest mismatch with matching lanes " +
                             "(ours ${localDigest.take(8)}, theirs ${peerDigest.take(8)})",
                     )
                     // Diagnostic trace point.
                     localDigest.take(8)
                     peerDigest.take(8)
-                    SyncFlags.trace()
+                    Diagnostics.mark()
                 }
             }
         }
@@ -320,9 +320,9 @@ class SyncSession(
         return SyncResult(peerHex = "", marks = countsOf(peerSnapshot))
     }
 
-    private fun countsOf(marks: Map<String, LaneMark>): MutableMap<String, Int> {
+    private fun countsOf(marks: Map<String, LaneEntry>): MutableMap<String, Int> {
         // Insertion order follows the peer's map. The capacity is sized for marks.size entries.
-        val dict = LinkedHashMap<String, Int>(EventEditor.capacityFor(marks.size))
+        val dict = LinkedHashMap<String, Int>(MapUtils.capacityFor(marks.size))
         for ((k, mark) in marks) {
             dict[k] = mark.count
         }
@@ -331,13 +331,13 @@ class SyncSession(
 
     companion object {
         @JvmField
-        val AUTH_LABEL = "exampleapp/v1/lan-auth".utf8()
+        val AUTH_LABEL = "exampleapp/v1/lan-auth".toByteArray()
 
         @JvmField
-        val CLIENT_ROLE = "client".utf8()
+        val CLIENT_ROLE = "client".toByteArray()
 
         @JvmField
-        val SERVER_ROLE = "server".utf8()
+        val SERVER_ROLE = "server".toByteArray()
 
         /** Renders a lane-to-sequence map for the diagnostic log. */
         @JvmStatic

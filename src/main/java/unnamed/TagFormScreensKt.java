@@ -578,7 +578,7 @@ public abstract class TagFormScreensKt {
             int onUseChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (onUseChanged != 0 || rememberedClick == empty) {
-               rememberedClick = new ClickHandler(26, onUse);
+               rememberedClick = new ButtonAction(26, onUse);
                composer.updateRememberedValue(rememberedClick);
             }
 

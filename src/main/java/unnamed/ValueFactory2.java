@@ -192,7 +192,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     @Override // unnamed.DispatcherFactory
-    public Dispatcher createDispatcher() {
+    public kotlinx.coroutines.CoroutineDispatcher createDispatcher() {
         return new SimpleDispatcher();
     }
 

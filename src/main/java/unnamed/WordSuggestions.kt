@@ -1,3 +1,5 @@
+@file:OptIn(OkHttpInternalApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -5,10 +7,33 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.ralrazo.data.db.AppDatabase
 import com.google.android.material.sidesheet.SideSheetBehavior
+
+import com.google.common.util.concurrent.SettableFuture
+import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.ServerSocket
+import io.ktor.network.sockets.Socket
+import io.ktor.network.sockets.aSocket
+import kotlinx.coroutines.Dispatchers
+import okhttp3.internal.OkHttpInternalApi
+import okhttp3.internal.connection.ExchangeFinder
+import okhttp3.internal.connection.RealConnection
+import okhttp3.internal.connection.RoutePlanner
 
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -25,8 +50,8 @@ import java.util.concurrent.locks.ReentrantLock
  * instance is only usable through the methods matching what was stored there. Any other call fails
  * with ClassCastException.
  */
-class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, MessageProvider, FlingHandler,
-    TaskCompleteListener, DatabaseDriver, PopupPositioner {
+class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, MessageProvider, FlingHandler,
+    TaskCompleteListener, DatabaseDriver, PopupPositionProvider {
     @JvmField
     var target: Any? = null
 
@@ -37,11 +62,7 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         when (kind) {
             9 -> target = ConcurrentHashMap<Any, Any>(16)
             14 -> target = null
-            16 -> {
-                DispatcherHolder.main
-                val scheduler = IoScheduler.instance
-                target = SocketSelector(scheduler)
-            }
+            16 -> target = SelectorManager(Dispatchers.IO)
             22 -> target = QuirkRegistry.getAll().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             28 -> target = ReentrantLock()
             else -> target = ResultHolder.create()
@@ -60,7 +81,7 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
 
     constructor()
 
-    fun withLock(action: ValueSource): Any? {
+    fun withLock(action: Action): Any? {
         val lock = target as ReentrantLock
         // The unlock in finally releases the lock even when action throws. This requires target to
         // be the ReentrantLock stored for kind 28.
@@ -72,31 +93,31 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         }
     }
 
-    override fun onCompletion(cause: Throwable?) {
+    override fun invoke(cause: Throwable?) {
         (target as ClosableResource).close()
     }
 
-    override fun find(): PlannedConnection? {
+    override fun find(): RealConnection {
         var firstFailure: IOException? = null
         // Plans are retried until the call is canceled or the planner runs out. Leaving the loop
         // means cancellation.
-        while (!(target as ConnectionPlanner).call.canceled) {
+        while (!(target as RoutePlanner).isCanceled()) {
             try {
-                val plan = (target as ConnectionPlanner).plan()
-                if (!plan.isReady()) {
+                val plan = (target as RoutePlanner).plan()
+                if (!plan.isReady) {
                     var step = plan.connectTcp()
                     // TLS and later steps run only when the TCP step produced neither a follow-up
                     // plan nor a failure.
-                    if (step.nextPlan == null && step.failure == null) {
+                    if (step.nextPlan == null && step.throwable == null) {
                         step = plan.connectTlsEtc()
                     }
                     val nextPlan = step.nextPlan
-                    val failure = step.failure
+                    val failure = step.throwable
                     if (failure != null) {
                         throw failure
                     }
                     if (nextPlan != null) {
-                        (target as ConnectionPlanner).deferredPlans.addFirst(nextPlan)
+                        (target as RoutePlanner).deferredPlans.addFirst(nextPlan)
                         continue
                     }
                 }
@@ -109,34 +130,34 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
                 } else {
                     firstFailure.addSuppressed(e)
                 }
-                if (!(target as ConnectionPlanner).hasNext(null)) {
+                if (!(target as RoutePlanner).hasNext(null)) {
                     throw firstFailure
                 }
             }
         }
-        IoFailures.raise("Canceled")
-        return null
+        throw IOException("Canceled")
     }
 
-    override fun planner(): ConnectionPlanner = target as ConnectionPlanner
+    override val routePlanner: RoutePlanner
+        get() = target as RoutePlanner
 
-    override fun open(s: String): DbConnection? {
+    override fun open(s: String): Database? {
         val openHelper = (target as SupportSQLiteOpenHelper)
         val name = openHelper.databaseName
         // A helper with no database name is in-memory and accepts only ":memory:".
         if (name == null) {
             if (s != ":memory:") {
-                Failures.raise("This driver is configured to open an in-memory database but a file-based named '$s' was requested.")
+                Failures.raise<Any?>("This driver is configured to open an in-memory database but a file-based named '$s' was requested.")
                 return null
             }
         } else if (
             name != s &&
             name.substringAfterLast(delimiter = '/') != s.substringAfterLast(delimiter = '/')
         ) {
-            Failures.raise("This driver is configured to open a database named '${openHelper.databaseName}' but '$s' was requested.")
+            Failures.raise<Any?>("This driver is configured to open a database named '${openHelper.databaseName}' but '$s' was requested.")
             return null
         }
-        return HelperConnection(openHelper.writableDatabase)
+        return SupportDatabaseWrapper(openHelper.writableDatabase)
     }
 
     override fun onSuccess(value: Any?) {
@@ -146,7 +167,7 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
 
     override fun message(): String = "attempted to overwrite the existing value '$target'"
 
-    override fun isAvailable(): Boolean = true
+    fun isAvailable(): Boolean = true
 
     fun adjust(
         size: CornerSpec,
@@ -169,67 +190,64 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
     override fun onComplete(
         task: TaskResult,
     ) {
-        val exception = task.failure()
+        val exception = task.getException()
 
         // A failure wins over cancellation. A canceled task cancels the sink and never sets a
         // value.
         if (exception == null) {
-            if (task.isCanceled) {
-                (target as ResultSink<Any?>).cancel(null)
+            if (task.isCanceled()) {
+                (target as SettableFuture<Any?>).cancel(false)
                 return
             } else {
-                (target as ResultSink<Any?>).set(task.value())
+                (target as SettableFuture<Any?>).set(task.getResult())
             }
         } else {
-            (target as ResultSink<Any?>).set(Failure(exception))
+            (target as SettableFuture<Any?>).setException(exception)
         }
     }
 
     override suspend fun performFling(
-        scope: FlingScope,
+        scope: ScrollScope,
         initialValue: Float,
         velocity: Float,
-        onFrame: FrameCallback,
-    ): AnimationOutcome {
-        val spec = target as DecaySpec
+        onFrame: (Float) -> Unit,
+    ): AnimationResult<Float, AnimationVector1D> {
+        val spec = target as DecayAnimationSpec<Float>
         // The decay state starts at 0 with the fling velocity. The initial value is passed
         // separately.
-        val state = MotionStates.create(0.0f, velocity)
-        return MiscUtils.animateDecay(scope, initialValue, state, spec, onFrame)
+        val state = AnimationState(0.0f, velocity)
+        return decayIn(scope, initialValue, state, spec, onFrame)
     }
 
     override fun calculatePosition(
-        anchorBounds: PixelBounds,
-        windowSize: Long,
-        layoutDirection: LayoutDir,
-        popupSize: Long,
-    ): Long {
-        val offset = ((target as ValueSource).get() as PackedOffset).packedValue
-        // x sits in the upper 32 bits of each packed value, y in the lower 32 bits
-        val left = anchorBounds.left + (offset shr 32).toInt()
+        anchorBounds: IntRect,
+        windowSize: IntSize,
+        layoutDirection: LayoutDirection,
+        popupContentSize: IntSize,
+    ): IntOffset {
+        val offset = (target as Action).get() as IntOffset
+        val left = anchorBounds.left + offset.x
         val x = PopupMath.align(
-            layoutDirection == LayoutDir.Ltr,
+            layoutDirection == LayoutDirection.Ltr,
             left,
-            (popupSize shr 32).toInt(),
-            (windowSize shr 32).toInt(),
+            popupContentSize.width,
+            windowSize.width,
         )
         // Vertical alignment ignores layout direction. Only x mirrors for RTL.
         val y = PopupMath.align(
             true,
-            anchorBounds.top + (offset and 0xffffffffL).toInt(),
-            (popupSize and 0xffffffffL).toInt(),
-            (windowSize and 0xffffffffL).toInt(),
+            anchorBounds.top + offset.y,
+            popupContentSize.height,
+            windowSize.height,
         )
-        // y is masked so a negative y cannot sign-extend into x's upper half. For example, x=10
-        // and y=-1 pack to 0x0000000AFFFFFFFF.
-        return (y.toLong() and 0xffffffffL) or (x.toLong() shl 32)
+        return IntOffset(x, y)
     }
 
-    fun findByKind(kind: EmbeddingKind): ArrayList<EmbeddingRecord?> {
+    fun findByKind(kind: ItemKind3): ArrayList<EmbeddingRecord?> {
         val dao = (target as AppDatabase).getEmbeddingDao()
         val kindName = kind.name
         // toRecord can yield null, so the list may hold nulls.
-        val entities = DbAccess.perform(dao.database, true, false, KindQuery(kindName, 0)) as List<EmbeddingEntity>
+        val entities = DbUtils.runInTransaction(dao.database, true, false, EventQueryTask(kindName, 0)) as List<EmbeddingRow>
         val records = ArrayList<EmbeddingRecord?>(entities.size)
         for (entity in entities) {
             records.add(toRecord(entity))
@@ -246,20 +264,13 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         buffer.get(dest, 0, length)
     }
 
-    suspend fun connect(host: String, port: Int): ConnectedClient {
-        val builder = Sockets.builder(target as SocketSelector).tcp()
-        val address = HostAddress(host, port)
-        val selector = builder.selector as SocketSelector
-        val baseOptions: BaseSocketOptions = builder.options as SocketOptionSet
-        // The option map is copied so the builder's own options are not modified.
-        val options = TcpClientOptions(HashMap(baseOptions.customOptions as HashMap<Any?, Any?>))
-        options.noDelay = true
-        options.lingerSeconds = -1
-        // Long.MAX_VALUE leaves the socket effectively without a timeout.
-        options.socketTimeout = Long.MAX_VALUE
-        val socket = SocketConnector.connect(selector, address, options) as ClientSocket
-        return ConnectedClient(socket)
-    }
+    suspend fun connect(host: String, port: Int): Socket =
+        aSocket(target as SelectorManager).tcp().connect(host, port) {
+            noDelay = true
+            lingerSeconds = -1
+            // Long.MAX_VALUE leaves the socket effectively without a timeout.
+            socketTimeout = Long.MAX_VALUE
+        }
 
     fun loadedState(): ObservableValue<*> {
         val loader = EmojiLoader.get()
@@ -287,43 +298,9 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    suspend fun bindLocal(): BoundServer {
-        val builder = Sockets.builder(target as SocketSelector).tcp()
-        // Wildcard address with port 0: all interfaces, and the system picks a free port.
-        val address = InetSocketAddress("0.0.0.0", 0)
-        val selector = builder.selector as SocketSelector
-        val baseOptions: BaseSocketOptions = builder.options as SocketOptionSet
-        val options = SocketOptionSet(HashMap(baseOptions.customOptions as HashMap<Any?, Any?>))
-        val provider: SelectorProvider = selector.provider
-        val channel: ServerSocketChannel = provider.openServerSocketChannel()
-        val handle: ServerSocketHandle
-        val bindOnChannel: Boolean
-        try {
-            // Any failure here closes the channel before rethrowing, so the descriptor never
-            // leaks.
-            SocketOptionsApplier.applyOptions(channel, options)
-            channel.configureBlocking(false)
-            handle = ServerSocketHandle(channel, selector)
-            bindOnChannel = SocketOptionsApplier.channelBindSupported
-        } catch (e: Throwable) {
-            channel.close()
-            throw e
-        }
-        val boundChannel = handle.channel
-        try {
-            // Binds on the channel where supported, otherwise through its ServerSocket. Both use a
-            // backlog of 511.
-            if (bindOnChannel) {
-                boundChannel.bind(address, 511)
-            } else {
-                boundChannel.socket().bind(address, 511)
-            }
-        } catch (e: Throwable) {
-            channel.close()
-            throw e
-        }
-        return BoundServer(handle)
-    }
+    // Wildcard address with port 0: all interfaces, and the system picks a free port. The library
+    // binds with a backlog of 511 and closes the channel if binding fails.
+    suspend fun bindLocal(): ServerSocket = aSocket(target as SelectorManager).tcp().bind("0.0.0.0", 0)
 
     fun refresh() {
         (target as ControllerHost).controller.refresh()
@@ -554,13 +531,44 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         val version = record.version
         val synced = if (record.synced) 1 else 0
         val updatedAt = record.updatedAt
-        val entity = EmbeddingEntity(id, kindName, sourceId, text, enabled, model, bytes, version, synced, updatedAt)
-        DbAccess.perform(dao.database, false, true, DaoAction(17, dao, entity))
+        val entity = EmbeddingRow(id, kindName, sourceId, text, enabled, model, bytes, version, synced, updatedAt)
+        DbUtils.runInTransaction(dao.database, false, true, TaskDispatcher6(17, dao, entity))
     }
 
-    override fun currentResult(): ResultHolder = throw NullPointerException()
+    fun currentResult(): ResultHolder = throw NullPointerException()
 
     companion object {
+        /**
+         * Runs the decay from state and scrolls scope by each frame's change until the value reaches
+         * targetOffset. onFrame gets what the scope consumed; the run stops early once the scope
+         * consumes less than it was given.
+         */
+        private suspend fun decayIn(
+            scope: ScrollScope,
+            targetOffset: Float,
+            state: AnimationState<Float, AnimationVector1D>,
+            spec: DecayAnimationSpec<Float>,
+            onFrame: (Float) -> Unit,
+        ): AnimationResult<Float, AnimationVector1D> {
+            var previous = 0.0f
+            state.animateDecay(spec, sequentialAnimation = state.velocity != 0.0f) {
+                val reached = Math.abs(value) >= Math.abs(targetOffset)
+                val next =
+                    if (!reached) value
+                    else if (targetOffset == 0.0f) 0.0f
+                    else if (targetOffset > 0.0f) value.coerceAtMost(targetOffset)
+                    else value.coerceAtLeast(targetOffset)
+                val delta = next - previous
+                val consumed = scope.scrollBy(delta)
+                onFrame(consumed)
+                if (reached || Math.abs(delta - consumed) > 0.5f) {
+                    cancelAnimation()
+                }
+                previous = next
+            }
+            return AnimationResult(state, AnimationEndReason.Finished)
+        }
+
         @JvmField
         val RESULT_ORDER: Comparator<TargetRepositoryResult> = compareByDescending<TargetRepositoryResult> { it.strong }
             .thenBy { it.type }.thenByDescending { it.score }.thenBy { it.entry.date }
@@ -573,15 +581,15 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         }
 
         @JvmStatic
-        fun toRecord(entity: EmbeddingEntity): EmbeddingRecord? {
+        fun toRecord(entity: EmbeddingRow): EmbeddingRecord? {
             val id = entity.id
-            // valueOf throws for a kind name not in EmbeddingKind.
-            val kind = EmbeddingKind.valueOf(entity.kind)
-            val sourceId = entity.sourceId
-            val text = entity.text
-            val enabled = entity.enabled != 0
-            val model = entity.model
-            val bytes = entity.vector
+            // valueOf throws for a kind name not in ItemKind3.
+            val kind = ItemKind3.valueOf(entity.kind)
+            val sourceId = entity.refId
+            val text = entity.selectorName
+            val enabled = entity.isAlias != 0
+            val model = entity.embeddedText
+            val bytes = entity.embedding
             // Only whole 4-byte groups can form floats. Any other length is rejected.
             if (bytes.size % 4 == 0) {
                 val fs = FloatArray(size = bytes.size / 4)
@@ -608,12 +616,12 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
                     enabled,
                     model,
                     fs,
-                    entity.version,
-                    entity.synced != 0,
+                    entity.embeddingVersion,
+                    entity.dirty != 0,
                     entity.updatedAt,
                 )
             }
-            Failures.raise("byte array length ${bytes.size} is not a multiple of 4")
+            Failures.raise<Any?>("byte array length ${bytes.size} is not a multiple of 4")
             return null
         }
     }

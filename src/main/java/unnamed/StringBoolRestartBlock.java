@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingLambda implements rp3 {
+public final class StringBoolRestartBlock implements rp3 {
     // Selects which row composable is invoked.
     public final int kind;
     public final String label;
@@ -9,13 +9,13 @@ public final class DispatchingLambda implements rp3 {
     /**
      * Changed is accepted but not stored. The two constructors differ only in argument order.
      */
-    public DispatchingLambda(String label, boolean enabled, int changed, int kind) {
+    public StringBoolRestartBlock(String label, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
     }
 
-    public DispatchingLambda(boolean enabled, String label, int changed, int kind) {
+    public StringBoolRestartBlock(boolean enabled, String label, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;
@@ -31,7 +31,7 @@ public final class DispatchingLambda implements rp3 {
         switch (kind) {
             case 0:
                 // Kind 0 passes 55 where every other row passes 1.
-                LabelledFlags.flagRow(CalendarAppUtils.updateChangedFlags(55), composer, label, enabled);
+                ReminderComponentsKt.TitleWithLock(CalendarAppUtils.updateChangedFlags(55), composer, label, enabled);
                 return unit;
             case 1:
                 LabelledOptions.optionRow(CalendarAppUtils.updateChangedFlags(1), composer, label, enabled);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lets an object carry a timestamp that can be read back or replaced.
  */
-public interface Timestamped {
+public interface TimestampAware {
    void setTimestamp(long timestamp);
 
    long getTimestamp();

@@ -3,14 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
+ * Hands callback one fixed value chosen by kind. Kind 10 clears a text field (SyncOptionRow), kinds
+ * 2 to 4 answer the event-changed dialog, kinds 25 and 26 pick "No Tag".
+ *
  * Each kind hands callback one fixed argument; callback's return value is dropped and Unit is
  * always returned.
  */
-public final class ActionDispatcher implements Action {
+public final class ButtonAction implements Callback {
     public final int kind;
     public final Mapper callback;
 
-    public ActionDispatcher(int kind, Mapper callback) {
+    public ButtonAction(int kind, Mapper callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -26,13 +29,13 @@ public final class ActionDispatcher implements Action {
                 this.callback.invoke(null);
                 break;
             case 2:
-                this.callback.invoke(ConflictResolution.TakeTheirs);
+                this.callback.invoke(ConflictChoice.TakeTheirs);
                 break;
             case 3:
-                this.callback.invoke(ConflictResolution.KeepOurs);
+                this.callback.invoke(ConflictChoice.KeepOurs);
                 break;
             case 4:
-                this.callback.invoke(ConflictResolution.Split);
+                this.callback.invoke(ConflictChoice.Split);
                 break;
             case 5:
                 // A new InputMode is built on every call, so callback never gets a shared

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where one thing falls against another: before it, on it, or after it. */
+public enum Order {
+    BEFORE,
+    ON,
+    AFTER
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Writes a slot table: its groups, five ints each with the group's first slot (its data anchor)
+ * in the fifth, and the slots that hold the groups' values, kept contiguous. Named as the slot
+ * operations use it: b the groups, c the slots, i and j the current slot and the end of the
+ * current slots, n how many inserts are open.
+ */
+public final class SlotWriter {
+    public int[] b;
+    public Object[] c;
+    public int groupCount;
+    public int slotCount;
+    public int i;
+    public int j;
+    public int n;
+
+    public SlotWriter(int[] groups, int groupCount, Object[] slots, int slotCount) {
+        this.b = groups;
+        this.groupCount = groupCount;
+        this.c = slots;
+        this.slotCount = slotCount;
+    }
+
+    /** The group index an anchor stands for; a negative location counts from the end. */
+    public final int c(EventLocation anchor) {
+        int location = anchor.location;
+        return location < 0 ? groupCount + location : location;
+    }
+
+    /** The address of the group at index; the groups are stored without a gap, so the same. */
+    public final int r(int index) {
+        return index;
+    }
+
+    /** The first slot of the group at address; past the last group, the end of the slots. */
+    public final int g(int address, int[] groups) {
+        return address < groupCount ? groups[address * 5 + 4] : slotCount;
+    }
+
+    /**
+     * Opens count empty slots at the current slot for group: later slots and the data anchors of
+     * the groups after it move up by count.
+     */
+    public final void x(int count, int group) {
+        if (count <= 0) {
+            return;
+        }
+        int at = this.i;
+        if (slotCount + count > c.length) {
+            c = Arrays.copyOf(c, Math.max(c.length * 2, slotCount + count));
+        }
+        System.arraycopy(c, at, c, at + count, slotCount - at);
+        Arrays.fill(c, at, at + count, null);
+        slotCount += count;
+        for (int address = group + 1; address < groupCount; address++) {
+            if (b[address * 5 + 4] >= at) {
+                b[address * 5 + 4] += count;
+            }
+        }
+        if (this.j >= at) {
+            this.j += count;
+        }
+    }
+}
