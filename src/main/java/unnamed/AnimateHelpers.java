@@ -39,7 +39,7 @@ public abstract class AnimateHelpers
         String label2 = ($default & 4) != 0 ? "DpAnimation" : label;
         // The spec and label change bits are shifted into animateValue's slots. $default 8 there
         // makes visibilityThreshold null.
-        return animateValue(new Dp(targetValue), ArchiveReader.bodyTextStyle, spec, null, label2, composer,
+        return animateValue(new Dp(targetValue), VectorConverters.DP, spec, null, label2, composer,
                 $changed << 3 & 0x380 | $changed << 6 & 0xe000, 8);
     }
 
@@ -75,7 +75,7 @@ public abstract class AnimateHelpers
             composer.startGroup(1144199909);
             composer.endGroup(false);
         }
-        return animateValue(targetValue, ArchiveReader.leadingTextStyle, animationSpec, 0.01F, label2, composer,
+        return animateValue(targetValue, VectorConverters.FLOAT, animationSpec, 0.01F, label2, composer,
                 $changed << 3 & 0xe000, 0);
     }
 

@@ -469,18 +469,8 @@ public abstract class AppHelpers {
      * Blank paths clear the segments, and "/" maps to ROOT_SEGMENTS. Other paths are split on
      * every '/'.
      */
-    public static final void setEncodedPath(UrlParts url, String path) {
-        List segments;
-        if (StringHelpers.isBlank(path)) {
-            segments = EmptyItems.INSTANCE;
-        } else if (path.equals("/")) {
-            segments = UrlPaths.ROOT_SEGMENTS;
-        } else {
-            List parts = StringHelpers.split(path, new char[]{'/'});
-            // Copied into a new ArrayList so the stored list can change without touching parts.
-            segments = new ArrayList<>(parts);
-        }
-        url.pathSegments = segments;
+    public static final void setEncodedPath(io.ktor.http.URLBuilder url, String path) {
+        io.ktor.http.URLBuilderKt.setEncodedPath(url, path);
     }
 
     public static final GradientBrush resolveCornerShape(AnchorSpec anchor, Composer composer) {
@@ -1781,109 +1771,37 @@ public abstract class AppHelpers {
      * Writes url to builder. After the scheme it writes an opaque form for mailto, tel, data and
      * about, a file form, or ://authority/path?query#fragment for anything else.
      */
-    public static final void appendUrl(UrlParts url, StringBuilder builder) {
-        try {
-            ((Appendable) builder).append((CharSequence) url.getProtocol().name);
-            switch (url.getProtocol().name) {
-                case "mailto":
-                    {
-                        StringBuilder credentials = new StringBuilder();
-                        String user = url.user;
-                        String password = url.password;
-                        if (user != null) {
-                            credentials.append(user);
-                            if (password != null) {
-                                credentials.append(':');
-                                credentials.append(password);
-                            }
-                            credentials.append("@");
-                        }
-                        String userInfo = credentials.toString();
-                        String host = url.host;
-                        ((Appendable) builder).append((CharSequence) ":");
-                        ((Appendable) builder).append((CharSequence) userInfo);
-                        ((Appendable) builder).append((CharSequence) host);
-                        return;
-                    }
-                case "tel":
-                    {
-                        String host = url.host;
-                        ((Appendable) builder).append((CharSequence) ":");
-                        ((Appendable) builder).append((CharSequence) host);
-                        return;
-                    }
-                case "data":
-                    {
-                        String host = url.host;
-                        ((Appendable) builder).append((CharSequence) ":");
-                        ((Appendable) builder).append((CharSequence) host);
-                        return;
-                    }
-                case "file":
-                    {
-                        // file always gets a '/' before the path, so an empty path still ends in
-                        // "/".
-                        String host = url.host;
-                        String path = encodedPath(url);
-                        ((Appendable) builder).append((CharSequence) "://");
-                        ((Appendable) builder).append((CharSequence) host);
-                        if (!StringHelpers.startsWithChar(path, '/')) {
-                            ((Appendable) builder).append('/');
-                        }
-                        ((Appendable) builder).append((CharSequence) path);
-                        return;
-                    }
-                case "about":
-                    {
-                        String host = url.host;
-                        ((Appendable) builder).append((CharSequence) ":");
-                        ((Appendable) builder).append((CharSequence) host);
-                        return;
-                    }
-                default:
-                    break;
-            }
-            ((Appendable) builder).append((CharSequence) "://");
-            ((Appendable) builder).append((CharSequence) authority(url));
-            String path = encodedPath(url);
-            QueryParams parameters = url.parameters;
-            boolean trailingQuery = url.trailingQuery;
-            if (!StringHelpers.isBlank(path) && !ByteArrayDecoder.startsWith(path, "/", false)) {
-                ((Appendable) builder).append('/');
-            }
-            ((Appendable) builder).append((CharSequence) path);
-            if (!((Map) parameters.values).isEmpty() || trailingQuery) {
-                ((Appendable) builder).append((CharSequence) "?");
-            }
-            Iterable entries = (Iterable) parameters.entries();
-            ArrayList pairs = new ArrayList<>();
-            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                String key = (String) entry.getKey();
-                List value = (List) entry.getValue();
-                List keyPairs;
-                // A key with no values still yields one pair with a null value, so the key is not
-                // dropped.
-                if (value.isEmpty()) {
-                    keyPairs = CollectionHelpers.singletonList(new ValuePair(key, null));
-                } else {
-                    ArrayList valuePairs = new ArrayList<>(CollectionHelpers.sizeOrDefault(value, 10));
-                    for (String item : (List<String>) value) {
-                        valuePairs.add(new ValuePair(key, item));
-                    }
-                    keyPairs = valuePairs;
+    public static final void appendUrl(io.ktor.http.URLBuilder url, StringBuilder builder) {
+        String scheme = url.getProtocol().getName();
+        builder.append(scheme);
+        switch (scheme) {
+            case "mailto":
+                builder.append(":").append(io.ktor.http.URLBuilderKt.getEncodedUserAndPassword(url)).append(url.getHost());
+                return;
+            case "tel":
+            case "data":
+            case "about":
+                builder.append(":").append(url.getHost());
+                return;
+            case "file": {
+                // file always gets a '/' before the path, so an empty path still ends in "/".
+                String path = encodedPath(url);
+                builder.append("://").append(url.getHost());
+                if (!path.startsWith("/")) {
+                    builder.append('/');
                 }
-                CollectionOps.addAll(pairs, keyPairs);
+                builder.append(path);
+                return;
             }
-            CollectionOps.joinTo(pairs, builder, "&", new ParamFormatter(15), 60);
-            // An empty fragment writes no '#'.
-            if (url.fragment.length() > 0) {
-                ((Appendable) builder).append('#');
-                ((Appendable) builder).append((CharSequence) url.fragment);
-            }
-        } catch (Throwable thrown) {
-            // Appendable.append declares IOException; it is rethrown unchanged without a throws
-            // clause.
-            throw sneakyThrow(thrown);
+            default:
+                break;
+        }
+        builder.append("://").append(authority(url));
+        // Path, then "?" and the &-joined query when there are parameters or a trailing query.
+        io.ktor.http.URLUtilsKt.appendUrlFullPath(builder, encodedPath(url), url.getEncodedParameters(), url.getTrailingQuery());
+        // An empty fragment writes no '#'.
+        if (url.getEncodedFragment().length() > 0) {
+            builder.append('#').append(url.getEncodedFragment());
         }
     }
 
@@ -1933,84 +1851,16 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static void drawTextLayout(DrawingScope drawScope, TextLayoutOutput layout, long color, long offset,
-            StrokeStyle drawStyle, int defaults) {
-        try {
-            // Bits of defaults mark omitted arguments. Bit 2 resets color to unspecified, bit 4
-            // resets offset to zero, and 0x40 sets the draw style to null, which then falls back
-            // to the span style's.
-            if ((defaults & 2) != 0) {
-                color = ColorValues.UNSPECIFIED;
-            }
-            if ((defaults & 4) != 0) {
-                offset = 0L;
-            }
-            StrokeStyle style;
-            if ((defaults & 0x40) != 0) {
-                style = null;
-            } else {
-                style = drawStyle;
-            }
-            TextSpanStyle spanStyle = layout.input.style.spanStyle;
-            TextShadow shadow = spanStyle.shadow;
-            TextDecorations decoration = spanStyle.decoration;
-            if (style == null) {
-                style = spanStyle.drawStyle;
-            }
-            DrawingContext context = drawScope.getDrawContext();
-            long savedSize = context.getSize();
-            // Every path after this save restores the canvas and the saved size, including when
-            // translation, clipping or painting throws, so the caller's canvas is left as found.
-            context.getCanvas().save();
-            DrawingTransform transform;
-            boolean clip;
-            Throwable error;
-            try {
-                transform = (DrawingTransform) context.transform;
-                // offset packs x in the high 32 bits and y in the low 32 bits, as float bits.
-                transform.translate(Float.intBitsToFloat((int) (offset >> 32)),
-                        Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                clip = layout.hasVisualOverflow();
-            } catch (Throwable caught) {
-                error = caught;
-                Helpers.restore(context, savedSize);
-                throw error;
-            }
-            ParagraphGroup paragraphs = layout.multiParagraph;
-            TextLayoutParams input = layout.input;
-            try {
-                // Clipping to the layout size applies only when the text overflows its box and the
-                // overflow mode is not 3.
-                if (clip && input.overflow != 3) {
-                    long size = layout.size;
-                    ((DrawingContext) transform.context).getCanvas().clipRect(0.0F, 0.0F, (int) (size >> 32),
-                            (int) (size & 0xffffffffL), 1);
-                }
-                TextStyleSpec textStyle = input.style;
-                PaintBrush brush = textStyle.spanStyle.foreground.getBrush();
-                float alpha = Float.NaN;
-                // 16L is the unspecified color
-                if (brush != null && color == 16L) {
-                    // A brush is used only when no explicit color was passed; an explicit color
-                    // always wins over the style's brush.
-                    paragraphs.paintBrush(drawScope.getDrawContext().getCanvas(), brush,
-                            Float.isNaN(Float.NaN) ? textStyle.spanStyle.foreground.getAlpha() : alpha, shadow, decoration,
-                            style);
-                } else {
-                    paragraphs.paint(drawScope.getDrawContext().getCanvas(),
-                            ColorAlpha.withAlpha(Float.NaN, color != 16L ? color : textStyle.getColor()), shadow,
-                            decoration, style);
-                }
-            } catch (Throwable caught) {
-                error = caught;
-                Helpers.restore(context, savedSize);
-                throw error;
-            }
-            Helpers.restore(context, savedSize);
-        } catch (Throwable thrown) {
-            // Rethrows without wrapping, so callers see the original exception.
-            throw sneakyThrow(thrown);
-        }
+    public static void drawTextLayout(androidx.compose.ui.graphics.drawscope.DrawScope drawScope,
+            androidx.compose.ui.text.TextLayoutResult layout, long color, long offset, StrokeStyle drawStyle, int defaults) {
+        // Compose's DrawScope.drawText(TextLayoutResult, ...), reached through its mangled name. Bits of
+        // defaults mark omitted arguments as Kotlin's: 2 resets color to unspecified, 4 offset to
+        // zero and 0x40 the draw style to the layout style's. Alpha (NaN), shadow, decoration and
+        // blend mode always take their defaults, the shadow and decoration coming from the layout's
+        // span style.
+        Modifier2.call(androidx.compose.ui.text.TextPainterKt.class, "drawText-d8-rzKo$default", drawScope, layout, color,
+                offset, Float.NaN, null, null, drawStyle != null ? drawStyle.real : null, 3,
+                (defaults & 0x46) | 0x8 | 0x10 | 0x20 | 0x80, null);
     }
 
     public static final boolean areEqual(long kq, long kq1) {
@@ -2020,9 +1870,9 @@ public abstract class AppHelpers {
     /**
      * Hour and minute are zero-padded, so 9:05 gives "09:05".
      */
-    public static final String formatTime(TimeOfDayValue value) {
+    public static final String formatTime(TimeOfDay value) {
         LocalTime time = value.time;
-        return TextJoin.concat(Builders.paddedHour(time, 2), ":", Builders.paddedMinute(time, 2));
+        return TextJoin.concat(Format.paddedHour(time, 2), ":", Format.paddedMinute(time, 2));
     }
 
     /**
@@ -2048,46 +1898,16 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final String authority(UrlParts url) {
-        StringBuilder builder = new StringBuilder();
-        StringBuilder credentials = new StringBuilder();
-        String user = url.user;
-        String password = url.password;
-        if (user != null) {
-            credentials.append(user);
-            // A password is written only after a user; on its own it is left out.
-            if (password != null) {
-                credentials.append(':');
-                credentials.append(password);
-            }
-            credentials.append("@");
-        }
-        builder.append(credentials.toString());
-        builder.append(url.host);
-        int port = url.port;
-        if (port != 0 && port != url.getProtocol().defaultPort) {
-            builder.append(":");
-            builder.append(String.valueOf(url.port));
-        }
-        return builder.toString();
+    public static final String authority(io.ktor.http.URLBuilder url) {
+        return io.ktor.http.URLBuilderKt.getAuthority(url);
     }
 
     /**
      * No segments give "", and one empty segment gives "/". Several segments are joined with '/',
      * so ["", "a"] becomes "/a".
      */
-    public static final String encodedPath(UrlParts url) {
-        List segments = url.pathSegments;
-        if (segments.isEmpty()) {
-            return "";
-        }
-        if (segments.size() == 1) {
-            if (((CharSequence) CollectionOps.first(segments)).length() == 0) {
-                return "/";
-            }
-            return (String) CollectionOps.first(segments);
-        }
-        return CollectionOps.joinToString(segments, "/", null, null, null, 62);
+    public static final String encodedPath(io.ktor.http.URLBuilder url) {
+        return io.ktor.http.URLBuilderKt.getEncodedPath(url);
     }
 
     /**
@@ -2183,8 +2003,8 @@ public abstract class AppHelpers {
             return icon;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
+        int fillType = PathDefaults.FILL_TYPE;
+        SolidColor fill = new SolidColor(ColorValues.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.Range;
 
 import org.intellij.markdown.ast.ASTNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
 
@@ -174,11 +175,11 @@ public abstract class AppUiHelpers {
      * Returns the instant at which the next calendar day starts in zone; this is an instant, not a
      * duration. The caller subtracts now from it.
      */
-    public static final Timestamp computeDelayToNextSweep(Timestamp now, Zone zone) {
+    public static final ZoneRules2 computeDelayToNextSweep(ZoneRules2 now, ZoneProvider zone) {
         now.getClass();
         DateValue date = DateTimeUtils.toLocalDateTime(now, zone).getDate();
         DateUnit.Companion.getClass();
-        return DateTimeUtils.startOfDayIn(SharedHelpers.plus(date, 1, DateUnit.DAY), zone);
+        return DateTimeUtils.startOfDayIn(Dates.plus(date, 1, DateUnit.DAY), zone);
     }
 
     /**
@@ -227,48 +228,10 @@ public abstract class AppUiHelpers {
      * Returns the number of bytes copied, or -1 when the source has nothing left. It asks the
      * source for up to 8192 bytes only when its buffer is empty. Only the head segment is copied,
      * so one call may return less than buffer.remaining() even when more is buffered. A full
-     * destination returns 0 and consumes nothing.
+     * destination returns 0 and consumes nothing. This is kotlinx-io's Source.readAtMostTo.
      */
-    public static final int readFromSource(ByteSource source, ByteBuffer buffer) {
-        source.getClass();
-        buffer.getClass();
-        if (source.getBuffer().size == 0L) {
-            source.request(8192L);
-            if (source.getBuffer().size == 0L) {
-                return -1;
-            }
-        }
-        SegmentBuffer sourceBuffer = source.getBuffer();
-        sourceBuffer.getClass();
-        if (!sourceBuffer.exhausted()) {
-            if (!sourceBuffer.exhausted()) {
-                BufferSegment head = sourceBuffer.head;
-                head.getClass();
-                byte[] data = head.data;
-                int pos = head.pos;
-                int limit = head.limit;
-                int count = Math.min(buffer.remaining(), limit - pos);
-                buffer.put(data, pos, count);
-                if (count != 0) {
-                    if (count >= 0) {
-                        if (count <= head.readableSize()) {
-                            // Skipping exactly count keeps the source's position in step with what
-                            // was put into the destination.
-                            sourceBuffer.skip(count);
-                            return count;
-                        }
-                        ErrorReporter.fail("Returned too many bytes");
-                        return 0;
-                    }
-                    ErrorReporter.fail("Returned negative read bytes count");
-                    return 0;
-                }
-                return count;
-            }
-            Errors.fail("Buffer is empty");
-            return 0;
-        }
-        return -1;
+    public static final int readFromSource(kotlinx.io.Source source, ByteBuffer buffer) {
+        return kotlinx.io.SourcesJvmKt.readAtMostTo(source, buffer);
     }
 
     /**
@@ -279,16 +242,15 @@ public abstract class AppUiHelpers {
      */
     public static final void scheduleMidnightSweep(Context context, WorkPolicy actionOnConflict) {
         context.getClass();
-        Timestamp now = Clocks.SYSTEM.now();
-        ZoneCompanion zoneCompanion = Zone.Companion;
-        Zone zone = TimeZoneCompanion.currentSystemDefault();
+        ZoneRules2 now = Clocks.system.now();
+        ZoneProvider zone = ZoneProvider.systemDefault();
         // At 23:10 local time the next day starts at 00:00, so the delay is 50 minutes.
         long delay = computeDelayToNextSweep(now, zone).minus(now);
         OneTimeRequest work = (OneTimeRequest) ((OneTimeRequestBuilder) new OneTimeRequestBuilder(MidnightSweep.class)
                 .setInitialDelay(Durations.toMillis(delay), TimeUnit.MILLISECONDS)).build();
         WorkScheduler.getInstance(context).enqueueUniqueWork("midnight_notes_sweep", actionOnConflict, work);
         AppLogger logger = AppLog.instance;
-        String message = "Next notes sweep in " + Durations.toLong(delay, DurationUnits.MINUTES) + " min (" + zone.getId() + ")";
+        String message = "Next notes sweep in " + Durations.toUnit(delay, TimeUnit2.MINUTES) + " min (" + zone.getId() + ")";
         AppLog.log(LogCategory.NOTES, message, null, null, null, 60);
     }
 
@@ -371,13 +333,13 @@ public abstract class AppUiHelpers {
     public static final String readNonBlankText(JsonMap json, String key) {
         json.getClass();
         Object value = json.get(key);
-        JsonPrimitiveValue primitive;
-        if (value instanceof JsonPrimitiveValue) {
-            primitive = (JsonPrimitiveValue) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
-        if (primitive != null && !(primitive instanceof JsonNullValue)) {
+        if (primitive != null && !(primitive instanceof kotlinx.serialization.json.JsonNull)) {
             String content = primitive.getContent();
             if (content.length() > 0) {
                 return content;
@@ -581,13 +543,13 @@ public abstract class AppUiHelpers {
                         null, null, selected, 1023));
                 cr.updateRememberedValue(remembered);
             }
-            ObservableState settings = (ObservableState) remembered;
+            androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedFlag = cr.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 cr.updateRememberedValue(rememberedFlag);
             }
-            ObservableState showPicker = (ObservableState) rememberedFlag;
+            androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) rememberedFlag;
             List selectedColumns = ((TxState) settings.getValue()).columns;
             List columns = selectedColumns == null ? kinds : selectedColumns;
             boolean hasTable = false;
@@ -633,7 +595,7 @@ public abstract class AppUiHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.setKeyHash(cr, keyHashValue, setKeyHash);
-            NodeAttachCallback onAttach = NodeSetters.onAttach;
+            NodeKey onAttach = NodeSetters.onAttach;
             NodeUpdates.attach(onAttach, cr);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, cr, materialized);
@@ -973,7 +935,7 @@ public abstract class AppUiHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.setKeyHash(cr, keyHashValue, setKeyHash);
-            NodeAttachCallback onAttach = NodeSetters.onAttach;
+            NodeKey onAttach = NodeSetters.onAttach;
             NodeUpdates.attach(onAttach, cr);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, cr, materialized);
@@ -1295,7 +1257,7 @@ public abstract class AppUiHelpers {
         // 0x493 and 1170 (0x492) are the unchanged test over bit 0 and the first four slots.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
-            FontWeightSpec weight = FontWeightSpec.emphasized;
+            kl3 weight = ColorPalette.emphasized;
             androidx.compose.ui.text.SpanStyle dateStyle = SpanStyleOps.span(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530);
             androidx.compose.ui.text.SpanStyle countStyle = SpanStyleOps.span(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1395,7 +1357,7 @@ public abstract class AppUiHelpers {
                 cr.updateRememberedValue(remembered);
             }
             LinkScanState scanState = (LinkScanState) remembered;
-            PermissionStatus status = permission.status;
+            ScanState status = permission.status;
             boolean permissionChanged = cr.changedInstance(permission);
             Object effect = cr.rememberedValue();
             ScanMessage noMessage = null;
@@ -1415,13 +1377,13 @@ public abstract class AppUiHelpers {
             } else {
                 needsPlan = false;
             }
-            PermissionStatus currentStatus = permission.status;
+            ScanState currentStatus = permission.status;
             ScanMessage message;
             // The plan message takes the place of any message the scan result would give.
             if (needsPlan) {
                 String planName = Feature.LinkedDevices.plan.displayName;
                 String title = "Linking Needs ".concat(planName);
-                String body = StringHelpers.concat3("A web browser is asking to show your calendar. Linking one is part of ", planName, ".");
+                String body = StringUtils.concat3("A web browser is asking to show your calendar. Linking one is part of ", planName, ".");
                 String detail = planName.concat(" is not on sale yet. If somebody has sent you a code, you can redeem it now. Browsers you have already linked keep working.");
                 MessageIcon info = MessageIcon.INFO;
                 MessageIcon computer = MessageIcon.COMPUTER;
@@ -1435,13 +1397,13 @@ public abstract class AppUiHelpers {
                 onScanned = new FunctionRef1(1, scanState, LinkScanState.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 0, 16);
                 cr.updateRememberedValue(onScanned);
             }
-            BoundReference scanRef = (BoundReference) onScanned;
+            FunctionReference scanRef = (FunctionReference) onScanned;
             Object dismiss = cr.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new FunctionRef0(0, scanState, LinkScanState.class, "dismiss", "dismiss()V", 0, 0, 25);
                 cr.updateRememberedValue(dismiss);
             }
-            BoundReference dismissRef = (BoundReference) dismiss;
+            FunctionReference dismissRef = (FunctionReference) dismiss;
             // The bound references to request and openSettings are rebuilt when the permission
             // object changes, so they point at the current one.
             boolean requestChanged = cr.changedInstance(permission);
@@ -1450,7 +1412,7 @@ public abstract class AppUiHelpers {
                 request = new FunctionRef0(0, permission, CameraPermission.class, "request", "request()V", 0, 0, 26);
                 cr.updateRememberedValue(request);
             }
-            BoundReference requestRef = (BoundReference) request;
+            FunctionReference requestRef = (FunctionReference) request;
             boolean settingsChanged = cr.changedInstance(permission);
             Object openSettings = cr.rememberedValue();
             if (settingsChanged || openSettings == empty) {
@@ -1459,7 +1421,7 @@ public abstract class AppUiHelpers {
                 cr.updateRememberedValue(settingsReference);
                 openSettings = settingsReference;
             }
-            BoundReference settingsRef = (BoundReference) openSettings;
+            FunctionReference settingsRef = (FunctionReference) openSettings;
             Mapper scanCallback = (Mapper) scanRef;
             // onConfirm captures onRedeemCode (slot 0x380 == 256), onLinked (slot 0xe == 4) and
             // needsPlan. A change in any of them rebuilds it.
@@ -1513,7 +1475,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.attach(NodeSetters.onAttach, cr);
             NodeUpdates.set(NodeSetters.setModifier, cr, materialized);
             long fontSize = TextUnits.sp(16);
-            FontWeightSpec weight = FontWeightSpec.emphasized;
+            kl3 weight = ColorPalette.emphasized;
             TextBlock.text(label, null, enabled ? colors.accent : colors.disabled, null, fontSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262058);
             cr.endGroup(true);
@@ -1570,7 +1532,7 @@ public abstract class AppUiHelpers {
             // The 0x93 test then counts it as unchanged.
             renderStepperButton(6, (Action) decrement, cr, "\u2212", canDecrease);
             String countText = String.valueOf(count);
-            FontWeightSpec weight = FontWeightSpec.emphasized;
+            kl3 weight = ColorPalette.emphasized;
             long fontSize = TextUnits.sp(14);
             TextBlock.text(countText, null, colors.text, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, cr, 1597440, 0, 261930);
@@ -1644,22 +1606,21 @@ public abstract class AppUiHelpers {
      * "Sep" and WEDNESDAY becomes "Wed". So the text does not follow the device language.
      */
     public static final String formatDate(long epochMillis) {
-        Timestamp reference = Timestamp.REFERENCE;
-        Timestamp instant = Timestamps.fromEpochMillis(epochMillis);
-        ZoneCompanion zoneCompanion = Zone.Companion;
-        DateValue date = DateTimeUtils.toLocalDateTime(instant, TimeZoneCompanion.currentSystemDefault()).getDate();
+        ZoneRules2 reference = ZoneRules2.DEFAULT;
+        ZoneRules2 instant = Instants.fromEpochMillis(epochMillis);
+        TimeZoneCompanion zoneCompanion = TimeZones.companion;
+        DateValue date = TimeConversions.toLocalDateTime(instant, TimeZoneCompanion.currentSystemDefault()).getDate();
         LocalDate localDate = date.value;
         String monthName = date.getMonth().name();
         Locale locale = Locale.ROOT;
         String month = monthName.toLowerCase(locale);
         month.getClass();
-        String monthText = StringUtils.take(3, month.length() > 0 ? StringHelpers.capitalizeFirst(month, 0, locale, new StringBuilder(), 1) : month);
+        String monthText = StringUtils.take(3, month.length() > 0 ? StringUtils.capitalizeFirst(month, 0, locale, new StringBuilder(), 1) : month);
         String dayName = date.getDayOfWeek().name().toLowerCase(locale);
         dayName.getClass();
-        String dayText = StringUtils.take(3, dayName.length() > 0 ? StringHelpers.capitalizeFirst(dayName, 0, locale, new StringBuilder(), 1) : dayName);
+        String dayText = StringUtils.take(3, dayName.length() > 0 ? StringUtils.capitalizeFirst(dayName, 0, locale, new StringBuilder(), 1) : dayName);
         int dayOfMonth = localDate.getDayOfMonth();
-        return MiscHelpers.joinWithYear(localDate.getYear(), " ",
-                new StringBuilder().append(monthText).append(" ").append(dayOfMonth).append(" ").append(dayText));
+        return StringUtils.concat(new StringBuilder().append(monthText).append(" ").append(dayOfMonth).append(" ").append(dayText), " ", localDate.getYear());
     }
 
     /**
@@ -1783,7 +1744,7 @@ public abstract class AppUiHelpers {
                         values = new float[count];
                         System.arraycopy(buffer, 0, values, 0, copyLength);
                     } catch (NumberFormatException e) {
-                        ErrorLog.error(StringHelpers.concat3("error in parsing \"", command, "\""), e);
+                        Log.e("PathParser", StringUtils.concat3("error in parsing \"", command, "\""), e);
                         return null;
                     }
                 } else {
@@ -1806,7 +1767,7 @@ public abstract class AppUiHelpers {
             PathNode.applyTo(array, path);
             return path;
         } catch (RuntimeException e) {
-            ErrorLog.error("Error in parsing ".concat(pathData), e);
+            Log.e("PathParser", "Error in parsing ".concat(pathData), e);
             return null;
         }
     }
@@ -1883,8 +1844,8 @@ public abstract class AppUiHelpers {
         } else {
             maxWidth = ConstraintUtils.maxWidth(constraints);
         }
-        return ConstraintFactory.create(0, ConstraintUtils.minWidth(constraints) != maxWidth
-                ? WidgetUtils.coerceIn(ceilToInt(maxIntrinsicWidth), ConstraintUtils.minWidth(constraints), maxWidth)
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, ConstraintUtils.minWidth(constraints) != maxWidth
+                ? kotlin.ranges.RangesKt.coerceIn(ceilToInt(maxIntrinsicWidth), ConstraintUtils.minWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintUtils.maxHeight(constraints));
     }
 
@@ -1920,7 +1881,7 @@ public abstract class AppUiHelpers {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValues.black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 22.0F);
         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1963,7 +1924,7 @@ public abstract class AppUiHelpers {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValues.black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 12.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);

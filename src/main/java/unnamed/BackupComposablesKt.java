@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -76,7 +78,7 @@ public abstract class BackupComposablesKt {
         if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 scheme = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
-            StatusLevel status = AppUi.statusOf(n);
+            AttendanceStatus status = AppUi.statusOf(n);
             String name = n.name;
             tj0 centerVertically = uz3.n;
             hw5 base = hw5.a;
@@ -150,7 +152,7 @@ public abstract class BackupComposablesKt {
             jl3.R(setLocals, $composer, statusLocals);
             zy0.w(statusKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             jl3.R(setModifier, $composer, statusMaterialized);
-            BookingComponents.StatusChip(status.name, toGoingState(status), $composer, 0);
+            BookingComponents.StatusChip(status.label, toGoingState(status), $composer, 0);
             String requestLabel = AppUi.statusDetailOf(n);
             // Both branches call c0 with distinct keys and a matching q(false), so the calls stay
             // paired whichever branch runs.
@@ -169,7 +171,7 @@ public abstract class BackupComposablesKt {
             $composer.q(true);
 
             // Non-empty answers as "<question> <answer>", plus the number of extra guests.
-            md5 summaryParts = af1.x();
+            List summaryParts = af1.createBuilder();
             // Answers are looked up by the invitee's label and listed in contacts.invitees order.
             // A missing answer, or one that is empty after g59.m1, adds nothing.
             for (Invitee invitee : (List<Invitee>) contacts.invitees) {
@@ -194,7 +196,7 @@ public abstract class BackupComposablesKt {
             }
             // Parts are joined with " · ", e.g. "Diet vegan · may bring 2". With no parts the
             // summary is empty and no text is drawn.
-            String summary = ze1.G0(af1.t(summaryParts), " \u00b7 ", null, null, null, 62);
+            String summary = ze1.G0(af1.build(summaryParts), " \u00b7 ", null, null, null, 62);
             if (summary.length() > 0) {
                 $composer.c0(1718324600);
                 long spSmall2 = fk3.A(11.5);
@@ -329,7 +331,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Starts the continuation with Unit; a failure is handed to the completion.
-    public static final void launchSafely(Continuation2 flow, e2 action) {
+    public static final void launchSafely(Continuation2 flow, kotlin.coroutines.Continuation action) {
         try {
             aia.G(hm3.V(flow), g1a.a);
             return;
@@ -961,8 +963,8 @@ public abstract class BackupComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
             ck3 fontFamily = (ck3) composer.k(FontLocals.BODY);
-            ym9 mode = (ym9) composer.k(rx0.a);
-            pi3 keyboard = (pi3) composer.k(an1.i);
+            ThemeMode mode = (ThemeMode) composer.k(ThemeLocals.themeMode);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.softwareKeyboard);
             Object objQ = composer.Q();
             Object emptySlot = ul1.a;
             if (objQ == emptySlot) {
@@ -1375,9 +1377,9 @@ public abstract class BackupComposablesKt {
 
     /**
      * The mapping is by ordinal: 0 to Going, 1 to Danger, 2 to Quiet and 3 to Pending. Reordering
-     * RsvpAnswer changes the result. Any other ordinal falls to sl3.c() and yields null.
+     * AttendanceStatus changes the result. Any other ordinal falls to sl3.c() and yields null.
      */
-    public static final StatusLevel toGoingState(RsvpAnswer no) {
+    public static final StatusLevel toGoingState(AttendanceStatus no) {
         int ordinal = no.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1537,7 +1539,7 @@ public abstract class BackupComposablesKt {
      * Adds whole days and hours into one minute count, e.g. 1 day 2 h 3 min gives 1440 + 120 + 3 =
      * 1563. The result is not wrapped to a single day, and a null offset throws at getClass().
      */
-    public static final int toMinutesOfDay(DurationParts offset) {
+    public static final int toMinutesOfDay(Callback4 offset) {
         offset.getClass();
         int dayPart = offset.days() * 1440;
         int hourPart = offset.hours() * 60 + dayPart;
@@ -1601,7 +1603,7 @@ public abstract class BackupComposablesKt {
         }
         // A null scope means nothing can re-run this call. Otherwise the lambda re-invokes it with
         // the same text, items and flags.
-        RestartableScope scope = cr.endRestartGroup();
+        RecomposeScope scope = cr.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestartLambda(flags, 1, text, items);
         }
@@ -1675,7 +1677,7 @@ public abstract class BackupComposablesKt {
         } else {
             cr.skipToGroupEnd();
         }
-        RestartableScope scope = cr.endRestartGroup();
+        RecomposeScope scope = cr.endRestartGroup();
         if (scope != null) {
             scope.block = new IndicatorRestartLambda(selected, appColors, flags, 0);
         }
@@ -1719,7 +1721,7 @@ public abstract class BackupComposablesKt {
             }
             ArrayList selectableEvents = new ArrayList<>();
             for (Object candidate : visibleEvents) {
-                if (isDaySelectable((DayEvent) candidate, CalendarMode.WEEK, viewModel.personFilter())) {
+                if (isDaySelectable((DayEvent) candidate, TimeUnit3.WEEK, viewModel.personFilter())) {
                     selectableEvents.add(candidate);
                 }
             }
@@ -3304,7 +3306,7 @@ public abstract class BackupComposablesKt {
                     otherGuests.add(guest);
                 }
             }
-            md5 tracker = af1.x();
+            List tracker = af1.createBuilder();
             ArrayList cantMake = new ArrayList();
             for (Iterator it4 = otherGuests.iterator(); it4.hasNext(); ) {
                 Object obj = it4.next();
@@ -3356,7 +3358,7 @@ public abstract class BackupComposablesKt {
                 }
                 tracker.add(AppUi.joinNames(sentAnnotated) + " " + (sentNames.size() == 1 ? "invite has" : "invites have") + " not been sent");
             }
-            md5 lines = af1.t(tracker);
+            List lines = af1.build(tracker);
             String details;
             if (lines.isEmpty()) {
                 details = "";
@@ -3382,24 +3384,24 @@ public abstract class BackupComposablesKt {
                 }
                 return;
             }
-            vu builder = new vu();
+            SpannableBuilder builder = new SpannableBuilder();
             // The accent style covers only the actions text. The finally block pops it even if
             // appending throws, so details are always drawn in the default colour.
-            int pushIndex = builder.i(
+            int pushIndex = builder.pushStyle(
                     SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
             try {
-                builder.d(actions);
+                builder.appendString(actions);
             } finally {
-                builder.f(pushIndex);
+                builder.popSpansTo(pushIndex);
             }
             // A single space is added only when both parts are present, so neither part ever
             // starts or ends with a stray space.
             if (actions.length() > 0 && details.length() > 0) {
-                builder.d(" ");
+                builder.appendString(" ");
             }
-            builder.d(details);
-            AnnotatedText annotatedString = builder.j();
+            builder.appendString(details);
+            AnnotatedText annotatedString = builder.toSpanned();
             jl9.c(annotatedString, kc.n0(hw5.a, 0.0f, 12.0f, 0.0f, 12.0f, 5), colors.text, fk3.A(14.5), null, (ck3) composer.k(
                     ThemeTokenSets.defaultStyle), 0L, null, null, fk3.B(21), 0, false, 0, 0, null, null, null, composer, 24624, 48, 522088);
         } else {
@@ -3625,10 +3627,10 @@ public abstract class BackupComposablesKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
-            ck3 titleStyle = (ck3) composer.k(ThemeTokenSets.a);
-            ck3 bodyStyle = (ck3) composer.k(ThemeTokenSets.b);
-            ym9 ym = (ym9) composer.k(rx0.a);
-            pd2 density = (pd2) composer.k(an1.h);
+            ck3 titleStyle = (ck3) composer.k(FontLocals.BODY);
+            ck3 bodyStyle = (ck3) composer.k(FontLocals.DISPLAY);
+            ThemeMode ym = (ThemeMode) composer.k(ThemeLocals.themeMode);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
             boolean inspectionMode = ti4.b(composer);
             Object empty = ul1.a;
             ica eventLoader;
@@ -3718,7 +3720,7 @@ public abstract class BackupComposablesKt {
                 storedDays = weekDays;
             }
             List days = (List) storedDays;
-            kq9 clock = (kq9) composer.k(jd1.a);
+            CalendarLayout clock = (CalendarLayout) composer.k(jd1.a);
             dp3 timeFormatter = (dp3) composer.k(jd1.b);
             boolean layoutInputsChanged = composer.g(days) | composer.g(clock) | composer.g(timeFormatter);
             Object storedChart = composer.Q();
@@ -4045,24 +4047,24 @@ public abstract class BackupComposablesKt {
             jl3.R(nl1.d, composer, materializedModifier);
             mm0.a(my9.Y(o26.C(hu8.h(hu8.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
-            vu builder = new vu();
-            int titleStyle = builder.i(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpannableBuilder builder = new SpannableBuilder();
+            int titleStyle = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             // Each pushed style is closed in finally, so an exception while appending leaves no
             // style open on builder.
             try {
-                builder.d(title);
+                builder.appendString(title);
             } finally {
-                builder.f(titleStyle);
+                builder.popSpansTo(titleStyle);
             }
-            int subtitleStyle = builder.i(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int subtitleStyle = builder.pushStyle(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     kj9.c, null, 61438));
             try {
-                builder.d(subtitle);
+                builder.appendString(subtitle);
             } finally {
-                builder.f(subtitleStyle);
+                builder.popSpansTo(subtitleStyle);
             }
-            AnnotatedText headline = builder.j();
+            AnnotatedText headline = builder.toSpanned();
             hk3 headlineStyle = ThemeTokenSets.d(composer);
             kl3 weight = kl3.l;
             jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
@@ -4071,7 +4073,7 @@ public abstract class BackupComposablesKt {
             long noteFontSize = fk3.A(12.5);
             long noteLineHeight = fk3.B(18);
             long noteColor = colors.g;
-            ck3 noteStyle = (ck3) composer.k(ThemeTokenSets.a);
+            ck3 noteStyle = (ck3) composer.k(FontLocals.BODY);
             jl9.b(note, kc.n0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), noteColor, null, noteFontSize, null, null,
                     noteStyle, 0L, null, new ii9(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48,
                     258920);
@@ -4098,7 +4100,7 @@ public abstract class BackupComposablesKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
-            ck3 textStyle = (ck3) composer.k(ThemeTokenSets.a);
+            ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             hw5 modifier = hw5.a;
             kw5 rowModifier = hu8.f(modifier, 1.0F);
             tj0 verticalAlignment = uz3.n;
@@ -4187,8 +4189,8 @@ public abstract class BackupComposablesKt {
         if (composer.T(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             int compositeKey = Long.hashCode(composer.T);
             kw5 materializedModifier = c20.Z(composer, modifier.d(ei3.a).d(hj3.a).d(jj3.a).d(fj3.a));
-            pd2 density = (pd2) composer.k(an1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(an1.n);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
             vx6 locals = composer.m();
             h75 lifecycleOwner = (h75) composer.k(uf5.a);
             x88 savedStateOwner = (x88) composer.k(eg5.a);
@@ -4431,8 +4433,8 @@ public abstract class BackupComposablesKt {
             Object item = iterator.next();
             FieldKind kind = (FieldKind) item;
             boolean changed = true;
-            switch (FieldKindMappings.$SwitchMap$unnamed$FieldKind[kind.ordinal()]) {
-                case 1:
+            switch (kind) {
+                case Tags:
                     {
                         // tags are compared by their names
                         Iterable newTags = newEvent.tags;
@@ -4497,7 +4499,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final void completeExceptionally(PendingContinuation continuation, Throwable exception) {
+    public static final void completeExceptionally(kotlin.coroutines.Continuation continuation, Throwable exception) {
         // Unwraps a DispatchException, fails the continuation with the cause, then rethrows it.
         // This method never returns normally.
         try {
@@ -4511,6 +4513,11 @@ public abstract class BackupComposablesKt {
             // thrown by resumeWith.
             throw sneakyThrow(thrown);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final void BackupOptions(AppColors indication, AppFont shape, BackupMode interactionSource,
@@ -4950,7 +4957,7 @@ public abstract class BackupComposablesKt {
         }
         AlertKind kind = (AlertKind) obj;
         if (kind == null) {
-            kind = AlertKind.NOTIFICATION;
+            kind = AlertKind.Notification;
         }
         long j2 = row.dueAt;
         Long l = row.firedAt;
@@ -5046,12 +5053,12 @@ public abstract class BackupComposablesKt {
                 // does not shift while the sheet stays open.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = AppClock.system.now();
+                    remembered = Clocks.system.now();
                     composer.updateRememberedValue(remembered);
                 }
                 now = (ZoneRules2) remembered;
-                CalendarLayoutFactory factory = CalendarLayout.factory;
-                timeZone = CalendarLayoutFactory.systemDefault();
+                ZoneIdFactory factory = CalendarLayout.Companion;
+                timeZone = ZoneIdFactory.systemDefault();
                 i2 = i1 & ~516096;
             }
             composer.endDefaults();
@@ -5165,7 +5172,7 @@ public abstract class BackupComposablesKt {
             boolean changed2 = composer.changed(includeLogs);
             Object o5 = composer.rememberedValue();
             if (changed2 || o5 == empty) {
-                o5 = new StateSetter(includeLogs, 26);
+                o5 = new StateSetterLambda(includeLogs, 26);
                 composer.updateRememberedValue(o5);
             }
             Mapper toggleLogs = (Mapper) o5;
@@ -5550,7 +5557,7 @@ public abstract class BackupComposablesKt {
     }
 
     public static final boolean isNone(MonthDataSource source) {
-        return source == CalendarMonthProvider.NONE;
+        return source == CalendarMonthProvider.INSTANCE;
     }
 
     public static final void shiftsContent(EventSeries group, Function22 onEdit, Function1 onAdd,
@@ -5710,11 +5717,11 @@ public abstract class BackupComposablesKt {
                 cr.updateRememberedValue(cachedDate);
             }
             MutableState visibleDate = (MutableState) cachedDate;
-            int month = DayUtils.toMonthNumber(((DateValue) visibleDate.getValue()).month());
+            int month = ((DateValue) visibleDate.getValue()).month().ordinal() + 1;
             int year = ((DateValue) visibleDate.getValue()).date.getYear();
             YearMonth monthKey = new YearMonth(month, year);
             int visibleYear = ((DateValue) visibleDate.getValue()).date.getYear();
-            CalendarMonth visibleMonth = ((DateValue) visibleDate.getValue()).month();
+            MonthOfYear visibleMonth = ((DateValue) visibleDate.getValue()).month();
             // Only year and month are keys, so moving within the same month keeps the cached month
             // filter.
             boolean monthChanged = cr.changed(shiftKeys) | cr.changed(visibleYear) | cr.changed(visibleMonth.ordinal());
@@ -6061,17 +6068,17 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final boolean isDaySelectable(DayEvent day, Weekday weekday, FilterSpec filterSpec) {
+    public static final boolean isDaySelectable(DayEvent day, TimeUnit3 weekday, ViewState filterSpec) {
         EventSeries event = day.event;
         if (!EventDayMatcher.matches(event, weekday)) {
-            // A day on one of the event's weekdays is always selectable. Otherwise FilterNone and
-            // FilterExclude give false, FilterTag depends on the event's tags, and FilterAll gives
-            // true.
-            if (!filterSpec.equals(FilterNone.INSTANCE) && !(filterSpec instanceof FilterExclude)) {
-                if (filterSpec instanceof FilterTag) {
-                    return RecordMergeKt.containsTag(event, ((FilterTag) filterSpec).tag);
+            // An event shown in this view is always selectable. Otherwise the everyone filter and
+            // the several-people filter give false, one person's filter depends on the event's
+            // tags, and the open person picker gives true.
+            if (!filterSpec.equals(DefaultViewState.INSTANCE) && !(filterSpec instanceof ViewState.Several)) {
+                if (filterSpec instanceof QueryViewState) {
+                    return RecordMergeKt.containsTag(event, ((QueryViewState) filterSpec).id);
                 }
-                if (filterSpec.equals(FilterAll.INSTANCE)) {
+                if (filterSpec.equals(ViewState.Choosing.INSTANCE)) {
                     return true;
                 }
                 // Any other filter type reaches Failure.fail().
@@ -6248,17 +6255,17 @@ public abstract class BackupComposablesKt {
     }
 
     /**
-     * SingleTagFilter matches when the series has that tag. MultiTagFilter matches on any one tag,
-     * and an empty set matches nothing. NoneFilter and AnyFilter both let every event through. Any
-     * other filter type is reported and excluded.
+     * One person's filter (QueryViewState) matches when the series has that tag. Several matches on
+     * any one tag, and an empty set matches nothing. DefaultViewState and Choosing both let every
+     * event through. Any other filter type is reported and excluded.
      */
-    public static final boolean matchesFilter(FilterEvent filterEvent, TagFilter tagFilter) {
+    public static final boolean matchesFilter(DayEvent filterEvent, ViewState tagFilter) {
         EventSeries eventSeries = filterEvent.eventSeries;
-        if (tagFilter instanceof SingleTagFilter) {
-            return RecordMergeKt.containsTag(eventSeries, ((SingleTagFilter) tagFilter).tag);
+        if (tagFilter instanceof QueryViewState) {
+            return RecordMergeKt.containsTag(eventSeries, ((QueryViewState) tagFilter).id);
         }
-        if (tagFilter instanceof MultiTagFilter) {
-            LinkedHashSet tags = ((MultiTagFilter) tagFilter).tags;
+        if (tagFilter instanceof ViewState.Several) {
+            Set tags = ((ViewState.Several) tagFilter).ids;
             if (!tags.isEmpty()) {
                 Iterator it = tags.iterator();
                 while (it.hasNext()) {
@@ -6269,14 +6276,14 @@ public abstract class BackupComposablesKt {
             }
             return false;
         }
-        if (!tagFilter.equals(NoneFilter.INSTANCE) && !tagFilter.equals(AnyFilter.INSTANCE)) {
-            Failure.reportUnhandled();
+        if (!tagFilter.equals(DefaultViewState.INSTANCE) && !tagFilter.equals(ViewState.Choosing.INSTANCE)) {
+            Errors.fail();
             return false;
         }
         return true;
     }
 
-    public static final void ItemRow(String title, String subtitle, ClickAction onClick, RowSlot leading, RowSlot trailing, Composer composer, int i, int i2) {
+    public static final void ItemRow(String title, String subtitle, Action onClick, ThreeArgFunction leading, ThreeArgFunction trailing, Composer composer, int i, int i2) {
         composer.startRestartGroup(19833964);
         int i3;
         if ((i & 6) == 0) {
@@ -6299,7 +6306,7 @@ public abstract class BackupComposablesKt {
         }
         int onClickDefault = i2 & 4;
         int i4;
-        ClickAction onClickValue;
+        Action onClickValue;
         if (onClickDefault != 0) {
             i4 = i3 | 0x180;
             onClickValue = onClick;
@@ -6308,7 +6315,7 @@ public abstract class BackupComposablesKt {
             i4 = i3 | (composer.changedInstance(onClick) ? 256 : 128);
         }
         int leadingDefault = i2 & 8;
-        RowSlot leadingValue;
+        ThreeArgFunction leadingValue;
         if (leadingDefault != 0) {
             i4 |= 0xc00;
             leadingValue = leading;
@@ -6319,7 +6326,7 @@ public abstract class BackupComposablesKt {
             leadingValue = leading;
         }
         int trailingDefault = i2 & 0x10;
-        RowSlot trailingValue;
+        ThreeArgFunction trailingValue;
         if (trailingDefault != 0) {
             i4 |= 0x6000;
             trailingValue = trailing;
@@ -6495,8 +6502,8 @@ public abstract class BackupComposablesKt {
      * list, since a date's position in list picks its row. Example: 14:30 with no row gives 870 /
      * 60 = 14.5.
      */
-    public static final float fractionalHourOf(List list, ChartState chartState, Location3 location3) {
-        Instant now = Clocks.SYSTEM.now();
+    public static final float fractionalHourOf(List list, ChartState chartState, CalendarLayout location3) {
+        ZoneRules2 now = Clocks.system.now();
         LocalDateTimeValue dateTimeValue = DateTimeUtils.toLocalDateTime(now, location3);
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int indexOf = list.indexOf(dateTimeValue.getDate());
@@ -6508,7 +6515,7 @@ public abstract class BackupComposablesKt {
         if (row == null) {
             minutes = localDateTime.getMinute() + localDateTime.getHour() * 60;
         } else if (row.current) {
-            minutes = (int) Durations.toUnit(now.durationTo(DateTimeUtils.startOfDayInstant(dateTimeValue.getDate(), location3)), TimeUnit2.MINUTES);
+            minutes = (int) Durations.toUnit(now.minus(DateTimeUtils.startOfDayInstant(dateTimeValue.getDate(), location3)), TimeUnit2.MINUTES);
         } else {
             // Other rows remap wall-clock minutes through the row's scale, so the result need not
             // equal the hour of day.
@@ -6622,7 +6629,7 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, CalendarUtils3.eventPadding);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, background);
@@ -6801,7 +6808,7 @@ public abstract class BackupComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier border = BorderModifiers.border(ClipModifiers.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ListItem.paddingEachSide(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 150.0F), shape), 1.0F, colors.outline, shape);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.ContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_CONTENT, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, border);

@@ -73,9 +73,9 @@ public final class CalendarHelpers2 {
         // binary search over the [start, end] code point pairs in mn5.d
         while (true) {
             if (low > high) {
-                jk4 indicators = IndicatorRule.REGIONAL_INDICATORS;
-                int first = indicators.a;
-                if (codePoint > indicators.b || first > codePoint) {
+                IntRange2 indicators = IndicatorRule.REGIONAL_INDICATORS;
+                int first = indicators.first;
+                if (codePoint > indicators.last || first > codePoint) {
                     byte type = (byte) Character.getType(codePoint);
                     int kind = (type != 1 && type != 2 && type != 3 && type != 4 && type != 5
                             ? type != 6 && type != 8 && type != 7
@@ -419,7 +419,7 @@ public final class CalendarHelpers2 {
     }
 
     public static String generateCode(kh7 random) {
-        jk4 range = new lk4(1, 4, 1);
+        IndexRange range = new IntRange2(1, 4, 1);
         ArrayList chars = new ArrayList<>(af1.u(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
@@ -1214,8 +1214,7 @@ public final class CalendarHelpers2 {
             w48 evaluator = w48.a;
             xs2 emptyScope = xs2.a;
             Object defaults = r48.f;
-            jq9 clockCompanion = kq9.b;
-            kq9 clock = jq9.a();
+            TimeZones clock = TimeZoneCompanion.currentSystemDefault();
             j3 evaluation = w48.d(expression, date, emptyScope, new r48(time, clock, null, 28), 4);
             if (evaluation != null) {
                 result = evaluation.k();
@@ -1226,7 +1225,7 @@ public final class CalendarHelpers2 {
             result = new qv7(e);
         }
         Set set = (Set) (!(result instanceof qv7) ? result : fallback);
-        return set == null ? it2.a : set;
+        return set == null ? EmptySet.INSTANCE : set;
     }
 
     public static final void CheckMark(int changed, Composer composer, boolean checked) {
@@ -1325,7 +1324,7 @@ public final class CalendarHelpers2 {
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            t29 colorsLocal = LocalColors.current;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.current;
             CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
             AppColors colors = (AppColors) composer.k(colorsLocal);
             v38 shape = w38.a(9.0F);
@@ -1496,7 +1495,7 @@ public final class CalendarHelpers2 {
                         failWithinDay("time BY parts on a step of " + interval + " " + frequency + ", which drifts across midnight");
                         throw null;
                     }
-                    jk4 slots = au3.m0(0, 86400 / stepSeconds);
+                    IndexRange slots = au3.m0(0, 86400 / stepSeconds);
                     ArrayList times = new ArrayList<>(af1.u(slots, 10));
                     Iterator iterator = slots.iterator();
                     while (true) {

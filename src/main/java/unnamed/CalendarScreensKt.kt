@@ -3675,7 +3675,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         } else {
             composer.c0(620454260)
-            ia4.b(md4.b(jm2.H.value as km2, composer, 0), null, hu8.o(plain, 12.0f), badgeColor, composer, 440, 0)
+            IconViews.Icon(PainterFactory.rememberPainter(jm2.H.value as pd4, composer, 0), null, hu8.o(plain, 12.0f), badgeColor, composer, 440, 0)
             composer.q(false)
         }
         val font = composer.k(kz9.a) as ck3

@@ -142,7 +142,7 @@ fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     if (cached != null) return cached
     // The path coordinates below are in this 24 by 24 viewport.
     val builder = VectorIconBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidBrush(ColorValue.black)
+    val fill = SolidColor(ColorValue.BLACK)
     val path = ComposeHelpers.pathStartingAt(3.9f, 12.0f)
     path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
     path.horizontalLineToRelative(4.0f)
@@ -208,7 +208,7 @@ fun getUpdateIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     // Cached like the link icon, with the path in the same 24 by 24 viewport.
     if (cached != null) return cached
     val builder = VectorIconBuilder("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidBrush(ColorValue.black)
+    val fill = SolidColor(ColorValue.BLACK)
     val path = androidx.compose.ui.graphics.vector.PathBuilder()
     path.moveTo(21.0f, 10.12f)
     path.horizontalLineToRelative(-6.78f)
@@ -359,7 +359,7 @@ fun padNumber(value: Int, length: Int): String = StringUtils.padStart(length, va
 
 fun buildMarkerLayout(
     measurer: TextMeasureSource,
-    style: TextStyleHolder?,
+    style: TextStyle?,
     scale: Float,
     offset: Int,
     scope: DensityScope,
@@ -378,12 +378,12 @@ fun buildMarkerLayout(
     return MarkerLayout(shape, offset, first, second, third, entries, spacing, limit)
 }
 
-fun createTextStyle(fontFamily: TextStyle, fontSize: Long, composer: Composer): TextStyleHolder {
-    val base = composer.consume(TextComponents.localTextStyle) as TextStyleHolder
-    val weight = FontWeights.semiBold
+fun createTextStyle(fontFamily: ColorScheme, fontSize: Long, composer: Composer): TextStyle {
+    val base = TextStyle(composer.consume(TextBlock.LocalTextStyle) as androidx.compose.ui.text.TextStyle)
+    val weight = FontWeights.SEMI_BOLD
     // Merged onto the ambient text style, so anything left unset keeps the ambient value while the
     // weight is semi-bold.
-    return base.merge(TextStyleHolder(0L, fontSize, weight, fontFamily, null, 0L, null, 0, fontSize, null, 16646105))
+    return base.merge(TextStyle(0L, fontSize, weight, fontFamily, null, 0L, null, 0, fontSize, null, 16646105))
 }
 
 fun putNumber(params: AnalyticsParams, key: String, number: Number?) {
@@ -412,7 +412,7 @@ fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer,
     }
     // The remembered producer and produceState run before the early return, so the remember calls
     // keep the same order whichever branch follows.
-    val checkedAt = StateHelpers.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as Moment?
+    val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as Moment?
     val zone = Zone.currentSystemDefault()
     if (!current.tracksUpdates) {
         val name = VersionNames.display(current.name)
@@ -548,7 +548,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     // keeps the previous output.
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -569,7 +569,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
         NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         val fontSize = TextUnits.sp(12)
-        val weight = FontWeights.medium
+        val weight = FontWeights.MEDIUM
         val textColor = if (showColumns.value as Boolean) colors.accent else colors.textSecondary
         val chip = BackgroundModifiers.background(
             ClipModifiers.clip(root, ShapeFactory.rounded(9.0f)),
@@ -628,7 +628,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
         val local = ThemeLocals.appColors
         val colors = composer.consume(local) as AppColors
         val fontSize = TextUnits.sp(13)
-        val weight = FontWeights.medium
+        val weight = FontWeights.MEDIUM
         val textColor: Long
         // Each branch opens a replace group with its own key, so flipping selected swaps that
         // group instead of shifting later slots.
@@ -695,7 +695,7 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             return
         }
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         val filter = viewModel.timeFilter.value as TimeFilter?
         val durationState = filter as? DurationState
         val minutes = durationState?.minutes ?: 30
@@ -821,8 +821,8 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val query = viewModel.searchQuery.value as String
         val fontSize = TextUnits.sp(11)
         val textColor = colors.textPrimary
-        val style = TextStyleHolder(textColor, fontSize, null, font, null, 0L, null, 0, 0L, null, 16777180)
-        val cursor = SolidBrush(colors.accent)
+        val style = TextStyle(textColor, fontSize, null, font, null, 0L, null, 0, 0L, null, 16777180)
+        val cursor = SolidColor(colors.accent)
         val fieldModifier = SizeModifiers.width(root, 110.0f)
         val changedModel = composer.changedInstance(viewModel)
         var onQueryChange = composer.rememberedValue()
@@ -931,7 +931,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val startForText = Outcomes.valueOrNull(start) as TimeOfDay?
         var startText: String? = if (startForText != null) TimeFormats.format(startForText) else null
         var endText = "--:--"
-        val blank = TimeOfDayPart.Blank
+        val blank = TimeFieldLabelData.Blank
         // A blank field or an unresolved start shows "--:--"; the end follows the same rule below.
         if (startState == blank || startText == null) {
             startText = "--:--"
@@ -950,9 +950,9 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val durationColor = TimeFieldStyles.stateColor(durationState, colors)
         // Without a state colour the duration tint falls back to the accent colour.
         val durationTint = ColorValue(if (durationColor != null) durationColor.value else colors.accent)
-        val startIcon = ComparatorFactory.composableLambda(-190512085, TimeFieldLabelBlock(startState, 0, 0.toByte()), composer)
-        val endIcon = ComparatorFactory.composableLambda(757977644, TimeFieldLabelBlock(endState, 1, 0.toByte()), composer)
-        val durationIcon = ComparatorFactory.composableLambda(1706467373, TimeFieldLabelBlock(durationState, 2, 0.toByte()), composer)
+        val startIcon = ComparatorFactory.composableLambda(-190512085, ComposableContent4(startState, 0, 0.toByte()), composer)
+        val endIcon = ComparatorFactory.composableLambda(757977644, ComposableContent4(endState, 1, 0.toByte()), composer)
+        val durationIcon = ComparatorFactory.composableLambda(1706467373, ComposableContent4(durationState, 2, 0.toByte()), composer)
         val shifted = dirty shl 12
         val root = Modifier2.INSTANCE
         // The same onClick serves all three fields.
@@ -1030,12 +1030,12 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
     }
 }
 
-fun createFontWeight(weight: Int): FontWeight2 {
+fun createFontWeight(weight: Int): kl3 {
     // The accepted range is 1 to 1000 inclusive; 0 and 1001 are reported.
     if (1 > weight || weight >= 1001) {
-        FontChecks.fail("'wght' value must be in [1, 1000]. Actual: $weight")
+        Errors.fail<Any?>("'wght' value must be in [1, 1000]. Actual: $weight")
     }
-    return FontWeight2(weight)
+    return kl3(weight)
 }
 
 fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer: Composer, changed: Int) {
@@ -1043,7 +1043,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         val contains = viewModel.enabledLevels().contains(level)
         // Only the first three level ordinals have colours; any further level throws
         // NoWhenBranchMatchedException.
@@ -1054,7 +1054,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
             else -> throw NoWhenBranchMatchedException()
         }
         val fontSize = TextUnits.spDecimal(10.5)
-        val weight = FontWeights.medium
+        val weight = FontWeights.MEDIUM
         val textColor = if (contains) levelColor else colors.textMuted
         val shape = ShapeFactory.rounded(10.0f)
         val clipped = ClipModifiers.clip(Modifier2.INSTANCE, shape)
@@ -1109,7 +1109,7 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
     composer.startRestartGroup(1398953335)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        val policy = IconLayouts.rowPolicy<Any>(SpacedBy(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
+        val policy = IconLayouts.rowPolicy<Any>(SpacedAlignment(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE)
@@ -1155,7 +1155,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
             0.0f, 0.0f, 0.0f, 8.0f, 7
         )
         val policy = IconLayouts.rowPolicy<Any>(
-            SpacedBy(8.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
+            SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -1211,20 +1211,20 @@ fun EmptyState(text: String, error: ErrorState, composer: Composer, changed: Int
     }
 }
 
-fun TimeFieldLabel(state: TimeOfDayPart, composer: Composer, changed: Int) {
+fun TimeFieldLabel(state: TimeFieldLabelData, composer: Composer, changed: Int) {
     composer.startRestartGroup(1057854956)
     // Compared by ordinal, so only a different part value counts as a change.
     val dirty = (if (composer.changedInt(state.ordinal)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         TimeFieldStyles.stateIndicator(
-            384, null, composer, TimeFieldStyles.stateIcon(state, false), state == TimeOfDayPart.Blank
+            384, null, composer, TimeFieldStyles.stateIcon(state, false), state == TimeFieldLabelData.Blank
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TimeFieldLabelBlock(state, changed)
+        scope.updateBlock = ComposableContent4(state, changed)
     }
 }
 
@@ -1237,9 +1237,9 @@ fun FilterChip(text: String, selected: Boolean, font: TextStyle, onClick: Callba
     if (composer.shouldExecute(dirty and 1, dirty and 0x493 != 1170)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
         val fontSize = TextUnits.spDecimal(10.5)
-        val weight = FontWeights.medium
+        val weight = FontWeights.MEDIUM
         val textColor = if (selected) colors.onAccent else colors.textSecondary
-        val background = if (selected) colors.textPrimary else ColorValue.transparent
+        val background = if (selected) colors.textPrimary else ColorValue.TRANSPARENT
         val shape = LayoutDefaults.rectangle
         TextBlock.text(
             text,
@@ -1266,7 +1266,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (remembered === empty) {
@@ -1294,7 +1294,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         // With no tag selected the chip reads "All tags".
         val label = viewModel.selectedTag.value as String? ?: "All tags"
         val fontSize = TextUnits.sp(11)
-        val weight = FontWeights.medium
+        val weight = FontWeights.MEDIUM
         val textColor = colors.textPrimary
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
@@ -1355,14 +1355,14 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
                         if (active) colors.surface else colors.surfaceVariant,
                         LayoutDefaults.rectangle
                     ),
-                    1.5f, if (active) colors.accent else ColorValue.transparent, shape
+                    1.5f, if (active) colors.accent else ColorValue.TRANSPARENT, shape
                 ),
                 false, null, null, onClick, 15
             ),
             11.0f, 7.0f
         )
         val policy = IconLayouts.rowPolicy<Any>(
-            SpacedBy(6.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
+            SpacedAlignment(6.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -1384,7 +1384,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         if (done) {
             composer.startReplaceGroup(-347676123)
             IconViews.icon(
-                VectorPainters.rememberPainter(IconSet.done.value as IconAsset, composer, 0),
+                PainterFactory.rememberPainter(IconSet.done.value as IconAsset, composer, 0),
                 "Done", SizeModifiers.size(root, 13.0f), tint, composer, 440, 0
             )
             composer.endGroup(false)
@@ -1394,8 +1394,8 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         }
         // Strike-through applies only to rows that are done and not active.
         TextBlock.text(
-            text, null, tint, null, TextUnits.sp(13), null, FontWeights.medium,
-            composer.consume(ColorScheme.body) as TextStyle, 0L,
+            text, null, tint, null, TextUnits.sp(13), null, FontWeights.MEDIUM,
+            composer.consume(FontLocals.body) as TextStyle, 0L,
             if (done && !active) TextDecorations.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
             composer, dirty and 0xe or 0x186000, 0, 261418
         )
@@ -1411,9 +1411,9 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
 
 fun DayEventsSection(
     events: List<*>,
-    day: DayEvents?,
-    onOpen: ValueCallback,
-    modifier: Modifier2?,
+    day: Date2?,
+    onOpen: Mapper,
+    modifier: androidx.compose.ui.Modifier?,
     composer: Composer,
     changed: Int
 ) {
@@ -1433,7 +1433,7 @@ fun DayEventsSection(
             return
         }
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         // day must be non-null whenever there are two or more events, or !! throws.
         val date = day!!.date
         val zone = Zone.currentSystemDefault()
@@ -1441,7 +1441,7 @@ fun DayEventsSection(
         // zone.
         val isToday = date == DateConversions.toDateTime(WallClock.instance.now(), zone).date()
         val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-        val policy = ColumnLayouts.columnPolicy(SpacedBy(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
+        val policy = ColumnLayouts.columnPolicy(SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, filled)
@@ -1459,7 +1459,7 @@ fun DayEventsSection(
         NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized)
         SectionHeaders.header(0, colors, composer, if (isToday) "TODAY'S TIMES" else "THIS DAY'S TIMES")
         LayoutDefaults.flowRow(
-            null, SpacedBy(6.0f, true, BorderFactory(14)), SpacedBy(6.0f, true, BorderFactory(14)),
+            null, SpacedAlignment(6.0f, true, BorderFactory(14)), SpacedAlignment(6.0f, true, BorderFactory(14)),
             null, 0, 0,
             ComparatorFactory.composableLambda(342604456, TimeChipsBlock(events, day, onOpen, 10), composer),
             composer, 1573296, 57
@@ -1487,7 +1487,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as TextStyle
         val filter = viewModel.timeFilter.value as TimeFilter?
         val shape = ShapeFactory.rounded(10.0f)
         val framed = UiHelpers.border(

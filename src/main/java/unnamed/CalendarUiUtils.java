@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,13 +35,13 @@ import java.util.regex.Pattern;
  * rows. The static caches and locks here are shared by every caller.
  */
 public abstract class CalendarUiUtils {
-    public static ContextStore store;
+    public static android.os.PowerManager.WakeLock store;
     public static EventRecorder clock;
     public static androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon;
     public static final Placeholder placeholder = new Placeholder();
-    public static final ActionHandler emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
     public static final Object lock;
-    public static final NamedSymbol noOwner;
+    public static final Token2 noOwner;
     public static final StackTraceElement[] emptyStackTrace;
     /**
      * Guards the store check and release in releaseWakeLock.
@@ -47,9 +50,9 @@ public abstract class CalendarUiUtils {
 
     static {
         EmptyContentLambda emptyContentLambda = new EmptyContentLambda(0);
-        emptyContent = new ActionHandler(emptyContentLambda, false, -1322290422);
+        emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1322290422, false, emptyContentLambda);
         lock = new Object();
-        noOwner = new NamedSymbol("NO_OWNER", 2);
+        noOwner = new Token2("NO_OWNER", 2);
         emptyStackTrace = new StackTraceElement[0];
         lock2 = new Object();
     }
@@ -200,7 +203,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void DirectionalBox(RowItem label, boolean isStartSlot, AnchorDirection direction, boolean showLabelFirst, long labelColor, float cornerRadius, Modifier2 clickModifier, Composer composer, int changed) {
+    public static final void DirectionalBox(RowItem label, boolean isStartSlot, LayoutDirection direction, boolean showLabelFirst, long labelColor, float cornerRadius, Modifier2 clickModifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,8 +245,8 @@ public abstract class CalendarUiUtils {
                 labelColor = 9205357640488583168L;
             }
             composer.endDefaults();
-            AnchorDirection rtl = AnchorDirection.Rtl;
-            AnchorDirection ltr = AnchorDirection.Ltr;
+            LayoutDirection rtl = LayoutDirection.Rtl;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             boolean alignEnd;
             // For the start slot, content aligns to the end for Ltr without label-first, or Rtl
             // with label-first. The end slot takes the opposite. Any other direction falls into
@@ -344,7 +347,7 @@ public abstract class CalendarUiUtils {
             SharedRuleHelpers.updateKeyHash(composer, hashCode, NodeSetters.setKeyHash);
             SharedRuleHelpers.runInit(NodeSetters.initHook, composer);
             SharedRuleHelpers.set(NodeSetters.setModifier, composer, modifier);
-            ReminderIcon icon = (ReminderIcon) CalendarRules.connectIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.connectIcon.getValue();
             // Shifting by three moves colors' bits from slot 0 to slot 1, since colors is
             // IconRow's second argument.
             int shifted = dirty << 3;
@@ -980,7 +983,7 @@ public abstract class CalendarUiUtils {
          Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
-         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
+         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
          // The toggle action captures allDay, so it is rebuilt when either allDay or onToggle
          // changed.
          int toggleChanged = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0);
@@ -1014,7 +1017,7 @@ public abstract class CalendarUiUtils {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          SharedRuleHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInitializer initNode = NodeSetters.INIT_NODE;
+         NodeKey initNode = NodeSetters.INIT_NODE;
          SharedRuleHelpers.initNode(initNode, composer);
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          SharedRuleHelpers.update(setModifier, composer, rowModifier);
@@ -1044,7 +1047,7 @@ public abstract class CalendarUiUtils {
          // groups. The unchecked branch emits nothing.
          if (allDay) {
             composer.startReplaceGroup(1674145966);
-            Painter painter = PainterLoader.painterFor((ReminderIcon) ThemeTextStyles.SELECTED_ICON.getValue(), composer, 0);
+            Painter painter = PainterLoader.painterFor((androidx.compose.ui.graphics.vector.ImageVector) ThemeTextStyles.SELECTED_ICON.getValue(), composer, 0);
             long tint = colors.iconTint;
             IconViews.icon(painter, "All day", SizeModifiers.size(companion, 15.0F), tint, composer, 440, 0);
             composer.end(false);
@@ -1097,7 +1100,7 @@ public abstract class CalendarUiUtils {
          ids.add(((SelectedItem) iterator.next()).id);
       }
 
-      return CoroutineBuilders.plus(ids, ArrayUtils.toSet(matched));
+      return kotlin.collections.SetsKt.plus((Set) ids, (Iterable) ArrayUtils.toSet(matched));
    }
 
    public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, ShadowStyle border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
@@ -1224,7 +1227,7 @@ public abstract class CalendarUiUtils {
          composer.startReplaceGroup(1691726283);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
-         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
+         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
          composer.end(false);
          long containerColor;
          if (enabled) {
@@ -1482,19 +1485,18 @@ public abstract class CalendarUiUtils {
             int colorInit = Color2.initToken;
             return packed;
         }
-        // The high 32 bits of componentInfo hold the component count. Only three-channel spaces
-        // can be packed into three half floats.
-        if (((int) (colorSpace.componentInfo >> 32)) != 3) {
+        // Only three-channel spaces can be packed into three half floats.
+        if (colorSpace.getComponentCount() != 3) {
             Errors.throwIllegalArgument("Color only works with ColorSpaces with 3 components");
         }
-        int colorModel = colorSpace.id;
+        int colorModel = colorSpace.getId$ui_graphics();
         if (colorModel == -1) {
             Errors.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
         }
 
         // Each channel is clamped to the colour space range and converted to a half float.
-        float redMin = colorSpace.getMin(0);
-        float redMax = colorSpace.getMax(0);
+        float redMin = colorSpace.getMinValue(0);
+        float redMax = colorSpace.getMaxValue(0);
         // Clamp to the space's range. A NaN input passes both comparisons unchanged and encodes as
         // a half NaN.
         if (!(r < redMin)) {
@@ -1549,8 +1551,8 @@ public abstract class CalendarUiUtils {
         }
         short red = (short) redHalf;
 
-        float greenMin = colorSpace.getMin(1);
-        float greenMax = colorSpace.getMax(1);
+        float greenMin = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(g < greenMin)) {
             greenMin = g;
         }
@@ -1591,8 +1593,8 @@ public abstract class CalendarUiUtils {
         }
         short green = (short) greenHalf;
 
-        float blueMin = colorSpace.getMin(2);
-        float blueMax = colorSpace.getMax(2);
+        float blueMin = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(b < blueMin)) {
             blueMin = b;
         }
@@ -1647,7 +1649,7 @@ public abstract class CalendarUiUtils {
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         // EdgeEffect.getDistance exists only from API 31, so older versions report no stretch.
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0f;
     }
 
     /**
@@ -1942,34 +1944,9 @@ public abstract class CalendarUiUtils {
     }
 
     public static final long lerpColour(long start, long stop, float ratio) {
-        th6 colorSpaceKind = mf1.x;
-        long lf6 = df1.b(start, colorSpaceKind);
-        long lf7 = df1.b(stop, colorSpaceKind);
-
-        float a1 = df1.e(lf6);
-        float r1 = df1.i(lf6);
-        float g1 = df1.h(lf6);
-        float b1 = df1.f(lf6);
-        float a2 = df1.e(lf7);
-        float r2 = df1.i(lf7);
-        float g2 = df1.h(lf7);
-        float b2 = df1.f(lf7);
-
-        // Ratios outside 0..1 are clamped, so 1.5 behaves as 1.0 and -0.2 as 0.0.
-        float clampedRatio = ratio;
-        if (clampedRatio < 0.0f) clampedRatio = 0.0f;
-        if (clampedRatio > 1.0f) clampedRatio = 1.0f;
-
-        float resR = js3.N(r1, r2, clampedRatio);
-        float resG = js3.N(g1, g2, clampedRatio);
-        float resB = js3.N(b1, b2, clampedRatio);
-        // Alpha is blended with the same ratio as the colour channels.
-        float resA = js3.N(a1, a2, clampedRatio);
-
-        long packed = packColor(resR, resG, resB, resA, colorSpaceKind);
-        // The blend happens in mf1.x, and the result is converted back into the colour space of
-        // stop, so start's colour space never decides the output's.
-        return df1.b(packed, df1.g(stop));
+        // Compose's colour lerp: blended in Oklab with the ratio clamped to 0..1, and the result
+        // converted back into the colour space of stop.
+        return ColorPalette.lerpColour(start, stop, ratio);
     }
 
     public static final void ReminderCard(int i, bp3 callback, Composer cr, kw5 modifier) {
@@ -2138,32 +2115,9 @@ public abstract class CalendarUiUtils {
     }
 
     public static final float luminance(long colour) {
-        kf1 cs = df1.g(colour);
-
-        if (!tj4.j0(cs.b, 12884901888L)) {
-           zg4.a("The specified color must be encoded in an RGB " + "color space. The supplied color space is " + tj4.D0(cs.b));
-        }
-
-        // The cast to uw7 relies on the colour space having passed the check above.
-        qw7 p = ((uw7) cs).p;
-
-        double decodedR = p.b(df1.i(colour));
-        double decodedG = p.b(df1.h(colour));
-        double decodedB = p.b(df1.f(colour));
-
-        // These are the Rec. 709 relative luminance weights, and they sum to 1.0. Channels of 1,
-        // 1, 1 give 1.0, and pure green (0, 1, 0) gives 0.7152.
-        double lumFloat = (decodedG * 0.7152d) + (decodedR * 0.2126d) + (decodedB * 0.0722d);
-
-        // Clamping keeps the result in 0..1 even when a channel lies outside that range.
-        float resLum = (float) lumFloat;
-        if (resLum < 0.0f) {
-            resLum = 0.0f;
-        }
-        if (resLum > 1.0f) {
-            return 1.0f;
-        }
-        return resLum;
+        // Compose's relative luminance: the colour space must be RGB, its channels are decoded with
+        // the space's transfer function and weighted 0.2126, 0.7152 and 0.0722, clamped to 0..1.
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", colour);
     }
 
     public static final void DurationLabel(ReminderDuration duration, kw5 modifier, bp3 onClick, Composer cr, int i) {
@@ -2721,9 +2675,9 @@ public abstract class CalendarUiUtils {
                         result = (CalendarDate) Lists.lastOrNull(store.expandRecurrence(rule, formState.getStartDate(),
                                 repeatUntil, new CalendarDate(formState.getStartDate().date.getYear() + 2, 12, 31), null));
                     } catch (Throwable error) {
-                        result = CommonUi.createFailure(error);
+                        result = SharedHelpers.createFailure(error);
                     }
-                    lastOccurrence = (CalendarDate) (result instanceof Failure ? null : result);
+                    lastOccurrence = (CalendarDate) (result instanceof kotlin.Result.Failure ? null : result);
                 }
                 composer.updateRememberedValue(lastOccurrence);
                 lastOccurrenceSlot = lastOccurrence;
@@ -3020,7 +2974,7 @@ public abstract class CalendarUiUtils {
                 composer.startReplaceGroup(-427846128);
                 EventTime eventTime = formState.eventTime;
                 TimeZoneCompanion zoneCompanion = TimeZones.Companion;
-                TimeZones systemZone = TimeZoneCompanion.system();
+                TimeZones systemZone = TimeZoneCompanion.currentSystemDefault();
                 CalendarDate eventDate = formState.getStartDate();
                 String zoneName = ambiguity.name;
                 ArrayList candidates = ambiguity.candidates;
@@ -3328,9 +3282,9 @@ public abstract class CalendarUiUtils {
 	 * handler; the clip axis follows vertical.
 	 */
 	public static LayoutDirection2 applyDraggable(LayoutDirection2 modifier, RateLimitedQueue dragState, boolean vertical) {
-		Orientation2 orientation = vertical ? Orientation2.Vertical : Orientation2.Horizontal;
+		Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
 		boolean enabled = true;
-		return modifier.then(orientation == Orientation2.Vertical ? ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.verticalClip) : ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.horizontalClip)).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
+		return modifier.then(orientation == Orientation.Vertical ? ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.verticalClip) : ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.horizontalClip)).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
 	}
 
 	public static LayoutDirection2 applyVerticalDrag(LayoutDirection2 modifier, RateLimitedQueue dragState) {
@@ -3351,6 +3305,15 @@ public abstract class CalendarUiUtils {
 		}
 		Action defaultFactory = (Action) remembered;
 		return (RateLimitedQueue) CursorUtils.rememberSaveable(keys, RateLimitedQueue.SAVER, defaultFactory, composer, 0);
+	}
+
+	/** Creates the shared wake lock on first use; reference counted, so each acquire needs a release. */
+	private static void initStore(Context context) {
+		if (store == null) {
+			android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+			store = powerManager.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK, "wake:com.google.firebase.iid.WakeLockHolder");
+			store.setReferenceCounted(true);
+		}
 	}
 
 	public static ComponentName startWakefulService(Context context, Intent intent) {
@@ -3593,7 +3556,7 @@ public abstract class CalendarUiUtils {
 				composer.q(false);
 			} else {
 				composer.c0(858797092);
-				ReminderIcon type = (ReminderIcon) CalendarRules.timeIcon.getValue();
+				androidx.compose.ui.graphics.vector.ImageVector type = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.timeIcon.getValue();
 				String sourceText = source.toUpperCase(upper);
 				sourceText.getClass();
 				String title = sourceText.concat("'S TIME");
@@ -3605,7 +3568,7 @@ public abstract class CalendarUiUtils {
 				composer.q(false);
 			} else {
 				composer.c0(858912350);
-				ReminderIcon icon = (ReminderIcon) CalendarRules.locationIcon.getValue();
+				androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.locationIcon.getValue();
 				String title = "LOCATION";
 				EyebrowComponents.infoRow(icon, title, address, null, null, composer, 24624, 8);
 				composer.q(false);
@@ -3614,7 +3577,7 @@ public abstract class CalendarUiUtils {
 				composer.c0(859006775);
 			} else {
 				composer.c0(859006776);
-				ReminderIcon type = (ReminderIcon) CalendarRules.noteIcon.getValue();
+				androidx.compose.ui.graphics.vector.ImageVector type = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.noteIcon.getValue();
 				String sourceText = source.toUpperCase(upper);
 				sourceText.getClass();
 				String title = "A NOTE FROM ".concat(sourceText);
@@ -3803,7 +3766,7 @@ public abstract class CalendarUiUtils {
 			NodeUpdaters.set(finalizeKey, composer, closeNode);
 			BuilderUtils.finishNode(closeSnapshot, composer, NodeSetters.setKeyHash, composer, NodeSetters.finish);
 			NodeUpdaters.set(modifierKey, composer, closeModifier);
-			ReminderIcon closeIcon = (ReminderIcon) CalendarRules.closeIcon.getValue();
+			androidx.compose.ui.graphics.vector.ImageVector closeIcon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.closeIcon.getValue();
 			TextSpanKey icon = ModalHelper.painter(closeIcon, composer, 0);
 			long iconColor = colors.secondaryText;
 			IconViews.icon(icon, "Close", LayoutModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
@@ -3817,9 +3780,8 @@ public abstract class CalendarUiUtils {
 	}
 
 	public static final int extractHighBits(long value) {
-		float[] colorSpace = ColorSpaces2.values;
-		// The unsigned shift keeps bits 32–63 of the converted value without sign extension.
-		return (int) (Color2.convert(value, ColorSpaces2.outputSpace) >>> 32);
+		// The unsigned shift keeps bits 32–63 of the sRGB value without sign extension.
+		return (int) (ColorAlpha.convert(value, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb()) >>> 32);
 	}
 
     // Schedule section: repeat mode pill plus a description of the next occurrence.

@@ -193,7 +193,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
         if (this.hasUnderscore) {
             // Underscore mode checks only the week of the month, here against interval as a
             // 1-based week number, together with minDate; startDate plays no part.
-            return LogUtil.weekIndex(context.firstDayOfWeek, new DateValue(dateValue.date.getYear(), dateValue.date.getMonthValue(), 1), dateValue) + 1 == this.interval;
+            return LogUtil.weeksBetween(context.firstDayOfWeek, new DateValue(dateValue.date.getYear(), dateValue.date.getMonthValue(), 1), dateValue) + 1 == this.interval;
         }
         // The day's 0-based index among matching days since startDate must be a multiple of
         // interval.

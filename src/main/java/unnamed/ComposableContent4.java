@@ -18,6 +18,12 @@ public final class ComposableContent4 implements Function2 {
         this.content = content;
     }
 
+    /** Kinds 0 to 2: the label as composable content, run only when the composer allows. */
+    public ComposableContent4(TimeFieldLabelData content, int kind, byte marker) {
+        this.kind = kind;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;

@@ -15,6 +15,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal localLayoutDirection = layoutDirection;
     public static final ProvidableCompositionLocal fontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private CompositionLocals() {
     }

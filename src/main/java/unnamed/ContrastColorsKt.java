@@ -15,7 +15,7 @@ public final class ContrastColorsKt {
      * Convert linear light value to sRGB.
      */
     public static final double linearToSrgb(double c) {
-        double clamped = au3.D(c, 0.0, 1.0);
+        double clamped = kotlin.ranges.RangesKt.coerceIn(c, 0.0, 1.0);
         // The exponent 0.41666 is 1/2.4, the inverse of srgbToLinear. Input is clamped to [0, 1]
         // first.
         return clamped <= 0.0031308 ? clamped * 12.92 : (Math.pow(clamped, 0.4166666666666667) * 1.055) - 0.055;
@@ -75,7 +75,7 @@ public final class ContrastColorsKt {
             // Lightness runs from 0.00 to 1.00 in 101 steps. That gives 10 × 101 = 1010
             // candidates, each costing up to 25 conversions.
             for (int i = 0; i < 101; i++) {
-                double lValue = au3.D(i / 100.0, 0.0, 1.0);
+                double lValue = kotlin.ranges.RangesKt.coerceIn(i / 100.0, 0.0, 1.0);
                 double cClamped = cMax < 0.0 ? 0.0 : cMax;
                 double hClamped = hue % 360.0;
                 if (hClamped < 0.0) {

@@ -100,8 +100,8 @@ public abstract class CursorUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = PathFillTypes.DEFAULT;
-        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(ColorValues.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         // A downward chevron on a 24×24 viewport. The outline runs (7.41, 8.59) → (12, 13.17) →
         // +4.59/-4.58 to (16.59, 8.59) → (18, 10) → -6/+6 to (12, 16) → -6/-6 to (6, 10) →

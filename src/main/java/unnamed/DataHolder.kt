@@ -150,7 +150,7 @@ class DataHolder : CatalogueUpdater {
 
     fun computeValue(d: Double, z: Boolean): Double? {
         // The argument is negated before resolving, so 2.5 is resolved as -2.5.
-        return ValueResolver.resolve(
+        return Twilight.computeSunEventTime(
             first as DateValue,
             second as CalendarLayout,
             third as GeoPoint,

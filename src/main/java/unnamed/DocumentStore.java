@@ -908,6 +908,9 @@ public interface DocumentStore {
 
     boolean readsDeviceCalendars();
 
+    /** Turns reading the device's calendars on (the calendar permission was granted) or off. */
+    void refreshAccess(boolean reads);
+
     default List<EventTag> tags() {
         return items();
     }

@@ -317,7 +317,7 @@ public abstract class EventCalendarUtil {
             return imageVectorHolder;
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathFillTypes.NON_ZERO;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59f, 16.59f));
@@ -344,7 +344,7 @@ public abstract class EventCalendarUtil {
             return imageVectorHolder;
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathFillTypes.NON_ZERO;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         PathBuilder pathBuilder = new PathBuilder(1);
         // This inner 3 by 3 square runs opposite to the 6 by 6 square that follows. Under either
@@ -471,12 +471,12 @@ public abstract class EventCalendarUtil {
     }
 
     /**
-     * Writes to the holder's own properties. A null obj throws here; putIfNotNull skips nulls
+     * Writes to the request's own headers. A null obj throws here; putIfNotNull skips nulls
      * instead.
      */
-    public static final void putValue(IcsAttributeHolder icsAttributeHolder, String str, Object obj) {
+    public static final void putValue(io.ktor.client.request.HttpRequestBuilder icsAttributeHolder, String str, Object obj) {
         icsAttributeHolder.getClass();
-        icsAttributeHolder.properties.put(str, obj.toString());
+        icsAttributeHolder.getHeaders().append(str, obj.toString());
     }
 
     /**
@@ -575,13 +575,13 @@ public abstract class EventCalendarUtil {
     }
 
     /**
-     * Skips null values. Writes into holder.owner.properties rather than holder.properties, unlike
-     * putValue.
+     * Skips null values. Writes into the request URL's query parameters rather than its headers,
+     * unlike putValue.
      */
-    public static final void putIfNotNull(IcsAttributeHolder icsAttributeHolder, String str, Object obj) {
+    public static final void putIfNotNull(io.ktor.client.request.HttpRequestBuilder icsAttributeHolder, String str, Object obj) {
         icsAttributeHolder.getClass();
         if (obj != null) {
-            icsAttributeHolder.owner.properties.put(str, obj.toString());
+            icsAttributeHolder.getUrl().getParameters().append(str, obj.toString());
         }
     }
 
@@ -1637,10 +1637,10 @@ public abstract class EventCalendarUtil {
      * angle i in degrees as (1 + cos i) / 2 * 100, so i = 0 gives 100, i = 90 gives 50 and i = 180
      * gives 0.
      */
-    public static double moonIllumination(TimeInstant instant) {
+    public static double moonIllumination(ZoneRules2 instant) {
         instant.getClass();
         // Julian centuries of ephemeris time since Julian day 2451545.0.
-        double d = (DeltaTCalculator.toEphemerisDay(DeltaTCalculator.julianDay(instant)) - 2.451545E06) / 36525.0;
+        double d = (DeltaTCalculator.toTerrestrialTime(DeltaTCalculator.toJulianDay(instant)) - 2.451545E06) / 36525.0;
         double d1 = 445267.1114034 * d + 297.8501921 - Math.pow(d, 2.0) * 0.0018819;
         double d2 = Math.pow(d, 3.0) / 545868.0 + d1 - Math.pow(d, 4.0) / 1.13065E08;
         double d3 = 35999.0502909 * d + 357.5291092 - Math.pow(d, 2.0) * 0.0001536;
@@ -1920,7 +1920,7 @@ public abstract class EventCalendarUtil {
      */
     public static final void showDayCell(DateValue date, boolean isEventDate, boolean isToggled, RsvpChoice choice, long accentColor, boolean isToday,
             boolean showCalendar, List events, Mapper clashCheck, Mapper onToggle, Composer composer, int changed) {
-        RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+        x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         composer.startRestartGroup(1086004233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2351,7 +2351,7 @@ public abstract class EventCalendarUtil {
      */
     public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, Function2 loadEvents, Action onBack, Function2 onContinue, Composer composer, int changed) {
         DateValue fallbackDate = today;
-        HorizontalArrangement startArrangement = LayoutDefaults.START;
+        d40 startArrangement = LayoutDefaults.START;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         RecurrenceSetKind recurrence = RecurrenceSetKind.INSTANCE;
         event.getClass();
@@ -2370,11 +2370,10 @@ public abstract class EventCalendarUtil {
             ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             boolean eventChanged = composer.changed(event);
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (eventChanged || remembered == empty) {
-                ZoneProviderCompanion zoneCompanion = ZoneProvider.COMPANION;
                 // Occurrences are computed in the system default zone.
-                remembered = RecurrenceSetKind.occurrenceMap(event, ZoneProviderCompanion.systemDefault());
+                remembered = RecurrenceSetKind.occurrenceMap(event, ZoneProvider.systemDefault());
                 composer.updateRememberedValue(remembered);
             }
             Map occurrences = (Map) remembered;
@@ -2413,7 +2412,7 @@ public abstract class EventCalendarUtil {
                 // dates they are coming to, and everyone else marks the dates they can't make. The
                 // state is created only on first composition, so a later change of answer does not
                 // reset it.
-                rememberedChoice = StateFactory.mutableValueOf(Objects2.equal(answer, "CANT_MAKE_IT") ? RsvpChoice.ComingTo : cantMake);
+                rememberedChoice = Remember.mutableStateOf(Objects2.equal(answer, "CANT_MAKE_IT") ? RsvpChoice.ComingTo : cantMake);
                 composer.updateRememberedValue(rememberedChoice);
             }
             MutableValue choiceState = (MutableValue) rememberedChoice;
@@ -2455,7 +2454,7 @@ public abstract class EventCalendarUtil {
                 // parsed dates are kept as they are. Example: with eventDates {1,2,3}, parsed {2}
                 // gives toggled {2} either way, while parsed {2,9} gives {2} with CANT_MAKE_IT and
                 // {2,9} otherwise.
-                rememberedSelection = StateFactory.mutableValueOf(choice != cantMake ? CollectionsKt.minus(eventDates, (Iterable) selection) : selection);
+                rememberedSelection = Remember.mutableStateOf(choice != cantMake ? CollectionsKt.minus(eventDates, (Iterable) selection) : selection);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableValue selectionState = (MutableValue) rememberedSelection;
@@ -2480,19 +2479,19 @@ public abstract class EventCalendarUtil {
             Object rememberedMonth = composer.rememberedValue();
             if (rememberedMonth == empty) {
                 // YearMonth takes a 1-based month, hence ordinal + 1.
-                rememberedMonth = StateFactory.mutableValueOf(new YearMonth(initialDate.month().ordinal() + 1, initialDate.localDate.getYear()));
+                rememberedMonth = Remember.mutableStateOf(new YearMonth(initialDate.month().ordinal() + 1, initialDate.localDate.getYear()));
                 composer.updateRememberedValue(rememberedMonth);
             }
             MutableValue monthState = (MutableValue) rememberedMonth;
             Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
-                rememberedShow = StateFactory.mutableValueOf(false);
+                rememberedShow = Remember.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedShow);
             }
             MutableValue showCalendarState = (MutableValue) rememberedShow;
             Object rememberedEvents = composer.rememberedValue();
             if (rememberedEvents == empty) {
-                rememberedEvents = StateFactory.mutableValueOf(EmptyMap.INSTANCE);
+                rememberedEvents = Remember.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(rememberedEvents);
             }
             MutableValue eventsState = (MutableValue) rememberedEvents;
@@ -2501,7 +2500,7 @@ public abstract class EventCalendarUtil {
             showCalendar.getClass();
             boolean loaderChanged = composer.changedInstance(loadEvents);
             Object rememberedLoader = composer.rememberedValue();
-            ReadableValue loadedEvents;
+            MutableValue loadedEvents;
             // The loader is rebuilt only when loadEvents changes. The launched effect below reruns
             // it whenever the month or the calendar toggle changes.
             if (!loaderChanged && rememberedLoader != empty) {
@@ -2543,8 +2542,8 @@ public abstract class EventCalendarUtil {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             long background = colors.background;
-            RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-            ModifierChain screenModifier = Paddings.padding(Scrolls.verticalScroll(Backgrounds.background(fullWidth, background, rectangle), Scrolls.rememberScrollState(composer), true), 20.0F, 8.0F);
+            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            ModifierChain screenModifier = Paddings.padding(ComposeUtils.verticalScroll(Backgrounds.background(fullWidth, background, rectangle), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlign startAlign = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
@@ -2675,7 +2674,7 @@ public abstract class EventCalendarUtil {
             ck3 headlineStyle = (ck3) composer.consume(FontLocals.DISPLAY);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long monthSize = CalendarAppUtils.spFromInt(20);
-            ReadableValue showValue = showState;
+            MutableValue showValue = showState;
             long monthColor = colors.textPrimary;
             TextBlock.text(monthLabel, new Bits(1.0F, true), monthColor, null, monthSize, null, medium, headlineStyle, 0L, null, TextAlignValue.initial(), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260904);
@@ -2904,7 +2903,7 @@ public abstract class EventCalendarUtil {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain clipped = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
             long surface = colors.surfaceVariant;
-            RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ModifierChain rowModifier = Paddings.padding(Backgrounds.background(clipped, surface, rectangle), 12.0F, 10.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3540,7 +3539,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             // dirty >> 12 & 0xe passes content's slot (0x6000) on as the lambda's first slot.
             content.invoke(composer, dirty >> 12 & 0xe);
-            BiasAlign bottomEnd = Alignments.BOTTOM_END;
+            AnyAlignment.Box bottomEnd = Alignments.BOTTOM_END;
             // offsetY is negated, so a positive value moves the dot up. The dot is drawn after
             // content and so sits on top of it.
             Indicators.dot(0, 0, composer, Paddings.paddingSides(DrawModifiers.offset(BoxScopeInstance.INSTANCE.align(empty, bottomEnd), offsetX, -offsetY), 0.0F, 2.0F, 0.0F, 0.0F, 13));
@@ -3943,8 +3942,8 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showVisibilityRow(KindOfVisibility visibility, boolean expanded, Action onToggle, Mapper onChange, Composer composer, int changed) {
-        KindOfVisibility usedVisibility = visibility;
+    public static final void showVisibilityRow(VisibilitySettings visibility, boolean expanded, Action onToggle, Mapper onChange, Composer composer, int changed) {
+        VisibilitySettings usedVisibility = visibility;
         onToggle.getClass();
         onChange.getClass();
         composer.startRestartGroup(-867385348);
@@ -3952,10 +3951,10 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null visibility is shown as DEFAULT; the restart still receives the original null.
             if (visibility == null) {
-                usedVisibility = KindOfVisibility.DEFAULT;
+                usedVisibility = VisibilitySettings.DEFAULT;
             }
-            // describe returns the summary text and whether the row counts as set.
-            Pair3 description = VisibilityFilterBar.describe(usedVisibility, VisibilityMode.Base);
+            // summarizeVisibility returns the summary text and whether the row counts as set.
+            Pair3 description = VisibilityFilterBar.summarizeVisibility(usedVisibility, VisibilityScope.Base);
             SectionRows.expandableRow("Visibility", expanded, onToggle, null, (String) description.first, (Boolean) description.second, null, null,
                     ComposeHelpers.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
         } else {
@@ -4096,13 +4095,13 @@ public abstract class EventCalendarUtil {
         return bounded;
     }
 
-    public static double sunLongitude(TimeInstant instant) {
+    public static double sunLongitude(ZoneRules2 instant) {
         instant.getClass();
         // d counts Julian millennia (365250 days) of ephemeris time since Julian day 2451545.0.
-        double d = (DeltaTCalculator.toEphemerisDay(DeltaTCalculator.julianDay(instant)) - 2.451545E06) / 365250.0;
+        double d = (DeltaTCalculator.toTerrestrialTime(DeltaTCalculator.toJulianDay(instant)) - 2.451545E06) / 365250.0;
         // The series sum is in radians and is converted to degrees below.
-        double longitude = sumPeriodicTerms(EarthTerms.LONGITUDE, d);
-        double radius = sumPeriodicTerms(EarthTerms.RADIUS, d);
+        double longitude = sumPeriodicTerms(EarthPeriodicTerms.longitudeTerms0, d);
+        double radius = sumPeriodicTerms(EarthPeriodicTerms.radiusTerms0, d);
         // 10 * d turns millennia into centuries for nutationInLongitude. The nutation and the two
         // small terms are in arcseconds, hence the / 3600, and 180 is added to the converted
         // longitude.
@@ -4120,12 +4119,12 @@ public abstract class EventCalendarUtil {
      * Returns degrees in [0, 360). The main polynomial uses the plain Julian day, while the
      * nutation and trueObliquityCorrection use ephemeris centuries.
      */
-    public static double greenwichSiderealTime(TimeInstant instant) {
+    public static double greenwichSiderealTime(ZoneRules2 instant) {
         instant.getClass();
-        double julianDay = DeltaTCalculator.julianDay(instant);
+        double julianDay = DeltaTCalculator.toJulianDay(instant);
         double days = julianDay - 2.451545E06;
         double centuries = days / 36525.0;
-        double ephemerisCenturies = (DeltaTCalculator.toEphemerisDay(julianDay) - 2.451545E06) / 36525.0;
+        double ephemerisCenturies = (DeltaTCalculator.toTerrestrialTime(julianDay) - 2.451545E06) / 36525.0;
         double nutation = AstroMath.nutationInLongitude(ephemerisCenturies) / 3600.0;
         // Adds nutation times the cosine of trueObliquityCorrection to the polynomial. At Julian
         // day 2451545.0 the polynomial alone is 280.46061837.

@@ -155,15 +155,15 @@ public final class EventParseStep implements dp3 {
             String zone = (String) this.source;
             String locale = (String) this.extra;
             hg5 time = (hg5) this.holder;
-            EventModels models = (EventModels) o;
-            SplitterModel splitter = models.splitter;
+            DateParserModels models = (DateParserModels) o;
+            EncoderDecoderModel splitter = models.splitter;
             // One EventParser per call wraps the models; its buildTitle, buildTitleWithModel and
             // readSlots are used later, and the SlotReader at the end binds to its models field.
-            EventParser parser = new EventParser(models);
-            List kindLabels = EventParser.KIND_LABELS;
+            ReminderParser parser = new ReminderParser(models);
+            List kindLabels = ReminderParser.KEYWORDS;
             // Traces the untouched input with today, zone and locale as the first numbered step,
             // before any rewriting.
-            EventParser.trace("1. Input", null,
+            ReminderParser.logDescription("1. Input", null,
                     sv4.r(new StringBuilder("\"").append(text).append("\" (today ").append(today).append(", zone ").append(zone),
                             ", locale ", locale, ")"));
             LinkedHashMap zoneAliases = TimeZoneLifter.ZONE_ALIASES;
@@ -220,7 +220,7 @@ public final class EventParseStep implements dp3 {
             // still 0 and afterZone is the whole text.
             String afterZone = withoutZone.append(s50.i(copiedUpTo, text.length(), text)).toString();
             if (liftedZone != null) {
-                EventParser.trace("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
+                ReminderParser.logDescription("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
             }
             GoodFridayModel goodFriday = models.goodFriday;
             Pair3 goodFridayLifted;
@@ -258,7 +258,7 @@ public final class EventParseStep implements dp3 {
                 String maskedText = masked.append(afterZone, copied, afterZone.length()).toString();
                 // Traced only when at least one match was masked.
                 if (!found.isEmpty()) {
-                    EventParser.trace("1c. Good Friday lifted", "good_friday", found + ", leaving \"" + maskedText + "\"");
+                    ReminderParser.logDescription("1c. Good Friday lifted", "good_friday", found + ", leaving \"" + maskedText + "\"");
                 }
                 goodFridayLifted = new Pair3(maskedText, found);
             }
@@ -270,7 +270,7 @@ public final class EventParseStep implements dp3 {
             Pair3 contactsLifted = ContactLifter.lift(withoutGoodFriday, new TraceLambda(parser, 6));
             String withoutContacts = (String) contactsLifted.a;
             Map contacts = (Map) contactsLifted.b;
-            EventParser.trace("2. Links, phones and addresses lifted", "address_detector", "\"" + withoutContacts + "\"");
+            ReminderParser.logDescription("2. Links, phones and addresses lifted", "address_detector", "\"" + withoutContacts + "\"");
             List localeRules = TextPreparer.RULES;
             String language = TextPreparer.languageOf(locale);
             // One PlaceholderStore is shared by every preparation stage below and by both
@@ -306,14 +306,14 @@ public final class EventParseStep implements dp3 {
             // Last, LEFTOVER_SPANS are handed to the store, punctuation is cleaned and whitespace
             // collapsed. prepared then feeds the splitter prompt, the title prompt and readSlots.
             String prepared = TextPreparer.collapseWhitespace(TextPreparer.cleanPunctuation(TextPreparer.LEFTOVER_SPANS.g(withLateLocale, new ProtectLambda(store, 2))));
-            EventParser.trace("2b. Prepared", null, "\"" + prepared + "\"");
+            ReminderParser.logDescription("2b. Prepared", null, "\"" + prepared + "\"");
             // The kind classifier reads hashed ids of the original input text
             long[] hashedIds = TextHasher.hashTokens(65536, text);
             KindClassifier classifier = models.kindClassifier;
             OrtSession session = classifier.session;
             // The hashed ids go in as a one-dimensional long tensor named ids; the finally block
             // below closes it whether or not run succeeds.
-            Map<String, OnnxTensor> inputs = Collections.singletonMap("ids", OnnxTensors.longTensor(hashedIds, new long[]{hashedIds.length}));
+            Map<String, OnnxTensor> inputs = Collections.singletonMap("ids", OnnxTensors.createLongTensor(hashedIds, new long[]{hashedIds.length}));
             float[] logits;
             try {
                 // aia.l receives the result together with the error on failure, or with null on
@@ -321,7 +321,7 @@ public final class EventParseStep implements dp3 {
                 OrtSession.Result result = session.run(inputs);
                 try {
                     OnnxValue value = result.get(0);
-                    logits = OnnxTensors.floats((OnnxTensor) value);
+                    logits = OnnxTensors.getFloatArray((OnnxTensor) value);
                 } catch (Throwable error) {
                     aia.l(result, error);
                     throw error;
@@ -344,10 +344,10 @@ public final class EventParseStep implements dp3 {
             // For the trace only: indices 0 to length-1 are ordered by LogitComparator over
             // logits, the first three are kept and ParserLambda formats them.
             List topIndices = ze1.h1(ze1.f1(new lk4(0, logits.length - 1, 1), new LogitComparator(0, logits)), 3);
-            List labels = EventParser.KIND_LABELS;
+            List labels = ReminderParser.KEYWORDS;
             Object bestLabel = labels.get(best);
             String topLogits = ze1.G0(topIndices, ", ", null, null, new ParserLambda(parser, logits), 30);
-            EventParser.trace("3. Kind", "kind_classifier", bestLabel + " (logits " + topLogits + ")");
+            ReminderParser.logDescription("3. Kind", "kind_classifier", bestLabel + " (logits " + topLogits + ")");
             // The kind label is the entry at the argmax index, so KIND_LABELS needs an entry for
             // every position the classifier can output or get throws.
             String kind = (String) labels.get(best);
@@ -356,14 +356,14 @@ public final class EventParseStep implements dp3 {
             // at noon <L>.
             String splitterInput = CodecUtils.concat3("split item: ", prepared, kindTag);
             List specialTokens = SplitterModel.SPECIAL_TOKENS;
-            Tokenizer tokenizer = splitter.tokenizer;
+            SentencePieceEncoder tokenizer = splitter.tokenizer;
             int[] tokenIds = tokenizer.encode(384, splitterInput);
             OrtEnvironment environment = splitter.environment;
             long tokenCount = tokenIds.length;
             // Every tensor and result made for generation is recorded here, so all of them can be
             // closed newest first once generate returns or throws.
             ArrayList<AutoCloseable> resources = new ArrayList<>();
-            GenerationResult generated;
+            BeamSearchResult generated;
             try {
                 long[] longIds = new long[tokenIds.length];
                 for (int i = 0; i < tokenIds.length; i++) {
@@ -381,7 +381,7 @@ public final class EventParseStep implements dp3 {
                 resources.add(maskTensor);
                 // encode gets the ids, the mask and the token count; its first output holds the
                 // hidden states used below.
-                OrtSession.Result encoded = splitter.encode(idsTensor, maskTensor, tokenIds.length, null);
+                OrtSession.Result encoded = splitter.runEncoder(idsTensor, maskTensor, tokenIds.length, null);
                 resources.add(encoded);
                 OnnxValue hiddenValue = encoded.get(0);
                 // The first output is copied into a plain array. Its float count must equal n
@@ -411,7 +411,7 @@ public final class EventParseStep implements dp3 {
                 resources.add(repeatedMaskTensor);
                 // generate gets the repeated states and mask; only the first of its sequences is
                 // read later.
-                generated = splitter.generate(repeatedHiddenTensor, repeatedMaskTensor);
+                generated = splitter.beamSearch(repeatedHiddenTensor, repeatedMaskTensor);
             } catch (Throwable error) {
                 // Release what was created, newest first, then rethrow
                 Iterator closing = new pw7(resources).iterator();
@@ -514,7 +514,7 @@ public final class EventParseStep implements dp3 {
             }
             int placeholderState = GoodFridayPlaceholders.STATE;
             // Only the first generated sequence is decoded.
-            int[] outputTokens = ((TokenSequence) generated.sequences.get(0)).tokens;
+            int[] outputTokens = ((DecodedSequence) generated.sequences.get(0)).values;
             r2 tokenList = new z40(outputTokens, 1);
             String decoded;
             // When no Good Friday match was masked, the tokens are decoded in one piece.
@@ -527,7 +527,7 @@ public final class EventParseStep implements dp3 {
                 for (String marker : (Collection<String>) markers) {
                     // A negative id from b50.H1 is treated as not found and that marker is
                     // skipped; if no marker is found, the plain decode below runs instead.
-                    int markerId = b50.H1(tokenizer.vocabulary, marker);
+                    int markerId = java.util.Arrays.asList(tokenizer.pieces).indexOf(marker);
                     Number knownId = markerId;
                     if (markerId < 0) {
                         knownId = null;
@@ -584,7 +584,7 @@ public final class EventParseStep implements dp3 {
             // through restore using the same found list.
             String slots = GoodFridayPlaceholders.restore(decoded, goodFridays);
             String preparedText = GoodFridayPlaceholders.restore(prepared, goodFridays);
-            EventParser.trace("4. Event Splitter", "full_item_splitter", "\"" + slots + "\"");
+            ReminderParser.logDescription("4. Event Splitter", "full_item_splitter", "\"" + slots + "\"");
             RegexPattern contactPattern = ContactLifter.CONTACT_PATTERN;
             Set formattedKeys = SlotFormatter.FORMATTED_KEYS;
             RegexPattern placeholderPattern = SlotCleaner.PLACEHOLDER_PATTERN;
@@ -757,12 +757,12 @@ public final class EventParseStep implements dp3 {
             // Any existing notes slot is replaced by one notes slot holding the original input
             // after cu3.p0, appended last; this happens on every parse.
             String cleaned = ze1.G0(ze1.T0(withoutNotes, "notes: ".concat(StringUtils.trim(text))), " || ", null, null, null, 62);
-            EventParser.trace("5. Slots cleaned", null, "\"" + cleaned + "\"");
+            ReminderParser.logDescription("5. Slots cleaned", null, "\"" + cleaned + "\"");
             // The title prompt has the splitter prompt's shape but uses preparedText, where the
             // Good Friday matches are already restored.
             String titleInput = "split item: " + preparedText + kindTag;
-            SplitterModel titleEncoder = models.splitter;
-            TitleModel titleMaker = models.titleMaker;
+            EncoderDecoderModel titleEncoder = models.splitter;
+            OnnxDecoder titleMaker = models.titleDecoder;
             ArrayList titles;
             titleStep: {
                 // With no title model, titles stays null and the fallback title builder below
@@ -775,7 +775,7 @@ public final class EventParseStep implements dp3 {
                 // to the title model as a [1, n] mask of ones and a [1, n, hiddenSize] float
                 // tensor, built with the title model's own environment and hiddenSize.
                 int[] titleIds = titleEncoder.tokenizer.encode(384, titleInput);
-                float[] titleHidden = titleEncoder.hiddenStates(titleIds, null);
+                float[] titleHidden = titleEncoder.encode(titleIds, null);
                 int titleLength = titleIds.length;
                 OrtEnvironment titleEnvironment = titleMaker.environment;
                 ArrayList<AutoCloseable> titleResources = new ArrayList<>();
@@ -795,7 +795,7 @@ public final class EventParseStep implements dp3 {
                     // titleResources is passed into decode, and everything in it is closed newest
                     // first once decode returns or throws; a thrown error is rethrown after the
                     // closing.
-                    decodedTitles = titleMaker.decode(titleMask, titleHiddenTensor, titleResources);
+                    decodedTitles = titleMaker.greedyDecode(titleMask, titleHiddenTensor, titleResources);
                 } catch (Throwable error) {
                     Iterator titleClosing = new pw7(titleResources).iterator();
                     while (true) {
@@ -967,13 +967,13 @@ public final class EventParseStep implements dp3 {
             } else {
                 shownTitle = null;
             }
-            EventParser.trace("6. Title", titleModelName, shownTitle != null ? CodecUtils.concat3("\"", shownTitle, "\"") : "none");
-            EventModels readerModels = parser.models;
+            ReminderParser.logDescription("6. Title", titleModelName, shownTitle != null ? CodecUtils.concat3("\"", shownTitle, "\"") : "none");
+            DateParserModels readerModels = parser.scorer;
             // The SlotReader gets bound references to slotReaderEncode and slotReaderStep on the
             // parser's models, and readStep pairs it with the parser.
-            SlotReader reader = new SlotReader(new FunctionRef1(1, readerModels, EventModels.class, "slotReaderEncode",
+            SlotReader reader = new SlotReader(new FunctionRef1(1, readerModels, DateParserModels.class, "slotReaderEncode",
                     "slotReaderEncode([J)Ljava/lang/Object;", 0, 0, 20),
-                    new FunctionRef2(2, readerModels, EventModels.class, "slotReaderStep", "slotReaderStep(ILjava/lang/Object;)Lkotlin/Pair;",
+                    new FunctionRef2(2, readerModels, DateParserModels.class, "slotReaderStep", "slotReaderStep(ILjava/lang/Object;)Lkotlin/Pair;",
                             0, 0, 9));
             ParserLambda readStep = new ParserLambda(7, reader, parser);
             // readSlots gets the titled slots and the prepared text. Its task carries the kind
@@ -1198,11 +1198,11 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             case 11: {
-                EventsViewModel viewModel = (EventsViewModel) this.scope;
+                CalendarViewModel viewModel = (CalendarViewModel) this.scope;
                 EventDraft draft = (EventDraft) this.source;
                 EventSeries original = (EventSeries) this.input;
                 EventSeries saved = (EventSeries) this.extra;
-                DoneCallback onDone = (DoneCallback) this.holder;
+                Action onDone = (Action) this.holder;
                 Set notificationIds = (Set) o;
                 String id = original.eventId;
                 // Events that EventRules.hasSingleInstanceVariant accepts are saved as a group
@@ -1237,11 +1237,11 @@ public final class EventParseStep implements dp3 {
             }
             case 12: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                LongTapItem longTapItem = (LongTapItem) this.source;
+                PhotonGeocoder longTapItem = (PhotonGeocoder) this.source;
                 String key = (String) this.input;
                 w16 state = (w16) this.holder;
                 dp3 callback = (dp3) this.extra;
-                LongTapEvent event = (LongTapEvent) o;
+                android.location.Location event = (android.location.Location) o;
                 // Starts AvatarImage through hc0.l0 with the long-tap event, the item, the key,
                 // the state and the callback.
                 hc0.l0(coroutineScope, null, null, new AvatarImage(event, longTapItem, key, state, callback, null), 3);

@@ -144,6 +144,16 @@ public final class EventRepository3 extends EventRepository6 {
     }
 
     @Override
+    public boolean readsDeviceCalendars() {
+        return "true".equals(getValue("reads_device_calendars"));
+    }
+
+    @Override
+    public void refreshAccess(boolean reads) {
+        putValue("reads_device_calendars", String.valueOf(reads));
+    }
+
+    @Override
     public List<RemoteDelete> listRemotes(String syncKey) {
         return getCalendarsFor(syncKey);
     }

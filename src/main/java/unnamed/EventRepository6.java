@@ -59,6 +59,8 @@ public class EventRepository6 implements DocumentStore {
    public final LinkedHashMap pendingEntries;
    /** The holiday feeds subscribed to. */
    public final ArrayList<FeedDataSource> feeds = new ArrayList<>();
+   /** Whether the device's own calendars are read in. */
+   public boolean readsDeviceCalendars;
 
    /**
     * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
@@ -807,7 +809,12 @@ public class EventRepository6 implements DocumentStore {
 
    @Override
    public boolean readsDeviceCalendars() {
-      return false;
+      return this.readsDeviceCalendars;
+   }
+
+   @Override
+   public void refreshAccess(boolean reads) {
+      this.readsDeviceCalendars = reads;
    }
 
    // No invites reach this store, so it holds no invite copies or origins.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -16,7 +20,18 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+
+import androidx.collection.IntList;
+import androidx.collection.IntListKt;
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+
 import java.lang.annotation.Annotation;
+import java.nio.ByteBuffer;
+import java.security.SecureRandom;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -28,6 +43,7 @@ import java.time.zone.ZoneRules;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -39,14 +55,25 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.json.JsonEncodingException;
+import kotlinx.serialization.json.JsonNames;
 
 public abstract class InviteCalendarUtils {
     public static ImageVector cachedInfoIcon;
     public static ImageVector cachedIconSlotB;
     public static ImageVector cachedNoPhotographyIcon;
     public static ImageVector cachedIconD;
+    private static final SecureRandom UUID_RANDOM = new SecureRandom();
 
     public InviteCalendarUtils() {
         new ConcurrentHashMap<>();
@@ -144,15 +171,15 @@ public abstract class InviteCalendarUtils {
 
     /**
      * Built on the first call and kept in cachedInfoIcon; later calls return the same instance.
-     * Path coordinates are in the 24 by 24 viewport passed to od4.
+     * Path coordinates are in the 24 by 24 viewport passed to VectorIconBuilder.
      */
     public static final ImageVector getFilledInfoIcon() {
         ImageVector imageVectorHolder = cachedInfoIcon;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
-        od4 vectorIconBuilder = new od4("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        az8 solidColor = new az8(df1.b);
+        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
         og4 pathBuilder = zy0.f(12.0F, 2.0F);
         pathBuilder.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -171,8 +198,8 @@ public abstract class InviteCalendarUtils {
         pathBuilder.e(2.0F);
         pathBuilder.m(2.0F);
         pathBuilder.a();
-        od4.d(vectorIconBuilder, pathBuilder.a, solidColor);
-        return cachedInfoIcon = vectorIconBuilder.e();
+        VectorIconBuilder.addPath(vectorIconBuilder, pathBuilder.a, solidColor);
+        return cachedInfoIcon = vectorIconBuilder.build();
     }
 
     /**
@@ -184,8 +211,8 @@ public abstract class InviteCalendarUtils {
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
-        od4 vectorIconBuilder = new od4("Filled.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        az8 solidColor = new az8(df1.b);
+        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
         og4 pathBuilder = new og4(1);
         pathBuilder.h(10.94F, 8.12F);
         pathBuilder.f(7.48F, 4.66F);
@@ -222,8 +249,8 @@ public abstract class InviteCalendarUtils {
         pathBuilder.c(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
         pathBuilder.b(12.91F, 18.0F, 13.76F, 17.75F, 14.49F, 17.32F);
         pathBuilder.a();
-        od4.d(vectorIconBuilder, pathBuilder.a, solidColor);
-        return cachedNoPhotographyIcon = vectorIconBuilder.e();
+        VectorIconBuilder.addPath(vectorIconBuilder, pathBuilder.a, solidColor);
+        return cachedNoPhotographyIcon = vectorIconBuilder.build();
     }
 
     public static final kw5 applyNavBarPadding(Composer composer, kw5 modifier) {
@@ -292,12 +319,12 @@ public abstract class InviteCalendarUtils {
         return lower.length() > 0 ? StringUtils.capitalizeFirst(lower, 0, locale, new StringBuilder(), 1) : lower;
     }
 
-    public static qq6 parsePairingCode(String code) {
+    public static InviteRequest parseInvite(String code) {
         String normalized = normalizePairingCode(code);
         if (normalized != null) {
-            // qq6 receives both the input upper-cased with its dashes kept and the normalized
+            // InviteRequest receives both the input upper-cased with its dashes kept and the normalized
             // 24-character form.
-            return new qq6(Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), normalized);
+            return new InviteRequest(Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), normalized);
         }
         // An invalid code is reported through nk.l with the input text, and null is returned. A
         // null code fails inside normalizePairingCode before reaching this line.
@@ -305,15 +332,12 @@ public abstract class InviteCalendarUtils {
         return null;
     }
 
-    public static final y4a offsetAt(sj4 instant, kq9 timeZone) {
-        ZoneRules rules = timeZone.a.getRules();
-        // Nanoseconds outside 0..999,999,999 are carried into the seconds.
-        Instant javaInstant = Instant.ofEpochSecond(instant.a, instant.b);
+    public static final ZoneOffset2 offsetAt(ZoneRules2 instant, ZoneProvider timeZone) {
+        ZoneRules rules = timeZone.zoneId.getRules();
         // The offset is looked up for this exact instant, so it reflects any daylight saving in
-        // force then. Unlike toLocalDateTime, an out-of-range instant throws DateTimeException
-        // directly here.
-        ZoneOffset offset = rules.getOffset(javaInstant);
-        return new y4a(offset);
+        // force then.
+        ZoneOffset offset = rules.getOffset(instant.value);
+        return new ZoneOffset2(offset);
     }
 
     // Maps entry ids to their toggled day lists where the toggle changes them.
@@ -327,7 +351,7 @@ public abstract class InviteCalendarUtils {
                 break;
             }
             found = iterator.next();
-        } while (!dm4.y(((EventSeries) found).eventId, selectedId));
+        } while (!Objects.equals(((EventSeries) found).eventId, selectedId));
         EventSeries selected = (EventSeries) found;
         // Without applyToAll, an unknown selectedId leaves nothing to toggle, so dt2.a is returned
         // at once. With applyToAll, a missing selection is allowed.
@@ -337,7 +361,7 @@ public abstract class InviteCalendarUtils {
         // This is read before any change is computed, so every other entry is judged against the
         // selection's original days.
         boolean selectedHasDate = selected != null && ((Collection) datesOf.f(selected)).contains(date);
-        bo5 changes = new bo5();
+        Map changes = new LinkedHashMap<>();
         for (EventSeries entry : (List<EventSeries>) entries) {
             boolean contains = ((Collection) datesOf.f(entry)).contains(date);
             String updated;
@@ -353,7 +377,7 @@ public abstract class InviteCalendarUtils {
                 // The selected entry always toggles. With keepOthers false, choosing a date the
                 // selection does not have yet also toggles it on every other entry that has it, so
                 // the date ends up with the selection only.
-                if (dm4.y(entry.eventId, selected.eventId)) {
+                if (Objects.equals(entry.eventId, selected.eventId)) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
                 } else if (!keepOthers && !selectedHasDate && contains) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
@@ -367,16 +391,16 @@ public abstract class InviteCalendarUtils {
                 changes.put(entry.eventId, updated);
             }
         }
-        return changes.b();
+        return Collections.unmodifiableMap(changes);
     }
 
     // Parses at most 1000 "&"-separated name=value pairs.
-    public static ys6 parseQuery(String query) {
-        // An empty query returns xs6.b without creating a builder.
+    public static Parameters parseQuery(String query) {
+        // An empty query returns Parameters.Empty without creating a builder.
         if (query.length() - 1 < 0) {
-            return xs6.b;
+            return Parameters.Companion.getEmpty();
         }
-        at6 builder = new at6(4);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(4);
         int lastIndex = query.length() - 1;
         int count = 0;
         int equalsIndex = -1;
@@ -390,7 +414,7 @@ public abstract class InviteCalendarUtils {
                 // of the string, including any final segment, is ignored. Empty segments, such as
                 // the gap in "a&&b", also count toward the 1000.
                 if (count == 1000) {
-                    return builder.u();
+                    return builder.build();
                 }
                 char c = query.charAt(index);
                 if (c != '&') {
@@ -418,7 +442,7 @@ public abstract class InviteCalendarUtils {
         if (count != 1000) {
             parseQueryPair(builder, query, start, equalsIndex, query.length());
         }
-        return builder.u();
+        return builder.build();
     }
 
     /**
@@ -614,19 +638,20 @@ public abstract class InviteCalendarUtils {
     }
 
     // Random version 4 UUID.
-    public static l5a randomUuid() {
+    public static Uuid randomUuid() {
         byte[] bytes = new byte[16];
-        od8.a.nextBytes(bytes);
+        UUID_RANDOM.nextBytes(bytes);
         // Forces the high nibble of byte 6 to 4, the UUID version.
         bytes[6] = (byte) (bytes[6] & 0xf | 0x40);
         // Forces the top two bits of byte 8 to binary 10, the standard UUID variant.
         bytes[8] = (byte) (bytes[8] & 0x3f | 0x80);
-        long mostSignificant = ys3.Z(0, bytes);
-        long leastSignificant = ys3.Z(8, bytes);
+        ByteBuffer buffer = ByteBuffer.wrap(bytes);
+        long mostSignificant = buffer.getLong(0);
+        long leastSignificant = buffer.getLong(8);
         if (mostSignificant == 0L && leastSignificant == 0L) {
-            return l5a.c;
+            return Uuid.NIL;
         }
-        return new l5a(mostSignificant, leastSignificant);
+        return new Uuid(mostSignificant, leastSignificant);
     }
 
     public static final void ShowBanner(tm4 notice, Composer composer, int changed) {
@@ -652,24 +677,24 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final sl9 rememberDateFormatter(int cacheSize, Composer composer, int changed, int defaults) {
+    public static final TextMeasurer2 rememberDateFormatter(int cacheSize, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults means the caller left cacheSize out, and 8 is used instead.
         if ((defaults & 1) != 0) {
             cacheSize = 8;
         }
-        bk3 fontResolver = (bk3) composer.k(CompositionLocals.fontResolver);
-        pd2 density = (pd2) composer.k(CompositionLocals.density);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.k(CompositionLocals.fontResolver);
+        Density density = (Density) composer.k(CompositionLocals.density);
         LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
         boolean inputsChanged = composer.g(fontResolver) | composer.g(density) | composer.e(layoutDirection.ordinal())
                 | (((changed & 0xe) ^ 6) > 4 && composer.e(cacheSize) || (changed & 6) == 4);
         Object remembered = composer.Q();
-        // A new sl9 is built on first composition and whenever the font resolver, density, layout
+        // A new measurer is built on first composition and whenever the font resolver, density, layout
         // direction or cache size changes. Otherwise the remembered one is reused.
         if (inputsChanged || remembered == ul1.a) {
-            remembered = new sl9(fontResolver, density, layoutDirection, cacheSize);
+            remembered = new TextMeasurer2(new TextMeasurer(fontResolver, density, layoutDirection, cacheSize));
             composer.l0(remembered);
         }
-        return (sl9) remembered;
+        return (TextMeasurer2) remembered;
     }
 
     public static final void ShowInviteCount(Integer count, bp3 onOpen, bp3 onClear, Composer composer, int changed) {
@@ -922,7 +947,7 @@ public abstract class InviteCalendarUtils {
                                 return true;
                             }
                         }
-                        if (dm4.y(children[last], focusedChild)) {
+                        if (Objects.equals(children[last], focusedChild)) {
                             passedFocused = true;
                         }
                         if (last == first) {
@@ -947,7 +972,7 @@ public abstract class InviteCalendarUtils {
                                 return true;
                             }
                         }
-                        if (dm4.y(children[first], focusedChild)) {
+                        if (Objects.equals(children[first], focusedChild)) {
                             passedFocused = true;
                         }
                         if (first == last) {
@@ -1086,7 +1111,13 @@ public abstract class InviteCalendarUtils {
             }
         }
         ArrayList flattened = af1.C((Iterable) matching.values());
-        return jl3.r(new to0(flattened));
+        // Each id is counted once per matching day, in first-met order (Kotlin's eachCount).
+        LinkedHashMap counts = new LinkedHashMap<>();
+        for (Object id : flattened) {
+            Integer count = (Integer) counts.get(id);
+            counts.put(id, count == null ? 1 : count + 1);
+        }
+        return counts;
     }
 
     public static final void ShowAlarmHint(int changed, Composer composer) {
@@ -1437,7 +1468,7 @@ public abstract class InviteCalendarUtils {
                         wma.i0(1991580099, new g35(inviteSheet, inviteState, editingState, sheetState), composer),
                         composer, 196614, 28);
                 composer.q(false);
-            } else if (dm4.y(sheet, detailsSheet)) {
+            } else if (Objects.equals(sheet, detailsSheet)) {
                 composer.c0(1236384004);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1447,7 +1478,7 @@ public abstract class InviteCalendarUtils {
                 kx.a((bp3) rememberedClose, "Individual Invite Details", null, false, false,
                         wma.i0(-1691034004, new on4(1, inviteState, sheetState), composer), composer, 196662, 28);
                 composer.q(false);
-            } else if (dm4.y(sheet, notesSheet)) {
+            } else if (Objects.equals(sheet, notesSheet)) {
                 composer.c0(1236397399);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1458,7 +1489,7 @@ public abstract class InviteCalendarUtils {
                         wma.i0(1268559563, new g35(existingInvitees, names, inviteState, sheetState, 19), composer),
                         composer, 196662, 28);
                 composer.q(false);
-            } else if (dm4.y(sheet, l69.a)) {
+            } else if (Objects.equals(sheet, l69.a)) {
                 composer.c0(1236413468);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1545,11 +1576,10 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static sj4 toInstant(of5 dateTime, kq9 timeZone) {
+    public static ZoneRules2 toInstant(LocalDateTimeValue dateTime, ZoneProvider timeZone) {
         // In a daylight-saving gap, the local time is moved forward by the length of the gap. In
         // an overlap, the earlier offset is used.
-        Instant instant = dateTime.a.atZone(timeZone.a).toInstant();
-        return mg0.k(instant.getEpochSecond(), instant.getNano());
+        return new ZoneRules2(dateTime.dateTime.atZone(timeZone.zoneId).toInstant());
     }
 
     public static final void ShowOptionGroup(String parentId, e0 group, hm9 optionStatus, Composer composer, int changed) {
@@ -1631,7 +1661,7 @@ public abstract class InviteCalendarUtils {
                     throw null;
                 }
                 e0 child = (e0) next;
-                if (dm4.y(child.a, c20.k)) {
+                if (Objects.equals(child.a, c20.k)) {
                     composer.c0(255258854);
                     // A nested group gets a gap before it, unless it is the first child or
                     // directly follows another nested group.
@@ -1644,7 +1674,7 @@ public abstract class InviteCalendarUtils {
                     ShowOptionGroup(parentId, child, optionStatus, composer, dirtyAll & 0x38e);
                     composer.q(false);
                     afterNestedGroup = true;
-                } else if (dm4.y(child.a, q20.x)) {
+                } else if (Objects.equals(child.a, q20.x)) {
                     // A separator child only adds a spacer of separatorHeight.
                     Format.verticalSpacer(composer, 255622639, modifierRoot, separatorHeight, composer);
                     composer.q(false);
@@ -1683,11 +1713,10 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final of5 toLocalDateTime(sj4 instant, kq9 timeZone) {
+    public static final LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, ZoneProvider timeZone) {
         try {
-            Instant javaInstant = Instant.ofEpochSecond(instant.a, instant.b);
-            LocalDateTime time = LocalDateTime.ofInstant(javaInstant, timeZone.a);
-            return new of5(time);
+            LocalDateTime time = LocalDateTime.ofInstant(instant.value, timeZone.zoneId);
+            return new LocalDateTimeValue(time);
         } catch (DateTimeException e) {
             // java.time raises DateTimeException for instants outside its range; callers see it as
             // the kotlinx DateTimeArithmeticException.
@@ -1718,22 +1747,22 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            vu builder = new vu();
-            int boldIndex = builder.i(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L,
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
-                builder.d("Planora opens your phone app with the number ready. ");
+                builder.append("Planora opens your phone app with the number ready. ");
             } finally {
-                builder.f(boldIndex);
+                builder.pop(boldIndex);
             }
-            int regularIndex = builder.i(SpanStyleOps.span(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int regularIndex = builder.pushStyle(SpanStyleOps.span(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             try {
-                builder.d("It never dials by itself, so you can check the number before the call starts.");
+                builder.append("It never dials by itself, so you can check the number before the call starts.");
             } finally {
-                builder.f(regularIndex);
+                builder.pop(regularIndex);
             }
-            AnnotatedText annotated = builder.j();
+            AnnotatedString annotated = builder.toAnnotatedString();
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.c(annotated, null, 0L, fk3.B(12), null, typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null,
                     null, null, composer, 24576, 48, 522094);
@@ -1788,7 +1817,7 @@ public abstract class InviteCalendarUtils {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 leadingWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            dp5.n(0.0F, 0, 2, colors.e, composer, leadingWeight);
+            CalendarUi.Divider(0.0F, 0, 2, colors.e, composer, leadingWeight);
             String label = "Or type a number".toUpperCase(Locale.ROOT);
             long color = colors.h;
             ck3 typography = (ck3) composer.k(kz9.a);
@@ -1798,7 +1827,7 @@ public abstract class InviteCalendarUtils {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 trailingWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            dp5.n(0.0F, 0, 2, colors.e, composer, trailingWeight);
+            CalendarUi.Divider(0.0F, 0, 2, colors.e, composer, trailingWeight);
             composer.q(true);
         } else {
             composer.W();
@@ -1813,7 +1842,7 @@ public abstract class InviteCalendarUtils {
      * Never moves below start, so an all-blank range gives end == start.
      */
     public static final int trimEnd(int start, int end, String text) {
-        for (; end > start && nma.K(text.charAt(end - 1)); end--) {}
+        for (; end > start && CharsKt.isWhitespace(text.charAt(end - 1)); end--) {}
         return end;
     }
 
@@ -1988,7 +2017,7 @@ public abstract class InviteCalendarUtils {
      * Never passes end, so a blank range returns end.
      */
     public static final int skipWhitespace(int start, int end, String text) {
-        for (; start < end && nma.K(text.charAt(start)); start++) {}
+        for (; start < end && CharsKt.isWhitespace(text.charAt(start)); start++) {}
         return start;
     }
 
@@ -2196,41 +2225,55 @@ public abstract class InviteCalendarUtils {
         // repeated list is empty.
         String shown = ze1.G0(ze1.h1(repeated, 3), ", ", null, null, null, 62)
                 .concat(repeated.size() > 3 ? " and others" : "");
-        return vs9.h(repeated.size() == 1 ? "1 entry repeats" : pa7.g(repeated.size(), " entries repeat"),
-                " more than once a day (", shown, "). Their days are kept, not their times.");
+        return (repeated.size() == 1 ? "1 entry repeats" : pa7.g(repeated.size(), " entries repeat"))
+                + " more than once a day (" + shown + "). Their days are kept, not their times.";
     }
 
-    public static final void checkDiscriminatorConflict(ir4 json, KSerializer baseSerializer, KSerializer actualSerializer,
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer, KSerializer actualSerializer,
             String discriminator) {
         SerialDescriptor descriptor = actualSerializer.d();
-        dm4.d0(json, descriptor);
         // A property with the same name as the class discriminator would clash with the type key
         // in the same JSON object, so encoding is refused with JsonEncodingException.
-        if (cm4.o(descriptor).contains(discriminator)) {
+        if (serialNames(descriptor).contains(discriminator)) {
             String baseName = baseSerializer.d().a();
             String actualName = actualSerializer.d().a();
             // The message names the base class, except in ALL_JSON_OBJECTS mode when the base and
             // actual serializer names match.
             String message = pa7.n(SharedHelpers.builderOf("Class '", actualName, "' cannot be serialized ",
-                    json.a.g == jc1.ALL_JSON_OBJECTS && dm4.y(baseName, actualName)
+                    json.getConfiguration().getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS
+                            && Objects.equals(baseName, actualName)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
-                            : zy0.l('\'', "as base class '", baseName),
+                            : "as base class '" + baseName + '\'',
                     " because it has property name that conflicts with JSON class discriminator '"), discriminator, "'.");
-            throw new JsonEncodingException(message,
+            throw new JsonEncodingException(message, actualName,
                     "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.");
         }
+    }
+
+    // The names a JSON object of this descriptor may hold: each element's name and its @JsonNames alternatives.
+    private static Set<String> serialNames(SerialDescriptor descriptor) {
+        Set<String> names = new LinkedHashSet<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+            for (Annotation annotation : descriptor.getElementAnnotations(i)) {
+                if (annotation instanceof JsonNames) {
+                    names.addAll(Arrays.asList(((JsonNames) annotation).names()));
+                }
+            }
+        }
+        return names;
     }
 
     /**
      * Names and values are trimmed at both ends, and a pair with an empty name is dropped. A bare
      * name with no '=' is added with ct2.a. "a=" gives name "a" with an empty value.
      */
-    public static final void parseQueryPair(at6 builder, String query, int start, int equalsIndex, int end) {
+    public static final void parseQueryPair(ParametersBuilder builder, String query, int start, int equalsIndex, int end) {
         if (equalsIndex == -1) {
             int nameStart = skipWhitespace(start, end, query);
             int nameEnd = trimEnd(nameStart, end, query);
             if (nameEnd > nameStart) {
-                builder.b(query.substring(nameStart, nameEnd), ct2.a);
+                builder.appendAll(query.substring(nameStart, nameEnd), ct2.a);
                 return;
             }
         } else {
@@ -2239,25 +2282,25 @@ public abstract class InviteCalendarUtils {
             if (nameEnd > nameStart) {
                 String name = query.substring(nameStart, nameEnd);
                 int valueStart = skipWhitespace(equalsIndex + 1, end, query);
-                builder.c(name, query.substring(valueStart, trimEnd(valueStart, end, query)));
+                builder.append(name, query.substring(valueStart, trimEnd(valueStart, end, query)));
             }
         }
     }
 
     // Positions the header that sticks at the top, pushed up by the next visible header.
-    public static final List layoutStickyHeaders(vb7 stickyState, int firstVisibleIndex, int lastVisibleIndex,
-            ArrayList visibleItems, t06 headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
+    public static final List layoutStickyHeaders(StickyItemsPlacement stickyState, int firstVisibleIndex, int lastVisibleIndex,
+            ArrayList visibleItems, IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
             dp3 measureItem) {
         // With no stickyState, no visible items or no header indices, nothing sticks and ct2.a is
         // returned.
         if (stickyState != null && !visibleItems.isEmpty()) {
-            int headerCount = headerIndices.b;
+            int headerCount = headerIndices._size;
             if (headerCount != 0) {
-                t06 stickingIndices;
+                IntList stickingIndices;
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    jk4 range = au3.m0(0, headerCount);
-                    int position = range.a;
-                    int end = range.b;
+                    IntRange range = RangesKt.until(0, headerCount);
+                    int position = range.getFirst();
+                    int end = range.getLast();
                     int currentHeader = -1;
                     if (position <= end) {
                         // headerIndices must be in ascending order. The scan stops at the first
@@ -2265,21 +2308,22 @@ public abstract class InviteCalendarUtils {
                         // at or before it. Example: headers 0, 5 and 12 with firstVisibleIndex 7
                         // give 5. If the first header is already past firstVisibleIndex, the
                         // result is -1 and nothing sticks.
-                        for (; headerIndices.c(position) <= firstVisibleIndex; position++) {
-                            currentHeader = headerIndices.c(position);
+                        for (; headerIndices.get(position) <= firstVisibleIndex; position++) {
+                            currentHeader = headerIndices.get(position);
                             if (position == end) {
                                 break;
                             }
                         }
                     }
                     if (currentHeader == -1) {
-                        stickingIndices = fk4.a;
+                        stickingIndices = IntListKt.emptyIntList();
                     } else {
-                        stickingIndices = new t06(1);
-                        stickingIndices.a(currentHeader);
+                        MutableIntList single = new MutableIntList(1);
+                        single.add(currentHeader);
+                        stickingIndices = single;
                     }
                 } else {
-                    stickingIndices = fk4.a;
+                    stickingIndices = IntListKt.emptyIntList();
                 }
                 ArrayList positioned = new ArrayList<>();
                 ArrayList visibleHeaders = new ArrayList<>(visibleItems.size());
@@ -2287,8 +2331,8 @@ public abstract class InviteCalendarUtils {
                 for (int itemPosition = 0; itemPosition < itemCount; itemPosition++) {
                     Object item = visibleItems.get(itemPosition);
                     int index = ((j35) item).getIndex();
-                    int[] headerContent = headerIndices.a;
-                    int headerSize = headerIndices.b;
+                    int[] headerContent = headerIndices.content;
+                    int headerSize = headerIndices._size;
                     for (int headerPosition = 0; headerPosition < headerSize; headerPosition++) {
                         if (headerContent[headerPosition] == index) {
                             visibleHeaders.add(item);
@@ -2296,8 +2340,8 @@ public abstract class InviteCalendarUtils {
                         }
                     }
                 }
-                int[] stickingContent = stickingIndices.a;
-                int stickingSize = stickingIndices.b;
+                int[] stickingContent = stickingIndices.content;
+                int stickingSize = stickingIndices._size;
                 for (int stickingPosition = 0; stickingPosition < stickingSize; stickingPosition++) {
                     int headerIndex = stickingContent[stickingPosition];
                     int remaining = visibleItems.size();
@@ -2401,10 +2445,9 @@ public abstract class InviteCalendarUtils {
         return best;
     }
 
-    public static sj4 startOfDay(ef5 date, kq9 timeZone) {
+    public static ZoneRules2 startOfDay(ef5 date, ZoneProvider timeZone) {
         // When midnight falls in a gap, the day starts at the first valid local time after it.
-        Instant instant = date.a.atStartOfDay(timeZone.a).toInstant();
-        return mg0.k(instant.getEpochSecond(), instant.getNano());
+        return new ZoneRules2(date.a.atStartOfDay(timeZone.zoneId).toInstant());
     }
 
     /**
@@ -2464,7 +2507,7 @@ public abstract class InviteCalendarUtils {
         int length = upper.length();
         for (int index = 0; index < length; index++) {
             char c = upper.charAt(index);
-            if (c != '-' && !nma.K(c)) {
+            if (c != '-' && !CharsKt.isWhitespace(c)) {
                 Character mapped;
                 // Both 'O' and 'o' become '0'. Otherwise only 'A'–'N', 'P'–'Z' and '0'–'9' are
                 // accepted, and the first other character rejects the whole code with null.
@@ -2493,10 +2536,10 @@ public abstract class InviteCalendarUtils {
      * Kinds gi8, ha7 and m67 each get their own message through co0.n. Every other kind returns
      * without a call.
      */
-    public static final void checkPolymorphicKind(no3 kind) {
-        if (!(kind instanceof gi8)) {
-            if (!(kind instanceof ha7)) {
-                if (!(kind instanceof m67)) {
+    public static final void checkPolymorphicKind(SerialKind kind) {
+        if (!(kind instanceof SerialKind.ENUM)) {
+            if (!(kind instanceof PrimitiveKind)) {
+                if (!(kind instanceof PolymorphicKind)) {
                     return;
                 }
                 Errors.fail("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -2508,15 +2551,15 @@ public abstract class InviteCalendarUtils {
         Errors.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
-    public static final String classDiscriminator(ir4 json, SerialDescriptor descriptor) {
-        // The first rr4 annotation on the class wins. Without one, the discriminator configured on
+    public static final String classDiscriminator(Json json, SerialDescriptor descriptor) {
+        // The first JsonClassDiscriminator annotation on the class wins. Without one, the discriminator configured on
         // json is used.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof rr4) {
-                return ((rr4) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.a.e;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     public static StaticLayout createStaticLayout(CharSequence text, TextPaint paint, int width, int end,
@@ -2525,22 +2568,22 @@ public abstract class InviteCalendarUtils {
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         // The text always starts at index 0. end must lie within 0..text.length(), and maxLines,
         // width and ellipsizedWidth must not be negative. Each violation is reported through
-        // bh4.a.
+        // Errors.illegalArgument.
         if (end < 0) {
-            bh4.a("invalid start value");
+            Errors.illegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            bh4.a("invalid end value");
+            Errors.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            bh4.a("invalid maxLines value");
+            Errors.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            bh4.a("invalid width value");
+            Errors.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            bh4.a("invalid ellipsizedWidth value");
+            Errors.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -2561,7 +2604,7 @@ public abstract class InviteCalendarUtils {
         // The line-break style settings exist on the builder only from API 33, so older versions
         // skip them.
         if (sdk >= 33) {
-            cj6.w(builder, lineBreakStyle, lineBreakWordStyle);
+            LocationUtils.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
         // API 35 and newer also get the builder setup in qw.a.
         if (sdk >= 35) {

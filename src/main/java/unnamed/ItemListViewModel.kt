@@ -7,13 +7,16 @@ import unnamed.AuthResult.Saved as Connected
 import unnamed.LoadContinuation4 as RemovedItemSyncJob
 
 class ItemListViewModel(
-    val repository: DocumentStore,
-    val scope: CoroutineScope2,
+    @JvmField val repository: DocumentStore,
+    @JvmField val scope: CoroutineScope2,
     val source: SignInHandler,
     val mapper: ScreenActionHandler,
-    val cache: Map<AccountProvider, CalendarSyncEngine>,
+    @JvmField val cache: Map<AccountProvider, CalendarSyncEngine>,
     val updater: ScreenActionHandler,
 ) {
+    /** MainActivity reads the scope through its getter, the jobs as a field. */
+    fun getScope(): CoroutineScope2 = scope
+
     val itemsState = mutableStateOf(repository.getAllEvents2())
     val mapState = mutableStateOf(buildItemMap())
     val providerState = mutableStateOf(null as AccountProvider?)
@@ -117,6 +120,13 @@ class ItemListViewModel(
         mapState.value = buildItemMap()
     }
 
+    // The names the Java screens and jobs use for the two members above.
+    fun items(): List<CalendarAccount> = getItems()
+
+    fun refreshItems() = refreshState()
+
+    fun refresh() = refreshState()
+
     fun setProvider(provider: AccountProvider?) {
         providerState.value = provider
     }
@@ -164,7 +174,7 @@ class ItemListViewModel(
     }
 
     suspend fun saveItemsAndSync(account: CalendarAccount) {
-        val result = source.fetch(account)
+        val result = (source as AccountBackend).fetch(account)
         // An empty load leaves the stored calendars untouched.
         if (result.isEmpty()) return
 

@@ -2298,6 +2298,17 @@ object LogUtil {
             else -> "every ${ordinalSuffix(i)} year"
         }
     }
+    /**
+     * Whole weeks from the week holding from to the week holding to, each week starting on
+     * weekStart: 0 when both lie in the same week, negative when to comes first.
+     */
+    @JvmStatic
+    fun weeksBetween(weekStart: Day, from: DateValue, to: DateValue): Int {
+        val first = java.time.DayOfWeek.of(weekStart.ordinal + 1)
+        val fromWeek = from.date.with(java.time.temporal.TemporalAdjusters.previousOrSame(first))
+        val toWeek = to.date.with(java.time.temporal.TemporalAdjusters.previousOrSame(first))
+        return (java.time.temporal.ChronoUnit.DAYS.between(fromWeek, toWeek) / 7).toInt()
+    }
     @JvmStatic
     fun requirePositive(i: Int): Unit {
         // Zero and negative values throw, with the rejected value in the message; 1 is the

@@ -5,7 +5,14 @@ import android.media.Image
 import android.util.Log
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import com.ralrazo.sharing.relay.RelayChannelException
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.google.zxing.ChecksumException
+import com.google.zxing.common.reedsolomon.GenericGF
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 import java.io.File
 import java.lang.reflect.ParameterizedType
@@ -21,11 +28,11 @@ import java.util.concurrent.atomic.AtomicInteger
  * One holder serving several roles; [role] selects what [delegate] holds.
  */
 open class MultiRoleHolder :
-    InstanceFactory,
+    ObjectConstructor<Any?>,
     ImagePlane,
     ValueProvider,
     ResultCallback,
-    AsyncTransform,
+    AsyncFunction<Any?, Any?>,
     ConfigBuilder,
     MutableConfigHolder {
 
@@ -40,7 +47,7 @@ open class MultiRoleHolder :
         when (role) {
             5 -> delegate = StateHolder(TaskScheduler.shared)
             8 -> delegate = StateFlows.create(IdleStatus.DEFAULT)
-            9 -> delegate = ErrorCorrector(GaloisField.CODEWORD_FIELD, 28)
+            9 -> delegate = ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64)
             14 -> delegate = EventChannel()
             18 -> {
                 val bundle = ConfigBundle.create()
@@ -61,7 +68,7 @@ open class MultiRoleHolder :
                 }
             }
             // The delegate is null when the registry returns no quirk.
-            22 -> delegate = DeviceQuirkRegistry.getInstance().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+            22 -> delegate = QuirkSetup.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             26 -> delegate = SizedBuffer(29)
             else -> delegate = AtomicInteger(0)
         }
@@ -121,11 +128,9 @@ open class MultiRoleHolder :
             if (argument is Class<*>) {
                 return EnumMap<Nothing, Any?>(argument as Class<Nothing>)
             }
-            Failures.invalidType(type, "Invalid EnumMap type: ")
-            return null
+            throw JsonIOException("Invalid EnumMap type: $type")
         }
-        Failures.invalidType(type, "Invalid EnumMap type: ")
-        return null
+        throw JsonIOException("Invalid EnumMap type: $type")
     }
 
     fun createSnapshot(): StateHolder {
@@ -137,8 +142,8 @@ open class MultiRoleHolder :
         return StateHolder(edits.map { EditCopies.copy(it) }, selection, style, layout)
     }
 
-    override fun apply(o: Any?): FutureResult {
-        return ImmediateFutures.of((delegate as Transform).apply(o))
+    override fun apply(o: Any?): ListenableFuture<Any?> {
+        return Futures.immediateFuture((delegate as Mapper).apply(o))
     }
 
     /** Runs Reed-Solomon correction over all codewords, or only the even or odd ones when [mode] is 1 or 2. */
@@ -157,7 +162,7 @@ open class MultiRoleHolder :
             }
         }
         val errorsCorrected = try {
-            (delegate as ErrorCorrector).decode(ecCodewords / divisor, codewordsInts)
+            (delegate as ReedSolomonDecoder).decodeWithECCount(codewordsInts, ecCodewords / divisor)
         } catch (e: ReedSolomonException) {
             // A decoding failure surfaces as a checksum failure, and the bytes are left unchanged.
             throw ChecksumException.getChecksumInstance()

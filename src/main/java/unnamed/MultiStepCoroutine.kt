@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import com.ralrazo.data.db.AppDatabase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Reported whenever label holds a value that the current case never sets before it suspends.
@@ -120,7 +122,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val z: FetchedEntry?
         if (g != 0) {
             if (g != 1) {
-                CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
             ResultUtils.throwOnFailure(o)
@@ -135,7 +137,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val k = callback as String
                 label = 1
                 val o1 = j.load(h, k, this)
-                val rt = CoroutineState.COROUTINE_SUSPENDED
+                val rt = COROUTINE_SUSPENDED
                 if (o1 === rt) {
                     return rt
                 }
@@ -146,11 +148,11 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         if (z != null) {
             (input as Callback).invoke(z.copyWith(null, null))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runRecomposer(o: Any?): Any? {
-        val rt = CoroutineState.COROUTINE_SUSPENDED
+        val rt = COROUTINE_SUSPENDED
         val g = label
         val kq: JobHandle
         val ct: ObserverHandle
@@ -231,7 +233,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             }
         } else {
             if (g != 1) {
-                CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
             ct = owner as ObserverHandle
@@ -270,7 +272,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         if (error != null) {
             throw error
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun recordMissingEvent(o: Any?): Any? {
@@ -278,12 +280,12 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val k = callback as String
         val j = owner as ResponseKind?
         val g = label
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val o1: Any
         if (g == 0) {
             ResultUtils.throwOnFailure(o)
             val a1: AppDatabase = (input as EventRepository).database
-            val rt = CoroutineState.COROUTINE_SUSPENDED
+            val rt = COROUTINE_SUSPENDED
             // A null kind deletes the pending response for (callback, state). A non-null kind
             // inserts one that carries the kind's name.
             if (j == null) {
@@ -317,7 +319,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 return a
             }
             if (g != 2) {
-                CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
             o1 = try {
@@ -328,7 +330,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             }
         }
         val k1 = callback as String
-        if (ResultBox.exceptionOrNull(o1) != null) {
+        if (ResultUtils.exceptionOrNull(o1) != null) {
             // o1 can hold a failure only on the insert path, and that path runs only when j is
             // non-null.
             val s = Strings.concat4("Dropped a ", j!!.name, " for missing event ", k1)
@@ -340,7 +342,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
     private fun collectWithDisposal(o: Any?): Any? {
         val l = state as Action
         val g = label
-        val rt = CoroutineState.COROUTINE_SUSPENDED
+        val rt = COROUTINE_SUSPENDED
         val f: ReceiveQueue
         val j: ObservationSession
         val k: ValueCollector
@@ -373,7 +375,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             }
         } else {
             if (g != 1 && g != 2 && g != 3) {
-                CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
             // receiver holds the last value emitted, so after a resume at label 3 the comparison
@@ -453,14 +455,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
 
     private fun delayAndEmitSize(o: Any?): Any? {
         val g = label
-        val rt = CoroutineState.COROUTINE_SUSPENDED
+        val rt = COROUTINE_SUSPENDED
         if (g != 0) {
             if (g != 1) {
                 if (g == 2) {
                     ResultUtils.throwOnFailure(o)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
-                CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
             ResultUtils.throwOnFailure(o)
@@ -489,7 +491,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         if (j.request(sl, this) === rt) {
             return rt
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -499,8 +501,8 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val e = caseId
-        val rt = CoroutineState.COROUTINE_SUSPENDED
-        val a = UnitValue.INSTANCE
+        val rt = COROUTINE_SUSPENDED
+        val a = Unit
         when (e) {
             0, 26 -> {
                 (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
@@ -638,9 +640,9 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         val o: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         val e = caseId
-        var a: Any? = UnitValue.INSTANCE
+        var a: Any? = Unit
         val l = state
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (e) {
             0 -> {
                 val k = callback as SessionHolder
@@ -648,7 +650,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     try {
@@ -693,7 +695,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     h = receiver as ListingState
@@ -716,7 +718,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     input = f
                     receiver = h
                     label = 1
-                    o2 = Coroutines.withContext(IoDispatcherHolder.io, ListingLoadTask(j, null, 0), this)
+                    o2 = Coroutines.withContext(AppDispatchers.io, ListingLoadTask(j, null, 0), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -728,7 +730,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -738,7 +740,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     label = 1
                     // If the delete fails, the exception propagates and none of the fields below
                     // are reset.
-                    val o2 = Coroutines.withContext(IoDispatcherHolder.io, BackupDeleteTask(h, null, 1), this)
+                    val o2 = Coroutines.withContext(AppDispatchers.io, BackupDeleteTask(h, null, 1), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -757,7 +759,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     // Failures from the refresh, cancellation included, become ResultFailure and
@@ -774,7 +776,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     o2 = try {
                         receiver = null
                         label = 1
-                        val o3 = Coroutines.withContext(IoDispatcherHolder.io, BackupRefreshTask(j, null, 1), this)
+                        val o3 = Coroutines.withContext(AppDispatchers.io, BackupRefreshTask(j, null, 1), this)
                         if (o3 === suspended) {
                             return suspended
                         }
@@ -798,7 +800,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         k.value = s
                     }
                 }
-                val e1 = ResultBox.exceptionOrNull(o2)
+                val e1 = ResultUtils.exceptionOrNull(o2)
                 if (e1 != null) {
                     val message = e1.message
                     // Falls back to a fixed text when the exception has no message.
@@ -817,7 +819,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -830,7 +832,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // text value.
                     val cs = (f.value as String).toCharArray()
                     label = 1
-                    o2 = Coroutines.withContext(IoDispatcherHolder.io, UnlockTask(h, cs, null, 6), this)
+                    o2 = Coroutines.withContext(AppDispatchers.io, UnlockTask(h, cs, null, 6), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -863,7 +865,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     if (g == 1) {
                         ResultUtils.throwOnFailure(o)
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         a = null
                     }
                 } else {
@@ -885,7 +887,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                             ResultUtils.throwOnFailure(o)
                             return a
                         }
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -916,7 +918,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     try {
@@ -951,7 +953,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     if (g == 1) {
                         ResultUtils.throwOnFailure(o)
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         a = null
                     }
                 } else {
@@ -993,7 +995,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1018,7 +1020,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     o2 = try {
@@ -1054,7 +1056,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         w.value = xl
                     }
                 }
-                if (ResultBox.exceptionOrNull(o2) != null) {
+                if (ResultUtils.exceptionOrNull(o2) != null) {
                     f.value = "Could not reach the server to check replies."
                 }
                 CoroutineHelpers.setBoolean(j, false)
@@ -1065,7 +1067,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1078,7 +1080,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     if (!h.shouldResolve || h.resolved != null) {
                         return a
                     }
-                    val a1 = DispatcherHolder.defaultDispatcher
+                    val a1 = Dispatchers.Default
                     val sg = ResolveTask(owner, callback, null, 1)
                     label = 1
                     o2 = Coroutines.withContext(a1, sg, this)
@@ -1101,7 +1103,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1112,7 +1114,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     val l1 = AppHelpers.toRequest(
                         EventMapper.toDrafts(owner as EventEditorState, input as List<*>, callback as CalendarClock)
                     )
-                    val a1 = DispatcherHolder.defaultDispatcher
+                    val a1 = Dispatchers.Default
                     // Drafts are built from the editor state, list and clock, then saved on the
                     // default dispatcher. The result is a nullable String.
                     val z1 = SaveTask(l, l1, h, null, 10)
@@ -1133,7 +1135,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1160,7 +1162,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1184,7 +1186,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1208,7 +1210,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1237,7 +1239,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     h = owner as StateProducer
@@ -1251,7 +1253,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         h.value = z
                         return a
                     }
-                    val a1 = DispatcherHolder.defaultDispatcher
+                    val a1 = Dispatchers.Default
                     val ge1 = PermissionCheck(callback, l, null, 18)
                     receiver = null
                     // h moves from receiver to owner across the suspension, and the resume branch
@@ -1275,7 +1277,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     try {
@@ -1321,7 +1323,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     k = owner as DateRange
@@ -1416,7 +1418,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                             rg.errors.report(e3)
                         }
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     val f1 = rg.channel
@@ -1505,7 +1507,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                 } else {
@@ -1553,7 +1555,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
@@ -1574,7 +1576,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     h = owner as StateProducer
@@ -1583,7 +1585,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     h = receiver as StateProducer
-                    val a1 = DispatcherHolder.defaultDispatcher
+                    val a1 = Dispatchers.Default
                     val ah1 = ReminderLoad(input, callback, l, null, 14)
                     receiver = null
                     owner = h
@@ -1606,7 +1608,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
-                        CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
+                        Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     h = receiver as MutableValue
@@ -1627,7 +1629,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 // or a failure.
                 val a1 = (o2 as ResultBox).value
                 val k = callback as HandleChecker
-                val e1 = ResultBox.exceptionOrNull(a1)
+                val e1 = ResultUtils.exceptionOrNull(a1)
                 val o3: Any
                 if (e1 == null) {
                     val oq = a1 as ValuePair

@@ -7,6 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * comparison of ints and longs, null checks, and the lateinit failure. Each hands on to Intrinsics.
  */
 public class Objects2 {
+    /** The time of day as hours and minutes, both zero-padded: "09:05". */
+    public static String formatTime(LocalDateTimeValue value) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", value.dateTime.getHour(), value.dateTime.getMinute());
+    }
+
+    /** The day as short weekday, day of month and short month: "Tue 5 Mar". */
+    public static String formatDate(LocalDateTimeValue value) {
+        return value.dateTime.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.ENGLISH));
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -22,7 +22,7 @@ public final class PeopleSnapshot {
 
     /**
      * Deserializing constructor. Bit 0 of i marks canSee as present and is mandatory. Bits 1 to 3
-     * mark the other sets, which fall back to Strings.a when absent.
+     * mark the other sets, which fall back to the empty set when absent.
      */
     public PeopleSnapshot(int i, Set set, Set set2, Set set3, Set set4) {
         if (1 != (i & 1)) {
@@ -32,7 +32,7 @@ public final class PeopleSnapshot {
         }
         // Unlike the four-set constructor, this one does not null-check canSee.
         this.canSee = set;
-        Strings strings = Strings.a;
+        Set strings = EmptySet.INSTANCE;
         if ((i & 2) == 0) {
             this.onCalendarOf = strings;
         } else {

@@ -21,6 +21,16 @@ public final class QuirkList {
         return false;
     }
 
+    /** The quirk of exactly this class, or null when none is present. */
+    public Object get(Class quirkClass) {
+        for (Object quirk : this.quirks) {
+            if (quirk.getClass() == quirkClass) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
     /** The quirks' simple class names joined by " | ", for logs. */
     public static String describe(QuirkList list) {
         ArrayList names = new ArrayList();

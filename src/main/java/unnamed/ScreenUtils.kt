@@ -26,6 +26,9 @@ import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Composer as UiComposer
+import unnamed.ThreeArgFunction as Callback3
+import unnamed.ContainingEvent as AttachTarget
+import androidx.compose.foundation.layout.ColumnScope as ColumnScopeRef
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
 import unnamed.CalendarUtils3 as Arrangements
@@ -52,31 +55,45 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 abstract class ScreenUtils {
     companion object {
 
-    // Comparing values (Kotlin's kotlin.comparisons).
+    // Other names the Java callers use for the comparisons below (Kotlin's kotlin.comparisons).
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun maxComparable(a: Comparable<*>, b: Comparable<*>): Comparable<*> = kotlin.comparisons.maxOf(a as Comparable<Any>, b as Comparable<Any>)
-
-    @JvmStatic
-    fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
-
-    @JvmStatic
-    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
+    fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a as Comparable<Any>, b as Comparable<Any>)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun minComparable(a: Comparable<*>, b: Comparable<*>): Comparable<*> = kotlin.comparisons.minOf(a as Comparable<Any>, b as Comparable<Any>)
+    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a as Comparable<Any>, b as Comparable<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minComparable(a as Comparable<Any>, b as Comparable<Any>)
+
+    // Names the Java callers use for the screen pieces below.
+    @JvmStatic
+    fun pointerInputModifier(modifier: UiModifier, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
 
     @JvmStatic
-    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minComparable(a, b)
+    fun ToggleRow(title: String, subtitle: String, onClick: Action, composer: UiComposer, changed: Int) = optionRow(title, subtitle, onClick, composer, changed)
 
-    /** Orders by the first selector's value, then by the second's. */
     @JvmStatic
-    fun compareBy(first: (Any?) -> Comparable<*>?, second: (Any?) -> Comparable<*>?): Comparator<Any?> = kotlin.comparisons.compareBy(first, second)
+    fun attachedSection(columnScope: ColumnScopeRef, target: AttachTarget, onSelect: Mapper, composer: UiComposer, changed: Int) =
+        attachMovesContent(columnScope, target, onSelect, composer, changed)
+
+    @JvmStatic
+    fun AttachMovesBanner(target: AttachTarget, onDismiss: Action, onSelect: Mapper, composer: UiComposer, changed: Int) =
+        attachSheet(target, onDismiss, onSelect, composer, changed)
+
+    @JvmStatic
+    fun eventSummary(title: String, subtitle: String?, color: Long, modifier: UiModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+        infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
+
+    @JvmStatic
+    fun SectionCard(title: String, subtitle: String?, color: Long, modifier: UiModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+        infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
+
+    /** Orders by the first selector's value, then by the next one's, and so on. */
+    @JvmStatic
+    fun compareBy(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> = kotlin.comparisons.compareBy(*selectors)
 
     /**
      * Starts null and is filled by outlinedAddIcon on its first call, which then returns this same
@@ -369,11 +386,11 @@ abstract class ScreenUtils {
             val bold = FontWeights.bold
             // (dirty and 0xe) forwards the title's change bits unchanged into the text call's
             // first parameter slot, so the text can skip when the title did not change.
-            TextBlock.text(title, null, palette.primaryText, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
             val subtitleSize = TextUnits.sp(12)
             val subtitleLineHeight = TextUnits.sp(17)
-            val secondary = palette.secondaryText
+            val secondary = palette.textSecondary
             // (dirty shr 3) and 0xe shifts the subtitle's slot from bits 4-6 down to bits 1-3, the
             // first parameter slot of this text call.
             TextBlock.text(subtitle, PaddingModifiers.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
@@ -441,7 +458,7 @@ abstract class ScreenUtils {
             Box.box(
                 BackgroundModifiers.background(
                     SizeModifiers.height(SizeModifiers.width(PaddingModifiers.padding(root, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f),
-                    palette.mutedText,
+                    palette.textMuted,
                     Shapes.rounded(2.0f),
                 ),
                 composer,
@@ -451,9 +468,9 @@ abstract class ScreenUtils {
             builder.append("If ")
             // Only the plan title gets the accent-coloured span; pushStyle returns the index that
             // popTo closes, so "If " and " moves…" keep the default colour.
-            val styleIndex = builder.pushStyle(SpanStyle(color = Color(palette.accentColor.toULong())))
+            val styleIndex = builder.pushStyle(SpanStyle(color = Color(palette.accent.toULong())))
             try {
-                builder.append(target.entry.plan.title)
+                builder.append(target.host.series.title)
             } finally {
                 // popTo runs in finally so the style span is closed even if appending the title
                 // throws, leaving the builder's style stack balanced.
@@ -464,14 +481,14 @@ abstract class ScreenUtils {
             val headingSize = TextUnits.sp(34)
             val headingLineHeight = TextUnits.sp(40)
             val bold = FontWeights.bold
-            val primary = palette.primaryText
+            val primary = palette.textPrimary
             // The heading is tagged with the same string attachSheet passes to the sheet while
             // showMoves is true, so the tag and the sheet key stay tied to each other.
-            TextBlock.text(heading, TestTags.tagged(SizeModifiers.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
+            TextBlock.text(heading, TestTags.tag(SizeModifiers.fillWidth(root, 1.0f), "screen.attach-moves"), primary, headingSize, bold,
                 headingFont, 0L, null, ii9(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
             val bodySize = TextUnits.sp(13)
             val bodyLineHeight = TextUnits.sp(19)
-            val secondary = palette.secondaryText
+            val secondary = palette.textSecondary
             TextBlock.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
                 PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
                 ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
@@ -485,7 +502,7 @@ abstract class ScreenUtils {
             if (keepsDateChanged || keepsDate === empty) {
                 // Each row's callback wraps the same onSelect with its own fixed code, so the
                 // three rows report different choices through one Mapper.
-                keepsDate = ModeChoiceAction(13, onSelect)
+                keepsDate = Action { onSelect.invoke(ChangeKind.FixedDate) }
                 composer.updateRememberedValue(keepsDate)
             }
             // Passing 54 (6 plus 0x30) fills both the title and subtitle slots, so optionRow skips
@@ -497,7 +514,7 @@ abstract class ScreenUtils {
             val startChanged = selectDirty == 256
             var withStart = composer.rememberedValue()
             if (startChanged || withStart === empty) {
-                withStart = ModeChoiceAction(14, onSelect)
+                withStart = Action { onSelect.invoke(ChangeKind.FromStart) }
                 composer.updateRememberedValue(withStart)
             }
             // This row and the end row below reuse the same remember pattern, so their order here
@@ -509,7 +526,7 @@ abstract class ScreenUtils {
             val endChanged = selectDirty == 256
             var withEnd = composer.rememberedValue()
             if (endChanged || withEnd === empty) {
-                withEnd = ModeChoiceAction(15, onSelect)
+                withEnd = Action { onSelect.invoke(ChangeKind.FromEnd) }
                 composer.updateRememberedValue(withEnd)
             }
             optionRow(endTitle, endSubtitle, withEnd as Action, composer, 0)
@@ -537,7 +554,7 @@ abstract class ScreenUtils {
             val mode = composer.consume(ThemeLocals.localThemeMode) as ThemeMode
             // The plan colour is resolved for the current theme mode before conversion, so the
             // accent differs between light and dark themes.
-            val accent = ColorConvert.toColorLong(target.entry.plan.color.resolve(mode))
+            val accent = ColorConversions.pack(target.host.series.eventColour.forTheme(mode))
             var state = composer.rememberedValue()
             // showMoves starts false on the first pass and then persists in its remembered slot,
             // so the sheet keeps whichever step it is on while the sheet stays composed.
@@ -685,7 +702,7 @@ abstract class ScreenUtils {
         val trailingDefault = defaults and 0x10
         var actualTrailing = trailing
         // Bit 0x10 of defaults means trailing was omitted; its slot becomes 0x6000 and
-        // ExtrasKit.emptyTrailing is used instead.
+        // an empty trailing content is used instead.
         if (trailingDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
@@ -698,7 +715,7 @@ abstract class ScreenUtils {
             if (modifierDefault != 0) {
                 actualModifier = root
             }
-            actualTrailing = if (trailingDefault != 0) ExtrasKit.emptyTrailing else actualTrailing
+            actualTrailing = if (trailingDefault != 0) Callback3 { _, _, _ -> Unit } else actualTrailing
             val palette = composer.consume(LocalColors.current) as AppColors
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val bannerModifier = PaddingModifiers.paddingHv(
@@ -758,14 +775,14 @@ abstract class ScreenUtils {
             NodeUpdater.set(setModifier, composer, columnMaterialized)
             val titleSize = TextUnits.spFraction(13.5)
             val bold = FontWeights.bold
-            TextBlock.text(title, null, palette.primaryText, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
             // Each branch opens a replace group with its own key, so switching between having a
             // subtitle and not is seen as a structural change rather than a mismatch.
             if (subtitle != null) {
                 composer.startReplaceGroup(-562775480)
                 val subtitleSize = TextUnits.spFraction(11.5)
-                TextBlock.text(subtitle, null, palette.secondaryText, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextBlock.text(subtitle, null, palette.textSecondary, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x6000, 0, 261994)
             } else {
                 composer.startReplaceGroup(-562699561)
@@ -852,7 +869,7 @@ abstract class ScreenUtils {
                 val labelSize = TextUnits.sp(10)
                 val bold = FontWeights.bold
                 val letterSpacing = TextUnits.spFraction(0.8)
-                val secondary = palette.secondaryText
+                val secondary = palette.textSecondary
                 TextBlock.text("YOUR TAGS", PaddingModifiers.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260790, 0, 261672)
                 val cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle)
@@ -889,7 +906,7 @@ abstract class ScreenUtils {
                         // The 52 start padding lines the divider up past the tag row's 16 padding
                         // plus its colour dot and gap.
                         val dividerModifier = PaddingModifiers.padding(root, 52.0f, 0.0f, 0.0f, 0.0f, 14)
-                        CalendarUi.Divider(0.5f, 54, 0, palette.dividerColor, composer, dividerModifier)
+                        CalendarUi.Divider(0.5f, 54, 0, palette.divider, composer, dividerModifier)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-231516150)
@@ -939,7 +956,7 @@ abstract class ScreenUtils {
             NodeUpdater.set(NodeSetters.setModifier, composer, buttonMaterialized)
             val buttonSize = TextUnits.sp(15)
             val buttonWeight = FontWeights.bold
-            TextBlock.text("+ New Tag", null, palette.accentColor, null, buttonSize, null, buttonWeight, bodyFont, TextUnits.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, TextUnits.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 102260742, 0, 261674)
             GroupOutlines.closeWithSpacer(composer, true, root, 32.0f, composer)
             composer.endGroup(true)
@@ -1005,7 +1022,7 @@ abstract class ScreenUtils {
             val dotModifier = SizeModifiers.size(root, 18.0f)
             val tagColor = tag.color(mode)
             val tagDefaults = tag.defaults
-            val dotColor = ColorConvert.toColorLong(tagColor)
+            val dotColor = ColorConversions.pack(tagColor)
             val circle = Shapes.CIRCLE
             Box.box(BorderModifiers.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
             val columnPolicy = ColumnPolicies.of<Any?>(Arrangements.top, Alignments.start, composer, 0)
@@ -1025,7 +1042,7 @@ abstract class ScreenUtils {
             val name = tag.name
             val nameSize = TextUnits.sp(15)
             val medium = FontWeights.MEDIUM
-            val primary = palette.primaryText
+            val primary = palette.textPrimary
             // Shifting left by 12 moves bodyFont's slot from bits 10-12 up to bits 22-24, the slot
             // of the font argument in the text calls below, so each text skips if only other
             // inputs changed.
@@ -1055,7 +1072,7 @@ abstract class ScreenUtils {
                 // "All Day · Gym · 2 alerts"; with no parts no summary line is drawn at all.
                 val summary = details.joinToString(" \u00b7 ")
                 val summarySize = TextUnits.sp(11)
-                TextBlock.text(summary, null, palette.secondaryText, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextBlock.text(summary, null, palette.textSecondary, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontDirty or 0x6000, 0, 261994)
                 composer.endGroup(false)
             } else {
@@ -1067,7 +1084,7 @@ abstract class ScreenUtils {
             val chevronSize = TextUnits.sp(20)
             // The chevron is the last child of a spaceBetween row, so it is pushed to the end
             // while the dot and name group stays at the start.
-            TextBlock.text("\u203a", null, palette.mutedText, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text("\u203a", null, palette.textMuted, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x6006, 0, 261994)
             composer.endGroup(true)
         } else {
@@ -1599,7 +1616,7 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
-    fun queryMissedAlerts(dao: AlertWatchDao, since: Long): List<*> {
+    fun queryMissedAlerts(dao: ClientPipeline, since: Long): List<*> {
         val reasons = AlertReasons.tracked
         val builder = StringBuilder()
         // Rows with a null reason always qualify; otherwise the reason must be one of the tracked
@@ -1608,18 +1625,16 @@ abstract class ScreenUtils {
         val size = reasons.size
         // One placeholder per tracked reason, so three reasons give three placeholders in the IN
         // list, and the bound values must come in that same order.
-        CommonHelpers.appendPlaceholders(builder, size)
+        androidx.room.util.appendPlaceholders(builder, size)
         // After the reason placeholders come the since time and then two late thresholds, one for
         // ALARM rows and one for all others; a FIRED row counts only when it fired later than its
         // threshold, and MISSED rows always count, newest planned_at first.
-        val sql = TextJoin.appendAndBuild(
-            builder.append(")) AND planned_at >= ").append("?")
-                .append(" AND (outcome = 'MISSED' OR (outcome = 'FIRED' AND fired_at - planned_at > CASE WHEN kind = 'ALARM' THEN "),
-            "?", " ELSE ", "?", " END)) ORDER BY planned_at DESC",
-        )
+        val sql = builder.append(")) AND planned_at >= ").append("?")
+            .append(" AND (outcome = 'MISSED' OR (outcome = 'FIRED' AND fired_at - planned_at > CASE WHEN kind = 'ALARM' THEN ")
+            .append("?").append(" ELSE ").append("?").append(" END)) ORDER BY planned_at DESC").toString()
         // The SQL, since, the reasons and their count all go to MissedAlertQuery, which binds them
         // in placeholder order; the result is cast to a plain list.
-        return DbUtils.runQuery(dao.database, true, false, MissedAlertQuery(sql, since, reasons, size, 0)) as List<*>
+        return DbUtils.runQuery(dao.upstream, true, false, MissedAlertQuery(sql, since, reasons, size, 0)) as List<*>
     }
 
     @JvmStatic
@@ -1631,8 +1646,8 @@ abstract class ScreenUtils {
             return cached
         }
         // The icon is 24 by 24 in both size and viewport, so path coordinates map one to one.
-        val builder = IconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidFill(Colors.black)
+        val builder = VectorIconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidColor(Colors.black)
         val path = androidx.compose.ui.graphics.vector.PathBuilder()
         // The path traces a plus shape with 2-wide arms: the horizontal bar spans x 5-19 at y
         // 11-13, the vertical bar spans y 5-19 at x 11-13, centred on (12, 12), drawn in solid
@@ -1651,7 +1666,7 @@ abstract class ScreenUtils {
         path.horizontalLineToRelative(6.0f)
         path.verticalLineToRelative(2.0f)
         path.close()
-        IconBuilder.addPath(builder, path.nodes, fill)
+        VectorIconBuilder.addPath(builder, path.nodes, fill)
         val icon = builder.build()
         // Stores the new icon before returning, so later calls take the cached branch above.
         addIconCache = icon

@@ -482,13 +482,13 @@ public final class ShiftEditorState {
 
         DateValue moved;
         if (forward) {
-            moved = CalendarComposables.addDaysRelative(day);
+            moved = Helpers.withRecurrenceOverride(0, 0, 1, 3, day);
         } else {
             moved = Helpers.withRecurrenceOverride(0, 0, -1, 3, day);
         }
 
         this.selectedDay.setValue(moved);
-        YearMonth month = new YearMonth(CursorUtils.toMonthIndex(moved.month()), moved.value.getYear());
+        YearMonth month = new YearMonth(moved.value.getMonthValue(), moved.value.getYear());
         this.visibleMonth.setValue(month);
     }
 

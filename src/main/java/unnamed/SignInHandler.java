@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 /**
  * Sends account operations by provider kind: ordinal 0 goes to repository and ordinal 1 to
@@ -23,7 +22,7 @@ public final class SignInHandler implements AccountBackend {
     }
 
     @Override
-    public Object fetch(CalendarAccount calendarAccount, Continuation2 continuation) {
+    public Object fetch(CalendarAccount calendarAccount, kotlin.coroutines.Continuation continuation) {
         AccountBackend backend;
         // Other ordinals reach Errors3.unreachable; null is returned only if that call returns.
         switch (calendarAccount.provider.kind.ordinal()) {
@@ -62,7 +61,7 @@ public final class SignInHandler implements AccountBackend {
             SyncMode direction = consentProvider2.direction;
             AccountProvider provider = consentProvider2.provider;
             AccessMode.Companion.getClass();
-            AuthConfig config = CalendarSupport2.createAuthConfig(repository.appContext, provider, AccessModeFactory.fromSyncMode(direction));
+            AuthConfig config = AuthConfigKt.resolveCredentials(repository.appContext, provider, AccessMode.forSync(direction));
             String clientId = config.clientId;
             // A blank client id, or one containing the REPLACE_ME placeholder, gives
             // SignInUnavailable and opens nothing.
@@ -72,8 +71,8 @@ public final class SignInHandler implements AccountBackend {
                 crypto.getClass();
                 // Two separate random tokens: this pair's verifier is stored and its challenge is
                 // sent, while only the second token's challenge is used, as state.
-                TokenPair pkce = CalendarUtil.createRandomToken(crypto);
-                String state = CalendarUtil.createRandomToken(crypto).challenge;
+                TokenPair pkce = TokenPair.random(crypto);
+                String state = TokenPair.random(crypto).challenge;
                 String codeChallenge = pkce.challenge;
                 MultiMap params = new MultiMap();
                 params.put("client_id", clientId);
@@ -93,17 +92,15 @@ public final class SignInHandler implements AccountBackend {
                 ((DocumentStore) store.value).setPendingRequest(request);
                 repository.initialState.getClass();
                 try {
-                    Store e = new Store(5);
-                    ((Intent) e.value).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                    ValueHolder4 valueHolder4 = e.build();
-
-                    Intent intent = (Intent) valueHolder4.first;
+                    // A custom tab's intent: a VIEW intent that asks for the page title to be shown.
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
                     // activity from a context that is not an Activity.
                     intent.addFlags(268435456);
                     Context myContext = ComparatorFactory.currentContext();
                     intent.setData(Uri.parse(url));
-                    myContext.startActivity(intent, (Bundle) valueHolder4.second);
+                    myContext.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     ((DocumentStore) store.value).setPendingRequest(null);
 
@@ -125,7 +122,7 @@ public final class SignInHandler implements AccountBackend {
     }
 
     @Override
-    public Object perform(CalendarAccount calendarAccount, Continuation2 continuation) {
+    public Object perform(CalendarAccount calendarAccount, kotlin.coroutines.Continuation continuation) {
         AccountBackend backend;
         switch (calendarAccount.provider.kind.ordinal()) {
             case 0:

@@ -11,7 +11,9 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import unnamed.MutableValue as StateValue
 
 // Suspend lambda shared by several call sites: stateId selects the body that runs,
 // label is the resume point inside that body.
@@ -94,11 +96,11 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
      * by invoke.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (stateId == 1 || stateId == 21) {
             // These bodies never complete normally, so the caller always sees a suspension.
             (create(p2 as Continuation2<*>?, p1) as SuspendLambdaCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            return CoroutineState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (create(p2 as Continuation2<*>?, p1) as SuspendLambdaCoroutine).invokeSuspend(kotlin.Result.success(unit))
     }
@@ -198,9 +200,9 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
 
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val third = input
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {
                 var loop = third as SelectorLoop
@@ -322,7 +324,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     if (Equality.areEqual(receiver, animatable.targetState.getValue())) {
                         return unit
                     }
-                    val spec = (arg as StateValue).getValue() as AnimationSpecValue?
+                    val spec = (arg as StateValue).value as AnimationSpecValue?
                     label = 1
                     if (AnimatableValue.animateTo(animatable, receiver, spec, null, this, 12) === suspended) {
                         return suspended
@@ -330,7 +332,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 }
                 // The callback is read after the animation completes and gets the animatable's
                 // value at that moment. A failed resume skips it.
-                val callback = (third as StateValue).getValue() as ValueCallback?
+                val callback = (third as StateValue).value as ValueCallback?
                 if (callback != null) {
                     callback.invoke(animatable.currentValue())
                 }
@@ -390,7 +392,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                     // Only a ReadyContentState with a non-null source triggers a load. Anything
                     // else sets the target to null.
-                    val state = (params as StateValue).getValue() as ContentState?
+                    val state = (params as StateValue).value as ContentState?
                     val ready = if (state is ReadyContentState) state else null
                     val source: String? = if (ready != null) ready.source else null
                     target = third as StateValue
@@ -400,14 +402,14 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                         // target is kept in receiver because the resume path reads it from there.
                         receiver = target
                         label = 1
-                        val loaded = Coroutines.withContext(BackgroundDispatchers.io, LoadSourceBlock(source, null), this)
+                        val loaded = Coroutines.withContext(AppDispatchers.io, LoadSourceBlock(source, null), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                         text = loaded as String?
                     }
                 }
-                target.setValue(text)
+                target.value = text
                 return unit
             }
 
@@ -437,7 +439,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                         receiver = target
                         label = 1
                         val source = arg as DataSource
-                        val loaded = Coroutines.withContext(BackgroundDispatchers.io, DataSourceBlock(source, null, 3), this)
+                        val loaded = Coroutines.withContext(AppDispatchers.io, DataSourceBlock(source, null, 3), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -446,7 +448,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                         ResultFailure(t)
                     }
                 }
-                target.setValue((if (outcome is ResultFailure) false else outcome) as Boolean)
+                target.value = (if (outcome is ResultFailure) false else outcome) as Boolean
                 return unit
             }
 
@@ -595,7 +597,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     }
                     val block = RefreshBlock(arg as RefreshSource?, third as ShareClient?, null, 0)
                     label = 1
-                    loaded = Coroutines.withContext(DispatcherProvider.workDispatcher, block, this)
+                    loaded = Coroutines.withContext(AppDispatchers.background, block, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -750,7 +752,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
-                        savedPosition.setValue(null)
+                        savedPosition.value = null
                         return unit
                     }
                     if (label != 2) {
@@ -768,7 +770,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     // one and then cleared, including after resuming at label 1.
                     if (!scroller.shouldFocusCard()) {
                         // Restore the previously saved scroll position, if any.
-                        val saved = savedPosition.getValue() as ValuePair?
+                        val saved = savedPosition.value as ValuePair?
                         if (saved != null) {
                             val index = (saved.first as Number).toInt()
                             val offset = (saved.second as Number).toInt()
@@ -778,7 +780,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                                 return suspended
                             }
                         }
-                        savedPosition.setValue(null)
+                        savedPosition.value = null
                         return unit
                     }
                     // One frame is awaited (label 2) before the bounds store is read. The bounds
@@ -862,7 +864,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 val chosen = best as CardCandidate? ?: return unit
                 val cardKey = chosen.key
                 (layout.focusedKey as SnapshotValue).setValue(cardKey)
-                val entries = ((third as StateValue).getValue() as List<*>).iterator()
+                val entries = ((third as StateValue).value as List<*>).iterator()
                 var match: Any?
                 do {
                     if (!entries.hasNext()) {
@@ -876,7 +878,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 (layout.focusedItem as SnapshotValue).setValue(item)
                 // The current position is saved before scrolling, so a later run that does not
                 // focus a card can scroll back to it and clear it.
-                savedPosition.setValue(ValuePair(scrollState.firstVisibleIndex(), scrollState.firstVisibleOffset()))
+                savedPosition.value = ValuePair(scrollState.firstVisibleIndex(), scrollState.firstVisibleOffset())
                 // Scroll distance is card center minus viewport center on the low-half coordinate.
                 // A card center of 900 against a viewport center of 600 scrolls by 300.
                 val distance = Float.fromBits((chosen.bounds.center() and 0xffffffffL).toInt()) -
@@ -1023,7 +1025,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     params = null
                     receiver = state
                     label = 1
-                    loaded = Coroutines.withContext(DispatcherProvider.workDispatcher, block, this)
+                    loaded = Coroutines.withContext(AppDispatchers.background, block, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1054,7 +1056,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 ResultUtils.throwOnFailure(result)
                 val block = LibraryBlock(receiver as LibraryStore?, params as LibraryIndex?, arg as LibraryOptions?, third as StateValue?, null, 6)
                 label = 1
-                return if (Coroutines.withContext(DispatcherProvider.workDispatcher, block, this) === suspended) suspended else unit
+                return if (Coroutines.withContext(AppDispatchers.background, block, this) === suspended) suspended else unit
             }
         }
     }
@@ -1081,7 +1083,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
             receiver = null
             label = 1
             value = ResourceLoader.load(path, densityPath, cache, transform, this)
-            if (value === CoroutineState.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return value
             }
         }
@@ -1090,7 +1092,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
     }
 
     private fun runFrameLoop(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: FloatHolder
         val scope: Scope?
         if (label != 0) {
@@ -1156,7 +1158,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
     }
 
     private fun acceptConnections(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope = receiver as Scope?
         lateinit var failure: Throwable
         var value = result
@@ -1186,7 +1188,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 // The loop also stops once the scope is no longer active, checked before each
                 // accept.
                 if (!ScopeUtils.isActive(scope)) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val acceptor = params as IncomingAcceptor
                 try {
@@ -1224,7 +1226,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
             Coroutines.launch(scope, null, null, SuspendLambdaCoroutine(arg, connection, input, null, 22), 3)
             step = 1
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runIncomingSession(result: Any?): Any? {
@@ -1250,7 +1252,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 receiver = null
                 label = 1
                 val value = session.run(connection, false, this)
-                if (value === CoroutineState.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
                 value as SyncOutcome?
@@ -1270,19 +1272,19 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         }
         // A failure still triggers a change notification and is logged with its message; it is not
         // rethrown.
-        val failure = CoroutineErrors.check(outcome)
+        val failure = ResultUtils.exceptionOrNull(outcome)
         if (failure != null) {
             failure.message
             SyncNotifier.notifyChanged()
             Logger3.error(StringConcat.join("Sync: incoming session failed: ", failure.message), null, null, null, 14)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadLists(result: Any?): Any? {
         val scope = params as Scope?
         val emptyList = EmptyList.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0 && label != 1 && label != 2) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -1326,7 +1328,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
             }
             // The first list is published before the second load starts. A failure in either load
             // stores an empty list, while a null result is stored as null.
-            first.setValue((if (firstOutcome is ResultFailure) emptyList else firstOutcome) as List<*>?)
+            first.value = (if (firstOutcome is ResultFailure) emptyList else firstOutcome) as List<*>?
             second = input as StateValue
             secondOutcome = try {
                 // params is cleared before the second suspension, and the second target is kept in
@@ -1343,8 +1345,8 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 ResultFailure(t)
             }
         }
-        second.setValue((if (secondOutcome !is ResultFailure) secondOutcome else emptyList) as List<*>?)
-        return UnitValue.INSTANCE
+        second.value = (if (secondOutcome !is ResultFailure) secondOutcome else emptyList) as List<*>?
+        return Unit
     }
 
     private fun unlinkDevice(result: Any?): Any? {
@@ -1369,7 +1371,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 receiver = null
                 label = 1
                 val value = LinkedDevices.from(AppGraph.current()).unlink(id, this)
-                if (value === CoroutineState.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
                 value as Boolean
@@ -1377,7 +1379,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 ResultFailure(t)
             }
         }
-        val removalFail = CoroutineErrors.check(outcome)
+        val removalFail = ResultUtils.exceptionOrNull(outcome)
         if (removalFail != null) {
             Logger3.logToConsEx(12, "Unlinking " + device.name + " failed", removalFail)
         }
@@ -1402,11 +1404,11 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         list.selectedState.setValue(null)
         list.refresh()
         (arg as UnlinkCallback).onDone()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runLocked(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             val lock: Lock
             if (label != 1) {
@@ -1443,7 +1445,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
             // The single release point for both the direct and the resumed completion of the
             // block.
             lock.unlock(null)
-            return UnitValue.INSTANCE
+            return Unit
         }
         ResultUtils.throwOnFailure(result)
         ScopeUtils.ensureActive(params as Scope?)
@@ -1483,15 +1485,15 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 val block = CountBlock(store, query, null, 1)
                 receiver = target
                 label = 1
-                val value = Coroutines.withContext(DispatcherProvider.workDispatcher, block, this)
-                if (value === CoroutineState.COROUTINE_SUSPENDED) {
+                val value = Coroutines.withContext(AppDispatchers.background, block, this)
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
                 count = (value as Number).toInt()
             }
         }
-        target.setValue(count)
-        return UnitValue.INSTANCE
+        target.value = count
+        return Unit
     }
 
     private fun publishStateDelayed(result: Any?): Any? {
@@ -1509,22 +1511,22 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
             label = 1
             // The states are read after the 400 ms delay, so they reflect values at that moment
             // rather than at launch.
-            if (Delays.delay(400L, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED
+            if (Delays.delay(400L, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         val listener = receiver as StateListener
-        val value = uiState.getValue() as UiState?
+        val value = uiState.value as UiState?
         // Without a pending selection, only report a change when the filter key differs.
         if (params == null) {
-            val current = UiStates.filterOf(uiState.getValue() as UiState?)
-            val selected = filterState.getValue() as StateFilter
+            val current = UiStates.filterOf(uiState.value as UiState?)
+            val selected = filterState.value as StateFilter
             if (FilterKeys.keyOf(current).equals(FilterKeys.keyOf(selected))) {
                 changed = false
             }
         }
         // changed stays true whenever params is non-null.
-        listener.onStateChanged(value, changed, filterState.getValue() as StateFilter?)
-        return UnitValue.INSTANCE
+        listener.onStateChanged(value, changed, filterState.value as StateFilter?)
+        return Unit
     }
 }

@@ -45,8 +45,8 @@ public final class TagDefaults {
     // Everything empty; visibility is taken only when bit 0x40 of mask is clear.
     public TagDefaults(Alignment visibility, int mask) {
         // A set 0x40 bit forces visibility to null as well.
-        this(null, null, null, null, EmptyList.INSTANCE, EmptyItemSet.INSTANCE,
-                (mask & 0x40) != 0 ? null : visibility, null, EmptyItemSet.INSTANCE, EmptyList.INSTANCE,
+        this(null, null, null, null, EmptyList.INSTANCE, EmptySet.INSTANCE,
+                (mask & 0x40) != 0 ? null : visibility, null, EmptySet.INSTANCE, EmptyList.INSTANCE,
                 EmptyList.INSTANCE, EmptyMap.INSTANCE);
     }
 
@@ -154,14 +154,14 @@ public final class TagDefaults {
         Boolean isAllDay = this.isAllDay;
         int allDayHash = (isAllDay == null ? 0 : isAllDay.hashCode()) * 31;
         TimeOfDay startTime = this.defaultStartTime;
-        // Hashes the wrapped value of defaultStartTime and defaultDuration rather than calling
-        // their own hashCode. Equals compares the wrappers themselves, so those types must compare
-        // by that value for equal defaults to hash alike.
+        // Hashes the wrapped value of defaultStartTime rather than calling its own hashCode; equals
+        // compares the wrapper itself, so it must compare by that value for equal defaults to hash
+        // alike.
         int startHash = (allDayHash + (startTime == null ? 0 : startTime.value.hashCode())) * 31;
         Callback4 duration = this.defaultDuration;
-        int durationHash = (startHash + (duration == null ? 0 : Integer.hashCode(duration.value))) * 31;
+        int durationHash = (startHash + (duration == null ? 0 : duration.hashCode())) * 31;
         String dslRule = this.defaultDslRule;
-        int alertsHash = SetHashing.hashSet(
+        int alertsHash = CodecUtils.hashList(
                 DataClassSupport.hashList((durationHash + (dslRule == null ? 0 : dslRule.hashCode())) * 31, 31,
                         alarmNotifications),
                 31, disabledOverallAlerts);
@@ -169,7 +169,7 @@ public final class TagDefaults {
         int visibilityHash = (alertsHash + (visibility == null ? 0 : visibility.hashCode())) * 31;
         Location2 location = this.defaultLocation;
         int linksHash = DataClassSupport.hashList(DataClassSupport.hashList(
-                SetHashing.hashSet((visibilityHash + (location != null ? location.hashCode() : 0)) * 31, 31,
+                CodecUtils.hashList((visibilityHash + (location != null ? location.hashCode() : 0)) * 31, 31,
                         this.excludedMembers),
                 31, defaultNotePaths), 31, defaultLinks);
         // DefaultExternalCalendars is dereferenced without a null check, so a null map makes

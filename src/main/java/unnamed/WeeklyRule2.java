@@ -173,6 +173,6 @@ public final class WeeklyRule2 extends RecurrenceRule {
 			return (int) (($this$weekIndex.value.toEpochDay() - start.value.toEpochDay()) / 7L);
 		}
 
-		return AlarmEditorScreens.weeksBetween(weekStart, this.anchorDate, $this$weekIndex);
+		return LogUtil.weeksBetween(weekStart, this.anchorDate, $this$weekIndex);
 	}
 }

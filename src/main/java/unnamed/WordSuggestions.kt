@@ -63,7 +63,7 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             9 -> target = ConcurrentHashMap<Any, Any>(16)
             14 -> target = null
             16 -> target = SelectorManager(Dispatchers.IO)
-            22 -> target = QuirkRegistry.getAll().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+            22 -> target = QuirkSetup.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             28 -> target = ReentrantLock()
             else -> target = ResultHolder.create()
         }
@@ -255,7 +255,7 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
         return records
     }
 
-    fun read(offset: Int, length: Int, dest: ByteArray) {
+    fun readBytes(offset: Int, length: Int, dest: ByteArray) {
         // The duplicate moves its own position, so the shared buffer's position is untouched. The
         // cast to Buffer calls the position method declared there rather than ByteBuffer's
         // override.

@@ -73,8 +73,8 @@ public final class YearMonth {
     }
 
     public final String displayName() {
-        // monthNames is read at month - 1, so month 1 reads index 0.
-        return CalendarLayout2.monthNames.get(this.month - 1) + " " + this.year;
+        // The month's English name, as the other fixed month-name lists give it.
+        return java.time.Month.of(this.month).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + this.year;
     }
 
     @Override

@@ -6,11 +6,12 @@ import org.junit.Test;
 
 public class SerializationRoundTripTest {
     @Test
-    public void publishedFieldGoesToJsonAndBackUnchanged() {
-        PublishedField field = new PublishedField("Room", "4 \"B\"");
-        String json = JsonCodec.DEFAULT.encodeToString(PublishedFieldSerializer.INSTANCE, field);
-        assertEquals("{\"label\":\"Room\",\"value\":\"4 \\\"B\\\"\"}", json);
-        assertEquals(field, JsonCodec.DEFAULT.decodeFromString(PublishedFieldSerializer.INSTANCE, json));
+    public void backupManifestGoesToJsonAndBackUnchanged() {
+        BackupFileManifest manifest = new BackupFileManifest(true, 12, 3, 4, false);
+        String json = JsonCodec.DEFAULT.encodeToString(BackupFileManifestSerializer.INSTANCE, manifest);
+        // calendarAccounts is false, its default, so it is left out.
+        assertEquals("{\"events\":12,\"notes\":3,\"tags\":4,\"sharedCalendar\":true}", json);
+        assertEquals(manifest, JsonCodec.DEFAULT.decodeFromString(BackupFileManifestSerializer.INSTANCE, json));
     }
 
     @Test

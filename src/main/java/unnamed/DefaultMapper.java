@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The do-nothing callbacks a composable takes when the caller leaves one out: 4 month range, 5 day data, 6 week state changes. */
+public final class DefaultMapper implements Mapper {
+    public final int kind;
+
+    public DefaultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DefaultMapper kind " + kind);
+        }
+    }
+}
