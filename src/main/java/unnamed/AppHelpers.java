@@ -105,16 +105,10 @@ public abstract class AppHelpers {
     }
 
     /**
-     * True only when all four corners hold the same circular radius. Each radius packs x float
-     * bits in the high 32 and y in the low 32, as roundedRect builds it. Raw bits are compared, so
-     * 0.0 and -0.0 count as different.
+     * True only when all four corners hold the same circular radius (Compose's RoundRect.isSimple).
      */
-    public static final boolean hasUniformCornerRadii(RoundedRect operation) {
-        long radius = operation.topLeftRadius;
-        return radius >>> 32 == (radius & 4294967295L)
-                && radius == operation.topRightRadius
-                && radius == operation.bottomRightRadius
-                && radius == operation.bottomLeftRadius;
+    public static final boolean hasUniformCornerRadii(androidx.compose.ui.geometry.RoundRect operation) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(operation);
     }
 
     /**
@@ -478,11 +472,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Integer mean of item sizes plus offset; sizes 10 and 11 give 10 + offset. An empty group
-     * returns 0 without the offset.
+     * Integer mean of the visible item sizes plus the item spacing; sizes 10 and 11 give 10 +
+     * spacing. An empty list returns 0 without the spacing.
      */
-    public static final int averageItemSize(RowGroup group) {
-        List items = group.items;
+    public static final int averageItemSize(androidx.compose.foundation.lazy.LazyListLayoutInfo group) {
+        List items = group.getVisibleItemsInfo();
         boolean empty = items.isEmpty();
         int index = 0;
         if (empty) {
@@ -491,9 +485,9 @@ public abstract class AppHelpers {
         int size = items.size();
         int total = 0;
         for (; index < size; index++) {
-            total += ((RowItem) items.get(index)).size;
+            total += ((androidx.compose.foundation.lazy.LazyListItemInfo) items.get(index)).getSize();
         }
-        return total / items.size() + group.offset;
+        return total / items.size() + group.getMainAxisItemSpacing();
     }
 
     /**
@@ -763,13 +757,10 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final RoundedRect roundedRect(float left, float top, float right, float bottom, float radiusX,
-            float radiusY) {
-        // Packs radiusX float bits high and radiusY float bits low. Masking the low half stops a
-        // negative int from sign-extending over the high half. All four corners get the same
-        // radius.
-        long radius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-        return new RoundedRect(left, top, right, bottom, radius, radius, radius, radius);
+    public static final androidx.compose.ui.geometry.RoundRect roundedRect(float left, float top, float right, float bottom,
+            float radiusX, float radiusY) {
+        // All four corners get the same radius, radiusX across and radiusY down.
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
     }
 
     public static final void TwoPeopleDialog(final SameNamePair pair, final List people, final String progress,
@@ -1161,7 +1152,7 @@ public abstract class AppHelpers {
             long background = blockColors.background;
             long content = blockColors.content;
             long border = blockColors.border;
-            DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
+            Density2 density = (Density2) composer.consume(CompositionLocals.density);
             TextMeasuring measurer = TextMeasurers.remember(0, composer, 0, 1);
             TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextBlock.LOCAL_STYLE);
             EventData data = event.data;
@@ -1734,7 +1725,7 @@ public abstract class AppHelpers {
 
     // Largest of the candidate scales at which the title still fits into maxHeight, or null
     public static final Float fittingFontScale(TextStyleSpec baseStyle, float fontScale, TextFont font,
-            DensityScale density, TextMeasuring measurer, AnnotatedText title, float maxHeight) {
+            Density2 density, TextMeasuring measurer, AnnotatedText title, float maxHeight) {
         // Candidates must stay in descending order: the first one that fits is returned, which
         // makes it the largest.
         Iterator iterator = CollectionHelpers.listOfArray(new Float[]{1.0F, 0.8F, 0.7F}).iterator();

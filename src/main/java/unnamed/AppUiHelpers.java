@@ -1278,7 +1278,7 @@ public abstract class AppUiHelpers {
                 int addedCount = diff.added;
                 if (addedCount != 0 || changedCount != 0) {
                     builder.append(" The ");
-                    ListBuilder parts = ListUtils.createListBuilder();
+                    List parts = kotlin.collections.CollectionsKt.createListBuilder();
                     if (addedCount > 0) {
                         Integer count = addedCount;
                         String suffix = addedCount == 1 ? " event added" : " events added";
@@ -1290,9 +1290,9 @@ public abstract class AppUiHelpers {
                         String suffix = noun.concat(" changed");
                         parts.add(new ValuePair(count, suffix));
                     }
-                    ListIterator iterator = ListUtils.build(parts).listIterator(0);
+                    ListIterator iterator = kotlin.collections.CollectionsKt.build(parts).listIterator(0);
                     while (true) {
-                        BuiltListIterator partIterator = (BuiltListIterator) iterator;
+                        ListIterator partIterator = iterator;
                         if (!partIterator.hasNext()) {
                             break;
                         }
@@ -1349,7 +1349,7 @@ public abstract class AppUiHelpers {
         int dirty = i | (cr.changedInstance(onLinked) ? 4 : 2) | (cr.changedInstance(onClose) ? 32 : 16)
                 | (cr.changedInstance(onRedeemCode) ? 256 : 128);
         if (cr.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CameraPermission permission = SharedHelpers.rememberCameraPermission(cr);
+            CameraPermission permission = CameraSupport.rememberCameraPermission(cr);
             Object remembered = cr.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -298,7 +299,7 @@ public abstract class BackupComposablesKt {
                 $composer.l0(obj2);
             }
             dp3 update = (dp3) obj2;
-            mx4 optionalTriple = new mx4(update, null, null, 62);
+            OptionalTriple optionalTriple = new OptionalTriple(update, null, null, 62);
             kw5 direction = hu8.h(hu8.s(base, 150.0F), 52.0F);
             // Same keys as the first handler, so the two handlers are always rebuilt together.
             boolean z2 = $composer.g(regStateField) | valueBits == 4 | callbackBits == 32;
@@ -721,12 +722,11 @@ public abstract class BackupComposablesKt {
                     // Otherwise it reads subject, used, " of ", limit, for example "You have sent"
                     // followed by the used and limit counts.
                     if (remaining == 0) {
-                        message = cp2.B(subject, " all ", QuotaFormat.formatCount(limit), " invites this month. You can add people again on ",
-                                QuotaFormat.formatDate(quota.resetDate)).append(". Publishing changes to this event still works.").toString();
+                        message = Concat.concat(subject, " all ", QuotaFormat.formatCount(limit), " invites this month. You can add people again on ",
+                                QuotaFormat.formatDate(quota.resetDate), ". Publishing changes to this event still works.");
                     } else {
-                        message = cp2.B(subject, " ", QuotaFormat.formatCount(quota.used), " of ", QuotaFormat.formatCount(limit))
-                                .append(" invites this month. Adding someone uses one. Publishing changes to this event uses none.")
-                                .toString();
+                        message = Concat.concat(subject, " ", QuotaFormat.formatCount(quota.used), " of ", QuotaFormat.formatCount(limit),
+                                " invites this month. Adding someone uses one. Publishing changes to this event uses none.");
                     }
                 }
                 long messageSize = fk3.B(12);
@@ -1443,7 +1443,7 @@ public abstract class BackupComposablesKt {
                 PlusOneGuest v47 = y47.guest;
                 int i4 = y47.number;
                 // Only a guest who is going is shown by name
-                if (v47 == null || !dm4.y(v47.status, "GOING")) {
+                if (v47 == null || !dm4.y(v47.answer, "GOING")) {
                     v47 = null;
                 }
                 tj0 textAlignment = uz3.n;
@@ -1554,7 +1554,7 @@ public abstract class BackupComposablesKt {
         // value is 18, meaning both arguments are unchanged and bit 1 is clear.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) cr.consume(LocalColors.appColors);
-            AppTypeface typeface = (AppTypeface) cr.consume(LocalTypeface.typeface);
+            ck3 typeface = (ck3) cr.consume(FontLocals.BODY);
             AlwaysTrueModifier root = AlwaysTrueModifier.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlign alignment = Alignments.centerVertically;
@@ -1584,9 +1584,9 @@ public abstract class BackupComposablesKt {
             // The replace group wraps the loop so the number of labels can change between passes;
             // it is closed at the first endGroup below.
             cr.startReplaceGroup(-1766870961);
-            for (ItemPair item : (List<ItemPair>) items) {
+            for (Pair3 item : (List<Pair3>) items) {
                 String label = (String) item.first;
-                ClickHandler onClick = (ClickHandler) item.second;
+                Action onClick = (Action) item.second;
                 long labelSize = TextUnits.sp(12);
                 TextWeight weight = TextWeight.label;
                 long labelColor = appColors.accentColor;
@@ -1763,8 +1763,8 @@ public abstract class BackupComposablesKt {
                 // an event at 23:00 (1380) gives rawStart -60, which is clamped to 0 and sets
                 // warnLeft.
                 int dayOffsetMinutes = Range3.dayDifference(event.day, day) * 1440;
-                int hourMinutes = event.startTime().time.getHour() * 60;
-                int startMinutes = event.startTime().time.getMinute() + hourMinutes;
+                int hourMinutes = event.startTime().time.time.getHour() * 60;
+                int startMinutes = event.startTime().time.time.getMinute() + hourMinutes;
                 int duration = event.record.reminder.minutes();
                 // The 15-minute floor keeps very short events tall enough to show: a 5-minute
                 // event spans 15.
@@ -1823,12 +1823,12 @@ public abstract class BackupComposablesKt {
                             segmentIndex = -1;
                             break;
                         }
-                        if (((DragState) timeline.previous()).fromMinute <= shiftLabel) {
+                        if (((Stretch) timeline.previous()).fromMinute <= shiftLabel) {
                             segmentIndex = timeline.nextIndex();
                             break;
                         }
                     }
-                    DragState defaultSegment = (DragState) snapStates.get(segmentIndex);
+                    Stretch defaultSegment = (Stretch) snapStates.get(segmentIndex);
                     // Slowing needs three things: the stop moved, a following stop exists (the
                     // increased index is still below size), and the anchor plus the stop's offset
                     // reaches the range end. An unmoved stop never slows.
@@ -1860,7 +1860,7 @@ public abstract class BackupComposablesKt {
                 if (it.stacked) {
                     // stacked events are raised above their start by the label height, capped at 160 dp
                     float labelWidthDp = DisplayNames.getDisplayName(it.event.record).length() * 8.0F + 44.0F;
-                    float labelHours = ((Dp) CalendarUtils.coerceAtMost(new Dp(labelWidthDp), new Dp(160.0F))).a / density;
+                    float labelHours = ((Dp) kotlin.ranges.RangesKt.coerceAtMost(new Dp(labelWidthDp), new Dp(160.0F))).a / density;
                     float top = it.top;
                     float raisedTop = top - labelHours;
                     float newTop = 0.0F;
@@ -2196,7 +2196,7 @@ public abstract class BackupComposablesKt {
 
                     // Each column adds two candidates, right then left, so earlier columns and the
                     // right side come first in the search below.
-                    Iterable laneRange = CalendarUtils.rangeOrEmpty(0, numCols);
+                    Iterable laneRange = new IndexRange(0, numCols - 1, 1);
                     ArrayList row = new ArrayList<>();
                     Iterator laneIterator = laneRange.iterator();
                     while (true) {
@@ -2382,7 +2382,7 @@ public abstract class BackupComposablesKt {
             } else if (series == null) {
                 hint = "Add a shift first, then tap the days it is on.";
             } else {
-                String name = series.name;
+                String name = series.title;
                 hint = isClean ? TextJoin.join3("Tap a day to put ", name, " on it. Two shifts can share a day.")
                         : TextJoin.join3("Tap a day to put ", name, " on it.");
             }
@@ -2390,7 +2390,7 @@ public abstract class BackupComposablesKt {
             // (128/256), where showHintWithAction keeps onAction. The text and label slots stay 0,
             // so the callee compares them itself. The Edit label appears only outside clear-all
             // mode, when there is a series and an edit action.
-            showHintWithAction(hint, !clearAll && series != null && onEdit != null ? Concat.join2("Edit ", series.name) : null,
+            showHintWithAction(hint, !clearAll && series != null && onEdit != null ? Concat.join2("Edit ", series.title) : null,
                     onEdit, composer, dirty >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -2607,7 +2607,7 @@ public abstract class BackupComposablesKt {
                 composer.updateRememberedValue(rememberedDone);
             }
             Mapper onImeAction = (Mapper) rememberedDone;
-            KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, null, onImeAction, 59);
+            OptionalTriple keyboardActions = new OptionalTriple(null, null, onImeAction, 59);
             Bits weight = new Bits(1.0F, true);
             // This is the same rule as for onDone: rebuild only when onValueChange's slot (0x380)
             // reads 256, which means changed.
@@ -2838,9 +2838,9 @@ public abstract class BackupComposablesKt {
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
-            PlainShape eventPadding = CalendarUtils3.eventPadding;
+            x24 eventPadding = CalendarUtils3.eventPadding;
             Modifier2 modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
-            CenterAlignment centerAlignment = CalendarUtils3.centerAlignment;
+            q78 centerAlignment = CalendarUtils3.centerAlignment;
             AnyAlignment.Horizontal horizontalBias = uz3.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
             // Every node below repeats the same steps in the same order: f0, then l(constructor)
@@ -3532,9 +3532,9 @@ public abstract class BackupComposablesKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, modifierWithClick);
 
-            // The icon is built only while wk3.c is null, then stored there, so later calls reuse
+            // The icon is built only while IconCache.myLocation is null, then stored there, so later calls reuse
             // the same instance.
-            ImageVector icon = wk3.c;
+            ImageVector icon = IconCache.myLocation;
             if (icon == null) {
                 od4 imageVectorBuilder = new od4("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
@@ -3571,7 +3571,7 @@ public abstract class BackupComposablesKt {
                 pathBuilder.a();
                 od4.d(imageVectorBuilder, pathBuilder.a, solidColor);
                 icon = imageVectorBuilder.e();
-                wk3.c = icon;
+                IconCache.myLocation = icon;
             }
             IconViews.Icon(icon, null, hu8.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);
 
@@ -3706,7 +3706,7 @@ public abstract class BackupComposablesKt {
             // containsSelected all follow the anchor.
             if (anchorChanged || storedDays == empty) {
                 // the seven days of the week starting at the anchor date
-                jk4 dayOffsets = new lk4(0, 6, 1);
+                IndexRange dayOffsets = new IndexRange(0, 6, 1);
                 ArrayList weekDays = new ArrayList<>(af1.u(dayOffsets, 10));
                 Iterator iterator = dayOffsets.iterator();
                 while (true) {
@@ -3784,7 +3784,7 @@ public abstract class BackupComposablesKt {
             } else {
                 expanded = false;
             }
-            bb8 verticalScroll = bz3.r0(composer);
+            ScrollState verticalScroll = bz3.r0(composer);
             d82 decay = j09.a(composer);
             boolean decayChanged = composer.g(decay);
             Object storedFling = composer.Q();
@@ -3799,7 +3799,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) storedScope;
-            bb8 horizontalScroll = bz3.r0(composer);
+            ScrollState horizontalScroll = bz3.r0(composer);
             Object storedInitialScroll = composer.Q();
             // This is computed only on the first pass, so later hour-height changes don't move the
             // starting scroll.
@@ -3962,10 +3962,10 @@ public abstract class BackupComposablesKt {
      * 56, firstPadding 8 and a first scroll of 100 the first value is -36, so results go negative
      * once scrolled past. index must be valid for offsets.
      */
-    public static final Pair3 computeItemOffsets(pd2 density, float base, float[] offsets, bb8 firstScroll,
-            bb8 secondScroll, ChartState chart, float hour, int index, float firstPadding, float secondPadding) {
-        float firstScrolled = density.R(firstScroll.a.h());
-        float secondScrolled = density.R(secondScroll.a.h());
+    public static final Pair3 computeItemOffsets(pd2 density, float base, float[] offsets, ScrollState firstScroll,
+            ScrollState secondScroll, ChartState chart, float hour, int index, float firstPadding, float secondPadding) {
+        float firstScrolled = density.R(firstScroll.getValue());
+        float secondScrolled = density.R(secondScroll.getValue());
         Dp first = new Dp(base + firstPadding - firstScrolled);
         float offset = offsets[index];
         // Only the second value depends on the item: its label position at hour plus its own entry
@@ -3981,13 +3981,13 @@ public abstract class BackupComposablesKt {
      * position at the old zoom.
      */
     public static final void updateScrollState(float baseHeight, pd2 density, BarMetrics metrics, float viewportSize,
-            float minimumHeight, bb8 scroll, w16 fractionState, CalendarViewModel viewModel, int zoomSteps) {
+            float minimumHeight, ScrollState scroll, w16 fractionState, CalendarViewModel viewModel, int zoomSteps) {
         // Each step adds 12. A base of 60 with 2 steps gives 84, and with -1 step gives 48.
         float zoomedHeight = 12.0F * zoomSteps + baseHeight;
         // This is the viewport centre in units of baseHeight. With viewport 600, converted scroll
         // 500, metrics.a 40 and base 60, it is (300 + 460) / 60 ≈ 12.67. A baseHeight of zero
         // makes it infinite or NaN.
-        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.a.h()) - metrics.a)) / baseHeight);
+        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.getValue()) - metrics.a)) / baseHeight);
         int comparison = Dp.b(zoomedHeight, minimumHeight);
         Dp clampedHeight;
         // At or below minimumHeight the stored height becomes null rather than the minimum.
@@ -4656,7 +4656,7 @@ public abstract class BackupComposablesKt {
                 // an error marks the password field when it is blank, otherwise the confirmation field
                 boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
-                SharedHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
+                UiHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
                 NodeSlot fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
                 ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4678,7 +4678,7 @@ public abstract class BackupComposablesKt {
                 PasswordFields.PasswordField("BACKUP PASSWORD", modifier, subtitleChange, null, 0.0F, 7, 0,
                         passwordMask, passwordKeyboard, null, passwordError, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x180006 | shiftedRight & 0x380, 0, 5304);
-                SharedHelpers.Spacer(composer, LayoutModifiers.height(root, 12.0F));
+                UiHelpers.Spacer(composer, LayoutModifiers.height(root, 12.0F));
                 PasswordFields.PasswordField("CONFIRM PASSWORD", subtitle, onLongClick, null, 0.0F, 7, 0,
                         new PasswordTransformation(), passwordKeyboard, null, confirmError, null, composer,
                         shiftedRight & 0x70 | 0x180006 | dirtyAll >> 15 & 0x380, 0, 5304);
@@ -5300,7 +5300,7 @@ public abstract class BackupComposablesKt {
             int i5 = 0;
             while (it3.hasNext()) {
                 PlusOneGuest plusOne = ((PlusOneEntry) it3.next()).guest;
-                if (Objects2.equal(plusOne != null ? plusOne.response : null, "GOING")) {
+                if (Objects2.equal(plusOne != null ? plusOne.answer : null, "GOING")) {
                     i5++;
                     if (i5 < 0) {
                         Lists.throwCountOverflow();
@@ -5945,7 +5945,7 @@ public abstract class BackupComposablesKt {
                 for (EventSeries shift : (List<EventSeries>) shifts) {
                     String shiftId = shift.eventId;
                     String shiftTitle = shift.title;
-                    EventColour colour = shift.eventColour;
+                    LightDarkColours colour = shift.eventColour;
                     String label = (String) labels.get(shiftId);
                     String shownLabel = label == null ? "" : label;
                     renameItems.add(new ShiftRenameItem(shiftId, shiftTitle, colour, false, shownLabel));
@@ -6244,7 +6244,7 @@ public abstract class BackupComposablesKt {
             composer.endDefaults();
             // i5 << 3 & 0x380 moves j's slot (0x70) up to 0x380, Text's third slot, where the
             // color goes.
-            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, new TextDecoration(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
+            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, new ii9(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6703,7 +6703,7 @@ public abstract class BackupComposablesKt {
             }
         }
         DateValue start = month.start;
-        return DateUtils.dateAt((int) Math.min(dayOffset, month.length - 1), start);
+        return DateMath.plusDays((int) Math.min(dayOffset, month.length - 1), start);
     }
 
     public static final void Subtitle(String str, Composer composer, int i) {
@@ -6775,7 +6775,7 @@ public abstract class BackupComposablesKt {
             }
         }
         DateValue matchStart = calendarMonth.start;
-        return DateUtils.dateAt(Math.min(dayOffset, calendarMonth.length - 1), matchStart);
+        return DateMath.plusDays(Math.min(dayOffset, calendarMonth.length - 1), matchStart);
     }
 
     public static final void ForecastItem(Location2 forecastLocation, Composer composer, int i) {

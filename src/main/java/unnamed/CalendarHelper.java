@@ -360,7 +360,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				// A value case of 0 means no value was set and is treated as corruption. Other
 				// cases go through the mapping table, so cases 1 to 8 here follow the table's
 				// order, not the proto's numbering.
-				switch (valueCase == 0 ? -1 : EnumOrdinalMap.mapping[CodecUtils.decrementNonZero(valueCase)]) {
+				switch (valueCase == 0 ? -1 : EnumOrdinalMap.ORDINALS[CodecUtils.decrementNonZero(valueCase)]) {
 					case -1:
 						throw new CorruptionException("Value case is null.", null);
 					case 1:

@@ -381,9 +381,9 @@ public final class CalendarHelpers2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        od4 builder = new od4("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = t6a.a;
-        az8 fill = new az8(df1.b);
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = PathDefaults.FILL_TYPE;
+        SolidColor fill = new SolidColor(df1.b);
         og4 path = new og4(1);
         path.h(17.0F, 7.0F);
         path.e(-4.0F);
@@ -414,8 +414,8 @@ public final class CalendarHelpers2 {
         path.m(2.0F);
         path.f(8.0F, 13.0F);
         path.a();
-        od4.d(builder, path.a, fill);
-        return CalendarHelpers2.linkIcon = builder.e();
+        VectorIconBuilder.addPath(builder, path.a, fill);
+        return CalendarHelpers2.linkIcon = builder.build();
     }
 
     public static String generateCode(kh7 random) {

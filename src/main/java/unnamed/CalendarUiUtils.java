@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -838,7 +839,7 @@ public abstract class CalendarUiUtils {
          EmptySet tagValue = EmptySet.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
-         MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
+         MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
          Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
@@ -1666,62 +1667,9 @@ public abstract class CalendarUiUtils {
      * takes ownership of any cached instance by swapping the claimed marker into the holder's
      * slot.
      */
-    public static final CancellableTaskContinuation claimReusableCancellableContinuation(Continuation continuation) {
-        if (!(continuation instanceof ReusableContinuationHolder)) {
-            return new CancellableTaskContinuation(1, continuation);
-        }
-        ReusableContinuationHolder holder = (ReusableContinuationHolder) continuation;
-        Token2 claimed = ResourceUtils.sentinel;
-        AtomicReferenceFieldUpdater updater = ReusableContinuationHolder.reusableUpdater;
-        CancellableTaskContinuation result;
-        CancellableTaskContinuation reusable;
-        claimLoop: while (true) {
-            Object state = updater.get(holder);
-            result = null;
-            // An empty slot is marked as claimed with a plain set, not a CAS. No cached instance
-            // exists, so a new one is created below.
-            if (state == null) {
-                updater.set(holder, claimed);
-                reusable = null;
-                break;
-            }
-            if (state instanceof CancellableTaskContinuation) {
-                // The CAS is retried only while the slot still holds the same instance. If another
-                // thread replaced it, the outer loop re-reads and reclassifies the state.
-                do {
-                    if (updater.compareAndSet(holder, state, claimed)) {
-                        reusable = (CancellableTaskContinuation) state;
-                        break claimLoop;
-                    }
-                } while (updater.get(holder) == state);
-                continue;
-            }
-            // When the slot already holds the claimed marker or a Throwable, the loop keeps
-            // re-reading until the state changes. Any other state is a broken invariant and fails.
-            if (state != claimed && !(state instanceof Throwable)) {
-                Errors.fail("Inconsistent state " + state);
-                return null;
-            }
-        }
-        if (reusable != null) {
-            AtomicReferenceFieldUpdater stateUpdater = CancellableTaskContinuation.stateUpdater;
-            Object state = stateUpdater.get(reusable);
-            // An instance that completed with an idempotent resume is released rather than reused,
-            // and a new one in mode 2 is returned instead.
-            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).idempotentResume != null) {
-                reusable.release();
-            } else {
-                // Reset the decision and the state so the reused instance behaves as if newly
-                // created.
-                CancellableTaskContinuation.decisionUpdater.set(reusable, 536870911);
-                stateUpdater.set(reusable, Markers.UNDECIDED);
-                result = reusable;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new CancellableTaskContinuation(2, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl claimReusableCancellableContinuation(Continuation continuation) {
+        // kotlinx.coroutines' own getOrCreateCancellableContinuation does exactly this.
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     /**
@@ -1902,7 +1850,7 @@ public abstract class CalendarUiUtils {
             // click never reports a stale neighbour.
             boolean invalidBack = $changed$iv == 2048 | $composer.changed(dayMinus1);
             Object it = $composer.rememberedValue();
-            SlotMarker emptySlot = SharedPool2.sharedPool;
+            Object emptySlot = SharedPool2.sharedPool;
             if (invalidBack || it == emptySlot) {
                 it = new OffsetLambda(onOffsetChanged, dayMinus1, 2);
                 $composer.updateRememberedValue(it);
@@ -2769,7 +2717,7 @@ public abstract class CalendarUiUtils {
                 // one-unit outline border.
                 Surfaces.surface(CommonUi.clickable(dialogModifier, interactionSource, null, false, null, null,
                         (Callback0) noOpSlot, 28), RoundedShapes.of(18.0F), colors.getSurface(), 0L, 0.0F, 24.0F,
-                        ComposeUtils.border(1.0F, colors.getOutline()),
+                        aia.a(1.0F, colors.getOutline()),
                         ComposableLambdas.remember(528765476,
                         new DialogContent(onCloseDialog, colors, title, formState, subtitle, startScroll, header,
                         endScroll, fields, series, calendars, dateStyle, listState, store, storeCallback, onSubmit,
@@ -2824,7 +2772,7 @@ public abstract class CalendarUiUtils {
                 sectionDivider(0, composer);
                 fields.invoke(composer, defaultChanged);
                 footer.invoke(composer, defaultChanged);
-                CommonUi.spacer(composer, Sizes.height(modifier, 20.0F));
+                UiHelpers.spacer(composer, Sizes.height(modifier, 20.0F));
                 // This closes the column. The indicator below is therefore a sibling in the box,
                 // placed at the top end corner and not in the flow of the column.
                 composer.endNode();
@@ -3373,7 +3321,7 @@ public abstract class CalendarUiUtils {
 			// 1.0 wide and uses the plain border colour.
 			float stroke = ((Boolean) expanded.getValue()).booleanValue() ? 1.5F : 1.0F;
 			long strokeColor = ((Boolean) expanded.getValue()).booleanValue() ? colors.focusedBorder : colors.border;
-			LayoutDirection2 withStroke = BorderModifiers.border(ComparatorFactory.background(modifier, colors.background, CalendarUtils3.defaultShape), stroke, strokeColor, shape);
+			LayoutDirection2 withStroke = BorderModifiers.border(BackgroundModifiers.background(modifier, colors.background, CalendarUtils3.defaultShape), stroke, strokeColor, shape);
 			MeasurePolicy measurePolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 			int snapshotKey = Long.hashCode(composer.T);
 			LocalsMap appliedCurrent = composer.m();
@@ -3416,7 +3364,7 @@ public abstract class CalendarUiUtils {
 				Iterable collection = SuggestionSource.items;
 				// An empty query leaves all items unfiltered and unsorted; otherwise items are
 				// matched case-insensitively and sorted by Matcher2.
-				String lowerQuery = HashCombiner.combine(trimmed, trimmed);
+				String lowerQuery = HashCombiner.normalizeText(trimmed, trimmed);
 				if (lowerQuery.length() != 0) {
 					ArrayList matching = new ArrayList<>();
 					for (Object candidate : collection) {
@@ -3699,9 +3647,9 @@ public abstract class CalendarUiUtils {
 				),
 				CornerShapes.all(16.0F)
 			);
-			HorizontalBias style = CalendarUtils3.defaultShape;
+			x24 style = CalendarUtils3.defaultShape;
 			long fillColor = colors.surface;
-			LayoutDirection2 styledModifier = ComparatorFactory.background(sizeModifier, fillColor, style);
+			LayoutDirection2 styledModifier = BackgroundModifiers.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
 			Object marker = SharedPool2.sharedPool;
 			if (existing == marker) {
@@ -3751,7 +3699,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 sheetModifier = PaddingModifiers.padding(LayoutModifiers2.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
 			// The close button is 30 square with 8-radius corners and a background at 0.7 alpha,
 			// and clicking it calls onDismiss.
-			LayoutDirection2 popupModifier = UiHelpers.clickable(BorderModifiers.border(ComparatorFactory.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
+			LayoutDirection2 popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
 			LayoutPolicy closePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int closeSnapshot = Long.hashCode(composer.T);
 			LocalsMap closeNode = composer.m();
@@ -3798,9 +3746,9 @@ public abstract class CalendarUiUtils {
             EmptySet noValue = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 anchored = TestTags.tag(companion, "form.next-anchor", noValue);
-            RowInsets0 columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            Lineage locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
@@ -3838,7 +3786,7 @@ public abstract class CalendarUiUtils {
             String itemWord = calendarItemKind == deadline ? "deadline" : "reminder";
 
             // Parse the rule into a (count, unit) pair for display; stays null for formats that can't be read.
-            String rule = HashCombiner.normalize(str, str);
+            String rule = HashCombiner.normalizeText(str, str);
             int length = rule.length();
             RuleInterval interval = null;
             // An empty rule, or one containing a comma, leaves interval null, which selects the
@@ -3963,10 +3911,10 @@ public abstract class CalendarUiUtils {
         // 19 checks bit 0 and the low flag of the queue slot only. The brush slot is never filled
         // here, so its bits come only from the caller's i.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            ListContentOptions listContentOptions = LayoutModifiers.FILL_BOTH;
+            Modifier2 listContentOptions = LayoutModifiers.FILL_BOTH;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.c, false);
             int keyHash = Long.hashCode(composer.T);
-            Lineage locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, listContentOptions);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
@@ -3983,9 +3931,9 @@ public abstract class CalendarUiUtils {
             // The draggable modifier is wrapped before the padding, so the padded area is also the
             // drag area.
             Modifier2 padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
-            RowInsets0 columnPolicy = ColumnPolicies.columnPolicy(new h40(24.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(24.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            Lineage columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);
             composer.f0();
             if (!composer.S) {
@@ -4023,9 +3971,9 @@ public abstract class CalendarUiUtils {
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.n;
             // The 14 spacing separates each divider from the label.
-            RowLayoutOptions rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new BorderFactory(14)), vertical, composer, 54);
+            MeasurePolicy rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new AlignmentLambda(14)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            Lineage locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, fullWidth);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
@@ -4046,7 +3994,7 @@ public abstract class CalendarUiUtils {
             // take equal shares of the row, one on each side of the label.
             Modifier2 rowMod = LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
-            OutlineShape shape = CalendarUtils3.RECTANGLE;
+            x24 shape = CalendarUtils3.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue fontStyle = FontStyleValue.STRONG;

@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements sp3 {
                 {
                     AppColors colours = (AppColors) firstArg;
                     ef5 date = (ef5) secondArg;
-                    yw0 viewModel = (yw0) thirdArg;
+                    CalendarViewModel viewModel = (CalendarViewModel) thirdArg;
                     List events = (List) fourthArg;
                     r25 scope = (r25) p1;
                     Composer composer = (Composer) p2;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.R(setLocals, composer, rowLocals);
                         zy0.w(rowHashCode, composer, setKeyHash, composer, applyModifier);
                         jl3.R(setModifier, composer, rowMaterialized);
-                        ia.f(date, viewModel.o0(), colours, true, composer, 3072, 0);
+                        EventListViewsKt.dateGutter(date, viewModel.o0(), colours, true, composer, 3072, 0);
                         kw5 listModifier = kc.n0(new p15(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         eh1 listPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), alignment, composer, 6);
                         int listHashCode = Long.hashCode(composer.T);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements sp3 {
                             onEventClick = new j9(viewModel, 0);
                             composer.l0(onEventClick);
                         }
-                        ia.g(events, viewModel, (dp3) onEventClick, false, composer, 0, 8);
+                        EventListViewsKt.eventItems(events, viewModel, (dp3) onEventClick, false, composer, 0, 8);
                         // The first two q(true) calls close the list and then the row, so dp5.n is
                         // emitted inside the outer column, below the row. The last q(true) closes
                         // the column.
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements sp3 {
                 }
             case 5:
                 {
-                    yw0 viewModel = (yw0) firstArg;
+                    CalendarViewModel viewModel = (CalendarViewModel) firstArg;
                     bp3 onDone = (bp3) secondArg;
                     o58 range = (o58) thirdArg;
                     ef5 date = (ef5) fourthArg;
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements sp3 {
                 }
             case 6:
                 {
-                    yw0 viewModel = (yw0) firstArg;
+                    CalendarViewModel viewModel = (CalendarViewModel) firstArg;
                     EventSeries original = (EventSeries) secondArg;
                     EventSeries anchor = (EventSeries) thirdArg;
                     bp3 onDone = (bp3) fourthArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.ralrazo.MainActivity;
@@ -9,11 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda that picks its body from kind: 0 to 28 pick a case below, and any other
  * value falls through to the plan row in default. first, second and third hold that body's
  * captured values, so each kind must be built with the types its case casts them to. Most bodies
- * take a scope, a Composer and an int of flags, and return ComposeLambdaUnit.INSTANCE. Case 2
+ * take a scope, a Composer and an int of flags, and return Unit.INSTANCE. Case 2
  * returns a modifier instead, and cases 3, 5, 6, 16 and 23 take plain values.
  */
 public final class ComposeLambda2 implements ThreeArgFunction {
@@ -49,7 +55,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ActionHandler header = (ActionHandler) this.first;
         ActionHandler title = (ActionHandler) this.second;
         ActionHandler body = (ActionHandler) this.third;
-        ContentScope scope = (ContentScope) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         // For a null scope, getClass throws a NullPointerException before anything is emitted.
@@ -133,7 +139,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +172,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 // Each rememberedValue call reads the next remembered slot. The two sort keys must
                 // stay in this order, and both are created only once because no input is checked.
                 Object primaryRemembered = composer.rememberedValue();
-                Object none = ColorTokens.NONE_PLACEHOLDER;
+                Object none = ComposerDefaults.EMPTY;
                 if (primaryRemembered == none) {
                     primaryRemembered = new SortKeyLambda(18);
                     composer.updateRememberedValue(primaryRemembered);
@@ -264,7 +270,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +341,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +364,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             ActionHandler label = BorderModifiers.rememberComposableLambda(-1892888993, new LabelLambda(font, 2, (byte) 0), composer);
             boolean changed = composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
-            Object none = ColorTokens.NONE_PLACEHOLDER;
+            Object none = ComposerDefaults.EMPTY;
             // The action is rebuilt when the target instance changes, or on the first composition.
             if (changed || remembered == none) {
                 remembered = new SharingLambda(target, state, 1);
@@ -383,7 +389,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +406,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(model) | composer.changedInstance(date);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ColorTokens.NONE_PLACEHOLDER) {
+            if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ItemLambda(model, date, 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -409,7 +415,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,7 +438,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
             boolean changed = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ColorTokens.NONE_PLACEHOLDER) {
+            if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new DeviceLambda(model, 10);
                 composer.updateRememberedValue(remembered);
             }
@@ -441,7 +447,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -451,7 +457,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         AppColors palette = (AppColors) this.first;
         Action onClick = (Action) this.second;
         FontChoice font = (FontChoice) this.third;
-        AnimatedScope scope = (AnimatedScope) o1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         scope.getClass();
@@ -484,7 +490,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // The icon lambda is rebuilt only when the palette changes.
         boolean changed = composer.changed(palette);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ColorTokens.NONE_PLACEHOLDER) {
+        if (changed || remembered == ComposerDefaults.EMPTY) {
             remembered = new IconLambda(palette, 9);
             composer.updateRememberedValue(remembered);
         }
@@ -495,7 +501,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 composer, 1597446, 0, 261930);
         // Closes the button row node opened above.
         composer.endGroup(true);
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,7 +511,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Labeled item = (Labeled) this.first;
         AppColors palette = (AppColors) this.second;
         FontChoice font = (FontChoice) this.third;
-        ModifierSlot scope = (ModifierSlot) o1;
+        RowScope scope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -518,7 +524,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,7 +579,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // The footer action is built from the first state seen and is not rebuilt when state
             // changes, because no input is compared.
             Object remembered = composer.rememberedValue();
-            if (remembered == ColorTokens.NONE_PLACEHOLDER) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new LazyRecord(state, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -583,7 +589,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeLambdaUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,8 +600,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int index = this.kind;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-        Object none = ColorTokens.NONE_PLACEHOLDER;
-        ComposeLambdaUnit uni = ComposeLambdaUnit.INSTANCE;
+        Object none = ComposerDefaults.EMPTY;
+        Unit uni = Unit.INSTANCE;
 
         Object others = this.third;
         Object otherd = this.second;
@@ -798,7 +804,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ActionHandler icon = (ActionHandler) otherd;
                 String label = (String) otherb;
                 FontChoice font = (FontChoice) others;
-                ModifierSlot scope = (ModifierSlot) o1;
+                RowScope scope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -872,7 +878,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) otherb;
                 AppColors palette = (AppColors) otherd;
                 ActionHandler content = (ActionHandler) others;
-                AnimatedScope scope = (AnimatedScope) o1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                 Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 scope.getClass();
@@ -1069,7 +1075,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String text = (String) otherb;
                 Chat chat = (Chat) otherd;
                 AppColors palette = (AppColors) others;
-                ModifierSlot scope = (ModifierSlot) o1;
+                RowScope scope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1214,7 +1220,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Set tags = (Set) otherb;
                 ActionHandler picker = (ActionHandler) otherd;
                 ActionHandler actions = (ActionHandler) others;
-                ContentScope scope = (ContentScope) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1284,7 +1290,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 EventEntry entry = (EventEntry) otherb;
                 Priority settings = (Priority) otherd;
                 FontChoice font = (FontChoice) others;
-                FlowScope scope = (FlowScope) o1;
+                FlowRowScope scope = (FlowRowScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();

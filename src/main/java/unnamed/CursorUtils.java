@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
@@ -30,7 +38,15 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import kotlin.KotlinNullPointerException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class CursorUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
@@ -61,9 +77,9 @@ public abstract class CursorUtils {
         return SQLiteStatementUtil.getColumnIndex(cursor2, columnName);
     }
 
-    public static ObservableState createDefaultState() {
-        CalendarUtil2 policy = CalendarUtil2.NEVER_EQUAL;
-        return new SnapshotValue(Unit.INSTANCE, policy);
+    public static androidx.compose.runtime.MutableState createDefaultState() {
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        return SnapshotStateKt.mutableStateOf(Unit.INSTANCE, policy);
     }
 
     /**
@@ -157,9 +173,9 @@ public abstract class CursorUtils {
                 : wrapParams.size() >> 32);
     }
 
-    public static final int ordinalPlusOne(OrientationEnum orientationEnum) {
-        orientationEnum.getClass();
-        return orientationEnum.ordinal() + 1;
+    public static final int monthNumber(MonthOfYear month) {
+        month.getClass();
+        return month.ordinal() + 1;
     }
 
     public static final long resolveOffsetInRect(Selector selector, Rect2 rect2, int granularity) {
@@ -223,7 +239,7 @@ public abstract class CursorUtils {
         return "robolectric".equalsIgnoreCase(Build.FINGERPRINT);
     }
 
-    public static final boolean isCursorVisible(CursorHolder cursorHolder, boolean isStartHandle) {
+    public static final boolean isHandleVisible(CursorHolder cursorHolder, boolean isStartHandle) {
         Selector selector = cursorHolder.selector;
         if (selector != null) {
             Coordinates coordinates = selector.coordinates();
@@ -482,7 +498,7 @@ public abstract class CursorUtils {
      * is a fixed value for the slot below them.
      */
     public static final Object rememberArrayState(Object[] inputs, Callback init, Composer composer, int changed) {
-        return rememberSavedArray(Arrays.copyOf(inputs, inputs.length), Savers.AUTO, init, composer,
+        return rememberSavedArray(Arrays.copyOf(inputs, inputs.length), SaverKt.autoSaver(), init, composer,
                 changed << 6 & 0x1c00 | 0x180);
     }
 
@@ -491,62 +507,16 @@ public abstract class CursorUtils {
      * call-site position, so the same position finds its saved value again after the state is
      * recreated.
      */
-    public static final Object rememberSavedArray(Object[] inputs, StateSaver saver, Callback init, Composer composer,
+    public static final Object rememberSavedArray(Object[] inputs, Saver saver, Action init, Composer composer,
             int changed) {
-        long keyHash = composer.compoundKeyHash;
-        CalendarUtilsKt.checkRadix(36);
-        String key = Long.toString(keyHash, 36);
-        key.getClass();
-        saver.getClass();
-        StateRegistry registry = (StateRegistry) composer.consume(RegistryLocals.CURRENT);
-        Object cached = composer.rememberedValue();
-        Object value = null;
-        Object empty = ComposerKeys.EMPTY;
-        // This runs on the first composition only. A value saved in the registry under this key is
-        // restored through the saver. init runs only when nothing was saved or when restore gave
-        // null.
-        if (cached == empty) {
-            Object restored;
-            Object saved;
-            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
-                saved = saver.restore(restored);
-            } else {
-                saved = null;
-            }
-            Object initial = saved == null ? init.invoke() : saved;
-            RememberedArray created = new RememberedArray(saver, registry, key, initial, inputs);
-            composer.updateRememberedValue(created);
-            cached = created;
-        }
-        RememberedArray holder = (RememberedArray) cached;
-        // the stored value is only reused while the inputs are unchanged
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value;
-        }
-        // A null stored value is treated like no value, so init runs again. A state that
-        // legitimately holds null is therefore recomputed on each composition.
-        if (value == null) {
-            value = init.invoke();
-        }
-        // The effect is rebuilt when holder, saver, registry, key, value or inputs differ. For the
-        // saver, the caller's bits in the 0x70 slot decide first. If they are 0 (unknown), 0x30 ^
-        // 0 = 48 > 32, so the composer is asked. If they read 32 (changed), the second test is
-        // true. If they read 16 or 48, the saver counts as unchanged.
-        boolean invalid = composer.changedInstance(holder)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changed & 0x30) == 32)
-                | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
-                | composer.changedInstance(inputs);
-        Object cachedEffect = composer.rememberedValue();
-        if (invalid || cachedEffect == empty) {
-            RegistryEffect effect = new RegistryEffect(holder, saver, registry, key, value, inputs, 3);
-            composer.updateRememberedValue(effect);
-            cachedEffect = effect;
-        }
-        ActionListing.sideEffect((Callback) cachedEffect, composer);
-        return value;
+        // Compose's rememberSaveable: the value is restored from the registry through the saver,
+        // init runs when nothing was saved or the inputs changed, and it is saved again through
+        // the saver. The key is left to it (bit 4 of the default mask), so it is the compound key
+        // hash in base 36; changed already has rememberSaveable's bit layout.
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
     }
 
-    public static final void StatusText(int changed, Callback onClick, Composer composer, Modifier2 modifier,
+    public static final void dialogButton(int changed, Callback onClick, Composer composer, Modifier2 modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1758182462);
         // onClick and modifier are the only parameters checked here (256/128 and 2048/1024). label
@@ -589,7 +559,7 @@ public abstract class CursorUtils {
                 // Each branch has its own replace-group key, so switching selected does not reuse
                 // the other branch's slots.
                 composer.startReplaceGroup(678774254);
-                textColor = ((Colors) composer.consume(paletteKey)).onSelected;
+                textColor = ((Colors) composer.consume(paletteKey)).onAccent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(678774923);
@@ -606,11 +576,11 @@ public abstract class CursorUtils {
         // recompose on its own. It must capture every parameter.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(label, selected, onClick, modifier, changed);
+            scope.block = new DialogButtonRestart(label, selected, onClick, modifier, changed);
         }
     }
 
-    public static final Object rememberArrayStateWith(Object[] inputs, StateSaver saver, Callback init,
+    public static final Object rememberSaveable(Object[] inputs, Saver saver, Action init,
             Composer composer, int changed) {
         // Same remapping as rememberArrayState, but shifted by 3 instead of 6 because init sits
         // one parameter later here. Both land the bits in 0x1c00.
@@ -663,7 +633,7 @@ public abstract class CursorUtils {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(NodeSetters.onAttach, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            FieldValue hourValue = (FieldValue) timeInputState.hourValue.getValue();
+            TextFieldValue hourValue = (TextFieldValue) timeInputState.hourValue.getValue();
             boolean changed1 = composer.changedInstance(timeInputState);
             Object cachedTypeHour = composer.rememberedValue();
             // Every callback below is rebuilt only when the timeInputState instance changes, so
@@ -702,7 +672,7 @@ public abstract class CursorUtils {
                     (Callback1) (FunctionReference) cachedNudgeHour, Dimensions.focusRequester(base, hourFocus), composer,
                     200064);
             ActionListing.timeSeparator(0, composer);
-            FieldValue minuteValue = (FieldValue) timeInputState.minuteValue.getValue();
+            TextFieldValue minuteValue = (TextFieldValue) timeInputState.minuteValue.getValue();
             boolean changed5 = composer.changedInstance(timeInputState);
             Object cachedTypeMinute = composer.rememberedValue();
             if (changed5 || cachedTypeMinute == empty) {
@@ -1090,11 +1060,12 @@ public abstract class CursorUtils {
      * A null list adds no span. The locales keep their order. LocaleList and this LocaleSpan
      * constructor need API 24.
      */
-    public static final void setLocaleSpan(Spannable spannable, LocaleList2 localeList2, int start, int end) {
+    public static final void setLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList2,
+            int start, int end) {
         if (localeList2 != null) {
             ArrayList locales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeList2, 10));
-            for (LocaleEntry entry : (List<LocaleEntry>) localeList2.locales) {
-                locales.add(entry.locale);
+            for (androidx.compose.ui.text.intl.Locale entry : localeList2.getLocaleList()) {
+                locales.add(entry.getPlatformLocale());
             }
             Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
@@ -1120,7 +1091,7 @@ public abstract class CursorUtils {
                     : base), selected ? colors.card : ColorValues.TRANSPARENT, shape);
             Object cachedSource = composer.rememberedValue();
             Modifier2 chipModifier = Paddings.paddingAxesMasked(UiHelpers.clickable(background,
-                    (InteractionSource) (cachedSource == ComposerKeys.EMPTY
+                    (MutableInteractionSource) (cachedSource == ComposerKeys.EMPTY
                             ? ComposeHelpers.rememberInteractionSource(composer) : cachedSource),
                     null, false, null, null, onClick, 28), 0.0F, 6.0F, 1);
             MeasurePolicy2 policy = BoxLayouts.boxPolicy(Alignments.center, false);
@@ -1244,7 +1215,7 @@ public abstract class CursorUtils {
         return value;
     }
 
-    public static final void ReminderTypeSection(ReminderKind reminderKind, ReminderSetting reminderSetting,
+    public static final void ReminderTypeSection(EventKind reminderKind, RepeatMode2 reminderSetting,
             Callback1 onSettingChange, Composer composer, int changed) {
         reminderSetting.getClass();
         onSettingChange.getClass();
@@ -1253,7 +1224,7 @@ public abstract class CursorUtils {
                 | (composer.changedInstance(onSettingChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Colors colors = (Colors) composer.consume(LocalColors.current);
-            ReminderKind deadline = ReminderKind.Deadline;
+            EventKind deadline = EventKind.Deadline;
             String noun = reminderKind == deadline ? "deadline" : "reminder";
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sectionModifier = TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
@@ -1278,7 +1249,7 @@ public abstract class CursorUtils {
             SectionLabel(0, colors, composer, reminderKind == deadline ? "NEXT DEADLINE" : "NEXT REMINDER");
             List options = CollectionUtils.listOfArray(new String[]{"On Schedule", "After Completion"});
             // Only AfterCompletion selects index 1; every other setting shows the first option.
-            int selectedIndex = reminderSetting == ReminderSetting.AfterCompletion ? 1 : 0;
+            int selectedIndex = reminderSetting == RepeatMode2.AfterCompletion ? 1 : 0;
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cachedSelect = composer.rememberedValue();
             if (callbackChanged || cachedSelect == ComposerKeys.EMPTY) {
@@ -1291,7 +1262,7 @@ public abstract class CursorUtils {
             // Only OnSchedule gets the schedule text; every other setting gets the completion
             // text.
             HintText(0, colors, composer,
-                    reminderSetting == ReminderSetting.OnSchedule
+                    reminderSetting == RepeatMode2.OnSchedule
                             ? "Repeats on its schedule regardless of when you complete it."
                             : TextJoin.join3("The next ", noun, " is worked out from when you mark this one done."));
             composer.endGroup(true);
@@ -1953,12 +1924,12 @@ public abstract class CursorUtils {
      * Inside a line, this is true where the bidi direction differs from the previous offset. At a
      * line start or end, the run direction is compared with the paragraph direction instead.
      */
-    public static final boolean isWordBoundary(TextLayout2 textLayout, int offset) {
-        MultiParagraph paragraphLayout = textLayout.paragraph;
+    public static final boolean isWordBoundary(TextLayoutResult textLayout, int offset) {
+        MultiParagraph paragraphLayout = textLayout.getMultiParagraph();
         int line = paragraphLayout.getLineForOffset(offset);
-        if (offset != textLayout.lineStart(line) && offset != paragraphLayout.getLineEnd(line, false)
-                ? textLayout.bidiDirectionAt(offset) != textLayout.bidiDirectionAt(offset - 1)
-                : paragraphLayout.getParagraphDirection(offset) != textLayout.bidiDirectionAt(offset)) {
+        if (offset != textLayout.getLineStart(line) && offset != paragraphLayout.getLineEnd(line, false)
+                ? textLayout.getBidiRunDirection(offset) != textLayout.getBidiRunDirection(offset - 1)
+                : paragraphLayout.getParagraphDirection(offset) != textLayout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;
@@ -2117,7 +2088,7 @@ public abstract class CursorUtils {
      * Bridges a future to a suspending caller. A finished future is answered at once; otherwise
      * the continuation is resumed when the future completes.
      */
-    public static final Object awaitListenableFuture(FutureLike future, Cont continuation) {
+    public static final Object awaitListenableFuture(ListenableFuture future, Continuation continuation) {
         try {
             try {
                 // lets the checked ExecutionException be caught below
@@ -2127,7 +2098,7 @@ public abstract class CursorUtils {
                 // Fast path: an already finished future is read directly, without creating a
                 // cancellable continuation or registering a listener.
                 if (future.isDone()) {
-                    return Futures2.getUninterruptibly(future);
+                    return Uninterruptibles.getUninterruptibly(future);
                 }
             } catch (ExecutionException e) {
                 // The ExecutionException wrapper is stripped so the caller sees the future's own
@@ -2143,12 +2114,31 @@ public abstract class CursorUtils {
             }
             // Slow path. The listener runs on DirectExecutor, which means on whichever thread
             // completes the future, and from there it resumes the continuation.
-            CancellableCont cancellable = new CancellableCont(1, ContHelpers.intercepted(continuation));
-            future.addListener(new ResumeOnDone(future, cancellable, 1), DirectExecutor.INSTANCE);
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(
+                    IntrinsicsKt.intercepted(continuation), 1);
+            cancellable.initCancellability();
+            future.addListener(() -> {
+                // A cancelled future cancels the waiting coroutine; otherwise its value or its
+                // failure's cause resumes it.
+                if (future.isCancelled()) {
+                    cancellable.cancel(null);
+                    return;
+                }
+                try {
+                    cancellable.resumeWith(Uninterruptibles.getUninterruptibly(future));
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    cancellable.resumeWith(
+                            ResultKt.createFailure(cause != null ? cause : new KotlinNullPointerException()));
+                }
+            }, MoreExecutors.directExecutor());
             // Cancelling the waiting coroutine also cancels the future, so the work is not left
             // running for a caller that has gone.
-            cancellable.invokeOnCancellation(new CancelFuture(future, 18));
-            return cancellable.result();
+            cancellable.invokeOnCancellation(cancelCause -> {
+                future.cancel(false);
+                return Unit.INSTANCE;
+            });
+            return cancellable.getResult();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

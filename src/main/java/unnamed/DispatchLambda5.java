@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -460,7 +461,7 @@ public final class DispatchLambda5 implements Callback1 {
                     Void result = (Void) o;
                     // The provider gets the application context, not the context passed in; the
                     // incoming Void result is returned as is.
-                    provider.initialize(core, ContextUtils.applicationContext(context));
+                    provider.initialize(core, context.getApplicationContext());
                     return result;
                 }
             case 12:
@@ -504,8 +505,8 @@ public final class DispatchLambda5 implements Callback1 {
                         String lower = word.toLowerCase(Locale.ROOT);
                         // The word itself plus simple plural and singular forms
                         Iterable forms = (Iterable) ArrayUtils.toSet(new String[]{lower, lower.concat("s"), lower.concat("es"),
-                                StringPredicates.endsWith(lower, "s", false) ? StringUtils.dropLast(1, lower) : lower,
-                                StringPredicates.endsWith(lower, "es", false) ? StringUtils.dropLast(2, lower) : lower});
+                                StringsKt.endsWith(lower, "s", false) ? StringUtils.dropLast(1, lower) : lower,
+                                StringsKt.endsWith(lower, "es", false) ? StringUtils.dropLast(2, lower) : lower});
                         // For "boxes" the forms are boxes, boxess, boxeses, boxe and box. If any
                         // of them is in knownWords, the text is returned as typed.
                         checkForms: {
@@ -534,14 +535,14 @@ public final class DispatchLambda5 implements Callback1 {
                                 Locale locale = Locale.ROOT;
                                 String lowerWord = word.toLowerCase(locale);
                                 String lowerFirst = first.toLowerCase(locale);
-                                int bestDistance = WordUtils.editDistance(lowerWord, lowerFirst);
+                                int bestDistance = ProtocolHelpers.editDistance(lowerWord, lowerFirst);
                                 do {
                                     Object next = iterator.next();
                                     String candidate = (String) next;
                                     Locale candidateLocale = Locale.ROOT;
                                     String lowerWordAgain = word.toLowerCase(candidateLocale);
                                     String lowerCandidate = candidate.toLowerCase(candidateLocale);
-                                    int distance = WordUtils.editDistance(lowerWordAgain, lowerCandidate);
+                                    int distance = ProtocolHelpers.editDistance(lowerWordAgain, lowerCandidate);
                                     // The strict comparison keeps the earliest suggestion among
                                     // equal distances.
                                     if (bestDistance > distance) {
@@ -554,7 +555,7 @@ public final class DispatchLambda5 implements Callback1 {
                             Locale locale = Locale.ROOT;
                             String lowerWord = word.toLowerCase(locale);
                             String lowerSuggestion = suggestion.toLowerCase(locale);
-                            int distance = WordUtils.editDistance(lowerWord, lowerSuggestion);
+                            int distance = ProtocolHelpers.editDistance(lowerWord, lowerSuggestion);
                             // A suggestion is accepted only within two edits and within 40% of the
                             // longer length. For lengths 3 and 3 the limit is 1.2, so only one
                             // edit passes; for 5 and 6 it is 2.4, so two pass.
@@ -593,7 +594,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // Turning location off clears the cached location and refreshes only if one
                     // was cached before.
                     if (!(Boolean) o) {
-                        AppState.locationEnabled = false;
+                        LocationCache.locationEnabled = false;
                         controller.setTracking(false);
                         int hadLocation = LocationCache.lastLocation == null ? 0 : 1;
                         controller.setLocation(null);
@@ -606,7 +607,7 @@ public final class DispatchLambda5 implements Callback1 {
                         CallbackLambda onResult = new CallbackLambda(25, controller, enabledState);
                         // If coarse location is already granted, the result runs at once.
                         // Otherwise it waits in slot 0 until the permission launcher reports back.
-                        if (Permissions.isGranted(requester.context, "android.permission.ACCESS_COARSE_LOCATION")) {
+                        if (LocationUtils.hasPermission(requester.context, "android.permission.ACCESS_COARSE_LOCATION")) {
                             onResult.invoke(Boolean.TRUE);
                         } else {
                             requester.pendingCallbacks[0] = onResult;
@@ -732,7 +733,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // are non-empty, and is kept in pendingValue if not.
                     if (value != null) {
                         HostContext host = setup.host;
-                        if (!TextChecks.isNullOrEmpty(host.primaryValue(false)) && !TextChecks.isNullOrEmpty(host.secondaryValue(false))) {
+                        if (!StringUtils.isNullOrEmpty(host.primaryValue(false)) && !StringUtils.isNullOrEmpty(host.secondaryValue(false))) {
                             setup.setServer(value, false);
                             setupState.setValue(setup.currentState());
                         } else {
@@ -788,7 +789,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // so concurrent callers share a single initialization chain.
                     synchronized (provider.lock) {
                         // Below API 34 every context maps to device id 0.
-                        int deviceId = Build.VERSION.SDK_INT >= 34 ? ContextApi34.getDeviceId(context) : 0;
+                        int deviceId = Build.VERSION.SDK_INT >= 34 ? context.getDeviceId() : 0;
                         LinkedHashMap usageByDevice = CameraUsageRegistry.usageByDevice;
                         CameraUsage usage;
                         // The lock order here is provider.lock first, then usageByDevice.

@@ -227,7 +227,7 @@ public interface DocumentStore {
             EventSeries series = (EventSeries) o;
             // The search stops at the first loop found. Candidates are tried in the order of the
             // changed list, then the variant copies.
-            RuleLoop loop = new CalendarNoteSync(rulesToEvaluate, series).searchCycles(series);
+            RuleLoop loop = new RuleCycleSearch(rulesToEvaluate, series).searchCycles(series);
             if (loop != null) {
                 return loop;
             }
@@ -346,7 +346,7 @@ public interface DocumentStore {
         if (!changed.isEmpty()) {
             for (EventSeries series : (List<EventSeries>) changed) {
                 series.getClass();
-                List rules = RuleText.split(series.dslRule);
+                List rules = EventCalendarUtil.splitTopLevelArgs(series.dslRule);
                 // A series whose rule text splits into no rules is skipped.
                 if (rules.isEmpty()) {
                     continue;
@@ -356,7 +356,7 @@ public interface DocumentStore {
                     String rule = StringHelpers.trim((String) ruleIterator.next()).toString();
                     DateValue start = series.startDate;
                     Set keepTypes = RecordMergeKt.keepTypes;
-                    if (!((Collection) CalendarHelpers2.parseSet(start, series.time.locale, rule)).isEmpty()) {
+                    if (!((Collection) CalendarHelpers2.parseSet(start, series.time.time, rule)).isEmpty()) {
                         ArrayList replacedIds = new ArrayList<>(Lists.sharedDefaultsC(replaced, 10));
                         Iterator replacedIterator = replaced.iterator();
                         while (replacedIterator.hasNext()) {
@@ -450,7 +450,7 @@ public interface DocumentStore {
                                 }
                                 ((List) members).add(other);
                             }
-                            Iterable targetRules = RuleText.split(target.dslRule);
+                            Iterable targetRules = EventCalendarUtil.splitTopLevelArgs(target.dslRule);
                             ArrayList trimmedRules = new ArrayList<>(Lists.sharedDefaultsC(targetRules, 10));
                             for (String targetRule : (Iterable<String>) targetRules) {
                                 ListHelpers.addTrimmed(targetRule, trimmedRules);
@@ -464,9 +464,9 @@ public interface DocumentStore {
                                 String targetRule = (String) trimmed;
                                 DateValue targetStart = target.startDate;
                                 Set targetKeepTypes = RecordMergeKt.keepTypes;
-                                Iterable occurrences = (Iterable) CalendarHelpers2.parseSet(targetStart, target.time.locale, targetRule);
+                                Iterable occurrences = (Iterable) CalendarHelpers2.parseSet(targetStart, target.time.time, targetRule);
                                 ArrayList ruleConflicts = new ArrayList<>();
-                                for (RuleOccurrence occurrence : (Iterable<RuleOccurrence>) occurrences) {
+                                for (SelectorRef occurrence : (Iterable<SelectorRef>) occurrences) {
                                     RuleConflict conflict;
                                     // An occurrence conflicts only when no series in the target's
                                     // own notes group matches it. At least one other group must
@@ -528,7 +528,7 @@ public interface DocumentStore {
                     }
                 }
                 ArrayList evaluated = CollectionUtils.plusOne(others, event);
-                return new CalendarNoteSync(evaluated, event).searchCycles(event);
+                return new RuleCycleSearch(evaluated, event).searchCycles(event);
             }
         }
         return null;
@@ -745,7 +745,7 @@ public interface DocumentStore {
     }
 
     default Object runTask(Continuation2 continuation) {
-        return TaskState.Done;
+        return g1a.a;
     }
 
     String accountName();

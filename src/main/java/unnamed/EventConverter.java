@@ -479,9 +479,10 @@ public abstract class EventConverter {
             parsedColour = null;
         }
         if (parsedColour != null) {
-            Colour dark = ContrastColorsKt.forScheme(parsedColour, ThemeMode.DARK).primary;
-            Colour light = ContrastColorsKt.forScheme(parsedColour, ThemeMode.LIGHT).secondary;
-            colours = new LightDarkColours(dark, light);
+            // Each mode gets the variant that stands out against that mode's background.
+            Colour light = ContrastColorsKt.createColorPair(parsedColour, ThemeMode.DARK).lightColour;
+            Colour dark = ContrastColorsKt.createColorPair(parsedColour, ThemeMode.LIGHT).darkColour;
+            colours = new LightDarkColours(light, dark);
         }
         Location2 location = buildGeoLocation(expanded);
         AvlTreeSet reminders = toAlarms(expanded.alarms);

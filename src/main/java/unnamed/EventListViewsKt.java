@@ -103,7 +103,7 @@ public abstract class EventListViewsKt {
      * total take part in the skip check. onTabSelected is passed through to the tabs but is never
      * compared.
      */
-    public static final void renderUpcomingPastTabs(String label, int total, Callback onTabSelected, Composer $composer, int $changed) {
+    public static final void renderUpcomingPastTabs(String label, int total, Mapper onTabSelected, Composer $composer, int $changed) {
         // Throws NullPointerException right away when onTabSelected is null, before any group is
         // opened.
         onTabSelected.getClass();
@@ -114,7 +114,7 @@ public abstract class EventListViewsKt {
             // The label is split at its first space. The first word is drawn in the primary text
             // colour and the rest in the accent colour.
             int spaceIdx = StringUtils.indexOfChar(label, ' ', 0, 6);
-            AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
+            Modifier2 alwaysTrueModifier = Modifier2.INSTANCE;
             Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
             LocalAlignment localAlignment = AppHelper.centerVertically;
             j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, localAlignment, $composer, 48);
@@ -270,7 +270,7 @@ public abstract class EventListViewsKt {
             }
             // Cards are at least rowHeight (44) tall and grow with content. The trailing 2 is
             // passed through to heightIn unchanged.
-            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
+            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(Modifier2.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(o26.C(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", EmptySet.INSTANCE);
@@ -348,7 +348,7 @@ public abstract class EventListViewsKt {
             ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
             DateValue date = event.date;
             LightDarkColours color = calendarEvent.eventColour;
-            AlertList alerts = calendarEvent.alerts;
+            AvlTreeSet alerts = calendarEvent.alerts;
             Set innerEvents = calendarEvent.innerEvents;
             boolean colorChanged = $composer.changed(color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
@@ -369,7 +369,7 @@ public abstract class EventListViewsKt {
             for (Object tag : allTags) {
                 // Tags whose id is "no_tag" are never shown. The same filter is used in
                 // eventPopup, so the two views always agree on which tags are visible.
-                if (!Objects2.areEqual(((Tag) tag).id, "no_tag")) {
+                if (!Objects2.areEqual(((EventTag) tag).id, "no_tag")) {
                     visibleTags.add(tag);
                 }
             }
@@ -380,11 +380,11 @@ public abstract class EventListViewsKt {
             // inner-events, overdue, countdown. They are added in this fixed order. For a
             // repeating event at a non-blank place with one alert, the set is place, repeats,
             // alerts.
-            TagSet marks = new TagSet();
-            Place place = calendarEvent.place;
+            Set marks = kotlin.collections.SetsKt.createSetBuilder();
+            Location2 place = calendarEvent.location;
             String placeName;
             if (place != null) {
-                placeName = place.name;
+                placeName = place.displayText;
             } else {
                 placeName = null;
             }
@@ -411,7 +411,7 @@ public abstract class EventListViewsKt {
             if (hasCountdown != 0) {
                 marks.add("countdown");
             }
-            TagSet builtMarks = TagSets.build(marks);
+            Set builtMarks = kotlin.collections.SetsKt.build(marks);
             Object dialogValue = $composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = Remember.mutableStateOf(Boolean.FALSE);
@@ -452,7 +452,7 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(-1814140773);
                 $composer.endGroup(false);
             }
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
             EmptySet tagMode = EmptySet.INSTANCE;
             Modifier2 tagged = TestTags.tag(sized, "list.event-card", tagMode);
@@ -609,7 +609,7 @@ public abstract class EventListViewsKt {
                 Lazy2 alertIcon = (Lazy2) CalendarRules.alertIcon.getValue();
                 // A single alert shows the icon alone. Two or more show the count next to it, for
                 // example 3 alerts give a "3" beside the icon.
-                int alertCount = alerts.count;
+                int alertCount = alerts.size;
                 Integer boxedCount = alertCount;
                 markIcon(alertIcon, alertCount > 1 ? boxedCount : noCount, "Alerts", $composer, 384);
             } else {
@@ -697,7 +697,7 @@ public abstract class EventListViewsKt {
             // The column is 64 units wide in compact mode and 112 otherwise. Font sizes shrink in
             // step: day 24 vs 28, weekday and relative text 10 vs 11.
             float width = compact ? 64.0F : 112.0F;
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", EmptySet.INSTANCE), "gutter", date, 4);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalCenter, centerHorizontally, $composer, 54);
@@ -726,7 +726,7 @@ public abstract class EventListViewsKt {
             // reference identity.
             TextBlock.plain(dayText, null, date.equals(today) ? colors.accent : colors.textPrimary, null, daySize, null, semiBold, displayFont, 0L, null, null,
                     dayLineHeight, 0, false, 0, 0, null, null, $composer, 1572864, 0, 259882);
-            String weekdayText = TextCase.capitalize(date.weekday().name());
+            String weekdayText = ReminderUiKt.capitalize(date.weekday().name());
             long weekdaySize = compact ? CalendarAppUtils.spFromInt(10) : CalendarAppUtils.spFromInt(11);
             long weekdayLineHeight = compact ? CalendarAppUtils.spFromInt(13) : CalendarAppUtils.spFromInt(14);
             long secondary = colors.textSecondary;
@@ -751,7 +751,7 @@ public abstract class EventListViewsKt {
      * Renders a day's events as cards, merging some runs of events into grouped cards according to
      * ListItems.buildItems. compact selects compactEventCard for single items.
      */
-    public static final void eventItems(List events, CalendarViewModel viewModel, Callback onOpen, boolean compact, Composer $composer, int $changed, int $default) {
+    public static final void eventItems(List events, CalendarViewModel viewModel, Mapper onOpen, boolean compact, Composer $composer, int $changed, int $default) {
         events.getClass();
         viewModel.getClass();
         onOpen.getClass();
@@ -785,7 +785,7 @@ public abstract class EventListViewsKt {
             while (index < size) {
                 Object element = items.get(index);
                 index++;
-                ListItem item = (ListItem) element;
+                Object item = element;
                 if (item instanceof SingleItem) {
                     $composer.startReplaceGroup(-654777967);
                     if (compact) {
@@ -816,7 +816,7 @@ public abstract class EventListViewsKt {
                 }
                 // Any other ListItem subtype fails here instead of being skipped silently.
                 if (!(item instanceof GroupItem)) {
-                    throw TextBits.unexpectedBranch(-654779929, $composer, false);
+                    throw pa7.u(-654779929, $composer, false);
                 }
                 $composer.startReplaceGroup(-654772344);
                 // dirty & 0x3f0 forwards the viewModel and onOpen slots, which line up with
@@ -879,7 +879,7 @@ public abstract class EventListViewsKt {
                 $composer.updateRememberedValue(palette);
             }
             CardPalette cardPalette = (CardPalette) palette;
-            Weekday weekday = date.weekday();
+            Day weekday = date.weekday();
             LocalDate localDate = date.localDate;
             // Uses the first three characters of the weekday name, lower-cased with the root
             // locale so the result does not depend on the device language, then rewrites the first
@@ -894,7 +894,7 @@ public abstract class EventListViewsKt {
             }
             // LocalDate months run from 1 to 12 while the names list is indexed from 0, so January
             // reads index 0.
-            String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + ShortMonths.names.get(localDate.getMonthValue() - 1);
+            String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + DateLabelFormatter.monthNames.get(localDate.getMonthValue() - 1);
             Modifier2 sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
@@ -904,7 +904,7 @@ public abstract class EventListViewsKt {
             // translucent palette colour then blends with the surface instead of whatever lies
             // behind the panel.
             Modifier2 backgrounds = DrawModifiers.background(DrawModifiers.background(clipped, surface, rectangle), cardPalette.background, rectangle);
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 openModifier;
             // Without onOpen the panel is not clickable, and the empty replace group keeps the
             // group structure the same in both cases.
@@ -914,7 +914,7 @@ public abstract class EventListViewsKt {
                 openModifier = base;
             } else {
                 $composer.startReplaceGroup(280097790);
-                Indication indication = (Indication) $composer.consume(Indications.local);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) $composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 // 0x1c00 isolates the onOpen slot (bits 10-12). 2048 is 4 shifted into it, meaning
                 // onOpen changed and the callback must be rebuilt.
                 int openChanged = (fullDirty & 0x1c00) == 2048 ? 1 : 0;
@@ -981,13 +981,13 @@ public abstract class EventListViewsKt {
             Iterable allTags = calendarEvent.tags;
             ArrayList visibleTags = new ArrayList<>();
             for (Object tag : allTags) {
-                if (!Objects2.areEqual(((Tag) tag).id, "no_tag")) {
+                if (!Objects2.areEqual(((EventTag) tag).id, "no_tag")) {
                     visibleTags.add(tag);
                 }
             }
             // At most two visible tags fit in the header, and the rest are not shown.
-            for (Tag tag : (List<Tag>) ListOps.take(visibleTags, 2)) {
-                tagChip(tag.name, tag.colorFor(mode), null, false, $composer, 0, 12);
+            for (EventTag tag : (List<EventTag>) ListOps.take(visibleTags, 2)) {
+                tagChip(tag.name, tag.colourFor(mode), null, false, $composer, 0, 12);
             }
             $composer.endGroup(false);
             if (onClose != null) {
@@ -1062,10 +1062,10 @@ public abstract class EventListViewsKt {
             long summarySize = CalendarAppUtils.spFromInt(12);
             TextBlock.plain(summary, null, colors.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     24576, 24576, 245610);
-            Place place = calendarEvent.place;
+            Location2 place = calendarEvent.location;
             String placeName;
             // A missing place, a null name and a blank name all mean no place row.
-            if (place == null || (placeName = place.name) == null || StringUtils.isBlank(placeName)) {
+            if (place == null || (placeName = place.displayText) == null || StringUtils.isBlank(placeName)) {
                 placeName = null;
             }
             if (placeName == null) {
@@ -1097,7 +1097,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             }
             boolean repeats = EventRules.repeats(calendarEvent);
-            int alertCount = calendarEvent.alerts.count;
+            int alertCount = calendarEvent.alerts.size;
             int innerCount = calendarEvent.innerEvents.size();
             // The marks row is emitted only when the event repeats, has alerts or has inner
             // events. Otherwise an empty replace group stands in for it.
@@ -1209,8 +1209,8 @@ public abstract class EventListViewsKt {
             // Moves the interactionSource slot (bits 7-9) down to bits 1-3, the callees'
             // first-parameter slot. For example 0x100 >> 6 is 4, meaning changed.
             int sourceFlags = fullDirty >> 6 & 0xe;
-            ObservableState hovered = Interactions.collectHovered(interactionSource, $composer, sourceFlags);
-            ObservableState pressed = Interactions.collectPressed(interactionSource, $composer, sourceFlags);
+            State hovered = Interactions.collectHovered(interactionSource, $composer, sourceFlags);
+            State pressed = Interactions.collectPressed(interactionSource, $composer, sourceFlags);
             // The overlay alpha over the content colour is 0.1 while pressed, 0.08 while only
             // hovered and 0 otherwise. Press takes precedence over hover.
             long overlay = ColorValue.copy(((ColorValue) $composer.consume(ContentColors.local)).value,
@@ -1218,7 +1218,7 @@ public abstract class EventListViewsKt {
                     : ((Boolean) hovered.getValue()).booleanValue() ? 0.08F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
             float dotWidth = EventListViewsKt.gutter;
             float dotHeight = EventListViewsKt.halfGutter;
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
                     null, false, "Open", null, onClick, 20);
             // (fullDirty & 0x70) == 32 means selected changed. Any change in selection, colours,
@@ -1230,7 +1230,7 @@ public abstract class EventListViewsKt {
                 $composer.updateRememberedValue(dotDrawer);
                 drawValue = dotDrawer;
             }
-            CoreKit.canvas(0, (Callback) drawValue, $composer, dotModifier);
+            CoreKit.canvas(0, (Mapper) drawValue, $composer, dotModifier);
             resolvedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -1258,7 +1258,7 @@ public abstract class EventListViewsKt {
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 rowNode = ModifierMaterializer.materialize($composer, base);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1307,7 +1307,7 @@ public abstract class EventListViewsKt {
         int dirty = $changed | ($composer.changedInstance(month) ? 4 : 2) | ($composer.changedInt(itemCount) ? 32 : 16) | ($composer.changed(colors) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 headerModifier = DrawModifiers.background(SizeModifiers.fillWidth(base, 1.0F), colors.background, CalendarUtils3.rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalTop, AppHelper.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1348,7 +1348,7 @@ public abstract class EventListViewsKt {
             NodeHelpers.applyKeyHash(rowKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, rowNode);
             // The month number is 1-based and the names list is 0-based, hence the -1.
-            String monthName = TextCase.capitalize((String) FullMonths.names.get(CalendarHelpers.monthNumber(month.month()) - 1));
+            String monthName = ReminderUiKt.capitalize((String) ScheduleComponents2.monthNames.get(CursorUtils.monthNumber(month.month()) - 1));
             // The year is joined to the month name with a space and upper-cased with the root
             // locale, giving text of the form "<MONTH> <year>".
             String monthText = StringConcat.appendInt(month.localDate.getYear(), monthName, " ").toUpperCase(Locale.ROOT);
@@ -1437,11 +1437,11 @@ public abstract class EventListViewsKt {
         Modifier2 resolvedModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                resolvedModifier = AlwaysTrueModifier.INSTANCE;
+                resolvedModifier = Modifier2.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
-            long color = ((AppColors) $composer.consume(LocalColors.colors)).overdue;
+            long color = ((AppColors) $composer.consume(LocalColors.colors)).error;
             Surfaces.surface(resolvedModifier, CornerShapes.all(6.0F), color, 0L, 0.0F, 0.0F, null, CommonViews.overdueLabel, $composer, dirty & 0xe | 0xc00000, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -1498,7 +1498,7 @@ public abstract class EventListViewsKt {
             }
             // dirty >> 3 & 0x70 moves the state slot (bits 7-9) into bits 4-6, which is the lazy
             // list's second-parameter slot. The OR with 6 marks its first parameter as fixed.
-            ListViews.lazyList(fill, state, contentPadding, null, null, null, false, null, (Callback) contentValue, $composer, dirty >> 3 & 0x70 | 6, 504);
+            ListViews.lazyList(fill, state, contentPadding, null, null, null, false, null, (Mapper) contentValue, $composer, dirty >> 3 & 0x70 | 6, 504);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1512,7 +1512,7 @@ public abstract class EventListViewsKt {
      * Rounded tag label. The modifier defaults when bit 4 of $default is set and compact defaults
      * to false when bit 8 is set. name and color must not be null.
      */
-    public static final void tagChip(String name, TagColor color, Modifier2 modifier, boolean compact, Composer $composer, int $changed, int $default) {
+    public static final void tagChip(String name, Colour color, Modifier2 modifier, boolean compact, Composer $composer, int $changed, int $default) {
         name.getClass();
         color.getClass();
         $composer.startRestartGroup(-65639950);
@@ -1536,7 +1536,7 @@ public abstract class EventListViewsKt {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                resolvedModifier = AlwaysTrueModifier.INSTANCE;
+                resolvedModifier = Modifier2.INSTANCE;
             }
             if (compactDefault != 0) {
                 compact = false;
@@ -1588,7 +1588,7 @@ public abstract class EventListViewsKt {
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
-                    Paddings.paddingSymmetric(UiHelpers.clickable(ComposableLambdas.border(DrawModifiers.background(o26.C(TestTags.tag(AlwaysTrueModifier.INSTANCE,
+                    Paddings.paddingSymmetric(UiHelpers.clickable(ComposableLambdas.border(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE,
                     "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, CalendarUtils3.rectangleShape), 1.5F,
                     selected ? colors.accent : ColorValue.TRANSPARENT, pill), false, null, null, onClick, 15), 9.0F, 5.0F), textColor, null, fontSize, null, medium,
                     font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261416);
@@ -1606,7 +1606,7 @@ public abstract class EventListViewsKt {
      * colour, title, date and delete target. A header row opens the next occurrence, a toggle
      * expands the list of times, and a summary line shows either the next time or the time range.
      */
-    public static final void groupedCard(GroupItem group, CalendarViewModel viewModel, Callback onOpen, Composer $composer, int $changed) {
+    public static final void groupedCard(GroupItem group, CalendarViewModel viewModel, Mapper onOpen, Composer $composer, int $changed) {
         List events = group.events;
         $composer.startRestartGroup(-80849934);
         int dirty;
@@ -1640,7 +1640,7 @@ public abstract class EventListViewsKt {
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
             LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
-            PatternMatcher groupPattern = ListItems.repeatRegex;
+            RegexPattern groupPattern = ListItems.repeatRegex;
             now.getClass();
             // first occurrence that has not started yet
             Iterator iterator = events.iterator();
@@ -1727,7 +1727,7 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(877613424);
                 $composer.endGroup(false);
             }
-            AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             EmptySet tagMode = EmptySet.INSTANCE;
             Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
@@ -1833,28 +1833,28 @@ public abstract class EventListViewsKt {
             // dirty & 0xe forwards the group slot, which is also countBadge's first parameter.
             countBadge(group, cardPalette.tint, $composer, dirty & 0xe);
             $composer.endGroup(true);
-            String repeatRule = calendarEvent.repeatRule;
+            String repeatRule = calendarEvent.dslRule;
             long highlightColor = colors.textPrimary;
             SpannableBuilder builder = new SpannableBuilder();
-            PatternMatcher repeatPattern = ListItems.repeatRegex;
+            RegexPattern repeatPattern = ListItems.repeatRegex;
             // A null repeat rule fails here with a NullPointerException.
             repeatRule.getClass();
             // Group 1 of the match is the unit name and group 2 is the interval. No match means no
             // repeat prefix in the summary.
-            RegexMatch match = PatternMatcher.find(ListItems.repeatRegex, repeatRule);
+            RegexMatch match = ListItems.repeatRegex.find(repeatRule);
             String repeatText;
             if (match == null) {
                 repeatText = null;
             } else {
                 // An interval that does not parse as an int falls back to 1.
-                Integer parsedInterval = NumberParsing.toIntOrNull((String) ((GroupList) match.groupValues()).get(2));
+                Integer parsedInterval = kotlin.text.StringsKt.toIntOrNull((String) match.groupValues().get(2));
                 int interval;
                 if (parsedInterval != null) {
                     interval = parsedInterval;
                 } else {
                     interval = 1;
                 }
-                String unitName = (String) ((GroupList) match.groupValues()).get(1);
+                String unitName = (String) match.groupValues().get(1);
                 ValuePair labels;
                 // "Hourly" and "Minutely" are matched exactly. Any other unit is treated as
                 // seconds.
@@ -1907,7 +1907,7 @@ public abstract class EventListViewsKt {
             Modifier2 toggleClickable = UiHelpers.clickable(toggleBox, false, null, null, (Action) toggleValue, 15);
             BoxAlignment center = AppHelper.center;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            ObservableState expandedState = timesExpanded;
+            State expandedState = timesExpanded;
             int toggleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap toggleLocals = $composer.currentLocals();
             Modifier2 toggleNode = ModifierMaterializer.materialize($composer, toggleClickable);
@@ -2022,7 +2022,7 @@ public abstract class EventListViewsKt {
             // dirty << 3 & 0x380 moves the colour slot (bits 4-6) to bits 7-9 for the text colour
             // argument.
             TextBlock.plain(countText,
-                    Paddings.paddingSymmetric(DrawModifiers.background(o26.C(TestTags.tag(AlwaysTrueModifier.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
+                    Paddings.paddingSymmetric(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
                     ColorValue.copy(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.rectangleShape), 6.0F, 2.0F), color, null, fontSize, null, semiBold, font, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, $composer, dirty << 3 & 0x380 | 0x186000, 24576, 245544);
         } else {
@@ -2066,7 +2066,7 @@ public abstract class EventListViewsKt {
             long fontSize = CalendarAppUtils.spFromInt(12);
             long secondary = colors.textSecondary;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier2 textModifier = AlwaysTrueModifier.INSTANCE;
+            Modifier2 textModifier = Modifier2.INSTANCE;
             if (countdown == null) {
                 $composer.startReplaceGroup(337038463);
                 $composer.endGroup(false);
@@ -2080,7 +2080,7 @@ public abstract class EventListViewsKt {
                     semanticsValue = new TextLayoutHook(1, text, countdown);
                     $composer.updateRememberedValue(semanticsValue);
                 }
-                textModifier = Semantics.semantics(textModifier, false, (Callback) semanticsValue);
+                textModifier = Semantics.semantics(textModifier, false, (Mapper) semanticsValue);
                 $composer.endGroup(false);
             }
             int highlightFlags = dirty << 3 & 0x70 | 0xc00 | dirty & 0x380;
@@ -2104,7 +2104,7 @@ public abstract class EventListViewsKt {
                         registerValue = new TextLayoutHook(2, registry, highlightKey);
                         $composer.updateRememberedValue(registerValue);
                     }
-                    DisposableEffects.register(registry, highlightKey, (Callback) registerValue, $composer);
+                    DisposableEffects.register(registry, highlightKey, (Mapper) registerValue, $composer);
                     // The separator is searched for in the plain text, not in the built string, so
                     // the index ignores the appended countdown.
                     int separatorIndex = StringUtils.indexOfString(text, " \u00b7 ", 0, false, 6);
@@ -2122,7 +2122,7 @@ public abstract class EventListViewsKt {
                         drawValue = new HighlightDraw(resultState = layoutResult, separatorIndex, text, registry, highlightKey);
                         $composer.updateRememberedValue(drawValue);
                     }
-                    textModifier = DrawHooks.drawBehind(textModifier, (Callback) drawValue);
+                    textModifier = DrawHooks.drawBehind(textModifier, (Mapper) drawValue);
                     $composer.endGroup(false);
                 }
             } else {
@@ -2136,7 +2136,7 @@ public abstract class EventListViewsKt {
                 setterValue = new LayoutResultSetter(resultState, 1);
                 $composer.updateRememberedValue(setterValue);
             }
-            Callback onTextLayout = (Callback) setterValue;
+            Mapper onTextLayout = (Mapper) setterValue;
             TextBlock.annotated(annotated, textModifier, secondary, fontSize, null, font, 0L, null, null, labelSize, 0, false, 1, 0, null, onTextLayout, null,
                     $composer, 24576, 12607536, 374632);
         } else {
@@ -2154,7 +2154,7 @@ public abstract class EventListViewsKt {
      */
     public static final Countdown countdownFor(DayEvent event, ReminderStatus2 urgency, LocalDateTimeValue now) {
         if (KindTraits.hasCountdown(event.event.kind) && !event.done && urgency != ReminderStatus2.Overdue) {
-            DurationValue remaining = Countdowns.between(event.date, EventRules.startTime(event.event), now, false);
+            java.time.Duration remaining = Countdowns.between(event.date, EventRules.startTime(event.event), now, false);
             List shortParts;
             List longParts;
             // No parts means less than a minute remains, shown as "Under 1m" (short) or "under a
@@ -2182,7 +2182,7 @@ public abstract class EventListViewsKt {
                         return (Lazy2) CalendarRules.timePeriodIcon.getValue();
                     }
                     // Any other ordinal reports no match and returns null.
-                    Branches.noMatch();
+                    Errors.noMatch();
                     return null;
                 }
                 return (Lazy2) CalendarRules.deadlineIcon.getValue();
@@ -2204,7 +2204,7 @@ public abstract class EventListViewsKt {
                     if (ordinal == 3) {
                         return "Time Period";
                     }
-                    Branches.noMatch();
+                    Errors.noMatch();
                     return null;
                 }
                 return "Deadline";

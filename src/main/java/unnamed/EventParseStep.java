@@ -164,13 +164,13 @@ public final class EventParseStep implements dp3 {
             // Traces the untouched input with today, zone and locale as the first numbered step,
             // before any rewriting.
             ReminderParser.logDescription("1. Input", null,
-                    sv4.r(new StringBuilder("\"").append(text).append("\" (today ").append(today).append(", zone ").append(zone),
+                    TextJoiner.joinTo(new StringBuilder("\"").append(text).append("\" (today ").append(today).append(", zone ").append(zone),
                             ", locale ", locale, ")"));
             LinkedHashMap zoneAliases = TimeZoneLifter.ZONE_ALIASES;
             // Rebuilds the text with every accepted zone span cut out: the text between matches is
             // appended, and copiedUpTo marks where the last removed span ended.
             StringBuilder withoutZone = new StringBuilder();
-            or3 zoneMatches = new or3(RegexPattern.findAll(TimeZoneLifter.ZONE_PATTERN, text));
+            Iterator zoneMatches = RegexPattern.findAll(TimeZoneLifter.ZONE_PATTERN, text).iterator();
             // Only the first zone that parses is kept, but every span that parses is removed from
             // the text.
             lla liftedZone = null;
@@ -178,7 +178,6 @@ public final class EventParseStep implements dp3 {
             while (zoneMatches.hasNext()) {
                 int start = ((MatchResult) zoneMatches.next()).range().first;
                 RegexPattern zoneContext = TimeZoneLifter.ZONE_CONTEXT;
-                int stringsState = s50.c;
                 // Step back over at most 12 code points to get the text in front of the match
                 int contextStart = start;
                 // Each pass steps back one code point: a low surrogate preceded by a high
@@ -199,7 +198,7 @@ public final class EventParseStep implements dp3 {
                 // A match is tried only when ZONE_CONTEXT accepts the window in front of it.
                 // parseAt then returns the zone in a and the end index in b. When it returns null,
                 // the matched text stays in place.
-                if (zoneContext.containsMatchIn(s50.i(contextStart, start, text))) {
+                if (zoneContext.containsMatchIn(text.substring(contextStart, start))) {
                     Pair3 parsed = TimeZoneLifter.parseAt(start, text);
                     if (parsed != null) {
                         lla parsedZone = (lla) parsed.a;
@@ -207,18 +206,16 @@ public final class EventParseStep implements dp3 {
                         if (liftedZone == null) {
                             liftedZone = parsedZone;
                         }
-                        int stringsStateAgain = s50.c;
                         // Copies the text before this zone and jumps copiedUpTo to the zone's end,
                         // so the zone text itself is never copied.
-                        withoutZone.append(s50.i(copiedUpTo, start, text));
+                        withoutZone.append(text.substring(copiedUpTo, start));
                         copiedUpTo = end;
                     }
                 }
             }
-            int stringsState = s50.c;
             // Appends the tail after the last removed zone; with no accepted match copiedUpTo is
             // still 0 and afterZone is the whole text.
-            String afterZone = withoutZone.append(s50.i(copiedUpTo, text.length(), text)).toString();
+            String afterZone = withoutZone.append(text.substring(copiedUpTo, text.length())).toString();
             if (liftedZone != null) {
                 ReminderParser.logDescription("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
             }
@@ -240,7 +237,7 @@ public final class EventParseStep implements dp3 {
                 StringBuilder masked = new StringBuilder();
                 // Scans every candidate of the model's pattern, scoring each one and comparing the
                 // score with the configured threshold.
-                or3 candidates = new or3(RegexPattern.findAll(pattern, afterZone));
+                Iterator candidates = RegexPattern.findAll(pattern, afterZone).iterator();
                 int copied = 0;
                 while (candidates.hasNext()) {
                     MatchResult match = (MatchResult) candidates.next();
@@ -316,17 +313,17 @@ public final class EventParseStep implements dp3 {
             Map<String, OnnxTensor> inputs = Collections.singletonMap("ids", OnnxTensors.createLongTensor(hashedIds, new long[]{hashedIds.length}));
             float[] logits;
             try {
-                // aia.l receives the result together with the error on failure, or with null on
+                // ResourceUtils.closeWith receives the result together with the error on failure, or with null on
                 // success, before the logits leave the block.
                 OrtSession.Result result = session.run(inputs);
                 try {
                     OnnxValue value = result.get(0);
                     logits = OnnxTensors.getFloatArray((OnnxTensor) value);
                 } catch (Throwable error) {
-                    aia.l(result, error);
+                    ResourceUtils.closeWith(result, error);
                     throw error;
                 }
-                aia.l(result, null);
+                ResourceUtils.closeWith(result, null);
             } finally {
                 for (OnnxTensor tensor : inputs.values()) {
                     tensor.close();
@@ -414,9 +411,9 @@ public final class EventParseStep implements dp3 {
                 generated = splitter.beamSearch(repeatedHiddenTensor, repeatedMaskTensor);
             } catch (Throwable error) {
                 // Release what was created, newest first, then rethrow
-                Iterator closing = new pw7(resources).iterator();
+                ListIterator closing = resources.listIterator(resources.size());
                 while (true) {
-                    ListIterator reversed = (ListIterator) ((ow7) closing).b;
+                    ListIterator reversed = closing;
                     if (!reversed.hasPrevious()) {
                         // The original error is rethrown only after the list has been walked back
                         // to its start.
@@ -466,9 +463,9 @@ public final class EventParseStep implements dp3 {
             }
             // On success the same resources are closed newest first before the tokens are read;
             // generated is not in the list, and its token array is read after the closing.
-            Iterator closing = new pw7(resources).iterator();
+            ListIterator closing = resources.listIterator(resources.size());
             while (true) {
-                ListIterator reversed = (ListIterator) ((ow7) closing).b;
+                ListIterator reversed = closing;
                 if (!reversed.hasPrevious()) {
                     break;
                 }
@@ -515,7 +512,7 @@ public final class EventParseStep implements dp3 {
             int placeholderState = GoodFridayPlaceholders.STATE;
             // Only the first generated sequence is decoded.
             int[] outputTokens = ((DecodedSequence) generated.sequences.get(0)).values;
-            r2 tokenList = new z40(outputTokens, 1);
+            List tokenList = kotlin.collections.ArraysKt.asList(outputTokens);
             String decoded;
             // When no Good Friday match was masked, the tokens are decoded in one piece.
             if (goodFridays.isEmpty()) {
@@ -544,7 +541,7 @@ public final class EventParseStep implements dp3 {
                     // alone, then the marker text is added. Example: tokens a b M c yield decode(a
                     // b), <extra_id_0>, decode(c).
                     while (true) {
-                        o2 tokenIterator = (o2) tokens;
+                        Iterator tokenIterator = tokens;
                         if (!tokenIterator.hasNext()) {
                             break;
                         }
@@ -591,11 +588,11 @@ public final class EventParseStep implements dp3 {
             // Collects the placeholder matches in the prepared text into a set, mapped by
             // SlotTextLambda(10) and filtered by SlotTextLambda(11). PLACEHOLDER_PATTERN is
             // rewritten in the slots through MaskLambda only when that set is non-empty.
-            ji2 placeholderMatches = RegexPattern.findAll(placeholderPattern, preparedText);
+            kotlin.sequences.Sequence placeholderMatches = RegexPattern.findAll(placeholderPattern, preparedText);
             SlotTextLambda mapper = new SlotTextLambda(10);
-            gu9 mapped = new gu9(placeholderMatches, mapper);
+            kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(placeholderMatches, mapper);
             SlotTextLambda filter = new SlotTextLambda(11);
-            Set maskedValues = ze1.u1(th8.g0(new ce3(mapped, true, filter)));
+            Set maskedValues = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(mapped, filter));
             if (!maskedValues.isEmpty()) {
                 slots = placeholderPattern.g(slots, new MaskLambda(6, maskedValues));
             }
@@ -797,9 +794,9 @@ public final class EventParseStep implements dp3 {
                     // closing.
                     decodedTitles = titleMaker.greedyDecode(titleMask, titleHiddenTensor, titleResources);
                 } catch (Throwable error) {
-                    Iterator titleClosing = new pw7(titleResources).iterator();
+                    ListIterator titleClosing = titleResources.listIterator(titleResources.size());
                     while (true) {
-                        ListIterator reversed = (ListIterator) ((ow7) titleClosing).b;
+                        ListIterator reversed = titleClosing;
                         if (!reversed.hasPrevious()) {
                             throw error;
                         }
@@ -846,9 +843,9 @@ public final class EventParseStep implements dp3 {
                     titles = null;
                     break titleStep;
                 }
-                Iterator titleClosing = new pw7(titleResources).iterator();
+                ListIterator titleClosing = titleResources.listIterator(titleResources.size());
                 while (true) {
-                    ListIterator reversed = (ListIterator) ((ow7) titleClosing).b;
+                    ListIterator reversed = titleClosing;
                     if (!reversed.hasPrevious()) {
                         break;
                     }
@@ -917,7 +914,8 @@ public final class EventParseStep implements dp3 {
                         String slotKey = StringUtils.trim(slot.substring(0, colon));
                         Object values = slotValues.get(slotKey);
                         if (values == null) {
-                            values = wy.q(slotKey, slotValues);
+                            values = new ArrayList<>();
+                            slotValues.put(slotKey, values);
                         }
                         List valueList = (List) values;
                         RegexPattern valueNoise = SlotCleaner.VALUE_NOISE;
@@ -997,18 +995,18 @@ public final class EventParseStep implements dp3 {
         kotlin.Unit unit = g1a.a;
         switch (this.kind) {
             case 0: {
-                w5 launcherHolder = (w5) this.scope;
+                kotlin.jvm.internal.Ref.ObjectRef launcherHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.scope;
                 wj1 registry = (wj1) this.source;
                 String key = (String) this.input;
                 mn5 contract = (mn5) this.extra;
                 w16 callbackState = (w16) this.holder;
                 // Registers with registry under key and contract and keeps the result in
-                // launcherHolder.a, then returns a d6 built around that same holder.
-                launcherHolder.a = registry.c(key, contract, new c6(callbackState));
+                // launcherHolder.element, then returns a d6 built around that same holder.
+                launcherHolder.element = registry.c(key, contract, new c6(callbackState));
                 return new d6(launcherHolder, 0);
             }
             case 1: {
-                xk9 textValue = (xk9) this.scope;
+                TextFieldValue textValue = (TextFieldValue) this.scope;
                 xo layoutOwner = (xo) this.source;
                 wd4 mapping = (wd4) this.input;
                 bk7 state = (bk7) this.extra;
@@ -1098,7 +1096,7 @@ public final class EventParseStep implements dp3 {
                 EventListState state = (EventListState) this.input;
                 EventListCallbacks callbacks = (EventListCallbacks) this.extra;
                 dp3 onChange = (dp3) this.holder;
-                e45 lazyList = (e45) o;
+                androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) o;
                 EventKeyLambda keys = new EventKeyLambda(12);
                 int size = events.size();
                 KeyLambda keyAt = new KeyLambda(8, keys, events);
@@ -1106,28 +1104,28 @@ public final class EventParseStep implements dp3 {
                 EventRowLambda row = new EventRowLambda(events, state, callbacks, onChange, 0);
                 // First block: one row per event, keyed through KeyLambda and typed through
                 // ContentTypeLambda.
-                lazyList.W(size, keyAt, contentTypeAt, new jk1(row, true, 802480018));
+                lazyList.items(size, keyAt, contentTypeAt, new jk1(row, true, 802480018));
                 // The header and second block appear only when moreEvents is non-null and
                 // non-empty; LAST_ITEM is added at the end in every case.
                 if (moreEvents != null && !moreEvents.isEmpty()) {
                     HeaderLambda header = new HeaderLambda(state, callbacks, 14);
-                    e45.V(lazyList, null, new jk1(header, true, -465282662), 3);
+                    lazyList.item(null, null, new jk1(header, true, -465282662));
                     EventKeyLambda moreKeys = new EventKeyLambda(13);
                     int moreSize = moreEvents.size();
                     KeyLambda moreKeyAt = new KeyLambda(9, moreKeys, moreEvents);
                     ContentTypeLambda moreContentTypeAt = new ContentTypeLambda(moreEvents, 6);
                     EventRowLambda moreRow = new EventRowLambda(moreEvents, state, callbacks, onChange, 1);
-                    lazyList.W(moreSize, moreKeyAt, moreContentTypeAt, new jk1(moreRow, true, 802480018));
+                    lazyList.items(moreSize, moreKeyAt, moreContentTypeAt, new jk1(moreRow, true, 802480018));
                 }
-                e45.V(lazyList, null, EventListSingletons.LAST_ITEM, 3);
+                lazyList.item(null, null, EventListSingletons.LAST_ITEM);
                 return unit;
             }
             case 7: {
                 vf2 owner = (vf2) this.scope;
-                em7 lastValue = (em7) this.source;
-                bm7 lastOffset = (bm7) this.input;
+                kotlin.jvm.internal.Ref.ObjectRef lastValue = (kotlin.jvm.internal.Ref.ObjectRef) this.source;
+                kotlin.jvm.internal.Ref.FloatRef lastOffset = (kotlin.jvm.internal.Ref.FloatRef) this.input;
                 wb8 converter = (wb8) this.extra;
-                zl7 changed = (zl7) this.holder;
+                kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.holder;
                 float floatValue = (Float) o;
                 // When vf2.g returns null nothing changes and false is returned. Otherwise owner.h
                 // receives the value, it is merged into lastValue, and the converted offset is
@@ -1135,11 +1133,11 @@ public final class EventParseStep implements dp3 {
                 dz5 current = vf2.g((mo0) owner.g);
                 if (current != null) {
                     owner.h(current);
-                    dz5 combined = ((dz5) lastValue.a).a(current);
-                    lastValue.a = combined;
-                    // changed.a is the negation of au3.x applied to the difference between the new
+                    dz5 combined = ((dz5) lastValue.element).a(current);
+                    lastValue.element = combined;
+                    // changed.element is the negation of au3.x applied to the difference between the new
                     // offset and the incoming float value.
-                    changed.a = !au3.x((lastOffset.a = converter.i(converter.e(combined.a))) - floatValue);
+                    changed.element = !au3.x((lastOffset.element = converter.i(converter.e(combined.a))) - floatValue);
                 }
                 return current != null;
             }
@@ -1165,24 +1163,24 @@ public final class EventParseStep implements dp3 {
             }
             case 9: {
                 dp3 onValueChange = (dp3) this.scope;
-                xk9 textValue = (xk9) this.source;
+                TextFieldValue textValue = (TextFieldValue) this.source;
                 bp3 onFocused = (bp3) this.input;
                 bp3 onBlurred = (bp3) this.extra;
                 w16 wasFocused = (w16) this.holder;
-                ej3 focus = (ej3) o;
+                androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) o;
                 // Select all text when focus is gained
-                if (focus.b() && !(Boolean) wasFocused.getValue()) {
+                if (focus.isFocused() && !(Boolean) wasFocused.getValue()) {
                     // The selection spans 0 to the text length, and onFocused runs after
                     // onValueChange.
-                    onValueChange.f(xk9.a(textValue, null, au3.v(0, textValue.a.b.length()), 5));
+                    onValueChange.f(TextFieldValue.copy$default(textValue, null, androidx.compose.ui.text.TextRangeKt.TextRange(0, textValue.text.text.length()), 5));
                     onFocused.b();
                 }
                 // Loss of focus is detected against the stored flag only, which is updated last so
                 // the next event compares with this one.
-                if (!focus.b() && (Boolean) wasFocused.getValue()) {
+                if (!focus.isFocused() && (Boolean) wasFocused.getValue()) {
                     onBlurred.b();
                 }
-                wasFocused.setValue(focus.b());
+                wasFocused.setValue(focus.isFocused());
                 return unit;
             }
             case 10: {
@@ -1250,7 +1248,7 @@ public final class EventParseStep implements dp3 {
             default: {
                 lv1 cursorState = (lv1) this.scope;
                 dh6 offsetMapping = (dh6) this.source;
-                xk9 textValue = (xk9) this.input;
+                TextFieldValue textValue = (TextFieldValue) this.input;
                 g55 layoutState = (g55) this.extra;
                 yn0 brush = (yn0) this.holder;
                 b15 drawScope = (b15) o;
@@ -1259,8 +1257,7 @@ public final class EventParseStep implements dp3 {
                 float alpha = cursorState.c.h();
                 // When cursorState gives an alpha of zero, nothing is drawn.
                 if (alpha != 0.0F) {
-                    long selection = textValue.b;
-                    int rangeState = yl9.c;
+                    long selection = textValue.selection;
                     // The upper 32 bits of the packed selection give the offset, which
                     // offsetMapping.s maps before the layout is asked for its rectangle; without a
                     // layout the rectangle is all zeros.

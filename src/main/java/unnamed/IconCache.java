@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class IconCache {
     /** The share icon (null until first drawn). */
     public static ImageVector share;
+    /** The "my location" icon (null until first drawn). */
+    public static ImageVector myLocation;
 
     private IconCache() {
     }

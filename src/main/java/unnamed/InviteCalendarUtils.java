@@ -33,8 +33,6 @@ import java.lang.annotation.Annotation;
 import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.time.DateTimeException;
-import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -178,7 +176,8 @@ public abstract class InviteCalendarUtils {
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
-        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
         SolidColor solidColor = new SolidColor(ColorValues.BLACK);
         og4 pathBuilder = zy0.f(12.0F, 2.0F);
         pathBuilder.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -211,7 +210,8 @@ public abstract class InviteCalendarUtils {
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
-        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F,
+                0L, 0, false, 96);
         SolidColor solidColor = new SolidColor(ColorValues.BLACK);
         og4 pathBuilder = new og4(1);
         pathBuilder.h(10.94F, 8.12F);
@@ -310,8 +310,8 @@ public abstract class InviteCalendarUtils {
         return new kk8(color, offset, blurRadius);
     }
 
-    public static final String monthName(ef5 date) {
-        String name = date.c().name();
+    public static final String monthName(DateValue date) {
+        String name = date.month().name();
         Locale locale = Locale.ROOT;
         // The ROOT locale keeps lower-casing the enum name stable across device locales. An empty
         // name is returned as is.
@@ -322,8 +322,8 @@ public abstract class InviteCalendarUtils {
     public static InviteRequest parseInvite(String code) {
         String normalized = normalizePairingCode(code);
         if (normalized != null) {
-            // InviteRequest receives both the input upper-cased with its dashes kept and the normalized
-            // 24-character form.
+            // InviteRequest receives both the input upper-cased with its dashes kept and the
+            // normalized 24-character form.
             return new InviteRequest(Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), normalized);
         }
         // An invalid code is reported through nk.l with the input text, and null is returned. A
@@ -332,7 +332,7 @@ public abstract class InviteCalendarUtils {
         return null;
     }
 
-    public static final ZoneOffset2 offsetAt(ZoneRules2 instant, ZoneProvider timeZone) {
+    public static final ZoneOffset2 getOffsetAt(ZoneRules2 instant, ZoneProvider timeZone) {
         ZoneRules rules = timeZone.zoneId.getRules();
         // The offset is looked up for this exact instant, so it reflects any daylight saving in
         // force then.
@@ -351,7 +351,7 @@ public abstract class InviteCalendarUtils {
                 break;
             }
             found = iterator.next();
-        } while (!Objects.equals(((EventSeries) found).eventId, selectedId));
+        } while (!dm4.y(((EventSeries) found).eventId, selectedId));
         EventSeries selected = (EventSeries) found;
         // Without applyToAll, an unknown selectedId leaves nothing to toggle, so dt2.a is returned
         // at once. With applyToAll, a missing selection is allowed.
@@ -377,7 +377,7 @@ public abstract class InviteCalendarUtils {
                 // The selected entry always toggles. With keepOthers false, choosing a date the
                 // selection does not have yet also toggles it on every other entry that has it, so
                 // the date ends up with the selection only.
-                if (Objects.equals(entry.eventId, selected.eventId)) {
+                if (dm4.y(entry.eventId, selected.eventId)) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
                 } else if (!keepOthers && !selectedHasDate && contains) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
@@ -677,7 +677,8 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final TextMeasurer2 rememberDateFormatter(int cacheSize, Composer composer, int changed, int defaults) {
+    public static final TextMeasurer2 rememberDateFormatter(int cacheSize, Composer composer, int changed,
+            int defaults) {
         // Bit 1 of defaults means the caller left cacheSize out, and 8 is used instead.
         if ((defaults & 1) != 0) {
             cacheSize = 8;
@@ -714,12 +715,12 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final LinkedHashMap groupEntriesByDate(EventSeries entry, dp3 datesOf) {
+    public static final LinkedHashMap groupByDate(EventSeries entry, dp3 datesOf) {
         // Dates keep the order in which they are first met while walking children in
-        // activeChildrenSorted order, and each id list keeps that child order. A child appears
+        // sortedRostered order, and each id list keeps that child order. A child appears
         // under every date datesOf gives it, and twice if a date repeats.
         LinkedHashMap byDate = new LinkedHashMap<>();
-        for (EventSeries child : (List<EventSeries>) activeChildrenSorted(entry)) {
+        for (EventSeries child : (List<EventSeries>) sortedRostered(entry)) {
             for (ef5 date : (Iterable<ef5>) datesOf.f(child)) {
                 Object ids = byDate.get(date);
                 if (ids == null) {
@@ -777,7 +778,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final String describeRosterDays(EventSeries entry, ef5 month, Collection dates) {
+    public static final String describeRosterStatus(EventSeries entry, DateValue month, Collection dates) {
         // Duplicate dates count once. With no dates at all, the text is "Not rostered yet"
         // whatever the month.
         Set uniqueDates = ze1.u1((Iterable) dates);
@@ -789,11 +790,11 @@ public abstract class InviteCalendarUtils {
             ArrayList matching = new ArrayList<>();
             inMonth = matching;
             for (Object item : (Iterable) uniqueDates) {
-                ef5 day = (ef5) item;
+                DateValue day = (DateValue) item;
                 // A date matches when both year and month equal those of month; the day of month
                 // is ignored. Example: 3 Mar, 3 Mar and 1 Apr against a March month give "1 day in
                 // " followed by monthName(month).
-                if (day.a.getYear() == month.a.getYear() && day.c() == month.c()) {
+                if (day.date.getYear() == month.date.getYear() && day.month() == month.month()) {
                     matching.add(item);
                 }
             }
@@ -803,7 +804,7 @@ public abstract class InviteCalendarUtils {
         String plural = "days";
         if (month == null) {
             // Without a month, all distinct dates are counted. Example: two dates give "2 days".
-            return zy0.m(uniqueDates.size(), " ", uniqueDates.size() == 1 ? "day" : plural);
+            return uniqueDates.size() + " " + (uniqueDates.size() == 1 ? "day" : plural);
         }
         if (inMonth.isEmpty()) {
             return "None in ".concat(monthName(month));
@@ -947,7 +948,7 @@ public abstract class InviteCalendarUtils {
                                 return true;
                             }
                         }
-                        if (Objects.equals(children[last], focusedChild)) {
+                        if (dm4.y(children[last], focusedChild)) {
                             passedFocused = true;
                         }
                         if (last == first) {
@@ -972,7 +973,7 @@ public abstract class InviteCalendarUtils {
                                 return true;
                             }
                         }
-                        if (Objects.equals(children[first], focusedChild)) {
+                        if (dm4.y(children[first], focusedChild)) {
                             passedFocused = true;
                         }
                         if (first == last) {
@@ -1100,13 +1101,13 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final Map filterByMonth(Map byDate, ef5 month) {
+    public static final Map filterMapByDate(Map byDate, DateValue month) {
         LinkedHashMap matching = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
-            ef5 day = (ef5) entry.getKey();
-            // Uses the same year-and-month match as describeRosterDays. The matching lists are
+            DateValue day = (DateValue) entry.getKey();
+            // Uses the same year-and-month match as describeRosterStatus. The matching lists are
             // flattened in map order.
-            if (day.a.getYear() == month.a.getYear() && day.c() == month.c()) {
+            if (day.date.getYear() == month.date.getYear() && day.month() == month.month()) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1138,7 +1139,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final List activeChildrenSorted(EventSeries entry) {
+    public static final List sortedRostered(EventSeries entry) {
         Iterable children = (Iterable) entry.variantEvents;
         ArrayList active = new ArrayList<>();
         for (Object child : children) {
@@ -1468,7 +1469,7 @@ public abstract class InviteCalendarUtils {
                         wma.i0(1991580099, new g35(inviteSheet, inviteState, editingState, sheetState), composer),
                         composer, 196614, 28);
                 composer.q(false);
-            } else if (Objects.equals(sheet, detailsSheet)) {
+            } else if (dm4.y(sheet, detailsSheet)) {
                 composer.c0(1236384004);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1478,7 +1479,7 @@ public abstract class InviteCalendarUtils {
                 kx.a((bp3) rememberedClose, "Individual Invite Details", null, false, false,
                         wma.i0(-1691034004, new on4(1, inviteState, sheetState), composer), composer, 196662, 28);
                 composer.q(false);
-            } else if (Objects.equals(sheet, notesSheet)) {
+            } else if (dm4.y(sheet, notesSheet)) {
                 composer.c0(1236397399);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1489,7 +1490,7 @@ public abstract class InviteCalendarUtils {
                         wma.i0(1268559563, new g35(existingInvitees, names, inviteState, sheetState, 19), composer),
                         composer, 196662, 28);
                 composer.q(false);
-            } else if (Objects.equals(sheet, l69.a)) {
+            } else if (dm4.y(sheet, l69.a)) {
                 composer.c0(1236413468);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1579,7 +1580,7 @@ public abstract class InviteCalendarUtils {
     public static ZoneRules2 toInstant(LocalDateTimeValue dateTime, ZoneProvider timeZone) {
         // In a daylight-saving gap, the local time is moved forward by the length of the gap. In
         // an overlap, the earlier offset is used.
-        return new ZoneRules2(dateTime.dateTime.atZone(timeZone.zoneId).toInstant());
+        return DateTimeConversions.toMoment(dateTime, timeZone);
     }
 
     public static final void ShowOptionGroup(String parentId, e0 group, hm9 optionStatus, Composer composer, int changed) {
@@ -1661,7 +1662,7 @@ public abstract class InviteCalendarUtils {
                     throw null;
                 }
                 e0 child = (e0) next;
-                if (Objects.equals(child.a, c20.k)) {
+                if (dm4.y(child.a, c20.k)) {
                     composer.c0(255258854);
                     // A nested group gets a gap before it, unless it is the first child or
                     // directly follows another nested group.
@@ -1674,7 +1675,7 @@ public abstract class InviteCalendarUtils {
                     ShowOptionGroup(parentId, child, optionStatus, composer, dirtyAll & 0x38e);
                     composer.q(false);
                     afterNestedGroup = true;
-                } else if (Objects.equals(child.a, q20.x)) {
+                } else if (dm4.y(child.a, q20.x)) {
                     // A separator child only adds a spacer of separatorHeight.
                     Format.verticalSpacer(composer, 255622639, modifierRoot, separatorHeight, composer);
                     composer.q(false);
@@ -1715,8 +1716,7 @@ public abstract class InviteCalendarUtils {
 
     public static final LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, ZoneProvider timeZone) {
         try {
-            LocalDateTime time = LocalDateTime.ofInstant(instant.value, timeZone.zoneId);
-            return new LocalDateTimeValue(time);
+            return DateTimeConversions.toLocalDateTime(instant, timeZone);
         } catch (DateTimeException e) {
             // java.time raises DateTimeException for instants outside its range; callers see it as
             // the kotlinx DateTimeArithmeticException.
@@ -1748,15 +1748,15 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65530));
+            int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65530));
             try {
                 builder.append("Planora opens your phone app with the number ready. ");
             } finally {
                 builder.pop(boldIndex);
             }
-            int regularIndex = builder.pushStyle(SpanStyleOps.span(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65534));
+            int regularIndex = builder.pushStyle(SpanStyleOps.span(colors.g, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65534));
             try {
                 builder.append("It never dials by itself, so you can check the number before the call starts.");
             } finally {
@@ -2201,7 +2201,7 @@ public abstract class InviteCalendarUtils {
         return event;
     }
 
-    public static a89 createDefault() {
+    public static a89 emptyInstance() {
         return new a89(null);
     }
 
@@ -2229,8 +2229,8 @@ public abstract class InviteCalendarUtils {
                 + " more than once a day (" + shown + "). Their days are kept, not their times.";
     }
 
-    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer, KSerializer actualSerializer,
-            String discriminator) {
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer,
+            KSerializer actualSerializer, String discriminator) {
         SerialDescriptor descriptor = actualSerializer.d();
         // A property with the same name as the class discriminator would clash with the type key
         // in the same JSON object, so encoding is refused with JsonEncodingException.
@@ -2241,7 +2241,7 @@ public abstract class InviteCalendarUtils {
             // actual serializer names match.
             String message = pa7.n(SharedHelpers.builderOf("Class '", actualName, "' cannot be serialized ",
                     json.getConfiguration().getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS
-                            && Objects.equals(baseName, actualName)
+                            && dm4.y(baseName, actualName)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
                             : "as base class '" + baseName + '\'',
                     " because it has property name that conflicts with JSON class discriminator '"), discriminator, "'.");
@@ -2268,7 +2268,8 @@ public abstract class InviteCalendarUtils {
      * Names and values are trimmed at both ends, and a pair with an empty name is dropped. A bare
      * name with no '=' is added with ct2.a. "a=" gives name "a" with an empty value.
      */
-    public static final void parseQueryPair(ParametersBuilder builder, String query, int start, int equalsIndex, int end) {
+    public static final void parseQueryPair(ParametersBuilder builder, String query, int start, int equalsIndex,
+            int end) {
         if (equalsIndex == -1) {
             int nameStart = skipWhitespace(start, end, query);
             int nameEnd = trimEnd(nameStart, end, query);
@@ -2288,9 +2289,9 @@ public abstract class InviteCalendarUtils {
     }
 
     // Positions the header that sticks at the top, pushed up by the next visible header.
-    public static final List layoutStickyHeaders(StickyItemsPlacement stickyState, int firstVisibleIndex, int lastVisibleIndex,
-            ArrayList visibleItems, IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
-            dp3 measureItem) {
+    public static final List layoutStickyHeaders(StickyItemsPlacement stickyState, int firstVisibleIndex,
+            int lastVisibleIndex, ArrayList visibleItems, IntList headerIndices, int beforeContentPadding,
+            int layoutWidth, int layoutHeight, dp3 measureItem) {
         // With no stickyState, no visible items or no header indices, nothing sticks and ct2.a is
         // returned.
         if (stickyState != null && !visibleItems.isEmpty()) {
@@ -2445,9 +2446,9 @@ public abstract class InviteCalendarUtils {
         return best;
     }
 
-    public static ZoneRules2 startOfDay(ef5 date, ZoneProvider timeZone) {
+    public static ZoneRules2 startOfDayInstant(DateValue date, ZoneProvider timeZone) {
         // When midnight falls in a gap, the day starts at the first valid local time after it.
-        return new ZoneRules2(date.a.atStartOfDay(timeZone.zoneId).toInstant());
+        return DateTimeUtils.startOfDayInstant(date, timeZone);
     }
 
     /**
@@ -2606,9 +2607,10 @@ public abstract class InviteCalendarUtils {
         if (sdk >= 33) {
             LocationUtils.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
-        // API 35 and newer also get the builder setup in qw.a.
+        // API 35 and newer would otherwise size lines by glyph bounds; widths keep following the
+        // advances, as on older versions.
         if (sdk >= 35) {
-            qw.a(builder);
+            builder.setUseBoundsForWidth(false);
         }
         return builder.build();
     }

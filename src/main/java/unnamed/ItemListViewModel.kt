@@ -8,14 +8,14 @@ import unnamed.LoadContinuation4 as RemovedItemSyncJob
 
 class ItemListViewModel(
     @JvmField val repository: DocumentStore,
-    @JvmField val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope,
     val source: SignInHandler,
     val mapper: ScreenActionHandler,
     @JvmField val cache: Map<AccountProvider, CalendarSyncEngine>,
     val updater: ScreenActionHandler,
 ) {
     /** MainActivity reads the scope through its getter, the jobs as a field. */
-    fun getScope(): CoroutineScope2 = scope
+    fun getScope(): CoroutineScope = scope
 
     val itemsState = mutableStateOf(repository.getAllEvents2())
     val mapState = mutableStateOf(buildItemMap())

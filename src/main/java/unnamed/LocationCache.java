@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class LocationCache {
     public static volatile boolean locationEnabled;
+    /** The last location fix, or null while none is cached. */
+    public static volatile android.location.Location lastLocation;
 
     private LocationCache() {
     }

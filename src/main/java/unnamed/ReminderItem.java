@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** One row of the schedule card list: icon, texts, state, and what the row shows beside them. */
 public final class ReminderItem {
-    public final km2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ReminderItem {
     public final String placeAddress;
     public final ClockIconState clockIcon;
 
-    public ReminderItem(km2 icon, String title, String subtitle, boolean enabled, boolean disabled, bp3 onClick, String tag,
+    public ReminderItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean enabled, boolean disabled, bp3 onClick, String tag,
             Object tagInfo, List dots, String placeTitle, List<String> attachments, Location2 location, String placeAddress,
             ClockIconState clockIcon) {
         this.icon = icon;
@@ -40,7 +40,7 @@ public final class ReminderItem {
     }
 
     /** Kotlin's default-argument constructor: a set bit in mask leaves that argument at null. */
-    public ReminderItem(km2 icon, String title, String subtitle, boolean enabled, boolean disabled, bp3 onClick, String tag,
+    public ReminderItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean enabled, boolean disabled, bp3 onClick, String tag,
             Object tagInfo, List dots, String placeTitle, List<String> attachments, Location2 location, int mask) {
         this(icon, title, subtitle, enabled, disabled, (mask & 32) != 0 ? null : onClick, (mask & 64) != 0 ? null : tag,
                 (mask & 128) != 0 ? null : tagInfo, (mask & 256) != 0 ? null : dots, (mask & 512) != 0 ? null : placeTitle,

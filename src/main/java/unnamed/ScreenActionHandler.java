@@ -65,7 +65,7 @@ public final class ScreenActionHandler implements bp3 {
             MultiRoleHelper multiRole = (MultiRoleHelper) services.multiRole;
             Map pushEntries = (Map) services.pushEntries;
             DocumentStore store = this.viewModel.repository;
-            pr0 scope = this.viewModel.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.viewModel.scope;
             CryptoUtil crypto = CryptoRegistry.defaultProvider();
             ValueHolder3 holder = new ValueHolder3(repository);
             ActionDispatcher3 dispatcher = new ActionDispatcher3(this.viewModel, 0);
@@ -420,7 +420,7 @@ public final class ScreenActionHandler implements bp3 {
          case 14:
             return this.viewModel.screenModel.getValue();
          case 15: {
-            pr0 scope = this.viewModel.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.viewModel.scope;
             // Both effects are launched before the badge count changes and refreshAll runs.
             hc0.l0(scope, null, null, new EventDetailEffect(12, this.viewModel, null), 3);
             hc0.l0(scope, null, null, new EventDetailEffect(13, this.viewModel, null), 3);

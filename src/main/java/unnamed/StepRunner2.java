@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -78,7 +79,7 @@ public final class StepRunner2 implements Mapper {
                 case 2: {
                     Iterable contacts = (List) firstArg;
                     Mapper callback = (Mapper) secondArg;
-                    Callback callback2 = (Callback) thirdArg;
+                    Mapper callback2 = (Mapper) thirdArg;
                     CallRecord callRecord = (CallRecord) value;
                     String normalized = callRecord.number;
                     // Finds the first contact whose number equals the call's number. An empty list
@@ -91,16 +92,16 @@ public final class StepRunner2 implements Mapper {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ObjectsUtil.equal(((PhoneNumber) match).number, normalized));
+                    } while (!Checks.areEqual(((PhoneNumber) match).number, normalized));
                     PhoneNumber phoneNumber = (PhoneNumber) match;
                     if (phoneNumber != null) {
                         // A match is reported with the contact's own number and timestamp, not the
                         // call's.
-                        callback.invoke(new CallRecord(phoneNumber.number, phoneNumber.timestamp));
+                        callback.invoke(new CallRecord(phoneNumber.number, phoneNumber.name));
                     } else {
                         // An unknown number becomes a new entry with a random id and the call's
                         // timestamp.
-                        callback2.invoke(new PhoneNumber(IdFactory.randomId().toString(), normalized, callRecord.timestamp));
+                        callback2.invoke(new PhoneNumber(UUID.randomUUID().toString(), normalized, callRecord.contactName));
                     }
                     return unitValue;
                 }
@@ -494,7 +495,7 @@ public final class StepRunner2 implements Mapper {
                             break;
                         }
                         found = titleIterator.next();
-                    } while (!ObjectsUtil.equal(((TitleHolder) found).id, str4));
+                    } while (!Checks.areEqual(((TitleHolder) found).id, str4));
                     TitleHolder titleHolder2 = (TitleHolder) found;
                     if (titleHolder2 != null) {
                         itemListViewModel.titles.update(TitleHolder.copy(titleHolder2, false, syncMode, null, false, 8159));
@@ -507,8 +508,8 @@ public final class StepRunner2 implements Mapper {
                     String type = (String) firstArg;
                     Map counts = (LinkedHashMap) secondArg;
                     Map placeholders = (LinkedHashMap) thirdArg;
-                    DateValue2 match2 = (DateValue2) value;
-                    String text2 = match2.matchText();
+                    RegexMatch match2 = (RegexMatch) value;
+                    String text2 = match2.value();
                     int length2;
                     // Trailing punctuation is kept outside the placeholder.
                     if (type.equals("link")) {
@@ -523,11 +524,11 @@ public final class StepRunner2 implements Mapper {
                     String strSubstring = text2.substring(0, length2);
                     String strSubstring2 = text2.substring(strSubstring.length());
                     if (type.equals("phone")) {
-                        int digitCount = SequenceUtils.count(RegexPattern.findAll(PiiRedactor.digitPattern, strSubstring));
+                        int digitCount = SequenceUtils.count(RegexPattern.findAll(PiiRedactor.DIGIT_PATTERN, strSubstring));
                         // A phone match needs 10 to 13 digits and no hit on excludePattern.
                         // Otherwise the untrimmed match text comes back unchanged and no
                         // placeholder is counted.
-                        if (10 > digitCount || digitCount >= 14 || PiiRedactor.excludePattern.find(strSubstring, 0) != null) {
+                        if (10 > digitCount || digitCount >= 14 || PiiRedactor.DATE_PATTERN.find(strSubstring, 0) != null) {
                             return text2;
                         }
                     }

@@ -23,6 +23,10 @@ public class StringUtils {
         return text.length() == 0;
     }
 
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     public static String trim(CharSequence text) {
         return StringsKt.trim(text).toString();
     }
@@ -408,6 +412,11 @@ public class StringUtils {
 
     public static String appendInt(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** prefix, separator, then the number. */
+    public static String appendInt(int value, String prefix, String separator) {
+        return prefix + separator + value;
     }
 
     /** split's check of its limit (kotlin's own is internal). */

@@ -1,0 +1,19 @@
+package unnamed
+
+/** What the small clock-like badge beside a schedule row draws (IconDrawer2.drawIcon). */
+sealed class ClockIconState
+
+/** A clock face with hour ticks only. */
+object HourTicksState : ClockIconState()
+
+/** A clock face with both hands. */
+object TwoHandsState : ClockIconState()
+
+/** A clock showing this time; null when no time is set. */
+data class TimeState(@JvmField val time: TimeOfDay?) : ClockIconState()
+
+/** A week strip with these weekday indexes (0 = first day, up to 6) marked. */
+data class WeekdaysState(@JvmField val days: Set<Int>) : ClockIconState()
+
+/** A month grid with the first [count] days marked. */
+data class MonthDaysState(@JvmField val count: Int) : ClockIconState()

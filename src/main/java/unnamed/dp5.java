@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Material3's HorizontalDivider (n) and kotlinx's Executor.asCoroutineDispatcher (U) under the
+ * short name dp5; each hands on to the library.
+ */
+public final class dp5 {
+    private dp5() {
+    }
+
+    /**
+     * A horizontal divider line of thickness and color. defaults marks the arguments left out, as
+     * Compose's own defaults mask: 1 modifier, 2 thickness, 4 color.
+     */
+    public static void n(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Modifier2.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier2.unwrap(modifier), thickness, color,
+                composer, changed, defaults);
+    }
+
+    /** A coroutine dispatcher that runs its work on executor. */
+    public static kotlinx.coroutines.CoroutineDispatcher U(Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Text helpers under their short name. */
+public final class dt1 {
+    private dt1() {
+    }
+
+    /** The character at index, as a string. */
+    public static String k(int index, String text) {
+        return String.valueOf(text.charAt(index));
+    }
+
+    /** first + second + third. */
+    public static String n(Object first, String second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Preferences that can be changed until frozen (datastore's MutablePreferences) under the name
+ * m16: a() the entries, b() the check that they are not frozen, d() sets one.
+ */
+public final class m16 {
+    private final Map map;
+    private boolean frozen;
+
+    public m16(boolean startFrozen) {
+        this(new LinkedHashMap(), startFrozen);
+    }
+
+    public m16(Map map, boolean startFrozen) {
+        this.map = map;
+        this.frozen = startFrozen;
+    }
+
+    /** A read-only copy of the entries; byte arrays are copied. */
+    public Map a() {
+        LinkedHashMap copy = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object value = entry.getValue();
+            copy.put(entry.getKey(), value instanceof byte[] ? Arrays.copyOf((byte[]) value, ((byte[]) value).length) : value);
+        }
+        return Collections.unmodifiableMap(copy);
+    }
+
+    public void b() {
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
+    /** Sets key to value: null removes it, sets and byte arrays are stored as copies. */
+    public void d(q87 key, Object value) {
+        b();
+        if (value == null) {
+            map.remove(key);
+        } else if (value instanceof Set) {
+            map.put(key, Collections.unmodifiableSet(new LinkedHashSet((Set) value)));
+        } else if (value instanceof byte[]) {
+            map.put(key, Arrays.copyOf((byte[]) value, ((byte[]) value).length));
+        } else {
+            map.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** String joins under their short name. */
+public final class sv4 {
+    private sv4() {
+    }
+
+    /** first + second. */
+    public static String m(String first, Object second) {
+        return first + second;
+    }
+
+    /** first, then middle, then last: the middle value comes third. */
+    public static String n(String first, String last, Object middle) {
+        return first + middle + last;
+    }
+
+    /** first + second + third. */
+    public static String o(String first, Object second, String third) {
+        return first + second + third;
+    }
+}

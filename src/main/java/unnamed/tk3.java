@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A font family read from a font resource file (androidx core's FontFamilyFilesResourceEntry)
+ * under its short name; the typeface factories of InviteCalendarUtils take it. No member is read
+ * yet.
+ */
+public final class tk3 {
+}

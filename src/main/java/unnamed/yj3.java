@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Static functions under the short name yj3: the paragraph bounds around a text offset (Compose
+ * foundation's findParagraphStart / findParagraphEnd), handed on to the library.
+ */
+public final class yj3 {
+    private yj3() {
+    }
+
+    /** The start of the paragraph holding offset: just after the preceding '\n', or 0. */
+    public static int W(CharSequence text, int offset) {
+        return androidx.compose.foundation.text.StringHelpersKt.findParagraphStart(text, offset);
+    }
+
+    /** The end of the paragraph holding offset: the next '\n' after it, or the text's length. */
+    public static int V(CharSequence text, int offset) {
+        return androidx.compose.foundation.text.StringHelpersKt.findParagraphEnd(text, offset);
+    }
+}
