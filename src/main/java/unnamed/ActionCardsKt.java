@@ -61,7 +61,7 @@ public abstract class ActionCardsKt {
             long sp4 = CalendarAppUtils.spFromDouble(1.8);
             long labelColor = Color2.copy(accent, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle2 = new TextStyle(labelColor, sp3, style, compactC, null, sp4, null, 0, 0L, null, 16777048);
-            TextMeasurer measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
+            TextMeasurer2 measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
             Density density = (Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
             // The arc angle is cached and measured again only when the upper-cased title or its
             // style changes.
@@ -75,7 +75,7 @@ public abstract class ActionCardsKt {
                 for (; index < upperCase.length(); index++) {
                     // Each letter is measured on its own and the widths are summed. The width sits
                     // in the upper 32 bits of the packed size.
-                    width += (double) (int) (TextMeasurer.measure(measurer, String.valueOf(upperCase.charAt(index)), tStyle, 1020).size >> 32);
+                    width += (double) (int) (TextMeasurer2.measure(measurer, String.valueOf(upperCase.charAt(index)), tStyle, 1020).size >> 32);
                 }
                 // Arc length over radius gives radians, which are then converted to degrees.
                 // Example: 170px of text on a 100px radius is 1.7 rad, about 97 degrees, so it
@@ -155,8 +155,8 @@ public abstract class ActionCardsKt {
                 BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                 // 432 is 0x1b0, which marks the fixed radius and the emphasized literal so
                 // LetterRow skips comparing them.
-                LetterRow(upperCase, true, tStyle, scope.fillParent(), $composer, 432);
-                LetterRow(tapLabel, false, tStyle2, scope.fillParent(), $composer, 0xe & $dirty >> 3 | 0x1b0);
+                LetterRow(upperCase, true, tStyle, scope.matchParentSize(), $composer, 432);
+                LetterRow(tapLabel, false, tStyle2, scope.matchParentSize(), $composer, 0xe & $dirty >> 3 | 0x1b0);
                 $composer.end(false);
             }
             // Closes the outer box node opened before the branch.
@@ -254,9 +254,9 @@ public abstract class ActionCardsKt {
             // the remembered content as not needing comparison.
             Pill(j, 0.1F, 0.2F, ComparatorFactory.rememberLambda(458467554, new ColorIconLambda(1, j), $composer), $composer, $dirty >> 3 & 0xe | 0xdb0);
             BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-            LetterRow(upperCase, true, tStyle, scope.fillParent(), $composer, 432);
+            LetterRow(upperCase, true, tStyle, scope.matchParentSize(), $composer, 432);
             // 438 is 432 plus 6, so the literal label in slot 0 is not compared either.
-            LetterRow("APP UNINSTALLED", false, tStyle, scope.fillParent(), $composer, 438);
+            LetterRow("APP UNINSTALLED", false, tStyle, scope.matchParentSize(), $composer, 438);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public abstract class ActionCardsKt {
             $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            TextMeasurer measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
+            TextMeasurer2 measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
             int labelBits = $dirty & 0xe;
             int styleBits = $dirty & 0x1c00;
             // Widths are remeasured only when the label or the style reported a change. An empty
@@ -330,7 +330,7 @@ public abstract class ActionCardsKt {
                 ArrayList measured = new ArrayList<>(label.length());
                 value = measured;
                 for (int index = 0; index < label.length(); index++) {
-                    measured.add(Float.valueOf((int) (TextMeasurer.measure(measurer, String.valueOf(label.charAt(index)), tStyle, 1020).size >> 32)));
+                    measured.add(Float.valueOf((int) (TextMeasurer2.measure(measurer, String.valueOf(label.charAt(index)), tStyle, 1020).size >> 32)));
                 }
                 $composer.updateRememberedValue(value);
             }

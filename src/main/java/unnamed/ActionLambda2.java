@@ -164,7 +164,7 @@ public final class ActionLambda2 implements Mapper {
                      // All-day events stay date only.
                      if (!current.allDay) {
                         Set keepTypes = RecordMergeKt.keepTypes;
-                        when = TextUtils3.concatFive(when, ", ", TimeFormat.twoDigits(anchor.time.value, 2), ":", TimeFormat.twoDigitsTrail(anchor.time.value, 2));
+                        when = TextUtils3.concat5(when, ", ", TimeFormat.twoDigits(anchor.time.value, 2), ":", TimeFormat.twoDigitsTrail(anchor.time.value, 2));
                      }
                   } else {
                      when = DateFormats.describe(session.getSeries());
@@ -215,7 +215,7 @@ public final class ActionLambda2 implements Mapper {
                // Without a date, the end is found by adding the duration to the time alone, which
                // gives a time and a day offset but no anchor.
                if (date == null) {
-                  RelativeDay shifted = Dates.addDurationToTime(time, duration);
+                  RelativeDay shifted = Dates.plus(time, duration);
                   schedule = new BaseTextPlaceable(time, duration, shifted.time, shifted.offset, null);
                } else {
                   ResolvedSchedule resolved = ScheduleFactory.resolve(date, time, anchor, duration);
@@ -265,7 +265,7 @@ public final class ActionLambda2 implements Mapper {
                }
                BaseTextPlaceable schedule;
                if (date == null) {
-                  RelativeDay shifted = Dates.addDurationToTime(time, duration);
+                  RelativeDay shifted = Dates.plus(time, duration);
                   schedule = new BaseTextPlaceable(time, duration, shifted.time, shifted.offset, null);
                } else {
                   ResolvedSchedule resolved = ScheduleFactory.resolve(date, time, anchor, duration);

@@ -88,7 +88,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             Modifier scrollModifier = FlowKt.paddingWithDefaults(
                     CalendarUiUtils.verticalScroll(
                             LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F),
-                            CalendarUiUtils.rememberScrollState(composer), true),
+                            CalendarUiUtils.rememberScroll(composer), true),
                     24.0F, 0.0F, 2);
             ProvidedValue scrollPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(24.0F, true, new BorderFactory(14)),
                     start, composer, 6);

@@ -72,7 +72,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             float width = scope.getWidth();
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             float widthPx = density.toPx(width);
-            TextMeasurer textMeasurer = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
+            TextMeasurer2 textMeasurer = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.LocalTextStyle);
             long captionSize = EventAlertsKt.captionSize;
             FontStyleValue weight = FontStyleValue.NORMAL;
@@ -110,7 +110,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     // with a marker before it (before the range) or after it (after the range).
                     // With several alerts, it uses two formatted lines instead.
                     if (clamped == minute) {
-                        lines = Lists.listOf(EventAlertsKt.formatMinutesOfDay(minute));
+                        lines = Lists.listOf(TimeZoneUtils.formatMinutesOfDay(minute));
                     } else if (single) {
                         lines = Lists.listOf(minute < rangeStart ? "\u25c2 ".concat(label) : label.concat(" \u25b8"));
                     } else {
@@ -239,7 +239,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // every tick label below.
             if (labelChanged || labelWidthValue == emptyMarker) {
                 // width of a time label, taken from the upper half of the packed size
-                labelWidthValue = (float) (int) (TextMeasurer.measure(textMeasurer, "00:00", labelStyle, 1020).size >> 32);
+                labelWidthValue = (float) (int) (TextMeasurer2.measure(textMeasurer, "00:00", labelStyle, 1020).size >> 32);
                 composer.updateRememberedValue(labelWidthValue);
             }
             float timeLabelWidth = ((Number) labelWidthValue).floatValue();
@@ -375,8 +375,8 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             Objects2.renderItems(0, (Mapper) drawBlock, composer, canvasModifier);
             // The window box spans visibleStart to visibleEnd, mapped into pixels and converted
             // back to dp. It sits 56 down, plus the extra height.
-            float windowStart = density.toDp(EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleStart));
-            float windowWidth = density.toDp(EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleEnd) - EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleStart));
+            float windowStart = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
+            float windowWidth = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleEnd) - EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
             Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingVerticalHorizontal(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
             LayoutPolicy windowPolicy = Box.boxMeasurePolicy(AppHelper.CENTER, false);
             int windowHash = Long.hashCode(composer.compositeKeyHash);
@@ -521,7 +521,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             ArrayList tickPositions = new ArrayList<>(Lists.sharedDefaultsC(tickMinutes, 10));
             Iterator minuteIterator = tickMinutes.iterator();
             while (minuteIterator.hasNext()) {
-                tickPositions.add(Float.valueOf(EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, ((Number) minuteIterator.next()).intValue())));
+                tickPositions.add(Float.valueOf(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, ((Number) minuteIterator.next()).intValue())));
             }
             // Upper bound for label starts, floored at 0 so the clamp range stays valid when the
             // strip is narrower than one label.
@@ -564,7 +564,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 int tickIndex = ((Number) pair.first).intValue();
                 float labelStart = ((Number) pair.second).floatValue();
                 // Label starts are in pixels and are converted to dp for the offset.
-                TextKt.Text(EventAlertsKt.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), o26.S(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
+                TextKt.Text(TimeZoneUtils.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), o26.S(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
                         null, CalendarAppUtils.spFromInt(10), null, FontStyleValue.NORMAL, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         261928);
             }

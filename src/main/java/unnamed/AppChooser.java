@@ -1062,14 +1062,14 @@ public abstract class AppChooser {
             try {
                 builder.append(action.concat(" "));
             } finally {
-                builder.pop(actionStyle);
+                builder.popSpansTo(actionStyle);
             }
             int labelStyle = builder.pushStyle(
                     new SpanStyleValue(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(label);
             } finally {
-                builder.pop(labelStyle);
+                builder.popSpansTo(labelStyle);
             }
             // Drawn at 22 sp with the strong weight in the title font, taking weight 1 of the row.
             Keys.annotatedText(builder.build(), new Bits(1.0F, true), 0L, CalendarAppUtils.spFromInt(22), FontStyleValue.weightStrong,

@@ -467,7 +467,7 @@ public abstract class AppHelpers {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, path);
     }
 
-    public static final GradientBrush resolveCornerShape(AnchorSpec anchor, Composer composer) {
+    public static final GradientBrush resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor, Composer composer) {
         return selectTextStyle((MotionSprings) composer.consume(MotionLocals.LOCAL_MOTION), anchor);
     }
 
@@ -992,7 +992,7 @@ public abstract class AppHelpers {
         scope.updateBlock = update;
     }
 
-    public static final void ItemText(String text, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ItemText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(28680344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1001,7 +1001,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier value;
+        androidx.compose.ui.Modifier value;
         // Bit 2 of defaults means modifier was omitted. It is replaced by AlwaysTrueModifier only
         // when the body runs.
         if (modifierDefault != 0) {
@@ -1867,9 +1867,10 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Maps by AnchorSpec ordinal, so reordering that enum changes which spring is picked.
+     * Maps by the token's ordinal: the spatial tokens (default, fast, slow) get the bouncy springs and
+     * the effects tokens the critically damped ones.
      */
-    public static final GradientBrush selectTextStyle(MotionSprings motion, AnchorSpec anchor) {
+    public static final GradientBrush selectTextStyle(MotionSprings motion, androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor) {
         switch (anchor.ordinal()) {
             case 0:
                 return MotionSprings.BOUNCY_MEDIUM;

@@ -9,7 +9,10 @@ import android.os.Trace;
 import android.util.Log;
 import android.util.Range;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
@@ -896,16 +899,16 @@ public abstract class AppUiHelpers {
             ASTNode checkBox = (ASTNode) CollectionUtils.getOrNull(item.getChildren(), 1);
             // When the second child is not a check box, the item is an ordinary one and the marker
             // is drawn instead.
-            if (checkBox == null || !Equality.areEqual(checkBox.type, GfmTokens.CHECK_BOX)) {
+            if (checkBox == null || !Equality.areEqual(checkBox.getType(), MarkdownTokens.CHECK_BOX)) {
                 checkBox = null;
             }
-            NodeType listType = list.type;
+            IElementType listType = list.getType();
             // The marker node is the number for ordered lists and the bullet for unordered ones.
             // Any other parent type passes null.
-            ASTNode markerNode = Equality.areEqual(listType, UiSupport.ORDERED_LIST)
-                    ? ModifierHelpers.findChildOfType(item, MarkdownTokens.LIST_NUMBER)
-                    : Equality.areEqual(listType, UiSupport.UNORDERED_LIST)
-                            ? ModifierHelpers.findChildOfType(item, MarkdownTokens.LIST_BULLET)
+            ASTNode markerNode = Equality.areEqual(listType, MarkdownElementTypes.ORDERED_LIST)
+                    ? ASTUtilKt.findChildOfType(item, MarkdownTokens.LIST_NUMBER)
+                    : Equality.areEqual(listType, MarkdownElementTypes.UNORDERED_LIST)
+                            ? ASTUtilKt.findChildOfType(item, MarkdownTokens.LIST_BULLET)
                             : null;
             Object remembered = cr.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
@@ -998,7 +1001,7 @@ public abstract class AppUiHelpers {
                 renderListChild(child, text, depth, components, typography, cr,
                         dirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             }
-            ComposeMisc.endGroups(cr, false, true, true);
+            LayoutHelpers.endGroups(cr, false, true, true);
         } else {
             cr.skipToGroupEnd();
         }
@@ -1015,7 +1018,7 @@ public abstract class AppUiHelpers {
      */
     public static final void renderMarkdownBlock(String text, ASTNode list, int depth, Mapper markerModifier,
             Mapper contentModifier, MarkerRenderer marker, Composer cr, int i) {
-        NodeType listItemType = UiSupport.LIST_ITEM;
+        IElementType listItemType = MarkdownElementTypes.LIST_ITEM;
         text.getClass();
         list.getClass();
         cr.startReplaceableGroup(-782284046);
@@ -1063,13 +1066,13 @@ public abstract class AppUiHelpers {
             NodeUpdates.attach(NodeSetters.onAttach, cr);
             NodeUpdates.set(NodeSetters.setModifier, cr, materialized);
             // The first item's leading digits give the list's starting number.
-            ASTNode firstItem = ModifierHelpers.findChildOfType(list, listItemType);
+            ASTNode firstItem = ASTUtilKt.findChildOfType(list, listItemType);
             int startNumber;
             if (firstItem != null) {
                 // Only leading digits count, so "3. text" gives 3. Text with no leading digit
                 // leaves an empty string. When that parse gives null the start is 1, as it is when
                 // there is no first item.
-                String itemText = AstText.textOf(firstItem, text);
+                String itemText = ASTUtilKt.getTextInNode(firstItem, text).toString();
                 if (itemText != null) {
                     int length = itemText.length();
                     for (int pos = 0; pos < length; pos++) {
@@ -1097,7 +1100,7 @@ public abstract class AppUiHelpers {
             int index = 0;
             while (iterator.hasNext()) {
                 ASTNode child = (ASTNode) iterator.next();
-                if (Equality.areEqual(child.type, listItemType)) {
+                if (Equality.areEqual(child.getType(), listItemType)) {
                     // Items and other children use different group keys, so the slot table stays
                     // aligned when a child changes kind.
                     cr.startReplaceGroup(909500226);
@@ -1154,8 +1157,8 @@ public abstract class AppUiHelpers {
             dirty |= cr.changed(typography) ? 16384 : 8192;
         }
         if (cr.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NodeType type = node.type;
-            if (Equality.areEqual(type, UiSupport.ORDERED_LIST)) {
+            IElementType type = node.getType();
+            if (Equality.areEqual(type, MarkdownElementTypes.ORDERED_LIST)) {
                 cr.startReplaceGroup(-1305047211);
                 ValuePair[] attributes = new ValuePair[1];
                 Integer nextDepth = depth + 1;
@@ -1164,7 +1167,7 @@ public abstract class AppUiHelpers {
                 MarkdownNodeContext context = new MarkdownNodeContext(text, node, typography, attributeMap);
                 components.orderedList.render(context, cr, noFlags);
                 cr.endGroup(false);
-            } else if (Equality.areEqual(type, UiSupport.UNORDERED_LIST)) {
+            } else if (Equality.areEqual(type, MarkdownElementTypes.UNORDERED_LIST)) {
                 cr.startReplaceGroup(-1304693997);
                 ValuePair[] attributes = new ValuePair[1];
                 Integer nextDepth = depth + 1;
@@ -1262,7 +1265,7 @@ public abstract class AppUiHelpers {
                     null, null, 65530);
             androidx.compose.ui.text.SpanStyle countStyle = SpanStyleOps.span(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531);
-            AnnotatedTextBuilder builder = ComposeMisc.annotatedBuilder("The backup from ");
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder("The backup from ");
             int dateStyleIndex = builder.pushStyle(dateStyle);
             // Popping in finally keeps the style stack balanced even if formatDate throws.
             try {
@@ -1322,7 +1325,7 @@ public abstract class AppUiHelpers {
                     builder.append(" Nothing has changed since then, so nothing will be lost.");
                 }
             }
-            AnnotatedText message = builder.toAnnotatedText();
+            androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             // The extra warning is left out only when a diff exists and reports nothing added or
             // changed. A null diff still gets the warning.
             String warning = diff != null && diff.added == 0 && diff.changed == 0 ? null : "This cannot be undone.";

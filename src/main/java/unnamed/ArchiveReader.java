@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.appfunctions.AppFunctionAppUnknownException;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -43,9 +44,9 @@ public abstract class ArchiveReader {
     public static final MultiTypeHolder emptyContentPadding;
     public static final StackTraceElement[] emptyStackTrace;
     public static final AlarmEventHelper defaultAnimationSpec;
-    public static final ConverterPair leadingTextStyle;
+    public static final TwoWayConverter leadingTextStyle;
     public static final ConverterPair titleTextStyle;
-    public static final ConverterPair bodyTextStyle;
+    public static final TwoWayConverter bodyTextStyle;
     public static final ConverterPair captionTextStyle;
     public static final ConverterPair labelTextStyle;
     public static final ConverterPair buttonTextStyle;
@@ -71,9 +72,9 @@ public abstract class ArchiveReader {
         DispatchLambda dispatch = new DispatchLambda(11);
         SelectorLambda selector = new SelectorLambda(7);
         defaultAnimationSpec = new AlarmEventHelper(25, dispatch, selector);
-        leadingTextStyle = new ConverterPair(new ConverterLambda(6), new ConverterLambda(23));
+        leadingTextStyle = VectorConverters.FLOAT;
         titleTextStyle = new ConverterPair(new ConverterLambda(7), new ConverterLambda(8));
-        bodyTextStyle = new ConverterPair(new ConverterLambda(9), new ConverterLambda(10));
+        bodyTextStyle = VectorConverters.DP;
         captionTextStyle = new ConverterPair(new ConverterLambda(11), new ConverterLambda(12));
         labelTextStyle = new ConverterPair(new ConverterLambda(13), new ConverterLambda(14));
         buttonTextStyle = new ConverterPair(new ConverterLambda(15), new ConverterLambda(16));

@@ -1168,7 +1168,7 @@ public abstract class BackupComposablesKt {
                     composer.l0(p1);
                 }
                 // The final argument, 32, goes with the null passed in the sixth position.
-                ShiftDetailText(yr, z, zY, z2, function12, null, function02, callback2, (bp3) p1, composer, 0, 32);
+                ShiftDetailText(yr, z, zY, z2, function12, null, function02, callback2, (Callback) p1, composer, 0, 32);
                 if (z2) {
                     composer.c0(399225241);
                     String str3 = yr.code;
@@ -1213,7 +1213,7 @@ public abstract class BackupComposablesKt {
                         objQ9 = new StateResetLambda(expandedId, 4);
                         composer.l0(objQ9);
                     }
-                    ShiftSection(yr, function15, (bp3) objQ9, composer, 384);
+                    ShiftSection(yr, function15, (Callback) objQ9, composer, 384);
                     composer.q(false);
                 } else {
                     composer.c0(399839382);
@@ -1474,7 +1474,7 @@ public abstract class BackupComposablesKt {
                 if (v47 != null) {
                     composer.c0(-2132893007);
                     // The colour index is the slot number plus 2, so slot 1 gets avatarColour(3).
-                    CaptionTextHelper.Avatar(v47.name, CaptionTextHelper.avatarColour(i4 + 2), 22, composer, 384, 0);
+                    BookingComponents.InitialAvatar(v47.name, BookingComponents.paletteColor(i4 + 2), 22, composer, 384, 0);
                     dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
                     String str = v47.name;
                     kl3 weight = kl3.l;
@@ -1482,7 +1482,7 @@ public abstract class BackupComposablesKt {
                     jl9.b(str, null, themeColors.text, null, jB, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
-                    CaptionTextHelper.StatusChip("Going", StatusLevel.Going, composer, 54);
+                    BookingComponents.StatusChip("Going", StatusLevel.Going, composer, 54);
                     dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
                     long jB2 = fk3.B(12);
                     jl9.b("their plus one", null, themeColors.textMuted, null, jB2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1558,7 +1558,7 @@ public abstract class BackupComposablesKt {
             AlwaysTrueModifier root = AlwaysTrueModifier.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlign alignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(UiDefaults.rowArrangement, alignment, cr, 48);
+            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(CalendarUtils3.START, alignment, cr, 48);
             int hash = Long.hashCode(cr.compoundKeyHash);
             LocalValueMap localMap = cr.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(cr, rowModifier);
@@ -1667,7 +1667,7 @@ public abstract class BackupComposablesKt {
             if (selected) {
                 cr.startReplaceGroup(1049294734);
                 // Filled inner dot shown only for the selected state.
-                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(root, 10.0F), shape), appColors.accentColor, UiDefaults.fillShape), cr, 0);
+                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(root, 10.0F), shape), appColors.accentColor, CalendarUtils3.RECTANGLE), cr, 0);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(1049394678);
@@ -2865,7 +2865,7 @@ public abstract class BackupComposablesKt {
             Integer keyHash = $changed$iv;
             NodeKey set3 = NodeSetters.g;
             SharedRuleHelpers.v($composer, keyHash, set3);
-            ComposeNode set4 = NodeSetters.h;
+            NodeKey set4 = NodeSetters.h;
             SharedRuleHelpers.P(set4, $composer);
             NodeKey set5 = NodeSetters.d;
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized);
@@ -4603,7 +4603,7 @@ public abstract class BackupComposablesKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeLambda nodeCheck = UiNodeSetters.NODE_CHECK;
+            NodeKey nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.runCheck(nodeCheck, composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -4825,7 +4825,7 @@ public abstract class BackupComposablesKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeLambda nodeCheck = UiNodeSetters.NODE_CHECK;
+            NodeKey nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.runCheck(nodeCheck, composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -6193,7 +6193,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.setIntValue(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
             CalendarLookup.initNode(NodeSetters.SET_DENSITY, composer);
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
-            BuilderUtils.renderContent(54, brush, Density.DEFAULT, composer, true);
+            BuilderUtils.renderContent(54, brush, Density.INSTANCE, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6603,7 +6603,7 @@ public abstract class BackupComposablesKt {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            BuilderUtils.renderContent(54, brush, Density.DEFAULT, composer, true);
+            BuilderUtils.renderContent(54, brush, Density.INSTANCE, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

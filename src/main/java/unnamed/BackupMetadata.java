@@ -135,6 +135,6 @@ public final class BackupMetadata {
                 .append(", argon2=")
                 .append(argon2)
                 .append(", createdAt=");
-        return TextUtils3.appendLongWithSuffix(createdAt, ")", sb);
+        return TextUtils3.appendLongAndBuild(createdAt, ")", sb);
     }
 }

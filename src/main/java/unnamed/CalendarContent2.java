@@ -260,11 +260,11 @@ public final class CalendarContent2 implements rp3 {
                         }
                         CalendarWidgets.NavButton("\u203a", "Next month", (bp3) nextMonth, composer, 438);
                         pa7.v(composer, true, base, 6.0F, composer);
-                        CalendarKt.WeekdayHeader(colors, composer, 0);
+                        CalendarKt.DayOfWeekHeaders(colors, composer, 0);
                         composer.c0(1173554598);
                         // Each week is used as a List of Integer day numbers, in which null marks
                         // a blank cell.
-                        ArrayList weeks = ze1.p0(CalendarKt.monthCells((YearMonth) monthState.getValue()), 7);
+                        ArrayList weeks = ze1.p0(CalendarKt.buildCalendarDays((YearMonth) monthState.getValue()), 7);
                         // Keep only the weeks that hold at least one day of the month.
                         ArrayList visibleWeeks = new ArrayList<>();
                         // A week is added at its first non-null day and the loop then breaks, so

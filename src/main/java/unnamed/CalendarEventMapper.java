@@ -350,7 +350,7 @@ public final class CalendarEventMapper {
                     Callback3 duration = DateTimeConverter.offsetFromMinutes($receiver.getInt(EventField.DURATION_MINUTES));
                     // endDate is the start date moved by end.dayOffset days, so a duration that
                     // carries past the day boundary moves the end date as well.
-                    RelativeDay end = Dates.addDurationToTime(start2, duration);
+                    RelativeDay end = Dates.plus(start2, duration);
                     int dayOffset = end.dayOffset;
                     DateValue endDate = Dates.plusUnits(start, dayOffset, TimeUnits.DAY);
                     String str = $receiver.id;

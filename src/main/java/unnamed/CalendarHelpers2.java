@@ -418,7 +418,7 @@ public final class CalendarHelpers2 {
         return CalendarHelpers2.linkIcon = builder.build();
     }
 
-    public static String generateCode(kh7 random) {
+    public static String generateCode(kotlin.random.Random random) {
         IndexRange range = new IntRange2(1, 4, 1);
         ArrayList chars = new ArrayList<>(af1.u(range, 10));
         Iterator iterator = range.iterator();
@@ -428,7 +428,7 @@ public final class CalendarHelpers2 {
                 return ze1.G0(chars, "", null, null, null, 62);
             }
             rangeIterator.nextInt();
-            chars.add(Character.valueOf("23456789ABCDEFGHJKMNPQRSTUVWXYZ".charAt(random.a(31))));
+            chars.add(Character.valueOf("23456789ABCDEFGHJKMNPQRSTUVWXYZ".charAt(random.nextInt(31))));
         }
     }
 
@@ -754,11 +754,11 @@ public final class CalendarHelpers2 {
         ys5.b();
     }
 
-    public static final void pushNode(HashMap indexOf, cm7 counter, HashMap lowLink, l40 stack, HashSet onStack, l40 work,
+    public static final void pushNode(HashMap indexOf, MutableInt counter, HashMap lowLink, kotlin.collections.ArrayDeque stack, HashSet onStack, kotlin.collections.ArrayDeque work,
             HashMap dependencyCache, LinkedHashMap entries, List all, String id) {
-        indexOf.put(id, counter.a);
-        lowLink.put(id, counter.a);
-        counter.a++;
+        indexOf.put(id, counter.value);
+        lowLink.put(id, counter.value);
+        counter.value++;
         stack.addLast(id);
         onStack.add(id);
         Iterator iterator = dependenciesOf(dependencyCache, entries, all, id).iterator();
@@ -1433,7 +1433,7 @@ public final class CalendarHelpers2 {
                         } catch (Throwable e) {
                             stepResult = new qv7(e);
                         }
-                        if (xv7.a(stepResult) != null) {
+                        if (ResultUtils.exceptionOrNull(stepResult) != null) {
                             failWithinDay("a step under a minute is more than 1440 times a day");
                             throw null;
                         }
@@ -1483,7 +1483,7 @@ public final class CalendarHelpers2 {
                         return IcsEvent.copyWith(event, null, dailyRule, excludedDates, null, extraDates, null, step, ze1.S0(extraTimes, extraWithTime), excluded, null, null, null,
                                 null, null, null, -231585, 255);
                     }
-                    uh7.j("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
                 Pair3 timesPair;
@@ -1544,7 +1544,7 @@ public final class CalendarHelpers2 {
                                 } catch (Throwable e) {
                                     timeResult = new qv7(e);
                                 }
-                                if (xv7.a(timeResult) != null) {
+                                if (ResultUtils.exceptionOrNull(timeResult) != null) {
                                     failWithinDay(hour + ":" + minute + ":" + second + " is not a time");
                                     throw null;
                                 }

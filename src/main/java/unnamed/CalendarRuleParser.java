@@ -232,7 +232,7 @@ public final class CalendarRuleParser {
         }
         // A body wrapped in parentheses is validated as its inner text with the same flag.
         // unwrapParentheses gives null when there is nothing to unwrap.
-        String inner = AppHelpers.unwrapParentheses(resolved);
+        String inner = AppHelpers.extractParenthesized(resolved);
         if (inner != null) {
             return isValidWithFlag(inner, allowBackRef);
         }
@@ -276,7 +276,7 @@ public final class CalendarRuleParser {
                     }
                     // This list holds every part of the block, negated ones included, as split by
                     // splitArguments.
-                    List positives = EventCalendarUtil.splitArguments(modPart);
+                    List positives = EventCalendarUtil.splitTopLevelArgs(modPart);
                     for (String token : (List<String>) positives) {
                         // A limit may not be negated. Any part whose text after "!" is an until,
                         // ends-on or ends-after form rejects the block.
@@ -422,7 +422,7 @@ public final class CalendarRuleParser {
                                 if (DaylightFractionSupport.isDaylightFraction(expanded)) {
                                     return true;
                                 }
-                                String unwrapped = AppHelpers.unwrapParentheses(expanded);
+                                String unwrapped = AppHelpers.extractParenthesized(expanded);
                                 if (unwrapped != null && isValidCompound(unwrapped, true)) {
                                     return true;
                                 }
@@ -432,7 +432,7 @@ public final class CalendarRuleParser {
                     }
                     current = (String) ((List) match.groupValues()).get(1);
                     String signStr = (String) ((List) match.groupValues()).get(2);
-                    Integer offsetVal = EventCalendarUtil.parseOffset((String) ((List) match.groupValues()).get(3),
+                    Integer offsetVal = EventCalendarUtil.parseMinutesValue((String) ((List) match.groupValues()).get(3),
                             (String) ((List) match.groupValues()).get(4));
                     // A missing or non-positive amount rejects at once; the direction comes only
                     // from the sign group.
@@ -728,7 +728,7 @@ public final class CalendarRuleParser {
         if (DateUtils.containsTimeBoundary(s)) {
             return true;
         }
-        List args = EventCalendarUtil.splitArguments(s);
+        List args = EventCalendarUtil.splitTopLevelArgs(s);
         if (args.isEmpty()) {
             return false;
         }
@@ -820,7 +820,7 @@ public final class CalendarRuleParser {
         }
         // body is the expression without "!"; resolvedExpr keeps it, and most rule constructors
         // receive resolvedExpr.
-        String parenContent = AppHelpers.unwrapParentheses(body);
+        String parenContent = AppHelpers.extractParenthesized(body);
         CalendarRuleParser parser = instance;
         if (parenContent != null) {
             String wrapped = parenContent;
@@ -941,7 +941,7 @@ public final class CalendarRuleParser {
                     // parsed with month source and ctx dropped, at a base date moved by
                     // DateUtils.offsetBy(1, ...).
                     if (DateUtils.containsTimeBoundary(target) && !timeUnitPattern.containsMatchIn(target)) {
-                        Integer offset = EventCalendarUtil.parseOffset(amount, unit);
+                        Integer offset = EventCalendarUtil.parseMinutesValue(amount, unit);
                         if (offset != null) {
                             int offsetValue = offset;
                             RecurrenceRule targetRule = parseWithDefaults(parser, target, DateUtils.offsetBy(1, baseDate), context, calendarDataSource, config, null, null, 96);

@@ -13,6 +13,18 @@ public final class CalendarUi {
     private CalendarUi() {
     }
 
+    /** The last month of date's group (its index in source) that starts on or before date; null if none does. */
+    public static CalendarMonth findLastOnOrBefore(MonthDataSource source, DateValue date) {
+        CalendarMonth found = null;
+        for (Object item : source.dayAt(source.indexOf(date))) {
+            CalendarMonth month = (CalendarMonth) item;
+            if (month.start.compareTo(date) <= 0) {
+                found = month;
+            }
+        }
+        return found;
+    }
+
     public static void Divider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
         Modifier2.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier2.unwrap(modifier), thickness, color, composer, changed, defaults);
     }

@@ -2921,7 +2921,7 @@ public abstract class CalendarUiUtils {
                 // Offer each zone that shares the entered name, with the event's time there
                 composer.startReplaceGroup(-427846128);
                 EventTime eventTime = formState.eventTime;
-                TimeZoneCompanion zoneCompanion = TimeZones.Companion;
+                TimeZoneCompanion zoneCompanion = TimeZones.companion;
                 TimeZones systemZone = TimeZoneCompanion.currentSystemDefault();
                 CalendarDate eventDate = formState.getStartDate();
                 String zoneName = ambiguity.name;
@@ -3719,7 +3719,7 @@ public abstract class CalendarUiUtils {
 			long iconColor = colors.secondaryText;
 			IconViews.icon(icon, "Close", LayoutModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
 			// This closes the close-button box, the card box and the outer box.
-			ComposeGroups.endGroups(composer, true, true, true);
+			LayoutHelpers.endGroups(composer, true, true, true);
 		}
 		RecomposeScope scope = composer.u();
 		if (scope != null) {

@@ -190,7 +190,7 @@ public final class CaseDispatcher2 implements Action {
                 ScreenUtils screenUtils = context.screenUtils;
                 screenUtils.getClass();
                 List activeModels = collection.items();
-                return screenUtils.find(entry.descriptor.key, activeModels);
+                return screenUtils.clean(entry.descriptor.key, activeModels);
             case 19:
                 wq1 contentNode = (wq1) this.firstArg;
                 ProgressInfo progress = (ProgressInfo) this.secondArg;

@@ -87,7 +87,7 @@ public final class ChartLambda implements Mapper {
                     DateValue day = (DateValue) entry.first;
                     List dayEvents = (List) entry.second;
                     Integer year = day.date.getYear();
-                    Integer month = CursorUtils.monthOf(day.month());
+                    Integer month = CursorUtils.monthNumber(day.month());
                     Pair3 yearMonth = new Pair3(year, month);
                     // A sticky header starts each new month
                     if (!yearMonth.equals(lastHeaderMonth)) {
@@ -98,7 +98,7 @@ public final class ChartLambda implements Mapper {
                         for (Object candidate : items) {
                             DateValue candidateDay = (DateValue) ((Pair3) candidate).first;
                             Integer candidateYear = candidateDay.date.getYear();
-                            Integer candidateMonth = CursorUtils.monthOf(candidateDay.month());
+                            Integer candidateMonth = CursorUtils.monthNumber(candidateDay.month());
                             if (new Pair3(candidateYear, candidateMonth).equals(yearMonth)) {
                                 monthEntries.add(candidate);
                             }

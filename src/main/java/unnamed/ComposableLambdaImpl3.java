@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                ByteWriter2 out = new ByteWriter2();
                // The whole map is rewritten, not just the changed entry. One entry ("a", "b") with
                // offset 4 and size 8 writes count 1, both key strings, then 4 and 8.
-               out.write(CursorUtils.intBytes(map.size()));
+               out.write(CursorUtils.intToBytes(map.size()));
                Iterator entries = map.entrySet().iterator();
 
                while(entries.hasNext()) {
@@ -76,8 +76,8 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                   PayloadRange payload = (PayloadRange)entry.getValue();
                   out.write(ByteArrayDecoder.stringBytes((String)key.first));
                   out.write(ByteArrayDecoder.stringBytes((String)key.second));
-                  out.write(CursorUtils.intBytes(payload.offset));
-                  out.write(CursorUtils.intBytes(payload.size));
+                  out.write(CursorUtils.intToBytes(payload.offset));
+                  out.write(CursorUtils.intToBytes(payload.size));
                }
 
                sink.accept(out.toByteArray());

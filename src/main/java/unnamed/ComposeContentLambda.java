@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements sp3 {
                         // the column.
                         composer.q(true);
                         composer.q(true);
-                        dp5.n(1.0F, 48, 1, colours.e, composer, null);
+                        CalendarUi.Divider(1.0F, 48, 1, colours.e, composer, null);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements sp3 {
                     dw2 reminder = (dw2) secondArg;
                     AppColors colours = (AppColors) thirdArg;
                     List labels = (List) fourthArg;
-                    vh3 scope = (vh3) p1;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -344,10 +344,10 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.R(nl1.d, composer, materialized);
                         // The icon depends only on whether reminder.c is ALARM. Every other value
                         // gets the same alternative icon.
-                        kq6 icon = md4.b(reminder.c == ew2.ALARM ? (km2) jm2.a.getValue() : (km2) jm2.e.getValue(),
+                        IconPainter icon = PainterFactory.painterFor(reminder.c == ew2.ALARM ? (ImageVector) jm2.a.getValue() : (ImageVector) jm2.e.getValue(),
                                 composer, 0);
                         long tint = colours.i;
-                        ia4.b(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 440, 0);
+                        IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 440, 0);
                         String summary = ze1.G0(labels, " \u00b7 ", null, null, null, 62);
                         long fontSize = fk3.B(11);
                         long lineHeight = fk3.B(18);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements sp3 {
                     dw2 reminder = (dw2) secondArg;
                     AppColors colours = (AppColors) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
-                    vh3 scope = (vh3) p1;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements sp3 {
                             jl3.R(nl1.d, composer, materialized);
                             ImageVector icon = device.d ? cs3.o0() : yj3.a0();
                             long tint = isAlarm ? colours.i : colours.g;
-                            ia4.a(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
+                            IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
                             // When device.d is true the label starts with "Phone"; otherwise it
                             // starts with device.b. For example, "Phone · Alarm".
                             jl9.b(dt1.n(device.d ? "Phone" : device.b, " \u00b7 ", channelLabel), null,
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements sp3 {
                     jl3.R(nl1.d, composer, materialized);
                     bz7.b(settings.j, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
                     nn5.R(6, composer, null, "Untagged Calendite events go to");
-                    km2 icon = (km2) jm2.j.getValue();
+                    ImageVector icon = (ImageVector) jm2.j.getValue();
                     // The first calendar whose b matches settings.i according to dm4.y wins. Later
                     // matches are ignored.
                     Iterator iterator = calendars.iterator();
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements sp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
                         dm3.i(composer, hu8.h(baseModifier, 11.0F));
-                        dp5.n(0.0F, 0, 3, colours.e, composer, null);
+                        CalendarUi.Divider(0.0F, 0, 3, colours.e, composer, null);
                         // The title and the row are each preceded by a spacer from pa7.f (11 and
                         // 10 units).
                         oo3.e(title, pa7.f(baseModifier, 11.0F, composer, baseModifier, 1.0F), composer, 48, 0);
@@ -907,7 +907,7 @@ public final class ComposeContentLambda implements sp3 {
         ThemeMode themeMode = (ThemeMode) this.arg2;
         ck3 textStyle = (ck3) this.arg3;
         w16 filterTags = (w16) this.arg4;
-        vh3 scope = (vh3) p1;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -917,15 +917,15 @@ public final class ComposeContentLambda implements sp3 {
             while (index < size) {
                 Object item = tags.get(index);
                 index++;
-                a63 tag = (a63) item;
-                long colour = b82.A0(tag.colourFor(themeMode));
+                EventTag tag = (EventTag) item;
+                long colour = ColorConversions.pack(tag.colourFor(themeMode));
                 List selected = (List) filterTags.getValue();
                 boolean isSelected = false;
                 // A tag is selected when some entry in the filter list has the same id according
                 // to dm4.y. An empty list leaves every chip unselected.
                 if (selected == null || !selected.isEmpty()) {
                     for (Object other : selected) {
-                        if (dm4.y(((a63) other).id, tag.id)) {
+                        if (dm4.y(((EventTag) other).id, tag.id)) {
                             isSelected = true;
                             break;
                         }
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements sp3 {
             changed |= composer.g(modifier) ? 4 : 2;
         }
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            km2 icon = (km2) jm2.L.getValue();
+            ImageVector icon = (ImageVector) jm2.L.getValue();
             // Built once with no keys, so later passes keep the states captured on the first pass.
             Object onClick = composer.Q();
             if (onClick == ul1.a) {
@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda implements sp3 {
         bp3 onAddTag = (bp3) this.arg2;
         ThemeMode themeMode = (ThemeMode) this.arg3;
         dp3 onTagClick = (dp3) this.arg4;
-        vh3 scope = (vh3) p1;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda implements sp3 {
             composer.c0(-426159288);
             ArrayList visibleTags = new ArrayList<>();
             for (Object candidate : tags) {
-                if (!dm4.y(((a63) candidate).id, "no_tag")) {
+                if (!dm4.y(((EventTag) candidate).id, "no_tag")) {
                     visibleTags.add(candidate);
                 }
             }
@@ -1026,9 +1026,9 @@ public final class ComposeContentLambda implements sp3 {
             while (index < size) {
                 Object item = visibleTags.get(index);
                 index++;
-                a63 tag = (a63) item;
+                EventTag tag = (EventTag) item;
                 String label = tag.name;
-                rf1 colour = tag.colourFor(themeMode);
+                Colour colour = tag.colourFor(themeMode);
                 bp3 onClick;
                 // Without onTagClick the tags get a null click handler, and nothing is built for
                 // them.
@@ -1065,7 +1065,7 @@ public final class ComposeContentLambda implements sp3 {
         AppColors colours = (AppColors) this.arg2;
         dp3 onItemClick = (dp3) this.arg3;
         w16 expanded = (w16) this.arg4;
-        vh3 scope = (vh3) p1;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1246,7 +1246,7 @@ public final class ComposeContentLambda implements sp3 {
         df1 colourOverride = (df1) this.arg2;
         AppColors colours = (AppColors) this.arg3;
         String label = (String) this.arg4;
-        l48 scope = (l48) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1444,7 +1444,7 @@ public final class ComposeContentLambda implements sp3 {
         c6a fallback = (c6a) this.arg2;
         d6a variant = (d6a) this.arg3;
         ck3 textStyle = (ck3) this.arg4;
-        l48 scope = (l48) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1465,7 +1465,7 @@ public final class ComposeContentLambda implements sp3 {
         bp3 onDismiss = (bp3) this.arg2;
         dp3 onConfirm = (dp3) this.arg3;
         w16 selection = (w16) this.arg4;
-        l48 row = (l48) p1;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         row.getClass();
@@ -1510,7 +1510,7 @@ public final class ComposeContentLambda implements sp3 {
         bp3 onNo = (bp3) this.arg2;
         dp3 onYes = (dp3) this.arg3;
         ip8 selection = (ip8) this.arg4;
-        l48 row = (l48) p1;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         row.getClass();

@@ -52,9 +52,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      * body style.
      */
     private final Object dateDialogContent(Object o1, Object o2, Object o3) {
-        ActionHandler header = (ActionHandler) this.first;
-        ActionHandler title = (ActionHandler) this.second;
-        ActionHandler body = (ActionHandler) this.third;
+        jk1 header = (jk1) this.first;
+        jk1 title = (jk1) this.second;
+        jk1 body = (jk1) this.third;
         ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -91,7 +91,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
             // The column's modifier gets weight 1, so the header box takes the space the footer
             // does not use.
-            WeightModifier weighted = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, false);
+            SharedRuleHelpers.set(setModifier, composer, materialized);
+            androidx.compose.ui.Modifier weighted = ComposeContext.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, false);
             BoxAlignment topStart = Alignments.BOX_TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compositionKey);
@@ -109,10 +110,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             SharedRuleHelpers.set(setModifier, composer, boxModifier);
             // The trailing true ends the header box node, keeping node starts and ends balanced
             // before the footer node starts.
-            PathUtils.invokeAndEndGroup(0, header, composer, true);
+            header.invoke(composer, 0);
+            composer.endGroup(true);
             HorizontalAlignment end = Alignments.HORIZONTAL_END;
             // The footer is aligned to the end and gets 6 on the third inset and 8 on the fourth.
-            Modifier2 padded = ListItem.withInsets(new HorizontalAlignModifier(end), 0.0F, 0.0F, 6.0F, 8.0F, 3);
+            Modifier2 padded = ListItem.withInsets(ComposeContext.INSTANCE.align(ModifierCompanion.INSTANCE, end), 0.0F, 0.0F, 6.0F, 8.0F, 3);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
             int footerHash = Long.hashCode(composer.compositionKey);
             LocalsMap footerLocals = composer.currentCompositionLocalMap();
@@ -129,9 +131,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             SharedRuleHelpers.set(setModifier, composer, footerModifier);
             // The title and body are drawn inside the footer with the theme's content colour and
             // body style provided around them.
-            ContentStyleProvider.provide(((AppColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
+            ContentStyleProvider.provide(((AppColors) composer.consume(LocalColors.current)).contentColor,
                     ((ThemeTokens) composer.consume(LocalsHolder2.LOCAL_THEME_TOKENS)).bodyStyle,
-                    BorderModifiers.rememberComposableLambda(1235399384, new ContentLambda(6, title, body), composer), composer, 384);
+                    ComposableLambdas.rememberComposableLambda(1235399384, new ContentLambda(6, title, body), composer), composer, 384);
             // The first call closes the footer node and the second closes the outer column;
             // removing either unbalances the tree.
             composer.endGroup(true);
@@ -149,7 +151,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object variantListContent(Object o1, Object o2, Object o3) {
         Set variants = (Set) this.first;
         AppColors palette = (AppColors) this.second;
-        FontChoice font = (FontChoice) this.third;
+        AppFont font = (AppFont) this.third;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -190,7 +192,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                             ListItem.paddingSymmetric(SizeModifiers.fillWidth(mod, 1.0F), 16.0F, 6.0F), palette.surface,
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
-                    j48 rowPolicy = HorizontalLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
+                    j48 rowPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -350,7 +352,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      */
     private final Object sharingOptionsContent(Object o1, Object o2, Object o3) {
         SharingTarget target = (SharingTarget) this.first;
-        FontChoice font = (FontChoice) this.second;
+        AppFont font = (AppFont) this.second;
         MutableValue state = (MutableValue) this.third;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
@@ -361,7 +363,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             Modifier2 itemModifier = Divider.fillRow(mod, true);
             // The label lambda is remembered under its own fixed key, separate from the action
             // slot read next.
-            ActionHandler label = BorderModifiers.rememberComposableLambda(-1892888993, new LabelLambda(font, 2, (byte) 0), composer);
+            jk1 label = ComposableLambdas.rememberComposableLambda(-1892888993, new LabelLambda(font, 2, (byte) 0), composer);
             boolean changed = composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
             Object none = ComposerDefaults.EMPTY;
@@ -375,7 +377,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // between compositions shifts the slots after the changed position.
             for (SharingOption option : (Iterable<SharingOption>) SharingOption.ALL) {
                 Modifier2 optionModifier = Divider.fillRow(mod, true);
-                ActionHandler optionLabel = BorderModifiers.rememberComposableLambda(-1027447547, new ContentLambda(22, option, font), composer);
+                jk1 optionLabel = ComposableLambdas.rememberComposableLambda(-1027447547, new ContentLambda(22, option, font), composer);
                 // The action depends on both the target and this option, so a change in either
                 // rebuilds it.
                 boolean optionChanged = composer.changedInstance(target) | composer.changedInt(option.ordinal());
@@ -423,7 +425,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      * on every composition that is not skipped.
      */
     private final Object linkedDevicesRow(Object o1, Object o2, Object o3) {
-        FontChoice font = (FontChoice) this.first;
+        AppFont font = (AppFont) this.first;
         CalendarViewModel model = (CalendarViewModel) this.second;
         ValueSource summary = (ValueSource) this.third;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
@@ -456,7 +458,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object newEventButton(Object o1, Object o2, Object o3) {
         AppColors palette = (AppColors) this.first;
         Action onClick = (Action) this.second;
-        FontChoice font = (FontChoice) this.third;
+        AppFont font = (AppFont) this.third;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
@@ -469,7 +471,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 TestTags.tag(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
                 CalendarUtils3.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        j48 rowPolicy = HorizontalLayout.measure(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+        j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -510,7 +512,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object titleText(Object o1, Object o2, Object o3) {
         Labeled item = (Labeled) this.first;
         AppColors palette = (AppColors) this.second;
-        FontChoice font = (FontChoice) this.third;
+        AppFont font = (AppFont) this.third;
         RowScope scope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -565,7 +567,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             if (leading != null) {
                 composer.startReplaceableGroup(-5816487);
                 leading.invoke(composer, 0);
-                PathUtils.spacerAndEndGroup(mod, 9.0F, composer, false);
+                UiHelpers.spacer(composer, SizeModifiers.height(mod, 9.0F));
+                composer.endGroup(false);
             } else if (onInvite == null) {
                 // With neither a leading content nor an invite action, only an empty group is
                 // emitted and no spacer is added.
@@ -574,7 +577,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             } else {
                 composer.startReplaceableGroup(-5661983);
                 PrefixLabel.inviteButton(6, onInvite, composer, "Invite Someone");
-                PathUtils.spacerAndEndGroup(mod, 9.0F, composer, false);
+                UiHelpers.spacer(composer, SizeModifiers.height(mod, 9.0F));
+                composer.endGroup(false);
             }
             // The footer action is built from the first state seen and is not rebuilt when state
             // changes, because no input is compared.
@@ -687,7 +691,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // About section with the website, help and privacy rows.
             case 1: {
-                FontChoice font = (FontChoice) otherb;
+                AppFont font = (AppFont) otherb;
                 Callback openLink = (Callback) otherd;
                 Action openHelp = (Action) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
@@ -801,9 +805,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Icon with a small bold label under it, centred in a column with 2 spacing.
             case 4: {
-                ActionHandler icon = (ActionHandler) otherd;
+                jk1 icon = (jk1) otherd;
                 String label = (String) otherb;
-                FontChoice font = (FontChoice) others;
+                AppFont font = (AppFont) others;
                 RowScope scope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -877,7 +881,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 7: {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) otherb;
                 AppColors palette = (AppColors) otherd;
-                ActionHandler content = (ActionHandler) others;
+                jk1 content = (jk1) others;
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                 Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
@@ -929,7 +933,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // position counts the rows shown. A negative value means it wrapped past
                         // Integer.MAX_VALUE, which is reported as an index overflow.
                         if (position < 0) {
-                            ListSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AccountProvider provider = (AccountProvider) item;
@@ -938,7 +942,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         if (position > 0) {
                             composer.startReplaceableGroup(1948373398);
                             Modifier2 insets = ListItem.withInsets(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                            Dividers.line(1.0F, 54, 0, ((AppColors) composer.consume(PaletteLocals.LOCAL_PALETTE)).divider, composer, insets);
+                            Dividers.line(1.0F, 54, 0, ((AppColors) composer.consume(LocalColors.current)).divider, composer, insets);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1948601713);
@@ -1049,7 +1053,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // toggling one does not disturb the other.
                     if (anchorState.expanded) {
                         composer.startReplaceableGroup(-1401891728);
-                        SubtitleText.show(BorderModifiers.rememberComposableLambda(1549305530, new HeaderLambda(26, anchor, anchorState), composer),
+                        SubtitleText.show(ComposableLambdas.rememberComposableLambda(1549305530, new HeaderLambda(26, anchor, anchorState), composer),
                                 composer, 6);
                         composer.endGroup(false);
                     } else {
@@ -1058,7 +1062,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     }
                     if (time != null) {
                         composer.startReplaceableGroup(-1401647417);
-                        SubtitleText.show(BorderModifiers.rememberComposableLambda(-1051289231, new HeaderLambda(27, time, anchor), composer),
+                        SubtitleText.show(ComposableLambdas.rememberComposableLambda(-1051289231, new HeaderLambda(27, time, anchor), composer),
                                 composer, 6);
                         composer.endGroup(false);
                     } else {
@@ -1182,10 +1186,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     }
                     composer.endGroup(false);
                     // The section is built even when the list is empty.
-                    Composables3.section(BorderModifiers.rememberComposableLambda(1603006574, new ListContentLambda(0, onSelect, entries), composer),
+                    Composables3.section(ComposableLambdas.rememberComposableLambda(1603006574, new ListContentLambda(0, onSelect, entries), composer),
                             composer, 6);
                     // The trailing true also ends the column node started above.
-                    PathUtils.spacerAndEndGroup(mod, 24.0F, composer, true);
+                    UiHelpers.spacer(composer, SizeModifiers.height(mod, 24.0F));
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1218,14 +1223,14 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // an end-aligned actions box.
             case 17: {
                 Set tags = (Set) otherb;
-                ActionHandler picker = (ActionHandler) otherd;
-                ActionHandler actions = (ActionHandler) others;
+                jk1 picker = (jk1) otherd;
+                jk1 actions = (jk1) others;
                 ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padded = ListItem.withSize(TestTags.tag(mod, "screen.time-picker", tags), 24.0F);
+                    Modifier2 padded = PaddingModifiers.padding(TestTags.tag(mod, "screen.time-picker", tags), 24.0F);
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1254,11 +1259,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     long color = ThemeColorLocals.resolveColor(BorderModifiers.COLOR_KEY, composer);
                     StaticLocal tokensLocal = LocalsHolder2.LOCAL_THEME_TOKENS;
                     ContentStyleProvider.provide(color, ((ThemeTokens) composer.consume(tokensLocal)).titleStyle,
-                            BorderModifiers.rememberComposableLambda(639888860, new PickerLambda(picker, 11), composer), composer, 384);
+                            ComposableLambdas.rememberComposableLambda(639888860, new PickerLambda(picker, 11), composer), composer, 384);
                     // The actions sit in their own box aligned to the end, with the content colour
                     // and body style provided around them.
                     HorizontalAlignment end = Alignments.HORIZONTAL_END;
-                    HorizontalAlignModifier aligned = new HorizontalAlignModifier(end);
+                    androidx.compose.ui.Modifier aligned = ComposeContext.INSTANCE.align(ModifierCompanion.INSTANCE, end);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
@@ -1273,7 +1278,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.set(setLocals, composer, boxLocals);
                     BuilderUtils.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setResolved);
                     SharedRuleHelpers.set(setModifier, composer, boxModifier);
-                    ContentStyleProvider.provide(((AppColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
+                    ContentStyleProvider.provide(((AppColors) composer.consume(LocalColors.current)).contentColor,
                             ((ThemeTokens) composer.consume(tokensLocal)).bodyStyle, actions, composer, 0);
                     // The first call closes the actions box and the second closes the column.
                     composer.endGroup(true);
@@ -1289,7 +1294,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 19: {
                 EventEntry entry = (EventEntry) otherb;
                 Priority settings = (Priority) otherd;
-                FontChoice font = (FontChoice) others;
+                AppFont font = (AppFont) others;
                 FlowRowScope scope = (FlowRowScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -1355,16 +1360,16 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             default: {
                 AppColors palette = (AppColors) otherb;
                 PlanInfo planInfo = (PlanInfo) otherd;
-                FontChoice font = (FontChoice) others;
+                AppFont font = (AppFont) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The row is filled to full width with a padding of 16.
-                    Modifier2 padded = ListItem.withSize(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
+                    Modifier2 padded = PaddingModifiers.padding(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                    j48 rowPolicy = HorizontalLayout.measure(new h40(12.0F, true, new BorderFactory(14)), centerVertically,
+                    j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();

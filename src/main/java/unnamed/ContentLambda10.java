@@ -148,7 +148,7 @@ public final class ContentLambda10 implements rp3 {
                     int res = 0;
                     EventAlertsKt.AlertDetailsSection(setState4, it3, (Composer) obj, res);
                     RelativeDay isBefore = setState4.exactTime;
-                    AlertKind row = EventAlertsKt.resolveAlertKind(setState4);
+                    AlertKind row = EventAlertsKt.alertKindOf(setState4);
                     // SetTime edits an exact time and day. Every other kind shows the relative
                     // duration in a clickable field labelled with that kind.
                     if (row == AlertKind.SetTime) {

@@ -10,19 +10,19 @@ public abstract class CrossingFinder {
    static {
       STABLE = 0;
       // The day is sampled every 10 minutes, so about 144 samples are taken for a 24-hour day.
-      WINDOW_DURATION = Durations.toDuration(10, DurationUnit.MINUTES);
+      WINDOW_DURATION = DateTimeConverter.toDuration(10, TimeUnit2.MINUTES);
    }
 
-   public static boolean isIncreasing(Instant instant, GeoPoint point) {
+   public static boolean isIncreasing(ZoneRules2 instant, GeoPoint point) {
       Pair3 pair = DateMath.toPair(instant, point.latitude, point.longitude);
       return ((Number) pair.first).doubleValue() - ((Number) pair.second).doubleValue() > 0.0D;
    }
 
    public static ArrayList findCrossings(DateValue date, CalendarLayout tz, GeoPoint point, boolean rising) {
-      Instant dayStart = InviteCalendarUtils.startOfDayInstant(date, tz);
-      Instant dayEnd = InviteCalendarUtils.startOfDayInstant(Dates.plusUnits(date, 1, TimeUnits.DAY), tz);
+      ZoneRules2 dayStart = InviteCalendarUtils.startOfDayInstant(date, tz);
+      ZoneRules2 dayEnd = InviteCalendarUtils.startOfDayInstant(DateMath.plusDays(1, date), tz);
       ArrayList crossings = new ArrayList();
-      Instant current = dayStart;
+      ZoneRules2 current = dayStart;
       // Only a change between two samples is detected, so a state already set at dayStart is never
       // reported as a crossing.
       boolean previous = isIncreasing(dayStart, point);
@@ -30,15 +30,15 @@ public abstract class CrossingFinder {
       // Walk the day in fixed steps; where the state changes to the wanted side, bisect that step.
       while (current.compareTo(dayEnd) < 0) {
          // Clamp the last step so sampling never goes past dayEnd.
-         Instant next = (Instant) ScreenUtils.minComparable(current.plus(WINDOW_DURATION), dayEnd);
+         ZoneRules2 next = (ZoneRules2) ScreenUtils.minComparable(current.plus(WINDOW_DURATION), dayEnd);
          boolean increasing = isIncreasing(next, point);
          if (increasing != previous && increasing == rising) {
-            Instant high = next;
+            ZoneRules2 high = next;
 
             // Loop invariant: high is on the wanted side and current is not. The crossing
             // therefore stays between them.
             for (int step = 0; step < 30; ++step) {
-               Instant mid = current.plus(Duration2.of(high.minus(current)));
+               ZoneRules2 mid = current.plus(Duration2.of(high.minus(current)));
                if (isIncreasing(mid, point) == rising) {
                   high = mid;
                } else {
@@ -61,7 +61,7 @@ public abstract class CrossingFinder {
 
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         Instant crossing = (Instant) item;
+         ZoneRules2 crossing = (ZoneRules2) item;
          boolean inRange;
          if (crossing.compareTo(dayStart) >= 0 && crossing.compareTo(dayEnd) < 0) {
             inRange = true;

@@ -35,7 +35,7 @@ public abstract class DateLabels {
             // Locale.ROOT keeps case mapping independent of the device locale.
             String lower = dayName.toLowerCase(locale);
             lower.getClass();
-            return lower.length() > 0 ? TextUtils3.capitalizeCharAt(lower, 0, locale, new StringBuilder(), 1) : lower;
+            return lower.length() > 0 ? TextUtils3.capitalizeAt(lower, 0, locale, new StringBuilder(), 1) : lower;
         }
         // Other dates show the day, then the month cut to three letters and capitalised. For
         // example, 5 and MARCH give 5 Mar.
@@ -44,7 +44,7 @@ public abstract class DateLabels {
         Locale locale = Locale.ROOT;
         String lower = monthName.toLowerCase(locale);
         lower.getClass();
-        return Formatter2.joinNumber(dayOfMonth, " ", lower.length() > 0 ? TextUtils3.capitalizeCharAt(lower, 0, locale, new StringBuilder(), 1) : lower);
+        return Formatter2.joinNumber(dayOfMonth, " ", lower.length() > 0 ? TextUtils3.capitalizeAt(lower, 0, locale, new StringBuilder(), 1) : lower);
     }
 
     public static final String formatTime(TimeOfDay clockTime) {

@@ -76,17 +76,17 @@ public abstract class DayViewScreen {
                 if (minutes >= periodStart) {
                     break;
                 }
-                CalendarSupport2.hourLabel(TimeZoneUtils.formatTime(minutes), minutes * 64.0F / 60.0F + top, clockColors,
+                CalendarSupport2.hourLabel(TimeZoneUtils.formatMinutesOfDay(minutes), minutes * 64.0F / 60.0F + top, clockColors,
                         clockStyle, composer, dirty >> 3 & 0xe000 | 0x180);
             }
             composer.endGroup(false);
             // The label for one minute before the period (02:59 for a start of 180) sits 8 above
             // the period line. The end label sits 10 below it, so the two straddle the collapsed
             // gap.
-            String beforeLabel = TimeZoneUtils.formatTime(periodStart - 1);
+            String beforeLabel = TimeZoneUtils.formatMinutesOfDay(periodStart - 1);
             int labelFlags = dirty >> 3 & 0xe000 | 0x180;
             CalendarSupport2.hourLabel(beforeLabel, periodY - 8.0F, clockColors, clockStyle, composer, labelFlags);
-            CalendarSupport2.hourLabel(TimeZoneUtils.formatTime(periodEnd), periodY + 10.0F, clockColors, clockStyle,
+            CalendarSupport2.hourLabel(TimeZoneUtils.formatMinutesOfDay(periodEnd), periodY + 10.0F, clockColors, clockStyle,
                     composer, labelFlags);
             // Explicit label positions, keyed by minute of day, take priority over the display
             // mapping for the hours drawn below the period.
@@ -101,7 +101,7 @@ public abstract class DayViewScreen {
             if (hour <= lastHour) {
                 while (true) {
                     int minutes = hour * 60;
-                    String label = TimeZoneUtils.formatTime(minutes);
+                    String label = TimeZoneUtils.formatMinutesOfDay(minutes);
                     Integer position = (Integer) overrides.get(minutes);
                     // Both sources give a minute of day, which is scaled by 64/60 and shifted by
                     // top like every other label.
@@ -256,7 +256,7 @@ public abstract class DayViewScreen {
             } else {
                 textColor = ColorValues.WHITE;
             }
-            AnnotatedText title = TitleSpanUtil.build(event.title, event.icon, textColor, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.icon, textColor, null);
             String timeText = CalendarUtils.timeRangeText(draw);
             // Only the stacked form puts the title and time on separate lines; both other modes
             // share the single-row branch.
@@ -488,7 +488,7 @@ public abstract class DayViewScreen {
             } else {
                 headerTextColor = ColorValues.WHITE;
             }
-            AnnotatedText headerTitle = TitleSpanUtil.build(title, icon, headerTextColor, null);
+            AnnotatedText headerTitle = TitleSpanUtil.buildAnnotated(title, icon, headerTextColor, null);
             long titleSize = TextUnits.sp(10);
             FontStyleValue bold = FontStyleValue.BOLD;
             Bits weight = new Bits(1.0F, false);
@@ -617,7 +617,7 @@ public abstract class DayViewScreen {
                 BuilderUtils.applyKeyHashAndCheck(stickyRowKeyHash, composer, stickySetKeyHash, composer,
                         stickyReuseCheck);
                 SharedRuleHelpers.applySetter(stickySetModifier, composer, stickyRowModifier);
-                TextBlock.annotatedText(TitleSpanUtil.build(title, icon, stickyTextColor, null), null, stickyTextColor,
+                TextBlock.annotatedText(TitleSpanUtil.buildAnnotated(title, icon, stickyTextColor, null), null, stickyTextColor,
                         TextUnits.sp(10), FontStyleValue.BOLD, dynamicTheme, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         null, composer, textFlags, 24960, 503594);
                 String stickyTimeText = CalendarUtils.timeRangeText(group);
@@ -719,7 +719,7 @@ public abstract class DayViewScreen {
             // The colour swatch fills the row height.
             ColorSwatch.draw(swatchColor, themeMode, LayoutModifiers.fillMaxHeight(empty, 1.0F), composer,
                     dirty >> 15 & 0x70 | 0x180);
-            AnnotatedText title = TitleSpanUtil.build(event.title, event.icon, colors.textPrimary, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.icon, colors.textPrimary, null);
             long titleSize = TextUnits.sp(11);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long titleColor = colors.textPrimary;
@@ -889,8 +889,8 @@ public abstract class DayViewScreen {
                     displayMinute = startMinute;
                     startMinute = displayMinute;
                 }
-                timeRange = StringJoin.concat(TimeZoneUtils.formatTime(displayMinute), " \u2013 ",
-                        TimeZoneUtils.formatTime(duration.minutes() + displayMinute));
+                timeRange = StringJoin.concat(TimeZoneUtils.formatMinutesOfDay(displayMinute), " \u2013 ",
+                        TimeZoneUtils.formatMinutesOfDay(duration.minutes() + displayMinute));
             } else {
                 timeRange = CalendarUtils.formatRange(startTime, duration.minutes());
             }
@@ -899,7 +899,7 @@ public abstract class DayViewScreen {
             String movedLabel;
             if (movedOffset != null) {
                 // The badge text names the event's own start minute.
-                movedLabel = "Moved From ".concat(TimeZoneUtils.formatTime(startMinute));
+                movedLabel = "Moved From ".concat(TimeZoneUtils.formatMinutesOfDay(startMinute));
             } else {
                 movedLabel = null;
             }
@@ -1097,7 +1097,7 @@ public abstract class DayViewScreen {
                     SharedRuleHelpers.applySetter(setLocalMap, composer, rowLocalMap);
                     BuilderUtils.applyKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
                     SharedRuleHelpers.applySetter(setModifier, composer, rowModifier);
-                    AnnotatedText titleText = TitleSpanUtil.build(title, icon, textColor, null);
+                    AnnotatedText titleText = TitleSpanUtil.buildAnnotated(title, icon, textColor, null);
                     long titleSize = TextUnits.sp(9);
                     FontStyleValue bold = FontStyleValue.BOLD;
                     Bits weight = new Bits(1.0F, false);
@@ -1131,7 +1131,7 @@ public abstract class DayViewScreen {
                     SharedRuleHelpers.applySetter(setLocalMap, composer, rowLocalMap);
                     BuilderUtils.applyKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
                     SharedRuleHelpers.applySetter(setModifier, composer, rowModifier);
-                    AnnotatedText titleText = TitleSpanUtil.build(title, icon, textColor, null);
+                    AnnotatedText titleText = TitleSpanUtil.buildAnnotated(title, icon, textColor, null);
                     long titleSize = TextUnits.sp(11);
                     FontStyleValue bold = FontStyleValue.BOLD;
                     Bits weight = new Bits(1.0F, false);
@@ -1167,7 +1167,7 @@ public abstract class DayViewScreen {
                 SharedRuleHelpers.applySetter(setLocalMap, composer, columnLocalMap);
                 BuilderUtils.applyKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                 SharedRuleHelpers.applySetter(setModifier, composer, columnModifier);
-                AnnotatedText titleText = TitleSpanUtil.build(title, icon, textColor, null);
+                AnnotatedText titleText = TitleSpanUtil.buildAnnotated(title, icon, textColor, null);
                 long titleSize = TextUnits.sp(11);
                 FontStyleValue bold = FontStyleValue.BOLD;
                 int textFlags = dirty >> 6 & 0x1c00000 | 0x186000;
@@ -1386,7 +1386,7 @@ public abstract class DayViewScreen {
                 SharedRuleHelpers.applyCheck(NodeSetters.reuseCheck, composer);
                 SharedRuleHelpers.applySetter(NodeSetters.setModifier, composer, chipMaterialized);
                 EventSeries series = draw.event;
-                AnnotatedText chipTitle = TitleSpanUtil.build(series.title, series.icon, chipTextColor, null);
+                AnnotatedText chipTitle = TitleSpanUtil.buildAnnotated(series.title, series.icon, chipTextColor, null);
                 long chipTitleSize = TextUnits.spDecimal(10.5);
                 FontStyleValue chipWeight = FontStyleValue.BOLD;
                 TextBlock.annotatedText(chipTitle, PaddingModifiers.symmetricPaddingWithDefaults(empty, 10.0F, 0.0F, 2),

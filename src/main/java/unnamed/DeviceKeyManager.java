@@ -311,7 +311,7 @@ public final class DeviceKeyManager {
         int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(heldEpochs, 10));
         Map heldKeys = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object heldEpoch : heldEpochs) {
-            byte[] heldKey = held.keyFor(((Number) heldEpoch).intValue());
+            byte[] heldKey = held.keyForEpoch(((Number) heldEpoch).intValue());
             heldKeys.put(heldEpoch, heldKey);
         }
         LinkedHashMap combined = (LinkedHashMap) kotlin.collections.MapsKt.plus(heldKeys, newEpochs);

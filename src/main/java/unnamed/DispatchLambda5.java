@@ -119,9 +119,9 @@ public final class DispatchLambda5 implements Callback1 {
     }
 
     private final Object submitTrimmed(Object o) {
-        Callback2 onSubmit = (Callback2) this.arg1;
-        FieldId field = (FieldId) this.arg2;
-        MutableValue errorState = (MutableValue) this.arg3;
+        kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.arg1;
+        Object field = this.arg2;
+        MonthState errorState = (MonthState) this.arg3;
         String text = (String) o;
         // The error is cleared before submitting, and the text is trimmed.
         errorState.setValue(null);
@@ -620,7 +620,7 @@ public final class DispatchLambda5 implements Callback1 {
                 {
                     ColorValue current = (ColorValue) this.arg1;
                     Callback1 onChange = (Callback1) this.arg2;
-                    ColorTarget target = (ColorTarget) this.arg3;
+                    ThemeMode target = (ThemeMode) this.arg3;
                     ColorValue color = (ColorValue) o;
                     // onChange is called only for a color different from current.
                     if (!color.equals(current)) {
@@ -630,10 +630,10 @@ public final class DispatchLambda5 implements Callback1 {
                 }
             case 18:
                 {
-                    SectionKey section = (SectionKey) this.arg1;
+                    Object section = this.arg1;
                     Callback1 onValue = (Callback1) this.arg2;
                     Callback2 onSectionValue = (Callback2) this.arg3;
-                    SectionValue value = (SectionValue) o;
+                    Object value = o;
                     // A null section sends the value to onValue, otherwise to onSectionValue
                     // together with the section.
                     if (section == null) {
@@ -700,9 +700,12 @@ public final class DispatchLambda5 implements Callback1 {
                 }
             case 21:
                 {
-                    ((Callback1) this.arg1)
-                            .invoke(OccurrenceState.copy((OccurrenceState) this.arg2,
-                                    (OccurrenceScopeOption) ((List) this.arg3).get((Integer) o), null, null, false, 125));
+                    // The note state is copied with the scope picked at position o; every other
+                    // field stays as it was.
+                    NoteState state = (NoteState) this.arg2;
+                    OccurrenceScope scope = (OccurrenceScope) ((List) this.arg3).get((Integer) o);
+                    ((Mapper) this.arg1).invoke(new NoteState(state.title, state.subtitle, state.body, scope, state.occurrence,
+                            state.shareWith, state.visibleToOthers));
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -136,7 +136,7 @@ public final class DocumentNoteStore {
 		String uri = file.uriString();
 		String fileName = file.getName();
 		// Internet shortcut files carry their target in a "URL=" line.
-		if (FileUtils.extension(fileName).equals("url")) {
+		if (FileUtils.getExtension(fileName).equals("url")) {
 			String content = file.read();
 			Iterator iterator = new LineSequenceIterator(content);
 			while (true) {
@@ -177,7 +177,7 @@ public final class DocumentNoteStore {
 			Object item = iterator.next();
 			DocumentFile file = (DocumentFile) item;
 			String name = file.getName();
-			if (!ByteStrings.startsWith(name, ".", false) && !FileUtils.EXCLUDED_EXTENSIONS.contains(FileUtils.extension(name))) {
+			if (!ByteStrings.startsWith(name, ".", false) && !FileUtils.EXCLUDED_EXTENSIONS.contains(FileUtils.getExtension(name))) {
 				visible.add(item);
 			}
 		}

@@ -446,7 +446,7 @@ public interface DocumentStore {
                                 String group = ((EventSeries) other).notes;
                                 Object members = byGroup.get(group);
                                 if (members == null) {
-                                    members = RecordMergeKt.putNewList(group, byGroup);
+                                    members = Helpers.putNewList(group, byGroup);
                                 }
                                 ((List) members).add(other);
                             }

@@ -59,8 +59,8 @@ public abstract class EventAlerts {
             String str = "";
             // SetTime alerts get no trailing word. Others use ordinals 0 and 1 for " starts" and
             // the rest for " ends".
-            if (EventAlertsKt.resolveAlertKind(addAlertUiState) != AlertKind.SetTime) {
-                str = switch (EventAlertsKt.resolveAlertKind(addAlertUiState).ordinal()) {
+            if (EventAlertsKt.alertKindOf(addAlertUiState) != AlertKind.SetTime) {
+                str = switch (EventAlertsKt.alertKindOf(addAlertUiState).ordinal()) {
                     case 0, 1 -> " starts";
                     default -> " ends";
                 };
@@ -83,7 +83,7 @@ public abstract class EventAlerts {
     }
 
     public static final String describeTiming(AddAlertUiState addAlertUiState) {
-        if (EventAlertsKt.resolveAlertKind(addAlertUiState) == AlertKind.SetTime) {
+        if (EventAlertsKt.alertKindOf(addAlertUiState) == AlertKind.SetTime) {
             RelativeDay exactTime = addAlertUiState.exactTime;
             String localizedTime = CodecUtils.concat3(Format.padHours(exactTime.timeOfDay.value, 2), ":", Format.padMinutes(exactTime.timeOfDay.value, 2));
             String word = " ";
@@ -115,7 +115,7 @@ public abstract class EventAlerts {
         String text = addAlertUiState.relativeDuration.toString();
         // Together with ringsSection, ordinal 0 reads before/starts, 1 after/starts, 2
         // before/ends, and anything else after/ends.
-        return switch (EventAlertsKt.resolveAlertKind(addAlertUiState).ordinal()) {
+        return switch (EventAlertsKt.alertKindOf(addAlertUiState).ordinal()) {
             case 0, 2 -> text.concat(" before");
             default -> text.concat(" after");
         };

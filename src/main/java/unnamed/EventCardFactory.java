@@ -145,7 +145,7 @@ public final class EventCardFactory {
             }
             RowList list2 = Lists.newMutableList();
             if (endTimeStr != null) {
-                list2.add(TextUtils3.concatFive(day, " \u00b7 ", startTime, " \u2013 ", endTimeStr));
+                list2.add(TextUtils3.concat5(day, " \u00b7 ", startTime, " \u2013 ", endTimeStr));
             }
             list2.add(day + " \u00b7 " + startTime);
             list2.add(day);

@@ -521,7 +521,7 @@ public final class EventDatabaseAction implements Mapper {
                 // The output is year-month-day, zero padded to 4, 2 and 2 digits; for example,
                 // month 5 and day 13 give "-05-13" after the year.
                 return validMonth && validDay
-                        ? TextUtils3.concatFive(
+                        ? TextUtils3.concat5(
                                 TimeExpressionNormalizer.padLeft(year, 4),
                                 "-",
                                 TimeExpressionNormalizer.padLeft(month, 2),

@@ -54,7 +54,7 @@ public final class EventEditAction implements Mapper {
                 EventSeries eventSeries = (EventSeries) anySource;
                 if (eventSeries != null) {
                     Collection source = (Collection) viewModel.collectSeriesKeys(eventSeries);
-                    String displaySummary = InviteCalendarUtils.describeRosterState(eventSeries, date, source);
+                    String displaySummary = InviteCalendarUtils.toggleDay(eventSeries, date, source);
                     // Start, end, rule and occurrence limit are all recomputed from the roster
                     // summary for the chosen date.
                     RuleRange range = CalendarUtilsKt.parseEventRange(displaySummary, eventSeries.startDate, eventSeries.endDate, eventSeries.occurrenceLimit);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public abstract class EventListViewsKt {
      */
     public static final long labelSize = CalendarAppUtils.spFromInt(14);
     public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.all(10.0f);
-    public static final LabelSpec shiftBadge = new LabelSpec((Lazy2) CalendarRules.hmRule28.getValue(), "Shift");
+    public static final LabelSpec shiftBadge = new LabelSpec((ImageVector) CalendarRules.hmRule28.getValue(), "Shift");
 
     /**
      * Shows events as a lazy column with one section per distinct date. The content lambda
@@ -596,7 +597,7 @@ public abstract class EventListViewsKt {
             Integer noCount;
             if (EventRules.repeats(calendarEvent)) {
                 $composer.startReplaceGroup(-1514086375);
-                Lazy2 repeatIcon = (Lazy2) CalendarRules.repeatIcon.getValue();
+                ImageVector repeatIcon = (ImageVector) CalendarRules.repeatIcon.getValue();
                 noCount = null;
                 markIcon(repeatIcon, null, "Repeats", $composer, 432);
             } else {
@@ -606,7 +607,7 @@ public abstract class EventListViewsKt {
             $composer.endGroup(false);
             if (!alerts.isEmpty()) {
                 $composer.startReplaceGroup(-1514083658);
-                Lazy2 alertIcon = (Lazy2) CalendarRules.alertIcon.getValue();
+                ImageVector alertIcon = (ImageVector) CalendarRules.alertIcon.getValue();
                 // A single alert shows the icon alone. Two or more show the count next to it, for
                 // example 3 alerts give a "3" beside the icon.
                 int alertCount = alerts.size;
@@ -620,7 +621,7 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(-1514079816);
                 // Inner events always show their count, even when there is only one, unlike
                 // alerts.
-                markIcon((Lazy2) CalendarRules.innerEventsIcon.getValue(), innerEvents.size(), "Inner events", $composer, 384);
+                markIcon((ImageVector) CalendarRules.innerEventsIcon.getValue(), innerEvents.size(), "Inner events", $composer, 384);
             } else {
                 $composer.startReplaceGroup(308236115);
             }
@@ -1018,7 +1019,7 @@ public abstract class EventListViewsKt {
                 Updaters.setKeyHash($composer, closeKeyHash, UiNodeSetters.setKeyHash);
                 Updaters.reconcile(UiNodeSetters.reconcile, $composer);
                 Updaters.set(UiNodeSetters.setModifier, $composer, closeNode);
-                IconPainter closePainter = PainterFactory.painterFor((Lazy2) CalendarRules.closeIcon.getValue(), $composer, 0);
+                IconPainter closePainter = PainterFactory.painterFor((ImageVector) CalendarRules.closeIcon.getValue(), $composer, 0);
                 long closeTint = colors.textSecondary;
                 IconViews.icon(closePainter, "Close", SizeModifiers.size(base, 13.0F), closeTint, $composer, 440, 0);
                 $composer.endGroup(true);
@@ -1087,7 +1088,7 @@ public abstract class EventListViewsKt {
                 Updaters.set(columnLocalsSetter, $composer, placeLocals);
                 NodeHelpers.applyKeyHash(placeKeyHash, $composer, columnKeyHashSetter, $composer, columnReconcile);
                 Updaters.set(columnModifierSetter, $composer, placeNode);
-                IconPainter placePainter = PainterFactory.painterFor((Lazy2) CalendarRules.placeIcon.getValue(), $composer, 0);
+                IconPainter placePainter = PainterFactory.painterFor((ImageVector) CalendarRules.placeIcon.getValue(), $composer, 0);
                 long placeTint = colors.textTertiary;
                 IconViews.icon(placePainter, null, SizeModifiers.size(base, 12.0F), placeTint, $composer, 440, 0);
                 long placeSize = CalendarAppUtils.spFromInt(12);
@@ -1123,7 +1124,7 @@ public abstract class EventListViewsKt {
                 Integer noCount;
                 if (repeats) {
                     $composer.startReplaceGroup(-122851965);
-                    Lazy2 repeatIcon = (Lazy2) CalendarRules.repeatIcon.getValue();
+                    ImageVector repeatIcon = (ImageVector) CalendarRules.repeatIcon.getValue();
                     noCount = null;
                     markIcon(repeatIcon, null, "Repeats", $composer, 432);
                 } else {
@@ -1133,7 +1134,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
                 if (alertCount > 0) {
                     $composer.startReplaceGroup(-122849419);
-                    Lazy2 alertIcon = (Lazy2) CalendarRules.alertIcon.getValue();
+                    ImageVector alertIcon = (ImageVector) CalendarRules.alertIcon.getValue();
                     Integer boxedCount = alertCount;
                     // Same rule as on the card: one alert shows the icon alone, and more show the
                     // count.
@@ -1144,7 +1145,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
                 if (innerCount > 0) {
                     $composer.startReplaceGroup(-122846351);
-                    markIcon((Lazy2) CalendarRules.innerEventsIcon.getValue(), innerCount, "Inner events", $composer, 384);
+                    markIcon((ImageVector) CalendarRules.innerEventsIcon.getValue(), innerCount, "Inner events", $composer, 384);
                 } else {
                     $composer.startReplaceGroup(486784233);
                 }
@@ -1246,7 +1247,7 @@ public abstract class EventListViewsKt {
      * Row with a 14-unit icon and an optional count. A null count shows the icon alone. Both
      * branches open a replace group so the structure stays aligned.
      */
-    public static final void markIcon(Lazy2 icon, Integer count, String description, Composer $composer, int $changed) {
+    public static final void markIcon(ImageVector icon, Integer count, String description, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1516918279);
         int dirty = $changed | ($composer.changed(icon) ? 4 : 2);
         if (($changed & 0x30) == 0) {
@@ -1366,7 +1367,7 @@ public abstract class EventListViewsKt {
             TextBlock.plain(countText, null, colors.textTertiary, null, countSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                     0, 261994);
             $composer.endGroup(true);
-            CommonViews.divider(1.0F, 48, 1, colors.divider, $composer, null);
+            CalendarUi.Divider(1.0F, 48, 1, colors.divider, $composer, null);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -2093,7 +2094,7 @@ public abstract class EventListViewsKt {
             MutableValue resultState;
             // Highlighting needs a test host, a highlighter holder on it and a registry in that
             // holder. If any of them is null, the plain text path is used.
-            if (host != null && (holder = host.highlighter) != null && (registry = (HighlightRegistry) holder.value) != null) {
+            if (host != null && (holder = host.highlighter) != null && (registry = (HighlightRegistry) holder.getValue()) != null) {
                 if (highlightKey == null) {
                     $composer.endGroup(false);
                     resultState = layoutResult;
@@ -2172,24 +2173,24 @@ public abstract class EventListViewsKt {
      * Maps a kind to its icon by ordinal 0 to 3: event, reminder, deadline, time period.
      * Reordering the enum constants changes this mapping.
      */
-    public static final Lazy2 kindIcon(EventKind kind) {
+    public static final ImageVector kindIcon(EventKind kind) {
         kind.getClass();
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return (Lazy2) CalendarRules.timePeriodIcon.getValue();
+                        return (ImageVector) CalendarRules.timePeriodIcon.getValue();
                     }
                     // Any other ordinal reports no match and returns null.
                     Errors.noMatch();
                     return null;
                 }
-                return (Lazy2) CalendarRules.deadlineIcon.getValue();
+                return (ImageVector) CalendarRules.deadlineIcon.getValue();
             }
-            return (Lazy2) CalendarRules.reminderIcon.getValue();
+            return (ImageVector) CalendarRules.reminderIcon.getValue();
         }
-        return (Lazy2) CalendarRules.eventIcon.getValue();
+        return (ImageVector) CalendarRules.eventIcon.getValue();
     }
 
     /**

@@ -79,7 +79,7 @@ public abstract class EventOccurrences {
                 cachedItems = built;
             }
             final List activeVariants = (List) cachedItems;
-            LocalDate2 now = CalendarKt.today();
+            LocalDate2 now = LocalDate2.of(CalendarKt.currentLocalDate());
             boolean z = $composer.g(eventId);
             Object cachedState = $composer.Q();
             // The list state is keyed on the event id alone. A rebuilt item list, a new vmMonth or
@@ -194,7 +194,7 @@ public abstract class EventOccurrences {
             $dirty |= $composer.h(variant) ? 67108864 : 33554432;
         }
         if ($composer.T(1 & $dirty, ($dirty & 38347923) != 38347922)) {
-            ArrayList weeks = CalendarKt.monthCells(monthStart);
+            ArrayList weeks = CalendarKt.buildCalendarDays(monthStart);
             boolean z = $composer.g(ownOccs);
             Object cachedById = $composer.Q();
             // byId maps item id to item and is rebuilt only when ownOccs differs. With duplicate
@@ -311,7 +311,7 @@ public abstract class EventOccurrences {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, materialized);
             // $dirty & 14 hands the theme slot to WeekdayHeader as its first slot.
-            CalendarKt.WeekdayHeader(theme, $composer, $dirty & 14);
+            CalendarKt.DayOfWeekHeaders(theme, $composer, $dirty & 14);
             kw5 companion = hw5.a;
             tk5.h(CalendarKt.monthSwipe(hu8.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion), onPrevClick, onNextClick), null,
                     wma.i0(-1931568833, new c8(variant, monthStart, getSiblingDayName, ownOccs, theme, today, min, getChange, getOverrideId), $composer), $composer, 3072, 6);

@@ -226,7 +226,6 @@ public final class EventParseStep implements dp3 {
             if (goodFriday == null) {
                 goodFridayLifted = new Pair3(afterZone, ct2.a);
             } else {
-                int placeholderState = GoodFridayPlaceholders.STATE;
                 // A two-argument reference to goodFriday.probability that scores a match against
                 // the whole text and returns a double.
                 FunctionRef2 probability = new FunctionRef2(2, goodFriday, GoodFridayModel.class, "probability",
@@ -509,7 +508,6 @@ public final class EventParseStep implements dp3 {
                 }
                 ((MediaMetadataRetriever) closeable).release();
             }
-            int placeholderState = GoodFridayPlaceholders.STATE;
             // Only the first generated sequence is decoded.
             int[] outputTokens = ((DecodedSequence) generated.sequences.get(0)).values;
             List tokenList = kotlin.collections.ArraysKt.asList(outputTokens);
@@ -1104,20 +1102,20 @@ public final class EventParseStep implements dp3 {
                 EventRowLambda row = new EventRowLambda(events, state, callbacks, onChange, 0);
                 // First block: one row per event, keyed through KeyLambda and typed through
                 // ContentTypeLambda.
-                lazyList.items(size, keyAt, contentTypeAt, new jk1(row, true, 802480018));
+                lazyList.items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) new jk1(row, true, 802480018));
                 // The header and second block appear only when moreEvents is non-null and
                 // non-empty; LAST_ITEM is added at the end in every case.
                 if (moreEvents != null && !moreEvents.isEmpty()) {
                     HeaderLambda header = new HeaderLambda(state, callbacks, 14);
-                    lazyList.item(null, null, new jk1(header, true, -465282662));
+                    lazyList.item(null, null, (kotlin.jvm.functions.Function3) new jk1(header, true, -465282662));
                     EventKeyLambda moreKeys = new EventKeyLambda(13);
                     int moreSize = moreEvents.size();
                     KeyLambda moreKeyAt = new KeyLambda(9, moreKeys, moreEvents);
                     ContentTypeLambda moreContentTypeAt = new ContentTypeLambda(moreEvents, 6);
                     EventRowLambda moreRow = new EventRowLambda(moreEvents, state, callbacks, onChange, 1);
-                    lazyList.items(moreSize, moreKeyAt, moreContentTypeAt, new jk1(moreRow, true, 802480018));
+                    lazyList.items(moreSize, moreKeyAt, moreContentTypeAt, (kotlin.jvm.functions.Function4) new jk1(moreRow, true, 802480018));
                 }
-                lazyList.item(null, null, EventListSingletons.LAST_ITEM);
+                lazyList.item(null, null, (kotlin.jvm.functions.Function3) EventListSingletons.LAST_ITEM);
                 return unit;
             }
             case 7: {

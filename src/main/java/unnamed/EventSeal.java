@@ -76,7 +76,7 @@ public abstract class EventSeal {
         byte[] linkSecret = link.secret();
         // openEvent derives the same key with the same label. Changing the label in one place only
         // makes every event unopenable.
-        byte[] blobKey = CryptoUtil.deriveKey(linkSecret, null,
+        byte[] blobKey = CryptoUtil.hkdfDerive(linkSecret, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/blob"), 32);
         try {
             byte[] nonce = ops.randomBytes(12);
@@ -91,7 +91,7 @@ public abstract class EventSeal {
             // The associated data binds the link fingerprint, header, version, signer key and
             // nonce. Changing any of them, or opening under another link's secret, makes
             // decryption fail.
-            byte[] sealed = CryptoUtil.encrypt(
+            byte[] sealed = CryptoUtil.aesGcmEncrypt(
                     blobKey, nonce, payload,
                     ArrayUtils.plus(ByteArrayDecoder.encodeToByteArray(fingerprint(ops, linkSecret)), versioned));
 
@@ -173,11 +173,11 @@ public abstract class EventSeal {
         byte[] sealed = ArrayUtils.copyOfRange(sealedEvent, nonceEnd, signatureSpan);
 
         byte[] linkSecret = link.secret();
-        byte[] blobKey = CryptoUtil.deriveKey(linkSecret, null,
+        byte[] blobKey = CryptoUtil.hkdfDerive(linkSecret, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/blob"), 32);
         byte[] payload;
         try {
-            payload = CryptoUtil.decrypt(blobKey, nonce, sealed,
+            payload = CryptoUtil.aesGcmDecrypt(blobKey, nonce, sealed,
                     ArrayUtils.plus(ByteArrayDecoder.encodeToByteArray(fingerprint(ops, linkSecret)), header));
         } catch (CryptoException e) {
             // A wrong link secret or altered ciphertext ends here, with the cause kept.
@@ -197,10 +197,10 @@ public abstract class EventSeal {
         byte[] nonce = ops.randomBytes(12);
         // The rid is bound as associated data, so a message sealed for one rid does not open under
         // another.
-        byte[] key = CryptoUtil.deriveKey(hostKey, null,
+        byte[] key = CryptoUtil.hkdfDerive(hostKey, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/host"), 32);
         try {
-            byte[] sealed = CryptoUtil.encrypt(key, nonce, message,
+            byte[] sealed = CryptoUtil.aesGcmEncrypt(key, nonce, message,
                     ByteArrayDecoder.encodeToByteArray("calendite/event/v1/host/".concat(rid)));
             return ArrayUtils.plus(nonce, sealed);
         } finally {
@@ -220,12 +220,12 @@ public abstract class EventSeal {
         rid.getClass();
         if (sealedMessage.length < 12 + 16)
             throw new EventLinkSealException(SealError.WRONG_SHAPE, "Too short to be a sealed message");
-        byte[] key = CryptoUtil.deriveKey(hostKey, null,
+        byte[] key = CryptoUtil.hkdfDerive(hostKey, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/host"), 32);
         try {
             byte[] nonce = ArrayUtils.copyOfRange(sealedMessage, 0, 12);
             byte[] sealed = ArrayUtils.copyOfRange(sealedMessage, 12, sealedMessage.length);
-            return CryptoUtil.decrypt(key, nonce, sealed,
+            return CryptoUtil.aesGcmDecrypt(key, nonce, sealed,
                     ByteArrayDecoder.encodeToByteArray("calendite/event/v1/host/".concat(rid)));
         } catch (CryptoException e) {
             throw new EventLinkSealException(SealError.CANNOT_OPEN,
@@ -242,11 +242,11 @@ public abstract class EventSeal {
         byte[] linkSecret = link.secret();
         // The reply label differs from the event label, so replies and events get different keys
         // from the same secret.
-        byte[] key = CryptoUtil.deriveKey(linkSecret, null,
+        byte[] key = CryptoUtil.hkdfDerive(linkSecret, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/reply"), 32);
         try {
             byte[] nonce = ops.randomBytes(12);
-            byte[] sealed = CryptoUtil.encrypt(key, nonce, payload,
+            byte[] sealed = CryptoUtil.aesGcmEncrypt(key, nonce, payload,
                     ByteArrayDecoder.encodeToByteArray("calendite/event/v1/reply/".concat(fingerprint(ops, linkSecret))));
             return ArrayUtils.plus(nonce, sealed);
         } finally {
@@ -265,12 +265,12 @@ public abstract class EventSeal {
         if (sealedReply.length < 12 + 16)
             throw new EventLinkSealException(SealError.WRONG_SHAPE, "Too short to be a reply");
         byte[] linkSecret = link.secret();
-        byte[] key = CryptoUtil.deriveKey(linkSecret, null,
+        byte[] key = CryptoUtil.hkdfDerive(linkSecret, null,
                 ByteArrayDecoder.encodeToByteArray("calendite/event/v1/reply"), 32);
         try {
             byte[] nonce = ArrayUtils.copyOfRange(sealedReply, 0, 12);
             byte[] sealed = ArrayUtils.copyOfRange(sealedReply, 12, sealedReply.length);
-            return CryptoUtil.decrypt(key, nonce, sealed,
+            return CryptoUtil.aesGcmDecrypt(key, nonce, sealed,
                     ByteArrayDecoder.encodeToByteArray("calendite/event/v1/reply/".concat(fingerprint(ops, linkSecret))));
         } catch (CryptoException e) {
             throw new EventLinkSealException(SealError.CANNOT_OPEN,

@@ -130,7 +130,7 @@ public abstract class EventViews {
             Callback4 dur = eventDetails.duration;
             // The end time is the start plus the event's duration, or a fixed default Duration
             // when none is set. The reminder item uses the same default.
-            TimeOfDay result = Dates.addDurationToTime(time, dur == null ? new Callback4(1, 0, 0, 6) : dur).time;
+            TimeOfDay result = Dates.plus(time, dur == null ? new Callback4(1, 0, 0, 6) : dur).time;
             boolean $i$f$remember = ($changed & 112) == 32 | composer.i(eventDetails) | composer.i(time) | ($changed & 896) == 256;
             Object resultObj = composer.Q();
             if ($i$f$remember || resultObj == ComposeSlots.EMPTY) {

@@ -204,11 +204,11 @@ public abstract class FeedSettingsScreens {
                     } else {
                         themeColour = lightColour;
                     }
-                    Colour parsed = Objects2.parseColour(themeColour);
+                    Colour parsed = Objects2.parseHexColour(themeColour);
                     if (parsed == null) {
                         // A theme colour that does not parse falls back to the light colour. If
                         // that fails too, the FALLBACK assigned above is kept.
-                        parsed = Objects2.parseColour(lightColour);
+                        parsed = Objects2.parseHexColour(lightColour);
                         if (parsed != null) {
                             rememberedColour = parsed;
                         }
@@ -1084,12 +1084,12 @@ public abstract class FeedSettingsScreens {
                     Errors3.check();
                     return;
                 }
-                Colour parsed = Objects2.parseColour(source.darkColour);
+                Colour parsed = Objects2.parseHexColour(source.darkColour);
                 if (parsed != null) {
                     dotColor = ColourConversions.toArgb(parsed);
                 }
             } else {
-                Colour parsed = Objects2.parseColour(source.lightColour);
+                Colour parsed = Objects2.parseHexColour(source.lightColour);
                 if (parsed != null) {
                     dotColor = ColourConversions.toArgb(parsed);
                 }

@@ -169,17 +169,17 @@ public final class FunctionRouter implements Mapper {
             case 18:
                 MatchResult it11 = (MatchResult) obj;
                 it11.getClass();
-                String year = TimeExpressionNormalizer.namedGroup(it11, "y");
+                String year = TimeExpressionNormalizer.groupValue(it11, "y");
                 year.getClass();
                 // parseInt drops leading zeros before padding, so "03" and "3" give the same
                 // month. Widths are 4 for year and 2 for month and day.
                 String padLeft = TimeExpressionNormalizer.padLeft(Integer.parseInt(year), 4);
-                String month = TimeExpressionNormalizer.namedGroup(it11, "m");
+                String month = TimeExpressionNormalizer.groupValue(it11, "m");
                 month.getClass();
                 String padLeft2 = TimeExpressionNormalizer.padLeft(Integer.parseInt(month), 2);
-                String day = TimeExpressionNormalizer.namedGroup(it11, "d");
+                String day = TimeExpressionNormalizer.groupValue(it11, "d");
                 day.getClass();
-                return TextUtils3.concatFive(padLeft, "-", padLeft2, "-", TimeExpressionNormalizer.padLeft(Integer.parseInt(day), 2));
+                return TextUtils3.concat5(padLeft, "-", padLeft2, "-", TimeExpressionNormalizer.padLeft(Integer.parseInt(day), 2));
             case 19:
                 ParsedTime2 it12 = (ParsedTime2) obj;
                 it12.getClass();

@@ -1781,7 +1781,7 @@ public abstract class InviteCalendarUtils {
      * leaves the included list, and an excluded date leaves the excluded list. A date present only
      * through defaultDates becomes excluded, and any other date becomes included.
      */
-    public static final String toggleDay(EventSeries entry, ef5 date, Collection defaultDates) {
+    public static final String toggleDay(EventSeries entry, DateValue date, Collection defaultDates) {
         s58 parsed = parseDayList(entry.dslRule);
         Set excluded = parsed.c;
         Set included = parsed.b;

@@ -43,7 +43,7 @@ public final class ItemStateUpdater implements Mapper {
                 // Without a start date, the end is time plus duration, and the resolved anchor
                 // stays null. With a start date, resolve also supplies an anchor.
                 if (start == null) {
-                    RelativeDay shifted = Dates.addDurationToTime(time, duration);
+                    RelativeDay shifted = Dates.plus(time, duration);
                     resolved = new ResolvedTimes(time, duration, shifted.time, shifted.daysOffset, null);
                 } else {
                     ResolvedEndpoint endpoint = ScheduleFactory.resolve(start, time, currentAnchor, duration);

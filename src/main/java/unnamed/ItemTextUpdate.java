@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of AppHelpers.ItemText: composes it again with the same arguments. */
 public final class ItemTextUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ItemTextUpdate(String text, UiModifier modifier, int changed, int defaults, int kind) {
+    public ItemTextUpdate(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

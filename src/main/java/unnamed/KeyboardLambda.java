@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Closes the on-screen keyboard when a field is done: 6 a shift's name, 7 its code. The keyboard may be absent. */
-public final class KeyboardLambda implements bp3 {
+public final class KeyboardLambda implements bp3, Callback {
     public final SoftwareKeyboardController keyboard;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The kind badge of an event card: its icon and label. */
 public final class LabelSpec {
-    public final Lazy2 icon;
+    public final ImageVector icon;
     public final String label;
 
-    public LabelSpec(Lazy2 icon, String label) {
+    public LabelSpec(ImageVector icon, String label) {
         this.icon = icon;
         this.label = label;
     }

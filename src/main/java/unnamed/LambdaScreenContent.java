@@ -362,7 +362,7 @@ public final class LambdaScreenContent implements Function2 {
                     String value = (String) state.getValue();
                     // The grid month comes from the selected date: the month index of its month,
                     // plus its year.
-                    YearMonth yearMonth = new YearMonth(CursorUtils.toMonthIndex(((DateValue) dateState.getValue()).month()),
+                    YearMonth yearMonth = new YearMonth(CursorUtils.monthNumber(((DateValue) dateState.getValue()).month()),
                             ((DateValue) dateState.getValue()).date.getYear());
                     Object remembered = composer.Q();
                     // The default-selection lambda captures nothing, so it is created once.

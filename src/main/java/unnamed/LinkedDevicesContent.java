@@ -385,10 +385,10 @@ public abstract class LinkedDevicesContent {
 			// The first element of unlocks is taken as the latest, so the list must be kept newest
 			// first. The match is against the literal "Today", so it must stay in step with the
 			// text dayLabel returns.
-			if (latestUnlock == null || !LastSeenFormatter.dayLabel(latestUnlock.longValue(), nowMs).equals("Today")) {
+			if (latestUnlock == null || !LastSeenFormatter.formatRelativeDate(latestUnlock.longValue(), nowMs).equals("Today")) {
 				latestUnlock = null;
 			}
-			CalendarUi3.bodyText(latestUnlock != null ? TextJoin.concat(lastSeen, " \u00b7 unlocked at ", LastSeenFormatter.time(latestUnlock.longValue())) : lastSeen, composer, 0);
+			CalendarUi3.bodyText(latestUnlock != null ? TextJoin.concat(lastSeen, " \u00b7 unlocked at ", LastSeenFormatter.formatTime(latestUnlock.longValue())) : lastSeen, composer, 0);
 			Number lastUsedNumber;
 			// The Rename link is hidden while the editor is open. The empty group in the other
 			// branch keeps the group structure the same in both states.
@@ -480,7 +480,7 @@ public abstract class LinkedDevicesContent {
 			if (lastUsedNumber != null) {
 				long lastUsedMs = lastUsedNumber.longValue();
 				// For example, "<day label>, <time>". A device never used shows "Not yet".
-				lastUsedText = TextJoin.concat(LastSeenFormatter.dayLabel(lastUsedMs, nowMs), ", ", LastSeenFormatter.time(lastUsedMs));
+				lastUsedText = TextJoin.concat(LastSeenFormatter.formatRelativeDate(lastUsedMs, nowMs), ", ", LastSeenFormatter.formatTime(lastUsedMs));
 			} else {
 				lastUsedText = "Not yet";
 			}
@@ -541,7 +541,7 @@ public abstract class LinkedDevicesContent {
 				ArrayList rows = new ArrayList<>(ListHelpers.sizeOrDefault(recentUnlocks, 10));
 				for (Number unlock : (Iterable<Number>) recentUnlocks) {
 					long unlockMs = unlock.longValue();
-					String when = TextJoin.concat(LastSeenFormatter.dayLabel(unlockMs, nowMs), " ", LastSeenFormatter.time(unlockMs));
+					String when = TextJoin.concat(LastSeenFormatter.formatRelativeDate(unlockMs, nowMs), " ", LastSeenFormatter.formatTime(unlockMs));
 					rows.add(new Pair3(when, "Scanned and approved"));
 				}
 				unlockRows = rows;

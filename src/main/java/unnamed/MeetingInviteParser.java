@@ -60,12 +60,12 @@ public final class MeetingInviteParser {
      * contains it, the first match is used. Returns null when nothing matches.
      */
     public static String findJoinLink(String text, MeetingProvider provider, String preferredPart) {
-        Iterable found = LinkDetector.findLinks(text);
+        Iterable found = LinkDetector.extractUrls(text);
         ArrayList links = new ArrayList();
         Iterator it = found.iterator();
         while (it.hasNext()) {
             // Links whose normalization yields null are dropped before provider matching.
-            String normalized = LinkDetector.normalize((String) it.next());
+            String normalized = LinkDetector.normalizeUrl((String) it.next());
             if (normalized != null) {
                 links.add(normalized);
             }
@@ -76,7 +76,7 @@ public final class MeetingInviteParser {
         while (index < size) {
             Object link = links.get(index);
             index++;
-            if (LinkDetector.providerOf((String) link) == provider) {
+            if (LinkDetector.detectProvider((String) link) == provider) {
                 matching.add(link);
             }
         }
@@ -549,7 +549,7 @@ public final class MeetingInviteParser {
                                 }
                                 Object line = remaining.get(scan);
                                 scan++;
-                                List lineLinks = LinkDetector.findLinks((String) line);
+                                List lineLinks = LinkDetector.extractUrls((String) line);
                                 linkCheck: {
                                     if (!lineLinks.isEmpty()) {
                                         Iterator linkIterator = lineLinks.iterator();
@@ -558,8 +558,8 @@ public final class MeetingInviteParser {
                                             if (!linkIterator.hasNext()) {
                                                 break linkCheck;
                                             }
-                                            normalized = LinkDetector.normalize((String) linkIterator.next());
-                                        } while ((normalized != null ? LinkDetector.providerOf(normalized) : null) != facetime);
+                                            normalized = LinkDetector.normalizeUrl((String) linkIterator.next());
+                                        } while ((normalized != null ? LinkDetector.detectProvider(normalized) : null) != facetime);
                                         found = position;
                                         break;
                                     }

@@ -145,7 +145,7 @@ public abstract class OnThisDayComposables {
             String dayLabel = dayName.toLowerCase(locale);
             // Guards capitalization when the name is empty.
             if (dayLabel.length() > 0) {
-                dayLabel = TextUtils3.capitalizeCharAt(dayLabel, 0, locale, new StringBuilder(), 1);
+                dayLabel = TextUtils3.capitalizeAt(dayLabel, 0, locale, new StringBuilder(), 1);
             }
             // monthNames is zero-based while getMonthValue() runs 1..12, hence the -1. Day 3 of
             // month 3 gives "<day> 3 " plus monthNames[2].
@@ -185,7 +185,7 @@ public abstract class OnThisDayComposables {
             composer.end(true);
             // The list gets 4 of bottom padding, is capped at maxListHeight (300) and scrolls
             // beyond it.
-            UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScrollState(composer), true);
+            UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScroll(composer), true);
             ElementConfig listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocalMap();

@@ -140,7 +140,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
 
     /** The app that opens url, as the ringing screen shows it, or null when no app does. */
     public final AppEntry resolveHandler(String url) {
-        String packageName = resolvePackage(url, LinkDetector.providerOf(url));
+        String packageName = resolvePackage(url, LinkDetector.detectProvider(url));
         if (packageName == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
             HashMap hashMap = this.cache;
             Object obj = hashMap.get(str);
             if (obj == null) {
-                String str2 = resolvePackage(str, LinkDetector.providerOf(str));
+                String str2 = resolvePackage(str, LinkDetector.detectProvider(str));
                 obj = str2 != null ? createAppInfo(str2) : null;
                 hashMap.put(str, obj);
             }

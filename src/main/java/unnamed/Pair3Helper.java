@@ -16,7 +16,7 @@ public final class Pair3Helper {
         if (action instanceof CallRecord) {
             return new Pair3(context.getString(R.string.card_call), R.drawable.ic_card_call);
         }
-        if (action instanceof OpenLink && ((OpenLink) action).linkKind.isJoinable()) {
+        if (action instanceof OpenLink && ((OpenLink) action).linkKind.isRecognised()) {
             return new Pair3(context.getString(R.string.card_join), R.drawable.ic_card_join);
         }
         return new Pair3(context.getString(R.string.card_open), R.drawable.ic_card_open);

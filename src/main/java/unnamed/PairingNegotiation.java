@@ -110,11 +110,11 @@ public final class PairingNegotiation {
 
                 PairingMessages.readNegotiationVersion(reader);
                 byte[] offerNonceBytes = reader.readFrame(32);
-                PairingMessages.requireLength(32, offerNonceBytes);
+                PairingMessages.checkFieldLength(32, offerNonceBytes);
                 ArrayList peerSuites = PairingMessages.readSuiteList(reader);
 
                 byte[] primarySuiteFrame = reader.readFrame(2);
-                PairingMessages.requireLength(2, primarySuiteFrame);
+                PairingMessages.checkFieldLength(2, primarySuiteFrame);
                 // Big-endian 16-bit suite code.
                 int highByte = (primarySuiteFrame[0] & 0xff) << 8;
                 // Masking stops sign extension: bytes 0x01, 0x80 give 0x0180, which is 384, not a

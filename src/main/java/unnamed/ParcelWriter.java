@@ -19,10 +19,10 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     }
 
     @Override
-    public final ZoneRules2 dayStart(DateValue date) {
+    public final ZoneRules2 toRemote(DateValue date) {
         date.getClass();
         // Looks up the layout for this date and returns the start of the date in that layout.
-        return InviteCalendarUtils.atStartOfDay(date, (CalendarLayout) ((Mapper) this.value).map(date));
+        return InviteCalendarUtils.startOfDayInstant(date, (CalendarLayout) ((Mapper) this.value).map(date));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     }
 
     @Override
-    public final DateValue dateAt(ZoneRules2 moment) {
+    public final DateValue toLocal(ZoneRules2 moment) {
         moment.getClass();
         // The layout is chosen by the moment's UTC date, then the moment is converted in that
         // layout.

@@ -36,13 +36,13 @@ public final class PushTokenState {
     public Object runStep(String status, Mapper block, SuspendLambda2 continuation) {
         this.status = status;
         LogCategory category = Logger3.logCategory;
-        Logger3.logMessage(6, this.token + ": " + status, null);
+        Logger3.logToCons(6, this.token + ": " + status, null);
         return block.map(continuation);
     }
 
     public void logComplete() {
         LogCategory category = Logger3.logCategory;
-        Logger3.logMessage(6, this.token.concat(": complete"), null);
+        Logger3.logToCons(6, this.token.concat(": complete"), null);
     }
 
     public void logError(String message) {

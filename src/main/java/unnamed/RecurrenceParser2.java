@@ -138,8 +138,8 @@ public final class RecurrenceParser2 {
                         String extraParams = (String) result4.getGroupValues().get(3);
                         // Start and end inserts 1 or -1 before the parameter name. For example,
                         // "fn(Xyz, A)" gives "fn(1Xyz, A)" and "fn(-1Xyz, A)".
-                        String startExpr = TextUtils3.concatFive(fnName, "(1", paramName, extraParams, ")");
-                        String endExpr = TextUtils3.concatFive(fnName, "(-1", paramName, extraParams, ")");
+                        String startExpr = TextUtils3.concat5(fnName, "(1", paramName, extraParams, ")");
+                        String endExpr = TextUtils3.concat5(fnName, "(-1", paramName, extraParams, ")");
                         RegexPattern namedRangePattern = NamedDateRange.PATTERN;
                         // Both bounds must parse, otherwise SPAN(...) is tried next.
                         boolean valid = Geometry2.isParsable(startExpr) && Geometry2.isParsable(endExpr);

@@ -61,7 +61,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             Errors.noWhenBranchMatched();
             return null;
         }
-        final Date2 date2 = (Date2) ze1.A0(this.split((ef5) tq6.y(e0, this.startDate), DateMath.plusDays(n, (ef5) tq6.y(e0, this.startDate))));
+        final Date2 date2 = (Date2) ze1.A0(this.split((ef5) ScreenUtils.maxComparable(e0, this.startDate), DateMath.plusDays(n, (ef5) ScreenUtils.maxComparable(e0, this.startDate))));
         // No occurrence inside the window yields null.
         if (date2 != null) {
             return date2.date;
@@ -74,7 +74,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
         // Both bounds must be non-null; getClass() throws otherwise.
         start.getClass();
         end.getClass();
-        ef5 dateValue2 = (ef5) tq6.y(start, this.startDate);
+        ef5 dateValue2 = (ef5) ScreenUtils.maxComparable(start, this.startDate);
         // A range whose effective start lies after end yields ct2.a with no further work.
         if (dateValue2.compareTo(end) > 0) {
             return ct2.a;
@@ -83,21 +83,21 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
         final Config rule = this.rule;
         if (recurrence instanceof IntervalRule) {
             final IntervalRule interval = (IntervalRule) recurrence;
-            final kq9 zone = rule.layout;
+            final CalendarLayout zone = rule.layout;
             // Occurrence 0 is startDate at rule.startTime in the rule's zone. Occurrence n is that
             // instant plus n * step seconds.
-            final sj4 origin = InviteCalendarUtils.i0(new of5(this.startDate, rule.startTime), zone);
+            final ZoneRules2 origin = InviteCalendarUtils.toInstant(new LocalDateTimeValue(this.startDate, rule.startTime), zone);
             final hg5 zeroTime = RecurrenceSchedule.ZERO_TIME;
-            final sj4 from = InviteCalendarUtils.i0(new of5(dateValue2, zeroTime), zone);
+            final ZoneRules2 from = InviteCalendarUtils.toInstant(new LocalDateTimeValue(dateValue2, zeroTime), zone);
             // The upper bound is the day after end at ZERO_TIME and is exclusive, so occurrences
             // on the end day are kept.
-            final sj4 until = InviteCalendarUtils.i0(new of5(DateMath.plusDays(1, end), zeroTime), zone);
+            final ZoneRules2 until = InviteCalendarUtils.toInstant(new LocalDateTimeValue(DateMath.plusDays(1, end), zeroTime), zone);
             // The product is taken in long, so a large count times unit seconds does not overflow
             // int.
             final long step = (long) interval.count * interval.unit.seconds;
-            final long elapsed = from.c(origin);
-            final no2 seconds = no2.SECONDS;
-            final long k = jn2.k(elapsed, seconds);
+            final long elapsed = from.minus(origin);
+            final TimeUnit2 seconds = TimeUnit2.SECONDS;
+            final long k = Durations.toUnit(elapsed, seconds);
             long n = 0L;
             // Index of the first occurrence at or after the range start
             if (k > 0L) {
@@ -107,13 +107,12 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             }
             final ArrayList list = new ArrayList<>();
             while (true) {
-                final q80 durationCompanion = jn2.b;
-                final sj4 d = origin.d(DateTimeConverter.M0(n * step, seconds));
-                if (d.a(until) >= 0) {
+                final ZoneRules2 d = origin.plus(DateTimeConverter.toDuration(n * step, seconds));
+                if (d.compareTo(until) >= 0) {
                     return ze1.p1(ze1.t1(list));
                 }
-                final of5 j0 = InviteCalendarUtils.j0(d, zone);
-                list.add(new Date2(j0.b(), j0.e()));
+                final LocalDateTimeValue j0 = InviteCalendarUtils.toLocalDateTime(d, zone);
+                list.add(new Date2(j0.getDate(), j0.getTime()));
                 ++n;
             }
         }
@@ -131,9 +130,9 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
                     final Object next = times.get(i1);
                     i1++;
                     final hg5 time = (hg5) next;
-                    final of5 local = new of5(dateValue2, time);
+                    final LocalDateTimeValue local = new LocalDateTimeValue(dateValue2, time);
                     // Skip times that do not exist in the zone on this day
-                    if (InviteCalendarUtils.j0(InviteCalendarUtils.i0(local, rule.layout), rule.layout).equals(local)) {
+                    if (InviteCalendarUtils.toLocalDateTime(InviteCalendarUtils.toInstant(local, rule.layout), rule.layout).equals(local)) {
                         valid.add(next);
                     }
                 }

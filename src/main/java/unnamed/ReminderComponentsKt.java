@@ -76,7 +76,7 @@ public abstract class ReminderComponentsKt {
                 OpenLink link = (OpenLink) item;
                 // Joinable links read "Join", all others "Open". The same check decides whether
                 // the join glyph is drawn below.
-                label = DateTimeConverter.formatAction(link.linkKind.isJoinable() ? "Join" : "Open", link.resolvedTitle());
+                label = DateTimeConverter.formatAction(link.linkKind.isRecognised() ? "Join" : "Open", link.resolvedTitle());
             }
             Shape shape = TavernAppearance.all(8.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -120,7 +120,7 @@ public abstract class ReminderComponentsKt {
                 $composer.startReplaceGroup(-512423595);
             }
             $composer.endGroup(false);
-            if (item instanceof OpenLink && ((OpenLink) item).linkKind.isJoinable()) {
+            if (item instanceof OpenLink && ((OpenLink) item).linkKind.isRecognised()) {
                 $composer.startReplaceGroup(-512355705);
                 ImageVector joinIcon = JoinIcon.get();
                 long tint = colors.onSurfaceVariant;

@@ -29,7 +29,7 @@ public final class RestartTriple implements Function2<Object, Object, Object> {
                 EventListViewsKt.eventCard((DayEvent) first, (CalendarViewModel) second, (Action) third, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                EventListViewsKt.markIcon((Lazy2) first, (Integer) second, (String) third, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+                EventListViewsKt.markIcon((androidx.compose.ui.graphics.vector.ImageVector) first, (Integer) second, (String) third, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

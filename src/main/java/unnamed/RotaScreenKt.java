@@ -326,7 +326,7 @@ public abstract class RotaScreenKt {
             AppColors colors = (AppColors) composer.k(LocalColors.COLORS);
             // Read on every pass. Cells compare their own date with this to pick the highlighted
             // badge.
-            DateValue today = CalendarKt.today();
+            DateValue today = CalendarKt.currentLocalDate();
             kw5 screen = my9.Y(hu8.c, colors.background, yr6.k);
             eh1 screenPolicy = dh1.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -443,7 +443,7 @@ public final class RuleClassifier implements AutoCloseable {
                     String prompt = TextJoin.concat(this.prefix, input);
                     RegexPattern whitespace = SentencePieceEncoder.WHITESPACE_RUN;
                     int[] inputIds = this.tokenizer.encode(Integer.MAX_VALUE, prompt);
-                    OnnxTensor hidden = OnnxTransformer.asTensor(this.model.encode(inputIds));
+                    OnnxTensor hidden = OnnxTransformer.toTensor(this.model.encode(inputIds));
                     int[] outputIds;
                     try {
                         outputIds = greedyDecode(rule, hidden);
@@ -486,7 +486,7 @@ public final class RuleClassifier implements AutoCloseable {
                                 String listedPrompt = TextJoin.concat(ownerPrefix,
                                         (String) RuleRepair.prepareInput(transcript, spokenTimes).first);
                                 RegexPattern listedWhitespace = SentencePieceEncoder.WHITESPACE_RUN;
-                                OnnxTensor listedHidden = OnnxTransformer.asTensor(
+                                OnnxTensor listedHidden = OnnxTransformer.toTensor(
                                         ownerModel.encode(ownerTokenizer.encode(Integer.MAX_VALUE, listedPrompt)));
                                 List ranked;
                                 try {
@@ -547,7 +547,7 @@ public final class RuleClassifier implements AutoCloseable {
                                 String beamPrompt = TextJoin.concat(ownerPrefix,
                                         (String) RuleRepair.prepareInput(transcript, spokenTimes).first);
                                 RegexPattern beamWhitespace = SentencePieceEncoder.WHITESPACE_RUN;
-                                OnnxTensor beamHidden = OnnxTransformer.asTensor(
+                                OnnxTensor beamHidden = OnnxTransformer.toTensor(
                                         ownerModel.encode(ownerTokenizer.encode(Integer.MAX_VALUE, beamPrompt)));
                                 ArrayList candidates;
                                 try {

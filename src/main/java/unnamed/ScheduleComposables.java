@@ -224,7 +224,7 @@ public abstract class ScheduleComposables {
             Locale locale = Locale.ROOT;
             String lowerCase = dayName.toLowerCase(locale);
             if (lowerCase.length() > 0) {
-                lowerCase = TextUtils3.capitalizeCharAt(lowerCase, 0, locale, new StringBuilder(), 1);
+                lowerCase = TextUtils3.capitalizeAt(lowerCase, 0, locale, new StringBuilder(), 1);
             }
             // The month value is 1 to 12 while monthNames is indexed from 0.
             String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthNames.get(date.getMonthValue() - 1);
@@ -311,7 +311,7 @@ public abstract class ScheduleComposables {
             // This closes the title row. The card column stays open for the subtitle, tags and
             // buttons.
             composer.end(true);
-            String subtitle = TextUtils3.concatFive(str, " \u00b7 ", formatTimeRange(builtInCount2), " \u00b7 ", formatDuration(builtInCount2));
+            String subtitle = TextUtils3.concat5(str, " \u00b7 ", formatTimeRange(builtInCount2), " \u00b7 ", formatDuration(builtInCount2));
             long subtitleSize = CalendarAppUtils.spFromInt(12);
             long textSecondary = appColors.textSecondary;
             // The 27dp start padding lines the subtitle up with the title text: a 17dp icon plus

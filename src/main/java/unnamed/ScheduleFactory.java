@@ -27,10 +27,10 @@ public abstract class ScheduleFactory {
 		date.getClass();
 		time.getClass();
 		delta.getClass();
-		return resolveEndpoint(date, time, tzReference, delta).daysOffset;
+		return resolve(date, time, tzReference, delta).daysOffset;
 	}
 
-	public static final String formatTime(TimeOfDay time, int daysOffset) {
+	public static final String formatEnd(TimeOfDay time, int daysOffset) {
 		time.getClass();
 		LocalTime t = time.time;
 		// Hour and minute joined by a colon, then the day-offset suffix, e.g. " (+1 day)".
@@ -44,15 +44,15 @@ public abstract class ScheduleFactory {
 	 * for leafDate. daysOffset counts calendar days moved, e.g. 23:00 plus 7200 seconds gives
 	 * 01:00 the next day and an offset of 1.
 	 */
-	public static final ResolvedEndpoint resolveEndpoint(
+	public static final ResolvedEndpoint resolve(
 			DateValue leafDate, TimeOfDay leafTime, Anchor2 tzReference, Callback4 delta
 	) {
-		CalendarLayout animStart = ActionListing.zones.zoneFor(leafDate);
+		CalendarLayout animStart = ZoneIdFactory.currentSystemDefault();
 		LocalDateTimeValue base = new LocalDateTimeValue(leafDate, leafTime);
-		ZoneRules2 instant = PreferenceValues.toInstant(base, tzReference);
-		ValueFactory2 durationFactory = DurationDefaults.factory;
+		CalendarLayout referenceZone = zoneOf(tzReference);
+		ZoneRules2 instant = DateTimeUtils.toInstant(base, referenceZone != null ? referenceZone : animStart);
 		TimeUnit2 unit = TimeUnit2.SECONDS;
-		ZoneRules2 translated = instant.plus(DateTimeConverter.toDuration(delta.seconds, unit));
+		ZoneRules2 translated = instant.plus(DateTimeConverter.toDuration(delta.toMinutes() * 60L, unit));
 		LocalDateTimeValue shifted = InviteCalendarUtils.toLocalDateTime(translated, animStart);
 		long endLocalDays = shifted.getDate().date.toEpochDay();
 		// Difference of epoch days, so month and year ends count correctly.
@@ -71,7 +71,7 @@ public abstract class ScheduleFactory {
 		}
 		CalendarLayout tzGroup = null;
 		if (tzReference != null) {
-			CalendarLayout endClock = DateMath.zoneOf(tzReference);
+			CalendarLayout endClock = referenceZone;
 			// A reference zone differing from the leaf date's zone takes precedence over the DST
 			// branch.
 			if (endClock != null && !endClock.equals(animStart)) {
@@ -90,15 +90,15 @@ public abstract class ScheduleFactory {
 					tzString,
 					ldt.getTime(),
 					tzGroup.zoneId(),
-					ZoneAbbreviations.forInstant(translated, tzGroup),
+					java.time.format.DateTimeFormatter.ofPattern("zzz", java.util.Locale.ENGLISH).format(translated.value.atZone(tzGroup.zoneId)),
 					translated);
 		}
 		else if (onDstDay) {
 			DateValue winterDate = shifted.getDate();
-			ZonedDateTimeValue endInstant = InviteCalendarUtils.getOffsetAt(translated,
+			ZoneOffset2 endInstant = InviteCalendarUtils.getOffsetAt(translated,
 					animStart);
 			DateValue startDate = shifted.getDate();
-			ZonedDateTimeValue startMidnight = InviteCalendarUtils.getOffsetAt(
+			ZoneOffset2 startMidnight = InviteCalendarUtils.getOffsetAt(
 					InviteCalendarUtils.startOfDayInstant(startDate, animStart),
 					animStart);
 			// The label depends on whether the offset at the instant equals the offset at the
@@ -119,6 +119,18 @@ public abstract class ScheduleFactory {
 			tz = AnchorCompanion.create(d1, t, zoneString);
 		}
 		return new ResolvedEndpoint(shifted.getDate(), shifted.getTime(), daysOffset, tz);
+	}
+
+	/** The zone of the anchor's user time zone; null without an anchor or with an unknown zone id. */
+	private static CalendarLayout zoneOf(Anchor2 anchor) {
+		if (anchor == null || anchor.userTimeZone == null) {
+			return null;
+		}
+		try {
+			return ZoneIdFactory.of(anchor.userTimeZone);
+		} catch (RuntimeException e) {
+			return null;
+		}
 	}
 
 	public static final NewEventFormState toFormState(EventSeries e, Priority priority) {

@@ -160,8 +160,6 @@ public final class ScreenActionHandler implements bp3 {
                // Events without a roster contribute nothing.
                if (roster != null) {
                   String rosterId = roster.id;
-                  // static read only; the value is not used
-                  Set defaults = EventTagDefaults.ids;
                   List tags = event.event.tags;
                   // An untagged event counts as having the single tag NO_TAG, so its roster still
                   // gets a group.
@@ -191,7 +189,7 @@ public final class ScreenActionHandler implements bp3 {
                String rosterId = (String) pair.a;
                Object group = tagsByRoster.get(rosterId);
                if (group == null) {
-                  group = MapHelpers.putNewList(rosterId, tagsByRoster);
+                  group = Helpers.putNewList(rosterId, tagsByRoster);
                }
 
                ((List) group).add((List) pair.b);
@@ -307,8 +305,6 @@ public final class ScreenActionHandler implements bp3 {
                Object element = merged.get(mergedIndex);
                mergedIndex++;
                DayEvent event = (DayEvent) element;
-               // static read only; the value is not used
-               Set defaults = EventTagDefaults.ids;
                List tags = event.event.tags;
                // Untagged events mark the NO_TAG id as used.
                if (tags.isEmpty()) {
@@ -431,11 +427,11 @@ public final class ScreenActionHandler implements bp3 {
             return g1a.a;
          }
          case 16: {
-            vq4 pendingJob = this.viewModel.pendingJob;
-            // The previous job gets g(null) before the field is replaced. The field then holds
+            kotlinx.coroutines.Job pendingJob = this.viewModel.pendingJob;
+            // The previous job is cancelled before the field is replaced. The field then holds
             // only the newly launched ticker.
             if (pendingJob != null) {
-               pendingJob.g(null);
+               pendingJob.cancel(null);
             }
 
             this.viewModel.pendingJob = hc0.l0(

@@ -64,7 +64,7 @@ public final class ShiftEditorState {
         Clocks clock = Clocks.system;
         ZoneRules2 now = clock.now();
         ZoneIdFactory zones = CalendarLayout.zoneIdFactory;
-        int month = CursorUtils.toMonthIndex(InviteCalendarUtils.toLocalDateTime(now, ZoneIdFactory.systemDefault())
+        int month = CursorUtils.monthNumber(InviteCalendarUtils.toLocalDateTime(now, ZoneIdFactory.systemDefault())
           .date().month());
         int year = InviteCalendarUtils.toLocalDateTime(clock.now(), ZoneIdFactory.systemDefault())
           .date().value.getYear();

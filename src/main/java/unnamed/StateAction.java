@@ -2,7 +2,8 @@ package unnamed;
 
 /** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog, 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
 public final class StateAction implements Callback {
-    public final w16 state;
+    /** A w16 or a MutableState: both are written through setValue. */
+    public final Object state;
     public final int kind;
 
     public StateAction(w16 state, int kind) {
@@ -10,15 +11,28 @@ public final class StateAction implements Callback {
         this.kind = kind;
     }
 
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private void set(Object value) {
+        if (state instanceof w16) {
+            ((w16) state).setValue(value);
+        } else {
+            ((MutableState) state).setValue(value);
+        }
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
             case 27:
-                state.setValue(Boolean.FALSE);
+                set(Boolean.FALSE);
                 break;
             case 28:
             case 29:
-                state.setValue(Boolean.TRUE);
+                set(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("StateAction kind " + kind);

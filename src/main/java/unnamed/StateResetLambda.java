@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears a remembered selection: 4 collapses the expanded shift row. */
-public final class StateResetLambda implements bp3 {
+public final class StateResetLambda implements bp3, Callback {
     public final w16 state;
     public final int kind;
 

@@ -8,8 +8,9 @@ package unnamed;
  * target, 24 hides the delete dialog, 25 opens the rename sheet, 26 shows the delete dialog.
  */
 public final class StateUpdateLambda implements Callback, dp3 {
-    public final MutableState state;
-    public final MutableState error;
+    /** w16 or MutableState values: both are written through setValue. */
+    public final Object state;
+    public final Object error;
     public final int kind;
 
     public StateUpdateLambda(MutableState state, int kind) {
@@ -24,20 +25,34 @@ public final class StateUpdateLambda implements Callback, dp3 {
         this.kind = kind;
     }
 
+    public StateUpdateLambda(int kind, w16 state, w16 error) {
+        this.state = state;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    private static void set(Object target, Object value) {
+        if (target instanceof w16) {
+            ((w16) target).setValue(value);
+        } else {
+            ((MutableState) target).setValue(value);
+        }
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
             case 21:
             case 25:
             case 26:
-                state.setValue(Boolean.TRUE);
+                set(state, Boolean.TRUE);
                 break;
             case 22:
             case 24:
-                state.setValue(Boolean.FALSE);
+                set(state, Boolean.FALSE);
                 break;
             case 23:
-                state.setValue(null);
+                set(state, null);
                 break;
             default:
                 throw new IllegalStateException("StateUpdateLambda kind " + kind + " takes a value");
@@ -51,13 +66,13 @@ public final class StateUpdateLambda implements Callback, dp3 {
             case 0:
             case 1:
             case 2:
-                state.setValue(value);
+                set(state, value);
                 break;
             case 5:
             case 6:
             case 7:
-                state.setValue(value);
-                error.setValue(null);
+                set(state, value);
+                set(error, null);
                 break;
             default:
                 throw new IllegalStateException("StateUpdateLambda kind " + kind + " takes no value");

@@ -73,7 +73,7 @@ public final class StepRunner2 implements Mapper {
                     LifecycleHandler lifecycleHandler = new LifecycleHandler(0, context, mutableValue);
                     // The observer is registered right away, and the returned handle carries both
                     // the holder and the observer.
-                    lifecycleHolder.lifecycle().addObserver(lifecycleHandler);
+                    lifecycleHolder.g().addObserver(lifecycleHandler);
                     return new DisposeHandle(1, lifecycleHolder, lifecycleHandler);
                 }
                 case 2: {
@@ -112,7 +112,7 @@ public final class StepRunner2 implements Mapper {
                     LifecycleHandler lifecycleHandler2 = new LifecycleHandler(1, action, mutableValue2);
                     // The observer is registered right away, and the returned handle carries both
                     // the holder and the observer.
-                    lifecycleHolder2.lifecycle().addObserver(lifecycleHandler2);
+                    lifecycleHolder2.g().addObserver(lifecycleHandler2);
                     return new DisposeHandle(2, lifecycleHolder2, lifecycleHandler2);
                 }
                 case 4: {
@@ -155,7 +155,7 @@ public final class StepRunner2 implements Mapper {
                 case 5: {
                     Density2 density2 = (Density2) firstArg;
                     TextMeasurer2 textMeasurer2 = (TextMeasurer2) secondArg;
-                    TextStyle2 textStyle = (TextStyle2) thirdArg;
+                    TextStyle textStyle = (TextStyle) thirdArg;
                     Iterable lines = (List) value;
                     Iterator lineIterator = lines.iterator();
                     DpValue width;
@@ -188,7 +188,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 7: {
-                    EventViewModel eventViewModel = (EventViewModel) firstArg;
+                    CalendarViewModel eventViewModel = (CalendarViewModel) firstArg;
                     DateValue dateValue = (DateValue) secondArg;
                     Date2 date2 = (Date2) thirdArg;
                     EventSeries eventSeries = (EventSeries) value;
@@ -207,7 +207,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 8: {
-                    EventViewModel eventViewModel2 = (EventViewModel) firstArg;
+                    CalendarViewModel eventViewModel2 = (CalendarViewModel) firstArg;
                     EventSeries eventSeries3 = (EventSeries) secondArg;
                     Action action2 = (Action) thirdArg;
                     EventSeries eventSeries4 = (EventSeries) value;
@@ -220,7 +220,7 @@ public final class StepRunner2 implements Mapper {
                 case 9: {
                     SwitchFunction2 switchFunction2 = (SwitchFunction2) firstArg;
                     Priority priority = (Priority) secondArg;
-                    EventViewModel eventViewModel3 = (EventViewModel) thirdArg;
+                    CalendarViewModel eventViewModel3 = (CalendarViewModel) thirdArg;
                     EventDraft eventDraft = (EventDraft) value;
                     // A supplied switchFunction2 replaces the default editor. Either way, the
                     // calendar then opens and shows the draft.
@@ -235,7 +235,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 10: {
-                    EventViewModel eventViewModel4 = (EventViewModel) firstArg;
+                    CalendarViewModel eventViewModel4 = (CalendarViewModel) firstArg;
                     Item item = (Item) secondArg;
                     Action action3 = (Action) thirdArg;
                     String text = (String) value;
@@ -250,7 +250,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 11: {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
-                    EventViewModel eventViewModel5 = (EventViewModel) secondArg;
+                    CalendarViewModel eventViewModel5 = (CalendarViewModel) secondArg;
                     DocumentNoteStore documentNoteStore = (DocumentNoteStore) thirdArg;
                     EventSeries eventSeries5 = (EventSeries) value;
                     Coroutines.launch(coroutineScope2, null, null, new MultiTask(eventSeries5, eventViewModel5, documentNoteStore, null, 9), 3);
@@ -351,13 +351,13 @@ public final class StepRunner2 implements Mapper {
                             if (inlineItem instanceof Timestamped) {
                                 // Only Timestamped items with a non-empty id and a range inside
                                 // [0, length] are measured.
-                                if (inlineItem.info().id.length() > 0 && Constants.start(inlineItem.info().range) >= 0
-                                        && Constants.end(inlineItem.info().range) <= length) {
-                                    float startX = markerLayout2.horizontalPosition(Constants.start(inlineItem.info().range), true);
+                                if (inlineItem.info().id.length() > 0 && TextSpanRange.start(inlineItem.info().range) >= 0
+                                        && TextSpanRange.end(inlineItem.info().range) <= length) {
+                                    float startX = markerLayout2.horizontalPosition(TextSpanRange.start(inlineItem.info().range), true);
                                     // The width is the absolute distance between the start and end
                                     // positions, so it stays positive when end lies left of start.
                                     // It is then converted to sp.
-                                    long size = density22.toSp(Math.abs(markerLayout2.horizontalPosition(Constants.end(inlineItem.info().range), true) - startX));
+                                    long size = density22.toSp(Math.abs(markerLayout2.horizontalPosition(TextSpanRange.end(inlineItem.info().range), true) - startX));
                                     Timestamped timestamped = (Timestamped) inlineItem;
                                     if (!TextUnitValue.equal(timestamped.size(), size)) {
                                         timestamped.setSize(size);
@@ -464,7 +464,7 @@ public final class StepRunner2 implements Mapper {
                         selected = CollectionUtils2.toSet(readyIds);
                     } else {
                         // Disabling clears the selection to an empty set.
-                        selected = Strings.EMPTY;
+                        selected = EmptySet.INSTANCE;
                     }
                     mutableValue8.setValue(selected);
                     return unitValue;
@@ -599,15 +599,15 @@ public final class StepRunner2 implements Mapper {
                         long selectionColor = selector.selectionColor;
                         // Only one range is painted. The selection wins, then the highlight, then
                         // the field selection.
-                        if (!Constants.isCollapsed(selection)) {
+                        if (!TextSpanRange.isCollapsed(selection)) {
                             path2.setColor(selectionColor);
-                            int start = measurer.mapOffset(Constants.start(selection));
-                            int end = measurer.mapOffset(Constants.end(selection));
+                            int start = measurer.mapOffset(TextSpanRange.start(selection));
+                            int end = measurer.mapOffset(TextSpanRange.end(selection));
                             // An empty mapped range draws no path.
                             if (start != end) {
                                 canvas.drawPath(markerLayout3.pathFor(start, end), path2);
                             }
-                        } else if (!Constants.isCollapsed(highlight)) {
+                        } else if (!TextSpanRange.isCollapsed(highlight)) {
                             long styleColor = layoutLine.style.color();
                             Color2 color2 = new Color2(styleColor);
                             // A style color of 16L is dropped, and Color2.UNSPECIFIED is used
@@ -619,16 +619,16 @@ public final class StepRunner2 implements Mapper {
                             // The highlight uses the base color at 20% of its alpha. For example,
                             // alpha 1.0 becomes 0.2.
                             path2.setColor(Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
-                            int start = measurer.mapOffset(Constants.start(highlight));
-                            int end = measurer.mapOffset(Constants.end(highlight));
+                            int start = measurer.mapOffset(TextSpanRange.start(highlight));
+                            int end = measurer.mapOffset(TextSpanRange.end(highlight));
                             if (start != end) {
                                 canvas.drawPath(markerLayout3.pathFor(start, end), path2);
                             }
-                        } else if (!Constants.isCollapsed(fieldValue.selection)) {
+                        } else if (!TextSpanRange.isCollapsed(fieldValue.selection)) {
                             path2.setColor(selectionColor);
                             long fieldSelection = fieldValue.selection;
-                            int start = measurer.mapOffset(Constants.start(fieldSelection));
-                            int end = measurer.mapOffset(Constants.end(fieldSelection));
+                            int start = measurer.mapOffset(TextSpanRange.start(fieldSelection));
+                            int end = measurer.mapOffset(TextSpanRange.end(fieldSelection));
                             if (start != end) {
                                 canvas.drawPath(markerLayout3.pathFor(start, end), path2);
                             }

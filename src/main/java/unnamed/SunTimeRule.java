@@ -37,7 +37,7 @@ public final class SunTimeRule extends DateRule implements RangeSplitter {
         GeoPoint geoPoint = this.location.location;
         // Without a location there are no occurrences.
         if (geoPoint != null) {
-            DateValue dateValue3 = (DateValue) tq6.y(dateValue, this.startDate);
+            DateValue dateValue3 = (DateValue) ScreenUtils.maxComparable(dateValue, this.startDate);
             // A start after the range end yields no occurrences.
             if (dateValue3.compareTo(dateValue2) <= 0) {
                 // Walk day by day from the day before the range start, so events near midnight are not missed.
@@ -74,7 +74,7 @@ public final class SunTimeRule extends DateRule implements RangeSplitter {
     @Override
     public final DateValue nextOccurrence(DateValue dateValue) {
         // A null date starts the search at startDate itself (one day back, then one forward).
-        DateValue dateValue2 = (DateValue) tq6.y(DateMath.plusDays(1, dateValue == null ? DateMath.minusDays(1, this.startDate) : dateValue), this.startDate);
+        DateValue dateValue2 = (DateValue) ScreenUtils.maxComparable(DateMath.plusDays(1, dateValue == null ? DateMath.minusDays(1, this.startDate) : dateValue), this.startDate);
         // Thirteen back-to-back 31-day windows cover 403 days; past that, null is returned.
         for (int i = 0; i < 13; i++) {
             Date2 date2 = (Date2) ze1.A0(occurrences(dateValue2, DateMath.plusDays(30, dateValue2)));

@@ -168,7 +168,7 @@ public final class SyncEngine {
                                     int capacity = MapUtils.capacityFor(Lists.sharedDefaultsC(epochs, 10));
                                     Map accum = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                     for (Object known : epochs) {
-                                        byte[] key = chain.keyFor(((Number) known).intValue());
+                                        byte[] key = chain.keyForEpoch(((Number) known).intValue());
                                         accum.put(known, key);
                                     }
                                     Integer epochKey = epoch;

@@ -184,8 +184,8 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 // out. Year 1405 gives 365 + 739331 plus the difference between the two leap
                 // counts.
                 int yearDays = (year - 1404) * 365;
-                int leapDays = PersianCalendar.countLeapDays(year) + 739331;
-                int baseLeapDays = PersianCalendar.countLeapDays(1404);
+                int leapDays = PersianCalendar.leapYearsBefore(year) + 739331;
+                int baseLeapDays = PersianCalendar.leapYearsBefore(1404);
                 return leapDays - baseLeapDays + yearDays;
 
             case 13: {
@@ -442,7 +442,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 // members. Both paths launch on the controller's scope and return at once.
                 if (arrayList4.isEmpty()) {
                     LogCategory logCategory = Logger3.category;
-                    Logger3.logMessage(6, "Removing the last person: dissolving the calendar", null);
+                    Logger3.logToCons(6, "Removing the last person: dissolving the calendar", null);
                     hc0.l0(scope, ph2.a, null, new LeaveGroupCoroutine(controller, null, 0), 2);
                 } else {
                     hc0.l0(scope, ph2.a, null, new ReplaceEventsAction(person, controller, null, 5), 2);

@@ -11,6 +11,16 @@ public final class TextSpanRange {
     private TextSpanRange() {
     }
 
+    /** The start offset, from the high 32 bits. */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end offset, from the low 32 bits. */
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
     /** Whether start and end are the same offset. */
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);

@@ -170,7 +170,7 @@ public abstract class TimeExpressionNormalizer {
         if (eYear == null || eYear.length() == 0)
             return day + " " + monthAbbreviations.get(month - 1);
         else
-            return TextUtils3.concatFive(
+            return TextUtils3.concat5(
                     padLeft(Integer.parseInt(eYear), 4), "-", padLeft(month, 2), "-", padLeft(day, 2));
     }
 

@@ -126,9 +126,9 @@ public abstract class TimeZoneUtils {
             return null;
         }
 
-        ZoneRules start = InviteCalendarUtils.startOfDayInstant(date, zone);
+        ZoneRules2 start = InviteCalendarUtils.startOfDayInstant(date, zone);
         String startOffset = formatOffset(InviteCalendarUtils.getOffsetAt(start, zone));
-        ZoneRules end = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
+        ZoneRules2 end = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
         String endOffset = formatOffset(InviteCalendarUtils.getOffsetAt(end, zone));
         return new Pair3(startOffset, endOffset);
     }
@@ -205,16 +205,16 @@ public abstract class TimeZoneUtils {
         if (cache.containsKey(key)) {
             return (ClockPeriod) cache.get(key);
         } else {
-            ZoneRules start = InviteCalendarUtils.startOfDayInstant(date, zone);
-            ZoneRules zonedClockTime = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
+            ZoneRules2 start = InviteCalendarUtils.startOfDayInstant(date, zone);
+            ZoneRules2 zonedClockTime = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
             ClockPeriod localClockTime = (ClockPeriod) null;
             ZoneOffset2 startOffset = InviteCalendarUtils.getOffsetAt(start, zone);
             ZoneOffset offset = startOffset.zoneOffset;
             ZoneOffset2 endOffset = InviteCalendarUtils.getOffsetAt(zonedClockTime, zone);
             if (!startOffset.equals(endOffset)) {
                 // Bisects the day until the offset change is pinned down to one minute.
-                while (Duration2.compare(zonedClockTime.c(start), DurationFactory.toDuration(1, TimeUnit2.MINUTES)) > 0) {
-                    ZoneRules mid = start.d(DurationFactory.toDuration(Duration2.toLong(zonedClockTime.c(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
+                while (Duration2.compare(zonedClockTime.minus(start), DurationFactory.toDuration(1, TimeUnit2.MINUTES)) > 0) {
+                    ZoneRules2 mid = start.plus(DurationFactory.toDuration(Duration2.toLong(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
                     if (InviteCalendarUtils.getOffsetAt(mid, zone).equals(startOffset)) {
                         start = mid;
                     } else {

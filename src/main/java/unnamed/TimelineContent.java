@@ -479,7 +479,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					dayLabel.append(dayOfMonth);
 					dayLabel.append(" ");
 					dayLabel.append(monthName);
-					DayViewScreen.drawLabel(StringBuilders.formatYearLabel(localDate.getYear(), " ", dayLabel), midnightPosition, "day.midnight", composer, 3456);
+					DayViewScreen.drawDayLabel(StringBuilders.formatYearLabel(localDate.getYear(), " ", dayLabel), midnightPosition, "day.midnight", composer, 3456);
 				}
 				midnightIndex = nextMidnightIndex;
 			}
@@ -537,7 +537,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					}
 					// The label sits at the change minute on the 64-per-hour scale: minute 120
 					// lands 128 below changePosition.
-					DayViewScreen.drawLabel(label, clockChange.minuteOfDay * 64.0f / 60.0f + changePosition, "day.clock-change", composer, 3456);
+					DayViewScreen.drawDayLabel(label, clockChange.minuteOfDay * 64.0f / 60.0f + changePosition, "day.clock-change", composer, 3456);
 				}
 				changeIndex = nextChangeIndex;
 			}

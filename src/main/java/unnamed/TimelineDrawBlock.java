@@ -56,7 +56,7 @@ public final class TimelineDrawBlock implements Mapper {
         int endIndex = this.endIndex;
         float scale = this.scale;
         int minSlot = this.minSlot;
-        float rangeStart = EventAlertsKt.scaleToRange(startIndex, endIndex, scale, minSlot);
+        float rangeStart = EventAlertsKt.minuteToX(startIndex, endIndex, scale, minSlot);
 
         long fillColor = style.fillColor;
         // The fill and the outline use the same origin, size and 7dp corner radius. Change both
@@ -64,7 +64,7 @@ public final class TimelineDrawBlock implements Mapper {
         DrawScope.drawRect(
                 drawScope, fillColor,
                 pack(rangeStart, barTop),
-                pack(EventAlertsKt.scaleToRange(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
+                pack(EventAlertsKt.minuteToX(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
                 pack(drawScope.toPx(7.0f), drawScope.toPx(7.0f)),
                 null, 240
         );
@@ -73,7 +73,7 @@ public final class TimelineDrawBlock implements Mapper {
         DrawScope.drawRect(
                 drawScope, style.accentColor,
                 pack(rangeStart, barTop),
-                pack(EventAlertsKt.scaleToRange(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
+                pack(EventAlertsKt.minuteToX(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
                 pack(drawScope.toPx(7.0f), drawScope.toPx(7.0f)),
                 new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 224
         );
@@ -86,7 +86,7 @@ public final class TimelineDrawBlock implements Mapper {
             Integer anchorSlot = span.source.anchorSlot;
             // The anchor guides are drawn only when exactly one span is shown.
             if (anchorSlot != null && list.size() == 1) {
-                float anchorX = EventAlertsKt.scaleToRange(startIndex, endIndex, scale, anchorSlot);
+                float anchorX = EventAlertsKt.minuteToX(startIndex, endIndex, scale, anchorSlot);
                 DrawScope.drawLine(drawScope, style.accentColor, pack(anchorX, guideY), pack(anchorX, barTop), drawScope.toPx(2.0f), 0, null, 496);
                 // min/max make the dashed line run left to right on either side of the anchor.
                 // Dashes are 6dp on and 4dp off.

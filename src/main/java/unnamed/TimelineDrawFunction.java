@@ -114,14 +114,14 @@ public final class TimelineDrawFunction implements Mapper {
                 SyncMode syncMode = hd.frequency;
                 HourRange hourRange = hd.hours;
                 if (syncMode.isEnabled()) {
-                    float hourX = CalendarHourGrid.minuteToX(scope, hourRange.start);
+                    float hourX = CalendarHourGrid.minuteToPixels(scope, hourRange.start);
                     long styleJ = fg.colors.rangeFill;
                     float px = scope.toPx(16.0f);
                     // A y value such as -1.0f has raw bits 0xBF800000. Widened to long that
                     // becomes 0xFFFFFFFFBF800000, so the mask keeps the low half from overwriting
                     // x in the high 32 bits. Every packing below depends on this mask.
                     long packedA = ((long) Float.floatToRawIntBits(hourX)) << 32 | (Float.floatToRawIntBits(px) & 4294967295L);
-                    float offsetF = CalendarHourGrid.minuteToX(scope, hourRange.end) - hourX;
+                    float offsetF = CalendarHourGrid.minuteToPixels(scope, hourRange.end) - hourX;
                     float px1 = scope.toPx(26.0f);
                     // This is held as a long so the shift by 32 at the drawRoundRect call runs in
                     // 64 bits. On an int, Java masks the shift count to 5 bits, so << 32 would
@@ -147,7 +147,7 @@ public final class TimelineDrawFunction implements Mapper {
                         scope.toPx(2.0f), 0, null, 496);
                 Iterator iterator = hd.allowedHours().iterator();
                 while (iterator.hasNext()) {
-                    float hourX = CalendarHourGrid.minuteToX(scope, ((Number) iterator.next()).intValue());
+                    float hourX = CalendarHourGrid.minuteToPixels(scope, ((Number) iterator.next()).intValue());
                     long colorI = colors.tick;
                     float px2 = scope.toPx(22.0f);
                     long packedHour = Float.floatToRawIntBits(hourX);
@@ -162,7 +162,7 @@ public final class TimelineDrawFunction implements Mapper {
                     while (iterator1.hasNext()) {
                         // Subtracting half the 5.2 px marker width centers each marker on its
                         // minute position.
-                        float f = CalendarHourGrid.minuteToX(scope, ((Hour) iterator1.next()).minutesIn(hourRange)) - scope.toPx(5.2f) / 2.0f;
+                        float f = CalendarHourGrid.minuteToPixels(scope, ((Hour) iterator1.next()).minutesIn(hourRange)) - scope.toPx(5.2f) / 2.0f;
                         float px2 = scope.toPx(12.0f);
                         long l2 = ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L);
                         float px3 = scope.toPx(5.2f);
@@ -178,7 +178,7 @@ public final class TimelineDrawFunction implements Mapper {
                 if (value != null) {
                     int hourIndex = value.minutesIn(hourRange);
                     float px2 = scope.toPx(44.0f);
-                    float f = CalendarHourGrid.minuteToX(scope, hourIndex) - px2 / 2.0f;
+                    float f = CalendarHourGrid.minuteToPixels(scope, hourIndex) - px2 / 2.0f;
                     // The badge is clamped inside the drawing width. When the width is smaller
                     // than the badge, the upper bound becomes 0 so the range never inverts.
                     float f1 = Float.intBitsToFloat((int) (scope.size() >> 32)) - px2;
@@ -206,7 +206,7 @@ public final class TimelineDrawFunction implements Mapper {
                 // drawn only while no hour is selected.
                 if (hd.frequency.isEnabled() && (Hour) holder.getValue() == null) {
                     LayoutResult label = TextMeasurer2.measure(measurer, "SYNC HOURS", fg.captionStyle, 1020);
-                    float f = CalendarHourGrid.minuteToX(scope, hourRange.start);
+                    float f = CalendarHourGrid.minuteToPixels(scope, hourRange.start);
                     float f1 = Float.intBitsToFloat((int) (scope.size() >> 32)) - (int) (label.size >> 32);
                     if (f1 < 0.0f) {
                         f1 = 0.0f;
@@ -224,7 +224,7 @@ public final class TimelineDrawFunction implements Mapper {
                     int hour = number.intValue();
                     LayoutResult label = TextMeasurer2.measure(measurer, StringBuilders.concat(StringUtils.padStart(2, String.valueOf(hour)), ":00"), fg.hourStyle, 1020);
                     long labelSize = label.size;
-                    float minuteX = CalendarHourGrid.minuteToX(scope, hour * 60);
+                    float minuteX = CalendarHourGrid.minuteToPixels(scope, hour * 60);
                     int labelHeight = (int) (labelSize >> 32);
                     // labelHeight is the high half of label.size, here subtracted from the
                     // horizontal size. The / 2 is integer division, so 25 gives 12.

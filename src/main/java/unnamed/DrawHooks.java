@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+/** Compose UI's drawBehind under the name the list views call it by. */
+public final class DrawHooks {
+    private DrawHooks() {
+    }
+
+    public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return Modifier2.of(DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), onDraw));
+    }
+}

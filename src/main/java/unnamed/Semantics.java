@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+/** Compose UI's semantics modifier under the name the screens call it by. */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    /** The modifier with the semantics properties that properties sets. */
+    public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, properties));
+    }
+}
