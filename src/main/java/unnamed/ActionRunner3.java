@@ -44,16 +44,16 @@ public final class ActionRunner3 implements Action {
             // Any kind other than 0 to 6 lands here.
             default:
                 Selector editor = this.owner.editor;
-                Recurrence recurrence = this.owner.pageState;
+                FocusHandle recurrence = this.owner.pageState;
                 // When focused with no controller, nothing is shown but TRUE is still returned.
-                // When not focused, Recurrence.request is called on pageState instead.
+                // When not focused, FocusHandle.request is called on pageState instead.
                 if (editor.isFocused()) {
                     InputController controller = editor.controller;
                     if (controller != null) {
                         ((DefaultInputController) controller).show();
                     }
                 } else {
-                    Recurrence.request(recurrence);
+                    FocusHandle.request(recurrence);
                 }
                 return Boolean.TRUE;
         }

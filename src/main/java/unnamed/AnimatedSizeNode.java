@@ -49,7 +49,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
       if (!(width >= 0 & width >= 0)) {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
-      m27 placeable = measurable.y(dq1.h(width, width, width, width));
+      Bitmap2 placeable = measurable.y(dq1.h(width, width, width, width));
       float offset = scope.d0((Dimens.TOTAL_SIZE - scope.U(containerSize)) / 2.0F);
       float endOffset = scope.d0(Dimens.LARGE_SIZE - Dimens.SMALL_SIZE - Dimens.PADDING);
       boolean expanded = this.expanded;

@@ -85,7 +85,8 @@ public abstract class AppHelpers {
      * Identity comparison against the shared marker.
      */
     public static final boolean isClosed(Object segment) {
-        return segment == SegmentMarkers.CLOSED;
+        // kotlinx.coroutines' SegmentOrClosed.isClosed, reached through its mangled name.
+        return (Boolean) Modifier2.call(kotlinx.coroutines.internal.SegmentOrClosed.class, "isClosed-impl", segment);
     }
 
     // True when a tiny square around the point intersects the path
@@ -2011,12 +2012,10 @@ public abstract class AppHelpers {
     /**
      * The CLOSED marker is rejected with an illegal-state error instead of being cast.
      */
-    public static final ListSegment segmentOf(Object value) {
-        if (value != SegmentMarkers.CLOSED) {
-            return (ListSegment) value;
-        }
-        Errors.illegalState("Does not contain segment");
-        return null;
+    public static final kotlinx.coroutines.internal.Segment segmentOf(Object value) {
+        // kotlinx.coroutines' SegmentOrClosed.segment, reached through its mangled name.
+        return (kotlinx.coroutines.internal.Segment) Modifier2.call(kotlinx.coroutines.internal.SegmentOrClosed.class,
+                "getSegment-impl", value);
     }
 
     /**

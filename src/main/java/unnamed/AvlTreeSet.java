@@ -7,13 +7,12 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 /**
- * AVL-balanced set ordered by comparator. Per node, buffer is the left child, cursor the right
- * child, position the height (a leaf has 1) and context the value.
+ * AVL-balanced set ordered by comparator.
  */
 public final class AvlTreeSet implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Comparator comparator;
     public int size;
-    public IpcClient root;
+    public Node root;
 
     public AvlTreeSet(Comparator comparator) {
         this.comparator = comparator;
@@ -23,52 +22,54 @@ public final class AvlTreeSet implements Iterable, kotlin.jvm.internal.markers.K
      * Left height minus right height, where a missing child counts as 0. For example, a left child
      * of height 2 and no right child gives 2, which triggers a rotation.
      */
-    public static int balanceFactor(IpcClient node) {
-        IpcClient left = (IpcClient) node.buffer;
-        int leftHeight = left != null ? left.position : 0;
-        IpcClient right = (IpcClient) node.cursor;
-        return leftHeight - (right != null ? right.position : 0);
+    public static int balanceFactor(Node node) {
+        Node left = node.left;
+        int leftHeight = left != null ? left.height : 0;
+        Node right = node.right;
+        return leftHeight - (right != null ? right.height : 0);
     }
 
-    public static void collectInOrder(IpcClient node, ArrayList list) {
+    public static void collectInOrder(Node node, ArrayList list) {
         if (node == null) {
             return;
         }
-        collectInOrder((IpcClient) node.buffer, list);
-        list.add(node.context);
-        collectInOrder((IpcClient) node.cursor, list);
+        collectInOrder(node.left, list);
+        list.add(node.value);
+        collectInOrder(node.right, list);
     }
 
     /**
      * The children's heights must already be current, so rotations update the lower node before
      * the new parent.
      */
-    public static void updateHeight(IpcClient node) {
-        IpcClient left = (IpcClient) node.buffer;
-        int leftHeight = left != null ? left.position : 0;
-        IpcClient right = (IpcClient) node.cursor;
-        node.position = Math.max(leftHeight, right != null ? right.position : 0) + 1;
+    public static void updateHeight(Node node) {
+        Node left = node.left;
+        int leftHeight = left != null ? left.height : 0;
+        Node right = node.right;
+        node.height = Math.max(leftHeight, right != null ? right.height : 0) + 1;
     }
 
     /**
-     * The dispatcher runs only when a new node is created. A duplicate never runs it.
+     * True when the value was added; a value comparing equal to one already held leaves the set
+     * unchanged.
      */
     public final boolean add(Object value) {
-        Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
-        this.root = insertNode(this.root, value, new ActionDispatcher(17, mutableFlag, this));
-        return mutableFlag.element;
+        Ref.BooleanRef added = new Ref.BooleanRef();
+        this.root = insertNode(this.root, value, added);
+        return added.element;
     }
 
-    public final IpcClient insertNode(IpcClient node, Object value, ActionDispatcher actionDispatcher) {
+    public final Node insertNode(Node node, Object value, Ref.BooleanRef added) {
         if (node == null) {
-            actionDispatcher.run();
-            return new IpcClient(value);
+            added.element = true;
+            this.size++;
+            return new Node(value);
         }
-        int compare = this.comparator.compare(value, node.context);
+        int compare = this.comparator.compare(value, node.value);
         if (compare < 0) {
-            node.buffer = insertNode((IpcClient) node.buffer, value, actionDispatcher);
+            node.left = insertNode(node.left, value, added);
         } else if (compare > 0) {
-            node.cursor = insertNode((IpcClient) node.cursor, value, actionDispatcher);
+            node.right = insertNode(node.right, value, added);
         } else {
             // A value comparing equal to an existing one is kept once. The subtree is returned
             // unchanged, without rebalancing.
@@ -79,54 +80,54 @@ public final class AvlTreeSet implements Iterable, kotlin.jvm.internal.markers.K
         // Left-heavy by more than one. A right rotation follows, possibly preceded by the
         // left-right adjustment.
         if (balanceFactor > 1) {
-            IpcClient left = (IpcClient) node.buffer;
+            Node left = node.left;
             left.getClass();
             if (balanceFactor(left) < 0) {
                 // left-right case: rotate the left child left first
-                IpcClient child = (IpcClient) node.buffer;
+                Node child = node.left;
                 child.getClass();
-                IpcClient pivot = (IpcClient) child.cursor;
+                Node pivot = child.right;
                 pivot.getClass();
-                IpcClient pivotLeft = (IpcClient) pivot.buffer;
-                pivot.buffer = child;
-                child.cursor = pivotLeft;
+                Node pivotLeft = pivot.left;
+                pivot.left = child;
+                child.right = pivotLeft;
                 updateHeight(child);
                 updateHeight(pivot);
-                node.buffer = pivot;
+                node.left = pivot;
             }
             // Right rotation: the left child becomes the subtree root and its right subtree moves
             // under node's left. Node's height is recomputed first because node is now the child.
-            IpcClient newRoot = (IpcClient) node.buffer;
+            Node newRoot = node.left;
             newRoot.getClass();
-            IpcClient moved = (IpcClient) newRoot.cursor;
-            newRoot.cursor = node;
-            node.buffer = moved;
+            Node moved = newRoot.right;
+            newRoot.right = node;
+            node.left = moved;
             updateHeight(node);
             updateHeight(newRoot);
             return newRoot;
         }
         // Mirror of the left-heavy case, ending in a left rotation.
         if (balanceFactor < -1) {
-            IpcClient right = (IpcClient) node.cursor;
+            Node right = node.right;
             right.getClass();
             if (balanceFactor(right) > 0) {
                 // right-left case: rotate the right child right first
-                IpcClient child = (IpcClient) node.cursor;
+                Node child = node.right;
                 child.getClass();
-                IpcClient pivot = (IpcClient) child.buffer;
+                Node pivot = child.left;
                 pivot.getClass();
-                IpcClient pivotRight = (IpcClient) pivot.cursor;
-                pivot.cursor = child;
-                child.buffer = pivotRight;
+                Node pivotRight = pivot.right;
+                pivot.right = child;
+                child.left = pivotRight;
                 updateHeight(child);
                 updateHeight(pivot);
-                node.cursor = pivot;
+                node.right = pivot;
             }
-            IpcClient newRoot = (IpcClient) node.cursor;
+            Node newRoot = node.right;
             newRoot.getClass();
-            IpcClient moved = (IpcClient) newRoot.buffer;
-            newRoot.buffer = node;
-            node.cursor = moved;
+            Node moved = newRoot.left;
+            newRoot.left = node;
+            node.right = moved;
             updateHeight(node);
             updateHeight(newRoot);
             return newRoot;
@@ -145,5 +146,17 @@ public final class AvlTreeSet implements Iterable, kotlin.jvm.internal.markers.K
         ArrayList list = new ArrayList();
         collectInOrder(this.root, list);
         return list.iterator();
+    }
+
+    /** A tree node: its value, children and height (a leaf has 1). */
+    public static final class Node {
+        public final Object value;
+        public Node left;
+        public Node right;
+        public int height = 1;
+
+        public Node(Object value) {
+            this.value = value;
+        }
     }
 }

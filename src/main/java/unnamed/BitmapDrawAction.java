@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BitmapDrawAction implements dp3 {
    public final int mode;
-   public final m27 bitmap;
+   public final Bitmap2 bitmap;
    public final float x;
    public final float y;
 
-   public BitmapDrawAction(m27 bitmap, float x, float y, int mode) {
+   public BitmapDrawAction(Bitmap2 bitmap, float x, float y, int mode) {
       this.mode = mode;
       this.bitmap = bitmap;
       this.x = x;
@@ -19,7 +19,7 @@ public final class BitmapDrawAction implements dp3 {
       kotlin.Unit unit = g1a.a;
       float y = this.y;
       float x = this.x;
-      m27 bitmap = this.bitmap;
+      Bitmap2 bitmap = this.bitmap;
       // Modes 0 and 1 cast x and y to int, which drops their fractions.
       l27 scope = (l27)value;
       switch (mode) {

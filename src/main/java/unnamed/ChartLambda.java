@@ -22,7 +22,7 @@ public final class ChartLambda implements Mapper {
 
     public ChartLambda(
             Selector selector,
-            Recurrence recurrence,
+            FocusHandle recurrence,
             boolean flag,
             ClipboardPasteHandler pasteHandler,
             Measurer measurer
@@ -238,14 +238,14 @@ public final class ChartLambda implements Mapper {
             case 2: {
                 PackedOffset offset = (PackedOffset) p1;
                 Selector selector = (Selector) this.source;
-                Recurrence recurrence = (Recurrence) this.target;
+                FocusHandle recurrence = (FocusHandle) this.target;
                 ClipboardPasteHandler pasteHandler = (ClipboardPasteHandler) this.extra;
                 Measurer measurer = (Measurer) this.extraTwo;
 
                 // A tap on an unfocused field only requests focus. A tap on a focused field shows
                 // the input controller, if one exists.
                 if (!selector.isFocused()) {
-                    Recurrence.requestFocus(recurrence);
+                    FocusHandle.request(recurrence);
                 } else {
                     InputController controller = selector.inputController;
                     if (controller != null) {

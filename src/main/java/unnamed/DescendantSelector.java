@@ -18,7 +18,7 @@ public final class DescendantSelector implements Selector {
     }
 
     @Override
-    public final List selectRecursive(JsonElement jsonElement, JsonElement jsonElement2) {
+    public final List select(JsonValue jsonElement, JsonValue jsonElement2) {
         jsonElement.getClass();
         jsonElement2.getClass();
         // Elements of this type give no matches at all, not even from the inner selector.
@@ -33,7 +33,7 @@ public final class DescendantSelector implements Selector {
             Iterable singleton = Lists.singleton(new NodePair(EmptyList.INSTANCE, jsonElement));
             ArrayList arrayList = new ArrayList();
             for (NodePair nodePair : (Iterable<NodePair>) singleton) {
-                Iterable selectRecursive = selector.selectRecursive(nodePair.node, jsonElement2);
+                Iterable selectRecursive = selector.select(nodePair.node, jsonElement2);
                 ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(selectRecursive, 10));
                 for (NodePair nodePair2 : (Iterable<NodePair>) selectRecursive) {
                     arrayList2.add(new NodePair(CollectionUtils.plusPrefixed(nodePair.path, new PathPrefixOp(nodePair2.path)), nodePair2.node));
@@ -50,7 +50,7 @@ public final class DescendantSelector implements Selector {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                Iterable selectRecursive2 = selectRecursive((JsonElement) element, jsonElement2);
+                Iterable selectRecursive2 = select((JsonElement) element, jsonElement2);
                 ArrayList arrayList4 = new ArrayList(Lists.collectionSizeOrDefault(selectRecursive2, 10));
                 for (NodePair nodePair4 : (Iterable<NodePair>) selectRecursive2) {
                     // Each match below an element gets that element's index in front, e.g. a match
@@ -76,7 +76,7 @@ public final class DescendantSelector implements Selector {
         Iterable singleton2 = Lists.singleton(new NodePair(EmptyList.INSTANCE, jsonElement));
         ArrayList arrayList5 = new ArrayList();
         for (NodePair nodePair5 : (Iterable<NodePair>) singleton2) {
-            Iterable selectRecursive3 = selector2.selectRecursive(nodePair5.node, jsonElement2);
+            Iterable selectRecursive3 = selector2.select(nodePair5.node, jsonElement2);
             ArrayList arrayList6 = new ArrayList(Lists.collectionSizeOrDefault(selectRecursive3, 10));
             for (NodePair nodePair6 : (Iterable<NodePair>) selectRecursive3) {
                 arrayList6.add(new NodePair(CollectionUtils.plusPrefixed(nodePair5.path, new PathPrefixOp(nodePair6.path)), nodePair6.node));
@@ -88,7 +88,7 @@ public final class DescendantSelector implements Selector {
         // Children follow the map's entry order; each key becomes a key segment at the front of
         // its matches' paths.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            Iterable selectRecursive4 = selectRecursive((JsonElement) entry.getValue(), jsonElement2);
+            Iterable selectRecursive4 = select((JsonElement) entry.getValue(), jsonElement2);
             ArrayList arrayList8 = new ArrayList(Lists.collectionSizeOrDefault(selectRecursive4, 10));
             for (NodePair nodePair7 : (Iterable<NodePair>) selectRecursive4) {
                 String str = (String) entry.getKey();

@@ -30,7 +30,7 @@ import org.bouncycastle.crypto.params.MLDSAPublicKeyParameters;
  * renaming a key leaves data already stored under the old name unreachable.
  */
 public final class DeviceKeyManager {
-    public final CalendarAccount settings;
+    public final StringSink settings;
     public final CryptoUtil context;
     public final SecretStore store;
     public final Clock2 clock = new Clock2(10);
@@ -38,7 +38,7 @@ public final class DeviceKeyManager {
     public final WordSuggestions guard = new WordSuggestions(28);
     public Pair3 pending;
 
-    public DeviceKeyManager(CryptoUtil context, SecretStore store, CalendarAccount settings) {
+    public DeviceKeyManager(CryptoUtil context, SecretStore store, StringSink settings) {
         this.context = context;
         this.store = store;
         this.settings = settings;
@@ -77,7 +77,7 @@ public final class DeviceKeyManager {
      */
     public static void recordStamp(DeviceKeyManager manager, String partner) {
         long now = ((Number) manager.clock.now()).longValue();
-        CalendarAccount settings = manager.settings;
+        StringSink settings = manager.settings;
         Map stamps = manager.getStoredTimes();
         Long stamp = now;
         Map updated;
@@ -90,7 +90,7 @@ public final class DeviceKeyManager {
             copy.put(partner, stamp);
             updated = copy;
         }
-        settings.setStampMap(Defaults2.json.encode(DefaultConfig2.defaultFlow, updated));
+        settings.setMemberLastSeen(Defaults2.json.encode(DefaultConfig2.defaultFlow, updated));
     }
 
     /**
@@ -103,10 +103,10 @@ public final class DeviceKeyManager {
         if (state == null) {
             return;
         }
-        CalendarAccount settings = manager.settings;
+        StringSink settings = manager.settings;
         DataCompanion companion = RelayRemoval.Companion;
         RelayRemoval updated = RelayRemoval.copy(state, now, 1);
-        settings.setRemovalJson(Defaults2.json.encode(companion.serializer(), updated));
+        settings.setRelayRemoval(Defaults2.json.encode(companion.serializer(), updated));
     }
 
     public final void saveToken(String token) {
@@ -118,11 +118,11 @@ public final class DeviceKeyManager {
      * id therefore always yields Free, never null.
      */
     public final PlanTier getPlanTier() {
-        CalendarAccount settings = this.settings;
-        String planId = settings.getPlanId();
+        StringSink settings = this.settings;
+        String planId = settings.getSharingTier();
         PlanTier tier = PlanTier.fromId(planId);
         if (tier == null) {
-            String legacyId = settings.getPlanId();
+            String legacyId = settings.getSharingTier();
             PlanTier free = PlanTier.Free;
             PlanTier legacyTier;
             // Plan names that fromId does not recognise
@@ -186,7 +186,7 @@ public final class DeviceKeyManager {
      * Returns null until master keys are stored. The device identity is created here if none is
      * stored yet.
      */
-    public final SyncEngine openSession(EnvelopeStore relay, Canvas3 projector) {
+    public final SyncEngine openSession(EnvelopeStore relay, DocumentStore projector) {
         EpochKeyChain keys = loadMasterKeys();
         if (keys == null) {
             return null;
@@ -229,7 +229,7 @@ public final class DeviceKeyManager {
      */
     public final void adoptMembership(CalendarInfo2 log) {
         // The log is saved even when no master keys are held or nothing new is adopted.
-        this.settings.setMembershipJson(log.toJson());
+        this.settings.setMembershipLog(log.toJson());
 
         EpochKeyChain held = loadMasterKeys();
         if (held == null) {
@@ -471,17 +471,17 @@ public final class DeviceKeyManager {
         }
         store.remove("calendite/v2/master-keys");
         store.remove("calendite/v1/calendar-keyring");
-        CalendarAccount account = this.settings;
+        StringSink account = this.settings;
         account.setSessionJson(null);
-        account.setMembershipJson(null);
+        account.setMembershipLog(null);
         account.setSnapshotJson(null);
-        account.setNamesJson(null);
-        account.setOwnIdsJson(null);
-        account.setStampMap(null);
-        account.setTimestampJson(null);
+        account.setMemberNames(null);
+        account.setCoDeviceIds(null);
+        account.setMemberLastSeen(null);
+        account.setOwnNameSaidAt(null);
         account.setPendingJson(null);
         account.setWrappedKeysJson(null);
-        account.setRemovalJson(null);
+        account.setRelayRemoval(null);
     }
 
     /**
@@ -528,11 +528,11 @@ public final class DeviceKeyManager {
         Map names = kotlin.collections.MapsKt.minus(this.getNamesMap(), partnerPublicKeyWire);
         Defaults2 json = Defaults2.json;
         String encoded = json.encode(DefaultSpecs2.defaultSpec, names);
-        CalendarAccount account = this.settings;
-        account.setNamesJson(encoded);
+        StringSink account = this.settings;
+        account.setMemberNames(encoded);
 
         Map stamps = kotlin.collections.MapsKt.minus(this.getStoredTimes(), partnerPublicKeyWire);
-        account.setStampMap(json.encode(DefaultConfig2.defaultFlow, stamps));
+        account.setMemberLastSeen(json.encode(DefaultConfig2.defaultFlow, stamps));
     }
 
     /**
@@ -541,7 +541,7 @@ public final class DeviceKeyManager {
     public final String getDefaultName() {
         String name = (String) CollectionOps.firstOrNull((Iterable) this.getNamesMap().values());
         if (name == null) {
-            return this.settings.getDefaultNameRaw();
+            return this.settings.getPartnerName();
         }
         return name;
     }
@@ -550,7 +550,7 @@ public final class DeviceKeyManager {
      * Both the master keys and an account id must be present.
      */
     public final boolean isProvisioned() {
-        return this.store.contains("calendite/v2/master-keys") && this.settings.getAccountId() != null;
+        return this.store.contains("calendite/v2/master-keys") && this.settings.getCalendarId() != null;
     }
 
     /**
@@ -589,7 +589,7 @@ public final class DeviceKeyManager {
      * Missing or undecodable JSON gives an empty map.
      */
     public final Map loadSettingsMap() {
-        String json = this.settings.getSettingsMapJson();
+        String json = this.settings.getLinkedDevices();
         Map map = null;
         if (json != null) {
             Object decoded;
@@ -615,14 +615,14 @@ public final class DeviceKeyManager {
     public final DeviceKeys getOrCreateIdentity() {
         SecretStore store = this.store;
         byte[] signingKey = store.get("calendite/v2/device-signing");
-        CalendarAccount account = this.settings;
+        StringSink account = this.settings;
         DeviceKeys existing = null;
         if (signingKey != null) {
             byte[] x25519Key = store.get("calendite/v1/device-x25519");
             if (x25519Key != null) {
                 byte[] xwingSeed = store.get("calendite/v1/device-xwing");
                 if (xwingSeed != null) {
-                    byte[] identityBytes = account.getIdentityBytes();
+                    byte[] identityBytes = account.getDeviceIdentity();
                     if (identityBytes != null) {
                         Object decoded;
                         try {
@@ -700,7 +700,7 @@ public final class DeviceKeyManager {
         store.put("calendite/v1/device-xwing", Arrays.copyOf(seedCopy, seedCopy.length));
         byte[] agreementCopy = (byte[]) created.agreementKey;
         store.put("calendite/v1/device-x25519", Arrays.copyOf(agreementCopy, agreementCopy.length));
-        account.setIdentityBytes(identity.toBytes());
+        account.setDeviceIdentity(identity.toBytes());
         return created;
     }
 
@@ -708,7 +708,7 @@ public final class DeviceKeyManager {
      * Missing or undecodable JSON gives an empty map.
      */
     public final Map getStoredTimes() {
-        String json = this.settings.getStampsJson();
+        String json = this.settings.getMemberLastSeen();
         Map map = null;
         if (json != null) {
             Object decoded;
@@ -731,7 +731,7 @@ public final class DeviceKeyManager {
      * Missing or undecodable JSON gives an empty map.
      */
     public final Map getNamesMap() {
-        String json = this.settings.getNamesMapJson();
+        String json = this.settings.getMemberNames();
         Map map = null;
         if (json != null) {
             Object decoded;
@@ -754,7 +754,7 @@ public final class DeviceKeyManager {
      * Returns null when no membership log has been adopted.
      */
     public final CalendarInfo2 loadMembership() {
-        byte[] bytes = this.settings.getMembershipJson();
+        byte[] bytes = this.settings.getMembershipLog();
         if (bytes != null) {
             return IdentityCodec.decodeMembership(bytes, ProtocolContext.defaultContext);
         }
@@ -799,7 +799,7 @@ public final class DeviceKeyManager {
      */
     public final RelayRemoval loadRemoval() {
         DataCompanion companion = RelayRemoval.Companion;
-        String json = this.settings.getRemovalJson();
+        String json = this.settings.getRelayRemoval();
         RelayRemoval state = null;
         if (json != null) {
             Object decoded;
@@ -836,11 +836,11 @@ public final class DeviceKeyManager {
             updated = copy;
         }
         String json = Defaults2.json.encode(TimestampSpecs.spec, updated);
-        this.settings.setTimestampJson(json);
+        this.settings.setOwnNameSaidAt(json);
     }
 
     public final Map getTimestamps() {
-        String json = this.settings.getTimestampsJson();
+        String json = this.settings.getOwnNameSaidAt();
         Map map = null;
         if (json != null) {
             Object decoded;
@@ -874,6 +874,6 @@ public final class DeviceKeyManager {
             updated = copy;
         }
         String json = Defaults2.json.encode(DefaultSpecs2.defaultSpec, updated);
-        this.settings.setNamesJson(json);
+        this.settings.setMemberNames(json);
     }
 }

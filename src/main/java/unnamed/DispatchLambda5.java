@@ -715,9 +715,9 @@ public final class DispatchLambda5 implements Callback1 {
                     State durationHolder = (State) this.arg3;
                     TimeResolution resolution = (TimeResolution) o;
                     TimeValue time = resolution.time;
-                    DurationValue held = (DurationValue) durationHolder.getValue();
+                    Callback4 held = (Callback4) durationHolder.getValue();
                     // The held duration is kept only when normalize returns non-null for it.
-                    DurationValue duration = held != null && DurationUtils.normalize(held) != null ? held : null;
+                    Callback4 duration = held != null && DurationUtils.normalize(held) != null ? held : null;
                     ZoneValue zone = state.zone;
                     // The zone is carried over only when no custom zone is set.
                     onChange.invoke(EndTimeState.copy(state, null, null, null, state.customZone == null ? zone : null, time, null,

@@ -3903,7 +3903,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showTimeRow(TimeOfDay time, DurationValue duration, boolean expanded, Action onToggle, Action onPickTime, Action onPickDuration, Action onClearTime, Action onClearDuration, Composer composer, int changed) {
+    public static final void showTimeRow(TimeOfDay time, Callback4 duration, boolean expanded, Action onToggle, Action onPickTime, Action onPickDuration, Action onClearTime, Action onClearDuration, Composer composer, int changed) {
         onToggle.getClass();
         onPickTime.getClass();
         onPickDuration.getClass();
@@ -4032,7 +4032,7 @@ public abstract class EventCalendarUtil {
         dateValue2.getClass();
         DateValue startDate = localDateTimeValue.date();
         TimeOfDay startTime = localDateTimeValue.time();
-        RuleExpander expander = RuleExpander.INSTANCE;
+        RuleExpander expander = RuleExpander.instance;
         Iterable expanded = RuleExpander.expand(RecordMergeKt.withStartTime(EventSeries.copy(eventSeries, null, null, null, null, null, null, null, localDateTimeValue.date(), null, null, null,
                 null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0,
                 false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null,
@@ -4066,7 +4066,7 @@ public abstract class EventCalendarUtil {
             }
         }
         DateValue nextDay = Helpers.withRecurrenceOverride(0, 0, 1, 3, dateValue2);
-        RuleExpander expander2 = RuleExpander.INSTANCE;
+        RuleExpander expander2 = RuleExpander.instance;
         Collection upcoming = RuleExpander.expand(eventSeries, nextDay, Helpers.withRecurrenceOverride(0, 0, 31, 3, dateValue2), zoneProvider);
         DateValue seriesStart = eventSeries.startDate;
         boolean empty = upcoming.isEmpty();

@@ -320,7 +320,7 @@ public final class EventPageContent implements TwoArgFunction {
                             // Closes the row opened above, then adds a 12-unit spacer before the
                             // duration field.
                             GroupEnds.endWithSpacer(composer, true, modifier, 12.0F, composer);
-                            DurationValue duration = controller.state().duration;
+                            Callback4 duration = controller.state().duration;
                             ModifierChain durationTag = Tags.tagged(modifier, "page.duration", noExtras);
                             boolean durationChanged = composer.changedFlag(readOnly);
                             Object durationAction = composer.rememberedValue();

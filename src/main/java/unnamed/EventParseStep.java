@@ -4,7 +4,7 @@
  * Kind 4 runs the parsing pipeline: it lifts time zones, Good Friday matches and contacts out of
  * the text and prepares it. It then picks a kind label with one ONNX model, generates slot text
  * with an encoder and generator, cleans and rebuilds the slots, adds a title and hands the result
- * to EventParser.readSlots. The other kinds launch coroutine work, fill text layout targets, build
+ * to ReminderParser.readSlots. The other kinds launch coroutine work, fill text layout targets, build
  * a lazy event list, save an edited event, track focus, release a connection's pool limits and
  * draw a text cursor. Each constructor fixes kind and stores its arguments in the slot order its
  * case reads back, so a constructor and its case must change together.
@@ -140,8 +140,8 @@ public final class EventParseStep implements dp3 {
     }
 
     /**
-     * Parses the stored text against the EventModels passed as o and returns what
-     * EventParser.readSlots returns. Steps run in a fixed order matching the numbered trace
+     * Parses the stored text against the DateParserModels passed as o and returns what
+     * ReminderParser.readSlots returns. Steps run in a fixed order matching the numbered trace
      * labels: zone lifting, Good Friday masking, contact lifting, preparation, kind choice, slot
      * generation, slot cleanup, titling and slot reading. Each step works on the previous step's
      * text, and lifted pieces are put back later by restore and placeholder passes. Any Throwable,
@@ -157,8 +157,8 @@ public final class EventParseStep implements dp3 {
             hg5 time = (hg5) this.holder;
             DateParserModels models = (DateParserModels) o;
             EncoderDecoderModel splitter = models.splitter;
-            // One EventParser per call wraps the models; its buildTitle, buildTitleWithModel and
-            // readSlots are used later, and the SlotReader at the end binds to its models field.
+            // One ReminderParser per call wraps the models; its buildTitle, buildTitleWithModel and
+            // readSlots are used later, and the SlotReader at the end binds to its scorer field.
             ReminderParser parser = new ReminderParser(models);
             List kindLabels = ReminderParser.KEYWORDS;
             // Traces the untouched input with today, zone and locale as the first numbered step,
@@ -351,13 +351,12 @@ public final class EventParseStep implements dp3 {
             // Splitter prompt: prepared text lunch at noon with label L becomes split item: lunch
             // at noon <L>.
             String splitterInput = CodecUtils.concat3("split item: ", prepared, kindTag);
-            List specialTokens = SplitterModel.SPECIAL_TOKENS;
             SentencePieceEncoder tokenizer = splitter.tokenizer;
             int[] tokenIds = tokenizer.encode(384, splitterInput);
             OrtEnvironment environment = splitter.environment;
             long tokenCount = tokenIds.length;
             // Every tensor and result made for generation is recorded here, so all of them can be
-            // closed newest first once generate returns or throws.
+            // closed newest first once beamSearch returns or throws.
             ArrayList<AutoCloseable> resources = new ArrayList<>();
             BeamSearchResult generated;
             try {
@@ -405,7 +404,7 @@ public final class EventParseStep implements dp3 {
                 // states.
                 OnnxTensor repeatedMaskTensor = OnnxTensor.createTensor(environment, LongBuffer.wrap(repeatedOnes), new long[]{4L, tokenCount});
                 resources.add(repeatedMaskTensor);
-                // generate gets the repeated states and mask; only the first of its sequences is
+                // beamSearch gets the repeated states and mask; only the first of its sequences is
                 // read later.
                 generated = splitter.beamSearch(repeatedHiddenTensor, repeatedMaskTensor);
             } catch (Throwable error) {
@@ -766,7 +765,7 @@ public final class EventParseStep implements dp3 {
                     titles = null;
                     break titleStep;
                 }
-                // The title text is encoded by the splitter's tokenizer and hiddenStates, then fed
+                // The title text is encoded by the splitter's tokenizer and encoder, then fed
                 // to the title model as a [1, n] mask of ones and a [1, n, hiddenSize] float
                 // tensor, built with the title model's own environment and hiddenSize.
                 int[] titleIds = titleEncoder.tokenizer.encode(384, titleInput);

@@ -25,6 +25,16 @@ public final class EventRules {
         return !series.dslRule.trim().isEmpty();
     }
 
+    /** The same as repeats. */
+    public static boolean isRepeating(EventSeries series) {
+        return repeats(series);
+    }
+
+    /** The time of day the series starts at. */
+    public static TimeOfDay startTime(EventSeries series) {
+        return series.time.time;
+    }
+
     /** The date of a rule naming one day (an ISO date), else null. */
     public static DateValue singleDate(String rule) {
         try {

@@ -15,7 +15,7 @@ public final class FilterSelector implements Selector {
     }
 
     @Override
-    public final List selectMatching(JsonValue node, JsonValue root) {
+    public final List select(JsonValue node, JsonValue root) {
         // These calls throw NullPointerException when node or root is null.
         node.getClass();
         root.getClass();
@@ -37,7 +37,7 @@ public final class FilterSelector implements Selector {
                     JsonValue element = (JsonValue) item;
                     // Each element is delegated to IndexSelector, so array candidates are built
                     // exactly like single-index selection.
-                    CollectionUtils.addAll(candidates, new IndexSelector(index).selectMatching(node, root));
+                    CollectionUtils.addAll(candidates, new IndexSelector(index).select(node, root));
                     index = nextIndex;
                 }
             } else {

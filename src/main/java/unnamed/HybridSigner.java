@@ -1,7 +1,17 @@
 package unnamed;
 
+import java.util.Arrays;
+
+import org.bouncycastle.crypto.params.MLDSAParameters;
+import org.bouncycastle.crypto.params.MLDSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.MLDSASigner;
+
 /**
- * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure.
+ * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure. sign and
+ * verify are the hybrid Ed25519 + ML-DSA-65 signature: a hybrid key is the Ed25519 key (32 bytes)
+ * followed by the ML-DSA-65 key, and a signature the Ed25519 signature (64 bytes) followed by the
+ * ML-DSA-65 one. Both halves must verify.
  */
 public final class HybridSigner {
     private HybridSigner() {
@@ -11,6 +21,41 @@ public final class HybridSigner {
     public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** Signs message with both halves of the hybrid private key. */
+    public static byte[] sign(CryptoUtil crypto, byte[] privateKey, byte[] message) {
+        byte[] edSignature = CryptoUtil.ed25519Sign(Arrays.copyOfRange(privateKey, 0, 32), message);
+        MLDSAPrivateKeyParameters mlKey = new MLDSAPrivateKeyParameters(MLDSAParameters.ml_dsa_65,
+                Arrays.copyOfRange(privateKey, 32, privateKey.length));
+        MLDSASigner signer = new MLDSASigner();
+        signer.init(true, new ParametersWithRandom(mlKey, crypto.random));
+        signer.update(message, 0, message.length);
+        byte[] mlSignature;
+        try {
+            mlSignature = signer.generateSignature();
+        } catch (org.bouncycastle.crypto.CryptoException e) {
+            throw new IllegalStateException("ML-DSA signing failed", e);
+        }
+        byte[] signature = Arrays.copyOf(edSignature, edSignature.length + mlSignature.length);
+        System.arraycopy(mlSignature, 0, signature, edSignature.length, mlSignature.length);
+        return signature;
+    }
+
+    /** False unless the key and signature have the hybrid sizes and both halves verify. */
+    public static boolean verify(CryptoUtil crypto, byte[] publicKey, byte[] message, byte[] signature) {
+        if (publicKey.length != ED_PUBLIC + ML_PUBLIC || signature.length != ED_SIGNATURE + ML_SIGNATURE) {
+            return false;
+        }
+        return CryptoUtil.ed25519Verify(Arrays.copyOfRange(publicKey, 0, ED_PUBLIC), message,
+                Arrays.copyOfRange(signature, 0, ED_SIGNATURE))
+                && CryptoUtil.mlDsaVerify(Arrays.copyOfRange(publicKey, ED_PUBLIC, publicKey.length), message,
+                Arrays.copyOfRange(signature, ED_SIGNATURE, signature.length));
+    }
+
+    private static final int ED_PUBLIC = 32;
+    private static final int ML_PUBLIC = 1952;
+    private static final int ED_SIGNATURE = 64;
+    private static final int ML_SIGNATURE = 3309;
 
     /** Fails unless value is zero or more. */
     public static void validate(int value) {

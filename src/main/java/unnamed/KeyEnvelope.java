@@ -69,8 +69,13 @@ public final class KeyEnvelope {
         }
     }
 
+    /** Reads an envelope in the layout authenticatedData writes; a malformed one fails as parseEnvelope reports it. */
+    public static KeyEnvelope fromBytes(byte[] bytes) {
+        return ValueFactory2.parseEnvelope(bytes);
+    }
+
     // Encodes the header fields followed by the payload
-    public final byte[] toBytes() {
+    public final byte[] authenticatedData() {
         ByteWriter2 writer = new ByteWriter2();
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(deviceId)));
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteNames.describe(rotation)));

@@ -30,6 +30,12 @@ public final class LazyProvider implements Action {
             case 1:
                 CacheStore2 cacheStore = SharedInstances3.shared;
                 return null;
+            case 2:
+                CacheStore2 cacheStore3 = CoroutineScopeHolder.store;
+
+                return EventInviteHelper.KIND_TEN;
+            case 3:
+                return new SavedStateHolder();
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
@@ -60,8 +66,20 @@ public final class LazyProvider implements Action {
                 // instant.
                 return Clocks.system.now();
             case 14:
+                CacheStore2 cacheStore5 = StoreHolder.store;
+
                 return null;
+            case 15:
+                NodeKind[] kinds = new NodeKind[2];
+                kinds[0] = NodeKind.ValueType;
+                // Both entries are ValueType.
+                kinds[1] = kinds[0];
+                DatabaseQueryDispatcher dispatcher = new DatabaseQueryDispatcher(21);
+                NodeMatcher nodeMatcher = new NodeMatcher(kinds, dispatcher);
+                return new Pair3("match", nodeMatcher);
             case 16:
+                CacheStore2 cacheStore7 = Flags.store;
+
                 return Boolean.FALSE;
             case 17:
                 return MotionSprings.instance;
@@ -109,6 +127,79 @@ public final class LazyProvider implements Action {
                 return Float.valueOf(1.0f);
             case 25:
                 return UUID.randomUUID().toString();
+            case 26:
+                // Two shift variants with different start times and colours share the work tag,
+                // base date and duration. LightDarkColours takes the light colour first, then the
+                // dark.
+                TimeOfDay weekdaysOffPeakStart = new TimeOfDay(6, 0, 0, 12, 0);
+                Callback4 weekdaysOffPeakDuration = new Callback4(8, 0, 0, 6);
+                Pair3 weekdaysOffPeakRange = EventEditorKt2.makeTimeRange(weekdaysOffPeakStart, weekdaysOffPeakDuration);
+                Anchor2 weekdaysOffPeakStartAnchor = (Anchor2) weekdaysOffPeakRange.first;
+                Anchor2 weekdaysOffPeakEndAnchor = (Anchor2) weekdaysOffPeakRange.second;
+
+                Object weekdaysOffPeakVariant = new EventSeries("variant-early", "Early Shift", null, new LightDarkColours(new Colour(56, 142, 60), new Colour(27, 94, 32)), weekdaysOffPeakStartAnchor, weekdaysOffPeakEndAnchor, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Mon, Wed, Fri", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
+                TimeOfDay weekdaysStartOff = new TimeOfDay(14, 0, 0, 12, 0);
+                Callback4 mediumStartOff = new Callback4(8, 0, 0, 6);
+                Pair3 durationOff = EventEditorKt2.makeTimeRange(weekdaysStartOff, mediumStartOff);
+                Anchor2 startOff = (Anchor2) durationOff.first;
+                Anchor2 endOff = (Anchor2) durationOff.second;
+                Object valueDay = new EventSeries("variant-late", "Late Shift", null, new LightDarkColours(new Colour(25, 118, 210), new Colour(13, 71, 161)), startOff, endOff, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Tue, Thu", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
+
+                TimeOfDay off = new TimeOfDay(9, 0, 0, 12, 0);
+                Callback4 offEnd = new Callback4(8, 0, 0, 6);
+                final Pair3 pair = EventEditorKt2.makeTimeRange(off, offEnd);
+                final Anchor2 offStart = (Anchor2) pair.first;
+                final Anchor2 offEnd1 = (Anchor2) pair.second;
+                // The preview series holds both variants in a linked set, keeping the early one
+                // before the late one.
+                return new EventSeries(
+                        ("outer-variants-preview"),
+                        ("Work"),
+                        (null),
+                        (null),
+                        (offStart),
+                        (offEnd1),
+                        (Lists.of(EventEditorKt2.workTag)),
+                        (EventEditorKt2.baseDate),
+                        (null),
+                        (null),
+                        ("Mon, Tue, Wed, Thu, Fri"),
+                        (null),
+                        (new Callback4(8, 0, 0, 6)),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (kotlin.collections.SetsKt.linkedSetOf(new Object[]{weekdaysOffPeakVariant, valueDay})),
+                        (null),
+                        (false),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (0),
+                        (0),
+                        (false),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (-529652),
+                        (65535)
+                );
             case 27:
                 int noneValue = NoteFormKt.STABILITY;
 

@@ -4,6 +4,7 @@ import com.ralrazo.sharing.relay.RelayException
 import com.ralrazo.sharing.relay.RelayLaneGap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.concurrent.withLock
 
 /**
  * Runs mailbox rounds against the relay: catches lanes up, pulls partner ops, uploads local ops,
@@ -54,8 +55,8 @@ class MailboxSync(
                 // Seed from the relay's head only when applying left the lane at zero and the
                 // fetch did not overlap what we held.
                 if ((store.watermarks()[lane] ?: 0) == 0 && complete) {
-                    val lanes = mapOf(lane to CheckpointLane(head.count, head.head))
-                    store.serial.locked { store.seed(Checkpoint(emptyList(), lanes)) }
+                    val lanes = mapOf(lane to LaneEntry(head.count, head.head))
+                    store.serial.withLock { store.seed(StateCheckpoint(3, emptyList<RecordEntry>(), lanes)) }
                     SyncLog.log(4, "Engine: seeded 0 record(s) across ${lanes.size} lane(s) from a checkpoint", "in")
                 }
                 val after = store.watermarks()[lane] ?: 0
@@ -341,7 +342,7 @@ class MailboxSync(
         val watermarks = store.watermarks()
         // Measured against the relay's counts, so only ops the relay lacks are uploaded.
         val uploads = store.envelopesFor(relayWatermarks.mapValues { it.value.count }) as List<KeyEnvelope>
-        val seeded = store.serial.locked { store.checkpoints() }
+        val seeded = store.serial.withLock { store.checkpoints() }
         // A lane is pulled only when the relay is ahead of us and its head differs from the
         // checkpoint we were seeded with. If we seeded lane A at 40/d1 and the relay still shows
         // 40/d1, A is not pulled again even though our watermark is 0.

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class OffsetAdder extends ry4 implements dp3 {
 
-    public final m27 scope;
+    public final Bitmap2 scope;
     public final long startOffset;
     public final long deltaOffset;
     public final ss spec;
 
-    public OffsetAdder(m27 scope, long startOffset, long deltaOffset, ss spec) {
+    public OffsetAdder(Bitmap2 scope, long startOffset, long deltaOffset, ss spec) {
         super(1);
         this.scope = scope;
         this.startOffset = startOffset;
@@ -24,7 +24,7 @@ public final class OffsetAdder extends ry4 implements dp3 {
         long l = this.startOffset;
         long l2 = this.deltaOffset;
         cursorMover.getClass();
-        m27 drawBitmapScope = this.scope;
+        Bitmap2 drawBitmapScope = this.scope;
         l27.a(cursorMover, drawBitmapScope);
         // Each long packs two 32-bit ints, the high half and the low half. Both halves are added
         // separately and wrap within 32 bits, so the low half never carries into the high one.

@@ -46,15 +46,15 @@ class RelaySlotClient(
      */
     private fun slotPath(): String = baseUrl.trimEnd('/') + "/v1/slot/" + slotId
 
-    suspend fun getState(): DeviceState? {
+    suspend fun getState(): RelayManifest? {
         val q = deviceName?.let { "?device=" + it } ?: ""
         val r = client.get(slotPath() + "/state" + q)
         if (r.status == HttpStatusCode.NotFound) return null
         if (!r.status.isSuccess()) throw RelayException("state: " + r.status)
-        // A body that does not decode as DeviceState gives null, the same result as 404. Callers
+        // A body that does not decode as RelayManifest gives null, the same result as 404. Callers
         // cannot tell these two cases apart.
         return runCatching {
-            json.decodeFromString(DeviceState.serializer(), receiveOrFail(r))
+            json.decodeFromString(RelayManifest.serializer(), receiveOrFail(r))
         }.getOrNull()
     }
 
@@ -69,7 +69,7 @@ class RelaySlotClient(
         if (frames.isEmpty()) return true
         val r = client.put(slotPath() + "/lanes/" + deviceName + "?from=" + from) {
             // Each frame is prefixed with its 4-byte big-endian length.
-            val parts = frames.map { it.toBytes() }
+            val parts = frames.map { it.authenticatedData() }
             // Each frame takes 4 header bytes plus its payload. For example, frames of 3 and 10
             // bytes give a body of 21 bytes.
             var total = 0

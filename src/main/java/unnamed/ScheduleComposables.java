@@ -202,7 +202,7 @@ public abstract class ScheduleComposables {
             }
             MutableState tagsState = (MutableState) Q2;
             Object Q3 = composer.rememberedValue();
-            Recurrence recurrence = (Recurrence) (Q3 == sentinel ? BuilderUtils.create(composer) : Q3);
+            FocusHandle recurrence = (FocusHandle) (Q3 == sentinel ? ComposeUtils.newFocusRequester(composer) : Q3);
             Object Q4 = composer.rememberedValue();
             if (Q4 == sentinel) {
                 Q4 = new FocusRequestEffect(recurrence, null, 2);

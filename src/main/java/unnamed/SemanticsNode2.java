@@ -16,7 +16,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
     public TransformedText repository;
     public TextFieldValue textSource;
     public Measurer focusRequester;
-    public Recurrence pageState;
+    public FocusHandle pageState;
     public boolean isReadOnly;
     public ImeOptions dialogState;
     public boolean isEnabled;

@@ -65,9 +65,11 @@ class SharingManager(
             { getPartners() },
         ).also { syncState = it }
 
+    /** The scope's op log, opened once the scope has joined a calendar and holds master keys. */
     private fun openEngine(): SyncEngine? {
-        val server = relayUrl() ?: return null
-        return deviceStore.openSession(slot(server) ?: return null, syncState)
+        account?.let { return it }
+        val calendarId = settings.calendarId ?: return null
+        return deviceStore.openSession(EnvelopeLanes(calendarId), syncState)?.also { account = it }
     }
 
     /** Sharing is on once this scope has joined a shared calendar. */

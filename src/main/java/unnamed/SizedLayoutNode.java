@@ -16,7 +16,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
     @Override
     public final jr5 c(
             kr5 scope, dr5 measurable, long constraints) {
-        m27 placeable = measurable.y(constraints);
+        Bitmap2 placeable = measurable.y(constraints);
         LambdaDispatch placement =
                 new LambdaDispatch(10, this, placeable);
         return scope.K(

@@ -116,7 +116,7 @@ public final class StepRunner2 implements Mapper {
                     return new DisposeHandle(2, lifecycleHolder2, lifecycleHandler2);
                 }
                 case 4: {
-                    Callback callback3 = (Callback) firstArg;
+                    Mapper callback3 = (Mapper) firstArg;
                     AddAlertUiState addAlertUiState = (AddAlertUiState) secondArg;
                     DeviceEntry deviceEntry = (DeviceEntry) thirdArg;
                     DeviceAlertMode deviceAlertMode = (DeviceAlertMode) value;
@@ -291,7 +291,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 14: {
-                    Callback callback7 = (Callback) firstArg;
+                    Mapper callback7 = (Mapper) firstArg;
                     OptionState optionState = (OptionState) secondArg;
                     MutableValue mutableValue3 = (MutableValue) thirdArg;
                     Option option = (Option) value;
@@ -305,7 +305,7 @@ public final class StepRunner2 implements Mapper {
                 case 15: {
                     ClipboardState clipboardState = (ClipboardState) firstArg;
                     Density2 density22 = (Density2) secondArg;
-                    Callback callback8 = (Callback) thirdArg;
+                    Mapper callback8 = (Mapper) thirdArg;
                     MarkerLayout markerLayout = (MarkerLayout) value;
                     StateCell layoutResult = clipboardState.layoutResult;
                     layoutResult.setValue(markerLayout);
@@ -698,7 +698,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 27: {
-                    Callback callback9 = (Callback) firstArg;
+                    Mapper callback9 = (Mapper) firstArg;
                     AddAlertUiState addAlertUiState2 = (AddAlertUiState) secondArg;
                     SwitchHelper2 switchHelper2 = (SwitchHelper2) thirdArg;
                     int index2 = (Integer) value;

@@ -230,7 +230,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             return worker;
          }
          case 20:
-            return new SuspendWorker((TimeInputState)this.first, (Recurrence)this.second, (Recurrence)this.third, completion, 20);
+            return new SuspendWorker((TimeInputState)this.first, (FocusHandle)this.second, (FocusHandle)this.third, completion, 20);
          default:
             // Any label above 20 is rebuilt with label 21, which invokeSuspend handles in its
             // default branch.
@@ -714,7 +714,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          }
          case 20:
             // The Hour unit triggers second; any other unit triggers third.
-            Recurrence.trigger((Recurrence)(((TimeInputState)this.first).getSelectedUnit() == ClockUnit.Hour ? this.second : this.third));
+            FocusHandle.request((FocusHandle)(((TimeInputState)this.first).getSelectedUnit() == ClockUnit.Hour ? this.second : this.third));
             return g1a.a;
          default: {
             String previous = (String)this.first;

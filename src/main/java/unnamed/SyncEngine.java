@@ -24,7 +24,7 @@ public final class SyncEngine {
     public final CryptoUtil sealer;
     public final String deviceId;
     public final EnvelopeStore store;
-    public final Canvas3 channel;
+    public final DocumentStore channel;
     public final DeviceKeys owner;
     public final Mapper directory;
     public final Mapper saver;
@@ -32,13 +32,16 @@ public final class SyncEngine {
     public volatile EpochKeyChain head;
     public volatile ResourceResolver keyStore;
     public final WordSuggestions guard;
+    /** The lock guard holds, for callers that take it around a step of their own. */
+    public final ReentrantLock serial;
+    public final ReentrantLock lock;
     public final BoundRequest fallback;
     public TimestampedStore projection;
     public final LinkedHashMap payloads;
     public final LinkedHashSet visibleKeys;
     public TimestampedStore baseProjection;
 
-    public SyncEngine(CryptoUtil sealer, EpochKeyChain head, String deviceId, EnvelopeStore store, Canvas3 channel,
+    public SyncEngine(CryptoUtil sealer, EpochKeyChain head, String deviceId, EnvelopeStore store, DocumentStore channel,
             ResourceResolver keyStore, DeviceKeys owner, TaskDispatcher3 directory, TaskDispatcher3 saver) {
         this.sealer = sealer;
         this.deviceId = deviceId;
@@ -51,6 +54,7 @@ public final class SyncEngine {
         this.head = head;
         this.keyStore = keyStore;
         guard = new WordSuggestions(28);
+        serial = lock = (ReentrantLock) guard.target;
         fallback = BoundRequestDefaults.DEFAULT;
         EmptyMapHolder empty;
         // Both projections start from the same empty map holder. baseProjection is the starting
@@ -245,7 +249,7 @@ public final class SyncEngine {
      * store's lane order and drops lanes not in visibleKeys.
      */
     public final LinkedHashMap visibleEntries() {
-        LinkedHashMap entries = this.store.lanes();
+        LinkedHashMap entries = this.store.nextSeqByLane();
         LinkedHashMap filteredEntries = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
@@ -337,6 +341,99 @@ public final class SyncEngine {
         } finally {
             lock.unlock();
         }
+    }
+
+    /** How many ops each visible lane holds, by lane name. */
+    public final Map<String, Integer> watermarks() {
+        return (Map<String, Integer>) visibleSnapshot();
+    }
+
+    /**
+     * Each visible lane's op count and the hex running digest of its ops, read under the lock. A
+     * lane with no digest yet has an empty head.
+     */
+    public final Map<String, LaneEntry> laneHeads() {
+        lock.lock();
+        try {
+            LinkedHashMap<String, LaneEntry> heads = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) visibleEntries().entrySet()) {
+                byte[] digest = (byte[]) payloads.get(entry.getKey());
+                heads.put((String) entry.getKey(), new LaneEntry(((Number) entry.getValue()).intValue(),
+                        digest == null ? "" : java.util.HexFormat.of().formatHex(digest)));
+            }
+            return heads;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /**
+     * The hex sha256 over every visible lane, in name order: its name, op count and running
+     * digest. Two devices holding the same ops of the same lanes give the same value. The caller
+     * holds the lock.
+     */
+    public final String sessionDigestUnlocked() {
+        ByteWriter2 writer = new ByteWriter2();
+        for (Map.Entry entry : (Set<Map.Entry>) new java.util.TreeMap(visibleEntries()).entrySet()) {
+            byte[] digest = (byte[]) payloads.get(entry.getKey());
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes((String) entry.getKey()));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(entry.getValue())));
+            writer.addLengthPrefixed(digest == null ? new byte[0] : digest);
+        }
+        return java.util.HexFormat.of().formatHex(CryptoUtil.sha256(writer.toByteArray()));
+    }
+
+    /**
+     * Starts lanes and records from a checkpoint; the caller holds the lock. A lane is started
+     * only when the checkpoint gives it ops and the store holds none of it yet, so envelopes
+     * already held are never replaced. The checkpoint's records are merged into the base of every
+     * replay and into the current projection, then digests and visible lanes are read again.
+     */
+    public final void seed(StateCheckpoint checkpoint) {
+        for (Map.Entry entry : (Set<Map.Entry>) checkpoint.lanes.entrySet()) {
+            String lane = (String) entry.getKey();
+            LaneEntry start = (LaneEntry) entry.getValue();
+            if (start.count != 0 && this.store.nextSeq(lane) == 0) {
+                this.store.setLaneStart(lane, start);
+            }
+        }
+        LinkedHashMap records = new LinkedHashMap<>();
+        for (RecordEntry record : (List<RecordEntry>) checkpoint.records) {
+            LinkedHashMap fields = new LinkedHashMap<>();
+            for (FieldEntry field : (List<FieldEntry>) record.fields) {
+                fields.put(field.key, new StampedValue(field.value, field.stamp));
+            }
+            records.put(record.name, new FieldReader(record.name, fields, record.stamp));
+        }
+        TimestampedStore merged = this.baseProjection.mergeFrom(new TimestampedStore(records));
+        this.baseProjection = merged;
+        this.projection = this.projection.mergeFrom(merged);
+        reload();
+    }
+
+    /** The checkpoint each lane was started at, for the lanes that did not start at op 0; the caller holds the lock. */
+    public final Map<String, LaneEntry> checkpoints() {
+        LinkedHashMap<String, LaneEntry> starts = new LinkedHashMap<>();
+        for (Object lane : this.store.nextSeqByLane().keySet()) {
+            LaneEntry start = this.store.laneStart((String) lane);
+            if (start != null) {
+                starts.put((String) lane, start);
+            }
+        }
+        return starts;
+    }
+
+    /**
+     * Replaces a whole lane with the given envelopes, in order; the caller holds the lock. Used
+     * when a peer's copy of the lane diverged from its author's.
+     */
+    public final void ingestReplaceUnlocked(String lane, List envelopes) {
+        this.store.clearLane(lane);
+        for (Object envelope : envelopes) {
+            this.store.append((KeyEnvelope) envelope);
+        }
+        rebuildProjection();
+        reload();
     }
 
     /**
@@ -441,7 +538,7 @@ public final class SyncEngine {
             }
             byte[] opened;
             try {
-                opened = EventSeal.open(this.sealer, owner, this.store.namespace(), lane, arg);
+                opened = EventSeal.open(this.sealer, owner, this.store.getCalendarId(), lane, arg);
                 if (opened == null) {
                     return out;
                 }
@@ -460,7 +557,7 @@ public final class SyncEngine {
                 if (key != null) {
                     byte[] opened;
                     try {
-                        opened = CalendarSeal.open(this.sealer, key, this.store.namespace(), lane, arg);
+                        opened = CalendarSeal.open(this.sealer, key, this.store.getCalendarId(), lane, arg);
                     } catch (CryptoException e) {
                         Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.seq
                                 + " does not open under its owner's Calendar key", "in", null, null, 12);
@@ -503,7 +600,7 @@ public final class SyncEngine {
         lock.lock();
         ArrayList result;
         try {
-            Iterable envelopes = this.store.select(lead);
+            Iterable envelopes = this.store.envelopesAfter(lead);
             result = new ArrayList<>();
             for (Object item : envelopes) {
                 KeyEnvelope envelope = (KeyEnvelope) item;
@@ -576,13 +673,13 @@ public final class SyncEngine {
         LinkedHashSet visibleKeys = this.visibleKeys;
         visibleKeys.clear();
         EnvelopeStore local = this.store;
-        Iterator lanes = local.lanes().keySet().iterator();
+        Iterator lanes = local.nextSeqByLane().keySet().iterator();
         while (lanes.hasNext()) {
             String lane = (String) lanes.next();
-            LaneRecord record = local.lane(lane);
+            LaneEntry record = local.laneStart(lane);
             if (record != null) {
                 // The stored digest is hex; decode it two characters per byte.
-                String hex = record.hashHex;
+                String hex = record.head;
                 // For example, "0aff" gives the bytes 0x0a and 0xff, and "ff" parses to 255, which
                 // is stored as the byte -1. With an odd length the last character is ignored.
                 int length = hex.length() / 2;

@@ -119,7 +119,7 @@ public final class SyncMessageCodec {
       entries.getClass();
       name.getClass();
       ByteWriter2 writer = new ByteWriter2();
-      // Layout is tag 14, name, entry count, then per key: key, version as text, and packedClock.
+      // Layout is tag 14, name, entry count, then per key: key, count as text, and head.
       // decodeNamedMap reads the same order.
       writer.writeTag(14);
       writer.writeFrame(ByteArrayDecoder.encode(name));
@@ -129,8 +129,8 @@ public final class SyncMessageCodec {
          String key = (String)entry.getKey();
          LaneEntry lane = (LaneEntry)entry.getValue();
          writer.writeFrame(ByteArrayDecoder.encode(key));
-         writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(lane.version)));
-         writer.writeFrame(ByteArrayDecoder.encode(lane.packedClock));
+         writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(lane.count)));
+         writer.writeFrame(ByteArrayDecoder.encode(lane.head));
       }
 
       return writer.toByteArray();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralrazo.sharing.sync.SyncException
+import kotlin.concurrent.withLock
 
 /**
  * Runs a LAN sync session over a [BlobStore] in the client or server role: a mutual handshake that
@@ -11,7 +12,7 @@ class SyncSession(
     @JvmField val random: CryptoUtil,
     @JvmField val localIdentity: DeviceKeys,
     @JvmField val opLog: SyncEngine,
-    @JvmField val sessionEnv: DevicePair,
+    @JvmField val sessionEnv: SyncConfig,
 ) {
     /** Swaps hellos and signed challenges with the peer and returns its verified identity binding. */
     suspend fun handshake(
@@ -76,7 +77,7 @@ class SyncSession(
             run {
                 val w = ByteWriter2()
                 w.addLengthPrefixed(AUTH_LABEL)
-                w.addLengthPrefixed(opLog.store.deviceId().toByteArray())
+                w.addLengthPrefixed(opLog.store.calendarId.toByteArray())
                 w.addLengthPrefixed(clientHello.identityBinding.toBytes())
                 w.addLengthPrefixed(clientHello.nonce)
                 w.addLengthPrefixed(serverHello.identityBinding.toBytes())
@@ -92,7 +93,7 @@ class SyncSession(
         // The signer gets a copy of the private key, so whatever it does to its argument leaves
         // the held key unchanged.
         fun signLocal(): ByteArray =
-            HybridSigner.signHybridKey(
+            HybridSigner.sign(
                 random,
                 localIdentity.signingKey.copyOf(),
                 transcript + localRole,
@@ -116,7 +117,7 @@ class SyncSession(
                 peerSig
             }
 
-        if (!HybridSigner.verifyHybridSignature(random, peerIdentityBinding.publicKey, transcript + peerRole, peerSignature)) {
+        if (!HybridSigner.verify(random, peerIdentityBinding.publicKey, transcript + peerRole, peerSignature)) {
             throw SyncException("Peer failed the signed challenge")
         }
         SyncLog.debug("Session: peer authenticated as an active member")
@@ -130,7 +131,7 @@ class SyncSession(
     suspend fun runSession(
         transport: BlobStore,
         isClient: Boolean,
-    ): SyncResult {
+    ): LanSyncResult {
         SyncLog.debug("Session(${if (isClient) "client" else "server"}): starting")
         try {
             val peer = handshake(transport, isClient)
@@ -140,7 +141,7 @@ class SyncSession(
             val result = exchange(transport, isClient, ownDeviceLane)
             val peerHex = java.util.HexFormat.of().formatHex(peer.publicKey)
             SyncLog.debug("Session(${if (isClient) "client" else "server"}): complete, peer acked ${describeMarks(result.marks)}")
-            return SyncResult(peerHex = peerHex, marks = result.marks)
+            return LanSyncResult(peerHex = peerHex, marks = result.marks)
         } finally {
             transport.close()
         }
@@ -154,7 +155,7 @@ class SyncSession(
         transport: BlobStore,
         isClient: Boolean,
         ownDeviceLane: String,
-    ): SyncResult {
+    ): LanSyncResult {
         val side = if (isClient) "client" else "server"
         val localDigest: String
         val peerSnapshot: Map<String, LaneEntry>
@@ -211,7 +212,7 @@ class SyncSession(
             // The snapshot and digest are taken after the pull, so they include the ops just
             // ingested.
             val localSnapshot = opLog.snapshotAll() as Map<String, LaneEntry>
-            localDigest = opLog.lock.guard { opLog.sessionDigestUnlocked() }
+            localDigest = opLog.lock.withLock { opLog.sessionDigestUnlocked() }
             val peerDigest: String
             if (isClient) {
                 transport.save(SyncMessageCodec.encodeNamedMap(localDigest, localSnapshot))
@@ -293,7 +294,7 @@ class SyncSession(
                 // Diagnostic trace point.
                 repIn.size
                 Diagnostics.mark()
-                opLog.lock.guard { opLog.ingestReplaceUnlocked(peerLane, repIn) }
+                opLog.lock.withLock { opLog.ingestReplaceUnlocked(peerLane, repIn) }
             }
 
             // A digest mismatch is only logged. The session still returns normally.
@@ -317,7 +318,7 @@ class SyncSession(
         }
         // peerHex is left empty here and filled in by runSession. The marks come from the peer's
         // post-exchange snapshot.
-        return SyncResult(peerHex = "", marks = countsOf(peerSnapshot))
+        return LanSyncResult(peerHex = "", marks = countsOf(peerSnapshot))
     }
 
     private fun countsOf(marks: Map<String, LaneEntry>): MutableMap<String, Int> {

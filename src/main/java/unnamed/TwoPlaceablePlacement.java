@@ -5,14 +5,14 @@ package unnamed;
  * holder contains at placement time; the other three coordinates are fixed at construction.
  */
 public final class TwoPlaceablePlacement implements dp3 {
-    public final m27 first;
+    public final Bitmap2 first;
     public final int firstX;
     public final int firstY;
-    public final m27 second;
+    public final Bitmap2 second;
     public final int secondX;
     public final cm7 secondY;
 
-    public TwoPlaceablePlacement(m27 first, int firstX, int firstY, m27 second, int secondX, cm7 secondY) {
+    public TwoPlaceablePlacement(Bitmap2 first, int firstX, int firstY, Bitmap2 second, int secondX, cm7 secondY) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;

@@ -14,18 +14,18 @@ public final class ek9 implements dp3 {
     public final kr5 e;
     public final int f;
     public final int g;
-    public final m27 h;
-    public final m27 j;
-    public final m27 k;
-    public final m27 l;
-    public final m27 m;
-    public final m27 n;
-    public final m27 p;
-    public final m27 q;
+    public final Bitmap2 h;
+    public final Bitmap2 j;
+    public final Bitmap2 k;
+    public final Bitmap2 l;
+    public final Bitmap2 m;
+    public final Bitmap2 n;
+    public final Bitmap2 p;
+    public final Bitmap2 q;
     public final float r;
 
-    public ek9(em7 centerRef, fk9 gravity, int centerHeight, int topOffset, kr5 density, int width, int height, m27 main,
-            m27 overlay, m27 leading, m27 trailing, m27 startSlot, m27 endSlot, m27 background, m27 bottom,
+    public ek9(em7 centerRef, fk9 gravity, int centerHeight, int topOffset, kr5 density, int width, int height, Bitmap2 main,
+            Bitmap2 overlay, Bitmap2 leading, Bitmap2 trailing, Bitmap2 startSlot, Bitmap2 endSlot, Bitmap2 background, Bitmap2 bottom,
             float progress) {
         this.a = centerRef;
         this.b = gravity;
@@ -54,14 +54,14 @@ public final class ek9 implements dp3 {
         kr5 density = this.e;
         int width = this.f;
         int height = this.g;
-        m27 main = this.h;
-        m27 overlay = this.j;
-        m27 leading = this.k;
-        m27 trailing = this.l;
-        m27 startSlot = this.m;
-        m27 endSlot = this.n;
-        m27 background = this.p;
-        m27 bottom = this.q;
+        Bitmap2 main = this.h;
+        Bitmap2 overlay = this.j;
+        Bitmap2 leading = this.k;
+        Bitmap2 trailing = this.l;
+        Bitmap2 startSlot = this.m;
+        Bitmap2 endSlot = this.n;
+        Bitmap2 background = this.p;
+        Bitmap2 bottom = this.q;
         // The upper branch runs only when centerRef already holds a placeable; otherwise every
         // slot is aligned by fk9.i.
         if (mainPlaceable != null) {
@@ -69,13 +69,13 @@ public final class ek9 implements dp3 {
             int topOffset = this.d;
             int startY;
             if (centered) {
-                int mainHeight = ((m27) mainPlaceable).b;
+                int mainHeight = ((Bitmap2) mainPlaceable).b;
                 // Vertically centers main inside centerHeight, e.g. (100 - 40) / 2 gives 30.
                 startY = Math.round((c - mainHeight) / 2.0F * 1.0F);
             } else {
                 startY = density.q0(gravity.e) + topOffset;
             }
-            m27 centerPlaceable = (m27) centerRef.a;
+            Bitmap2 centerPlaceable = (Bitmap2) centerRef.a;
             // The slot row starts below the center element, offset by topOffset.
             int contentY = centerPlaceable.b + topOffset;
             LayoutDirection layoutDirection = density.getLayoutDirection();
