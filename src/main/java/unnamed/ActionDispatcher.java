@@ -101,55 +101,10 @@ public final class ActionDispatcher implements Action {
                 VariantChipHolder chips = Lists.DEFAULT;
                 return Lists.build(source.key, list);
             }
-            case 7: {
-                StateCheckpoint checkpoint = (StateCheckpoint)first;
-                OpLog log = (OpLog)second;
-                EnvelopeStore envelopes = log.envelopes;
-                for (Map.Entry entry : (Set<Map.Entry>)checkpoint.lanes.entrySet()) {
-                    String key = (String)entry.getKey();
-                    LaneValue value = (LaneValue)entry.getValue();
-                    // A lane is copied only when it carries a nonzero version and the store has
-                    // version 0 for that key, so existing envelopes are never overwritten.
-                    if (value.version != 0) {
-                        if (envelopes.versionOf(key) == 0) {
-                            envelopes.put(key, new EnvelopeValue(value.version, value.payload));
-                        }
-                    }
-                }
-                TimestampedStore stamps = log.stamps;
-                Iterable records = checkpoint.records;
-                records.getClass();
-                // Initial capacity is never below 16. LinkedHashMap keeps records in iteration
-                // order, and a repeated name keeps only its last record.
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sharedDefaultsC(records, 10));
-                int size = capacity;
-                if (capacity < 16) {
-                    size = 16;
-                }
-                Map map = new LinkedHashMap(size);
-                for (RecordEntry record : (Iterable<RecordEntry>)records) {
-                    String name = record.name;
-                    Iterable fields = record.fields;
-                    int fieldCapacity = MapUtils.mapCapacity(CollectionUtils.sharedDefaultsC(fields, 10));
-                    int fieldSize = fieldCapacity;
-                    if (fieldCapacity < 16) {
-                        fieldSize = 16;
-                    }
-                    LinkedHashMap fieldMap = new LinkedHashMap(fieldSize);
-                    for (FieldEntry field : (Iterable<FieldEntry>)fields) {
-                        fieldMap.put(field.key, new StampedValue(field.value, field.stamp));
-                    }
-                    SharedStamp stamp = record.stamp;
-                    map.put(name, new FieldReader(name, fieldMap, stamp));
-                }
-                // The stamps are replaced with the merged store before the snapshot is merged with
-                // it, and publish runs only after both are updated.
-                TimestampedStore merged = stamps.merge(new TimestampedStore(map));
-                log.stamps = merged;
-                log.snapshot = log.snapshot.merge(merged);
-                log.publish();
+            case 7:
+                // Starts the engine's lanes and records from the checkpoint (the caller holds the lock).
+                ((SyncEngine)second).seed((StateCheckpoint)first);
                 return Unit.INSTANCE;
-            }
             case 8: {
                 Hour hour = (Hour)first;
                 ((MutableState)second).setValue(hour);

@@ -190,7 +190,7 @@ public final class ActionDispatcher2 implements dp3 {
                 string.getClass();
                 // An unknown key returns null. A known draft is returned whether or not its
                 // variant is deleted.
-                StoredDraft storedDraft = calendarViewModel.eventIndex.get(string);
+                StoredDraft storedDraft = calendarViewModel.getDraftCoordinator().findByName(string);
                 if (storedDraft != null) {
                     String draftEventId = storedDraft.eventId;
                     if (draftEventId != null) {

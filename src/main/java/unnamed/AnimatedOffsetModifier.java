@@ -31,7 +31,7 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final LayoutElement measure(LookupProvider lookup, dr5 measurable, long constraints) {
+    public final LayoutElement measure(LookupProvider lookup, Measurable measurable, long constraints) {
         Bitmap2 placeables;
         // The lookahead pass stores its constraints, and later main passes measure with them once
         // isInitialized is set.

@@ -36,9 +36,9 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    }
 
    @Override
-   public final jr5 c(kr5 scope, dr5 measurable, long constraints) {
+   public final jr5 c(kr5 scope, Measurable measurable, long constraints) {
       float padding = SwitchDimens.EDGE_PADDING;
-      boolean hasContent = measurable.a(cq1.h(constraints)) != 0 && measurable.v(cq1.g(constraints)) != 0;
+      boolean hasContent = measurable.maxIntrinsicHeight(cq1.h(constraints)) != 0 && measurable.maxIntrinsicWidth(cq1.g(constraints)) != 0;
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has
       // no content and reverse is off, and SMALL_SIZE in every other case.
       float containerSize = scope.d0(this.expanded ? SwitchDimens.EXPANDED_SIZE : (!hasContent && !this.reverse ? Dimens.EMPTY_SIZE : Dimens.SMALL_SIZE));
@@ -49,7 +49,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
       if (!(width >= 0 & width >= 0)) {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
-      Bitmap2 placeable = measurable.y(dq1.h(width, width, width, width));
+      Bitmap2 placeable = measurable.measure(dq1.h(width, width, width, width));
       float offset = scope.d0((Dimens.TOTAL_SIZE - scope.U(containerSize)) / 2.0F);
       float endOffset = scope.d0(Dimens.LARGE_SIZE - Dimens.SMALL_SIZE - Dimens.PADDING);
       boolean expanded = this.expanded;

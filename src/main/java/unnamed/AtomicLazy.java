@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicLazy implements s15, Serializable {
+public final class AtomicLazy implements Lazy4, Serializable {
 
     public static final AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "b");
     public volatile bp3 initializer;
@@ -11,7 +11,7 @@ public final class AtomicLazy implements s15, Serializable {
     public volatile Object b;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         return this.b != q78.F;
     }
 
@@ -44,6 +44,6 @@ public final class AtomicLazy implements s15, Serializable {
 
     @Override
     public String toString() {
-        return a() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class AuthScreenContent implements ChangeHandler {
 
     public final AppColors theme;
-    public final FontChoice shape;
+    public final ColorScheme shape;
     public final MutableState titleState;
     public final int kind;
 
-    public AuthScreenContent(AppColors theme, FontChoice shape, MutableState titleState, int kind) {
+    public AuthScreenContent(AppColors theme, ColorScheme shape, MutableState titleState, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.shape = shape;

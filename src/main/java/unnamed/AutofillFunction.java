@@ -17,7 +17,7 @@ public final class AutofillFunction implements dp3 {
     /**
      * Always builds kind 3, the insert branch.
      */
-    public AutofillFunction(zs1 zs, ch8 receiver) {
+    public AutofillFunction(zs1 zs, androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         this.kind = 3;
         this.owner = zs;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -64,6 +66,34 @@ public final class BackupBundle {
         byte[] bytes = buffer.toByteArray();
         bytes.getClass();
         return bytes;
+    }
+
+    /**
+     * Reads what encode wrote: the header, the int and the five length-prefixed parts in the same
+     * order. Returns null when the header differs or the bytes end early.
+     */
+    public static BackupBundle decode(byte[] bytes) {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
+        try {
+            byte[] header = new byte[HEADER.length];
+            in.readFully(header);
+            if (!Arrays.equals(header, HEADER)) {
+                return null;
+            }
+            in.readInt();
+            byte[][] parts = new byte[5][];
+            for (int i = 0; i < parts.length; i++) {
+                int length = in.readInt();
+                if (length < 0 || length > in.available()) {
+                    return null;
+                }
+                parts[i] = new byte[length];
+                in.readFully(parts[i]);
+            }
+            return new BackupBundle(parts[0], parts[1], parts[2], parts[3], parts[4]);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override

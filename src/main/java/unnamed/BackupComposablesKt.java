@@ -973,7 +973,7 @@ public abstract class BackupComposablesKt {
             }
             // Id of the shift row that is currently expanded, or null
             w16 expandedId = (w16) objQ;
-            bo5 clashes = screen.codeClashes();
+            java.util.Map clashes = screen.codeClashes();
             shifts.getClass();
             y2 shiftsKey = tk5.k0(shifts).c;
             boolean zI = composer.i(screen) | composer.e(mode.ordinal());
@@ -3622,7 +3622,7 @@ public abstract class BackupComposablesKt {
      * inputs named in its condition changed. Otherwise the earlier instance is reused.
      */
     public static final void renderWeekView(CalendarViewModel viewModel, Composer composer, int changed) {
-        gt6 hourHeightState = viewModel.V0;
+        androidx.compose.runtime.MutableState hourHeightState = viewModel.hourHeight;
         composer.d0(-138440697);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -3998,10 +3998,10 @@ public abstract class BackupComposablesKt {
             // capped at 150
             clampedHeight = (Dp) au3.C(new Dp(zoomedHeight), new Dp(150.0F));
         }
-        gt6 hourHeightState = viewModel.V0;
+        androidx.compose.runtime.MutableState hourHeightState = viewModel.hourHeight;
         hourHeightState.setValue(clampedHeight != null ? Float.valueOf(clampedHeight.a) : null);
         // This runs after the state is set, so it receives the value just written, null included.
-        viewModel.a.Y1((Float) hourHeightState.getValue());
+        viewModel.repository.setZoom((Float) hourHeightState.getValue());
     }
 
     /**
@@ -4065,7 +4065,7 @@ public abstract class BackupComposablesKt {
                 builder.popSpansTo(subtitleStyle);
             }
             AnnotatedText headline = builder.toSpanned();
-            hk3 headlineStyle = ThemeTokenSets.d(composer);
+            ck3 headlineStyle = ThemeTokenSets.d(composer);
             kl3 weight = kl3.l;
             jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);

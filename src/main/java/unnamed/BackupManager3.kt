@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import com.ralrazo.CalendariteApplication
 
 class BackupManager3(val contextProvider: () -> Context) {
 
@@ -26,9 +27,9 @@ class BackupManager3(val contextProvider: () -> Context) {
 
     fun getBackupMode(): BackupMode {
         // When the entry is missing, null is passed to findBackupPolicy.
-        return Objects2.getDatabase(contextProvider())
+        return CalendariteApplication.database(contextProvider())
             .getVariantDao()
-            .findByKey("backup_mode")
+            .lookup("backup_mode")
             ?.value
             .let { BackupMode.findBackupPolicy(it) }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.view.autofill.AutofillManager
+import androidx.compose.ui.autofill.AutofillManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ class BackupSaveJob(
     private val autofillEnabled: Boolean,
     private val backupText: MutableState<BackupMode>,
     private val passwordText: MutableState<String>,
-    private val autofillManagerHolder: BackupOptions?,
+    private val autofillManagerHolder: AutofillManager?,
     private val statusMessage: MutableState<String?>,
     private val backupEnabled: MutableState<Boolean?>,
     private val errorMessage: MutableState<String?>,
@@ -32,9 +32,7 @@ class BackupSaveJob(
             backupEnabled.value = backupRepo.hasBackupFile()
             if (autofillEnabled) {
                 // Commit the pending autofill session.
-                if (autofillManagerHolder != null) {
-                    ((autofillManagerHolder as AutofillHost).adapter.delegate as AutofillManager).commit()
-                }
+                autofillManagerHolder?.commit()
             }
         }.onFailure {
             // Falls back to a fixed message when the exception has none.

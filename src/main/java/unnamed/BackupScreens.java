@@ -182,9 +182,9 @@ public abstract class BackupScreens {
             } else {
                 sj4 instantCompanion = sj4.c;
                 sj4 instant = mg0.j(createdAt);
-                jq9 zoneCompanion = kq9.b;
-                // The date and time are taken in the zone returned by jq9.a(), not in UTC.
-                of5 dateTime = js3.j0(instant, jq9.a());
+                ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
+                // The date and time are taken in the zone returned by ZoneIdFactory.currentSystemDefault(), not in UTC.
+                of5 dateTime = js3.j0(instant, ZoneIdFactory.currentSystemDefault());
                 LocalDateTime local = dateTime.a;
                 String monthName = dateTime.d().name();
                 Locale locale = Locale.ROOT;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.backup.BackupManager
 import android.content.Context
+import com.ralrazo.CalendariteApplication
 import com.ralrazo.backup.NotesArchive
 import com.ralrazo.data.db.AppDatabase
 import java.io.File
@@ -107,7 +108,7 @@ class BackupWriter(
     }
 
     suspend fun encryptSnapshot(masterKey: ByteArray, metadata: ByteArray): ByteArray {
-        val database: AppDatabase = Objects2.getDatabase(context)
+        val database: AppDatabase = CalendariteApplication.database(context)
         // The unsealed snapshot is staged under noBackupFilesDir, which Android leaves out of
         // automatic backup.
         val file = File(paths.context.noBackupFilesDir, "backup/snapshot.tmp")
@@ -166,7 +167,7 @@ class BackupWriter(
         var payload: BackupBundle? = null
         // Backups larger than 1 GiB are not read.
         if (backupFile.isFile && backupFile.length() <= 1073741824L) {
-            payload = CalendarComposables.readPackedConfig(backupFile.readBytes())
+            payload = BackupBundle.decode(backupFile.readBytes())
         }
 
         // A missing bundle, a non-file path or an oversized file all report NothingEnrolled

@@ -21,24 +21,24 @@ public final class BitmapDrawAction implements dp3 {
       float x = this.x;
       Bitmap2 bitmap = this.bitmap;
       // Modes 0 and 1 cast x and y to int, which drops their fractions.
-      l27 scope = (l27)value;
+      CursorMover scope = (CursorMover)value;
       switch (mode) {
          case 0: {
             scope.getClass();
-            scope.h(bitmap, (int)x, (int)y, 0.0F);
+            scope.placeAt(bitmap, (int)x, (int)y, 0.0F);
             return unit;
          }
          case 1: {
             scope.getClass();
-            scope.h(bitmap, (int)x, (int)y, 0.0F);
+            scope.placeAt(bitmap, (int)x, (int)y, 0.0F);
             return unit;
          }
          default: {
             scope.getClass();
-            scope.h(
+            scope.placeAt(
                bitmap,
-               MathUtils.roundToInt(x * scope.b() - bitmap.a / 2.0F),
-               MathUtils.roundToInt((y * scope.b() - bitmap.b) / 2.0F),
+               MathUtils.roundToInt(x * scope.getDensity() - bitmap.a / 2.0F),
+               MathUtils.roundToInt((y * scope.getDensity() - bitmap.b) / 2.0F),
                0.0F
             );
             return unit;

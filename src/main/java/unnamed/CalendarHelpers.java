@@ -162,6 +162,14 @@ public final class CalendarHelpers {
         return new VisibilitySettings(values[0], values[1], values[2], values[3]);
     }
 
+    /** The two rule parts joined with ", ", leaving out a blank one: ("Mon", "") gives "Mon". */
+    public static String joinNonBlank(String first, String second) {
+        if (first.trim().isEmpty()) {
+            return second;
+        }
+        return second.trim().isEmpty() ? first : first + ", " + second;
+    }
+
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
         for (E value : values) {
             if (value.name().equals(name)) {

@@ -176,12 +176,12 @@ public final class CalendarHelpers2 {
         classLoader.getClass();
         saved.setClassLoader(classLoader);
         int size = saved.size();
-        bo5 values = new bo5(size);
+        kotlin.collections.builders.MapBuilder values = new kotlin.collections.builders.MapBuilder(size);
         for (String key : saved.keySet()) {
             key.getClass();
             values.put(key, saved.get(key));
         }
-        bo5 built = values.b();
+        java.util.Map built = values.build();
         p88 state = new p88();
         new LinkedHashMap<>();
         state.a = new z3(built);
@@ -810,7 +810,7 @@ public final class CalendarHelpers2 {
     }
 
     public static boolean isKnownZone(String zone) {
-        bo5 zones = zy8.i;
+        java.util.Map zones = zy8.i;
         MatchResult match = zy8.h.e(zone);
         return zones.containsKey(match != null ? (String) ((List) match.a()).get(1) : null);
     }

@@ -297,7 +297,7 @@ public abstract class CalendarKt {
         for (int i = 0; i < offset; i++) {
             result.add(null);
         }
-        ArrayList list = ze1.S0(result, ze1.p1(new lk4(1, lengthOfMonth, 1)));
+        ArrayList list = ze1.S0(result, ze1.p1(new IntRange2(1, lengthOfMonth, 1)));
         // Example: `offset` 3 and a 30-day month give 33 cells, so 9 trailing nulls are added. If
         // `offset` plus length exceeded 42, this would be negative and no nulls would be added.
         int trailing = 42 - list.size();
@@ -318,7 +318,7 @@ public abstract class CalendarKt {
 
     public static final ef5 currentLocalDate() {
         sj4 now = vj4.a.h();
-        jq9 timeZones = kq9.b;
-        return js3.j0(now, jq9.a()).b();
+        ZoneIdFactory timeZones = CalendarLayout.Companion;
+        return js3.j0(now, ZoneIdFactory.currentSystemDefault()).b();
     }
 }

@@ -2210,7 +2210,7 @@ public abstract class CalendarUiUtils {
 
             ActionListing.launched(trimmedTitle, isDraftEditable, (rp3) onStateChangeObj, cr);
 
-            kw5 testTagForm = x04.b(hw5.a, "form.colour", it2.a);
+            kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", it2.a);
 
             eh1 alignLambda = dh1.a(new h40(6.0f, true, new xk1(14)), uz3.q, cr, 6);
             int hash = Long.hashCode(cr.T);

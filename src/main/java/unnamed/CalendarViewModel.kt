@@ -243,6 +243,8 @@ class CalendarViewModel @JvmOverloads constructor(
     val openGroupChildId: MutableState<String?> = mutableStateOf(null)
     val calendarCodes: MutableState<Map<String, String>> = mutableStateOf(repository.calendarCodes())
     val layoutSettings: MutableState<Any?> = mutableStateOf(repository.layoutSettings())
+    /** The day and week views' hour height as the store keeps it (its zoom); null for the default. */
+    @JvmField val hourHeight: MutableState<Float?> = mutableStateOf(repository.zoom())
     @JvmField val pendingWarning: MutableState<Any?> = mutableStateOf(null)
     val pickerMonthState: MutableState<MonthKey> = mutableStateOf(MonthKey(today().monthNumber, today().year))
     val newEventPrefill: MutableState<NewEventPrefill?> = mutableStateOf(null)
@@ -1455,6 +1457,15 @@ class CalendarViewModel @JvmOverloads constructor(
             repository.store(updated.startDate, updated.id, updated)
         }
         refreshAll()
+    }
+
+    /** Saves an edited inner event under its id, with its placement as addInnerEvent sets it. */
+    fun updateEvent(event: Event, id: String, placementName: String?, offset: Int?) {
+        if (placementName != null && offset != null) {
+            repository.updateStatus(offset, id, placementName)
+        }
+        val placement = placementFor(offset, placementName)
+        saveEvent(if (placement != null) event.copy(placement = placement.first, placementOffset = placement.second) else event, id)
     }
 
     fun detail(): DetailTarget? = detailState.value

@@ -34,7 +34,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         // A single struck date is looked up only for titles with this prefix and a change kind
         // other than cancelled. A whole cancellation names no date.
         if (ByteArrayDecoder.startsWith(event.title, "Cancelled · ", false)) {
-            Change change = rawEvent.parseBlob().change;
+            Change change = rawEvent.parsedEvent().change;
             if (!Objects2.areEqual(change != null ? change.kind : null, "cancelled")) {
                 // Looks for the struck date that falls on the selected day.
                 Iterator it = struckDates.iterator();
@@ -60,7 +60,7 @@ public final class CancelledEventContent implements FiveArgFunction {
                     if (dateValue == null) {
                         matches = false;
                     } else {
-                        PublishedTiming timing = rawEvent.parseBlob().timing;
+                        PublishedTiming timing = rawEvent.parsedEvent().timing;
                         ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIds;
                         // Compares the occurrence's local start date in the current zone. The
                         // parsed date is kept when no occurrence resolves.
@@ -152,7 +152,7 @@ public final class CancelledEventContent implements FiveArgFunction {
             composer.updateRememberedValue(rememberedMessage);
         }
         MonthState messageState = (MonthState) rememberedMessage;
-        PublishedEvent eventBlob = rawEvent.parseBlob();
+        PublishedEvent eventBlob = rawEvent.parsedEvent();
         String answer = rawEvent.answer;
         Number answeredAt = rawEvent.answeredAt;
         DateValue answeredDate;
@@ -182,7 +182,7 @@ public final class CancelledEventContent implements FiveArgFunction {
                 parsedStruck = new Failure3(e);
             }
             DateValue struckDay = (DateValue) (parsedStruck instanceof Failure3 ? null : parsedStruck);
-            String organiserName = rawEvent.parseBlob().organiserName;
+            String organiserName = rawEvent.parsedEvent().organiserName;
             String organiser = null;
             if (organiserName != null) {
                 organiser = StringUtils.trim(organiserName).toString();
@@ -198,7 +198,7 @@ public final class CancelledEventContent implements FiveArgFunction {
             String heading = CodecUtils.concat(organiser, " cancelled ", struckDay != null ? CalendarUtil2.formatDate(struckDay) : struckDate);
             notice = new NoticeText(heading, "The other dates stand. This one stays crossed out on your calendar until you remove it.");
         } else {
-            String organiserName = rawEvent.parseBlob().organiserName;
+            String organiserName = rawEvent.parsedEvent().organiserName;
             String organiser = null;
             if (organiserName != null) {
                 organiser = StringUtils.trim(organiserName).toString();
@@ -209,7 +209,7 @@ public final class CancelledEventContent implements FiveArgFunction {
             if (organiser == null) {
                 organiser = "The organiser";
             }
-            Change changeState = rawEvent.parseBlob().change;
+            Change changeState = rawEvent.parsedEvent().change;
             String changeKind = changeState != null ? changeState.kind : null;
             if (Objects2.areEqual(changeKind, "cancelled")) {
                 notice = new NoticeText(organiser.concat(" cancelled this"), "It stays crossed out on your calendar until you remove it.");
@@ -220,7 +220,7 @@ public final class CancelledEventContent implements FiveArgFunction {
                 notice = null;
             }
         }
-        String organiserName = rawEvent.parseBlob().organiserName;
+        String organiserName = rawEvent.parsedEvent().organiserName;
         String organiserLabel = null;
         if (organiserName != null) {
             organiserLabel = StringUtils.trim(organiserName).toString();
@@ -231,8 +231,8 @@ public final class CancelledEventContent implements FiveArgFunction {
         if (organiserLabel == null) {
             organiserLabel = "The organiser";
         }
-        String description = rawEvent.parseBlob().description;
-        String locationText = CalendarUtil2.describeLocation(rawEvent.parseBlob());
+        String description = rawEvent.parsedEvent().description;
+        String locationText = CalendarUtil2.describeLocation(rawEvent.parsedEvent());
         // Strips the leading "That's " and the trailing full stop so the text fits as a line of
         // its own.
         String withoutPrefix = locationText != null ? StringUtils.removePrefix(locationText, "That's ") : null;

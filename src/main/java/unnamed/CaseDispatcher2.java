@@ -198,8 +198,8 @@ public final class CaseDispatcher2 implements Action {
                 Canvas3 queue = contentNode.w;
                 // Resume every queued request whose bounds are already visible
                 while (true) {
-                    a26 pending = (a26) queue.requests;
-                    int size = pending.c;
+                    androidx.compose.runtime.collection.MutableVector pending = (androidx.compose.runtime.collection.MutableVector) queue.requests;
+                    int size = pending.getSize();
                     if (size == 0) {
                         break;
                     }
@@ -210,7 +210,7 @@ public final class CaseDispatcher2 implements Action {
                     size--;
                     // The queue is worked from its last entry. Null bounds count as visible, and
                     // the loop stops at the first request that is not visible.
-                    Rect2 bounds = (Rect2) ((ViewRequest) pending.a[size]).bounds.run();
+                    Rect2 bounds = (Rect2) ((ViewRequest) pending.getContent()[size]).bounds.run();
                     boolean visible;
                     if (bounds == null) {
                         visible = true;
@@ -220,8 +220,8 @@ public final class CaseDispatcher2 implements Action {
                     if (!visible) {
                         break;
                     }
-                    a26 remaining = (a26) queue.requests;
-                    ((ViewRequest) remaining.k(remaining.c - 1)).continuation.resume(g1a.a);
+                    androidx.compose.runtime.collection.MutableVector remaining = (androidx.compose.runtime.collection.MutableVector) queue.requests;
+                    ((ViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resume(g1a.a);
                 }
                 if (contentNode.x) {
                     Rect2 focused = (Rect2) contentNode.v.run();

@@ -15,7 +15,7 @@ object ChoiceBroker {
     /** A question with its candidates, and the deferred result the UI completes with the pick. */
     data class PendingState(
         val question: String,
-        val candidates: List<Candidate>,
+        val candidates: List<CategoryRef>,
         val answer: CompletableDeferred<PickResult>,
     )
 
@@ -33,7 +33,7 @@ object ChoiceBroker {
      * When nothing is observing [pending], publishing could never be answered, so
      * [PickResult.Dismissed] is returned at once instead of suspending forever.
      */
-    suspend fun choose(question: String, candidates: List<Candidate>): PickResult {
+    suspend fun choose(question: String, candidates: List<CategoryRef>): PickResult {
         // Zero means no collector is subscribed to pending, so no UI could answer the question.
         val observerCount = _pending.subscriptionCount.value
         AppLog.debug(tag, "4d. host.choose(\"$question\") candidates=${candidates.map { it.describe() }} observers=$observerCount")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class ColoredLabel implements Function2 {
                 j = this.colors.dismissedColor;
             }
             composer.startReplaceableGroup(-969442410);
-            AnimatedState animateColor = ColorAnimationKt.animateColor(j, AppHelpers.resolveCornerShape(EffectSets.DefaultEffects, composer), null, composer, 0, 12);
+            AnimatedState animateColor = ColorAnimationKt.animateColor(j, AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12);
             composer.setRestartable(false);
             long color = ((Color2) animateColor.getValue()).value;
             TextDecoration textDecoration = new TextDecoration(3);

@@ -26,7 +26,8 @@ public final class ComparatorSelector implements Comparator {
                 EventSegment entry2 = (EventSegment) obj;
                 return span.compareTo(entry2.endCol - entry2.startCol);
             case 1:
-                return Integer.valueOf(((RankedItem) obj).rank).compareTo(((RankedItem) obj2).rank);
+                // Months in calendar order, Jan first.
+                return Integer.valueOf(((ShortMonth) obj).number).compareTo(((ShortMonth) obj2).number);
             case 2:
                 // A null lastSeen counts as 0, so never-seen devices sort after every non-negative
                 // timestamp. The most recent device comes first.
@@ -63,19 +64,19 @@ public final class ComparatorSelector implements Comparator {
                 Double d = (Double) pair.b;
                 Pair3 pair2 = (Pair3) obj2;
                 Double d2 = (Double) pair2.b;
-                return tq6.p(d, d2);
+                return ScreenUtils.compareNullable(d, d2);
             case 9:
                 Pair3 pair3 = (Pair3) obj;
                 Double d3 = (Double) pair3.b;
                 Pair3 pair4 = (Pair3) obj2;
                 Double d4 = (Double) pair4.b;
                 // Same as kind 8 with the arguments swapped, so the order is reversed.
-                return tq6.p(d4, d3);
+                return ScreenUtils.compareNullable(d4, d3);
             case 10:
                 Double d5 = (Double) ((Map.Entry) obj).getValue();
                 Double d6 = (Double) ((Map.Entry) obj2).getValue();
                 // Entries are compared by value with the arguments swapped, as in kind 9.
-                return tq6.p(d6, d5);
+                return ScreenUtils.compareNullable(d6, d5);
             case 11:
                 Reminder reminder = (Reminder) obj;
                 RelativeDay relativeDay = reminder.trigger;
@@ -130,7 +131,7 @@ public final class ComparatorSelector implements Comparator {
             case 21:
                 String sortTime = ((DayEvent) obj).sortTime();
                 String sortTime2 = ((DayEvent) obj2).sortTime();
-                return tq6.p(sortTime, sortTime2);
+                return ScreenUtils.compareNullable(sortTime, sortTime2);
             case 22:
                 return Integer.valueOf(((String) obj2).length()).compareTo(((String) obj).length());
             case 23:
@@ -155,12 +156,12 @@ public final class ComparatorSelector implements Comparator {
                 Float f = (Float) ((Pair3) obj).b;
                 Float f2 = (Float) ((Pair3) obj2).b;
                 // Arguments are passed as obj2, obj, reversing the order tq6.p gives.
-                return tq6.p(f2, f);
+                return ScreenUtils.compareNullable(f2, f);
             case 28:
                 return ((Comparable) ((DeviceEntry) obj).key).compareTo(((DeviceEntry) obj2).key);
             default:
                 // Ascending by index. This branch also handles any kind above 28.
-                return Integer.valueOf(((IndexedValue) obj).index).compareTo(((IndexedValue) obj2).index);
+                return Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()).compareTo(((kotlin.collections.IndexedValue) obj2).getIndex());
         }
     }
 }

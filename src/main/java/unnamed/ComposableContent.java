@@ -44,7 +44,7 @@ public final class ComposableContent implements rp3 {
             case 0: {
                 w16 visibleState = (w16) this.first;
                 bp3 fetchThemes = (bp3) this.fourth;
-                mr8 sessionGuard = (mr8) this.fifth;
+                androidx.compose.material3.SheetState sessionGuard = (androidx.compose.material3.SheetState) this.fifth;
                 w16 handleInsertResult = (w16) this.second;
                 w16 deleteItem = (w16) this.third;
                 String content = (String) this.sixth;
@@ -148,7 +148,7 @@ public final class ComposableContent implements rp3 {
             case 6: {
                 rp3 windowInsets = (rp3) this.first;
                 ht backProgress = (ht) this.second;
-                mr8 sheetState = (mr8) this.fifth;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.fifth;
                 rp3 dragHandle = (rp3) this.third;
                 bp3 onDismissRequest = (bp3) this.fourth;
                 qt1 scope = (qt1) this.sixth;
@@ -527,7 +527,7 @@ public final class ComposableContent implements rp3 {
                     zk9 foreground = yk9.a;
                     // Foreground is interpolated three ways. Two non-brush colors are lerped with
                     // bz3.k0. Two ao0 brushes lerp their shaders and alphas separately. A brush
-                    // paired with a non-brush goes through xz8.b.
+                    // paired with a non-brush goes through lerpDiscrete.
                     if (!startIsBrush && !(endForeground instanceof ao0)) {
                         long color = bz3.k0(startForeground.b(), endForeground.b(), fraction);
                         // A lerped color equal to 16L leaves foreground at yk9.a rather than
@@ -539,7 +539,7 @@ public final class ComposableContent implements rp3 {
                         ao0 startBrush = (ao0) startForeground;
                         ik8 startShader = startBrush.a;
                         ao0 endBrush = (ao0) endForeground;
-                        yn0 brush = (yn0) xz8.b(startShader, endBrush.a, fraction);
+                        yn0 brush = (yn0) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
                         float alpha = js3.N(startBrush.b, endBrush.b, fraction);
                         if (brush != null) {
                             if (brush instanceof az8) {
@@ -560,10 +560,10 @@ public final class ComposableContent implements rp3 {
                             }
                         }
                     } else {
-                        foreground = (zk9) xz8.b(startForeground, endForeground, fraction);
+                        foreground = (zk9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
                     }
-                    ck3 fontFamily = (ck3) xz8.b(startSpan.f, endSpan.f, fraction);
-                    long fontSize = xz8.c(startSpan.b, endSpan.b, fraction);
+                    ck3 fontFamily = (ck3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.f, endSpan.f, fraction);
+                    long fontSize = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startSpan.b, endSpan.b, fraction);
                     kl3 startWeightOrNull = startSpan.c;
                     // A missing weight on either side counts as kl3.h before lerping, so two null
                     // weights still produce a concrete kl3.
@@ -572,10 +572,10 @@ public final class ComposableContent implements rp3 {
                     kl3 endWeight = endWeightOrNull == null ? kl3.h : endWeightOrNull;
                     int weight = au3.F(js3.O(startWeight.a, fraction, endWeight.a), 1, 1000);
                     kl3 fontWeight = new kl3(weight);
-                    bl3 fontStyle = (bl3) xz8.b(startSpan.d, endSpan.d, fraction);
-                    cl3 fontSynthesis = (cl3) xz8.b(startSpan.e, endSpan.e, fraction);
-                    String featureSettings = (String) xz8.b(startSpan.g, endSpan.g, fraction);
-                    long letterSpacing = xz8.c(startSpan.h, endSpan.h, fraction);
+                    bl3 fontStyle = (bl3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.d, endSpan.d, fraction);
+                    cl3 fontSynthesis = (cl3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.e, endSpan.e, fraction);
+                    String featureSettings = (String) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.g, endSpan.g, fraction);
+                    long letterSpacing = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startSpan.h, endSpan.h, fraction);
                     sh0 startShift = startSpan.i;
                     // A missing baseline shift counts as 0f, so a shift on one side only is lerped
                     // from or to zero.
@@ -596,9 +596,9 @@ public final class ComposableContent implements rp3 {
                     float scaleX = js3.N(startTransform.a, endTransform.a, fraction);
                     float skewX = js3.N(startTransform.b, endTransform.b, fraction);
                     al9 transform = new al9(scaleX, skewX);
-                    og5 localeList = (og5) xz8.b(startSpan.k, endSpan.k, fraction);
+                    og5 localeList = (og5) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.k, endSpan.k, fraction);
                     long background = bz3.k0(startSpan.l, endSpan.l, fraction);
-                    kj9 decoration = (kj9) xz8.b(startSpan.m, endSpan.m, fraction);
+                    kj9 decoration = (kj9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.m, endSpan.m, fraction);
                     kk8 startShadow = startSpan.n;
                     kk8 endShadow = endSpan.n;
                     kk8 shadow;
@@ -626,7 +626,7 @@ public final class ComposableContent implements rp3 {
                     // null start gives c47.a, and otherwise startPlatform is used. endPlatform
                     // only matters through the null test.
                     c47 platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? c47.a : startPlatform;
-                    cm2 drawStyle = (cm2) xz8.b(startSpan.p, endSpan.p, fraction);
+                    cm2 drawStyle = (cm2) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.p, endSpan.p, fraction);
                     sh0 baselineShift = new sh0(shift);
                     wz8 span = new wz8(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);
                     us6 startParagraph = startStyle.b;
@@ -635,12 +635,12 @@ public final class ComposableContent implements rp3 {
                     int startAlign = startParagraph.a;
                     ii9 startAlignValue = new ii9(startAlign);
                     int endAlign = endParagraph.a;
-                    int textAlign = ((ii9) xz8.b(startAlignValue, new ii9(endAlign), fraction)).a;
+                    int textAlign = ((ii9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startAlignValue, new ii9(endAlign), fraction)).a;
                     int startDirection = startParagraph.b;
                     nj9 startDirectionValue = new nj9(startDirection);
                     int endDirection = endParagraph.b;
-                    int textDirection = ((nj9) xz8.b(startDirectionValue, new nj9(endDirection), fraction)).a;
-                    long lineHeight = xz8.c(startParagraph.c, endParagraph.c, fraction);
+                    int textDirection = ((nj9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startDirectionValue, new nj9(endDirection), fraction)).a;
+                    long lineHeight = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startParagraph.c, endParagraph.c, fraction);
                     bl9 startIndent = startParagraph.d;
                     // Null text indents on either side are replaced with bl9.c before the
                     // first-line and rest-line values are lerped.
@@ -652,8 +652,8 @@ public final class ComposableContent implements rp3 {
                         endIndent = bl9.c;
                     }
                     Object indentDefault = bl9.c;
-                    long firstLine = xz8.c(startIndent.a, endIndent.a, fraction);
-                    long restLine = xz8.c(startIndent.b, endIndent.b, fraction);
+                    long firstLine = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startIndent.a, endIndent.a, fraction);
+                    long restLine = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startIndent.b, endIndent.b, fraction);
                     bl9 indent = new bl9(firstLine, restLine);
                     u37 platformParagraph = startParagraph.e;
                     u37 endPlatformParagraph = endParagraph.e;
@@ -676,21 +676,21 @@ public final class ComposableContent implements rp3 {
                             int startMode = platformParagraph.b;
                             ns2 startModeValue = new ns2(startMode);
                             int endMode = endPlatformParagraph.b;
-                            int mode = ((ns2) xz8.b(startModeValue, new ns2(endMode), fraction)).a;
-                            boolean flagValue = (Boolean) xz8.b(startFlag, endFlag, fraction);
+                            int mode = ((ns2) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startModeValue, new ns2(endMode), fraction)).a;
+                            boolean flagValue = (Boolean) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startFlag, endFlag, fraction);
                             platformParagraph = new u37(mode, flagValue);
                         }
                     }
-                    z75 lineHeightStyle = (z75) xz8.b(startParagraph.f, endParagraph.f, fraction);
+                    z75 lineHeightStyle = (z75) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startParagraph.f, endParagraph.f, fraction);
                     int startBreak = startParagraph.g;
                     t75 startBreakValue = new t75(startBreak);
                     int endBreak = endParagraph.g;
-                    int lineBreak = ((t75) xz8.b(startBreakValue, new t75(endBreak), fraction)).a;
+                    int lineBreak = ((t75) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startBreakValue, new t75(endBreak), fraction)).a;
                     int startHyphens = startParagraph.h;
                     u94 startHyphensValue = new u94(startHyphens);
                     int endHyphens = endParagraph.h;
-                    int hyphens = ((u94) xz8.b(startHyphensValue, new u94(endHyphens), fraction)).a;
-                    ul9 motion = (ul9) xz8.b(startParagraph.i, endParagraph.i, fraction);
+                    int hyphens = ((u94) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startHyphensValue, new u94(endHyphens), fraction)).a;
+                    ul9 motion = (ul9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startParagraph.i, endParagraph.i, fraction);
                     us6 paragraph = new us6(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
                     hm9 lerpedStyle = new hm9(span, paragraph);
                     // When flag is set, the interpolated style is copied through hm9.a with the
@@ -758,7 +758,7 @@ public final class ComposableContent implements rp3 {
      * Fills the layout read by case 6; enabled becomes flag, which decides the drag-handle
      * semantics.
      */
-    public ComposableContent(rp3 windowInsets, ht backProgress, mr8 sheetState, rp3 dragHandle, bp3 onDismissRequest, qt1 scope, boolean enabled, jk1 sheetContent) {
+    public ComposableContent(rp3 windowInsets, ht backProgress, androidx.compose.material3.SheetState sheetState, rp3 dragHandle, bp3 onDismissRequest, qt1 scope, boolean enabled, jk1 sheetContent) {
         this.caseIndex = 6;
         this.first = windowInsets;
         this.second = backProgress;
@@ -805,7 +805,7 @@ public final class ComposableContent implements rp3 {
     /**
      * Fills the layout read by case 0: fetchThemes in fourth, sessionGuard in fifth.
      */
-    public ComposableContent(w16 visibleState, bp3 fetchThemes, mr8 sessionGuard, w16 handleInsertResult, w16 deleteItem, String content, boolean flag, jk1 topLocation) {
+    public ComposableContent(w16 visibleState, bp3 fetchThemes, androidx.compose.material3.SheetState sessionGuard, w16 handleInsertResult, w16 deleteItem, String content, boolean flag, jk1 topLocation) {
         this.caseIndex = 0;
         this.first = visibleState;
         this.fourth = fetchThemes;

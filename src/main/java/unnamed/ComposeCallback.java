@@ -34,11 +34,11 @@ public final class ComposeCallback extends FunctionReference implements dp3 {
          default: {
             ef5 date = (ef5) arg;
             w16 selectedDays = (w16) target;
-            // Builds a new set with xo3.T when the date is already present and with xo3.c0
+            // Builds a new set with SetsKt.minus when the date is already present and with SetsKt.plus
             // otherwise. The new set is stored through setValue instead of changing the current
             // set.
-            selectedDays.setValue(((Set) selectedDays.getValue()).contains(date) ? xo3.T((Set) selectedDays.getValue(), date)
-                  : xo3.c0((Set) selectedDays.getValue(), date));
+            selectedDays.setValue(((Set) selectedDays.getValue()).contains(date) ? kotlin.collections.SetsKt.minus((Set) selectedDays.getValue(), date)
+                  : kotlin.collections.SetsKt.plus((Set) selectedDays.getValue(), date));
             return unit;
          }
       }

@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements sp3 {
                     updated.getClass();
                     // The new date is passed through nn5.r together with the range and the
                     // original date before it reaches the view model.
-                    viewModel.m(event, nn5.r(range, date, newDate), updated);
+                    viewModel.editFromDay(event, nn5.r(range, date, newDate), updated);
                     if (onDone != null) {
                         onDone.b();
                     }
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements sp3 {
                     String text = (String) p2;
                     Integer count = (Integer) p3;
                     edit.getClass();
-                    // The id is read from the original event. P1 and Y0 are keyed by this id even
+                    // The id is read from the original event. saveEvent and Y0 are keyed by this id even
                     // if the edit produces a result with a different id.
                     String eventId = original.eventId;
                     EventSeries applied = mn5.f1(original, edit);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements sp3 {
                                 (lh4) repeat.a, 0, ((Number) repeat.b).intValue(), false, null, false, null, null, null,
                                 false, null, null, false, null, null, null, null, null, null, -671088641, 65535);
                     }
-                    viewModel.P1(result, eventId);
+                    viewModel.saveEvent(result, eventId);
                     List tags = edit.q;
                     // Tags are sent only when the edit carries a list and that list differs from
                     // original.o. A null list or an unchanged one means no Y0 call.
@@ -497,21 +497,21 @@ public final class ComposeContentLambda implements sp3 {
                     if (calendars != null) {
                         viewModel.a.w1(calendars, result.eventId);
                     }
-                    ph4 current = viewModel.g0();
-                    f13 detail;
-                    ef5 shownDate;
+                    InnerDetail current = viewModel.innerDetail();
+                    DayEvent detail;
+                    DateValue shownDate;
                     // The shown date is kept from the current detail when every link is present. A
                     // null at any step falls back to original.h.
-                    if (current == null || (detail = current.a) == null || (shownDate = detail.b) == null) {
+                    if (current == null || (detail = current.day) == null || (shownDate = detail.date) == null) {
                         shownDate = original.startDate;
                     }
-                    ph4 next = new ph4(new f13(result, shownDate, null, false, null, null, 508), anchor);
-                    // The new detail state is set before n1, t and l1 run, and onDone is called
-                    // only after all of them.
-                    viewModel.L.setValue(next);
-                    viewModel.n1(null);
-                    viewModel.t();
-                    viewModel.l1(xd9.InnerEventDetail);
+                    InnerDetail next = new InnerDetail(new DayEvent(result, shownDate, null, false, null, null, 508), anchor);
+                    // The new detail state is set before the editor closes and the inner event's
+                    // detail opens, and onDone is called only after all of them.
+                    viewModel.getInnerDetailState().setValue(next);
+                    viewModel.setEditingEvent(null);
+                    viewModel.cleanupDeleted();
+                    viewModel.navigate(SettingsScreen.InnerEventDetail);
                     if (onDone != null) {
                         onDone.b();
                     }
@@ -535,8 +535,8 @@ public final class ComposeContentLambda implements sp3 {
                             long savedAt = lastSaved.longValue();
                             List ignoredFormats = fg0.a;
                             long now = vj4.a.h().e();
-                            jq9 zoneCompanion = kq9.b;
-                            kq9 zone = jq9.a();
+                            ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
+                            CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
                             sj4 ignoredUnit = sj4.c;
                             // Both instants are converted in the same zone, so "today" is decided
                             // by local calendar date and not by a 24-hour window.
@@ -582,14 +582,14 @@ public final class ComposeContentLambda implements sp3 {
                         String title = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
                         kw5 fullWidth = hu8.f(baseModifier, 1.0F);
-                        long dangerColour = eo1.a;
+                        long dangerColour = DeleteOptions.red;
                         // Both delete buttons span the full width. The danger colour is the text
                         // of the first button and the colour given to df1 for the second.
-                        eo1.e(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        DeleteOptions.deleteOption(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         kw5 fullWidthAll = hu8.f(baseModifier, 1.0F);
-                        eo1.e("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
+                        DeleteOptions.deleteOption("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
                                 new df1(dangerColour), 0.0F, composer, 221622, 64);
-                        eo1.b(onCancel, composer, 0);
+                        DeleteOptions.deleteBottomBar(onCancel, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (target == null || (targetName = target.c) == null) {
                         targetName = "Choose a calendar";
                     }
-                    nn5.T(0, icon, onChooseCalendar, composer, x04.b(companion, "sync.write-target", it2.a),
+                    nn5.T(0, icon, onChooseCalendar, composer, TestTags.testTag(companion, "sync.write-target", it2.a),
                             targetName);
                     nn5.Q("An event with a tag goes to that tag's calendar instead. Nothing here changes what comes the other way.",
                             null, null, composer, 0, 6);
@@ -1316,7 +1316,7 @@ public final class ComposeContentLambda implements sp3 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             it2 tagKey = it2.a;
-            kw5 modifier = x04.b(hw5.a, "month.picker", tagKey);
+            kw5 modifier = TestTags.testTag(hw5.a, "month.picker", tagKey);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -1413,7 +1413,7 @@ public final class ComposeContentLambda implements sp3 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             it2 tagKey = it2.a;
-            kw5 modifier = x04.b(hw5.a, "variant.timing", tagKey);
+            kw5 modifier = TestTags.testTag(hw5.a, "variant.timing", tagKey);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();

@@ -44,11 +44,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             case 1:
                 Rect2 rect2 = (Rect2) this.data;
                 LookupProvider lookupProvider = (LookupProvider) obj;
-                dr5 measurable = (dr5) obj2;
+                Measurable measurable = (Measurable) obj2;
                 ConstraintUtils constraintUtils = (ConstraintUtils) obj3;
                 lookupProvider.getClass();
                 measurable.getClass();
-                Bitmap2 placeable = measurable.y(ConstraintUtils.copy(constraintUtils.value, 0, 0, 0, 0, 10));
+                Bitmap2 placeable = measurable.measure(ConstraintUtils.copy(constraintUtils.value, 0, 0, 0, 0, 10));
                 // A 6 dp gap, converted to pixels before use in x.
                 int gap = lookupProvider.dpToPx(6.0f);
                 // Place left of the anchor when the flag is set, otherwise to its right

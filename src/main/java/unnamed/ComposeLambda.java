@@ -230,9 +230,9 @@ public final class ComposeLambda implements rp3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // xo3.d is a static cache shared across calls, so the icon is built at
+                        // IconCache.qrCode2 is a static cache shared across calls, so the icon is built at
                         // most once after it is stored.
-                        ImageVector icon = xo3.d;
+                        ImageVector icon = IconCache.qrCode2;
                         // Build the QR code icon once and cache it
                         if (icon == null) {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
@@ -376,7 +376,7 @@ public final class ComposeLambda implements rp3 {
                             icon = builder.e();
                             // The icon is cached only after it is fully built, so later calls skip
                             // the construction.
-                            xo3.d = icon;
+                            IconCache.qrCode2 = icon;
                         }
                         // The cached or freshly built icon is shown with content as the click
                         // target.

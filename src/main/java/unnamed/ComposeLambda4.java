@@ -704,7 +704,7 @@ public final class ComposeLambda4 implements rp3 {
                         // day while it stays selected. For example, day 14 of month 3 in 2024
                         // produces DateValue(2024, 3, 14).
                         if (!((Set) selectedDays.getValue()).contains(day)) {
-                            selectedDays.setValue(xo3.c0((Set) selectedDays.getValue(), day));
+                            selectedDays.setValue(kotlin.collections.SetsKt.plus((Set) selectedDays.getValue(), day));
                             onDayAdded.f(new DateValue(month.year, month.month, day));
                         }
                     }

@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final SeriesSheetState sheetState = (SeriesSheetState) capturedThird;
                 final SeriesSheetActions actions = (SeriesSheetActions) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final mr8 sheet = FrameLayoutKt.f(6, 2, null, composer);
+                    final androidx.compose.material3.SheetState sheet = FrameLayoutKt.f(6, 2, null, composer);
                     final long containerColor = colors.a;
                     final long scrimColor = kx.a;
                     final v38 shape = ShapeFactory.c(20.0f, 20.0f, 0.0f, 0.0f, 12);

@@ -198,7 +198,7 @@ public final class ContentLambda9 implements rp3 {
         List items = (List) this.capture2;
         ef5 date = (ef5) this.capture1;
         m29 state = (m29) this.capture3;
-        kq9 layout = (kq9) this.capture4;
+        CalendarLayout layout = (CalendarLayout) this.capture4;
         Set ids = (Set) this.capture5;
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
@@ -682,7 +682,7 @@ public final class ContentLambda9 implements rp3 {
                         }
                         // With the constant weight 1.0, the check above never fires and the clamp
                         // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
-                        kw5 editModifier = hu8.h(x04.b(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
+                        kw5 editModifier = hu8.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
                         v38 editShape = w38.a(12.0F);
                         ip6 editDefaults = cp0.a;
                         dm3.g(onEdit, editModifier, false, editShape, cp0.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
@@ -702,7 +702,7 @@ public final class ContentLambda9 implements rp3 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    kw5 deleteModifier = hu8.h(x04.b(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
+                    kw5 deleteModifier = hu8.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
                     v38 deleteShape = w38.a(12.0F);
                     ip6 deleteDefaults = cp0.a;
                     dm3.a(onDelete, deleteModifier, false, deleteShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentLayer implements rp3 {
     public final long id;
     public final bp3 onClick;
-    public final mr8 density;
+    public final androidx.compose.material3.SheetState density;
     public final sv5 state;
     public final ht animation;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class ContentLayer implements rp3 {
     public final rp3 content;
     public final jk1 handler;
 
-    public ContentLayer(long id, bp3 onClick, mr8 density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
+    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
             rp3 content, jk1 handler) {
         this.id = id;
         this.onClick = onClick;
@@ -79,9 +79,9 @@ public final class ContentLayer implements rp3 {
                 dt1.x(keyHash, composer, keyHash, setKeyHash);
             }
             jl3.R(nl1.d, composer, materialized);
-            mr8 density = this.density;
+            androidx.compose.material3.SheetState density = this.density;
             // Any state other than Hidden counts as visible, and that flag goes to rv5.c.
-            boolean z = ((nr8) density.d.h.getValue()) != nr8.Hidden;
+            boolean z = density.getCurrentValue() != androidx.compose.material3.SheetValue.Hidden;
             sv5 state = this.state;
             rv5.c(this.id, this.onClick, z, state.c, composer, 0);
             // The stored values pass through unchanged, with 0.0f fixed in the twelfth position.

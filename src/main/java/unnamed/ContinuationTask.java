@@ -531,7 +531,7 @@ public final class ContinuationTask implements Callback {
                                 }
                             }
                             eventDao.commit();
-                            viewModel.refresher.refresh();
+                            viewModel.reloadEvents();
                             viewModel.setSelection(null);
                             viewModel.focusEvent(originalId);
                             validationError = null;

@@ -5,7 +5,7 @@ public abstract class CoroutineScopeHolder {
 
    static {
       // One shared store, created once when the class initialises.
-      DefaultValueFactory factory = new DefaultValueFactory(2);
+      LazyProvider factory = new LazyProvider(2);
       store = new CacheStore2(factory);
    }
 }

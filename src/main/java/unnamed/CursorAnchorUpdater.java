@@ -48,7 +48,7 @@ public final class CursorAnchorUpdater {
     */
    public final void updateCursorAnchorInfo() {
       MultiTypeHolder holder = this.layoutCoordinates;
-      s15 lazyManager = (s15)holder.secondary;
+      kotlin.Lazy lazyManager = (kotlin.Lazy)holder.secondary;
       InputMethodManager manager = (InputMethodManager)lazyManager.getValue();
       View view = (View)holder.primary;
       if(!manager.isActive(view)) {

@@ -67,9 +67,9 @@ public final class DatabaseQuery implements Mapper {
                return changed;
             }
             case 2:
-               // Not a database call: input is cast to ch8 and receives both values joined by a
+               // Not a database call: input is cast to androidx.compose.ui.semantics.SemanticsPropertyReceiver and receives both values joined by a
                // comma.
-               Ops.describe((ch8)input, this.first + ", " + this.second);
+               Ops.describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input, this.first + ", " + this.second);
                return g1a.a;
             case 3: {
                Database db = (Database)input;

@@ -102,7 +102,7 @@ public final class DeadlineReminderSection implements rp3 {
                             composer.l0(commit);
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,
-                                x04.b(modifier, "page.title", tagFlags), composer, 384, 0);
+                                TestTags.testTag(modifier, "page.title", tagFlags), composer, 384, 0);
                         dm3.i(composer, hu8.h(modifier, 16.0F));
                         DeadlineParts.TimestampRow(timestamp, composer, 0);
                     } else {
@@ -163,7 +163,7 @@ public final class DeadlineReminderSection implements rp3 {
                             composer.l0(commit);
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,
-                                x04.b(modifier, "page.title", tagFlags), composer, 384, 0);
+                                TestTags.testTag(modifier, "page.title", tagFlags), composer, 384, 0);
                         dm3.i(composer, hu8.h(modifier, 16.0F));
                         DeadlineParts.TimestampRow(timestamp, composer, 0);
                     } else {

@@ -5,7 +5,7 @@ public final class DefaultIndicator implements DrawableLayer {
     public static final DispatchFunction2 CALLBACK = new DispatchFunction2(9);
 
     @Override // unnamed.DrawableLayer
-    public final void draw(bm2 scope, LayoutResult marker, long packed, IndicatorSpec spec, float firstValue, float secondValue) {
+    public final void draw(DrawScope scope, LayoutResult marker, long packed, IndicatorSpec spec, float firstValue, float secondValue) {
         scope.getClass();
         spec.getClass();
     }

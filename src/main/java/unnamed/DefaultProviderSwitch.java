@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
 import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
@@ -79,8 +80,8 @@ public final class DefaultProviderSwitch implements bp3 {
                     return new Pair3("count", ut);
                 }
             case 14:
-                return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", hm7.a(n32.class),
-                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class)}, new KSerializer[]{e42.a, ww5.a});
+                return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(n32.class),
+                        new kc1[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class)}, new KSerializer[]{e42.a, ww5.a});
             case 15:
                 return new n40(uy1.a);
             case 16:
@@ -94,8 +95,8 @@ public final class DefaultProviderSwitch implements bp3 {
                     return 0.0F;
                 }
             case 19:
-                return new zb8("kotlinx.datetime.DateTimeUnit", hm7.a(u32.class),
-                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class), hm7.a(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
+                return new zb8("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(u32.class),
+                        new kc1[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class), Reflection.getOrCreateKotlinClass(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
             case 20:
                 {
                     SerialDescriptor[] elements = new SerialDescriptor[0];

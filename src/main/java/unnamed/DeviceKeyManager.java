@@ -158,9 +158,9 @@ public final class DeviceKeyManager {
      */
     public final void storeCalendarKeyring(ResourceResolver keyring) {
         ByteWriter2 writer = new ByteWriter2();
-        writer.writeVersion(1);
-        writer.writeBytes(ByteArrayDecoder.toUtf8Bytes(keyring.defaultKey));
-        writer.writeBytes(keyring.defaultLoader.serialize());
+        writer.addByte(1);
+        writer.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes(keyring.defaultKey));
+        writer.addLengthPrefixed(keyring.defaultLoader.serialize());
 
         // Entries are written in sorted order rather than map iteration order.
         Iterable sorted = CollectionOps.sortedWith((Iterable) keyring.loaders.entrySet(), new EntryKeyComparator(18));
@@ -174,8 +174,8 @@ public final class DeviceKeyManager {
             Pair3 entry = (Pair3) entries.get(i);
             String id = (String) entry.first;
             EpochKeyChain loader = (EpochKeyChain) entry.second;
-            writer.writeBytes(ByteArrayDecoder.toUtf8Bytes(id));
-            writer.writeBytes(loader.serialize());
+            writer.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes(id));
+            writer.addLengthPrefixed(loader.serialize());
         }
 
         byte[] bytes = writer.toByteArray();
@@ -351,8 +351,8 @@ public final class DeviceKeyManager {
         ByteWriter2 writer = new ByteWriter2();
         for (Number number : (List<Number>) CollectionOps.sorted(allKeys.keySet())) {
             int epochId = number.intValue();
-            writer.writeBytes(CursorUtils.intToBytes(epochId));
-            writer.writeBytes((byte[]) MapUtils.getValue(allKeys, epochId));
+            writer.addLengthPrefixed(CursorUtils.intToBytes(epochId));
+            writer.addLengthPrefixed((byte[]) MapUtils.getValue(allKeys, epochId));
         }
 
         byte[] out = writer.toByteArray();
@@ -682,12 +682,12 @@ public final class DeviceKeyManager {
         ByteWriter2 writer = new ByteWriter2();
         // The signed message is the identity label, a byte 2, the short 1 and the three public
         // keys in this order. Any change in order or content gives a different signed message.
-        writer.writeBytes(ByteArrayDecoder.toUtf8Bytes("calendite/".concat("v4/device-identity")));
-        writer.writeBytes(new byte[]{2});
-        writer.writeBytes(ShortCodec.toBytes((short) 1));
-        writer.writeBytes(signingPublic);
-        writer.writeBytes(agreementPublic);
-        writer.writeBytes(xwingPublic);
+        writer.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes("calendite/".concat("v4/device-identity")));
+        writer.addLengthPrefixed(new byte[]{2});
+        writer.addLengthPrefixed(ShortCodec.toBytes((short) 1));
+        writer.addLengthPrefixed(signingPublic);
+        writer.addLengthPrefixed(agreementPublic);
+        writer.addLengthPrefixed(xwingPublic);
         byte[] signature = HybridSigner.sign(crypto, signingPrivate, writer.toByteArray());
 
         DeviceIdentity identity = new DeviceIdentity((short) 1, signingPublic, agreementPublic, xwingPublic, signature);

@@ -22,9 +22,9 @@ class DistinctCollector private constructor(
             0 -> {
                 // skips a value equal to the previous one
                 val previous = holder.element
-                // While holder still holds br5.q the value always passes. Later values are
+                // While holder still holds NO_VALUE the value always passes. Later values are
                 // compared with equals, not identity.
-                if (previous === br5.q || previous != value) {
+                if (previous === NO_VALUE || previous != value) {
                     // record the new value
                     holder.element = value
                     upstream.emit(value)
@@ -40,5 +40,11 @@ class DistinctCollector private constructor(
                 }
             }
         }
+    }
+
+    companion object {
+        /** What the flow puts in holder before the first value, so that value always passes. */
+        @JvmField
+        val NO_VALUE: Any = Any()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.IDN;
@@ -10,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class DomainSuffixLookup {
     public static final DomainSuffixLookup DEFAULT;
-    public static final fr0 wildcardRule;
+    public static final ByteString wildcardRule;
     public static final List wildcardLabels;
     public final i5 loader;
 
     static {
         byte[] wildcardBytes = {42};
-        wildcardRule = new fr0(Arrays.copyOf(wildcardBytes, 1));
+        wildcardRule = new ByteString(Arrays.copyOf(wildcardBytes, 1));
         wildcardLabels = af1.Q("*");
         DEFAULT = new DomainSuffixLookup(new i5(2));
     }
@@ -66,20 +67,20 @@ public final class DomainSuffixLookup {
                 Thread.currentThread().interrupt();
             }
         }
-        if (((fr0) loader.d) == null) {
+        if (((ByteString) loader.d) == null) {
             IllegalStateException illegalStateException = new IllegalStateException("Unable to load " + ((String) loader.g) + " resource.");
             illegalStateException.initCause((IOException) loader.f);
             throw illegalStateException;
         }
         int size = splitLabels.size();
-        fr0[] labelBytes = new fr0[size];
+        ByteString[] labelBytes = new ByteString[size];
         for (int i = 0; i < size; i++) {
-            fr0 empty = fr0.d;
+            ByteString empty = ByteString.EMPTY;
             labelBytes[i] = mg0.h((String) splitLabels.get(i));
         }
         String exactMatch = null;
         for (int i = 0; i < size; i++) {
-            fr0 bytes = (fr0) loader.d;
+            ByteString bytes = (ByteString) loader.d;
             if (bytes != null) {
                 exactMatch = ob7.d(bytes, labelBytes, i);
                 if (exactMatch != null) {
@@ -92,11 +93,11 @@ public final class DomainSuffixLookup {
         }
         String wildcardMatch = null;
         if (size > 1) {
-            fr0[] wildcardLabelBytes = (fr0[]) labelBytes.clone();
+            ByteString[] wildcardLabelBytes = (ByteString[]) labelBytes.clone();
             int length = wildcardLabelBytes.length - 1;
             for (int i = 0; i < length; i++) {
                 wildcardLabelBytes[i] = wildcardRule;
-                fr0 bytes = (fr0) loader.d;
+                ByteString bytes = (ByteString) loader.d;
                 if (bytes != null) {
                     wildcardMatch = ob7.d(bytes, wildcardLabelBytes, i);
                     if (wildcardMatch != null) {
@@ -112,7 +113,7 @@ public final class DomainSuffixLookup {
         if (wildcardMatch != null) {
             int last = size - 1;
             for (int i = 0; i < last; i++) {
-                fr0 exceptionBytes = (fr0) loader.e;
+                ByteString exceptionBytes = (ByteString) loader.e;
                 if (exceptionBytes != null) {
                     String match = ob7.d(exceptionBytes, labelBytes, i);
                     if (match != null) {

@@ -19,9 +19,9 @@ public final class DotGridDrawer implements dp3 {
 
     @Override
     public final Object f(Object obj) {
-        bm2 drawScope = (bm2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         AppColors colors = this.colors;
-        bm2.e0(drawScope, colors.background, 0L, 0L, 0.0f, 126);
+        DrawScope.drawRect(drawScope, colors.background, 0L, 0L, 0.0f, 126);
         float px = drawScope.d0(11.0f);
         float f = 0.0f;
         // The horizontal shift applies only when animated is false. It scales the offset by 0.35
@@ -39,7 +39,7 @@ public final class DotGridDrawer implements dp3 {
             while (f3 < Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))) {
                 // The low word is masked so that sign extension of the y bits cannot overwrite x
                 // in the high word.
-                bm2.i0(drawScope, alpha, drawScope.d0(1.1f), (((long) Float.floatToRawIntBits(f2)) << 32) | (((long) Float.floatToRawIntBits(f3)) & 4294967295L), null, 120);
+                DrawScope.drawCircle(drawScope, alpha, drawScope.d0(1.1f), (((long) Float.floatToRawIntBits(f2)) << 32) | (((long) Float.floatToRawIntBits(f3)) & 4294967295L), null, 120);
                 f3 += px;
             }
             f2 += px;
@@ -56,7 +56,7 @@ public final class DotGridDrawer implements dp3 {
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
         float topHeight = drawScope.d0(8.0f);
         long widthBits = Float.floatToRawIntBits(width);
-        bm2.D0(drawScope, topBrush, 0L, (Float.floatToRawIntBits(topHeight) & 4294967295L) | (widthBits << 32), 0.0f, null, 122);
+        DrawScope.drawRect(drawScope, topBrush, 0L, (Float.floatToRawIntBits(topHeight) & 4294967295L) | (widthBits << 32), 0.0f, null, 122);
         float px3 = drawScope.d0(3.0f);
         long leftShadow = df1.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
         stops2[0] = new df1(leftShadow);
@@ -66,14 +66,14 @@ public final class DotGridDrawer implements dp3 {
         c85 leftBrush = q80.g(af1.R(stops2), 0.0f, px3, 8);
         float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         long edgeBits = Float.floatToRawIntBits(px3);
-        bm2.D0(drawScope, leftBrush, 0L, (Float.floatToRawIntBits(height) & 4294967295L) | (edgeBits << 32), 0.0f, null, 122);
+        DrawScope.drawRect(drawScope, leftBrush, 0L, (Float.floatToRawIntBits(height) & 4294967295L) | (edgeBits << 32), 0.0f, null, 122);
         stops3[0] = new df1(transparent);
         long rightShadow = df1.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
         stops3[1] = new df1(rightShadow);
         c85 rightBrush = q80.g(af1.R(stops3), Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3, Float.intBitsToFloat((int) (drawScope.e() >> 32)), 8);
         long rightTopLeft = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
         float rightHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-        bm2.D0(drawScope, rightBrush, rightTopLeft, (((long) Float.floatToRawIntBits(px3)) << 32) | (((long) Float.floatToRawIntBits(rightHeight)) & 4294967295L), 0.0f, null, 120);
+        DrawScope.drawRect(drawScope, rightBrush, rightTopLeft, (((long) Float.floatToRawIntBits(px3)) << 32) | (((long) Float.floatToRawIntBits(rightHeight)) & 4294967295L), 0.0f, null, 120);
         long alpha2 = df1.c(colors.accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
         // The accent line sits 1 unit above the bottom edge and spans the full width.
         float lineTop = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - drawScope.d0(1.0f);
@@ -81,7 +81,7 @@ public final class DotGridDrawer implements dp3 {
         float lineWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
         float lineHeight = drawScope.d0(1.0f);
         long lineWidthBits = Float.floatToRawIntBits(lineWidth);
-        bm2.e0(drawScope, alpha2, lineTopLeft, (Float.floatToRawIntBits(lineHeight) & 4294967295L) | (lineWidthBits << 32), 0.0f, 120);
+        DrawScope.drawRect(drawScope, alpha2, lineTopLeft, (Float.floatToRawIntBits(lineHeight) & 4294967295L) | (lineWidthBits << 32), 0.0f, 120);
         return g1a.a;
     }
 }

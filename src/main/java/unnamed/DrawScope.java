@@ -141,6 +141,12 @@ public interface DrawScope extends Density2 {
                 alpha, null, null, 0, mask | 0x70, null);
     }
 
+    /** Fills or strokes a rectangle with brush (Compose's Brush) at alpha. */
+    static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-AsUm42w$default", served(scope), brush, topLeft, size,
+                alpha, style(style), null, 0, mask | 0x60, null);
+    }
+
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         drawRect(scope, color, topLeft, size, alpha, mask);
     }

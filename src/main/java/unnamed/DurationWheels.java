@@ -17,7 +17,7 @@ public abstract class DurationWheels {
     public static final ArrayList hourValues;
     public static final ArrayList minuteValues;
 
-    public static final void WheelPicker(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void WheelPicker(final Measurement selected, final sj4 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(-1113245269);
         int $dirty;
         // Each argument owns a three-bit slot in $changed: 4 means changed and 2 means unchanged.
@@ -59,7 +59,7 @@ public abstract class DurationWheels {
      * Card with a readout, the wheels, a status line and two buttons. Edits are kept in local
      * state and go to onSelectionChange only through the second button.
      */
-    public static final void DurationContent(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void DurationContent(final Measurement selected, final sj4 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(420349240);
         // Unlike WheelPicker, every slot is checked against the composer whatever the caller
         // passed.
@@ -373,7 +373,7 @@ public abstract class DurationWheels {
     static {
         // Each list is built by walking its range until the iterator's c flag turns false, turning
         // every number into text with String.valueOf.
-        jk4 this_$iv = new lk4(0, 8, 1);
+        jk4 this_$iv = new IntRange2(0, 8, 1);
         ArrayList collection$iv$iv = new ArrayList(af1.u(this_$iv, 10));
         Iterator it = this_$iv.iterator();
         while (true) {
@@ -385,7 +385,7 @@ public abstract class DurationWheels {
             }
         }
         weekValues = collection$iv$iv;
-        jk4 this_$iv2 = new lk4(0, 6, 1);
+        jk4 this_$iv2 = new IntRange2(0, 6, 1);
         ArrayList collection$iv$iv2 = new ArrayList(af1.u(this_$iv2, 10));
         Iterator it4 = this_$iv2.iterator();
         while (true) {
@@ -397,7 +397,7 @@ public abstract class DurationWheels {
             }
         }
         dayValues = collection$iv$iv2;
-        jk4 this_$iv3 = new lk4(0, 23, 1);
+        jk4 this_$iv3 = new IntRange2(0, 23, 1);
         ArrayList collection$iv$iv3 = new ArrayList(af1.u(this_$iv3, 10));
         Iterator it6 = this_$iv3.iterator();
         while (true) {

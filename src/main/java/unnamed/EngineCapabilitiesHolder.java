@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -11,17 +12,17 @@ public abstract class EngineCapabilitiesHolder {
     static {
         // The Map class is looked up outside the try, so the type information always gets a class
         // even when the generic map type cannot be built.
-        kc1 mapClass = hm7.a(Map.class);
+        kc1 mapClass = Reflection.getOrCreateKotlinClass(Map.class);
         oy9 mapType = null;
         try {
             Class<a64> keyClass = a64.class;
             uw4[] projections = new uw4[2];
-            oy9 keyType = hm7.d(keyClass, uw4.c);
+            oy9 keyType = Reflection.typeOf(keyClass, uw4.c);
             vw4 variance;
             projections[0] = new uw4(variance = vw4.INVARIANT, keyType);
-            oy9 valueType = hm7.c(Object.class);
+            oy9 valueType = Reflection.typeOf(Object.class);
             projections[1] = new uw4(variance, valueType);
-            kc1 typeClass = hm7.a(Map.class);
+            kc1 typeClass = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(projections);
             mapType = new oy9(typeClass, projectionList, 2);
         } catch (Throwable e) {
@@ -30,6 +31,6 @@ public abstract class EngineCapabilitiesHolder {
         // mapType is still null here if building it threw.
         ly9 typeInformation = new ly9(mapClass, mapType);
         engineCapabilities = new s70("EngineCapabilities", typeInformation);
-        xo3.i0(n94.a);
+        kotlin.collections.SetsKt.setOf(n94.a);
     }
 }

@@ -46,7 +46,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
     @Override
     public final int nextSeq(String lane) {
         lane.getClass();
-        LaneCount laneCount = (LaneCount) this.opCounts.get(lane);
+        LaneEntry laneCount = (LaneEntry) this.opCounts.get(lane);
         int opened = laneCount != null ? laneCount.count : 0;
         List envelopes = (List) this.pendingEnvelopes.get(lane);
         // For example, a start count of 5 with 2 buffered envelopes gives 7.
@@ -54,9 +54,9 @@ public final class EnvelopeLanes implements EnvelopeStore {
     }
 
     @Override
-    public final LaneCount laneStart(String lane) {
+    public final LaneEntry laneStart(String lane) {
         lane.getClass();
-        return (LaneCount) this.opCounts.get(lane);
+        return (LaneEntry) this.opCounts.get(lane);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
     }
 
     @Override
-    public final void setLaneStart(String lane, LaneCount laneCount) {
+    public final void setLaneStart(String lane, LaneEntry laneCount) {
         lane.getClass();
         int startedCount = laneCount.count;
         Collection currentEnvelopes = (Collection) this.pendingEnvelopes.get(lane);
@@ -125,7 +125,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
             String key = (String) ((Map.Entry) item).getKey();
             Integer sentCount = (Integer) sent.get(key);
             int out = sentCount != null ? sentCount.intValue() : 0;
-            LaneCount open = (LaneCount) counts.get(key);
+            LaneEntry open = (LaneEntry) counts.get(key);
             int start = open != null ? open.count : 0;
             // A lane whose sent count is still below its start count is left out entirely.
             if (out >= start) {
@@ -143,7 +143,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
             List envelopes = (List) entry.getValue();
             Integer sentCount = (Integer) sent.get(key);
             int out = sentCount != null ? sentCount.intValue() : 0;
-            LaneCount open = (LaneCount) counts.get(key);
+            LaneEntry open = (LaneEntry) counts.get(key);
             // Envelopes already sent past the start count are dropped. For example, start 5 and
             // sent 7 drop the first 2, and the skip is never negative.
             int skip = out - (open != null ? open.count : 0);

@@ -158,28 +158,28 @@ public abstract class EventAlertsKt {
             int startStateChanged = (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object cachedStartState = composer.Q();
             if (startStateChanged != 0 || cachedStartState == empty) {
-                cachedStartState = new ct6(viewStartValue);
+                cachedStartState = new MutableFloatState(viewStartValue);
                 composer.l0(cachedStartState);
             }
-            ct6 viewStartState = (ct6) cachedStartState;
+            MutableFloatState viewStartState = (MutableFloatState) cachedStartState;
             int lengthStateChanged = (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object cachedLengthState = composer.Q();
             if (lengthStateChanged != 0 || cachedLengthState == empty) {
-                ct6 lengthState = new ct6(viewLength);
+                MutableFloatState lengthState = new MutableFloatState(viewLength);
                 composer.l0(lengthState);
                 cachedLengthState = lengthState;
             }
-            ct6 viewLengthState = (ct6) cachedLengthState;
+            MutableFloatState viewLengthState = (MutableFloatState) cachedLengthState;
             int dragStateChanged = (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object cachedDragState = composer.Q();
             if (dragStateChanged != 0 || cachedDragState == empty) {
-                cachedDragState = new ct6(viewStartValue);
+                cachedDragState = new MutableFloatState(viewStartValue);
                 composer.l0(cachedDragState);
             }
-            ct6 dragStartState = (ct6) cachedDragState;
-            int visibleStart = br5.H0(viewStartState.h());
-            float startValue = viewStartState.h();
-            int visibleEnd = br5.H0(viewLengthState.h() + startValue);
+            MutableFloatState dragStartState = (MutableFloatState) cachedDragState;
+            int visibleStart = br5.H0(viewStartState.getFloatValue());
+            float startValue = viewStartState.getFloatValue();
+            int visibleEnd = br5.H0(viewLengthState.getFloatValue() + startValue);
             w16 latestCallback = wk3.f0(callback, composer);
             kw5 fullWidth = hu8.f(hw5.a, 1.0F);
             fullWidth.getClass();
@@ -362,7 +362,7 @@ public abstract class EventAlertsKt {
             }
             VariablePreview preview = (VariablePreview) cachedPreview;
             hw5 base = hw5.a;
-            kw5 panelModifier = o26.C(hu8.f(x04.b(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", it2.a), 1.0F),
+            kw5 panelModifier = o26.C(hu8.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", it2.a), 1.0F),
                     shape);
             long cardColor = colors.card;
             x24 rectangle = yr6.k;

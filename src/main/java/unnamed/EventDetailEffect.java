@@ -108,7 +108,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                     Logger2 logger2 = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.EVENT_REPOSITORY, TextJoin.concatTwo("Drafts: launch, open draft ", openDraftId), null, null, null, 60);
                     if (openDraftId != null) {
-                        StoredDraft storedDraft = calendarViewModel.drafts.findById(openDraftId);
+                        StoredDraft storedDraft = calendarViewModel.getDraftCoordinator().findByName(openDraftId);
                         // A stored id with no matching draft leaves busyStatus unchanged.
                         // Otherwise busyStatus takes the result of restoreFromSync.
                         if (storedDraft != null) {

@@ -172,7 +172,7 @@ public final class EventEditorContent implements rp3 {
                 }
             }
             sj4 now = vj4.a.h();
-            kq9 zone = jq9.a();
+            CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
             // Both filters get the same now and zone, so occurrences and reminders are cut at the
             // same instant.
             Occurrences occurrences = SharedRuleHelpers.filterExcludedOccurrences(newEventFormState, now, zone);
@@ -249,8 +249,8 @@ public final class EventEditorContent implements rp3 {
                     Iterable selected = (Iterable) (dayToken.equals("WD") ? WeekdayConstants.workdays
                             : dayToken.equals("WE") ? WeekdayConstants.weekend
                             : dayToken.equals("Day") ? WeekdayConstants.allDays
-                            : WeekdayConstants.weekdayPattern.f(dayToken) ? xo3.i0(Integer.valueOf(WeekdayConstants.shortWeekdayNames.indexOf(g59.j1(3, dayToken)))) : emptySet);
-                    days = negated ? xo3.U(days, selected) : xo3.b0(days, selected);
+                            : WeekdayConstants.weekdayPattern.f(dayToken) ? kotlin.collections.SetsKt.setOf(Integer.valueOf(WeekdayConstants.shortWeekdayNames.indexOf(g59.j1(3, dayToken)))) : emptySet);
+                    days = negated ? kotlin.collections.SetsKt.minus(days, selected) : kotlin.collections.SetsKt.plus(days, selected);
                 }
                 createRowList.add(FormRows.newRow(rowKind, str4, z4, false, actionDateLambda, null, null, new MonthDaysState(days), 52));
             }
@@ -479,14 +479,14 @@ public final class EventEditorContent implements rp3 {
                         initials.add(initial);
                     }
                 }
-                createRowList.add(FormRow.copy(peopleRow, initials, null, null, xo3.i0("you share a calendar with someone"), 7167));
+                createRowList.add(FormRow.copy(peopleRow, initials, null, null, kotlin.collections.SetsKt.setOf("you share a calendar with someone"), 7167));
             }
             if (eventOptionsConfig.showExternalCalendar) {
                 ExternalCalendar externalCalendar = this.externalCalendar;
                 // Without a connected calendar, no row is added even when the option is on.
                 if (externalCalendar != null) {
                     FormRow externalRow = FormRows.newRow(RowKind.EXTERNAL_CALENDAR, externalCalendar.displayName(), externalCalendar.isActive(), false, new ActionDateLambda(mapper, newEventFormState, 21), null, null, null, 116);
-                    createRowList.add(FormRow.copy(externalRow, null, null, null, xo3.i0("you've connected a calendar account that syncs Both Ways"), 8191));
+                    createRowList.add(FormRow.copy(externalRow, null, null, null, kotlin.collections.SetsKt.setOf("you've connected a calendar account that syncs Both Ways"), 8191));
                 }
             }
             if (eventOptionsConfig.showAction) {

@@ -12,13 +12,14 @@ class EventInstancesRequest(
     suspend fun listEvents(): Any? {
         // A non-null dragDirection is used as the whole URL; otherwise the instances URL is built
         // from the escaped event id.
-        val url = dragDirection ?: ("https://graph.microsoft.com/v1.0/me/events/" + eventId.escape() + "/instances")
+        val url = dragDirection ?: ("https://graph.microsoft.com/v1.0/me/events/" + UrlEncoder.encode(eventId) + "/instances")
         // Mode 0 requests kind 2, every other mode kind 3
-        return bearerJsonClient.request(url, token, InstanceRequest(
+        val query = DatabaseActionStep(
             dragDirection,
             if (localDragX == 0) 2 else 3,
             startIso,
             endIso
-        ))
+        )
+        return bearerJsonClient.request(url, token) { query.apply(this) }
     }
 }

@@ -8,6 +8,8 @@ import android.content.Intent;
 public final class EventInviteHelper {
     /** LazyValue's mark for a value not computed yet; no computed value is ever this object. */
     public static final Object KIND_TWENTY_FOUR = new Object();
+    /** The default of CoroutineScopeHolder.store (LazyProvider case 2): a mark equal only to itself. */
+    public static final Object KIND_TEN = new Object();
 
     private EventInviteHelper() {
     }

@@ -112,7 +112,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // events whose own status is cancelled or uninvited
             ArrayList cancelledEvents = new ArrayList();
             for (Object item : matchingItems) {
-               Change change = ((Item) item).parseBlob().change;
+               Change change = ((Item) item).parsedEvent().change;
                // An event whose blob has no change is tested with a null status.
                if (ze1.q0((Iterable) terminalStatuses, change != null ? change.status : null)) {
                   cancelledEvents.add(item);
@@ -240,7 +240,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             ArrayList answeredEvents = new ArrayList();
             for (Object item : matchingItems) {
                Item event = (Item) item;
-               if (event.answer == null && event.parseBlob().occurrenceChanges != null) {
+               if (event.answer == null && event.parsedEvent().occurrenceChanges != null) {
                   continue;
                }
                answeredEvents.add(item);

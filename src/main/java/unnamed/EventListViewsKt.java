@@ -2271,7 +2271,7 @@ public abstract class EventListViewsKt {
         boolean changed = $composer.changed(id) | $composer.changed(revision) | $composer.changedInt(status.ordinal()) | $composer.changedInt(kind.ordinal());
         Object badge = $composer.rememberedValue();
         if (changed || badge == ComposerEmpty.EMPTY) {
-            badge = viewModel.shiftFor(calendarEvent) != null ? shiftBadge : new LabelSpec(kindIcon(kind), kindLabel(kind));
+            badge = viewModel.groupOf(calendarEvent) != null ? shiftBadge : new LabelSpec(kindIcon(kind), kindLabel(kind));
             $composer.updateRememberedValue(badge);
         }
         return (LabelSpec) badge;

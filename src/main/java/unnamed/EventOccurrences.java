@@ -546,8 +546,8 @@ public abstract class EventOccurrences {
             // ownOccs holds the event followed by its variants, so more than one entry means there
             // are variants. Only then does the hint name the item that taps go to.
             boolean hasVariants = ownOccs.size() > 1;
-            kw5 legendModifier = kc.j0(my9.Y(x04.b(hu8.f(hw5.a, 1.0f), "occurrences.legend",
-                    ownOccs.size() > 1 ? xo3.i0("the event has variants") : it2.a), theme.surface, w38.a(8.0f)), 16.0f);
+            kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(hu8.f(hw5.a, 1.0f), "occurrences.legend",
+                    ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : it2.a), theme.surface, w38.a(8.0f)), 16.0f);
             eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), uz3.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();

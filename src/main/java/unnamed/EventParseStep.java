@@ -76,7 +76,7 @@ public final class EventParseStep implements dp3 {
      * Builds the kind 2 callback; case 2 reads scope as the coroutine scope, holder as the toggled
      * state, and source, input and extra as the scroll target, range and options.
      */
-    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final lk4 input, final ou0 extra) {
+    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final IntRange2 input, final ou0 extra) {
         this.kind = 2;
         this.scope = scope;
         this.holder = holder;
@@ -339,7 +339,7 @@ public final class EventParseStep implements dp3 {
             }
             // For the trace only: indices 0 to length-1 are ordered by LogitComparator over
             // logits, the first three are kept and ParserLambda formats them.
-            List topIndices = ze1.h1(ze1.f1(new lk4(0, logits.length - 1, 1), new LogitComparator(0, logits)), 3);
+            List topIndices = ze1.h1(ze1.f1(new IntRange2(0, logits.length - 1, 1), new LogitComparator(0, logits)), 3);
             List labels = ReminderParser.KEYWORDS;
             Object bestLabel = labels.get(best);
             String topLogits = ze1.G0(topIndices, ", ", null, null, new ParserLambda(parser, logits), 30);
@@ -1026,7 +1026,7 @@ public final class EventParseStep implements dp3 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 w16 toggled = (w16) this.holder;
                 n45 target = (n45) this.source;
-                lk4 range = (lk4) this.input;
+                IntRange2 range = (IntRange2) this.input;
                 ou0 options = (ou0) this.extra;
                 int index = (Integer) o;
                 // Flips the Boolean in toggled first, then starts ScrollLambda through hc0.l0 on
@@ -1203,7 +1203,7 @@ public final class EventParseStep implements dp3 {
                 // Events that EventRules.hasSingleInstanceVariant accepts are saved as a group
                 // with the notification ids; others are saved on their own under the original id.
                 if (EventRules.hasSingleInstanceVariant(viewModel, original)) {
-                    viewModel.saveEventGroup(original, saved, notificationIds);
+                    viewModel.saveVariants(original, saved, notificationIds);
                 } else {
                     viewModel.saveEvent(saved, id);
                 }
@@ -1219,13 +1219,13 @@ public final class EventParseStep implements dp3 {
                     }
                 }
                 EventTint.apply(viewModel, id, draft.tint, ColorTone.LIGHT);
-                OpenOccurrence open = viewModel.getOpenEventDetail();
-                // The open detail keeps its existing source; with no open detail, a CalendarSource
-                // is built from the original calendar id.
-                viewModel.setOpenEventDetail(new OpenOccurrence(saved, open != null ? open.source : new CalendarSource(original.calendarId, null)));
-                viewModel.setSelectedEvent(null);
+                DetailTarget open = viewModel.detail();
+                // The open detail keeps its day; with no open detail, the original's start date
+                // is shown.
+                viewModel.setOpenEventDetail(new DetailTarget(saved, open != null ? open.occurrence : new Date2(original.startDate, null)));
+                viewModel.setEditingEvent(null);
                 viewModel.cleanupDeleted();
-                viewModel.navigateTo(SettingsScreen.EventDetail);
+                viewModel.navigate(SettingsScreen.EventDetail);
                 // onDone runs last, after selection clearing, cleanup and navigation.
                 onDone.run();
                 return unit;

@@ -16,7 +16,7 @@ public abstract class EventParser {
      * cannot be parsed. Every other field is optional and falls back to null, to ct2.a, or to a
      * fixed default.
      */
-    public static IcsEvent parseEvent(ss4 data, List timeZones, kq9 fallbackZone) {
+    public static IcsEvent parseEvent(JsonMap data, List timeZones, CalendarLayout fallbackZone) {
         String id = AppUiHelpers.getStringValue(data, "id");
         if (id != null) {
             String allDayText = AppUiHelpers.getStringValue(data, "isAllDay");
@@ -39,12 +39,12 @@ public abstract class EventParser {
                     endDate = null;
                 }
                 Map ordinalWords = RecurrenceParser.ORDINAL_WORDS;
-                ss4 recurrence = AppUiHelpers.getMapValue(data, "recurrence");
+                JsonMap recurrence = AppUiHelpers.getMapValue(data, "recurrence");
                 // ct2.a is the default for both days and alarms when the source gives none.
                 List alarms = ct2.a;
                 RecurrenceRule2 rule;
                 if (recurrence != null) {
-                    ss4 pattern = AppUiHelpers.getMapValue(recurrence, "pattern");
+                    JsonMap pattern = AppUiHelpers.getMapValue(recurrence, "pattern");
                     if (pattern != null) {
                         Integer intervalValue = AppUiHelpers.getIntValue(pattern, "interval");
                         // The interval defaults to 1, and a zero or negative value also keeps 1.
@@ -65,15 +65,15 @@ public abstract class EventParser {
                             ArrayList dayList = new ArrayList();
                             days = dayList;
                             for (kotlinx.serialization.json.JsonElement dayElement : (List<kotlinx.serialization.json.JsonElement>) daysArray.a) {
-                                mv4 primitive;
-                                if (dayElement instanceof mv4) {
-                                    primitive = (mv4) dayElement;
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (dayElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) dayElement;
                                 } else {
                                     primitive = null;
                                 }
                                 String dayName;
                                 Day day;
-                                if (primitive != null && (dayName = primitive.a()) != null) {
+                                if (primitive != null && (dayName = primitive.getContent()) != null) {
                                     day = RecurrenceParser.findUnitByName(dayName);
                                 } else {
                                     day = null;
@@ -187,7 +187,7 @@ public abstract class EventParser {
                         // The range is applied only once a rule exists. Range types other than
                         // "endDate" and "numbered" leave the rule as built.
                         if (rule != null) {
-                            ss4 range = AppUiHelpers.getMapValue(recurrence, "range");
+                            JsonMap range = AppUiHelpers.getMapValue(recurrence, "range");
                             String rangeType;
                             if (range != null) {
                                 rangeType = AppUiHelpers.getStringValue(range, "type");
@@ -227,7 +227,7 @@ public abstract class EventParser {
                 } else {
                     rule = null;
                 }
-                ss4 body = AppUiHelpers.getMapValue(data, "body");
+                JsonMap body = AppUiHelpers.getMapValue(data, "body");
                 String description;
                 // The description is null when body or content is missing, or when g59.I0 is true
                 // for the content.
@@ -237,7 +237,7 @@ public abstract class EventParser {
                 hg5 time = start.time;
                 // end may be null here, so the duration is computed from start alone in that case.
                 Integer durationMinutes = ComparatorFactory.durationMinutes(start, end);
-                ss4 location = AppUiHelpers.getMapValue(data, "location");
+                JsonMap location = AppUiHelpers.getMapValue(data, "location");
                 String locationName = location != null ? AppUiHelpers.getStringValue(location, "displayName") : null;
                 String reminderOn = AppUiHelpers.getStringValue(data, "isReminderOn");
                 // Adds a reminder only when isReminderOn is TRUE and reminderMinutesBeforeStart is
@@ -252,7 +252,7 @@ public abstract class EventParser {
                         alarms = af1.Q(new AlarmEntry(alarmAction, offset, alarmAnchor));
                     }
                 }
-                ss4 onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
+                JsonMap onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
                 // The candidate URLs are onlineMeeting.joinUrl first, then onlineMeetingUrl.
                 List urls = ArrayUtils.filterNotNull(new String[]{onlineMeeting != null ? AppUiHelpers.getStringValue(onlineMeeting, "joinUrl") : null,
                         AppUiHelpers.getStringValue(data, "onlineMeetingUrl")});
@@ -283,7 +283,7 @@ public abstract class EventParser {
      * fixed key under n59.f0. Returns null when the property is absent, is not an array, or has no
      * match.
      */
-    public static String findCalendarId(ss4 data) {
+    public static String findCalendarId(JsonMap data) {
         // Throws NullPointerException when data is null.
         data.getClass();
         Object properties = data.get("singleValueExtendedProperties");
@@ -297,10 +297,10 @@ public abstract class EventParser {
         Iterable items = iterable == null ? ct2.a : iterable;
         ArrayList arrayList = new ArrayList();
         for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
-            ss4 jsonObject;
+            JsonMap jsonObject;
             // Elements that are not objects are skipped.
-            if (element instanceof ss4) {
-                jsonObject = (ss4) element;
+            if (element instanceof JsonMap) {
+                jsonObject = (JsonMap) element;
             } else {
                 jsonObject = null;
             }
@@ -319,8 +319,8 @@ public abstract class EventParser {
             }
             match = arrayList.get(i);
             i++;
-        } while (!n59.f0(AppUiHelpers.getStringValue((ss4) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
-        ss4 property = (ss4) match;
+        } while (!n59.f0(AppUiHelpers.getStringValue((JsonMap) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
+        JsonMap property = (JsonMap) match;
         if (property != null) {
             return AppUiHelpers.getStringValue(property, "value");
         }
@@ -331,8 +331,8 @@ public abstract class EventParser {
      * Reads data[key] as an object with "dateTime" and optional "timeZone". Returns null when the
      * object is missing or the dateTime text is missing or unparsable.
      */
-    public static DateTimeValue parseDateTime(ss4 data, String key, boolean allDay, kq9 fallbackZone) {
-        ss4 value = AppUiHelpers.getMapValue(data, key);
+    public static DateTimeValue parseDateTime(JsonMap data, String key, boolean allDay, CalendarLayout fallbackZone) {
+        JsonMap value = AppUiHelpers.getMapValue(data, key);
         DateTimeValue result = null;
         Object parsedZone = null;
         if (value != null) {
@@ -353,26 +353,26 @@ public abstract class EventParser {
                         return new DateTimeValue(localDateTime.b(), null);
                     }
                     String zoneId = AppUiHelpers.getStringValue(value, "timeZone");
-                    kq9 zone;
+                    CalendarLayout zone;
                     if (zoneId != null) {
                         Object zoneResult;
                         try {
-                            jq9 companion = kq9.b;
-                            zoneResult = jq9.b(zoneId);
+                            ZoneIdFactory companion = CalendarLayout.Companion;
+                            zoneResult = ZoneIdFactory.of(zoneId);
                         } catch (Throwable e) {
                             zoneResult = new qv7(e);
                         }
-                        // A timeZone id that fails to resolve falls back to kq9.c rather than
+                        // A timeZone id that fails to resolve falls back to CalendarLayout.UTC rather than
                         // failing.
                         if (!(zoneResult instanceof qv7)) {
                             parsedZone = zoneResult;
                         }
-                        zone = (kq9) parsedZone;
+                        zone = (CalendarLayout) parsedZone;
                         if (zone == null) {
-                            zone = kq9.c;
+                            zone = CalendarLayout.UTC;
                         }
                     } else {
-                        zone = kq9.c;
+                        zone = CalendarLayout.UTC;
                     }
                     of5 converted = js3.j0(js3.i0(localDateTime, zone), fallbackZone);
                     // The value is read in its own zone, then converted into fallbackZone.

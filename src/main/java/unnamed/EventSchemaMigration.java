@@ -403,7 +403,7 @@ public final class EventSchemaMigration extends Migration {
 
                 // The zone is read once, and the same value goes into the period and into every
                 // START and END row.
-                String zone = jq9.a().a();
+                String zone = ZoneIdFactory.currentSystemDefault().id;
 
                 boolean hasPeriods;
                 try (Cursor2 cursor = database.prepare("SELECT COUNT(*) FROM `user_timezone_periods`")) {

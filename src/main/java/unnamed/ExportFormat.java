@@ -10,7 +10,7 @@ public enum ExportFormat {
 
     public static final ExportFormatCompanion Companion = new ExportFormatCompanion();
 
-    public static final s15 $cachedSerializer$delegate = xm3.F(
+    public static final Lazy4 $cachedSerializer$delegate = xm3.F(
             u45.PUBLICATION,
             new ProvidersFactory(6)
     );

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Both kinds do the same thing: they pass the first float to target.i and return the unit value.
+ * Both kinds do the same thing: they pass the first float to target.setFloatValue and return the unit value.
  */
 public final class FloatSetAction implements rp3 {
     public final int kind;
-    public final ct6 target;
+    public final MutableFloatState target;
 
-    public FloatSetAction(ct6 target, int i) {
+    public FloatSetAction(MutableFloatState target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -22,12 +22,12 @@ public final class FloatSetAction implements rp3 {
         switch (kind) {
             case 0: {
                 float baseValue = FloatDefaults.baseValue;
-                this.target.i(f);
+                this.target.setFloatValue(f);
                 return unit;
             }
             default: {
                 float baseValue = FloatDefaults.baseValue;
-                this.target.i(f);
+                this.target.setFloatValue(f);
                 return unit;
             }
         }

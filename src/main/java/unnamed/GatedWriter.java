@@ -5,7 +5,7 @@ public final class GatedWriter extends LayoutNodeBase implements ResultProvider,
    public boolean suppressed;
 
    @Override
-   public final void emit(ch8 receiver) {
+   public final void emit(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
       if(!this.suppressed) {
          this.writer.emit(receiver);
       }

@@ -8,6 +8,8 @@ public final class IconCache {
     public static ImageVector share;
     /** The "my location" icon (null until first drawn). */
     public static ImageVector myLocation;
+    /** The QR code icon (null until first drawn). */
+    public static ImageVector qrCode2;
 
     private IconCache() {
     }

@@ -20,7 +20,7 @@ public final class IndexedMeasurePolicy implements ir5
         final ArrayList list2 = new ArrayList(af1.u(list, 10));
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            list2.add(((dr5)iterator.next()).y(dq1.b(h, h, cq1.g(constraints), 4)));
+            list2.add(((Measurable)iterator.next()).measure(dq1.b(h, h, cq1.g(constraints), 4)));
         }
         final boolean empty = list2.isEmpty();
         final EmptyMap emptyMap = EmptyMap.INSTANCE;

@@ -4,14 +4,14 @@ package unnamed;
  * Passes every intrinsic-size query to the delegate unchanged. Measuring builds a FrameStep from
  * the delegate's intrinsic size, and kind chooses which enum family is compared.
  */
-public final class IntrinsicSizeMeasurable implements dr5 {
+public final class IntrinsicSizeMeasurable implements Measurable {
 
-    public final dr5 delegate;
+    public final Measurable delegate;
     public final Enum sizeMode;
     public final Enum widthOrHeight;
     public final int kind;
 
-    public IntrinsicSizeMeasurable(dr5 delegate, Enum sizeMode, Enum widthOrHeight, int kind) {
+    public IntrinsicSizeMeasurable(Measurable delegate, Enum sizeMode, Enum widthOrHeight, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.sizeMode = sizeMode;
@@ -19,32 +19,32 @@ public final class IntrinsicSizeMeasurable implements dr5 {
     }
 
     @Override
-    public Object D() {
-        return this.delegate.D();
+    public Object getParentData() {
+        return this.delegate.getParentData();
     }
 
     @Override
-    public int W(int size) {
-        return this.delegate.W(size);
+    public int minIntrinsicHeight(int size) {
+        return this.delegate.minIntrinsicHeight(size);
     }
 
     @Override
-    public int a(int size) {
-        return this.delegate.a(size);
+    public int maxIntrinsicHeight(int size) {
+        return this.delegate.maxIntrinsicHeight(size);
     }
 
     @Override
-    public int l(int size) {
-        return this.delegate.l(size);
+    public int minIntrinsicWidth(int size) {
+        return this.delegate.minIntrinsicWidth(size);
     }
 
     @Override
-    public int v(int size) {
-        return this.delegate.v(size);
+    public int maxIntrinsicWidth(int size) {
+        return this.delegate.maxIntrinsicWidth(size);
     }
 
     @Override
-    public Bitmap2 y(long constraints) {
+    public Bitmap2 measure(long constraints) {
         // Kind 0 uses Dimension and IntrinsicMode, 1 uses the "2" enums, and any other value uses
         // the "3" enums. The same number, capped at 2, is passed to FrameStep.
         switch (kind) {
@@ -64,8 +64,8 @@ public final class IntrinsicSizeMeasurable implements dr5 {
             // With Max the delegate's v is used, otherwise l, and both receive the constraints'
             // max width.
             int width = sizeMode == IntrinsicMode.Max
-                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             // Uses the max width when the constraints have one, otherwise 32767. The intrinsic
             // value goes first to FrameStep in the width branch and second in the height branch.
             int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
@@ -73,8 +73,8 @@ public final class IntrinsicSizeMeasurable implements dr5 {
             return new FrameStep(width, scrollWidth, 0);
         } else {
             int height = sizeMode == IntrinsicMode.Max
-                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
                     ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 0);
@@ -87,15 +87,15 @@ public final class IntrinsicSizeMeasurable implements dr5 {
     private FrameStep measure2(long constraints) {
         if (widthOrHeight == Dimension2.Width) {
             int width = sizeMode == IntrinsicMode2.Max
-                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 1);
         } else {
             int height = sizeMode == IntrinsicMode2.Max
-                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
                     ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 1);
@@ -108,15 +108,15 @@ public final class IntrinsicSizeMeasurable implements dr5 {
     private FrameStep measure3(long constraints) {
         if (widthOrHeight == Dimension3.Width) {
             int width = sizeMode == IntrinsicMode3.Max
-                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 2);
         } else {
             int height = sizeMode == IntrinsicMode3.Max
-                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
                     ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 2);

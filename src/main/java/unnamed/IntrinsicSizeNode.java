@@ -12,60 +12,60 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int Y(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+    public int Y(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         // Both branches make the same call, so $modifierType has no effect on this or the other
         // intrinsic queries below.
         switch (this.$modifierType) {
             case 0:
-                return measurable.a(i);
+                return measurable.maxIntrinsicHeight(i);
             default:
-                return measurable.a(i);
+                return measurable.maxIntrinsicHeight(i);
         }
     }
 
     @Override
-    public LayoutElement c(LookupProvider lookupProvider, dr5 measurable, long constraints) {
+    public LayoutElement c(LookupProvider lookupProvider, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
         // When isVertical is false, the computed size is passed to y unconstrained. When true, it
         // is first fitted to the incoming constraints.
-        Bitmap2 placeable = measurable.y(isVertical() ? ConstraintMath.constrain(constraints, size) : size);
+        Bitmap2 placeable = measurable.measure(isVertical() ? ConstraintMath.constrain(constraints, size) : size);
         // The layout takes its size from the measured placeable, which may differ from the
         // computed size.
         return lookupProvider.lookupWithDefault(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableLambda(placeable, 5));
     }
 
-    public abstract long computeSize(dr5 measurable, long constraints);
+    public abstract long computeSize(Measurable measurable, long constraints);
 
     // When true, the computed size is constrained by the incoming constraints before measuring.
     public abstract boolean isVertical();
 
     @Override
-    public int f(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+    public int f(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
-                return measurable.v(i);
+                return measurable.maxIntrinsicWidth(i);
             default:
-                return measurable.v(i);
+                return measurable.maxIntrinsicWidth(i);
         }
     }
 
     @Override
-    public int g0(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+    public int g0(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
-                return measurable.W(i);
+                return measurable.minIntrinsicHeight(i);
             default:
-                return measurable.W(i);
+                return measurable.minIntrinsicHeight(i);
         }
     }
 
     @Override
-    public int r0(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+    public int r0(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
-                return measurable.l(i);
+                return measurable.minIntrinsicWidth(i);
             default:
-                return measurable.l(i);
+                return measurable.minIntrinsicWidth(i);
         }
     }
 }

@@ -459,29 +459,29 @@ public abstract class InviteCalendarUtils {
         if (!node.a.p) {
             ah4.b("visitChildren called on an unattached node");
         }
-        a26 stack = new a26(new LayoutNodeBase[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
         LayoutNodeBase head = node.a;
         LayoutNodeBase child = head.next;
         if (child == null) {
             wma.y(stack, head);
         } else {
-            stack.b(child);
+            stack.add(child);
         }
         int count = 0;
         while (true) {
-            int size = stack.c;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+            LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
             if ((current.aggregateMask & 0x400) == 0) {
                 wma.y(stack, current);
                 continue;
             }
             for (; current != null; current = current.next) {
                 if ((current.kindMask & 0x400) != 0) {
-                    a26 branches = null;
+                    androidx.compose.runtime.collection.MutableVector branches = null;
                     while (current != null) {
                         if (current instanceof ij3) {
                             ij3 target = (ij3) current;
@@ -503,13 +503,13 @@ public abstract class InviteCalendarUtils {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new a26(new LayoutNodeBase[16]);
+                                            branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                         }
                                         if (current != null) {
-                                            branches.b(current);
+                                            branches.add(current);
                                             current = null;
                                         }
-                                        branches.b(delegate);
+                                        branches.add(delegate);
                                     }
                                 }
                             }
@@ -545,29 +545,29 @@ public abstract class InviteCalendarUtils {
         }
         // Collects child focus nodes depth first. Each path stops at its first ij3, so that node's
         // own children are not collected here; the recursive searches reach them later.
-        a26 stack = new a26(new LayoutNodeBase[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
         LayoutNodeBase head = node.a;
         LayoutNodeBase child = head.next;
         if (child == null) {
             wma.y(stack, head);
         } else {
-            stack.b(child);
+            stack.add(child);
         }
         int count = 0;
         while (true) {
-            int size = stack.c;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+            LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
             if ((current.aggregateMask & 0x400) == 0) {
                 wma.y(stack, current);
                 continue;
             }
             for (; current != null; current = current.next) {
                 if ((current.kindMask & 0x400) != 0) {
-                    a26 branches = null;
+                    androidx.compose.runtime.collection.MutableVector branches = null;
                     while (current != null) {
                         if (current instanceof ij3) {
                             ij3 target = (ij3) current;
@@ -593,13 +593,13 @@ public abstract class InviteCalendarUtils {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new a26(new LayoutNodeBase[16]);
+                                            branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                         }
                                         if (current != null) {
-                                            branches.b(current);
+                                            branches.add(current);
                                             current = null;
                                         }
-                                        branches.b(delegate);
+                                        branches.add(delegate);
                                     }
                                 }
                             }
@@ -629,7 +629,7 @@ public abstract class InviteCalendarUtils {
      * Sets the event date, then re-applies any pending time suggestion so that start and end are
      * resolved against the new date.
      */
-    public static final g66 withDate(g66 event, ef5 date, kq9 timeZone) {
+    public static final g66 withDate(g66 event, ef5 date, CalendarLayout timeZone) {
         return applySuggestedTime(g66.a(event, null, null, null, null, null, null, date, null, null, null, null, null,
                 null, null, null, false, null, null, null, false, false, false, false, false, false, null, false,
                 null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false,
@@ -862,31 +862,31 @@ public abstract class InviteCalendarUtils {
             if (!parent.a.p) {
                 ah4.b("visitChildren called on an unattached node");
             }
-            a26 stack = new a26(new LayoutNodeBase[16]);
+            androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
             LayoutNodeBase head = parent.a;
             LayoutNodeBase child = head.next;
             if (child == null) {
                 wma.y(stack, head);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
             int count = 0;
             LayoutNodeBase ancestor;
             while (true) {
-                int size = stack.c;
+                int size = stack.getSize();
                 ancestor = null;
                 if (size == 0) {
                     break;
                 }
                 size--;
-                LayoutNodeBase current = (LayoutNodeBase) stack.k(size);
+                LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
                 if ((current.aggregateMask & 0x400) == 0) {
                     wma.y(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.next) {
                     if ((current.kindMask & 0x400) != 0) {
-                        a26 branches = null;
+                        androidx.compose.runtime.collection.MutableVector branches = null;
                         while (current != null) {
                             if (current instanceof ij3) {
                                 ij3 target = (ij3) current;
@@ -908,13 +908,13 @@ public abstract class InviteCalendarUtils {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new a26(new LayoutNodeBase[16]);
+                                                branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                             }
                                             if (current != null) {
-                                                branches.b(current);
+                                                branches.add(current);
                                                 current = null;
                                             }
-                                            branches.b(delegate);
+                                            branches.add(delegate);
                                         }
                                     }
                                 }
@@ -996,7 +996,7 @@ public abstract class InviteCalendarUtils {
                         for (; current != null; current = current.parent) {
                             if ((current.kindMask & 0x400) != 0) {
                                 LayoutNodeBase node = current;
-                                a26 branches = null;
+                                androidx.compose.runtime.collection.MutableVector branches = null;
                                 while (node != null) {
                                     if (node instanceof ij3) {
                                         ancestor = node;
@@ -1011,13 +1011,13 @@ public abstract class InviteCalendarUtils {
                                                     node = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new a26(new LayoutNodeBase[16]);
+                                                        branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                                     }
                                                     if (node != null) {
-                                                        branches.b(node);
+                                                        branches.add(node);
                                                         node = null;
                                                     }
-                                                    branches.b(delegate);
+                                                    branches.add(delegate);
                                                 }
                                             }
                                         }
@@ -1785,10 +1785,10 @@ public abstract class InviteCalendarUtils {
         s58 parsed = parseDayList(entry.dslRule);
         Set excluded = parsed.c;
         Set included = parsed.b;
-        return (included.contains(date) ? s58.a(parsed, xo3.T(included, date), null, 5)
-                : excluded.contains(date) ? s58.a(parsed, null, xo3.T(excluded, date), 3)
-                : defaultDates.contains(date) ? s58.a(parsed, null, xo3.c0(excluded, date), 3)
-                : s58.a(parsed, xo3.c0(included, date), null, 5)).b();
+        return (included.contains(date) ? s58.a(parsed, kotlin.collections.SetsKt.minus(included, date), null, 5)
+                : excluded.contains(date) ? s58.a(parsed, null, kotlin.collections.SetsKt.minus(excluded, date), 3)
+                : defaultDates.contains(date) ? s58.a(parsed, null, kotlin.collections.SetsKt.plus(excluded, date), 3)
+                : s58.a(parsed, kotlin.collections.SetsKt.plus(included, date), null, 5)).b();
     }
 
     public static final void ShowOrTypeDivider(int changed, Composer composer) {
@@ -2142,7 +2142,7 @@ public abstract class InviteCalendarUtils {
     }
 
     // Applies a pending time suggestion to the event: date, start, end (derived from the duration) and edited fields.
-    public static final g66 applySuggestedTime(g66 event, kq9 timeZone) {
+    public static final g66 applySuggestedTime(g66 event, CalendarLayout timeZone) {
         ef5 date = event.h;
         f78 suggestion = event.F;
         if (suggestion != null) {
@@ -2163,7 +2163,7 @@ public abstract class InviteCalendarUtils {
                     if (durationMinutes != null) {
                         fields.add(i34.Duration);
                     }
-                    dj8 editedFields = xo3.q(fields);
+                    dj8 editedFields = kotlin.collections.SetsKt.build(fields);
                     kn2 duration;
                     if (durationMinutes != null) {
                         int minutes = durationMinutes.intValue();

@@ -17,7 +17,7 @@ public final class Item {
      * Holds one slot per field in declaration order. Only the list and map fields (answerDates,
      * places, copyEventIds, struckDates, struckEventIds) have an entry; the others are null.
      */
-    public static final s15[] childSerializers;
+    public static final Lazy4[] childSerializers;
     public final String rid;
     public final String fragment;
     public final int version;
@@ -40,12 +40,12 @@ public final class Item {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(11);
-        u45 mode = u45.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Slots 7, 13, 15, 17 and 18 are answerDates, places, copyEventIds, struckDates and
         // struckEventIds. Moving a field means moving its slot as well.
-        childSerializers = new s15[]{null, null, null, null, null, null, null, xm3.F(mode, factory), null, null, null, null, null,
-                xm3.F(mode, new ChildSerializerFactory(12)), null, xm3.F(mode, new ChildSerializerFactory(13)), null,
-                xm3.F(mode, new ChildSerializerFactory(14)), xm3.F(mode, new ChildSerializerFactory(15))};
+        childSerializers = new Lazy4[]{null, null, null, null, null, null, null, LazyUtils.createTransition(mode, factory), null, null, null, null, null,
+                LazyUtils.createTransition(mode, new ChildSerializerFactory(12)), null, LazyUtils.createTransition(mode, new ChildSerializerFactory(13)), null,
+                LazyUtils.createTransition(mode, new ChildSerializerFactory(14)), LazyUtils.createTransition(mode, new ChildSerializerFactory(15))};
     }
 
     /** Deserialization constructor; the first five fields are required. */
@@ -111,7 +111,7 @@ public final class Item {
         } else {
             this.plusOneName = plusOneName;
         }
-        this.places = (seen & 0x2000) == 0 ? dt2.a : places;
+        this.places = (seen & 0x2000) == 0 ? EmptyMap.a : places;
         // tellOrganiser is the only field that defaults to true; the other booleans default to
         // false.
         this.tellOrganiser = (seen & 0x4000) == 0 ? true : tellOrganiser;
@@ -345,7 +345,7 @@ public final class Item {
      * the deserialization constructor applies when a bit is clear.
      */
     public Item(int version, String rid, String fragment, String blob, String replier) {
-        this(rid, fragment, version, blob, replier, null, null, ct2.a, false, null, null, false, null, dt2.a, true,
+        this(rid, fragment, version, blob, replier, null, null, ct2.a, false, null, null, false, null, EmptyMap.a, true,
                 ct2.a, null, ct2.a, ct2.a);
     }
 }

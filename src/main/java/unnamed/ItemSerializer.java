@@ -37,7 +37,7 @@ public final class ItemSerializer implements SerializerBase {
         Item value = (Item) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        s15[] serializers = Item.childSerializers;
+        Lazy4[] serializers = Item.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, value.rid);
         composite.encodeStringElement(serialDescriptor, 1, value.fragment);
         composite.encodeIntElement(serialDescriptor, 2, value.version);
@@ -67,7 +67,7 @@ public final class ItemSerializer implements SerializerBase {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.plusOneName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.plusOneName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Objects2.equals(value.places, dt2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Objects2.equals(value.places, EmptyMap.a)) {
             composite.encodeSerializableElement(serialDescriptor, 13, (Serializer) serializers[13].getValue(), value.places);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !value.tellOrganiser) {
@@ -92,7 +92,7 @@ public final class ItemSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        s15[] serializers = Item.childSerializers;
+        Lazy4[] serializers = Item.childSerializers;
         boolean reading = true;
         int seen = 0;
         String rid = null;
@@ -207,7 +207,7 @@ public final class ItemSerializer implements SerializerBase {
 
     @Override
     public final Serializer[] childSerializers() {
-        s15[] serializers = Item.childSerializers;
+        Lazy4[] serializers = Item.childSerializers;
         Serializer string = StringSerializer.INSTANCE;
         Serializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         Serializer nullableLong = BuiltinSerializers.nullable(LongSerializer.INSTANCE);

@@ -82,7 +82,7 @@ public final class LambdaDispatch implements Mapper {
             case 1: {
                 Rect2 r = (Rect2) first;
                 AppColors c = (AppColors) second;
-                bm2 d = (bm2) param;
+                DrawScope d = (DrawScope) param;
                 float inset = d.d0(1.0F);
                 float radius = d.d0(8.0F);
                 // offsets and sizes are two floats packed into one long
@@ -99,7 +99,7 @@ public final class LambdaDispatch implements Mapper {
                 // 0..40 high with inset 1 gives top-left (1, 1) and size (98, 38).
                 float height = r.bottom - top - doubleInset;
                 long bgSize = (long) Float.floatToRawIntBits(width - doubleInset) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                bm2.w0(d, df1.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), bgTopLeft, bgSize, cornerPx, null, 240);
+                DrawScope.drawRoundRect(d, df1.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), bgTopLeft, bgSize, cornerPx, null, 240);
 
                 long strokeColor = c.accent;
                 float strokeWidthPx = d.d0(2.0F);
@@ -108,7 +108,7 @@ public final class LambdaDispatch implements Mapper {
                 DashEffectHolder style = new DashEffectHolder(effect);
                 // The dashed outline reuses the fill's geometry and is drawn after it, so it sits
                 // on top of the fill.
-                bm2.w0(d, strokeColor, bgTopLeft, bgSize, cornerPx,
+                DrawScope.drawRoundRect(d, strokeColor, bgTopLeft, bgSize, cornerPx,
                         new StrokeStyle(strokeWidthPx, 0.0F, 0, 0, style, 14), 224);
                 return g1a.a;
             }

@@ -34,7 +34,7 @@ public final class LambdaDispatcher2 implements Mapper {
             case 1: {
                 String str1 = (String) this.arg1;
                 ReminderDetail detail1 = (ReminderDetail) this.arg2;
-                ch8 receiver1 = (ch8) input1;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver1 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input1;
                 ah8.d(receiver1, str1 + ", due in " + detail1.due);
                 return g1a.a;
             }
@@ -112,7 +112,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 // The repository receives a copy of the built request with one argument set to
                 // true. The event it returns, not the draft, becomes the editing event.
                 EventSeries createdEvent1 = vm1.repository.addEvent(CreateEventRequest.copy(request1, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, -8193));
-                vm1.editingEvent.setValue(createdEvent1);
+                vm1.setEditingEvent(createdEvent1);
                 ComponentRuntime storage1 = vm1.draftStorage;
                 String val1 = createdEvent1.eventId;
                 // The new id is stored before any pending draft is saved, so that save runs with
@@ -212,7 +212,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 Event drawScope1 = (Event) input1;
                 // The content is drawn first, so the path fill is painted over it.
                 drawScope1.drawContent();
-                bm2.a0(drawScope1, path1, fill1, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope1, path1, fill1, 0.0f, null, 60);
                 return g1a.a;
             }
             case 20: {
@@ -220,7 +220,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 yn0 fill2 = (yn0) this.arg2;
                 Event drawScope2 = (Event) input1;
                 drawScope2.drawContent();
-                bm2.a0(drawScope2, shape1.path, fill2, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope2, shape1.path, fill2, 0.0f, null, 60);
                 return g1a.a;
             }
             case 21: {

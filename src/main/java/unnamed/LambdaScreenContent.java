@@ -287,7 +287,7 @@ public final class LambdaScreenContent implements Function2 {
                             // A non-null str skips the status check entirely.
                             if (str == null) {
                                 receivedEvent.getClass();
-                                Change change = receivedEvent.parseBlob().change;
+                                Change change = receivedEvent.parsedEvent().change;
                                 String status;
                                 // A blob with no change counts as neither status, so the section
                                 // is hidden.

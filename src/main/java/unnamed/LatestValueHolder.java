@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LatestValueHolder implements ValueHost {
     public final jk1 store;
     public final h26 lock;
-    public final gt6 latest;
+    public final MutableState latest;
 
     public LatestValueHolder(jk1 holderStore) {
         this.store = holderStore;

@@ -66,8 +66,6 @@ public final class LazyProvider implements Action {
                 // instant.
                 return Clocks.system.now();
             case 14:
-                CacheStore2 cacheStore5 = StoreHolder.store;
-
                 return null;
             case 15:
                 NodeKind[] kinds = new NodeKind[2];
@@ -78,8 +76,6 @@ public final class LazyProvider implements Action {
                 NodeMatcher nodeMatcher = new NodeMatcher(kinds, dispatcher);
                 return new Pair3("match", nodeMatcher);
             case 16:
-                CacheStore2 cacheStore7 = Flags.store;
-
                 return Boolean.FALSE;
             case 17:
                 return MotionSprings.instance;

@@ -202,7 +202,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                 Long exceptionId = n59.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
-                                    sj4 startsAt = startTime == null ? js3.u(date, kq9.c) : js3.i0(hs3.w(date, startTime), jq9.a());
+                                    sj4 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(hs3.w(date, startTime), ZoneIdFactory.currentSystemDefault());
                                     ContentValues contentValues = new ContentValues();
                                     contentValues.put("originalInstanceTime", Long.valueOf(startsAt.e()));
                                     contentValues.put("eventStatus", 2);

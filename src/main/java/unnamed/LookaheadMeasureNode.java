@@ -94,11 +94,11 @@ public final class LookaheadMeasureNode extends rl5 {
     public final m27 y(long constraints) {
         m0(constraints);
         l96 coordinator = this.q;
-        a26 children = coordinator.q.z();
+        androidx.compose.runtime.collection.MutableVector children = coordinator.q.z();
         // Every child's lookahead usage resets to NotUsed before this node's own measurement runs.
         int i = 0;
-        Object[] content = children.a;
-        int size = children.c;
+        Object[] content = children.getContent();
+        int size = children.getSize();
         while (i < size) {
             vl5 childLookahead = ((z05) content[i]).L.q;
             childLookahead.getClass();

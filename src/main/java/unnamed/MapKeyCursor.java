@@ -6,15 +6,15 @@ import java.util.List;
  * Walks a map as alternating key and value positions, following the order of the keys list.
  */
 public final class MapKeyCursor extends tv4 {
-    public final ss4 value;
+    public final kotlinx.serialization.json.JsonObject value;
     public final List keys;
     public final int size;
     public int position;
 
-    public MapKeyCursor(ir4 json, ss4 value) {
+    public MapKeyCursor(ir4 json, kotlinx.serialization.json.JsonObject value) {
         super(json, value, null, 12);
         this.value = value;
-        this.keys = ze1.p1(value.a.keySet());
+        this.keys = ze1.p1(value.keySet());
         // Each key takes two positions, so three keys give positions 0 to 5.
         this.size = this.keys.size() * 2;
         this.position = -1;
@@ -38,7 +38,7 @@ public final class MapKeyCursor extends tv4 {
     }
 
     @Override
-    public final ss4 Y_2() {
+    public final kotlinx.serialization.json.JsonObject Y_2() {
         return this.value;
     }
 

@@ -18,16 +18,16 @@ public final class MemberSelector implements Selector {
     public final List selectMembers(kotlinx.serialization.json.JsonElement jsonElement, kotlinx.serialization.json.JsonElement jsonElement2) {
         jsonElement.getClass();
         jsonElement2.getClass();
-        boolean isLeaf = jsonElement instanceof mv4;
+        boolean isLeaf = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive;
         ct2 empty = ct2.a;
         // Elements of type `mv4` or `nr4` have no members, so they always yield the empty result.
         if (isLeaf || (jsonElement instanceof nr4)) {
             return empty;
         }
-        boolean isObject = jsonElement instanceof ss4;
+        boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;
         NodePair pair = null;
         if (isObject) {
-            ss4 jsonObject = (ss4) jsonElement;
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) jsonElement;
             String name = this.memberName;
             kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonObject.get(name);
             // When the member is absent, `pair` stays null and `af1.S` receives null.

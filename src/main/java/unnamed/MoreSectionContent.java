@@ -47,7 +47,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                java.util.List<StoredDraft> unfinishedDrafts = calendarViewModel.draftStore.unfinishedDrafts();
+                java.util.List<StoredDraft> unfinishedDrafts = calendarViewModel.repository.drafts();
                 unfinishedDrafts.getClass();
                 // An empty draft list yields no first element, which leaves the subtitle at
                 // "Nothing unfinished".

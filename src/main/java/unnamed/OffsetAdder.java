@@ -20,12 +20,12 @@ public final class OffsetAdder extends ry4 implements dp3 {
 
     @Override
     public final Object f(Object obj) {
-        l27 cursorMover = (l27) obj;
+        CursorMover cursorMover = (CursorMover) obj;
         long l = this.startOffset;
         long l2 = this.deltaOffset;
         cursorMover.getClass();
         Bitmap2 drawBitmapScope = this.scope;
-        l27.a(cursorMover, drawBitmapScope);
+        CursorMover.applyFlag(cursorMover, drawBitmapScope);
         // Each long packs two 32-bit ints, the high half and the low half. Both halves are added
         // separately and wrap within 32 bits, so the low half never carries into the high one.
         // Example: (10, 20) + (5, -3) gives (15, 17).

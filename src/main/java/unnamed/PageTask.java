@@ -206,7 +206,7 @@ public final class PageTask implements Mapper {
             case 6 -> {
                 PageNavigator navigator = (PageNavigator) this.state;
                 EventSeries series = (EventSeries) this.context;
-                String rule = series.rule;
+                String rule = series.dslRule;
                 DateValue seriesStart = series.startDate;
                 Date2 occurrence = (Date2) this.owner;
                 DateValue date = (DateValue) this.next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public abstract class PartsContentKt {
             AppColors colors = (AppColors) composer.k(LocalAppColors.colors);
             pd2 density = (pd2) composer.k(an1.h);
             PartRegistry registry = (PartRegistry) task.registry;
-            gt6 cardId = (gt6) task.cardId;
+            MutableState cardId = (MutableState) task.cardId;
             // Reading the version subscribes to registry changes.
             ((dt6) registry.version).h();
             Object rememberedHeight = composer.Q();
@@ -285,10 +286,10 @@ public abstract class PartsContentKt {
             if (rememberedHeight == empty) {
                 // Starts at Float.MAX_VALUE so that, until another value is stored, the height
                 // limit handed to drawPartConnector is effectively unbounded.
-                rememberedHeight = new ct6(Float.MAX_VALUE);
+                rememberedHeight = new MutableFloatState(Float.MAX_VALUE);
                 composer.l0(rememberedHeight);
             }
-            ct6 maxPanelHeight = (ct6) rememberedHeight;
+            MutableFloatState maxPanelHeight = (MutableFloatState) rememberedHeight;
             Map positions = buildEntryMap(task, filter);
             w16 positionsState = wk3.f0(positions, composer);
             CardVisibility visibility = task.getState();
@@ -419,7 +420,7 @@ public abstract class PartsContentKt {
                 composer.q(false);
             } else {
                 composer.c0(-1473267544);
-                String openKey = (String) ((gt6) task.openKey).getValue();
+                String openKey = (String) ((MutableState) task.openKey).getValue();
                 if (openKey == null) {
                     composer.c0(-1473267545);
                     composer.q(false);
@@ -457,7 +458,7 @@ public abstract class PartsContentKt {
                         // 32 bits of touchPoint. For example, 800.0 with a low half of 120.0 gives
                         // 680.0. While maxPanelHeight still holds its initial Float.MAX_VALUE, the
                         // result stays effectively unbounded.
-                        drawPartConnector(shiftedPart, cardBounds, maxPanelHeight.h() - Float.intBitsToFloat((int) (touchPoint & 0xffffffffL)), colors,
+                        drawPartConnector(shiftedPart, cardBounds, maxPanelHeight.getFloatValue() - Float.intBitsToFloat((int) (touchPoint & 0xffffffffL)), colors,
                                 wma.i0(-272656331, new ComposableLambda4(annotationLabel, colors, screen, 8), composer), composer, 24576);
                         composer.q(false);
                     } else {
@@ -901,12 +902,12 @@ public abstract class PartsContentKt {
      */
     public static final Object valueFor(CalendarNoteSync task, String key) {
         if (dm4.y(key, "gutter")) {
-            return ((gt6) task.gutterId).getValue();
+            return ((MutableState) task.gutterId).getValue();
         }
         if (specialKeys.contains(key)) {
             return null;
         }
-        return ((gt6) task.cardId).getValue();
+        return ((MutableState) task.cardId).getValue();
     }
 
     /**
@@ -915,7 +916,7 @@ public abstract class PartsContentKt {
      * the iteration order of filter.entries.keySet().
      */
     public static final Map buildEntryMap(CalendarNoteSync task, HelpFilter filter) {
-        if (((gt6) task.cardId).getValue() == null) {
+        if (((MutableState) task.cardId).getValue() == null) {
             return dt2.a;
         }
         Iterable keys = (Iterable) filter.entries.keySet();

@@ -27,7 +27,7 @@ public final class PendingSignInSerializer implements GeneratedSerializer {
         PendingSignIn value = (PendingSignIn) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
-        s15[] kSerializerArr = PendingSignIn.childSerializers;
+        Lazy4[] kSerializerArr = PendingSignIn.childSerializers;
         compositeEncoderC.n(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), value.provider);
         compositeEncoderC.n(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), value.direction);
         compositeEncoderC.w(serialDescriptor, 2, value.verifier);
@@ -45,7 +45,7 @@ public final class PendingSignInSerializer implements GeneratedSerializer {
     public final Object b(Decoder decoder) {
         SerialDescriptor sdFirst = descriptor;
         CompositeDecoder compositeDecoderC = decoder.c(sdFirst);
-        s15[] kSerializerArr = PendingSignIn.childSerializers;
+        Lazy4[] kSerializerArr = PendingSignIn.childSerializers;
         boolean decoding = true;
         boolean zY = false;
         int i2 = 0;
@@ -90,7 +90,7 @@ public final class PendingSignInSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        s15[] kSerializerArr = PendingSignIn.childSerializers;
+        Lazy4[] kSerializerArr = PendingSignIn.childSerializers;
         // Must list serializers in element index order. Both string elements use StringSerializer.INSTANCE.
         return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }

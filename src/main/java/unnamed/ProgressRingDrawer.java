@@ -27,7 +27,7 @@ public final class ProgressRingDrawer implements dp3 {
 
     @Override
     public final Object f(Object obj) {
-        bm2 scope = (bm2) obj;
+        DrawScope scope = (DrawScope) obj;
         float inset = scope.d0(4.0f);
         // Size is packed with width in the high 32 bits and height in the low 32. For 40 by 48
         // with an inset of 4, the radius is 48... no: min(40, 48) / 2 - 4 = 16.
@@ -38,7 +38,7 @@ public final class ProgressRingDrawer implements dp3 {
             df1 endCap = this.$endCap;
             // Without an end colour, the start colour fills a full circle.
             if (endCap == null) {
-                bm2.i0(scope, startColor, radius, 0L, null, 124);
+                DrawScope.drawCircle(scope, startColor, radius, 0L, null, 124);
             } else {
                 float left = Float.intBitsToFloat((int) (scope.t0() >> 32)) - radius;
                 float top = Float.intBitsToFloat((int) (scope.t0() & 4294967295L)) - radius;
@@ -48,8 +48,8 @@ public final class ProgressRingDrawer implements dp3 {
                 float diameter = radius * 2.0f;
                 long size = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L);
                 // two half rings, one per color
-                bm2.A(scope, startColor, 135.0f, 180.0f, true, topLeft, size, null, 960);
-                bm2.A(scope, endCap.a, 315.0f, 180.0f, true, topLeft, size, null, 960);
+                DrawScope.drawArc(scope, startColor, 135.0f, 180.0f, true, topLeft, size, null, 960);
+                DrawScope.drawArc(scope, endCap.a, 315.0f, 180.0f, true, topLeft, size, null, 960);
             }
         }
         // The centre dot needs a start colour as well as showIndicator.
@@ -66,7 +66,7 @@ public final class ProgressRingDrawer implements dp3 {
             float strokeWidth = scope.d0(1.5f);
             // Centres the stroke so its inner edge sits 2 units outside the ring.
             float outerRadius = strokeWidth / 2.0f + (scope.d0(2.0f) + radius);
-            bm2.i0(scope, this.$dotColor, outerRadius, 0L, new r59(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.drawCircle(scope, this.$dotColor, outerRadius, 0L, new r59(strokeWidth, 0.0f, 0, 0, null, 30), 108);
         }
         return g1a.a;
     }

@@ -696,7 +696,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         suite.getClass();
         byte[] secondKey = bytePair.second;
         crypto.getClass();
-        byte[] signature = HybridSigner.signHybridKey(crypto, secondKey, payload);
+        byte[] signature = HybridSigner.sign(crypto, secondKey, payload);
         return new SignedMembership(id, changeType, deviceIdentity, extra, firstKey, signature);
     }
 

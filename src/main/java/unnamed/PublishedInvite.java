@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PublishedInvite {
     public static final PublishedInviteCompanion Companion = new PublishedInviteCompanion();
-    public static final s15[] serializers;
+    public static final Lazy4[] serializers;
     public final String name;
     public final String guestOf;
     public final String personalNote;
@@ -132,6 +132,6 @@ public final class PublishedInvite {
         u45 mode = u45.PUBLICATION;
         // Slots follow field order; only details and plusOnes, at 3 and 4, get serializers, made
         // by xm3.F with a LazyInitializer.
-        serializers = new s15[]{null, null, null, xm3.F(mode, detailsInit), xm3.F(mode, new LazyInitializer(1)), null, null};
+        serializers = new Lazy4[]{null, null, null, xm3.F(mode, detailsInit), xm3.F(mode, new LazyInitializer(1)), null, null};
     }
 }

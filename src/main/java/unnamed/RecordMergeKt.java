@@ -520,8 +520,8 @@ public abstract class RecordMergeKt {
             List instances = RuleExpander.expandRuleInstances(variant, B, B, null);
             Iterator iterator = instances.iterator();
             while (iterator.hasNext()) {
-                Date2 instance = (Date2) iterator.next();
-                if (matchesTag(new Occurrence(instance.date, instance.time), tag)) {
+                Date2 occurrence = (Date2) iterator.next();
+                if (matchesTag(new Occurrence(occurrence.date, occurrence.time), tag)) {
                     return true;
                 }
             }

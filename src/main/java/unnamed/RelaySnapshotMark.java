@@ -12,13 +12,13 @@ public final class RelaySnapshotMark {
      * One slot per field, by position. Only slot 1, for marks, gets a serializer; slots 0 and 2
      * stay null.
      */
-    public static final s15[] fieldSerializers;
+    public static final Lazy4[] fieldSerializers;
     public final int generation;
     public final Map marks;
     public final int size;
 
     static {
-        s15[] serializers = new s15[3];
+        Lazy4[] serializers = new Lazy4[3];
         serializers[1] = xm3.F(u45.PUBLICATION, new LazyInitializer(21));
         fieldSerializers = serializers;
     }

@@ -447,8 +447,8 @@ public abstract class RepeatSummaryUi {
             Integer occurrenceLimit = edit.occurrenceLimit;
             ef5 lastOccurrence = edit.lastOccurrence;
             ef5 endDate = edit.endDate;
-            jq9 zoneCompanion = kq9.b;
-            kq9 zone = jq9.a();
+            ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
+            CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
             int year = js3.j0(vj4.a.h(), zone).b().a.getYear();
             List labels = RepeatRowsUi.labels;
             String endLabel;

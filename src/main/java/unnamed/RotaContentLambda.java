@@ -94,7 +94,7 @@ public final class RotaContentLambda implements rp3 {
             case 3:
                 {
                     ZoneRowHolder zx = (ZoneRowHolder) first;
-                    bo5 bo = (bo5) fourth;
+                    java.util.Map bo = (java.util.Map) fourth;
                     GroupSetState pi = (GroupSetState) fifth;
                     rp3 rp = (rp3) second;
                     ListHolder pr = (ListHolder) third;

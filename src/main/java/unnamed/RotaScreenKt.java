@@ -683,7 +683,7 @@ public abstract class RotaScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.COLORS);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            hk3 detailFontFamily = ThemeTokenSets.buildPrimaryTokens(composer);
+            ck3 detailFontFamily = ThemeTokenSets.buildPrimaryTokens(composer);
             ThemeMode themeMode = (ThemeMode) composer.k(AppHelper.THEME_MODE);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(hu8.f(modifier, 1.0F), 12.0F, 6.0F);

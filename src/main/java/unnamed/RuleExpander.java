@@ -30,8 +30,8 @@ public final class RuleExpander {
      */
     public static Config buildRule(EventSeries eventSeries, CalendarLayout calendarLayout) {
         Location2 detectedLocation = eventSeries.location;
-        String dslRule = eventSeries.rule;
-        Anchor2 anchor = eventSeries.anchor;
+        String dslRule = eventSeries.dslRule;
+        Anchor2 anchor = eventSeries.time;
         CalendarLayout calendarLayout2;
         if (calendarLayout == null) {
             ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
@@ -57,9 +57,9 @@ public final class RuleExpander {
         if (CalendarRuleParser.containsLunarFunction(dslRule)) {
             GeoPoint locationPoint = null;
             if (detectedLocation != null) {
-                Number number = detectedLocation.latitude;
+                Number number = detectedLocation.lat;
                 Double dValueOf = number != null ? Double.valueOf(number.doubleValue()) : null;
-                Number number2 = dValueOf != null ? detectedLocation.longitude : null;
+                Number number2 = dValueOf != null ? detectedLocation.lon : null;
                 // A point needs both coordinates; e.g. latitude 52.5 with longitude null counts as
                 // no location.
                 locationPoint = (dValueOf == null || number2 == null) ? null : new GeoPoint(dValueOf.doubleValue(), number2.doubleValue());
@@ -69,9 +69,9 @@ public final class RuleExpander {
         // Recomputed the same way; null means the series has no usable location.
         GeoPoint resolvedPoint = null;
         if (detectedLocation != null) {
-            Number number3 = detectedLocation.latitude;
+            Number number3 = detectedLocation.lat;
             Double dValueOf2 = number3 != null ? Double.valueOf(number3.doubleValue()) : null;
-            Number number4 = dValueOf2 != null ? detectedLocation.longitude : null;
+            Number number4 = dValueOf2 != null ? detectedLocation.lon : null;
             resolvedPoint = (dValueOf2 == null || number4 == null) ? null : new GeoPoint(dValueOf2.doubleValue(), number4.doubleValue());
         }
         // defaultLimit goes in for exactly the case where defaultFactory supplied the point.
@@ -213,12 +213,12 @@ public final class RuleExpander {
      * date alone if it lies in range.
      */
     public static List expandRuleStep(EventSeries eventSeries, DateValue dateValue, DateValue dateValue2, CalendarLayout calendarLayout, List list, RuleContext ruleContext) {
-        DateValue dateValue3 = eventSeries.start;
-        String str = eventSeries.rule;
+        DateValue dateValue3 = eventSeries.startDate;
+        String str = eventSeries.dslRule;
         // e.g. series start day 10 and window start day 1 give lower bound day 10.
         DateValue dateValue4 = (DateValue) ScreenUtils.maxComparable(dateValue3, dateValue);
-        DateValue dateValue5 = (DateValue) CollectionUtils.minOrNull(Arrays2.filterNotNull(new DateValue[]{eventSeries.end, eventSeries.seriesEnd}));
-        // Upper bound is the earliest of end, seriesEnd and window end; with both null it is the
+        DateValue dateValue5 = (DateValue) CollectionUtils.minOrNull(kotlin.collections.ArraysKt.filterNotNull(new DateValue[]{eventSeries.endDate, eventSeries.resolvedEndDate}));
+        // Upper bound is the earliest of endDate, resolvedEndDate and window end; with both null it is the
         // window end.
         DateValue dateValueMinComparable = (DateValue) ScreenUtils.minComparable(dateValue5 == null ? dateValue2 : dateValue5, dateValue2);
         List emptyList = EmptyItems.INSTANCE;
@@ -227,7 +227,7 @@ public final class RuleExpander {
             List listSplitTopLevelArgs = EventCalendarUtil.splitTopLevelArgs(str);
             // With no rule parts only the start date can be returned.
             if (!listSplitTopLevelArgs.isEmpty()) {
-                DateValue dateValue6 = eventSeries.start;
+                DateValue dateValue6 = eventSeries.startDate;
                 // Rules that fail to parse are reported and left out.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : listSplitTopLevelArgs) {
@@ -235,7 +235,7 @@ public final class RuleExpander {
                     Object parsed;
                     try {
                         CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
-                        parsed = CalendarRuleParser.parse(str2, dateValue6, defaultSource, null, 20);
+                        parsed = CalendarRuleParser.parseDefaultRules(str2, LocalDate2.of(dateValue6), defaultSource, null, 20);
                     } catch (Throwable th) {
                         parsed = new Failure3(th);
                     }
@@ -266,7 +266,7 @@ public final class RuleExpander {
                 Object occurrences;
                 try {
                     String str4 = eventSeries.title;
-                    DateValue dateValue7 = eventSeries.start;
+                    DateValue dateValue7 = eventSeries.startDate;
                     // The chain passed down includes this series so references back to it are
                     // caught.
                     ArrayList listPlus = CollectionUtils.plus(list, eventSeries);
@@ -360,7 +360,7 @@ public final class RuleExpander {
             Iterator it2 = listSorted.iterator();
             while (it2.hasNext()) {
                 DateValue startDate = (DateValue) it2.next();
-                DateValue endDate = RecordMergeKt.endDateFor(eventSeries, startDate);
+                DateValue endDate = RecordMergeKt.adjustFor(eventSeries, startDate);
                 arrayList5.add(new DateSpan(startDate, endDate));
             }
             CollectionUtils.addAll(arrayList3, arrayList5);

@@ -903,7 +903,7 @@ public abstract class ScheduleComposablesKt {
      * Strokes a rounded rectangle that reaches radius past every edge of the draw area. Points and
      * sizes pack x or width in the high 32 bits and y or height in the low 32 bits.
      */
-    public static final void drawTrack(bm2 $this$drawTrack, float leftX, float radius, long color, float stroke) {
+    public static final void drawTrack(DrawScope $this$drawTrack, float leftX, float radius, long color, float stroke) {
         float halfStroke = stroke / 2.0F;
         // The stroke is centred on the path, so moving in by half the stroke puts its outer edge
         // at -radius. With radius 4 and stroke 2, the top-left is (-3, -3).
@@ -919,7 +919,7 @@ public abstract class ScheduleComposablesKt {
         // The same value is used for both corner radii; leftX is added to it, not used as an x
         // position.
         float corner = leftX + radius - halfStroke;
-        bm2.w0($this$drawTrack, color, topLeft, size,
+        DrawScope.drawRoundRect($this$drawTrack, color, topLeft, size,
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                 new r59(stroke, 0.0F, 0, 0, null, 30), 224);
     }

@@ -12,9 +12,9 @@ public abstract class SegmentLayout2 {
 
     static {
         // Built once when the class loads and shared by all callers.
-        allHours = ze1.p1(new lk4(0, 23, 1));
-        amHours = ze1.p1(new lk4(0, 11, 1));
-        pmHours = ze1.p1(new lk4(12, 23, 1));
+        allHours = ze1.p1(new IntRange2(0, 23, 1));
+        amHours = ze1.p1(new IntRange2(0, 11, 1));
+        pmHours = ze1.p1(new IntRange2(12, 23, 1));
         startAngle = 30.929688f;
     }
 
@@ -76,7 +76,7 @@ public abstract class SegmentLayout2 {
      * A pair position decides on its own. Without one, a null range yields null. Otherwise an i
      * below range.a is Origin and anything else is Destination.
      */
-    public static final EndpointKind endpointFor(int i, PairPosition pairPosition, lk4 range) {
+    public static final EndpointKind endpointFor(int i, PairPosition pairPosition, IntRange2 range) {
         if (pairPosition == PairPosition.First) {
             return EndpointKind.Origin;
         }
@@ -86,7 +86,7 @@ public abstract class SegmentLayout2 {
         if (range == null) {
             return null;
         }
-        return i < range.a ? EndpointKind.Origin : EndpointKind.Destination;
+        return i < range.first ? EndpointKind.Origin : EndpointKind.Destination;
     }
 
     public static final float sectorAngle(int i) {

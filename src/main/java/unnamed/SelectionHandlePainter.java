@@ -31,7 +31,7 @@ public final class SelectionHandlePainter implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        bm2 drawScope = (bm2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         float d0 = drawScope.d0(this.offset);
         // The size packs width in the high 32 bits and height in the low 32 bits as float bits.
         // For example, height 40 and d0 4 give halfStroke 16.
@@ -97,11 +97,11 @@ public final class SelectionHandlePainter implements Mapper {
             // Start corners fill the first and last slots and end corners the middle two, so only
             // the rounded side gets a radius.
             aq.c(path, new t38(left, d0, right, bottom, startCorners, endCorners, endCorners, startCorners));
-            bm2.M(drawScope, path, this.fillColor, null, 60);
+            DrawScope.drawPath(drawScope, path, this.fillColor, null, 60);
         }
         boolean drawBorder = this.drawBorder;
         if (drawBorder) {
-            bm2.i0(drawScope, this.borderColor, halfStroke, 0L, null, 124);
+            DrawScope.drawCircle(drawScope, this.borderColor, halfStroke, 0L, null, 124);
         }
         if (drawBorder && this.drawHighlight) {
             CalendarUiHelpers2.drawHighlight(drawScope, this.highlightColor, halfStroke);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -10,10 +11,10 @@ public final class SelectionState {
     public List items;
     public Map itemsByKey;
     public final LinkedHashSet excluded;
-    public final gt6 selectedItem;
-    public final gt6 selectedIndex;
-    public final gt6 count;
-    public final gt6 singleResult;
+    public final MutableState selectedItem;
+    public final MutableState selectedIndex;
+    public final MutableState count;
+    public final MutableState singleResult;
     // Keys in list order that are not excluded and have an entry in itemsByKey.
     public final ArrayList availableKeys() {
         Iterator it = this.items.iterator();

@@ -24,7 +24,7 @@ public final class SessionAction2 extends ry4 implements dp3 {
             return unit;
          }
          default: {
-            bm2 drawScope = (bm2)value;
+            DrawScope drawScope = (DrawScope)value;
             mw3 root = owner.b;
             float horizontal = owner.k;
             float vertical = owner.l;

@@ -1064,8 +1064,8 @@ public final class SharingScreenBlock implements sp3 {
                 {
                     fp7 banner = (fp7) this.data;
                     AppColors colors = (AppColors) this.theme;
-                    hk3 titleFont = (hk3) this.state;
-                    hk3 bodyFont = (hk3) this.action;
+                    ck3 titleFont = (ck3) this.state;
+                    ck3 bodyFont = (ck3) this.action;
                     bp3 onReset = (bp3) this.handler;
                     Composer composer = (Composer) second;
                     // Kind 0 runs no flag test and draws on every call, whatever third holds. A
@@ -1417,15 +1417,15 @@ public final class SharingScreenBlock implements sp3 {
                         p15 keepWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = df1.i;
                         long accent = colors.i;
-                        eo1.e(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
+                        DeleteOptions.deleteOption(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
                                 64);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        eo1.e("Delete All", eo1.a, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
+                        DeleteOptions.deleteOption("Delete All", DeleteOptions.red, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
                         composer.q(true);
-                        eo1.b(onDismiss, composer, 0);
+                        DeleteOptions.deleteBottomBar(onDismiss, composer, 0);
                     } else {
                         composer.W();
                     }

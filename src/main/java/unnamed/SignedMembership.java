@@ -47,15 +47,15 @@ public final class SignedMembership {
 
     public final byte[] serialize() {
         ByteWriter2 byteWriter2 = new ByteWriter2();
-        byteWriter2.writeBytes(this.accountId);
+        byteWriter2.addLengthPrefixed(this.accountId);
         byteWriter2.writeInt(this.keyVersion.value);
-        byteWriter2.writeBytes(this.signer.toBytes());
+        byteWriter2.addLengthPrefixed(this.signer.toBytes());
         byte[] bArr = this.extraData;
-        byteWriter2.writeBytes(bArr == null ? EMPTY : bArr);
+        byteWriter2.addLengthPrefixed(bArr == null ? EMPTY : bArr);
         // The flag tells a null extraData apart from an empty one; both write EMPTY bytes.
         byteWriter2.writeInt(bArr == null ? 0 : 1);
-        byteWriter2.writeBytes(this.iv);
-        byteWriter2.writeBytes(this.tag);
+        byteWriter2.addLengthPrefixed(this.iv);
+        byteWriter2.addLengthPrefixed(this.tag);
         return byteWriter2.toByteArray();
     }
 
@@ -63,18 +63,18 @@ public final class SignedMembership {
         protocol.getClass();
         ByteWriter2 byteWriter2 = new ByteWriter2();
         // The fixed prefix ties the input to membership records; protocol is only null-checked.
-        byteWriter2.writeBytes(ByteArrayDecoder.utf8Bytes("calendite/".concat("v2/membership")));
-        byteWriter2.writeBytes(this.accountId);
+        byteWriter2.addLengthPrefixed(ByteArrayDecoder.utf8Bytes("calendite/".concat("v2/membership")));
+        byteWriter2.addLengthPrefixed(this.accountId);
         byteWriter2.writeInt(this.keyVersion.value);
-        byteWriter2.writeBytes(this.signer.toBytes());
+        byteWriter2.addLengthPrefixed(this.signer.toBytes());
         byte[] bArr = this.extraData;
         // Unlike serialize there is no flag here, so null and empty extraData give the same input.
         if (bArr == null) {
             bArr = EMPTY;
         }
-        byteWriter2.writeBytes(bArr);
+        byteWriter2.addLengthPrefixed(bArr);
         // tag is left out here; sign appends it.
-        byteWriter2.writeBytes(this.iv);
+        byteWriter2.addLengthPrefixed(this.iv);
         return byteWriter2.toByteArray();
     }
 }

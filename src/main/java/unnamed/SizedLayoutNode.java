@@ -15,8 +15,8 @@ public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
      */
     @Override
     public final jr5 c(
-            kr5 scope, dr5 measurable, long constraints) {
-        Bitmap2 placeable = measurable.y(constraints);
+            kr5 scope, Measurable measurable, long constraints) {
+        Bitmap2 placeable = measurable.measure(constraints);
         LambdaDispatch placement =
                 new LambdaDispatch(10, this, placeable);
         return scope.K(

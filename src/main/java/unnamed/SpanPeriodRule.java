@@ -136,10 +136,10 @@ public final class SpanPeriodRule extends RecurrenceRule {
         RecurrenceRule innerRuleAt = innerRuleAt(this.start);
         Set keys = innerRuleAt != null ? innerRuleAt.getKeys() : null;
         // Falls back to it2.a when there is no inner rule or it has no keys, then adds the span
-        // values via xo3.b0.
+        // values via SetsKt.plus.
         if (keys == null) {
             keys = it2.a;
         }
-        return xo3.b0(keys, (Iterable) this.span.getValues());
+        return kotlin.collections.SetsKt.plus(keys, (Iterable) this.span.getValues());
     }
 }

@@ -378,7 +378,7 @@ public final class StateFunction implements Mapper {
                 }
                 String eventId = original.eventId;
                 if (groupSave != 0) {
-                    calendarViewModel.saveEventGroup(original, event, originScope);
+                    calendarViewModel.saveVariants(original, event, originScope);
                 } else {
                     calendarViewModel.saveEvent(event, eventId);
                 }
@@ -408,7 +408,7 @@ public final class StateFunction implements Mapper {
                     EventSeries pairOriginal = pair.original;
                     EventSeries pairEvent = pair.event;
                     if (EventRules.isGroupSave(calendarViewModel, pairOriginal)) {
-                        calendarViewModel.saveEventGroup(pairOriginal, pairEvent, originScope);
+                        calendarViewModel.saveVariants(pairOriginal, pairEvent, originScope);
                         continue;
                     }
                     calendarViewModel.repository.updateEvent(pairOriginal.calendarId, pairOriginal.eventId, pairEvent);

@@ -489,7 +489,7 @@ public final class StateMachineContinuation3 implements Action {
                         // The series is saved under the original series id, even when the copy has
                         // a new date or title. The colour pair combines the reminder's picked
                         // colour with the chosen priority.
-                        calendarViewModel2.saveSeries(EventSeries.copy(series, null, null, null, new LightDarkColours(pickedColor, reminderPriority), null, null, null, null, null, null, null,
+                        calendarViewModel2.saveEvent(EventSeries.copy(series, null, null, null, new LightDarkColours(pickedColor, reminderPriority), null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                                 false, null, null, null, null, null, null, -9, 65535), seriesId);

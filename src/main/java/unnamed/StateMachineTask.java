@@ -297,7 +297,7 @@ public final class StateMachineTask implements Action {
                 final Anchor2 mutableTemplate = event.start;
                 final EditableList newSeriesDates = event.reminders;
                 final DateValue splitDate = d.date;
-                String rule = existing.rule;
+                String rule = existing.dslRule;
                 final DateValue seriesStart = existing.startDate;
 
                 final boolean canSplit =

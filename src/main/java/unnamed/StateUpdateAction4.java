@@ -38,10 +38,10 @@ public final class StateUpdateAction4 implements bp3 {
             case 2: {
                 vi7 clock = z95.a;
                 sj4 instantNow = vj4.a.h();
-                jq9 zoneIdFactory = kq9.b;
-                // vj4.a.h() and jq9.a() are called on every run, so each run reads the current
+                ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
+                // vj4.a.h() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
                 // values afresh.
-                this.state.setValue(SlotNode.buildDayStat(js3.j0(instantNow, jq9.a()).b()));
+                this.state.setValue(SlotNode.buildDayStat(js3.j0(instantNow, ZoneIdFactory.currentSystemDefault()).b()));
                 this.counter.setValue(Boolean.TRUE);
                 return unit;
             }

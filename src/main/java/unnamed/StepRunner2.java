@@ -196,9 +196,9 @@ public final class StepRunner2 implements Mapper {
                     // An occurrence that still links to its series updates that occurrence. A
                     // standalone series updates the series and may move the selected date.
                     if (eventSeries2 != null) {
-                        eventViewModel.updateOccurrence(eventSeries, eventSeries2);
+                        eventViewModel.updateEvent(eventSeries, eventSeries2);
                     } else {
-                        eventViewModel.updateSeries(eventSeries);
+                        eventViewModel.saveSeries(eventSeries);
                         if (SeriesRules.needsDateUpdate(eventSeries)) {
                             Date2 shiftedDate = CalendarHelpers.shiftDate(date2, dateValue, dateValue);
                             eventViewModel.selectedDate.setValue(shiftedDate);
@@ -229,9 +229,9 @@ public final class StepRunner2 implements Mapper {
                     } else {
                         EventEditor.apply(eventViewModel3, eventDraft, null, priority);
                     }
-                    eventViewModel3.openScreen(SettingsScreen.Calendar);
+                    eventViewModel3.navigate(SettingsScreen.Calendar);
                     String draftId = eventDraft.id;
-                    eventViewModel3.showEvent(eventDraft.date, eventDraft.time, draftId);
+                    eventViewModel3.openEvent(draftId, eventDraft.startDate, eventDraft.startTime);
                     return unitValue;
                 }
                 case 10: {

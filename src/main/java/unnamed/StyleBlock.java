@@ -21,7 +21,7 @@ public final class StyleBlock implements dp3 {
         String str = this.name;
         switch (i) {
             case 0:
-                ch8 receiver = (ch8) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Case 0 passes the name again to ah8.b. The default branch passes null there.
                 ah8.d(receiver, str);
                 ah8.h(receiver, 0);
@@ -34,8 +34,8 @@ public final class StyleBlock implements dp3 {
                 }
                 return unit;
             default:
-                ch8 receiver2 = (ch8) obj;
-                receiver2.a(yg8.u, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                receiver2.set(yg8.u, 1.0f);
                 ah8.d(receiver2, str);
                 ah8.b(receiver2, null, new StepAction3(this.callback, 9));
                 return unit;

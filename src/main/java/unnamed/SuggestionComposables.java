@@ -200,7 +200,7 @@ public abstract class SuggestionComposables {
 				long toggleSize = fk3.B(11);
 				kl3 toggleWeight = kl3.k;
 				long linkColor = colors.i;
-				kw5 taggedModifier = x04.b(modifierCompanion, "which.why", it2.a);
+				kw5 taggedModifier = TestTags.testTag(modifierCompanion, "which.why", it2.a);
 				Object rememberedSource = composer.Q();
 				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
 				boolean expandedChanged = composer.g(expanded);
@@ -397,7 +397,7 @@ public abstract class SuggestionComposables {
 			long headingColor = colors.f;
 			// With a null testTag the heading gets no tag.
 			jl9.c(heading, hu8.f(modifierCompanion, 1.0F).d(testTag != null
-					? x04.b(modifierCompanion, testTag, it2.a) : modifierCompanion), headingColor, headingSize,
+					? TestTags.testTag(modifierCompanion, testTag, it2.a) : modifierCompanion), headingColor, headingSize,
 					headingWeight, headingTypography, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, null,
 					null, composer, 1597440, 48, 522024);
 			kw5 optionsModifier = qg8.b(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,

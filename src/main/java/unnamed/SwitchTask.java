@@ -511,11 +511,11 @@ public final class SwitchTask implements Action {
                 logViewerState.menuOpen.setValue(Boolean.FALSE);
                 return g1a.a;
             case 24:
-                mr8 density = (mr8) this.first;
+                androidx.compose.material3.SheetState density = (androidx.compose.material3.SheetState) this.first;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
-                mr8 density2 = (mr8) this.third;
+                androidx.compose.material3.SheetState density2 = (androidx.compose.material3.SheetState) this.third;
                 // The launch happens only in the Expanded case, but TRUE is returned either way.
-                if ((Boolean) density.d.d.f(ZoneInput.Expanded)) {
+                if (density.getHasExpandedState()) {
                     Coroutines.launch(coroutineScope22, null, null, new DispatchCall(density2, null, 7), 3);
                 }
                 return Boolean.TRUE;

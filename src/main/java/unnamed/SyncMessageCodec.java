@@ -66,18 +66,18 @@ public final class SyncMessageCodec {
       ByteWriter2 writer = new ByteWriter2();
       // Layout is tag 15, entry count, then per key: key, envelope count, and each envelope's
       // authenticatedData. For {"a": [e]} the frames are "1", "a", "1", e.
-      writer.writeTag(15);
-      writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(entries.size())));
+      writer.addByte(15);
+      writer.addLengthPrefixed(ByteArrayDecoder.encode(String.valueOf(entries.size())));
 
       // Entries are sorted before writing, so output does not follow the map's own iteration
       // order.
       for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) entries.entrySet(), new EntryOrdering(28))) {
          String key = (String)entry.getKey();
          List envelopes = (List)entry.getValue();
-         writer.writeFrame(ByteArrayDecoder.encode(key));
-         writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(envelopes.size())));
+         writer.addLengthPrefixed(ByteArrayDecoder.encode(key));
+         writer.addLengthPrefixed(ByteArrayDecoder.encode(String.valueOf(envelopes.size())));
          for (KeyEnvelope envelope : (List<KeyEnvelope>) envelopes) {
-            writer.writeFrame(envelope.authenticatedData());
+            writer.addLengthPrefixed(envelope.authenticatedData());
          }
       }
 
@@ -121,16 +121,16 @@ public final class SyncMessageCodec {
       ByteWriter2 writer = new ByteWriter2();
       // Layout is tag 14, name, entry count, then per key: key, count as text, and head.
       // decodeNamedMap reads the same order.
-      writer.writeTag(14);
-      writer.writeFrame(ByteArrayDecoder.encode(name));
-      writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(entries.size())));
+      writer.addByte(14);
+      writer.addLengthPrefixed(ByteArrayDecoder.encode(name));
+      writer.addLengthPrefixed(ByteArrayDecoder.encode(String.valueOf(entries.size())));
 
       for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) entries.entrySet(), new EntryOrdering(29))) {
          String key = (String)entry.getKey();
          LaneEntry lane = (LaneEntry)entry.getValue();
-         writer.writeFrame(ByteArrayDecoder.encode(key));
-         writer.writeFrame(ByteArrayDecoder.encode(String.valueOf(lane.count)));
-         writer.writeFrame(ByteArrayDecoder.encode(lane.head));
+         writer.addLengthPrefixed(ByteArrayDecoder.encode(key));
+         writer.addLengthPrefixed(ByteArrayDecoder.encode(String.valueOf(lane.count)));
+         writer.addLengthPrefixed(ByteArrayDecoder.encode(lane.head));
       }
 
       return writer.toByteArray();

@@ -326,13 +326,13 @@ public final class TaggedFunction implements dp3 {
             String name = participant.name;
             // Values for link expansion are every attribute plus Name, with Reference added only
             // when it is non-null.
-            bo5 builder = new bo5();
+            kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
             builder.putAll(attributes);
             builder.put("Name", name);
             if (reference != null) {
                 builder.put("Reference", reference);
             }
-            bo5 values = builder.b();
+            java.util.Map values = builder.build();
             Iterable fields = schema.fields;
             ArrayList attributeList = new ArrayList<>();
             for (FieldDef field : (Iterable<FieldDef>) fields) {
@@ -562,12 +562,12 @@ public final class TaggedFunction implements dp3 {
         oh1 fallback = resolver.f;
         ck3 family = request.a;
         Object result;
-        // Only hk3 families carry a font list to match against. Every other family leaves result
+        // Only families over a FontListFontFamily carry a font list to match against. Every other family leaves result
         // null and goes to the platform path.
-        if (!(family instanceof hk3)) {
+        if (family == null || !(family.family instanceof androidx.compose.ui.text.font.FontListFontFamily)) {
             result = null;
         } else {
-            List fonts = ((hk3) family).e;
+            List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family.family).getFonts();
             kl3 weight = request.b;
             int style = request.c;
             int count = fonts.size();
@@ -827,7 +827,7 @@ public final class TaggedFunction implements dp3 {
                 result = new dz9(asyncLoader);
             }
         }
-        // Reached only for non-hk3 families. A null or k92 family calls q80.c with no family
+        // Reached only for families not over a FontListFontFamily. A null or k92 family calls q80.c with no family
         // value, and a wr3 family passes its e. Any other family ends in the "Could not load font"
         // report with a null result.
         if (result == null) {
@@ -899,7 +899,7 @@ public final class TaggedFunction implements dp3 {
     }
 
     private static Object drawDashedOutline(FilterHolder filterHolder, AppColors colors, b15 scope) {
-        bm2 canvas = scope.a;
+        DrawScope canvas = scope.a;
         scope.a();
         // scope.a() runs either way. Nothing is drawn unless the holder is non-null and active.
         if (filterHolder != null && filterHolder.isActive()) {
@@ -925,7 +925,7 @@ public final class TaggedFunction implements dp3 {
             float[] intervals = {scope.d0(6.0F), scope.d0(4.0F)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
             bq pathEffect = new bq(effect);
-            bm2.w0(scope, color, topLeft, outlineSize, cornerRadius, new r59(inset, 0.0F, 0, 0, pathEffect, 14), 224);
+            DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new r59(inset, 0.0F, 0, 0, pathEffect, 14), 224);
         }
         return g1a.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
@@ -393,13 +394,13 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 dateIso.getClass();
                 DateInputState dateInputState = (DateInputState) this.receiver;
                 dateInputState.getClass();
-                gt6 parsedState = dateInputState.parsed;
+                MutableState parsedState = dateInputState.parsed;
                 // Parsing runs only while nothing has been parsed. A failure marks the input
                 // invalid and leaves parsed null, so later input retries; a success stops any
                 // further parsing here.
                 if (((ParsedDate) parsedState.getValue()) == null) {
                     ParsedDate parsed = DateParser.parse(dateIso);
-                    gt6 invalidState = dateInputState.invalid;
+                    MutableState invalidState = dateInputState.invalid;
                     if (parsed == null) {
                         invalidState.setValue(Boolean.TRUE);
                     } else {

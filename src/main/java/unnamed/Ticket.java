@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Ticket {
    public static final PublishedTicketCompanion Companion = new PublishedTicketCompanion();
-   public static final s15[] childSerializers;
+   public static final Lazy4[] childSerializers;
    public final String payload;
    public final String symbology;
    public final String reference;
@@ -19,7 +19,7 @@ public final class Ticket {
       ChildSerializerFactory factory = new ChildSerializerFactory(6);
       // Only fields, the fifth property, has a child serializer, and it is created lazily. The
       // other slots are null.
-      childSerializers = new s15[]{null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy4[]{null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
    }
 
    // presentMask flags which properties were supplied; the first one is required

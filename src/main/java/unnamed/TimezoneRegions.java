@@ -19,7 +19,7 @@ public final class TimezoneRegions {
      */
     public static void loadRegions(String str) {
         List regionList;
-        ss4 jsonObject = PointConverter.asObject(Defaults2.json.parse(str));
+        JsonObject jsonObject = PointConverter.asObject(Defaults2.json.parse(str));
         JsonValue jsonValueK = (JsonValue) jsonObject.get("features");
         if (jsonValueK != null) {
             nr4 jsonArrayJ = PointConverter.asArray(jsonValueK);
@@ -28,7 +28,7 @@ public final class TimezoneRegions {
             while (it.hasNext()) {
                 List polygonList = null;
                 TimezoneRegion region = null;
-                ss4 jsonObject2 = PointConverter.asObject((JsonValue) it.next());
+                JsonObject jsonObject2 = PointConverter.asObject((JsonValue) it.next());
                 JsonValue jsonValueK2 = (JsonValue) jsonObject2.get("properties");
                 if (jsonValueK2 != null) {
                     JsonValue jsonValueK3 = (JsonValue) PointConverter.asObject(jsonValueK2).get("tzid");
@@ -38,7 +38,7 @@ public final class TimezoneRegions {
                         if (str2 != null) {
                             JsonValue jsonValueK4 = (JsonValue) jsonObject2.get("geometry");
                             if (jsonValueK4 != null) {
-                                ss4 jsonObject3 = PointConverter.asObject(jsonValueK4);
+                                JsonObject jsonObject3 = PointConverter.asObject(jsonValueK4);
                                 JsonValue jsonValueK5 = (JsonValue) jsonObject3.get("type");
                                 if (jsonValueK5 != null) {
                                     JsonString jsonStringL2 = PointConverter.asPrimitive(jsonValueK5);

@@ -1,6 +1,6 @@
 /*
  * A one-argument function whose kind selects the action and whose flag feeds it. Kind 0 copies an
- * EventRepository2 with the flag; the other kinds set semantics on a ch8 receiver through ah8
+ * EventRepository2 with the flag; the other kinds set semantics on a androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver through ah8
  * calls, with the flag choosing the state text or the label.
  */
 package unnamed;
@@ -25,18 +25,18 @@ public final class ToolbarAction implements dp3 {
                 // 4031 mask are supplied.
                 return EventRepository2.copy$default(eventRepository2, false, z, null, null, null, null, null, 4031);
             case 1:
-                ch8 semanticsPropertyReceiver = (ch8) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ah8.i(semanticsPropertyReceiver, z);
                 ah8.h(semanticsPropertyReceiver, 4);
                 return unit;
             case 2:
-                ch8 semanticsPropertyReceiver2 = (ch8) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ah8.h(semanticsPropertyReceiver2, 1);
                 // The flag picks the state text, "Checked" when true and "Unchecked" when false.
                 ah8.k(semanticsPropertyReceiver2, z ? "Checked" : "Unchecked");
                 return unit;
             default:
-                ch8 semanticsPropertyReceiver3 = (ch8) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Kinds above 2 land here, and the flag switches the label between the two help
                 // texts.
                 ah8.d(semanticsPropertyReceiver3, z ? "Leave Help Mode" : "Help");

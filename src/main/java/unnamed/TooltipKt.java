@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public abstract class TooltipKt {
@@ -185,12 +187,12 @@ public abstract class TooltipKt {
             }
 
             State dismissAction = (State)dismissValue;
-            q09 scaleSpec = AppHelpers.resolveCornerShape(az5.FastSpatial, composer);
-            q09 effectsSpec = AppHelpers.resolveCornerShape(az5.FastEffects, composer);
+            q09 scaleSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastSpatial, composer);
+            q09 effectsSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastEffects, composer);
 
             bx9 alignment = CalendarUiHelpers2.leadingTextStyle;
             Object currentValue = transition.c();
-            gt6 targetState = transition.d;
+            MutableState targetState = transition.d;
             boolean currentVisible = (Boolean)currentValue;
             composer.c0(838300572);
             float fullValue = 1.0F;

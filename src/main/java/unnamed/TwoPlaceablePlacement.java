@@ -23,10 +23,10 @@ public final class TwoPlaceablePlacement implements dp3 {
 
     @Override
     public final Object f(Object scopeArg) {
-        l27 scope = (l27) scopeArg;
-        l27.k(firstX, firstY, scope, this.first);
+        CursorMover scope = (CursorMover) scopeArg;
+        CursorMover.seekBidi(firstX, firstY, scope, this.first);
         int y = secondY.a;
-        l27.k(secondX, y, scope, second);
+        CursorMover.seekBidi(secondX, y, scope, second);
         return g1a.a;
     }
 }

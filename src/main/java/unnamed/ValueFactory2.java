@@ -150,12 +150,12 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         ByteWriter2 writer = new ByteWriter2();
         // The header is written in the same field order that parseEnvelope reads. Its bytes also
         // go into sealCascade, so changing the order or encoding changes the sealed output.
-        writer.write(ByteArrayDecoder.encodeToBytes(String.valueOf(3)));
-        writer.write(ByteArrayDecoder.encodeToBytes(SuiteIds.toText((short) 1)));
-        writer.write(ByteArrayDecoder.encodeToBytes(sender));
-        writer.write(ByteArrayDecoder.encodeToBytes(recipient));
-        writer.write(ByteArrayDecoder.encodeToBytes(String.valueOf(sequence)));
-        writer.write(ByteArrayDecoder.encodeToBytes(String.valueOf(epoch)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(3)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteIds.toText((short) 1)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(sender));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(recipient));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(sequence)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(epoch)));
         return new KeyEnvelope(3, sender, recipient, sequence, epoch, CalendarUtil2.sealCascade(cryptoUtil, latestKey, payload, writer.toByteArray(), namespace), (short) 1);
     }
 

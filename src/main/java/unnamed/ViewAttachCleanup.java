@@ -25,7 +25,7 @@ public final class ViewAttachCleanup extends AbstractNode implements Action {
         AttachListener attachListener = this.listener;
         View view = this.view;
         view.removeOnAttachStateChangeListener(attachListener);
-        AppHelpers.getPoolingContainerListener(view).listeners.remove(this.tagKey);
+        AppHelpers.poolingListenerHolder(view).listeners.remove(this.tagKey);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ public final class am4 extends IntrinsicSizeNode {
     public boolean enforced;
 
     @Override
-    public final long computeSize(dr5 measurable, long constraints) {
+    public final long computeSize(Measurable measurable, long constraints) {
         IntrinsicMode intrinsicMode = mode;
         IntrinsicMode intrinsicMode2 = IntrinsicMode.Min;
         int maxHeight = ConstraintUtils.maxHeight(constraints);
         // Mode Min picks the intrinsic min width; any other mode picks the max, both measured at
         // the constraints' max height.
-        int width = intrinsicMode == intrinsicMode2 ? measurable.intrinsicMinWidth(maxHeight) : measurable.intrinsicMaxWidth(maxHeight);
+        int width = intrinsicMode == intrinsicMode2 ? measurable.minIntrinsicWidth(maxHeight) : measurable.maxIntrinsicWidth(maxHeight);
         int coerced = width < 0 ? 0 : width;
         if (coerced < 0) {
             Preconditions2.fail("width must be >= 0");
@@ -30,13 +30,13 @@ public final class am4 extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
-        return mode == IntrinsicMode.Min ? measurable.intrinsicMinWidth(i) : measurable.intrinsicMaxWidth(i);
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
-        return mode == IntrinsicMode.Min ? measurable.intrinsicMinWidth(i) : measurable.intrinsicMaxWidth(i);
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     public am4(int flags) {

@@ -86,10 +86,10 @@ public final class df1 {
         float component;
         float max;
         if ((0x3fL & self) == 0L) {
-            component = (float) xk3.q0(self >>> 56 & 0xffL);
+            component = (float) kotlin.UnsignedKt.ulongToDouble(self >>> 56 & 0xffL);
             max = 255.0F;
         } else {
-            component = (float) xk3.q0(self >>> 6 & 0x3ffL);
+            component = (float) kotlin.UnsignedKt.ulongToDouble(self >>> 6 & 0x3ffL);
             // Non-8-bit alpha uses 10 bits, so 1023 maps to 1.0.
             max = 1023.0F;
         }
@@ -98,7 +98,7 @@ public final class df1 {
 
     public static final float f(long self) {
         if ((0x3fL & self) == 0L) {
-            return (float) xk3.q0(self >>> 32 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(self >>> 32 & 0xffL) / 255.0F;
         }
         // decode the half-precision component
         short half = (short) (int) (self >>> 16 & 0xffffL);
@@ -141,7 +141,7 @@ public final class df1 {
 
     public static final float h(long self) {
         if ((0x3fL & self) == 0L) {
-            return (float) xk3.q0(self >>> 40 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(self >>> 40 & 0xffL) / 255.0F;
         }
         // decode the half-precision component
         short half = (short) (int) (self >>> 32 & 0xffffL);
@@ -175,7 +175,7 @@ public final class df1 {
 
     public static final float i(long self) {
         if ((0x3fL & self) == 0L) {
-            return (float) xk3.q0(self >>> 48 & 0xffL) / 255.0F;
+            return (float) kotlin.UnsignedKt.ulongToDouble(self >>> 48 & 0xffL) / 255.0F;
         }
         // decode the half-precision component
         short half = (short) (int) (self >>> 48 & 0xffffL);

@@ -47,7 +47,7 @@ public final class ek9 implements dp3 {
 
     @Override
     public final Object f(Object scopeArg) {
-        l27 placementScope = (l27) scopeArg;
+        CursorMover placementScope = (CursorMover) scopeArg;
         em7 centerRef = this.a;
         Object mainPlaceable = centerRef.a;
         fk9 gravity = this.b;
@@ -80,13 +80,13 @@ public final class ek9 implements dp3 {
             int contentY = centerPlaceable.b + topOffset;
             LayoutDirection layoutDirection = density.getLayoutDirection();
             dk9 alignment = gravity.b;
-            l27.i(0, 0, placementScope, background);
+            CursorMover.placeCursor(0, 0, placementScope, background);
             // The bottom slot's height is excluded, e.g. 200 - 56 leaves 144, and bottom is then
             // placed at y 144.
             int innerHeight = height - (bottom != null ? bottom.b : 0);
             if (leading != null) {
                 // Centered in innerHeight: (144 - 48) / 2 gives 48.
-                l27.k(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
+                CursorMover.seekBidi(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
             }
             float progress = this.r;
             // The y position is built from startY, progress and topOffset; the x call below uses
@@ -113,49 +113,49 @@ public final class ek9 implements dp3 {
             int availableWidth = width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0);
             placementScope.h(centerPlaceable, js3.O(startX, progress, ((sj0) endAlignment).a(placeableWidth, availableWidth, layoutDirection) + startInset), y, 0.0F);
             if (startSlot != null) {
-                l27.k(leading != null ? leading.a : 0, contentY, placementScope, startSlot);
+                CursorMover.seekBidi(leading != null ? leading.a : 0, contentY, placementScope, startSlot);
             }
             int mainX = (leading != null ? leading.a : 0) + (startSlot != null ? startSlot.a : 0);
-            l27.k(mainX, contentY, placementScope, main);
+            CursorMover.seekBidi(mainX, contentY, placementScope, main);
             if (overlay != null) {
-                l27.k(mainX, contentY, placementScope, overlay);
+                CursorMover.seekBidi(mainX, contentY, placementScope, overlay);
             }
             if (endSlot != null) {
                 // Right-aligned against the trailing slot: 360 - 48 - 40 gives 272.
-                l27.k(width - (trailing != null ? trailing.a : 0) - endSlot.a, contentY, placementScope, endSlot);
+                CursorMover.seekBidi(width - (trailing != null ? trailing.a : 0) - endSlot.a, contentY, placementScope, endSlot);
             }
             if (trailing != null) {
-                l27.k(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
+                CursorMover.seekBidi(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
             }
             if (bottom != null) {
-                l27.k(0, innerHeight, placementScope, bottom);
+                CursorMover.seekBidi(0, innerHeight, placementScope, bottom);
             }
         } else {
             float densityValue = density.b();
-            l27.j(placementScope, background, 0L);
+            CursorMover.seekToOffset(placementScope, background, 0L);
             int innerHeight = height - (bottom != null ? bottom.b : 0);
             // The dp value is scaled by density and then rounded to pixels.
             int topPadding = MathUtils.roundToInt(gravity.d.d() * densityValue);
             if (leading != null) {
-                l27.k(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
+                CursorMover.seekBidi(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
             }
             if (startSlot != null) {
                 // Each slot gets its own y from fk9.i over innerHeight and topPadding.
-                l27.k(leading != null ? leading.a : 0, fk9.i(gravity, innerHeight, topPadding, startSlot), placementScope, startSlot);
+                CursorMover.seekBidi(leading != null ? leading.a : 0, fk9.i(gravity, innerHeight, topPadding, startSlot), placementScope, startSlot);
             }
             int mainX = (leading != null ? leading.a : 0) + (startSlot != null ? startSlot.a : 0);
-            l27.k(mainX, fk9.i(gravity, innerHeight, topPadding, main), placementScope, main);
+            CursorMover.seekBidi(mainX, fk9.i(gravity, innerHeight, topPadding, main), placementScope, main);
             if (overlay != null) {
-                l27.k(mainX, fk9.i(gravity, innerHeight, topPadding, overlay), placementScope, overlay);
+                CursorMover.seekBidi(mainX, fk9.i(gravity, innerHeight, topPadding, overlay), placementScope, overlay);
             }
             if (endSlot != null) {
-                l27.k(width - (trailing != null ? trailing.a : 0) - endSlot.a, fk9.i(gravity, innerHeight, topPadding, endSlot), placementScope, endSlot);
+                CursorMover.seekBidi(width - (trailing != null ? trailing.a : 0) - endSlot.a, fk9.i(gravity, innerHeight, topPadding, endSlot), placementScope, endSlot);
             }
             if (trailing != null) {
-                l27.k(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
+                CursorMover.seekBidi(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
             }
             if (bottom != null) {
-                l27.k(0, innerHeight, placementScope, bottom);
+                CursorMover.seekBidi(0, innerHeight, placementScope, bottom);
             }
         }
         return g1a.a;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ku {
     public final bx9 a;
     public final Object b;
     public final long c;
     public final bp3 d;
-    public final gt6 e;
+    public final MutableState e;
     public ru f;
     public long g;
     public long h;
-    public final gt6 i;
+    public final MutableState i;
 
     /**
      * h starts at Long.MIN_VALUE. The flag i starts as TRUE.

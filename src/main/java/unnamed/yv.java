@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import at.asitplus.jsonpath.implementation.MissingKeyException;
 
 import java.util.ArrayList;
@@ -44,30 +45,30 @@ public final class yv {
             boolean allEqual = false;
             if (leftIsJson) {
                 if (right instanceof pt4) {
-                    as4 leftElement = ((pt4) left).a;
+                    kotlinx.serialization.json.JsonElement leftElement = ((pt4) left).a;
                     os4 jsonNull = os4.INSTANCE;
                     if (dm4.y(leftElement, jsonNull)) {
                         return dm4.y(((pt4) right).a, jsonNull);
                     }
-                    boolean leftIsPrimitive = leftElement instanceof mv4;
+                    boolean leftIsPrimitive = leftElement instanceof kotlinx.serialization.json.JsonPrimitive;
                     Boolean doubleResult = null;
                     boolean matched = true;
                     if (leftIsPrimitive) {
-                        as4 rightElement = ((pt4) right).a;
-                        if (rightElement instanceof mv4) {
-                            mv4 leftPrimitive = (mv4) leftElement;
-                            boolean leftIsString = leftPrimitive.b();
-                            mv4 rightPrimitive = (mv4) rightElement;
-                            if (leftIsString == rightPrimitive.b()) {
-                                if (leftPrimitive.b()) {
-                                    return dm4.y(leftPrimitive.a(), rightPrimitive.a());
+                        kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
+                        if (rightElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            kotlinx.serialization.json.JsonPrimitive leftPrimitive = (kotlinx.serialization.json.JsonPrimitive) leftElement;
+                            boolean leftIsString = leftPrimitive.isString();
+                            kotlinx.serialization.json.JsonPrimitive rightPrimitive = (kotlinx.serialization.json.JsonPrimitive) rightElement;
+                            if (leftIsString == rightPrimitive.isString()) {
+                                if (leftPrimitive.isString()) {
+                                    return dm4.y(leftPrimitive.getContent(), rightPrimitive.getContent());
                                 }
                                 wg4 elementHelpers = bs4.a;
-                                Boolean leftBoolean = w49.b(leftPrimitive.a());
+                                Boolean leftBoolean = w49.b(leftPrimitive.getContent());
                                 // Once the left side reads as a boolean, the result is decided
                                 // here; a non-boolean right side gives false.
                                 if (leftBoolean != null) {
-                                    return leftBoolean.equals(w49.b(rightPrimitive.a()));
+                                    return leftBoolean.equals(w49.b(rightPrimitive.getContent()));
                                 }
                                 Number leftLong = bs4.m(leftPrimitive);
                                 // If the left side reads as a long, only a long right side with
@@ -81,10 +82,10 @@ public final class yv {
                                         return true;
                                     }
                                 } else {
-                                    Number leftDouble = m59.Z(leftPrimitive.a());
+                                    Number leftDouble = m59.Z(leftPrimitive.getContent());
                                     if (leftDouble != null) {
                                         double leftValue = leftDouble.doubleValue();
-                                        Double rightDouble = m59.Z(rightPrimitive.a());
+                                        Double rightDouble = m59.Z(rightPrimitive.getContent());
                                         doubleResult = rightDouble == null || leftValue != rightDouble.doubleValue() ? false : matched;
                                     }
                                     if (doubleResult != null) {
@@ -94,7 +95,7 @@ public final class yv {
                             }
                         }
                     } else if (leftElement instanceof nr4) {
-                        as4 rightElement = ((pt4) right).a;
+                        kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
                         if (rightElement instanceof nr4) {
                             int leftSize = ((nr4) leftElement).a.size();
                             nr4 rightArray = (nr4) rightElement;
@@ -112,7 +113,7 @@ public final class yv {
                                     af1.d0();
                                     throw null;
                                 }
-                                as4 element = (as4) item;
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item;
                                 Integer position = index;
                                 indexed.add(new Pair3(position, element));
                                 index = nextIndex;
@@ -121,7 +122,7 @@ public final class yv {
                                 int count = indexed.size();
                                 int cursor = 0;
                                 pt4 leftValue;
-                                as4 rightItem;
+                                kotlinx.serialization.json.JsonElement rightItem;
                                 do {
                                     if (cursor >= count) {
                                         boolean all = true;
@@ -130,7 +131,7 @@ public final class yv {
                                     Object entry = indexed.get(cursor);
                                     cursor++;
                                     Pair3 pair = (Pair3) entry;
-                                    as4 element = (as4) pair.b;
+                                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) pair.b;
                                     leftValue = new pt4(element);
                                     rightItem = rightArray.get(((Number) pair.a).intValue());
                                 } while (b(leftValue, new pt4(rightItem)));
@@ -142,42 +143,42 @@ public final class yv {
                             return sameSize & allEqual;
                         }
                     } else {
-                        if (!(leftElement instanceof ss4)) {
+                        if (!(leftElement instanceof kotlinx.serialization.json.JsonObject)) {
                             sl3.c();
                             return false;
                         }
-                        as4 rightElement = ((pt4) right).a;
-                        if (rightElement instanceof ss4) {
-                            Map leftMap = ((ss4) leftElement).a;
+                        kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
+                        if (rightElement instanceof kotlinx.serialization.json.JsonObject) {
+                            Map leftMap = (kotlinx.serialization.json.JsonObject) leftElement;
                             Set leftKeys = leftMap.keySet();
-                            ss4 rightObject = (ss4) rightElement;
+                            kotlinx.serialization.json.JsonObject rightObject = (kotlinx.serialization.json.JsonObject) rightElement;
                             // The key sets must be equal, and each left value must equal the right
                             // value under the same key.
-                            boolean sameKeys = dm4.y(leftKeys, rightObject.a.keySet());
+                            boolean sameKeys = dm4.y(leftKeys, rightObject.keySet());
                             Iterable entries = (Iterable) leftMap.entrySet();
                             if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                                 Iterator iterator = entries.iterator();
                                 pt4 leftValue;
-                                as4 rightValue;
+                                kotlinx.serialization.json.JsonElement rightValue;
                                 do {
                                     if (!iterator.hasNext()) {
                                         boolean all = true;
                                         return sameKeys & all;
                                     }
                                     Map.Entry entry = (Map.Entry) iterator.next();
-                                    as4 value = (as4) entry.getValue();
+                                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                                     leftValue = new pt4(value);
-                                    rightValue = (as4) rightObject.get(entry.getKey());
+                                    rightValue = (kotlinx.serialization.json.JsonElement) rightObject.get(entry.getKey());
                                     // A left key absent on the right does not give false; it
                                     // throws MissingKeyException, with the key and the right
                                     // object each written as a JSON string.
                                     if (rightValue == null) {
                                         String key = (String) entry.getKey();
                                         ir4 json = ir4.d;
-                                        mv4 keyPrimitive = bs4.c(key);
-                                        lv4 primitiveCompanion = mv4.Companion;
+                                        kotlinx.serialization.json.JsonPrimitive keyPrimitive = bs4.c(key);
+                                        lv4 primitiveCompanion = kotlinx.serialization.json.JsonPrimitive.Companion;
                                         String keyText = json.c((KSerializer) primitiveCompanion.serializer(), keyPrimitive);
-                                        mv4 objectPrimitive = bs4.c(rightObject.toString());
+                                        kotlinx.serialization.json.JsonPrimitive objectPrimitive = bs4.c(rightObject.toString());
                                         String message = "Missing key " + keyText + " at object " + json.c((KSerializer) primitiveCompanion.serializer(), objectPrimitive);
                                         throw new MissingKeyException(message);
                                     }
@@ -218,18 +219,18 @@ public final class yv {
             return false;
         }
         if (left instanceof pt4 && right instanceof pt4) {
-            as4 leftElement = ((pt4) left).a;
-            if (leftElement instanceof mv4) {
-                as4 rightElement = ((pt4) right).a;
-                if (rightElement instanceof mv4) {
-                    mv4 leftPrimitive = (mv4) leftElement;
-                    boolean leftIsString = leftPrimitive.b();
-                    mv4 rightPrimitive = (mv4) rightElement;
-                    if (leftIsString == rightPrimitive.b()) {
-                        boolean isString = leftPrimitive.b();
+            kotlinx.serialization.json.JsonElement leftElement = ((pt4) left).a;
+            if (leftElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
+                if (rightElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    kotlinx.serialization.json.JsonPrimitive leftPrimitive = (kotlinx.serialization.json.JsonPrimitive) leftElement;
+                    boolean leftIsString = leftPrimitive.isString();
+                    kotlinx.serialization.json.JsonPrimitive rightPrimitive = (kotlinx.serialization.json.JsonPrimitive) rightElement;
+                    if (leftIsString == rightPrimitive.isString()) {
+                        boolean isString = leftPrimitive.isString();
                         boolean lessThan = true;
                         if (isString) {
-                            if (leftPrimitive.a().compareTo(rightPrimitive.a()) < 0) {
+                            if (leftPrimitive.getContent().compareTo(rightPrimitive.getContent()) < 0) {
                                 return true;
                             }
                         } else {
@@ -242,7 +243,7 @@ public final class yv {
                                 if (rightLong != null) {
                                     longResult = leftValue < rightLong.longValue();
                                 } else {
-                                    Number rightDouble = m59.Z(rightPrimitive.a());
+                                    Number rightDouble = m59.Z(rightPrimitive.getContent());
                                     if (rightDouble != null) {
                                         longResult = leftValue < rightDouble.doubleValue();
                                     } else {
@@ -255,14 +256,14 @@ public final class yv {
                                     return longResult;
                                 }
                             }
-                            Number leftDouble = m59.Z(leftPrimitive.a());
+                            Number leftDouble = m59.Z(leftPrimitive.getContent());
                             if (leftDouble != null) {
                                 double leftValue = leftDouble.doubleValue();
                                 Number rightLong = bs4.m(rightPrimitive);
                                 if (rightLong != null) {
                                     doubleResult = !(leftValue < rightLong.longValue()) ? false : lessThan;
                                 } else {
-                                    Number rightDouble = m59.Z(rightPrimitive.a());
+                                    Number rightDouble = m59.Z(rightPrimitive.getContent());
                                     if (rightDouble != null) {
                                         doubleResult = !(leftValue < rightDouble.doubleValue()) ? false : lessThan;
                                     }
@@ -305,7 +306,7 @@ public final class yv {
      * av4.
      */
     public final o3 d(au4 node) {
-        Iterable children = node.e(hm7.a(ru4.class));
+        Iterable children = node.e(Reflection.getOrCreateKotlinClass(ru4.class));
         ArrayList results = new ArrayList<>(af1.u(children, 10));
         for (ru4 child : (Iterable<ru4>) children) {
             results.add(e(child));
@@ -411,7 +412,7 @@ public final class yv {
      * adapted to the parameter kind, and the call is accepted only if count and kinds both match.
      */
     public final o3 g(iu4 call) {
-        Iterable arguments = call.e(hm7.a(hu4.class));
+        Iterable arguments = call.e(Reflection.getOrCreateKotlinClass(hu4.class));
         ArrayList argumentResults = new ArrayList<>(af1.u(arguments, 10));
         for (hu4 argument : (Iterable<hu4>) arguments) {
             argumentResults.add(e(argument));
@@ -439,7 +440,7 @@ public final class yv {
             return result;
         }
         kt4[] parameterKinds = function.a;
-        int argumentCount = call.e(hm7.a(hu4.class)).size();
+        int argumentCount = call.e(Reflection.getOrCreateKotlinClass(hu4.class)).size();
         int parameterCount = parameterKinds.length;
         int kindsMatch = 1;
         // More or fewer arguments than parameterKinds entries makes the call invalid, whatever
@@ -590,7 +591,7 @@ public final class yv {
      * the type is zs4.a. No children gives an sv over an empty list.
      */
     public final o3 h(ku4 node) {
-        Iterable children = node.e(hm7.a(zt4.class));
+        Iterable children = node.e(Reflection.getOrCreateKotlinClass(zt4.class));
         ArrayList results = new ArrayList<>(af1.u(children, 10));
         for (zt4 child : (Iterable<zt4>) children) {
             results.add(e(child));

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The sample shift series' parts (LazyProvider case 26): one "Work" tag in the default event
+ * colour, the date the samples start on (the day the class loads), and a shift's two anchors.
+ */
+public final class EventEditorKt2 {
+    public static final EventTag workTag = new EventTag("work", "Work", EventSeries.DEFAULT_COLOUR.lightColour,
+            EventSeries.DEFAULT_COLOUR.darkColour, null, 48);
+    public static final DateValue baseDate = new DateValue(LocalDate.now());
+
+    private EventEditorKt2() {
+    }
+
+    /**
+     * The start and end anchors, in the system zone, of a shift that starts at start on baseDate and
+     * lasts duration; an end past midnight falls on the following day (06:00 + 20h gives 02:00 the
+     * next day).
+     */
+    public static Pair3 makeTimeRange(TimeOfDay start, Callback4 duration) {
+        RelativeDay end = Dates.plus(start, duration);
+        return new Pair3(AnchorCompanion.of(Anchor2.Companion, baseDate, start),
+                AnchorCompanion.of(Anchor2.Companion, DateMath.plusDays(end.dayOffset, baseDate), end.time));
+    }
+}
