@@ -341,7 +341,7 @@ public abstract class BaseDescriptor {
         }
 
         EventSeries baseForLinkedItems = viewModel.findEvent(event.eventId);
-        Set variants = baseForLinkedItems != null ? baseForLinkedItems.variants : null;
+        Set variants = baseForLinkedItems != null ? baseForLinkedItems.variantEvents : null;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : (Iterable) (variants == null ? EmptySet.INSTANCE : variants)) {
             EventSeries variant = (EventSeries) obj;

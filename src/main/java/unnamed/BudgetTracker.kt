@@ -1,12 +1,18 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
+
+/** ktor's counted read channel: bytes taken from [delegate] pass through [counter] and are counted. */
+@OptIn(InternalAPI::class)
 class BudgetTracker(
-    val delegate: Source,
-) : Source by delegate {
+    val delegate: ByteReadChannel,
+) : ByteReadChannel by delegate {
     var lastCount: Long = 0L
     var accumulated: Long = 0L
 
-    val counter: ByteWriter = ByteWriter()
+    val counter: Buffer = Buffer()
 
     override suspend fun awaitContent(minByteCount: Int): Boolean {
         accrueCost()
@@ -20,20 +26,22 @@ class BudgetTracker(
         }
     }
 
-    override fun readBuffer(): ByteWriter {
-        accrueCost()
-        return counter
-    }
+    override val readBuffer: Buffer
+        get() {
+            accrueCost()
+            return counter
+        }
 
     /**
      * Closed only once the local buffer is drained as well, so bytes already moved stay readable.
      */
-    override fun isClosedForRead(): Boolean = counter.isEmpty() && delegate.isClosedForRead()
+    override val isClosedForRead: Boolean
+        get() = counter.exhausted() && delegate.isClosedForRead
 
     // Moves everything the delegate has buffered into the local buffer
     fun accrueCost() {
         rollOver()
-        lastCount += counter.transferFrom(delegate.readBuffer())
+        lastCount += counter.transferFrom(delegate.readBuffer)
     }
 
     fun rollOver() {

@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                fontSize,
                null,
                null,
-               (ColorScheme)composer.consume(ThemeTokenSets.regular),
+               (ColorScheme)composer.consume(ThemeTokenSets.defaultStyle),
                0L,
                null,
                null,
@@ -726,7 +726,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                      fontSize,
                      null,
                      null,
-                     (ColorScheme)composer.consume(ThemeTokenSets.regular),
+                     (ColorScheme)composer.consume(ThemeTokenSets.defaultStyle),
                      0L,
                      null,
                      null,
@@ -886,7 +886,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                long titleSize = CodecUtils.computeSize(companion, 20.0F, composer, 21);
                FontStyleValue semiBold = FontStyleValue.semiBold;
                long titleColour = colors.textPrimary;
-               ColorScheme displayFont = (ColorScheme)composer.consume(ThemeTokenSets.display);
+               ColorScheme displayFont = (ColorScheme)composer.consume(ThemeTokenSets.primaryStyle);
                Keys.Text(
                   "Link a Device",
                   LayoutModifiers.fillMaxWidth(companion, 1.0F),
@@ -962,7 +962,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                SharedRuleHelpers.update(setModifier, composer, textLocalModifier);
                long labelSize = FeatureUtils.spFromDouble(14.5);
                long labelColour = colors.textPrimary;
-               ThemeLocal regularFont = ThemeTokenSets.regular;
+               ThemeLocal regularFont = ThemeTokenSets.defaultStyle;
                Keys.Text(
                   "A Browser",
                   null,

@@ -386,7 +386,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     String clock = TextJoin.concatThree("(", answer.clock, ")");
                     long clockSize = CalendarAppUtils.spFromInt(13);
                     Keys.text(clock, null, ((AppColors) composer.consume(LocalColors.current)).primary, null,
-                            clockSize, null, null, (ColorScheme) composer.consume(ThemeTokenSets.wideStyle),
+                            clockSize, null, null, (ColorScheme) composer.consume(ThemeTokenSets.primaryStyle),
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                     // endGroup(true) closes the node opened by startNode.
                     composer.endGroup(true);

@@ -53,7 +53,8 @@ public final class CompositeComparator implements Comparator {
         DayEvent da = (DayEvent)a;
         DayEvent db = (DayEvent)b;
         int cp10 = cp1.compare(da, db);
-        return (cp10 == 0) ? ScreenUtils.compareNullable(da.item.sortKey, db.item.sortKey) : cp10;
+        // Ties go by the series id, as the reminder branches go by the reminder's.
+        return (cp10 == 0) ? ScreenUtils.compareNullable(da.tieBreaker, db.tieBreaker) : cp10;
       case 6:
         ComparatorSelector rr = (ComparatorSelector)this.delegate;
         Reminder rrA = (Reminder)a;

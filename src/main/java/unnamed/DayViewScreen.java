@@ -1618,7 +1618,7 @@ public abstract class DayViewScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ColorScheme bodyFont = (ColorScheme) composer.consume(FontLocals.bodyFont);
-            ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.displayFont);
+            ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.primaryStyle);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             TimelineSpan listState = DateUtils.rememberListState(0, composer, 0, 1);

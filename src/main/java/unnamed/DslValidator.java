@@ -86,7 +86,7 @@ public final class DslValidator {
                 }
                 Object next2 = it2.next();
                 String it4 = (String) next2;
-                CalendarRuleParser calendarRuleParser = CalendarRuleParser.INSTANCE;
+                CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
                 // Only the first known part rejected by isValidInput is reported.
                 if (!CalendarRuleParser.isValidInput(it4)) {
                     obj2 = next2;
@@ -350,7 +350,7 @@ public final class DslValidator {
             validateRule(innerRule, str);
             return;
         }
-        CalendarRuleParser calendarRuleParser = CalendarRuleParser.INSTANCE;
+        CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
         // Anything not matching a structured form falls back to the parser with the flag set.
         if (!CalendarRuleParser.isValidWithFlag(rule, true)) {
             throw new InvalidDslException("Unrecognised DSL part \"" + rule + "\"");

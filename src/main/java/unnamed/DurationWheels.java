@@ -66,7 +66,7 @@ public abstract class DurationWheels {
         int $changed2 = $changed | ($composer.g(selected) ? 4 : 2) | ($composer.i(zoneId) ? 32 : 16) | ($composer.i(calendarStyle) ? 256 : 128) | ($composer.i(onComplete) ? 2048 : 1024) | ($composer.i(onSelectionChange) ? 16384 : 8192);
         if ($composer.T($changed2 & 1, ($changed2 & 9363) != 9362)) {
             LocalColors colors = (LocalColors) $composer.k(ThemeLocals.colors);
-            ck3 typography = (ck3) $composer.k(ThemeTokenSets.current);
+            ck3 typography = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
             Object localMod2 = $composer.Q();
             Object empty = ul1.a;
             // The state is seeded from selected only on the first composition. A later, different
@@ -234,7 +234,7 @@ public abstract class DurationWheels {
             }
             long textSize = fk3.B(15);
             long textColor = hasValue ? colors.valueText : colors.placeholderText;
-            ck3 typography = (ck3) $composer.k(ThemeTokenSets.current);
+            ck3 typography = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
             jl9.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(hu8.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
                     16.0F, 14.0F), textColor, null, textSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     24576, 0, 261992);
@@ -351,7 +351,7 @@ public abstract class DurationWheels {
             long labelSize = fk3.B(10);
             kl3 labelWeight = kl3.l;
             long labelSpacing = fk3.A(0.8);
-            jl9.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.current), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
+            jl9.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.defaultStyle), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 102260742, 24576, 245290);
             int safeIndex = au3.F(selected, 0, af1.I(values));
             kw5 wheelModifier = hu8.h(hu8.f(hw5.a, 1.0F), 180.0F);

@@ -39,7 +39,7 @@ public abstract class EventAlertsKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             // Without configured devices the phone alone is shown.
             Iterable shownDevices = devices.isEmpty() ? af1.Q(new AlertDevice("phone", "Phone", "", true)) : deviceIterable;
             ArrayList activeDevices = new ArrayList<>();
@@ -113,7 +113,7 @@ public abstract class EventAlertsKt {
                 callback = null;
             }
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             boolean editable = callback != null;
             // The visible window starts two hours before the event and ends one hour after it.
             int viewStart = startMinute - 120;
@@ -328,7 +328,7 @@ public abstract class EventAlertsKt {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onInsert) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             Object cachedExpanded = composer.Q();
             Object empty = ul1.a;
             // Created once in the collapsed state; later changes to state do not reset it.
@@ -599,7 +599,7 @@ public abstract class EventAlertsKt {
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             h40 spacing = new h40(6.0F, true, new xk1(14));
             kw5 fullWidth = hu8.f(hw5.a, 1.0F);
             j48 rowPolicy = i48.a(spacing, uz3.m, composer, 6);
@@ -696,7 +696,7 @@ public abstract class EventAlertsKt {
                 | (composer.i(onModeChange) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             int active;
             // Any mode but OFF counts as active and switches the border, icon box and text to the
             // accent colors.
@@ -855,7 +855,7 @@ public abstract class EventAlertsKt {
                     + " rings too and you can join from there. Turn it off if you'll join from your phone.");
             AnnotatedText text = builder.j();
             long textColor = colors.text;
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             jl9.c(text, null, textColor, fk3.A(12.5), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
                     null, composer, 24576, 48, 522090);
             composer.q(true);
@@ -996,7 +996,7 @@ public abstract class EventAlertsKt {
                                     .toString());
                             AnnotatedText text = builder.j();
                             long mutedColor = colors.textMuted;
-                            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+                            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
                             jl9.c(text, null, mutedColor, fk3.B(12), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0,
                                     null, null, null, composer, 24576, 48, 522090);
                             break content;
@@ -1035,7 +1035,7 @@ public abstract class EventAlertsKt {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             List devices = state.devices;
             // The same placeholder-phone default as in hasActiveDevice, so the warning below
             // agrees with the cards shown.
@@ -1227,7 +1227,7 @@ public abstract class EventAlertsKt {
             float offsetY = multiLine != 0 ? 0.0F : y;
             kw5 labelModifier = hu8.s(o26.R(hw5.a, x, offsetY), layout.width);
             long accent = colors.accent;
-            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
+            ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             kl3 weight = kl3.l;
             long lineHeight = fk3.B(14);
             int markerMinute = layout.marker.minute;

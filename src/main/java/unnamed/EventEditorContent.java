@@ -367,7 +367,7 @@ public final class EventEditorContent implements rp3 {
             if (z8) {
                 // Missing details count as zero variants. The label gets a null count, and the
                 // color list is empty.
-                Set variants = eventSeries != null ? eventSeries.variants : null;
+                Set variants = eventSeries != null ? eventSeries.variantEvents : null;
                 Integer variantCount = variants != null ? Integer.valueOf(variants.size()) : null;
                 String variantLabel = CalendarUiUtils.pluralize("variant", variantCount);
                 boolean hasVariants = (variants != null ? variants.size() : 0) > 0;

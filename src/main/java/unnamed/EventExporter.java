@@ -1239,9 +1239,9 @@ public abstract class EventExporter {
                     // The first start is an absolute instant in the default zone. Later starts add
                     // whole steps in elapsed seconds.
                     ZoneRules2 firstStart = DateTimeUtils.toInstant(new LocalDateTimeValue(startDate, startTime), zoneRules);
-                    // The later of until and endDate bounds the series. With neither, stopAt stays
+                    // The later of the resolved end (until) and endDate bounds the series. With neither, stopAt stays
                     // null and the rules get no UNTIL.
-                    DateValue lastDate = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{parent.endDate, parent.endDate}));
+                    DateValue lastDate = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{parent.resolvedEndDate, parent.endDate}));
                     ZoneRules2 stopAt;
                     if (lastDate != null) {
                         DateValue dayAfter = Dates.plus(lastDate, 1, DateUnit.DAY);

@@ -156,7 +156,7 @@ public abstract class EventListViewsKt {
                 $this$buildAnnotatedString.popSpansTo(secondSpanId);
             }
             AnnotatedText annotated = $this$buildAnnotatedString.toSpanned();
-            ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.displayFont);
+            ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.primaryStyle);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long fontSize = CalendarAppUtils.spFromInt(30);
             TextBlock.annotated(annotated, Semantics.semantics(new Bits(1.0F, true), false, new SemanticsBlocks(0)), 0L, fontSize,
@@ -719,7 +719,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(UiNodeSetters.reconcile, $composer);
             Updaters.set(UiNodeSetters.setModifier, $composer, columnNode);
             String dayText = String.valueOf(date.localDate.getDayOfMonth());
-            ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.displayFont);
+            ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.primaryStyle);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long daySize = compact ? CalendarAppUtils.spFromInt(24) : CalendarAppUtils.spFromInt(28);
             long dayLineHeight = compact ? CalendarAppUtils.spFromInt(24) : CalendarAppUtils.spFromInt(28);

@@ -356,7 +356,7 @@ public abstract class InviteCodeScreensKt {
                 // Character.isDigit also accepts non-ASCII decimal digits, which are coloured as
                 // digits too.
                 long color = charAt == '-' ? appColors.separatorColor : Character.isDigit(charAt) ? appColors.digitColor : appColors.letterColor;
-                Keys.text(character, null, color, null, CharacterSpacing, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.wideStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                Keys.text(character, null, color, null, CharacterSpacing, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

@@ -50,13 +50,15 @@ public class JsonPathMatcher {
         if (left instanceof JsonArray && right instanceof JsonArray) {
             JsonArray l = (JsonArray) left;
             JsonArray r = (JsonArray) right;
-            boolean sameSize = l.size() == r.size();
+            if (l.size() != r.size()) {
+                return false;
+            }
             for (int i = 0; i < l.size(); i++) {
                 if (!sameJson((JsonElement) l.get(i), (JsonElement) r.get(i))) {
                     return false;
                 }
             }
-            return sameSize;
+            return true;
         }
         if (left instanceof JsonObject && right instanceof JsonObject) {
             JsonObject l = (JsonObject) left;

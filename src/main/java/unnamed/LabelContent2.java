@@ -45,7 +45,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     long size = CalendarAppUtils.sp(14);
                     FontStyleValue semiBold = FontStyleValue.semiBold;
-                    TextBlock.text(this.text, null, 0L, null, size, null, semiBold, (ck3) composer2.consume(ThemeTokenSets.textStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261934);
+                    TextBlock.text(this.text, null, 0L, null, size, null, semiBold, (ck3) composer2.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261934);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     long size2 = CalendarAppUtils.sp(16);
                     FontStyleValue medium = FontStyleValue.medium;
-                    TextBlock.text(this.text, null, 0L, null, size2, null, medium, (ck3) composer3.consume(ThemeTokenSets.textStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 261934);
+                    TextBlock.text(this.text, null, 0L, null, size2, null, medium, (ck3) composer3.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 261934);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     long size3 = CalendarAppUtils.sp(12);
                     FontStyleValue medium2 = FontStyleValue.medium;
-                    TextBlock.text(this.text, null, 0L, null, size3, null, medium2, (ck3) composer4.consume(ThemeTokenSets.textStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 261934);
+                    TextBlock.text(this.text, null, 0L, null, size3, null, medium2, (ck3) composer4.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 261934);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     // Keeps 40 units of end padding and uses the theme text style at default size
                     // and weight.
-                    TextBlock.text(this.text, ColumnLayout.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 40.0f, 0.0f, 11), 0L, null, 0L, null, null, (ck3) composer5.consume(ThemeTokenSets.textStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 262012);
+                    TextBlock.text(this.text, ColumnLayout.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 40.0f, 0.0f, 11), 0L, null, 0L, null, null, (ck3) composer5.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 262012);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     long size4 = CalendarAppUtils.sp(14);
                     FontStyleValue semiBold2 = FontStyleValue.semiBold;
-                    TextBlock.text(this.text, null, 0L, null, size4, null, semiBold2, (ck3) composer6.consume(ThemeTokenSets.textStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 261934);
+                    TextBlock.text(this.text, null, 0L, null, size4, null, semiBold2, (ck3) composer6.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 261934);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public abstract class LinkedDevicesContent {
 			CalendarUiUtils.spacer(composer, LayoutModifiers.width(base, 9.0F));
 			long fontSize = CalendarAppUtils.spFromInt(12);
 			long lineHeight = CalendarAppUtils.spFromInt(18);
-			Keys.text(text, null, colors.textPrimary, null, fontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT), 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+			Keys.text(text, null, colors.textPrimary, null, fontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
 					composer, dirty & 0xe | 0x6000, 48, 259946);
 			composer.end(true);
 		} else {
@@ -80,7 +80,7 @@ public abstract class LinkedDevicesContent {
 			FontStyleValue weight = FontStyleValue.NORMAL;
 			long letterSpacing = CalendarAppUtils.spFromDouble(0.9);
 			long color = colors.textSecondary;
-			AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
+			AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 			Keys.text(upper, Paddings.paddingWithMask(AlwaysTrueModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 6), color, null, fontSize, null, weight, font, letterSpacing, null, null, 0L, 0, false, 0,
 					0, null, null, composer, 102260784, 0, 261672);
 		} else {
@@ -180,7 +180,7 @@ public abstract class LinkedDevicesContent {
 			long fontSize = CalendarAppUtils.spFromDouble(11.5);
 			long lineHeight = CalendarAppUtils.spFromInt(16);
 			long color = ((AppColors) composer.consume(LocalColors.COLORS)).textSecondary;
-			AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
+			AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 			Keys.text(text, Paddings.paddingWithMask(AlwaysTrueModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null, font, 0L, null, null, lineHeight, 0, false,
 					0, 0, null, null, composer, dirty & 0xe | 0x6030, 48, 259944);
 		} else {
@@ -210,7 +210,7 @@ public abstract class LinkedDevicesContent {
 			long fontSize = CalendarAppUtils.spFromInt(15);
 			long lineHeight = CalendarAppUtils.spFromInt(19);
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;
-			Keys.text(text, modifier1, ((AppColors) composer.consume(LocalColors.COLORS)).textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT), 0L, null, null, lineHeight, 0, false, 1,
+			Keys.text(text, modifier1, ((AppColors) composer.consume(LocalColors.COLORS)).textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeight, 0, false, 1,
 					0, null, null, composer, dirty & 0xe | 0x186000 | dirty & 0x70, 24624, 243496);
 		} else {
 			composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public abstract class LinkedDevicesContent {
 				long fontSize = CalendarAppUtils.spFromInt(13);
 				FontStyleValue weight = FontStyleValue.SEMI_BOLD;
 				long color = colors.accent;
-				AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
+				AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 				lastUsedNumber = lastUsed;
 				LayoutDirection2 clipped = o26.C(Paddings.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.all(8.0F));
 				boolean editingChanged = composer.changed(editing);
@@ -848,7 +848,7 @@ public abstract class LinkedDevicesContent {
 				RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, rowMaterialized);
 				long fontSize = CalendarAppUtils.spFromInt(14);
 				long labelColor = colors.textSecondary;
-				FontLocal fontLocal = ThemeTokenSets.DEFAULT_FONT;
+				FontLocal fontLocal = ThemeTokenSets.defaultStyle;
 				Keys.text(label, null, labelColor, null, fontSize, null, null, (AppFont) composer.consume(fontLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 24576, 0, 261994);
 				CalendarUiUtils.spacer(composer, LayoutModifiers.width(base, 12.0F));
@@ -1294,7 +1294,7 @@ public abstract class LinkedDevicesContent {
 			long fontSize = CalendarAppUtils.spFromDouble(10.5);
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;
 			long color = colors.textSecondary;
-			AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
+			AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0F);
 			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
 					null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597446, 24576, 245544);
@@ -1343,7 +1343,7 @@ public abstract class LinkedDevicesContent {
 			long bodyFontSize = CalendarAppUtils.spFromDouble(12.5);
 			long lineHeight = CalendarAppUtils.spFromInt(19);
 			Keys.text("Open Calendite in a browser and your calendar follows you there. It stays encrypted the whole way.",
-					null, colors.textSecondary, null, bodyFontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null,
+					null, colors.textSecondary, null, bodyFontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null,
 					null, composer, 24582, 48, 258922);
 			composer.end(true);
 		} else {
@@ -1394,7 +1394,7 @@ public abstract class LinkedDevicesContent {
 			long fontSize = CalendarAppUtils.spFromInt(16);
 			FontStyleValue weight = FontStyleValue.NORMAL;
 			long color = colors.textPrimary;
-			FontLocal fontLocal = ThemeTokenSets.DEFAULT_FONT;
+			FontLocal fontLocal = ThemeTokenSets.defaultStyle;
 			AppFont font = (AppFont) composer.consume(fontLocal);
 			TextStyleValue style = new TextStyleValue(color, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
 			KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(2, 0, 7, 118);

@@ -131,7 +131,7 @@ public abstract class LocationUtils {
                 if (Build.VERSION.SDK_INT >= 33) {
                     toret = new ValueHolder3(new DynamicRangeProfilesWrapper(key), 14);
                 } else {
-                    ProviderOptionsSupplier.throwIllegalStateFrom(Format.join(Build.VERSION.SDK_INT, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ", " (requires API 33)"));
+                    ProviderOptionsSupplier.throwStateOf(Format.join(Build.VERSION.SDK_INT, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ", " (requires API 33)"));
                     return null;
                 }
             }

@@ -481,7 +481,7 @@ public abstract class NoteFormKt {
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x2492093) != 38346898)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
-            AppFont font1 = (AppFont)composer0.consume(ThemeTokenSets.displayFont);
+            AppFont font1 = (AppFont)composer0.consume(ThemeTokenSets.primaryStyle);
             // The rich text editor is created through a remember helper from the note's body and
             // is shared by the Note section, Quick Insert and the save action.
             RichTextEditor richTextEditor0 = CalendarUtils.rememberNoteEditor(noteState0.body, null, composer0, 4);

@@ -20,8 +20,8 @@ public final class RecordHashing {
         return spanEnd == null ? start : DateMath.plusDays(start, DateMath.daysBetween(spanEnd, series.startDate));
     }
 
-    /** The occurrence's own time, else the series' start time. */
+    /** The occurrence's own time, else the series' start time, else midnight. */
     public static TimeOfDay timeOf(EventSeries series, Date2 occurrence) {
-        return occurrence.time != null ? occurrence.time : series.time.time;
+        return SeriesRules.occurrenceTime(series, occurrence);
     }
 }

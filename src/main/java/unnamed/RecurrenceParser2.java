@@ -173,7 +173,7 @@ public final class RecurrenceParser2 {
                                             if (str2.length() <= 0 || ByteArrayDecoder.startsWith(str2, "!", false)) {
                                                 return null;
                                             }
-                                            CalendarRuleParser ruleParser = CalendarRuleParser.INSTANCE;
+                                            CalendarRuleParser ruleParser = CalendarRuleParser.instance;
                                             // A part that matches astronomicalPattern, or fails
                                             // isValid, also rejects the span.
                                             if (CalendarRuleParser.astronomicalPattern.containsMatchIn(str2) || !CalendarRuleParser.isValid(str2)) {

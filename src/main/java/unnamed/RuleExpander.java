@@ -87,7 +87,7 @@ public final class RuleExpander {
         Mapper warn;
         // With a context, warnings go through its warnOnce; without one, to RuleFunctions(12).
         if (ruleContext != null) {
-            warn = new EventActionHandler(1, ruleContext, RuleContext.class, "warnOnce", "warnOnce(Ljava/lang/String;)V", 0, 0, 18);
+            warn = new FunctionRef1(1, ruleContext, RuleContext.class, "warnOnce", "warnOnce(Ljava/lang/String;)V", 0, 0, 18);
         } else {
             warn = new RuleFunctions(12);
         }
@@ -307,7 +307,7 @@ public final class RuleExpander {
         CategoryDateProvider categoryDateProvider = defaultSource;
         EventRepository4 eventRepository4 = categoryDateProvider instanceof EventRepository4 ? (EventRepository4) categoryDateProvider : null;
         if (eventRepository4 != null) {
-            return new RuleContext(list, new BoundFunctionRef(0, eventRepository4, EventRepository4.class, "allSeries", "allSeries()Ljava/util/List;", 0, 0, 23));
+            return new RuleContext(list, new FunctionRef0(0, eventRepository4, EventRepository4.class, "allSeries", "allSeries()Ljava/util/List;", 0, 0, 23));
         }
         return null;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * One shared ClientHolder, built once when the class is initialized.
+ * One shared CacheStore2, built once when the class is initialized.
  */
 public abstract class SharedInstances3 {
-   public static final ClientHolder shared;
+   public static final CacheStore2 shared;
 
    static {
-      TaskFactory factory = new TaskFactory(1);
-      shared = new ClientHolder(factory);
+      LazyProvider factory = new LazyProvider(1);
+      shared = new CacheStore2(factory);
    }
 }

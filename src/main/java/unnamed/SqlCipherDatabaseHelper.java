@@ -75,7 +75,7 @@ public final class SqlCipherDatabaseHelper {
         byte[] bytes = sb2.getBytes(ga1.b);
         bytes.getClass();
         if (bytes.length != 67) {
-            ProviderOptionsSupplier.throwIllegalStateFrom(TextUtils3.concatIntPrefix(bytes.length, "raw key spec must be 67 bytes, was "));
+            ProviderOptionsSupplier.throwStateOf(TextUtils3.concatIntPrefix(bytes.length, "raw key spec must be 67 bytes, was "));
             return null;
         }
         return bytes;

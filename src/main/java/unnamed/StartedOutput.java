@@ -37,7 +37,7 @@ public final class StartedOutput {
         if (booleanValue) {
             this.outputListener.onOutput(output);
         } else {
-            ProviderOptionsSupplier.throwIllegalStateFrom(TextUtils3.appendLongAndBuild(outputId, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) TimeFormatter.format(this.cameraFrameNumber)).append(" for ")));
+            ProviderOptionsSupplier.throwStateOf(TextUtils3.appendLongAndBuild(outputId, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) TimeFormatter.format(this.cameraFrameNumber)).append(" for ")));
         }
     }
 

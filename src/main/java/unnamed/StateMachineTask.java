@@ -306,7 +306,7 @@ public final class StateMachineTask implements Action {
                 if (canSplit) {
                     // Variants on or after the split date move to the new series
                     final ArrayList variants = new ArrayList<>();
-                    for (final Object item : (Iterable) existing.variants) {
+                    for (final Object item : (Iterable) existing.variantEvents) {
                         final EventSeries variant = (EventSeries) item;
                         if (variant.kind == EventKind.SingleInstanceVariant
                                 && variant.startDate.compareTo(splitDate) >= 0) {

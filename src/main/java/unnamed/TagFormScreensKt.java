@@ -944,7 +944,7 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
          TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
-         TextFont headlineFamily = (TextFont) composer.consume(ThemeTokenSets.wideStyle);
+         TextFont headlineFamily = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -333,18 +333,18 @@ abstract public class TimeExpressionParser {
 		Deferred deferred0 = new Deferred(0);
 		// The normalising passes run in this fixed order, and each one works on the result of the
 		// one before.
-		b = TimeExpressionParser.amPmDotPattern.replaceMatches(doubledPeriodPattern, deferred0);
+		b = TimeExpressionParser.amPmDotPattern.replace(doubledPeriodPattern, deferred0);
 		Deferred deferred;
 		deferred = new Deferred(1);
-		b = TimeExpressionParser.doubledPeriodPattern.replaceMatches(b, deferred);
+		b = TimeExpressionParser.doubledPeriodPattern.replace(b, deferred);
 		deferred = new Deferred(2);
-		b = TimeExpressionParser.compactTimePattern.replaceMatches(b, deferred);
+		b = TimeExpressionParser.compactTimePattern.replace(b, deferred);
 		deferred = new Deferred(3);
-		b = TimeExpressionParser.halfPastPattern.replaceMatches(b, deferred);
+		b = TimeExpressionParser.halfPastPattern.replace(b, deferred);
 		deferred = new Deferred(4);
-		b = TimeExpressionParser.hundredPattern.replaceMatches(b, deferred);
+		b = TimeExpressionParser.hundredPattern.replace(b, deferred);
 		deferred = new Deferred(5);
-		b = TimeExpressionParser.repeatedHourPattern.replaceMatches(b, deferred);
+		b = TimeExpressionParser.repeatedHourPattern.replace(b, deferred);
 		// An empty input gives the unparsed result, carrying the original untrimmed text.
 		if (b.length() == 0) {
 			return new ParseResult(null, null, false, false, false, null, null, null, null, s, 511);
