@@ -258,7 +258,7 @@ public final class AddAlertUiState {
             return false;
         }
         for (String str : deviceKeys) {
-            if (EventAlertsKt.deviceModeFor(this, str) == NamedElement.ALARM) {
+            if (EventAlertsKt.deliveryMode(this, str) == NamedElement.ALARM) {
                 return true;
             }
         }
@@ -274,7 +274,7 @@ public final class AddAlertUiState {
             return false;
         }
         for (String str : deviceKeys) {
-            if (EventAlertsKt.deviceModeFor(this, str) == NamedElement.NOTIFICATION) {
+            if (EventAlertsKt.deliveryMode(this, str) == NamedElement.NOTIFICATION) {
                 return true;
             }
         }

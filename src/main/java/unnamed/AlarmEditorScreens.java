@@ -25,4 +25,58 @@ public final class AlarmEditorScreens {
     public static long roundDoubleToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /**
+     * Checks that the components' direct dependencies (injection 0) form no cycle, matching a set
+     * dependency only to set components and any other only to single-value ones. Throws
+     * IllegalStateException naming the components caught in a cycle; the list is left as it is.
+     */
+    public static void sortComponents(java.util.List components) {
+        java.util.HashMap providers = new java.util.HashMap();
+        for (Object item : components) {
+            Component component = (Component) item;
+            for (Object key : component.interfaces) {
+                ((java.util.List) providers.computeIfAbsent(java.util.Arrays.asList(key, component.category != 0), k -> new java.util.ArrayList())).add(component);
+            }
+        }
+        java.util.IdentityHashMap needs = new java.util.IdentityHashMap();
+        java.util.IdentityHashMap neededBy = new java.util.IdentityHashMap();
+        for (Object item : components) {
+            java.util.List needed = new java.util.ArrayList();
+            for (Object entry : ((Component) item).dependencies) {
+                Dependency dependency = (Dependency) entry;
+                java.util.List matches = (java.util.List) providers.get(java.util.Arrays.asList(dependency.key, dependency.type == 2));
+                if (dependency.injection == 0 && matches != null) {
+                    for (Object match : matches) {
+                        needed.add(match);
+                        neededBy.merge(match, 1, (a, b) -> (Integer) a + (Integer) b);
+                    }
+                }
+            }
+            needs.put(item, needed);
+        }
+        java.util.ArrayDeque roots = new java.util.ArrayDeque();
+        for (Object item : components) {
+            if (!neededBy.containsKey(item)) {
+                roots.add(item);
+            }
+        }
+        int processed = 0;
+        while (!roots.isEmpty()) {
+            Object item = roots.poll();
+            processed++;
+            for (Object match : (java.util.List) needs.get(item)) {
+                int left = (Integer) neededBy.get(match) - 1;
+                if (left == 0) {
+                    neededBy.remove(match);
+                    roots.add(match);
+                } else {
+                    neededBy.put(match, left);
+                }
+            }
+        }
+        if (processed != components.size()) {
+            throw new IllegalStateException("Dependency cycle detected: " + neededBy.keySet());
+        }
+    }
 }

@@ -86,7 +86,7 @@ public abstract class AlertDeliveryHelper {
       // A null UserManager counts as locked. Recording is also skipped while CursorUtils.isBusy()
       // holds.
       if ((userManager == null ? false : userManager.isUserUnlocked()) && !CursorUtils.isBusy()) {
-         AppDatabase database = Objects2.getDatabase(context);
+         AppDatabase database = com.ralrazo.CalendariteApplication.database(context);
          Object result;
          try {
             DispatcherRef dispatcher = DispatcherRegistry.DEFAULT;

@@ -178,7 +178,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             String buttonLabel = enabled && alertState.taskName == null ? deletable ? "Update Alert" : "Save Alert" : "Continue";
             // With editing enabled, the button needs at least one device enabled in the alert
             // state; with editing disabled it is always enabled.
-            boolean buttonEnabled = !enabled || EventAlertsKt.hasAnyDeviceEnabled(alertState);
+            boolean buttonEnabled = !enabled || EventAlertsKt.hasActiveDevice(alertState);
 
             // The checks are joined with non-short-circuit |, so every changed() call runs on
             // every pass and the composer reads its slots in the same order each time. Any change

@@ -90,16 +90,18 @@ public abstract class AppHelpers {
     }
 
     // True when a tiny square around the point intersects the path
-    public static final boolean hitsPath(float x, float y, PathWrapper path) {
+    public static final boolean hitsPath(float x, float y, androidx.compose.ui.graphics.Path path) {
         // The square is 0.01 wide, centred on (x, y).
-        FloatRect touchArea = new FloatRect(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
+        androidx.compose.ui.geometry.Rect touchArea = new androidx.compose.ui.geometry.Rect(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
         androidx.compose.ui.graphics.Path areaPath = PathFactory.create();
-        PathWrapper.addRect(areaPath, touchArea);
-        androidx.compose.ui.graphics.Path intersection = PathFactory.create();
-        intersection.op(path, areaPath, 1);
+        areaPath.addRect(touchArea, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+        // Compose's Path.op with PathOperation.Intersect, done on the Skia paths behind them.
+        androidx.compose.ui.graphics.Path intersection = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.asComposePath(
+                org.jetbrains.skia.Path.Companion.makeCombining(androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.asSkiaPath(path),
+                        androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.asSkiaPath(areaPath), org.jetbrains.skia.PathOp.INTERSECT));
         // Emptiness is read before reset, because reset clears the result. Both temporary paths
         // are reset before returning.
-        boolean empty = intersection.internalPath.isEmpty();
+        boolean empty = intersection.isEmpty();
         intersection.reset();
         areaPath.reset();
         return !empty;
@@ -468,7 +470,7 @@ public abstract class AppHelpers {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, path);
     }
 
-    public static final GradientBrush resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor, Composer composer) {
+    public static final androidx.compose.animation.core.FiniteAnimationSpec resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor, Composer composer) {
         return selectTextStyle((MotionSprings) composer.consume(MotionLocals.LOCAL_MOTION), anchor);
     }
 
@@ -606,11 +608,11 @@ public abstract class AppHelpers {
             Integer hashValue = hash;
             NodeSetter setCompositeHash = ComposeNodeParams.setCompositeHash;
             Keys.setHashValue(composer, hashValue, setCompositeHash);
-            HashSetter setHashCheck = ComposeNodeParams.setHashCheck;
+            NodeKey setHashCheck = ComposeNodeParams.setHashCheck;
             Keys.applyHashCheck(setHashCheck, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             Keys.set(setModifier, composer, materialized);
-            WaveSpec.avatar(person.name, 28.0F, composer, 48, 0);
+            EventCalendarUtil.showInitialsAvatar(person.name, 28.0F, composer, 48, 0);
             UiModifier textColumnModifier = PaddingModifiers.padding(modifier, 9.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -631,7 +633,7 @@ public abstract class AppHelpers {
             long lineHeight = CalendarAppUtils.sp(17);
             FontWeights weight = FontWeights.MEDIUM;
             TextBlock.text(name, null, colors.textPrimary, null, size, null, weight,
-                    (TextFont) composer.consume(TextColorStyle.CURRENT), 0L, null, null, lineHeight, 0, false, 1, 0, null,
+                    (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeight, 0, false, 1, 0, null,
                     null, composer, 1597440, 24624, 243498);
             ItemText(subtitle, null, composer, 6, 2);
             composer.end(true);
@@ -659,7 +661,7 @@ public abstract class AppHelpers {
         // 0x492492 = 4793490 is the unchanged code in all eight slots.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentProvider(14)), AppHelper.start, composer, 6);
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), AppHelper.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -677,7 +679,7 @@ public abstract class AppHelpers {
             Keys.applyHashCheck(ComposeNodeParams.setHashCheck, composer);
             Keys.set(ComposeNodeParams.setModifier, composer, materialized);
             ContactCard(person, subtitle, composer, dirty & 0x7e);
-            AppUiUtils.nameField(name, onNameChange, onDone, Helpers2.testTag(modifier, testTag), person.name, true,
+            AppUiUtils.nameField(name, onNameChange, onDone, TestTags.tag(modifier, testTag), person.name, true,
                     nameTaken, position, composer,
                     dirty << 6 & 0x380000 | (dirty >> 6 & 0xe | 0x30030 | dirty >> 15 & 0x380) | 0xc00000, 0);
             // The empty replace group in the else branch keeps the group structure the same
@@ -687,7 +689,7 @@ public abstract class AppHelpers {
                 long size = CalendarAppUtils.spOf(11.5);
                 long lineHeight = CalendarAppUtils.sp(15);
                 long accentColor = ((AppColors) composer.consume(LocalColors.COLORS)).accent;
-                TextFont font = (TextFont) composer.consume(TextColorStyle.CURRENT);
+                TextFont font = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
                 TextBlock.text("That name is already used", PaddingModifiers.paddingSymmetric(modifier, 2.0F, 0.0F, 2),
                         accentColor, null, size, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                         null, composer, 24630, 48, 259944);
@@ -714,7 +716,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changedInstance(phones) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-            TextFont font = (TextFont) composer.consume(TextColorStyle.CURRENT);
+            TextFont font = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(13.0F);
             UiModifier sectionModifier = PaddingModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(
                     o26.C(PaddingModifiers.padding(
@@ -737,12 +739,12 @@ public abstract class AppHelpers {
             Keys.applyHashCheck(ComposeNodeParams.setHashCheck, composer);
             Keys.set(ComposeNodeParams.setModifier, composer, materialized);
             SectionHeaderState sectionState = ScreenSection.rememberState(SectionKind.PhoneNumbers, composer);
-            FontSizeKey icon = DividerSpec.painter((IconImage) ScreenUtilsHelper.BackupAlt.getValue(), composer, 0);
+            IconPainter icon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.BackupAlt.getValue(), composer, 0);
             String title = StringBuilders.withCount(phones.size(), "PHONE NUMBERS \u00b7 ");
             ArrayList numbers = new ArrayList<>(CollectionHelpers.sizeOrDefault(phones, 10));
             Iterator iterator = phones.iterator();
             while (iterator.hasNext()) {
-                numbers.add(((PhoneEntry) iterator.next()).getNumber());
+                numbers.add(((PhoneNumber) iterator.next()).number);
             }
             ScreenSection.header(sectionState, icon, title, null, false, null, ScreenSection.items(numbers), onAdd, null,
                     null, composer, 12582976, 824);
@@ -797,13 +799,13 @@ public abstract class AppHelpers {
                 rememberedFirst = Remember.mutableStateOf("");
                 composer.updateRememberedValue(rememberedFirst);
             }
-            MutableTextState firstName = (MutableTextState) rememberedFirst;
+            androidx.compose.runtime.MutableState firstName = (androidx.compose.runtime.MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = Remember.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSecond);
             }
-            MutableTextState secondName = (MutableTextState) rememberedSecond;
+            androidx.compose.runtime.MutableState secondName = (androidx.compose.runtime.MutableState) rememberedSecond;
             boolean hasInput;
             // Save is enabled once either field holds non-blank text.
             if (StringHelpers.isBlank((String) firstName.getValue()) && StringHelpers.isBlank((String) secondName.getValue())) {
@@ -811,7 +813,7 @@ public abstract class AppHelpers {
             } else {
                 hasInput = true;
             }
-            String sharedName = StringHelpers.trimmed(pair.first.name).toString();
+            String sharedName = StringHelpers.trimmed(pair.earlier.name).toString();
             String title = "Two People Are Called ".concat(sharedName);
             AnnotatedText message = new AnnotatedText("They look the same in your lists, so it is easy to choose the wrong one. The names you type show on this phone only and are never sent to anyone.");
             String confirmLabel = isLast ? "Save" : "Save And Next";
@@ -865,7 +867,7 @@ public abstract class AppHelpers {
             Object rememberedPairs = composer.rememberedValue();
             if (inputsChanged || rememberedPairs == empty) {
                 // Pair up neighbours among people whose names normalize to the same text
-                ComparatorChain order = Comparisons.compareBy(new PersonOrder(savedNames, 3), new NameOrder(4));
+                java.util.Comparator order = Comparisons.compareBy(new PersonOrder(savedNames, 3), new NameOrder(4));
                 ArrayList named = new ArrayList<>();
                 Iterator iterator = people.iterator();
                 while (iterator.hasNext()) {
@@ -939,9 +941,9 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the pair list and is relaunched when that list changes.
-            CommonKt.launchedEffect((Callback2) rememberedEffect, composer, pairList);
-            ObservableState currentPair = state.currentPair;
-            ObservableState pairCount = state.pairCount;
+            ActionListing.launchedEffect((Callback2) rememberedEffect, composer, pairList);
+            androidx.compose.runtime.MutableState currentPair = state.selectedItem;
+            androidx.compose.runtime.MutableState pairCount = state.count;
             SameNamePair value = (SameNamePair) currentPair.getValue();
             // With no current pair nothing is shown. The restart group must still be ended and its
             // update block set before returning.
@@ -956,13 +958,13 @@ public abstract class AppHelpers {
             }
             // Keying the group by the pair ties the text fields remembered in TwoPeopleDialog to
             // that pair.
-            composer.startMovableGroup(1605389172, value.getKey());
+            composer.startMovableGroup(1605389172, value.key());
             // The "Pair 2 Of 5" label is shown only when there is more than one pair.
             String progress = ((Number) pairCount.getValue()).intValue() > 1
-                    ? StringBuilders.concatNumbers("Pair ", ((Number) state.currentIndex.getValue()).intValue(), " Of ",
+                    ? StringBuilders.concatNumbers("Pair ", ((Number) state.selectedIndex.getValue()).intValue(), " Of ",
                             ((Number) pairCount.getValue()).intValue())
                     : noProgress;
-            boolean last = (Boolean) state.isLast.getValue();
+            boolean last = (Boolean) state.singleResult.getValue();
             // (dirty & 0x380) == 256 means onSave changed.
             boolean saveChanged = (dirty & 0x380) == 256;
             boolean saveInvalid = composer.changed(value) | saveChanged;
@@ -1021,7 +1023,7 @@ public abstract class AppHelpers {
             long size = CalendarAppUtils.sp(12);
             long lineHeight = CalendarAppUtils.sp(17);
             TextBlock.text(text, value, ((AppColors) composer.consume(LocalColors.COLORS)).textSecondary, null, size, null,
-                    null, (TextFont) composer.consume(TextColorStyle.CURRENT), 0L, null, null, lineHeight, 0, false, 0, 0,
+                    null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 48, 259944);
         } else {
             composer.skipToGroupEnd();
@@ -1352,15 +1354,15 @@ public abstract class AppHelpers {
                 if (place == null || (placeName = place.name) == null || StringHelpers.isBlank(placeName)) {
                     placeName = null;
                 }
-                IconImage icon = IconResolver.iconFor(event.data.iconKey);
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconResolver.iconFor(event.data.iconKey);
                 EventData eventData = event.data;
-                IconImage repeatIcon = (IconImage) ScreenUtilsHelper.Repeat.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector repeatIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.Repeat.getValue();
                 BadgeInfo repeatBadge = new BadgeInfo(repeatIcon, "Repeats");
                 BadgeInfo repeats = !EventChecks.isRecurring(eventData) ? null : repeatBadge;
-                IconImage alertIcon = (IconImage) ScreenUtilsHelper.Alert.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector alertIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.Alert.getValue();
                 BadgeInfo alertBadge = new BadgeInfo(alertIcon, "Alerts");
                 BadgeInfo alerts = eventData.alerts.isEmpty() ? null : alertBadge;
-                IconImage innerIcon = (IconImage) ScreenUtilsHelper.InnerEvents.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector innerIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.InnerEvents.getValue();
                 BadgeInfo innerBadge = new BadgeInfo(innerIcon, "Inner events");
                 // Badges keep the order repeats, alerts, inner events, and absent ones are
                 // dropped.
@@ -1871,7 +1873,7 @@ public abstract class AppHelpers {
      * Maps by the token's ordinal: the spatial tokens (default, fast, slow) get the bouncy springs and
      * the effects tokens the critically damped ones.
      */
-    public static final GradientBrush selectTextStyle(MotionSprings motion, androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor) {
+    public static final androidx.compose.animation.core.FiniteAnimationSpec selectTextStyle(MotionSprings motion, androidx.compose.material3.tokens.MotionSchemeKeyTokens anchor) {
         switch (anchor.ordinal()) {
             case 0:
                 return MotionSprings.BOUNCY_MEDIUM;

@@ -105,7 +105,7 @@ public abstract class AppUiHelpers {
      * True when the inspection-mode local holds any non-null value.
      */
     public static final boolean isPreviewMode(Composer composer) {
-        return composer.consume(PreviewLocals.localInspectionMode) != null;
+        return composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()) != null;
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class AppUiHelpers {
      */
     public static final boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             if (AppUiHelpers.isTagEnabledMethod == null) {
@@ -610,7 +610,7 @@ public abstract class AppUiHelpers {
                 cr.startReplaceGroup(1463739374);
                 cr.endGroup(false);
             }
-            UiModifier scrollModifier = ScrollHelpers.verticalScroll(new Bits(1.0F, true), ScrollHelpers.rememberScrollState(cr), true);
+            UiModifier scrollModifier = ComposeUtils.verticalScroll(new Bits(1.0F, true), ComposeUtils.rememberScrollState(cr), true);
             ColumnPolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, start, cr, 0);
             int scrollKeyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues scrollLocals = cr.getCurrentLocals();
@@ -964,8 +964,8 @@ public abstract class AppUiHelpers {
                 // The check box sees the next nesting level, the same as nested lists do.
                 Integer nextDepth = depth + 1;
                 attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                AttributeMap attributeMap = LayoutDefaults.mapOf(attributes);
-                MarkdownNodeContext context = new MarkdownNodeContext(text, checkBox, typography, attributeMap);
+                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
+                MarkdownComponentModel context = new MarkdownComponentModel(text, checkBox, typography, attributeMap);
                 components.checkBox.render(context, cr, 0);
                 cr.endGroup(false);
             } else {
@@ -1163,8 +1163,8 @@ public abstract class AppUiHelpers {
                 ValuePair[] attributes = new ValuePair[1];
                 Integer nextDepth = depth + 1;
                 attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                AttributeMap attributeMap = LayoutDefaults.mapOf(attributes);
-                MarkdownNodeContext context = new MarkdownNodeContext(text, node, typography, attributeMap);
+                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
+                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography, attributeMap);
                 components.orderedList.render(context, cr, noFlags);
                 cr.endGroup(false);
             } else if (Equality.areEqual(type, MarkdownElementTypes.UNORDERED_LIST)) {
@@ -1172,8 +1172,8 @@ public abstract class AppUiHelpers {
                 ValuePair[] attributes = new ValuePair[1];
                 Integer nextDepth = depth + 1;
                 attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                AttributeMap attributeMap = LayoutDefaults.mapOf(attributes);
-                MarkdownNodeContext context = new MarkdownNodeContext(text, node, typography, attributeMap);
+                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
+                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography, attributeMap);
                 components.unorderedList.render(context, cr, noFlags);
                 cr.endGroup(false);
             } else {
@@ -1754,7 +1754,7 @@ public abstract class AppUiHelpers {
                     values = new float[0];
                 }
                 char type = command.charAt(0);
-                nodes.add(new PathNode(type, values));
+                nodes.add(new PathDataNode(type, values));
             }
             start = end;
         }
@@ -1763,11 +1763,11 @@ public abstract class AppUiHelpers {
         if (end - start == 1 && start < pathData.length()) {
             char type = pathData.charAt(start);
             float[] values = new float[0];
-            nodes.add(new PathNode(type, values));
+            nodes.add(new PathDataNode(type, values));
         }
-        PathNode[] array = (PathNode[]) nodes.toArray(new PathNode[0]);
+        PathDataNode[] array = (PathDataNode[]) nodes.toArray(new PathDataNode[0]);
         try {
-            PathNode.applyTo(array, path);
+            PathDataNode.applyTo(array, path);
             return path;
         } catch (RuntimeException e) {
             Log.e("PathParser", "Error in parsing ".concat(pathData), e);

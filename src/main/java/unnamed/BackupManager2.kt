@@ -66,7 +66,7 @@ class BackupManager2(
      */
     suspend fun exportBackup(uri: Uri, password: CharArray): Any {
         return try {
-            val db = Objects2.getDatabase(context)
+            val db = com.ralrazo.CalendariteApplication.database(context)
             val masterKey = KeyDerivation.getOrCreateMasterKey(
                 cryptoProvider,
                 keyStore
@@ -188,7 +188,7 @@ class BackupManager2(
                 BackupFileHeader.parse(archive.header)
                     ?.takeIf { it.isSupported() }
                     ?: return ImportOutcome.InvalidArchive
-            val db = Objects2.getDatabase(context)
+            val db = com.ralrazo.CalendariteApplication.database(context)
             val requiredVersion = level.databaseVersion
             val currentVersion = db.withReader { it.oldChangeCount() }
             // The archive needs a higher change count than this database has.
@@ -348,7 +348,7 @@ class BackupManager2(
             restoreMarker.delete()
         } catch (ignored: Throwable) { }
         val policyValue =
-            Objects2.getDatabase(context).getVariantDao().findByKey("backup_mode")?.value
+            com.ralrazo.CalendariteApplication.database(context).getVariantDao().findByKey("backup_mode")?.value
         // This depends on the declaration order of the policy enum; reordering it changes which
         // branch runs.
         return when (BackupMode.findBackupPolicy(policyValue).ordinal) {

@@ -67,7 +67,7 @@ public final class BackupOrSaveTask implements Function0 {
                     MutableState backupConfirmPassword = (MutableState) confirmOrTags;
                     MutableState backupStatus = (MutableState) statusOrTheme;
                     BackupManager3 backupManager = (BackupManager3) managerOrWarnings;
-                    BackupOptions backupOptions = (BackupOptions) optionsOrSave;
+                    androidx.compose.ui.autofill.AutofillManager backupOptions = (androidx.compose.ui.autofill.AutofillManager) optionsOrSave;
                     MutableState backupMessage = (MutableState) messageOrParent;
                     MutableState isBackupRunning = this.runningOrForm;
                     // While a backup is running, a second call does nothing and returns Unit, so
@@ -181,7 +181,7 @@ public final class BackupOrSaveTask implements Function0 {
                     TimeAnchor endAnchor = currentState.endAnchor;
                     // The end anchor must equal start plus duration. For example, a 09:00 start
                     // with 90 minutes needs an anchor at 10:30; in any other case it is cleared.
-                    if (endAnchor == null || timingMode != absolute || !Objects2.areEqual(endAnchor.time, Dates.addDurationToTime(startTime, duration).time)) {
+                    if (endAnchor == null || timingMode != absolute || !Objects2.areEqual(endAnchor.time, Dates.plus(startTime, duration).time)) {
                         endAnchor = null;
                     }
                     EventDraft eventDraft = new EventDraft(null, title, startTime, date, null, null, dslRules, duration, eventColorValue, alerts, null, false, null, excludedIds, null, location,
@@ -223,7 +223,7 @@ public final class BackupOrSaveTask implements Function0 {
 
     public BackupOrSaveTask(MutableState isBackupRunning, CoroutineScope coroutineScope, MutableState backupMode,
             MutableState backupPassword, MutableState passwordError, MutableState backupConfirmPassword,
-            MutableState backupStatus, BackupManager3 backupManager, BackupOptions backupOptions,
+            MutableState backupStatus, BackupManager3 backupManager, androidx.compose.ui.autofill.AutofillManager backupOptions,
             MutableState backupMessage) {
         caseId = 0;
         this.runningOrForm = isBackupRunning;

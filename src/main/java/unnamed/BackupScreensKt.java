@@ -148,7 +148,7 @@ public abstract class BackupScreensKt {
                 composer.l0(backed2);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) backed2;
-            BackupOptions backupOptions = (BackupOptions) composer.k(CompositionLocals.localBackupOptions);
+            androidx.compose.ui.autofill.AutofillManager backupOptions = (androidx.compose.ui.autofill.AutofillManager) composer.k(CompositionLocals.localBackupOptions);
             Object rememberedMode = composer.Q();
             if (rememberedMode == empty) {
                 rememberedMode = wk3.Q(viewModel.settings.backupMode());

@@ -87,7 +87,7 @@ public final class BirthdayListLoader implements Action {
             ArrayList eventColours = new ArrayList(Lists.sizeOrDefault(events, 10));
 
             for (EventSeries event : events) {
-               eventColours.add(event.eventColour.colourFor(themeMode));
+               eventColours.add(event.eventColour.forTheme(themeMode));
             }
 
             List birthdaySuffixes = BirthdayPatterns.birthdaySuffixes;

@@ -29,12 +29,8 @@ class CalendarMigrator(
                         val lightHex = Objects2.parseHexColour(jObj.getString("lightModeColourHex")) ?: continue
                         val darkHex = Objects2.parseHexColour(jObj.getString("darkModeColourHex")) ?: continue
                         add(
-                            EventTag(
-                                id = jObj.getString("id"),
-                                name = jObj.getString("name"),
-                                lightModeColour = lightHex,
-                                darkModeColour = darkHex
-                            )
+                            // 48 marks colourLightDark and defaults as defaulted, built from the two colours.
+                            EventTag(jObj.getString("id"), jObj.getString("name"), lightHex, darkHex, null, 48)
                         )
                     }
                 }

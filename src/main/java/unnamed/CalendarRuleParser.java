@@ -1036,7 +1036,7 @@ public final class CalendarRuleParser {
                 // the system default when the source has none.
                 ZoneSource zone = monthDataSource.zoneSource();
                 if (zone == null) {
-                    TimeZoneRef systemZone = TimeZones.systemDefault();
+                    TimeZoneRef systemZone = TimeZones.current();
                     zone = new FixedZoneSource(systemZone);
                 }
                 String monthAlias = matchesMonthAlias(body);
@@ -1217,7 +1217,7 @@ public final class CalendarRuleParser {
                 try {
                     // Without a month data source, moon and solar-term rules use a fixed zone
                     // built from the system default.
-                    TimeZoneRef systemZone = TimeZones.systemDefault();
+                    TimeZoneRef systemZone = TimeZones.current();
                     FixedZoneSource zone = new FixedZoneSource(systemZone);
                     result = new MoonRule2(resolvedExpr, baseDate, zone);
                 } catch (Throwable e) {
@@ -1231,7 +1231,7 @@ public final class CalendarRuleParser {
                 if (easterParts != null ? Launcher.isValidEaster(easterParts) : false) {
                     rule = new EasterRule(baseDate, resolvedExpr);
                 } else if (SizeUtils.isSolarTerm(body)) {
-                    TimeZoneRef systemZone = TimeZones.systemDefault();
+                    TimeZoneRef systemZone = TimeZones.current();
                     FixedZoneSource zone = new FixedZoneSource(systemZone);
                     rule = new SolarTermRule(resolvedExpr, baseDate, zone);
                 } else if (Launcher.isDayOfYear(body)) {

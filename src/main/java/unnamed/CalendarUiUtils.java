@@ -81,7 +81,11 @@ public abstract class CalendarUiUtils {
         return bz3.s0(modifier, state, enabled);
     }
 
-    public static final void SyncOptionRow(String value, Function1 onValueChange, boolean selected, Function1 onClear, Callback onSelect, Composer composer, int changed) {
+    public static Modifier2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static final void SyncOptionRow(String value, Mapper onValueChange, boolean selected, Mapper onClear, Action onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2000882486);
         // Each parameter gets two bits telling whether it changed since the last composition.
         int dirty;
@@ -253,10 +257,8 @@ public abstract class CalendarUiUtils {
             // with label-first. The end slot takes the opposite. Any other direction falls into
             // the non-matching case.
             if (isStartSlot) {
-                EventTag tag = Keys.tag;
                 alignEnd = direction == ltr && !showLabelFirst || direction == rtl && showLabelFirst;
             } else {
-                EventTag tag = Keys.tag;
                 alignEnd = !(direction == ltr && !showLabelFirst || direction == rtl && showLabelFirst);
             }
             BoxAlignment alignment = alignEnd ? BoxAlignments.end : BoxAlignments.start;
@@ -291,7 +293,6 @@ public abstract class CalendarUiUtils {
         // modifier, onConfirm, enabled, unlike the parameter order. 146 is 2+16+128.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedFlag(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            EventTag tag = Keys.tag;
             UiHelpers.Spacer(composer, FeatureUtils.applyCustomModifier(SizeModifiers.sizeOf(modifier, 25.0f, 25.0f), new ComposeContentLambda(onConfirm, enabled, 0)));
         } else {
             composer.skipToGroupEnd();
@@ -394,7 +395,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void ClickableLinkText(SearchPlaceholderText2 text, Callback onClick, Composer composer, int changed) {
+    public static final void ClickableLinkText(SearchPlaceholderText2 text, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1955310745);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -671,25 +672,16 @@ public abstract class CalendarUiUtils {
    }
 
    /**
-    * Appends an ArticleParams element carrying the source, resolver, enabled state, label, role
-    * and click callback. Its third argument is false here and true in wrapAsRoot.
+    * Compose's clickable with the caller's interaction source and indication; every argument is
+    * used as given.
     */
-   public static final Modifier2 wrapWithResolver(Modifier2 modifier, MutableInteractionSource source, Resolver3 resolver, boolean enabled, String label, ClickableInfo role, Callback onClick) {
-      Modifier2 result;
-      if (resolver != null) {
-         result = new ArticleParams(source, resolver, false, enabled, label, role, onClick);
-      } else if (resolver == null) {
-         result = new ArticleParams(source, null, false, enabled, label, role, onClick);
-      } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         if (source != null) {
-            result = ModifierFactory.withIndication(companion, source, resolver).then(new ArticleParams(source, null, false, enabled, label, role, onClick));
-         } else {
-            result = FeatureUtils.composedModifier(companion, new FallbackModifier(resolver, enabled, label, role, onClick));
-         }
-      }
+   public static final Modifier2 wrapWithResolver(Modifier2 modifier, MutableInteractionSource source, Object indication, boolean enabled, String label, ClickableInfo role, Callback onClick) {
+      return dm3.v(modifier, source, indication, enabled, label, roleOf(role), onClick, 0);
+   }
 
-      return modifier.then(result);
+   /** The Compose Role for a ClickableInfo, or null. */
+   static Object roleOf(ClickableInfo role) {
+      return role == null ? null : Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", role.info);
    }
 
    /**
@@ -711,10 +703,24 @@ public abstract class CalendarUiUtils {
    }
 
    /**
-    * Root form: no source or resolver, and the third ArticleParams argument is true.
+    * Root form: Compose's clickable with its own interaction source and default indication.
     */
    public static final Modifier2 wrapAsRoot(Modifier2 modifier, boolean enabled, String label, ClickableInfo role, Callback onClick) {
-      return modifier.then(new ArticleParams(null, null, true, enabled, label, role, onClick));
+      return ComposeHelpers.clickable(modifier, enabled, label, roleOf(role), onClick, 0);
+   }
+
+   /** Compose's clickable; mask bits 1, 2 and 4 leave enabled, label and role at their defaults. */
+   public static Modifier2 createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+      return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
+   }
+
+   public static Modifier2 withOnClick(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+      return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
+   }
+
+   /** As wrapAsRootWithDefaults: bit 1 of defaults forces enabled to true, bit 2 drops the label; no role. */
+   public static Modifier2 clickable(String label, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
+      return ComposeHelpers.clickable(modifier, enabled, label, null, onClick, (defaults & 3) | 4);
    }
 
    /**
@@ -748,6 +754,10 @@ public abstract class CalendarUiUtils {
             store.release();
          }
       }
+   }
+
+   public static final long compositeOver(long foreground, long background) {
+      return blendColors(foreground, background);
    }
 
    // Composites the foreground color over the background color.
@@ -828,7 +838,7 @@ public abstract class CalendarUiUtils {
       return "None";
    }
 
-   public static final void drawAlertBanner(AlertType alert, Function1 onSetAlert, AppColors colors, Composer composer, int changed) {
+   public static final void alertTypePicker(AlertType alert, Function1 onSetAlert, AppColors colors, Composer composer, int changed) {
       composer.startRestartGroup(1735285729);
       // Each parameter adds a changed/unchanged bit pair: alert 4/2, onSetAlert 32/16, colors
       // 256/128.
@@ -1704,7 +1714,8 @@ public abstract class CalendarUiUtils {
     }
 
     public static final boolean isDirectionalKey(KeyEvent nativeEvent) {
-        long key = TextFormatter.toComposeKey(nativeEvent);
+        // Compose's key for an Android key event: the key code in the upper 32 bits (see KeyCodes).
+        long key = (long) nativeEvent.getKeyCode() << 32;
         int keyInit = KeyCodes.initToken;
         // Only the four arrow directions match. Any other key returns false.
         return KeyCodes.matches(key, KeyCodes.DirectionUp) || KeyCodes.matches(key, KeyCodes.DirectionDown) || KeyCodes.matches(key, KeyCodes.DirectionLeft) || KeyCodes.matches(key, KeyCodes.DirectionRight);
@@ -1889,6 +1900,10 @@ public abstract class CalendarUiUtils {
         }
         // Recomposition reruns this function with the same arguments and the same default mask.
         endRestartGroup.updateBlock = new DayOffsetPickerBlock(offset, maxOffset, mode, onOffsetChanged, modifier2, minOffset, $changed, i);
+    }
+
+    public static final long lerpColor(long start, long stop, float ratio) {
+        return lerpColour(start, stop, ratio);
     }
 
     public static final long lerpColour(long start, long stop, float ratio) {
@@ -2151,7 +2166,7 @@ public abstract class CalendarUiUtils {
         return result;
     }
 
-    public static final void EventEditorForm(Chat draft, EventSeries actualEvent, List existingEvents, CalendarRepository repo, dp3 onDraftChange, Composer cr, int i) {
+    public static final void EventEditorForm(Chat draft, EventSeries actualEvent, List existingEvents, DocumentStore repo, dp3 onDraftChange, Composer cr, int i) {
         cr.d0(-1129592993);
         int i2 = i | (cr.i(draft) ? 4 : 2) | (cr.i(actualEvent) ? 32 : 16) | (cr.i(repo) ? 2048 : 1024) | (cr.i(onDraftChange) ? 16384 : 8192);
 
@@ -2343,7 +2358,7 @@ public abstract class CalendarUiUtils {
     // From API 31 the edge effect reports how much of the pull it consumed.
     public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return kp2.c(effect, deltaDistance, displacement);
+            return effect.onPullDistance(deltaDistance, displacement);
         }
         // Before API 31, onPull returns nothing, so the whole deltaDistance is reported as
         // consumed.
@@ -3376,9 +3391,9 @@ public abstract class CalendarUiUtils {
 				}
 				// At most 5 matches are kept.
 				Iterable iterable = CollectionUtils2.take(collection, 5);
-				List<TaskLink> suggestions = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+				List<SearchPlaceholderText2> suggestions = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
 				for (Object item : iterable) {
-					suggestions.add(new TaskLink((String) item, trimmed, false));
+					suggestions.add(new SearchPlaceholderText2((String) item, trimmed, false));
 				}
 				// A free-text entry is appended only for non-empty input that equals no known item
 				// ignoring case, so the list can hold up to 6 rows.
@@ -3395,12 +3410,12 @@ public abstract class CalendarUiUtils {
 						}
 					}
 					if (!hasExactMatch) {
-						suggestions = CollectionUtils2.plus(suggestions, new TaskLink(trimmed, trimmed, true));
+						suggestions = CollectionUtils2.plus(suggestions, new SearchPlaceholderText2(trimmed, trimmed, true));
 					}
 				}
 				Iterable items = suggestions;
 				for (Object item : items) {
-					TaskLink suggestion = (TaskLink) item;
+					SearchPlaceholderText2 suggestion = (SearchPlaceholderText2) item;
 					// A divider is drawn before every row, including the first.
 					CalendarUi.Divider(0.5F, 48, 1, colors.divider, composer, null);
 					boolean rememberedInput = composer.g(onExpandedChange);
@@ -3533,7 +3548,7 @@ public abstract class CalendarUiUtils {
 			}
 			composer.q(false);
 			// The hint is shown whenever at least one detail row is present.
-			String hint = StringTemplates.join("Only ", source, " can change these.");
+			String hint = "Only " + source + " can change these.";
 			long fontSize = CalendarAppUtils.sp(12);
 			long hintColor = colors.secondaryText;
 			TextAppearance style = (TextAppearance) composer.k(ThemeTokenSets.localStyle);
@@ -3556,7 +3571,7 @@ public abstract class CalendarUiUtils {
 		int flags
 	) {
 		details.getClass();
-		ComposableContent locationState = details.header;
+		Function2 locationState = details.header;
 		onDismiss.getClass();
 		composer.d0(1023037164);
 		int fullFlags = flags
@@ -3875,8 +3890,8 @@ public abstract class CalendarUiUtils {
                     IntervalUnit unit = interval.unit;
                     // A count of 1 puts "a " before the singular unit. Every other count,
                     // including 0, uses joinCount with the plural unit.
-                    description = TextFormat.join("Next ", itemWord, " ", count == 1 ? "a ".concat(unit.singular) : BuilderUtils.joinCount(count, " ", unit.plural),
-                            " after you mark it done");
+                    description = "Next " + itemWord + " " + (count == 1 ? "a ".concat(unit.singular) : BuilderUtils.joinCount(count, " ", unit.plural))
+                            + " after you mark it done";
                 } else {
                     description = TextJoin.join("Next ", itemWord, " one interval after you mark it done");
                 }
@@ -3969,7 +3984,7 @@ public abstract class CalendarUiUtils {
             AppColors themeColors = (AppColors) composer.k(AppColors.LOCAL_THEME);
             ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            TextAlignment vertical = Alignment.n;
+            TextAlignment vertical = Alignment.rowCenter;
             // The 14 spacing separates each divider from the label.
             MeasurePolicy rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new AlignmentLambda(14)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);

@@ -18,7 +18,7 @@ public final class CollectionView extends AbstractCollectionBase {
          case 0:
             return ((PersistentHashMap)this.source).size();
          default:
-            return ((InsertionOrderedMap)this.source).size();
+            return ((InsertionOrderedMap)this.source).getSize();
       }
    }
 

@@ -10,6 +10,7 @@ import android.util.Size;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.alarm.AlarmRingingService;
 import com.ralrazo.data.db.AppDatabase;
 import com.calendite.R;
@@ -37,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Object fields hold, and each method casts those fields to the types its own constructor stored.
  * A method called on an instance built by a different constructor reads null or fails on a cast.
  */
-public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
+public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Provider {
     public static final EmptyProvider EMPTY_PROVIDER = new EmptyProvider(0);
     public final int kind;
     public Object digest;
@@ -95,7 +96,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                     // loaded registrars and invalid ones are removed.
                     ComponentRegistrar registrar = (ComponentRegistrar) provider.get();
                     if (registrar != null) {
-                        components.addAll(((ValueFactory2) this.seventh).wrapComponents(registrar));
+                        components.addAll(((ValueFactory2) this.seventh).wrapComponentFactories(registrar));
                         iterator.remove();
                     }
                 } catch (InvalidRegistrarException e) {
@@ -221,10 +222,10 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     }
 
     @Override
-    public synchronized Provider setOfProvider(InterfaceKey key) {
-        // An unknown key gets the shared EMPTY_PROVIDER, never null. getProvider, by contrast,
+    public synchronized Provider getRequiredProvider(InterfaceKey key) {
+        // An unknown key gets the shared EMPTY_PROVIDER, never null. findProvider, by contrast,
         // returns null for an unknown key.
-        SetProvider provider = (SetProvider) ((HashMap) third).get(key);
+        ProviderSet provider = (ProviderSet) ((HashMap) third).get(key);
         if (provider != null) {
             return provider;
         }
@@ -232,8 +233,8 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     }
 
     @Override
-    public synchronized Provider getProvider(InterfaceKey key) {
-        CalendarAppUtils.requireNonNull(key, "Null interface requested.");
+    public synchronized Provider findProvider(InterfaceKey key) {
+        java.util.Objects.requireNonNull(key, "Null interface requested.");
         return (Provider) ((HashMap) second).get(key);
     }
 
@@ -241,15 +242,15 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     public Object get() {
         // Every call asks each supplier again and builds a new WorkerHolder with a fresh
         // SharedConfig and RetryPolicy.
-        Context context = (Context) ((ObjectSupplier) digest).get();
-        Clock clock = (Clock) ((ObjectSupplier) second).get();
-        EventDatabase eventDatabase = (EventDatabase) ((ObjectSupplier) third).get();
-        MultiTypeHolder holder = (MultiTypeHolder) ((MultiTypeHolder) fourth).get();
-        Executor executor = (Executor) ((ObjectSupplier) fifth).get();
-        EventDatabase database = (EventDatabase) ((ObjectSupplier) sixth).get();
+        Context context = (Context) ((Provider) digest).get();
+        Clock clock = (Clock) ((Provider) second).get();
+        EventDatabase eventDatabase = (EventDatabase) ((Provider) third).get();
+        MultiTypeHolder holder = (MultiTypeHolder) ((Provider) fourth).get();
+        Executor executor = (Executor) ((Provider) fifth).get();
+        EventDatabase database = (EventDatabase) ((Provider) sixth).get();
         SharedConfig sharedConfig = new SharedConfig();
         RetryPolicy retryPolicy = new RetryPolicy(12);
-        EventDatabase lastDatabase = (EventDatabase) ((ObjectSupplier) seventh).get();
+        EventDatabase lastDatabase = (EventDatabase) ((Provider) seventh).get();
         return new WorkerHolder(context, clock, eventDatabase, holder, executor, database, sharedConfig, retryPolicy, lastDatabase);
     }
 
@@ -292,7 +293,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         ((CalenditeProtocolNamespace) digest).getClass();
         writer.write(ByteArrayDecoder.encodeUtf8("calendite/".concat("v1/transcript-negotiated")));
         KeyMaterial keyMaterial = (KeyMaterial) this.second;
-        writer.write(ShortEncoder.encode((short) 1));
+        writer.write(SuiteId.toBytes((short) 1));
         byte[] primary = keyMaterial.primary;
         writer.write(Arrays.copyOf(primary, primary.length));
         byte[] secondary = keyMaterial.secondary;
@@ -430,12 +431,12 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     public void validateDependencies() {
         for (Component component : (Set<Component>) ((HashMap) this.digest).keySet()) {
             for (Dependency dependency : (Set<Dependency>) component.dependencies) {
-                // A missing set dependency (type 2) gets an empty SetProvider registered in third.
+                // A missing set dependency (type 2) gets an empty ProviderSet registered in third.
                 if (dependency.type == 2 && !((HashMap) this.third).containsKey(dependency.key)) {
                     HashMap setProviders = (HashMap) this.third;
                     InterfaceKey key = dependency.key;
                     Set set = (Set) Collections.EMPTY_SET;
-                    SetProvider provider = new SetProvider();
+                    ProviderSet provider = new ProviderSet();
                     provider.value = null;
                     provider.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     provider.providers.addAll(set);
@@ -506,7 +507,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             Provider provider = (Provider) entry.getValue();
             for (InterfaceKey key : (Set<InterfaceKey>) component.interfaces) {
                 // Providers are grouped per interface in a HashSet, so a provider listed twice for
-                // one key counts once. A key new to third gets a SetProvider holding the whole
+                // one key counts once. A key new to third gets a ProviderSet holding the whole
                 // group, and an existing key gets one task per provider.
                 if (!grouped.containsKey(key)) {
                     grouped.put(key, new HashSet<>());
@@ -518,14 +519,14 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             if (!setProviders.containsKey(entry.getKey())) {
                 InterfaceKey key = (InterfaceKey) entry.getKey();
                 Set providers = (Set) entry.getValue();
-                SetProvider provider = new SetProvider();
+                ProviderSet provider = new ProviderSet();
                 provider.value = null;
                 provider.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
                 provider.providers.addAll(providers);
                 setProviders.put(key, provider);
                 continue;
             }
-            SetProvider existing = (SetProvider) setProviders.get(entry.getKey());
+            ProviderSet existing = (ProviderSet) setProviders.get(entry.getKey());
             for (Provider provider : (Set<Provider>) entry.getValue()) {
                 tasks.add(new IndexedRunnable(16, existing, provider));
             }
@@ -540,7 +541,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         long now = System.currentTimeMillis();
         if (!eventIds.isEmpty()) {
             Set ids = CollectionUtils.toSet(eventIds);
-            AppDatabase database = Objects2.getDatabase(context);
+            AppDatabase database = CalendariteApplication.database(context);
             Object identifierResult;
             try {
                 identifierResult = CalendarUiHelpers.getPrimaryStore(context).getIdentifier();
@@ -552,14 +553,14 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             String identifier = (String) (identifierResult instanceof Failure3 ? null : identifierResult);
             AlarmEventHelper helper = new AlarmEventHelper(7, false);
             helper.attach(context);
-            Iterable links = (Iterable) Coroutines.runBlocking(Defaults.DEFAULT_DISPATCHER, new DatabaseQueryCoroutine(database, null, 0));
+            Iterable links = (Iterable) Coroutines.runBlocking(kotlinx.coroutines.Dispatchers.getDefault(), new DatabaseQueryCoroutine(database, null, 0));
             LinkedHashSet occurrenceKeys = new LinkedHashSet<>();
             for (CalendarLink link : (Iterable<CalendarLink>) links) {
                 Date2 occurrence = SharedRuleHelpers.parseOccurrenceOrNull(link.occurrence);
-                EventOccurrenceKey occurrenceKey;
+                OccurrenceKey occurrenceKey;
                 if (occurrence != null) {
                     String eventId = link.eventId;
-                    occurrenceKey = new EventOccurrenceKey(eventId, occurrence);
+                    occurrenceKey = new OccurrenceKey(eventId, occurrence);
                 } else {
                     occurrenceKey = null;
                 }
@@ -582,7 +583,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                 }
             }
             SharedPreferences sharedPreferences = context.getSharedPreferences("late_arriving_alarms", 0);
-            Set reported = Strings.EMPTY_SET;
+            Set reported = Collections.EMPTY_SET;
             Set<String> stringSet = sharedPreferences.getStringSet("reported", reported);
             if (stringSet != null) {
                 reported = stringSet;
@@ -779,14 +780,14 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     /**
      * fifth starts as the empty string rather than null, and fourth is left unset.
      */
-    public ComponentRuntime(AlarmRingingService service, ServiceCallback primaryCallback, ServiceCallback secondaryCallback) {
+    public ComponentRuntime(AlarmRingingService service, Callback primaryCallback, Callback secondaryCallback) {
         kind = 1;
         this.digest = primaryCallback;
         this.second = secondaryCallback;
         third = new Handler(Looper.getMainLooper());
         fifth = "";
         sixth = new ServiceRunnable(this, 1);
-        seventh = new ServiceListener(this);
+        seventh = new TtsProgressListener(this);
     }
 
     /**
@@ -802,12 +803,12 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         this.fourth = onFailure;
     }
 
-    public ComponentRuntime(ObjectSupplier contextSupplier, ObjectSupplier clockSupplier, ObjectSupplier eventDatabaseSupplier, MultiTypeHolder holder, ObjectSupplier executorSupplier, ObjectSupplier databaseSupplier, ObjectSupplier lastDatabaseSupplier) {
+    public ComponentRuntime(Provider contextSupplier, Provider clockSupplier, Provider eventDatabaseSupplier, Provider holderSupplier, Provider executorSupplier, Provider databaseSupplier, Provider lastDatabaseSupplier) {
         kind = 10;
         this.digest = contextSupplier;
         this.second = clockSupplier;
         this.third = eventDatabaseSupplier;
-        this.fourth = holder;
+        this.fourth = holderSupplier;
         this.fifth = executorSupplier;
         this.sixth = databaseSupplier;
         this.seventh = lastDatabaseSupplier;
@@ -875,11 +876,11 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         this.fifth = handler;
         this.sixth = attributes;
         // The capability keys are captured once here, while capability() reads the map again on
-        // every call. When there is no map, the keys fall back to Strings.EMPTY_SET.
+        // every call. When there is no map, the keys fall back to Collections.EMPTY_SET.
         Map map = (Map) attributes.getValue(EngineCapabilitiesHolder.engineCapabilities);
         Set keys;
         if (map == null || (keys = map.keySet()) == null) {
-            keys = Strings.EMPTY_SET;
+            keys = Collections.EMPTY_SET;
         }
         seventh = keys;
     }

@@ -90,7 +90,7 @@ public final class ComposableBlock implements TwoArgFunction {
                     // This variant ignores arg1 and passes freshly updated flags for bit 1 to the
                     // callee.
                     int flags = CalendarAppUtils.updateChangedFlags(1);
-                    EventListViewsKt.renderTimeChip(event, this.firstFlag, this.secondFlag, action, composer, flags);
+                    EventListViewsKt.timeChip(event, this.firstFlag, this.secondFlag, action, composer, flags);
                     return unit;
                 }
             case 2:

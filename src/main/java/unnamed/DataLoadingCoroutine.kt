@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.ralrazo.data.db.AppDatabase
 
 class DataLoadingCoroutine {
@@ -19,11 +20,11 @@ class DataLoadingCoroutine {
         ) {
             key ->
             val dao = database.getDeferralDao()
-            val rows = runInTransactionNested(dao.db, true, false, EventQueryTask(key, 19))
+            val rows = performSuspending(dao.`this$0`, true, false, EventQueryTask(key, 19)) as List<EventHistoryRow>
 
             val list = mutableListOf<EventHistoryRow>()
             for (element in rows) {
-                if (element.type == "ALERT_FIRED") {
+                if (element.kind == "ALERT_FIRED") {
                     list.add(element)
                 }
             }
@@ -39,29 +40,29 @@ class DataLoadingCoroutine {
         // Remove other drafts stored for the same event
         if (eventId != null) {
             val dao = database.getConflictDao()
-            val drafts = runInTransactionNested(dao.db, true, false, FunctionRouter(26))
+            val drafts = performSuspending(dao.db, true, false, FunctionRouter(26)) as List<JourneyDraft>
 
             // The draft's own id is excluded so it is not deleted before being stored again.
             for (other in drafts.filter { it.eventId == eventId && it.id != draft.id }) {
                 val otherDao = repository.database.getConflictDao()
-                runInTransactionNested(otherDao.db, false, true, EventDatabaseAction(other.id, 24))
+                performSuspending(otherDao.db, false, true, EventDatabaseAction(other.id, 24))
             }
         }
         // A failed store is logged and returned as a failed Result.
         return runCatching<Unit> {
             val dao = database.getConflictDao()
             val stored = JourneyDraft(
-                id = draft.id,
-                kind = draft.kind,
-                eventId = draft.eventId,
-                title = draft.title,
-                summary = draft.summary,
-                colourHex = draft.colourHex,
-                payload = draft.payload,
-                updatedAtEpochMillis = draft.updatedAtEpochMillis
+                draft.id,
+                draft.kind,
+                draft.eventId,
+                draft.title,
+                draft.summary,
+                draft.colourHex,
+                draft.payload,
+                draft.updatedAtEpochMillis
             )
 
-            runInTransactionNested(dao.db, false, true, DispatchFunction5(4, dao, stored))
+            performSuspending(dao.db, false, true, DispatchFunction5(4, dao, stored))
         }.onFailure {
             AppLog.warn(
                 LogCategory.EVENT_REPOSITORY,

@@ -8,4 +8,12 @@ public final class DataStore {
     public DataStore(CameraSession db) {
         this.db = db;
     }
+
+    /** Inserts one colour row. */
+    public final void store(ColourRow row) {
+        DbUtils.runQuery(db, false, true, connection -> {
+            inserter.insert((Database) connection, row);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

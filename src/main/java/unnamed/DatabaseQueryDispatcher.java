@@ -195,7 +195,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 // available. Otherwise it stays null and the result is false.
                 String value = null;
                 if (left instanceof HasCompanion) {
-                    ValueContent boxed = ((HasCompanion) left).value;
+                    CompanionHost boxed = ((HasCompanion) left).value;
                     if (boxed instanceof StatusDescriptor) {
                         StatusDescriptor descriptor = (StatusDescriptor) boxed;
                         if (descriptor.isAvailable()) {
@@ -206,7 +206,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
 
                 String pattern = null;
                 if (right instanceof HasCompanion) {
-                    ValueContent boxed = ((HasCompanion) right).value;
+                    CompanionHost boxed = ((HasCompanion) right).value;
                     if (boxed instanceof StatusDescriptor) {
                         StatusDescriptor descriptor = (StatusDescriptor) boxed;
                         if (descriptor.isAvailable()) {
@@ -233,7 +233,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 // Locale.ROOT keeps the upper-casing the same whatever the default locale is. An
                 // empty string is returned unchanged.
                 return source.length() > 0
-                        ? (TextParts.charAsString(0, source).toUpperCase(Locale.ROOT) + source.substring(1))
+                        ? (String.valueOf(source.charAt(0)).toUpperCase(Locale.ROOT) + source.substring(1))
                         : source;
             }
             case 23: {

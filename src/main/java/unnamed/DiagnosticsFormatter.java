@@ -22,7 +22,7 @@ public abstract class DiagnosticsFormatter {
             // Names are joined with commas; an empty list leaves the column empty.
             String names = CollectionUtils.joinToString((List) DbUtils.runInTransaction(sourceHolder.source, true, false, new TaskDeleteStep(str, 5)), ",", null, null, null, 62);
             String tags = CollectionUtils.joinToString((List) DbUtils.runInTransaction(tagSource.tags, true, false, new TaskDeleteStep(str, 17)), ",", null, null, null, 62);
-            sb.append(TextUtils3.builderOf("\n", str, "\t ").append(changeSet.className).append("\t ").append(valueOf).append("\t ")
+            sb.append(TextUtils3.startBuilder3("\n", str, "\t ").append(changeSet.className).append("\t ").append(valueOf).append("\t ")
                     .append(changeSet.state.name()).append("\t ").append(names).append("\t ").append(tags).append('\t').toString());
         }
         return sb.toString();

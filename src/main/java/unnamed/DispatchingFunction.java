@@ -67,7 +67,7 @@ public final class DispatchingFunction implements Mapper {
                         // chosen time plus the requested length fits inside it.
                         LocalTime targetTime = time.time;
                         int start = dayEvent.getTimeOfDay().time.getHour() * 60 + dayEvent.getTimeOfDay().time.getMinute();
-                        int end = series.duration.getMinutes() + start;
+                        int end = series.duration.getTotalMinutes() + start;
                         int target = targetTime.getHour() * 60 + targetTime.getMinute();
                         // The end is floored at start + 1, so a zero-length event still accepts
                         // its start minute when intArg is 0; a negative intArg counts as 0. E.g.

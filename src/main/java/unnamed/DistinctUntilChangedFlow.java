@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class DistinctUntilChangedFlow implements og3 {
-    public final og3 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public DistinctUntilChangedFlow(og3 upstream) {
+public final class DistinctUntilChangedFlow implements Flow {
+    public final Flow upstream;
+
+    public DistinctUntilChangedFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object a(pg3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Fresh state is created for each collect call, so separate collectors never share the
         // last-seen value.
-        em7 previous = new em7(0);
-        previous.a = br5.q;
-        gi2 distinctCollector = new gi2(this, previous, collector);
-        Object result = this.upstream.a(distinctCollector, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        previous.element = DistinctCollector.NO_VALUE;
+        DistinctCollector distinctCollector = new DistinctCollector(this, previous, collector);
+        Object result = this.upstream.collect(distinctCollector, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -746,7 +746,7 @@ public final class EditActionHandler implements Mapper {
                 final String id = savedPlace.id;
                 // Linear search by id. The first place with an equal id is renamed to the trimmed
                 // text and keeps its id and location.
-                final Iterator iterator = navigationItems.getPlaces().iterator();
+                final Iterator iterator = navigationItems.getItems().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -757,7 +757,7 @@ public final class EditActionHandler implements Mapper {
                 } while (!Objects2.areEqual(((SavedPlace) found).id, id));
                 final SavedPlace match = (SavedPlace) found;
                 if (match != null) {
-                    final List savedPlaces = navigationItems.getPlaces();
+                    final List savedPlaces = navigationItems.getItems();
                     final String newName = StringUtils.trim(s).toString();
                     final String matchId = match.id;
                     final PlaceInfo location = match.location;

@@ -575,7 +575,7 @@ public final class EventParser2 implements Mapper {
                                     } else {
                                         String startDate = EventParserUtils.stringValue("startDate", fields);
                                         String originalTime = EventParserUtils.stringValue("originalTime", fields);
-                                        Pair3 converted = ZoneParser.convert(startDate, originalTime, zoneId, userZone);
+                                        Pair3 converted = ZoneParser.parseRange(startDate, originalTime, zoneId, userZone);
                                         String convertedDate = (String) converted.first;
                                         String convertedTime = (String) converted.second;
                                         fields.put("startDate", PointConverter.ofString(convertedDate));
@@ -589,7 +589,7 @@ public final class EventParser2 implements Mapper {
                                             String endDate = DateUtils.plusDays(DateParsing.parse(DateValue.Companion, startDate),
                                                     EventParserUtils.isPresent((CompanionHost) fields.get("endsNextDay")) ? 1L : 0L).toString();
                                             String originalEnd = EventParserUtils.stringValue("endTime", fields);
-                                            Pair3 convertedEnd = ZoneParser.convert(endDate, originalEnd, zoneId, userZone);
+                                            Pair3 convertedEnd = ZoneParser.parseRange(endDate, originalEnd, zoneId, userZone);
                                             String convertedEndDate = (String) convertedEnd.first;
                                             fields.put("endTime", PointConverter.ofString((String) convertedEnd.second));
                                             fields.put("endsNextDay", PointConverter.ofBoolean(!Equality.same(convertedEndDate, EventParserUtils.stringValue("startDate", fields))));

@@ -100,7 +100,7 @@ public abstract class EventSeal {
             // Ed25519 is always there; ML-DSA joins the signature on an E2 link.
             byte[] signature = link.isHybrid()
                 ? HybridSigner.sign(ops, signingKey, message)
-                : CryptoUtil.sign(signingKey, message);
+                : CryptoUtil.ed25519Sign(signingKey, message);
             return ArrayUtils.plus(message, signature);
         } finally {
             // Runs whether signing succeeds or throws.
@@ -163,7 +163,7 @@ public abstract class EventSeal {
         // decrypted.
         boolean signatureValid = sealedHybrid
             ? HybridSigner.verify(ops, edSigner, signedPart, signature)
-            : CryptoUtil.verify(edSigner, signedPart, signature);
+            : CryptoUtil.ed25519Verify(edSigner, signedPart, signature);
         if (!signatureValid) throw new EventLinkSealException(SealError.BAD_SIGNATURE, "The signature does not match");
 
         // Bytes 0 to nonceEnd equal the `versioned` bytes sealEvent used in its associated data.

@@ -594,7 +594,7 @@ public abstract class InviteCodeScreensKt {
                 // shows "2:05" and 3600 shows "60:00".
                 int max = Math.max(secondsLeft.intValue(), 0);
                 int seconds = max % 60;
-                String label = "New code in ".concat(max / 60 + ":" + (seconds < 10 ? TextUtils3.withPrefix(seconds, "0") : String.valueOf(seconds)));
+                String label = "New code in ".concat(max / 60 + ":" + (seconds < 10 ? TextUtils3.concatIntPrefix(seconds, "0") : String.valueOf(seconds)));
                 Keys.text(label, null, appColors.textSecondary, null, CalendarAppUtils.spFromDouble(12.5d), null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                 composer.endReplaceableGroup(false);
             }

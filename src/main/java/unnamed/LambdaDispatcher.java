@@ -195,11 +195,11 @@ public final class LambdaDispatcher implements Mapper {
                         boolean excluded = part.excluded;
                         DateValue end = RuleEditing.endDate(part, startDate);
                         if (end != null) {
-                            DateUnits.Companion.getClass();
+                            DateUnit.Companion.getClass();
                             // Compares with the day after the end. With the end on the 10th, a
                             // date of the 11th gives 0 and takes the first branch, and the 12th
                             // takes the second.
-                            int comparison = date.compareTo(DateMath.plus(end, 1, DateUnits.DAY));
+                            int comparison = date.compareTo(DateMath.plus(end, 1, DateUnit.DAY));
                             String partText = part.text;
                             // Up to a day after the end, the part's own options are copied. Later
                             // dates get fresh options carrying date.
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Mapper {
                     Throwable error = (UnsupportedIcsRRuleException) input;
                     error.getClass();
                     LogSink sink = AppLogger.sink;
-                    AppLogger.warn(category, StringConcat.concat5("\"", event.summary, "\": ", error.getMessage(),
+                    AppLogger.warn(category, StringConcat.concat5("\"", event.title, "\": ", error.getMessage(),
                             "; imported as non-recurring"), null, null, null, null, 60);
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Mapper {
             // links and mismatches produce no call.
             case 10:
                 {
-                    LinkTarget target = (LinkTarget) this.first;
+                    ScanRole target = (ScanRole) this.first;
                     Mapper onLink = (Mapper) this.second;
                     String raw = (String) input;
                     raw.getClass();
@@ -309,12 +309,12 @@ public final class LambdaDispatcher implements Mapper {
                     String url;
                     if (parsed instanceof PartnerLink) {
                         url = ((PartnerLink) parsed).link.url;
-                        if (target == LinkTarget.Partner) {
+                        if (target == ScanRole.Partner) {
                             result = url;
                         }
                     } else if (parsed instanceof BrowserLink) {
                         url = ((BrowserLink) parsed).link.url;
-                        if (target == LinkTarget.Browser) {
+                        if (target == ScanRole.Browser) {
                             result = url;
                         }
                     }
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements Mapper {
                     byte[] revision = FileBytes.longToBytes(Math.max(counter, previous != null ? previous.longValue() : 0L));
                     ByteConcat witnessData = new ByteConcat();
                     witnessData.append(revision);
-                    witnessData.append(CipherSuite.mac(witness.key, ArrayUtils.plus(RevisionWitness.WITNESS_LABEL, revision)));
+                    witnessData.append(CipherSuite.mac(witness.macKey, ArrayUtils.concat(RevisionWitness.WITNESS_LABEL, revision)));
                     byte[] witnessBytes = witnessData.toByteArray();
                     // Written with null permissions, unlike the data file, which uses
                     // store.permissions.
@@ -386,20 +386,20 @@ public final class LambdaDispatcher implements Mapper {
                     return Unit.INSTANCE;
                 }
             // Hands clipboard and the copied text to a SuspendBlock launched in scope with
-            // StartMode.UNDISPATCHED.
+            // kotlinx.coroutines.CoroutineStart.UNDISPATCHED.
             case 13:
                 {
                     TaskScope scope = (TaskScope) this.first;
                     ClipboardStore clipboard = (ClipboardStore) this.second;
                     AnnotatedText copied = (AnnotatedText) input;
-                    Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(clipboard, copied, null, 20), 1);
+                    Coroutines.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(clipboard, copied, null, 20), 1);
                     return Unit.INSTANCE;
                 }
             // The view model sees the new selection before listener does.
             case 14:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) this.first;
-                    Callback listener = (Callback) this.second;
+                    Mapper listener = (Mapper) this.second;
                     Selection selection = (Selection) input;
                     viewModel.onSelectionChange(selection);
                     listener.invoke(selection);
@@ -487,10 +487,9 @@ public final class LambdaDispatcher implements Mapper {
                         String uriText = uri.toString();
                         if (uriText != null) {
                             int hashCode = uriText.hashCode();
-                            RadixCheck.checkRadix(16);
                             // The mask treats the hash as unsigned, so a hash of -1 gives
                             // "ffffffff" rather than a minus sign.
-                            text = CommonUtils.toStringRadix(16, 0xffffffffL & hashCode);
+                            text = Long.toString(0xffffffffL & hashCode, 16);
                             result = text;
                         }
                     }
@@ -505,11 +504,11 @@ public final class LambdaDispatcher implements Mapper {
             // Unpacks two ints: 0x0000000300000005 sets x to 3 and y to 5.
             case 18:
                 {
-                    IntHolder xHolder = (IntHolder) this.first;
-                    IntHolder yHolder = (IntHolder) this.second;
+                    MutableIntHolder xHolder = (MutableIntHolder) this.first;
+                    MutableIntHolder yHolder = (MutableIntHolder) this.second;
                     PackedInts value = (PackedInts) input;
-                    xHolder.setValue((int) (value.packed >> 32));
-                    yHolder.setValue((int) (value.packed & 0xffffffffL));
+                    xHolder.setIntValue((int) (value.packed >> 32));
+                    yHolder.setIntValue((int) (value.packed & 0xffffffffL));
                     return Unit.INSTANCE;
                 }
             // Completes every waiter, failing each with error when one is given, then removes them
@@ -700,12 +699,12 @@ public final class LambdaDispatcher implements Mapper {
             // Any kind without its own case forwards the colour, then adds one to counter.
             default:
                 {
-                    Callback onColour = (Callback) this.second;
-                    IntHolder counter = (IntHolder) this.first;
+                    Mapper onColour = (Mapper) this.second;
+                    MutableIntHolder counter = (MutableIntHolder) this.first;
                     Colour colour = (Colour) input;
                     colour.getClass();
                     onColour.invoke(colour);
-                    counter.setValue(counter.getValue() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     return Unit.INSTANCE;
                 }
         }

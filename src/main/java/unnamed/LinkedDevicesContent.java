@@ -279,7 +279,7 @@ public abstract class LinkedDevicesContent {
 			// dirty >> 6 & 0xe moves the action slot (bits 7-9) into ActionCard's slot 0, and
 			// 0x180 marks the content lambda as unchanged. The detail string, "name, last seen",
 			// is left for ActionCard to compare.
-			ActionCard(action, TextJoin.concat(device.name, ", ", LastSeenFormatter.lastSeen(device.lastSeen, now)), ComparatorFactory.composableLambda(105619970, new DeviceRowLambda(device, colors, now), composer), composer, dirty >> 6 & 0xe | 0x180,
+			ActionCard(action, TextJoin.concat(device.name, ", ", LastSeenFormatter.formatLastSeen(device.lastSeen, now)), ComparatorFactory.composableLambda(105619970, new DeviceRowLambda(device, colors, now), composer), composer, dirty >> 6 & 0xe | 0x180,
 					0);
 		} else {
 			composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(remembered1);
 			}
 			MutableValue unlinking = (MutableValue) remembered1;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -379,7 +379,7 @@ public abstract class LinkedDevicesContent {
 				composer.end(false);
 			}
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 6.0F));
-			String lastSeen = LastSeenFormatter.lastSeen(lastUsed, nowMs);
+			String lastSeen = LastSeenFormatter.formatLastSeen(lastUsed, nowMs);
 			// Only mention the latest unlock when it happened today.
 			Long latestUnlock = (Long) CollectionUtils2.firstOrNull(unlocks);
 			// The first element of unlocks is taken as the latest, so the list must be kept newest
@@ -1155,7 +1155,7 @@ public abstract class LinkedDevicesContent {
 			// now is read once per composition, so every row and the stale-device check use the
 			// same instant.
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -48,11 +48,11 @@ public final class MagnifierNodeElement extends StateHolder3 {
     public final int hashCode() {
         // Fixed constants are mixed in, so only startInset, endInset and shape change the hash.
         int result = ErrorFactory.hashFloat(startInset.hashCode() * 961, Float.NaN, 31);
-        result = HashUtils.hashBoolean(result, 31, true);
+        result = HashUtils.hashWithFlag(result, 31, true);
         result = CodecUtils.hashLong(result, 31, 9205357640488583168L);
         result = ErrorFactory.hashFloat(result, Float.NaN, 31);
         result = ErrorFactory.hashFloat(result, Float.NaN, 31);
-        result = HashUtils.hashBoolean(result, 31, true);
+        result = HashUtils.hashWithFlag(result, 31, true);
 
         int l = (endInset.hashCode() + result) * 31;
         return shape.hashCode() + l;

@@ -172,7 +172,7 @@ public final class MaintenanceWorker extends SuspendLambda2 implements Function2
                 Object compacted;
                 try {
                     Context applicationContext = context.getApplicationContext();
-                    AppDatabase database = Objects2.getDatabase(applicationContext);
+                    AppDatabase database = com.ralrazo.CalendariteApplication.database(applicationContext);
                     // The due-event count covers now ± 600000 ms, so the window is 20 minutes
                     // wide.
                     long now = System.currentTimeMillis();

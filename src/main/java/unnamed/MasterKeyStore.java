@@ -89,7 +89,7 @@ public final class MasterKeyStore {
             // Files larger than 1 GiB are not read.
             if (length <= 1073741824L) {
                 byte[] magic = BackupBundle.MAGIC;
-                return CalendarComposables.readPackedConfig(FileUtils.readBytes(file));
+                return BackupBundle.decode(FileUtils.readBytes(file));
             }
         }
         return null;

@@ -9,6 +9,14 @@ public final class MessageStore {
         this.cache = new UpsertPair(8, new RoomEntityInserter(0), new RoomEntityUpdater(0));
     }
 
+    /** Inserts one alert row. */
+    public final void insert(AlertEntity item) {
+        DbUtils.runQuery(db, false, true, connection -> {
+            cache.insertAdapter.insert((Database) connection, item);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final Object fetchByKey(String key, ContinuationBase cont) {
         DatabaseOperation block = new DatabaseOperation(key, 0);
         // Returns whatever the transaction helper returns, which may be the suspension marker.

@@ -141,7 +141,7 @@ public final class MultiParagraphLayoutCache {
             float low = min;
             // Binary search for the largest font size that does not overflow
             while (high - low >= step) {
-                if (AutoSizeRange.overflows(autoSizeScope.measure(constraints, autoSizeScope.toSp(mid)))) {
+                if (AutoSizeRange.overflows(autoSizeScope.measureText(constraints, autoSizeScope.toSp(mid)))) {
                     high = mid;
                 } else {
                     low = mid;
@@ -151,7 +151,7 @@ public final class MultiParagraphLayoutCache {
             // Snap to the step grid, then try one step larger
             float snapped = (float) Math.floor((low - min) / step) * step + min;
             float next = step + snapped;
-            long fontSize = autoSizeScope.toSp(next <= max && !AutoSizeRange.overflows(autoSizeScope.measure(constraints, autoSizeScope.toSp(next))) ? next : snapped);
+            long fontSize = autoSizeScope.toSp(next <= max && !AutoSizeRange.overflows(autoSizeScope.measureText(constraints, autoSizeScope.toSp(next))) ? next : snapped);
             // Em sizes are resolved against the style's own font size.
             long finalFontSize = TextUnits.isEm(fontSize) ? FontSizeMath.resolveEm(baseFontSize, fontSize) : fontSize;
             if (this.lazyIntrinsics == null) {

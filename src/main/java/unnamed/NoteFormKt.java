@@ -17,10 +17,12 @@ import java.util.regex.Pattern;
 
 public abstract class NoteFormKt {
     public static final int STABILITY;
+    /** The repeat icon of the Recurring scope, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector repeatIcon;
 
     static {
         STABILITY = 0;
-        RowList rowList0 = CollectionsKt.newBuilder();
+        List rowList0 = CollectionsKt.newBuilder();
         rowList0.add(new Pair3(TextMode.EDIT, "Normal"));
         rowList0.add(new Pair3(TextMode.MARKDOWN, "Markdown"));
         CollectionsKt.build(rowList0);
@@ -67,7 +69,7 @@ public abstract class NoteFormKt {
             // The chain clips to a 9-unit rounded shape, fills it with the surface color, attaches
             // action0 as the click handler, and adds 12 by 8 padding last, after the click handler
             // and background.
-            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundKt.withBackgroundColor(ClipKt.withShape(modifier0, shape0), colors0.surface, CalendarUtils3.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
+            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier0, shape0), colors0.surface, CalendarUtils3.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             // The composite key is hashed into the node below through the setKeyHash setter.
@@ -91,7 +93,7 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.setInt(composer0, v3, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.setSlot(ComposeNodeParams.attach, composer0);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer0, layoutDirection21);
-            androidx.compose.ui.graphics.vector.ImageVector icon0 = LinkIcons.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon0 = CalendarUiHelpers.getLinkIcon();
             long v4 = colors0.accent;
             // The 16-unit link icon gets 6 units of end padding, which spaces it from the label
             // that follows.
@@ -127,14 +129,14 @@ public abstract class NoteFormKt {
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder0;
             if(occurrenceScope0 == OccurrenceScope.Recurring) {
-                imageVectorHolder0 = CalendarUi3.iconCacheD;
+                imageVectorHolder0 = repeatIcon;
                 // The repeat icon is built once and cached.
                 if(imageVectorHolder0 == null) {
                     // The icon is 24 by 24 units with a matching viewport. It is filled with
                     // black, one path is added, and the result is built into an ImageVectorHolder.
                     VectorIconBuilder vectorIconBuilder0 = new VectorIconBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType0 = VectorDefaults.fillType;
-                    FillColor fillColor0 = new FillColor(Color2.black);
+                    int fillType0 = PathDefaults.FILL_TYPE;
+                    SolidColor fillColor0 = new SolidColor(Color2.black);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder0 = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder0.moveTo(7.0f, 7.0f);
                     pathBuilder0.horizontalLineToRelative(10.0f);
@@ -162,7 +164,7 @@ public abstract class NoteFormKt {
                     imageVectorHolder0 = vectorIconBuilder0.build();
                     // The icon is stored in a static field, so every later Recurring row reuses
                     // the same instance instead of building the path again.
-                    CalendarUi3.iconCacheD = imageVectorHolder0;
+                    repeatIcon = imageVectorHolder0;
                 }
             }
             else {
@@ -343,7 +345,7 @@ public abstract class NoteFormKt {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             // A 0.5-unit divider in the divider color sits above the buttons.
-            Dividers.render(0.5f, 48, 1, colors0.divider, composer0, null);
+            CalendarUi.Divider(0.5f, 48, 1, colors0.divider, composer0, null);
             LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
             // The children are spaced 12 units apart and aligned to the top, inside 16 by 12
             // padding.
@@ -486,7 +488,7 @@ public abstract class NoteFormKt {
             // is shared by the Note section, Quick Insert and the save action.
             RichTextEditor richTextEditor0 = CalendarUtils.rememberNoteEditor(noteState0.body, null, composer0, 4);
             LayoutDirection2 layoutDirection21 = LayoutModifiers.fillWidth(layoutDirection20, 1.0f);
-            ColumnArrangement arrangement0 = CalendarUtils3.columnTop;
+            VerticalArrangement arrangement0 = CalendarUtils3.columnTop;
             HorizontalAlign startAlign0 = Alignments.horizontalStart;
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v2 = Long.hashCode(composer0.compositeKey);
@@ -513,14 +515,14 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.set(setModifier0, composer0, layoutDirection22);
             // On wide screens the drag handle is left out, and an empty group is emitted so both
             // branches leave exactly one group for endGroup(false) to close.
-            boolean z1 = LayoutQueries.isWideScreen(composer0);
+            boolean z1 = AppUiHelpers.isWide(composer0);
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
             // Drag handle
             if(!z1) {
-                StringBuilders.verticalSpacer(composer0, -100557982, modifier0, 9.0f, composer0);
+                Format.verticalSpacer(composer0, -100557982, modifier0, 9.0f, composer0);
                 // The handle is a small rounded bar, 2 units of corner radius, in the outline
                 // color and centered horizontally.
-                Box.render(BackgroundKt.withBackgroundColor(ClipKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f).then(new AlignElement(centerAlign0)), ShapeFactory.rounded(2.0f)), colors0.outline, CalendarUtils3.rectangle), composer0, 0);
+                Box.render(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f).then(new HorizontalAlignElement(centerAlign0)), ShapeFactory.rounded(2.0f)), colors0.outline, CalendarUtils3.rectangle), composer0, 0);
                 composer0.endGroup(false);
             }
             else {
@@ -529,11 +531,11 @@ public abstract class NoteFormKt {
             }
             // The screen width is queried again for the header, which is also shown only on narrow
             // screens.
-            boolean z2 = LayoutQueries.isWideScreen(composer0);
-            Strings tagKind0 = Strings.DEFAULT;
+            boolean z2 = AppUiHelpers.isWide(composer0);
+            Object tagKind0 = null;
             // Header
             if(!z2) {
-                StringBuilders.verticalSpacer(composer0, -99971617, modifier0, 16.0f, composer0);
+                Format.verticalSpacer(composer0, -99971617, modifier0, 16.0f, composer0);
                 // The header column is tagged "screen.new-note", the same tag NewNoteDialog passes
                 // to NoteFormContent.
                 LayoutDirection2 layoutDirection23 = TestTags.tag(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
@@ -586,17 +588,17 @@ public abstract class NoteFormKt {
                 // The note's subtitle is drawn in italic at 13 sp in the secondary text color,
                 // under a 4-unit gap.
                 TextBlock.text(s2, null, colors0.textSecondary, null, v7, null, fontStyleValue1, font0, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer0, 1597440, 0, 260906);
-                ColumnEnds.spacer(composer0, true, modifier0, 12.0f, composer0);
-                Dividers.render(0.5f, 48, 1, colors0.divider, composer0, null);
-                StringBuilders.horizontalSpacer(modifier0, 24.0f, composer0, false);
+                LayoutHelpers.endNodeThenSpacer(composer0, true, modifier0, 12.0f, composer0);
+                CalendarUi.Divider(0.5f, 48, 1, colors0.divider, composer0, null);
+                LayoutHelpers.spacerAndEnd(modifier0, 24.0f, composer0, false);
             }
             else {
-                StringBuilders.verticalSpacer(composer0, -98461018, modifier0, 8.0f, composer0);
+                Format.verticalSpacer(composer0, -98461018, modifier0, 8.0f, composer0);
                 composer0.endGroup(false);
             }
             // The scroll state is remembered across recompositions, so the scroll position
             // survives while this content stays composed.
-            ScrollPosition scrollPosition0 = CalendarUiUtils.rememberScrollState(composer0);
+            androidx.compose.foundation.ScrollState scrollPosition0 = ComposeUtils.rememberScrollState(composer0);
             long v8 = colors0.textSecondary;
             LayoutDirection2 layoutDirection25 = LayoutModifiers.fillWidth(modifier0, 1.0f).then(new Bits(1.0f, true));
             // The callback is rebuilt whenever the scroll state or the secondary text color
@@ -651,7 +653,7 @@ public abstract class NoteFormKt {
             // The Share section appears only when the note lists at least one person to share
             // with. Otherwise an empty group keeps the structure the same.
             if(!noteState0.shareWith.isEmpty()) {
-                StringBuilders.verticalSpacer(composer0, -384259388, modifier0, 16.0f, composer0);
+                Format.verticalSpacer(composer0, -384259388, modifier0, 16.0f, composer0);
                 LayoutDirection2 layoutDirection210 = TestTags.tag(modifier0, "note.share", tagKind0);
                 StackLayoutPolicy boxPolicy1 = Box.measurePolicy(boxAlign0, false);
                 int v11 = Long.hashCode(composer0.compositeKey);
@@ -784,7 +786,7 @@ public abstract class NoteFormKt {
             NodeSetter setModifier0 = ComposeNodeParams.setModifier;
             // The text column gets a weight of 1, so the switch keeps its natural width at the end
             // of the row.
-            Bits floatFlagState0 = CodecUtils.setModifierWithWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
+            Bits floatFlagState0 = LayoutHelpers.setModifierThenWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();

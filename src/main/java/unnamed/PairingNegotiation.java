@@ -58,7 +58,7 @@ public final class PairingNegotiation {
         writer.writeByte(6);
         writer.writeBytes(new byte[]{ 1 });
         writer.writeBytes(Arrays.copyOf(nonce, nonce.length));
-        writer.writeBytes(PairingMessages.encodeSuites(preference));
+        writer.writeBytes(PairingMessages.encodeSuiteList(preference));
         writer.writeBytes(SuiteId.toBytes((short) 1));
         byte[] message = writer.toByteArray();
 
@@ -186,7 +186,7 @@ public final class PairingNegotiation {
             writer.writeByte(7);
             writer.writeBytes(new byte[]{ 1 });
             writer.writeBytes(Arrays.copyOf(acceptNonce, acceptNonce.length));
-            writer.writeBytes(PairingMessages.encodeSuites(preference));
+            writer.writeBytes(PairingMessages.encodeSuiteList(preference));
             writer.writeBytes(SuiteId.toBytes((short) 1));
             writer.writeBytes(SuiteId.toBytes((short) 1));
 

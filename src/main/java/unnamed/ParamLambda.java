@@ -39,7 +39,7 @@ public final class ParamLambda implements Function2 {
          ColourComposables.separator(thickness, CalendarAppUtils.updateChangedFlags(1), colour, composer);
          return unit;
       default:
-         ScheduleComposablesKt.ScheduleDivider(thickness, CalendarAppUtils.updateChangedFlags(391), colour, composer);
+         ScheduleComposablesKt.drawDivider(thickness, CalendarAppUtils.updateChangedFlags(391), colour, composer);
          return unit;
       }
    }

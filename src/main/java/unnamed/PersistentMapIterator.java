@@ -50,7 +50,7 @@ public final class PersistentMapIterator implements Iterator, PersistentIterator
     public final boolean hasNext() {
         // The end is found by counting against size, not by nextKey, so position has to follow
         // removals.
-        return this.position < this.map.size();
+        return this.position < this.map.getSize();
     }
 
     @Override

@@ -453,7 +453,7 @@ public abstract class ReminderUiKt {
                 OpenLink openLink = (OpenLink) reminderItem;
                 if (openLink.linkType.isJoinLink()) {
                     composer.startReplaceGroup(1738942553);
-                    String text = openLink.displayText();
+                    String text = openLink.resolvedTitle();
                     // The onAction bits move from slot 0 to slot 1 (<< 3), and the drawParams bits
                     // move from bits 28-30 to bits 10-12 (>> 18).
                     ReminderActionViews.joinLinkButton(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
@@ -461,7 +461,7 @@ public abstract class ReminderUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1738946105);
-                    String text = openLink.displayText();
+                    String text = openLink.resolvedTitle();
                     ReminderActionViews.openLinkButton(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
                             drawParams, onAction, composer, text);
                     composer.end(false);

@@ -769,7 +769,7 @@ public abstract class RotaScreenKt {
                 int startHourMinutes = startTime.a.getHour() * 60;
                 int startMinutes = timing.start.a.getMinute() + startHourMinutes;
                 // End time wrapped into a single day.
-                int endMinutes = ((series.duration.getMinutes() + startMinutes) % 1440 + 1440) % 1440;
+                int endMinutes = ((series.duration.getTotalMinutes() + startMinutes) % 1440 + 1440) % 1440;
                 // Hours and minutes come from endMinutes / 60 and endMinutes % 60, so 60 gives "1"
                 // and "0" before P0 is applied.
                 String endText = CodecUtils.concat3(g59.P0(2, String.valueOf(endMinutes / 60)), ":",

@@ -41,7 +41,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 UiHelpers.throwIfFailed(result);
                 SettingsDao dao = this.repository.database.settingsDao();
                 JsonCodec codec = SerializersHolder.json;
-                String fullKey2 = SerializersHolder.json.encode(CalendarUiHelpers2.wrapCompose(SavedPlace.Companion.serializer()), entries1);
+                String fullKey2 = SerializersHolder.json.encode(new ListSerializer(SavedPlace.Companion.serializer()), entries1);
                 // The list is stored as a single row, never as one row per entry.
                 dao.store(new PreferenceRow("location_saved_places", fullKey2));
                 return g1a.a;

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
-public final class SavedStateHolder implements SaveableRegistry, SavedStateOwner {
-    public final SaveableRegistrySource owner;
+public final class SavedStateHolder implements SaveableStateRegistry, SavedStateOwner {
+    public final SaveableStateRegistry owner;
     public AlarmEventHelper savedStateRegistry;
 
     public LifecycleTracker lifecycle;
 
-    public SavedStateHolder(SaveableRegistrySource owner) {
+    public SavedStateHolder(SaveableStateRegistry owner) {
         this.owner = owner;
         // Only a Bundle stored under this key is used. Anything else is treated as if nothing had
         // been saved.
@@ -40,7 +43,7 @@ public final class SavedStateHolder implements SaveableRegistry, SavedStateOwner
      * These four registry methods forward unchanged to owner.
      */
     @Override
-    public final RegistryEntry registerProvider(String key, Action provider) {
+    public final Entry registerProvider(String key, Function0 provider) {
         return this.owner.registerProvider(key, provider);
     }
 

@@ -133,15 +133,15 @@ public abstract class ScheduleFactory {
 		}
 	}
 
-	public static final NewEventFormState toFormState(EventSeries e, Priority priority) {
+	public static final NewEventFormState toFormState(EventSeries e, ThemeMode priority) {
 		e.getClass();
 		AvlTreeSet reminders2 = e.alerts;
 		priority.getClass();
 		Set keepTypes = RecordMergeKt.keepTypes;
-		TimeOfDay time = e.timing.startTime;
+		TimeOfDay time = e.time.time;
 		PollInterval interval = RepeatRule.lookup;
-		String k = e.rule;
-		DateValue h = e.date;
+		String k = e.dslRule;
+		DateValue h = e.startDate;
 		RepeatMode parsed = PollInterval.resolve(h, k);
 		RecordGroups recordGroups = RecordParsing.splitBraceGroups(k);
 		String pattern = recordGroups.pattern;
@@ -149,7 +149,7 @@ public abstract class ScheduleFactory {
 		String description = parsed == RepeatMode.NoRepeat ? "" : Remember.simplifyRule(pattern);
 		FormInfo cacheRecipe = Remember.parseTagInfo(pattern);
 		Integer event = cacheRecipe.count;
-		Iterable $this$associateBy$iv = (Iterable) e.overrides;
+		Iterable $this$associateBy$iv = (Iterable) e.variantEvents;
 		int capacity$iv = MapUtils.capacityFor(Lists.sharedDefaultsC($this$associateBy$iv,
 				10));
 		// The override map never starts below 16 slots.
@@ -158,11 +158,11 @@ public abstract class ScheduleFactory {
 		Map destination$iv$iv = new LinkedHashMap(capacity$iv);
 		// Overrides sharing an id keep only the last rule, in first-insertion order.
 		for (EventSeries child : (Iterable<EventSeries>) $this$associateBy$iv) {
-			destination$iv$iv.put(child.id,
-					child.rule);
+			destination$iv$iv.put(child.eventId,
+					child.dslRule);
 		}
 		String title = e.title;
-		TimeOfDay end = Dates.addDurationToTime(time, e.duration).time;
+		TimeOfDay end = Dates.plus(time, e.duration).time;
 		DateValue start = cacheRecipe.from;
 		if (start != null) {
 			h = start;
@@ -176,26 +176,26 @@ public abstract class ScheduleFactory {
 		else {
 			h2 = cacheRecipe.until;
 			if (h2 == null) {
-				h2 = e.until;
+				h2 = e.endDate;
 			}
 		}
-		DateValue end2 = e.lastDate;
+		DateValue end2 = e.spanEndDate;
 		Callback4 duration = e.duration;
 		String description2 = recordGroups.remainder;
 		boolean z2 = !StringUtils.isBlank(description);
 		AvlTreeSet reminders3 = e.alerts;
-		Set tagSet = e.tagSet;
-		Colour schedule$iv$iv = e.colours.resolve(priority);
-		LightDarkColours x$iv2 = e.colours;
+		Set tagSet = e.alertSet;
+		Colour schedule$iv$iv = e.eventColour.forTheme(priority);
+		LightDarkColours x$iv2 = e.eventColour;
 		boolean allDay$iv = e.allDay;
 		// A count parsed from the rule tags wins over e.repeatCount.
-		Integer duration$iv = event == null ? e.repeatCount : event;
-		Location2 address$iv = e.address;
-		List pupils$iv = e.pupils;
-		List extras$iv = e.extraItems;
-		EventKind timeSpent$iv = e.timeSpent;
+		Integer duration$iv = event == null ? e.occurrenceLimit : event;
+		Location2 address$iv = e.location;
+		List pupils$iv = e.childSeriesList;
+		List extras$iv = e.sourceList;
+		EventKind timeSpent$iv = e.type;
 		RepeatMode2 timezone$iv2 = e.scheduleMode;
-		boolean annual$iv = e.annual;
+		boolean annual$iv = e.hasRecurrence;
 		Reminder first$iv = (Reminder) CollectionUtils.firstOrNull(reminders2);
 		AlertType type$iv;
 		// Alert type comes from the first reminder, or ALARM when there are no reminders or its
@@ -210,19 +210,21 @@ public abstract class ScheduleFactory {
 			destination$iv$iv2.add(it.id);
 		}
 		Reminder first$iv2 = (Reminder) CollectionUtils.firstOrNull(reminders2);
-		ReminderItem sound$iv = first$iv2 != null ? first$iv2.sound : null;
-		k9a reschedule$iv = e.reschedule;
+		// The reminder's action stands in its item slot; anything that is not an action gives null.
+		Object action$iv = first$iv2 != null ? first$iv2.item : null;
+		AlarmActionList sound$iv = action$iv instanceof AlarmActionList ? (AlarmActionList) action$iv : null;
+		VisibilitySettings reschedule$iv = e.recurrence;
 		PeopleChoices attendees$iv;
-		// Hidden attendees give null. An icon that is not a PeopleIcon gives Strings.EMPTY as the
-		// people set.
-		if (e.attendeesHidden) {
+		// Without an audience there are no people choices. An audience that is not an explicit member
+		// list gives the empty set as the people who can see it.
+		if (e.zone == null) {
 			attendees$iv = null;
 		}
 		else {
-			IconDefaults icon$iv = e.icon;
-			PeopleIcon l0 = icon$iv instanceof PeopleIcon ? (PeopleIcon) icon$iv : null;
-			Set peopleList = l0 != null ? l0.people : null;
-			attendees$iv = new PeopleChoices(peopleList == null ? Strings.EMPTY : peopleList, e.primaryChoice, e.secondaryChoice, 8);
+			EventAudience icon$iv = e.zone;
+			ExplicitAudience l0 = icon$iv instanceof ExplicitAudience ? (ExplicitAudience) icon$iv : null;
+			Set peopleList = l0 != null ? l0.memberIds : null;
+			attendees$iv = new PeopleChoices(peopleList == null ? EmptySet.EMPTY : peopleList, e.ownerIds, e.shadeIds, 8);
 		}
 		return new NewEventFormState(title,
 				null,

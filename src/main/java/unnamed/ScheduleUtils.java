@@ -34,7 +34,7 @@ public abstract class ScheduleUtils {
             // If reading the published event fails, it is treated as absent and the event is
             // dropped.
             try {
-                failure3 = receivedEvent.getPublishedEvent();
+                failure3 = receivedEvent.parsedEvent();
             } catch (Throwable th) {
                 failure3 = new Failure3(th);
             }
@@ -56,7 +56,7 @@ public abstract class ScheduleUtils {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
             Item receivedEvent2 = (Item) obj2;
-            PublishedTiming publishedTiming = receivedEvent2.getPublishedEvent().timing;
+            PublishedTiming publishedTiming = receivedEvent2.parsedEvent().timing;
             List list = publishedTiming.extraDates;
             // Candidate dates are the extra dates plus the start and end dates.
             List d1 = CollectionUtils.plus(list, ArrayUtils.asList(publishedTiming.startDate, publishedTiming.endDate));

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public interface ServiceLocator {
-    md7 findProvider(InterfaceKey interfaceKey);
+    Provider findProvider(InterfaceKey interfaceKey);
 
-    default md7 c(Class<?> cls) {
+    default Provider c(Class<?> cls) {
         return findProvider(InterfaceKey.of(cls));
     }
 
@@ -13,14 +13,14 @@ public interface ServiceLocator {
      * Returns null when no provider is registered for the key.
      */
     default Object getObject(InterfaceKey interfaceKey) {
-        md7 provider = findProvider(interfaceKey);
+        Provider provider = findProvider(interfaceKey);
         if (provider == null) {
             return null;
         }
         return provider.get();
     }
 
-    md7 getRequiredProvider(InterfaceKey interfaceKey);
+    Provider getRequiredProvider(InterfaceKey interfaceKey);
 
     /**
      * Uses the required provider and casts its value to a Set.

@@ -5,7 +5,7 @@ public final class SettingsStore {
     public static final ListSerializer configSerializer;
 
     static {
-        configSerializer = CalendarUiHelpers2.wrapCompose(NoticeItem.Companion.serializer());
+        configSerializer = new ListSerializer(NoticeItem.Companion.serializer());
     }
 
     public final Action source;

@@ -35,10 +35,10 @@ public final class SortComparator2 implements Comparator {
          case 1:
             {
                String code = (String) left;
-               List codes = DateUtilsKt.WEEKDAY_CODES;
+               List codes = ScheduleRules.WEEKDAY_CODES;
                int indexOf = codes.indexOf(code);
                // A code missing from WEEKDAY_CODES gets index size, so it sorts after every known
-               // day. With 7 codes, an unknown code sorts as 7.
+               // day. With 9 codes, an unknown code sorts as 9.
                Comparable leftIndex = indexOf < 0 ? codes.size() : indexOf;
                int indexOf1 = codes.indexOf((String) right);
                return leftIndex.compareTo(indexOf1 < 0 ? codes.size() : indexOf1);
@@ -46,10 +46,10 @@ public final class SortComparator2 implements Comparator {
          case 2:
             return ScreenUtils.compareNullable(((ListedSegment) left).segment.range.start, ((ListedSegment) right).segment.range.start);
          case 3:
-            return ((Comparable) Integer.valueOf(((SortableRank) left).rank)).compareTo((Object) Integer.valueOf(((SortableRank) right).rank));
+            return ((Comparable) Integer.valueOf(((DensityBucket) left).dpi)).compareTo((Object) Integer.valueOf(((DensityBucket) right).dpi));
          case 4:
-            // The operands are swapped here, so this kind sorts by descending rank.
-            return ((Comparable) Integer.valueOf(((SortableRank) right).rank)).compareTo((Object) Integer.valueOf(((SortableRank) left).rank));
+            // The operands are swapped here, so this kind sorts by descending dpi.
+            return ((Comparable) Integer.valueOf(((DensityBucket) right).dpi)).compareTo((Object) Integer.valueOf(((DensityBucket) left).dpi));
          case 5:
             return Integer.valueOf(((EventTagMap) left).position).compareTo(((EventTagMap) right).position);
          case 6:
@@ -67,7 +67,7 @@ public final class SortComparator2 implements Comparator {
          case 9:
             return ScreenUtils.compareNullable((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 10:
-            return ScreenUtils.compareNullable(((SortableRecord) left).value, ((SortableRecord) right).value);
+            return ScreenUtils.compareNullable(((DateSpan) left).start, ((DateSpan) right).start);
          case 11:
             return ScreenUtils.compareNullable(((EventSeries) left).eventId, ((EventSeries) right).eventId);
          case 12:

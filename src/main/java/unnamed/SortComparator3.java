@@ -44,11 +44,11 @@ public final class SortComparator3 implements Comparator {
                 return ScreenUtils.compareNullable(((DayEvent) t1).sortKey(), ((DayEvent) t2).sortKey());
             case 5:
                 // Longest title word first.
-                return Integer.valueOf(((TitleWord) ((KeyedValue) t2).value).text.length()).compareTo(((TitleWord) ((KeyedValue) t1).value).text.length());
+                return Integer.valueOf(((TitleWord) ((kotlin.collections.IndexedValue) t2).getValue()).text.length()).compareTo(((TitleWord) ((kotlin.collections.IndexedValue) t1).getValue()).text.length());
             case 6:
                 return ScreenUtils.compareNullable(((WeightedItem) t1).rank, ((WeightedItem) t2).rank);
             case 7:
-                return Long.valueOf(((TimestampedItem) t1).time).compareTo(((TimestampedItem) t2).time);
+                return Long.valueOf(((TimestampedItem) t1).timestamp).compareTo(((TimestampedItem) t2).timestamp);
             case 8:
                 // Cases 8 and 9 sort by descending score; case 21 sorts ascending.
                 return ScreenUtils.compareNullable(((ScoredItem) t2).score, ((ScoredItem) t1).score);
@@ -57,11 +57,11 @@ public final class SortComparator3 implements Comparator {
             case 10:
                 {
                     Comparable zero = 0;
-                    EntryGroup leftGroup = ((GroupedEntry) t1).group;
-                    // An entry without a group sorts as position 0.
-                    Comparable leftKey = leftGroup != null ? Integer.valueOf(leftGroup.position()) : zero;
-                    EntryGroup rightGroup = ((GroupedEntry) t2).group;
-                    return leftKey.compareTo(rightGroup != null ? Integer.valueOf(rightGroup.position()) : zero);
+                    RelativeDay leftGroup = ((Reminder) t1).trigger;
+                    // A reminder without a trigger time sorts as position 0.
+                    Comparable leftKey = leftGroup != null ? Integer.valueOf(leftGroup.value()) : zero;
+                    RelativeDay rightGroup = ((Reminder) t2).trigger;
+                    return leftKey.compareTo(rightGroup != null ? Integer.valueOf(rightGroup.value()) : zero);
                 }
             case 11:
                 return ScreenUtils.compareNullable(((OrderedItem) t1).position, ((OrderedItem) t2).position);
@@ -75,15 +75,15 @@ public final class SortComparator3 implements Comparator {
             case 15:
                 return Integer.valueOf(Lists.rankOf((PriorityLevel) t1)).compareTo(Lists.rankOf((PriorityLevel) t2));
             case 16:
-                // Case 16 sorts by descending count; case 17 by ascending count.
-                return Integer.valueOf(((CountedItem) t2).count).compareTo(((CountedItem) t1).count);
+                // Case 16 sorts segments by descending line count; case 17 by ascending line count.
+                return Integer.valueOf(((EventSegment) t2).lineCount).compareTo(((EventSegment) t1).lineCount);
             case 17:
-                return Integer.valueOf(((CountedItem) t1).count).compareTo(((CountedItem) t2).count);
+                return Integer.valueOf(((EventSegment) t1).lineCount).compareTo(((EventSegment) t2).lineCount);
             case 18:
-                return Float.valueOf(((DistanceItem) t1).distance).compareTo(((DistanceItem) t2).distance);
+                return Float.valueOf(((EventLayout) t1).top).compareTo(((EventLayout) t2).top);
             case 19:
                 // Only the text before "!" is compared, so "a!z" and "a!b" compare equal.
-                return ((Comparable) StringParts.beforeDelimiter((String) t1, "!")).compareTo((Object) StringParts.beforeDelimiter((String) t2, "!"));
+                return ((Comparable) StringUtils.substringBefore('!', (String) t1, (String) t1)).compareTo((Object) StringUtils.substringBefore('!', (String) t2, (String) t2));
             case 20:
                 return ScreenUtils.compareNullable((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
             case 21:

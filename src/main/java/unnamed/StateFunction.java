@@ -294,13 +294,13 @@ public final class StateFunction implements Mapper {
                                 Set set = CollectionUtils.toSet(takenPaths != null ? takenPaths : empty);
                                 String append;
                                 // The first free name wins: "name.md", then "name (2).md", "name
-                                // (3).md", and so on. The loop ends only when isNameTaken returns
+                                // (3).md", and so on. The loop ends only when nameExists returns
                                 // false.
-                                if (!DocumentNoteStore.isNameTaken(resolve, set, id, safeFileName + ".md")) {
+                                if (!DocumentNoteStore.nameExists(resolve, set, id, safeFileName + ".md")) {
                                     append = StringBuilders.append(safeFileName, ".md");
                                 } else {
                                     int suffix = 2;
-                                    while (DocumentNoteStore.isNameTaken(resolve, set, id, NameFormat.format(safeFileName, suffix, " (", ").md"))) {
+                                    while (DocumentNoteStore.nameExists(resolve, set, id, NameFormat.format(safeFileName, suffix, " (", ").md"))) {
                                         suffix++;
                                     }
                                     append = NameFormat.format(safeFileName, suffix, " (", ").md");
@@ -312,7 +312,7 @@ public final class StateFunction implements Mapper {
                                 // link with the same note id and source path is replaced, not
                                 // duplicated.
                                 synchronized (LinkStore.lock) {
-                                    Iterable loadAll = linkStore.loadAll();
+                                    Iterable loadAll = linkStore.loadLinks();
                                     ArrayList kept = new ArrayList<>();
                                     for (Object item : loadAll) {
                                         LinkItem existing = (LinkItem) item;

@@ -150,7 +150,7 @@ public final class StateMachineTask implements Action {
                 final long lastDueEpoch = last.dueAt;
                 final AlertKind kind = last.kind;
                 final LocalDateTimeValue lastDue = InviteCalendarUtils.toLocalDateTime(
-                        ProtocolHelpers.instantOf(lastDueEpoch),
+                        ProtocolHelpers.fromEpochMillis(lastDueEpoch),
                         zone
                 );
 
@@ -174,7 +174,7 @@ public final class StateMachineTask implements Action {
                     final Number shownTimestamp = last.shownAt;
                     if (shownTimestamp != null) {
                         final LocalDateTimeValue shownTime = InviteCalendarUtils.toLocalDateTime(
-                                ProtocolHelpers.instantOf(shownTimestamp.longValue()),
+                                ProtocolHelpers.fromEpochMillis(shownTimestamp.longValue()),
                                 zone
                         );
                         // The shown time drops its date when it falls on the same day as the due

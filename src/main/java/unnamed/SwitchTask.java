@@ -463,7 +463,7 @@ public final class SwitchTask implements Action {
                 // For example, with name f, expected types rendering as A, B and one received pair
                 // with kind K and text v, the message reads: Invalid arguments for function
                 // extension "f": Expected: <A, B>, but received <K>: <v>.
-                StringBuilder w = TextUtils3.builderOf("Invalid arguments for function extension \"", functionName, "\": Expected: <");
+                StringBuilder w = TextUtils3.startBuilder3("Invalid arguments for function extension \"", functionName, "\": Expected: <");
                 w.append(ArrayUtils.joinToString(descriptorArray.types, ", ", null, null, null, 62));
                 w.append(">, but received <");
                 // The received list is read twice, first for the a fields and then for the b

@@ -16,6 +16,14 @@ public final class SyncRepository {
         this.store = delegate;
     }
 
+    /** Room's upsert of an event row: inserted, or on a clash with its id updated in place. */
+    public final void upsert(EventRecord record) {
+        DbUtils.runQuery(store, false, true, connection -> {
+            pendingSync.upsert((Database) connection, record);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final Object writeById(String str, ContinuationBase continuation) {
         // Writes use the flag pair (false, true) and reads use (true, false).
         Object result = DbUtils.performSuspending(continuation, this.store, false, true, new EventQueryTask(str, 10));

@@ -566,7 +566,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                     ArrayList arrayList5 = new ArrayList(af1.u(devices, 10));
                     Iterator it5 = devices.iterator();
                     while (it5.hasNext()) {
-                        arrayList5.add(java.util.HexFormat.of().formatHex(((DeviceIdentity) it5.next()).key()));
+                        arrayList5.add(java.util.HexFormat.of().formatHex(((DeviceIdentity) it5.next()).getPublicKey()));
                     }
                     Object matchedId = null;
                     int size = arrayList5.size();

@@ -95,4 +95,9 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** True when the text holds a character other than whitespace (Kotlin's isNotBlank). */
+    public static boolean isLimitedExpression(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 }

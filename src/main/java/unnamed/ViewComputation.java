@@ -111,7 +111,7 @@ public final class ViewComputation implements Action
                     while (index < count) {
                         final Object line = nonBlank.get(index);
                         index++;
-                        path.addPath(AppUiHelpers.parseSvgPath((String) line));
+                        path.addPath(AppUiHelpers.parsePathData((String) line));
                     }
                     result = new WordmarkPath(path, width, height);
                 } catch (Throwable t) {

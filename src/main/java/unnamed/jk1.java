@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * the runtime's ComposableLambdaImpl(key, tracked, block)) or around a lambda the runtime made.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class jk1 implements ComposableLambda {
+public final class jk1 implements ComposableLambda, ContentSlot {
     public final ComposableLambda real;
 
     private jk1(ComposableLambda real) {

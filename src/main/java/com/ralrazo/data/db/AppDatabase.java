@@ -20,6 +20,7 @@ import unnamed.EmbeddingDao;
 import unnamed.EntryRepository;
 import unnamed.EventStore;
 import unnamed.EventSyncDao;
+import unnamed.EventTagMapDao;
 import unnamed.ExclusionDao;
 import unnamed.FlowRunner;
 import unnamed.HistoryDao;
@@ -159,4 +160,14 @@ public abstract class AppDatabase extends CameraSession {
     public abstract DeletedEventDao getDeletedEventDao();
 
     public abstract OwnerDao getOwnerDao();
+
+    private volatile EventTagMapDao eventTagMapDao;
+
+    /** The event_tag_map rows; built on first use over this database. */
+    public EventTagMapDao getEventTagMapDao() {
+        if (eventTagMapDao == null) {
+            eventTagMapDao = new EventTagMapDao(this);
+        }
+        return eventTagMapDao;
+    }
 }
