@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements dp3 {
                                     EventSeries parent = calendarViewModel.findEvent(parentRef);
                                     if (parent != null && Strings.areEqual(eventSeries.title, parent.title)) {
                                         Set comparedFields = EventSeriesFields.KEYS;
-                                        if (Strings.areEqual(eventSeries.time.value, parent.time.value) && Strings.areEqual(eventSeries.duration, parent.duration)
+                                        if (Strings.areEqual(eventSeries.time.time, parent.time.time) && Strings.areEqual(eventSeries.duration, parent.duration)
                                                 && Strings.areEqual(eventSeries.location, parent.location)
                                                 && Strings.areEqual(eventSeries.eventColour, parent.eventColour)) {
                                             Iterable tags = eventSeries.tags;

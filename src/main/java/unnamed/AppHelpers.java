@@ -976,12 +976,12 @@ public abstract class AppHelpers {
             Callback2 save = (Callback2) rememberedSave;
             Object rememberedNotNow = composer.rememberedValue();
             if (rememberedNotNow == empty) {
-                FunctionReference2 notNow = new FunctionReference2(0, state, SelectionState.class, "notNow", "notNow()V", 0,
+                FunctionRef0 notNow = new FunctionRef0(0, state, SelectionState.class, "notNow", "notNow()V", 0,
                         0, 24);
                 composer.updateRememberedValue(notNow);
                 rememberedNotNow = notNow;
             }
-            TwoPeopleDialog(value, people, progress, last, save, (Action) (FunctionRef) rememberedNotNow, composer,
+            TwoPeopleDialog(value, people, progress, last, save, (Action) (FunctionRef0) rememberedNotNow, composer,
                     dirty << 3 & 0x70);
             composer.end(false);
         } else {
@@ -1056,19 +1056,19 @@ public abstract class AppHelpers {
             dirty |= composer.changed(font) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AnnotatedTextBuilder builder = Builders.builderOf(prefix);
+            SpannableBuilder builder = new SpannableBuilder(new AnnotatedText(prefix));
             long highlightColor = colors.accent;
-            int styleIndex = builder.pushStyle(new TextSpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, TextDecorations.EMPHASIS, null, 61438));
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(highlightColor, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
             // pop runs in finally so the style stack stays balanced even if append throws. Only
             // highlight gets the accent and emphasis; suffix stays plain.
             try {
                 builder.append(highlight);
             } finally {
-                builder.pop(styleIndex);
+                builder.popSpansTo(styleIndex);
             }
             builder.append(suffix);
-            AnnotatedText text = builder.toAnnotatedString();
+            AnnotatedText text = builder.toSpanned();
             long size = CalendarAppUtils.sp(26);
             FontWeights weight = FontWeights.SEMI_BOLD;
             long lineHeight = CalendarAppUtils.sp(32);
@@ -1162,16 +1162,16 @@ public abstract class AppHelpers {
             AnnotatedText title = TitleFormatter.build(data.title, data.titleMarkup, content, null);
             // Completed events get a strikethrough over the whole title.
             if (event.completed) {
-                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                TextDecorations strike = TextDecorations.STRIKE;
-                int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null,
+                SpannableBuilder builder = new SpannableBuilder();
+                TextDecoration2 strike = TextDecoration2.LINE_THROUGH;
+                int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, strike, null, 61439));
                 try {
-                    builder.appendText(title);
+                    builder.appendSpanned(title);
                 } finally {
-                    builder.pop(styleIndex);
+                    builder.popSpansTo(styleIndex);
                 }
-                title = builder.toAnnotatedString();
+                title = builder.toSpanned();
             }
             String label = EventLabels.title(block).concat(EventText.suffix(event.data.calendar, composer));
             String subtitle = EventLabels.subtitle(block);

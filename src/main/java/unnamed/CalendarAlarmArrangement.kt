@@ -109,7 +109,7 @@ private fun EventKind.isDayBased() = EventKinds.hasDuration(this)
  * differs only in its printed label.
  */
 class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, BoundsHelper, ComponentFactory,
-    CenteringRule, UpdateListener, Releasable, RelayClient, WordBoundaries,
+    CenteringRule, UpdateListener, Releasable, LinkTransport, WordBoundaries,
     PipelinePlugin<suspend (HttpResponse) -> HttpResponse?>, Arrangement.HorizontalOrVertical,
     WindowMetricsSource, HorizontalArrangement, VerticalArrangement {
     /**
@@ -1144,19 +1144,19 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
      * Every relay operation throws IllegalStateException through rejectPreparation, so none of the
      * four returns.
      */
-    override suspend fun read(key: String): Any? {
+    override suspend fun fetchReplies(key: String): List<LinkTransport.SealedReply> {
         rejectPreparation()
     }
 
-    override fun openChannel(key: String, kind: String, callback: RelayCallback): Any? {
+    override suspend fun publishReplies(key: String, latestId: String) {
         rejectPreparation()
     }
 
-    override suspend fun remove(key: String): Any? {
+    override suspend fun closeLink(key: String) {
         rejectPreparation()
     }
 
-    override suspend fun write(key: String, bytes: ByteArray, index: Int, timestamp: Long): Any? {
+    override suspend fun publishBytes(key: String, sealed: ByteArray, version: Int, expiresAt: Long): Staleness {
         rejectPreparation()
     }
 

@@ -257,7 +257,7 @@ public abstract class ColourComposables {
         // The list is presized from the events' size, or 10 when no size is available.
         ArrayList colours = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
         for (EventSeries event : (Iterable<EventSeries>) events) {
-            colours.add(event.eventColour.forTheme(theme));
+            colours.add(event.eventColour.colourFor(theme));
         }
         LogHandle handle = Logger2.repeatCounter;
         // Every event colour is logged on each call.

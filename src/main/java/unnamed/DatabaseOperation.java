@@ -319,7 +319,7 @@ public final class DatabaseOperation implements Mapper {
                 AnnotatedString text = new AnnotatedString(arg, Collections.emptyList());
                 // Cases 15 and 16 do the same thing. Each replaces the text with a single entry
                 // built from arg.
-                receiver.set(SemanticsProperties.INSTANCE.getText(), Lists.listOf(text));
+                receiver.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(text));
                 Ops.setLiveRegion(receiver, 0);
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class DatabaseOperation implements Mapper {
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) i;
                 AnnotatedString text = new AnnotatedString(arg, Collections.emptyList());
-                receiver.set(SemanticsProperties.INSTANCE.getText(), Lists.listOf(text));
+                receiver.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(text));
                 Ops.setLiveRegion(receiver, 0);
                 return Unit.INSTANCE;
             }
@@ -421,10 +421,10 @@ public final class DatabaseOperation implements Mapper {
 
             case 23:
                 NlToDslTranslator translator = (NlToDslTranslator) i;
-                return NlToDslTranslator.translate(translator, arg).text;
+                return NlToDslTranslator.translate(translator, arg).dsl;
 
             case 24: {
-                ReadableChannel source = (ReadableChannel) i;
+                kotlinx.io.Source source = (kotlinx.io.Source) i;
                 MessageDigest digester;
                 try {
                     // arg is the digest algorithm name. An unknown name escapes as an unchecked
@@ -435,11 +435,11 @@ public final class DatabaseOperation implements Mapper {
                 }
                 // The buffer is borrowed from a shared pool and returned in finally, even if
                 // reading or digesting throws. It must not be kept after the return.
-                ByteBuffer buf = (ByteBuffer) Channels.sharedPool.acquire();
+                ByteBuffer buf = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool().borrow();
                 try {
-                    while (!source.isFinished()) {
+                    while (!source.exhausted()) {
                         int before = buf.remaining();
-                        AppUiHelpers.readFromSource(source, buf);
+                        kotlinx.io.SourcesJvmKt.readAtMostTo(source, buf);
                         if ((before - buf.remaining()) == -1) {
                             break;
                         }
@@ -451,7 +451,7 @@ public final class DatabaseOperation implements Mapper {
                     }
                     return digester.digest();
                 } finally {
-                    Channels.sharedPool.release(buf);
+                    io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool().recycle(buf);
                 }
             }
 
@@ -474,18 +474,18 @@ public final class DatabaseOperation implements Mapper {
 
             case 26: {
                 List tags = (List) i;
-                ArrayList kept = CollectionsJvm.mutableCopy(tags);
+                ArrayList kept = new ArrayList();
                 for (Object tag : tags) {
                     if (!Intrinsics.areEqual((String) tag, "!".concat(arg))) {
                         kept.add(tag);
                     }
                 }
-                return CollectionList.excluding(kept, arg);
+                return kotlin.collections.CollectionsKt.plus(kept, arg);
             }
 
             case 27: {
                 List tags = (List) i;
-                ArrayList kept = CollectionsJvm.mutableCopy(tags);
+                ArrayList kept = new ArrayList();
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();

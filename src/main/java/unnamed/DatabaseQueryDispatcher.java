@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import ai.onnxruntime.OrtSession;
 
@@ -27,7 +29,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
     public final Object invoke(Object input) {
         switch (typeId) {
             case 27: {
-                PropertyHelper.register((PropertyReceiver) input);
+                PropertyHelper.register((SemanticsPropertyReceiver) input);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -161,13 +163,13 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 return Drawing.drawFor(direction);
             }
             case 14: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 PropertyHelper.register(receiver);
                 return Unit.INSTANCE;
             }
             case 15: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                PropertyRef[] properties = PropertyHelper.properties;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                KProperty[] properties = PropertyHelper.properties;
                 receiver.set(PropertyKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -295,7 +297,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 }
             }
             case 25: {
-                ApiRequestBuilder request = (ApiRequestBuilder) input;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                 EventCalendarUtil.putIfNotNull(request, "$select", "cancelledOccurrences");
                 return Unit.INSTANCE;
             }
@@ -313,8 +315,8 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 return Boolean.TRUE;
             }
             default: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                PropertyRef[] properties = PropertyHelper.properties;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                KProperty[] properties = PropertyHelper.properties;
                 receiver.set(PropertyKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

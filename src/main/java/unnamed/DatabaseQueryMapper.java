@@ -27,7 +27,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     return ((EventSeries) obj).shadeIds;
                 case 3:
                     EventSeries series = (EventSeries) obj;
-                    EventSeries root = series.root;
+                    EventSeries root = series.outerEvent;
                     // A series without a root maps to null rather than throwing.
                     if (root != null) {
                         return root.eventId;
@@ -46,7 +46,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     EventSeries taggedSeries = (EventSeries) obj;
                     Iterable tags = taggedSeries.tags;
                     // The list is presized from the tags, with 10 as the fallback size.
-                    ArrayList tagIds = new ArrayList(Lists.collectionSizeOrDefault(tags, 10));
+                    ArrayList tagIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
                     for (EventTag tag : (Iterable<EventTag>) tags) {
                         tagIds.add(tag.id);
                     }
@@ -71,7 +71,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     return ((EventSeries) obj).alerts;
                 case 16:
                     Iterable innerEvents = (Iterable) ((EventSeries) obj).innerEvents;
-                    ArrayList innerIds = new ArrayList(Lists.collectionSizeOrDefault(innerEvents, 10));
+                    ArrayList innerIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(innerEvents, 10));
                     for (EventSeries innerEvent : (Iterable<EventSeries>) innerEvents) {
                         innerIds.add(innerEvent.eventId);
                     }
@@ -79,7 +79,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     return CollectionUtils.toSet(innerIds);
                 case 17:
                     Iterable variantEvents = (Iterable) ((EventSeries) obj).variantEvents;
-                    ArrayList variantIds = new ArrayList(Lists.collectionSizeOrDefault(variantEvents, 10));
+                    ArrayList variantIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(variantEvents, 10));
                     for (EventSeries variantEvent : (Iterable<EventSeries>) variantEvents) {
                         variantIds.add(variantEvent.eventId);
                     }

@@ -124,7 +124,7 @@ public final class DatabaseTask implements Mapper {
                     eventSeries.getClass();
                     Set set = RecordMergeKt.keepTypes;
                     // Kinds 12 and 14 are identical, and so are 13 and 15.
-                    return eventSeries.time.value;
+                    return eventSeries.time.time;
                 case 13:
                     EventSeries eventSeries2 = (EventSeries)obj;
                     eventSeries2.getClass();
@@ -133,7 +133,7 @@ public final class DatabaseTask implements Mapper {
                     EventSeries eventSeries3 = (EventSeries)obj;
                     eventSeries3.getClass();
                     Set set2 = RecordMergeKt.keepTypes;
-                    return eventSeries3.time.value;
+                    return eventSeries3.time.time;
                 case 15:
                     EventSeries eventSeries4 = (EventSeries)obj;
                     eventSeries4.getClass();

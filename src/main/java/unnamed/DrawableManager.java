@@ -84,13 +84,13 @@ public final class DrawableManager {
             sparseArray2 = new SparseArray2(0);
             this.tintLists.put(context, sparseArray2);
         }
-        int i2 = sparseArray2.size;
-        if (i2 != 0 && i <= sparseArray2.keys[i2 - 1]) {
+        int i2 = sparseArray2.mSize;
+        if (i2 != 0 && i <= sparseArray2.mKeys[i2 - 1]) {
             sparseArray2.put(i, colorStateList);
             return;
         }
         // Appends in key order, growing the backing arrays when they are full
-        if (i2 >= sparseArray2.keys.length) {
+        if (i2 >= sparseArray2.mKeys.length) {
             // Needed bytes ((size + 1) * 4) are rounded up to the smallest 2^n - 12 that fits,
             // then divided by 4. For example, a full array of 4 needs 20 bytes, which fits 32 - 12
             // = 20, giving capacity 5. A full array of 5 needs 24 bytes, giving 52 - 12 = 40...
@@ -104,12 +104,12 @@ public final class DrawableManager {
                 }
             }
             int i6 = i3 / 4;
-            sparseArray2.keys = Arrays.copyOf(sparseArray2.keys, i6);
-            sparseArray2.values = Arrays.copyOf(sparseArray2.values, i6);
+            sparseArray2.mKeys = Arrays.copyOf(sparseArray2.mKeys, i6);
+            sparseArray2.mValues = Arrays.copyOf(sparseArray2.mValues, i6);
         }
-        sparseArray2.keys[i2] = i;
-        sparseArray2.values[i2] = colorStateList;
-        sparseArray2.size = i2 + 1;
+        sparseArray2.mKeys[i2] = i;
+        sparseArray2.mValues[i2] = colorStateList;
+        sparseArray2.mSize = i2 + 1;
     }
 
     public final Drawable getCachedDrawable(Context context, int i) {

@@ -88,7 +88,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
     public final void append(KeyEnvelope keyEnvelope) {
         try {
             keyEnvelope.getClass();
-            int seq = keyEnvelope.seq;
+            int seq = keyEnvelope.version;
             String lane = keyEnvelope.lane;
             int version = keyEnvelope.version;
             // Only version 3 is accepted, and every check runs before any state changes.

@@ -231,7 +231,7 @@ public abstract class EventAlertsKt {
             int startHourMinutes = start.getHour() * 60;
             int startMinute = start.getMinute() + startHourMinutes;
             // endMinute can exceed 1440 when the event runs past midnight.
-            int endMinute = state.duration.toMinutes() + startMinute;
+            int endMinute = state.eventDuration.toMinutes() + startMinute;
             Integer ring = ringMinute(state);
             if (ring == null) {
                 scope = composer.u();
@@ -504,7 +504,7 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             if (state.startTime != null) {
-                int durationMinutes = state.duration.toMinutes();
+                int durationMinutes = state.eventDuration.toMinutes();
                 // The timeline is shown only for events lasting up to two days.
                 if (1 <= durationMinutes && durationMinutes < 2881) {
                     composer.c0(1560307426);
@@ -1349,7 +1349,7 @@ public abstract class EventAlertsKt {
         LocalTime start = startTime.a;
         int startHourMinutes = start.getHour() * 60;
         int startMinute = start.getMinute() + startHourMinutes;
-        int endMinute = state.duration.toMinutes() + startMinute;
+        int endMinute = state.eventDuration.toMinutes() + startMinute;
         int offsetMinutes = state.offset.toMinutes();
         // These branches assume AlertKind's declaration order is BeforeStart, AfterStart,
         // BeforeEnd, AfterEnd, SetTime. withAlertKind and AlertTimeline switch on the same order,

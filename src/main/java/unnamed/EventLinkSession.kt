@@ -8,7 +8,7 @@ import kotlinx.datetime.toLocalDateTime
 class EventLinkSession(
     val random: CryptoUtil,
     val secret: MlKemKeyPair,
-    val relay: RelayClient,
+    val relay: LinkTransport,
     val store: SharedEventStore,
     val clock: Clock4,
 ) {
@@ -228,7 +228,7 @@ class EventLinkSession(
 
         val result = relay.publishBytes(record.key, sealed, s, next.expiresAt)
         // One attempt only. Any non-Published result closes the link.
-        if (result is Published) return
+        if (result is PublishedRecord) return
         relay.closeLink(record.key)
     }
 
@@ -338,7 +338,7 @@ class EventLinkSession(
         val link = record.link()
         var currentVersion = record.version + 1
         var attempts = 0
-        var result: PublishResult
+        var result: Staleness
 
         // Makes at most 4 publishes. A stale answer retries at the relay's current version + 1.
         do {
@@ -356,16 +356,16 @@ class EventLinkSession(
             if (stale != null) {
                 AppLog.debug(
                     LogCategory.EVENT_LINK,
-                    "Publish $currentVersion was stale, relay holds ${stale.current}; retrying above it",
+                    "Publish $currentVersion was stale, relay holds ${stale.currentVersion}; retrying above it",
                 )
-                currentVersion = stale.current + 1
+                currentVersion = stale.currentVersion + 1
             }
         } while (stale != null && ++attempts < 4)
 
         // Any final result other than Published throws, including a non-stale refusal on the first
         // try.
         val published =
-            result as? Published
+            result as? PublishedRecord
                 ?: throw EventLinkException("Publish gave up after $attempts stale answers")
         // Version and expiry come from the relay's answer, not the locally requested values.
         return record.copy(

@@ -4,11 +4,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The motion scheme's composition local: the springs MotionSprings holds, given by LazyProvider
- * kind 17 where none is provided.
+ * The motion scheme's composition local: the springs of MotionSprings where none is provided (the
+ * value LazyProvider kind 17 gives).
  */
 public final class MotionLocals {
-    public static final ProvidableCompositionLocal LOCAL_MOTION = CompositionLocalKt.staticCompositionLocalOf(new LazyProvider(17));
+    public static final ProvidableCompositionLocal<MotionSprings> LOCAL_MOTION =
+            CompositionLocalKt.staticCompositionLocalOf(() -> MotionSprings.instance);
 
     private MotionLocals() {
     }

@@ -522,7 +522,7 @@ public abstract class NoteFormKt {
                 Format.verticalSpacer(composer0, -100557982, modifier0, 9.0f, composer0);
                 // The handle is a small rounded bar, 2 units of corner radius, in the outline
                 // color and centered horizontally.
-                Box.render(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f).then(new HorizontalAlignElement(centerAlign0)), ShapeFactory.rounded(2.0f)), colors0.outline, CalendarUtils3.rectangle), composer0, 0);
+                Box.render(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(ComposeContext.DEFAULT.align(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f), centerAlign0), ShapeFactory.rounded(2.0f)), colors0.outline, CalendarUtils3.rectangle), composer0, 0);
                 composer0.endGroup(false);
             }
             else {

@@ -5,6 +5,7 @@ import android.os.Trace
 import androidx.lifecycle.LifecycleOwner
 import com.ralrazo.sharing.relay.RelayException
 import com.calendite.R
+import io.ktor.client.HttpClient
 import java.util.Collections
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -102,7 +103,7 @@ class RelayCameraBinder {
         }
     }
 
-    constructor(keyValueStore: SecretStore, client: RelayClient?, rejoinedCheck: RejoinedCheck?) {
+    constructor(keyValueStore: SecretStore, client: HttpClient?, rejoinedCheck: RejoinedCheck?) {
         val clock = { System.currentTimeMillis() }
         this.store = keyValueStore
         relayClient = client
@@ -270,17 +271,18 @@ class RelayCameraBinder {
 
     @Throws(RelayException::class)
     suspend fun sendDeparture(departure: RelayDeparture): Boolean {
-        val slot = (relayClient as RelayClient).slot(departure.server, departure.slot)
+        // The departing device is named per call, so the slot client itself names none.
+        val slot = RelaySlotClient(relayClient as HttpClient, departure.baseUrl, departure.slot, null)
         val isDissolve = departure.dissolve
         // For a leave, the result is whatever the relay reports. depart logs true as "the slot was
         // dissolved because nobody else was there".
-        if (!isDissolve) return slot.leave(departure.token)
-        slot.dissolve()
+        if (!isDissolve) return slot.leaveDevice(departure.deviceId)
+        slot.dissolveSlot()
         return true
     }
 
     suspend fun depart(departure: RelayDeparture): Boolean {
-        val label = departure.slot.take(8) + "\u2026 at " + departure.server
+        val label = departure.slot.take(8) + "\u2026 at " + departure.baseUrl
         // If the device has rejoined this slot, nothing is sent, and true is returned so the entry
         // is dropped from the queue.
         if ((sessionSource as (RelayDeparture) -> Boolean)(departure)) {

@@ -64,7 +64,7 @@ public abstract class ScheduleUi {
         if (recomposer != null) {
             // The restart block keeps i, so this group can later be re-run on its own with the
             // same flags.
-            recomposer.restartBlock = new DispatchFunction(i, 14);
+            recomposer.block = new DispatchFunction(i, 14);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class ScheduleUi {
         Recomposer recomposer = composer.endRestartGroup();
 
         if (recomposer != null) {
-            recomposer.restartBlock = new DispatchFunction(i, 15);
+            recomposer.block = new DispatchFunction(i, 15);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ScheduleUi {
 
         if (recomposer != null) {
             // The restart block captures text and i, so recomposition replays this exact call.
-            recomposer.restartBlock = new ScreenRouteContent(text, i, 25);
+            recomposer.block = new ScreenRouteContent(text, i, 25);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ScheduleUi {
         Recomposer recomposer = composer.endRestartGroup();
 
         if (recomposer != null) {
-            recomposer.restartBlock = new ScreenRouteContent(text, i, 26);
+            recomposer.block = new ScreenRouteContent(text, i, 26);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ScheduleUi {
 
         if (recomposer != null) {
             // The restart block keeps dayPattern and i for a later replay.
-            recomposer.restartBlock = new ComposableWrapper(dayPattern, i, 23);
+            recomposer.block = new ComposableWrapper(dayPattern, i, 23);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ScheduleUi {
 
         if (recomposer != null) {
             // The restart block captures checked, borderColor and i.
-            recomposer.restartBlock = new ControllerStep(checked, borderColor, i);
+            recomposer.block = new ControllerStep(checked, borderColor, i);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ScheduleUi {
         if (recomposer != null) {
             // The restart block replays the call with the resolved flags and both original bit
             // sets.
-            recomposer.restartBlock = new ScheduleCardRecompose(title, subtitle, cardPadding, modifier4, highlightBadge, dayPatternText, showMismatchHint, toggleInfo, changedBits, changedBits2);
+            recomposer.block = new ScheduleCardRecompose(title, subtitle, cardPadding, modifier4, highlightBadge, dayPatternText, showMismatchHint, toggleInfo, changedBits, changedBits2);
         }
     }
 

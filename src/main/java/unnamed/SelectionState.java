@@ -42,6 +42,14 @@ public final class SelectionState {
         // True for zero or one available key.
         this.singleResult.setValue(Boolean.valueOf(arrayListAvailableKeys.size() <= 1));
     }
+    // "Not now": the shown pair is set aside for this session and the next available one is shown.
+    public final void notNow() {
+        SameNamePair current = (SameNamePair) this.selectedItem.getValue();
+        if (current != null) {
+            this.excluded.add(current.key());
+            this.updateState();
+        }
+    }
     public SelectionState() {
         this.excluded = new LinkedHashSet();
         this.items = ct2.a;

@@ -91,7 +91,7 @@ public final class StateUpdater6 implements Mapper {
                 RelativeDay trigger = existing != null ? existing.trigger : null;
                 if (trigger == null) {
                     Set hours = RecordMergeKt.keepTypes;
-                    TimeOfDay time = config2.time.value;
+                    TimeOfDay time = config2.time.time;
                     trigger = new RelativeDay(time, 0);
                 }
                 TimingType timing = existing != null ? existing.timingType : null;

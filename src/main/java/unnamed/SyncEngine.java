@@ -544,7 +544,7 @@ public final class SyncEngine {
                 }
             } catch (CryptoException e) {
                 Logger3.logWithDefaults("Engine: an event-sealed change on '" + envelope.keyLabel + "' seq="
-                        + envelope.seq + " does not open", "in", null, null, 12);
+                        + envelope.version + " does not open", "in", null, null, 12);
                 return refused;
             }
             out = new OpenedChange(ChangeCodec.decodeFromBytes(opened));
@@ -559,7 +559,7 @@ public final class SyncEngine {
                     try {
                         opened = CalendarSeal.open(this.sealer, key, this.store.getCalendarId(), lane, arg);
                     } catch (CryptoException e) {
-                        Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.seq
+                        Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
                                 + " does not open under its owner's Calendar key", "in", null, null, 12);
                         return refused;
                     }
@@ -583,7 +583,7 @@ public final class SyncEngine {
                             && !key.equals("calendar-keys:".concat(lane))
                     || ByteArrayDecoder.startsWith(key, "member-name:", false)
                             && !key.equals("member-name:".concat(lane))) {
-                Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.seq
+                Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
                         + " speaks for someone other than its lane's device", "in", null, null, 12);
                 return refused;
             }

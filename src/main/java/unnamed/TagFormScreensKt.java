@@ -260,7 +260,7 @@ public abstract class TagFormScreensKt {
             EventTag tag = (EventTag) element;
             // The inherit and no_tag slugs never appear as tiles. A selected slug of either kind
             // finds no match in the lookup below, so it is dropped from chosenTags.
-            if (!Objects2.equal(tag.slug, "inherit") && !Objects2.equal(tag.slug, "no_tag")) {
+            if (!Objects2.equal(tag.id, "inherit") && !Objects2.equal(tag.id, "no_tag")) {
                pickable.add(element);
             }
          }
@@ -273,7 +273,7 @@ public abstract class TagFormScreensKt {
             ArrayList existingSlugs = new ArrayList<>(Lists.collectionSizeOrDefault(existing, 10));
             Iterator existingIterator = existing.iterator();
             while (existingIterator.hasNext()) {
-               existingSlugs.add(((EventTag) existingIterator.next()).slug);
+               existingSlugs.add(((EventTag) existingIterator.next()).id);
             }
 
             remembered = Remember.wrapInResult(existingSlugs);
@@ -306,7 +306,7 @@ public abstract class TagFormScreensKt {
 
                found = pickable.get(index);
                index++;
-            } while (!Objects2.equal(((EventTag) found).slug, slug));
+            } while (!Objects2.equal(((EventTag) found).id, slug));
 
             EventTag match = (EventTag) found;
             // A slug listed twice in the selection adds its tag twice, because matches are not
@@ -413,7 +413,7 @@ public abstract class TagFormScreensKt {
 
             while (iterator.hasNext()) {
                EventTag tag = (EventTag) iterator.next();
-               boolean isSelected = ((List) selectedSlugs.getValue()).contains(tag.slug);
+               boolean isSelected = ((List) selectedSlugs.getValue()).contains(tag.id);
                boolean tagChanged = composer.changedInstance(tag);
                Object rememberedToggle = composer.rememberedValue();
                if (tagChanged || rememberedToggle == empty) {
@@ -1104,7 +1104,7 @@ public abstract class TagFormScreensKt {
          while (involvedIndex < involvedCount) {
             Object element = involved.get(involvedIndex);
             involvedIndex++;
-            if (seen.add(((EventTag) element).slug)) {
+            if (seen.add(((EventTag) element).id)) {
                unique.add(element);
             }
          }

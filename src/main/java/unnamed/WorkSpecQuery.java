@@ -152,7 +152,7 @@ public final class WorkSpecQuery implements dp3 {
         case 1: {
           EventSeries series = (EventSeries) o;
           Set keepTypes = RecordMergeKt.keepTypes;
-          return series.time.value;
+          return series.time.time;
         }
         case 2: {
           EventSeries series = (EventSeries) o;
