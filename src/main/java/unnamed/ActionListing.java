@@ -13,6 +13,22 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionListing {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return SecondRuleFactory.icon(84);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledCheckIcon() {
+        return SecondRuleFactory.icon(85);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getErrorOutlineIcon() {
+        return SecondRuleFactory.icon(86);
+    }
+
     /** The D65 white point (Compose's Illuminant.D65) as XYZ with Y = 1. */
     public static final float[] whitePointD65Xyz = {
             Illuminant.INSTANCE.getD65().getX() / Illuminant.INSTANCE.getD65().getY(), 1.0f,

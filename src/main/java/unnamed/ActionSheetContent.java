@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+
 /**
  * Composable content for sheet rows and buttons; {@code variant} selects which one is drawn.
  */
@@ -93,7 +95,7 @@ public final class ActionSheetContent implements sp3 {
                 if (composer5.T(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // The detail row is given a DetailRowContent built with variant 5, wrapped by
                     // wma.i0.
-                    AppHelpers.DetailRow(markdownComponentModel.title, markdownComponentModel.body, markdownComponentModel.style.color, wma.i0(-258905270, new DetailRowContent(appColors, 5), composer5), composer5, 3072, 0);
+                    AppHelpers.DetailRow(markdownComponentModel.getContent(), markdownComponentModel.getNode(), new TextStyleSpec(markdownComponentModel.getTypography().getText()), wma.i0(-258905270, new DetailRowContent(appColors, 5), composer5), composer5, 3072, 0);
                 } else {
                     composer5.W();
                 }

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AppHelpers {
+    /** An icon cache: built by its first user, then kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedIconC;
+
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;

@@ -6,6 +6,12 @@ package unnamed;
  * sets the launcher; ActivityDestroyListener clears both when that activity goes.
  */
 public final class AppUi {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTimerIcon() {
+        return SecondRuleFactory.icon(94);
+    }
+
     public static ResultLauncher fallbackStyle;
     public static JobHandle fallbackShape;
 

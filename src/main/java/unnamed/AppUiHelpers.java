@@ -13,6 +13,15 @@ import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.ast.ASTUtilKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.mikepenz.markdown.compose.ComposeLocalKt;
+import com.mikepenz.markdown.compose.MarkdownKt;
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
+import com.mikepenz.markdown.model.BulletHandler;
+import com.mikepenz.markdown.model.MarkdownPadding;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
@@ -821,8 +830,8 @@ public abstract class AppUiHelpers {
                 content = (Mapper) remembered2;
             }
             cr.endDefaults();
-            MarkerStyle markerStyle = (MarkerStyle) cr.consume(MarkdownLocals.orderedMarker);
-            float bottom = ((MarkdownPadding) cr.consume(MarkdownLocals.padding)).bottom;
+            BulletHandler markerStyle = cr.consume(ComposeLocalKt.getLocalOrderedListHandler());
+            float bottom = MarkdownJava.listItemBottom(cr.consume(ComposeLocalKt.getLocalMarkdownPadding()));
             // text and node keep slots 0 and 1, and depth moves from 0x1c00 to 0x380 via >> 3.
             // 0x6c00 marks both modifiers as static, and 0x30000 does the same for the marker
             // lambda. style is only captured inside the lambda, so it has no slot there.
@@ -848,7 +857,7 @@ public abstract class AppUiHelpers {
      */
     public static final void renderListItem(String text, ASTNode item, ASTNode list, int index, int startNumber, int depth,
             MarkdownComponents components, MarkdownTypography typography, MarkdownPadding padding, Mapper markerModifier,
-            Mapper contentModifier, MarkerRenderer marker, Composer cr, int i, int i1) {
+            Mapper contentModifier, Function5 marker, Composer cr, int i, int i1) {
         cr.startReplaceableGroup(-1187627634);
         int changed;
         if ((i & 6) == 0) {
@@ -917,8 +926,8 @@ public abstract class AppUiHelpers {
             }
             Mapper semanticsBlock = (Mapper) remembered;
             UiModifier rowModifier = Paddings.paddingOnly(SizeModifiers.fillMaxWidth(
-                    Modifiers.semantics(EmptyModifier.INSTANCE, true, semanticsBlock), 1.0F), 0.0F, padding.top, 0.0F,
-                    padding.bottom, 5);
+                    Modifiers.semantics(EmptyModifier.INSTANCE, true, semanticsBlock), 1.0F), 0.0F, MarkdownJava.listItemTop(padding), 0.0F,
+                    MarkdownJava.listItemBottom(padding), 5);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.START, Alignments.TOP, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
@@ -960,13 +969,9 @@ public abstract class AppUiHelpers {
             NodeUpdates.set(setModifier, cr, boxMaterialized);
             if (checkBox != null) {
                 cr.startReplaceGroup(-1636008968);
-                ValuePair[] attributes = new ValuePair[1];
-                // The check box sees the next nesting level, the same as nested lists do.
-                Integer nextDepth = depth + 1;
-                attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
-                MarkdownComponentModel context = new MarkdownComponentModel(text, checkBox, typography, attributeMap);
-                components.checkBox.render(context, cr, 0);
+                // The served model carries no extras, so the check box is not told the nesting level.
+                MarkdownComponentModel context = new MarkdownComponentModel(text, checkBox, typography);
+                components.getCheckbox().invoke(ColumnScopeInstance.INSTANCE, context, cr, 0);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(-1635656746);
@@ -1017,7 +1022,7 @@ public abstract class AppUiHelpers {
      * depth 2 gives 32. Each list-item child is rendered with renderListItem.
      */
     public static final void renderMarkdownBlock(String text, ASTNode list, int depth, Mapper markerModifier,
-            Mapper contentModifier, MarkerRenderer marker, Composer cr, int i) {
+            Mapper contentModifier, Function5 marker, Composer cr, int i) {
         IElementType listItemType = MarkdownElementTypes.LIST_ITEM;
         text.getClass();
         list.getClass();
@@ -1042,11 +1047,11 @@ public abstract class AppUiHelpers {
         }
         int dirty = (0x30000 & i) == 0 ? changed | (cr.changedInstance(marker) ? 131072 : 65536) : changed;
         if (cr.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            MarkdownPadding padding = (MarkdownPadding) cr.consume(MarkdownLocals.padding);
-            MarkdownComponents components = (MarkdownComponents) cr.consume(MarkdownLocals.components);
-            MarkdownTypography typography = (MarkdownTypography) cr.consume(MarkdownLocals.typography);
-            float indent = padding.indent * depth;
-            float itemPadding = padding.itemVertical;
+            MarkdownPadding padding = cr.consume(ComposeLocalKt.getLocalMarkdownPadding());
+            MarkdownComponents components = cr.consume(ComposeLocalKt.getLocalMarkdownComponents());
+            MarkdownTypography typography = cr.consume(ComposeLocalKt.getLocalMarkdownTypography());
+            float indent = MarkdownJava.listIndent(padding) * depth;
+            float itemPadding = MarkdownJava.listPadding(padding);
             UiModifier columnModifier = Paddings.paddingOnly(EmptyModifier.INSTANCE, indent, itemPadding, 0.0F, itemPadding, 4);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
@@ -1160,27 +1165,22 @@ public abstract class AppUiHelpers {
             IElementType type = node.getType();
             if (Equality.areEqual(type, MarkdownElementTypes.ORDERED_LIST)) {
                 cr.startReplaceGroup(-1305047211);
-                ValuePair[] attributes = new ValuePair[1];
-                Integer nextDepth = depth + 1;
-                attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
-                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography, attributeMap);
-                components.orderedList.render(context, cr, noFlags);
+                // The served model carries no extras, so the nested list is not told its depth.
+                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography);
+                components.getOrderedList().invoke(ColumnScopeInstance.INSTANCE, context, cr, noFlags);
                 cr.endGroup(false);
             } else if (Equality.areEqual(type, MarkdownElementTypes.UNORDERED_LIST)) {
                 cr.startReplaceGroup(-1304693997);
-                ValuePair[] attributes = new ValuePair[1];
-                Integer nextDepth = depth + 1;
-                attributes[0] = new ValuePair("markdown_list_depth", nextDepth);
-                java.util.Map attributeMap = MapUtils.mapOf((Object[]) attributes);
-                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography, attributeMap);
-                components.unorderedList.render(context, cr, noFlags);
+                MarkdownComponentModel context = new MarkdownComponentModel(text, node, typography);
+                components.getUnorderedList().invoke(ColumnScopeInstance.INSTANCE, context, cr, noFlags);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(-1304352439);
                 // node stays at 0xe, text moves from 0x70 to 0x380 (<< 3) and components from
-                // 0x1c00 to 0x70 (>> 6). 0xc00 marks the literal false as static.
-                ComposeSupport.renderNode(node, components, text, false, cr, dirty << 3 & 0x380 | (dirty & 0xe | 0xc00 | dirty >> 6 & 0x70), 0);
+                // 0x1c00 to 0x70 (>> 6). 0xc00 marks the literal false as static. The column scope
+                // receiver takes slot 0 (static, 6), so all of them move up one slot (<< 3).
+                MarkdownKt.handleElement(ColumnScopeInstance.INSTANCE, node, components, text, false, cr,
+                        (dirty << 3 & 0x380 | (dirty & 0xe | 0xc00 | dirty >> 6 & 0x70)) << 3 | 6, 0);
                 cr.endGroup(false);
             }
         } else {
@@ -1227,7 +1227,7 @@ public abstract class AppUiHelpers {
                 content = (Mapper) remembered2;
             }
             cr.endDefaults();
-            MarkerStyle markerStyle = (MarkerStyle) cr.consume(MarkdownLocals.bulletMarker);
+            BulletHandler markerStyle = cr.consume(ComposeLocalKt.getLocalBulletListHandler());
             // Same flag mapping as in renderMarkdownOrderedList: depth moves by >> 3, and both
             // modifiers and the lambda are marked static.
             renderMarkdownBlock(text, node, depth, marker, content, ComposeHelpers.composableLambda(-1726535652,

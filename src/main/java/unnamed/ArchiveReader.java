@@ -811,7 +811,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNodeHash(c, hash, ComposeNodeParams.SET_HASH);
             SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, c);
             SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, c, m);
-            IconPainter painter = PainterFactory.rememberPainter((VectorAsset) IconAssets.ADD_DESCRIPTION.getValue(), c, 0);
+            IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) IconAssets.ADD_DESCRIPTION.getValue(), c, 0);
             long accent = colors.accent;
             IconViews.painterIcon(painter, null, LayoutModifiers.size(base, 16.0f), accent, c, 440, 0);
             long fontSize = TextUnits.sp(13);
@@ -1434,7 +1434,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNodeHash(c, hash, ComposeNodeParams.SET_HASH);
             SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, c);
             SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, c, m);
-            ImageVectorRef icon = isAdded ? LayoutDefaults.plusIcon() : Headers.minusIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = isAdded ? LayoutDefaults.plusIcon() : Headers.minusIcon();
             long iconColor = colors.textPrimary;
             IconViews.vectorIcon(icon, null, LayoutModifiers.size(base, 10.0f), iconColor, c, 432, 0);
             c.endReplaceableGroup(true);
@@ -1876,7 +1876,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNode(setLocals, c, cardLocals);
             Formatter2.setNodeFields(cardHash, c, setHash, c, applyInit);
             SharedRuleHelpers.updateNode(setModifier, c, localCard);
-            ImageVectorRef shieldIcon = BackupIcons.shield();
+            androidx.compose.ui.graphics.vector.ImageVector shieldIcon = BackupIcons.shield();
             long accent = colors.accent;
             IconViews.vectorIcon(shieldIcon, null, LayoutModifiers.size(base, 26.0f), accent, c, 432, 0);
             SpacerHelpers.spacerThenEnd(c, true, base, 14.0f, c);
@@ -2053,7 +2053,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNodeHash(c, hash, ComposeNodeParams.SET_HASH);
             SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, c);
             SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, c, pillModifier);
-            IconPainter trashIcon = PainterFactory.rememberPainter((VectorAsset) IconAssets.REMOVE_DESCRIPTION.getValue(), c, 0);
+            IconPainter trashIcon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) IconAssets.REMOVE_DESCRIPTION.getValue(), c, 0);
             long muted = cs.textMuted;
             IconViews.painterIcon(trashIcon, null, LayoutModifiers.size(base, 13.0f), muted, c, 440, 0);
             long labelSize = TextUnits.sp(11);
@@ -2072,7 +2072,7 @@ public abstract class ArchiveReader {
      * The backup settings page. The Continue button is shown only when showContinue is true.
      */
     public static final void BackupSettingsSection(AppColors cs, TextFont font, TextFont labelFont, BackupMode selectedMode, Mapper onModeSelected, String encryptedTitle, String encryptedDescription, Mapper onLatestFooter, Mapper onFooterLink,
-            String latestFooterSuffix, Action onContinue, boolean showContinue, ScrollStateHolder scrollState, int selectedOption, Composer c, int flags) {
+            String latestFooterSuffix, Action onContinue, boolean showContinue, androidx.compose.foundation.ScrollState scrollState, int selectedOption, Composer c, int flags) {
         c.startRestartGroup(-2017047625);
         int changedColors = flags | (c.changed(cs) ? 4 : 2);
         int dirty = changedColors | (c.changed(font) ? 32 : 16) | (c.changed(labelFont) ? 256 : 128) | (c.changed(selectedMode.ordinal()) ? 2048 : 1024)

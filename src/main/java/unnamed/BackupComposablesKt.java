@@ -287,7 +287,7 @@ public abstract class BackupComposablesKt {
             jl3.P(nl1.h, $composer);
             BookingComponents.TitleWithSubtitle("From", null, dt1.h($composer, lower, nl1.d, 1.0F, true), $composer, 54);
             String v2 = (String) regStateField.getValue();
-            px4 paddingSpec = new px4(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions paddingSpec = KeyboardOptionsFactory.create(0, 0, 7, 119);
             boolean z = $composer.g(regStateField) | valueBits == 4;
             int callbackBits = dirty & 0x70;
             // The handler is rebuilt when the state object, value or onValueChange changes;
@@ -2592,7 +2592,7 @@ public abstract class BackupComposablesKt {
             long valueColor = colors.ink;
             TextStyleSpec valueStyle = new TextStyleSpec(valueColor, valueSize, null, wideFont, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor cursorBrush = new SolidColor(colors.primary);
-            KeyboardSpec keyboard = new KeyboardSpec(1, 0, 6, 118);
+            androidx.compose.foundation.text.KeyboardOptions keyboard = KeyboardOptionsFactory.create(1, 0, 6, 118);
             // The remembered IME wrapper is rebuilt only when onDone's slot reads exactly
             // "changed" (2048), or on first composition when the slot still holds the empty
             // marker. Otherwise the same instance is reused, so the field keeps a stable callback.
@@ -3045,7 +3045,7 @@ public abstract class BackupComposablesKt {
                 $composer.q(false);
                 leadingIcon = null;
             }
-            InputPadding contentPadding$iv = new InputPadding(2, 0, 6, 118);
+            androidx.compose.foundation.text.KeyboardOptions contentPadding$iv = KeyboardOptionsFactory.create(2, 0, 6, 118);
             // The slot for onDismissMenu is 0xe000000, and 67108864 (0x4000000) means "changed".
             // Only then is the dismiss lambda rebuilt.
             boolean invalid$iv = ($dirty3 & 0xe000000) == 67108864;
@@ -3642,7 +3642,7 @@ public abstract class BackupComposablesKt {
                 eventLoader = null;
             } else {
                 composer.c0(102500713);
-                q09 loaderDefaults = nca.a;
+                androidx.compose.animation.core.FiniteAnimationSpec loaderDefaults = nca.a;
                 // range is built once from the first y0() value. Later changes reach the loader
                 // only through rangeState, which is recomputed on every pass.
                 Object storedRange = composer.Q();
@@ -4673,7 +4673,7 @@ public abstract class BackupComposablesKt {
                 ComposeHelpers.setKeyHashAndCheck(fieldsKeyHash, composer, setKeyHash, composer, nodeCheck);
                 NodeUpdater.set(setModifier, composer, fieldsMaterialized);
                 PasswordTransformation passwordMask = new PasswordTransformation();
-                KeyboardSpec passwordKeyboard = KeyboardDefaults.PASSWORD;
+                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = KeyboardDefaults.PASSWORD;
                 int shiftedRight = dirtyAll >> 12;
                 PasswordFields.PasswordField("BACKUP PASSWORD", modifier, subtitleChange, null, 0.0F, 7, 0,
                         passwordMask, passwordKeyboard, null, passwordError, null, composer,
@@ -6646,7 +6646,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.setIntValue(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
             CalendarLookup.initNode(NodeSetters.SET_DENSITY, composer);
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
-            IconPainter painter = IconResolver.painterFor((KmIcon) CalendarRules.placeholderIcon.getValue(), composer, 0);
+            IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.placeholderIcon.getValue(), composer, 0);
             long tint = colors.iconTint;
             IconViews.icon(painter, null, SizeModifiers.paddingAll(companion, 18.0F), tint, composer, 440, 0);
             composer.endReplaceableGroup(true);

@@ -17,11 +17,11 @@ public final class BackupSettingsSectionRestart implements Function2<Object, Obj
     public final String latestFooterSuffix;
     public final Action onContinue;
     public final boolean showContinue;
-    public final ScrollStateHolder scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final int selectedOption;
     public final int changed;
 
-    public BackupSettingsSectionRestart(AppColors colors, TextFont font, TextFont labelFont, BackupMode selectedMode, Mapper onModeSelected, String encryptedTitle, String encryptedDescription, Mapper onLatestFooter, Mapper onFooterLink, String latestFooterSuffix, Action onContinue, boolean showContinue, ScrollStateHolder scrollState, int selectedOption, int changed) {
+    public BackupSettingsSectionRestart(AppColors colors, TextFont font, TextFont labelFont, BackupMode selectedMode, Mapper onModeSelected, String encryptedTitle, String encryptedDescription, Mapper onLatestFooter, Mapper onFooterLink, String latestFooterSuffix, Action onContinue, boolean showContinue, androidx.compose.foundation.ScrollState scrollState, int selectedOption, int changed) {
         this.colors = colors;
         this.font = font;
         this.labelFont = labelFont;

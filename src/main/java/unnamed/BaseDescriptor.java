@@ -838,7 +838,7 @@ public abstract class BaseDescriptor {
         }
     }
 
-    public static final void toggleRow(IconVector toggle, String title, String onLabel, boolean variant, Action action, AppColors palette, AppFont style, Composer composer, int changed) {
+    public static final void toggleRow(androidx.compose.ui.graphics.vector.ImageVector toggle, String title, String onLabel, boolean variant, Action action, AppColors palette, AppFont style, Composer composer, int changed) {
         composer.startRestartGroup(1832788531);
         // Each parameter owns a 3-bit slot, starting at bit 1. The check below writes the lower
         // bit of the pair (2, 16, 128 ...) when the value is unchanged and the higher bit (4, 32,
@@ -1014,7 +1014,7 @@ public abstract class BaseDescriptor {
         }
     }
 
-    public static final void settingsPanel(AppColors palette, AppFont style, AppFont titleFont, boolean notificationsAllowed, boolean alarmsAllowed, Action action1, Action action2, Action action3, boolean overlayAllowed, Action action4, boolean showContinue, ScrollPosition scrollState, Composer composer, int changed, int changed1) {
+    public static final void settingsPanel(AppColors palette, AppFont style, AppFont titleFont, boolean notificationsAllowed, boolean alarmsAllowed, Action action1, Action action2, Action action3, boolean overlayAllowed, Action action4, boolean showContinue, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1450598515);
 
         int bits = changed | (composer.changed(palette) ? 4 : 2);
@@ -1063,7 +1063,7 @@ public abstract class BaseDescriptor {
             NodeUpdater.apply(NodeSetters.ON_ATTACH, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
 
-            IconVector pvpSelected = (IconVector) AppIcons.HEADER_ICON.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector pvpSelected = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.HEADER_ICON.getValue();
             int shift3 = bits << 3;
             int paletteBits = shift3 & 0x70;
 
@@ -1078,7 +1078,7 @@ public abstract class BaseDescriptor {
             EmptyModifier hwm = EmptyModifier.INSTANCE;
             FoundationHelpers.spacer(composer, SizeModifiers.height(hwm, 18.0f));
 
-            IconVector pvpTouchPreviewThresholdBound = (IconVector) AppIcons.NOTIFICATIONS_ICON.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector pvpTouchPreviewThresholdBound = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.NOTIFICATIONS_ICON.getValue();
             int pvpEffectiveEnabled2 = bits >> 3;
             int shift15 = bits << 15;
             // Shifting left by 15 moves the palette slot (bits 1-3) to bits 16-18 and the style
@@ -1099,14 +1099,14 @@ public abstract class BaseDescriptor {
 
             // The alarmsAllowed slot (bits 13-15) moves down 3 bits and the action2 slot (bits
             // 19-21) moves down 6 bits. Both land on the same toggleRow slots as in the row above.
-            toggleRow((IconVector) alarmIcon.getValue(), "Alarms & Reminders", "Exact-time alerts that ring", alarmsAllowed, action2, palette, style, composer, (pvpEffectiveEnabled2 & 0x1c00) | 0x1b0 | ((bits >> 6) & 0xe000) | paletteArg | styleArg);
+            toggleRow((androidx.compose.ui.graphics.vector.ImageVector) alarmIcon.getValue(), "Alarms & Reminders", "Exact-time alerts that ring", alarmsAllowed, action2, palette, style, composer, (pvpEffectiveEnabled2 & 0x1c00) | 0x1b0 | ((bits >> 6) & 0xe000) | paletteArg | styleArg);
 
             if (action3 != null) {
                 StringBuilders.replaceGroupSpacer(composer, 6625859, hwm, 10.0f, composer);
 
                 // The overlayAllowed slot (bits 25-27) moves down 15 bits and the action3 slot
                 // (bits 22-24) moves down 9 bits into toggleRow's boolean and action slots.
-                toggleRow((IconVector) alarmIcon.getValue(), "Show Alarms Over Apps", "Lets an alarm appear while you're using your phone", overlayAllowed, action3, palette, style, composer, ((bits >> 15) & 0x1c00) | 0x1b0 | ((bits >> 9) & 0xe000) | paletteArg | styleArg);
+                toggleRow((androidx.compose.ui.graphics.vector.ImageVector) alarmIcon.getValue(), "Show Alarms Over Apps", "Lets an alarm appear while you're using your phone", overlayAllowed, action3, palette, style, composer, ((bits >> 15) & 0x1c00) | 0x1b0 | ((bits >> 9) & 0xe000) | paletteArg | styleArg);
 
                 composer.end(false);
             } else {

@@ -59,7 +59,7 @@ public abstract class BookingComponents
 
  }
 
- static public final void SectionCard(String title, String subtitle, Action onClick, ComposableSlot trailing, Composer $composer, int $changed, int $default)
+ static public final void SectionCard(String title, String subtitle, Action onClick, ContentSlot trailing, Composer $composer, int $changed, int $default)
  {
   // These null checks throw before startRestartGroup, so a null title or onClick never leaves a
   // group half-open.
@@ -244,7 +244,7 @@ public abstract class BookingComponents
    // 0.42 moves the card background 42% of the way from the surface colour toward the accent. The
    // value text below uses 30%.
    long cardBg = CalendarUiUtils.lerpColour(colors.surface, accentColor, 0.42F);
-   AccentPainter artwork = PainterLoader.rememberPainter((VectorAsset)CalendarRules.cardArtwork.getValue(), $composer, 0);
+   AccentPainter artwork = PainterLoader.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)CalendarRules.cardArtwork.getValue(), $composer, 0);
    LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);

@@ -7,6 +7,9 @@ import androidx.compose.foundation.BorderKt;
  * shape.
  */
 public final class BorderModifiers {
+    /** An icon cache: built by its first user, then kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
+
     private BorderModifiers() {
     }
 

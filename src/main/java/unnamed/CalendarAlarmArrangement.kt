@@ -111,7 +111,7 @@ private fun EventKind.isDayBased() = EventKinds.hasDuration(this)
 class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, BoundsHelper, ComponentFactory,
     CenteringRule, UpdateListener, Releasable, LinkTransport, WordBoundaries,
     PipelinePlugin<suspend (HttpResponse) -> HttpResponse?>, Arrangement.HorizontalOrVertical,
-    WindowMetricsSource, HorizontalArrangement, VerticalArrangement {
+    WindowMetricsSource, HorizontalArrangement, VerticalArrangement, ContextKey {
     /**
      * The shared instances are created once when the class loads. Six separate objects carry kind
      * 17; the class defines no equals, so they are told apart only by identity.
@@ -182,6 +182,14 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         /** The one instance queueLockedAction runs on, so every queue write takes the same lock. */
         @JvmField
         val instance = CalendarAlarmArrangement(0)
+
+        /** The context key under which a coroutine context holds its FailureCallback. */
+        @JvmField
+        val INSTANCE = CalendarAlarmArrangement(2)
+
+        /** What CalendarUiUtils.wrapAsFlow hands to its ExceptionHandlerElement. */
+        @JvmField
+        val DEFAULT = CalendarAlarmArrangement(10)
 
         @JvmField
         var sharedSnapshot: SharedSnapshot? = null

@@ -31,13 +31,13 @@ public abstract class CalendarControlsKt {
             UiModifier modifier,
             boolean showSidebar,
             boolean showTitle,
-            ComposableSlot leftPanel,
-            ComposableSlot centerPanel,
-            ComposableSlot rightPanel,
-            ComposableSlot title,
-            ComposableSlot qualityControl,
-            ComposableSlot showMetaControl,
-            ComposableSlot resetZoomControl,
+            ContentSlot leftPanel,
+            ContentSlot centerPanel,
+            ContentSlot rightPanel,
+            ContentSlot title,
+            ContentSlot qualityControl,
+            ContentSlot showMetaControl,
+            ContentSlot resetZoomControl,
             Composer composer,
             int bits) {
         composer.startRestartGroup(1318471482);
@@ -99,7 +99,7 @@ public abstract class CalendarControlsKt {
                 composer.updateRememberedValue(measurePolicy);
             }
             IntrinsicMeasurePolicy measurePolicy2 = (IntrinsicMeasurePolicy) measurePolicy;
-            ComposableSlot content = new ComposableSlot(new ChildrenLambda(slots, 6), true, 1271844412);
+            ContentSlot content = new jk1(new ChildrenLambda(slots, 6), true, 1271844412);
             // The outer policy is rebuilt only when the inner one is a different object, so it
             // survives recompositions where neither flag changed.
             boolean changed = composer.changed(measurePolicy2);
@@ -727,7 +727,7 @@ public abstract class CalendarControlsKt {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
 
-            ComposableSlot composable = ComparatorFactory.rememberSlot(1090047977,
+            ContentSlot composable = ComparatorFactory.rememberSlot(1090047977,
                     new ContentLambda10(enabled, colors, 7),
                     composer);
             // Shifting right by 3 moves label and onClick into slots 0 and 1 of
@@ -755,7 +755,7 @@ public abstract class CalendarControlsKt {
     public static final void TitledActionContent(
             String label,
             Action onClick,
-            ComposableSlot label2,
+            ContentSlot label2,
             Composer composer,
             int changed
     ) {

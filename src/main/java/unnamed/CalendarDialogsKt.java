@@ -142,7 +142,7 @@ public abstract class CalendarDialogsKt {
          String nameValue = (String)name.getValue();
          // While a calendar is being made, the name field and Cancel are disabled.
          boolean enabled = !creating;
-         KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 0, 126);
+         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 0, 126);
          Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 40.0F, 0.0F, 2);
          Object onNameChange = composer.rememberedValue();
          if (onNameChange == empty) {

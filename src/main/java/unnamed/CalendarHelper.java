@@ -750,7 +750,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			boolean isFocused = (Boolean) my9.c0(interactionSource, composer, dirty2 >> 6 & 0xe).getValue();
 			long color = colors.c(enabled, isError, isFocused);
 			az5 effects = az5.FastEffects;
-			q09 colorSpec = tt3.Q(effects, composer);
+			androidx.compose.animation.core.FiniteAnimationSpec colorSpec = tt3.Q(effects, composer);
 			b29 animatedColor;
 			// Color and width animate only while enabled. When disabled they snap to their target
 			// values, and the width is always the unfocused one.
@@ -763,7 +763,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				animatedColor = wk3.f0(new df1(color), composer);
 				composer.q(false);
 			}
-			q09 widthSpec = tt3.Q(az5.FastSpatial, composer);
+			androidx.compose.animation.core.FiniteAnimationSpec widthSpec = tt3.Q(az5.FastSpatial, composer);
 			b29 animatedWidth;
 			if (enabled) {
 				composer.c0(-1674266664);

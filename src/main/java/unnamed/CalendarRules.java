@@ -88,4 +88,23 @@ public abstract class CalendarRules {
     * is still running on the same thread sees null.
     */
    public static final ec9 imRule0 = new ec9(new ResourceItemSupplier(0));
+
+   /** The icons the screens read by name; "Repeat" and "Alerts" are drawn with hmRule24 and hmRule23. */
+   public static final ec9 repeatIcon = hmRule24;
+   public static final ec9 alertIcon = hmRule23;
+   public static final ec9 connectIcon = new ec9(new SecondRuleFactory(30));
+   public static final ec9 timeIcon = new ec9(new SecondRuleFactory(31));
+   public static final ec9 innerEventsIcon = new ec9(new SecondRuleFactory(32));
+   public static final ec9 noteIcon = new ec9(new SecondRuleFactory(33));
+   public static final ec9 closeIcon = new ec9(new SecondRuleFactory(34));
+   public static final ec9 locationIcon = new ec9(new SecondRuleFactory(35));
+   public static final ec9 placeIcon = new ec9(new SecondRuleFactory(36));
+   public static final ec9 timePeriodIcon = new ec9(new SecondRuleFactory(37));
+   public static final ec9 deadlineIcon = new ec9(new SecondRuleFactory(38));
+   public static final ec9 reminderIcon = new ec9(new SecondRuleFactory(39));
+   public static final ec9 eventIcon = new ec9(new SecondRuleFactory(40));
+   public static final ec9 excludeIcon = new ec9(new SecondRuleFactory(41));
+   public static final ec9 includeIcon = new ec9(new SecondRuleFactory(42));
+   public static final ec9 placeholderIcon = new ec9(new SecondRuleFactory(43));
+   public static final ec9 cardArtwork = new ec9(new SecondRuleFactory(44));
 }

@@ -1384,7 +1384,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         if (done) {
             composer.startReplaceGroup(-347676123)
             IconViews.icon(
-                PainterFactory.rememberPainter(IconSet.done.value as IconAsset, composer, 0),
+                PainterFactory.rememberPainter(IconSet.done.value as androidx.compose.ui.graphics.vector.ImageVector, composer, 0),
                 "Done", SizeModifiers.size(root, 13.0f), tint, composer, 440, 0
             )
             composer.endGroup(false)

@@ -141,7 +141,7 @@ public abstract class CalendarUiUtils {
             long textColor = themeColors.textPrimary;
             TextStyle styleHolder = new TextStyle(textColor, sp, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor solidColor = new SolidColor(themeColors.accent);
-            TextFieldPadding textFieldPadding = new TextFieldPadding(2, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions textFieldPadding = KeyboardOptionsFactory.create(2, 0, 7, 118);
             // 57344 masks onSelect's slot, and 16384 means it changed. The wrapper is rebuilt only
             // then, or when the slot is still EMPTY on first composition.
             boolean selectChanged = (57344 & dirty) == 16384;
@@ -2649,12 +2649,12 @@ public abstract class CalendarUiUtils {
             List seriesOptions = SeriesOptions.build(series, Zones.offsetMillis(zoneSettings), dateStyle);
             // Header, fields and footer are built as remembered content once. Both layouts can
             // then place the same pieces without rebuilding them.
-            ComposableContent header = ComposableLambdas.remember(-2097788362,
+            ContentSlot header = ComposableLambdas.remember(-2097788362,
                     new FormHeaderContent(onTitleChange, title, formState, subtitle, locationHint, keyboard, onUpdate,
                     series, readOnly, canRepeat, hasDuration, focus, restoredPicker, store, lastOccurrence, calendars,
                     dateStyle, onColorPicked, seriesOptions, showNotes, uiScope, expanded, insets, colors, compactUi,
                     showLocation, showAttachments, isReminder, pickerState), composer);
-            ComposableContent fields = ComposableLambdas.remember(1707738373,
+            ContentSlot fields = ComposableLambdas.remember(1707738373,
                     new FormFieldsContent(formState, sectionsTransition, isReminder, true, readOnly, isDeadline,
                     showRepeat, series, calendars, onUpdate, onStartClick, onEndClick, dateStyle, onColorPicked,
                     onOptionPicked, onMoreClick, optionIndex, options, onOptionsClick, highlightColor, details,
@@ -2703,7 +2703,7 @@ public abstract class CalendarUiUtils {
                 submitSlot = handler;
             }
             Callback2 submit = (Callback2) submitSlot;
-            ComposableContent footer = ComposableLambdas.remember(-1095151480,
+            ContentSlot footer = ComposableLambdas.remember(-1095151480,
                     new FormFooterContent(formState, series, calendars, submitLabel, onFieldChange, submit, store,
                     openPicker, storeCallback, setChoice), composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -2783,7 +2783,7 @@ public abstract class CalendarUiUtils {
                 NodeUpdates.applyModifier(composer, columnKeyHash, composer, composer, columnMaterialized);
                 // The order here is the on-screen order: header, divider, fields, footer, then a
                 // trailing spacer of 20.
-                header.invokeWithArg(Boolean.TRUE, composer, 54);
+                header.apply(Boolean.TRUE, composer, 54);
                 sectionDivider(0, composer);
                 fields.invoke(composer, defaultChanged);
                 footer.invoke(composer, defaultChanged);
@@ -3443,7 +3443,7 @@ public abstract class CalendarUiUtils {
 	public static final void ClickableRowContent(
 		FocusHolder config,
 		ZoneHolder onClick,
-		ComposableContent rowState,
+		ContentSlot rowState,
 		Composer composer,
 		int key
 	) {
@@ -3565,13 +3565,13 @@ public abstract class CalendarUiUtils {
 		String address,
 		boolean presentAsSheet,
 		Action onDismiss,
-		ComposableContent rootState,
-		ComposableContent rsvpState,
+		ContentSlot rootState,
+		ContentSlot rsvpState,
 		Composer composer,
 		int flags
 	) {
 		details.getClass();
-		Function2 locationState = details.header;
+		ContentSlot locationState = details.header;
 		onDismiss.getClass();
 		composer.d0(1023037164);
 		int fullFlags = flags
@@ -3586,7 +3586,7 @@ public abstract class CalendarUiUtils {
 			composer.W();
 		} else {
 			AppColors colors = (AppColors) composer.k(LocalColors.colors);
-			ComposableContent content = BorderModifiers.composableLambda(
+			ContentSlot content = BorderModifiers.composableLambda(
 				1383794312,
 				new DispatchLambda4(details, rootState, address, rsvpState),
 				composer

@@ -7,6 +7,12 @@ import kotlin.ranges.RangesKt;
  * sizes in sp (see TextUnits), under the names the screens use.
  */
 public final class CalendarUtils {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOpenInNewIcon() {
+        return SecondRuleFactory.icon(93);
+    }
+
     private CalendarUtils() {
     }
 

@@ -5,6 +5,17 @@ package unnamed;
  * read them by, and a packed size of two dp values (Compose's DpSize).
  */
 public final class CalendarUtils3 {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCallIcon() {
+        return SecondRuleFactory.icon(78);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return SecondRuleFactory.icon(79);
+    }
+
     public static final x24 eventPadding = yr6.k, RECT = yr6.k, RECTANGLE = yr6.k, rectangleShape = yr6.k, backgroundShape = yr6.k;
     public static final x24 rectangle = yr6.k, defaultShape = yr6.k, DEFAULT_SHAPE = yr6.k, RECT_SHAPE = yr6.k, RECTANGLE_SHAPE = yr6.k, borderShape = yr6.k, BACKGROUND_SHAPE = yr6.k;
     public static final q78 centerAlignment = yr6.d, centerHorizontal = yr6.d, centered = yr6.d;

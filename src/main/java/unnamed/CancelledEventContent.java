@@ -237,8 +237,8 @@ public final class CancelledEventContent implements FiveArgFunction {
         // its own.
         String withoutPrefix = locationText != null ? StringUtils.removePrefix(locationText, "That's ") : null;
         String line = withoutPrefix != null ? StringUtils.removeSuffix(withoutPrefix, ".") : null;
-        ComposableSlot contentSlot = ComparatorFactory.composableLambda(-1364301099, new InviteBodyContent(inviteState, rawEvent, replyState, reminderAction, theme, coroutineScope, flagHolder, messageState, replyFunction, 1), composer);
-        ComposableSlot buttonSlot;
+        ContentSlot contentSlot = ComparatorFactory.composableLambda(-1364301099, new InviteBodyContent(inviteState, rawEvent, replyState, reminderAction, theme, coroutineScope, flagHolder, messageState, replyFunction, 1), composer);
+        ContentSlot buttonSlot;
         // The notice slot exists only when there is a notice or a pending message. Each branch
         // keeps its own group key.
         if (notice == null && (String) messageState.getValue() == null) {

@@ -9,7 +9,7 @@ public abstract class ColorAnimationKt {
 
     public static final State animateColor(
             long targetValue,
-            ke3 animationSpec,
+            androidx.compose.animation.core.AnimationSpec animationSpec,
             String label,
             Composer composer,
             int $changed,

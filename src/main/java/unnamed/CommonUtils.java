@@ -4,6 +4,12 @@ import java.util.Locale;
 
 /** Small helpers shared across the app. */
 public final class CommonUtils {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return SecondRuleFactory.icon(95);
+    }
+
     private CommonUtils() {
     }
 

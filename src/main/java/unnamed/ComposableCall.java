@@ -12,10 +12,10 @@ public final class ComposableCall implements Function22 {
     public final FrameProvider shape;
     public final long color;
     public final long background;
-    public final ComposableContent content;
+    public final ContentSlot content;
     public final int changed;
 
-    public ComposableCall(TooltipState tooltipstate, Modifier2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, ComposableContent content1,
+    public ComposableCall(TooltipState tooltipstate, Modifier2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, ContentSlot content1,
             int i) {
         state = tooltipstate;
         modifier = modifier2;

@@ -18,7 +18,7 @@ public final class ComposableLambda implements rp3 {
 
 	public final String $extra;
 
-	public final IconImage $extraIcon;
+	public final androidx.compose.ui.graphics.vector.ImageVector $extraIcon;
 
 	public final Action $onClick;
 
@@ -30,7 +30,7 @@ public final class ComposableLambda implements rp3 {
 
 	public ComposableLambda(
 			String $title, String $subtitle, int $accentColour, LayoutDirection2 $detailAction, Action $onClick,
-			String $detail, String $extra, IconImage $extraIcon, boolean $detailEmphasized, int $changed, int $default
+			String $detail, String $extra, androidx.compose.ui.graphics.vector.ImageVector $extraIcon, boolean $detailEmphasized, int $changed, int $default
 	) {
 		super();
 		this.$title = $title;

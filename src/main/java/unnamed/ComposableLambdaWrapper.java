@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 AppUi.writeEventRange(rangeState, action2, action3, (Composer) first, CalendarAppUtils.spreadBits(385));
                 return Unit.INSTANCE;
             case 3:
-                IconImage icon = (IconImage) this.firstCapture;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.firstCapture;
                 String cardTitle = (String) this.secondCapture;
                 String cardText = (String) this.thirdCapture;
                 ContactCardKt.sendCardToContacts(icon, cardTitle, cardText, (Composer) first, CalendarAppUtils.spreadBits(49));
@@ -153,7 +153,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     SharedRuleHelpers.updateKeyHash(composer2, keyHash, ComposeNodeParams.setKeyHash);
                     SharedRuleHelpers.checkNode(ComposeNodeParams.nodeCheck, composer2);
                     SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer2, materialized);
-                    InviteScreenKt.HeaderIcon((IconImage) CalendarRules.repeatIcon.getValue(), composer2, 0);
+                    InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.repeatIcon.getValue(), composer2, 0);
                     UiHelpers.IconBox(composer2, LayoutModifiers.size(alwaysTrueModifier2, 12.0f));
                     long spFromInt2 = CalendarAppUtils.spFromInt(11);
                     FontStyleValue fontStyleValue2 = FontStyleValue.BOLD;
@@ -230,7 +230,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         SharedRuleHelpers.set(setLocalMap, composer2, badgeLocalMap);
                         NodeHelpers.updateHashAndCheck(badgeKeyHash, composer2, setKeyHash, composer2, nodeCheck);
                         SharedRuleHelpers.set(setModifier, composer2, badgeMaterialized);
-                        IconViews.icon(IconPainters.rememberPainter(part.exclusion ? (IconImage) CalendarRules.excludeIcon.getValue() : (IconImage) CalendarRules.includeIcon.getValue(), composer2, 0), null, LayoutModifiers.size(alwaysTrueModifier2, 12.0f), tint, composer2, 440, 0);
+                        IconViews.icon(PainterFactory.rememberPainter(part.exclusion ? (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.excludeIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.includeIcon.getValue(), composer2, 0), null, LayoutModifiers.size(alwaysTrueModifier2, 12.0f), tint, composer2, 440, 0);
                         composer2.endGroup(true);
                         UiHelpers.IconBox(composer2, LayoutModifiers.size(alwaysTrueModifier2, 9.0f));
                         TextLabels.text(part.words, null, appColors3.text, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.BOLD, appFont3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
@@ -278,7 +278,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     SharedRuleHelpers.checkNode(locationCheck, composer3);
                     NodeKey locationSetModifier = ComposeNodeParams.setModifier;
                     SharedRuleHelpers.set(locationSetModifier, composer3, locationMaterialized);
-                    InviteScreenKt.HeaderIcon((IconImage) CalendarRules.locationIcon.getValue(), composer3, 0);
+                    InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.locationIcon.getValue(), composer3, 0);
                     UiHelpers.IconBox(composer3, LayoutModifiers.size(alwaysTrueModifier4, 12.0f));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CalendarLayouts.columnTop, Alignments.start, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -458,7 +458,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 18:
                 String label2 = (String) this.firstCapture;
                 String value2 = (String) this.secondCapture;
-                IconSource iconSource = (IconSource) this.thirdCapture;
+                androidx.compose.ui.graphics.vector.ImageVector iconSource = (androidx.compose.ui.graphics.vector.ImageVector) this.thirdCapture;
                 ReminderSetupKt.ReminderRow(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 19:

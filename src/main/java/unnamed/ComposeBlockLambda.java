@@ -611,12 +611,12 @@ public final class ComposeBlockLambda implements Function22 {
                     Composer composer = (Composer) first;
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconAsset icon = DateUtils.editIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = DateUtils.editIcon();
                         // The icon description is the fixed prefix followed directly by the group
                         // set name.
                         String description = Texts.concat("Edit everything about ", groupSet.name);
                         long tint = colors.accent;
-                        IconView.draw(icon, description, SizeModifiers.paddingAll(CalendarUiUtils.clickable(null, false, onClick, ModifierClips.clip(baseModifier, RoundShape.INSTANCE), 15), 8.0f), tint, composer, 0, 0);
+                        IconViews.icon(icon, description, SizeModifiers.paddingAll(CalendarUiUtils.clickable(null, false, onClick, ModifierClips.clip(baseModifier, RoundShape.INSTANCE), 15), 8.0f), tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

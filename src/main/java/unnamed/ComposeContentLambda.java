@@ -1377,7 +1377,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String text = state.c;
             kw5 modifier = hu8.f(hw5.a, 1.0F);
-            px4 keyboardOptions = new px4(2, 0, 0, 126);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 0, 126);
             long fontSize = fk3.B(15);
             long textColour = colours.f;
             hm9 fieldStyle = new hm9(textColour, fontSize, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);

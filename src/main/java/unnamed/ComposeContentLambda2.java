@@ -71,8 +71,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     float spacing = PickerDimens.spacing;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     UiHelpers.spacer(composer2, LayoutModifiers.paddingAll(companion, spacing));
-                    androidx.compose.ui.graphics.vector.ImageVector icon = CachedIcons.arrowDropDown;
-                    // Built on first use and kept in CachedIcons.arrowDropDown, so later calls
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.arrowDropDown;
+                    // Built on first use and kept in IconCache.arrowDropDown, so later calls
                     // skip the path building.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -87,7 +87,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        CachedIcons.arrowDropDown = icon;
+                        IconCache.arrowDropDown = icon;
                     }
                     String description;
                     // flag picks both the description (day when set, year otherwise) and the 180

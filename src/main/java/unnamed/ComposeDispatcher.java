@@ -134,7 +134,7 @@ public final class ComposeDispatcher implements Function2 {
                     NodeUpdater.setKeyHash(composer5, keyHash, NodeProperties.keyHashSetter);
                     NodeUpdater.run(NodeProperties.nodeInitializer, composer5);
                     BookingComponents.TitleBlock("How Many People", "Each one is an invite.", HashUtils.weightedModifier(composer5, materialized, NodeProperties.modifierSetter, 1.0f, true), composer5, 54);
-                    IconAsset removeIcon = AppHelpers.getRemoveIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = AppHelpers.getRemoveIcon();
                     // Remove is enabled only while the count is above 1 and add only while it is
                     // below changedFlags, so here changedFlags acts as the upper limit. With
                     // changedFlags = 8, add is enabled for counts up to 7 and remove from 2
@@ -163,7 +163,7 @@ public final class ComposeDispatcher implements Function2 {
                         composer5.l0(objQ1);
                     }
                     CalendarScreensKt.ClickableText(value, (Function1) objQ1, composer5, 0);
-                    IconAsset addIcon = Dimensions.getAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = Dimensions.getAddIcon();
                     boolean z2 = ((Number) mutableState.getValue()).intValue() < i2;
                     boolean zE2 = composer5.e(i2);
                     Object objQ2 = composer5.Q();

@@ -1393,10 +1393,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.setResolvedLocals(setResolved, composer);
                     NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
                     SharedRuleHelpers.set(setModifier, composer, materialized);
-                    IconShape icon = ActionListing.defaultIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ActionListing.defaultIcon();
                     long tint = palette.highlight;
                     // The icon is drawn at 20 by 20, tinted with the highlight colour.
-                    IconImage.draw(icon, null, SizeModifiers.squareSize(mod, 20.0F), tint, composer, 432, 0);
+                    IconViews.icon(icon, null, SizeModifiers.squareSize(mod, 20.0F), tint, composer, 432, 0);
                     Bits weight = new Bits(1.0F, true);
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionKey);

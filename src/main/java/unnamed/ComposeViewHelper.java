@@ -8,7 +8,7 @@ import com.calendite.R;
 public abstract class ComposeViewHelper {
    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-   public static final CompositionWrapper setContentInView(ComposeHost host, ComposeViewContext context, ComposableContent content) {
+   public static final CompositionWrapper setContentInView(ComposeHost host, ComposeViewContext context, ContentSlot content) {
       // compareAndSet lets exactly one caller in the process run the registration, even across
       // threads.
       boolean firstInit = ComposeInitState.initialized.compareAndSet(false, true);

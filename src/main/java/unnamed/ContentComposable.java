@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ContentComposable implements BiMapper {
     public final int variant;
     public final String tag;
-    public final ComposableContent owner;
+    public final ContentSlot owner;
 
     /**
      * Always variant 1.
      */
-    public ContentComposable(String tag, ComposableContent owner) {
+    public ContentComposable(String tag, ContentSlot owner) {
         this.variant = 1;
         this.tag = tag;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class ContentComposable implements BiMapper {
     /**
      * marker is accepted but never stored.
      */
-    public ContentComposable(String tag, ComposableContent owner, int marker, int variant) {
+    public ContentComposable(String tag, ContentSlot owner, int marker, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class ContentComposable implements BiMapper {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableContent content = this.owner;
+        ContentSlot content = this.owner;
         String tag = this.tag;
         Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;

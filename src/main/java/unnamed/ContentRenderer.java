@@ -206,8 +206,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                         }
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
-                        ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
-                        Controls.button(onConfirm, buttonModifier, false, shape, ButtonStyles.colors(theme.container, 0L, 0L, 0L, composer, 14), null, null,
+                        cp0 buttonDefaults = cp0.INSTANCE;
+                        Controls.button(onConfirm, buttonModifier, false, shape, cp0.a(theme.container, 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdas.remember(-967983159, new ButtonLabel(theme, scheme, 6), composer), composer, 805306416, 484);
                         // Closes the outer column node started above.
                         composer.endGroup(true);
@@ -310,8 +310,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                                 composer.startGroup(-368144742);
                                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 50.0F);
                                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
-                                ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
-                                ButtonColors colors = ButtonStyles.colors(theme.container, 0L, 0L, 0L, composer, 14);
+                                cp0 buttonDefaults = cp0.INSTANCE;
+                                bp0 colors = cp0.a(theme.container, 0L, 0L, 0L, composer, 14);
                                 // The button is enabled only when the query holds non-blank text.
                                 boolean hasQuery = !StringUtil.isBlank((String) query.getValue());
                                 // Only the scope, date, onDescribed and callback invalidate the

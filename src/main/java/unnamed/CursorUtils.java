@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.mikepenz.markdown.model.DefaultMarkdownTypography;
+import com.mikepenz.markdown.model.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownTypography;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -49,6 +52,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class CursorUtils {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return SecondRuleFactory.icon(90);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconB;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconC;
@@ -871,62 +880,7 @@ public abstract class CursorUtils {
             actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
             Colors colors = (Colors) composer.consume(LocalColors.current);
             TextStyleValue bodyStyle = Typography.body(composer);
-            int sourceChanged = dirty & 0xe | 0x180000;
-            // Each rememberedValue call reads the next slot in call order. The blocks below must
-            // keep their order and must never become conditional, or later reads would pick up
-            // another block's value.
-            Object cachedCache = composer.rememberedValue();
-            Object empty = ComposerKeys.EMPTY;
-            if (cachedCache == empty) {
-                cachedCache = new MarkdownCache();
-                composer.updateRememberedValue(cachedCache);
-            }
-            MarkdownCache cache = (MarkdownCache) cachedCache;
-            boolean cacheChanged = composer.changed(cache);
-            Object cachedParser = composer.rememberedValue();
-            if (cacheChanged || cachedParser == empty) {
-                cachedParser = new MarkdownParser(cache);
-                composer.updateRememberedValue(cachedParser);
-            }
-            MarkdownParser parser = (MarkdownParser) cachedParser;
-            Object cachedOptions = composer.rememberedValue();
-            if (cachedOptions == empty) {
-                cachedOptions = new RenderOptions();
-                composer.updateRememberedValue(cachedOptions);
-            }
-            RenderOptions options = (RenderOptions) cachedOptions;
-            // sourceChanged carries only the markdown bits plus a fixed 0x180000, so the markdown
-            // term here follows the same unknown, changed or same logic as the caller's bits. The
-            // constant changedBoolean calls still occupy slots and must stay.
-            boolean sourceInvalid = ((sourceChanged & 0xe ^ 6) > 4 && composer.changed(markdown)
-                    || (sourceChanged & 6) == 4) | composer.changedBoolean(true) | composer.changed(cache)
-                    | composer.changed(parser) | composer.changed(options) | composer.changedBoolean(false);
-            Object cachedSource = composer.rememberedValue();
-            if (sourceInvalid || cachedSource == empty) {
-                cachedSource = new MarkdownSource(markdown, cache, parser, options);
-                composer.updateRememberedValue(cachedSource);
-            }
-            MarkdownSource source = (MarkdownSource) cachedSource;
-            Object cachedState = composer.rememberedValue();
-            if (cachedState == empty) {
-                MarkdownState newState = new MarkdownState(source);
-                cachedState = newState;
-                // load is called once, when the state is first created. Later markdown changes
-                // reach it only through latestSource and the effect below.
-                newState.load();
-                composer.updateRememberedValue(cachedState);
-            }
-            MarkdownState state = (MarkdownState) cachedState;
-            ObservableState latestSource = Remember.rememberUpdated(source, composer);
-            boolean latestChanged = composer.changed(latestSource);
-            Object cachedEffect = composer.rememberedValue();
-            if (latestChanged || cachedEffect == empty) {
-                cachedEffect = new MarkdownEffect(latestSource, state, null, 21);
-                composer.updateRememberedValue(cachedEffect);
-            }
-            // The effect is keyed on Unit, so it is launched once per effect instance. A new
-            // instance is made only when latestSource itself changes.
-            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) cachedEffect, composer, Unit.INSTANCE);
+            // The served renderer parses the markdown (GFM) and keeps its parse state itself.
             long textColor = colors.textPrimary;
             long accentSoft = colors.accentSoft;
             long dividerColor = colors.divider;
@@ -946,8 +900,8 @@ public abstract class CursorUtils {
                     : dividerColor;
             long tableBackground = ColorValues.copy(((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0.02F,
                     0.0F, 0.0F, 0.0F, 14);
-            MarkdownColors markdownColors = new MarkdownColors(linkColor, codeBackground, inlineCodeBackground,
-                    dividerLine, tableBackground);
+            MarkdownColors markdownColors = MarkdownJava.markdownColors(textColor, colors.accent, linkColor, codeBackground,
+                    inlineCodeBackground, dividerLine, tableBackground);
             TextStyleValue heading1 = Typography.heading(1, composer);
             TextStyleValue heading2 = Typography.heading(2, composer);
             TextStyleValue heading3 = Typography.heading(3, composer);
@@ -1027,26 +981,25 @@ public abstract class CursorUtils {
                 linkStyles = new LinkStyles(boldSpan, null, null, null);
             }
             TextStyleValue textStyle = (0x8000 & 0) != 0 ? paragraph : bodyStyle;
-            MarkdownTypography typography = new MarkdownTypography(h1, h2, h3, h4, h5, h6, paragraph, codeStyle,
-                    inlineCode, quoteStyle, tableStyle, tableHeaderStyle, listStyle, bulletStyle, linkStyles, textStyle);
+            // After h1 to h6 the served order is text, code, inline code, quote, paragraph, ordered,
+            // bullet, list, link and text links.
+            MarkdownTypography typography = new DefaultMarkdownTypography(h1.style, h2.style, h3.style, h4.style, h5.style,
+                    h6.style, paragraph.style, codeStyle.style, inlineCode.style, quoteStyle.style, tableStyle.style,
+                    tableHeaderStyle.style, listStyle.style, bulletStyle.style, textStyle.style, linkStyles);
             float blockPadding = Spacing.BLOCK;
-            // 0x3f0 has none of bits 0–3 set, so listIndent is Spacing.BLOCK and the three
-            // spacings below are 0.
-            float listIndent = (0x3f0 & 1) != 0 ? 2.0F : blockPadding;
-            float listSpacing = (0x3f0 & 2) != 0 ? 4.0F : 0.0F;
-            float itemSpacing = (0x3f0 & 4) != 0 ? 4.0F : 0.0F;
-            float headingSpacing = (0x3f0 & 8) != 0 ? 4.0F : 0.0F;
-            Insets codePadding = new Insets(8.0F, 8.0F, 8.0F, 8.0F);
-            Insets tablePadding = new Insets(16.0F, 0.0F, 16.0F, 0.0F);
-            Insets blockInsets = Padding.vertical(0.0F, 4.0F, 1);
-            CodeBlockStyle codeBlockStyle = new CodeBlockStyle();
-            NodeUpdater.markdownContent(state, markdownColors, typography, actualModifier,
-                    new MarkdownDimens(listIndent, listSpacing, itemSpacing, headingSpacing, 8.0F, codePadding,
-                            tablePadding, blockInsets, codeBlockStyle),
-                    null, null, null, null, null,
-                    MarkdownComponents.withDefaults(
-                            ComposeHelpers.composableLambda(-335250173, new CodeBlockContent(colors, 4), composer), 3145727),
-                    null, null, null, null, composer, dirty << 6 & 0x1c00);
+            // 0x3f0 has none of bits 0–3 set, so the block padding is Spacing.BLOCK and the list
+            // and list item paddings below are 0.
+            float block = (0x3f0 & 1) != 0 ? 2.0F : blockPadding;
+            float list = (0x3f0 & 2) != 0 ? 4.0F : 0.0F;
+            float itemTop = (0x3f0 & 4) != 0 ? 4.0F : 0.0F;
+            float itemBottom = (0x3f0 & 8) != 0 ? 4.0F : 0.0F;
+            // The code block (8dp), quote (16dp across) and quote text (4dp down) paddings are the
+            // renderer's defaults. The one component replaced is the task-list check box.
+            MarkdownJava.markdown(markdown, markdownColors, typography, actualModifier,
+                    MarkdownJava.markdownPadding(block, list, itemTop, itemBottom, 8.0F, composer, 0),
+                    MarkdownJava.withCheckbox(
+                            ComposeHelpers.composableLambda(-335250173, new ActionSheetContent((AppColors) colors, 4), composer)),
+                    composer, dirty << 6 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1366,9 +1319,9 @@ public abstract class CursorUtils {
             // keeps the group structure the same in both cases.
             if (done) {
                 composer.startReplaceGroup(1330154953);
-                IconPainter painter = PainterFactory.painterFor((IconData) IconSet.CHECK.getValue(), composer, 0);
+                IconPainter painter = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) IconSet.CHECK.getValue(), composer, 0);
                 long tint = colors.onAccent;
-                IconImage.draw(painter, null, LayoutModifiers.size(base, 18.0F), tint, composer, 440, 0);
+                IconViews.icon(painter, null, LayoutModifiers.size(base, 18.0F), tint, composer, 440, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1330411137);

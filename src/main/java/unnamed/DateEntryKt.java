@@ -179,7 +179,7 @@ public abstract class DateEntryKt {
             }
             final MutableState flagState = (MutableState) rememberedFlag;
             AnnotatedText annotatedText = (AnnotatedText) textState.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, 3, 7, 115);
             int stopFlags = dirty & 7168;
             // Slot 3 (callback2) equal to 2048 means the callback changed. The cached lambdas
             // built from it are then rebuilt instead of reused.

@@ -15,6 +15,12 @@ import java.nio.charset.CharsetEncoder;
  * list index checks, text encoding (served by ktor's charset helpers) and drawable rendering.
  */
 public final class DateFormatter {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return SecondRuleFactory.icon(92);
+    }
+
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
 
     private DateFormatter() {

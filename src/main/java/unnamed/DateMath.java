@@ -11,6 +11,18 @@ import java.time.temporal.TemporalAdjusters;
  * so 31 January plus one month is 28 or 29 February.
  */
 public final class DateMath {
+    /** An icon cache: built by its first user, then kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChooseIcon() {
+        return SecondRuleFactory.icon(76);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingArrowIcon() {
+        return SecondRuleFactory.icon(77);
+    }
 
     /** The shift code options keyed by their trimmed code; options without a code are left out. */
     public static MultiMap toMultiMap(java.util.List options) {

@@ -47,7 +47,7 @@ public abstract class DatePickerUi {
             NodeUpdater.setCompositeKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.check(UiNodeOps.CHECK, composer);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            IconImage icon = AppIcons.calendar();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.calendar();
             long tint = colors.iconColor;
             IconViews.icon(icon, "Open Calendar", Sizes.size(emptyModifier, 22.0F), tint, composer, 432, 0);
             composer.end(true);
@@ -287,7 +287,7 @@ public abstract class DatePickerUi {
             TextInputValue textValue = (TextInputValue) textState.getValue();
             ColorBrush cursorBrush = new ColorBrush(accentColor);
             TextTransform transform = dateResolver.transform;
-            Quad keyboardOptions = new Quad(0, 3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 3, 7, 115);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedDone = composer.rememberedValue();
             if (navigatorChanged || rememberedDone == empty) {

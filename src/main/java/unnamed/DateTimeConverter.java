@@ -9,6 +9,16 @@ import kotlin.time.DurationKt;
  */
 public final class DateTimeConverter {
 
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return SecondRuleFactory.icon(87);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return SecondRuleFactory.icon(88);
+    }
+
     /** 10 to the power of the index, 10^0 through 10^9 (digits of a fraction of a second). */
     public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 

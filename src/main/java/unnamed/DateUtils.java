@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class DateUtils {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return SecondRuleFactory.icon(91);
+    }
+
     public static final int ZERO = 0;
     public static final long MIN_EPOCH_DAY = new LocalDate2(1, 1, 1).date.toEpochDay();
     public static final long MAX_EPOCH_DAY = new LocalDate2(9999, 12, 31).date.toEpochDay();

@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class Dates {
 
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearchOffIcon() {
+        return SecondRuleFactory.icon(73);
+    }
+
     /** The number in group index of match; an optional group that took no part gives 0. */
     public static int groupInt(MatchResult match, int index) {
         String value = (String) match.getGroupValues().get(index);

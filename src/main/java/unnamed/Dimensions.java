@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class Dimensions {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return SecondRuleFactory.icon(89);
+    }
+
     public static final DevicePair defaultPadding;
     public static final DevicePair defaultMargin;
 

@@ -148,7 +148,7 @@ public final class EventChangedScreen implements Function2 {
                 Updater.set(setModifier, composer, modifierRowD);
                 ImageVector icon = Icons.changeIcon();
                 long iconTint = colors.accent;
-                IconView.icon(icon, null, SizeModifiers.size(modifier, 13.0f), iconTint, composer, 432, 0);
+                IconViews.icon(icon, null, SizeModifiers.size(modifier, 13.0f), iconTint, composer, 432, 0);
                 String calendarName = this.calendarName;
                 // calendarName is upper-cased unconditionally, so it must be non-null. Example:
                 // "Work" gives "CHANGED ON WORK".

@@ -381,7 +381,7 @@ public abstract class EventEditorSections {
                 composer.startReplaceGroup(561797612);
                 composer.endGroup(false);
             }
-            ScrollPosition scroll = CalendarUiUtils.rememberScrollPosition(composer);
+            androidx.compose.foundation.ScrollState scroll = ComposeUtils.rememberScrollState(composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = BackgroundModifiers.background(fillMaxSize, colors.background,
                     LayoutDefaults.rectangleShape);
@@ -536,9 +536,9 @@ public abstract class EventEditorSections {
             Action onWideButtonClick = (Action) rememberedWide;
             Modifier wideButton = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
-            PaddingSpec buttonPadding = ButtonStyles.contentPadding;
+            ip6 buttonPadding = cp0.a;
             UiHelpers.outlinedButton(onWideButtonClick, wideButton, false, buttonShape,
-                    ButtonStyles.outlinedColors(0L, colors.accent, composer, 13), Borders.stroke(1.5F, colors.accent),
+                    cp0.f(0L, colors.accent, composer, 13), Borders.stroke(1.5F, colors.accent),
                     null, UiHelpers.composableLambda(-1239164156, new EventMenuAction(style, 2), composer),
                     composer, 805306422, 420);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 24.0F));
@@ -576,7 +576,7 @@ public abstract class EventEditorSections {
                         SizeModifiers.height(TestTags.tag(
                                 new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
                                 tagScope), 50.0F),
-                        false, CornerShapes.rounded(12.0F), ButtonStyles.outlinedColors(0L, colors.textPrimary, composer, 13),
+                        false, CornerShapes.rounded(12.0F), cp0.f(0L, colors.textPrimary, composer, 13),
                         Borders.stroke(1.0F, colors.border), null,
                         UiHelpers.composableLambda(1006461059, new EventMenuAction(style, 1), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 420);
@@ -593,7 +593,7 @@ public abstract class EventEditorSections {
                         SizeModifiers.height(TestTags.tag(
                                 new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),
-                        false, CornerShapes.rounded(12.0F), ButtonStyles.filledColors(dimmedColor, 0L, 0L, 0L, composer, 14),
+                        false, CornerShapes.rounded(12.0F), cp0.a(dimmedColor, 0L, 0L, 0L, composer, 14),
                         null, null, UiHelpers.composableLambda(1296284289, new EventMenuAction(style, 3), composer),
                         composer, 805306374, 484);
                 // The first endGroup closes the button row node, and the second closes the replace

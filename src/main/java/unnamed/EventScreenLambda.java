@@ -586,9 +586,9 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
                         NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
                         NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-                        IconPainter placeIcon = Painters.remember((IconImage) AppIcons.PLACE.getValue(), composer, 0);
+                        IconPainter placeIcon = Painters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.PLACE.getValue(), composer, 0);
                         long iconTint = palette.muted;
-                        Icons.icon(placeIcon, null, LayoutModifiers.squareSize(modifier, 12.0F), iconTint, composer, 440, 0);
+                        IconViews.icon(placeIcon, null, LayoutModifiers.squareSize(modifier, 12.0F), iconTint, composer, 440, 0);
                         long fontSize = CalendarAppUtils.sp(12);
                         long lineHeight = EventLabels.LINE_HEIGHT;
                         Keys.text(placeLabel, null, palette.secondaryText, null, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null,

@@ -72,7 +72,7 @@ public abstract class EyebrowComponents {
                 }
                 kw5 clickableModifier = tq6.A(mutableModifier, (dp3) next$iv4);
                 hm9 titleTextStyle = LigatureTextStyle(composer);
-                px4 textPadding = new px4(0, 0, 7, 119);
+                androidx.compose.foundation.text.KeyboardOptions textPadding = KeyboardOptionsFactory.create(0, 0, 7, 119);
                 boolean captureChanged2 = (57344 & changedBits) == 16384;
                 Object next$iv5 = composer.Q();
                 if (captureChanged2 || next$iv5 == emptySlot) {

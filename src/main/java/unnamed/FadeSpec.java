@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FadeSpec {
     public final float alpha;
-    public final ke3 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class FadeSpec {
         return "Fade(alpha=" + this.alpha + ", animationSpec=" + this.animationSpec + ")";
     }
 
-    public FadeSpec(float alpha, ke3 animationSpec) {
+    public FadeSpec(float alpha, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -1698,7 +1698,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** A small caps label above its content. */
-    public static final void labelledField(String label, AppColors colors, AppFont fontFamily, Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void labelledField(String label, AppColors colors, AppFont fontFamily, Modifier modifier, ContentSlot content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2010942252);
         int dirtyBase = changed | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128);
         // Bit 3 of defaults stands for the modifier, the argument at index 3. When it is set, the
@@ -1761,7 +1761,7 @@ public abstract class FeedSettingsScreens {
         }
         // 146 is 2+16+128: value, onValueChange and colors must all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 116);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 0, 7, 116);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
@@ -2307,7 +2307,7 @@ public abstract class FeedSettingsScreens {
         composer.startRestartGroup(992477180);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(2, 0, 6, 118);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 6, 118);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
@@ -2329,7 +2329,7 @@ public abstract class FeedSettingsScreens {
         composer.startRestartGroup(1518059061);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(detected) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(fontFamily) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 116);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 0, 7, 116);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -2365,7 +2365,7 @@ public abstract class FeedSettingsScreens {
         composer.startRestartGroup(-1188340058);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 5, 6, 112);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 5, 6, 112);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);

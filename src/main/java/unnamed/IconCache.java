@@ -10,6 +10,17 @@ public final class IconCache {
     public static ImageVector myLocation;
     /** The QR code icon (null until first drawn). */
     public static ImageVector qrCode2;
+    /** More icons of the screens, each null until first drawn (outlinedShare is the outlined share icon). */
+    public static ImageVector contentPaste;
+    public static ImageVector lock;
+    public static ImageVector keyboardArrowDown;
+    public static ImageVector stopCircle;
+    public static ImageVector nearMe;
+    public static ImageVector arrowDropDown;
+    public static ImageVector notificationsOff;
+    public static ImageVector language;
+    public static ImageVector openInNew;
+    public static ImageVector outlinedShare;
 
     private IconCache() {
     }

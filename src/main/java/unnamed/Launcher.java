@@ -7,6 +7,12 @@ import java.util.ArrayList;
  * CalendarRuleParser and EasterRule.
  */
 public class Launcher {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return SecondRuleFactory.icon(83);
+    }
+
     /**
      * The arguments of "Easter", "Easter(DAY)" or "Easter(DAY, RECKONING)", trimmed; "Easter"
      * alone gives an empty list. Any other text, or an empty argument, gives null.

@@ -5,6 +5,12 @@ package unnamed;
  * the rectangle shape, under the names the screens use.
  */
 public final class LayoutDefaults {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector plusIcon() {
+        return SecondRuleFactory.icon(96);
+    }
+
     public static final VerticalArrangement TOP = yr6.c;
     public static final VerticalArrangement top = TOP, ARRANGE_TOP = TOP, arrangeTop = TOP, arrangementTop = TOP, topArrangement = TOP, verticalTop = TOP, COLUMN_TOP = TOP;
     public static final d40 START = yr6.a;

@@ -8,6 +8,12 @@ import java.util.Locale;
  * The device's language tag and a new list for a screen's state.
  */
 public final class LayoutFactory {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return SecondRuleFactory.icon(74);
+    }
+
     private LayoutFactory() {
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 /** Builds canonical relay endpoints from a base URL (no trailing slash required). */
 @OptIn(ExperimentalEncodingApi::class)
-class LinkApi(private val http: HttpClient, baseUrl: String) : RelayClient {
+class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
 
     /** Endpoint for published blobs. */
     private val publishUrl = "${baseUrl.trimEnd('/')}/v1/published"

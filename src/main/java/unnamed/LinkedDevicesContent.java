@@ -46,7 +46,7 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
 			androidx.compose.ui.graphics.vector.ImageVector icon = IconUtils.getFilledInfoIcon();
 			long tint = colors.accent;
-			IconView.draw(icon, null, LayoutModifiers.size(Paddings.paddingWithMask(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 15.0F), tint, composer, 432, 0);
+			IconViews.icon(icon, null, LayoutModifiers.size(Paddings.paddingWithMask(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 15.0F), tint, composer, 432, 0);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.width(base, 9.0F));
 			long fontSize = CalendarAppUtils.spFromInt(12);
 			long lineHeight = CalendarAppUtils.spFromInt(18);
@@ -679,7 +679,7 @@ public abstract class LinkedDevicesContent {
 				RuntimeHelpers.setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
 				RuntimeHelpers.applyAction(ComposeNodeParams.ON_ATTACH, composer);
 				RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-				androidx.compose.ui.graphics.vector.ImageVector icon = LanguageIconCache.icon;
+				androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.language;
 				// Built once and cached for later calls.
 				if (icon == null) {
 					// The path coordinates below are in a 24 × 24 viewport.
@@ -750,10 +750,10 @@ public abstract class LinkedDevicesContent {
 					icon = builder.build();
 					// The cache is a static field, so the icon is built once and shared by every
 					// later call.
-					LanguageIconCache.icon = icon;
+					IconCache.language = icon;
 				}
 				long tint = Color2.WHITE;
-				IconView.draw(icon, null, LayoutModifiers.size(base, sizeDp * 0.55F), tint, composer, 3120, 0);
+				IconViews.icon(icon, null, LayoutModifiers.size(base, sizeDp * 0.55F), tint, composer, 3120, 0);
 				composer.end(true);
 				// The first end closes the box node and the second closes the replace group.
 				composer.end(false);
@@ -1397,7 +1397,7 @@ public abstract class LinkedDevicesContent {
 			FontLocal fontLocal = ThemeTokenSets.defaultStyle;
 			AppFont font = (AppFont) composer.consume(fontLocal);
 			TextStyleValue style = new TextStyleValue(color, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
-			KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(2, 0, 7, 118);
+			androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
 			int savedFlags = dirty & 0x70;
 			// 32 in the onSaved slot means onSaved changed. The keyboard done action and the Save
 			// click lambda are both rebuilt in that case, so neither keeps an old callback.

@@ -1576,7 +1576,7 @@ object LogUtil {
             jl3.v(cr, keyHash, nl1.g)
             jl3.P(nl1.h, cr)
             jl3.R(nl1.d, cr, materialized)
-            val keyboard = px4(0, 3, 0, 123)
+            val keyboard = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
             val accent = colors.i
             val cursorBrush = az8(accent)
             val fontSize = fk3.B(26)

@@ -177,7 +177,7 @@ public abstract class OnThisDayComposables {
             SharedRuleHelpers.update(setLocalMap, composer, closeLocals);
             NodeHashHelper.updateHashAndInitializer(closeKeyHash, composer, setKeyHash, composer, initializer);
             SharedRuleHelpers.update(setModifier, composer, closeNodeModifier);
-            IconPainter closePainter = PainterFactory.rememberPainter((IconVector) CalendarRules.closeIcon.getValue(), composer, 0);
+            IconPainter closePainter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.closeIcon.getValue(), composer, 0);
             long iconTint = colors.muted;
             IconViews.icon(closePainter, null, LayoutModifiers.size(emptyModifier, 13.0F), iconTint, composer, 440, 0);
             // Closes the close-button box; the next end closes the header row.

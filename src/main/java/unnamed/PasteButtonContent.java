@@ -35,7 +35,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     if (icon == null) {
                         // The icon uses a 24 by 24 size and viewport, and the path coordinates
                         // below are in that space.
-                        IconBuilder builder = new IconBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultFill);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -68,7 +68,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(16.0f);
                         path.close();
-                        IconBuilder.addPath(builder, path.getNodes(), fill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         IconCache.contentPaste = icon;
                     }

@@ -195,7 +195,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 14 has the same size and tint as case 13 but uses the default vector
                     // icon.
-                    VectorImage po = CommonUtils.defaultIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector po = CommonUtils.defaultIcon();
                     long k2 = ((AppColors) c.consume(AppColors2.current)).iconColor;
                     IconViews.vectorIcon(po, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 432, 0);
                 } else {

@@ -859,9 +859,9 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(setLocalValues, composer, boxLocalValues);
             ComposeInline.setHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            IconPainter painter = IconPainters.painterFor(excluded ? (IconAsset) AppIcons.excludeIcon.getValue() : (IconAsset) AppIcons.includeIcon.getValue(), composer, 0);
+            IconPainter painter = PainterFactory.rememberPainter(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excludeIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.includeIcon.getValue(), composer, 0);
             String iconDescription = excluded ? "Exclude" : "Include";
-            IconView.icon(painter, iconDescription, SizeModifiers.size(plain, 15.0F), iconColor, composer, 392, 0);
+            IconViews.icon(painter, iconDescription, SizeModifiers.size(plain, 15.0F), iconColor, composer, 392, 0);
             composer.endGroup(true);
             Bits weightModifier = new Bits(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutKit.arrangementTop, Alignments.start, composer, 0);
@@ -1148,7 +1148,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Full-width surface card with rounded corners that lays out its content in a spaced column.
      */
-    public static final void FormCard(AppColors colors, UiModifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void FormCard(AppColors colors, UiModifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1375918222);
         int dirty;
         if ((changed & 6) == 0) {

@@ -257,8 +257,8 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, bellMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector icon;
             if (muted) {
-                icon = CachedIcons.notificationsOff;
-                // The icon is built on first use and stored in CachedIcons, and later calls reuse
+                icon = IconCache.notificationsOff;
+                // The icon is built on first use and stored in IconCache, and later calls reuse
                 // it.
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -305,7 +305,7 @@ public abstract class ReminderUiKt {
                     path.close();
                     VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    CachedIcons.notificationsOff = icon;
+                    IconCache.notificationsOff = icon;
                 }
             } else {
                 icon = SharedRuleHelpers.notificationsIcon();
@@ -321,7 +321,7 @@ public abstract class ReminderUiKt {
                 rotationBlock = new BellRotationLambda(ringing, muted, rotation);
                 composer.updateRememberedValue(rotationBlock);
             }
-            IconComponent.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (UnaryFunction) rotationBlock),
+            IconViews.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (UnaryFunction) rotationBlock),
                     tint, composer, 48, 0);
             composer.end(true);
             // The hint is drawn only when a toggle action exists and the bell is not muted.
@@ -1057,7 +1057,7 @@ public abstract class ReminderUiKt {
                 SharedComponents.arrowForward = arrow;
             }
             long arrowTint = colors.onAccent;
-            IconComponent.icon(arrow, label, LayoutModifiers.size(base, 22.0F), arrowTint, composer, 432, 0);
+            IconViews.icon(arrow, label, LayoutModifiers.size(base, 22.0F), arrowTint, composer, 432, 0);
             // The first end closes the thumb node and the second closes the track node.
             composer.end(true);
             composer.end(true);

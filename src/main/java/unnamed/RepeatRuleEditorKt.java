@@ -258,7 +258,7 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyE, composer, node1);
             BuilderUtils.applyKeyHash(groupKey1, composer, nodeKeyG, composer, slotH);
             CalendarLookup.set(nodeKeyD, composer, iconBoxWithLocal);
-            IconIcon.icon(IconPainters.painter(icon(type), composer, 0), label, SizeModifiers.paddingAll(companion, 16.0F), labelColor, composer, 392, 0);
+            IconViews.icon(PainterFactory.rememberPainter(icon(type), composer, 0), label, SizeModifiers.paddingAll(companion, 16.0F), labelColor, composer, 392, 0);
             composer.end(true);
             long spacing = Bits.spFromInt(13);
             ColorPalette fontWeight = ColorPalette.STRONG;
@@ -953,7 +953,7 @@ public abstract class RepeatRuleEditorKt {
             androidx.compose.ui.graphics.vector.ImageVector kindIcon = icon(kind);
             String label = kind.label;
             Modifier2 iconModifier = SizeModifiers.paddingAll(companion, 16.0F);
-            IconIcon.icon(IconPainters.painter(kindIcon, composer, 0), label, iconModifier, labelColor, composer, 392, 0);
+            IconViews.icon(PainterFactory.rememberPainter(kindIcon, composer, 0), label, iconModifier, labelColor, composer, 392, 0);
             composer.end(true);
             Bits weight = new Bits(1.0F, true);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
@@ -1378,7 +1378,7 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyE, composer, node3);
             BuilderUtils.applyKeyHash(groupKey3, composer, nodeKeyG, composer, slotH);
             CalendarLookup.set(nodeKeyD, composer, iconBoxWithLocal);
-            IconIcon.icon(IconPainters.painter(icon(kind), composer, 0), kind.label, SizeModifiers.paddingAll(companion, 15.0F), labelColor, composer, 392, 0);
+            IconViews.icon(PainterFactory.rememberPainter(icon(kind), composer, 0), kind.label, SizeModifiers.paddingAll(companion, 15.0F), labelColor, composer, 392, 0);
             composer.end(true);
             Bits w1 = new Bits(1.0F, true);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);

@@ -6,6 +6,22 @@ package unnamed;
  * ComposerKeys).
  */
 public class ResourceUtils {
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return SecondRuleFactory.icon(80);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dismissIcon() {
+        return SecondRuleFactory.icon(81);
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return SecondRuleFactory.icon(82);
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }

@@ -129,7 +129,7 @@ public abstract class RuleListKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Shifting by 6 moves the icon's slot (bits 7 to 9) into the callee's first slot, so
             // the icon call reuses this comparison. The remaining bits are fixed flags.
-            IconComposables.icon(icon, null, SizeModifiers.size(base, 15.0F), contentColor, composer, 0x1b8 | dirtyAll >> 6 & 0xe, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(base, 15.0F), contentColor, composer, 0x1b8 | dirtyAll >> 6 & 0xe, 0);
             // The text's slot (bits 4 to 6) moves down by 3 into the callee's first slot.
             TextBlock.text(text, null, contentColor, null, TextUnits.spOf(13.5), null, TextWeight.semiBold, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 0, 261930);
@@ -234,7 +234,7 @@ public abstract class RuleListKt {
             String description = expanded ? "Hide ended rules" : "Show ended rules";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             // The chevron turns 180 degrees and switches to accent when the section is expanded.
-            IconComposables.icon(chevron, description, Transforms.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F),
+            IconViews.icon(chevron, description, Transforms.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F),
                     chevronColor, composer, 8, 0);
             composer.end(true);
         } else {
@@ -817,7 +817,7 @@ public abstract class RuleListKt {
             Icon markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
                     : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.included.getValue(), composer, 0);
             String markerDescription = excluded ? "Exclude" : "Include";
-            IconComposables.icon(markerIcon, markerDescription, SizeModifiers.size(base, 12.0F), markerColor, composer, 392, 0);
+            IconViews.icon(markerIcon, markerDescription, SizeModifiers.size(base, 12.0F), markerColor, composer, 392, 0);
             // This closes the marker box. The row closes after the chevron, and the column closes
             // after the optional actions.
             composer.end(true);
@@ -851,7 +851,7 @@ public abstract class RuleListKt {
             Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String chevronDescription = expanded ? "Close" : "Open";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
-            IconComposables.icon(chevron, chevronDescription,
+            IconViews.icon(chevron, chevronDescription,
                     Transforms.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F), chevronColor, composer, 8, 0);
             composer.end(true);
             // The actions render inside the column, below the row, only while expanded. Each

@@ -283,7 +283,7 @@ public abstract class ScheduleComposables {
             long textPrimary = appColors.textPrimary;
             TextStyle composedStyles = new TextStyle(textPrimary, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
             SolidBrush cursorBrush = new SolidBrush(appColors.accent);
-            PaddingValues keyboardOptions = new PaddingValues(2, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
             int i3 = i4 & 0x1c00;
             // The keyboard action is rebuilt when the save state or onSave changes. Bit 2048
             // within 0x1c00 marks onSave as changed.

@@ -242,7 +242,7 @@ public abstract class ScheduleRules {
         }
     }
 
-    public static final void SectionWithContent(String title, ComposableContent content, Composer $composer,
+    public static final void SectionWithContent(String title, ContentSlot content, Composer $composer,
                                                 int $changed) {
         $composer.startRestartGroup(1241048784);
         // 0x13 covers the force bit and the first two parameter slots. 18 means both slots read
@@ -552,7 +552,7 @@ public abstract class ScheduleRules {
             TextStyle style = new TextStyle(textColor, fontSize, weight = semiBold, null, null, 0L, null, 6,
                     0L, null, 16744440);
             SolidColor cursorBrush = new SolidColor(colors.accent);
-            KeyboardConfig keyboard = new KeyboardConfig(0, 3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboard = KeyboardOptionsFactory.create(0, 3, 7, 115);
             // The commit handler captures value, range, callback and text state, so it is replaced
             // when any of them changes. 256 in the 0x380 slot means onValueChange changed.
             boolean commitChanged = valueBits == 4 | $composer.changed(textState) | $composer.changedInstance(range);

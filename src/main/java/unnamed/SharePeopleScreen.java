@@ -55,7 +55,7 @@ public abstract class SharePeopleScreen {
             NodeUpdater.setKeyHash($composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.check(NodeSetters.ACTIVE_CHECK, $composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            IconVector icon = AppIcons.declinedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.declinedIcon();
             long tint = colors.container;
             IconViews.icon(icon, null, LayoutModifiers.size(companion, 10.0F), tint, $composer, 432, 0);
             UiHelpers.spacer($composer, LayoutModifiers.width(companion, 4.0F));

@@ -330,8 +330,8 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         ComposeHelpers.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyNode);
                         NodeUpdates.set(setModifier, composer, actionsModifier);
                         // The icon is built on first use in a 24 by 24 viewport and stored in
-                        // OpenInNewIcon.cached, and later compositions reuse it.
-                        androidx.compose.ui.graphics.vector.ImageVector openIcon = OpenInNewIcon.cached;
+                        // IconCache.openInNew, and later compositions reuse it.
+                        androidx.compose.ui.graphics.vector.ImageVector openIcon = IconCache.openInNew;
                         if (openIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
@@ -365,7 +365,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             path.close();
                             VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                             openIcon = builder.build();
-                            OpenInNewIcon.cached = openIcon;
+                            IconCache.openInNew = openIcon;
                         }
                         String suffix;
                         String description;
@@ -400,8 +400,8 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         // closes whichever one opened.
                         if (share != null) {
                             composer.startReplaceGroup(582864278);
-                            // Cached the same way as the open icon, in ShareIcon.cached.
-                            androidx.compose.ui.graphics.vector.ImageVector shareIcon = ShareIcon.cached;
+                            // Cached the same way as the open icon, in IconCache.outlinedShare.
+                            androidx.compose.ui.graphics.vector.ImageVector shareIcon = IconCache.outlinedShare;
                             if (shareIcon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.FILL_TYPE;
@@ -448,7 +448,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                                 path.close();
                                 VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                                 shareIcon = builder.build();
-                                ShareIcon.cached = shareIcon;
+                                IconCache.outlinedShare = shareIcon;
                             }
                             boolean shareChanged = composer.changed(share) | composer.changed(cancel);
                             Object onShareClick = composer.rememberedValue();

@@ -100,9 +100,9 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeInt(composer, compositeKeyHashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, rememberedNoticeModifier);
-            IconVector lockIcon = IconProvider.getLockIcon();
+            androidx.compose.ui.graphics.vector.ImageVector lockIcon = IconProvider.getLockIcon();
             long iconTint = colors.textSecondary;
-            IconView.draw(lockIcon, null, LayoutModifiers.paddingAll(modifierBase, 13.0F), iconTint, composer, 432, 0);
+            IconViews.icon(lockIcon, null, LayoutModifiers.paddingAll(modifierBase, 13.0F), iconTint, composer, 432, 0);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(modifierBase, 8.0F));
             long fontSize = CalendarAppUtils.spFromDouble(10.5);
             long lineHeightTextUnit = CalendarAppUtils.spFromInt(15);
@@ -847,11 +847,11 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeInt(composer, compositeKeyHashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, rememberedRemoveButton);
-            IconVector removeIcon = ResourceUtils.defaultIcon();
+            androidx.compose.ui.graphics.vector.ImageVector removeIcon = ResourceUtils.defaultIcon();
             // concat throws on a null argument, so name must not be null.
             String description = "Remove ".concat(name);
             long tint = colors.textSecondary;
-            IconView.draw(removeIcon, description, LayoutModifiers.paddingAll(modifierBase, 15.0F), tint, composer, 384, 0);
+            IconViews.icon(removeIcon, description, LayoutModifiers.paddingAll(modifierBase, 15.0F), tint, composer, 384, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public abstract class ShiftCardContent {
     // Small outlined chip: an icon followed by a single line of text, both tinted.
-    public static final void showIconLabel(IconImage icon, String label, long tint, Composer composer, int changed) {
+    public static final void showIconLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, Composer composer, int changed) {
         // Each parameter has a 3-bit slot starting at bit 1 (0xe, 0x70, 0x380). When the caller
         // left a slot's low two bits at zero, the slot is set to 4 if the value changed and 2 if
         // not.
@@ -127,7 +127,7 @@ public abstract class ShiftCardContent {
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
             if (alertCount > 0) {
                 composer.startReplaceGroup(-444434395);
-                showIconLabel((IconImage) AppIcons.alertIcon.getValue(),
+                showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.alertIcon.getValue(),
                         "+" + alertCount + " alert" + (alertCount == 1 ? "" : "s"), accentColor, composer,
                         dirty2 & 0x380);
                 composer.end(false);
@@ -137,7 +137,7 @@ public abstract class ShiftCardContent {
             }
             if (locationChanged != null) {
                 composer.startReplaceGroup(-444283580);
-                showIconLabel((IconImage) AppIcons.locationIcon.getValue(), locationChanged.name, accentColor,
+                showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.locationIcon.getValue(), locationChanged.name, accentColor,
                         composer, dirty2 & 0x380);
                 composer.end(false);
             } else {
@@ -457,7 +457,7 @@ public abstract class ShiftCardContent {
                 ComposeHelpers.setKeyHashAndAttach(compositeKeyHash2, composer, setCompositeKeyHash, composer,
                         onAttach);
                 NodeUpdater.set(setModifier, composer, materializedModifier2);
-                showIconLabel((IconImage) AppIcons.baseIcon.getValue(),
+                showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.baseIcon.getValue(),
                         EventSeriesExt.isGroup(event) ? "Group" : "Base event", colors.highlight, composer, 0);
                 // The first end closes the label row's node, and the second closes the replace
                 // group opened above.
@@ -498,7 +498,7 @@ public abstract class ShiftCardContent {
                     CornerShapes.all(3.0F)), accent, rect), composer, 0);
             if (edit == null) {
                 composer.startReplaceGroup(-1610091667);
-                IconPainter painter = PainterUtils.rememberPainter((IconImage) AppIcons.trailingIcon.getValue(),
+                IconPainter painter = PainterUtils.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.trailingIcon.getValue(),
                         composer, 0);
                 long mutedColor = colors.textMuted;
                 IconViews.icon(painter, null, SizeModifiers.size(base, 15.0F), mutedColor, composer, 440, 0);
@@ -631,9 +631,9 @@ public abstract class ShiftCardContent {
             if (actionDefault != 0) {
                 action = null;
             }
-            IconPainter painter = PainterUtils.rememberPainter((IconImage) AppIcons.sectionIcon.getValue(), composer,
+            IconPainter painter = PainterUtils.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.sectionIcon.getValue(), composer,
                     0);
-            ComposableContent trailing = UiHelpers.composableLambda(-1658688849, new HeaderTrailing(action, 8),
+            ContentSlot trailing = UiHelpers.composableLambda(-1658688849, new HeaderTrailing(action, 8),
                     composer);
             // The shifts move this header's slots to the row's parameter positions. title goes
             // from 0x70 to 0x380 (<< 3), sub from 0x380 to 0x70000, trail from 0x1c00 to 0x380000,

@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class SpacedAlignment implements f40, i40 {
     public final float space;
     public final boolean rtlMirror;
-    public final rp3 alignment;
+    public final kotlin.jvm.functions.Function2 alignment;
     public final float spacing;
 
-    public SpacedAlignment(float space, boolean rtlMirror, rp3 alignment) {
+    public SpacedAlignment(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
@@ -50,7 +50,7 @@ public final class SpacedAlignment implements f40, i40 {
     public final int hashCode() {
         int hashCode;
         int e = dt1.e(Float.hashCode(this.space) * 31, 31, this.rtlMirror);
-        rp3 alignment = this.alignment;
+        kotlin.jvm.functions.Function2 alignment = this.alignment;
         if (alignment == null) {
             hashCode = 0;
         } else {
@@ -107,10 +107,10 @@ public final class SpacedAlignment implements f40, i40 {
         }
         // The gap after the last child does not count as occupied space.
         int occupied = position - lastGap;
-        rp3 alignment = this.alignment;
+        kotlin.jvm.functions.Function2 alignment = this.alignment;
         // Alignment shifts all positions only when there is spare room.
         if (alignment != null && occupied < totalSize) {
-            int intValue = ((Number) alignment.o(Integer.valueOf(totalSize - occupied), layoutDirection)).intValue();
+            int intValue = ((Number) alignment.invoke(Integer.valueOf(totalSize - occupied), layoutDirection)).intValue();
             int length = outPositions.length;
             for (int index = 0; index < length; index++) {
                 outPositions[index] += intValue;

@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public abstract class SpringAnimationSpecs {
     public static final BouncySpec anchorSpring;
-    public static final GradientBrush floatSpring;
-    public static final GradientBrush offsetSpring;
-    public static final GradientBrush sizeSpring;
+    public static final androidx.compose.animation.core.SpringSpec floatSpring;
+    public static final androidx.compose.animation.core.SpringSpec offsetSpring;
+    public static final androidx.compose.animation.core.SpringSpec sizeSpring;
 
     static {
         AlignmentMapper encode = AlignmentMapper.ENCODE;
@@ -17,43 +17,43 @@ public abstract class SpringAnimationSpecs {
         anchorSpring = new BouncySpec(encode, decode);
         // Every spring in this class passes 0 and 400 as its first two arguments. They differ only
         // in the third argument and the value type.
-        floatSpring = LayoutFactory.createSpring(0.0f, 400.0f, 5, null);
-        LayoutFactory.createSpring(0.0f, 400.0f, 5, null);
+        floatSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
+        LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         Map emptyMap = Maps.EMPTY;
         // 4294967297L packs one unit on each axis into a single long.
-        offsetSpring = LayoutFactory.createSpring(0.0f, 400.0f, 1, new Offset(4294967297L));
-        // Same arguments as offsetSpring, but the value is a PackedSize instead of an Offset.
-        sizeSpring = LayoutFactory.createSpring(0.0f, 400.0f, 1, new PackedSize(4294967297L));
+        offsetSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
+        // Same arguments as offsetSpring, but the threshold is an IntSize instead of an IntOffset.
+        sizeSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
     }
 
     public static OffsetSpec wrappedSpec(Mapper mapper) {
         Map emptyMap = Maps.EMPTY;
         // A new spring is built on every call rather than reusing offsetSpring.
-        GradientBrush q = LayoutFactory.createSpring(0.0f, 400.0f, 1, new Offset(4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
         return new OffsetSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(1, mapper), q), null, null, null, 125));
     }
 
     public static BoundsSpec wrappedSpecX73(Mapper mapper) {
         Map emptyMap = Maps.EMPTY;
-        GradientBrush q = LayoutFactory.createSpring(0.0f, 400.0f, 1, new Offset(4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
         return new BoundsSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(3, mapper), q), null, null, null, 125));
     }
 
-    public static BoundsSpec floatSpringX73(AnimationSpec animationSpec, int i) {
-        AnimationSpec animationSpec2;
+    public static BoundsSpec floatSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+        androidx.compose.animation.core.FiniteAnimationSpec animationSpec2;
         // When bit 0 of i is set, the passed spec is ignored and the default spring is used.
         if ((i & 1) != 0) {
-            animationSpec2 = LayoutFactory.createSpring(0.0f, 400.0f, 5, null);
+            animationSpec2 = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         } else {
             animationSpec2 = animationSpec;
         }
         return new BoundsSpec(new SpecParams(new FadeSpec(0.0f, animationSpec2), null, null, null, null, 126));
     }
 
-    public static OffsetSpec floatSpringJv2(AnimationSpec animationSpec, int i) {
-        AnimationSpec animationSpec2;
+    public static OffsetSpec floatSpringJv2(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+        androidx.compose.animation.core.FiniteAnimationSpec animationSpec2;
         if ((i & 1) != 0) {
-            animationSpec2 = LayoutFactory.createSpring(0.0f, 400.0f, 5, null);
+            animationSpec2 = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         } else {
             animationSpec2 = animationSpec;
         }
@@ -62,19 +62,19 @@ public abstract class SpringAnimationSpecs {
 
     public static BoundsSpec snapSpec() {
         Map emptyMap = Maps.EMPTY;
-        GradientBrush q = LayoutFactory.createSpring(0.0f, 400.0f, 1, new PackedSize(4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         AlignmentValue topRight = AppHelper.TOP_RIGHT;
         AlignmentMapper collapse = AlignmentMapper.COLLAPSE;
         return new BoundsSpec(new SpecParams(null, null, new SpecValues(topRight, collapse, q), null, null, 123));
     }
 
-    public static BoundsSpec boundsSpringX73(AnimationSpec animationSpec, int i) {
+    public static BoundsSpec boundsSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         EdgeAlignment one = AppHelper.ONE;
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
-        // When bit 0 of i is set, the caller's spec is replaced by a PackedSize spring.
+        // When bit 0 of i is set, the caller's spec is replaced by an IntSize spring.
         if ((i & 1) != 0) {
             Map emptyMap = Maps.EMPTY;
-            animationSpec = LayoutFactory.createSpring(0.0f, 400.0f, 1, new PackedSize(4294967297L));
+            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         }
         EdgeAlignment edge;
         // When bit 1 is set the edge is ONE; when it is clear the edge is MINUS_ONE.
@@ -96,13 +96,13 @@ public abstract class SpringAnimationSpecs {
         return new BoundsSpec(new SpecParams(null, null, new SpecValues(topCenter, actionFunction, animationSpec), null, null, 123));
     }
 
-    public static OffsetSpec bouncyOffsetSpec(AnimationSpec animationSpec, int i) {
+    public static OffsetSpec bouncyOffsetSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         EdgeAlignment one = AppHelper.ONE;
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
         // Same defaulting rules as boundsSpringX73, but the result is an OffsetSpec.
         if ((i & 1) != 0) {
             Map emptyMap = Maps.EMPTY;
-            animationSpec = LayoutFactory.createSpring(0.0f, 400.0f, 1, new PackedSize(4294967297L));
+            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         }
         EdgeAlignment edge;
         // Bit 1 selects ONE, which leads to TOP_CENTER; a clear bit leads to BOTTOM_CENTER.

@@ -28,7 +28,7 @@ public final class StateValueProvider extends AbstractNode implements Mapper {
         if (enumPairMatcher.matches(EnterExitState.PreEnter, enterExitState)) {
           FadeSpec fadeSpec = this.start.data.fade;
           if (fadeSpec != null) {
-            TransitionSpec transitionSpec = fadeSpec.animationSpec;
+            androidx.compose.animation.core.FiniteAnimationSpec transitionSpec = fadeSpec.animationSpec;
             if (transitionSpec != null) {
               return transitionSpec;
             }
@@ -38,7 +38,7 @@ public final class StateValueProvider extends AbstractNode implements Mapper {
         if (enumPairMatcher.matches(enterExitState, EnterExitState.PostExit)) {
           FadeSpec fadeSpec2 = this.end.data.fade;
           if (fadeSpec2 != null) {
-            TransitionSpec transitionSpec2 = fadeSpec2.animationSpec;
+            androidx.compose.animation.core.FiniteAnimationSpec transitionSpec2 = fadeSpec2.animationSpec;
             if (transitionSpec2 != null) {
               return transitionSpec2;
             }
@@ -72,7 +72,7 @@ public final class StateValueProvider extends AbstractNode implements Mapper {
         if (enumPairMatcher2.matches(EnterExitState.PreEnter, enterExitState2)) {
           ScaleTransition scaleTransition = this.start.data.scale;
           if (scaleTransition != null) {
-            TransitionSpec transitionSpec3 = scaleTransition.animationSpec;
+            androidx.compose.animation.core.FiniteAnimationSpec transitionSpec3 = scaleTransition.animationSpec;
             if (transitionSpec3 != null) {
               return transitionSpec3;
             }
@@ -82,7 +82,7 @@ public final class StateValueProvider extends AbstractNode implements Mapper {
         if (enumPairMatcher2.matches(enterExitState2, EnterExitState.PostExit)) {
           ScaleTransition scaleTransition2 = this.end.data.scale;
           if (scaleTransition2 != null) {
-            TransitionSpec transitionSpec4 = scaleTransition2.animationSpec;
+            androidx.compose.animation.core.FiniteAnimationSpec transitionSpec4 = scaleTransition2.animationSpec;
             if (transitionSpec4 != null) {
               return transitionSpec4;
             }

@@ -737,13 +737,13 @@ public final class StepRunner2 implements Mapper {
                         if (menuEntry instanceof CustomMenuItem) {
                             CustomMenuItem customMenuItem = (CustomMenuItem) menuEntry;
                             LabelProvider labelProvider = new LabelProvider(customMenuItem, 13);
-                            ComposableContent icon;
+                            ContentSlot icon;
                             // An iconRes of 0 means the item has no icon.
                             if (customMenuItem.iconRes == 0) {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(customMenuItem, 0);
-                                icon = new ComposableContent(iconContent, true, -1930700965);
+                                icon = new jk1(iconContent, true, -1930700965);
                             }
                             MenuBuilder.addItem(menuBuilder, labelProvider, icon, new ItemClick(20, customMenuItem, menuController), 6);
                         } else if (menuEntry instanceof ClassificationItem) {
@@ -757,10 +757,10 @@ public final class StepRunner2 implements Mapper {
                                 if (actionIndex < 0) {
                                     ActionLabel actionLabel = new ActionLabel(classification, 4);
                                     Drawable drawable = classification.getIcon();
-                                    ComposableContent icon;
+                                    ContentSlot icon;
                                     if (drawable != null) {
                                         IconContent iconContent = new IconContent(drawable, 2);
-                                        icon = new ComposableContent(iconContent, true, -1123224187);
+                                        icon = new jk1(iconContent, true, -1123224187);
                                     } else {
                                         icon = null;
                                     }
@@ -771,14 +771,14 @@ public final class StepRunner2 implements Mapper {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
                                     ActionLabel actionLabel = new ActionLabel(remoteAction, 5);
-                                    ComposableContent icon;
+                                    ContentSlot icon;
                                     // The first action always shows its icon. Later actions show
                                     // one only when they ask for it.
                                     if (!primary && !remoteAction.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         IconContent iconContent = new IconContent(remoteAction, 3);
-                                        icon = new ComposableContent(iconContent, true, -1261173016);
+                                        icon = new jk1(iconContent, true, -1261173016);
                                     }
                                     MenuBuilder.addItem(menuBuilder, actionLabel, icon, new RemoteActionClick(remoteAction, 18), 6);
                                 }

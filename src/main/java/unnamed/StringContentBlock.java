@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ScheduleRules.SectionWithContent. */
 public final class StringContentBlock implements Function2<Object, Object, Object> {
     public final String title;
-    public final ComposableContent content;
+    public final ContentSlot content;
     public final int changed;
     public final int kind;
 
-    public StringContentBlock(String title, ComposableContent content, int changed, int kind) {
+    public StringContentBlock(String title, ContentSlot content, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.changed = changed;

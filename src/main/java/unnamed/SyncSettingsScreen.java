@@ -103,7 +103,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             TextBlock.drawText(calendarAccount.emailAddress, null, appColors.textSecondary, null, CalendarAppUtils.spFromDouble(12.5d), null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             // Closes the account-details column opened above.
             composer.endGroup(true);
-            IconPainter rememberIcon = IconPainters.rememberIcon((ReminderIcon) AppIcons.linkOff.getValue(), composer, 0);
+            IconPainter rememberIcon = PainterFactory.rememberPainter((ReminderIcon) AppIcons.linkOff.getValue(), composer, 0);
             // The content description names the provider, for example "Disconnect " followed by
             // its name.
             String concat2 = TextJoin.concatTwo("Disconnect ", str);

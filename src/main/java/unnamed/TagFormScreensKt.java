@@ -775,7 +775,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
-         IconPainter icon = PainterProvider.rememberPainter((IconSource) AppIcons.groupIcon.getValue(), composer, 0);
+         IconPainter icon = PainterProvider.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.groupIcon.getValue(), composer, 0);
          long tint = colors.accent;
          IconViews.painterIcon(icon, null, LayoutModifiers.size(base, 22.0F), tint, composer, 440, 0);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);

@@ -8,10 +8,10 @@ public final class TaskConfig {
     public final String ownerName;
     public final String note;
     public final String ownerTime;
-    public final Function2 header;
-    public final Function2 buttons;
+    public final ContentSlot header;
+    public final ContentSlot buttons;
 
-    public TaskConfig(String ownerName, String note, String ownerTime, Function2 header, Function2 buttons) {
+    public TaskConfig(String ownerName, String note, String ownerTime, ContentSlot header, ContentSlot buttons) {
         this.ownerName = ownerName;
         this.note = note;
         this.ownerTime = ownerTime;

@@ -12,10 +12,10 @@ public final class TaskLauncher implements TwoArgFunction {
     public final String name;
     public final boolean strict;
     public final Action options;
-    public final BrushSpec first;
-    public final BrushSpec second;
+    public final ContentSlot first;
+    public final ContentSlot second;
 
-    public TaskLauncher(TaskConfig taskConfig, String str, boolean z, Action action, BrushSpec brush1, BrushSpec brush2, int i, int i2) {
+    public TaskLauncher(TaskConfig taskConfig, String str, boolean z, Action action, ContentSlot brush1, ContentSlot brush2, int i, int i2) {
         this.kind = i2;
         this.config = taskConfig;
         this.name = str;

@@ -187,8 +187,8 @@ public abstract class TooltipKt {
             }
 
             State dismissAction = (State)dismissValue;
-            q09 scaleSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastSpatial, composer);
-            q09 effectsSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastEffects, composer);
+            androidx.compose.animation.core.FiniteAnimationSpec scaleSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastSpatial, composer);
+            androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastEffects, composer);
 
             bx9 alignment = CalendarUiHelpers2.leadingTextStyle;
             Object currentValue = transition.c();

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function2;
  * clickable, see dm3), the border and remembered composable lambdas.
  */
 public final class UiHelpers {
+    /** An icon cache: built by its first user, then kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedScope;
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon() {
+        return SecondRuleFactory.icon(75);
+    }
+
     private UiHelpers() {
     }
 
