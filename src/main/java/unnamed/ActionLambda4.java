@@ -84,9 +84,9 @@ public final class ActionLambda4 implements Mapper
 			case 4:
 			{
 				BlockColours blockColours = (BlockColours) captured;
-				Event drawScope = (Event) input;
+				ServedDrawScope drawScope = (ServedDrawScope) input;
 				drawScope.getClass();
-				DrawScope canvasScope = drawScope.canvasScope;
+				DrawScope canvasScope = drawScope;
 				// The content is drawn first, so the line sits on top of it.
 				drawScope.drawContent();
 				float lineWidth = drawScope.toPx(1.0f);

@@ -59,7 +59,7 @@ public abstract class AlarmArmer {
             map.put("kind", PrimitiveValue.contentOf(kind));
             map.put("at", PrimitiveValue.contentOf(triggerTime));
             // History is written only after the setter returned without throwing.
-            EventRepository.Companion.getHelper().recordHistory(
+            EventRepository.Companion.getHelper().record(
                 context,
                 eventId,
                 ReminderEventType.ALERT_SCHEDULED,

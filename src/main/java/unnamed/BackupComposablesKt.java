@@ -4375,7 +4375,7 @@ public abstract class BackupComposablesKt {
 
     public static void appendSequence(ByteWriter writer, CharSequence csq) {
         int length = csq.length();
-        TextSinks.appendChars(writer, csq, length, 8);
+        io.ktor.utils.io.core.StringsKt.writeText(writer.buffer, csq, 0, length, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static final void LabelledText(String text, String description, Action onClick, Composer composer,

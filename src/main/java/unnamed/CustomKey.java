@@ -50,6 +50,6 @@ public final class CustomKey implements ItemModifier {
     public int hashCode() {
         // Mixes kind, then startIndex, then endIndex; changing this order changes every hash.
         int iMixHashStep = CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(0, this.kind.ordinal()), this.startIndex), this.endIndex);
-        return CalendarAlarmArrangement.finalizeHash(iMixHashStep, 3);
+        return CalendarAlarmArrangement.mixHash(iMixHashStep, 3);
     }
 }

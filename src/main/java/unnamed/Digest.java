@@ -21,7 +21,7 @@ public final class Digest implements Closeable {
         byte[] bytes;
         synchronized (state) {
             DatabaseOperation operation = new DatabaseOperation(reason, 24);
-            ByteReader reader = state.openReader();
+            kotlinx.io.Source reader = state.openReader();
             Object result;
             // The reader is closed whether the operation succeeds or throws.
             try {
@@ -30,10 +30,10 @@ public final class Digest implements Closeable {
                 try {
                     throw e;
                 } finally {
-                    aia.l(reader, e);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(reader, e);
                 }
             }
-            aia.l(reader, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(reader, null);
             bytes = (byte[]) result;
         }
         bytes.getClass();

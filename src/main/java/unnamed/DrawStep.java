@@ -155,11 +155,11 @@ public final class DrawStep implements Mapper {
             default: {
                 Float intensity = (Float) first;
                 DpValue radius = (DpValue) second;
-                Event event = (Event) scope;
+                ServedDrawScope event = (ServedDrawScope) scope;
                 event.getClass();
                 
-                DrawScope canvasScope = event.a;
-                event.a();
+                DrawScope canvasScope = event;
+                event.drawContent();
                 
                 // Two rings start 140 apart and each spans 650. At intensity 0.5 the strength is
                 // 395, giving phases of 0.608 and 0.392.

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.ralrazo.data.db.AppDatabase
 
 /**
- * Records entries in the event history and loads events together with their related records.
+ * Records entries in the event history.
  */
 class EventRepository(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val appVersion: String,
 ) {
     private val clock: Action = CurrentTimeMillisFunction2.CURRENT_TIME_MILLIS
@@ -57,44 +58,20 @@ class EventRepository(
     }
 
     suspend fun submitEdit(name: String, value: String) {
-        // A failed lookup counts as a missing event, and missing or deleted events record no edit.
+        // A failed lookup counts as a missing event, and missing events record no edit; a deleted
+        // event's row is gone from the events table, so it is missing too.
         // The value is sent as a one-element list.
-        val event = runCatching { database.getRotaDao().deleteById(name) }.getOrNull()
-        if (event == null || event.isDeleted) return
+        val event = runCatching {
+            performSuspending(database.getRotaDao().store, true, false, EventQueryTask(name, 11)) as EventRecord?
+        }.getOrNull()
+        if (event == null) return
         // recordHistory is false, so repeating the same edit records it again.
         recordEvent(
             name = name,
             type = ReminderEventType.EDITED,
             origin = EventOrigin.DEVICE,
-            details = JsonBuilder(listOf(value), emptyMap()).build(),
+            details = JsonObject(mapOf("fields" to JsonArray(listOf(JsonValues.string(value))))),
             recordHistory = false,
-        )
-    }
-
-    /**
-     * Loads the event with all of its related records, or null when the event does not exist.
-     */
-    suspend fun loadEventDetails(name: String): EventDetails? {
-        // Related records are loaded only once the event is found.
-        val event = database.getRotaDao().deleteById(name) ?: return null
-        // Tags and owners are ordered by position; the other collections keep the order their DAOs
-        // return.
-        return EventDetails(
-            event = event,
-            mediaUris = database.getSharingDao().loadTags(name)
-                .sortedWith { first, second -> first.position.compareTo(second.position) }
-                .map { it.tag },
-            mediaUrls = database.getOwnerDao().loadOwners(name)
-                .sortedWith { first, second -> first.position.compareTo(second.position) },
-            attachments = database.getVariantDao().loadVariants(name),
-            organizers = database.getMemberDao().loadMembers(name),
-            participants = database.getLocationDao().loadLocation(name),
-            exdates = database.getRelationDao().loadRelations(name),
-            exdateValues = database.getAlertOverrideDao().loadOverrides(name).toList(),
-            reminderSettings = database.getNoteDao().loadNotes(name),
-            reminderHistory = database.getVisibilityDao().loadVisibility(name).toList(),
-            status = database.getTimezoneDao().loadTimezone(name).toList(),
-            settings = database.getSettingsDao().loadSettings(name),
         )
     }
 
@@ -105,6 +82,7 @@ class EventRepository(
         @Volatile
         var activeTag: String? = null
 
-        val helper = SyncHelper(12)
+        /** The history recorder Java callers reach through the companion. */
+        val helper: EventLog = EventLog
     }
 }

@@ -143,24 +143,8 @@ public final class HistoryTask implements Mapper {
 
     private final Object writeLong(final Object o) {
         final ByteWriter byteWriter = (ByteWriter)o;
-        // Bytes go in at the segment's current limit. Both reserve.limit and byteWriter.size must
-        // then advance by 8, or the next write lands on these bytes. Example: 0x0102030405060708
-        // is stored as 01 02 03 04 05 06 07 08.
-        final BufferSegment reserve = byteWriter.reserve(8);
-        final byte[] data = reserve.data;
-        final int limit = reserve.limit;
-        final long number = this.value;
-        // big-endian
-        data[limit] = (byte)(number >>> 56 & 0xFFL);
-        data[limit + 1] = (byte)(number >>> 48 & 0xFFL);
-        data[limit + 2] = (byte)(number >>> 40 & 0xFFL);
-        data[limit + 3] = (byte)(number >>> 32 & 0xFFL);
-        data[limit + 4] = (byte)(number >>> 24 & 0xFFL);
-        data[limit + 5] = (byte)(number >>> 16 & 0xFFL);
-        data[limit + 6] = (byte)(number >>> 8 & 0xFFL);
-        data[limit + 7] = (byte)(number & 0xFFL);
-        reserve.limit = limit + 8;
-        byteWriter.size += 8L;
+        // Eight bytes, big-endian: 0x0102030405060708 is stored as 01 02 03 04 05 06 07 08.
+        byteWriter.buffer.writeLong(this.value);
         return Unit.INSTANCE;
     }
 

@@ -209,7 +209,7 @@ public final class LambdaDispatcher2 implements Mapper {
             case 19: {
                 aq path1 = (aq) this.arg1;
                 yn0 fill1 = (yn0) this.arg2;
-                Event drawScope1 = (Event) input1;
+                ServedDrawScope drawScope1 = (ServedDrawScope) input1;
                 // The content is drawn first, so the path fill is painted over it.
                 drawScope1.drawContent();
                 DrawScope.drawPath(drawScope1, path1, fill1, 0.0f, null, 60);
@@ -218,7 +218,7 @@ public final class LambdaDispatcher2 implements Mapper {
             case 20: {
                 OutlineShape shape1 = (OutlineShape) this.arg1;
                 yn0 fill2 = (yn0) this.arg2;
-                Event drawScope2 = (Event) input1;
+                ServedDrawScope drawScope2 = (ServedDrawScope) input1;
                 drawScope2.drawContent();
                 DrawScope.drawPath(drawScope2, shape1.path, fill2, 0.0f, null, 60);
                 return g1a.a;

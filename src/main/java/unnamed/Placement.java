@@ -16,7 +16,7 @@ public class Placement {
    public int hashCode() {
       // Flags are not hashed, so placements differing only in bit 0x40000000 share a hash. This
       // stays consistent with equals.
-      return CalendarAlarmArrangement.finish(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.hashWithInt(CalendarAlarmArrangement.hashWithInt(7, key.stateNumber), index), range), mode), 4);
+      return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(7, key.stateNumber), index), range), mode), 4);
    }
 
    @Override

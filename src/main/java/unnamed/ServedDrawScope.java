@@ -54,4 +54,9 @@ public final class ServedDrawScope implements DrawScope {
     public FrameClock getDrawContext() {
         return new FrameClock(real.getDrawContext().getCanvas(), getSize());
     }
+
+    /** Draws the content under this scope; only a drawWithContent scope (Compose's ContentDrawScope) has one. */
+    public void drawContent() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    }
 }

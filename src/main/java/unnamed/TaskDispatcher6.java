@@ -57,8 +57,8 @@ public final class TaskDispatcher6 implements Mapper {
             case 2: {
                 SelectorState selector = (SelectorState) this.target;
                 ValueListener listener = (ValueListener) this.context;
-                Event event = (Event) value;
-                event.a();
+                ServedDrawScope event = (ServedDrawScope) value;
+                event.drawContent();
                 // Both values are unboxed, so a null in selector.s or selector.t throws. Drawing
                 // happens only when either one is true, but event.a() above always runs first.
                 if (((Boolean) selector.s.getValue()).booleanValue() || (Boolean) selector.t.getValue()) {

@@ -49,7 +49,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Action action = (Action) first;
                 DrawParams drawParams = (DrawParams) second;
                 Callback2 callback = (Callback2) third;
-                Event event = (Event) input;
+                ServedDrawScope event = (ServedDrawScope) input;
                 event.drawContent();
                 FrameState frameState = event.frameState;
                 if ((Boolean) action.invoke()) {
