@@ -8,11 +8,11 @@ public final class ActionLabelRestart implements Function2<Object, Object, Objec
     public final int changed;
     public final int kind;
     public final String label;
-    public final TextStyleSpec textStyle;
+    public final ck3 textStyle;
     public final Action onClick;
     public final ModifierChain modifier;
 
-    public ActionLabelRestart(int changed, int kind, String label, TextStyleSpec textStyle, Action onClick, ModifierChain modifier) {
+    public ActionLabelRestart(int changed, int kind, String label, ck3 textStyle, Action onClick, ModifierChain modifier) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

@@ -28,6 +28,10 @@ public final class AppIcons {
     public static final ec9 linkOff = new ec9(new SecondRuleFactory(63));
     public static final ec9 sectionIcon = new ec9(new SecondRuleFactory(64));
     public static final ec9 trailingIcon = new ec9(new SecondRuleFactory(65));
+    public static final ec9 expandLess = new ec9(new SecondRuleFactory(119));
+    public static final ec9 expandMore = new ec9(new SecondRuleFactory(120));
+    public static final ec9 addLink = new ec9(new SecondRuleFactory(121));
+    public static final ec9 clear = new ec9(new SecondRuleFactory(34));
     private static final ec9 calendar = new ec9(new SecondRuleFactory(66));
     private static final ec9 declined = new ec9(new SecondRuleFactory(67));
     private static final ec9 update = new ec9(new SecondRuleFactory(68));

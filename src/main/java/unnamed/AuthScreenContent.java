@@ -43,7 +43,7 @@ public final class AuthScreenContent implements ChangeHandler {
                     // object.
                     Object remembered = cr.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetter(titleState, 3);
+                        remembered = new StateSetterLambda(titleState, 3);
                         cr.updateRememberedValue(remembered);
                     }
                     FeedSettingsScreens.TitleField(string, (Mapper)remembered, this.theme, this.shape, cr, 48);
@@ -61,7 +61,7 @@ public final class AuthScreenContent implements ChangeHandler {
                     String string = (String)titleState.getValue();
                     Object remembered = cr.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetter(titleState, 4);
+                        remembered = new StateSetterLambda(titleState, 4);
                         cr.updateRememberedValue(remembered);
                     }
                     FeedSettingsScreens.LabelField(string, (Mapper)remembered, this.theme, this.shape, cr, 48);

@@ -3186,7 +3186,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.v($composer, $changed$iv, NodeSetters.g);
             SharedRuleHelpers.P(NodeSetters.h, $composer);
             SharedRuleHelpers.R(NodeSetters.d, $composer, modifierMaterialized);
-            ReminderIcon value$iv = (ReminderIcon) ThemeTextStyles.hmRule13.getValue();
+            ReminderIcon value$iv = (ReminderIcon) CalendarRules.hmRule13.getValue();
             // Shifting left by 3 moves colors from slot 0 (0xe) to slot 1 (0x70) and content from
             // 0x70 to 0x380, matching their positions in the calls below.
             int shifted = $dirty << 3;

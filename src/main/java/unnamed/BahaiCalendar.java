@@ -36,17 +36,17 @@ public final class BahaiCalendar implements MonthDataSource {
     }
 
     @Override
-    public ModelConverter getConverter() {
+    public ModelConverter defaultMonth() {
         return rules;
     }
 
     @Override
-    public Map getMonthNames() {
+    public Map headers() {
         return monthNames;
     }
 
     @Override
-    public int getYear(DateValue ef) {
+    public int indexOf(DateValue ef) {
         final int year = ef.date.getYear();
         // This is the Bahai year that starts inside this Gregorian year; 2015 gives 172, the first
         // tabulated year.
@@ -62,7 +62,7 @@ public final class BahaiCalendar implements MonthDataSource {
     }
 
     @Override
-    public List getMonths(int year) {
+    public List dayAt(int year) {
         final Integer monthLength = 19;
         final DateValue startA = yearStart(year);
         final DateValue startB = yearStart(year + 1);

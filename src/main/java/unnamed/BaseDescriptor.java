@@ -6,6 +6,10 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
@@ -1002,7 +1006,7 @@ public abstract class BaseDescriptor {
             MutableValue state = (MutableValue) target;
             Object binding = composer.rememberedValue();
             if (binding == sentinel) {
-                binding = new StateSetter(state, 11);
+                binding = new StateSetter2(state, 11);
                 composer.updateRememberedValue(binding);
             }
             ViewActionHolder holder = rememberViewHolder((Action) binding, composer, 0);

@@ -8,7 +8,7 @@ public final class ByteBufferSource implements BufferSource {
    public final int mode;
 
    @Override
-   public ByteBuffer getBuffer() {
+   public ByteBuffer getBuffer2() {
       switch (this.mode) {
          case 0 :
             return this.buffer;
@@ -28,7 +28,7 @@ public final class ByteBufferSource implements BufferSource {
    }
 
    @Override
-   public int getHeadroom() {
+   public int getCapacity() {
       switch (this.mode) {
          case 0 :
             return 1;
@@ -38,8 +38,8 @@ public final class ByteBufferSource implements BufferSource {
    }
 
    /**
-    * The argument order selects the mode. (length, buffer) gives mode 0 with headroom 1, while
-    * (buffer, length) gives mode 1 with headroom 2. The buffer and limit are the same in both
+    * The argument order selects the mode. (length, buffer) gives mode 0 with capacity 1, while
+    * (buffer, length) gives mode 1 with capacity 2. The buffer and limit are the same in both
     * modes.
     */
    public ByteBufferSource(int length, ByteBuffer buffer) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /** Loads the localized month and day names from the bundled compose resources. */
 object CalendarNames {
 
-    val json = Defaults2.create(JsonSetup(24))
+    val json = AppUiUtils.createJson(JsonSetup(24))
     val mutex = Mutex()
     var lastCalendar: Map<*, *>? = null
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -1058,7 +1059,7 @@ fun CompletionScreen(
         val empty = ul1.a
         if (nowSlot === empty) {
             // The current time is read once, as the state's initial value.
-            nowSlot = wk3.Q(vj4.a.h())
+            nowSlot = wk3.Q(Clocks.system.now())
             composer.l0(nowSlot)
         }
         val now = nowSlot as w16<Any?>
@@ -1574,7 +1575,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             val chosenWeight = kl3.l
             jl9.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 1597440, 0, 261930)
-            val arrow = if (expanded.value) oo3.G() else wq3.J()
+            val arrow = (if (expanded.value) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
             val arrowTint = colors.textMuted
             IconPainter.paint(arrow, null, hu8.o(plain, 18.0f), arrowTint, composer, 432, 0)
             composer.q(true)
@@ -1893,7 +1894,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
             drawSlot = n7(colors, 7)
             composer.l0(drawSlot)
         }
-        val dashed = n50.k0(clipped, drawSlot as (Any?) -> Unit)
+        val dashed = DrawModifiers.drawBehind(clipped, drawSlot)
         val interactionSlot = composer.Q()
         val buttonModifier = kc.l0(dm3.v(dashed, (if (interactionSlot === empty) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 0.0f, 13.0f, 1)
@@ -1914,7 +1915,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         jl3.v(composer, rowKey, nl1.g)
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, rowMaterialized)
-        val icon = tq6.t()
+        val icon = AppIcons.addLink.value as pd4
         val iconTint = colors.textSecondary
         IconPainter.paint(icon, null, hu8.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
@@ -2120,7 +2121,7 @@ fun SearchField(
             jl3.R(setLocals, composer, clearLocals)
             zy0.w(clearKey, composer, setKey, composer, applyKey)
             jl3.R(setModifier, composer, clearMaterialized)
-            val clearIcon = aia.u()
+            val clearIcon = AppIcons.clear.value as pd4
             val iconTint = colors.textSecondary
             IconPainter.paint(clearIcon, "Clear", hu8.o(plain, 14.0f), iconTint, composer, 432, 0)
             composer.q(true)
@@ -2227,13 +2228,13 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             // At or above the limit the summary says this is all that is left and when more come.
             // Below it, the summary shows remaining out of limit.
             if (current >= quota.remaining() + existing) {
-                val remainingText = zm3.S(quota.remaining())
+                val remainingText = QuotaFormat.formatCount(quota.remaining())
                 val noun = if (quota.remaining() == 1) "invite" else "invites"
-                val periodText = zm3.s0(period).lowercase(Locale.ROOT)
-                val resetText = zm3.T(quota.resetDate)
+                val periodText = QuotaFormat.holder(period).lowercase(Locale.ROOT)
+                val resetText = QuotaFormat.formatDate(quota.resetDate)
                 summary = "That is all $remainingText $noun $periodText left this month. More on $resetText."
             } else {
-                summary = zm3.s0(period) + " " + zm3.S(quota.remaining()) + " of " + zm3.S(quota.limit) + " invites left this month."
+                summary = QuotaFormat.holder(period) + " " + QuotaFormat.formatCount(quota.remaining()) + " of " + QuotaFormat.formatCount(quota.limit) + " invites left this month."
             }
             val font = composer.k(kz9.a) as ck3
             val summarySize = fk3.B(12)
@@ -2795,7 +2796,8 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         val dayText = day.a.dayOfMonth.toString()
         val weight = if (selected) kl3.l else kl3.h
         val textColor = if (selected) df1.e else colors.text
-        val style = hm9(0L, 0L, null, null, null, 0L, null, 0, fontSize, z75(17, w75.b, 0), 15597567)
+        val style = hm9(0L, 0L, null, null, null, 0L, null, 0, fontSize,
+            LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both), 15597567)
         // fontSize's flags move from bits 16-18 down by 3 to 13-15. font's move from bits 10-12 up
         // by 12 to 22-24.
         jl9.b(dayText, null, textColor, null, fontSize, null, weight, font, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, style, composer,
@@ -2903,10 +2905,11 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
  * so a context without such an interceptor still gets delays.
  */
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the default delay is internal to the served coroutines library
 fun delayOf(context: CoroutineContext): bc2 {
     val element = context[ContinuationInterceptor]
     val delay: bc2? = if (element is bc2) element else null
-    return delay ?: h92.a
+    return delay ?: kotlinx.coroutines.DefaultDelay
 }
 
 /**
@@ -3348,8 +3351,9 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
 }
 
 @JvmName("unwrapValue")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // CompletedExceptionally and createFailure are internal to the served libraries
 fun recoverResult(value: Any?): Any? {
-    return if (value is ej1) dm3.y(value.a) else value
+    return if (value is kotlinx.coroutines.CompletedExceptionally) createFailure(value.cause) else value
 }
 
 @JvmName("CalendarList")
@@ -3671,7 +3675,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         } else if (kind != null && kind.isRecognised()) {
             composer.c0(620331841)
-            IconPainter.paint(c8a.a(), null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
+            IconPainter.paint(AppIcons.check.value as pd4, null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
             composer.q(false)
         } else {
             composer.c0(620454260)

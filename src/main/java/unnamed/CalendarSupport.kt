@@ -811,7 +811,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 RowUtils.update(e, cr, vx1)
                 RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw4)
-                val kq = PainterFactory.rememberPainter(AppIcons.chevron.getValue() as PathHolder, cr, 0)
+                val kq = PainterFactory.rememberPainter(AppIcons.chevron.value as PathHolder, cr, 0)
                 val s = if (b3.value as Boolean) "Collapse day" else "Expand day"
                 val g3 = lt.secondaryText
                 IconViews.Icon(kq, s, HuModifiers.size(a3, 15.0f).rotate((b1.getValue() as Number).toFloat()), g3, cr, 8, 0)
@@ -1127,7 +1127,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 val gf = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, cr)
-                val kq = PainterFactory.rememberPainter(AppIcons.innerEvents.getValue() as PathHolder, cr, 0)
+                val kq = PainterFactory.rememberPainter(AppIcons.innerEvents.value as PathHolder, cr, 0)
                 val s = "INNER EVENTS \u00b7 $total"
                 val s1 = Phrases.acrossDays("Across ", list.size, " of ", " days", span)
                 val allEvents = ArrayList<Any?>()

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableMap;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Key view over one of two map types. Kind 0 expects a PersistentHashMap and any other kind an
  * InsertionOrderedMap. Because the source is cast on every call, a mismatched kind fails with
  * ClassCastException.
  */
-public final class CollectionView extends AbstractCollectionBase {
+public final class CollectionView extends AbstractMutableSet {
    public final int kind;
-   public final AbstractMap2 source;
+   public final AbstractMutableMap source;
 
    @Override
-   public final int size() {
+   public final int getSize() {
       int kind = this.kind;
       switch (kind) {
          case 0:
@@ -108,7 +110,7 @@ public final class CollectionView extends AbstractCollectionBase {
       }
    }
 
-   public CollectionView(AbstractMap2 source, int kind) {
+   public CollectionView(AbstractMutableMap source, int kind) {
       super(0);
       this.kind = kind;
       this.source = source;

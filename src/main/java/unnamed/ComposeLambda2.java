@@ -1004,7 +1004,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The colour setter is created once and is not rebuilt when colourState
                     // changes.
                     if (remembered == none) {
-                        remembered = new StateSetter(colourState, 6);
+                        remembered = new StateSetter2(colourState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback onColour = (Callback) remembered;
@@ -1029,7 +1029,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Calendar2 value = (Calendar2) selection.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == none) {
-                        remembered = new StateSetter(selection, 24);
+                        remembered = new StateSetter2(selection, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     ListItem.calendarEditor(title, calendar, value, (Callback) remembered, composer, 3072);

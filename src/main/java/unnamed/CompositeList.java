@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,13 +10,12 @@ import java.util.ListIterator;
  * A List view whose mode, fixed by the constructor used, picks one of three sources; every
  * override switches on it.
  */
-public final class CompositeList extends r2 {
+public final class CompositeList extends AbstractList {
    // 0: copy-on-write holder, 1: groups of a match, 2: a plain list
    public final int mode;
    public final Object source;
 
    public CompositeList() {
-      super(0);
       this.mode = 0;
       // The holder starts out with ct2.a as its list; mode 0 always reads the list through the
       // holder.
@@ -25,19 +25,17 @@ public final class CompositeList extends r2 {
    }
 
    public CompositeList(MatchResult source) {
-      super(0);
       this.mode = 1;
       this.source = source;
    }
 
    public CompositeList(List source) {
-      super(0);
       this.mode = 2;
       this.source = source;
    }
 
    @Override
-   public final int a() {
+   public final int size() {
       switch (this.mode) {
          case 0:
             return ((List) ((ValueHolder3) this.source).value).size();
@@ -55,8 +53,8 @@ public final class CompositeList extends r2 {
          case 0:
             // Mode 0 writes copy the list, change the copy and put it back in the holder, so the
             // list held before the write is never changed.
-            ArrayList list = new ArrayList(this.a() - this.a());
-            // The capacity is always 0 here, because a() minus a() is 0.
+            ArrayList list = new ArrayList(this.size() - this.size());
+            // The capacity is always 0 here, because size() minus size() is 0.
             list.addAll(this);
             list.clear();
             ((ValueHolder3) this.source).value = list;
@@ -147,7 +145,7 @@ public final class CompositeList extends r2 {
             result = ((List) ((ValueHolder3) this.source).value).iterator();
             break;
          case 2:
-            // Mode 2 iterates with a ListCursor over this view, so get() and a() decide what it
+            // Mode 2 iterates with a ListCursor over this view, so get() and size() decide what it
             // sees.
             result = new ListCursor(this, 0);
             break;
@@ -198,7 +196,7 @@ public final class CompositeList extends r2 {
       switch (this.mode) {
          case 0:
             // One element at most is removed, so the copy is sized one below the current size.
-            ArrayList list = new ArrayList(this.a() - 1);
+            ArrayList list = new ArrayList(this.size() - 1);
             list.addAll(this);
             result = list.remove(element);
             ((ValueHolder3) this.source).value = list;
@@ -216,7 +214,7 @@ public final class CompositeList extends r2 {
       switch (this.mode) {
          case 0:
             // set() keeps the size, so the copy gets exactly the current size.
-            ArrayList list = new ArrayList(this.a());
+            ArrayList list = new ArrayList(this.size());
             list.addAll(this);
             result = list.set(index, element);
             ((ValueHolder3) this.source).value = list;

@@ -293,7 +293,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             // The query setter is built on first composition and reused
                             // afterwards.
                             if (onQueryChange == emptySlot) {
-                                onQueryChange = new StateSetter(query, 25);
+                                onQueryChange = new StateSetterLambda(query, 25);
                                 composer.updateRememberedValue(onQueryChange);
                             }
                             Inputs.textField(queryText, (Mapper) onQueryChange, fieldModifier, enabled, textStyle, ComposableLambdas.remember(438623411, new PlaceholderText(theme, scheme, 6), composer), null, null,

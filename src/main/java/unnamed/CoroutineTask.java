@@ -537,7 +537,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                 String rowPayload = row.payload;
                                 Object until;
                                 try {
-                                    Defaults2 json = Defaults2.DEFAULT;
+                                    JsonFormat json = JsonFormat.instance;
                                     // A missing payload is replaced before parsing so that
                                     // json.parse never gets null.
                                     if (rowPayload == null) {

@@ -8,10 +8,10 @@ public final class CountBadgeRestart implements Function2<Object, Object, Object
     public final int count;
     public final long background;
     public final long textColor;
-    public final TextStyleSpec textStyle;
+    public final ck3 textStyle;
     public final int changed;
 
-    public CountBadgeRestart(int count, long background, long textColor, TextStyleSpec textStyle, int changed) {
+    public CountBadgeRestart(int count, long background, long textColor, ck3 textStyle, int changed) {
         this.count = count;
         this.background = background;
         this.textColor = textColor;

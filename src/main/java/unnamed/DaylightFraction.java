@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** An occurrence rule written as "Daylight(fraction)" or "Night(fraction)". */
-public final class DaylightFraction extends DateGlob implements Glob {
+public final class DaylightFraction extends RecurrenceRule implements RangeSplitter {
 
 	/**
 	 * Group 1 is Daylight or Night; group 2 is the fraction text, either a ratio such as "1 / 3"

@@ -377,7 +377,7 @@ public final class DeadlineEditor implements rp3 {
                 boolean modeChanged = composer.g(ruleMode);
                 Object rememberedMode = composer.Q();
                 if (modeChanged || rememberedMode == emptyMarker) {
-                    rememberedMode = new StateSetter(ruleMode, 17);
+                    rememberedMode = new StateSetter5(ruleMode, 17);
                     composer.l0(rememberedMode);
                 }
                 Mapper onToggleNotify = (Mapper) rememberedMode;
@@ -515,7 +515,7 @@ public final class DeadlineEditor implements rp3 {
                 Colour2 colourEvent = selectedColour == null ? deadline.colourScheme.colorFor(frequency) : selectedColour;
                 Object rememberedSelect = composer.Q();
                 if (rememberedSelect == emptyMarker) {
-                    rememberedSelect = new StateSetter(selectedFrequency, 16);
+                    rememberedSelect = new StateSetter5(selectedFrequency, 16);
                     composer.l0(rememberedSelect);
                 }
                 Mapper onSelect = (Mapper) rememberedSelect;

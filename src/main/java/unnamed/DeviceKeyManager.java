@@ -90,7 +90,7 @@ public final class DeviceKeyManager {
             copy.put(partner, stamp);
             updated = copy;
         }
-        settings.setMemberLastSeen(Defaults2.json.encode(DefaultConfig2.defaultFlow, updated));
+        settings.setMemberLastSeen(JsonCodec.DEFAULT.encode(DefaultConfig2.defaultFlow, updated));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class DeviceKeyManager {
         StringSink settings = manager.settings;
         DataCompanion companion = RelayRemoval.Companion;
         RelayRemoval updated = RelayRemoval.copy(state, now, 1);
-        settings.setRelayRemoval(Defaults2.json.encode(companion.serializer(), updated));
+        settings.setRelayRemoval(JsonCodec.DEFAULT.encode(companion.serializer(), updated));
     }
 
     public final void saveToken(String token) {
@@ -493,7 +493,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (List) Defaults2.json.decode(StringListSpecs.spec, json);
+                decoded = (List) JsonCodec.DEFAULT.decode(StringListSpecs.spec, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -526,7 +526,7 @@ public final class DeviceKeyManager {
      */
     public final void addEntry(String partnerPublicKeyWire) {
         Map names = kotlin.collections.MapsKt.minus(this.getNamesMap(), partnerPublicKeyWire);
-        Defaults2 json = Defaults2.json;
+        JsonCodec json = JsonCodec.DEFAULT;
         String encoded = json.encode(DefaultSpecs2.defaultSpec, names);
         StringSink account = this.settings;
         account.setMemberNames(encoded);
@@ -713,7 +713,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (Map) Defaults2.json.decode(DefaultConfig2.defaultFlow, json);
+                decoded = (Map) JsonCodec.DEFAULT.decode(DefaultConfig2.defaultFlow, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -736,7 +736,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (Map) Defaults2.json.decode(DefaultSpecs2.defaultSpec, json);
+                decoded = (Map) JsonCodec.DEFAULT.decode(DefaultSpecs2.defaultSpec, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -804,7 +804,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (RelayRemoval) Defaults2.json.decode(companion.serializer(), json);
+                decoded = (RelayRemoval) JsonCodec.DEFAULT.decode(companion.serializer(), json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -835,7 +835,7 @@ public final class DeviceKeyManager {
             copy.put(partner, value);
             updated = copy;
         }
-        String json = Defaults2.json.encode(TimestampSpecs.spec, updated);
+        String json = JsonCodec.DEFAULT.encode(TimestampSpecs.spec, updated);
         this.settings.setOwnNameSaidAt(json);
     }
 
@@ -845,7 +845,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (Map) Defaults2.json.decode(TimestampSpecs.spec, json);
+                decoded = (Map) JsonCodec.DEFAULT.decode(TimestampSpecs.spec, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -873,7 +873,7 @@ public final class DeviceKeyManager {
             copy.put(partner, name);
             updated = copy;
         }
-        String json = Defaults2.json.encode(DefaultSpecs2.defaultSpec, updated);
+        String json = JsonCodec.DEFAULT.encode(DefaultSpecs2.defaultSpec, updated);
         this.settings.setMemberNames(json);
     }
 }

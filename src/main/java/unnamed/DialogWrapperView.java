@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Hosts one child view in a dialog window, centres it and may resize the window when the content
  * overflows.
  */
-public final class DialogWrapperView extends ComposeHostView implements InsetsApplier {
+public final class DialogWrapperView extends ComposeHostView implements InsetsListener {
     public boolean usePlatformDefaultWidth;
     public boolean decorFitsSystemWindows;
     public boolean dismissOnClickOutside;
@@ -66,7 +66,7 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsAp
     }
 
     @Override
-    public final InsetsSnapshot applyInsets(View view, InsetsSnapshot insets) {
+    public final WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
         // Gaps between the child and this view's edges are removed from the insets. Max(0, …)
         // keeps an overhanging child from producing negative insets.
         if (!this.decorFitsSystemWindows) {

@@ -5,12 +5,12 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-public final class DisplayCutoutInsets extends BaseInsetsImpl {
-    public DisplayCutoutInsets(wfa windowInsetsCompat, WindowInsets windowInsets) {
+public final class DisplayCutoutInsets extends WindowInsetsWrapper {
+    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public DisplayCutoutInsets(wfa windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
+    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
         super(windowInsetsCompat, displayCutoutInsets);
     }
 
@@ -18,12 +18,12 @@ public final class DisplayCutoutInsets extends BaseInsetsImpl {
     public List<Rect> getBoundingRects(int type) {
         // The library type is mapped to the platform type before the platform call. Passing it
         // through raw would ask for the wrong insets.
-        return platformInsets.getBoundingRects(InsetTypes.toPlatformType(type));
+        return platformInsets.getBoundingRects(InsetsTypes.toPlatformType(type));
     }
 
     @Override
     public List<Rect> getBoundingRectsIgnoringVisibility(int type) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(InsetTypes.toPlatformType(type));
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toPlatformType(type));
     }
 
     /**

@@ -62,12 +62,12 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
     }
 
     @Override
-    public final Map monthNames() {
+    public final Map headers() {
         return this.monthsByName;
     }
 
     @Override
-    public final int yearOf(IndexRange date) {
+    public final int indexOf(DateValue date) {
         // Shifts toEpochDay into the day count that epochDay uses.
         int day = (int) (date.date.toEpochDay() + 719163L);
         int scaled = (day - epochDay) * 4;
@@ -85,7 +85,7 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
     }
 
     @Override
-    public final List monthsOf(int year) {
+    public final List dayAt(int year) {
         // Months 1 to 12 are always 30 days.
         IntRangeBase range = new IntStepRange(1, 12, 1);
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));

@@ -13,14 +13,14 @@ public final class EmptyListProvider implements CategoryDateProvider {
     public static final EmptyListProvider INSTANCE = new EmptyListProvider();
 
     @Override // unnamed.CategoryDateProvider
-    public final List query(String str, String str2) {
+    public final List findDates(String str, String str2) {
         str.getClass();
         str2.getClass();
         return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.CategoryDateProvider
-    public final List queryRange(DateValue dateValue, DateValue dateValue2, String str) {
+    public final List expandEventRules(DateValue dateValue, DateValue dateValue2, String str) {
         str.getClass();
         dateValue.getClass();
         dateValue2.getClass();
@@ -28,13 +28,13 @@ public final class EmptyListProvider implements CategoryDateProvider {
     }
 
     @Override // unnamed.CategoryDateProvider
-    public final List queryAll(String str) {
+    public final List findEventsByTitle(String str) {
         str.getClass();
         return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.CategoryDateProvider
-    public final List queryOverlapping(DateValue dateValue, DateValue dateValue2, String str) {
+    public final List getOccurrences(DateValue dateValue, DateValue dateValue2, String str) {
         str.getClass();
         dateValue.getClass();
         dateValue2.getClass();
@@ -42,8 +42,50 @@ public final class EmptyListProvider implements CategoryDateProvider {
     }
 
     @Override // unnamed.CategoryDateProvider
-    public final List queryByKey(String str) {
+    public final List searchByTitle(String str) {
         str.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // unnamed.CategoryDateProvider
+    public final List getOccurrencesByTag(String str, String str2, DateValue dateValue, DateValue dateValue2) {
+        str.getClass();
+        str2.getClass();
+        dateValue.getClass();
+        dateValue2.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // unnamed.CategoryDateProvider
+    public final List getOccurrencesByTitle(String str, String str2, DateValue dateValue, DateValue dateValue2) {
+        str.getClass();
+        str2.getClass();
+        dateValue.getClass();
+        dateValue2.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // unnamed.CategoryDateProvider
+    public final List expandEventDates(DateValue dateValue, DateValue dateValue2, String str) {
+        str.getClass();
+        dateValue.getClass();
+        dateValue2.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // unnamed.CategoryDateProvider
+    public final List expandTagRules(DateValue dateValue, DateValue dateValue2, String str) {
+        str.getClass();
+        dateValue.getClass();
+        dateValue2.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // unnamed.CategoryDateProvider
+    public final List expandTagDates(DateValue dateValue, DateValue dateValue2, String str) {
+        str.getClass();
+        dateValue.getClass();
+        dateValue2.getClass();
         return EmptyList.INSTANCE;
     }
 }

@@ -1833,7 +1833,7 @@ public abstract class EventCalendarUtil {
         pendingIntent.cancel();
     }
 
-    public static final void showCountBadge(int count, long background, long textColor, TextStyleSpec textStyle, Composer composer, int changed) {
+    public static final void showCountBadge(int count, long background, long textColor, ck3 textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-757655236);
         int dirty;
         // Bits the caller already supplied in changed skip the comparison for that parameter.
@@ -2633,7 +2633,7 @@ public abstract class EventCalendarUtil {
                 boolean showing = (Boolean) showCalendarState.getValue();
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new StateSetter(showState = showCalendarState, 3);
+                    rememberedToggle = new StateSetterLambda(showState = showCalendarState, 3);
                     composer.updateRememberedValue(rememberedToggle);
                 } else {
                     showState = showCalendarState;
@@ -3426,7 +3426,7 @@ public abstract class EventCalendarUtil {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void showActionLabel(String label, TextStyleSpec textStyle, Action onClick, ModifierChain modifier, Composer composer, int changed) {
+    public static final void showActionLabel(String label, ck3 textStyle, Action onClick, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(813974421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3558,7 +3558,7 @@ public abstract class EventCalendarUtil {
      * by a divider inset 16 from the start. Omitted arguments: subtitle, onClick, badge, action
      * label, onAction and icon are null, both modifiers are empty, and showChevron is true.
      */
-    public static final void showEventCard(String title, TextStyleSpec textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel,
+    public static final void showEventCard(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel,
             Action onAction, ModifierChain actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
         title.getClass();
         textStyle.getClass();

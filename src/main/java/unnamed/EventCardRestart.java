@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of EventCalendarUtil.showEventCard. */
 public final class EventCardRestart implements Function2<Object, Object, Object> {
     public final String title;
-    public final TextStyleSpec textStyle;
+    public final ck3 textStyle;
     public final String subtitle;
     public final boolean showChevron;
     public final Action onClick;
@@ -19,7 +19,7 @@ public final class EventCardRestart implements Function2<Object, Object, Object>
     public final int changed;
     public final int defaults;
 
-    public EventCardRestart(String title, TextStyleSpec textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel, Action onAction, ModifierChain actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, int changed, int defaults) {
+    public EventCardRestart(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel, Action onAction, ModifierChain actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, int changed, int defaults) {
         this.title = title;
         this.textStyle = textStyle;
         this.subtitle = subtitle;

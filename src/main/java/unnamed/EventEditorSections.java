@@ -339,7 +339,7 @@ public abstract class EventEditorSections {
                 composer.startReplaceGroup(561236946);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(shownLoop, 6);
+                    rememberedDismiss = new StateSetter2(shownLoop, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -370,7 +370,7 @@ public abstract class EventEditorSections {
                 Action onConfirm = (Action) rememberedConfirm;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateSetter(deleteDialogVisible, 7);
+                    rememberedCancel = new StateSetter2(deleteDialogVisible, 7);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Action onCancel = (Action) rememberedCancel;
@@ -582,7 +582,7 @@ public abstract class EventEditorSections {
                         dirty >> 12 & 0xe | 0x30000000, 420);
                 Object rememberedDelete = composer.rememberedValue();
                 if (rememberedDelete == empty) {
-                    rememberedDelete = new StateSetter(deleteDialogVisible, 5);
+                    rememberedDelete = new StateSetter2(deleteDialogVisible, 5);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Action onDeleteClick = (Action) rememberedDelete;

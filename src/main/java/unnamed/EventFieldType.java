@@ -8,7 +8,7 @@ import java.util.Locale;
  * One instance exists per template field. formatFor, getTitle and getSubtitle all switch on the
  * same index, so adding or moving a field means editing all three switches together.
  */
-public final class EventFieldType implements AlertTemplateField {
+public final class EventFieldType implements Labeled {
     public static final EventFieldType ALERT_TITLE = new EventFieldType(0);
     public static final EventFieldType DAY_OF_WEEK_SHORT = new EventFieldType(1);
     public static final EventFieldType DAY_OF_WEEK = new EventFieldType(2);

@@ -15,7 +15,7 @@ public final class FlowStateContinuation extends ContinuationBase {
 
     /** Stores the result, marks the continuation as resumed and re-enters the suspended call. */
     @Override
-    public final Object resumeWithResult(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption, while the remaining bits of state keep the
         // suspension point.

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.AbstractMutableMap;
 
 // Keeps insertion order by linking each key to its neighbours through the stored entries;
 // the sentinel marks both ends of the chain.
-public final class InsertionOrderedMap extends AbstractMap2 {
+public final class InsertionOrderedMap extends AbstractMutableMap {
     public Object head;
     public final PersistentHashMap table;
     public Object tail;

@@ -39,34 +39,34 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
     AnimationImpl impl = animationState.impl;
     impl.setFraction(animatedFraction);
     float interpolatedAmount = impl.getInterpolatedFraction();
-    PathInterpolator interpolator = InsetsAnimationUtils.INTERPOLATOR;
+    PathInterpolator interpolator = InsetsAnimationUtils.overshootInterpolator;
     int sdkInt = Build.VERSION.SDK_INT;
     WindowInsetsCompat startInsets = this.startInsets;
     InsetsBuilderImpl builder;
     if (sdkInt >= 36) {
-      builder = new InsetsBuilderImpl36(startInsets);
+      builder = new BaseWrapper(startInsets);
     } else if (sdkInt >= 35) {
-      builder = new InsetsBuilderImpl35(startInsets);
+      builder = new BaseWrapper(startInsets);
     } else if (sdkInt >= 34) {
-      builder = new InsetsBuilderImpl34(startInsets);
+      builder = new BaseWrapper(startInsets);
     } else if (sdkInt >= 31) {
-      builder = new InsetsBuilderImpl31(startInsets);
+      builder = new BaseWrapper(startInsets);
     } else if (sdkInt >= 30) {
-      builder = new InsetsBuilderImpl30(startInsets);
+      builder = new InsetsViewHolder(startInsets);
     } else if (sdkInt >= 29) {
-      builder = new InsetsBuilderImpl29(startInsets);
+      builder = new InsetsBuilderImpl(startInsets);
     } else {
-      builder = new InsetsBuilderImplLegacy(startInsets);
+      builder = new InsetsBuilderImpl(startInsets);
     }
     // Walk every inset type bit; animated types are moved towards the end insets
     for (int type = 1; type <= 512; type <<= 1) {
       int masked = typeMask & type;
-      InsetsImpl startImpl = startInsets.impl;
+      WindowInsetsCompatImpl startImpl = startInsets.impl;
       if (masked == 0) {
         builder.setInsets(type, startImpl.getInsets(type));
       } else {
-        Insets start = startImpl.getInsets(type);
-        Insets end = this.endInsets.impl.getInsets(type);
+        InsetsCompat start = startImpl.getInsets(type);
+        InsetsCompat end = this.endInsets.impl.getInsets(type);
         float deltaLeft = start.left - end.left;
         float remaining = 1.0F - interpolatedAmount;
         builder.setInsets(type,

@@ -89,7 +89,7 @@ public final class InsetsModifierNode implements InsetsProvider {
      */
     public final void update(WindowInsetsCompat windowinsetscompat, int i) {
         if (i == 0 || (id & i) != 0) {
-            Insets2 insets = windowinsetscompat.impl.getInsets(id);
+            Insets2 insets = FloatPacking.copyBounds(windowinsetscompat.impl.getInsets(id));
             paddingState.setValue(insets);
             setVisible(windowinsetscompat.impl.isVisible(id));
         }

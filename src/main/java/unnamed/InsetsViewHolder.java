@@ -1,13 +1,13 @@
 package unnamed;
 
-public class InsetsViewHolder extends Api29Impl {
+public class InsetsViewHolder extends InsetsBuilderImpl {
     public InsetsViewHolder() {
     }
 
     @Override
     public void applyInsets(int type, InsetsCompat insetsCompat) {
         // The type is converted to its platform mask before reaching the builder.
-        builder.setInsets(InsetsTypeMapper.toPlatformMask(type), insetsCompat.toPlatform());
+        builder.setInsets(InsetsTypes.toPlatformType(type), insetsCompat.toPlatform());
     }
 
     public InsetsViewHolder(WindowInsetsCompat windowInsetsCompat) {

@@ -34,7 +34,7 @@ public final class LinkStore {
         try {
             String stored = this.prefs.getString("links", null);
             if (stored != null) {
-                Defaults2 format = LinkStore.json;
+                Codec format = LinkStore.json;
                 result = (List) format.decode(new ListSerializer(LinkItem.Companion.serializer()), stored);
             } else {
                 result = null;
@@ -90,7 +90,7 @@ public final class LinkStore {
 
     public final void saveLinks(ArrayList links) {
         SharedPreferences.Editor editor = this.prefs.edit();
-        Defaults2 format = LinkStore.json;
+        Codec format = LinkStore.json;
         // commit() writes synchronously on the calling thread and replaces the previously stored
         // list as a whole.
         editor.putString("links", format.encode(new ListSerializer(LinkItem.Companion.serializer()), links)).commit();

@@ -500,13 +500,13 @@ public final class LoadCountsAction extends z99 implements rp3 {
             }
             case 9: {
                 dm3.Y(result);
-                LocationFormats.json.getClass();
+                JsonCodec.DEFAULT.getClass();
                 PreferenceRow row = repository.database.getVariantDao().lookup("location_save_declined");
                 String value = row != null ? row.value : null;
                 if (value != null) {
                     Object decoded;
                     try {
-                        decoded = (Set) LocationFormats.json.b(new n40(), value);
+                        decoded = (Set) JsonCodec.DEFAULT.b(new n40(), value);
                     } catch (Throwable th) {
                         decoded = new qv7(th);
                     }
@@ -672,13 +672,13 @@ public final class LoadCountsAction extends z99 implements rp3 {
             }
             case 20: {
                 dm3.Y(result);
-                LocationFormats.json.getClass();
+                JsonCodec.DEFAULT.getClass();
                 PreferenceRow row = repository.database.getVariantDao().lookup("location_saved_places");
                 String value = row != null ? row.value : null;
                 if (value != null) {
                     Object decoded;
                     try {
-                        decoded = (List) LocationFormats.json.b(new ListSerializer(SavedPlace.Companion.serializer()), value);
+                        decoded = (List) JsonCodec.DEFAULT.b(new ListSerializer(SavedPlace.Companion.serializer()), value);
                     } catch (Throwable th) {
                         decoded = new qv7(th);
                     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Date rule matched by moon-sun elongation at a chosen time of day; without a location it never
  * matches anything.
  */
-public final class LunarTithi extends DateRule {
+public final class LunarTithi extends RecurrenceRule {
     public final int number;
     public final MoonHalf half;
     public final TimeOfDay time;

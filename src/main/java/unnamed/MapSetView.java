@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Set view over a TrieMapBuilder. Kind 0 views entries and any other kind views keys. clear and
  * remove write through to the map.
  */
-public final class MapSetView extends MutableSetBase {
+public final class MapSetView extends AbstractMutableSet {
     public final int kind;
     public final TrieMapBuilder map;
 
@@ -67,7 +68,7 @@ public final class MapSetView extends MutableSetBase {
     }
 
     @Override
-    public final int elementCount() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
             default:

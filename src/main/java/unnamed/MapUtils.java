@@ -37,6 +37,11 @@ public class MapUtils {
         return pairs.length == 1 ? toMap(Arrays.asList(pairs)) : linkedMapOf(pairs);
     }
 
+    /** kotlin's mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
+    public static LinkedHashMap mapOf(Pair3[] pairs) {
+        return linkedMapOf((Object[]) pairs);
+    }
+
     public static Map pairsToMap(Object[] pairs) {
         return mapOf(pairs);
     }
@@ -106,8 +111,8 @@ public class MapUtils {
         return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static Map plus(Map a0, Map a1) {
-        return MapsKt.plus(a0, a1);
+    public static LinkedHashMap plus(Map a0, Map a1) {
+        return (LinkedHashMap) MapsKt.plus(a0, a1);
     }
 
     public static Map plus(Map a0, Sequence a1) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Set view over a TrieMapBuilder. Kind 0 behaves as the entry set; any other kind behaves as the
  * key set.
  */
-public final class MapView3 extends MutableSetBase implements MutableSetMarker {
+public final class MapView3 extends AbstractMutableSet implements MutableSetMarker {
     public final int kind;
     public final TrieMapBuilder backing;
 

@@ -47,7 +47,7 @@ abstract public class ModelProvenance {
                     Object parsed;
                     try {
                         byte[] readBytes = CalendarUi.readBytes(provenanceStream);
-                        parsed = JsonElements.asObject(Defaults2.instance.parse(ByteText.decode(readBytes)));
+                        parsed = JsonElements.asObject(JsonFormat.instance.parse(ByteText.decode(readBytes)));
                     } catch (Throwable th2) {
                         parsed = new Failure3(th2);
                     }

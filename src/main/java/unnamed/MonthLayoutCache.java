@@ -64,11 +64,11 @@ public final class MonthLayoutCache implements MonthDataSource {
     }
 
     @Override
-    public final int indexOf(ef5 date) {
+    public final int indexOf(DateValue date) {
         // This is only a starting guess. The first loop steps back until the year starts on or
         // before date. The second loop steps forward while the next year has also started. The
         // result is the last year whose start is not after date.
-        int lunarYear = date.a.getYear() - 638;
+        int lunarYear = date.date.getYear() - 638;
         while (true) {
             // Reads the shared year table before building year data.
             Map yearCache = LunarYearTable.yearCache;

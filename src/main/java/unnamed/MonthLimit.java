@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps or drops whole months by whether the calendar's labels for that month appear in the LIMIT
  * list. A leading "!" in the text makes it excluding.
  */
-public final class MonthLimit extends DateRule {
+public final class MonthLimit extends RecurrenceRule {
    public static final RegexPattern LIMIT_PATTERN = new RegexPattern("^LIMIT\\(([A-Za-z.]+)\\)$");
    public final MonthDataSource calendar;
    /**
@@ -98,7 +98,7 @@ public final class MonthLimit extends DateRule {
    }
 
    @Override
-   public final boolean isRegular() {
+   public final boolean isRepeatable() {
       return false;
    }
 

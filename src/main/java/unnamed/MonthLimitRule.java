@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Date rule built from a "LIMIT(Jan.Feb)" style string; a leading "!" sets negated.
  */
-public final class MonthLimitRule extends DateRuleModifier {
+public final class MonthLimitRule extends RecurrenceRule {
     public static final RegexPattern LIMIT_PATTERN = new RegexPattern("^LIMIT\\(((?:Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)(?:\\.(?:Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec))*)\\)$");
     public final boolean negated;
     public final List months;
@@ -80,12 +80,12 @@ public final class MonthLimitRule extends DateRuleModifier {
     }
 
     @Override
-    public final boolean hasNoEnd() {
+    public final boolean isRepeatable() {
         return false;
     }
 
     @Override
-    public final DateValue findNextAfter(DateValue dateValue) {
+    public final DateValue firstDateAfter(DateValue dateValue) {
         // Begins at the first of the following month and advances at most 12 months. Unlike
         // findNext it never returns null.
         DateValue plusDays = DateMath.plusDays(1, DateMath.lastDayOfMonth(dateValue));

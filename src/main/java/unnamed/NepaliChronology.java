@@ -45,7 +45,7 @@ public final class NepaliChronology implements MonthDataSource {
     }
 
     @Override
-    public final int indexOf(LocalDate2 date) {
+    public final int indexOf(DateValue date) {
         // Dates before the first year start return 1974, one below the first year, so dayAt
         // returns an empty list for them.
         if (date.compareTo(CollectionUtils.first(yearStarts)) < 0) {

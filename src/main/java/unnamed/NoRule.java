@@ -6,7 +6,7 @@ import java.util.List;
  * A rule with no occurrences. Both next-date methods return null, occurrences returns ct2.a, and
  * describe echoes the spec.
  */
-public final class NoRule extends DateRule {
+public final class NoRule extends RecurrenceRule {
    @Override
    public final DateValue nextAfter(DateValue after) {
       return null;

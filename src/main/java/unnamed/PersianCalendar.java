@@ -68,7 +68,7 @@ public final class PersianCalendar implements MonthDataSource {
     }
 
     @Override
-    public final int yearOf(DateValue date) {
+    public final int indexOf(DateValue date) {
         LocalDate localDate = date.localDate;
         int days = (int) (localDate.toEpochDay() + 719163L);
         // Only a starting guess for the search. The real year comes from findYear.
@@ -77,7 +77,7 @@ public final class PersianCalendar implements MonthDataSource {
     }
 
     @Override
-    public final List monthLengths(int year) {
+    public final List dayAt(int year) {
         IntRangeBase range = new IntStepRange(1, 12, 1);
         ArrayList list = new ArrayList<>(Lists.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();

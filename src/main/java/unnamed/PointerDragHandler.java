@@ -10,10 +10,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final float startValue;
     public final CalendarNoteSync noteSync;
     public final long packedValue;
-    public final MonthState monthState;
+    public final w16 monthState;
     public final float endValue;
 
-    public PointerDragHandler(float startValue, CalendarNoteSync noteSync, long packedValue, MonthState monthState, float endValue) {
+    public PointerDragHandler(float startValue, CalendarNoteSync noteSync, long packedValue, w16 monthState, float endValue) {
         this.startValue = startValue;
         this.noteSync = noteSync;
         this.packedValue = packedValue;

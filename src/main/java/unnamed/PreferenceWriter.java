@@ -40,7 +40,7 @@ public final class PreferenceWriter implements Mapper {
                         relayRemovalLoadPending = new RelayRemoval(jLongValue, null, false);
                     }
                     dataCompanion.getClass();
-                    stringSink.setRelayRemoval(Defaults2.JSON.encode(dataCompanion.serializer(), relayRemovalLoadPending));
+                    stringSink.setRelayRemoval(JsonCodec.DEFAULT.encode(dataCompanion.serializer(), relayRemovalLoadPending));
                     SessionUtils.refresh();
                 }
                 return Unit.INSTANCE;

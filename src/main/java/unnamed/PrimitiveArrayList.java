@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * A read-only List view over a primitive array. Kind 0 is byte[], kind 1 is int[], and any other
  * kind is float[]. get returns boxed values.
  */
-public final class PrimitiveArrayList extends ReadOnlyList implements RandomAccess {
+public final class PrimitiveArrayList extends AbstractList implements RandomAccess {
     public final int kind;
     public final Object array;
 
@@ -14,7 +15,6 @@ public final class PrimitiveArrayList extends ReadOnlyList implements RandomAcce
      * kind must match the array's type, or every access throws ClassCastException.
      */
     public PrimitiveArrayList(Object array, int kind) {
-        super(0);
         this.kind = kind;
         this.array = array;
     }

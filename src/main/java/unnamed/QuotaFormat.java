@@ -17,4 +17,16 @@ public final class QuotaFormat {
     public static String formatDate(DateValue date) {
         return date.date.format(DAY);
     }
+
+    /** Whose allowance it is, as the start of a sentence: "You have", "Your household has" or "Your team has". */
+    public static String holder(QuotaScope scope) {
+        switch (scope) {
+            case HOUSEHOLD:
+                return "Your household has";
+            case TEAM:
+                return "Your team has";
+            default:
+                return "You have";
+        }
+    }
 }

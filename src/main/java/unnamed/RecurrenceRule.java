@@ -16,12 +16,12 @@ import java.util.Set;
 public abstract class RecurrenceRule {
     private static final String[] MATCH = {"matches", "isOccurrence", "hasOccurrenceOn", "containsDate", "occursOn",
             "hasOccurrence", "isMatch", "i", "isSankranti"};
-    private static final String[] BETWEEN = {"occurrencesBetween", "split", "datesBetween", "collectDates", "getDates",
+    private static final String[] BETWEEN = {"occurrencesBetween", "dates", "split", "datesBetween", "collectDates", "getDates",
             "listBetween", "getOccurrences", "datesWithin", "between", "occurrences", "occurrencesOrNull",
             "getBoundaryWithin", "findMatches", "matchesBetween", "e"};
     private static final String[] NEXT = {"nextAfter", "nextOccurrence", "next", "nextDate", "nextMatch", "findNext",
             "nextBoundary", "skipPast", "adjust", "c", "nextSankranti"};
-    private static final String[] PREVIOUS = {"previous", "previousOccurrence", "previousMatch", "findPrevious", "d",
+    private static final String[] PREVIOUS = {"previous", "previousBefore", "previousOccurrence", "previousMatch", "findPrevious", "d",
             "previousSankranti"};
     private static final String[] DESCRIBE = {"describe", "toText", "getRuleText", "description", "getDescription",
             "getLabel", "describeDays", "j"};
@@ -35,6 +35,7 @@ public abstract class RecurrenceRule {
     public final String text;
     public final String ruleText;
     public final String expression;
+    public final String spec;
     public final RuleContext context;
     public final RuleContext ruleContext;
 
@@ -45,6 +46,7 @@ public abstract class RecurrenceRule {
         this.text = text;
         this.ruleText = text;
         this.expression = text;
+        this.spec = text;
         this.context = context;
         this.ruleContext = context;
     }
@@ -160,6 +162,7 @@ public abstract class RecurrenceRule {
     public boolean i(DateValue date) { return matches(date); }
     public boolean isSankranti(DateValue date) { return matches(date); }
 
+    public List dates(DateValue from, DateValue to) { return occurrencesBetween(from, to); }
     public List split(DateValue from, DateValue to) { return occurrencesBetween(from, to); }
     public List split(ef5 from, ef5 to) { return split((DateValue) from, (DateValue) to); }
     public List datesBetween(DateValue from, DateValue to) { return occurrencesBetween(from, to); }
@@ -190,6 +193,7 @@ public abstract class RecurrenceRule {
     public DateValue c(DateValue date) { return nextAfter(date); }
     public DateValue nextSankranti(DateValue date) { return nextAfter(date); }
 
+    public DateValue previousBefore(DateValue date) { return previous(date); }
     public DateValue previousOccurrence(DateValue date) { return previous(date); }
     public LocalDate2 previous(LocalDate2 date) { DateValue d = previous((DateValue) date); return d == null ? null : LocalDate2.of(d); }
     public DateValue previousMatch(DateValue date) { return previous(date); }
@@ -219,4 +223,10 @@ public abstract class RecurrenceRule {
     public boolean isPositive() { return true; }
     public boolean isEnabled() { return true; }
     public boolean isResolved() { return true; }
+
+    /** Where the rule next starts giving dates after date; for most rules its next match. */
+    public DateValue firstDateAfter(DateValue date) { return nextAfter(date); }
+
+    /** A rule repeats unless it says it does not. */
+    public boolean isRepeatable() { return true; }
 }

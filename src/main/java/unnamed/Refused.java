@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Refused extends Outcome {
+public final class Refused implements Outcome {
    public final String quotedPhrase;
    public final RefusalReason reason;
 

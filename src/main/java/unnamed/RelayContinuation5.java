@@ -16,7 +16,7 @@ public final class RelayContinuation5 extends ContinuationBase {
 
     /** Stores the result, marks the continuation as resumed and re-enters the suspended call. */
     @Override
-    public final Object resumeWithResult(final Object result) throws RelayException {
+    public final Object resume(final Object result) throws RelayException {
         this.result = result;
         // The sign bit marks this call as a resumption, while the other bits keep the suspension
         // point. A RelayException from uploadFrames propagates to the caller.

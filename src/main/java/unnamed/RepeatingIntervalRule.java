@@ -7,7 +7,7 @@ import java.util.List;
  * Rule text is "Monthly" or "Yearly" with an optional count, such as "Monthly3" for every third
  * month.
  */
-public final class RepeatingIntervalRule extends AbstractCalendarRule {
+public final class RepeatingIntervalRule extends RecurrenceRule {
     /**
      * Group 1 is the unit; group 2 is the digits and may be empty.
      */
@@ -53,7 +53,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
     }
 
     @Override // unnamed.AbstractCalendarRule
-    public final DateValue last(DateValue dateValue) {
+    public final DateValue previous(DateValue dateValue) {
         DateValue result = null;
         // Walks to the final element of the mapped sequence. The result is null when the sequence
         // yields nothing.
@@ -98,7 +98,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
     }
 
     @Override // unnamed.AbstractCalendarRule
-    public final boolean contains(DateValue dateValue) {
+    public final boolean matches(DateValue dateValue) {
         // A null date gives false here instead of an error, unlike last and next.
         if (dateValue != null) {
             SequenceIterator it = new SequenceIterator(new MappedSequence(getSequence(), new DateRuleFunction(5, dateValue)), (byte) 0);

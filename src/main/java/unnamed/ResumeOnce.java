@@ -15,14 +15,14 @@ public final class ResumeOnce extends BaseResume {
     }
 
     @Override
-    public final boolean isActive() {
-        // Always reports active.
+    public final boolean handlesCancelling() {
+        // Always runs when the job starts cancelling.
         return true;
     }
 
     // The handler runs at most once, however often this is called.
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onComplete(Throwable th) {
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
             this.handler.invoke(th);
         }

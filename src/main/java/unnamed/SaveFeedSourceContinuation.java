@@ -75,7 +75,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                     list.add(this.$source);
                 }
                 final EntryRepository u = this.label.database.preferenceDao();
-                final Defaults2 d = Defaults2.INSTANCE;
+                final JsonCodec d = JsonCodec.DEFAULT;
                 d.getClass();
                 final KSerializer serializer = FeedDataSource.Companion.serializer();
                 // The whole list is serialized and saved under "feed_data_sources", replacing the

@@ -391,7 +391,7 @@ public abstract class SharePeopleScreen {
                 // The dismiss action is created once and captures only the state holder, so it
                 // never needs rebuilding.
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(overlayHint, 24);
+                    dismiss = new StateSetter2(overlayHint, 24);
                     $composer.updateRememberedValue(dismiss);
                 }
                 ComposeUi.alertDialog((Action) dismiss,

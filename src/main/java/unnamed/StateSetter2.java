@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A single Action type covers many fixed mutations of one shared state. kind, set at construction,
  * picks which mutation invoke performs.
  */
-public final class StateSetter2 implements Action {
+public final class StateSetter2 implements Callback {
     public final int kind;
-    public final MonthState state;
+    public final w16 state;
 
-    public StateSetter2(MonthState state, int kind) {
+    public StateSetter2(w16 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class StateSetter2 implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MonthState state = this.state;
+        w16 state = this.state;
         // Kinds 0, 1, 4, 8 and 26 toggle a Boolean, and 13 to 16 step a YearMonth back or forward
         // by one month. These casts need the state to already hold a non-null value of that type.
         // A null Boolean throws NullPointerException on unboxing, and a value of another type

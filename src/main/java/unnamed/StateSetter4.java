@@ -6,14 +6,14 @@ import java.util.List;
 
 public final /* synthetic */ class StateSetter4 implements Mapper {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MonthState f$0;
+    public final /* synthetic */ w16 f$0;
 
     /**
      * One class serves many setters, and the id picks the cast applied to the argument. Any id
      * outside 0 to 28 falls to the SortOrder branch. An argument of the wrong type throws
      * ClassCastException.
      */
-    public /* synthetic */ StateSetter4(MonthState monthState, int i) {
+    public /* synthetic */ StateSetter4(w16 monthState, int i) {
         this.$r8$classId = i;
         this.f$0 = monthState;
     }
@@ -22,7 +22,7 @@ public final /* synthetic */ class StateSetter4 implements Mapper {
     public final Object invoke(Object obj) {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        MonthState monthState = this.f$0;
+        w16 monthState = this.f$0;
         switch (classId) {
             case 0:
                 monthState.setValue((Boolean) obj);

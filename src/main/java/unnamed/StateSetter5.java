@@ -14,9 +14,9 @@ import java.util.Set;
  */
 public final class StateSetter5 implements Mapper {
     public final int caseIndex;
-    public final MonthState target;
+    public final w16 target;
 
-    public StateSetter5(MonthState target, int caseIndex) {
+    public StateSetter5(w16 target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -25,7 +25,7 @@ public final class StateSetter5 implements Mapper {
     public Object invoke(Object input) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MonthState target = this.target;
+        w16 target = this.target;
         switch (caseIndex) {
             case 0:
                 ((String) input).getClass();

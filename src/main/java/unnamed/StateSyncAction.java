@@ -6,9 +6,9 @@ package unnamed;
 public final class StateSyncAction implements Mapper {
     public final int kind;
     public final Action callback;
-    public final MutableState flag;
+    public final w16 flag;
 
-    public StateSyncAction(Action callback, MutableState flag, int kind) {
+    public StateSyncAction(Action callback, w16 flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;
@@ -18,7 +18,7 @@ public final class StateSyncAction implements Mapper {
     public final Object invoke(Object value) {
         int kind = this.kind;
         kotlin.Unit unit = g1a.a;
-        MutableState flag = this.flag;
+        w16 flag = this.flag;
         Action callback = this.callback;
         switch (kind) {
             case 0:

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateToggleAction implements Action {
     public final int $value;
-    public final MonthState $stateHolder;
+    public final w16 $stateHolder;
 
-    public StateToggleAction(MonthState monthState, int i) {
+    public StateToggleAction(w16 monthState, int i) {
         this.$value = i;
         this.$stateHolder = monthState;
     }
@@ -24,7 +24,7 @@ public final class StateToggleAction implements Action {
         MessageFilterKind messageFilterKind2 = MessageFilterKind.HIDDEN_WORDS;
         MessageFilterKind messageFilterKind3 = MessageFilterKind.FORM;
         Unit unit = Unit.INSTANCE;
-        MonthState monthState = this.$stateHolder;
+        w16 monthState = this.$stateHolder;
         switch (this.$value) {
             case 0:
                 // The state must hold a non-null Boolean or the cast and unboxing throw.

@@ -631,7 +631,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final Codec a = TimeZonePlaces.codec;
                     final List payloadList = (List) this.payload;
 
-                    final String encodedData = TimeZonePlaces.codec.encodeToString(Defaults2.listSerializer(TimeZonePlace.Companion.serializer()), payloadList);
+                    final String encodedData = TimeZonePlaces.codec.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TimeZonePlace.Companion.serializer()), payloadList);
 
                     settingsDao.put(new PreferenceRow("time_zone_places", encodedData));
                     return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class StateUpdater5 implements Mapper {
     public final int type;
-    public final MonthState state;
+    public final w16 state;
 
-    public StateUpdater5(MonthState monthState, int i) {
+    public StateUpdater5(w16 monthState, int i) {
         this.type = i;
         this.state = monthState;
     }
@@ -23,7 +23,7 @@ public final class StateUpdater5 implements Mapper {
     public final Object invoke(Object obj) {
         Object toggled;
         Unit unit = Unit.INSTANCE;
-        MonthState monthState = this.state;
+        w16 monthState = this.state;
         switch (this.type) {
             // The getClass() calls reject null with a NullPointerException before the state is
             // touched.

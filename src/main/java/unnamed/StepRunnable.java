@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class StepRunnable implements Action {
     public final int variant;
-    public final MonthState state;
+    public final w16 state;
     public final int bound;
-    public final MonthState linkedState;
+    public final w16 linkedState;
 
-    public StepRunnable(int bound, int variant, MonthState state, MonthState linkedState) {
+    public StepRunnable(int bound, int variant, w16 state, w16 linkedState) {
         this.variant = variant;
         this.state = state;
         this.bound = bound;
@@ -23,9 +23,9 @@ public final class StepRunnable implements Action {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MonthState monthState = this.linkedState;
+        w16 monthState = this.linkedState;
         int i2 = this.bound;
-        MonthState monthState2 = this.state;
+        w16 monthState2 = this.state;
         switch (i) {
             case 0:
                 CalendarScreensKt.setClampedValue(i2, CalendarScreensKt.getIntValue(monthState2) - 1, monthState2, monthState);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SunTimeRule extends DateRule implements RangeSplitter {
+public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
     /**
      * Sunrise or Sunset, optionally followed by CIVIL, NAUTICAL or ASTRONOMICAL in parentheses.
      */

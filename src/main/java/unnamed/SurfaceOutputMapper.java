@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface;
 
 /**
  * Links a provided surface to a new output of the settable surface.
@@ -34,7 +34,7 @@ public final class SurfaceOutputMapper implements AsyncTransform {
         Surface outputSurface = (Surface) surface;
         try {
             holder.incrementUseCount();
-        } catch (DeferrableSurface$SurfaceClosedException e) {
+        } catch (DeferrableSurface.SurfaceClosedException e) {
             return new FailedFuture(e, 1);
         }
         Size resolution = this.config.streamSpec.resolution;

@@ -368,7 +368,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             if (row != null && (stored = row.value) != null) {
                Object decoded;
                try {
-                  Defaults2 json = Defaults2.DEFAULT;
+                  JsonCodec json = JsonCodec.DEFAULT;
                   StringSerializer stringSerializer = StringSerializer.INSTANCE;
                   decoded = (Map)json.decode(new SerializerHandle(stringSerializer, stringSerializer), stored);
                } catch (Throwable e) {
@@ -387,7 +387,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          case 11: {
             EntryRepository entries = ((EventRepository3)this.first).database.getVariantDao();
             String key = (String)((ReminderTask)this.second).key;
-            Defaults2 json = Defaults2.DEFAULT;
+            JsonCodec json = JsonCodec.DEFAULT;
             Map values = (Map)this.third;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Writes under the same task key and string-to-string serializer pair that label 10
@@ -400,7 +400,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             EventRepository3 repository = (EventRepository3)this.first;
             EntryRepository entries = repository.database.getVariantDao();
             String key = EventRepository3.remoteCalendarTable(repository, (String)this.second);
-            Defaults2 json = Defaults2.DEFAULT;
+            JsonCodec json = JsonCodec.DEFAULT;
             List items = (List)this.third;
             KSerializer itemSerializer = EventRepository2.Companion.serializer();
             String encoded = json.encode(new n40(itemSerializer), items);

@@ -184,7 +184,7 @@ public final class TaskDispatcher implements Action {
                     DataCompanion companion = RelayRemoval.Companion;
                     RelayRemoval po2 = RelayRemoval.copy(po, null, 3);
                     companion.getClass();
-                    settings.write(Defaults2.json.encodeToString((Serializer) companion.serializer(), po2));
+                    settings.write(JsonCodec.DEFAULT.encodeToString((Serializer) companion.serializer(), po2));
                 }
                 SessionUtils.refresh();
                 return Unit.INSTANCE;

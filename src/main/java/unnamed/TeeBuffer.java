@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each call goes to exactly one of the two sinks, and nothing is written to both. setAuthority,
- * clearCache, writeBytes, readBytes, getLocale, getZone and isEnabled use secondary. Every other
- * method uses primary.
+ * Each call goes to exactly one of the two sinks, and nothing is written to both. setRelayBaseUrl,
+ * getRelayBaseUrl, markSyncServerChosen, isSyncServerChosenExplicitly, setDeviceIdentity,
+ * getDeviceIdentity and getSharingTier use secondary. Every other method uses primary.
  */
 public final class TeeBuffer implements StringSink {
     public final StringSink primary;
@@ -14,179 +14,176 @@ public final class TeeBuffer implements StringSink {
         this.secondary = secondary;
     }
 
-    /**
-     * This goes to secondary, while getAuthority and getAuthorityName read primary. A value set
-     * here is therefore not returned by those getters.
-     */
+    /** This goes to secondary, the sink getRelayBaseUrl reads. */
     @Override
-    public final void setAuthority(String value) {
-        secondary.setAuthority(value);
+    public final void setRelayBaseUrl(String value) {
+        secondary.setRelayBaseUrl(value);
     }
 
     @Override
-    public final void setUser(String value) {
-        primary.setUser(value);
+    public final void setOwnNameAsked(String value) {
+        primary.setOwnNameAsked(value);
     }
 
     @Override
-    public final String getAuthorityName() {
-        return primary.getAuthorityName();
+    public final String getRelayRemoval() {
+        return primary.getRelayRemoval();
     }
 
     @Override
-    public final void setHostName(String value) {
-        primary.setHostName(value);
+    public final void setRetiredRelaySlots(String value) {
+        primary.setRetiredRelaySlots(value);
     }
 
     @Override
-    public final void setPayload(byte[] value) {
-        primary.setPayload(value);
+    public final void setMembershipLog(byte[] value) {
+        primary.setMembershipLog(value);
     }
 
     @Override
-    public final void setToken(String value) {
-        primary.setToken(value);
+    public final void setLinkedDevices(String value) {
+        primary.setLinkedDevices(value);
     }
 
     @Override
-    public final void clearCache() {
-        secondary.clearCache();
+    public final void markSyncServerChosen() {
+        secondary.markSyncServerChosen();
     }
 
     @Override
-    public final String getHost() {
-        return primary.getHost();
+    public final String getCalendarId() {
+        return primary.getCalendarId();
     }
 
     @Override
-    public final String getScheme() {
-        return primary.getScheme();
+    public final String getCoDeviceIds() {
+        return primary.getCoDeviceIds();
     }
 
     @Override
-    public final void setHost(String value) {
-        primary.setHost(value);
+    public final void setMemberNames(String value) {
+        primary.setMemberNames(value);
     }
 
     @Override
-    public final String getPath() {
-        return primary.getPath();
+    public final String getMemberLastSeen() {
+        return primary.getMemberLastSeen();
     }
 
     @Override
-    public final void setPath(String value) {
-        primary.setPath(value);
+    public final void setRelayRemoval(String value) {
+        primary.setRelayRemoval(value);
     }
 
     @Override
-    public final String getQuery() {
-        return primary.getQuery();
+    public final String getOwnNameAsked() {
+        return primary.getOwnNameAsked();
     }
 
     @Override
-    public final String getFragment() {
-        return primary.getFragment();
+    public final String getLinkedDevices() {
+        return primary.getLinkedDevices();
     }
 
     @Override
-    public final String getUserInfo() {
-        return primary.getUserInfo();
+    public final String getRetiredRelaySlots() {
+        return primary.getRetiredRelaySlots();
     }
 
     @Override
-    public final String getAuthority() {
-        return primary.getAuthority();
+    public final String getOwnName() {
+        return primary.getOwnName();
     }
 
     @Override
-    public final void setScheme(String value) {
-        primary.setScheme(value);
+    public final void setMemberLastSeen(String value) {
+        primary.setMemberLastSeen(value);
     }
 
     @Override
-    public final String getRealm() {
-        return primary.getRealm();
+    public final String getPartnerName() {
+        return primary.getPartnerName();
     }
 
     @Override
-    public final String getNonce() {
-        return primary.getNonce();
+    public final String getOwnNameSaidAt() {
+        return primary.getOwnNameSaidAt();
     }
 
     @Override
-    public final String getOpaque() {
-        return primary.getOpaque();
+    public final String getMemberNames() {
+        return primary.getMemberNames();
     }
 
     @Override
-    public final void setRealm(String value) {
-        primary.setRealm(value);
+    public final void setCoDeviceIds(String value) {
+        primary.setCoDeviceIds(value);
     }
 
     @Override
-    public final void setNonce(String value) {
-        primary.setNonce(value);
+    public final void setOwnName(String value) {
+        primary.setOwnName(value);
     }
 
     @Override
-    public final void setOpaque(String value) {
-        primary.setOpaque(value);
+    public final void setPartnerAckedMarks(String value) {
+        primary.setPartnerAckedMarks(value);
     }
 
     /**
-     * Byte writes and reads both use secondary. They are separate from the payload that setPayload
-     * and getPayload keep on primary.
+     * The device identity is written and read on secondary, apart from the membership log that
+     * setMembershipLog and getMembershipLog keep on primary.
      */
     @Override
-    public final void writeBytes(byte[] value) {
-        secondary.writeBytes(value);
+    public final void setDeviceIdentity(byte[] value) {
+        secondary.setDeviceIdentity(value);
     }
 
     /**
-     * Reads from the same sink that writeBytes writes to.
+     * Reads from the same sink that setDeviceIdentity writes to.
      */
     @Override
-    public final byte[] readBytes() {
-        return secondary.readBytes();
+    public final byte[] getDeviceIdentity() {
+        return secondary.getDeviceIdentity();
     }
 
     @Override
-    public final void setQuery(String value) {
-        primary.setQuery(value);
+    public final void setOwnNameSaidAt(String value) {
+        primary.setOwnNameSaidAt(value);
     }
 
     @Override
-    public final String getCharset() {
-        return primary.getCharset();
+    public final String getPartnerAckedMarks() {
+        return primary.getPartnerAckedMarks();
     }
 
     @Override
-    public final void setFragment(String value) {
-        primary.setFragment(value);
+    public final void setCalendarId(String value) {
+        primary.setCalendarId(value);
     }
 
     @Override
-    public final String getLocale() {
-        return secondary.getLocale();
+    public final String getSharingTier() {
+        return secondary.getSharingTier();
     }
 
     @Override
-    public final String getZone() {
-        return secondary.getZone();
+    public final String getRelayBaseUrl() {
+        return secondary.getRelayBaseUrl();
     }
 
     @Override
-    public final boolean isEnabled() {
-        return secondary.isEnabled();
+    public final boolean isSyncServerChosenExplicitly() {
+        return secondary.isSyncServerChosenExplicitly();
     }
 
     @Override
-    public final void setUserInfo(String value) {
-        primary.setUserInfo(value);
+    public final void setPartnerName(String value) {
+        primary.setPartnerName(value);
     }
 
     @Override
-    public final byte[] getPayload() {
-        return primary.getPayload();
+    public final byte[] getMembershipLog() {
+        return primary.getMembershipLog();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Previous and next search only a window of 1830 days, so a slot further away than that is never
  * found.
  */
-public abstract class TimeSlotProvider extends DateSequence {
+public abstract class TimeSlotProvider extends RecurrenceRule {
     public abstract List getSlotsBetween(DateValue start, DateValue end);
 
     @Override

@@ -19,7 +19,7 @@ public final class TimezoneRegions {
      */
     public static void loadRegions(String str) {
         List regionList;
-        JsonObject jsonObject = PointConverter.asObject(Defaults2.json.parse(str));
+        JsonObject jsonObject = PointConverter.asObject(JsonFormat.instance.parse(str));
         JsonValue jsonValueK = (JsonValue) jsonObject.get("features");
         if (jsonValueK != null) {
             nr4 jsonArrayJ = PointConverter.asArray(jsonValueK);

@@ -14,9 +14,9 @@ import java.util.Set;
 public final class ValueForwarder implements Action {
     public final int caseId;
     public final Mapper target;
-    public final MonthState valueState;
+    public final w16 valueState;
 
-    public ValueForwarder(Mapper target, MonthState valueState, int caseId) {
+    public ValueForwarder(Mapper target, w16 valueState, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.valueState = valueState;
@@ -26,7 +26,7 @@ public final class ValueForwarder implements Action {
     public final Object invoke() {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        MonthState valueState = this.valueState;
+        w16 valueState = this.valueState;
         Mapper target = this.target;
         switch (caseId) {
             case 0:

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.DisplayCutout;
 import android.view.View;
+import android.view.WindowInsetsAnimationController;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,9 +22,9 @@ public class WindowInsetsCompatImpl {
         // The builder chosen is the newest one the SDK level allows. Its result is taken through
         // getImpl, getCopy and getConsumed, so DEFAULT is a consumed instance shared by inset().
         int sdk = Build.VERSION.SDK_INT;
-        DEFAULT = (sdk >= 36 ? new Api36Impl()
-                : sdk >= 35 ? new Api35Impl()
-                : sdk >= 34 ? new Api34Impl() : sdk >= 31 ? new Api31Impl() : sdk >= 30 ? new Api30Impl() : sdk >= 29 ? new Api29Impl() : new LegacyApiImpl()).build().impl
+        DEFAULT = (sdk >= 36 ? new BaseWrapper()
+                : sdk >= 35 ? new BaseWrapper()
+                : sdk >= 34 ? new BaseWrapper() : sdk >= 31 ? new BaseWrapper() : sdk >= 30 ? new InsetsViewHolder() : sdk >= 29 ? new InsetsBuilderImpl() : new InsetsBuilderImpl()).build().impl
                 .getImpl().impl.getCopy().impl.getConsumed();
     }
 
@@ -30,7 +32,7 @@ public class WindowInsetsCompatImpl {
         this.impl = windowInsetsCompat;
     }
 
-    public void attachView(View view) {
+    public void attachRootView(View view) {
     }
 
     public void copyFrom(WindowInsetsCompat windowInsetsCompat) {
@@ -44,11 +46,11 @@ public class WindowInsetsCompatImpl {
         return this.impl;
     }
 
-    public DisplayCutout2 getDisplayCutout() {
+    public DisplayCutout getDisplayCutout() {
         return null;
     }
 
-    public InsetsCompat getInsetsForType(int i) {
+    public InsetsCompat getInsets(int i) {
         return InsetsCompat.EMPTY;
     }
 
@@ -64,7 +66,7 @@ public class WindowInsetsCompatImpl {
         return getSystemInsets();
     }
 
-    public InsetsCompat getMaxInsets(int i) {
+    public InsetsCompat getInsetsIgnoringVisibility(int i) {
         // Any mask containing bit 8, which the message names as IME, fails instead of returning
         // empty insets.
         if ((i & 8) != 0) {
@@ -115,7 +117,7 @@ public class WindowInsetsCompatImpl {
     public void reset() {
     }
 
-    public void setAnimationController(ImeAnimation imeAnimation) {
+    public void setAnimationController(WindowInsetsAnimationController imeAnimation) {
     }
 
     public void setBoundingRects(Rect[][] rectArr) {
@@ -127,7 +129,7 @@ public class WindowInsetsCompatImpl {
     public void setDisplayCutoutRects(Rect[][] rectArr) {
     }
 
-    public void setInsets(InsetsCompat insetsCompat) {
+    public void setStableInsets(InsetsCompat insetsCompat) {
     }
 
     public void setOverrideInsets(InsetsCompat insetsCompat) {
@@ -157,7 +159,7 @@ public class WindowInsetsCompatImpl {
         return Collections.EMPTY_LIST;
     }
 
-    public List<Rect> getOverlayRects(int i) {
+    public List<Rect> getBoundingRectsIgnoringVisibility(int i) {
         return Collections.EMPTY_LIST;
     }
 

@@ -7,17 +7,17 @@ import android.view.WindowInsets;
 /**
  * Insets implementation that answers each query through the type-based WindowInsets API.
  */
-public class WindowInsetsCompatImplApi30 extends InsetsImpl {
+public class WindowInsetsCompatImplApi30 extends WindowInsetsImpl {
     /**
      * One shared wrapper around WindowInsets.CONSUMED.
      */
-    public static final InsetsWrapper consumedInsets = InsetsWrapper.wrap(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat consumedInsets = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
 
-    public WindowInsetsCompatImplApi30(InsetsWrapper wrapper, WindowInsetsCompatImplApi30 source) {
+    public WindowInsetsCompatImplApi30(WindowInsetsCompat wrapper, WindowInsetsCompatImplApi30 source) {
         super(wrapper, source);
     }
 
-    public WindowInsetsCompatImplApi30(InsetsWrapper wrapper, WindowInsets windowInsets) {
+    public WindowInsetsCompatImplApi30(WindowInsetsCompat wrapper, WindowInsets windowInsets) {
         super(wrapper, windowInsets);
     }
 

@@ -5,25 +5,25 @@ import android.view.WindowInsets;
 public class WindowInsetsImpl extends WindowInsetsImplBase {
     public InsetsCompat stableInsets = null;
 
-    public WindowInsetsImpl(wfa compat, WindowInsetsImpl windowInsetsImpl) {
+    public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsetsImpl windowInsetsImpl) {
         super(compat, windowInsetsImpl);
         // The copy shares the source's cached stableInsets rather than reading the platform insets
         // again.
         stableInsets = windowInsetsImpl.stableInsets;
     }
 
-    public WindowInsetsImpl(wfa compat, WindowInsets windowInsets) {
+    public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
     }
 
     @Override
-    public wfa consumeStableInsets() {
-        return wfa.wrap(platformInsets.consumeStableInsets(), null);
+    public WindowInsetsCompat consumeStableInsets() {
+        return WindowInsetsCompat.c(platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public wfa consumeSystemWindowInsets() {
-        return wfa.wrap(platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.c(platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override

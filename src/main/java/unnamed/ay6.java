@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.AbstractMutableMap;
 
 /**
  * Mutable map over a hash trie. builder caches an immutable Node2 snapshot of root, which setRoot
  * drops whenever the root changes.
  */
-public final class ay6 extends AbstractMap2 {
+public final class ay6 extends AbstractMutableMap {
 
     public Object previousValue;
     public int modCount;
@@ -29,17 +30,17 @@ public final class ay6 extends AbstractMap2 {
     }
 
     @Override
-    public final Set entries() {
+    public final Set getEntries() {
         return new KeyView(this, 0);
     }
 
     @Override
-    public final Set keys() {
+    public final Set getKeys() {
         return new CollectionView(this, 0);
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.size;
     }
 
@@ -57,7 +58,7 @@ public final class ay6 extends AbstractMap2 {
     }
 
     @Override
-    public final Collection values() {
+    public final Collection getValues() {
         return new ValuesView(this, 2);
     }
 

@@ -16,4 +16,10 @@ public final class js3 {
     public static CompletableJob p() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Compose's rememberTextMeasurer(cacheSize); bit 0 of defaults takes the default cache size. */
+    public static androidx.compose.ui.text.TextMeasurer a0(int cacheSize, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, changed, defaults);
+    }
 }

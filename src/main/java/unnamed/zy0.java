@@ -20,6 +20,13 @@ public final class zy0 {
         return path;
     }
 
+    /** Sets the node's modifier, opens a replace group under key and returns items' iterator, as a composed loop starts. */
+    public static java.util.Iterator s(Composer composer, Object materialized, Function2 setModifier, int key, Iterable items) {
+        jl3.R(setModifier, composer, materialized);
+        composer.c0(key);
+        return items.iterator();
+    }
+
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource g(androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.newInteractionSource(composer);
