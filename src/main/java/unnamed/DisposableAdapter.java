@@ -178,7 +178,7 @@ public final class DisposableAdapter implements DisposeHandle {
                 WeakHashMap animators = CompassAnimationRegistry.animators;
                 // Clears the insets listener and the callback, then re-requests insets so the view
                 // is laid out without them.
-                InsetsListeners.setListener(view, null);
+                InsetsListeners.set(view, null);
                 CompassAnimationRegistry.setCallback(view, null);
                 view.requestApplyInsets();
                 return;

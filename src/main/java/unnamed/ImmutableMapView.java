@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.AbstractMap;
 
-public final class ImmutableMapView extends AbstractMapBase implements py6 {
+public final class ImmutableMapView extends AbstractMap implements py6 {
 
     /**
      * The empty instance uses the same object as both the key sentinel and the value sentinel.

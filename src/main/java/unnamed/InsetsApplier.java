@@ -34,7 +34,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener
             if (sdkInt >= 30) {
                 return applied.b();
             }
-            final WeakHashMap viewMap = CompassAnimationRegistry.viewMap;
+            final WeakHashMap viewMap = CompassAnimationRegistry.instances;
             view.requestApplyInsets();
             return applied.b();
         }
@@ -48,7 +48,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener
                 if (sdkInt >= 30) {
                     return applied2.b();
                 }
-                final WeakHashMap viewMap2 = CompassAnimationRegistry.viewMap;
+                final WeakHashMap viewMap2 = CompassAnimationRegistry.instances;
                 view.requestApplyInsets();
                 return applied2.b();
             }

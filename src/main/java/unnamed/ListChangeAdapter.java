@@ -4,18 +4,18 @@ package unnamed;
  * Every callback is a no-op by default, so subclasses override only the events they need.
  */
 public abstract class ListChangeAdapter {
-    public void onChanged(int position) {
+    public void onDelete(int position) {
     }
 
-    public void onInserted(int position, ListEntry entry) {
+    public void onUpdate(int position, ListEntry entry) {
     }
 
-    public void onRemoved(int position, EmptyMarker marker) {
+    public void onInsert(int position, EmptyMarker marker) {
     }
 
-    public void onMoved(int fromPosition, int toPosition) {
+    public void onMove(int fromPosition, int toPosition) {
     }
 
-    public void onResolved(int position) {
+    public void onSelect(int position) {
     }
 }

@@ -113,8 +113,10 @@ public final class NotificationBuilder {
         }
         for (Notification.Action action : actions) builder.addAction(action);
         if (extras != null) builder.addExtras(extras);
-        if (style != null && style.text != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.text));
+        // The big-text style keeps its text in bigText; other styles in text.
+        CharSequence styleText = style instanceof BigTextLayout ? ((BigTextLayout) style).bigText : style != null ? style.text : null;
+        if (styleText != null) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(styleText));
         }
         Notification built = builder.build();
         built.flags |= notification.flags;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Delays a source timeline by offset. Before offset it holds the start value, and after it the
  * source runs with time shifted back.
  */
 public final class OffsetTimeline
-implements Timeline {
-    public final Timeline source;
+implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec source;
     public final long offset;
 
-    public OffsetTimeline(Timeline timeline, long offset) {
+    public OffsetTimeline(VectorizedAnimationSpec timeline, long offset) {
         this.source = timeline;
         this.offset = offset;
     }
@@ -20,9 +23,9 @@ implements Timeline {
     }
 
     @Override
-    public final long durationNanos(Bounds bounds, Bounds bounds2, Bounds bounds3) {
+    public final long getDurationNanos(AnimationVector bounds, AnimationVector bounds2, AnimationVector bounds3) {
         // The total duration grows by offset. For example, 500 with an offset of 100 gives 600.
-        return this.source.durationNanos(bounds, bounds2, bounds3) + this.offset;
+        return this.source.getDurationNanos(bounds, bounds2, bounds3) + this.offset;
     }
 
     @Override
@@ -40,24 +43,24 @@ implements Timeline {
     }
 
     @Override
-    public final Bounds velocityAt(long l, Bounds bounds, Bounds bounds2, Bounds bounds3) {
+    public final AnimationVector getVelocityFromNanos(long l, AnimationVector bounds, AnimationVector bounds2, AnimationVector bounds3) {
         long currentPosition = this.offset;
         if (l < currentPosition) {
-            // Before the start, velocity is the third bounds argument. valueAt instead returns the
+            // Before the start, velocity is the third bounds argument. getValueFromNanos instead returns the
             // first one.
             return bounds3;
         }
-        return this.source.velocityAt(l - currentPosition, bounds, bounds2, bounds3);
+        return this.source.getVelocityFromNanos(l - currentPosition, bounds, bounds2, bounds3);
     }
 
     @Override
-    public final Bounds valueAt(long l, Bounds bounds, Bounds bounds2, Bounds bounds3) {
+    public final AnimationVector getValueFromNanos(long l, AnimationVector bounds, AnimationVector bounds2, AnimationVector bounds3) {
         long currentPosition = this.offset;
         if (l < currentPosition) {
             return bounds;
         }
         // The time is shifted. For example, with an offset of 100, time 250 reads the source at
         // 150.
-        return this.source.valueAt(l - currentPosition, bounds, bounds2, bounds3);
+        return this.source.getValueFromNanos(l - currentPosition, bounds, bounds2, bounds3);
     }
 }

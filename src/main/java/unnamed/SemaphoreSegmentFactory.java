@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends Function2 implements Function22 {
+public final class SemaphoreSegmentFactory extends FunctionReference implements Function22 {
     public static final SemaphoreSegmentFactory INSTANCE;
     
     static {
