@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements dp3 {
             case 0: {
                 EventSeries eventSeries = (EventSeries) object;
                 eventSeries.getClass();
-                LocalDate2 startDate = eventSeries.startDate;
+                LocalDate2 startDate = LocalDate2.of(eventSeries.startDate);
                 startDate.getClass();
                 // Resolves which day of the series to show; its first and second go to
                 // openEventDetail in that order.
@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements dp3 {
                         EventSeries original = (EventSeries) matching.get(i);
                         i++;
                         String eventId = original.eventId;
-                        LocalDate2 startDate = original.startDate;
+                        LocalDate2 startDate = LocalDate2.of(original.startDate);
                         String dateList = (String) MapUtils.getValue(map, eventId);
                         LocalDate2 date = (LocalDate2) CollectionUtils2.firstOrNull((Iterable) InviteCalendarUtils.parseDateList(dateList).dates);
                         // A new start is taken only when the first parsed date falls strictly
@@ -104,7 +104,7 @@ public final class ActionDispatcher2 implements dp3 {
                         while (j < variantCount) {
                             EventSeries variant = (EventSeries) variants.get(j);
                             j++;
-                            LocalDate2 variantDate = variant.startDate;
+                            LocalDate2 variantDate = LocalDate2.of(variant.startDate);
                             // A variant is deleted only when its date was an occurrence of the old
                             // series and is no longer one of the updated series. Variants still
                             // landing on an occurrence are kept.

@@ -200,7 +200,7 @@ public final class ActionDispatcher3 implements Mapper {
             case 22: {
                 DateValue dateValue = (DateValue) obj;
                 CalendarViewModel viewModel = this.viewModel;
-                BackupComposablesKt.syncSelectedDate(viewModel, dateValue);
+                BackupComposablesKt.syncSelectedDate(viewModel, LocalDate2.of(dateValue));
                 return Unit.INSTANCE;
             }
             case 23: {

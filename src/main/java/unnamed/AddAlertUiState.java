@@ -369,13 +369,13 @@ public final class AddAlertUiState {
     }
 
     /**
-     * Returns a new list in the original order, holding only links whose kind reports isUsable().
+     * Returns a new list in the original order, holding only links whose kind reports isRecognised().
      * An empty links list gives an empty result.
      */
     public final ArrayList getUsableLinks() {
         ArrayList arrayList = new ArrayList<>();
         for (Object link : this.links) {
-            if (((EventLink) link).kind.isUsable()) {
+            if (((EventLink) link).kind.isRecognised()) {
                 arrayList.add(link);
             }
         }

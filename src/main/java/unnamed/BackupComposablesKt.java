@@ -5858,7 +5858,7 @@ public abstract class BackupComposablesKt {
             // replace group instead.
             if (selectedShift != null && !selectedShift.allDay) {
                 LayoutHelpers.startGroupWithSpacer(cr, -1222502285, base, 10.0F, cr);
-                Modifier clipped = OffsetTimeline.clip(base, ShapeFactory.rounded(12.0F));
+                Modifier clipped = ClipModifiers.clip(base, ShapeFactory.rounded(12.0F));
                 // 256 inside 0x380 is the changed bit of onAdd, which the card click captures.
                 boolean addChanged = (dirty & 0x380) == 256;
                 boolean cardChanged = cr.changedInstance(selectedShift) | addChanged;

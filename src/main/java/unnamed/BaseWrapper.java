@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to efa; the no-argument constructor relies on efa's default constructor.
+ * Adds nothing to InsetsViewHolder; the no-argument constructor relies on its default constructor.
  */
 public class BaseWrapper extends InsetsViewHolder {
     public BaseWrapper() {

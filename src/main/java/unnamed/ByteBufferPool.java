@@ -4,10 +4,12 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import io.ktor.utils.io.pool.DefaultPool;
+
 /**
  * Pools fixed-size ByteBuffers. Mode 0 uses heap buffers and every other mode uses direct buffers.
  */
-public final class ByteBufferPool extends Pool {
+public final class ByteBufferPool extends DefaultPool {
     public final int mode;
     public final int size;
 
@@ -18,7 +20,7 @@ public final class ByteBufferPool extends Pool {
     }
 
     @Override
-    public final Object prepare(Object obj) {
+    public final Object clearInstance(Object obj) {
         // clear resets position and limit, and the order is reset to big-endian, since a previous
         // user may have changed either. The contents are not zeroed.
         switch (this.mode) {
@@ -36,7 +38,7 @@ public final class ByteBufferPool extends Pool {
     }
 
     @Override
-    public final Object create() {
+    public final Object produceInstance() {
         switch (this.mode) {
             case 0:
                 return ByteBuffer.allocate(this.size);
@@ -46,7 +48,7 @@ public final class ByteBufferPool extends Pool {
     }
 
     @Override
-    public final void check(Object obj) {
+    public final void validateInstance(Object obj) {
         switch (this.mode) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;

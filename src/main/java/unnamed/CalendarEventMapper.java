@@ -341,7 +341,7 @@ public final class CalendarEventMapper {
                         arrayList.add(new EventTag(item.id, item.name, light == null ? EventTag.DEFAULT.lightModeColour : light,
                                 dark == null ? EventTag.DEFAULT.darkModeColour : dark, null, 48));
                     }
-                    ArrayList deduped = CollectionUtils.dedupeTags(arrayList);
+                    List deduped = CollectionUtils.dedupeTags(arrayList);
                     TimeOfDay start2 = readTime($receiver, EventField.TIME);
                     if (start2 == null) {
                         // A missing or unparseable TIME falls back to a fixed time of day.

@@ -32,7 +32,7 @@ import androidx.compose.material3.TextFieldColors;
 
 import org.layeredencryption.CryptoException;
 
-public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, SizeProvider, TextProvider, re6, bm0, Visitor, f40, i40 {
+public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, SizeProvider, TextProvider, re6, bm0, Visitor, f40, i40, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 	public static volatile FreshnessStore freshnessStore;
 	public static volatile SharedEventStore sharedEventsStore;
 	/** The invite ledger and the received events' store, each made once by InviteManager. */
@@ -890,9 +890,9 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	@Override
-	public void h(pd2 density, int totalSize, int[] sizes, j05 layoutDirection, int[] outPositions) {
+	public void h(pd2 density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
 		// Ltr passes false. Every other layout direction passes true.
-		if (layoutDirection == j05.Ltr) {
+		if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
 			yr6.M(totalSize, sizes, outPositions, false);
 			return;
 		}

@@ -439,7 +439,7 @@ public final class CalendarHelpers2 {
             Iterator iterator = references.iterator();
             while (iterator.hasNext()) {
                 String reference = g59.m1((String) iterator.next()).toString();
-                ef5 date = entry.startDate;
+                ef5 date = LocalDate2.of(entry.startDate);
                 Set known = m53.a;
                 if (!((Collection) resolveOccurrences(date, entry.time.b, reference)).isEmpty()) {
                     return true;
@@ -773,7 +773,7 @@ public final class CalendarHelpers2 {
             ArrayList occurrences = new ArrayList<>();
             for (String reference : (Iterable<String>) references) {
                 String trimmed = g59.m1(reference).toString();
-                ef5 date = entry.startDate;
+                ef5 date = LocalDate2.of(entry.startDate);
                 Set known = m53.a;
                 ze1.l0(occurrences, (Iterable) resolveOccurrences(date, entry.time.b, trimmed));
             }

@@ -317,7 +317,7 @@ public abstract class CalendarKt {
     }
 
     public static final ef5 currentLocalDate() {
-        sj4 now = vj4.a.h();
+        ZoneRules2 now = Clocks.system.now();
         ZoneIdFactory timeZones = CalendarLayout.Companion;
         return js3.j0(now, ZoneIdFactory.currentSystemDefault()).b();
     }

@@ -325,7 +325,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 // The selected day is read per month, so a selection change recomposes every
                 // month.
                 DayHolder dayHolder = (DayHolder) selectedDay.getValue();
-                DateValue date = dayHolder != null ? dayHolder.date : null;
+                LocalDate2 date = dayHolder != null ? LocalDate2.of(dayHolder.date) : null;
                 boolean zChangedDayState = composer.changed(dayState);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChangedDayState || objRememberedValue6 == empty) {

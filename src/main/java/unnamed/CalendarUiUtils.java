@@ -2614,7 +2614,7 @@ public abstract class CalendarUiUtils {
             // When the recurrence gives only blank text, the stored rule summary is used for the
             // expansion and as the remembered key.
             String rule = StringUtils.isBlank(recurrenceText) ? formState.ruleSummary.toString() : recurrenceText;
-            CalendarDate startDate = formState.getStartDate();
+            LocalDate2 startDate = formState.getStartDate();
             boolean ruleChanged = composer.changed(rule);
             boolean occurrenceChanged = composer.changed(startDate) | ruleChanged | composer.changed(repeatUntil)
                     | composer.changedInt(repeatMode.ordinal());
@@ -2881,7 +2881,7 @@ public abstract class CalendarUiUtils {
             // update the form through onUpdate.
             if (formState.rangePickerVisible) {
                 composer.startReplaceGroup(-428962438);
-                CalendarDate rangeStart = formState.getStartDate();
+                LocalDate2 rangeStart = formState.getStartDate();
                 CalendarDate rangeEnd = formState.rangeEnd;
                 long zoneOffset = Zones.offsetMillis(zoneSettings);
                 CalendarDate today = Dates.today();
@@ -3016,7 +3016,7 @@ public abstract class CalendarUiUtils {
             // settings.
             if (formState.datePickerVisible) {
                 composer.startReplaceGroup(-427220734);
-                CalendarDate selectedDate = formState.getStartDate();
+                LocalDate2 selectedDate = formState.getStartDate();
                 long zoneOffset = Zones.offsetMillis(zoneSettings);
                 CalendarDate today = Dates.today();
                 boolean onUpdateChanged = onUpdateDirty == 131072;

@@ -285,7 +285,7 @@ public final class CaseDispatcher2 implements Action {
             case 24:
                 Mapper onForm = (Mapper) this.firstArg;
                 String title = (String) this.secondArg;
-                DateValue startDate = (DateValue) this.thirdArg;
+                LocalDate2 startDate = LocalDate2.of((DateValue) this.thirdArg);
                 // The inner state carries the start date, and the outer copy adds the title.
                 onForm.collect(NewEventFormState.copy$default(new NewEventFormState(null, null, null, null, null, startDate, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, -129, -1, 2047), null, title, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, false, false, -3, -1, 2047));
                 return g1a.a;

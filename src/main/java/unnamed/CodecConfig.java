@@ -70,7 +70,7 @@ public final class CodecConfig implements Mapper {
 
     private static String stringOf(ExpressionValue side) {
         if (side instanceof HasCompanion) {
-            ValueContent boxed = ((HasCompanion) side).value;
+            CompanionHost boxed = ((HasCompanion) side).value;
             if (boxed instanceof StatusDescriptor) {
                 StatusDescriptor descriptor = (StatusDescriptor) boxed;
                 if (descriptor.isAvailable()) {

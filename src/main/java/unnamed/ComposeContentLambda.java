@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements sp3 {
                         if (lastSaved != null) {
                             long savedAt = lastSaved.longValue();
                             List ignoredFormats = fg0.a;
-                            long now = vj4.a.h().e();
+                            long now = Clocks.system.now().toEpochMillis();
                             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
                             sj4 ignoredUnit = sj4.c;

@@ -446,7 +446,7 @@ public abstract class CursorUtils {
                 // The template goes under a ".templates" child of the templates directory, or gets
                 // a null parent when there is none. Its file name is the sanitised record name.
                 entries.add(ShareWriter.createEntry(templatesDir != null ? templatesDir.child(".templates") : null,
-                        CollectionUtils.singletonList(".templates"), FileNameUtil.sanitize(name), content,
+                        CollectionUtils.singletonList(".templates"), FileNameUtil.toSafeFileName(name), content,
                         EntryKind.EVENT, true));
                 NoteEntry noteEntry = shareWriter.createEventNote(eventModel, recordScope, name,
                         screenContent.render(content, EventDrops.noteContext(eventModel.id, z, recordScope.value, name)));

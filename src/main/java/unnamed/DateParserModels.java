@@ -288,7 +288,7 @@ implements AutoCloseable {
                             OnnxValue value = result.get(0);
                             value.getClass();
                             // Only the first float of the first output is used.
-                            score = OnnxTensors.readFloats((OnnxTensor)value)[0];
+                            score = OnnxTensors.getFloatArray((OnnxTensor)value)[0];
                         }
                         catch (Throwable thrown) {
                             // Closes the result while keeping the original error attached, then

@@ -615,7 +615,7 @@ public abstract class DatePickerKt {
             // The grid is exactly columnCount * cellWidth wide, which the pointer handlers and day
             // offsets rely on.
             Modifier2 gridModifier = Drawing.clipToBounds(SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, columnCount * cellWidth), 1.0f));
-            LocalDate2 currentSelectedDay = viewModel.getSelectedDate();
+            LocalDate2 currentSelectedDay = LocalDate2.of(viewModel.getSelectedDate());
 
             boolean gridPointerChanged = composer.changedInstance(rememberedBackgroundClick);
 
@@ -720,7 +720,7 @@ public abstract class DatePickerKt {
             CalendarLookup.set(NodeSetters.setModifier, composer, gridModifierFinal);
 
 
-            LocalDate2 dayReference = viewModel.getSelectedDate();
+            LocalDate2 dayReference = LocalDate2.of(viewModel.getSelectedDate());
             // These are cellWidth's bits moved into slot 1, which is where dayNumbers and
             // dayCountLabels take cellWidth.
             int labelFlags = shiftedDirty & 0x70;

@@ -29,7 +29,7 @@ public final class DateTimeFormats {
         this.thirdProvider = fixedTitle;
     }
 
-    public static String formatDate(LocalDate2 date) {
+    public static String formatDate(DateValue date) {
         int day = date.date.getDayOfMonth();
         // Turns the month number 1 to 12 into a 0-based index, e.g. March gives 2 and "Mar".
         int month = CursorUtils.monthNumber(date.month()) - 1;

@@ -59,7 +59,7 @@ public final class DeleteSurroundingTextCommand implements ResultListener2 {
       this.lengthBeforeCursor = lengthBeforeCursor;
       this.lengthAfterCursor = lengthAfterCursor;
       if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-         PreconditionFailures.failIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+         PreconditionFailures.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
       }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Density (Compose's Density): pixels per dp and the font scale, and the conversions between dp, sp
  * and pixels they give. Sizes in dp are passed as their float value, text units packed in a long.
  */
-public interface Density2 {
+public interface Density2 extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();
@@ -25,10 +25,22 @@ public interface Density2 {
         return toPx(dp);
     }
 
+    default float d0(float dp) {
+        return toPx(dp);
+    }
+
+    default float dotSize() {
+        return getDensity();
+    }
+
     /** Pixels of dp, rounded; an infinite size stays unbounded. */
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int toRoundedPx(float dp) {
+        return roundToPx(dp);
     }
 
     default float toDp(float px) {
@@ -40,6 +52,14 @@ public interface Density2 {
     }
 
     default float pxToDp(float px) {
+        return toDp(px);
+    }
+
+    default float toPosition(float px) {
+        return toDp(px);
+    }
+
+    default float toPxWidth(int px) {
         return toDp(px);
     }
 

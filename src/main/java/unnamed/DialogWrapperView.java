@@ -23,7 +23,7 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsLi
         super(context);
         this.window = window;
         this.content = Remember.wrapInResult(DefaultContents.EMPTY);
-        WeakHashMap views = CompassAnimationRegistry.views;
+        WeakHashMap views = CompassAnimationRegistry.instances;
         // Registers itself as its own insets listener.
         InsetsListeners.set(this, this);
         CompassAnimationRegistry.setCallback(this, new ViewCompatCallback(this, 1));

@@ -104,7 +104,7 @@ public final class DispatchTask2 implements bp3 {
             case 7:
             {
                 GroupedRule rule = (GroupedRule) this.first;
-                CalendarDate b = (CalendarDate) this.second;
+                DateValue b = (DateValue) this.second;
                 Integer repeatCount = rule.repeatCount;
                 if (repeatCount == null) {
                     return null;
@@ -114,7 +114,7 @@ public final class DispatchTask2 implements bp3 {
 
                 // Scans ahead in 30-day windows until the requested occurrence is reached
                 for (int iteration = 0; iteration < 200; ++iteration) {
-                    CalendarDate windowEnd = DateMath.plusDays(30, b);
+                    DateValue windowEnd = DateMath.plusDays(30, b);
                     Iterable occurrences = RecurrenceSet.collectOccurrences((RecurrenceSet) rule.occurrenceSet.getValue(), b, windowEnd);
                     ArrayList matches = new ArrayList<>();
                     for (Object occurrence : occurrences) {
@@ -202,7 +202,7 @@ public final class DispatchTask2 implements bp3 {
                 CreateEventRequest request = (CreateEventRequest) this.second;
                 Collection flaggedIds = c.touchedSeriesIds;
                 HashMap eventsByCalendar = c.seriesByDate;
-                CalendarDate date = request.date;
+                DateValue date = request.date;
                 // The request id is recorded in flaggedIds before the event is built.
                 flaggedIds.add(request.id);
                 String duration = request.duration;

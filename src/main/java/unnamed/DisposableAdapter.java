@@ -175,7 +175,7 @@ public final class DisposableAdapter implements DisposeHandle {
                 return;
             case 20:
                 View view = (View) obj;
-                WeakHashMap animators = CompassAnimationRegistry.animators;
+                WeakHashMap animators = CompassAnimationRegistry.instances;
                 // Clears the insets listener and the callback, then re-requests insets so the view
                 // is laid out without them.
                 InsetsListeners.set(view, null);

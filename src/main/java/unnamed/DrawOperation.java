@@ -42,7 +42,7 @@ public final class DrawOperation implements Mapper {
                 transform.getClass();
                 // Centres the bitmap vertically on threshold. If threshold rounds to 40 px and the
                 // bitmap is 20 px tall, it is placed at y = 30.
-                transform.place(bitmap, 0, transform.roundToPx(factor) - bitmap.height / 2, 0.0f);
+                transform.placeAt(bitmap, 0, transform.roundToPx(factor) - bitmap.height / 2, 0.0f);
                 return unit;
             case 1:
                 Context context = (Context) target;

@@ -144,7 +144,7 @@ public final class DrawStep implements Mapper {
                 // even if drawing throws.
                 try {
                     ((Canvas3) renderer.b).L(translateX, translateY);
-                    iconDrawer.d(iconState);
+                    iconDrawer.drawIcon(iconState);
                 } finally {
                     Helpers.t(renderer, transform);
                 }

@@ -192,7 +192,7 @@ public abstract class EventCalendarUtil {
     }
 
     /**
-     * Without timeText the end date comes from endDateFor. With timeText it is the occurrence date
+     * Without timeText the end date comes from adjustFor. With timeText it is the occurrence date
      * plus the days the duration rolls past midnight: a start at 23:00 lasting 2 hours gives an
      * overflow of 1, so the next day.
      */
@@ -201,7 +201,7 @@ public abstract class EventCalendarUtil {
         DateValue date = dayEvent.date;
         EventSeries eventSeries = dayEvent.event;
         if (Strings.isBlankOrEmpty(eventSeries.timeText)) {
-            return RecordMergeKt.endDateFor(eventSeries, date);
+            return RecordMergeKt.adjustFor(eventSeries, date);
         }
         int dayOverflow = Dates.plusDuration(dayEvent.startTime(), eventSeries.duration).dayOverflow;
         TimeUnits.Companion.getClass();

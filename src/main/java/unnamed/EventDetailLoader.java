@@ -208,7 +208,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                 // All-day types send start and end dates without times. The allDay flag sends the
                 // start date only. Everything else sends start and end times.
                 if (Coroutines.isAllDayType(note.type)) {
-                    timing = new PublishedTiming(dateValue2.toString(), null, RecordMergeKt.endDateOf(note, dateValue2).toString(), null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 10);
+                    timing = new PublishedTiming(dateValue2.toString(), null, RecordMergeKt.adjustFor(note, dateValue2).toString(), null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 10);
                 } else if (z2) {
                     timing = new PublishedTiming(dateValue2.toString(), null, null, null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 14);
                 } else {

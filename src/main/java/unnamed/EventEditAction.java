@@ -84,7 +84,7 @@ public final class EventEditAction implements Mapper {
                 // Here input is an index into items, whose elements must be DateValue.
                 Object tapped = items.get((Integer) input);
                 DateValue dateValue = (DateValue) tapped;
-                BackupComposablesKt.syncSelectedDate(viewModel, dateValue);
+                BackupComposablesKt.syncSelectedDate(viewModel, LocalDate2.of(dateValue));
                 return unit;
             }
         }

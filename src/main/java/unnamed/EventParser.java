@@ -17,9 +17,9 @@ public abstract class EventParser {
      * fixed default.
      */
     public static IcsEvent parseEvent(JsonMap data, List timeZones, CalendarLayout fallbackZone) {
-        String id = AppUiHelpers.getStringValue(data, "id");
+        String id = AppUiHelpers.readNonBlankText(data, "id");
         if (id != null) {
-            String allDayText = AppUiHelpers.getStringValue(data, "isAllDay");
+            String allDayText = AppUiHelpers.readNonBlankText(data, "isAllDay");
             // The event is all-day only when g59.l1 yields TRUE for "isAllDay". Missing or other
             // text means a timed event.
             boolean allDay = Objects2.safeEquals(allDayText != null ? g59.l1(allDayText) : null, Boolean.TRUE);
@@ -27,7 +27,7 @@ public abstract class EventParser {
             DateTimeValue start = EventParser.parseDateTime(data, "start", allDay, fallbackZone);
             if (start != null) {
                 DateTimeValue end = EventParser.parseDateTime(data, "end", allDay, fallbackZone);
-                String subject = AppUiHelpers.getStringValue(data, "subject");
+                String subject = AppUiHelpers.readNonBlankText(data, "subject");
                 // A missing subject becomes "(No title)". A present but empty subject is kept
                 // unchanged.
                 String title = subject == null ? "(No title)" : subject;
@@ -85,7 +85,7 @@ public abstract class EventParser {
                         } else {
                             days = alarms;
                         }
-                        String type = AppUiHelpers.getStringValue(pattern, "type");
+                        String type = AppUiHelpers.readNonBlankText(pattern, "type");
                         if (type != null) {
                             int hashCode = type.hashCode();
                             RecurrenceFrequency yearly = RecurrenceFrequency.YEARLY;
@@ -107,7 +107,7 @@ public abstract class EventParser {
                                         for (Day day : (List<Day>) days) {
                                             dayRules.add(new RecurrenceDayRule(null, day));
                                         }
-                                        String firstDay = AppUiHelpers.getStringValue(pattern, "firstDayOfWeek");
+                                        String firstDay = AppUiHelpers.readNonBlankText(pattern, "firstDayOfWeek");
                                         Day weekStart;
                                         // firstDayOfWeek falls back to SUNDAY when it is missing
                                         // or unrecognised.
@@ -137,7 +137,7 @@ public abstract class EventParser {
                                             rule = null;
                                             break;
                                         }
-                                        RecurrenceRule2 ordinalRule = RecurrenceParser.buildOrdinalRule(yearly, interval, days, AppUiHelpers.getStringValue(pattern, "index"));
+                                        RecurrenceRule2 ordinalRule = RecurrenceParser.buildOrdinalRule(yearly, interval, days, AppUiHelpers.readNonBlankText(pattern, "index"));
                                         if (ordinalRule != null) {
                                             rule = RecurrenceRule2.copyWith(ordinalRule, null, null, null, af1.S(AppUiHelpers.getIntValue(pattern, "month")), null, null, null, 16367);
                                             break;
@@ -175,7 +175,7 @@ public abstract class EventParser {
                                     }
                                     // buildOrdinalRule may return null, which leaves the event
                                     // without recurrence.
-                                    rule = RecurrenceParser.buildOrdinalRule(monthly, interval, days, AppUiHelpers.getStringValue(pattern, "index"));
+                                    rule = RecurrenceParser.buildOrdinalRule(monthly, interval, days, AppUiHelpers.readNonBlankText(pattern, "index"));
                                     break;
                                 default:
                                     rule = null;
@@ -190,14 +190,14 @@ public abstract class EventParser {
                             JsonMap range = AppUiHelpers.getMapValue(recurrence, "range");
                             String rangeType;
                             if (range != null) {
-                                rangeType = AppUiHelpers.getStringValue(range, "type");
+                                rangeType = AppUiHelpers.readNonBlankText(range, "type");
                             } else {
                                 rangeType = null;
                             }
                             if (Objects2.safeEquals(rangeType, "endDate")) {
                                 // range is non-null here, because rangeType could only match when
                                 // range was present.
-                                String endText = AppUiHelpers.getStringValue(range, "endDate");
+                                String endText = AppUiHelpers.readNonBlankText(range, "endDate");
                                 ef5 until;
                                 if (endText != null) {
                                     Object parsed;
@@ -231,15 +231,15 @@ public abstract class EventParser {
                 String description;
                 // The description is null when body or content is missing, or when g59.I0 is true
                 // for the content.
-                if (body == null || (description = AppUiHelpers.getStringValue(body, "content")) == null || g59.I0(description)) {
+                if (body == null || (description = AppUiHelpers.readNonBlankText(body, "content")) == null || g59.I0(description)) {
                     description = null;
                 }
                 hg5 time = start.time;
                 // end may be null here, so the duration is computed from start alone in that case.
                 Integer durationMinutes = ComparatorFactory.durationMinutes(start, end);
                 JsonMap location = AppUiHelpers.getMapValue(data, "location");
-                String locationName = location != null ? AppUiHelpers.getStringValue(location, "displayName") : null;
-                String reminderOn = AppUiHelpers.getStringValue(data, "isReminderOn");
+                String locationName = location != null ? AppUiHelpers.readNonBlankText(location, "displayName") : null;
+                String reminderOn = AppUiHelpers.readNonBlankText(data, "isReminderOn");
                 // Adds a reminder only when isReminderOn is TRUE and reminderMinutesBeforeStart is
                 // present. The minutes are negated, so 15 becomes an offset of -15 from the start.
                 if (Objects2.safeEquals(reminderOn != null ? g59.l1(reminderOn) : null, Boolean.TRUE)) {
@@ -254,8 +254,8 @@ public abstract class EventParser {
                 }
                 JsonMap onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
                 // The candidate URLs are onlineMeeting.joinUrl first, then onlineMeetingUrl.
-                List urls = ArrayUtils.filterNotNull(new String[]{onlineMeeting != null ? AppUiHelpers.getStringValue(onlineMeeting, "joinUrl") : null,
-                        AppUiHelpers.getStringValue(data, "onlineMeetingUrl")});
+                List urls = ArrayUtils.filterNotNull(new String[]{onlineMeeting != null ? AppUiHelpers.readNonBlankText(onlineMeeting, "joinUrl") : null,
+                        AppUiHelpers.readNonBlankText(data, "onlineMeetingUrl")});
                 ArrayList nonBlankUrls = new ArrayList();
                 // This cast relies on b50.C1 returning an ArrayList; any other List type throws
                 // ClassCastException.
@@ -319,10 +319,10 @@ public abstract class EventParser {
             }
             match = arrayList.get(i);
             i++;
-        } while (!n59.f0(AppUiHelpers.getStringValue((JsonMap) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
+        } while (!n59.f0(AppUiHelpers.readNonBlankText((JsonMap) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
         JsonMap property = (JsonMap) match;
         if (property != null) {
-            return AppUiHelpers.getStringValue(property, "value");
+            return AppUiHelpers.readNonBlankText(property, "value");
         }
         return null;
     }
@@ -336,7 +336,7 @@ public abstract class EventParser {
         DateTimeValue result = null;
         Object parsedZone = null;
         if (value != null) {
-            String dateTimeText = AppUiHelpers.getStringValue(value, "dateTime");
+            String dateTimeText = AppUiHelpers.readNonBlankText(value, "dateTime");
             if (dateTimeText != null) {
                 Object parsed;
                 try {
@@ -352,7 +352,7 @@ public abstract class EventParser {
                         // applied.
                         return new DateTimeValue(localDateTime.b(), null);
                     }
-                    String zoneId = AppUiHelpers.getStringValue(value, "timeZone");
+                    String zoneId = AppUiHelpers.readNonBlankText(value, "timeZone");
                     CalendarLayout zone;
                     if (zoneId != null) {
                         Object zoneResult;

@@ -252,7 +252,7 @@ public final class EventParser2 implements Mapper {
                                         } else {
                                             String dayText = RelativeDates.group(match, "day");
                                             if (dayText != null) {
-                                                int dayOfMonth = DateUtils.toInt(dayText);
+                                                int dayOfMonth = DateUtils.parseIntStrict(dayText);
                                                 DateValue month = today;
                                                 int i = 0;
                                                 // looks at most three months ahead for that day of the month

@@ -417,7 +417,7 @@ public final class EventSchemaMigration extends Migration {
                     try (Cursor2 compiledStatement = database.prepare("INSERT INTO `user_timezone_periods` (`id`, `zone`, `startInstant`, `endInstant`) VALUES (?, ?, ?, NULL)")) {
                         compiledStatement.bindText(1, js3.Z().toString());
                         compiledStatement.bindText(2, zone);
-                        compiledStatement.bindLong(3, vj4.a.h().e());
+                        compiledStatement.bindLong(3, Clocks.system.now().toEpochMillis());
                         compiledStatement.step();
                     }
                 }

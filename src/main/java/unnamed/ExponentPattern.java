@@ -61,7 +61,7 @@ public final class ExponentPattern implements PatternComponent {
       Integer minSize = this.minIntegerDigits;
       Integer spacePad = this.spacePadding;
       calls[0] = CalendarAppUtils.buildRepeatCountText(minSize, null, spacePad, digits, exponentSymbol, true);
-      ArrayList parts = ListFactory.toList(calls);
+      ArrayList parts = new ArrayList<>(ListFactory.toList(calls));
       Integer expDigits = this.exponentDigits;
       EmptyList empty = EmptyList.INSTANCE;
       // The constructor always sets exponentDigits to 4, so this branch always runs. It appends a

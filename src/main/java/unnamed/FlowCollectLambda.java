@@ -60,7 +60,7 @@ public final class FlowCollectLambda extends SuspendLambda2 implements ThreeArgF
             UiHelpers.throwIfFailed(result);
             // A non-null entry for OptionKey always ends in a class-cast error.
             if (holder.options.get(OptionKey.INSTANCE) != null) {
-               ProviderOptionsSupplier.throwClassCast();
+               ProviderOptionsSupplier.throwClassCastException();
             }
 
             return null;

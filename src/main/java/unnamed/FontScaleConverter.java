@@ -21,12 +21,12 @@ public final class FontScaleConverter implements FloatConverter {
     }
 
     @Override
-    public final float a(float value) {
+    public final float mapPrimary(float value) {
         return SyncHelper.interpolate(value, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float b(float value) {
+    public final float mapSecondary(float value) {
         return SyncHelper.interpolate(value, this.fromSpValues, this.toDpValues);
     }
 

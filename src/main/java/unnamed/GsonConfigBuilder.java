@@ -99,7 +99,7 @@ public final class GsonConfigBuilder {
             TypeAdapterEntry defaultEntry = TypeAdapterEntries.DEFAULT;
             this.typeFactories.add(new TypeAdapterEntry(typeToken, boundingBoxTypeAdapter, 2));
         } else {
-            Errors.fail(TextUtils3.concatClassPrefix(BoundingBox.class, "Cannot override built-in adapter for "));
+            Errors.fail(TextUtils3.concatClass(BoundingBox.class, "Cannot override built-in adapter for "));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Insets2 {
+    public static final Insets2 EMPTY = new Insets2(0, 0, 0, 0);
+
     public final int bottom;
     public final int left;
     public final int right;

@@ -36,7 +36,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
   public final void onAnimationUpdate(ValueAnimator animation) {
     float animatedFraction = animation.getAnimatedFraction();
     InterpolatorWrapper animationState = this.animationState;
-    AnimationImpl impl = animationState.impl;
+    InsetsAnimationImpl impl = animationState.impl;
     impl.setFraction(animatedFraction);
     float interpolatedAmount = impl.getInterpolatedFraction();
     PathInterpolator interpolator = InsetsAnimationUtils.overshootInterpolator;

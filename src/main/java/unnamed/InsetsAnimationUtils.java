@@ -15,10 +15,10 @@ import java.util.List;
  * Pushes inset-animation events depth-first through a view tree to the callbacks stored in view
  * tags.
  */
-public final class InsetsAnimationUtils extends InsetsAnimationBase {
+public final class InsetsAnimationUtils extends InsetsAnimationImpl {
 
   public static final PathInterpolator overshootInterpolator = new PathInterpolator(0, 1.1f, 0, 1);
-  public static final InsetsHolder defaultHolder = new InsetsHolder();
+  public static final PathInterpolator defaultHolder = new PathInterpolator(0.4f, 0f, 1f, 1f);
   public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
   public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
 public final class InterpolatorWrapper {
@@ -14,5 +15,9 @@ public final class InterpolatorWrapper {
          this.impl = new InsetsAnimationUtils(typeMask, interpolator, durationMillis);
       }
 
+   }
+
+   public InterpolatorWrapper(WindowInsetsAnimation animation) {
+      this.impl = new PlatformInsetsAnimation(animation);
    }
 }

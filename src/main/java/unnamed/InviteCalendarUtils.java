@@ -1309,14 +1309,14 @@ public abstract class InviteCalendarUtils {
                             parts.add("a link for ".concat(zm3.f0(linkCount, "person", "people")));
                         }
                         u2 summary = af1.t(parts);
-                        String sends = CodecUtils.concat("This sends ", zm3.S(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");
+                        String sends = CodecUtils.concat("This sends ", QuotaFormat.formatCount(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");
                         // With fewer than two parts, the sentence ends right after the count;
                         // otherwise the parts follow a colon. A second line shows how much of the
                         // monthly limit is left.
                         String message = CodecUtils.concat3(summary.a() < 2 ? sends.concat(".")
                                 : sends + ": " + ze1.G0(ze1.u0(summary, 1), ", ", null, null, null, 62) + " and "
                                 + ze1.H0(summary) + ".", "\n",
-                                cp2.B(zm3.s0(inviteLimit.c), " ", zm3.S(inviteLimit.a()), " of ", zm3.S(inviteLimit.a))
+                                cp2.B(QuotaFormat.holder(inviteLimit.c), " ", QuotaFormat.formatCount(inviteLimit.a()), " of ", QuotaFormat.formatCount(inviteLimit.a))
                                 .append(" left this month.").toString());
                         notice = new tm4(message, false);
                     }
@@ -1628,7 +1628,7 @@ public abstract class InviteCalendarUtils {
             }
             dp3 drawBorder = (dp3) remembered;
             hw5 modifierRoot = hw5.a;
-            kw5 groupModifier = kc.i0(n50.k0(modifierRoot, drawBorder), containerPadding);
+            kw5 groupModifier = kc.i0(DrawModifiers.drawBehind(modifierRoot, drawBorder), containerPadding);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

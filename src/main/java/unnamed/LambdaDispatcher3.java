@@ -699,7 +699,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String trimmed = StringUtils.trim(name).toString();
                 Location2 copied = Location2.copy(location, null, null, null, false, 159);
                 SavedLocation saved = new SavedLocation(copied, id, trimmed);
-                navigationItems.setItems(SavedLocations.add(navigationItems.items(), saved));
+                navigationItems.setItems(SavedLocations.add(navigationItems.getItems(), saved));
                 error.setValue(new SavedResult(saved));
                 isSaving.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleHol
         keyEvent.getClass();
 
         getWindow().getDecorView().getClass();
-        WeakHashMap weakHashMap = CompassAnimationRegistry.entries;
+        WeakHashMap weakHashMap = CompassAnimationRegistry.instances;
         return super.dispatchKeyEvent(keyEvent);
     }
 
@@ -32,7 +32,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleHol
         keyEvent.getClass();
 
         getWindow().getDecorView().getClass();
-        WeakHashMap weakHashMap = CompassAnimationRegistry.entries;
+        WeakHashMap weakHashMap = CompassAnimationRegistry.instances;
         return super.dispatchKeyShortcutEvent(keyEvent);
     }
 

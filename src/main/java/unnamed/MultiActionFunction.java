@@ -55,7 +55,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
          }
          case 1: {
             int value = ((Number)arg).intValue();
-            return ((HebrewCalendar)this.receiver).yearStart2(value);
+            return ((HebrewCalendar)this.receiver).yearStart(value);
          }
          case 2: {
             long offset = ((PackedOffset)arg).value;
@@ -133,7 +133,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                // Printable text on a read-only field is neither committed nor sent to the key
                // mapping, so the event reports unhandled.
                if (editable) {
-                  renderer.applyCommands(CollectionsKt.listOf(command));
+                  renderer.renderItems(CollectionsKt.listOf(command));
                   selectionState.value = null;
                   handled = true;
                }
@@ -330,7 +330,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
          }
          default: {
             int value = ((Number)arg).intValue();
-            return YearStartCalculator.compute((YearStartCalculator)this.receiver, value);
+            return YearStartCalculator.yearStartDate((YearStartCalculator)this.receiver, value);
          }
       }
    }

@@ -227,8 +227,8 @@ public abstract class OnThisDayComposables {
                     composer.updateRememberedValue(clickRemembered);
                 }
                 // The viewModel slot (bits 4-6) is forwarded as is, since viewModel is also
-                // renderEventRow's second parameter.
-                EventListViewsKt.renderEventRow(event, viewModel, (Action) clickRemembered, composer, dirtyAll & 0x70);
+                // eventCard's second parameter.
+                EventListViewsKt.eventCard(event, viewModel, (Action) clickRemembered, composer, dirtyAll & 0x70);
             }
             composer.end(false);
             // Closes the list column.

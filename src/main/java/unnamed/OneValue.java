@@ -1,9 +1,11 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 /**
  * State type is always 1.
  */
-public final class OneValue extends ValueBase {
+public final class OneValue extends ATNState {
     public final int value;
 
     public OneValue() {

@@ -126,8 +126,8 @@ public final class PageNavigator {
         } else {
             String dslRule = current.dslRule;
             String dslRuleT = updated.dslRule;
-            LocalDate2 startDate = current.startDate;
-            LocalDate2 endDate = current.endDate;
+            LocalDate2 startDate = LocalDate2.of(current.startDate);
+            LocalDate2 endDate = LocalDate2.of(current.endDate);
             Integer occurrenceLimit = current.occurrenceLimit;
             // Null rule strings or a null start date throw here, before any occurrence arithmetic.
             dslRule.getClass();

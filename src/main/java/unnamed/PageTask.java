@@ -383,7 +383,7 @@ public final class PageTask implements Mapper {
             }
             case 10 -> {
                 Config config = (Config) x;
-                yield CalendarRuleParser.parseWithDefaults(CalendarRuleParser.instance, ((String) this.state), ((DateValue) this.context), ((RuleContext) this.owner), ((CategoryDateProvider) this.next), config, null, null, 96);
+                yield CalendarRuleParser.parseWithDefaults(CalendarRuleParser.instance, ((String) this.state), LocalDate2.of((DateValue) this.context), ((RuleContext) this.owner), ((CategoryDateProvider) this.next), config, null, null, 96);
             }
             case 11 -> {
                 PeerRoster roster = (PeerRoster) this.state;

@@ -93,7 +93,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ErrorFactory.a(HashCombiner.b(this.endLineIndex, HashCombiner.b(this.startLineIndex, HashCombiner.b(this.endIndex, HashCombiner.b(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
+        return Float.hashCode(this.bottom) + ErrorFactory.a(HashCombiner.combineIntHash(this.endLineIndex, HashCombiner.combineIntHash(this.startLineIndex, HashCombiner.combineIntHash(this.endIndex, HashCombiner.combineIntHash(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class ParagraphInfo {
         sb.append(msg);
         msg = ", endLineIndex=";
         sb.append(this.startLineIndex).append(msg).append(this.endLineIndex).append(", top=").append(this.top).append(", bottom=");
-        return ErrorFactory.i(sb, this.bottom, ')');
+        return ErrorFactory.appendFloatChar(sb, this.bottom, ')');
     }
 }

@@ -54,7 +54,7 @@ public abstract class PartsContentKt {
                 topBorder = new ColorLambda(colors, 1);
                 composer.l0(topBorder);
             }
-            kw5 padded = kc.m0(mn5.R0(n50.k0(background, (dp3) topBorder)), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            kw5 padded = kc.m0(mn5.R0(DrawModifiers.drawBehind(background, (dp3) topBorder)), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -719,7 +719,7 @@ public abstract class PartsContentKt {
             hw5 modifierCompanion = hw5.a;
             kw5 chip = my9.Y(o26.C(hu8.h(o26.O(modifierCompanion, placement), 18.0F), w38.a(6.0F)), colors.onAccent, yr6.k);
             long accent = colors.accent;
-            kw5 chipContainer = kc.l0(n50.k0(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
+            kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -858,7 +858,7 @@ public abstract class PartsContentKt {
                 drawConnector = new DrawStep(panelOffset, partRect, accent, 0);
                 composer.l0(drawConnector);
             }
-            kw5 connector = n50.k0(fillSize, (dp3) drawConnector);
+            kw5 connector = DrawModifiers.drawBehind(fillSize, (dp3) drawConnector);
             // The layout policy captures cardRect, partRect, maxHeight and panelOffset. colors is
             // not used in layout, so it is left out of this check.
             boolean layoutChanged = (dirty & 0x70) == 32 | partBits == 4 | (dirty & 0x380) == 256 | composer.i(panelOffset);

@@ -119,7 +119,7 @@ public final class ReminderCard implements ThreeArgFunction {
                 objQ2 = new StateAction(action2, this.pendingState, 3);
                 composer.updateRememberedValue(objQ2);
             }
-            ReminderUiKt.SlideToConfirm(intValue, 390, (Action) objQ2, composer, "Slide when done", "Mark Done");
+            ReminderUiKt.SwipeToConfirm(intValue, 390, (Action) objQ2, composer, "Slide when done", "Mark Done");
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 14.0f));
             Keys.text("Deferring won't change the schedule", null, this.colors.mutedText, null, CalendarAppUtils.spFromInt(11), null, null, ThemeTokenSets.buildCompactTokens(composer), CalendarAppUtils.spFromDouble(0.2d), null, new AlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 100687878, 0, 260714);
             // Closes the column. The confirm sheet and the duration picker below are emitted

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Change for a removed item. Equality and hash depend only on from.
  */
-public final class Removed extends ItemChange {
+public final class Removed extends OccurrenceChange {
     public final EventItem from;
 
     public Removed(EventItem eventItem) {

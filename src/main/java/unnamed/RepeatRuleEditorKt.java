@@ -1566,7 +1566,7 @@ public abstract class RepeatRuleEditorKt {
             }
             // The second copy adds only the updated list on top of the reset state. Patterns use a
             // different mask because they go into a different field.
-            return RepeatSheetState.copy(draftCommitted, null, null, updatedExceptions, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483643);
+            return RepeatSheetState.copy(draftCommitted, null, null, new ArrayList<>(updatedExceptions), null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483643);
         } else {
             List pats = $this$upsertDraft.patterns;
             Integer editIndex = $this$upsertDraft.editingPatternIndex;
@@ -1586,7 +1586,7 @@ public abstract class RepeatRuleEditorKt {
             } else {
                 updatedPats = CollectionUtils2.plusElement(pats, draft);
             }
-            return RepeatSheetState.copy(draftCommitted, null, updatedPats, null, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483645);
+            return RepeatSheetState.copy(draftCommitted, null, new ArrayList<>(updatedPats), null, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483645);
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class RepeatSummaryUi {
             if ((Boolean) navigator.repeatSheetVisible.getValue()) {
                 composer.c0(-1840498746);
                 String title = edit.title;
-                ef5 startDate = edit.startDate;
+                ef5 startDate = LocalDate2.of(edit.startDate);
                 Set fields = SeriesFields.all;
                 hg5 startTime = edit.schedule.startTime;
                 RepeatSheetState sheetValue = (RepeatSheetState) sheetState.getValue();
@@ -407,7 +407,7 @@ public abstract class RepeatSummaryUi {
             // is passed first.
             NoticeState loopNotice = NoticeUi.rememberLoopNotice(edit, (dp3) loopValue, composer, dirty >> 3 & 0xe);
             String repeatRule = edit.repeatRule;
-            ef5 startDate = edit.startDate;
+            ef5 startDate = LocalDate2.of(edit.startDate);
             Object openValue = composer.Q();
             if (navigatorChanged || openValue == empty) {
                 openValue = new NavigatorAction(navigator, 14);
@@ -446,10 +446,10 @@ public abstract class RepeatSummaryUi {
             String fromLabel = timeOfDay != null ? "From ".concat(formatStart(start)) : null;
             Integer occurrenceLimit = edit.occurrenceLimit;
             ef5 lastOccurrence = edit.lastOccurrence;
-            ef5 endDate = edit.endDate;
+            ef5 endDate = LocalDate2.of(edit.endDate);
             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
-            int year = js3.j0(vj4.a.h(), zone).b().a.getYear();
+            int year = js3.j0(Clocks.system.now(), zone).b().a.getYear();
             List labels = RepeatRowsUi.labels;
             String endLabel;
             // An end date wins when there is no count, no known last occurrence, or it falls
@@ -609,8 +609,8 @@ public abstract class RepeatSummaryUi {
      */
     public static final String describeChange(EventSeries edit, RepeatSheetResult result) {
         Integer num = edit.occurrenceLimit;
-        ef5 dateValue = edit.endDate;
-        ef5 dateValue2 = result.startDate;
+        ef5 dateValue = LocalDate2.of(edit.endDate);
+        ef5 dateValue2 = LocalDate2.of(result.startDate);
         String editRule = RepeatRules.parse(edit.repeatRule).rule;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < editRule.length(); i++) {
@@ -641,7 +641,7 @@ public abstract class RepeatSummaryUi {
             if (num2 != null) {
                 return "Now ends after " + num2 + " " + (num2.intValue() == 1 ? "occurrence" : "occurrences") + ".";
             }
-            ef5 dateValue3 = ends.endDate;
+            ef5 dateValue3 = LocalDate2.of(ends.endDate);
             return dateValue3 != null ? TextJoin.concatThree("Now ends on ", formatDate(dateValue3), ".") : "Now repeats with no end.";
         } else if (!dm4.y(dateValue2, edit.startDate)) {
             return TextJoin.concatThree("Now starts on ", formatDate(dateValue2), ".");
@@ -656,7 +656,7 @@ public abstract class RepeatSummaryUi {
      */
     public static final EventSeries applyResult(EventSeries edit, RepeatSheetResult result) {
         String rule = result.dsl;
-        ef5 startDate = result.startDate;
+        DateValue startDate = result.startDate;
         RepeatEnds ends = result.ends;
         return EventSeries.copy$default(edit, null, null, null, null, null, null, null, startDate, ends != null ? ends.endDate : null,
                 null, rule, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0,

@@ -44,7 +44,7 @@ public abstract class ResourceResolver2 {
         // Densities at or above the configured dpi are tried first, then lower ones.
         int dpi = config.density.dpi;
         ArrayList largerDensities = new ArrayList();
-        ReadOnlyList allDensities = DensityBucket.ALL;
+        List allDensities = DensityBucket.ALL;
         for (Object density : allDensities) {
             if (((DensityBucket) density).dpi >= dpi) {
                 largerDensities.add(density);
@@ -63,7 +63,7 @@ public abstract class ResourceResolver2 {
         }
         if (result.isEmpty()) {
             // Fall back to the lower densities, leaving out LDPI.
-            ArrayList otherDensities = CollectionUtils.minus(allDensities, DensityBucket.LDPI);
+            List otherDensities = CollectionUtils.minus(allDensities, DensityBucket.LDPI);
             ArrayList smallerDensities = new ArrayList();
             for (Object density : otherDensities) {
                 // Only strictly lower dpi values; equal ones were already covered by the first

@@ -77,7 +77,7 @@ public final class ResultMapper2 implements Mapper {
                 PoleDefinition pole = (PoleDefinition) poleItem;
                 String poleName = pole.name;
                 Iterable colours = pole.colours;
-                List mappedColours = null;
+                ArrayList mappedColours = null;
                 // A pole with null colours yields a null list, not an empty one.
                 if (colours != null) {
                     mappedColours = new ArrayList(Lists.sharedDefaultsC(colours, 10));

@@ -683,7 +683,7 @@ public abstract class RotaScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.COLORS);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            ck3 detailFontFamily = ThemeTokenSets.buildPrimaryTokens(composer);
+            ck3 detailFontFamily = ThemeTokenSets.primaryTokenGroup(composer);
             ThemeMode themeMode = (ThemeMode) composer.k(AppHelper.THEME_MODE);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(hu8.f(modifier, 1.0F), 12.0F, 6.0F);
@@ -759,7 +759,7 @@ public abstract class RotaScreenKt {
                 String title = series.title;
                 long titleFontSize = fk3.B(14);
                 kl3 bold = kl3.l;
-                jl9.b(title, kc.n0(n50.k0(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+                jl9.b(title, kc.n0(DrawModifiers.drawBehind(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
                         textColour, null, titleFontSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1597440, 24960, 241448);
                 Set defaultDays = EventSeriesDefaults.DEFAULT_DAYS;

@@ -393,7 +393,7 @@ public final class RuleClassifier implements AutoCloseable {
 
         for (int step = 0; step < maxNewTokens; step++) {
             float[] logits =
-                    model.decodeStep(CollectionUtils2.toIntArray(output), encoderHidden, tensors);
+                    model.decode(CollectionUtils2.toIntArray(output), encoderHidden, tensors);
 
             int best = rule.allowedIds[0];
             int[] allowed = rule.allowedIds;
@@ -597,7 +597,7 @@ public final class RuleClassifier implements AutoCloseable {
                     // The note appears in the log only when repair actually changed the decoded
                     // text.
                     String fixNote = !Equality.areEqual(fixed, original)
-                            ? TextUtils3.wrap(" (fixed to \"", fixed, "\")") : "";
+                            ? TextUtils3.concat3(" (fixed to \"", fixed, "\")") : "";
                     String repairNote = repairKind != null
                             ? " repair=" + repairKind + " \"" + finalRule + "\"" : "";
                     String emptyNote = finalRule.length() == 0 ? " -> no valid rule" : "";

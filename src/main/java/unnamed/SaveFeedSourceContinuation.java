@@ -81,7 +81,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 // The whole list is serialized and saved under "feed_data_sources", replacing the
                 // earlier value.
                 final String c2 = d.encodeToString(new n40(serializer), list);
-                u.save(new PreferenceRow("feed_data_sources", c2));
+                u.store(new PreferenceRow("feed_data_sources", c2));
                 return g1a.a;
             }
         }

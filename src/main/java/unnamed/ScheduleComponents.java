@@ -250,7 +250,7 @@ public abstract class ScheduleComponents {
             Location2 mapLocation;
             // A map is used only for an enabled tile whose location is non-null and valid.
             // Otherwise mapLocation stays null and the clock or nothing is drawn instead.
-            if (location != null && enabled && location.isValid()) {
+            if (location != null && enabled && location.hasCoordinates()) {
                 mapLocation = location;
             } else {
                 mapLocation = null;
@@ -649,7 +649,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             boolean darkTheme = composer.k(LocalThemeMode.current) == ThemeMode.DARK;
-            GeoLocation coordinates = location.coordinates();
+            GeoLocation coordinates = location.toLatLng();
             // Null coordinates emit nothing, even when ScheduleCard accepted the location. The
             // early return must register its own rerun, because the trailing one is skipped.
             if (coordinates == null) {

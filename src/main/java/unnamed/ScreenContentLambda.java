@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements rp3 {
                 // In the default body, obj is the draw scope and obj2 holds the packed position.
                 // Half of d0(Styles.b) is passed along with it.
                 final long a = ((PackedOffset) obj2).a;
-                final long a2 = colorSet.a(this.flag, true);
+                final long a2 = colorSet.select(this.flag, true);
                 final float n = Styles.b;
                 DrawScope.drawCircle(drawScope, a2, drawScope.d0(n) / 2, a, null, 120);
                 yield g1a.a;

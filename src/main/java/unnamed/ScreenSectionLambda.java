@@ -163,7 +163,7 @@ public final class ScreenSectionLambda implements sp3 {
                         try {
                             host = containingEvent.host;
                             String text = host.event.title;
-                            coversFrom = containingEvent.coversFrom;
+                            coversFrom = LocalDate2.of(containingEvent.coversFrom);
                             classSpanned.d(text);
                         } finally {
                             classSpanned.f(styleIndex);
@@ -187,7 +187,7 @@ public final class ScreenSectionLambda implements sp3 {
                                 0L, null, new ii9(3), sp3, 0, false, 0, 0, null, null, $composer, 24624, 48, 258920);
                         String hostTitle = host.event.title;
                         String formatShort = CalendarHelpers.formatShort(coversFrom);
-                        ef5 coversThrough = containingEvent.coversThrough;
+                        ef5 coversThrough = LocalDate2.of(containingEvent.coversThrough);
                         // A range with a span label is shown only when coversThrough is strictly
                         // after coversFrom. The same or an earlier date gives just the single
                         // short date. Shape: "<from> – <through> · <span>".

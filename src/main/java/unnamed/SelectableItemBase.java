@@ -1,5 +1,7 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public abstract class SelectableItemBase extends ATNState {
     public boolean isSelected;
     /**

@@ -153,7 +153,7 @@ class SharingEventStore(
             val engine = currentEngine()
             if (engine != null) {
                 val id = "done:$eventId@$date"
-                val now = vj4.a.h().e()
+                val now = Clocks.system.now().toEpochMillis()
                 if (done) {
                     engine.publish(id, DoneMarks.fields(eventId, date, now), false, null, true, null)
                 } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places children with a fixed gap, clamped to the available size. Leftover space goes to the
  * optional alignment. With rtlMirror, right-to-left layouts place the last child first.
  */
-public final class SpacedAlignment implements f40, i40 {
+public final class SpacedAlignment implements f40, i40, Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     public final kotlin.jvm.functions.Function2 alignment;

@@ -55,7 +55,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
     }
 
     @Override
-    public final ef5 findNextDate(ef5 dateValue) {
+    public final DateValue nextAfter(DateValue dateValue) {
         if (dateValue == null) {
             Errors.report("Required value was null.");
             return null;
@@ -75,14 +75,14 @@ public final class SpanPeriodRule extends RecurrenceRule {
         return null;
     }
 
-    public final RecurrenceRule innerRuleAt(ef5 dateValue) {
+    public final RecurrenceRule innerRuleAt(DateValue dateValue) {
         CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
         // The inner rule is re-parsed with each period start as its anchor date.
-        return CalendarRuleParser.parseWithDefaults(calendarRuleParser, this.innerRule, dateValue, this.context, this.ruleContext, null, null, this.resolver, 48);
+        return CalendarRuleParser.parseWithDefaults(calendarRuleParser, this.innerRule, LocalDate2.of(dateValue), this.context, this.ruleContext, null, null, this.resolver, 48);
     }
 
     @Override
-    public final List occurrencesBetween(ef5 dateValue, ef5 dateValue2) {
+    public final List occurrencesBetween(DateValue dateValue, DateValue dateValue2) {
         // The set drops dates produced by more than one period and keeps first-seen order.
         Collection linkedHashSet = new LinkedHashSet();
         for (SpanPeriod spanPeriod : (List<SpanPeriod>) this.span.getPeriods(dateValue, dateValue2)) {

@@ -349,7 +349,7 @@ public final class StateFunction implements Mapper {
                 String noteTitle = (String) this.handler;
                 NoteApp noteApp = (NoteApp) obj;
                 noteApp.getClass();
-                openWithHelper.select(noteApp);
+                openWithHelper.saveSelectedApp(noteApp);
                 // The chosen app is remembered, and both pending states are cleared before
                 // openNoteInApp receives them.
                 valueState.setValue(noteApp);

@@ -37,9 +37,9 @@ public final class StateUpdateAction4 implements bp3 {
                 return unit;
             case 2: {
                 vi7 clock = z95.a;
-                sj4 instantNow = vj4.a.h();
+                ZoneRules2 instantNow = Clocks.system.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
-                // vj4.a.h() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
+                // Clocks.system.now() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
                 // values afresh.
                 this.state.setValue(SlotNode.buildDayStat(js3.j0(instantNow, ZoneIdFactory.currentSystemDefault()).b()));
                 this.counter.setValue(Boolean.TRUE);

@@ -496,7 +496,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final String i_sourceId = summary.sourceId;
                     final String a_remoteId = summary.remoteId;
-                    final LocalDate2 l_occurrenceDate = summary.occurrence;
+                    final LocalDate2 l_occurrenceDate = LocalDate2.of(summary.occurrence);
 
                     // A missing occurrence date is passed on as an empty string, never as null.
                     String occurrenceDate = l_occurrenceDate != null ? l_occurrenceDate.toString() : "";

@@ -367,7 +367,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                 case 10:
                     {
                         String memberId = (String) first;
-                        CalendarDate date = (CalendarDate) second;
+                        DateValue date = (DateValue) second;
                         return ((CalendarViewModel) target).eventsOn(date, memberId);
                     }
                 case 11:

@@ -485,7 +485,7 @@ public final class TaggedFunction implements dp3 {
                         // Built from the group index, the participant's reference and "-". It
                         // stays null when there is no reference, which also rules out a host
                         // reference spec.
-                        hostReference = TextUtils3.joinWith(index, reference, "-");
+                        hostReference = TextUtils3.concatInt(index, reference, "-");
                     } else {
                         hostReference = null;
                     }

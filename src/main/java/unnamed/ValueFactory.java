@@ -79,7 +79,7 @@ public final class ValueFactory implements Action {
             return System.currentTimeMillis();
          }
          case 12: {
-            NodeSchema schema = new NodeSchema(new NodeKind[]{NodeKind.NodesType}, new ValueConverter(0));
+            NodeMatcher schema = new NodeMatcher(new NodeKind[]{NodeKind.NodesType}, new ValueConverter(0));
             return new Pair3("value", schema);
          }
          case 13:

@@ -14,4 +14,9 @@ public final class dt1 {
     public static String n(Object first, String second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** One step of a hash code: (hash + the flag's hash) times multiplier. */
+    public static int e(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }
