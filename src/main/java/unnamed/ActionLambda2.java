@@ -150,7 +150,7 @@ public final class ActionLambda2 implements Mapper {
                   }
                   DateValue date = (DateValue) (parsed instanceof Failure3 ? null : parsed);
                   if (date != null) {
-                     EventSeries current = session.getSeries();
+                     EventSeries current = session.buildConfig();
                      FormatTable table = DateFormats.table;
                      Anchor2 anchor = current.anchor;
                      String dayName = DateFormats.dayOfWeekName(date.dayOfWeek());
@@ -167,10 +167,10 @@ public final class ActionLambda2 implements Mapper {
                         when = TextUtils3.concat5(when, ", ", TimeFormat.twoDigits(anchor.time.value, 2), ":", TimeFormat.twoDigitsTrail(anchor.time.value, 2));
                      }
                   } else {
-                     when = DateFormats.describe(session.getSeries());
+                     when = DateFormats.describe(session.buildConfig());
                   }
                } else {
-                  when = DateFormats.describe(session.getSeries());
+                  when = DateFormats.describe(session.buildConfig());
                }
                Object result;
                // A failed save is captured, not rethrown. It only surfaces through errorMessage
@@ -230,7 +230,7 @@ public final class ActionLambda2 implements Mapper {
                // callback comes last.
                session.pageState.setValue(updatedPage);
                picking.setValue(Boolean.FALSE);
-               onChange.map(source.getSeries());
+               onChange.map(source.buildConfig());
                return done;
             }
          case 5:
@@ -278,7 +278,7 @@ public final class ActionLambda2 implements Mapper {
                PageState updatedPage = PageState.copy$default(current, null, null, schedule.duration, null, null, scheduleAnchor, 27);
                session.pageState.setValue(updatedPage);
                picking.setValue(Boolean.FALSE);
-               onChange.map(source.getSeries());
+               onChange.map(source.buildConfig());
                return done;
             }
          case 7:

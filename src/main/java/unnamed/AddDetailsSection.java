@@ -54,7 +54,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
         }
         // The body runs only when T returns true. Otherwise W() is called and nothing is emitted.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            LayoutDirection2 modifier = TestTags.tag(AlwaysTrueModifier.INSTANCE, "page.add-details", it2.INSTANCE);
+            LayoutDirection2 modifier = TestTags.tag(AlwaysTrueModifier.INSTANCE, "page.add-details", EmptySet.INSTANCE);
             eh1 measurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap = composer.m();

@@ -38,10 +38,10 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
          String innerSpec = (String)((CompositeList)match.getGroups()).get(2);
          String anchorSpec = (String)((CompositeList)match.getGroups()).get(4);
          CalendarRuleParser parser = CalendarRuleParser.instance;
-         if (!CalendarRuleParser.isValid(innerSpec)) {
+         if (!CalendarRuleParser.isValid$default(innerSpec)) {
             ErrorReporter.report("Invalid inner rule in AnchoredPeriodRule: ".concat(innerSpec));
             throw null;
-         } else if (!CalendarRuleParser.isValid(anchorSpec)) {
+         } else if (!CalendarRuleParser.isValid$default(anchorSpec)) {
             ErrorReporter.report("Invalid anchor in AnchoredPeriodRule: ".concat(anchorSpec));
             throw null;
          } else {

@@ -36,7 +36,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    }
 
    @Override
-   public final jr5 c(kr5 scope, Measurable measurable, long constraints) {
+   public final jr5 c(LookupProvider scope, Measurable measurable, long constraints) {
       float padding = SwitchDimens.EDGE_PADDING;
       boolean hasContent = measurable.maxIntrinsicHeight(cq1.h(constraints)) != 0 && measurable.maxIntrinsicWidth(cq1.g(constraints)) != 0;
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has
@@ -50,7 +50,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
       Bitmap2 placeable = measurable.measure(dq1.h(width, width, width, width));
-      float offset = scope.d0((Dimens.TOTAL_SIZE - scope.U(containerSize)) / 2.0F);
+      float offset = scope.d0((Dimens.TOTAL_SIZE - scope.toDp(containerSize)) / 2.0F);
       float endOffset = scope.d0(Dimens.LARGE_SIZE - Dimens.SMALL_SIZE - Dimens.PADDING);
       boolean expanded = this.expanded;
       // Expanded and reverse place the square at endOffset minus padding, expanded alone at
@@ -94,6 +94,6 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
       }
 
       PlaceThumbLambda placement = new PlaceThumbLambda(placeable, this, offset);
-      return scope.K(width, width, EmptyMap.INSTANCE, placement);
+      return scope.lookupWithDefault(width, width, EmptyMap.INSTANCE, placement);
    }
 }

@@ -72,21 +72,21 @@ public final class AutofillFunction implements dp3 {
                     g55 state2 = zs.v;
                     mf2 processor = state2.d;
                     ms1 onValueChange = state2.v;
-                    xk9 applyEdits = processor.f(R);
+                    TextFieldValue applyEdits = processor.f(R);
                     session.a(null, applyEdits);
                     onValueChange.f(applyEdits);
                 } else {
                     // Replace the current selection with the text and place the cursor after it.
-                    xk9 current = zs.t;
-                    String text = current.a.b;
-                    long selection = current.b;
+                    TextFieldValue current = zs.t;
+                    String text = current.text.text;
+                    long selection = current.selection;
                     // The selection packs its start in the high 32 bits and its end in the low 32.
                     String e = g59.V0(text, (int) (selection >> 32), (int) (selection & 0xffffffffL), annotatedText2).toString();
                     // The cursor lands at the selection start plus the inserted length: start 2
                     // with "XY" gives 4, used as both ends.
                     int i2 = ((int) (zs.t.b >> 32)) + annotatedText2.b.length();
                     long cursor = au3.v(i2, i2);
-                    zs.v.v.f(new xk9(e, cursor, 4));
+                    zs.v.v.f(new TextFieldValue(e, cursor, 4));
                 }
                 return Boolean.TRUE;
         }

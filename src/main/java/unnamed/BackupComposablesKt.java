@@ -85,7 +85,7 @@ public abstract class BackupComposablesKt {
             hw5 base = hw5.a;
 
             // Tapping an invite opens the sheet to change or remove it.
-            kw5 rowModifier = kc.k0(dm3.w(hu8.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), new py7(0), onToggleSettingField, 9),
+            kw5 rowModifier = kc.k0(dm3.w(hu8.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), Ops.role(0), onToggleSettingField, 9),
                     12.0F, 10.0F);
             d40 start = yr6.a;
             j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
@@ -3538,7 +3538,7 @@ public abstract class BackupComposablesKt {
             if (icon == null) {
                 od4 imageVectorBuilder = new od4("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
-                az8 solidColor = new az8(df1.b);
+                SolidColor solidColor = new SolidColor(df1.b);
                 og4 pathBuilder = zy0.f(12.0f, 8.0f);
                 pathBuilder.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                 pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);

@@ -180,13 +180,13 @@ public abstract class BackupScreens {
             if (createdAt <= 0L) {
                 status = "Ready to restore";
             } else {
-                sj4 instantCompanion = sj4.c;
-                sj4 instant = mg0.j(createdAt);
+                ZoneRules2 instantCompanion = ZoneRules2.instance;
+                ZoneRules2 instant = mg0.j(createdAt);
                 ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                 // The date and time are taken in the zone returned by ZoneIdFactory.currentSystemDefault(), not in UTC.
-                of5 dateTime = js3.j0(instant, ZoneIdFactory.currentSystemDefault());
-                LocalDateTime local = dateTime.a;
-                String monthName = dateTime.d().name();
+                LocalDateTimeValue dateTime = js3.j0(instant, ZoneIdFactory.currentSystemDefault());
+                LocalDateTime local = dateTime.dateTime;
+                String monthName = dateTime.getMonth().name();
                 Locale locale = Locale.ROOT;
                 String lowerMonth = monthName.toLowerCase(locale);
                 // capitalized three-letter month name

@@ -50,7 +50,7 @@ public final class BigPictureStyleBuilder extends NodeBase {
                     } else if (i3 == 1) {
                         iconCompat = (Bitmap) iconCompat3.mObj1;
                     } else if (i3 != 5) {
-                        ProviderOptionsSupplier.throwIllegalStateReversed(iconCompat3, "called getBitmap() on ");
+                        ProviderOptionsSupplier.throwStateWithValue(iconCompat3, "called getBitmap() on ");
                         return;
                     } else {
                         // Crop the bitmap into a circle with a drop shadow.

@@ -374,7 +374,7 @@ public final class CalendarContent2 implements rp3 {
                                     if (marked) {
                                         composer.c0(1243199872);
                                         String label = "Show ".concat(CalendarWidgets.formatDate(date));
-                                        py7 role = new py7(0);
+                                        androidx.compose.ui.semantics.Role role = Ops.role(0);
                                         // Bitwise | runs both checks on every pass; with || the
                                         // date check would be skipped whenever the callback check
                                         // is true. The click handler is rebuilt when either check

@@ -487,12 +487,12 @@ public final class CalendarHelpers2 {
         return color;
     }
 
-    public static final boolean endsAfter(f13 occurrence, of5 moment) {
+    public static final boolean endsAfter(f13 occurrence, LocalDateTimeValue moment) {
         occurrence.getClass();
         moment.getClass();
         ef5 date = occurrence.b;
-        if (!dm4.y(date, moment.b())) {
-            return date.compareTo(moment.b()) > 0;
+        if (!dm4.y(date, moment.getDate())) {
+            return date.compareTo(moment.getDate()) > 0;
         }
         EventSeries entry = occurrence.a;
         if (entry.allDay) {

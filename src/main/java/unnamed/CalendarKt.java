@@ -207,7 +207,7 @@ public abstract class CalendarKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // `dirty >> 12 & 0xe` hands `onClick`'s slot to `q20.M` as its first slot.
-            q20.M(onClick, tk5.M(dm3.D(hw5.a, true), contentDescription, new py7(0), null, null, 12), false, null, null,
+            q20.M(onClick, tk5.M(dm3.D(hw5.a, true), contentDescription, Ops.role(0), null, null, 12), false, null, null,
                     wma.i0(-396171586, new NavigationClickAction(appColors, label, fontSize), composer), composer, dirty >> 12 & 0xe | 0x180000, 60);
         } else {
             composer.W();

@@ -80,7 +80,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          WeekClock weekClock = this.weekClock;
          ClockSegment segment = (ClockSegment) weekClock.rows.get(dayIndex);
          Float lineAt = weekClock.lineAt;
-         List hours = weekClock.getRowHours(dayIndex);
+         List hours = weekClock.rowMarks(dayIndex);
          boolean editable = this.editable;
          Density2 density = this.density;
          DragState dragState = this.dragState;

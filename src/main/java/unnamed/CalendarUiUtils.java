@@ -2009,7 +2009,7 @@ public abstract class CalendarUiUtils {
 
             kw5 labelMod = dm3.v(rowClickMod, clickSource, null, false, null, null, (bp3) evtLambda, 28);
             String semText = checked ? "Ticked" : "Not ticked";
-            kw5 labelSemMod = tk5.M(labelMod, null, new py7(1), semText, null, 9);
+            kw5 labelSemMod = tk5.M(labelMod, null, Ops.role(1), semText, null, 9);
             tj0 rowCenter = uz3.n;
             j48 rowLambda = i48.a(yr6.f, rowCenter, cr, 54);
             int hash2 = Long.hashCode(cr.T);
@@ -2052,7 +2052,7 @@ public abstract class CalendarUiUtils {
 
             if (checked) {
                 cr.c0(343752481);
-                kq6 reminderIcon = md4.b((km2) jm2.y.getValue(), cr, 0);
+                androidx.compose.ui.graphics.painter.Painter reminderIcon = md4.b((km2) jm2.y.getValue(), cr, 0);
 
                 long tintColor = theme.iconTint;
                 kw5 iconSize = hu8.o(rowMod, 15.0f);
@@ -2173,7 +2173,7 @@ public abstract class CalendarUiUtils {
         // 0x2413 keeps 1, 2, 16, 1024 and 8192, and 9234 is 2 + 16 + 1024 + 8192. existingEvents
         // adds no bit, so it takes no part in this check.
         if (cr.T(i2 & 1, (i2 & 0x2413) != 9234)) {
-            ym9 timeSvc = (ym9) cr.k(rx0.a);
+            ThemeMode timeSvc = (ThemeMode) cr.k(rx0.a);
             Object val1 = cr.Q();
             Object Ca = ul1.a;
             // This value is replaced only while the stored value is Ca, so later changes to draft
@@ -2225,7 +2225,7 @@ public abstract class CalendarUiUtils {
 
             ActionListing.launched(trimmedTitle, isDraftEditable, (rp3) onStateChangeObj, cr);
 
-            kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", it2.a);
+            kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", EmptySet.INSTANCE);
 
             eh1 alignLambda = dh1.a(new h40(6.0f, true, new xk1(14)), uz3.q, cr, 6);
             int hash = Long.hashCode(cr.T);

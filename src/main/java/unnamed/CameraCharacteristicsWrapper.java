@@ -62,7 +62,7 @@ public final class CameraCharacteristicsWrapper implements CameraCharacteristics
             } catch (AssertionError e) {
                 // An AssertionError from the framework is reported through throwIllegalStateConcat
                 // with the key in its message.
-                ProviderOptionsSupplier.throwIllegalStateConcat("Failed to get characteristic for ", key, ": Framework throw an AssertionError");
+                ProviderOptionsSupplier.throwStateWithPair("Failed to get characteristic for ", key, ": Framework throw an AssertionError");
                 return null;
             }
         } else {
@@ -81,7 +81,7 @@ public final class CameraCharacteristicsWrapper implements CameraCharacteristics
                 t = this.characteristics.get(key);
 
             } catch (AssertionError e) {
-                ProviderOptionsSupplier.throwIllegalStateConcat("Failed to get characteristic for ", key, ": Framework throw an AssertionError");
+                ProviderOptionsSupplier.throwStateWithPair("Failed to get characteristic for ", key, ": Framework throw an AssertionError");
                 return null;
             }
             // Only non-null values are cached

@@ -82,7 +82,7 @@ public final class CameraClosedState extends CameraState2 {
 
     @Override
     public final String toString() {
-        String prefixedId = CameraId.prefixed(this.cameraId);
+        String prefixedId = CameraId.value(this.cameraId);
         CameraClosedReason reason = this.closedReason;
         Integer retryCount = this.retryCount;
         Duration3 retryDuration = this.retryDurationNs;

@@ -46,7 +46,7 @@ public final class CameraGraph {
 	 */
 	public final SessionAcquirer startCapture(final CaptureConfig config, final CaptureCallbacks listeners) {
 		// The parameter config shadows the field; this.config is the graph's own configuration.
-		final String sectionName = "CXCP#CameraGraph-" + CameraId.prefixed(config.cameraId);
+		final String sectionName = "CXCP#CameraGraph-" + CameraId.value(config.cameraId);
 		try {
 			Trace.beginSection(sectionName);
 			final CameraGraphConfig root = this.config.root;

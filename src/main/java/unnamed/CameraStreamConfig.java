@@ -37,6 +37,6 @@ public abstract class CameraStreamConfig {
         String id = this.cameraId;
         // A null cameraId prints "null". timestampBase is always printed as null because the class
         // has no such field.
-        return builder.append(id == null ? "null" : (Object) CameraId.prefixed(id)).append(", mirrorMode=").append(this.mirrorMode).append(", timestampBase=null, dynamicRangeProfile=").append(this.dynamicRangeProfile).append(", streamUseCase=").append(this.streamUseCase).append(", streamUseHint=").append(this.streamUseHint).append(", sensorPixelModes=").append(this.sensorPixelModes).append(')').toString();
+        return builder.append(id == null ? "null" : (Object) CameraId.value(id)).append(", mirrorMode=").append(this.mirrorMode).append(", timestampBase=null, dynamicRangeProfile=").append(this.dynamicRangeProfile).append(", streamUseCase=").append(this.streamUseCase).append(", streamUseHint=").append(this.streamUseHint).append(", sensorPixelModes=").append(this.sensorPixelModes).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ public final class ChainedResult extends TreeNode {
     }
 
     @Override
-    public SyntaxTree dispatch(JsonPathMatcher visitor) {
+    public SyntaxTree accept(JsonPathMatcher visitor) {
         // Delegates to visitor.visitChildren for this node.
         if (visitor instanceof JsonPathMatcher) {
             return visitor.visitChildren(this);

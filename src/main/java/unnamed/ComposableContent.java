@@ -542,8 +542,8 @@ public final class ComposableContent implements rp3 {
                         yn0 brush = (yn0) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
                         float alpha = js3.N(startBrush.b, endBrush.b, fraction);
                         if (brush != null) {
-                            if (brush instanceof az8) {
-                                long color = cm3.K(alpha, ((az8) brush).a);
+                            if (brush instanceof SolidColor) {
+                                long color = cm3.K(alpha, ((SolidColor) brush).value);
                                 if (color != 16L) {
                                     foreground = new of1(color);
                                 }
@@ -552,7 +552,7 @@ public final class ComposableContent implements rp3 {
                                     // Only az8 and ik8 results are handled. Any other non-null
                                     // brush calls sl3.c() and makes o() return null instead of
                                     // g1a.a. A null brush keeps foreground at yk9.a.
-                                    sl3.c();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                                 }
                                 ik8 shader = (ik8) brush;

@@ -537,16 +537,16 @@ public final class ComposeContentLambda implements sp3 {
                             long now = Clocks.system.now().toEpochMillis();
                             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
-                            sj4 ignoredUnit = sj4.c;
+                            ZoneRules2 ignoredUnit = ZoneRules2.instance;
                             // Both instants are converted in the same zone, so "today" is decided
                             // by local calendar date and not by a 24-hour window.
-                            of5 savedTime = js3.j0(mg0.j(savedAt), zone);
+                            LocalDateTimeValue savedTime = js3.j0(mg0.j(savedAt), zone);
                             ef5 today = js3.j0(mg0.j(now), zone).b();
                             String time;
                             String prefix;
                             // A save from earlier today uses fg0.e after "Last saved today, "; any
                             // other day uses fg0.a after "Last saved ".
-                            if (savedTime.b().equals(today)) {
+                            if (savedTime.getDate().equals(today)) {
                                 time = fg0.e(savedTime);
                                 prefix = "Last saved today, ";
                             } else {
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (target == null || (targetName = target.c) == null) {
                         targetName = "Choose a calendar";
                     }
-                    nn5.T(0, icon, onChooseCalendar, composer, TestTags.testTag(companion, "sync.write-target", it2.a),
+                    nn5.T(0, icon, onChooseCalendar, composer, TestTags.testTag(companion, "sync.write-target", EmptySet.INSTANCE),
                             targetName);
                     nn5.Q("An event with a tag goes to that tag's calendar instead. Nothing here changes what comes the other way.",
                             null, null, composer, 0, 6);
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements sp3 {
                     composer.l0(onClick);
                 }
                 jl9.b(label,
-                        kc.k0(tk5.M(dm3.w(background, false, null, null, (bp3) onClick, 15), tag.name, new py7(1),
+                        kc.k0(tk5.M(dm3.w(background, false, null, null, (bp3) onClick, 15), tag.name, Ops.role(1),
                                 null, isSelected, 4), 8.0F, 1.0F),
                         textColour, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 1597440, 24576, 245544);
@@ -1315,7 +1315,7 @@ public final class ComposeContentLambda implements sp3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            it2 tagKey = it2.a;
+            EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "month.picker", tagKey);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1412,7 +1412,7 @@ public final class ComposeContentLambda implements sp3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            it2 tagKey = it2.a;
+            EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "variant.timing", tagKey);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);

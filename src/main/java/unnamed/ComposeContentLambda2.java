@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 // 200 gives x 206. y is always 0.
                 PlacementAction placement = new PlacementAction(x, 0, placeable, rect2);
                 // The reported size is exactly the measured placeable's size.
-                return lookupProvider.lookupWithDefault(i, i2, dt2.a, placement);
+                return lookupProvider.lookupWithDefault(i, i2, EmptyMap.INSTANCE, placement);
             case 2:
                 jk1 brush = (jk1) this.data;
                 Modifier3 modifier3 = (Modifier3) obj;

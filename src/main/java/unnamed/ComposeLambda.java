@@ -238,7 +238,7 @@ public final class ComposeLambda implements rp3 {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
                             od4 builder = new od4("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = t6a.a;
-                            az8 fill = new az8(df1.b);
+                            SolidColor fill = new SolidColor(df1.b);
                             og4 path = new og4(1);
                             path.h(15.0F, 21.0F);
                             path.e(-2.0F);

@@ -184,7 +184,7 @@ public final class ContentLambda10 implements rp3 {
                     } else {
                         ((Composer) obj).startReplaceGroup(1889268344);
                         int width = 0;
-                        EventAlertsKt.EventRunSummary(setState4, (Composer) obj, width);
+                        EventAlertsKt.RingTimeSummary(setState4, (Composer) obj, width);
                     }
                     ((Composer) obj).endReplaceGroup(false);
                 } else {

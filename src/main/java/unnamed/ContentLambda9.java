@@ -455,7 +455,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 5: {
                 z45 model = (z45) captured1;
-                ym9 state = (ym9) captured3;
+                ThemeMode state = (ThemeMode) captured3;
                 AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onClick = (bp3) captured4;
@@ -596,7 +596,7 @@ public final class ContentLambda9 implements rp3 {
             case 9: {
                 ef5 date = (ef5) captured2;
                 ArrayList items = (ArrayList) captured3;
-                ym9 state = (ym9) captured4;
+                ThemeMode state = (ThemeMode) captured4;
                 dp3 onSelect = (dp3) captured1;
                 kw5 modifier = (kw5) captured5;
                 Composer composer = (Composer) first;
@@ -664,7 +664,7 @@ public final class ContentLambda9 implements rp3 {
                     jl3.v(composer, hashCode, nl1.g);
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, rowModifier);
-                    it2 tagScope = it2.a;
+                    EmptySet tagScope = EmptySet.INSTANCE;
                     // The edit button is built only when existing is null. With an existing entry,
                     // the row holds just the delete button.
                     if (existing == null) {
@@ -918,7 +918,7 @@ public final class ContentLambda9 implements rp3 {
                     kl3 actionWeight = kl3.k;
                     long actionSize = fk3.A(12.5);
                     long actionColor = limit == null ? colors.i : colors.k;
-                    py7 role = new py7(0);
+                    androidx.compose.ui.semantics.Role role = Ops.role(0);
                     // The non-short-circuit | makes all three g calls run each time. A change in
                     // any of limit, onCreate or onRemove rebuilds hq2.
                     boolean inputsChanged = composer.g(limit) | composer.g(onCreate) | composer.g(onRemove);
@@ -1059,7 +1059,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 5. The slots match the casts in case 5.
      */
-    public ContentLambda9(z45 model, ym9 state, AppColors colors, ck3 font, bp3 onClick, int flags) {
+    public ContentLambda9(z45 model, ThemeMode state, AppColors colors, ck3 font, bp3 onClick, int flags) {
         index = 5;
         this.capture1 = model;
         this.capture3 = state;

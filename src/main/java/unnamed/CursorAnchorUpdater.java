@@ -22,7 +22,7 @@ public final class CursorAnchorUpdater {
    public boolean includeEditorBounds;
    public Mapper offsetMapping;
    public LayoutResult textLayout;
-   public xk9 textLayoutResult;
+   public TextFieldValue textLayoutResult;
    public Measurer textLayoutNodeCoords;
    public Rect2 decorationBoundsA;
    public Rect2 decorationBoundsB;
@@ -62,8 +62,8 @@ public final class CursorAnchorUpdater {
       this.state.applyTransformTo(values);
       Matrix matrix = this.matrix;
       ActionListing.transposeMatrix3x3(matrix, values);
-      xk9 fieldValue = this.textLayoutResult;
-      long selection = fieldValue.b;
+      TextFieldValue fieldValue = this.textLayoutResult;
+      long selection = fieldValue.selection;
       Measurer offsets = this.textLayoutNodeCoords;
       LayoutResult layout = this.textLayout;
       Rect2 bounds = this.decorationBoundsA;
@@ -76,7 +76,7 @@ public final class CursorAnchorUpdater {
       // Clears data left from the previous call, since the builder is reused.
       builder.reset();
       builder.setMatrix(matrix);
-      ClipboardTextRange composition = fieldValue.c;
+      ClipboardTextRange composition = fieldValue.composition;
       int selectionStart = ClipboardTextRange.min(selection);
       builder.setSelectionRange(selectionStart, ClipboardTextRange.max(selection));
       fu7 rtl = fu7.Rtl;
@@ -124,7 +124,7 @@ public final class CursorAnchorUpdater {
          // Reported only for a non-empty range starting at 0 or more. A null composition gives
          // start and end of -1.
          if(start >= 0 && start < end) {
-            builder.setComposingText(start, fieldValue.a.b.subSequence(start, end));
+            builder.setComposingText(start, fieldValue.text.text.subSequence(start, end));
             int startOffset = offsets.mapOffset(start);
             int endOffset = offsets.mapOffset(end);
             // Four floats per mapped character: left, top, right, bottom. For example, mapped

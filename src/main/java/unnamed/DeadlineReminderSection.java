@@ -28,7 +28,7 @@ public final class DeadlineReminderSection implements rp3 {
     public final Object o(Object o, Object o1) {
         int mode = this.mode;
         kotlin.Unit unit = g1a.a;
-        it2 tagFlags = it2.a;
+        EmptySet tagFlags = EmptySet.INSTANCE;
         hw5 modifier = hw5.a;
         Object empty = ul1.a;
         long timestamp = this.timestamp;
@@ -71,7 +71,7 @@ public final class DeadlineReminderSection implements rp3 {
                         }
                         dm3.i(composer, hu8.h(modifier, 10.0F));
                         SessionController dateState = this.dateState;
-                        String pageTitle = dateState.getCurrent().title;
+                        String pageTitle = dateState.buildConfig().title;
                         w16 expandedState = this.expandedState;
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object toggle = composer.Q();
@@ -138,7 +138,7 @@ public final class DeadlineReminderSection implements rp3 {
                         }
                         dm3.i(composer, hu8.h(modifier, 10.0F));
                         SessionController dateState = this.dateState;
-                        String pageTitle = dateState.getCurrent().title;
+                        String pageTitle = dateState.buildConfig().title;
                         w16 expandedState = this.expandedState;
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object toggle = composer.Q();

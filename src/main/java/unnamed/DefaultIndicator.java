@@ -11,7 +11,7 @@ public final class DefaultIndicator implements DrawableLayer {
     }
 
     @Override // unnamed.DrawableLayer
-    public final Mapper callback() {
+    public final Mapper getCallback() {
         return CALLBACK;
     }
 

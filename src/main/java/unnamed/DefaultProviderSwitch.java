@@ -85,7 +85,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 15:
                 return new n40(uy1.a);
             case 16:
-                return wk3.Q(new xk9(null, 0L, 7));
+                return wk3.Q(new TextFieldValue((String) null, 0L, 7));
             case 17:
                 return wk3.Q(Boolean.FALSE);
             case 18:

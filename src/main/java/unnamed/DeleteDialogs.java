@@ -325,7 +325,7 @@ public abstract class DeleteDialogs {
 			Object selectionSlot = composer.Q();
 			// The selection is reset to it2.a whenever the loaded items differ from the last run.
 			if(itemsChanged || selectionSlot == empty) {
-				selectionSlot = wk3.Q(it2.a);
+				selectionSlot = wk3.Q(EmptySet.INSTANCE);
 				composer.l0(selectionSlot);
 			}
 

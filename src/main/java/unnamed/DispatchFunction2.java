@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements dp3 {
                     cursor.active = true;
                     queue.refreshFlags();
                     bag.setContent(TextParser.parse(str3).value);
-                    bag.setFieldValue(xk9.a(bag.getFieldValue(), null, actual, 5));
+                    bag.setFieldValue(TextFieldValue.copy$default(bag.getFieldValue(), null, actual, 5));
                     return bag;
                 case 14:
                     ResultHolder it11 = (ResultHolder) obj;

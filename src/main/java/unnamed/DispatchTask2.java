@@ -501,7 +501,7 @@ public final class DispatchTask2 implements bp3 {
                 }
 
                 // When no alternative names exist, dt2.a is returned instead of the empty builder.
-                return builder.isEmpty() ? dt2.a : builder;
+                return builder.isEmpty() ? EmptyMap.INSTANCE : builder;
             }
             case 26:
             {
@@ -533,7 +533,7 @@ public final class DispatchTask2 implements bp3 {
             {
                 SaverState c = (SaverState) this.first;
                 RememberSaveableHolder b = (RememberSaveableHolder) this.second;
-                return new SaveableScope(c, dt2.a, b);
+                return new SaveableScope(c, EmptyMap.INSTANCE, b);
             }
         }
     }

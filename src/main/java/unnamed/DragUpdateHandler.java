@@ -70,7 +70,7 @@ public final class DragUpdateHandler implements rp3 {
                 DragMode move = DragMode.Move;
                 // Move picks the column under the pointer, while other modes stay in the event's
                 // own date column.
-                int index = mode == move ? DayViewScreen.indexAt(Float.intBitsToFloat((int) (packedOffset2.packedValue & 4294967295L)), keys) : values.indexOf(drag2.event.date);
+                int index = mode == move ? DayViewScreen.findIndexBefore(Float.intBitsToFloat((int) (packedOffset2.packedValue & 4294967295L)), keys) : values.indexOf(drag2.event.date);
                 // A negative index, meaning no matching column, leaves the state untouched.
                 if (index >= 0) {
                     EventDragDraft owner = (EventDragDraft) monthState.getValue();

@@ -17,7 +17,7 @@ public abstract class DurationWheels {
     public static final ArrayList hourValues;
     public static final ArrayList minuteValues;
 
-    public static final void WheelPicker(final Measurement selected, final sj4 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void WheelPicker(final Measurement selected, final ZoneRules2 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(-1113245269);
         int $dirty;
         // Each argument owns a three-bit slot in $changed: 4 means changed and 2 means unchanged.
@@ -59,7 +59,7 @@ public abstract class DurationWheels {
      * Card with a readout, the wheels, a status line and two buttons. Edits are kept in local
      * state and go to onSelectionChange only through the second button.
      */
-    public static final void DurationContent(final Measurement selected, final sj4 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void DurationContent(final Measurement selected, final ZoneRules2 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(420349240);
         // Unlike WheelPicker, every slot is checked against the composer whatever the caller
         // passed.
@@ -146,11 +146,11 @@ public abstract class DurationWheels {
             String status;
             if (((Measurement) mutableState.getValue()).hasValue()) {
                 Measurement measurement = (Measurement) mutableState.getValue();
-                of5 since = js3.j0(zoneId.b(measurement.instant()), calendarStyle);
-                String dayName = ArchiveReader.toDisplayName(since.c().name());
-                LocalDateTime dateTime = since.a;
+                LocalDateTimeValue since = js3.j0(zoneId.b(measurement.instant()), calendarStyle);
+                String dayName = ArchiveReader.toDisplayName(since.getDayOfWeek().name());
+                LocalDateTime dateTime = since.dateTime;
                 int dayOfMonth = dateTime.getDayOfMonth();
-                String monthName = ArchiveReader.toDisplayName(since.d().name());
+                String monthName = ArchiveReader.toDisplayName(since.getMonth().name());
                 // Hour and minute are padded to two digits; for example, 9:05 reads "09:05".
                 String hour = StringUtils.padStart(2, String.valueOf(dateTime.getHour()));
                 String minute = StringUtils.padStart(2, String.valueOf(dateTime.getMinute()));

@@ -250,7 +250,7 @@ public abstract class EventAlertsKt {
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
                     if (ordinal != 4) {
-                        sl3.c();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     anchorMinute = null;
@@ -362,7 +362,7 @@ public abstract class EventAlertsKt {
             }
             VariablePreview preview = (VariablePreview) cachedPreview;
             hw5 base = hw5.a;
-            kw5 panelModifier = o26.C(hu8.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", it2.a), 1.0F),
+            kw5 panelModifier = o26.C(hu8.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", EmptySet.INSTANCE), 1.0F),
                     shape);
             long cardColor = colors.card;
             x24 rectangle = yr6.k;
@@ -1170,7 +1170,7 @@ public abstract class EventAlertsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            sl3.c();
+                            Errors.noWhenBranchMatched();
                             return;
                         }
                         icon = nma.F();
@@ -1361,7 +1361,7 @@ public abstract class EventAlertsKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            sl3.c();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         co0.n("handled above");
@@ -1402,7 +1402,7 @@ public abstract class EventAlertsKt {
                                     null, null, null, null, false, null, null, null, false, false, false, null, null, false, null,
                                     null, false, null, null, null, null, null, null, null, null, null, -33, 15);
                         }
-                        sl3.c();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     // BeforeStart and AfterEnd leave duringAnchor as it was; alertKindOf reads it

@@ -60,7 +60,7 @@ public abstract class EventExporter {
             return new IcsExport(event, recurrence);
         }
         // Reached when no instance in the window has a time. The message ends with the window end.
-        ProviderOptionsSupplier.throwIllegalStateWithValue(end2, "it follows the sun and has no times to send: no place to work them out for, or none before ");
+        ProviderOptionsSupplier.throwStateWithValue(end2, "it follows the sun and has no times to send: no place to work them out for, or none before ");
         return null;
     }
 
@@ -1411,7 +1411,7 @@ public abstract class EventExporter {
         if (exports.size() <= 96) {
             return exports;
         }
-        ProviderOptionsSupplier.throwIllegalState(StringHelpers.surround(exports.size(), "it repeats at ", " different times; at most 96 events are exported for one series"));
+        ProviderOptionsSupplier.throwStateOf(StringHelpers.surround(exports.size(), "it repeats at ", " different times; at most 96 events are exported for one series"));
         return null;
     }
 }

@@ -547,7 +547,7 @@ public abstract class EventOccurrences {
             // are variants. Only then does the hint name the item that taps go to.
             boolean hasVariants = ownOccs.size() > 1;
             kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(hu8.f(hw5.a, 1.0f), "occurrences.legend",
-                    ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : it2.a), theme.surface, w38.a(8.0f)), 16.0f);
+                    ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, w38.a(8.0f)), 16.0f);
             eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), uz3.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -682,7 +682,7 @@ public abstract class EventOccurrences {
             long undoSize = fk3.B(14);
             kl3 undoWeight = kl3.k;
             long undoColor = theme.accent;
-            jl9.b("Undo All", kc.k0(dm3.w(o26.C(companion, w38.a(6.0f)), false, null, new py7(0), onUndo, 11), 6.0f, 4.0f), undoColor,
+            jl9.b("Undo All", kc.k0(dm3.w(o26.C(companion, w38.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
                     null, undoSize, null, undoWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261928);
             $composer.q(true);
             $composer.q(true);
@@ -760,7 +760,7 @@ public abstract class EventOccurrences {
             // An id with no entry in selectedDates is treated as an empty set and claims no dates.
             Set dates = (Set) selectedDates.get(name);
             if (dates == null) {
-                dates = it2.a;
+                dates = EmptySet.INSTANCE;
             }
             for (LocalDate2 d : (Set<LocalDate2>) dates) {
                 // The first id in ordered to list a date keeps it, and later ids are skipped. For

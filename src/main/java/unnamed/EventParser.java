@@ -61,10 +61,10 @@ public abstract class EventParser {
                         kotlinx.serialization.json.JsonElement daysElement = (kotlinx.serialization.json.JsonElement) pattern.get("daysOfWeek");
                         List days;
                         if (daysElement != null) {
-                            nr4 daysArray = bs4.j(daysElement);
+                            kotlinx.serialization.json.JsonArray daysArray = bs4.j(daysElement);
                             ArrayList dayList = new ArrayList();
                             days = dayList;
-                            for (kotlinx.serialization.json.JsonElement dayElement : (List<kotlinx.serialization.json.JsonElement>) daysArray.a) {
+                            for (kotlinx.serialization.json.JsonElement dayElement : (List<kotlinx.serialization.json.JsonElement>) daysArray) {
                                 kotlinx.serialization.json.JsonPrimitive primitive;
                                 if (dayElement instanceof kotlinx.serialization.json.JsonPrimitive) {
                                     primitive = (kotlinx.serialization.json.JsonPrimitive) dayElement;
@@ -289,8 +289,8 @@ public abstract class EventParser {
         Object properties = data.get("singleValueExtendedProperties");
         Iterable iterable;
         // A property value that is not an array is treated as empty rather than failing.
-        if (properties instanceof nr4) {
-            iterable = (nr4) properties;
+        if (properties instanceof kotlinx.serialization.json.JsonArray) {
+            iterable = (kotlinx.serialization.json.JsonArray) properties;
         } else {
             iterable = null;
         }
@@ -340,17 +340,17 @@ public abstract class EventParser {
             if (dateTimeText != null) {
                 Object parsed;
                 try {
-                    parsed = mf5.a(of5.Companion, dateTimeText);
+                    parsed = mf5.a(LocalDateTimeValue.Companion, dateTimeText);
                 } catch (Throwable e) {
                     parsed = new qv7(e);
                 }
                 // Parse failures are caught and become null instead of propagating.
-                of5 localDateTime = (of5) (parsed instanceof qv7 ? null : parsed);
+                LocalDateTimeValue localDateTime = (LocalDateTimeValue) (parsed instanceof qv7 ? null : parsed);
                 if (localDateTime != null) {
                     if (allDay) {
                         // All-day values keep the date only, with a null time. No time zone is
                         // applied.
-                        return new DateTimeValue(localDateTime.b(), null);
+                        return new DateTimeValue(localDateTime.getDate(), null);
                     }
                     String zoneId = AppUiHelpers.readNonBlankText(value, "timeZone");
                     CalendarLayout zone;
@@ -374,11 +374,11 @@ public abstract class EventParser {
                     } else {
                         zone = CalendarLayout.UTC;
                     }
-                    of5 converted = js3.j0(js3.i0(localDateTime, zone), fallbackZone);
+                    LocalDateTimeValue converted = js3.j0(js3.i0(localDateTime, zone), fallbackZone);
                     // The value is read in its own zone, then converted into fallbackZone.
                     // Example: 09:00 in a zone two hours ahead of fallbackZone becomes 07:00, and
                     // near midnight the date shifts too.
-                    result = new DateTimeValue(converted.b(), converted.e());
+                    result = new DateTimeValue(converted.getDate(), converted.getTime());
                     parsedZone = result;
                 }
             }

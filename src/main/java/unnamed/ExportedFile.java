@@ -23,7 +23,7 @@ public final class ExportedFile {
    public ExportedFile(int seen, List libraries, Map licenses) {
       this.libraries = (seen & 1) == 0 ? ct2.a : libraries;
       if ((seen & 2) == 0) {
-         this.licenses = dt2.a;
+         this.licenses = EmptyMap.INSTANCE;
       } else {
          this.licenses = licenses;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateRecord extends q29 {
+public final class FloatStateRecord extends SnapshotRecord {
     public float value;
 
     public FloatStateRecord(final float value, final long n) {
@@ -9,13 +9,13 @@ public final class FloatStateRecord extends q29 {
     }
 
     @Override
-    public final void a(final q29 stateRecord) {
+    public final void assign(final SnapshotRecord stateRecord) {
         stateRecord.getClass();
         this.value = ((FloatStateRecord) stateRecord).value;
     }
 
     @Override
-    public final q29 b(final long n) {
+    public final SnapshotRecord create(final long n) {
         return new FloatStateRecord(this.value, n);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowValueSource implements u5a {
+public final class FlowValueSource implements LocalValueHolder {
 	public final ec9 stateFlow;
 
 	public FlowValueSource(Action callback) {

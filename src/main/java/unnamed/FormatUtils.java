@@ -9,13 +9,13 @@ public abstract class FormatUtils {
             "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"
     });
 
-    public static String formatDate(of5 dt) {
-        int day = dt.b().a.getDayOfMonth();
+    public static String formatDate(LocalDateTimeValue dt) {
+        int day = dt.getDate().a.getDayOfMonth();
         // The ordinal indexes MONTHS, so it must fall in 0..11 or get throws. The day is not
         // zero-padded.
-        int monthIndex = dt.b().c().ordinal();
+        int monthIndex = dt.getDate().c().ordinal();
         String monthName = MONTHS.get(monthIndex).toString();
-        int year = dt.b().a.getYear();
+        int year = dt.getDate().a.getYear();
         return day + " " + monthName + " " + year;
     }
 
@@ -61,8 +61,8 @@ public abstract class FormatUtils {
         return (tenths / 10L) + "." + (tenths % 10L) + " MB";
     }
 
-    public static String formatTime(of5 dt) {
-        LocalDateTime ldt = dt.a;
+    public static String formatTime(LocalDateTimeValue dt) {
+        LocalDateTime ldt = dt.dateTime;
 
         String hour = g59.P0(
                 2,

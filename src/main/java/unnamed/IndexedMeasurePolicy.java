@@ -13,7 +13,7 @@ public final class IndexedMeasurePolicy implements ir5
     }
     
     @Override
-    public final jr5 b(final kr5 lookupProvider, final List list, final long constraints) {
+    public final jr5 b(final LookupProvider lookupProvider, final List list, final long constraints) {
         // Every child is measured with dq1.b(h, h, cq1.g(constraints), 4), where h comes from
         // cq1.h(constraints).
         final int h = cq1.h(constraints);
@@ -26,7 +26,7 @@ public final class IndexedMeasurePolicy implements ir5
         final EmptyMap emptyMap = EmptyMap.INSTANCE;
         // With no children, the result has size h by 0 and nothing is placed.
         if (empty) {
-            return lookupProvider.K(h, 0, emptyMap, new SwitchMapper(22));
+            return lookupProvider.lookupWithDefault(h, 0, emptyMap, new SwitchMapper(22));
         }
         final float index = this.index;
         // A fractional index blends two neighbouring children, clamped to the list bounds. For
@@ -34,6 +34,6 @@ public final class IndexedMeasurePolicy implements ir5
         // between their b values.
         final int lower = au3.F((int)(float)Math.floor(index), 0, list2.size() - 1);
         final int upper = au3.F((int)(float)Math.ceil(index), 0, list2.size() - 1);
-        return lookupProvider.K(h, js3.O(((Bitmap2)list2.get(lower)).b, index - lower, ((Bitmap2)list2.get(upper)).b), emptyMap, new ScaledPointsFunction(index, h, list2));
+        return lookupProvider.lookupWithDefault(h, js3.O(((Bitmap2)list2.get(lower)).b, index - lower, ((Bitmap2)list2.get(upper)).b), emptyMap, new ScaledPointsFunction(index, h, list2));
     }
 }

@@ -38,7 +38,7 @@ public final class IndicatorLineElement extends StateHolder3 {
    }
 
    @Override
-   public final LayoutNodeBase create() {
+   public final LayoutNodeBase getState() {
       TextFieldColors colors = this.colors;
       FrameProvider shape = this.textFieldShape;
       boolean enabled = this.enabled;
@@ -48,7 +48,7 @@ public final class IndicatorLineElement extends StateHolder3 {
    }
 
    @Override
-   public final void update(LayoutNodeBase base) {
+   public final void setState(LayoutNodeBase base) {
       DateRangeViewModel node = (DateRangeViewModel)base;
       boolean allowPast = node.allowPast;
       boolean enabled = this.enabled;

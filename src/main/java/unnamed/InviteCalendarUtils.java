@@ -761,7 +761,7 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            kq6 icon = md4.b((km2) jm2.Y.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = md4.b((km2) jm2.Y.getValue(), composer, 0);
             long iconTint = colors.i;
             IconViews.Icon(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;

@@ -8,7 +8,7 @@ public final class InvitesAcceptedItem implements SyncItemType {
     public static final InvitesAcceptedItem INSTANCE = new InvitesAcceptedItem();
 
     @Override
-    public final String getTitle() {
+    public final String label() {
         return "Invites you've accepted";
     }
 
@@ -29,7 +29,7 @@ public final class InvitesAcceptedItem implements SyncItemType {
 
     @Override
     public final String toString() {
-        // Differs from getTitle.
+        // Differs from label.
         return "Invites";
     }
 }

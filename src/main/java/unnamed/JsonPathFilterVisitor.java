@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One node type for many grammar rules: kind picks the rule in evaluate, and every rule has a
+ * One node type for many grammar rules: kind picks the rule in accept, and every rule has a
  * fallback branch that only visits the children.
  */
 public final class JsonPathFilterVisitor extends TreeNode {
@@ -18,7 +18,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
 
     // kind selects which grammar rule this node stands for
     @Override
-    public final SyntaxTree evaluate(JsonPathMatcher context) {
+    public final SyntaxTree accept(JsonPathMatcher context) {
         SyntaxTree result;
         // Each rule builds a SyntaxTree whose value is a ValueOp. Identity.INSTANCE marks a part
         // that cannot be turned into an operation, and enclosing rules test for it.

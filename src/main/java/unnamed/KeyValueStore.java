@@ -22,7 +22,7 @@ public final class KeyValueStore {
         Map map = this.cache;
         // The file is read only on the first call; later calls return the same cached map.
         if (map == null) {
-            DocumentFile file = ((DocumentFolder) this.storage.resolveDependency()).findFile(this.key);
+            DocumentFile file = ((DocumentFolder) this.storage.provide()).findFile(this.key);
             load: {
                 if (file != null) {
                     String read = file.read();

@@ -301,7 +301,7 @@ public final class LambdaDispatch implements Mapper {
                 // When I0 holds, it2.a is used in place of bounds computed for the month of
                 // catDate.
                 if (g59.I0(rule)) {
-                    result = InviteCalendarUtils.describeRosterStatus(ev, catDate, it2.a);
+                    result = InviteCalendarUtils.describeRosterStatus(ev, catDate, EmptySet.INSTANCE);
                 } else {
                     int month = CursorUtils.monthNumber(catDate.month());
                     int yr = catDate.date.getYear();

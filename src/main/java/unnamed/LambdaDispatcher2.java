@@ -35,7 +35,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 String str1 = (String) this.arg1;
                 ReminderDetail detail1 = (ReminderDetail) this.arg2;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver1 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input1;
-                ah8.d(receiver1, str1 + ", due in " + detail1.due);
+                Ops.setContentDescription(receiver1, str1 + ", due in " + detail1.due);
                 return g1a.a;
             }
             case 2: {

@@ -8,7 +8,7 @@ final class LayoutIdElement extends StateHolder3 {
     }
 
     @Override
-    public final ElementNode getState() {
+    public final LayoutNodeBase getState() {
         // A new node is created holding the id.
         IdentityMapper identityMapper = new IdentityMapper();
         identityMapper.value = this.layoutId;
@@ -16,7 +16,7 @@ final class LayoutIdElement extends StateHolder3 {
     }
 
     @Override
-    public final void setState(ElementNode node) {
+    public final void setState(LayoutNodeBase node) {
         ((IdentityMapper) node).value = this.layoutId;
     }
 

@@ -161,7 +161,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     @Override
     public final Object t(Object result) {
         EventRepository3 repository = this.repository;
-        Object emptySet = it2.a;
+        Object emptySet = EmptySet.INSTANCE;
         Object emptyList = ct2.a;
         kotlin.Unit unit = g1a.a;
         String storedValue = null;
@@ -202,9 +202,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                 Long exceptionId = n59.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
-                                    sj4 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(hs3.w(date, startTime), ZoneIdFactory.currentSystemDefault());
+                                    ZoneRules2 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(hs3.w(date, startTime), ZoneIdFactory.currentSystemDefault());
                                     ContentValues contentValues = new ContentValues();
-                                    contentValues.put("originalInstanceTime", Long.valueOf(startsAt.e()));
+                                    contentValues.put("originalInstanceTime", Long.valueOf(startsAt.toEpochMillis()));
                                     contentValues.put("eventStatus", 2);
                                     Object inserted = Boolean.TRUE;
                                     try {

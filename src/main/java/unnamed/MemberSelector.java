@@ -21,7 +21,7 @@ public final class MemberSelector implements Selector {
         boolean isLeaf = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive;
         ct2 empty = ct2.a;
         // Elements of type `mv4` or `nr4` have no members, so they always yield the empty result.
-        if (isLeaf || (jsonElement instanceof nr4)) {
+        if (isLeaf || (jsonElement instanceof kotlinx.serialization.json.JsonArray)) {
             return empty;
         }
         boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;

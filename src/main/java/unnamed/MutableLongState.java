@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,26 +10,26 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
     public static final Parcelable.Creator<MutableLongState> CREATOR = new qc7(11);
 
     /**
-     * Outside a us3 snapshot, a second record holding the same value is linked through state.b.
+     * Outside a us3 snapshot, a second record holding the same value is linked as its next record.
      */
     public MutableLongState(long value) {
-        Snapshot snapshot = kx8.j();
-        ox8 state = new ox8(snapshot.getSnapshotId(), value);
+        Snapshot snapshot = Snapshots.currentSnapshot();
+        LongStateRecord state = new LongStateRecord(snapshot.getSnapshotId(), value);
         if (!(snapshot instanceof us3)) {
-            state.b = new ox8(1L, value);
+            state.setNext$runtime(new LongStateRecord(1L, value));
         }
 
         this.state = state;
     }
 
-    public q29 a() {
-        return (q29)this.state;
+    public StateRecord a() {
+        return (StateRecord)this.state;
     }
 
-    public q29 b(q29 previous, q29 current, q29 applied) {
+    public StateRecord b(StateRecord previous, StateRecord current, StateRecord applied) {
         // The merge keeps current only when it holds the same value as applied; otherwise it
         // returns null.
-        return ((ox8)current).c == ((ox8)applied).c ? current : null;
+        return ((LongStateRecord)current).value == ((LongStateRecord)applied).value ? current : null;
     }
 
     public AppHelper d() {
@@ -39,8 +40,8 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
         return 0;
     }
 
-    public void f(q29 value) {
-        this.state = (ox8)value;
+    public void f(StateRecord value) {
+        this.state = (LongStateRecord)value;
     }
 
     public Object getValue() {
@@ -48,27 +49,27 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
     }
 
     public final long getLongValue() {
-        return ((ox8)kx8.t(this.state, this)).c;
+        return ((LongStateRecord)Snapshots.readable(this.state, this)).value;
     }
 
     public final void setLongValue(long newValue) {
-        ox8 current = (ox8)kx8.h(this.state);
-        // Writing an unchanged value returns early, so no record is written and kx8.n is never
+        LongStateRecord current = (LongStateRecord)Snapshots.firstRecord(this.state);
+        // Writing an unchanged value returns early, so no record is written and notifyWrite is never
         // called.
-        if (current.c == newValue) {
+        if (current.value == newValue) {
             return;
         }
 
-        ox8 record = this.state;
+        LongStateRecord record = this.state;
         Snapshot snapshot;
-        // The writable record is fetched and updated under the kx8.c lock. The kx8.n call after it
+        // The writable record is fetched and updated under the snapshot lock. The notifyWrite call after it
         // runs outside that lock.
-        synchronized(kx8.c) {
-            snapshot = kx8.j();
-            ((ox8)kx8.o(record, this, snapshot, current)).c = newValue;
+        synchronized(Snapshots.LOCK) {
+            snapshot = Snapshots.currentSnapshot();
+            ((LongStateRecord)Snapshots.writable(record, this, snapshot, current)).value = newValue;
         }
 
-        kx8.n(snapshot, (px8)this);
+        Snapshots.notifyWrite(snapshot, (px8)this);
     }
 
     public void setValue(Object value) {
@@ -76,7 +77,7 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
     }
 
     public String toString() {
-        return "MutableLongState(value=" + ((ox8)kx8.h(this.state)).c + ")@" + this.hashCode();
+        return "MutableLongState(value=" + ((LongStateRecord)Snapshots.firstRecord(this.state)).value + ")@" + this.hashCode();
     }
 
     /**
@@ -86,5 +87,5 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
         dest.writeLong(this.getLongValue());
     }
 
-    public ox8 state;
+    public LongStateRecord state;
 }

@@ -12,7 +12,7 @@ public final class NestedFactory extends TreeNode {
    }
 
    @Override
-   public final SyntaxTree adapt(JsonPathMatcher matcher) {
+   public final SyntaxTree accept(JsonPathMatcher matcher) {
       SyntaxTree tree;
       // Any non-null matcher takes this branch; a null one reaches visitChildren.
       if(matcher instanceof JsonPathMatcher) {

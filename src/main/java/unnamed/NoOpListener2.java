@@ -1,31 +1,31 @@
 package unnamed;
 
 /**
- * Does nothing. currentFrame always returns null, and every other call is ignored.
+ * Does nothing. getCurrent always returns null, and every other call is ignored.
  */
 public final class NoOpListener2 implements ViewCallbacks {
     @Override
-    public final Frame currentFrame() {
+    public final Frame getCurrent() {
         return null;
     }
 
     @Override
-    public final void setIndex(int index2) {
+    public final void onState(int index2) {
     }
 
     @Override
-    public final void start() {
+    public final void onStart() {
     }
 
     @Override
-    public final void stop() {
+    public final void onReset() {
     }
 
     @Override
-    public final void accept(Payload request2) {
+    public final void onResult(Payload request2) {
     }
 
     @Override
-    public final void setFrame(Frame tab2) {
+    public final void onData(Frame tab2) {
     }
 }

@@ -19,6 +19,11 @@ object Ops {
         Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel,
     )
 
+    /** The role of the raw int, boxed, for Java callers that pass it on as a nullable Role. */
+    @JvmStatic
+    @JvmName("role")
+    fun role(role: Int): Role? = roles[role]
+
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles[role]

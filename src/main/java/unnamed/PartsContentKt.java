@@ -217,7 +217,7 @@ public abstract class PartsContentKt {
                 jl3.v(composer, rowHash, nl1.g);
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, rowModifier);
-                kq6 icon = md4.b(choiceOption.icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = md4.b(choiceOption.icon, composer, 0);
                 long iconTint = colors.accent;
                 IconViews.Icon(icon, null, hu8.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
                 String label = choiceOption.label;
@@ -307,7 +307,7 @@ public abstract class PartsContentKt {
                 } else {
                     tokens = null;
                 }
-                notOnScreenRules = (List) ruleLookup.dispatch(tokens == null ? it2.a : tokens);
+                notOnScreenRules = (List) ruleLookup.dispatch(tokens == null ? EmptySet.INSTANCE : tokens);
             } else {
                 notOnScreenRules = ct2.a;
             }
@@ -917,7 +917,7 @@ public abstract class PartsContentKt {
      */
     public static final Map buildEntryMap(CalendarNoteSync task, HelpFilter filter) {
         if (((MutableState) task.cardId).getValue() == null) {
-            return dt2.a;
+            return EmptyMap.INSTANCE;
         }
         Iterable keys = (Iterable) filter.entries.keySet();
         ArrayList entries = new ArrayList<>();

@@ -21,8 +21,8 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
     @Override
     public final boolean containsValue(Object value) {
         // Likewise, only u5a values can be present.
-        if (!(value instanceof u5a)) return false;
-        return super.containsValue((u5a) value);
+        if (!(value instanceof LocalValueHolder)) return false;
+        return super.containsValue((LocalValueHolder) value);
     }
 
     /**
@@ -45,14 +45,14 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
     @Override
     public final Object get(Object key) {
         if (!(key instanceof hd7)) return null;
-        return (u5a) super.get((hd7) key);
+        return (LocalValueHolder) super.get((hd7) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
         if (!(key instanceof hd7)) return defaultValue;
-        return (u5a) Map.super.getOrDefault(
-                (hd7) key, (u5a) defaultValue
+        return (LocalValueHolder) Map.super.getOrDefault(
+                (hd7) key, (LocalValueHolder) defaultValue
         );
     }
 
@@ -60,7 +60,7 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
      * Returns this same instance when a.u gives null. Otherwise the new size is b plus inserted.b,
      * for example 3 + 1 = 4.
      */
-    public final PersistentHashMap2 withEntry(hd7 key, u5a value) {
+    public final PersistentHashMap2 withEntry(hd7 key, LocalValueHolder value) {
         int hash = key.hashCode();
         fj1 inserted = a.u(hash, 0, key, value);
 

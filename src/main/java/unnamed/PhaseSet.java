@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 
-public final class PhaseSet extends z17 {
+public final class PhaseSet extends Pipeline {
     /**
      * Each group gets its own PipelinePhase objects even where names repeat, so same-named phases
      * in different groups stay distinct instances.
@@ -51,7 +52,7 @@ public final class PhaseSet extends z17 {
      * Every branch returns enabled, which the constructor always sets to true.
      */
     @Override
-    public final boolean isEnabled() {
+    public final boolean getDevelopmentMode() {
         switch (variant) {
             case 0:
                 return enabled;

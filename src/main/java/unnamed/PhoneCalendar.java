@@ -7,7 +7,7 @@ public final class PhoneCalendar implements SyncItemType {
     public static final PhoneCalendar instance = new PhoneCalendar();
 
     @Override
-    public String getDisplayName() {
+    public String label() {
         return "Your phone's calendar";
     }
 

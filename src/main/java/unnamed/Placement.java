@@ -1,5 +1,7 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public class Placement {
    public final ATNState key;
    public final int index;

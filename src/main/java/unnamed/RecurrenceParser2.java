@@ -176,7 +176,7 @@ public final class RecurrenceParser2 {
                                             CalendarRuleParser ruleParser = CalendarRuleParser.instance;
                                             // A part that matches astronomicalPattern, or fails
                                             // isValid, also rejects the span.
-                                            if (CalendarRuleParser.astronomicalPattern.containsMatchIn(str2) || !CalendarRuleParser.isValid(str2)) {
+                                            if (CalendarRuleParser.astronomicalPattern.containsMatchIn(str2) || !CalendarRuleParser.isValid$default(str2)) {
                                                 return null;
                                             }
                                         }

@@ -36,7 +36,7 @@ public final class RelaySnapshotMark {
         }
         this.generation = generation;
         if ((seenMask & 2) == 0) {
-            this.marks = dt2.a;
+            this.marks = EmptyMap.INSTANCE;
         } else {
             this.marks = marks;
         }

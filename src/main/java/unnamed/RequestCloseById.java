@@ -15,7 +15,7 @@ public final class RequestCloseById extends RequestBase {
 
     @Override
     public String toString() {
-        return "RequestCloseById(" + CameraId.prefixed(id) + ")";
+        return "RequestCloseById(" + CameraId.value(id) + ")";
     }
 
 }

@@ -5,9 +5,9 @@ public final class ResultContinuation8 extends rr1 {
     public int label;
     public kh8 scope;
     public r54 offsetState;
-    public em7 alphaState;
-    public em7 valueState;
-    public em7 targetState;
+    public kotlin.jvm.internal.Ref.ObjectRef alphaState;
+    public kotlin.jvm.internal.Ref.ObjectRef valueState;
+    public kotlin.jvm.internal.Ref.ObjectRef targetState;
 
     public ResultContinuation8(Continuation2 continuation) {
         super(continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultHolder extends m0 {
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
+public final class ResultHolder extends ATNState {
 
     public final int typeCode = 2;
     public SevenProvider pendingState;
@@ -10,7 +12,7 @@ public final class ResultHolder extends m0 {
      * Always returns 2, because the field is final and fixed at construction.
      */
     @Override
-    public final int b() {
+    public final int getStateType() {
         return this.typeCode;
     }
 }

@@ -46,7 +46,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int minWidth = ConstraintUtils.minWidth(j);
         int maxWidth = ConstraintUtils.maxWidth(j);
         int minHeight = ConstraintUtils.minHeight(j);
-        return AppUi.measureWeightedChildren(this, minWidth, maxWidth, minHeight, ConstraintUtils.maxHeight(j), scope.roundToPx(this.horizontalArrangement.getDefaultSpacing()), scope, list, new CanvasTarget[list.size()], 0, list.size(), null, 0);
+        return AppUi.measureWeightedChildren(this, minWidth, maxWidth, minHeight, ConstraintUtils.maxHeight(j), scope.roundToPx(this.horizontalArrangement.getDefaultSpacing()), scope, list, new Bitmap2[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -167,17 +167,17 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     }
 
     @Override
-    public final void placeChildren(int totalSize, int[] sizes, int[] outPositions, LookupProvider scope) {
+    public final void quantize(int totalSize, int[] sizes, int[] outPositions, LookupProvider scope) {
         this.horizontalArrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
     }
 
     @Override
-    public final LayoutElement measureChildren(CanvasTarget[] placeables, LookupProvider scope, int[] positions, int width, int height, int[] crossPositions, int startIndex, int endIndex, int offset) {
+    public final LayoutElement encodeFrame(Bitmap2[] placeables, LookupProvider scope, int[] positions, int width, int height, int[] crossPositions, int startIndex, int endIndex, int offset) {
         return scope.lookupWithDefault(width, height, EmptyMap.INSTANCE, new MultiKindFunction(placeables, this, height, positions, 4));
     }
 
     @Override
-    public final long packConstraints(boolean fixed, int minMain, int maxMain, int maxCross) {
+    public final long computeBits(boolean fixed, int minMain, int maxMain, int maxCross) {
         // Both branches pass 0 as the minimum cross size, so a child is never forced to fill the
         // row's height.
         return !fixed ? ConstraintMath.packConstraints(minMain, maxMain, 0, maxCross) : Transit.packSizeDims(minMain, maxMain, 0, maxCross);
@@ -189,13 +189,13 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     }
 
     @Override
-    public final int crossAxisSize(CanvasTarget placeable) {
+    public final int headerSize(Bitmap2 placeable) {
         // In a row, the cross axis is height.
         return placeable.height;
     }
 
     @Override
-    public final int mainAxisSize(CanvasTarget placeable) {
+    public final int payloadSize(Bitmap2 placeable) {
         // In a row, the main axis is width.
         return placeable.width;
     }

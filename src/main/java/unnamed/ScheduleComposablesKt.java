@@ -742,7 +742,7 @@ public abstract class ScheduleComposablesKt {
             if (icon == null) {
                 od4 builder = new od4("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
-                az8 fill = new az8(df1.b);
+                SolidColor fill = new SolidColor(df1.b);
                 og4 path = new og4(1);
                 path.h(19.0F, 3.0F);
                 path.e(-1.0F);

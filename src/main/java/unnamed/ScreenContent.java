@@ -300,7 +300,7 @@ public final class ScreenContent implements rp3 {
                         final long fontSize = fk3.A(12.5);
                         final boolean enabled = this.flag;
                         final long textColor = enabled ? appColors.accent : appColors.muted;
-                        jl9.b("Make One", kc.j0(dm3.w(hw5.a, enabled, null, new py7(0), onCreate, 10), 4.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                        jl9.b("Make One", kc.j0(dm3.w(hw5.a, enabled, null, Ops.role(0), onCreate, 10), 4.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(false);
                     }
                     else {

@@ -53,7 +53,7 @@ public final class SelectionState {
     public SelectionState() {
         this.excluded = new LinkedHashSet();
         this.items = ct2.a;
-        this.itemsByKey = dt2.a;
+        this.itemsByKey = EmptyMap.INSTANCE;
         this.selectedItem = wk3.Q(null);
         Integer numValueOf = 0;
         this.selectedIndex = wk3.Q(numValueOf);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 /**
- * b() always returns 7, the value fixed in the constructor.
+ * getStateType() always returns 7, the value fixed in the constructor.
  */
-public final class SevenProvider extends m0 {
+public final class SevenProvider extends ATNState {
     public final int seven;
 
     public SevenProvider() {
@@ -11,7 +13,7 @@ public final class SevenProvider extends m0 {
     }
 
     @Override
-    public final int b() {
+    public final int getStateType() {
         return this.seven;
     }
 }

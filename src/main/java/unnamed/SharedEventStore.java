@@ -54,7 +54,7 @@ public final class SharedEventStore {
     public final Map loadEvents() {
         // A missing entry reads as an empty map.
         byte[] byArray = this.store.loadPreferenceBytes("shared-events");
-        dt2 empty = dt2.a;
+        EmptyMap empty = EmptyMap.INSTANCE;
         if (byArray == null) {
             return empty;
         }

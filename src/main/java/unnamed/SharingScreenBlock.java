@@ -97,7 +97,7 @@ public final class SharingScreenBlock implements sp3 {
             boolean allDay = event.v;
             hh7 timing = new hh7(duration, startTime, allDay);
             String label = event.b;
-            long timeValue = b82.A0(event.d.a((ym9) composer.k(rx0.a)));
+            long timeValue = b82.A0(event.d.a((ThemeMode) composer.k(rx0.a)));
             List selected = (List) selectedAlerts.getValue();
             // wa4(17) captures nothing from this call. It is built only when the slot holds ul1.a,
             // and that instance is reused afterwards.
@@ -108,7 +108,7 @@ public final class SharingScreenBlock implements sp3 {
             }
             dp3 onChange = (dp3) remembered;
             jk1 content = bz3.b;
-            bz7.c(alerts, leading, it2.a, timing, label, timeValue, selected, onChange, null, null, false, null, content,
+            bz7.c(alerts, leading, EmptySet.INSTANCE, timing, label, timeValue, selected, onChange, null, null, false, null, content,
                     composer, 12583296, 3840);
             // One q(true) for the one f0 call above. Keep the two counts equal if the column gains
             // or loses a nesting level.
@@ -985,7 +985,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             vu builder = new vu();
-            String typed = formatter.a(((xk9) fieldState.getValue()).a.b);
+            String typed = formatter.a(((TextFieldValue) fieldState.getValue()).text.text);
             LocalDate date = dateValue.a;
             String day = g59.P0(2, String.valueOf(date.getDayOfMonth()));
             String month = g59.P0(2, String.valueOf(date.getMonthValue()));
@@ -1311,7 +1311,7 @@ public final class SharingScreenBlock implements sp3 {
                     AppColors colors = (AppColors) this.theme;
                     g66 editor = (g66) this.data;
                     dp3 onColour = (dp3) this.state;
-                    ym9 environment = (ym9) this.action;
+                    ThemeMode environment = (ThemeMode) this.action;
                     ck3 font = (ck3) this.handler;
                     Composer composer = (Composer) second;
                     // Kind 4 also runs no flag test and draws on every call.
@@ -1636,8 +1636,8 @@ public final class SharingScreenBlock implements sp3 {
                     // index and third the end index, both relative to offset.a.
                     ArrayList lineIndices = (ArrayList) this.data;
                     cm7 offset = (cm7) this.theme;
-                    em7 tops = (em7) this.state;
-                    em7 bottoms = (em7) this.action;
+                    kotlin.jvm.internal.Ref.ObjectRef tops = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
+                    kotlin.jvm.internal.Ref.ObjectRef bottoms = (kotlin.jvm.internal.Ref.ObjectRef) this.action;
                     ArrayList ranges = (ArrayList) this.handler;
                     Integer line = (Integer) first;
                     int startIndex = (Integer) second;
@@ -1657,8 +1657,8 @@ public final class SharingScreenBlock implements sp3 {
                     // and 14 of both arrays. A position past either array's length throws
                     // ArrayIndexOutOfBoundsException.
                     for (int index = startIndex + base; index < end; index++) {
-                        min = Math.min(min, ((int[]) tops.a)[index]);
-                        max = Math.max(max, ((int[]) bottoms.a)[index]);
+                        min = Math.min(min, ((int[]) tops.element)[index]);
+                        max = Math.max(max, ((int[]) bottoms.element)[index]);
                     }
                     // Each entry holds the lowest top and the highest bottom over the span, so it
                     // covers every position read.

@@ -155,7 +155,7 @@ public final class SignInContent implements sp3 {
                         // BothWays shows as index 0, so the option list order must stay in step
                         // with this mapping.
                         int selectedIndex = currentDirection == bothWays ? 1 : 0;
-                        kw5 choiceModifier = TestTags.testTag(hu8.f(modifier, 1.0F), "sync.direction", it2.a);
+                        kw5 choiceModifier = TestTags.testTag(hu8.f(modifier, 1.0F), "sync.direction", EmptySet.INSTANCE);
                         Object directionCallback = composer.Q();
                         if (directionCallback == empty) {
                             directionCallback = new av6(direction, 0);

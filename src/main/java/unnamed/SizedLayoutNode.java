@@ -15,11 +15,11 @@ public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
      */
     @Override
     public final jr5 c(
-            kr5 scope, Measurable measurable, long constraints) {
+            LookupProvider scope, Measurable measurable, long constraints) {
         Bitmap2 placeable = measurable.measure(constraints);
         LambdaDispatch placement =
                 new LambdaDispatch(10, this, placeable);
-        return scope.K(
-                placeable.a, placeable.b, dt2.a, placement);
+        return scope.lookupWithDefault(
+                placeable.a, placeable.b, EmptyMap.INSTANCE, placement);
     }
 }

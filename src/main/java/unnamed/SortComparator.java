@@ -44,7 +44,7 @@ public final class SortComparator
             {
                 // An alert without a trigger counts as 0 minutes and so ties with a zero-minute
                 // trigger.
-                return ((Comparable) (((Alert) L).trigger != null ? Integer.valueOf(((Alert) L).trigger.minutes()) : 0)).compareTo((((Alert) R).trigger != null ? Integer.valueOf(((Alert) R).trigger.minutes()) : 0));
+                return ((Comparable) (((Alert) L).trigger != null ? Integer.valueOf(((Alert) L).trigger.value()) : 0)).compareTo((((Alert) R).trigger != null ? Integer.valueOf(((Alert) R).trigger.value()) : 0));
             }
             case 3:
             {

@@ -40,7 +40,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
         this.innerRule = (String) ((List) match.a()).get(2);
         CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
         // The text is rejected when any of the three parts fails to parse.
-        if (!CalendarRuleParser.isValid(this.innerRule)) {
+        if (!CalendarRuleParser.isValid$default(this.innerRule)) {
             ErrorReporter.report("Invalid inner rule in SpanPeriodRule: ".concat(this.innerRule));
             throw null;
         }
@@ -138,7 +138,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
         // Falls back to it2.a when there is no inner rule or it has no keys, then adds the span
         // values via SetsKt.plus.
         if (keys == null) {
-            keys = it2.a;
+            keys = EmptySet.INSTANCE;
         }
         return kotlin.collections.SetsKt.plus(keys, (Iterable) this.span.getValues());
     }

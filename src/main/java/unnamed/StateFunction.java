@@ -483,7 +483,7 @@ public final class StateFunction implements Mapper {
                 // over 200 gives 0.25.
                 float px = density2.toPx(totalDelta) - ((ScaledLength) locallyComputedScrollPx.getValue()).value;
                 float first = OffsetLayout.computeBounds((List) items.getValue(), ((ScaledLength) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).position;
-                float dp = density2.toDp(pagerStateDensity.capacity.current()) - first;
+                float dp = density2.toDp(pagerStateDensity.capacity.getIntValue()) - first;
                 onFractionalScroll.setValue(new ScrollOffset(((ScaledLength) maxScrollPx.getValue()).value, (dp + px) / ((ScaledLength) maxScrollPx.getValue()).value));
                 return Unit.INSTANCE;
             }

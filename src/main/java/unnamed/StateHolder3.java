@@ -1,10 +1,13 @@
 package unnamed;
 
-/**
- * Subclasses provide storage for the HolderState read and replaced here.
- */
-public abstract class StateHolder3 implements StateAccess {
-   public abstract HolderState getState();
+import androidx.compose.ui.Modifier;
 
-   public abstract void setState(HolderState state);
+/**
+ * A modifier element that makes its node (getState) and updates an existing node with its
+ * current values (setState).
+ */
+public abstract class StateHolder3 implements Modifier.Element {
+   public abstract LayoutNodeBase getState();
+
+   public abstract void setState(LayoutNodeBase state);
 }

@@ -7,13 +7,13 @@ public abstract class StateProvider {
         this.store = new FlowValueSource(action);
     }
 
-    public u5a getStore() {
+    public LocalValueHolder getStore() {
         return this.store;
     }
 
     // reuses the current holder when it still fits the provided value
-    public final u5a resolve(ProvidedValueHolder providedValue, u5a currentState) {
-        u5a reused = null;
+    public final LocalValueHolder resolve(ProvidedValueHolder providedValue, LocalValueHolder currentState) {
+        LocalValueHolder reused = null;
         if (currentState instanceof MutableStateHolder) {
             // A mutable holder is reused only for overridable values, and it is updated in place.
             if (providedValue.overridable) {

@@ -540,7 +540,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // The stored picks are read, reordered by a comparator built from the given
                     // location, cut to 20, and written back under the same key.
-                    final PreferenceRow preferences = database.getVariantDao().get("location_home_region_picks");
+                    final PreferenceRow preferences = database.getVariantDao().lookup("location_home_region_picks");
 
                     String encodedData = preferences != null ? preferences.value : null;
 
@@ -780,7 +780,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                         final SameNamePair item = (SameNamePair) element2;
                         // A later item with the same name replaces the earlier one in the map. The
                         // name list below still keeps every duplicate.
-                        allItemsMap.put(item.getName(), element2);
+                        allItemsMap.put(item.key(), element2);
                     }
 
                     box0.itemsByName = allItemsMap;
@@ -788,7 +788,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final int collectionSizeOrDefault = Lists.sizeOrDefault(elements, 10);
                     final ArrayList allItemNames = new ArrayList(collectionSizeOrDefault);
                     for (final Object item2 : elements) {
-                        allItemNames.add(((SameNamePair) item2).getName());
+                        allItemNames.add(((SameNamePair) item2).key());
                     }
 
                     final ArrayList unclassifiedItems = new ArrayList();

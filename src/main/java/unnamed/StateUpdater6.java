@@ -101,7 +101,7 @@ public final class StateUpdater6 implements Mapper {
                 alerts.add(new Reminder(id, desc, type, trigger, timing, callback, action, null, null, false, 896));
                 // This branch calls updateConfig, while the others call applyAndSucceed. -131073
                 // is ~(1 << 17), leaving only the alerts field supplied.
-                controller.updateConfig(EventSeries.copy(config2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, alerts, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -131073, 65535));
+                controller.handleInput(EventSeries.copy(config2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, alerts, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -131073, 65535));
                 return unit;
             case 7:
                 // No null check here. A null obj throws NullPointerException when booleanValue()

@@ -119,7 +119,7 @@ public final class StepAction3 implements Callback {
                 // still cleared and the delegate still runs.
                 try {
                     ((BackupPaths) backupManager3.lazyFileProvider.getValue())
-                            .askPermissionsFile().delete();
+                            .askPermissionsMarker().delete();
                 } catch (Throwable unused2) {
                 }
                 ViewModelRegistry.instances.clear();

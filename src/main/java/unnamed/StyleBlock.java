@@ -23,9 +23,9 @@ public final class StyleBlock implements dp3 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Case 0 passes the name again to ah8.b. The default branch passes null there.
-                ah8.d(receiver, str);
-                ah8.h(receiver, 0);
-                ah8.b(receiver, str, new StepAction3(this.callback, 1));
+                Ops.setContentDescription(receiver, str);
+                Ops.setRole(receiver, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, str, (kotlin.jvm.functions.Function0) new StepAction3(this.callback, 1));
                 return unit;
             case 1:
                 // The callback runs only when g59.I0 returns false for the name.
@@ -36,8 +36,8 @@ public final class StyleBlock implements dp3 {
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver2.set(yg8.u, 1.0f);
-                ah8.d(receiver2, str);
-                ah8.b(receiver2, null, new StepAction3(this.callback, 9));
+                Ops.setContentDescription(receiver2, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver2, null, (kotlin.jvm.functions.Function0) new StepAction3(this.callback, 9));
                 return unit;
         }
     }

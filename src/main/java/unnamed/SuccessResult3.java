@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuccessResult3 extends ge5 {
-    public final qw1 mOutputData;
+    public final androidx.work.Data mOutputData;
 
-    public SuccessResult3(qw1 data) {
+    public SuccessResult3(androidx.work.Data data) {
         this.mOutputData = data;
     }
 

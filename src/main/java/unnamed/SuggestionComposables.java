@@ -31,7 +31,7 @@ public abstract class SuggestionComposables {
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(hu8.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, w38.a(14.0F)), selected ? 1.5F : 1.0F,
-					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, new py7(3), onClick, 10), 14.0F);
+					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
 			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
 			vx6 rowLocalMap = composer.m();
@@ -200,7 +200,7 @@ public abstract class SuggestionComposables {
 				long toggleSize = fk3.B(11);
 				kl3 toggleWeight = kl3.k;
 				long linkColor = colors.i;
-				kw5 taggedModifier = TestTags.testTag(modifierCompanion, "which.why", it2.a);
+				kw5 taggedModifier = TestTags.testTag(modifierCompanion, "which.why", EmptySet.INSTANCE);
 				Object rememberedSource = composer.Q();
 				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
 				boolean expandedChanged = composer.g(expanded);
@@ -397,7 +397,7 @@ public abstract class SuggestionComposables {
 			long headingColor = colors.f;
 			// With a null testTag the heading gets no tag.
 			jl9.c(heading, hu8.f(modifierCompanion, 1.0F).d(testTag != null
-					? TestTags.testTag(modifierCompanion, testTag, it2.a) : modifierCompanion), headingColor, headingSize,
+					? TestTags.testTag(modifierCompanion, testTag, EmptySet.INSTANCE) : modifierCompanion), headingColor, headingSize,
 					headingWeight, headingTypography, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, null,
 					null, composer, 1597440, 48, 522024);
 			kw5 optionsModifier = qg8.b(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,

@@ -382,7 +382,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                map = null;
             }
 
-            return map == null ? dt2.a : map;
+            return map == null ? EmptyMap.INSTANCE : map;
          }
          case 11: {
             EntryRepository entries = ((EventRepository3)this.first).database.getVariantDao();
@@ -581,7 +581,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          case 16:
             // The value is copied only while limit.current() is above zero. At zero or below, the
             // target keeps its old value.
-            if (((RateLimitedQueue)this.first).limit.current() > 0) {
+            if (((RateLimitedQueue)this.first).limit.getIntValue() > 0) {
                ((MonthState)this.third).setValue(((Number)((MonthState)this.second).getValue()).intValue());
             }
 

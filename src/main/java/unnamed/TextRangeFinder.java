@@ -111,7 +111,7 @@ public final class TextRangeFinder extends i2 {
             return range;
          default:
             if (this.h().length() > 0 && offset < this.h().length()) {
-               ml9 layout = (ml9) this.source;
+               androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) this.source;
                fu7 start = rtlDirection;
                int line;
                if (offset < 0) {
@@ -120,28 +120,28 @@ public final class TextRangeFinder extends i2 {
                      throw null;
                   }
 
-                  line = layout.b.d(0);
+                  line = layout.getLineForOffset(0);
                } else {
                   if (layout == null) {
                      dm4.B0("layoutResult");
                      throw null;
                   }
 
-                  line = layout.b.d(offset);
+                  line = layout.getLineForOffset(offset);
                   if (this.toLogicalOffset(line, start) != offset) {
                      line++;
                   }
                }
 
-               ml9 current = (ml9) this.source;
+               androidx.compose.ui.text.TextLayoutResult current = (androidx.compose.ui.text.TextLayoutResult) this.source;
                if (current == null) {
                   dm4.B0("layoutResult");
                   throw null;
                }
 
-               // There is no range once line reaches b.f.
-               if (line < current.b.f) {
-                  // The +1 undoes the -1 that toLogicalOffset applies in its b.c branch.
+               // There is no range once line reaches the line count.
+               if (line < current.getLineCount()) {
+                  // The +1 undoes the -1 that toLogicalOffset applies in its line-end branch.
                   range = this.g(this.toLogicalOffset(line, start), this.toLogicalOffset(line, ltrDirection) + 1);
                }
             }
@@ -238,7 +238,7 @@ public final class TextRangeFinder extends i2 {
          default:
             if (this.h().length() > 0 && offset > 0) {
                int length = this.h().length();
-               ml9 layout = (ml9) this.source;
+               androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) this.source;
                fu7 end = ltrDirection;
                int line;
                // Offsets past the end use the line of the text length. Otherwise the line moves
@@ -250,14 +250,14 @@ public final class TextRangeFinder extends i2 {
                   }
 
                   int textLength = this.h().length();
-                  line = layout.b.d(textLength);
+                  line = layout.getLineForOffset(textLength);
                } else {
                   if (layout == null) {
                      dm4.B0("layoutResult");
                      throw null;
                   }
 
-                  line = layout.b.d(offset);
+                  line = layout.getLineForOffset(offset);
                   if (this.toLogicalOffset(line, end) + 1 != offset) {
                      line--;
                   }
@@ -274,32 +274,32 @@ public final class TextRangeFinder extends i2 {
    }
 
    /**
-    * Returns i(line) when direction differs from the paragraph direction at i(line). Otherwise
-    * returns b.c(line, false) minus 1.
+    * Returns the line start when direction differs from the paragraph direction there. Otherwise
+    * returns the line end (visibleEnd false) minus 1.
     */
    public int toLogicalOffset(int line, fu7 direction) {
-      ml9 layout = (ml9) this.source;
+      androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) this.source;
       if (layout == null) {
          dm4.B0("layoutResult");
          throw null;
       }
 
-      int lineStart = layout.i(line);
-      ml9 current = (ml9) this.source;
+      int lineStart = layout.getLineStart(line);
+      androidx.compose.ui.text.TextLayoutResult current = (androidx.compose.ui.text.TextLayoutResult) this.source;
       if (current == null) {
          dm4.B0("layoutResult");
          throw null;
       }
 
-      fu7 paragraphDirection = current.b.i(lineStart);
-      ml9 result = (ml9) this.source;
+      fu7 paragraphDirection = fu7.values()[current.getParagraphDirection(lineStart).ordinal()];
+      androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) this.source;
       if (direction != paragraphDirection) {
          if (result == null) {
             dm4.B0("layoutResult");
             throw null;
          }
 
-         return result.i(line);
+         return result.getLineStart(line);
       }
 
       if (result == null) {
@@ -307,7 +307,7 @@ public final class TextRangeFinder extends i2 {
          throw null;
       }
 
-      return result.b.c(line, false) - 1;
+      return result.getLineEnd(line, false) - 1;
    }
 
    /**

@@ -22,7 +22,7 @@ public final class TimezoneRegions {
         JsonObject jsonObject = PointConverter.asObject(JsonFormat.instance.parse(str));
         JsonValue jsonValueK = (JsonValue) jsonObject.get("features");
         if (jsonValueK != null) {
-            nr4 jsonArrayJ = PointConverter.asArray(jsonValueK);
+            JsonArray jsonArrayJ = PointConverter.asArray(jsonValueK);
             ArrayList arrayList = new ArrayList();
             Iterator it = ((List<JsonValue>) jsonArrayJ.a).iterator();
             while (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class TimezoneRegions {
                                     if (str3 != null) {
                                         JsonValue jsonValueK6 = (JsonValue) jsonObject3.get("coordinates");
                                         if (jsonValueK6 != null) {
-                                            nr4 coords = PointConverter.asArray(jsonValueK6);
+                                            JsonArray coords = PointConverter.asArray(jsonValueK6);
                                             if (str3.equals("Polygon")) {
                                                 // A Polygon becomes a one-element list, so both
                                                 // geometry types store the same shape.

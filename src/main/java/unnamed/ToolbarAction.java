@@ -26,21 +26,21 @@ public final class ToolbarAction implements dp3 {
                 return EventRepository2.copy$default(eventRepository2, false, z, null, null, null, null, null, 4031);
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                ah8.i(semanticsPropertyReceiver, z);
-                ah8.h(semanticsPropertyReceiver, 4);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, z);
+                Ops.setRole(semanticsPropertyReceiver, 4);
                 return unit;
             case 2:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                ah8.h(semanticsPropertyReceiver2, 1);
+                Ops.setRole(semanticsPropertyReceiver2, 1);
                 // The flag picks the state text, "Checked" when true and "Unchecked" when false.
-                ah8.k(semanticsPropertyReceiver2, z ? "Checked" : "Unchecked");
+                Ops.setStateDescription(semanticsPropertyReceiver2, z ? "Checked" : "Unchecked");
                 return unit;
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Kinds above 2 land here, and the flag switches the label between the two help
                 // texts.
-                ah8.d(semanticsPropertyReceiver3, z ? "Leave Help Mode" : "Help");
-                ah8.h(semanticsPropertyReceiver3, 0);
+                Ops.setContentDescription(semanticsPropertyReceiver3, z ? "Leave Help Mode" : "Help");
+                Ops.setRole(semanticsPropertyReceiver3, 0);
                 return unit;
         }
     }

@@ -83,8 +83,8 @@ public final class WorkSpecQuery implements dp3 {
         String inputMergerClassName = cursor.getString(colInputMergerClassName);
         byte[] blob = cursor.getBlob(colInput);
         // Input and output are blobs decoded by the same serializer call.
-        qw1 input = DataSerializer.deserializeData(blob);
-        qw1 output = DataSerializer.deserializeData(cursor.getBlob(colOutput));
+        androidx.work.Data input = DataSerializer.deserializeData(blob);
+        androidx.work.Data output = DataSerializer.deserializeData(cursor.getBlob(colOutput));
         long initialDelay = cursor.getLong(colInitialDelay);
         long intervalDuration = cursor.getLong(colIntervalDuration);
         long flexDuration = cursor.getLong(colFlexDuration);
@@ -241,9 +241,9 @@ public final class WorkSpecQuery implements dp3 {
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
-              qw1 input = DataSerializer.deserializeData(blob);
+              androidx.work.Data input = DataSerializer.deserializeData(blob);
               blob = v2.getBlob(colOutput);
-              qw1 output = DataSerializer.deserializeData(blob);
+              androidx.work.Data output = DataSerializer.deserializeData(blob);
               long initialDelay = v2.getLong(colInitialDelay);
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);
@@ -331,9 +331,9 @@ public final class WorkSpecQuery implements dp3 {
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
-              qw1 input = DataSerializer.deserializeData(blob);
+              androidx.work.Data input = DataSerializer.deserializeData(blob);
               blob = v2.getBlob(colOutput);
-              qw1 output = DataSerializer.deserializeData(blob);
+              androidx.work.Data output = DataSerializer.deserializeData(blob);
               long initialDelay = v2.getLong(colInitialDelay);
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);
@@ -423,9 +423,9 @@ public final class WorkSpecQuery implements dp3 {
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
-              qw1 input = DataSerializer.deserializeData(blob);
+              androidx.work.Data input = DataSerializer.deserializeData(blob);
               blob = v2.getBlob(colOutput);
-              qw1 output = DataSerializer.deserializeData(blob);
+              androidx.work.Data output = DataSerializer.deserializeData(blob);
               long initialDelay = v2.getLong(colInitialDelay);
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ZIndexModifierElement extends StateHolder3 {
    @Override
-   public final LayoutNodeBase create() {
+   public final LayoutNodeBase getState() {
       ZIndexNode node = new ZIndexNode();
       node.zIndex = 1.0F;
       return node;
    }
 
    @Override
-   public final void update(LayoutNodeBase node) {
+   public final void setState(LayoutNodeBase node) {
       ((ZIndexNode)node).zIndex = 1.0F;
    }
 

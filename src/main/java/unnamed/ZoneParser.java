@@ -73,12 +73,12 @@ public abstract class ZoneParser {
             return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
             no2 unit = no2.MINUTES;
-            sj4 instant;
+            ZoneRules2 instant;
             if (offsetMinutes != null) {
                 // Reads the local time as if it were UTC, then subtracts the offset to get the
                 // real instant. For example, 10:00 at "UTC+05:30" becomes 10:00 minus 330 minutes,
                 // which is 04:30 UTC.
-                sj4 utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
+                ZoneRules2 utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
                 ValueFactory2 durationFactory = Duration2.Companion;
                 instant = utcInstant.minus(DateTimeConverter.toDuration(offsetMinutes, unit));
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ak9 implements sp3 {
     public final g55 a;
     public final qk9 b;
-    public final xk9 c;
+    public final TextFieldValue c;
     public final boolean d;
     public final boolean e;
     public final dh6 f;
@@ -11,7 +11,7 @@ public final class ak9 implements sp3 {
     public final dp3 h;
     public final int j;
 
-    public ak9(g55 a, qk9 b, xk9 c, boolean d, boolean e, dh6 f, y0a g, dp3 h, int j) {
+    public ak9(g55 a, qk9 b, TextFieldValue c, boolean d, boolean e, dh6 f, y0a g, dp3 h, int j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -25,7 +25,7 @@ public final class d46 extends xw8 {
             }
             parent.l();
             c = true;
-            synchronized (kx8.c) {
+            synchronized (Snapshots.LOCK) {
                 o();
             }
             return;

@@ -13,22 +13,22 @@ public final class df3 implements sea {
     }
 
     @Override
-    public final int a(kr5 density, LayoutDirection layoutDirection) {
+    public final int a(Density2 density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int b(kr5 density, LayoutDirection layoutDirection) {
+    public final int b(Density2 density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int c(kr5 density) {
+    public final int c(Density2 density) {
         return 0;
     }
 
     @Override
-    public final int d(kr5 density) {
+    public final int d(Density2 density) {
         return a;
     }
 

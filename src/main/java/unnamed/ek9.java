@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  * two positions according to progress.
  */
 public final class ek9 implements dp3 {
-    public final em7 a;
+    public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final fk9 b;
     public final int c;
     public final int d;
-    public final kr5 e;
+    public final LookupProvider e;
     public final int f;
     public final int g;
     public final Bitmap2 h;
@@ -24,7 +24,7 @@ public final class ek9 implements dp3 {
     public final Bitmap2 q;
     public final float r;
 
-    public ek9(em7 centerRef, fk9 gravity, int centerHeight, int topOffset, kr5 density, int width, int height, Bitmap2 main,
+    public ek9(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, Bitmap2 main,
             Bitmap2 overlay, Bitmap2 leading, Bitmap2 trailing, Bitmap2 startSlot, Bitmap2 endSlot, Bitmap2 background, Bitmap2 bottom,
             float progress) {
         this.a = centerRef;
@@ -48,10 +48,10 @@ public final class ek9 implements dp3 {
     @Override
     public final Object f(Object scopeArg) {
         CursorMover placementScope = (CursorMover) scopeArg;
-        em7 centerRef = this.a;
-        Object mainPlaceable = centerRef.a;
+        kotlin.jvm.internal.Ref.ObjectRef centerRef = this.a;
+        Object mainPlaceable = centerRef.element;
         fk9 gravity = this.b;
-        kr5 density = this.e;
+        LookupProvider density = this.e;
         int width = this.f;
         int height = this.g;
         Bitmap2 main = this.h;
@@ -73,9 +73,9 @@ public final class ek9 implements dp3 {
                 // Vertically centers main inside centerHeight, e.g. (100 - 40) / 2 gives 30.
                 startY = Math.round((c - mainHeight) / 2.0F * 1.0F);
             } else {
-                startY = density.q0(gravity.e) + topOffset;
+                startY = density.roundToPx(gravity.e) + topOffset;
             }
-            Bitmap2 centerPlaceable = (Bitmap2) centerRef.a;
+            Bitmap2 centerPlaceable = (Bitmap2) centerRef.element;
             // The slot row starts below the center element, offset by topOffset.
             int contentY = centerPlaceable.b + topOffset;
             LayoutDirection layoutDirection = density.getLayoutDirection();
@@ -131,7 +131,7 @@ public final class ek9 implements dp3 {
                 CursorMover.seekBidi(0, innerHeight, placementScope, bottom);
             }
         } else {
-            float densityValue = density.b();
+            float densityValue = density.getDensity();
             CursorMover.seekToOffset(placementScope, background, 0L);
             int innerHeight = height - (bottom != null ? bottom.b : 0);
             // The dp value is scaled by density and then rounded to pixels.

@@ -94,15 +94,15 @@ public final class yv {
                                 }
                             }
                         }
-                    } else if (leftElement instanceof nr4) {
+                    } else if (leftElement instanceof kotlinx.serialization.json.JsonArray) {
                         kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
-                        if (rightElement instanceof nr4) {
-                            int leftSize = ((nr4) leftElement).a.size();
-                            nr4 rightArray = (nr4) rightElement;
+                        if (rightElement instanceof kotlinx.serialization.json.JsonArray) {
+                            int leftSize = ((kotlinx.serialization.json.JsonArray) leftElement).size();
+                            kotlinx.serialization.json.JsonArray rightArray = (kotlinx.serialization.json.JsonArray) rightElement;
                             // Sizes are compared up front, but every left element is still checked
                             // against the right element at the same index. Both conditions must
                             // hold.
-                            boolean sameSize = leftSize == rightArray.a.size();
+                            boolean sameSize = leftSize == rightArray.size();
                             Iterable leftItems = (Iterable) leftElement;
                             int capacity = af1.u(leftItems, 10);
                             ArrayList indexed = new ArrayList<>(capacity);
@@ -144,7 +144,7 @@ public final class yv {
                         }
                     } else {
                         if (!(leftElement instanceof kotlinx.serialization.json.JsonObject)) {
-                            sl3.c();
+                            Errors.noWhenBranchMatched();
                             return false;
                         }
                         kotlinx.serialization.json.JsonElement rightElement = ((pt4) right).a;
@@ -197,7 +197,7 @@ public final class yv {
             if (dm4.y(left, nothing)) {
                 return dm4.y(right, nothing);
             }
-            sl3.c();
+            Errors.noWhenBranchMatched();
             return false;
         } catch (Throwable thrown) {
             // Rethrows whatever was caught unchanged, checked exceptions included, without
@@ -482,7 +482,7 @@ public final class yv {
                 if (mappedKind != 1) {
                     if (mappedKind != 2) {
                         if (mappedKind != 3) {
-                            sl3.c();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         if (argumentType instanceof ct4) {
@@ -577,7 +577,7 @@ public final class yv {
                 type = new tv(function, typedArguments);
             } else {
                 if (!(function instanceof ut4)) {
-                    sl3.c();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 type = new vv(function, typedArguments);
