@@ -82,11 +82,11 @@ public final class ActionTask implements Action {
                     SessionController target = (SessionController) sixth;
                     // The dialog is closed before either branch runs.
                     dialogOpen.setValue(Boolean.FALSE);
-                    EventSeries current = source.currentEvent();
+                    EventSeries current = source.buildConfig();
                     // If the navigator opens the current event, only the target session's event id
                     // is replaced with this event's id. Otherwise the current event goes to
                     // onResult and the target state is left unchanged.
-                    if (navigator.tryOpen(current, false)) {
+                    if (navigator.tryRestore(current, false)) {
                         SessionState state = SessionState.copy(target.state(), event.eventId, null, null, null, null, null, 62);
                         target.stateHolder.setValue(state);
                     } else {

@@ -349,7 +349,7 @@ public abstract class ArchiveReader {
     }
 
     public static final float coerceMinimumHeight(Callback4 callback, float totalHeight) {
-        int duration = callback.getDurationMinutes();
+        int duration = callback.toMinutes();
         // Durations under 15 minutes are drawn as 15 minutes.
         if (duration < 15) duration = 15;
         // The length scales with the duration against one hour of totalHeight. 30 minutes with

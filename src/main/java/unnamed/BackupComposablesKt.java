@@ -986,7 +986,7 @@ public abstract class BackupComposablesKt {
             }
             // shiftsKey is taken from tk5.k0(shifts) and passed alongside the effect.
             ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
-            sd3 fillMax = hu8.c;
+            Modifier2 fillMax = hu8.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
             uj0 topStart = uz3.c;
             ir5 boxPolicy = mm0.d(topStart, false);
@@ -3536,7 +3536,7 @@ public abstract class BackupComposablesKt {
             // the same instance.
             ImageVector icon = IconCache.myLocation;
             if (icon == null) {
-                od4 imageVectorBuilder = new od4("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
                 SolidColor solidColor = new SolidColor(df1.b);
                 og4 pathBuilder = zy0.f(12.0f, 8.0f);
@@ -3569,7 +3569,7 @@ public abstract class BackupComposablesKt {
                 pathBuilder.k(7.0f, 3.13f, 7.0f, 7.0f);
                 pathBuilder.k(-3.13f, 7.0f, -7.0f, 7.0f);
                 pathBuilder.a();
-                od4.d(imageVectorBuilder, pathBuilder.a, solidColor);
+                VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
                 icon = imageVectorBuilder.e();
                 IconCache.myLocation = icon;
             }
@@ -3845,7 +3845,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedDrag);
             }
             w16 dragState = (w16) storedDrag;
-            t29 indication = i67.a;
+            androidx.compose.runtime.ProvidableCompositionLocal indication = i67.a;
             Object storedInteractions = composer.Q();
             if (storedInteractions == empty) {
                 storedInteractions = new j67();
@@ -4058,7 +4058,7 @@ public abstract class BackupComposablesKt {
                 builder.popSpansTo(titleStyle);
             }
             int subtitleStyle = builder.pushStyle(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    kj9.c, null, 61438));
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438));
             try {
                 builder.appendString(subtitle);
             } finally {

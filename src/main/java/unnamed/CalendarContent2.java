@@ -316,7 +316,7 @@ public final class CalendarContent2 implements rp3 {
                             Iterator days = zy0.s(composer, weekMaterialized, nl1.d, 84565644, weekDays);
                             while (days.hasNext()) {
                                 Integer day = (Integer) days.next();
-                                kw5 cellModifier = bz7.x(new p15(1.0F, true), 1.0F);
+                                kw5 cellModifier = AspectModifiers.aspectRatio(new p15(1.0F, true), 1.0F);
                                 uj0 cellAlignment = uz3.g;
                                 ir5 cellPolicy = mm0.d(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);

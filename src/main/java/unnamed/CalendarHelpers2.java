@@ -22,7 +22,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.calendite.R;
 import com.example.cal.ics.UnsupportedIcsRRuleException;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
 import liqp.org.antlr.v4.runtime.ParserRuleContext;
 import liqp.org.antlr.v4.runtime.RuleContext;
@@ -232,15 +239,15 @@ public final class CalendarHelpers2 {
 
     public static boolean isBigQueryExportEnabled() {
         try {
-            oe3.b();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             Log.i("FirebaseMessaging",
                     "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query");
             return false;
         }
-        oe3 app = oe3.b();
-        app.a();
-        Context context = app.a;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        Context context = app.applicationContext;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("export_to_big_query")) {
             return sharedPreferences.getBoolean("export_to_big_query", false);
@@ -532,14 +539,14 @@ public final class CalendarHelpers2 {
         }
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction()) ? isBigQueryExportEnabled()
                 : false) {
-            xu9 transportFactory = (xu9) FirebaseMessaging.m.get();
+            TransportFactory transportFactory = (TransportFactory) FirebaseMessaging.m.get();
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
                         "TransportFactory is null. Skip exporting message delivery metrics to Big Query");
                 return;
             }
             String topic = null;
-            ct5 event = null;
+            MessagingClientEvent event = null;
             if (intent != null) {
                 Bundle extras = intent.getExtras();
                 if (extras == null) {
@@ -562,18 +569,18 @@ public final class CalendarHelpers2 {
                 String recipient = extras.getString("google.to");
                 if (TextUtils.isEmpty(recipient)) {
                     try {
-                        oe3 app = oe3.b();
-                        Object installationsLock = re3.m;
-                        app.a();
-                        recipient = (String) vj3.r(((re3) app.d.get(se3.class)).c());
+                        FirebaseApp app = FirebaseApp.getInstance();
+                        Object installationsLock = FirebaseInstallations.m;
+                        app.checkNotDeleted();
+                        recipient = (String) vj3.r(((FirebaseInstallations) app.components.get(FirebaseInstallationsApi.class)).c());
                     } catch (ExecutionException | InterruptedException e) {
                         throw new RuntimeException(e);
                     }
                 }
-                oe3 app = oe3.b();
-                app.a();
-                String packageName = app.a.getPackageName();
-                at5 messageType = gpa.H(extras) ? at5.DISPLAY_NOTIFICATION : at5.DATA_MESSAGE;
+                FirebaseApp app = FirebaseApp.getInstance();
+                app.checkNotDeleted();
+                String packageName = app.applicationContext.getPackageName();
+                MessagingClientEvent.MessageType messageType = gpa.H(extras) ? MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : MessagingClientEvent.MessageType.DATA_MESSAGE;
                 String priorityValue = extras.getString("google.delivered_priority");
                 int priority;
                 priorityLookup: {
@@ -619,10 +626,10 @@ public final class CalendarHelpers2 {
                             Log.w("FirebaseMessaging", "error parsing project number", e);
                         }
                     }
-                    oe3 defaultApp = oe3.b();
-                    ye3 options = defaultApp.c;
-                    defaultApp.a();
-                    String senderId = options.e;
+                    FirebaseApp defaultApp = FirebaseApp.getInstance();
+                    FirebaseOptions options = defaultApp.options;
+                    defaultApp.checkNotDeleted();
+                    String senderId = options.senderId;
                     if (senderId != null) {
                         try {
                             projectNumber = Long.parseLong(senderId);
@@ -631,8 +638,8 @@ public final class CalendarHelpers2 {
                             Log.w("FirebaseMessaging", "error parsing sender ID", e);
                         }
                     }
-                    defaultApp.a();
-                    String applicationId = options.b;
+                    defaultApp.checkNotDeleted();
+                    String applicationId = options.applicationId;
                     if (!applicationId.startsWith("1:")) {
                         try {
                             projectNumber = Long.parseLong(applicationId);
@@ -660,7 +667,7 @@ public final class CalendarHelpers2 {
                     }
                 }
                 long projectNumberOrZero = projectNumber > 0L ? projectNumber : 0L;
-                event = new ct5(projectNumberOrZero, messageIdOrEmpty, recipient, messageType, packageName, collapseKeyOrEmpty,
+                event = new MessagingClientEvent(projectNumberOrZero, messageIdOrEmpty, recipient, messageType, packageName, collapseKeyOrEmpty,
                         eventPriority, ttl, topicOrEmpty, messageLabelOrEmpty, composerLabelOrEmpty);
             }
             if (event != null) {
@@ -687,7 +694,7 @@ public final class CalendarHelpers2 {
 
     public static void logToScion(String event, Bundle extras) {
         try {
-            oe3.b();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
             return;
@@ -745,9 +752,9 @@ public final class CalendarHelpers2 {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + payload);
         }
-        oe3 app = oe3.b();
-        app.a();
-        if (app.d.get(ti.class) == null) {
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        if (app.components.get(AnalyticsConnector.class) == null) {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
             return;
         }
@@ -1099,7 +1106,7 @@ public final class CalendarHelpers2 {
         return null;
     }
 
-    public static final void SuggestionRow(l81 suggestion, boolean selected, bp3 onToggle, Composer composer, int changed) {
+    public static final void SuggestionRow(CategoryRef suggestion, boolean selected, bp3 onToggle, Composer composer, int changed) {
         composer.d0(-1607403170);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1140,7 +1147,7 @@ public final class CalendarHelpers2 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             CheckMark(dirty >> 3 & 0xe, composer, selected);
-            String title = suggestion.b;
+            String title = suggestion.name;
             long textColor = colors.f;
             long fontSize = fk3.B(15);
             kl3 weight = kl3.l;
@@ -1701,13 +1708,13 @@ public final class CalendarHelpers2 {
         return result;
     }
 
-    public static final void KindBadge(l81 item, Composer composer, int changed) {
+    public static final void KindBadge(CategoryRef item, Composer composer, int changed) {
         composer.d0(-917934147);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            String label = item.e;
+            String label = item.badge;
             if (label == null) {
-                int ordinal = item.a.ordinal();
+                int ordinal = item.kind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -2158,7 +2165,7 @@ public final class CalendarHelpers2 {
             zy0.w(listKey, composer, setCompositeKey, composer, applyDefaults);
             Iterator iterator = zy0.s(composer, listMaterialized, setModifier, 42270797, suggestions);
             while (iterator.hasNext()) {
-                l81 suggestion = (l81) iterator.next();
+                CategoryRef suggestion = (CategoryRef) iterator.next();
                 boolean selected = selection.contains(suggestion);
                 boolean suggestionChanged = composer.i(suggestion);
                 Object onToggle = composer.Q();
@@ -2345,7 +2352,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void SingleSuggestionSheet(l81 suggestion, dp3 onAccept, bp3 onDismiss, Composer composer, int changed) {
+    public static final void SingleSuggestionSheet(CategoryRef suggestion, dp3 onAccept, bp3 onDismiss, Composer composer, int changed) {
         composer.d0(1633341029);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2414,7 +2421,7 @@ public final class CalendarHelpers2 {
             jl3.R(setModifier, composer, rowMaterialized);
             jl9.b("", null, colors.i, null, fk3.B(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 261994);
-            String title = suggestion.b;
+            String title = suggestion.name;
             long textColor = colors.f;
             long fontSize = fk3.B(15);
             jl9.b(title, kc.n0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L,
@@ -2480,7 +2487,7 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new vw((Object) symbol, (Object) description, enabled, (np3) onClick, changed, 9);
+            scope.d = new vw((Object) symbol, (Object) description, enabled, (kotlin.Function) onClick, changed, 9);
         }
     }
 

@@ -2052,7 +2052,7 @@ public abstract class CalendarUiUtils {
 
             if (checked) {
                 cr.c0(343752481);
-                androidx.compose.ui.graphics.painter.Painter reminderIcon = md4.b((km2) jm2.y.getValue(), cr, 0);
+                androidx.compose.ui.graphics.painter.Painter reminderIcon = PainterFactory.painterFor((km2) jm2.y.getValue(), cr, 0).real;
 
                 long tintColor = theme.iconTint;
                 kw5 iconSize = hu8.o(rowMod, 15.0f);

@@ -1815,7 +1815,7 @@ abstract class ChangeKeys {
         // big-endian.
         @JvmStatic
         @Throws(TLSException::class)
-        suspend fun readTlsRecord(channel: hq0): md9? {
+        suspend fun readTlsRecord(channel: hq0): TlsRecord? {
             val typeCode = (dm4.j0(channel) as Number).toByte().toInt() and 0xff
             // After the mask, typeCode is always in 0..255, so the bounds test always passes. An
             // entry of od9.c can still be null, and a null entry is how an unknown type is
@@ -1833,7 +1833,7 @@ abstract class ChangeKeys {
                 throw TLSException(StringBuilders.prefixed(length, "Illegal TLS frame size: "), null)
             }
             val packet = dm4.m0(channel, length) as cz8
-            return md9(type, version, packet)
+            return TlsRecord(type, version, packet)
         }
 
         @JvmStatic

@@ -142,7 +142,7 @@ public final class ComplexRule extends RecurrenceRule {
                         key = new Pair3(position.year, position.month);
                     }
                 } else {
-                    key = this.context.yearOf(date);
+                    key = Integer.valueOf(this.context.indexOf(date));
                 }
                 List group = (List) groups.get(key);
                 if (group == null) {

@@ -539,7 +539,7 @@ public final class ComposableContent implements rp3 {
                         ao0 startBrush = (ao0) startForeground;
                         ik8 startShader = startBrush.a;
                         ao0 endBrush = (ao0) endForeground;
-                        yn0 brush = (yn0) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
+                        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
                         float alpha = js3.N(startBrush.b, endBrush.b, fraction);
                         if (brush != null) {
                             if (brush instanceof SolidColor) {
@@ -598,7 +598,7 @@ public final class ComposableContent implements rp3 {
                     al9 transform = new al9(scaleX, skewX);
                     og5 localeList = (og5) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.k, endSpan.k, fraction);
                     long background = bz3.k0(startSpan.l, endSpan.l, fraction);
-                    kj9 decoration = (kj9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.m, endSpan.m, fraction);
+                    androidx.compose.ui.text.style.TextDecoration decoration = (androidx.compose.ui.text.style.TextDecoration) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.m, endSpan.m, fraction);
                     kk8 startShadow = startSpan.n;
                     kk8 endShadow = endSpan.n;
                     kk8 shadow;

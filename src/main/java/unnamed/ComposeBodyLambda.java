@@ -501,7 +501,7 @@ public final class ComposeBodyLambda implements TriFunction {
                     columnScopeCompat.getClass();
                     if (composer.T(i & 1, (i & 0x11) != 16 ? true : flag)) {
                         for (DayEvent next : (Iterable<DayEvent>) items) {
-                            String viewportEvents = AppHelpers.formatTime(next.getTime());
+                            String viewportEvents = AppHelpers.formatTime(next.time());
                             boolean matches = Objects2.areEqual(next.getSlot().date, selectedDateClockUi);
                             boolean flag2 = next.marked;
                             boolean changed = composer.g(mapper) | composer.i(next);

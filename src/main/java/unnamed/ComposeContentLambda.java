@@ -1381,7 +1381,7 @@ public final class ComposeContentLambda implements sp3 {
             long fontSize = fk3.B(15);
             long textColour = colours.f;
             hm9 fieldStyle = new hm9(textColour, fontSize, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
-            t29 localColours = mx.c;
+            androidx.compose.runtime.ProvidableCompositionLocal localColours = mx.c;
             long accent = ((AppColors) composer.k(localColours)).i;
             long muted = ((AppColors) composer.k(localColours)).d;
             pj9 fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,

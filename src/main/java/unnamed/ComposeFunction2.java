@@ -74,7 +74,7 @@ public final class ComposeFunction2 implements rp3 {
      * Fills the same slots as the previous overload. Only the np3 parameter type tells the two
      * apart.
      */
-    public ComposeFunction2(Object obj, Object obj2, boolean z, np3 content, int i, int i2) {
+    public ComposeFunction2(Object obj, Object obj2, boolean z, kotlin.Function content, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;

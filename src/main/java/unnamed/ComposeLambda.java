@@ -236,7 +236,7 @@ public final class ComposeLambda implements rp3 {
                         // Build the QR code icon once and cache it
                         if (icon == null) {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
-                            od4 builder = new od4("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = t6a.a;
                             SolidColor fill = new SolidColor(df1.b);
                             og4 path = new og4(1);
@@ -372,7 +372,7 @@ public final class ComposeLambda implements rp3 {
                             path.a();
                             // Every sub-path above must be added before builder.e() is called, or
                             // the cached icon stays incomplete.
-                            od4.d(builder, path.a, fill);
+                            VectorIconBuilder.addPath(builder, path.a, fill);
                             icon = builder.e();
                             // The icon is cached only after it is fully built, so later calls skip
                             // the construction.

@@ -513,7 +513,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                // Without a palette there is neither a question text nor a question action, and the
                // date row gets null for both.
                if (palette != null) {
-                  question = TextUtils3.join("Which ", palette.name, "?");
+                  question = TextUtils3.concat3("Which ", palette.name, "?");
                } else {
                   question = null;
                }

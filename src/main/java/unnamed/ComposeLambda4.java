@@ -785,7 +785,7 @@ public final class ComposeLambda4 implements rp3 {
      * function into second and the modifier into third. The case bodies read the fields in that
      * layout, so it must match the kind passed.
      */
-    public ComposeLambda4(List list, String string, np3 function, kw5 modifier, int unused, int kind) {
+    public ComposeLambda4(List list, String string, kotlin.Function function, kw5 modifier, int unused, int kind) {
         this.kind = kind;
         this.first = list;
         this.fourth = string;
@@ -809,7 +809,7 @@ public final class ComposeLambda4 implements rp3 {
      * The string goes into fourth, not first. Cases 13, 16 and 27 read their string from fourth
      * and the other values from first, second and third.
      */
-    public ComposeLambda4(String string, Object object, np3 function, Object object2, int unused, int kind) {
+    public ComposeLambda4(String string, Object object, kotlin.Function function, Object object2, int unused, int kind) {
         this.kind = kind;
         this.fourth = string;
         this.first = object;

@@ -33,7 +33,7 @@ public final class ComposeLambda7 implements Function2 {
         ((Integer) entryIndex).getClass();
         switch (i) {
             case 0:
-                EventListViewsKt.renderMonthHeader(rotaItem, drawableResId, colors, composer, CalendarAppUtils.spreadBits(1));
+                EventListViewsKt.monthHeader(rotaItem, drawableResId, colors, composer, CalendarAppUtils.spreadBits(1));
                 return unit;
             default:
                 // In variant 1, drawableResId holds the caller's int, which is passed on with bit

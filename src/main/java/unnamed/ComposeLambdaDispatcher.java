@@ -906,7 +906,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
      * The caller chooses caseIndex. That case must read these fields as the types passed here, or
      * its casts fail.
      */
-    public ComposeLambdaDispatcher(Object capturedSecond, Object capturedThird, Object capturedFourth, Callback capturedFirst, Object capturedFifth, np3 capturedSixth, int flags, int caseIndex) {
+    public ComposeLambdaDispatcher(Object capturedSecond, Object capturedThird, Object capturedFourth, Callback capturedFirst, Object capturedFifth, kotlin.Function capturedSixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;

@@ -16,6 +16,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal fontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal uriHandler = CompositionLocalsKt.getLocalUriHandler();
 
     private CompositionLocals() {
     }

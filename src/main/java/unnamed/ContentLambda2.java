@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda2 implements sp3 {
     public final int mode;
     public final int token;
-    public final np3 prefix;
+    public final kotlin.Function prefix;
 
     public ContentLambda2(int token, dp3 prefix) {
         this.mode = 1;
@@ -19,7 +19,7 @@ public final class ContentLambda2 implements sp3 {
     public final Object e(Object $this$FloatValue, Object p2, Object p3) {
         int mode = this.mode;
         kotlin.Unit unit = g1a.a;
-        np3 content = this.prefix;
+        kotlin.Function content = this.prefix;
         int factory$iv$iv$iv = this.token;
         switch (mode) {
             case 0: {

@@ -349,11 +349,11 @@ public final class ContentLambda9 implements rp3 {
                         composer.q(false);
                     } else {
                         composer.c0(-1694358507);
-                        // Elements are cast to yn1 here, so a non-yn1 element throws
-                        // ClassCastException. row.a supplies the text and row.c the click handler.
-                        for (yn1 row : (List<yn1>) rows) {
+                        // Elements are cast to DialogAction here, so a non-DialogAction element throws
+                        // ClassCastException. row.label supplies the text and row.onClick the click handler.
+                        for (DialogAction row : (List<DialogAction>) rows) {
                             mm0.a(my9.Y(hu8.h(hu8.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
-                            kw5 rowClickable = dm3.w(my9.Y(hu8.h(hu8.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.c, 15);
+                            kw5 rowClickable = dm3.w(my9.Y(hu8.h(hu8.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
                             ir5 boxPolicy = mm0.d(uz3.g, false);
                             int rowHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();
@@ -371,7 +371,7 @@ public final class ContentLambda9 implements rp3 {
                             jl3.v(composer, rowHash, nl1.g);
                             jl3.P(nl1.h, composer);
                             jl3.R(nl1.d, composer, rowModifier);
-                            jl9.b(row.a, null, row.b, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                            jl9.b(row.label, null, row.color, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             // One q(true) per pass matches that pass's f0(), so each row is
                             // balanced on its own.
                             composer.q(true);

@@ -335,7 +335,7 @@ public final class ContinuationTask implements Callback {
                 // even a repeat of the same colour, and wraps past Integer.MAX_VALUE.
                 onPicked.invoke(colour);
                 selected.setValue(colour);
-                counter.setIntValue(counter.intValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 16 -> {

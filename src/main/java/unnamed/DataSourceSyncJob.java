@@ -62,8 +62,8 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                     }
                 }
                 EntryRepository variantDao2 = eventRepository3.database.getVariantDao();
-                ir4 json = ir4.d;
-                variantDao2.store(new PreferenceRow("feed_data_sources", json.c(new n40(FeedDataSource.Companion.serializer()), arrayList)));
+                JsonCodec json = JsonCodec.DEFAULT;
+                variantDao2.store(new PreferenceRow("feed_data_sources", json.c(new kotlinx.serialization.internal.ArrayListSerializer(FeedDataSource.Companion.serializer()), arrayList)));
                 return unit;
             case 2:
                 UiHelpers.throwIfFailed(obj);

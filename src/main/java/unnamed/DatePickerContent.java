@@ -129,7 +129,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          float width = scope.getWidth();
          CacheStore2 cacheStore = CalendarDefaults.cacheStore;
          boolean wideLayout = Dp.b(width, 600.0F) >= 0;
-         sd3 fillModifier = LayoutModifiers.FILL_BOTH;
+         Modifier2 fillModifier = LayoutModifiers.FILL_BOTH;
          eh1 columnPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.m();

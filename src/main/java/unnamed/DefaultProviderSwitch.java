@@ -45,7 +45,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 7:
                 {
                     // reading the field makes sure its holder class is initialised
-                    t29 value = tm1.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = tm1.a;
                     return null;
                 }
             case 8:
@@ -61,12 +61,12 @@ public final class DefaultProviderSwitch implements bp3 {
             case 10:
                 {
                     // Cases 10, 11, 12 and 23 work like case 7 and return null.
-                    t29 value = jq1.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = jq1.a;
                     return null;
                 }
             case 11:
                 {
-                    t29 value = cs1.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = cs1.a;
                     return null;
                 }
             case 12:
@@ -83,7 +83,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(n32.class),
                         new kc1[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class)}, new KSerializer[]{e42.a, ww5.a});
             case 15:
-                return new n40(uy1.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(uy1.a);
             case 16:
                 return wk3.Q(new TextFieldValue((String) null, 0L, 7));
             case 17:
@@ -118,7 +118,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 return x72.b;
             case 23:
                 {
-                    t29 value = bd2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = bd2.a;
                     return null;
                 }
             case 24:

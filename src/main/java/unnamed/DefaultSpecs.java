@@ -5,9 +5,9 @@ public abstract class DefaultSpecs
     /**
      * One shared n40, built once at class load from StringSerializer.INSTANCE.
      */
-    public static final n40 defaultSpec;
+    public static final kotlinx.serialization.internal.ArrayListSerializer defaultSpec;
     
     static {
-        defaultSpec = new n40(StringSerializer.INSTANCE);
+        defaultSpec = new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ public final class DelegatingChannel implements ViewCallbacks {
 
     @Override // unnamed.ViewCallbacks
     public final Frame current() {
-        return this.delegate.current();
+        return this.delegate.getCurrent();
     }
 
     @Override // unnamed.ViewCallbacks

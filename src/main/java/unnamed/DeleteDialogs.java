@@ -434,18 +434,18 @@ public abstract class DeleteDialogs {
 					.concat(date != null ? CodecUtils.concat3(" Cancelling just ", date, " tells them that day is off and the other dates stand.") : "");
 			long secondaryColor = colors.g;
 			long destructiveColor = colors.k;
-			yn1 cancelAction = new yn1("Cancel", secondaryColor, onDismiss);
-			yn1 justOneAction;
+			DialogAction cancelAction = new DialogAction("Cancel", secondaryColor, onDismiss);
+			DialogAction justOneAction;
 			if(date != null && onCancelOne != null) {
 				String justOneLabel = "Cancel Just ".concat(date);
-				justOneAction = new yn1(justOneLabel, destructiveColor, onCancelOne);
+				justOneAction = new DialogAction(justOneLabel, destructiveColor, onCancelOne);
 			}
 			else {
 				justOneAction = null;
 			}
 
 			// onDismiss's slot (0xe000) moves to 0x1c00, the fourth parameter of ListUtils.e.
-			ListUtils.e(dialogTitle, message, ArrayUtils.filterNotNull(new yn1[]{cancelAction, justOneAction, new yn1("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
+			ListUtils.e(dialogTitle, message, ArrayUtils.filterNotNull(new DialogAction[]{cancelAction, justOneAction, new DialogAction("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
 		}
 		else {
 			composer.W();

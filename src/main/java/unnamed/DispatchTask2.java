@@ -460,7 +460,7 @@ public final class DispatchTask2 implements bp3 {
             case 25:
             {
                 SerialDescriptor c = (SerialDescriptor) this.first;
-                ir4 b = (ir4) this.second;
+                JsonCodec b = (JsonCodec) this.second;
                 Map builder = new LinkedHashMap<>();
                 dm4.d0(b, c);
                 int count = c.f();

@@ -83,7 +83,7 @@ public abstract class DslTokenizer {
         }
         // A full-length tag always begins with one of these keywords at offset 1, so the loop
         // returns before reaching this point.
-        uh7.j("Collection contains no element matching the predicate.");
+        Errors.noSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 

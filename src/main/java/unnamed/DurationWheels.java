@@ -373,7 +373,7 @@ public abstract class DurationWheels {
     static {
         // Each list is built by walking its range until the iterator's c flag turns false, turning
         // every number into text with String.valueOf.
-        jk4 this_$iv = new IntRange2(0, 8, 1);
+        IndexRange this_$iv = new IntRange2(0, 8, 1);
         ArrayList collection$iv$iv = new ArrayList(af1.u(this_$iv, 10));
         Iterator it = this_$iv.iterator();
         while (true) {
@@ -385,7 +385,7 @@ public abstract class DurationWheels {
             }
         }
         weekValues = collection$iv$iv;
-        jk4 this_$iv2 = new IntRange2(0, 6, 1);
+        IndexRange this_$iv2 = new IntRange2(0, 6, 1);
         ArrayList collection$iv$iv2 = new ArrayList(af1.u(this_$iv2, 10));
         Iterator it4 = this_$iv2.iterator();
         while (true) {
@@ -397,7 +397,7 @@ public abstract class DurationWheels {
             }
         }
         dayValues = collection$iv$iv2;
-        jk4 this_$iv3 = new IntRange2(0, 23, 1);
+        IndexRange this_$iv3 = new IntRange2(0, 23, 1);
         ArrayList collection$iv$iv3 = new ArrayList(af1.u(this_$iv3, 10));
         Iterator it6 = this_$iv3.iterator();
         while (true) {
@@ -410,7 +410,7 @@ public abstract class DurationWheels {
         }
         hourValues = collection$iv$iv3;
         // Minutes are offered in steps of five, padded to two digits.
-        jk4 this_$iv4 = au3.j0(au3.m0(0, 60), 5);
+        IndexRange this_$iv4 = au3.j0(au3.m0(0, 60), 5);
         ArrayList collection$iv$iv4 = new ArrayList(af1.u(this_$iv4, 10));
         Iterator it8 = this_$iv4.iterator();
         while (true) {

@@ -61,7 +61,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
         }
         if (EdgeEffects.isActive(edges.top)) {
             EdgeEffect effect = edges.obtainTop();
-            float translateY = event.toPx(this.insets.topPadding());
+            float translateY = event.toPx(this.insets.getTopPadding());
             // drawEdge sits before the OR so every active edge draws, even after an earlier edge
             // returned true.
             drawn = drawEdge(0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(translateY) & 4294967295L), effect, canvas) || drawn;
@@ -75,7 +75,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
         }
         if (EdgeEffects.isActive(edges.bottom)) {
             EdgeEffect effect = edges.obtainBottom();
-            float padding = event.toPx(this.insets.bottomPadding());
+            float padding = event.toPx(this.insets.getBottomPadding());
             float translateX = -Float.intBitsToFloat((int) (frameState.getSize() >> 32));
             float translateY = -Float.intBitsToFloat((int) (frameState.getSize() & 4294967295L)) + padding;
             drawn = drawEdge(180.0f, ((long) Float.floatToRawIntBits(translateX) << 32) | (Float.floatToRawIntBits(translateY) & 4294967295L), effect, canvas) || drawn;

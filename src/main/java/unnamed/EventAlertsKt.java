@@ -1094,7 +1094,7 @@ public abstract class EventAlertsKt {
                 AlertDevice otherDevice;
                 do {
                     if (!iterator.hasNext()) {
-                        uh7.j("Collection contains no element matching the predicate.");
+                        Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
                     otherDevice = (AlertDevice) iterator.next();

@@ -213,7 +213,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     timing = new PublishedTiming(dateValue2.toString(), null, null, null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 14);
                 } else {
                     TimeOfDay startTime = anchor2.time;
-                    ShiftedTime endTime = Dates.addDuration(startTime, note.duration);
+                    RelativeDay endTime = Dates.plus(startTime, note.duration);
                     LocalTime startLocal = startTime.time;
                     TimeOfDay endOfDay = endTime.time;
                     String startDate = dateValue2.toString();

@@ -2308,7 +2308,7 @@ public abstract class EventListViewsKt {
         if (calendarEvent.kind != EventKind.Event) {
             return TimeFormat.format(start);
         }
-        int minutes = calendarEvent.duration.durationMinutes();
+        int minutes = calendarEvent.duration.toMinutes();
         int hourMinutes = start.localTime.getHour() * 60;
         int startMinute = start.localTime.getMinute() + hourMinutes;
         int endMinute = startMinute + minutes;

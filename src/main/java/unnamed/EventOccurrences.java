@@ -71,7 +71,7 @@ public abstract class EventOccurrences {
                 }
                 // Variant entries use the same color rule as the event entry above, so the event
                 // always sits at index 0 and variants follow it.
-                for (EventSeries ve : (List<EventSeries>) ze1.f1(visible, tq6.o(new q(7), new q(8)))) {
+                for (EventSeries ve : (List<EventSeries>) ze1.f1(visible, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new q(7), new q(8)}))) {
                     builder.add(new EventItem(ve.eventId, ve.name, ve.detail, ArchiveReader.blendColors(b82.A0(ve.colorSpec.resolve(prefs)), j), ve));
                 }
                 Object built = af1.t(builder);
@@ -405,7 +405,7 @@ public abstract class EventOccurrences {
                 }
                 changeKind = ChangeKind.None;
             }
-            ArchiveReader.DayCell(string, theme, nameColor, j, variant ? hu8.c : bz7.x(hu8.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
+            ArchiveReader.DayCell(string, theme, nameColor, j, variant ? hu8.c : AspectModifiers.aspectRatio(hu8.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
                     (($dirty << 3) & 112) | (($dirty << 9) & 3670016) | (($dirty << 15) & 29360128) | (($dirty << 6) & 1879048192), 0, 1056);
         } else {
             $composer.W();
@@ -538,7 +538,7 @@ public abstract class EventOccurrences {
             EventItem nameItem;
             do {
                 if (!it.hasNext()) {
-                    uh7.j("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 nameItem = (EventItem) it.next();

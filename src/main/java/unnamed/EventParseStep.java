@@ -1247,7 +1247,7 @@ public final class EventParseStep implements dp3 {
                 dh6 offsetMapping = (dh6) this.source;
                 TextFieldValue textValue = (TextFieldValue) this.input;
                 g55 layoutState = (g55) this.extra;
-                yn0 brush = (yn0) this.holder;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.holder;
                 b15 drawScope = (b15) o;
                 drawScope.a();
                 l61 canvasScope = drawScope.a;

@@ -61,7 +61,7 @@ public abstract class EventParser {
                         kotlinx.serialization.json.JsonElement daysElement = (kotlinx.serialization.json.JsonElement) pattern.get("daysOfWeek");
                         List days;
                         if (daysElement != null) {
-                            kotlinx.serialization.json.JsonArray daysArray = bs4.j(daysElement);
+                            kotlinx.serialization.json.JsonArray daysArray = kotlinx.serialization.json.JsonElementKt.getJsonArray(daysElement);
                             ArrayList dayList = new ArrayList();
                             days = dayList;
                             for (kotlinx.serialization.json.JsonElement dayElement : (List<kotlinx.serialization.json.JsonElement>) daysArray) {

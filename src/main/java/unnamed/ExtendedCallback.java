@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ExtendedCallback extends np3 {}
+public interface ExtendedCallback extends kotlin.Function {}

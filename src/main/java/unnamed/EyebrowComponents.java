@@ -441,7 +441,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, iconBadgeLocalModifier);
 
             // icon's slot passes through unchanged.
-            androidx.compose.ui.graphics.painter.Painter iconPainter = md4.b(icon, composer, changedBits & 0xe);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = PainterFactory.painterFor(icon, composer, changedBits & 0xe).real;
             IconViews.Icon(iconPainter, null, hu8.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
             composer.q(true);
 
@@ -485,8 +485,8 @@ public abstract class EyebrowComponents {
             // chevron can appear or disappear between passes with the groups still balanced.
             if (onClick != null) {
                 composer.c0(-565838730);
-                androidx.compose.ui.graphics.painter.Painter chevronPainter = md4.b(
-                        (km2) CalendarRules.ieRule27.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter chevronPainter = PainterFactory.painterFor(
+                        (km2) CalendarRules.ieRule27.getValue(), composer, 0).real;
                 long accentColor = colors.accent;
                 IconViews.Icon(chevronPainter, null,
                         hu8.o(emptyModifier, 16.0f),
@@ -694,8 +694,8 @@ public abstract class EyebrowComponents {
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 102260736, 24960,
                     241192);
 
-            androidx.compose.ui.graphics.painter.Painter arrowPainter = md4.b(
-                    (km2) CalendarRules.ieRule27.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterFactory.painterFor(
+                    (km2) CalendarRules.ieRule27.getValue(), composer, 0).real;
             primaryText = colors.primaryText;
             IconViews.Icon(arrowPainter, null,
                     hu8.o(hw5.a, 13.0f),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FiveArgFunction extends np3 {
+public interface FiveArgFunction extends kotlin.Function {
     /**
      * Takes five untyped arguments and returns an untyped result, so callers must cast.
      */

@@ -34,14 +34,14 @@ public final class GcmRecordCipher implements tc9 {
     }
 
     @Override
-    public final md9 a(md9 payload) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
+    public final TlsRecord a(TlsRecord payload) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
         Objects.requireNonNull(payload);
-        cz8 rawSource = payload.c;
+        cz8 rawSource = payload.packet;
         int contentSize = (int) DateTimeConverter.remaining(rawSource);
         // Consumes the 8-byte explicit nonce at the front of the record, so only ciphertext and
         // tag reach the cipher loop.
         long logicalSeq = rawSource.readLong();
-        od9 outerType = payload.a;
+        od9 outerType = payload.type;
         // Advanced before any crypto runs, so a record that fails to decrypt still uses up its
         // sequence number.
         long seq = this.inputCounter++;
@@ -83,18 +83,18 @@ public final class GcmRecordCipher implements tc9 {
             ByteArrays.putShort(aad, (short) payloadLen);
             cipher.updateAAD(aad);
             eo0 builtUpdater = CipherLoop.run(rawSource, cipher, new HeaderWriter(16));
-            md9 decryptedRecord = new md9(outerType, payload.b, builtUpdater);
+            TlsRecord decryptedRecord = new TlsRecord(outerType, payload.version, builtUpdater);
             return decryptedRecord;
         }
     }
 
     @Override
-    public final md9 b(md9 encryptedPayload) {
-        md9 record;
+    public final TlsRecord b(TlsRecord encryptedPayload) {
+        TlsRecord record;
         try {
             Objects.requireNonNull(encryptedPayload);
-            od9 outerType = encryptedPayload.a;
-            cz8 rawSource = encryptedPayload.c;
+            od9 outerType = encryptedPayload.type;
+            cz8 rawSource = encryptedPayload.packet;
             int encryptedSize = (int) DateTimeConverter.remaining(rawSource);
             long seq = this.outputCounter;
             cc1 params = this.suite;
@@ -133,7 +133,7 @@ public final class GcmRecordCipher implements tc9 {
             CacheResourceTask cacheTask = new CacheResourceTask(25, nonceSeq);
             eo0 updater = CipherLoop.run(rawSource, cipher, cacheTask);
             this.outputCounter++;
-            record = new md9(outerType, updater);
+            record = new TlsRecord(outerType, updater);
             return record;
         } catch (Throwable error) {
             throw sneakyThrow(error);

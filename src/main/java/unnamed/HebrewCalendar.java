@@ -41,7 +41,7 @@ public final class HebrewCalendar implements MonthDataSource {
 
     @Override
     public final List dayAt(int year) {
-        jk4 months = new IntRange2(1, 12, 1);
+        IndexRange months = new IntRange2(1, 12, 1);
         ArrayList dest = new ArrayList<>(af1.u(months, 10));
         Iterator iterator = months.iterator();
         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallationsException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -44,9 +45,9 @@ public final class InstallationSyncTask
       // returns null, only the in-process lock guards it.
       synchronized (lock)
       {
-        FirebaseAppHolder app = coordinator.firebaseApp;
-        app.ensureInitialized();
-        ValueHolder4 processLock = ValueHolder4.acquireProcessLock(app.context);
+        FirebaseApp app = coordinator.firebaseApp;
+        app.checkNotDeleted();
+        ValueHolder4 processLock = ValueHolder4.acquireProcessLock(app.applicationContext);
         try
         {
           current = coordinator.store.readEntry();
@@ -85,9 +86,9 @@ public final class InstallationSyncTask
       }
       synchronized (lock)
       {
-        FirebaseAppHolder app = coordinator.firebaseApp;
-        app.ensureInitialized();
-        ValueHolder4 processLock = ValueHolder4.acquireProcessLock(app.context);
+        FirebaseApp app = coordinator.firebaseApp;
+        app.checkNotDeleted();
+        ValueHolder4 processLock = ValueHolder4.acquireProcessLock(app.applicationContext);
         try
         {
           coordinator.store.writeEntry(updated);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.lang.ref.Reference;
@@ -18,11 +19,11 @@ public final class InstanceIdCallable implements Callable {
     public final Context context;
     public final ScheduledThreadPoolExecutor executor;
     public final Layer layer;
-    public final FirebaseAppHolder appHolder;
+    public final FirebaseApp appHolder;
     public final FirebaseMessaging messaging;
     public final AnalyticsHolder analyticsHolder;
 
-    public InstanceIdCallable(Context context, ScheduledThreadPoolExecutor executor, Layer layer, FirebaseAppHolder appHolder, FirebaseMessaging messaging, AnalyticsHolder analyticsHolder) {
+    public InstanceIdCallable(Context context, ScheduledThreadPoolExecutor executor, Layer layer, FirebaseApp appHolder, FirebaseMessaging messaging, AnalyticsHolder analyticsHolder) {
         this.context = context;
         this.executor = executor;
         this.layer = layer;
@@ -36,7 +37,7 @@ public final class InstanceIdCallable implements Callable {
         Context context = this.context;
         ScheduledThreadPoolExecutor executor = this.executor;
         Layer layer = this.layer;
-        FirebaseAppHolder appHolder = this.appHolder;
+        FirebaseApp appHolder = this.appHolder;
         FirebaseMessaging messaging = this.messaging;
         AnalyticsHolder analyticsHolder = this.analyticsHolder;
         TokenQueue store;

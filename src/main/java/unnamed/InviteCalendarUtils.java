@@ -761,7 +761,7 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            androidx.compose.ui.graphics.painter.Painter icon = md4.b((km2) jm2.Y.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor((km2) jm2.Y.getValue(), composer, 0).real;
             long iconTint = colors.i;
             IconViews.Icon(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
@@ -934,7 +934,7 @@ public abstract class InviteCalendarUtils {
                     Errors.fail("This function should only be used for 1-D focus search");
                     return false;
                 }
-                jk4 range = au3.m0(0, count);
+                IndexRange range = au3.m0(0, count);
                 int first = range.a;
                 int last = range.b;
                 if (first <= last) {
@@ -958,7 +958,7 @@ public abstract class InviteCalendarUtils {
                     }
                 }
             } else {
-                jk4 range = au3.m0(0, count);
+                IndexRange range = au3.m0(0, count);
                 int first = range.a;
                 int last = range.b;
                 if (first <= last) {
@@ -1147,7 +1147,7 @@ public abstract class InviteCalendarUtils {
                 active.add(child);
             }
         }
-        return ze1.f1(active, tq6.o(new gp7(23), new gp7(24)));
+        return ze1.f1(active, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new gp7(23), new gp7(24)}));
     }
 
     public static final void ShowImage(int changed, Composer composer, kw5 modifier, String source) {
@@ -1613,7 +1613,7 @@ public abstract class InviteCalendarUtils {
                 composer.q(false);
             }
             composer.k(fl1.g);
-            t29 spacingLocal = fl1.f;
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = fl1.f;
             ip6 containerPadding = ((ia2) composer.k(spacingLocal)).g;
             ip6 itemSpacing = ((ia2) composer.k(spacingLocal)).h;
             float groupGap = itemSpacing.d;

@@ -500,7 +500,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(bz7.x(hu8.f(base, 0.78F), 1.0F), w38.a(18.0F));
+            kw5 clipped = o26.C(AspectModifiers.aspectRatio(hu8.f(base, 0.78F), 1.0F), w38.a(18.0F));
             long black = df1.b;
             x24 shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.TransportFactory;
+
 import java.util.Set;
 
 /**
  * Plain holder of an item set together with its source and target; it has no behavior of its own.
  */
-public final class ItemSet implements xu9 {
+public final class ItemSet implements TransportFactory {
     public final Set items;
     public final cb0 source;
     public final zu9 target;

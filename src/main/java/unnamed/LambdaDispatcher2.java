@@ -208,7 +208,7 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 19: {
                 aq path1 = (aq) this.arg1;
-                yn0 fill1 = (yn0) this.arg2;
+                androidx.compose.ui.graphics.Brush fill1 = (androidx.compose.ui.graphics.Brush) this.arg2;
                 ServedDrawScope drawScope1 = (ServedDrawScope) input1;
                 // The content is drawn first, so the path fill is painted over it.
                 drawScope1.drawContent();
@@ -217,7 +217,7 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 20: {
                 OutlineShape shape1 = (OutlineShape) this.arg1;
-                yn0 fill2 = (yn0) this.arg2;
+                androidx.compose.ui.graphics.Brush fill2 = (androidx.compose.ui.graphics.Brush) this.arg2;
                 ServedDrawScope drawScope2 = (ServedDrawScope) input1;
                 drawScope2.drawContent();
                 DrawScope.drawPath(drawScope2, shape1.path, fill2, 0.0f, null, 60);

@@ -384,7 +384,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The alarm state is written before the series copy, and the links callback runs
                 // only when inserting the tag changed the links.
                 controller.alarmState.setValue(alarms);
-                controller.update(EventSeries.copy(controller.current(), null, null, null, null, null, null, null, null,
+                controller.update(EventSeries.copy(controller.buildConfig(), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, alarms, null, null, null, false, false, null,
                         null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false,
                         null, null, null, null, null, null, -131073, 65535));
@@ -432,7 +432,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 SessionController controller = (SessionController) captured3;
                 MutableValue showPicker = (MutableValue) captured4;
                 PeopleChoices choices = (PeopleChoices) input;
-                EventSeries current = controller.current();
+                EventSeries current = controller.buildConfig();
                 Set selected = choices.selected;
                 PeopleSelection selection = new PeopleSelection(selected);
                 Iterable added = (Iterable) choices.added;
@@ -469,7 +469,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 }
                 // Tag ids are compared in order, so reordering the tags counts as a change.
                 // onChange runs only when the navigator did not open the updated series itself.
-                if (!newIds.equals(oldIds) && !navigator.tryOpen(updated, false)) {
+                if (!newIds.equals(oldIds) && !navigator.tryRestore(updated, false)) {
                     onChange.invoke(updated);
                 }
                 showPicker.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ public final class MapKeyCursor extends tv4 {
     public final int size;
     public int position;
 
-    public MapKeyCursor(ir4 json, kotlinx.serialization.json.JsonObject value) {
+    public MapKeyCursor(JsonCodec json, kotlinx.serialization.json.JsonObject value) {
         super(json, value, null, 12);
         this.value = value;
         this.keys = ze1.p1(value.keySet());
@@ -23,7 +23,7 @@ public final class MapKeyCursor extends tv4 {
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
     public final kotlinx.serialization.json.JsonElement F(String tag) {
-        return this.position % 2 == 0 ? bs4.c(tag) : (kotlinx.serialization.json.JsonElement) MapUtils.getValue(this.value, tag);
+        return this.position % 2 == 0 ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tag) : (kotlinx.serialization.json.JsonElement) MapUtils.getValue(this.value, tag);
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // The alert summary is remembered against the badge count. A change to the default
                 // alerts that leaves the badge count the same keeps the previous text.
                 if (badgeChanged || rememberedValue7 == SharedPool2.sharedPool) {
-                    rememberedValue7 = Dimensions.alertSummary(documentStore.getDefaultAlerts());
+                    rememberedValue7 = Dimensions.alertSummary(documentStore.defaultAlerts());
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 String str = (String) rememberedValue7;
@@ -207,7 +207,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // while the slot holds a value.
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == SharedPool2.sharedPool) {
-                    rememberedValue8 = documentStore.getBackupMode();
+                    rememberedValue8 = documentStore.backupMode();
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 BackupMode backupMode = (BackupMode) rememberedValue8;

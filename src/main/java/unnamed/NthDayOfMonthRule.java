@@ -72,7 +72,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 throw null;
             }
             // Interval years are counted from this year. See occurrencesInYear.
-            this.startYear = calendar.f(startDate);
+            this.startYear = calendar.indexOf(startDate);
             return;
         }
         final String msg4 = Strings.m("Invalid CalendarDateRule format: ", a);
@@ -86,7 +86,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             Errors.l("Required value was null.");
             return null;
         }
-        int currYear = this.calendar.f(afterDate);
+        int currYear = this.calendar.indexOf(afterDate);
         int maxIters = this.yearInterval * 60;
         for (int i = 0; i < maxIters; i++, currYear--) {
             final List occurrences1 = this.occurrencesInYear(currYear);
@@ -125,7 +125,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         DateValue minDate = (DateValue) ScreenUtils.y(DateUtils.E0(1, afterDate), this.b);
         // Starts one year early, as occurrencesBetween does, so occurrences listed under the
         // previous year are also checked.
-        int currYear = this.calendar.f(minDate) - 1;
+        int currYear = this.calendar.indexOf(minDate) - 1;
         int maxIters = this.yearInterval * 60;
         for (int i = 0; i < maxIters; i++, currYear++) {
             final List occurrences1 = this.occurrencesInYear(currYear);
@@ -217,11 +217,11 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         final int yearsSinceStart = year - this.startYear;
         // Only years on the interval, counted from the start year, have occurrences.
         if (Math.floorMod(yearsSinceStart, this.yearInterval) == 0) {
-            final Iterable monthsOfYear = this.calendar.h(year);
+            final Iterable monthsOfYear = this.calendar.dayAt(year);
             final ArrayList matchingMonths = new ArrayList();
             for (final Object candidate : monthsOfYear) {
                 // A month matches when any of its labels equals this.month.
-                if (this.calendar.a((CalendarMonth) candidate).contains(this.month)) {
+                if (this.calendar.eventsOf((CalendarMonth) candidate).contains(this.month)) {
                     matchingMonths.add(candidate);
                 }
             }
@@ -232,7 +232,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 for (int index = 0; index < monthCount; index++) {
                     // Days of all matching months are pooled. In each Pair3, a is the date and b the
                     // day number.
-                    Lists.l0(days, this.calendar.d((CalendarMonth) matchingMonths.get(index)));
+                    Lists.l0(days, this.calendar.dayItems((CalendarMonth) matchingMonths.get(index)));
                 }
                 if (!days.isEmpty()) {
                     int value = this.dayOfMonth;
@@ -293,9 +293,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
     public final List occurrencesBetween(final DateValue start, final DateValue end) {
         // Covers the year before start's year through end's year, step 1, and concatenates each
         // year's occurrences.
-        final int startYear = this.calendar.f(start) - 1;
-        final int endYear = this.calendar.f(end);
-        final jk4 yearIndices = new IntRangeImpl(startYear, endYear, 1);
+        final int startYear = this.calendar.indexOf(start) - 1;
+        final int endYear = this.calendar.indexOf(end);
+        final IndexRange yearIndices = new IntRangeImpl(startYear, endYear, 1);
         final Collection<Object> destination = new ArrayList();
         final Iterator it = yearIndices.iterator();
         while (((IntIterator) it).hasNext()) {

@@ -237,10 +237,10 @@ public final class PairingNegotiation {
             candidates.add(instance);
         }
 
-        yi1 comparator = tq6.o(
+        yi1 comparator = kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
                 new DbQueryDispatcher(25),
                 new DbQueryDispatcher(26)
-        );
+        });
 
         Iterator<CipherSuite> iterator = candidates.iterator();
         if (!iterator.hasNext()) {

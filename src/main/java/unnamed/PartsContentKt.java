@@ -217,7 +217,7 @@ public abstract class PartsContentKt {
                 jl3.v(composer, rowHash, nl1.g);
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, rowModifier);
-                androidx.compose.ui.graphics.painter.Painter icon = md4.b(choiceOption.icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor(choiceOption.icon, composer, 0).real;
                 long iconTint = colors.accent;
                 IconViews.Icon(icon, null, hu8.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
                 String label = choiceOption.label;
@@ -276,7 +276,7 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             CalendarNoteSync task = screen.task;
             AppColors colors = (AppColors) composer.k(LocalAppColors.colors);
-            pd2 density = (pd2) composer.k(an1.h);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
             PartRegistry registry = (PartRegistry) task.registry;
             MutableState cardId = (MutableState) task.cardId;
             // Reading the version subscribes to registry changes.
@@ -847,7 +847,7 @@ public abstract class PartsContentKt {
             }
             OffsetState panelOffset = (OffsetState) rememberedOffset;
             long accent = colors.accent;
-            sd3 fillSize = hu8.c;
+            Modifier2 fillSize = hu8.c;
             boolean offsetChanged = composer.i(panelOffset);
             int partBits = dirty & 0xe;
             // The drawing step captures panelOffset, partRect and accent, so each of them is part

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class PrimitiveInput extends m2 {
   public final kotlinx.serialization.json.JsonElement value;
 
-  public PrimitiveInput(ir4 json, kotlinx.serialization.json.JsonElement value, String typeTag) {
+  public PrimitiveInput(JsonCodec json, kotlinx.serialization.json.JsonElement value, String typeTag) {
     super(json, typeTag);
     Objects.requireNonNull(value);
     this.value = value;

@@ -349,7 +349,7 @@ public final class PromptScreens implements rp3 {
                         annotatedStringBuilder.d("Your ");
                         // Only "Notifications" is pushed with palette.accent. "Your " before it
                         // keeps the builder's default style.
-                        int pushStyle = annotatedStringBuilder.i(SpanStyleOps.span(palette.accent, (long) 0, null, null, null, null, null, (long) 0, null, null, null, (long) 0, kj9.c, null, 61438));
+                        int pushStyle = annotatedStringBuilder.i(SpanStyleOps.span(palette.accent, (long) 0, null, null, null, null, null, (long) 0, null, null, null, (long) 0, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438));
                         try {
                             annotatedStringBuilder.d("Notifications");
                         } finally {

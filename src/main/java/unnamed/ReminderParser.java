@@ -492,7 +492,7 @@ public final class ReminderParser {
         if (timeExpression != null) {
             // The zone part is split off before parsing. A failed or time-less parse leaves
             // timeProbes null and falls back to a plain parse.
-            ParseResult parseResult = TimeExpressionParser.parseExpression((String) ZoneParser.splitZone(timeExpression).first);
+            ParseResult parseResult = TimeExpressionParser.parseExpression((String) ZoneParser.parseZones(timeExpression).first);
             if (parseResult.ok && parseResult.time != null && parseResult.error == null) {
                 RegexPattern timePattern = Patterns.timePattern;
                 FlatSequence mapNotNullItems = new FlatSequence(RegexPattern.findAll(timePattern, timeExpression), new DispatchingFunction3(14));

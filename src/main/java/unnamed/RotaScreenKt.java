@@ -256,7 +256,7 @@ public abstract class RotaScreenKt {
             long dayFontSize = fk3.B(13);
             kl3 dayWeight = date.equals(today) ? kl3.l : kl3.h;
             jl9.b(dayText, null, date.equals(today) ? colors.onPrimary : colors.onSurface, null, dayFontSize, null,
-                    dayWeight, fontFamily, 0L, date.equals(today) ? kj9.c : kj9.b, null, 0L, 0, false, 0, 0, null, null,
+                    dayWeight, fontFamily, 0L, date.equals(today) ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 261418);
             composer.q(true);
             composer.c0(1756613822);
@@ -463,7 +463,7 @@ public abstract class RotaScreenKt {
             dirty |= composer.i(onDone) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            t29 colorsLocal = LocalColors.COLORS;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.COLORS;
             AppColors colors = (AppColors) composer.k(colorsLocal);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 titleFontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);

@@ -80,7 +80,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 final KSerializer serializer = FeedDataSource.Companion.serializer();
                 // The whole list is serialized and saved under "feed_data_sources", replacing the
                 // earlier value.
-                final String c2 = d.encodeToString(new n40(serializer), list);
+                final String c2 = d.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(serializer), list);
                 u.store(new PreferenceRow("feed_data_sources", c2));
                 return g1a.a;
             }

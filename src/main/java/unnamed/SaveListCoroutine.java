@@ -52,7 +52,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 SettingsDao version = this.repository.database.settingsDao();
                 TripsTab4 item2 = TripsTab4.INSTANCE;
                 KSerializer3 ks = CalendarAccount.Companion.serializer();
-                String string1 = item2.encode(new n40(ks), arrayList1);
+                String string1 = item2.encode(new kotlinx.serialization.internal.ArrayListSerializer(ks), arrayList1);
                 version.store(new PreferenceRow("calendar_accounts", string1));
                 return g1a.a;
             }

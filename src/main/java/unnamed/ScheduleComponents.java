@@ -116,7 +116,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.e, composer, innerComposition);
             ComposeOutlines.applyKeyHash(innerKeyHash, composer, nl1.g, composer, nl1.h);
             jl3.R(nl1.d, composer, innerModifier);
-            androidx.compose.ui.graphics.painter.Painter painter = md4.b(icon, composer, changed & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.background;
             IconViews.Icon(painter, null, hu8.o(companion, 16.0F), tint, composer, 440, 0);
             composer.q(true);
@@ -785,7 +785,7 @@ public abstract class ScheduleComponents {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, composed);
 
-            androidx.compose.ui.graphics.painter.Painter painter = md4.b(icon, composer, changed & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.textSecondary;
             IconViews.Icon(painter, null, hu8.o(companion, 19.0F), tint, composer, 440, 0);
             long fontSize = fk3.B(11);

@@ -740,7 +740,7 @@ public abstract class ScheduleComposablesKt {
             // The icon vector is built once and cached.
             ImageVector icon = af1.u;
             if (icon == null) {
-                od4 builder = new od4("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = t6a.a;
                 SolidColor fill = new SolidColor(df1.b);
                 og4 path = new og4(1);
@@ -781,7 +781,7 @@ public abstract class ScheduleComposablesKt {
                 path.g(-2.11F, -2.11F);
                 path.g(-1.06F, 1.06F);
                 path.a();
-                od4.d(builder, path.a, fill);
+                VectorIconBuilder.addPath(builder, path.a, fill);
                 icon = builder.e();
                 af1.u = icon;
             }

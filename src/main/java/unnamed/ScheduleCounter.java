@@ -36,7 +36,7 @@ public final class ScheduleCounter implements bp3 {
                 if (resetOwner.offset() >= pageStart && resetOwner.offset() <= slack + pageStart) {
                     // Each page is split into seven equal columns
                     float columnWidth = pageSize.h() / 7.0f;
-                    jk4 columns = new IntRange2(1, 7, 1);
+                    IndexRange columns = new IntRange2(1, 7, 1);
                     if (!(columns instanceof Collection) || !((Collection) columns).isEmpty()) {
                         Iterator it = columns.iterator();
                         while (true) {

@@ -11,7 +11,7 @@ public final class ScreenConfigProvider {
         // IndexOutOfBoundsException.
         ng5 mainLocale = (ng5) r37.a.A().a.get(0);
         boolean isDarkTheme = ScreenUtils.isDarkTheme(composer);
-        pd2 density = (pd2) composer.k(an1.h);
+        pd2 density = (pd2) composer.k(CompositionLocals.density);
         // Uses | rather than ||, so every g() and h() call runs and records its input on each
         // pass.
         boolean changed = composer.g(mainLocale) | composer.h(isDarkTheme) | composer.g(density);

@@ -221,7 +221,7 @@ public final class ScreenSectionLambda implements sp3 {
                         }
                         float weight = Float.MAX_VALUE;
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        sd3 fillModifier = hu8.c;
+                        Modifier2 fillModifier = hu8.c;
                         kw5 then = weighted.d(fillModifier);
                         v38 buttonShape = w38.a(12.0f);
                         ip6 buttonDefaults = cp0.a;
@@ -267,7 +267,7 @@ public final class ScreenSectionLambda implements sp3 {
                 int $changed2 = (Integer) changed;
                 $this$runWhenPressed.getClass();
                 if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
-                    sd3 fillModifier = hu8.c;
+                    Modifier2 fillModifier = hu8.c;
                     Object rememberedValue = $composer2.Q();
                     // Full-size layer bound to action. Its first argument comes from Q, or from
                     // zy0.g when Q returns the empty marker.
@@ -374,7 +374,7 @@ public final class ScreenSectionLambda implements sp3 {
                         rememberedValue5 = new IntValueSetter(layoutWidthState, 3);
                         $composer4.l0(rememberedValue5);
                     }
-                    kw5 modifierOnGloballyPositioned = bz7.S(modifier4, (dp3) rememberedValue5);
+                    kw5 modifierOnGloballyPositioned = PositionModifiers.onGloballyPositioned(modifier4, (dp3) rememberedValue5);
                     boolean dayChanged = $composer4.g(dateRangeState);
                     Object rememberedValue6 = $composer4.Q();
                     if (dayChanged || rememberedValue6 == empty) {

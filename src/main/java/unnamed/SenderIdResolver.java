@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
 public final class SenderIdResolver {
 
     public static final StoreKey PUBLIC_KEY_KEY;
@@ -19,14 +22,14 @@ public final class SenderIdResolver {
 
     public static final String[] SENDER_TYPES;
 
-    public SenderIdResolver(final FirebaseAppHolder app) {
+    public SenderIdResolver(final FirebaseApp app) {
         Object lock = PreferenceStore.lock;
         // The app is checked before each field it exposes is read.
         app.checkNotDeleted();
         Context context = app.applicationContext;
         this.store = new PreferenceStore(context, "com.google.android.gms.appid");
         app.checkNotDeleted();
-        AppOptions options = app.options;
+        FirebaseOptions options = app.options;
         String senderId = options.senderId;
         // Without a configured sender id, the id is taken from the application id.
         if (senderId == null) {

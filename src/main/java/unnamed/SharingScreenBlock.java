@@ -243,7 +243,7 @@ public final class SharingScreenBlock implements sp3 {
             // The header and the footer both receive the same boxed zero as their flags argument.
             header.o(composer, zero);
             composer.c0(1717939876);
-            for (vo8 person : (Iterable<vo8>) people) {
+            for (SharedWithPerson person : (Iterable<SharedWithPerson>) people) {
                 String label = nma.N(person, false);
                 boolean personChanged = composer.g(person);
                 Object remembered = composer.Q();
@@ -288,7 +288,7 @@ public final class SharingScreenBlock implements sp3 {
      * only when others is not empty.
      */
     private final Object removePersonSheet(Object first, Object second, Object third) {
-        vo8 person = (vo8) this.data;
+        SharedWithPerson person = (SharedWithPerson) this.data;
         AppColors colors = (AppColors) this.theme;
         ArrayList others = (ArrayList) this.state;
         bp3 onKeep = (bp3) this.handler;
@@ -315,7 +315,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             dm3.i(composer, hu8.h(baseModifier, 20.0F));
-            String name = person.b;
+            String name = person.name;
             String title = CodecUtils.concat3("Remove ", name, "?");
             long titleSize = fk3.B(21);
             kl3 weight = kl3.l;
@@ -339,14 +339,14 @@ public final class SharingScreenBlock implements sp3 {
                     String last;
                     if (count != 2) {
                         leading = ze1.G0(ze1.u0(others, 1), ", ", null, null, new jw6(3), 30);
-                        last = ((vo8) ze1.H0(others)).b;
+                        last = ((SharedWithPerson) ze1.H0(others)).name;
                     } else {
-                        leading = ((vo8) others.get(0)).b;
-                        last = ((vo8) others.get(1)).b;
+                        leading = ((SharedWithPerson) others.get(0)).name;
+                        last = ((SharedWithPerson) others.get(1)).name;
                     }
                     names = CodecUtils.concat3(leading, " and ", last);
                 } else {
-                    names = ((vo8) others.get(0)).b;
+                    names = ((SharedWithPerson) others.get(0)).name;
                 }
                 px6.f(48, composer,
                         vs9.h(names, " carries on as normal. Your calendar gets a fresh key ", name, " cannot read."),
@@ -1072,7 +1072,7 @@ public final class SharingScreenBlock implements sp3 {
                     // null banner issues only an empty c0 and q pair.
                     if (banner != null) {
                         composer.c0(1312429718);
-                        sd3 fillSize = hu8.c;
+                        Modifier2 fillSize = hu8.c;
                         long background = colors.a;
                         x24 rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
@@ -1282,14 +1282,14 @@ public final class SharingScreenBlock implements sp3 {
             case 3:
                 {
                     Iterable options = (List) this.data;
-                    rf1 current = (rf1) this.theme;
+                    Colour current = (Colour) this.theme;
                     dp3 onPick = (dp3) this.state;
                     w16 pickerState = (w16) this.action;
                     dt6 sheetState = (dt6) this.handler;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (rf1 option : (Iterable<rf1>) options) {
+                        for (Colour option : (Iterable<Colour>) options) {
                             boolean isCurrent = n59.f0(option.h, current.h, true);
                             // The pick callback is keyed on onPick and the option only.
                             // pickerState and sheetState are captured as passed in.
@@ -1368,7 +1368,7 @@ public final class SharingScreenBlock implements sp3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    rf1 selectedColour = editor.Q;
+                    Colour selectedColour = editor.Q;
                     // The colour callback is rebuilt when onColour or the editor changes, since
                     // rg1 captures both.
                     boolean colourChanged = composer.g(onColour) | composer.i(editor);

@@ -386,7 +386,7 @@ public final class StateMachineContinuation3 implements Action {
                         CrashInterceptor.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    rf1 color = Objects2.parseHexColor(birthdayTag.hex);
+                    Colour color = Objects2.parseHexColor(birthdayTag.hex);
                     if (color == null) {
                         ErrorReporter.reportInvalid("DEFAULT_TAGS' Birthdays entry has an invalid hex: ".concat(birthdayTag.hex));
                         return null;
@@ -398,7 +398,7 @@ public final class StateMachineContinuation3 implements Action {
                         ReminderEntry reminder = (ReminderEntry) confirmed.get(i);
                         i++;
                         EventSeries originalSeries = reminder.series;
-                        rf1 pickedColor = reminder.colour;
+                        Colour pickedColor = reminder.colour;
                         DateValue reminderDate = reminder.date;
                         EventSeries series;
                         // Date and title change only when the reminder's date differs from the
@@ -549,7 +549,7 @@ public final class StateMachineContinuation3 implements Action {
                 // A null selection does nothing. Otherwise the counter goes up once per applied
                 // colour, after the field update.
                 if (selection != null) {
-                    rf1 pick = selection.colour;
+                    Colour pick = selection.colour;
                     ShiftFields field = (ShiftFields) dialog.getValue();
                     Mapper formActions = setEditingEvents6;
                     formActions.map(ShiftFields.copy(field, null, pick, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 16381));
@@ -579,7 +579,7 @@ public final class StateMachineContinuation3 implements Action {
                 // returned TagEvent goes to importConfirmed.
                 if (!StringUtils.isBlank((String) score.getValue())) {
                     String tag = StringUtils.trimmed((String) score.getValue()).toString();
-                    TagEvent onAddNote = (TagEvent) importPrediction.o(tag, (rf1) color.getValue());
+                    TagEvent onAddNote = (TagEvent) importPrediction.o(tag, (Colour) color.getValue());
                     importConfirmed.map(onAddNote.id);
                     return g1a.a;
                 }

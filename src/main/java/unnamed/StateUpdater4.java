@@ -138,7 +138,7 @@ public final class StateUpdater4 implements UnaryCallback {
                                 case 2:
                                     // This measures from the target's start to the host's end. For
                                     // example, duration 120 + 540 − 630 gives 30, clamped at 0.
-                                    timeOffset = detailCopy.duration.inMinutes() + hostStartMinutes - targetStartMinutes;
+                                    timeOffset = detailCopy.duration.toMinutes() + hostStartMinutes - targetStartMinutes;
                                     if (timeOffset < 0) {
                                         timeOffset = 0;
                                     }

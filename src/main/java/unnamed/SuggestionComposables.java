@@ -136,7 +136,7 @@ public abstract class SuggestionComposables {
 		if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
 			AppColors colors = (AppColors) composer.k(mx.c);
 			ck3 typography = (ck3) composer.k(kz9.a);
-			ls uriHandler = (ls) composer.k(an1.s);
+			ls uriHandler = (ls) composer.k(CompositionLocals.uriHandler);
 			int whyDirty = dirty & 0xe;
 			// whyDirty is 4 when the composer reported why as changed. The expanded flag is then
 			// recreated as false, so a new why always starts collapsed.
@@ -193,7 +193,7 @@ public abstract class SuggestionComposables {
 			long labelLineHeight = fk3.B(15);
 			jl9.b(label, null, colors.g, null, labelSize, null, null, typography, 0L, null, null, labelLineHeight, 0,
 					false, 0, 0, null, null, composer, 24576, 48, 259946);
-			kj9 underline = kj9.c;
+			androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
 			// The "Why?" toggle exists only when there is an explanation to show.
 			if (explanation != null) {
 				composer.c0(-933956220);

@@ -403,7 +403,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             JsonCodec json = JsonCodec.DEFAULT;
             List items = (List)this.third;
             KSerializer itemSerializer = EventRepository2.Companion.serializer();
-            String encoded = json.encode(new n40(itemSerializer), items);
+            String encoded = json.encode(new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer), items);
             entries.store(new PreferenceRow(key, encoded));
             return g1a.a;
          }

@@ -66,7 +66,7 @@ public final class SwitchTask implements Action {
                 // The series is moved only when it occurs on the current date and the chosen month
                 // differs from that date. The month state is cleared in every case.
                 if (SeriesDates.occursOn(series, currentDate) && !month.equals(currentDate)) {
-                    sessionController.onChange.apply(SeriesDates.moveTo(sessionController.currentSeries(), month));
+                    sessionController.onChange.apply(SeriesDates.moveTo(sessionController.buildConfig(), month));
                 }
                 monthState.setValue(null);
                 return g1a.a;

@@ -184,7 +184,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Width of one day column. For example, a width of 700 with 7 days gives 100.
-                    float width = drawScope2.width() / EventLayout.DAYS.size();
+                    float width = drawScope2.getWidth() / EventLayout.DAYS.size();
                     ArrayList arrayList = new ArrayList<>();
                     // Keeps only the segments whose weekIndex matches this row's index.
                     Iterator iterator = list.iterator();

@@ -167,7 +167,7 @@ public abstract class WeekBlocksKt {
             kl3 fontWeight = kl3.l;
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
             sl9 measurer = js3.a0(0, composer, 0, 1);
-            pd2 density = (pd2) composer.k(an1.h);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
             EventSeries dayInfo = day.a;
             // The upper 32 bits of the packed measure result are the title width. density.R
             // converts that int before it is compared with width.
@@ -376,7 +376,7 @@ public abstract class WeekBlocksKt {
             long scaledLabelSize = fk3.I(lm9.d(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
             long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
-            pd2 density = (pd2) composer.k(an1.h);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
             float titleLineDp = density.z(titleLineHeight);
             // One title line plus one label line must fit in height. In the expanded layout the
             // model always carries maxLines 1 from WeekBlock.
@@ -483,7 +483,7 @@ public abstract class WeekBlocksKt {
             long scaledLabelSize = fk3.I(lm9.d(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
             long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
-            pd2 density = (pd2) composer.k(an1.h);
+            pd2 density = (pd2) composer.k(CompositionLocals.density);
             float titleLineDp = density.z(titleLineHeight);
             float labelLineDp = density.z(labelLineHeight);
             float availableHeight = oca.g * 2.0F + height;
@@ -584,7 +584,7 @@ public abstract class WeekBlocksKt {
         long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
         kl3 fontWeight = kl3.l;
         hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
-        float titleWidth = ((pd2) composer.k(an1.h)).R((int) (sl9.b(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).c >> 32));
+        float titleWidth = ((pd2) composer.k(CompositionLocals.density)).R((int) (sl9.b(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).c >> 32));
         return ((Dp) au3.C(new Dp(titleWidth), new Dp(maxWidth))).a;
     }
 }

@@ -28,15 +28,15 @@ public final class WorkCallable implements Callable {
          Boolean result;
          // TRUE means nothing to run now. FALSE lets execution proceed.
          if (state != enqueued) {
-            String tag = WorkTags.TAG;
-            LogFactory.getLogger().debug(tag, id + " is not in ENQUEUED state. Nothing more to do");
+            String tag = WorkerLogTag.TAG;
+            LogFactory.get().debug(tag, id + " is not in ENQUEUED state. Nothing more to do");
             result = Boolean.TRUE;
          } else {
             // Only periodic work or retried work (runAttemptCount above 0) is checked against
             // nextRunTime. A first run of one-off work is never delayed here.
             if (changeSet.isPeriodic() || changeSet.state == enqueued && changeSet.runAttemptCount > 0) {
                if (System.currentTimeMillis() < changeSet.nextRunTime()) {
-                  LogFactory.getLogger().debug(WorkTags.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
+                  LogFactory.get().debug(WorkerLogTag.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
                   return Boolean.TRUE;
                }
             }
@@ -55,7 +55,7 @@ public final class WorkCallable implements Callable {
          // Only ENQUEUED work is changed. Every other state returns false untouched.
          if (current == enqueued) {
             controller.setState(WorkState.RUNNING, workId);
-            ((Number)CoroutineUtils.runInTransaction(controller.database, false, true, new TaskDeleteStep(workId, 14))).intValue();
+            ((Number)DbUtils.runInTransaction(controller.database, false, true, new TaskDeleteStep(workId, 14))).intValue();
             controller.setStopReason(-256, workId);
             started = true;
          }

@@ -78,7 +78,7 @@ public final class WorkSpecQuery implements dp3 {
       while (cursor.moveToNext()) {
         String id = cursor.getString(colId);
         // Enum-like fields are stored as integer codes and converted here.
-        WorkInfoState state = WorkTypeConverter.toWorkInfoState((int) cursor.getLong(colState));
+        WorkState state = WorkTypeConverter.toWorkInfoState((int) cursor.getLong(colState));
         String workerClassName = cursor.getString(colWorkerClassName);
         String inputMergerClassName = cursor.getString(colInputMergerClassName);
         byte[] blob = cursor.getBlob(colInput);
@@ -91,7 +91,7 @@ public final class WorkSpecQuery implements dp3 {
         // Counts, generations and codes are read as long and narrowed to int. A stored value
         // beyond the int range keeps only its low 32 bits.
         int runAttemptCount = (int) cursor.getLong(colRunAttemptCount);
-        id0 backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) cursor.getLong(colBackoffPolicy));
+        BackoffPolicy backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) cursor.getLong(colBackoffPolicy));
         long backoffDelayDuration = cursor.getLong(colBackoffDelayDuration);
         long lastEnqueueTime = cursor.getLong(colLastEnqueueTime);
         long minimumRetentionDuration = cursor.getLong(colMinimumRetentionDuration);
@@ -112,10 +112,10 @@ public final class WorkSpecQuery implements dp3 {
         // not false.
         Number backoffOnSystemInterruptions = cursor.isNull(colBackoffOnSystemInterruptions) ? null : (int) cursor.getLong(colBackoffOnSystemInterruptions);
         Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
-        v46 requiredNetworkType = WorkTypeConverter.toNetworkType((int) cursor.getLong(colRequiredNetworkType));
+        NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) cursor.getLong(colRequiredNetworkType));
         // The network request is decoded from a blob, unlike the network type, which is an integer
         // code.
-        t46 requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(cursor.getBlob(colRequiredNetworkRequest));
+        NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(cursor.getBlob(colRequiredNetworkRequest));
         boolean requiresCharging = (int) cursor.getLong(colRequiresCharging) != 0;
         boolean requiresDeviceIdle = (int) cursor.getLong(colRequiresDeviceIdle) != 0;
         boolean requiresBatteryNotLow = (int) cursor.getLong(colRequiresBatteryNotLow) != 0;
@@ -237,7 +237,7 @@ public final class WorkSpecQuery implements dp3 {
 
             while (v2.moveToNext()) {
               String id = v2.getString(colId);
-              WorkInfoState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
+              WorkState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
@@ -248,7 +248,7 @@ public final class WorkSpecQuery implements dp3 {
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);
               int runAttemptCount = (int) v2.getLong(colRunAttemptCount);
-              id0 backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
+              BackoffPolicy backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
               long backoffDelayDuration = v2.getLong(colBackoffDelayDuration);
               long lastEnqueueTime = v2.getLong(colLastEnqueueTime);
               long minimumRetentionDuration = v2.getLong(colMinimumRetentionDuration);
@@ -263,8 +263,8 @@ public final class WorkSpecQuery implements dp3 {
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
               Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
-              v46 requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
-              t46 requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
+              NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
+              NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
               boolean requiresDeviceIdle = (int) v2.getLong(colRequiresDeviceIdle) != 0;
               boolean requiresBatteryNotLow = (int) v2.getLong(colRequiresBatteryNotLow) != 0;
@@ -327,7 +327,7 @@ public final class WorkSpecQuery implements dp3 {
 
             while (v2.moveToNext()) {
               String id = v2.getString(colId);
-              WorkInfoState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
+              WorkState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
@@ -338,7 +338,7 @@ public final class WorkSpecQuery implements dp3 {
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);
               int runAttemptCount = (int) v2.getLong(colRunAttemptCount);
-              id0 backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
+              BackoffPolicy backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
               long backoffDelayDuration = v2.getLong(colBackoffDelayDuration);
               long lastEnqueueTime = v2.getLong(colLastEnqueueTime);
               long minimumRetentionDuration = v2.getLong(colMinimumRetentionDuration);
@@ -353,8 +353,8 @@ public final class WorkSpecQuery implements dp3 {
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
               Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
-              v46 requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
-              t46 requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
+              NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
+              NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
               boolean requiresDeviceIdle = (int) v2.getLong(colRequiresDeviceIdle) != 0;
               boolean requiresBatteryNotLow = (int) v2.getLong(colRequiresBatteryNotLow) != 0;
@@ -419,7 +419,7 @@ public final class WorkSpecQuery implements dp3 {
 
             while (v2.moveToNext()) {
               String id = v2.getString(colId);
-              WorkInfoState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
+              WorkState state = WorkTypeConverter.toWorkInfoState((int) v2.getLong(colState));
               String workerClassName = v2.getString(colWorkerClassName);
               String inputMergerClassName = v2.getString(colInputMergerClassName);
               byte[] blob = v2.getBlob(colInput);
@@ -430,7 +430,7 @@ public final class WorkSpecQuery implements dp3 {
               long intervalDuration = v2.getLong(colIntervalDuration);
               long flexDuration = v2.getLong(colFlexDuration);
               int runAttemptCount = (int) v2.getLong(colRunAttemptCount);
-              id0 backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
+              BackoffPolicy backoffPolicy = WorkTypeConverter.toBackoffPolicy((int) v2.getLong(colBackoffPolicy));
               long backoffDelayDuration = v2.getLong(colBackoffDelayDuration);
               long lastEnqueueTime = v2.getLong(colLastEnqueueTime);
               long minimumRetentionDuration = v2.getLong(colMinimumRetentionDuration);
@@ -445,8 +445,8 @@ public final class WorkSpecQuery implements dp3 {
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
               Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
-              v46 requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
-              t46 requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
+              NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
+              NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
               boolean requiresDeviceIdle = (int) v2.getLong(colRequiresDeviceIdle) != 0;
               boolean requiresBatteryNotLow = (int) v2.getLong(colRequiresBatteryNotLow) != 0;

@@ -7,10 +7,10 @@ public final class fc6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int kind;
     public final dp3 onAccept;
-    public final l81 suggestion;
+    public final CategoryRef suggestion;
     public final bp3 onDismiss;
 
-    public fc6(int changed, int kind, dp3 onAccept, l81 suggestion, bp3 onDismiss) {
+    public fc6(int changed, int kind, dp3 onAccept, CategoryRef suggestion, bp3 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.onAccept = onAccept;

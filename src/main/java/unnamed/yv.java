@@ -70,14 +70,14 @@ public final class yv {
                                 if (leftBoolean != null) {
                                     return leftBoolean.equals(w49.b(rightPrimitive.getContent()));
                                 }
-                                Number leftLong = bs4.m(leftPrimitive);
+                                Number leftLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(leftPrimitive);
                                 // If the left side reads as a long, only a long right side with
                                 // the same value matches. There is no fallback to a double
                                 // comparison, so a right side that does not read as a long gives
                                 // false.
                                 if (leftLong != null) {
                                     long leftValue = leftLong.longValue();
-                                    Long rightLong = bs4.m(rightPrimitive);
+                                    Long rightLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(rightPrimitive);
                                     if (rightLong != null && leftValue == rightLong.longValue()) {
                                         return true;
                                     }
@@ -174,11 +174,11 @@ public final class yv {
                                     // object each written as a JSON string.
                                     if (rightValue == null) {
                                         String key = (String) entry.getKey();
-                                        ir4 json = ir4.d;
-                                        kotlinx.serialization.json.JsonPrimitive keyPrimitive = bs4.c(key);
+                                        JsonCodec json = JsonCodec.DEFAULT;
+                                        kotlinx.serialization.json.JsonPrimitive keyPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key);
                                         lv4 primitiveCompanion = kotlinx.serialization.json.JsonPrimitive.Companion;
                                         String keyText = json.c((KSerializer) primitiveCompanion.serializer(), keyPrimitive);
-                                        kotlinx.serialization.json.JsonPrimitive objectPrimitive = bs4.c(rightObject.toString());
+                                        kotlinx.serialization.json.JsonPrimitive objectPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(rightObject.toString());
                                         String message = "Missing key " + keyText + " at object " + json.c((KSerializer) primitiveCompanion.serializer(), objectPrimitive);
                                         throw new MissingKeyException(message);
                                     }
@@ -234,11 +234,11 @@ public final class yv {
                                 return true;
                             }
                         } else {
-                            Number leftLong = bs4.m(leftPrimitive);
+                            Number leftLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(leftPrimitive);
                             Boolean doubleResult = null;
                             if (leftLong != null) {
                                 long leftValue = leftLong.longValue();
-                                Number rightLong = bs4.m(rightPrimitive);
+                                Number rightLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(rightPrimitive);
                                 Boolean longResult;
                                 if (rightLong != null) {
                                     longResult = leftValue < rightLong.longValue();
@@ -259,7 +259,7 @@ public final class yv {
                             Number leftDouble = m59.Z(leftPrimitive.getContent());
                             if (leftDouble != null) {
                                 double leftValue = leftDouble.doubleValue();
-                                Number rightLong = bs4.m(rightPrimitive);
+                                Number rightLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(rightPrimitive);
                                 if (rightLong != null) {
                                     doubleResult = !(leftValue < rightLong.longValue()) ? false : lessThan;
                                 } else {
@@ -288,7 +288,7 @@ public final class yv {
      * The text of child token 30 becomes the literal value of the resulting type.
      */
     public static o3 i(mu4 node) {
-        fi9 token = node.f(30);
+        TerminalLeaf token = node.f(30);
         token.getClass();
         String text = token.getText();
         fv4 literal = new fv4(text);
@@ -417,7 +417,7 @@ public final class yv {
         for (hu4 argument : (Iterable<hu4>) arguments) {
             argumentResults.add(e(argument));
         }
-        fi9 nameToken = call.f(29);
+        TerminalLeaf nameToken = call.f(29);
         nameToken.getClass();
         String name = nameToken.getText();
         vt4 function = (vt4) this.a.f(name);
@@ -425,7 +425,7 @@ public final class yv {
         if (function == null) {
             // An unknown function name gives zs4.a while still keeping the argument results.
             o3 result = new o3(call, type, argumentResults);
-            fi9 unknownToken = call.f(29);
+            TerminalLeaf unknownToken = call.f(29);
             unknownToken.getClass();
             unknownToken.getText();
             p60 reporterList = m36.a;
@@ -543,7 +543,7 @@ public final class yv {
         // stay 1.
         int valid = countMatches & kindsMatch;
         if (valid == 0) {
-            fi9 functionToken = call.f(29);
+            TerminalLeaf functionToken = call.f(29);
             functionToken.getClass();
             String functionName = functionToken.getText();
             ArrayList argumentTexts = new ArrayList<>(af1.u(argumentResults, 10));

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of CalendarHelpers2.KindBadge. kind 26 is the restart site that made it. */
 public final class z85 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final l81 item;
+    public final CategoryRef item;
     public final int changed;
     public final int kind;
 
-    public z85(l81 item, int changed, int kind) {
+    public z85(CategoryRef item, int changed, int kind) {
         this.item = item;
         this.changed = changed;
         this.kind = kind;

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/** The work spec table's state queries, run on the work database. */
+public final class WorkInstance {
+    public final WorkDatabase database;
+
+    public WorkInstance(WorkDatabase database) {
+        this.database = database;
+    }
+
+    /** The state of the work with id, or null when there is no such work. */
+    public WorkState getState(String id) {
+        return (WorkState) DbUtils.runInTransaction(database, true, false, connection -> {
+            try (Cursor2 statement = ((Database) connection).prepare("SELECT state FROM workspec WHERE id=?")) {
+                statement.bindText(1, id);
+                return statement.step() && !statement.isNull(0) ? WorkTypeConverter.toWorkInfoState((int) statement.getLong(0)) : null;
+            }
+        });
+    }
+
+    public void setState(WorkState state, String id) {
+        DbUtils.runInTransaction(database, false, true, connection -> {
+            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET state=? WHERE id=?")) {
+                statement.bindLong(1, WorkTypeConverter.stateToInt(state));
+                statement.bindText(2, id);
+                statement.step();
+            }
+            return null;
+        });
+    }
+
+    /** Sets when the work was handed to a scheduler; -1 makes the schedulers pick it up again. */
+    public void markScheduled(long scheduleRequestedAt, String id) {
+        DbUtils.runInTransaction(database, false, true, connection -> {
+            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?")) {
+                statement.bindLong(1, scheduleRequestedAt);
+                statement.bindText(2, id);
+                statement.step();
+            }
+            return null;
+        });
+    }
+
+    public void setStopReason(int stopReason, String id) {
+        DbUtils.runInTransaction(database, false, true, connection -> {
+            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET stop_reason=? WHERE id=?")) {
+                statement.bindLong(1, stopReason);
+                statement.bindText(2, id);
+                statement.step();
+            }
+            return null;
+        });
+    }
+}
