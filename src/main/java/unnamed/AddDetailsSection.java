@@ -78,7 +78,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             // Every c0 key inside this group must be closed by a matching q(false). That is why
             // both arms of each condition below open a group before the shared q(false).
             composer.c0(1357991662);
-            md5 cards = af1.x();
+            List cards = af1.x();
             // The title card is always the first card, so the list is never empty.
             cards.add(ComparatorFactory.composableLambda(1342294213, new PageLambda(this.seed, this.titleState, 0), composer));
             SessionController sessionController = this.pageState;
@@ -123,7 +123,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 composer.c0(-337638768);
             }
             composer.q(false);
-            md5 rowList = af1.sharedDefaultsB(cards);
+            List rowList = af1.sharedDefaultsB(cards);
             // Closes the group opened with key 1357991662.
             composer.q(false);
             composer.c0(1358019291);

@@ -161,7 +161,7 @@ public final class AdjustedDayRule extends RecurrenceRule {
 
     public final DateValue previousCandidate(DateValue in) {
         if (!everyPrefix) {
-            return base.adjustBackward(in);
+            return base.previous(in);
         }
         DateValue candidate = DateMath.minusDays(1, in);
         for (int i = 0; i < 400; i++) {

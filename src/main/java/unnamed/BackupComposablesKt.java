@@ -940,7 +940,7 @@ public abstract class BackupComposablesKt {
     }
 
     public static final void ShiftGroupEditor(Screen screen, bp3 callback, Composer composer, int i) {
-        zx8 shifts = screen.shifts;
+        androidx.compose.runtime.snapshots.SnapshotStateList shifts = screen.shifts;
         sj0 start = uz3.q;
         e40 top = yr6.c;
         callback.getClass();
@@ -3570,7 +3570,7 @@ public abstract class BackupComposablesKt {
                 pathBuilder.k(-3.13f, 7.0f, -7.0f, 7.0f);
                 pathBuilder.a();
                 VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidColor);
-                icon = imageVectorBuilder.e();
+                icon = imageVectorBuilder.build();
                 IconCache.myLocation = icon;
             }
             IconViews.Icon(icon, null, hu8.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);

@@ -690,7 +690,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return contextWrapper.getResources().getDisplayMetrics().density;
 	}
 
-	public void renderToggleTrack(boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+	public void renderToggleTrack(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
 		composer.d0(1035477640);
 		int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(isError) ? 32 : 16) | (composer.g(interactionSource) ? 256 : 128);
 		int modifierDefault = defaults & 8;
@@ -794,8 +794,8 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, w06 interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
-			rp3 endContent, TextFieldColors colors, gp6 contentPadding, jk1 container, Composer composer, int changed) {
+	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
+			rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, Composer composer, int changed) {
 		composer.d0(-1732281618);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -832,7 +832,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 		int dirty1 = 0xd80000 | (composer.i(null) ? 4 : 2) | (composer.i(startContent) ? 32 : 16) | (composer.i(null) ? 256 : 128)
 				| (!composer.i(endContent) ? 1024 : 2048) | (composer.g(colors) ? 16384 : 8192) | 0x10000;
-		gp6 resolvedPadding;
+		androidx.compose.foundation.layout.PaddingValues resolvedPadding;
 		if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
 			composer.Y();
 			int resolvedDirty1;

@@ -1844,7 +1844,7 @@ public final class CalendarHelpers2 {
             } else {
                 actualModifier = modifierDefault != 0 ? hw5.a : actualModifier;
                 color = df1.j;
-                fontSize = lm9.c;
+                fontSize = TextUnits.UNSPECIFIED;
                 maxLines = Integer.MAX_VALUE;
                 overflow = 1;
                 softWrap = true;
@@ -1986,7 +1986,7 @@ public final class CalendarHelpers2 {
                     actualModifier = hw5.a;
                 }
                 color = df1.j;
-                fontSize = lm9.c;
+                fontSize = TextUnits.UNSPECIFIED;
                 dirty1Masked = dirty1c & ~0xe;
                 if (overflowDefault != 0) {
                     overflow = 1;
@@ -2107,10 +2107,10 @@ public final class CalendarHelpers2 {
             Object remembered = composer.Q();
             Object empty = ul1.a;
             if (remembered == empty) {
-                remembered = new zx8();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.l0(remembered);
             }
-            zx8 selection = (zx8) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
             e40 top = yr6.c;

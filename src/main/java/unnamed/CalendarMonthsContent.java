@@ -234,7 +234,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             // The animatable is created once at 1.0 and kept for the life of this composition
             // slot.
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = BaseDescriptor.createAnimatedFloat(1.0F);
+                objRememberedValue4 = BaseDescriptor.animatedFloat(1.0F);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             AnimatedFloat animatedFloat = (AnimatedFloat) objRememberedValue4;

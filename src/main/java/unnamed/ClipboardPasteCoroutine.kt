@@ -248,7 +248,7 @@ class ClipboardPasteCoroutine(
     // Reads tagged fields (one tag byte, then its payload) until the parcel runs out.
     private fun readSpanStyle(parcel: Parcel, spanStart: Int, spanEnd: Int): StyledSpan {
         var primaryColor = Color2.unspecified
-        var primaryUnit = lm9.c
+        var primaryUnit = TextUnits.UNSPECIFIED
         var secondaryColor = primaryColor
         var secondaryUnit = primaryUnit
         var fontStyle: FontStyleValue? = null
@@ -275,14 +275,14 @@ class ClipboardPasteCoroutine(
                 2 -> {
                     if (parcel.dataAvail() < 5) break
                     val valueByte = parcel.readByte()
-                    // Unit bytes 1 and 2 select a type. Any other byte yields lm9.c without
+                    // Unit bytes 1 and 2 select a type. Any other byte yields TextUnits.UNSPECIFIED without
                     // reading the float.
                     val unitType = when (valueByte.toInt()) {
                         1 -> 4294967296L
                         2 -> 8589934592L
                         else -> 0L
                     }
-                    primaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) lm9.c
+                    primaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) TextUnits.UNSPECIFIED
                     else TextUnits.pack(parcel.readFloat(), unitType)
                 }
                 3 -> {
@@ -318,7 +318,7 @@ class ClipboardPasteCoroutine(
                             2 -> 8589934592L
                             else -> 0L
                         }
-                        secondaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) lm9.c
+                        secondaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) TextUnits.UNSPECIFIED
                         else TextUnits.pack(parcel.readFloat(), unitType)
                     } else break
                 }

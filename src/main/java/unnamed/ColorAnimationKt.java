@@ -35,8 +35,8 @@ public abstract class ColorAnimationKt {
 
             SwitchFunction converter =
                     new SwitchFunction(colorSpace, 8);
-            bx9 converterState =
-                    new bx9(initialValue, converter);
+            androidx.compose.animation.core.TwoWayConverter converterState =
+                    androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter((kotlin.jvm.functions.Function1) initialValue, converter);
 
             // The new converter is stored in the composer, so later calls reuse it until the color
             // space changes.
@@ -44,8 +44,8 @@ public abstract class ColorAnimationKt {
             remembered = converterState;
         }
 
-        bx9 typeConverter =
-                (bx9) remembered;
+        androidx.compose.animation.core.TwoWayConverter typeConverter =
+                (androidx.compose.animation.core.TwoWayConverter) remembered;
 
         // Shifts the caller's change bits into the slots animateValue expects: bits 0x70 move to
         // 0x380, and bits 0x380 move to 0xE000. All other bits are dropped.

@@ -66,7 +66,7 @@ public final class ComplexRule extends RecurrenceRule {
             // or year period otherwise.
             next = DateMath.plusDays(1, date);
         }
-        List list = findOccurrences(date, next);
+        List list = occurrencesBetween(date, next);
         if (list == null || list.isEmpty()) {
             return null;
         }
@@ -87,7 +87,7 @@ public final class ComplexRule extends RecurrenceRule {
                         return null;
                     }
                     rangeStart = BackupComposablesKt.roundToWeekStart(this.context, start);
-                } else if (BackupComposablesKt.usesGregorianMonths(this.context)) {
+                } else if (BackupComposablesKt.isNone(this.context)) {
                     rangeStart = DateMath.startOfMonth(start);
                 } else {
                     rangeStart = CalendarUi.findFirstOnOrAfter(this.context, start).start;
@@ -116,7 +116,7 @@ public final class ComplexRule extends RecurrenceRule {
         }
         RecurrenceRule recurrenceRule = this.baseRule;
         if (recurrenceRule != null) {
-            Iterable dates = recurrenceRule.findOccurrences(rangeStart, end);
+            Iterable dates = recurrenceRule.occurrencesBetween(rangeStart, end);
             // A null result from the base rule is passed on as null.
             if (dates == null) {
                 return null;
@@ -132,7 +132,7 @@ public final class ComplexRule extends RecurrenceRule {
                 } else if (i == 1) {
                     key = DateMath.startOfWeek(date, this.ruleContext.firstDayOfWeek);
                 } else if (i == 2) {
-                    if (BackupComposablesKt.usesGregorianMonths(this.context)) {
+                    if (BackupComposablesKt.isNone(this.context)) {
                         LocalDate localDate = date.localDate;
                         // The key holds year and month, so the same month in different years stays
                         // apart.
@@ -276,7 +276,7 @@ public final class ComplexRule extends RecurrenceRule {
                     // first period still count toward ordinal positions.
                     startDate = BackupComposablesKt.roundToWeekStart(this.context, startDate);
                 } else {
-                    if (BackupComposablesKt.usesGregorianMonths(this.context)) {
+                    if (BackupComposablesKt.isNone(this.context)) {
                         startDate = DateMath.startOfMonth(startDate);
                     } else {
                         startDate = CalendarUi.findFirstOnOrAfter(this.context, startDate).start;

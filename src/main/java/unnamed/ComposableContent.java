@@ -134,7 +134,7 @@ public final class ComposableContent implements rp3 {
             case 5: {
                 c22 state = (c22) this.first;
                 kw5 layoutConfig = (kw5) this.second;
-                g02 source = (g02) this.third;
+                androidx.compose.material3.DatePickerFormatter source = (androidx.compose.material3.DatePickerFormatter) this.third;
                 c02 options = (c02) this.fourth;
                 rp3 trigger = (rp3) this.fifth;
                 rp3 key = (rp3) this.sixth;
@@ -151,7 +151,7 @@ public final class ComposableContent implements rp3 {
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.fifth;
                 rp3 dragHandle = (rp3) this.third;
                 bp3 onDismissRequest = (bp3) this.fourth;
-                qt1 scope = (qt1) this.sixth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 jk1 sheetContent = (jk1) this.seventh;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -216,7 +216,7 @@ public final class ComposableContent implements rp3 {
                             semantics = new kv5(enabled, sheetState, dismissLabel, expandLabel, collapseLabel, onDismissRequest, scope);
                             composer.l0(semantics);
                         }
-                        jr8.a(qg8.b(dismissElement, true, (dp3) semantics), dragHandle, composer, 0);
+                        jr8.a(Semantics.semantics(dismissElement, true, (dp3) semantics), dragHandle, composer, 0);
                     } else {
                         composer.c0(1334817869);
                     }
@@ -317,7 +317,7 @@ public final class ComposableContent implements rp3 {
                         }
                         // A null prefix becomes an empty string, so the detail then starts
                         // directly with "It follows".
-                        String detail = vs9.h(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
+                        String detail = ErrorFactory.concatStrings(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
                         texts = new Pair3("On your calendar since you said Going", detail);
                     } else if (event.n == null) {
                         String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
@@ -742,7 +742,7 @@ public final class ComposableContent implements rp3 {
     /**
      * Fills the layout read by case 5 in field order. The trailing int is ignored.
      */
-    public ComposableContent(c22 state, kw5 layoutConfig, g02 source, c02 options, rp3 trigger, rp3 key, boolean flag, Icon2 bodyContent, int unused) {
+    public ComposableContent(c22 state, kw5 layoutConfig, androidx.compose.material3.DatePickerFormatter source, c02 options, rp3 trigger, rp3 key, boolean flag, Icon2 bodyContent, int unused) {
         this.caseIndex = 5;
         this.first = state;
         this.second = layoutConfig;
@@ -758,7 +758,7 @@ public final class ComposableContent implements rp3 {
      * Fills the layout read by case 6; enabled becomes flag, which decides the drag-handle
      * semantics.
      */
-    public ComposableContent(rp3 windowInsets, ht backProgress, androidx.compose.material3.SheetState sheetState, rp3 dragHandle, bp3 onDismissRequest, qt1 scope, boolean enabled, jk1 sheetContent) {
+    public ComposableContent(rp3 windowInsets, ht backProgress, androidx.compose.material3.SheetState sheetState, rp3 dragHandle, bp3 onDismissRequest, kotlinx.coroutines.CoroutineScope scope, boolean enabled, jk1 sheetContent) {
         this.caseIndex = 6;
         this.first = windowInsets;
         this.second = backProgress;

@@ -533,7 +533,7 @@ public final class ComposableLambda4 implements rp3 {
             		final String destination = Dimensions.scopeLabel(scope);
                     // Falls back to the reminder's default title when the scope label is blank.
                     final String title = StringUtils.isBlank(destination)
-                    		? ReminderComponentsKt.defaultTitle(endTimePickerState) : destination;
+                    		? ReminderComponentsKt.getTypeLabel(endTimePickerState) : destination;
                     ReminderComponentsKt.ReminderSwitchRow(checked, isOn, false,
                     		ListUtils.withDescription(Modifier5.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
                 	} else {

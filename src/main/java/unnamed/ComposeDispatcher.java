@@ -333,7 +333,7 @@ public final class ComposeDispatcher implements Function2 {
                 ItemProvider itemProvider = (ItemProvider) obj4;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemProvider.item(i2, obj3, composer27, Bits.spreadBits(1));
+                itemProvider.d(i2, obj3, composer27, Bits.spreadBits(1));
                 return unit;
             case 27:
                 InviteState inviteState = (InviteState) obj4;

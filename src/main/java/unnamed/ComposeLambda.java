@@ -373,7 +373,7 @@ public final class ComposeLambda implements rp3 {
                             // Every sub-path above must be added before builder.e() is called, or
                             // the cached icon stays incomplete.
                             VectorIconBuilder.addPath(builder, path.a, fill);
-                            icon = builder.e();
+                            icon = builder.build();
                             // The icon is cached only after it is fully built, so later calls skip
                             // the construction.
                             IconCache.qrCode2 = icon;

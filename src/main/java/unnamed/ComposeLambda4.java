@@ -397,7 +397,7 @@ public final class ComposeLambda4 implements rp3 {
             case 15:
                 {
                     TagEditor editor = (TagEditor) first;
-                    qt1 scope = (qt1) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     w16 firstState = (w16) third;
                     w16 secondState = (w16) fourth;
                     nu6 from = (nu6) arg1;

@@ -57,7 +57,7 @@ public final class ContentLayer implements rp3 {
                 object0 = new jj5(27);
                 composer.l0(object0);
             }
-            kw5 boxModifier = qg8.b(fillModifier, false, (dp3) object0);
+            kw5 boxModifier = Semantics.semantics(fillModifier, false, (dp3) object0);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int keyHash = aia.v(composer);
             vx6 locals = composer.m();

@@ -403,7 +403,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         // A failing save is swallowed, and the store is cleared whether or not the
                         // save succeeded. With no store, nothing is saved or cleared.
                         try {
-                            store.save(step, epochMillis);
+                            store.saveWithTimestamp(step, epochMillis);
                         } catch (Throwable ignored) {
                         }
                         AlphaBuild.clearAsyncMigrationStore();

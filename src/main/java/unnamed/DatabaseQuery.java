@@ -187,14 +187,14 @@ public final class DatabaseQuery implements Mapper {
                return found;
             }
             case 11: {
-               r84 options = (r84)input;
+               io.ktor.client.request.HttpRequestBuilder options = (io.ktor.client.request.HttpRequestBuilder)input;
                // first is passed as timeMin and second as timeMax.
                EventCalendarUtil.putIfNotNull(options, "timeMin", this.first);
                EventCalendarUtil.putIfNotNull(options, "timeMax", this.second);
                return g1a.a;
             }
             case 12: {
-               r84 options = (r84)input;
+               io.ktor.client.request.HttpRequestBuilder options = (io.ktor.client.request.HttpRequestBuilder)input;
                EventCalendarUtil.putIfNotNull(options, "timeMin", this.first);
                EventCalendarUtil.putIfNotNull(options, "timeMax", this.second);
                // Case 12 uses the same window and also sets singleEvents false and showDeleted

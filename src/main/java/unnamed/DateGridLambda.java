@@ -106,7 +106,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             SharedRuleHelpers.v(composer, hashCode, ComposeNodeParams.g);
             SharedRuleHelpers.P(ComposeNodeParams.h, composer);
             SharedRuleHelpers.R(ComposeNodeParams.d, composer, kw3);
-            CalendarKt.WeekdayRow(c1, composer, 0);
+            CalendarKt.DayOfWeekHeaders(c1, composer, 0);
             YearMonth yearMonth1 = model.shownMonth();
             LocalDate2 start1 = model.selectedDate();
             LocalDate2 start2 = model.selectedDate();

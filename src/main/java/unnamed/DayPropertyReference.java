@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DayPropertyReference extends MutablePropertyHandle {
+public final class DayPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Shared reference to DayHolder's day property. get and set cast their arguments, so a wrong
      * type throws ClassCastException.

@@ -147,10 +147,10 @@ public abstract class DurationWheels {
             if (((Measurement) mutableState.getValue()).hasValue()) {
                 Measurement measurement = (Measurement) mutableState.getValue();
                 LocalDateTimeValue since = js3.j0(zoneId.b(measurement.instant()), calendarStyle);
-                String dayName = ArchiveReader.toDisplayName(since.getDayOfWeek().name());
+                String dayName = ArchiveReader.capitalizeFirst(since.getDayOfWeek().name());
                 LocalDateTime dateTime = since.dateTime;
                 int dayOfMonth = dateTime.getDayOfMonth();
-                String monthName = ArchiveReader.toDisplayName(since.getMonth().name());
+                String monthName = ArchiveReader.capitalizeFirst(since.getMonth().name());
                 // Hour and minute are padded to two digits; for example, 9:05 reads "09:05".
                 String hour = StringUtils.padStart(2, String.valueOf(dateTime.getHour()));
                 String minute = StringUtils.padStart(2, String.valueOf(dateTime.getMinute()));

@@ -54,7 +54,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     this.updateParams(this.dialogState, this.params, this.backgroundColor, layoutDirection);
     window.getDecorView();
     int sdkInt = Build.VERSION.SDK_INT;
-    SystemBarsStrategy controller;
+    ShiftCardContent controller;
     // The system bar controller is chosen by API level: 35+, 30 to 34, then older.
     if (sdkInt >= 35) {
       controller = new InsetsSystemBarsController(window);
@@ -63,7 +63,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     } else {
       controller = new WindowBarController(window);
     }
-    SystemBarsStrategy controller2 = controller;
+    ShiftCardContent controller2 = controller;
     this.params.getClass();
     // Both flags are true only for a specified background with luminance at most 0.5.
     boolean isTransparentSystemBars = !Color2.unspecified_equals(this.backgroundColor) && CalendarUiUtils.luminance(this.backgroundColor) <= 0.5;

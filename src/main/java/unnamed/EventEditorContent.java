@@ -217,7 +217,7 @@ public final class EventEditorContent implements rp3 {
                 }
             }
             // Rows are appended in this order, and that order is their display order.
-            md5 createRowList = af1.x();
+            List createRowList = af1.x();
             EmptySet emptySet = EmptySet.INSTANCE;
             if (eventOptionsConfig.showRepeat) {
                 RowKind rowKind = RowKind.REPEAT;

@@ -60,7 +60,7 @@ public abstract class EventOccurrences {
             Object cachedItems = $composer.Q();
             if (invalid || cachedItems == ul1.a) {
                 // The event itself comes first, followed by its visible variants in sorted order.
-                md5 builder = af1.x();
+                List builder = af1.x();
                 EventItem item = new EventItem(ev.eventId, ev.name, ev.detail, ArchiveReader.blendColors(b82.A0(ev.colorSpec.resolve(prefs)), j), ev);
                 builder.add(item);
                 ArrayList visible = new ArrayList();

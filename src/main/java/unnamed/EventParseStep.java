@@ -894,7 +894,7 @@ public final class EventParseStep implements dp3 {
             if (titles != null) {
                 // Model titles are merged by buildTitleWithModel using the cleaned slots and the
                 // original text.
-                withTitle = parser.buildTitleWithModel(cleaned, text, titles);
+                withTitle = parser.extractTitle(cleaned, text, titles);
             } else {
                 // Fallback: the title source is preparedText after TITLE_NOISE, unless that leaves
                 // nothing after cu3.p0, in which case all of preparedText is used.

@@ -535,7 +535,7 @@ public abstract class EyebrowComponents {
             mm0.a(
                     my9.X(
                             placeholderModifier,
-                            q80.i(gradientStops), null, 6),
+                            ValueFactory2.createGradientFromStops(gradientStops), null, 6),
                     composer, 0);
         } else {
             composer.W();

@@ -1455,7 +1455,7 @@ public abstract class FeedSettingsScreens {
             boolean sourcesChanged = composer.changed((List) viewModel.dataSources.getValue());
             Object rememberedEvents = composer.rememberedValue();
             if (sourcesChanged || rememberedEvents == empty) {
-                rememberedEvents = viewModel.repository.getAllEvents();
+                rememberedEvents = viewModel.repository.allEvents();
                 composer.updateRememberedValue(rememberedEvents);
             }
             Iterable events = (List) rememberedEvents;

@@ -20,7 +20,7 @@ public final class FinishComposingTextCommand implements ResultListener2 {
 
     @Override
     public final int hashCode() {
-        return ClassLookup.getKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return ClassLookup.referenceOf(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

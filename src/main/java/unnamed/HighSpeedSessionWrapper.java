@@ -23,7 +23,7 @@ public final class HighSpeedSessionWrapper extends CaptureSessionWrapper {
     public final Object getSessionFor(ClassReferenceImpl classReferenceImpl) {
         // Only a request for CameraConstrainedHighSpeedCaptureSession itself matches. Any other
         // class goes to the base lookup.
-        if (classReferenceImpl.equals(ClassLookup.kotlinClass(CameraConstrainedHighSpeedCaptureSession.class))) {
+        if (classReferenceImpl.equals(ClassLookup.referenceOf(CameraConstrainedHighSpeedCaptureSession.class))) {
             return this.session;
         }
         return super.getSessionFor(classReferenceImpl);

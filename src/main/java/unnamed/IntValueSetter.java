@@ -36,11 +36,11 @@ public final class IntValueSetter implements Mapper {
          return g1a.a;
       case 2:
          // Takes the high 32 bits. For a = 0x0000000A00000014 this sets 10.
-         this.state.setIntValue((int)(((qk4) o).a >> 32));
+         this.state.setIntValue((int)(((PackedSize) o).packedValue >> 32));
          return g1a.a;
       case 3:
          // Takes the low 32 bits. For the same a this sets 20.
-         this.state.setIntValue((int)((qk4) o).a & -1);
+         this.state.setIntValue((int)((PackedSize) o).packedValue & -1);
          return g1a.a;
       default:
          final int newValue = (Integer)o;

@@ -1294,7 +1294,7 @@ public abstract class InviteCalendarUtils {
                         String message = pa7.h(over, "Sorry, this is ", " over your monthly invite limit.");
                         notice = new tm4(message, true);
                     } else {
-                        md5 parts = af1.x();
+                        List parts = af1.x();
                         int personCount = counts.a;
                         // Only kinds with a nonzero count are listed.
                         if (personCount > 0) {

@@ -123,7 +123,7 @@ public final class JsonValueAdapter extends JsonTypeAdapter {
       return;
     }
 
-    JsonTypeAdapter typeAdapter = TextUtils3.provideInstance(gson, value.getClass());
+    JsonTypeAdapter typeAdapter = TextUtils3.adapterFor(gson, value.getClass());
     // Values resolved back to this adapter are written as an empty object.
     if (typeAdapter instanceof JsonValueAdapter) {
       // Don't use this adapter here as it would result in endless recursion

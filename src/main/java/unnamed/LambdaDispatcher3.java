@@ -384,7 +384,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The alarm state is written before the series copy, and the links callback runs
                 // only when inserting the tag changed the links.
                 controller.alarmState.setValue(alarms);
-                controller.update(EventSeries.copy(controller.buildConfig(), null, null, null, null, null, null, null, null,
+                controller.handleInput(EventSeries.copy(controller.buildConfig(), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, alarms, null, null, null, false, false, null,
                         null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false,
                         null, null, null, null, null, null, -131073, 65535));

@@ -326,7 +326,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                         Object parsed;
                         try {
                             JSONArray jsonArray = new JSONArray(value);
-                            md5 alerts = af1.x();
+                            List alerts = af1.x();
                             int length = jsonArray.length();
                             for (int index = 0; index < length; index++) {
                                 JSONObject entry = jsonArray.optJSONObject(index);

@@ -573,7 +573,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: gp6, cr: Composer, i: Int): Unit {
+    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: androidx.compose.foundation.layout.PaddingValues, cr: Composer, i: Int): Unit {
         cr.d0(-1325192924)
         // A slot is only checked when the caller's i leaves its two bits at zero; when the caller
         // already filled a slot, those bits are copied from i unchanged. The two slots checked
@@ -1090,7 +1090,7 @@ object LogUtil {
                 cr.l0(remembered)
             }
             val semantics = remembered as dp3
-            xm3.f(s, e, hm, qg8.b(hw5.a, false, semantics), style, null, cr, (changed and 0x3fe) or ((changed shl 3) and 0xe000))
+            xm3.f(s, e, hm, Semantics.semantics(hw5.a, false, semantics), style, null, cr, (changed and 0x3fe) or ((changed shl 3) and 0xe000))
         } else {
             cr.W()
             style = tp

@@ -22,9 +22,9 @@ public final class LongOffset
         }
         if (o instanceof LongOffset) {
             final LongOffset other = (LongOffset)o;
-            // first is compared through qk4.a, and hashCode uses Long.hashCode(first). Keep the
+            // first is compared through PackedSize.same, and hashCode uses Long.hashCode(first). Keep the
             // two consistent, or equal offsets could land in different hash buckets.
-            if (qk4.a(this.first, other.first)) {
+            if (PackedSize.same(this.first, other.first)) {
                 return this.second == other.second;
             }
         }

@@ -14,7 +14,7 @@ public final class ManualDatesSummary {
     * removed 1 give "2 added" and "1 removed". Zero or negative counts add nothing.
     */
    public final String describe() {
-      md5 parts = af1.x();
+      java.util.List parts = af1.x();
 
       if (this.added > 0) {
          parts.add(this.added + " added");

@@ -63,7 +63,7 @@ public abstract class MemberReference implements CallableHandle, Serializable, D
             return null;
         } else {
             // Top-level owners are wrapped directly; other owners go through ClassLookup.
-            return this.isTopLevel ? new TopLevelClassSource(this.owner) : ClassLookup.lookup(this.owner);
+            return this.isTopLevel ? new TopLevelClassSource(this.owner) : ClassLookup.referenceOf(this.owner);
         }
     }
 

@@ -39,7 +39,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             this.dayOfMonth = Integer.parseInt(intString);
             final String name = (String) ((List) result.a()).get(2);
             this.monthName = name;
-            final MonthLabel month = MonthNames.b(name, calendar);
+            final MonthLabel month = MonthNames.parseMonth(name, calendar);
             if (month == null) {
                 final String msg1 = Strings.p("No month called ", this.monthName, " in this calendar: ", this.a);
                 Errors.l(msg1);
@@ -188,7 +188,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
     @Override
     public final String j() {
         final List path = MonthNames.a;
-        final String str = MonthNames.a(this.monthName);
+        final String str = MonthNames.describeMonth(this.monthName);
         String s1;
         // Positive days read "the N of", -1 reads "the last day of", and -2 and below read "the N
         // to last day of".
@@ -209,7 +209,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             s2 = LogUtil.formatNthYear(this.yearInterval);
         }
         final String str5 = LogUtil.describeOverflowRule(this.occurrenceType);
-        return ErrorFactory.h(s1, ", ", s2, str5);
+        return ErrorFactory.concatStrings(s1, ", ", s2, str5);
     }
 
     public final List occurrencesInYear(final int year) {

@@ -20,7 +20,7 @@ public final class OpenLink implements AlarmActionList {
         String title = this.title;
         // When StringUtils.I0 holds for title, the text comes from LinkDetector.c on url and
         // linkKind instead.
-        return StringUtils.I0(title) ? LinkDetector.c(this.url, this.linkKind) : title;
+        return StringUtils.I0(title) ? LinkDetector.displayHost(this.url, this.linkKind) : title;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PartnerContent implements rp3 {
     public final Object eighth;
     public final dp3 ninth;
 
-    public PartnerContent(jw3 state, kw5 modifier, o25 padding, gp6 layoutInfo, i40 arrangement, f40 alignment, bg3 flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
+    public PartnerContent(jw3 state, kw5 modifier, o25 padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, bg3 flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
         this.caseIndex = 0;
         this.first = state;
         this.second = modifier;
@@ -69,7 +69,7 @@ public final class PartnerContent implements rp3 {
                     jw3 state = (jw3) this.first;
                     kw5 modifier = (kw5) this.second;
                     o25 padding = (o25) this.third;
-                    gp6 layoutInfo = (gp6) this.fourth;
+                    androidx.compose.foundation.layout.PaddingValues layoutInfo = (androidx.compose.foundation.layout.PaddingValues) this.fourth;
                     i40 arrangement = (i40) this.fifth;
                     f40 alignment = (f40) this.sixth;
                     bg3 flingBehavior = (bg3) this.seventh;

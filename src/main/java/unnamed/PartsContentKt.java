@@ -115,7 +115,7 @@ public abstract class PartsContentKt {
                 doneSemantics = new SwitchFunction2(29);
                 composer.l0(doneSemantics);
             }
-            kw5 donePadded = kc.l0(qg8.b(doneButton, false, (dp3) doneSemantics), 18.0F, 0.0F, 2);
+            kw5 donePadded = kc.l0(Semantics.semantics(doneButton, false, (dp3) doneSemantics), 18.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int boxHash = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
@@ -251,7 +251,7 @@ public abstract class PartsContentKt {
                 linkSemantics = new MultiCaseFunction(0);
                 composer.l0(linkSemantics);
             }
-            jl9.b("Help Page \u203a", kc.l0(qg8.b(clickable, false, (dp3) linkSemantics), 0.0F, 2.0F, 1), accent, null, linkSize, null, linkWeight, textStyle, 0L,
+            jl9.b("Help Page \u203a", kc.l0(Semantics.semantics(clickable, false, (dp3) linkSemantics), 0.0F, 2.0F, 1), accent, null, linkSize, null, linkWeight, textStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
         } else {

@@ -12,10 +12,10 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
 
     @Override
     public final boolean containsKey(Object key) {
-        // A key that is not an hd7 can never be present, so the answer is false without calling
+        // A key that is not a CompositionLocal can never be present, so the answer is false without calling
         // super.
-        if (!(key instanceof hd7)) return false;
-        return super.containsKey((hd7) key);
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) return false;
+        return super.containsKey((androidx.compose.runtime.CompositionLocal) key);
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof hd7)) return null;
-        return (LocalValueHolder) super.get((hd7) key);
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) return null;
+        return (LocalValueHolder) super.get((androidx.compose.runtime.CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof hd7)) return defaultValue;
+        if (!(key instanceof androidx.compose.runtime.CompositionLocal)) return defaultValue;
         return (LocalValueHolder) Map.super.getOrDefault(
-                (hd7) key, (LocalValueHolder) defaultValue
+                (androidx.compose.runtime.CompositionLocal) key, (LocalValueHolder) defaultValue
         );
     }
 
@@ -60,7 +60,7 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
      * Returns this same instance when a.u gives null. Otherwise the new size is b plus inserted.b,
      * for example 3 + 1 = 4.
      */
-    public final PersistentHashMap2 withEntry(hd7 key, LocalValueHolder value) {
+    public final PersistentHashMap2 withEntry(androidx.compose.runtime.CompositionLocal key, LocalValueHolder value) {
         int hash = key.hashCode();
         fj1 inserted = a.u(hash, 0, key, value);
 

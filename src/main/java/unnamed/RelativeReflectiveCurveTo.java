@@ -35,7 +35,7 @@ public final class RelativeReflectiveCurveTo extends zv6 {
     public final int hashCode() {
         // Folds the four fields in declaration order with multiplier 31. It must stay in step with
         // equals.
-        return Float.hashCode(this.dy2) + vs9.a(vs9.a(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
+        return Float.hashCode(this.dy2) + ErrorFactory.hashFloat(ErrorFactory.hashFloat(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class RelativeReflectiveCurveTo extends zv6 {
         sb2.append(", dx2=");
         sb2.append(this.dx2);
         sb2.append(", dy2=");
-        return vs9.i(sb2, this.dy2, ')');
+        return ErrorFactory.appendFloatChar(sb2, this.dy2, ')');
     }
 }

@@ -53,7 +53,7 @@ public final class RememberSaveableHolder implements Handler2 {
                 Object tok = SharedPool2.sharedPool;
                 if (obj == tok) {
                     if (!((Boolean) this.saver.invoke(key))) {
-                        ErrorReporter.fail(TextUtils3.concatAround(
+                        ErrorReporter.fail(TextUtils3.wrapObject(
                                 "Type of the key ",
                                 " is not supported. On Android you can only use types which can be stored inside the Bundle.",
                                 key));

@@ -196,7 +196,7 @@ public final class RotaContentLambda implements rp3 {
                                     o8 = new GroupStateLambda(pi, 1);
                                     cr.l0(o8);
                                 }
-                                BackupComposablesKt.RotaTextField(e1, s1, mapper2, (Action) o8, null, cr, 0, 16);
+                                BackupComposablesKt.showCodeBanner(e1, s1, mapper2, (Action) o8, null, cr, 0, 16);
                                 cr.q(false);
                             }
                             // A 9-unit gap follows every row, selected or not.
@@ -238,7 +238,7 @@ public final class RotaContentLambda implements rp3 {
                                 o3 = new GroupStateLambda(pi, 4);
                                 cr.l0(o3);
                             }
-                            BackupComposablesKt.RotaTextField(value, s1, mapper, (Action) o3, "How the rota writes a day off", cr, 24960, 0);
+                            BackupComposablesKt.showCodeBanner(value, s1, mapper, (Action) o3, "How the rota writes a day off", cr, 24960, 0);
                             cr.q(false);
                             return unit;
                         }

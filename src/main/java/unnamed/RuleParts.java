@@ -45,7 +45,7 @@ public final class RuleParts {
             parts.add("!" + (DateValue) exclusionsIterator.next());
         }
         String modifierItems = CollectionUtils.joinToString(Lists.sharedDefaultsB(parts), ", ", null, null, null, 62);
-        return CalendarHelpers.joinBraceItems(patternItems, modifierItems);
+        return CalendarHelpers.joinNonBlank(patternItems, modifierItems);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class SavedStateRegistryAttacher {
 
     public final void attach() {
         LifecycleHolder lifecycleOwner = this.owner;
-        if (lifecycleOwner.getLifecycle().currentState != LifecycleStage.INITIALIZED) {
+        if (lifecycleOwner.g().currentState != LifecycleStage.INITIALIZED) {
             Failures.illegalState("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
             this.registry.onAttach();
-            lifecycleOwner.getLifecycle().addObserver(new AttachObserver(this, 2));
+            lifecycleOwner.g().addObserver(new AttachObserver(this, 2));
             this.attached = true;
         } else {
             Failures.illegalState("SavedStateRegistry was already attached.");

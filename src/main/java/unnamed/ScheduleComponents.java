@@ -279,7 +279,7 @@ public abstract class ScheduleComponents {
                 semanticsBlock = new ActionLambda4(isDisabled, onClick, 5);
                 composer.l0(semanticsBlock);
             }
-            kw5 tileModifier = qg8.b(bordered, true, (dp3) semanticsBlock);
+            kw5 tileModifier = Semantics.semantics(bordered, true, (dp3) semanticsBlock);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
@@ -342,7 +342,7 @@ public abstract class ScheduleComponents {
             // The overlay is the last child, so it lies above the content. It uses the same
             // interactionSource that feeds `pressed` above, and a different instance would leave
             // tileScale at 1.0. It is disabled when isDisabled is true.
-            mm0.a(dm3.v(qg8.a(overlay, (dp3) overlaySemantics), interactionSource, null, !isDisabled, null, null, onClick, 24), composer, 0);
+            mm0.a(dm3.v(Semantics.clearAndSetSemantics(overlay, (dp3) overlaySemantics), interactionSource, null, !isDisabled, null, null, onClick, 24), composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -688,7 +688,7 @@ public abstract class ScheduleComponents {
             stops[0] = new Pair3(firstStop, new df1(df1.i));
             Float secondStop = 0.62F;
             stops[1] = new Pair3(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
-            mm0.a(my9.X(overlay, q80.q(stops), null, 6), composer, 0);
+            mm0.a(my9.X(overlay, ValueFactory2.createSweepStops(stops), null, 6), composer, 0);
             composer.q(true);
         } else {
             composer.W();

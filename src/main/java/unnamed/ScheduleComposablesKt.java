@@ -782,7 +782,7 @@ public abstract class ScheduleComposablesKt {
                 path.g(-1.06F, 1.06F);
                 path.a();
                 VectorIconBuilder.addPath(builder, path.a, fill);
-                icon = builder.e();
+                icon = builder.build();
                 af1.u = icon;
             }
             long iconTint = colors.i;

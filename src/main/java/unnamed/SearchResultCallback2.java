@@ -101,11 +101,11 @@ public final class SearchResultCallback2 implements Consumer {
                             // still filtered below.
                             List typePaths = (List) projectionMap.get(schemaType);
                             List wildcardPaths = (List) projectionMap.get("*");
-                            w40 allowed;
+                            ArraySet allowed;
                             if (typePaths != null) {
-                                allowed = new w40(typePaths);
+                                allowed = new ArraySet(typePaths);
                             } else if (wildcardPaths != null) {
-                                allowed = new w40(wildcardPaths);
+                                allowed = new ArraySet(wildcardPaths);
                             } else {
                                 allowed = null;
                             }

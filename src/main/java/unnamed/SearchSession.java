@@ -27,8 +27,8 @@ public final class SearchSession implements Closeable {
      * recurses into nested documents. With prefix "a" and names "a.b" and "a.c.d", the kept set is
      * {"b", "c.d"}, and the recursion into "c" keeps "d".
      */
-    public static void pruneByPrefix(SearchDocumentBuilder builder, SearchDocument genericDocument, String parentPrefix, w40 qualifiedParents) {
-        w40 prefixedParents = new w40(/*size=*/0);
+    public static void pruneByPrefix(SearchDocumentBuilder builder, SearchDocument genericDocument, String parentPrefix, ArraySet qualifiedParents) {
+        ArraySet prefixedParents = new ArraySet(/*size=*/0);
         KeyIterator qualifiedParentsIterator = new KeyIterator(qualifiedParents);
         while (qualifiedParentsIterator.hasNext()) {
             String qualifiedParent = (String) qualifiedParentsIterator.next();

@@ -11,4 +11,9 @@ public final class Semantics {
     public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, properties));
     }
+
+    /** The modifier with its descendants' semantics cleared and replaced by those properties sets. */
+    public static Modifier2 clearAndSetSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Modifier2.of(SemanticsModifierKt.clearAndSetSemantics(Modifier2.unwrap(modifier), properties));
+    }
 }

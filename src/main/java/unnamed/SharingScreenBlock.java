@@ -349,7 +349,7 @@ public final class SharingScreenBlock implements sp3 {
                     names = ((SharedWithPerson) others.get(0)).name;
                 }
                 px6.f(48, composer,
-                        vs9.h(names, " carries on as normal. Your calendar gets a fresh key ", name, " cannot read."),
+                        ErrorFactory.concatStrings(names, " carries on as normal. Your calendar gets a fresh key ", name, " cannot read."),
                         false);
                 // Both branches of the others check end with q(false), so the sequence of calls
                 // after it is the same either way.

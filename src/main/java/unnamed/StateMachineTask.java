@@ -196,7 +196,7 @@ public final class StateMachineTask implements Action {
                         final StringBuilder msgPrefix = StringBuilders.start(
                                 alertType, " ", kindMsg, " due at ", dueExplanation
                         );
-                        body = TextUtils3.appendAll(msgPrefix, " ", neverMsg, ".");
+                        body = TextUtils3.appendThree(msgPrefix, " ", neverMsg, ".");
                     }
                 }
 

@@ -400,7 +400,7 @@ public abstract class SuggestionComposables {
 					? TestTags.testTag(modifierCompanion, testTag, EmptySet.INSTANCE) : modifierCompanion), headingColor, headingSize,
 					headingWeight, headingTypography, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, null,
 					null, composer, 1597440, 48, 522024);
-			kw5 optionsModifier = qg8.b(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+			kw5 optionsModifier = Semantics.semantics(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
 					new c98(22));
 			eh1 optionsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), startAlignment, composer, 6);
 			int optionsHash = Long.hashCode(composer.T);

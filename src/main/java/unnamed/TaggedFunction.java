@@ -76,13 +76,13 @@ public final class TaggedFunction implements dp3 {
             case 19:
                 return putValue((KeyHolder) first, (w16) second, (String) p1);
             case 20:
-                return reportHeight((dp3) first, (pd2) second, (qk4) p1);
+                return reportHeight((dp3) first, (pd2) second, (PackedSize) p1);
             case 21:
                 return release((VisualTransformation2) first, (EventValue) second, (Throwable) p1);
             case 22:
                 return resolveTypeface((dk3) first, (cz9) second, (dp3) p1);
             case 23:
-                return addPageParams((String) first, (dp3) second, (r84) p1);
+                return addPageParams((String) first, (dp3) second, (io.ktor.client.request.HttpRequestBuilder) p1);
             case 24:
                 return cancelCallback((ZoneHolder) first, (PendingRunnable) second, (Throwable) p1);
             case 25:
@@ -827,7 +827,7 @@ public final class TaggedFunction implements dp3 {
                 result = new dz9(asyncLoader);
             }
         }
-        // Reached only for families not over a FontListFontFamily. A null or k92 family calls q80.c with no family
+        // Reached only for families not over a FontListFontFamily. A null or k92 family calls ValueFactory2.createTypeface with no family
         // value, and a wr3 family passes its e. Any other family ends in the "Could not load font"
         // report with a null result.
         if (result == null) {
@@ -843,9 +843,9 @@ public final class TaggedFunction implements dp3 {
                         immediate = null;
                         break platform;
                     }
-                    typeface = q80.c(((wr3) requestedFamily).e, requestedWeight, requestedStyle);
+                    typeface = ValueFactory2.createTypeface(((wr3) requestedFamily).e, requestedWeight, requestedStyle);
                 } else {
-                    typeface = q80.c(null, requestedWeight, requestedStyle);
+                    typeface = ValueFactory2.createTypeface(null, requestedWeight, requestedStyle);
                 }
                 immediate = new ez9(typeface, true);
             }
@@ -871,10 +871,10 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object reportHeight(dp3 callback, pd2 density, qk4 size) {
-        // Only the low 32 bits of size.a are used, as an int. For (120L << 32) | 48, the value
+    private static Object reportHeight(dp3 callback, pd2 density, PackedSize size) {
+        // Only the low 32 bits of size.packedValue are used, as an int. For (120L << 32) | 48, the value
         // passed on is 48.
-        float height = density.R((int) (size.a & 0xffffffffL));
+        float height = density.R((int) (size.packedValue & 0xffffffffL));
         callback.f(new Dp(height));
         return g1a.a;
     }
@@ -887,7 +887,7 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object addPageParams(String pageToken, dp3 configure, r84 request) {
+    private static Object addPageParams(String pageToken, dp3 configure, io.ktor.client.request.HttpRequestBuilder request) {
         // maxResults is set on every request. pageToken is set only when it is non-null.
         wq3.Q(request, "maxResults", 250);
         if (pageToken != null) {

@@ -431,7 +431,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 person.getClass();
                 PairingController controller = (PairingController) this.receiver;
                 controller.getClass();
-                qt1 scope = controller.scope;
+                kotlinx.coroutines.CoroutineScope scope = controller.scope;
                 Iterable iterableBuildMemberList = controller.buildMemberList();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object member : iterableBuildMemberList) {

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class TextContent extends ByteSourceBase {
+public final class TextContent extends io.ktor.http.content.OutgoingContent.ByteArrayContent {
 
     public final String text;
 
-    public final ContentTypeInfo contentType;
+    public final io.ktor.http.ContentType contentType;
 
     public final byte[] bytes;
 
     /**
-     * Text is encoded once, here, so getLength() and toByteArray() always agree.
+     * Text is encoded once, here, so getContentLength() and bytes() always agree.
      */
-    public TextContent(String text, ContentTypeInfo contentType) {
+    public TextContent(String text, io.ktor.http.ContentType contentType) {
         super();
         text.getClass();
         contentType.getClass();
@@ -37,17 +37,17 @@ public final class TextContent extends ByteSourceBase {
     }
 
     @Override
-    public final Long getLength() {
+    public final Long getContentLength() {
         return (long) bytes.length;
     }
 
     @Override
-    public final ContentTypeInfo getContentType() {
+    public final io.ktor.http.ContentType getContentType() {
         return contentType;
     }
 
     @Override
-    public final byte[] toByteArray() {
+    public final byte[] bytes() {
         // Returns the internal array itself, so writes by a caller change this content.
         return bytes;
     }

@@ -40,7 +40,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
             case 0:
                 ug6 offset = (ug6) p1;
                 Mapper mapper = (Mapper) p2;
-                qk4 size = (qk4) p3;
+                PackedSize size = (PackedSize) p3;
                 mapper.getClass();
                 float labelHeight = ((Density2) this.third).toPx(this.sixth);
                 // The x offset comes from the high 32 bits of offset.a read as float bits. It is
@@ -50,9 +50,9 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 NewEventPrefill autoFocus = ScheduleComposables.timeStateFromHours(((float) ChartLabels.offsetToIndex(this.first, this.fourth, raw)) / 60.0f);
                 // The position snaps down to a quarter. Raw 2.6 becomes floor(10.4)/4 = 2.5, and
                 // with labelHeight 40 that is 100. The rect height comes from the low 32 bits of
-                // size.a.
+                // size.packedValue.
                 float snapped = ((float) Math.floor((double) (raw * 4.0f))) / 4.0f * labelHeight;
-                ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new ThemeState((Rect2) mapper.f(new Rect2(snapped, 0.0f, snapped + labelHeight, (int) (size.a & 4294967295L))), 28));
+                ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new ThemeState((Rect2) mapper.f(new Rect2(snapped, 0.0f, snapped + labelHeight, (int) (size.packedValue & 4294967295L))), 28));
                 return g1a.a;
             default:
                 kotlin.Unit unit = g1a.a;

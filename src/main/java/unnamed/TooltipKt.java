@@ -190,7 +190,7 @@ public abstract class TooltipKt {
             androidx.compose.animation.core.FiniteAnimationSpec scaleSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastSpatial, composer);
             androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.FastEffects, composer);
 
-            bx9 alignment = CalendarUiHelpers2.leadingTextStyle;
+            androidx.compose.animation.core.TwoWayConverter alignment = CalendarUiHelpers2.leadingTextStyle;
             Object currentValue = transition.c();
             MutableState targetState = transition.d;
             boolean currentVisible = (Boolean)currentValue;

@@ -70,7 +70,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
     public void onScrollProgress(int i, int i2, int i3, int i4) {}
 
     @Override
-    public void onLayout(boolean changed, int i, int i2, int i3) {}
+    public void onScrollLimit(boolean isStart, int i, int i2, int i3) {}
 
     @Override
     public Object unwrapBundle(RpcResult rpcResult) throws IOException {

@@ -4,7 +4,7 @@ package unnamed;
  * Any field may be null. toString shows a null sign as a space and a null part as ??, and equals
  * treats two nulls as matching.
  */
-public final class VersionInfo implements Copyable {
+public final class VersionInfo implements kotlinx.datetime.internal.format.parser.Copyable {
     public Boolean negative;
     public Integer major;
     public Integer minor;

@@ -61,10 +61,10 @@ public abstract class WeekBlocksKt {
             jl3.v(composer, compositeKeyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            long lineHeight = lm9.c;
+            long lineHeight = TextUnits.UNSPECIFIED;
             // The model's slot (bits 1-3) is passed through. 0x30 fills the lineHeight slot so the
             // child skips querying it. 0x30 & 0x13 gives 16, the "unchanged" value, which holds
-            // because lineHeight is the constant lm9.c.
+            // because lineHeight is the constant TextUnits.UNSPECIFIED.
             int childChanged = dirty & 0xe | 0x30;
             WeekBlockTitle(weekBlockModel, lineHeight, composer, childChanged);
             // The label is dropped when height compares below 26, even if showLabel is set.
@@ -368,12 +368,12 @@ public abstract class WeekBlocksKt {
             fk3.p(titleSize);
             // Sizes are multiplied by fontScale, and each line height is 1.2 times the scaled
             // size. For example, a scale of 1.5 on a size of 10 gives 15, and a line height of 18.
-            long scaledTitleSize = fk3.I(lm9.d(titleSize) * fontScale, titleSize & 0xff00000000L);
+            long scaledTitleSize = fk3.I(TextUnits.value(titleSize) * fontScale, titleSize & 0xff00000000L);
             fk3.p(scaledTitleSize);
             long titleLineHeight = sv4.c(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
             long labelSize = WeekBlocksKt.textSizeSmall;
             fk3.p(labelSize);
-            long scaledLabelSize = fk3.I(lm9.d(labelSize) * fontScale, labelSize & 0xff00000000L);
+            long scaledLabelSize = fk3.I(TextUnits.value(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
             long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
@@ -475,12 +475,12 @@ public abstract class WeekBlocksKt {
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
             fk3.p(titleSize);
-            long scaledTitleSize = fk3.I(lm9.d(titleSize) * fontScale, titleSize & 0xff00000000L);
+            long scaledTitleSize = fk3.I(TextUnits.value(titleSize) * fontScale, titleSize & 0xff00000000L);
             fk3.p(scaledTitleSize);
             long titleLineHeight = sv4.c(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
             long labelSize = WeekBlocksKt.textSizeSmall;
             fk3.p(labelSize);
-            long scaledLabelSize = fk3.I(lm9.d(labelSize) * fontScale, labelSize & 0xff00000000L);
+            long scaledLabelSize = fk3.I(TextUnits.value(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
             long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
             pd2 density = (pd2) composer.k(CompositionLocals.density);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowSystemBarsController extends SystemBarsStrategy {
+public class WindowSystemBarsController extends ShiftCardContent {
    public final WindowInsetsController insetsController;
    public final Window window;
 

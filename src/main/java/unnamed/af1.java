@@ -8,7 +8,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * kotlin.collections' list functions (CollectionsKt) under their short names: Q a list of one, R of
- * several, S of one unless null, u the size a collection hints, C flatten, G indices, I lastIndex, and
+ * several, S of one unless null, x a list builder
+ * (t and sharedDefaultsB build it), u the size a collection hints, C flatten, G indices, I lastIndex, and
  * the overflow throws (c0 of a count, d0 of an index). See CollectionsKt.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -35,6 +36,18 @@ public class af1 extends CollectionsKt {
 
     public static int I(List a0) {
         return kotlin.collections.CollectionsKt.getLastIndex(a0);
+    }
+
+    public static List x() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List t(List a0) {
+        return kotlin.collections.CollectionsKt.build(a0);
+    }
+
+    public static List sharedDefaultsB(List a0) {
+        return kotlin.collections.CollectionsKt.build(a0);
     }
 
     public static void c0() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ku {
-    public final bx9 a;
+    public final androidx.compose.animation.core.TwoWayConverter a;
     public final Object b;
     public final long c;
     public final bp3 d;
@@ -16,7 +16,7 @@ public final class ku {
     /**
      * h starts at Long.MIN_VALUE. The flag i starts as TRUE.
      */
-    public ku(Object value, bx9 key, ru source, long startTime, Object tag, long timestamp, bp3 releaser) {
+    public ku(Object value, androidx.compose.animation.core.TwoWayConverter key, ru source, long startTime, Object tag, long timestamp, bp3 releaser) {
         this.a = key;
         this.b = tag;
         this.c = timestamp;

@@ -9,7 +9,7 @@ public final class om6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final CalendarHelper helper;
     public final boolean enabled;
     public final boolean isError;
-    public final w06 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final kw5 modifier;
     public final TextFieldColors colors;
     public final ok8 shape;
@@ -18,7 +18,7 @@ public final class om6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public om6(CalendarHelper helper, boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public om6(CalendarHelper helper, boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.helper = helper;
         this.enabled = enabled;
         this.isError = isError;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when its owner starts.
+ */
+public interface LifecycleStart {
+    void onStart();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when its owner stops.
+ */
+public interface LifecycleStop {
+    void onStop();
+}
