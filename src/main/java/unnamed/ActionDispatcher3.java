@@ -42,7 +42,7 @@ public final class ActionDispatcher3 implements Mapper {
                 // An unknown id changes nothing. Otherwise a copy is upserted and the state is
                 // refreshed so the list shows it.
                 if (account != null) {
-                    alertSettings.repository.upsert(CalendarAccount.copy(account, false, null, null, false, 4095));
+                    alertSettings.repository.saveAccount(CalendarAccount.copy(account, false, null, null, false, 4095));
                     alertSettings.refreshState();
                 }
                 return Unit.INSTANCE;

@@ -1335,7 +1335,7 @@ public abstract class BaseDescriptor {
         descriptor.getClass();
         // Providers return their own name set directly. Otherwise names are collected by index,
         // and duplicate names collapse.
-        if (descriptor instanceof SetProvider) return (((SetProvider) descriptor).names());
+        if (descriptor instanceof SetProvider) return (((SetProvider) descriptor).getKeys());
 
         HashSet set = new HashSet(descriptor.elementCount());
         int count = descriptor.elementCount();

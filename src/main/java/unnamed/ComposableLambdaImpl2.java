@@ -364,7 +364,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             float previous = accumulated.value;
             // Easing is applied to the distance left. With previous 10, target 30 and an easing
             // that halves, the value becomes 20.
-            accumulated.value = easing.transform(target - previous) + previous;
+            accumulated.value = easing.ease(target - previous) + previous;
             return Unit.INSTANCE;
         }
         case 23: {

@@ -290,7 +290,7 @@ public final class ComposeDispatcher implements Function2 {
                 if (composer21.T(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Runs the item only when the check on obj2 passes, with changedFlags as the
                     // first argument and flags 0.
-                    listItemAdapter.item(i2, obj3, composer21, 0);
+                    listItemAdapter.bindItem(i2, obj3, composer21, 0);
                 } else {
                     composer21.W();
                 }

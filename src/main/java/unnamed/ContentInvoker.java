@@ -34,7 +34,7 @@ public final class ContentInvoker implements rp3 {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int i = CalendarAppUtils.spreadBits(this.flags | 1);
-        ReminderUiKt.MuteToggleBell(this.enabled, this.minSize, this.maxSize, this.checked, this.shape,
+        ReminderUiKt.RingingBell(this.enabled, this.minSize, this.maxSize, this.checked, this.shape,
                 composer1, i);
         return g1a.a;
     }

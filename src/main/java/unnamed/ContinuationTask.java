@@ -619,7 +619,7 @@ public final class ContinuationTask implements Callback {
                     // Inner events are inserted directly, attached to the parent with
                     // addInnerEvent, and then events are reloaded. Unlike the variant branch, no
                     // links from the draft are saved here.
-                    EventSeries innerEvent = store.insert(CreateEventRequest.copy(request, null, null, null, null, null, null, false, null, null, null, null,
+                    EventSeries innerEvent = store.createEvent(CreateEventRequest.copy(request, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, -4194305));
                     AppLogger.log(logCategory, Concat.of("Created inner event ", innerEvent.eventId, " for outer event ", parentId), null, null, innerEvent.eventId,
                             28);

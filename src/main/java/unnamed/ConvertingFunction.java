@@ -25,7 +25,7 @@ public final class ConvertingFunction implements Function {
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0:
-                return ((Transformer) this.target).apply(arg);
+                return ((Transformer) this.target).convert(arg);
             case 1:
                 return DurationUnitConverter.DurationSerialization.a((TemporalUnit) this.target, (Long) arg);
             case 2:

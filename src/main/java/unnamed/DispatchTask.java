@@ -323,7 +323,7 @@ public final class DispatchTask implements Action {
                     if (store.pending(laneKey) == null) {
                         // Only stored envelopes for the same key with a lower version than the
                         // incoming one are kept.
-                        final ArrayList allEnvelopes = store.all();
+                        final ArrayList allEnvelopes = store.allEnvelopes();
                         final ArrayList older = new ArrayList<>();
                         final int count = allEnvelopes.size();
                         int index = 0;
@@ -340,18 +340,18 @@ public final class DispatchTask implements Action {
                         // and incoming 7 log 3 dropped.
                         final int dropped = store.latestVersion(laneKey) - incomingVersion;
                         // rebuild the key's history from the older envelopes plus this one
-                        store.clear(laneKey);
+                        store.clearLane(laneKey);
                         for (final KeyEnvelope kept : (Iterable<KeyEnvelope>) olderSorted) {
-                            store.put(kept);
+                            store.append(kept);
                         }
-                        store.put(envelope);
+                        store.append(envelope);
                         engine.reload();
                         Logger3.log("Engine: dropped " + dropped + " unchecked envelope(s) on '" + laneKey + "' from seq="
                                 + incomingVersion + ", where its author's own change belongs", "in", null, null, 12);
                         incoming.value++;
                     }
                 } else if (incomingVersion >= store.latestVersion(laneKey)) {
-                    store.put(envelope);
+                    store.append(envelope);
                     engine.storePayload(envelope);
                     visibleKeys.add(laneKey);
                     incoming.value++;

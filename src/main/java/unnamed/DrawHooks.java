@@ -8,6 +8,6 @@ public final class DrawHooks {
     }
 
     public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return Modifier2.of(DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), onDraw));
+        return DrawModifiers.drawBehind(modifier, onDraw);
     }
 }

@@ -91,7 +91,7 @@ public final class EventRetryTask implements RunnableTask, ScheduledTask {
             }
         }
 
-        long now = ((TimeSource) holder.clock).getEpochMillis();
+        long now = ((TimeSource) holder.clock).getMillis();
         // delay is added to an epoch in milliseconds. With now at 1000 and delay at 30000, the job
         // is due at 31000.
         ScheduledJob p = new ScheduledJob(now + this.delay, context);

@@ -35,7 +35,7 @@ public abstract class MemberReference implements CallableHandle, Serializable, D
             if (methodName.equals("<init>")) {
                 throw new UnsupportedOperationException("Generic Java constructors are not supported: " + ownerInfo + "/" + signature);
             }
-            Method[] declaredMethods = ownerInfo.getJavaClass().getDeclaredMethods();
+            Method[] declaredMethods = ownerInfo.getClassType().getDeclaredMethods();
             for (Method method : declaredMethods) {
                 if (Objects2.areEqual(method.getName(), methodName)) {
                     // Rebuild the JVM descriptor of the candidate and compare it with the signature

@@ -9,7 +9,7 @@ public final class Semantics {
 
     /** The modifier with the semantics properties that properties sets. */
     public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, properties));
+        return Modifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     /** The modifier with its descendants' semantics cleared and replaced by those properties sets. */

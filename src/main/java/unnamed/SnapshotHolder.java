@@ -11,7 +11,7 @@ public final class SnapshotHolder implements TimeSource, DelegatingFunction {
     @Override
     public final long getMillis() {
         // source must hold a Color2. Its value is what is returned as millis.
-        return ((Color2) source.get()).value;
+        return ((Color2) source.getValue()).value;
     }
 
     @Override

@@ -62,6 +62,6 @@ public final class TagRule extends TimeSlotProvider {
         if (scopeName == null) {
             return rule.slotsForTag(from, to, tagName);
         }
-        return rule.slotsForScopedTag(tagName, scopeName, from, to);
+        return rule.getOccurrencesByTag(tagName, scopeName, from, to);
     }
 }

@@ -220,7 +220,7 @@ public final class TaskDispatcher6 implements Mapper {
                 if (first != null) {
                     DispatchFunction3 representative = new DispatchFunction3(first, 10);
                     long size = ServedCoordinates.size(first);
-                    handler.e(ref, representative, new SizeValue(size));
+                    handler.invoke(ref, representative, new SizeValue(size));
                 }
                 return Unit.INSTANCE;
             }
