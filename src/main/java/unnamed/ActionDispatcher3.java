@@ -61,7 +61,7 @@ public final class ActionDispatcher3 implements Mapper {
                 } else {
                     // On denial, the flag is cleared and sync is switched off.
                     viewModel.getCalendarPermission().setValue(Boolean.FALSE);
-                    repository.setSyncEnabled(false);
+                    repository.refreshAccess(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    @Override
    public final jr5 c(LookupProvider scope, Measurable measurable, long constraints) {
       float padding = SwitchDimens.EDGE_PADDING;
-      boolean hasContent = measurable.maxIntrinsicHeight(cq1.h(constraints)) != 0 && measurable.maxIntrinsicWidth(cq1.g(constraints)) != 0;
+      boolean hasContent = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(constraints)) != 0 && measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(constraints)) != 0;
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has
       // no content and reverse is off, and SMALL_SIZE in every other case.
       float containerSize = scope.d0(this.expanded ? SwitchDimens.EXPANDED_SIZE : (!hasContent && !this.reverse ? Dimens.EMPTY_SIZE : Dimens.SMALL_SIZE));

@@ -690,7 +690,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return contextWrapper.getResources().getDisplayMetrics().density;
 	}
 
-	public void renderToggleTrack(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+	public void renderToggleTrack(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
 		composer.d0(1035477640);
 		int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(isError) ? 32 : 16) | (composer.g(interactionSource) ? 256 : 128);
 		int modifierDefault = defaults & 8;

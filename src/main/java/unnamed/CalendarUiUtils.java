@@ -711,16 +711,16 @@ public abstract class CalendarUiUtils {
 
    /** Compose's clickable; mask bits 1, 2 and 4 leave enabled, label and role at their defaults. */
    public static Modifier2 createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
-      return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
+      return UiHelpers.createClickableModifier(modifier, enabled, label, role, onClick, mask);
    }
 
    public static Modifier2 withOnClick(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
-      return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
+      return UiHelpers.clickable(modifier, enabled, label, role, onClick, mask);
    }
 
    /** As wrapAsRootWithDefaults: bit 1 of defaults forces enabled to true, bit 2 drops the label; no role. */
    public static Modifier2 clickable(String label, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
-      return ComposeHelpers.clickable(modifier, enabled, label, null, onClick, (defaults & 3) | 4);
+      return UiHelpers.clickable(modifier, enabled, label, null, onClick, (defaults & 3) | 4);
    }
 
    /**
@@ -757,7 +757,7 @@ public abstract class CalendarUiUtils {
    }
 
    public static final long compositeOver(long foreground, long background) {
-      return blendColors(foreground, background);
+      return ColorTools.compositeOver(foreground, background);
    }
 
    // Composites the foreground color over the background color.
@@ -1903,7 +1903,7 @@ public abstract class CalendarUiUtils {
     }
 
     public static final long lerpColor(long start, long stop, float ratio) {
-        return lerpColour(start, stop, ratio);
+        return Transit.lerpColor(start, stop, ratio);
     }
 
     public static final long lerpColour(long start, long stop, float ratio) {

@@ -820,7 +820,7 @@ public final class ComposableContent implements rp3 {
     /**
      * caseIndex 12 has no case label, so o() runs the default branch for these values.
      */
-    public ComposableContent(hm9 startStyle, hm9 endStyle, mu9 fractionState, mu9 contentColorState, boolean highlight, mu9 highlightColorState, sp3 content, wj9 contentParam) {
+    public ComposableContent(hm9 startStyle, hm9 endStyle, b29 fractionState, b29 contentColorState, boolean highlight, b29 highlightColorState, sp3 content, wj9 contentParam) {
         this.caseIndex = 12;
         this.first = startStyle;
         this.second = endStyle;

@@ -14,14 +14,14 @@ public final class ContentLayer implements rp3 {
     public final kw5 modifier;
     public final float width;
     public final boolean enabled;
-    public final ok8 frameProvider;
+    public final androidx.compose.ui.graphics.Shape frameProvider;
     public final long minSize;
     public final long maxSize;
     public final rp3 header;
     public final rp3 content;
     public final jk1 handler;
 
-    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
+    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, androidx.compose.ui.graphics.Shape frameProvider, long minSize, long maxSize, rp3 header,
             rp3 content, jk1 handler) {
         this.id = id;
         this.onClick = onClick;

@@ -76,7 +76,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 13:
                 {
-                    ut4 ut = new ut4(new kt4[]{kt4.NodesType}, new kq1(16));
+                    ut4 ut = new ut4(new NodeKind[]{NodeKind.NodesType}, new kq1(16));
                     return new Pair3("count", ut);
                 }
             case 14:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -16,12 +17,12 @@ public abstract class EngineCapabilitiesHolder {
         oy9 mapType = null;
         try {
             Class<a64> keyClass = a64.class;
-            uw4[] projections = new uw4[2];
-            oy9 keyType = Reflection.typeOf(keyClass, uw4.c);
+            KTypeProjection[] projections = new KTypeProjection[2];
+            oy9 keyType = Reflection.typeOf(keyClass, KTypeProjection.star);
             vw4 variance;
-            projections[0] = new uw4(variance = vw4.INVARIANT, keyType);
+            projections[0] = new KTypeProjection(variance = vw4.INVARIANT, keyType);
             oy9 valueType = Reflection.typeOf(Object.class);
-            projections[1] = new uw4(variance, valueType);
+            projections[1] = new KTypeProjection(variance, valueType);
             kc1 typeClass = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(projections);
             mapType = new oy9(typeClass, projectionList, 2);

@@ -10,8 +10,8 @@ public enum ExportFormat {
 
     public static final ExportFormatCompanion Companion = new ExportFormatCompanion();
 
-    public static final Lazy4 $cachedSerializer$delegate = xm3.F(
-            u45.PUBLICATION,
+    public static final Lazy4 $cachedSerializer$delegate = LazyUtils.lazy(
+            LazyMode.PUBLICATION,
             new ProvidersFactory(6)
     );
 }

@@ -13,20 +13,20 @@ class InstanceRetryLoop(
         try {
             var attempt = 0
             while (attempt < maxAttempts) {
-                if (this.viewModel.eventsIn(this.viewModel.rangeFor(forward)).filter { event: DayEvent -> this.viewModel.isVisible(event) }.size >= minVisible) {
+                if (this.viewModel.filterVisible(if (forward) this.viewModel.upcoming.value else this.viewModel.past.value).size >= minVisible) {
                     return
                 }
                 // A load that returned 0 still retries while more can be loaded.
-                if (this.viewModel.loadMore(forward) == 0 && !this.viewModel.canLoadMore(forward)) {
+                if (this.viewModel.loadMore(forward) == 0 && !this.viewModel.hasOlderEvents(forward)) {
                     return
                 }
                 attempt++
             }
         } finally {
             if (this.forward) {
-                this.viewModel.setForwardLoaded(true)
+                this.viewModel.setReachedEnd(true)
             } else {
-                this.viewModel.setBackwardLoaded(true)
+                this.viewModel.setReachedStart(true)
             }
         }
     }

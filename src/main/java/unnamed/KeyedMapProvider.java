@@ -23,7 +23,7 @@ public final class KeyedMapProvider implements Action {
         switch (kind) {
             case 0:
                 // Index every series together with its nested series by event id.
-                Iterable events = store.getEvents();
+                Iterable events = store.allEvents();
                 ArrayList flatMap = new ArrayList();
                 for (EventSeries series : (Iterable<EventSeries>) events) {
                     // Each series contributes itself, then its child series, then its linked
@@ -41,7 +41,7 @@ public final class KeyedMapProvider implements Action {
                 }
                 return destination;
             default:
-                return store.getEvents();
+                return store.allEvents();
         }
     }
 }

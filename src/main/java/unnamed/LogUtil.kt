@@ -473,7 +473,7 @@ object LogUtil {
         z: z16,
         w: w16,
         bb: bb8,
-        ok: ok8,
+        ok: androidx.compose.ui.graphics.Shape,
         l: Long,
         f: Float,
         jk: jk1,

@@ -14,9 +14,9 @@ public final class NamedDateRange extends DateRange {
     public static final Map PHASE_VALUES;
     public final DateRange base;
     public final String calendarName;
-    public final sd1 bounds;
+    public final kotlin.ranges.ClosedRange bounds;
 
-    public NamedDateRange(String name, ef5 firstDate, DateRange base, String calendarName, sd1 bounds) {
+    public NamedDateRange(String name, ef5 firstDate, DateRange base, String calendarName, kotlin.ranges.ClosedRange bounds) {
         super(firstDate, name);
         this.base = base;
         this.calendarName = calendarName;
@@ -26,26 +26,26 @@ public final class NamedDateRange extends DateRange {
     @Override
     public final ef5 previous(ef5 current) {
         DateRange dateRange = this.base;
-        sd1 bounds = this.bounds;
+        kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
             return dateRange.previous(current);
         }
         // Nothing lies before a date at or below the lower bound a(). A null current also returns
         // null.
-        if (current == null || current.compareTo((ef5) bounds.a()) <= 0) {
+        if (current == null || current.compareTo((ef5) bounds.getStart()) <= 0) {
             return null;
         }
         // Clamps the search to one day past the upper bound c(), so a far-later date still finds
         // the last in-range date. Example: with an upper bound on the 10th and current on the
         // 20th, the search starts from the 11th.
-        ef5 earliestValidDate = DateMath.plusDays(1, (ef5) bounds.c());
+        ef5 earliestValidDate = DateMath.plusDays(1, (ef5) bounds.getEndInclusive());
         ef5 safeCurrent = (ef5) ScreenUtils.minComparable(current, earliestValidDate);
         ef5 prevDate = dateRange.previous(safeCurrent);
         if (prevDate == null) {
             return null;
         }
-        // The base result must still satisfy bounds.b(), or null is returned.
-        if (bounds == null || bounds.b(prevDate)) {
+        // The base result must still satisfy bounds.contains(), or null is returned.
+        if (bounds == null || bounds.contains(prevDate)) {
             return prevDate;
         }
         return null;
@@ -54,21 +54,21 @@ public final class NamedDateRange extends DateRange {
     @Override
     public final ef5 next(ef5 date) {
         DateRange dateRange = this.base;
-        sd1 bounds = this.bounds;
+        kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
             return dateRange.next(date);
         }
         // This mirrors previous(): only dates before the upper bound have a next. The search
         // starts no earlier than one day before the lower bound. Example: with a lower bound on
         // the 5th and date the 1st, it searches from the 4th.
-        if (date != null && date.compareTo((ef5) bounds.c()) < 0) {
-            ef5 latestValidDate = DateMath.plusDays(-1, (ef5) bounds.a());
+        if (date != null && date.compareTo((ef5) bounds.getEndInclusive()) < 0) {
+            ef5 latestValidDate = DateMath.plusDays(-1, (ef5) bounds.getStart());
             ef5 safeCurrent = (ef5) ScreenUtils.maxComparable(date, latestValidDate);
             ef5 nextDate = dateRange.next(safeCurrent);
             if (nextDate == null) {
                 return null;
             }
-            if (bounds == null || bounds.b(nextDate)) {
+            if (bounds == null || bounds.contains(nextDate)) {
                 return nextDate;
             }
             return null;
@@ -79,12 +79,12 @@ public final class NamedDateRange extends DateRange {
     @Override
     public final List getDatesBetween(ef5 start, ef5 end) {
         DateRange dateRange = this.base;
-        sd1 bounds = this.bounds;
+        kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
             return dateRange.getDatesBetween(start, end);
         }
-        ef5 effectiveStart = (ef5) ScreenUtils.maxComparable(start, bounds.a());
-        ef5 effectiveEnd = (ef5) ScreenUtils.minComparable(end, bounds.c());
+        ef5 effectiveStart = (ef5) ScreenUtils.maxComparable(start, bounds.getStart());
+        ef5 effectiveEnd = (ef5) ScreenUtils.minComparable(end, bounds.getEndInclusive());
         // Returns ct2.a when the request and the bounds do not overlap. Example: a request for the
         // 1st to the 3rd against bounds of the 5th to the 9th.
         if (effectiveStart.compareTo(effectiveEnd) > 0) {
@@ -109,9 +109,9 @@ public final class NamedDateRange extends DateRange {
 
     @Override
     public final boolean contains(ef5 date) {
-        // null is never contained. A date must pass bounds.b() when bounds exist, and must also
+        // null is never contained. A date must pass bounds.contains() when bounds exist, and must also
         // pass base.contains.
-        return date != null && ((this.bounds == null || this.bounds.b(date)) && this.base.contains(date));
+        return date != null && ((this.bounds == null || this.bounds.contains(date)) && this.base.contains(date));
     }
 
     @Override

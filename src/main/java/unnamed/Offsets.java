@@ -22,7 +22,7 @@ public final class Offsets {
 
     /** Both coordinates multiplied by factor. */
     public static long times(float factor, long offset) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return Offset.times(factor, offset);
     }
 
     /**

@@ -129,9 +129,9 @@ public final class PublishedInvite {
 
     static {
         LazyInitializer detailsInit = new LazyInitializer(0);
-        u45 mode = u45.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Slots follow field order; only details and plusOnes, at 3 and 4, get serializers, made
-        // by xm3.F with a LazyInitializer.
-        serializers = new Lazy4[]{null, null, null, xm3.F(mode, detailsInit), xm3.F(mode, new LazyInitializer(1)), null, null};
+        // by LazyUtils.lazy with a LazyInitializer.
+        serializers = new Lazy4[]{null, null, null, LazyUtils.lazy(mode, detailsInit), LazyUtils.lazy(mode, new LazyInitializer(1)), null, null};
     }
 }

@@ -19,7 +19,7 @@ public final class RelaySnapshotMark {
 
     static {
         Lazy4[] serializers = new Lazy4[3];
-        serializers[1] = xm3.F(u45.PUBLICATION, new LazyInitializer(21));
+        serializers[1] = LazyUtils.lazy(LazyMode.PUBLICATION, new LazyInitializer(21));
         fieldSerializers = serializers;
     }
 

@@ -500,9 +500,9 @@ public abstract class SuggestionComposables {
 				return;
 			}
 			// Here 0 <= size <= index, for example index 5 against size 5.
-			message = z5a.d("%s (%s) must be less than size (%s)", "index", index, size);
+			message = DiffHelpers.format("%s (%s) must be less than size (%s)", "index", index, size);
 		} else {
-			message = z5a.d("%s (%s) must not be negative", "index", index);
+			message = DiffHelpers.format("%s (%s) must not be negative", "index", index);
 		}
 		throw new IndexOutOfBoundsException(message);
 	}
@@ -517,7 +517,7 @@ public abstract class SuggestionComposables {
 		if (start < 0 || end < start || end > size) {
 			throw new IndexOutOfBoundsException(start >= 0 && start <= size
 					? end >= 0 && end <= size
-					? z5a.d("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+					? DiffHelpers.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
 					Integer.valueOf(start)) : positionIndexMessage(end, size, "end index")
 					: positionIndexMessage(start, size, "start index"));
 		}
@@ -529,10 +529,10 @@ public abstract class SuggestionComposables {
 	public static String positionIndexMessage(int index, int size, String description) {
 		// A negative index is reported even when size is negative too.
 		if (index < 0) {
-			return z5a.d("%s (%s) must not be negative", description, index);
+			return DiffHelpers.format("%s (%s) must not be negative", description, index);
 		}
 		if (size >= 0) {
-			return z5a.d("%s (%s) must not be greater than size (%s)", description, index, size);
+			return DiffHelpers.format("%s (%s) must not be greater than size (%s)", description, index, size);
 		}
 		// Same 15-character prefix sizing as in checkIndex; with a negative size, nk.l is called
 		// and null is returned.

@@ -4,6 +4,12 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.toKotlinLocalDate
+import kotlinx.datetime.toStdlibInstant
 
 internal suspend fun runTicker(
     id: Int,
@@ -11,15 +17,15 @@ internal suspend fun runTicker(
 ) {
     when (id) {
         0 -> {
-            val zone = ZoneIdFactory.systemDefault()
+            val zone = TimeZone.currentSystemDefault()
             // Time left until the target time on the selected date; negative once that time has
             // passed.
-            val first = InviteCalendarUtils.toInstant(HashCombiner.dateTimeOf(0, 0, 1, 3, viewModel.getSelectedDate()), zone)
-                .minus(viewModel.clock.now())
-            // Clamped at zero, plus a one-second margin so syncToToday runs after the boundary,
+            val first = viewModel.getSelectedDate().date.toKotlinLocalDate().plus(DatePeriod(days = 1)).atStartOfDayIn(zone)
+                .minus(viewModel.clock.now().toStdlibInstant())
+            // Clamped at zero, plus a one-second margin so onClockTick runs after the boundary,
             // not on it. Example: 90 s left waits 91 s; already past waits 1 s.
             delay((if (first < Duration.ZERO) Duration.ZERO else first) + 1.seconds)
-            viewModel.syncToToday()
+            viewModel.onClockTick()
         }
 
         1 -> {
@@ -35,19 +41,19 @@ internal suspend fun runTicker(
         }
 
         3 -> {
-            viewModel.readWindow()
+            viewModel.readWindowOnce()
         }
 
         4 -> {
-            viewModel.waitUntilSettled()
+            viewModel.readUntilCurrent()
         }
 
         else -> {
             while (true) {
-                viewModel.clockState.value = viewModel.readClock()
-                val now = viewModel.readClock().dateTime
+                viewModel.nowState.value = viewModel.now()
+                val now = viewModel.now()
                 // Wake up one second after the next minute begins.
-                val wait = 60.seconds + -(now.second.seconds + now.nano.nanoseconds) + 1.seconds
+                val wait = 60.seconds + -(now.second.seconds + now.nanosecond.nanoseconds) + 1.seconds
                 delay(wait)
             }
         }

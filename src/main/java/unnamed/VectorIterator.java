@@ -32,7 +32,7 @@ public final class VectorIterator extends s2 {
         int i3 = (this.pathSize - i2) * 5;
         while (i2 < this.pathSize) {
             Object obj = this.path[i2 - 1];
-            this.path[i2] = ((Object[]) obj)[hs3.F(i, i3)];
+            this.path[i2] = ((Object[]) obj)[CursorUtils.extractBits(i, i3)];
             i3 -= 5;
             i2++;
         }
@@ -43,7 +43,7 @@ public final class VectorIterator extends s2 {
         int i2 = 0;
         // After a step across a node boundary, the low segments read i (0 going forward, 31 going
         // back). Only the levels below the highest such segment are rebuilt.
-        while (hs3.F(this.a, i2) == i) {
+        while (CursorUtils.extractBits(this.a, i2) == i) {
             i2 += 5;
         }
         if (i2 > 0) {

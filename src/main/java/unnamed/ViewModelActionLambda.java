@@ -37,7 +37,7 @@ public final class ViewModelActionLambda implements Action {
             case 0:
                 limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore = limit.repository;
-                documentStore.setActive(false);
+                documentStore.refreshAccess(false);
                 Job job = limit.pendingJob;
                 // A pending job is cancelled only if one exists, before the repository is cleared
                 // and a new sync launched.

@@ -12,13 +12,13 @@ public final class om6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final kw5 modifier;
     public final TextFieldColors colors;
-    public final ok8 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float focusedWidth;
     public final float unfocusedWidth;
     public final int changed;
     public final int defaults;
 
-    public om6(CalendarHelper helper, boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, ok8 shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public om6(CalendarHelper helper, boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.helper = helper;
         this.enabled = enabled;
         this.isError = isError;

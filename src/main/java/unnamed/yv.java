@@ -439,7 +439,7 @@ public final class yv {
             }
             return result;
         }
-        kt4[] parameterKinds = function.a;
+        NodeKind[] parameterKinds = function.a;
         int argumentCount = call.e(Reflection.getOrCreateKotlinClass(hu4.class)).size();
         int parameterCount = parameterKinds.length;
         int kindsMatch = 1;
@@ -467,7 +467,7 @@ public final class yv {
                 throw null;
             }
             Object argumentType = (it4) entry;
-            kt4 expectedKind = (kt4) b50.F1(position, parameterKinds);
+            NodeKind expectedKind = (NodeKind) b50.F1(position, parameterKinds);
             int mappedKind;
             // No expected kind maps to -1, and the argument type is then kept as it is.
             if (expectedKind == null) {
@@ -521,7 +521,7 @@ public final class yv {
                 throw null;
             }
             // A position beyond the parameter list counts as a mismatch.
-            kindMatches.add(Boolean.valueOf(kindPosition < parameterKinds.length && (kt4) entry == parameterKinds[kindPosition]));
+            kindMatches.add(Boolean.valueOf(kindPosition < parameterKinds.length && (NodeKind) entry == parameterKinds[kindPosition]));
             kindPosition = nextKindPosition;
         }
         allChecked: {
