@@ -756,6 +756,9 @@ public interface DocumentStore {
 
     Object loadFilter(Continuation2 continuation);
 
+    /** Imports the device calendars' events into the store; Kotlin callers see a suspend fun. */
+    Object sync(kotlin.coroutines.Continuation<? super Object> continuation);
+
     void bindTag(EventTag tag, PeerRoster roster);
 
     Map byId();

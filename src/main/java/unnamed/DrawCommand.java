@@ -38,7 +38,7 @@ public final class DrawCommand implements Mapper {
                     // The x offset is half the width and the y offset is one pixel unit minus half
                     // the height. For example, width 40, height 20 and toPixels(1.0f) returning 3
                     // give (20, -7).
-                    cVar.placeAt(painter, painter.width / 2, cVar.toPixels(1.0f) - painter.height / 2, 0.0f);
+                    cVar.placeAt(painter, painter.width / 2, cVar.roundToPx(1.0f) - painter.height / 2, 0.0f);
                     return unit;
                 }
             case 4:

@@ -146,7 +146,7 @@ public final class DrawStep implements Mapper {
                     ((Canvas3) renderer.b).L(translateX, translateY);
                     iconDrawer.drawIcon(iconState);
                 } finally {
-                    Helpers.t(renderer, transform);
+                    Helpers.resetAndSetDelay(renderer, transform);
                 }
                 
                 return result;

@@ -268,6 +268,12 @@ public final class EventRepository3 extends EventRepository6 {
         putValue("calendar_pending_sign_in", request == null ? "" : Json.Default.encodeToString(PendingSignIn.Companion.serializer(), request));
     }
 
+    /** Reads the device calendars and imports their events; 0 when they could not be read. */
+    @Override
+    public Object sync(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new LoadIdsAction(8, this).invokeSuspend(continuation);
+    }
+
     // The names the alarm, assistant and tag-group callers use for the store's members.
 
     public List<EventSeries> getAllEventsList() {

@@ -12,11 +12,12 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * In-memory DocumentStore. Most changes are passed to lock.withLock as task objects. The getters
- * below cast lock.target to ReentrantLock, build their result while holding it and unlock in
- * finally, so an exception cannot leave the lock held.
+ * In-memory DocumentStore; subclasses supply sync, the import from the device calendars. Most
+ * changes are passed to lock.withLock as task objects. The getters below cast lock.target to
+ * ReentrantLock, build their result while holding it and unlock in finally, so an exception
+ * cannot leave the lock held.
  */
-public class EventRepository6 implements DocumentStore {
+public abstract class EventRepository6 implements DocumentStore {
    public String currentUser;
    public boolean dirty;
    public final WordSuggestions lock = new WordSuggestions(28);

@@ -778,7 +778,7 @@ public final class LambdaDispatch implements Mapper {
                 IdLookup id = (IdLookup) first;
                 LongPreferenceRow prefs = (LongPreferenceRow) second;
                 Database db = (Database) param;
-                id.cache.store(db, prefs);
+                id.cache.insert(db, prefs);
                 return g1a.a;
             }
             case 25: {

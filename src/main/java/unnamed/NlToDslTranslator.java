@@ -897,7 +897,7 @@ public final class NlToDslTranslator {
                                 // and charCount keep surrogate pairs together.
                                 String mapped = bytes.length < 6 ? byteNormalizer.lookup(bytes) : null;
                                 if (mapped != null) {
-                                    appender.append(mapped, graphemeStart, graphemeEnd);
+                                    appender.invoke(mapped, graphemeStart, graphemeEnd);
                                 } else {
                                     int k = 0;
                                     while (k < grapheme.length()) {
@@ -911,7 +911,7 @@ public final class NlToDslTranslator {
                                             codePoint = mappedCodePoint;
                                         }
                                         int offset = graphemeStart + k;
-                                        appender.append(codePoint, offset, offset + charCount);
+                                        appender.invoke(codePoint, offset, offset + charCount);
                                         k += charCount;
                                     }
                                 }

@@ -580,7 +580,7 @@ public final class ReminderParser {
                         List pmFlags = ListHelpers.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         ArrayList pmParses = new ArrayList<>(ListHelpers.sizeOrDefault(pmFlags, 10));
                         for (Boolean pm3 : (Iterable<Boolean>) pmFlags) {
-                            Object parsed = eventParser.parse(Patterns.withMeridiem(str, timeProbes, pm3));
+                            Object parsed = eventParser.invoke(Patterns.withMeridiem(str, timeProbes, pm3));
                             pmParses.add(new Pair3(pm3, parsed));
                         }
                         ArrayList choices = new ArrayList<>(ListHelpers.sizeOrDefault(pmParses, 10));
@@ -599,7 +599,7 @@ public final class ReminderParser {
                                 new TextListHolder(timeExpression2, choices));
                     }
                     default: {
-                        ParseOutcome outcome = (ParseOutcome) eventParser.parse(
+                        ParseOutcome outcome = (ParseOutcome) eventParser.invoke(
                                 Patterns.withMeridiem(str, timeProbes, decision == HourChoice.LATE));
                         return new SyncBundle(outcome.result, outcome.fields, outcome.flags, null);
                     }
@@ -611,7 +611,7 @@ public final class ReminderParser {
         if (timeProbes != null) {
             logDescription("7. Hour", null, "\"" + (String) timeProbes.text + "\" left as written: no hour reader in this bundle");
         }
-        ParseOutcome outcome = (ParseOutcome) eventParser.parse(str);
+        ParseOutcome outcome = (ParseOutcome) eventParser.invoke(str);
         return new SyncBundle(outcome.result, outcome.fields, outcome.flags, null);
     }
 

@@ -66,7 +66,7 @@ public final class TimelineDrawFunction implements Mapper {
                             // The restore runs in finally, so the mirrored transform cannot leak
                             // into later drawing if drawItem throws. It returns to clockState,
                             // which was captured before save.
-                            Helpers.restore(frameClock, clockState);
+                            Helpers.resetAndSetDelay(frameClock, clockState);
                         }
                     } else {
                         DrawScope.drawItem(event, drawParams, 0L, callback, 46);
