@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Action {
                 ((Mapper)first).invoke((CalendarUnit)second);
                 return Unit.INSTANCE;
             case 2:
-                ((DateRangeState)first).select((LocalDate2)second);
+                ((DateRangeState)first).selectDay((LocalDate2)second);
                 return Unit.INSTANCE;
             case 3: {
                 DateRangeState state = (DateRangeState)first;

@@ -11,7 +11,7 @@ import java.util.Map;
  * A single Mapper whose behaviour is chosen by kind. The shared instances cover kinds 0 to 26;
  * kind 27 and above reach the last two branches.
  */
-public final class ActionFunction extends AbstractNode implements Mapper {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda implements Mapper {
     public static final ActionFunction caseZero = new ActionFunction(1, 0);
     public static final ActionFunction caseOne = new ActionFunction(1, 1);
     public static final ActionFunction caseTwo = new ActionFunction(1, 2);

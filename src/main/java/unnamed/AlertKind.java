@@ -8,5 +8,7 @@ public enum AlertKind {
     Alarm,
     Reminder,
     Countdown,
-    Notification
+    Notification;
+
+    public static final EnumList entries = new EnumList(values());
 }

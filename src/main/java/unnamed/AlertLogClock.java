@@ -14,7 +14,7 @@ public final class AlertLogClock {
         TimeSource2 source = TimeSource2.DEFAULT;
         // The instant is converted to local time in this zone before the time of day is taken, so
         // output depends on the zone's offset.
-        TimeOfDay timeStamp = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(millis), zone).toTimeOfDay();
+        TimeOfDay timeStamp = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(millis), zone).getTime();
         boolean use12Hour = this.use12Hour;
         String time = DateMath.formatTime(timeStamp, use12Hour);
         // The hour part always appears. The time part is added after one space only when it is

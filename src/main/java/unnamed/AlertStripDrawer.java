@@ -316,7 +316,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 stripModifier = PointerInputs.pointerInputWithKeyArray(base, keys, new DragHandler(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
                 composer.endGroup(false);
             }
-            Modifier2 taggedModifier = EventLinkScreens.withTestTag(stripModifier, "alertStripDraw");
+            Modifier2 taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");
             RowLayoutPolicy columnPolicy = ProvidedValueFactory.rowLayout(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             composer.endGroup(false);
             if (showPanControls) {
                 composer.startReplaceableGroup(148107000);
-                Modifier2 leftTag = EventLinkScreens.withTestTag(base, "alertStripPanLeft");
+                Modifier2 leftTag = TestTags.tag(base, "alertStripPanLeft");
                 PanModifiers pan = PanModifiers.INSTANCE;
                 Modifier2 leftModifier = pan.align(leftTag, bottomLeft);
                 boolean leftChanged = composer.changed(highlightColor) | composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd);
@@ -453,7 +453,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     composer.updateRememberedValue(leftAction);
                 }
                 EventAlertsKt.panButton(6, (Action) leftAction, composer, leftModifier, true);
-                Modifier2 rightModifier = pan.align(EventLinkScreens.withTestTag(base, "alertStripPanRight"), AppHelper.BOTTOM_RIGHT);
+                Modifier2 rightModifier = pan.align(TestTags.tag(base, "alertStripPanRight"), AppHelper.BOTTOM_RIGHT);
                 boolean rightChanged = composer.changed(highlightColor) | composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd);
                 Object rightAction = composer.rememberedValue();
                 if (rightChanged || rightAction == emptyMarker) {

@@ -522,7 +522,7 @@ public abstract class AppHelpers {
         return new TimeOfDay(id, item);
     }
 
-    public static final void DetailRow(String text, TextSource source, TextStyleSpec style, ComposableItem checkbox,
+    public static final void DetailRow(String text, TextSource source, TextStyleSpec style, kotlin.jvm.functions.Function4 checkbox,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-738035122);
         // Each parameter owns a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
@@ -531,7 +531,7 @@ public abstract class AppHelpers {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16)
                 | (composer.changed(style) ? 256 : 128);
         int checkboxDefault = defaults & 8;
-        ComposableItem content;
+        kotlin.jvm.functions.Function4 content;
         if (checkboxDefault != 0) {
             dirty |= 0xc00;
             content = checkbox;

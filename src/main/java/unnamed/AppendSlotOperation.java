@@ -15,7 +15,7 @@ public final class AppendSlotOperation extends RenderableBase {
         // before it is stored.
         if (appendSlot instanceof IndexedHandle) {
             IndexedHandle s = (IndexedHandle) appendSlot;
-            ((NodeList) tracker.pending).add(s);
+            ((androidx.compose.runtime.collection.MutableVector) tracker.pending).add(s);
             ((Listener2) tracker.listener).dispatch(s);
         }
         if (writer.n != 0) {

@@ -2332,8 +2332,8 @@ public abstract class ArchiveReader {
         ErrorReporter2.throwIndexOutOfBounds(Helpers.formatRange("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex), size);
     }
 
-    public static final void checkInfiniteConstraints(long constraints, Orientation2 direction) {
-        if (direction == Orientation2.Vertical) {
+    public static final void checkInfiniteConstraints(long constraints, Orientation direction) {
+        if (direction == Orientation.Vertical) {
             // Integer.MAX_VALUE is the value for an unbounded maximum. A scrolling container
             // measured with it in its own scroll direction is reported.
             if (ConstraintUtils.maxHeight(constraints) == Integer.MAX_VALUE) {

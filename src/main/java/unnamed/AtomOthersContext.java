@@ -3,7 +3,7 @@ package unnamed;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class AtomOthersContext extends AtomContext {
+public final class AtomOthersContext extends liqp.org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(ParseTreeVisitor parseTreeVisitor) {
         // Only a TagVisitor gets the rule-specific callback. Any other visitor just visits the

@@ -3,7 +3,7 @@ package unnamed;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class AtomTagContext extends AtomContext {
+public final class AtomTagContext extends liqp.org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final void enterRule(ParseTreeListener listener) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable content chosen by kind: 0 is the title field, 1 the label field, and 2 a bordered
  * input box with a placeholder. Any other kind is a read-only row showing the title.
  */
-public final class AuthScreenContent implements ChangeHandler {
+public final class AuthScreenContent implements ThreeArgFunction {
 
     public final AppColors theme;
     public final ColorScheme shape;

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 /**
  * Reports to the autofill manager that a virtual child view was entered, together with its bounds.
  */
-public final class AutofillViewEntered extends AbstractNode implements ComposableItem {
+public final class AutofillViewEntered extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final AutofillHost host;
     public final int virtualId;
 
@@ -17,7 +17,7 @@ public final class AutofillViewEntered extends AbstractNode implements Composabl
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The four numbers are read as left, top, right and bottom, in the order the Rect
         // constructor takes them.
         int intValue = ((Number) obj).intValue();

@@ -44,11 +44,11 @@ public abstract class BackupComposablesKt {
     public static Context appContext;
     public static Boolean sharedFlag;
     public static androidx.compose.ui.graphics.vector.ImageVector pendingState;
-    public static final CacheMap lruCache1 = new CacheMap(12);
-    public static final CacheMap dayCache = new CacheMap(12);
-    public static final CacheMap dayCache2 = new CacheMap(12);
-    public static final CacheMap layoutCache = new CacheMap(12);
-    public static final CacheMap labelCache = new CacheMap(12);
+    public static final androidx.collection.LruCache lruCache1 = new androidx.collection.LruCache(12);
+    public static final androidx.collection.LruCache dayCache = new androidx.collection.LruCache(12);
+    public static final androidx.collection.LruCache dayCache2 = new androidx.collection.LruCache(12);
+    public static final androidx.collection.LruCache layoutCache = new androidx.collection.LruCache(12);
+    public static final androidx.collection.LruCache labelCache = new androidx.collection.LruCache(12);
     public static final jk1 defaultContent;
     /**
      * Shared end marker that findSegment compares by identity against the next slots.
@@ -1137,7 +1137,7 @@ public abstract class BackupComposablesKt {
                 // null value, no row matches.
                 boolean zY = dm4.y((String) expandedId.getValue(), str2);
                 // The code banner shows under a named row that is neither the last one nor expanded
-                boolean z2 = !z && yr.hasName() && !zY;
+                boolean z2 = !z && yr.isActive() && !zY;
                 boolean zI4 = composer.i(screen) | composer.i(yr);
                 Object objQ5 = composer.Q();
                 if (zI4 || objQ5 == emptySlot) {
@@ -1263,7 +1263,7 @@ public abstract class BackupComposablesKt {
                 if (zI10 || objQ10 == emptySlot) {
                     // The stored value is a method reference to Screen.recodeDaysOff(String). It
                     // is rebuilt only when the screen check reports true or the slot is empty.
-                    MethodRefLambda recodeDaysOff = new MethodRefLambda(1, screen, Screen.class, "recodeDaysOff", "recodeDaysOff(Ljava/lang/String;)V", 0, 0, 4);
+                    FunctionRef1 recodeDaysOff = new FunctionRef1(1, screen, Screen.class, "recodeDaysOff", "recodeDaysOff(Ljava/lang/String;)V", 0, 0, 4);
                     composer.l0(recodeDaysOff);
                     objQ10 = recodeDaysOff;
                 }
@@ -1591,7 +1591,7 @@ public abstract class BackupComposablesKt {
                 TextWeight weight = TextWeight.label;
                 long labelColor = appColors.accentColor;
                 Texts.text(label,
-                        PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(null, false, onClick, ClipModifiers.clip(PaddingModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(7.0F)), 15),
+                        PaddingModifiers.paddingSymmetric(CalendarUiUtils.clickable(null, false, onClick, ClipModifiers.clip(PaddingModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(7.0F)), 15),
                         6.0F, 3.0F), labelColor, null, labelSize, null, weight, typeface, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr,
                         1597440, 0, 261928);
             }
@@ -2456,7 +2456,7 @@ public abstract class BackupComposablesKt {
                 TextWeight actionWeight = TextWeight.semiBold;
                 long actionColor = colors.primary;
                 TextBlock.text(actionLabel,
-                        Paddings.paddingSymmetric(Clickables.clickable(null, false, onAction,
+                        Paddings.paddingSymmetric(CalendarUiUtils.clickable(null, false, onAction,
                                 DrawModifiers.clip(Paddings.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.all(7.0F)), 15),
                         6.0F, 3.0F), actionColor, null, actionSize, null, actionWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty >> 3 & 0xe | 0x186000, 0, 261928);
@@ -2833,8 +2833,8 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 base = (ck3) $composer.k(FontLocals.BODY);
             ThemeMode themeMode = (ThemeMode) $composer.k(ThemeLocals.themeMode);
-            v38 shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
-            ShiftColor tint = shift.color.resolve(themeMode);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
+            Colour tint = shift.colour.forTheme(themeMode);
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
@@ -2902,12 +2902,12 @@ public abstract class BackupComposablesKt {
             NodeUpdates.updateKeyHash($changed$iv3, $composer, set3, $composer, set4);
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized3);
             long fontSize = Bits.B(10);
-            ColorPalette palette = ColorPalette.l;
+            kl3 palette = ColorPalette.l;
             long letter = Bits.A(0.12d);
             TextBlock.b("SHIFT COLOUR", null, colors.labelColor, null, fontSize, null, palette, base, letter, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             // Both branches open a c0 group with their own key and close it with q(false), so the
             // group structure stays balanced whether or not the badge is shown.
-            if (shift.autoColor) {
+            if (shift.colourIsAuto) {
                 $composer.c0(2065547455);
                 Modifier2 modifier5 = ListItem.k0(BackgroundModifiers.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
                 LayoutPolicy boxMeasured = BoxLayouts.d(uz3.BOTTOM_LEFT, false);
@@ -3027,18 +3027,18 @@ public abstract class BackupComposablesKt {
             ThemeMode themeMode = (ThemeMode) $composer.k(ThemeLocals.themeMode);
             // With the menu open or in compact mode, the shape is 12,12,0,0; otherwise it is
             // 12,12,4,4.
-            v38 shape = (menuOpen || compact) ? ShapeFactory.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12) : ShapeFactory.of(12.0f, 12.0f, 4.0f, 4.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = (menuOpen || compact) ? ShapeFactory.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12) : ShapeFactory.of(12.0f, 12.0f, 4.0f, 4.0f);
             String value$iv = shift.name;
             jk1 leadingIcon;
             // Precedence: the menu button when there is a menu callback and the menu is closed;
             // else the onAction1 icon when neither editing nor menu is open; else no leading icon.
             if (onOpenMenu2 != null && !menuOpen) {
                 $composer.c0(1878504747);
-                leadingIcon = BorderModifiers.i0(1504762262, new ComposeBlockLambda(shift, colors, onOpenMenu2, 27), $composer);
+                leadingIcon = wma.i0(1504762262, new ComposeBlockLambda(shift, colors, onOpenMenu2, 27), $composer);
                 $composer.q(false);
             } else if (!editing && !menuOpen) {
                 $composer.c0(1879004157);
-                leadingIcon = BorderModifiers.i0(-1515687539, new TextActionLambda(colors, onAction1, base, 3), $composer);
+                leadingIcon = wma.i0(-1515687539, new TextActionLambda(colors, onAction1, base, 3), $composer);
                 $composer.q(false);
             } else {
                 $composer.c0(1879619506);
@@ -3071,8 +3071,8 @@ public abstract class BackupComposablesKt {
             long unfocusedBorderColor$iv = colors.textColor;
             pj9 textFieldColors = q78.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
             TextStyle textStyle$iv = new TextStyle(0L, Bits.B(16), null, base, null, 0L, null, 0, 0L, null, 16777181);
-            jk1 placeholder$iv = BorderModifiers.i0(-1898286832, new PromptScreens(colors, base, 18), $composer);
-            jk1 trailingIcon$iv = BorderModifiers.i0(700657105, new DetailLambda(shift, themeMode, menuOpen, colors, onAction2), $composer);
+            jk1 placeholder$iv = wma.i0(-1898286832, new PromptScreens(colors, base, 18), $composer);
+            jk1 trailingIcon$iv = wma.i0(700657105, new DetailLambda(shift, themeMode, menuOpen, colors, onAction2), $composer);
             // Moves onNameChange's slot from 0xe000 down to 0x70 (0xe000 >> 9), the
             // second-argument slot, which matches its position in BasicTextInput.
             int composerChanged$iv = $dirty3 >> 9 & 0x70;
@@ -3106,7 +3106,7 @@ public abstract class BackupComposablesKt {
         // unchanged.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
-            v38 shape = ShapeFactory.all(10.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(10.0f);
             Modifier2 borderedModifier = BorderModifiers.G(ClipModifiers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
             Modifier2 modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
             LayoutPolicy boxMeasured = BoxLayouts.d(uz3.CENTER, false);
@@ -4385,13 +4385,13 @@ public abstract class BackupComposablesKt {
         // supplies.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            NodeSlot modifier = ModifierExtras.withDescription(SharedHelpers.clickable(
+            Modifier2 modifier = ModifierExtras.withDescription(UiHelpers.clickable(
                     o26.C(Sizing.minHeight(EmptyModifier.INSTANCE, 36.0F), Shapes.rounded(10.0F)), false,
                     description, new SemanticRole(0), onClick, 9), description, null, null, null, 14);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            NodeSlot materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -4427,8 +4427,8 @@ public abstract class BackupComposablesKt {
      */
     public static final ArrayList collectChangedItems(EventSeries series, EventSeries newEvent) {
         ArrayList list = new ArrayList<>();
-        EnumEntriesList entries = FieldKind.ENTRIES;
-        EntriesIterator iterator = new EntriesIterator(entries, 0);
+        List entries = FieldKind.ENTRIES;
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             FieldKind kind = (FieldKind) item;
@@ -4582,13 +4582,13 @@ public abstract class BackupComposablesKt {
             // The effect restarts whenever style changes, because style is its key.
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            NodeSlot columnModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
+            Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            NodeSlot materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4657,11 +4657,11 @@ public abstract class BackupComposablesKt {
                 boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
                 UiHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
-                NodeSlot fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
+                Modifier2 fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
                 ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap fieldsLocals = composer.currentLocalMap();
-                NodeSlot fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+                Modifier2 fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -4697,7 +4697,7 @@ public abstract class BackupComposablesKt {
                 long noteSize = TextUnits.sp(12);
                 long noteLineHeight = TextUnits.sp(18);
                 long noteColor = indication.textSecondary;
-                NodeSlot notePadding = Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier2 notePadding = Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 int noteFlags = dirtyAll << 18 & 0x1c00000 | 0x6036;
                 TextBlock.Text("Your backup password is not stored in your backup. Your password manager may offer to save it for recovery on another device.",
                         notePadding, noteColor, null, noteSize, null, null, shape, 0L, null, null, noteLineHeight, 0,
@@ -4797,7 +4797,7 @@ public abstract class BackupComposablesKt {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // A selected card gets the selected background, a 2.0 accent border and stays
             // clickable. Otherwise it gets the surface colour and a 1.0 border.
-            NodeSlot cardModifier = Paddings.padding(SharedHelpers.clickable(ComposeHelpers.border(
+            Modifier2 cardModifier = Paddings.padding(UiHelpers.clickable(ComposeHelpers.border(
                     Backgrounds.background(o26.C(
                             Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                                     13),
@@ -4810,7 +4810,7 @@ public abstract class BackupComposablesKt {
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            NodeSlot materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4836,7 +4836,7 @@ public abstract class BackupComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            NodeSlot columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4852,7 +4852,7 @@ public abstract class BackupComposablesKt {
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), bottom, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocalMap();
-            NodeSlot titleMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5139,7 +5139,7 @@ public abstract class BackupComposablesKt {
             List lines = LogCollector.collect(logScope, composer, i1 & 14).lines;
             boolean changed = composer.changed(value);
             Object o = composer.rememberedValue();
-            CacheStub empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Keyed on the crash report: a different report resets includeLogs to true and
             // sentState to false.
             if (changed || o == empty) {
@@ -5179,13 +5179,13 @@ public abstract class BackupComposablesKt {
             boolean changedTracker = composer.changedInstance(tracker);
             Object o6 = composer.rememberedValue();
             if (changedTracker || o6 == empty) {
-                FunctionRef dismissRef = new FunctionRef(0, tracker, CrashTracker.class, "dismiss", "dismiss()V", 0, 0, 24);
+                FunctionRef0 dismissRef = new FunctionRef0(0, tracker, CrashTracker.class, "dismiss", "dismiss()V", 0, 0, 24);
                 composer.updateRememberedValue(dismissRef);
                 o6 = dismissRef;
             }
             // Dismiss is a function reference to dismiss() on the CrashTracker singleton. It is
             // rebuilt only if that instance changes.
-            Action dismiss = (Action) (CallableRef) o6;
+            Action dismiss = (Action) (FunctionReference) o6;
             boolean z1 = composer.changed(value) | composer.changedInstance(apiClient) | composer.changed(build) | composer.changedInstance(sender) | composer.changed(sentState);
             Object o7 = composer.rememberedValue();
             if (z1 || o7 == empty) {
@@ -5254,7 +5254,7 @@ public abstract class BackupComposablesKt {
             builtReport = (BuiltReport) state.report;
             // The content lambda's slot is flagged static by 384, and onDismiss from the holder
             // closes the sheet.
-            ShareSheetKt.sheetHost(builtReport, (Action) pinActions.onDismiss, ComparatorFactory.composableLambda(263022143, new ComposeLambda2(crash, state, pinActions, 9), composer), composer, 384);
+            ShareSheetKt.sheetHost(builtReport, (Action) pinActions.second, ComparatorFactory.composableLambda(263022143, new ComposeLambda2(crash, state, pinActions, 9), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5323,7 +5323,7 @@ public abstract class BackupComposablesKt {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
+            Modifier2 modifier = Paddings.paddingSymmetricWithDefaults(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
             AnyAlignment.Vertical align = AppHelper.centerVertically;
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new AscendingFormat(14)), align, composer, 54);
@@ -5345,7 +5345,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.setHash(composer, hashCode, ComposeNodeParams.setHash);
             SharedRuleHelpers.apply(ComposeNodeParams.attach, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
-            Modifier2 iconModifier = LayoutModifiers.size(FlowKt.paddingSides(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
+            Modifier2 iconModifier = LayoutModifiers.size(Paddings.paddingSides(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
             boolean g = composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (g || remembered == ComposerDefaults.EMPTY) {
@@ -5384,7 +5384,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier2 modifier = FlowKt.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier2 modifier = Paddings.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
@@ -5409,7 +5409,7 @@ public abstract class BackupComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedAll(12.0f);
             ButtonStyleDefaults defaults = ButtonColorsHelper.defaults;
             // The mask i2 & 14 passes onSkipped's own change bits as the button's first argument.
-            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, ButtonColorsHelper.outlinedColors(0L, colors.content, composer, 13), BorderStrokes.of(1.0f, colors.outline), null,
+            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, ButtonColorsHelper.outlinedColors(0L, colors.content, composer, 13), aia.a(1.0f, colors.outline), null,
                     ComparatorFactory.composableLambda(325586339, new ButtonLabel(font, 26), composer), composer, i2 & 14 | 805306368, 420);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -5429,7 +5429,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final boolean hasChanged(EventDraft draft, FieldKind field, EventDraft initial) {
+    public static final boolean hasChanged(EventSeries draft, FieldKind field, EventSeries initial) {
         draft.getClass();
         field.getClass();
         initial.getClass();
@@ -5438,18 +5438,16 @@ public abstract class BackupComposablesKt {
         switch (field.ordinal()) {
             case 0:
                 return !Objects2.equal(draft.title, initial.title);
-            case 1: {
-                Set keys = EventSeries2.keys;
-                return !Objects2.equal(draft.time.value, initial.time.value);
-            }
+            case 1:
+                return !Objects2.equal(draft.time, initial.time);
             case 2:
-                return !Objects2.equal(draft.location, initial.location);
+                return !Objects2.equal(draft.duration, initial.duration);
             case 3:
-                return !Objects2.equal(draft.notes, initial.notes);
+                return !Objects2.equal(draft.endDate, initial.endDate);
             case 4:
-                return !Objects2.equal(draft.date, initial.date);
+                return !Objects2.equal(draft.eventColour, initial.eventColour);
             case 5:
-                return !Objects2.equal(draft.color, initial.color);
+                return !Objects2.equal(draft.location, initial.location);
             case 6:
                 return draft.allDay != initial.allDay;
             case 7: {
@@ -5471,11 +5469,11 @@ public abstract class BackupComposablesKt {
                 return !tagIds.equals(CollectionUtils2.toSet(arrayList2));
             }
             case 8:
-                return !EventSeries2.sameSeries(draft.recurrence, initial.recurrence);
+                return !EventSeries2.sameSeries(draft.alerts, initial.alerts);
             case 9:
-                return !Objects2.equal(draft.reminders, initial.reminders);
+                return !Objects2.equal(draft.alertSet, initial.alertSet);
             case 10:
-                return draft.visibility != initial.visibility;
+                return !Objects2.equal(draft.recurrence, initial.recurrence);
             default:
                 Errors3.noWhenBranch();
                 return false;
@@ -5509,7 +5507,7 @@ public abstract class BackupComposablesKt {
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             boolean changed = composer.changed(currentDueDates);
             Object remembered = composer.rememberedValue();
-            CacheStub empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed || remembered == empty) {
                 // The set of due dates is rebuilt only when the list changes.
                 remembered = CollectionUtils2.toSet(currentDueDates);
@@ -5858,7 +5856,7 @@ public abstract class BackupComposablesKt {
             // replace group instead.
             if (selectedShift != null && !selectedShift.allDay) {
                 LayoutHelpers.startGroupWithSpacer(cr, -1222502285, base, 10.0F, cr);
-                Modifier clipped = ClipModifiers.clip(base, ShapeFactory.rounded(12.0F));
+                Modifier2 clipped = ClipModifiers.clip(base, ShapeFactory.rounded(12.0F));
                 // 256 inside 0x380 is the changed bit of onAdd, which the card click captures.
                 boolean addChanged = (dirty & 0x380) == 256;
                 boolean cardChanged = cr.changedInstance(selectedShift) | addChanged;
@@ -6394,7 +6392,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.initNode(densitySetter, composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             CalendarLookup.setValue(modifierSetter, composer, rememberLocalModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             if (leadingValue == null) {
                 // Present and absent leading content use different group keys, so toggling it
                 // replaces the group instead of reusing slots laid out for the other case.
@@ -6408,7 +6406,7 @@ public abstract class BackupComposablesKt {
             composer.endReplaceableGroup(false);
             // Weight 1 with fill lets the text column take the width left between leading and
             // trailing.
-            Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            Modifier weighted = Modifier2.of(rowScope.weight(companion, 1.0F, true));
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

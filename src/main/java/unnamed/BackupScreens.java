@@ -271,7 +271,7 @@ public abstract class BackupScreens {
             // from 0x1c00 down to 0x380, its third-argument position in BackupStatus.
             BackupStatus(appColors, colorScheme, timestampedItem, composer, changed & 0x7e | changed >> 3 & 0x380);
             dm3.i(composer, hu8.h(companion, 16.0F));
-            dv6 fieldOptions = new dv6();
+            PasswordTransformation fieldOptions = new PasswordTransformation();
             fr1.a.getClass();
             qm transformation = br1.c;
             // Shifting right by 9 brings password's slot (0xe000) to 0x70 and onPasswordChange's

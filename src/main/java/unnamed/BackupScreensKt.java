@@ -554,7 +554,7 @@ public abstract class BackupScreensKt {
             jl9.b("This device has an encrypted backup that has not been restored. Enter its password to bring your calendar back.",
                     kc.n0(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5), bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, null, composer, fontFlags | 0x6036, 48, 259944);
-            dv6 transformation = new dv6();
+            PasswordTransformation transformation = new PasswordTransformation();
             fr1.a.getClass();
             qm keyboardType = br1.c;
             // shiftedRight3 & 0x70 moves the password slot (0x380) to slot 1. mask >> 18 & 0xe

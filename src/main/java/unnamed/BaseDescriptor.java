@@ -452,7 +452,7 @@ public abstract class BaseDescriptor {
     }
 
     public static final String describeRepeat(EventSeries event, RepeatFormatter renderer) {
-        String repeatRule = event.repeatRule;
+        String repeatRule = event.dslRule;
         DateValue fallbackDay = event.startDate;
         // A blank rule, or a rule equal to the start date's text, counts as not repeating.
         if (StringUtils.isBlank(repeatRule) || Objects2.areEqual(repeatRule, fallbackDay.toString())) {
@@ -1413,7 +1413,7 @@ public abstract class BaseDescriptor {
 
         if (planned == null) {
             DateValue target = schedule.endDate;
-            planned = (target != null && StringUtils.isBlank(schedule.repeatRule)) ? target : null;
+            planned = (target != null && StringUtils.isBlank(schedule.dslRule)) ? target : null;
         }
 
         String start = formatDayAndMonth(startDate);

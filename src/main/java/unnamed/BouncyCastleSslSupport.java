@@ -16,7 +16,7 @@ public final class BouncyCastleSslSupport implements AlpnProvider {
         try {
             // Checks for the provider class without initializing it. available is fixed once at
             // class load, and a missing class leaves it false.
-            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, CalendarComposables.class.getClassLoader());
+            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BouncyCastleSslSupport.class.getClassLoader());
             estimatedSizeFlag = true;
         } catch (ClassNotFoundException e) {
             estimatedSizeFlag = false;

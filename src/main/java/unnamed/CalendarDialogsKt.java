@@ -94,7 +94,7 @@ public abstract class CalendarDialogsKt {
             Updater.init(NodeSetters.applyOnAttach, composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long fontSize = Bits.spFromInt(15);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeights semiBold = FontWeights.semiBold;
             TextBlock.render("+ New Calendar", null, colors.accent, null, fontSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             // The true call closes the row node and the false call closes the group opened above;
             // this order must be kept.
@@ -182,7 +182,7 @@ public abstract class CalendarDialogsKt {
          BuilderUtils.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
          Updater.set(setModifier, composer, rowMaterialized);
          long cancelSize = Bits.spFromInt(14);
-         FontWeight medium = FontWeight.medium;
+         FontWeights medium = FontWeights.medium;
          long cancelColor = colors.textSecondary;
          Object cancelAction = composer.rememberedValue();
          if (cancelAction == empty) {
@@ -194,7 +194,7 @@ public abstract class CalendarDialogsKt {
                null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
          String createLabel = creating ? "Making\u2026" : "Create";
          long createSize = Bits.spFromInt(14);
-         FontWeight semiBold = FontWeight.semiBold;
+         FontWeights semiBold = FontWeights.semiBold;
          // This color test must stay identical to canCreate, so that Create only looks active when
          // it can be tapped.
          long createColor = !creating && !StringUtils.isBlank((String)name.getValue()) ? colors.accent : colors.textMuted;
@@ -266,7 +266,7 @@ public abstract class CalendarDialogsKt {
          NodeSetter setModifier = NodeSetters.setModifier;
          Updater.set(setModifier, composer, materialized);
          long fontSize = Bits.spFromInt(15);
-         FontWeight medium = FontWeight.medium;
+         FontWeights medium = FontWeights.medium;
          long textColor = colors.textPrimary;
          long borderColor = colors.accent;
          FontFamily fontFamily = (FontFamily)composer.consume(LocalFontFamily.current);

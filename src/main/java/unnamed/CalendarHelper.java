@@ -855,7 +855,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				remembered = visualTransformation.a(new xu(value));
 				composer.l0(remembered);
 			}
-			String transformedText = ((eu9) remembered).a.b;
+			String transformedText = ((TransformedText) remembered).text.b;
 			dk9 transformation = new dk9();
 			jk1 labelContent;
 			if (label == null) {

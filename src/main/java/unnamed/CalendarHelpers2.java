@@ -2608,7 +2608,7 @@ public final class CalendarHelpers2 {
     public static final int alignmentLinePosition(pl5 owner, ai_2 line) {
         pl5 child = owner.B0();
         if (child == null) {
-            ah4.b("Child of " + owner + " cannot be null when calculating alignment line");
+            Errors.fail("Child of " + owner + " cannot be null when calculating alignment line");
         }
         if (owner.H0().c().containsKey(line)) {
             Integer position = (Integer) owner.H0().c().get(line);

@@ -13,7 +13,7 @@ import java.util.Set;
  * One Function3 serves three content blocks chosen by kind. The Object fields change type with
  * kind, and each branch casts them back.
  */
-public final class CalendarMonthLambda implements Function3 {
+public final class CalendarMonthLambda implements ThreeArgFunction {
     // 0: card wrapping kind 1, 1: card body, 2: month grid pills
     public final int kind;
     /**

@@ -348,7 +348,7 @@ public final class CalendarRuleParser {
                     // before the ends-on bound's lower end. An equal or later upper end rejects
                     // the block.
                     if (untilBound != null && endsOnBound != null
-                            && RangeFactory.upperBound(untilBound).compareTo(RangeFactory.lowerBound(endsOnBound)) >= 0) {
+                            && RangeFactory.toRange(untilBound).compareTo(RangeFactory.toRangeWithDefault(endsOnBound)) >= 0) {
                         break modifiers;
                     }
                     // Every part that is not a limit forms the rule body. A block made only of

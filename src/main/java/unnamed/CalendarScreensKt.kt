@@ -42,6 +42,10 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlin.reflect.KClass
 import androidx.compose.foundation.interaction.MutableInteractionSource as w06
 import androidx.compose.runtime.MutableState as w16
 import androidx.compose.ui.graphics.vector.ImageVector as pd4
@@ -245,7 +249,7 @@ fun ScreenHeader(title: String?, subtitle: String?, modifier: kw5?, onBack: (() 
         if (backDefault != 0) {
             backAction = null
         }
-        val showBack = !am3.C(composer)
+        val showBack = !AppUiHelpers.isPreviewMode(composer)
         // This reorders the flags for hs3.s. Title's group (bits 1-3) and onBack's (bits 10-12)
         // stay, and subtitle's moves from bits 4-6 to 7-9. Example: subtitle reported changed (32)
         // arrives as 256.
@@ -508,7 +512,7 @@ fun OtherNamesContent(
             dm3.i(composer, hu8.h(plain, 18.0f))
         }
         composer.q(false)
-        px6.b("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
+        SharedPeopleScreens.NoticeText("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
             composer, 6)
         val backSize = spacerThenTextSize(plain, 18.0f, composer, 15)
         val backWeight = kl3.k
@@ -669,7 +673,7 @@ fun PersonNamesCard(
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, headerMaterialized)
-        wq3.n(person.name, 0.0f, composer, 0, 2)
+        EventCalendarUtil.showInitialsAvatar(person.name, 0.0f, composer, 0, 2)
         val upperName = person.name.uppercase(Locale.ROOT)
         val nameSize = fk3.B(11)
         val weight = kl3.l
@@ -740,10 +744,10 @@ fun PersonNamesCard(
             val removeInvalid = composer.i(alias) or removeChanged
             var removeSlot = composer.Q()
             if (removeInvalid || removeSlot === empty) {
-                removeSlot = { onRemove(alias) }
+                removeSlot = Action { onRemove(alias) }
                 composer.l0(removeSlot)
             }
-            px6.j(0, removeSlot as () -> Unit, composer, removeLabel)
+            SharedPeopleScreens.SubtitleText(0, removeSlot as Action, composer, removeLabel)
             composer.q(true)
             // Every alias row, the last one included, is followed by a divider inset 14 from the
             // start.
@@ -864,7 +868,7 @@ fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int
         val titleFont = kz9.d(composer)
         val labelFont = kz9.c(composer)
         Surface2.animatedVisibility(item != null, hu8.c, fadeIn(tween(350)), fadeOut(tween(220)), null,
-            wma.i0(-1169174330, rp7(item, colors, titleFont, labelFont, onDismiss, 0), composer), composer, 200112, 16)
+            wma.i0(-1169174330, SharingScreenBlock(item, colors, titleFont, labelFont, bp3.of(onDismiss), 0), composer), composer, 200112, 16)
     } else {
         composer.W()
     }
@@ -1599,7 +1603,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                         }
                         composer.l0(optionSlot)
                     }
-                    t9a.b(0, optionSlot as () -> Unit, composer, optionTitle, isSelected)
+                    CalendarDialogsKt.calendarOptionRow(0, optionSlot as () -> Unit, composer, optionTitle, isSelected)
                 }
                 composer.q(false)
             } else {
@@ -1840,7 +1844,7 @@ fun AddLinkContent(
         }
         // onCancel's flags move from bits 16-18 to 4-6. For Continue below, onContinue's move from
         // bits 13-15 to the same place.
-        u10.l("Cancel", onCancel, true, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false, false, composer,
+        AppChooser.actionButton("Cancel", Action { onCancel() }, true, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false, false, composer,
             ((dirty shr 12) and 0x70) or 0x186, 48)
         // This is re-evaluated on every run, so Continue is enabled exactly while the current text
         // normalises.
@@ -1848,7 +1852,7 @@ fun AddLinkContent(
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
-        u10.l("Continue", onContinue, hasUrl, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), true, false, composer,
+        AppChooser.actionButton("Continue", Action { onContinue() }, hasUrl, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), true, false, composer,
             ((dirty shr 9) and 0x70) or 0x6006, 32)
         composer.q(true)
         composer.q(true)
@@ -2192,7 +2196,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val countText = textSlot as w16<String>
         val plain = hw5.a
         val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
-            if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
+            if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -2209,9 +2213,9 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         jl3.v(composer, columnKey, nl1.g)
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, columnMaterialized)
-        if (!am3.C(composer)) {
+        if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(-78311289)
-            tj4.a("A Link For ", "Anyone",
+            BackupComposablesKt.renderHeader("A Link For ", "Anyone",
                 "One link for a group chat. It takes a reply from as many people as you send it to, and the replies come back unnamed.",
                 composer, 438)
             composer.q(false)
@@ -2811,11 +2815,9 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
     }
 }
 
-fun unwrapNested(element: bi8): kc1? {
-    if (element is ci8) {
-        return unwrapNested(element.a)
-    }
-    return null
+@OptIn(ExperimentalSerializationApi::class)
+fun unwrapNested(element: SerialDescriptor): KClass<*>? {
+    return element.capturedKClass
 }
 
 fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: cr3, changed: Int) {
@@ -3108,7 +3110,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         // "Add Link".
         AddLinkButton((dirty shr 6) and 0xe, 2, onAddLink, composer, null)
         pa7.v(composer, true, plain, 16.0f, composer)
-        u10.l("Continue", onContinue, true, hu8.f(plain, 1.0f), true, false, composer, ((dirty shr 9) and 0x70) or 0x6d86, 32)
+        AppChooser.actionButton("Continue", Action { onContinue() }, true, hu8.f(plain, 1.0f), true, false, composer, ((dirty shr 9) and 0x70) or 0x6d86, 32)
         composer.q(true)
     } else {
         composer.W()
@@ -3375,8 +3377,8 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         }
         val selected = selectedSlot as w16<Map<*, *>>
         val plain = hw5.a
-        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.c(hu8.f(plain, 1.0f), am3.P(0.75f, composer, 0)), colors.background, yr6.k),
-            20.0f, 0.0f, 2), 0.0f, if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
+        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.c(hu8.f(plain, 1.0f), AppUiHelpers.resolveAlpha(0.75f, composer, 0)), colors.background, yr6.k),
+            20.0f, 0.0f, 2), 0.0f, if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val sheetPolicy = dh1.a(vertical, start, composer, 0)
         val sheetKey = composer.T.hashCode()
         val sheetLocals = composer.m<Any?>()
@@ -3398,7 +3400,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, sheetMaterialized)
-        if (!am3.C(composer)) {
+        if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(1161858613)
             val taggedModifier = TestTags.tag(plain, "screen.external", null)
             val titlePolicy = mm0.d(uz3.c, false)
@@ -3415,7 +3417,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             jl3.R(setLocals, composer, titleLocals)
             zy0.w(titleKey, composer, setKey, composer, applyKey)
             jl3.R(setModifier, composer, titleMaterialized)
-            tj4.a("External ", "Calendars", "Choose which of your other calendars this event goes on.", composer, 438)
+            BackupComposablesKt.renderHeader("External ", "Calendars", "Choose which of your other calendars this event goes on.", composer, 438)
             composer.q(true)
             composer.q(false)
         } else {
@@ -3864,7 +3866,7 @@ fun LicencesContent(
         jl3.R(nl1.d, composer, columnMaterialized)
         composer.c0(361110088)
         wq3.e("screen.licences", composer, 6)
-        wq3.m("Licences", onBack, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)
+        EventCalendarUtil.showInfoBubble("Licences", Action { onBack() }, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)
         val plain = hw5.a
         val introSize = spacerThenTextSize(plain, 12.0f, composer, 13)
         val textColor = colors.textSecondary

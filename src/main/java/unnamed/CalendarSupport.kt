@@ -72,6 +72,9 @@ import unnamed.CornerShapes as WidthShape
 import unnamed.BackgroundModifiers as MyModifier
 import unnamed.RowLayout as RowLayoutKt
 import unnamed.ComposeNodeParams as ComposeNodeKeys
+import unnamed.AppServiceProvider as Function0Impl
+import unnamed.Lazy as LazyService
+import unnamed.TaskDispatcher2 as ServiceProvider
 
 /**
  * Subclasses supply findNext and findPrevious, with -1 meaning no position. next and previous pass
@@ -1641,7 +1644,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     val status = xj.parsedEvent().change
                     val code = status?.status
                     if (!Strings.areEqual(code, "cancelled") && !Strings.areEqual(code, "uninvited")) {
-                        val store = ef.get() as EventStore
+                        val store = ef.invoke() as DocumentStore
                         val id = xj.rid
                         // This "eventlink:" key must match the one passed to syncLinked below, or
                         // removal misses the events that sync created.
@@ -1660,7 +1663,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val pending = InviteDates.pendingDates(a1)
                 val list = if (pending.isEmpty()) null else pending
                 if (list != null) {
-                    val store = ef.get() as EventStore
+                    val store = ef.invoke() as DocumentStore
                     val id = a1.rid
                     val s = "eventlink:" + id
                     val s1 = InviteDates.describe(a1.parsedEvent())

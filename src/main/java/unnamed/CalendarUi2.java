@@ -121,7 +121,7 @@ public abstract class CalendarUi2 {
      * Draws the weekday header and a divider, then one row per week from monthGrid(month),
      * with a divider between weeks.
      */
-    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, CalendarFilter calendarFilterS, LayoutDirection2 modifier, BiCallback onDayPointerDown, Composer composer, int i) {
+    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, CalendarFilter calendarFilterS, LayoutDirection2 modifier, Function2 onDayPointerDown, Composer composer, int i) {
         TextAlignment relative = AppHelper.MINUS_ONE;
         AlignmentSpec centerHorizontal = CalendarUtils3.centerHorizontal;
         // getClass() throws NullPointerException on null, so these four arguments must be
@@ -193,7 +193,7 @@ public abstract class CalendarUi2 {
                 while (index < size) {
                     Object element = allEvents.get(index);
                     index++;
-                    if (EventCalendarUtil.overlaps((DayEvent) element, firstDate, lastDate)) {
+                    if (EventCalendarUtil.intersects((DayEvent) element, firstDate, lastDate)) {
                         inRange.add(element);
                     }
                 }
@@ -228,7 +228,7 @@ public abstract class CalendarUi2 {
                     // covers. For example, an event running from two days before firstDate to the
                     // day after firstDate is listed only under firstDate and the day after it.
                     DateValue day = (DateValue) ScreenUtils.maxOf(dayEvent.startDay, firstDate);
-                    DateValue endDay = (DateValue) ScreenUtils.minOf(EventCalendarUtil.endDay(dayEvent), lastDate);
+                    DateValue endDay = (DateValue) ScreenUtils.minOf(EventCalendarUtil.endDateOf(dayEvent), lastDate);
                     long nextEpochDay;
                     // compareTo <= 0 makes endDay inclusive. If the clipped start lies after
                     // endDay, nothing is added.
@@ -460,7 +460,7 @@ public abstract class CalendarUi2 {
             // wins. A highlighted event moves 13% from the theme's base colour toward the event
             // colour. Otherwise the event colour itself is used.
             if (!zT0) {
-                j = ColorUtils.fromArgb(781615716);
+                j = ColorValues.fromArgb(781615716);
             } else if (colour != null) {
                 j = Launcher.toColorValue(colour);
             } else if (zC) {
@@ -477,7 +477,7 @@ public abstract class CalendarUi2 {
                 } else {
                     baseColour = ContrastColorsKt.lightColor;
                 }
-                j = ColorUtils.lerp(Launcher.toColorValue(baseColour), iLoadEventColor, 0.13F);
+                j = ColorPalette.lerpColour(Launcher.toColorValue(baseColour), iLoadEventColor, 0.13F);
             } else {
                 j = iLoadEventColor;
             }
@@ -486,7 +486,7 @@ public abstract class CalendarUi2 {
             // Text colour follows the same order. Filtered-out events get a fixed colour and
             // highlighted events take one side of a contrast pair built from the event colour.
             if (!zT0) {
-                jA0 = ColorUtils.fromArgb(1717848114);
+                jA0 = ColorValues.fromArgb(1717848114);
             } else if (zC) {
                 Colour eventColour = Launcher.toColour(iLoadEventColor);
                 int ordinal = globalPriority.ordinal();
@@ -643,7 +643,7 @@ public abstract class CalendarUi2 {
      */
     public static final boolean isDayDisabled(DayEvent layoutCalendarEvent) {
         EventSeries eventSeries = layoutCalendarEvent.series;
-        return eventSeries.allDay || Coroutines.hasValue(eventSeries.type) || EventCalendarUtil.endDay(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
+        return eventSeries.allDay || Coroutines.hasValue(eventSeries.type) || EventCalendarUtil.endDateOf(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
     }
     /**
      * The labels start on Monday, matching the index order in WeekdayConstants.

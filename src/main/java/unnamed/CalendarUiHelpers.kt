@@ -30,20 +30,20 @@ var storeHolder: SharingManagers? = null
 /** Cached "Filled.Update" icon. */
 var updateIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-fun getOrCreateInstance(ref: ClassRef?, name: String?): ClassSource {
-    val cache = ClassSource.cache
+fun getOrCreateInstance(ref: ClassReferenceImpl?, name: String?): MetadataKey {
+    val cache = MetadataKey.registry
     // Lookup and insert share the cache lock, so concurrent callers with one name get a single
-    // ClassSource.
+    // MetadataKey.
     return synchronized(cache) {
         var existing = cache[name]
         if (existing == null) {
-            existing = ClassSource(ref, name)
+            existing = MetadataKey(ref, name)
             cache[name] = existing
         }
-        val source = existing as ClassSource
+        val source = existing as MetadataKey
         // A name stays bound to the ref it was first created with; asking again with another ref
         // fails with IllegalStateException.
-        check(source.ref == ref)
+        check(source.type == ref)
         source
     }
 }
@@ -195,7 +195,7 @@ fun readStyleAttributes(context: Context, set: AttributeSet?, defStyleAttr: Int,
 fun requireSavedBundle(key: String, bundle: Bundle): Bundle? {
     val saved = bundle.getBundle(key)
     if (saved != null) return saved
-    Errors.illegalArgument(
+    Errors.illegalArgument<Unit>(
         "No valid saved state was found for the key '" + key +
             "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
     )
@@ -260,7 +260,7 @@ fun formatRelativeDate(date: DateValue, today: DateValue): String {
     if (date == today) return "TODAY"
     // Checked after today, so only the day before reads "YESTERDAY"; any other day, future ones
     // included, gets the full label.
-    if (date == DateArithmetic.minus(today, 1, DateUnitKind.DAY)) return "YESTERDAY"
+    if (date == DateValue(today.localDate.minusDays(1))) return "YESTERDAY"
     val builder = StringBuilder()
     builder.append(date.dayOfWeek().name + " " + local.dayOfMonth + " " + date.month().name)
     // The year is added whenever it differs from today's, past or future.
@@ -271,10 +271,10 @@ fun formatRelativeDate(date: DateValue, today: DateValue): String {
 }
 
 /** Finds the moment in [year] when the sun reaches the ecliptic [longitude] (a multiple of 15 degrees). */
-fun calculateSolarTerm(year: Int, longitude: Int): Moment? {
+fun calculateSolarTerm(year: Int, longitude: Int): ZoneRules2? {
     // Kotlin's mod is not negative, so -15 and 375 pass this check while 10 does not.
     if (longitude.mod(15) == 0) {
-        val start = SolarMath.toDays(DateConversions.startOfDayIn(DateValue(year, 1, 1), Zone.UTC))
+        val start = DeltaTCalculator.toJulianDay(DateTimeUtils.startOfDayIn(DateValue(year, 1, 1), CalendarLayout.UTC))
         // The sun's longitude is near 280 degrees at the start of the year and advances about
         // 0.9856473 degrees a day, so the first guess for longitude 0 is (0 - 280) mod 360 = 80
         // degrees, about 81.2 days past the start.
@@ -282,17 +282,17 @@ fun calculateSolarTerm(year: Int, longitude: Int): Moment? {
         repeat(20) {
             // Wraps the error into [-180, 180) so the step takes the short way round; target 5
             // with current 355 gives (5 - 355 + 180) mod 360 - 180 = 10 degrees, not -350.
-            val delta = (longitude - CalendarFunctions.sunLongitude(SolarMath.fromDays(days)) + 180.0).mod(360.0) - 180.0
+            val delta = (longitude - EventCalendarUtil.sunLongitude(DeltaTCalculator.fromJulianDay(days)) + 180.0).mod(360.0) - 180.0
             days += delta / 0.9856473
             // The step is applied before this test, so the returned moment already includes the
             // last correction of under 1e-7 degrees.
             if (Math.abs(delta) < 1e-07) {
-                return SolarMath.fromDays(days)
+                return DeltaTCalculator.fromJulianDay(days)
             }
         }
         // After 20 rounds without meeting the tolerance, the last estimate is returned rather than
         // null.
-        return SolarMath.fromDays(days)
+        return DeltaTCalculator.fromJulianDay(days)
     }
     Errors.illegalArgument<Any?>("A solar term is a multiple of 15 degrees, not $longitude")
     // Reached only when the precondition report returns instead of throwing.
@@ -412,8 +412,8 @@ fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer,
     }
     // The remembered producer and produceState run before the early return, so the remember calls
     // keep the same order whichever branch follows.
-    val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as Moment?
-    val zone = Zone.currentSystemDefault()
+    val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as ZoneRules2?
+    val zone = ZoneProvider.systemDefault()
     if (!current.tracksUpdates) {
         val name = VersionNames.display(current.name)
         val build = current.build
@@ -421,12 +421,12 @@ fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer,
         return if (build > 0L) "$name ($build)" else name
     }
     if (checkedAt != null) {
-        val dateTime = DateConversions.toDateTime(checkedAt, zone)
-        val local = dateTime.localDateTime
+        val dateTime = DateTimeConversions.toLocalDateTime(checkedAt, zone)
+        val local = dateTime.value
         // Hour and minute are zero-padded to two digits, so 9 and 5 give "09:05".
         val time = StringUtils.padStart(2, local.hour.toString()) + ":" + StringUtils.padStart(2, local.minute.toString())
         updated = "Updated " + (local.dayOfMonth.toString() + " " +
-            MonthNames.abbreviations[dateTime.monthOfYear().ordinal] + ", " + time)
+            MonthNames.abbreviations[dateTime.getMonth().ordinal] + ", " + time)
     }
     // A null time part is dropped before joining, leaving "release · <build id>" when no check
     // time is known.
@@ -602,7 +602,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     // restart block is set only when a scope exists.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ColumnsChipRestart(viewModel, changed, 0)
+        scope.updateBlock = { c: Composer, _: Any? -> SettingsSection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -668,7 +668,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemTextRestart(text, selected, font, onClick, changed, 12)
+        scope.updateBlock = { c: Composer, _: Any? -> ItemText(text, selected, font, onClick, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -690,7 +690,7 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         if (!(viewModel.durationPickerVisible.value as Boolean)) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LogSectionRestart(viewModel, changed, 5)
+                scope.updateBlock = { c: Composer, _: Any? -> DurationSection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
             }
             return
         }
@@ -726,15 +726,17 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 6)
+        scope.updateBlock = { c: Composer, _: Any? -> DurationSection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
-fun copyConstraints(constraints: Long): Long = ConstraintsPacking.pack(
+fun copyConstraints(constraints: Long): Long = ConstraintUtils.copy(
+    constraints,
     ConstraintUtils.minWidth(constraints),
     ConstraintUtils.maxWidth(constraints),
     ConstraintUtils.minHeight(constraints),
-    ConstraintUtils.maxHeight(constraints)
+    ConstraintUtils.maxHeight(constraints),
+    0
 )
 
 fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
@@ -849,7 +851,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 3)
+        scope.updateBlock = { c: Composer, _: Any? -> SummarySection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -897,7 +899,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EventSectionRestart(series, onClick, usedModifier, changed, 0)
+        scope.updateBlock = { c: Composer, _: Any? -> CountChips(series, onClick, usedModifier, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -970,7 +972,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EventSectionRestart(series, onClick, usedModifier, changed, 1)
+        scope.updateBlock = { c: Composer, _: Any? -> TimeRangeRow(series, onClick, usedModifier, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1026,7 +1028,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EventSectionRestart(series, onClick, usedModifier, changed, 2)
+        scope.updateBlock = { c: Composer, _: Any? -> LocationsRow(series, onClick, usedModifier, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1086,7 +1088,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ComposableBlock(viewModel, level, label, changed, 20)
+        scope.updateBlock = { c: Composer, _: Any? -> LevelChip(viewModel, level, label, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1135,7 +1137,7 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 2)
+        scope.updateBlock = { c: Composer, _: Any? -> LogLevelsSection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1150,8 +1152,8 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(124617283)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        val padded = PaddingModifiers.sides(
-            PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
+        val padded = PaddingModifiers.padding(
+            PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 8.0f, 7
         )
         val policy = IconLayouts.rowPolicy<Any>(
@@ -1189,7 +1191,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 0)
+        scope.updateBlock = { c: Composer, _: Any? -> LogScreen(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1197,7 +1199,7 @@ fun EmptyState(text: String, error: ErrorState, composer: Composer, changed: Int
     composer.startRestartGroup(1484442365)
     val dirty = (if (composer.changed(text)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        composer.consume(UiLocals.inspection) as InspectionInfo
+        composer.consume(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
         composer.startReplaceGroup(1643297092)
         composer.endGroup(false)
         composer.startReplaceGroup(2039367566)
@@ -1207,7 +1209,7 @@ fun EmptyState(text: String, error: ErrorState, composer: Composer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EmptyStateRestart(text, error, changed, 2)
+        scope.updateBlock = { c: Composer, _: Any? -> EmptyState(text, error, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1257,7 +1259,7 @@ fun FilterChip(text: String, selected: Boolean, font: TextStyle, onClick: Callba
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FilterChipRestart(text, selected, font, onClick, changed, 7)
+        scope.updateBlock = { c: Composer, _: Any? -> FilterChip(text, selected, font, onClick, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1325,7 +1327,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 1)
+        scope.updateBlock = { c: Composer, _: Any? -> TagFilterRow(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1396,7 +1398,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         TextBlock.text(
             text, null, tint, null, TextUnits.sp(13), null, FontWeights.MEDIUM,
             composer.consume(FontLocals.body) as TextStyle, 0L,
-            if (done && !active) TextDecorations.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
+            if (done && !active) TextDecoration2.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
             composer, dirty and 0xe or 0x186000, 0, 261418
         )
         composer.endGroup(true)
@@ -1405,7 +1407,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusRowRestart(text, active, done, onClick, changed, 7)
+        scope.updateBlock = { c: Composer, _: Any? -> StatusRow(CalendarAppUtils.spreadBits(changed or 1), onClick, c, text, active, done) }
     }
 }
 
@@ -1428,7 +1430,7 @@ fun DayEventsSection(
         if (events.size < 2) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DayEventsRestart(events, day, onOpen, modifier, changed, 0)
+                scope.updateBlock = { c: Composer, _: Any? -> DayEventsSection(events, day, onOpen, modifier, c, CalendarAppUtils.spreadBits(changed or 1)) }
             }
             return
         }
@@ -1436,10 +1438,10 @@ fun DayEventsSection(
         val font = composer.consume(FontLocals.body) as TextStyle
         // day must be non-null whenever there are two or more events, or !! throws.
         val date = day!!.date
-        val zone = Zone.currentSystemDefault()
+        val zone = ZoneProvider.systemDefault()
         // Compared with the current date in the system zone, so "today" follows the device time
         // zone.
-        val isToday = date == DateConversions.toDateTime(WallClock.instance.now(), zone).date()
+        val isToday = date == DateTimeConversions.toLocalDateTime(Clocks.system.now(), zone).date()
         val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
         val policy = ColumnLayouts.columnPolicy(SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1479,7 +1481,7 @@ fun DayEventsSection(
     if (scope == null) {
         return
     }
-    scope.updateBlock = DayEventsRestart(events, day, onOpen, modifier, changed, 1)
+    scope.updateBlock = { c: Composer, _: Any? -> DayEventsSection(events, day, onOpen, modifier, c, CalendarAppUtils.spreadBits(changed or 1)) }
 }
 
 fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
@@ -1555,7 +1557,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LogSectionRestart(viewModel, changed, 4)
+        scope.updateBlock = { c: Composer, _: Any? -> FilterSection(viewModel, c, CalendarAppUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -1642,20 +1644,25 @@ fun rotateInsets(constraints: Long, orientation: Orientation?): Long {
     // Any orientation other than Horizontal, null included, swaps the axes: width 0..100 with
     // height 0..50 becomes width 0..50 with height 0..100.
     val horizontal = Orientation.Horizontal
-    return ConstraintsPacking.pack(
+    // A copy with all four bounds given (mask 0) is new constraints of those bounds.
+    return ConstraintUtils.copy(
+        constraints,
         if (orientation == horizontal) ConstraintUtils.minWidth(constraints) else ConstraintUtils.minHeight(constraints),
         if (orientation == horizontal) ConstraintUtils.maxWidth(constraints) else ConstraintUtils.maxHeight(constraints),
         if (orientation == horizontal) ConstraintUtils.minHeight(constraints) else ConstraintUtils.minWidth(constraints),
-        if (orientation == horizontal) ConstraintUtils.maxHeight(constraints) else ConstraintUtils.maxWidth(constraints)
+        if (orientation == horizontal) ConstraintUtils.maxHeight(constraints) else ConstraintUtils.maxWidth(constraints),
+        0
     )
 }
 
 /** Copies the constraints with a zero minimum width; the minimum height is kept only when bit 4 of [mask] is set. */
-fun withStartInset(mask: Int, constraints: Long): Long = ConstraintsPacking.pack(
+fun withStartInset(mask: Int, constraints: Long): Long = ConstraintUtils.copy(
+    constraints,
     0,
     ConstraintUtils.maxWidth(constraints),
     if (mask and 4 != 0) ConstraintUtils.minHeight(constraints) else 0,
-    ConstraintUtils.maxHeight(constraints)
+    ConstraintUtils.maxHeight(constraints),
+    0
 )
 
 /** Pluralize a word based on count. */

@@ -173,7 +173,7 @@ public abstract class CalendarUiUtils {
             // then does it get the "Clear" description and a click that resets through
             // onValueChange.
             boolean hasClear = selected && value.length() > 0;
-            ChangeListener2 icon = hasClear ? CloseableKt.clearIcon() : CursorUtil.searchIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = hasClear ? ResourceUtils.clearIcon() : CursorUtil.searchIcon();
             String str = hasClear ? "Clear" : null;
             long iconColor = themeColors.iconTint;
             Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 20.0f);
@@ -271,7 +271,7 @@ public abstract class CalendarUiUtils {
                 remembered = new DirectionLambda(label, isStartSlot, alignEnd);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 boxModifier = ClipModifiers.withProperties(clickModifier, false, (Function1) remembered);
+            Modifier2 boxModifier = Modifiers.semantics(clickModifier, false, (Function1) remembered);
             LayoutSpec2 layoutSpec = (LayoutSpec2) composer.consume(LocalDensity.layoutSpec);
             // resolvedColor is set here so that the restart scope below gets the value actually
             // used, default or passed.
@@ -951,7 +951,7 @@ public abstract class CalendarUiUtils {
       // Clears the whole bitmap, not just size x size, because the cached bitmap may be larger.
       // Then it draws a radius x radius square at the origin and a circle of that radius centered
       // at (radius, radius).
-      DrawHelpers.drawRectDefault(frame, ColorAlpha.CLEAR_COLOR, 0L, frame.size(), 0.0F, 58);
+      DrawHelpers.drawRectDefault(frame, ColorAlpha.transparent, 0L, frame.size(), 0.0F, 58);
       DrawHelpers.drawRectDefault(frame, longToHighBits(4278190080L), 0L,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
       DrawHelpers.drawCircleDefault(frame, longToHighBits(4278190080L), radius,
@@ -1058,7 +1058,7 @@ public abstract class CalendarUiUtils {
          // groups. The unchecked branch emits nothing.
          if (allDay) {
             composer.startReplaceGroup(1674145966);
-            Painter painter = PainterLoader.painterFor((androidx.compose.ui.graphics.vector.ImageVector) ThemeTextStyles.SELECTED_ICON.getValue(), composer, 0);
+            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) ThemeTextStyles.SELECTED_ICON.getValue(), composer, 0);
             long tint = colors.iconTint;
             IconViews.icon(painter, "All day", SizeModifiers.size(companion, 15.0F), tint, composer, 440, 0);
             composer.end(false);
@@ -1327,7 +1327,7 @@ public abstract class CalendarUiUtils {
          }
 
          finalPadding = currentPadding;
-         ProgressIndicators.surface(onClick, ModifierHelpers.semantics(modifier, false, (Function1) semanticsValue), enabled, shape, containerColor, contentColor, elevationValue, currentBorder, source,
+         ProgressIndicators.surface(onClick, Modifiers.semantics(modifier, false, (Function1) semanticsValue), enabled, shape, containerColor, contentColor, elevationValue, currentBorder, source,
                BorderModifiers.composableLambda(-535639973, new LayerContent(contentColor, currentPadding, content, 2), composer), composer, flags & 8078 | 234881024 & flags << 6, 64);
       } else {
          composer.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class CalendarUiUtils {
             return calendarMonth;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i2 = DefaultsHolder.value;
+        int i2 = PathDefaults.FILL_TYPE;
         SolidColor solidColor = new SolidColor(Color2.black);
         PathBuilder builder2 = new PathBuilder(1);
         // On a 24×24 viewport, this draws the outer calendar outline with rounded lower corners
@@ -2052,7 +2052,7 @@ public abstract class CalendarUiUtils {
 
             if (checked) {
                 cr.c0(343752481);
-                androidx.compose.ui.graphics.painter.Painter reminderIcon = PainterFactory.painterFor((km2) jm2.y.getValue(), cr, 0).real;
+                androidx.compose.ui.graphics.painter.Painter reminderIcon = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) jm2.y.getValue(), cr, 0).real;
 
                 long tintColor = theme.iconTint;
                 kw5 iconSize = hu8.o(rowMod, 15.0f);
@@ -2105,7 +2105,7 @@ public abstract class CalendarUiUtils {
                 cr.l0(clickLambda);
             }
 
-            kw5 pointerMod = ba9.a(boxBindMod, duration, (PointerInputEventHandler) clickLambda);
+            kw5 pointerMod = Modifier2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(boxBindMod, duration, (PointerInputEventHandler) clickLambda));
             kw5 paddedMod = kc.k0(pointerMod, 16.0f, 13.0f);
             tj0 columnCenter = uz3.n;
             j48 colLambda = i48.a(yr6.f, columnCenter, cr, 54);
@@ -2522,7 +2522,7 @@ public abstract class CalendarUiUtils {
             boolean expanded;
             // Only the expanded width class counts as wide. Both this and useDialogLayout must
             // hold for the card layout.
-            if (composer.consume(WindowSizes.localWidthClass()) == WindowWidthClass.Expanded) {
+            if (composer.consume(AlertDefaults.defaultShape) == WindowWidthClass.Expanded) {
                 expanded = true;
             } else {
                 expanded = false;
@@ -2592,7 +2592,7 @@ public abstract class CalendarUiUtils {
                 // none, the loaded details are used unchanged.
                 Map overrides = formState.calendarOverrides;
                 details = overrides != null
-                        ? SeriesDetails.withOverrides(loadedDetails, Maps.plus(loadedDetails.overrides, overrides))
+                        ? SeriesDetails.withOverrides(loadedDetails, kotlin.collections.MapsKt.plus(loadedDetails.overrides, overrides))
                         : loadedDetails;
             } else {
                 details = null;
@@ -2635,7 +2635,7 @@ public abstract class CalendarUiUtils {
                         // The search ends on December 31 of the start year plus two. A start in
                         // year Y is searched through the end of Y+2, which can be almost three
                         // years.
-                        result = (CalendarDate) Lists.lastOrNull(store.expandRecurrence(rule, formState.getStartDate(),
+                        result = (CalendarDate) kotlin.collections.CollectionsKt.lastOrNull(store.expandRecurrence(rule, formState.getStartDate(),
                                 repeatUntil, new CalendarDate(formState.getStartDate().date.getYear() + 2, 12, 31), null));
                     } catch (Throwable error) {
                         result = SharedHelpers.createFailure(error);
@@ -2718,7 +2718,7 @@ public abstract class CalendarUiUtils {
                         Sizes.widthIn(Paddings.padding(modifier, 32.0F, 24.0F), 0.0F, 1010.0F, 1), 0.0F, 760.0F, 1));
                 Object interactionSlot = composer.rememberedValue();
                 if (interactionSlot == empty) {
-                    interactionSlot = Interactions.newSource();
+                    interactionSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionSlot);
                 }
                 androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) interactionSlot;
@@ -2730,8 +2730,8 @@ public abstract class CalendarUiUtils {
                 // The card is made clickable with a no-op action, so a tap on the card itself
                 // triggers nothing. It has a radius of 18, an elevation argument of 24, and a
                 // one-unit outline border.
-                Surfaces.surface(CommonUi.clickable(dialogModifier, interactionSource, null, false, null, null,
-                        (Callback0) noOpSlot, 28), RoundedShapes.of(18.0F), colors.getSurface(), 0L, 0.0F, 24.0F,
+                Surfaces.surface(dm3.v(dialogModifier, interactionSource, null, false, null, null,
+                        (Callback0) noOpSlot, 28), ShapeFactory.rounded(18.0F), colors.getSurface(), 0L, 0.0F, 24.0F,
                         aia.a(1.0F, colors.getOutline()),
                         ComposableLambdas.remember(528765476,
                         new DialogContent(onCloseDialog, colors, title, formState, subtitle, startScroll, header,
@@ -2746,7 +2746,7 @@ public abstract class CalendarUiUtils {
                 // Insets and keyboard padding are applied before the vertical scroll, so the
                 // scrolled content stays clear of the system bars and the on-screen keyboard.
                 Modifier scrolled = verticalScroll(
-                        ImeModifiers.imePadding(composer, ModifierUtils.then(fullSize, new InsetsModifier(insets, 21))),
+                        mn5.M0(ModifierUtils.then(fullSize, new InsetsModifier(insets, 21))),
                         scroll);
                 MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                 int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
@@ -3247,7 +3247,7 @@ public abstract class CalendarUiUtils {
 	public static LayoutDirection2 applyDraggable(LayoutDirection2 modifier, RateLimitedQueue dragState, boolean vertical) {
 		Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
 		boolean enabled = true;
-		return modifier.then(orientation == Orientation.Vertical ? ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.verticalClip) : ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, HorizontalBias.horizontalClip)).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
+		return modifier.then(Modifier2.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.ui.Modifier.Companion, orientation))).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
 	}
 
 	public static LayoutDirection2 applyVerticalDrag(LayoutDirection2 modifier, RateLimitedQueue dragState) {
@@ -3267,7 +3267,7 @@ public abstract class CalendarUiUtils {
 			composer.l0(remembered);
 		}
 		Action defaultFactory = (Action) remembered;
-		return (RateLimitedQueue) CursorUtils.rememberSaveable(keys, RateLimitedQueue.SAVER, defaultFactory, composer, 0);
+		return (RateLimitedQueue) CursorUtils.rememberSavedArray(keys, RateLimitedQueue.SAVER, defaultFactory, composer, 0);
 	}
 
 	/** Creates the shared wake lock on first use; reference counted, so each acquire needs a release. */
@@ -3473,7 +3473,7 @@ public abstract class CalendarUiUtils {
 				composer.l0(changedValue);
 			}
 			PressHandler onRelease = (PressHandler) changedValue;
-			SyncFlags2 controls = new SyncFlags2(false, NdkMode.Inherit, false);
+			SyncFlags2 controls = new SyncFlags2(false, SecureMode.Inherit, false);
 			// Shifting left by 3 moves the rowState bits from 0x380 into the 0x1c00 slot; for
 			// example 256 << 3 = 2048 (0x800), which is then combined with 0x180.
 			ActionRowRunner.run(onRelease, null, controls, rowState, composer, ((flags << 3) & 0x1c00) | 0x180, 2);
@@ -3523,7 +3523,7 @@ public abstract class CalendarUiUtils {
 				String sourceText = source.toUpperCase(upper);
 				sourceText.getClass();
 				String title = sourceText.concat("'S TIME");
-				EyebrowComponents.infoRow(type, title, time, null, null, composer, 24576, 8);
+				EyebrowComponents.TitleWithSubtitle(type, title, time, null, null, composer, 24576, 8);
 				composer.q(false);
 			}
 			if (address == null) {
@@ -3533,7 +3533,7 @@ public abstract class CalendarUiUtils {
 				composer.c0(858912350);
 				androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.locationIcon.getValue();
 				String title = "LOCATION";
-				EyebrowComponents.infoRow(icon, title, address, null, null, composer, 24624, 8);
+				EyebrowComponents.TitleWithSubtitle(icon, title, address, null, null, composer, 24624, 8);
 				composer.q(false);
 			}
 			if (note == null) {
@@ -3544,14 +3544,14 @@ public abstract class CalendarUiUtils {
 				String sourceText = source.toUpperCase(upper);
 				sourceText.getClass();
 				String title = "A NOTE FROM ".concat(sourceText);
-				EyebrowComponents.infoRow(type, title, note, null, null, composer, 24576, 8);
+				EyebrowComponents.TitleWithSubtitle(type, title, note, null, null, composer, 24576, 8);
 			}
 			composer.q(false);
 			// The hint is shown whenever at least one detail row is present.
 			String hint = "Only " + source + " can change these.";
 			long fontSize = CalendarAppUtils.sp(12);
 			long hintColor = colors.secondaryText;
-			TextAppearance style = (TextAppearance) composer.k(ThemeTokenSets.localStyle);
+			TextFont style = (TextFont) composer.k(ThemeTokenSets.defaultStyle);
 			TextBlock.text(hint, PaddingModifiers.padding(AlwaysTrueModifier.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, null, fontSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
 		}
 		RecomposeScope scope = composer.u();

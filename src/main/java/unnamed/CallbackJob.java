@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Both class ids run the same steps. The id only picks which kind of instance create builds.
  */
-public final class CallbackJob extends CoroutineBlock implements TwoArgFunction {
+public final class CallbackJob extends SuspendLambda2 implements TwoArgFunction {
     public final CallbackHandle callback;
     public final int $r8$classId;
     public final IconSlot owner;
 
-    public CallbackJob(IconSlot owner, CallbackHandle callbackHandle, CoroutineContinuation continuation, int classId) {
+    public CallbackJob(IconSlot owner, CallbackHandle callbackHandle, Continuation2 continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class CallbackJob extends CoroutineBlock implements TwoArgFunction 
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation2 continuation = (Continuation2) obj2;
         switch (this.$r8$classId) {
             case 0:
                 ((CallbackJob) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class CallbackJob extends CoroutineBlock implements TwoArgFunction 
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 return new CallbackJob(this.owner, this.callback, continuation, 0);

@@ -240,7 +240,7 @@ public final class CaseDispatcher2 implements Action {
                 calendarId.getClass();
                 DocumentStore documentStore = viewModel5.store;
                 documentStore.removeCalendar(calendarId);
-                List calendars = documentStore.loadCalendars();
+                List calendars = documentStore.getCalendars();
                 viewModel5.calendarsList.setValue(calendars);
                 viewModel5.refreshAll();
                 dialog.setValue(DialogDismissed.INSTANCE);

@@ -9,10 +9,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-public final class CaseInsensitiveHeaders implements HeaderValues {
-    public final HeaderList headers;
+public final class CaseInsensitiveHeaders implements io.ktor.http.Headers {
+    public final okhttp3.Headers headers;
 
-    public CaseInsensitiveHeaders(HeaderList headers) {
+    public CaseInsensitiveHeaders(okhttp3.Headers headers) {
         this.headers = headers;
     }
 
@@ -21,10 +21,10 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
         // Locale.US lowercasing avoids locale-specific case rules such as Turkish dotted and
         // dotless i. Names differing only by case share one list, in header order.
         TreeMap treeMap = new TreeMap<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        HeaderList headers = this.headers;
+        okhttp3.Headers headers = this.headers;
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            String name = headers.nameAt(i);
+            String name = headers.name(i);
             Locale locale = Locale.US;
             locale.getClass();
             String lowerCase = name.toLowerCase(locale);
@@ -34,21 +34,21 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
                 list = new ArrayList<>(2);
                 treeMap.put(lowerCase, list);
             }
-            list.add(headers.valueAt(i));
+            list.add(headers.value(i));
         }
         return treeMap.entrySet();
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
     @Override
-    public final List values(String name) {
+    public final List getAll(String name) {
         name.getClass();
         // An empty result becomes null, not an empty list.
-        List list = this.headers.valuesOf(name);
+        List list = this.headers.values(name);
         if (!list.isEmpty()) {
             return list;
         }
@@ -56,14 +56,19 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
     }
 
     @Override
+    public final boolean isEmpty() {
+        return this.headers.size() == 0;
+    }
+
+    @Override
     public final Set names() {
         // TreeSet.add keeps the first spelling seen, so later case variants are dropped. The
         // returned set is read-only.
         TreeSet treeSet = new TreeSet<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        HeaderList headers = this.headers;
+        okhttp3.Headers headers = this.headers;
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(headers.nameAt(i));
+            treeSet.add(headers.name(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         unmodifiableSet.getClass();

@@ -26,7 +26,7 @@ import java.util.List;
 public final class ChangeNotifier {
    public final Context context;
    public final Mapper dispatcher;
-   public final NoArgFunction foregroundCheck;
+   public final Action foregroundCheck;
 
    public ChangeNotifier(Context context) {
       NoticeDispatcher noticeDispatcher = new NoticeDispatcher(context, 0);

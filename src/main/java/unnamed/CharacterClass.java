@@ -9,17 +9,17 @@ public final class CharacterClass implements Comparable {
      * flags 24 is 8 + 16, so these constants get isBase false and codePoint 0 whatever codePoint
      * is passed. Their script is null.
      */
-    public static final CharacterClass UNDERSCORE = new CharacterClass("_", ba1.SPACE, null, 0, 24);
-    public static final CharacterClass ONE_UNIT_E = new CharacterClass("e", ba1.EMOJI_ONE_UNIT, null, 0, 24);
-    public static final CharacterClass TWO_UNIT_E = new CharacterClass("E", ba1.EMOJI_TWO_UNITS, null, 0, 24);
+    public static final CharacterClass UNDERSCORE = new CharacterClass("_", CharacterType.SPACE, null, 0, 24);
+    public static final CharacterClass ONE_UNIT_E = new CharacterClass("e", CharacterType.EMOJI_ONE_UNIT, null, 0, 24);
+    public static final CharacterClass TWO_UNIT_E = new CharacterClass("E", CharacterType.EMOJI_TWO_UNITS, null, 0, 24);
 
     public final String symbol;
     public final String script;
-    public final ba1 group;
+    public final CharacterType group;
     public final boolean isBase;
     public final int codePoint;
 
-    public CharacterClass(String symbol, ba1 group, String script, int codePoint, int flags) {
+    public CharacterClass(String symbol, CharacterType group, String script, int codePoint, int flags) {
         if (symbol == null) {
             throw new NullPointerException();
         }

@@ -20,9 +20,9 @@ public final class ColorTransform extends ColorTransformBase
 		float[] irc = destination.fromXyz;
 		// With equal white points no chromatic adaptation is needed: source RGB to XYZ, then XYZ
 		// to destination RGB.
-		if (EventUiUtils.sameWhitePoint(adp, whitePoint))
+		if (BaseDescriptor.whitePointsEqual(adp, whitePoint))
 		{
-			this.matrix = EventUiUtils.multiply(irc, drc);
+			this.matrix = BaseDescriptor.multiply3x3(irc, drc);
 		}
 		else
 		{
@@ -30,11 +30,11 @@ public final class ColorTransform extends ColorTransformBase
 			float[] destinationXyz = whitePoint.toXyz();
 			WhitePoint d50 = Illuminants.D50;
 			// both sides are adapted to the D50 white before the matrices are combined
-			float[] adaptedSource = !EventUiUtils.sameWhitePoint(adp, d50)?EventUiUtils.multiply(EventUiUtils.adaptMatrix(d65, sourceXyz, new float[]{0.964212F, 1.0F, 0.825188F}), drc):drc;
+			float[] adaptedSource = !BaseDescriptor.whitePointsEqual(adp, d50)?BaseDescriptor.multiply3x3(BaseDescriptor.chromaticAdaptation(d65, sourceXyz, new float[]{0.964212F, 1.0F, 0.825188F}), drc):drc;
 			// A non-D50 destination gets its adapted to-XYZ matrix inverted, giving XYZ to
 			// destination RGB under D50.
-			this.matrix = EventUiUtils.multiply(
-				!EventUiUtils.sameWhitePoint(whitePoint, d50)?EventUiUtils.invertMatrix(EventUiUtils.multiply(EventUiUtils.adaptMatrix(d65, destinationXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.toXyz)):irc,
+			this.matrix = BaseDescriptor.multiply3x3(
+				!BaseDescriptor.whitePointsEqual(whitePoint, d50)?BaseDescriptor.invert3x3(BaseDescriptor.multiply3x3(BaseDescriptor.chromaticAdaptation(d65, destinationXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.toXyz)):irc,
 				adaptedSource);
 		}
 	}

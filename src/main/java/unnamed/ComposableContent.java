@@ -192,9 +192,9 @@ public final class ComposableContent implements rp3 {
                     // call.
                     if (dragHandle != null) {
                         composer.c0(1352927387);
-                        String collapseLabel = cm3.B(R.string.m3c_bottom_sheet_collapse_description, composer);
-                        String dismissLabel = cm3.B(R.string.m3c_bottom_sheet_dismiss_description, composer);
-                        String expandLabel = cm3.B(R.string.m3c_bottom_sheet_expand_description, composer);
+                        String collapseLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer);
+                        String dismissLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_dismiss_description, composer);
+                        String expandLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_expand_description, composer);
                         // All three values captured by jv5 are checked, so the dismiss action is
                         // rebuilt whenever any of them changes.
                         boolean dismissChanged = composer.g(sheetState) | composer.g(onDismissRequest) | composer.i(scope);
@@ -543,7 +543,8 @@ public final class ComposableContent implements rp3 {
                         float alpha = js3.N(startBrush.b, endBrush.b, fraction);
                         if (brush != null) {
                             if (brush instanceof SolidColor) {
-                                long color = cm3.K(alpha, ((SolidColor) brush).value);
+                                long solid = ((SolidColor) brush).value;
+                                long color = Float.isNaN(alpha) || alpha >= 1.0F ? solid : df1.c(solid, df1.e(solid) * alpha, 0.0F, 0.0F, 0.0F, 14);
                                 if (color != 16L) {
                                     foreground = new of1(color);
                                 }

@@ -101,7 +101,7 @@ public final class ComposableLambda3 implements Function2 {
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // second is passed through without a cast.
-                CalendarUi3.TitledCard(str5, this.second, action6, action7, composer7, CalendarAppUtils.spreadBits(i | 1));
+                ChangeKeys.TitledCard(str5, this.second, action6, action7, composer7, CalendarAppUtils.spreadBits(i | 1));
                 return unit;
             case 7:
                 Item receivedEvent = (Item) this.first;

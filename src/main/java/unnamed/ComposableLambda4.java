@@ -417,7 +417,7 @@ public final class ComposableLambda4 implements rp3 {
             	final Modifier2 onGroup = (Modifier2)arg3;
             	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
-            	MeetingScreenKt.TabsSection(prefs, tabs, onGroup, $composer, CalendarAppUtils.spreadBits(385));
+            	MeetingScreenKt.showGuestList(prefs, tabs, onGroup, $composer, CalendarAppUtils.spreadBits(385));
             	return unit;
     		}
 

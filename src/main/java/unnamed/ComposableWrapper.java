@@ -186,11 +186,11 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
                 return unit;
             case 20:
                 flags.intValue();
-                CalendarUi3.Caption(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                ChangeKeys.Caption(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 21:
                 flags.getClass();
-                CalendarUi3.HeadlineText(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                ChangeKeys.HeadlineText(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 22:
                 flags.getClass();

@@ -11,7 +11,7 @@ import java.util.List;
  * depends on kind, and each case casts them to its own types. Any kind other than 0 to 11 falls
  * through to the default body.
  */
-public final class ComposeBodyLambda implements TriFunction {
+public final class ComposeBodyLambda implements ThreeArgFunction {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

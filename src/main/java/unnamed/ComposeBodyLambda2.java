@@ -112,7 +112,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The effect is composed before block, so it is part of the same group.
                     CalendarUtil.HomeTimezoneEffect(0, composer);
-                    block.invoke(composer, 6);
+                    block.o(composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

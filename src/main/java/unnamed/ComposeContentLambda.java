@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements sp3 {
         switch (kind) {
             case 0:
                 {
-                    d97 scheduler = null;
+                    androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = null;
                     r35 state = (r35) firstArg;
                     kw5 modifier = (kw5) secondArg;
                     h35 itemProvider = (h35) thirdArg;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (state != null) {
                         composer.c0(1743490539);
                         composer.c0(887527095);
-                        d97 prefetchScheduler = f97.a;
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler = f97.a;
                         // A non-null f97.a is used as it is, and the view tag is neither read nor
                         // written.
                         if (prefetchScheduler != null) {
@@ -141,12 +141,12 @@ public final class ComposeContentLambda implements sp3 {
                             boolean viewChanged = composer.g(view);
                             Object rememberedScheduler = composer.Q();
                             // The tag is consulted again only when the view changes or nothing has
-                            // been stored yet. A tag value that is not a d97 is replaced.
+                            // been stored yet. A tag value that is not a PrefetchScheduler is replaced.
                             if (viewChanged || rememberedScheduler == empty) {
                                 // One scheduler per view, cached in the view's tag.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof d97) {
-                                    scheduler = (d97) tag;
+                                if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                    scheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                                 }
                                 if (scheduler == null) {
                                     scheduler = new wq(view);
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements sp3 {
                                 rememberedScheduler = scheduler;
                                 composer.l0(rememberedScheduler);
                             }
-                            prefetchScheduler = (d97) rememberedScheduler;
+                            prefetchScheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) rememberedScheduler;
                             composer.q(false);
                         }
                         composer.q(false);

@@ -133,7 +133,7 @@ public final class ComposeDispatcher implements Function2 {
                     NodeUpdater.set(NodeProperties.localValuesSetter, composer5, localValues);
                     NodeUpdater.setKeyHash(composer5, keyHash, NodeProperties.keyHashSetter);
                     NodeUpdater.run(NodeProperties.nodeInitializer, composer5);
-                    BookingComponents.TitleBlock("How Many People", "Each one is an invite.", HashUtils.createModifier(composer5, materialized, NodeProperties.modifierSetter, 1.0f, true), composer5, 54);
+                    BookingComponents.TitleWithSubtitle("How Many People", "Each one is an invite.", HashUtils.createModifier(composer5, materialized, NodeProperties.modifierSetter, 1.0f, true), composer5, 54);
                     androidx.compose.ui.graphics.vector.ImageVector removeIcon = AppHelpers.getRemoveIcon();
                     // Remove is enabled only while the count is above 1 and add only while it is
                     // below changedFlags, so here changedFlags acts as the upper limit. With

@@ -184,7 +184,7 @@ public final class ComposeFunction2 implements rp3 {
                 String label4 = (String) this.first;
                 String v = (String) this.second;
                 bp3 onClick = (bp3) this.third;
-                CalendarHelpers2.StatusLabel(label4, v, this.flag, onClick, composer9, i);
+                CalendarHelpers2.StepButton(label4, v, this.flag, onClick, composer9, i);
                 return g1a.a;
             case 10:
                 Composer composer10 = (Composer) obj;

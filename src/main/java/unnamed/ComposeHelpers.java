@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         BoxLayouts.spacer(modifier, composer, 0);
     }
 
+    /** A canvas (Compose foundation's Canvas) taking modifier's size, drawn by onDraw on its draw scope. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(Modifier2.unwrap(modifier), onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }

@@ -425,7 +425,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    CalendarUi3.AddTaskButton(content, composer, fk3.W(1));
+                    ChangeKeys.AddTaskButton(content, composer, fk3.W(1));
                     return unit;
                 }
             // A new kind needs its own case before this break, or it silently renders

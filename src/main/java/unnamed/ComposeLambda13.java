@@ -52,7 +52,7 @@ public final class ComposeLambda13 implements Function2 {
                 String str = (String) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DayViewScreen.label(function02, f, str, composer, CalendarAppUtils.spreadBits(3457));
+                DayViewScreen.drawDayLabel(function02, f, str, composer, CalendarAppUtils.spreadBits(3457));
                 return unit;
             }
             case 3: {

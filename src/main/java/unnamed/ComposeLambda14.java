@@ -169,7 +169,7 @@ public final class ComposeLambda14 implements Function2 {
                                 dueSemantics = new CapturingLambda(dueInfo, 7);
                                 cr.updateRememberedValue(dueSemantics);
                             }
-                            Keys.renderText(dueText, Semantics.withSemantics(dueModifier, false, (Mapper) dueSemantics), dueColor, null, dueSize, null, medium, scheme, 0L, null, null, 0L, 0, false, 1, 0, null, null, cr, 1597440, 24576, 245544);
+                            Keys.renderText(dueText, Semantics.semantics(dueModifier, false, (Mapper) dueSemantics), dueColor, null, dueSize, null, medium, scheme, 0L, null, null, 0L, 0, false, 1, 0, null, null, cr, 1597440, 24576, 245544);
                             cr.endGroup(false);
                         } else {
                             // The empty group keeps the group count the same whether or not a due
@@ -364,7 +364,7 @@ public final class ComposeLambda14 implements Function2 {
                             setup = new SemanticsSetup(27);
                             cr3.updateRememberedValue(setup);
                         }
-                        LayoutDirection2 cardModifier = Semantics.withSemantics(modifier, false, (Mapper) setup);
+                        LayoutDirection2 cardModifier = Semantics.semantics(modifier, false, (Mapper) setup);
                         GridDefaults defaults = GridDefaults.INSTANCE;
                         ScopeKey scopeKey = CalendarUi.scopeKey(3);
                         AnimationSpec effects = MotionSchemes.effectSpec(az5.DefaultEffects, cr3);

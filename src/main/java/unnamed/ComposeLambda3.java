@@ -466,7 +466,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   composer.updateRememberedValue(onSelect);
                }
 
-               ScheduleRules.SelectableChip(options, selected, (Mapper)onSelect, composer, 6);
+               ScheduleRules.OptionDropdown(options, selected, (Mapper)onSelect, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1051,7 +1051,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             return unit;
          }
          case 21: {
-            FourArgFunction callback = (FourArgFunction)first;
+            kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4)first;
             EventSeries series = (EventSeries)second;
             EventDraft draft = (EventDraft)arg1;
             String text = (String)arg2;
@@ -1141,7 +1141,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             boolean forward = DateUtils.isForward(pager, velocity);
             // In a horizontal pager with a right-to-left layout, the forward sense from the
             // velocity is inverted. Vertical pagers and left-to-right layouts keep it as computed.
-            if (pager.layoutInfo().orientation != Orientation2.Vertical && layoutDirection != LayoutDirection.Ltr) {
+            if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                if (!forward) {
                   forward = true;
                } else {

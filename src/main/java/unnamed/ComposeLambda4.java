@@ -691,11 +691,11 @@ public final class ComposeLambda4 implements rp3 {
                     Object next;
                     Object found;
                     do {
-                        if (!((l29) iterator).hasNext()) {
+                        if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        found = next = ((l29) iterator).next();
+                        found = next = iterator.next();
                     } while (!((Rect2) ((Map.Entry) next).getValue()).a(change.c));
                     Map.Entry entry = (Map.Entry) found;
                     if (entry != null) {
@@ -763,7 +763,7 @@ public final class ComposeLambda4 implements rp3 {
                     kw5 modifier = (kw5) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    MeetingUi.OptionList(list, selected, onSelect, modifier, composer, fk3.W(1));
+                    MeetingUi.topicRow(list, selected, onSelect, modifier, composer, fk3.W(1));
                     return unit;
                 }
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeLambdaAdapter implements BiLambda {
+public final class ComposeLambdaAdapter implements Function2 {
 
     public final int kind;
     public final int changed;

@@ -514,7 +514,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // In the size-based branch, the center is half the width for a vertical slider and
                 // half the height otherwise. For example, a child 25 wide and vertical gives 12.
                 int offset = Dp.isUnset(Float.NaN, Float.NaN)
-                        ? (self.orientation == Orientation2.Vertical ? bitmap.width / 2 : bitmap.height / 2)
+                        ? (self.orientation == Orientation.Vertical ? bitmap.width / 2 : bitmap.height / 2)
                         : lookup.toPx(Float.NaN);
                 int width = bitmap.width;
                 int height = bitmap.height;
@@ -606,7 +606,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 boolean styleChanged = composer.changed(self) | composer.changed(layoutDirection.ordinal());
                 Object styleValue = composer.rememberedValue();
                 if (styleChanged || styleValue == slot) {
-                    styleValue = CalendarUi3.mergeTextStyle(self, layoutDirection);
+                    styleValue = ChangeKeys.mergeTextStyle(self, layoutDirection);
                     composer.updateRememberedValue(styleValue);
                 }
                 TextStyle finalStyle = (TextStyle) styleValue;

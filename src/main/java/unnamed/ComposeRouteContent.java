@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Route content: mode 0 renders the body, mode 1 the chrome.
-public final class ComposeRouteContent implements ComposableItem {
+public final class ComposeRouteContent implements kotlin.jvm.functions.Function4 {
 
     public final Long id;
     public final long timeMillis;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposedContent implements BiMapper {
+public final class ComposedContent implements Function2 {
    public final LayoutDirection2 direction;
 
    public final float iconSize;
@@ -11,13 +11,13 @@ public final class ComposedContent implements BiMapper {
 
    public final Alignment alignment;
 
-   public final BiMapper content;
+   public final Function2 content;
 
    public final int changed;
 
    public final int defaults;
 
-   public ComposedContent(LayoutDirection2 direction, float iconSize, float spacing, Alignment alignment, BiMapper content, int changed, int defaults) {
+   public ComposedContent(LayoutDirection2 direction, float iconSize, float spacing, Alignment alignment, Function2 content, int changed, int defaults) {
       this.direction = direction;
       this.iconSize = iconSize;
       this.spacing = spacing;

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class CompositeDisposable implements Disposable {
     public final Set disposables;
-    public final NodeList children = new NodeList(new IndexedHandle[16]);
+    public final androidx.compose.runtime.collection.MutableVector children = new androidx.compose.runtime.collection.MutableVector(new IndexedHandle[16], 0);
 
     public CompositeDisposable(Set disposables) {
         this.disposables = disposables;
@@ -15,10 +15,10 @@ public final class CompositeDisposable implements Disposable {
 
     @Override
     public final void dispose() {
-        NodeList store = this.children;
-        Object[] arr = store.items;
+        androidx.compose.runtime.collection.MutableVector store = this.children;
+        Object[] arr = store.content;
         // Only the first size slots of items are live, and the array may be longer.
-        int len = store.size;
+        int len = store.getSize();
         for (int i = 0; i < len; i++) {
             Disposable current = ((IndexedHandle) arr[i]).handle;
             // The handle leaves the shared set before it is disposed. The children list itself is

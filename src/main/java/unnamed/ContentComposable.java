@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda picked by variant. Variants 0, 2 and the default pass tag and owner to a named
  * composable; variant 1 builds a box node inline.
  */
-public final class ContentComposable implements BiMapper {
+public final class ContentComposable implements Function2 {
     public final int variant;
     public final String tag;
     public final ContentSlot owner;

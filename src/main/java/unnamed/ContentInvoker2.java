@@ -8,7 +8,7 @@ import java.util.List;
  * Calls AlertScreen with the captured arguments. The first argument is the composer and the second
  * is ignored.
  */
-public final class ContentInvoker2 implements BiCallback {
+public final class ContentInvoker2 implements Function2 {
     public final int kind;
     public final AddAlertUiState state;
     public final Mapper header;

@@ -105,7 +105,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
             // Cases 5–13 each draw one fixed label for a list item or a sticky header. They differ
             // only in the text and the helper used.
             case 5: {
-                Scope3 tabs = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope tabs = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 tabs.getClass();
@@ -117,7 +117,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Scope3 $this$item = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 $this$item.getClass();
@@ -129,7 +129,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Scope3 $this$item = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 $this$item.getClass();
@@ -141,7 +141,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Scope3 $this$item = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 $this$item.getClass();
@@ -153,7 +153,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Scope3 sticky = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope sticky = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 sticky.getClass();
@@ -165,7 +165,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Scope3 sticky = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope sticky = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 sticky.getClass();
@@ -177,7 +177,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Scope3 sticky = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope sticky = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 sticky.getClass();
@@ -189,7 +189,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Scope3 sticky = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope sticky = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 sticky.getClass();
@@ -201,7 +201,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Scope3 sticky = (Scope3) a;
+                androidx.compose.foundation.lazy.LazyItemScope sticky = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 sticky.getClass();

@@ -633,7 +633,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.c0(622370678);
                             ImageVector check = xl0.h0();
                             long tint = colors.accentSoft;
-                            ia4.a(check, "Selected", hu8.o(modifier, 18.0F), tint, composer, 432, 0);
+                            IconPainter.paint(check, "Selected", hu8.o(modifier, 18.0F), tint, composer, 432, 0);
                             composer.q(false);
                         } else {
                             composer.c0(622671316);
@@ -687,7 +687,7 @@ public final class ContentLambda4 implements sp3 {
                         // selectedMode is not in modes, indexOf returns -1 and the offset becomes
                         // -slotWidth.
                         kw5 thumb = o26.C(hu8.h(hu8.s(o26.S(modifier,
-                                ((Dp) jt.a(slotWidth * modes.indexOf(selectedMode), nn5.N0(220, 2, new fv1(0.3F, 0.9F, 0.3F, 1.0F)),
+                                ((Dp) jt.a(slotWidth * modes.indexOf(selectedMode), androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, new fv1(0.3F, 0.9F, 0.3F, 1.0F), 2, null),
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * falls to default and renders "Mark As Going". Every branch returns Unit.INSTANCE, whether
  * it draws or skips.
  */
-public final class ContextMenuAction implements TriFunction {
+public final class ContextMenuAction implements ThreeArgFunction {
     public final int variant;
     public final ColorPalette colors;
     public final TextFont font;

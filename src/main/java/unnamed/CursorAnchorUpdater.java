@@ -77,8 +77,8 @@ public final class CursorAnchorUpdater {
       builder.reset();
       builder.setMatrix(matrix);
       ClipboardTextRange composition = fieldValue.composition;
-      int selectionStart = ClipboardTextRange.min(selection);
-      builder.setSelectionRange(selectionStart, ClipboardTextRange.max(selection));
+      int selectionStart = TextSpanRange.min(selection);
+      builder.setSelectionRange(selectionStart, TextSpanRange.max(selection));
       fu7 rtl = fu7.Rtl;
       // Flag bits: 1 = visible region, 2 = hidden region, 4 = right-to-left.
       if(insertionMarker && selectionStart >= 0) {
@@ -112,13 +112,13 @@ public final class CursorAnchorUpdater {
          int end = -1;
          int start;
          if(composition != null) {
-            start = ClipboardTextRange.min(composition.packed);
+            start = TextSpanRange.min(composition.packed);
          } else {
             start = -1;
          }
 
          if(composition != null) {
-            end = ClipboardTextRange.max(composition.packed);
+            end = TextSpanRange.max(composition.packed);
          }
 
          // Reported only for a non-empty range starting at 0 or more. A null composition gives

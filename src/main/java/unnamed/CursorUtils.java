@@ -99,7 +99,7 @@ public abstract class CursorUtils {
         Object result;
         try {
             result = CollectionUtils2.toList(new RecurrenceSet("", EventCalendarUtil.splitTopLevelArgs(rule), dtStart, null,
-                    null, 56).occurrencesBetween(windowFrom, windowTo));
+                    null, 56).datesBetween(windowFrom, windowTo));
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
@@ -288,21 +288,21 @@ public abstract class CursorUtils {
             RecurrenceSet recurrenceSet = new RecurrenceSet("", EventCalendarUtil.splitTopLevelArgs(rule), localDate2, null,
                     null, 56);
             TimeUnits.Companion.getClass();
-            // Occurrences are searched only up to dtStart plus 10 SPAN_UNIT steps.
-            result = recurrenceSet.occurrenceAt(index, ZonedTimeFactory.plus(localDate2, 10, TimeUnits.SPAN_UNIT));
+            // Occurrences are searched only up to dtStart plus 10 years.
+            result = recurrenceSet.nthOccurrence(index, Dates.plusUnits(localDate2, 10, TimeUnits.YEAR));
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
-        return (LocalDate2) (result instanceof ResultFailure ? null : result);
+        return LocalDate2.of((DateValue) (result instanceof ResultFailure ? null : result));
     }
 
-    public static Notice buildNoticeFor(InviteEvent invite, InviteChange change, ReceiverInfo receiver) {
+    public static Notice buildNoticeFor(InviteEvent invite, InviteChange change, NoticeFlags receiver) {
         invite.getClass();
         PublishedEvent event = invite.event();
         boolean crossedOut = invite.calendarEntry != null;
         event.getClass();
         String title = event.title;
-        String organiser = CalendarUtil2.organiserName(event);
+        String organiser = CalendarUtil2.trimmedTitle(event);
         String calendarNote;
         if (crossedOut) {
             calendarNote = "It's crossed out on your calendar.";
@@ -317,16 +317,16 @@ public abstract class CursorUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Instant2 now = ClockStub.SYSTEM.now();
-                    ZoneProvider zoneProvider = ZoneProviders.DEFAULT;
+                    ZoneRules2 now = Clocks.system.now();
+                    ZoneProvider zoneProvider = ZoneProvider.currentZone();
                     // today is in the device's current zone and is used to find the next
                     // occurrence when the time moved.
-                    LocalDate2 today = DateTimeUtils.atZone(now, ZoneProvider.currentZone()).date();
+                    LocalDate2 today = DateTimeUtils.atZone(now, zoneProvider).date();
                     String newValue;
                     if (change == InviteChange.LOCATION) {
-                        Location2 location = event.location;
+                        PublishedLocation location = event.location;
                         if (location != null) {
-                            newValue = location.name;
+                            newValue = location.displayText;
                             if (newValue == null) {
                                 newValue = "a new place";
                             }
@@ -334,7 +334,7 @@ public abstract class CursorUtils {
                             newValue = "a new place";
                         }
                     } else {
-                        newValue = CalendarUtil2.formatDateTime(CalendarUtil2.nextOccurrence(event, today));
+                        newValue = CalendarUtil2.formatDateLong(CalendarUtil2.findNearestDate(event, today));
                     }
                     String heading = SharedHelpers.concat(title, " moved");
                     // The capitalised fallback is used here because it starts the sentence; the
@@ -344,7 +344,7 @@ public abstract class CursorUtils {
                     pair = new TextPair(heading, body);
                 } else {
                     String who = organiser == null ? "the organiser" : organiser;
-                    String dateLabel = CalendarUtil2.cancelledDateLabel(event);
+                    String dateLabel = CalendarUtil2.parseDateField(event);
                     String date = dateLabel == null ? "one date" : dateLabel;
                     String heading = SharedHelpers.builderOf("Sorry, ", who, " has cancelled ", title, " on ")
                             .append(date).toString();
@@ -678,7 +678,7 @@ public abstract class CursorUtils {
                 cachedNudgeHour = ref;
             }
             TimeFieldEditor.field(hourValue, onTypeHour, "HOUR", 74.0F, hourActive, false, onHourFocus, onHourDone,
-                    (Callback1) (FunctionReference) cachedNudgeHour, Dimensions.focusRequester(base, hourFocus), composer,
+                    (Callback1) (FunctionReference) cachedNudgeHour, Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(base), hourFocus.requester)), composer,
                     200064);
             ActionListing.timeSeparator(0, composer);
             TextFieldValue minuteValue = (TextFieldValue) timeInputState.minuteValue.getValue();
@@ -715,7 +715,7 @@ public abstract class CursorUtils {
                 cachedNudgeMinute = ref;
             }
             TimeFieldEditor.field(minuteValue, onTypeMinute, "MINUTE", 74.0F, minuteActive, false, onMinuteFocus,
-                    onMinuteDone, (Callback1) (FunctionReference) cachedNudgeMinute, Dimensions.focusRequester(base, minuteFocus),
+                    onMinuteDone, (Callback1) (FunctionReference) cachedNudgeMinute, Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(base), minuteFocus.requester)),
                     composer, 200064);
             composer.endGroup(true);
         } else {
@@ -1782,7 +1782,7 @@ public abstract class CursorUtils {
                 // abbreviation equals "GMT". A null zone or abbreviation keeps First.
                 if (rule != null) {
                     String abbreviation = zone != null ? zone.abbreviation : null;
-                    CompositionKey localZone = TimeZones.LOCAL;
+                    TimeZoneCompanion localZone = TimeZones.companion;
                     if (Objects2.equalsNullable(abbreviation, "GMT")) {
                         season = PairPosition.Second;
                     }
@@ -1834,7 +1834,7 @@ public abstract class CursorUtils {
                     float lineTop = paragraphLayout.getLineTop(line);
                     // snap the position to the vertical centre of the hit line
                     return TextLayoutAccess.offsetForPosition(paragraphLayout,
-                            Offsets.pack((paragraphLayout.getLineBottom(line) + lineTop) / 2.0F, localPosition, 1));
+                            Offsets.copy((paragraphLayout.getLineBottom(line) + lineTop) / 2.0F, localPosition, 1));
                 }
             }
         }
@@ -1857,7 +1857,7 @@ public abstract class CursorUtils {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return UiHelpers.packRange(min, Math.max(end, end));
+        return au3.v(min, Math.max(end, end));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class DataScope implements ContextElement {
 
     public Object fold(BinaryFunction operation,
                        Object initial) {
-        return operation.invoke(initial, this);
+        return operation.apply(initial, this);
     }
 
     public ContextElement getElement(ContextKey key) {

@@ -69,7 +69,7 @@ public final class DatabaseQuery implements Mapper {
             case 2:
                // Not a database call: input is cast to androidx.compose.ui.semantics.SemanticsPropertyReceiver and receives both values joined by a
                // comma.
-               Ops.describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input, this.first + ", " + this.second);
+               Ops.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input, this.first + ", " + this.second);
                return g1a.a;
             case 3: {
                Database db = (Database)input;

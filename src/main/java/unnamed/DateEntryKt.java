@@ -218,7 +218,7 @@ public abstract class DateEntryKt {
                 rememberedJob = new CallbackJob(typographyTokens, resourceWrapper, null, 0);
                 composer.updateRememberedValue(rememberedJob);
             }
-            ActionListing.rememberScopeKey1((BiCallback) rememberedJob, composer, rangeBound);
+            ActionListing.rememberScopeKey1((Function2) rememberedJob, composer, rangeBound);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,7 +470,7 @@ public abstract class DateEntryKt {
      * calendar dialog while a range is open, and a summary of the dates. Dates missing from the
      * state fall back to defaultStart and defaultEnd.
      */
-    public static final void DateRangePicker(final CalendarDay defaultStart, final CalendarDay defaultEnd, final long accentColor, final CalendarDay today, final DateRangeState dateRangeState, final BiCallback function22, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DateRangePicker(final CalendarDay defaultStart, final CalendarDay defaultEnd, final long accentColor, final CalendarDay today, final DateRangeState dateRangeState, final rp3 function22, Modifier2 modifier2, Composer composer, int changed) {
         MutableValue dateUnit = dateRangeState.dateUnit;
         final Modifier2 usedModifier;
         composer.startRestartGroup(1165775490);
@@ -722,7 +722,7 @@ public abstract class DateEntryKt {
             }
             // Keyed on the selection mode, so the effect restarts each time typing starts, stops
             // or moves to the other bound.
-            ActionListing.rememberScopeKey1((BiCallback) rememberedEffect, composer, effectKey);
+            ActionListing.rememberScopeKey1((Function2) rememberedEffect, composer, effectKey);
             usedModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

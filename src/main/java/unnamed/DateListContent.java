@@ -56,7 +56,7 @@ public final class DateListContent implements ThreeArgFunction {
                     int year = localDate.getYear();
                     label = dayOfMonth + " " + monthName + " " + year;
                 }
-                RecurrenceFormKt.Chip(label, color, theme, null, composer, 0, 8);
+                RecurrenceFormKt.TagChip(label, color, theme, null, composer, 0, 8);
             }
             composer.endGroup(false);
             // The toggle chip appears only for a positive hiddenCount. In the other case an empty

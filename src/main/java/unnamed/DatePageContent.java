@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.time.Instant;
 import java.util.Locale;
 
-public final class DatePageContent implements QuadFunction {
+public final class DatePageContent implements kotlin.jvm.functions.Function4 {
     public final MonthCalendar dateFormatter;
     public final MonthInfo dateMillis;
     public final Mapper dayModels;

@@ -120,7 +120,7 @@ public abstract class DatePickerKt {
 
             // The ordinal works as an index into items only because items was built in ENTRIES
             // order.
-            EventsScreenKt.AlignmentSelector(items, currentModeIndex, (Function1) modeSelectCallback, composer, 3072);
+            EventsScreenKt.SmallSegmentedSwitch(items, currentModeIndex, (Function1) modeSelectCallback, composer, 3072);
 
             composer.endGroup(true);
         } else {

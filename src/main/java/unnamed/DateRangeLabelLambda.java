@@ -49,7 +49,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
                   remembered = action;
                }
 
-               ScheduleRules.SelectableChip("From start", fromStart, true, (NoArgFunction)remembered, composer, 390, 0);
+               ScheduleRules.SelectableChip("From start", fromStart, true, (Action)remembered, composer, 390, 0);
                // Remembered values are read by position, so the two chips must keep this order to
                // get their own actions back.
                boolean fromEnd = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).from, "end");
@@ -61,7 +61,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
                   rememberedEnd = action;
                }
 
-               ScheduleRules.SelectableChip("From end", fromEnd, true, (NoArgFunction)rememberedEnd, composer, 390, 0);
+               ScheduleRules.SelectableChip("From end", fromEnd, true, (Action)rememberedEnd, composer, 390, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -94,7 +94,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
 
                // The first remembered action becomes the decrement button and the second the other
                // stepper button. Swapping the blocks would swap their remembered slots.
-               NoArgFunction decrement = (NoArgFunction)remembered;
+               Action decrement = (Action)remembered;
                boolean invalidNext = composer.changed(scope) | composer.changed(flag);
                Object rememberedNext = composer.rememberedValue();
                if (invalidNext || rememberedNext == empty) {
@@ -103,7 +103,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
                   rememberedNext = action;
                }
 
-               ScheduleRules.StepperRow(label, decrement, (NoArgFunction)rememberedNext, composer, 0);
+               ScheduleRules.StepperRow(label, decrement, (Action)rememberedNext, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

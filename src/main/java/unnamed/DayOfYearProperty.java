@@ -4,7 +4,7 @@ package unnamed;
  * Property reference to DayOfYearHolder.dayOfYear. The setter casts its value to Integer and
  * throws for other types.
  */
-public final class DayOfYearProperty extends MutablePropertyReference {
+public final class DayOfYearProperty extends PropertyReferenceBase {
    public static final int STABLE;
 
    @Override

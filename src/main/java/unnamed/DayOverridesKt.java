@@ -79,7 +79,7 @@ public abstract class DayOverridesKt {
                 }
                 // The 65531 mask sets only the bold weight, so the text keeps its inherited
                 // colour.
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 // Popping the span in finally stops bold from spilling onto later segments if the
                 // append throws.
@@ -129,7 +129,7 @@ public abstract class DayOverridesKt {
         // are unchanged and the body can be skipped.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             long fontSize = CalendarAppUtils.spFromDouble(12.5);
-            FontWeight weight = FontWeight.bold;
+            FontWeights weight = FontWeights.bold;
             long accent = ((AppColors) composer.consume(LocalColors.palette)).accent;
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
             Role role = new Role(0);
@@ -286,7 +286,7 @@ public abstract class DayOverridesKt {
             Updater.set(setModifier, composer, titleRowModifier);
             long titleSize = CalendarAppUtils.spFromInt(14);
             long titleLineHeight = CalendarAppUtils.spFromInt(22);
-            FontWeight titleWeight = FontWeight.bold;
+            FontWeights titleWeight = FontWeights.bold;
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -314,7 +314,7 @@ public abstract class DayOverridesKt {
                     builder.appendString(piece);
                     nextColor = boldColor;
                 } else {
-                    int styleIndex = builder.pushStyle(new SpanStyle(nextColor = boldColor, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(nextColor = boldColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     try {
                         builder.appendString(piece);
@@ -725,7 +725,7 @@ public abstract class DayOverridesKt {
                     }
                     // The 65530 mask also applies the accent colour, while the 65531 mask below
                     // sets only the bold weight.
-                    int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     try {
                         builder.appendString(string);
@@ -733,7 +733,7 @@ public abstract class DayOverridesKt {
                         builder.popSpansTo(styleIndex);
                     }
                 } else {
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
                         builder.appendString(string);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * same stored list, index, flags and handler. (It stood as TwoArgFunction in the first commit; that
  * name is the two-argument function type its implementors use.)
  */
-public final class DayTimelineContent implements BiCallback {
+public final class DayTimelineContent implements Function2 {
     public final int kind;
     public final List items;
     public final int firstIndex;
@@ -24,7 +24,7 @@ public final class DayTimelineContent implements BiCallback {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class DayTimelineContent implements BiCallback {
                 // The second argument is unboxed, so it must be a non-null Integer. Kind 0 passes
                 // flags separately, while kind 1 folds flags into the changed bits.
                 int changed = CalendarAppUtils.spreadBits(1);
-                CalendarUi3.DayTimeline(this.items, this.firstIndex, this.flags, this.handler, composer, changed);
+                ChangeKeys.DayTimeline(this.items, this.firstIndex, this.flags, this.handler, composer, changed);
                 return unit;
             }
             default: {

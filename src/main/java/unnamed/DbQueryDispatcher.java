@@ -294,8 +294,8 @@ public final class DbQueryDispatcher implements Mapper {
             case 23:
                 SemanticsPropertyReceiver backReceiver = (SemanticsPropertyReceiver) input;
                 backReceiver.getClass();
-                Ops.setDescription(backReceiver, "Back");
-                Ops.setType(backReceiver, 0);
+                Ops.setContentDescription(backReceiver, "Back");
+                Ops.setRole(backReceiver, 0);
                 result = unit;
                 break;
             case 24:

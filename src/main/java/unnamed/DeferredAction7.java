@@ -122,7 +122,7 @@ public final class DeferredAction7 implements Mapper {
                         selector.endHandleShown.setValue(endShown);
                         // In selection mode, the cursor state follows whether the selection is
                         // collapsed.
-                        cursorState.setValue(ClipboardTextRange.isCollapsed(value.selection));
+                        cursorState.setValue(TextSpanRange.isCollapsed(value.selection));
                     } else if (selector.mode() == SelectionMode.Cursor) {
                         // In cursor mode, the cursor state follows the start handle's visibility.
                         cursorState.setValue(CursorUtils.isHandleVisible(handles, true));

@@ -37,7 +37,7 @@ public abstract class DelayedTask implements Runnable, Comparable, TaskHandle {
     public final void dispose() {
         synchronized (this) {
             Object heap = this._heap;
-            if (heap != EventUiUtils.disposed) {
+            if (heap != BaseDescriptor.REMOVED_TASK) {
                 TaskHeap previous = heap instanceof TaskHeap ? (TaskHeap) heap : null;
                 if (previous != null) {
                     synchronized (previous) {
@@ -46,7 +46,7 @@ public abstract class DelayedTask implements Runnable, Comparable, TaskHandle {
                         }
                     }
                 }
-                this._heap = EventUiUtils.disposed;
+                this._heap = BaseDescriptor.REMOVED_TASK;
                 return;
             }
         }
@@ -58,7 +58,7 @@ public abstract class DelayedTask implements Runnable, Comparable, TaskHandle {
      */
     public final int scheduleInto(long nanoTime, TaskHeap heap, TaskClock clock) {
         synchronized (this) {
-            if (this._heap == EventUiUtils.disposed) return 2;
+            if (this._heap == BaseDescriptor.REMOVED_TASK) return 2;
             synchronized (heap) {
                 DelayedTask[] heapArray = heap.tasks;
                 DelayedTask peek = heapArray != null ? heapArray[0] : null;
@@ -89,7 +89,7 @@ public abstract class DelayedTask implements Runnable, Comparable, TaskHandle {
      * Fails if the task is already disposed.
      */
     public final void setHeap(TaskHeap heap) {
-        if (this._heap != EventUiUtils.disposed) {
+        if (this._heap != BaseDescriptor.REMOVED_TASK) {
             this._heap = heap;
             return;
         }

@@ -7,14 +7,14 @@ import com.ralrazo.data.db.AppDatabase;
 /**
  * Coroutine block that removes stored data for one event key in one calendar.
  */
-public final class DeleteEventsJob extends CoroutineBlock implements TwoArgFunction {
+public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunction {
     public final EventRepository this$0;
     public final String $calendarName;
     public final String eventKey;
     public final Long $seriesId;
     public final boolean $removeComposed;
 
-    public DeleteEventsJob(boolean removeComposed, EventRepository eventRepository, String eventKey, String calendarName, Long seriesId, CoroutineContinuation continuation) {
+    public DeleteEventsJob(boolean removeComposed, EventRepository eventRepository, String eventKey, String calendarName, Long seriesId, Continuation2 continuation) {
         super(2, continuation);
         this.$removeComposed = removeComposed;
         this.this$0 = eventRepository;
@@ -26,14 +26,14 @@ public final class DeleteEventsJob extends CoroutineBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        DeleteEventsJob job = (DeleteEventsJob) create((CoroutineContinuation) obj2, coroutineScope);
+        DeleteEventsJob job = (DeleteEventsJob) create((Continuation2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
         // Every run gets a fresh instance carrying the same arguments.
         return new DeleteEventsJob(this.$removeComposed, this.this$0, this.eventKey, this.$calendarName, this.$seriesId, continuation);
     }

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchFunction implements BinaryFunction {
+public final class DispatchFunction implements Function2 {
 
     /**
      * Selects the branch in invoke; it cannot change after construction.

@@ -217,7 +217,7 @@ public final class DispatchingFunction implements Mapper {
                 }
 
                 Rect2 indicator = ScrollHelpers.indicatorOffset(line, offset, transform, marker, false, bitmap.width);
-                inflater.place(Orientation2.Vertical, indicator, this.intArg, bitmap.height);
+                inflater.place(Orientation.Vertical, indicator, this.intArg, bitmap.height);
                 // Placement uses the inflater offset read after place(), negated and rounded to
                 // whole pixels.
                 MeasuredLine.placeWithOffset(0, Math.round(-inflater.offset.getFloatValue()), line, bitmap);

@@ -47,7 +47,7 @@ public final class DispatchingLambda implements rp3 {
                 Integer num = (Integer) target;
                 Composer c3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                EventsScreenKt.SearchBar(str2, num, context, c3, fk3.W(1));
+                EventsScreenKt.SearchField(str2, num, context, c3, fk3.W(1));
                 return g1a.a;
         }
     }

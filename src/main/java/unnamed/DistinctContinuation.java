@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DistinctContinuation extends Stick {
+public final class DistinctContinuation extends ContinuationBase {
     public Object L$0;
     public int label;
     public final DistinctCollector this$0;

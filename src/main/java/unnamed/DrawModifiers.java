@@ -45,6 +45,26 @@ public final class DrawModifiers {
         return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), drawing(draw)));
     }
 
+    /** Draws the content in a layer that block (a function of the graphics layer scope) sets up. */
+    public static Modifier2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));
+    }
+
+    /** Draws the content turned by degrees clockwise around its centre. */
+    public static Modifier2 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return Modifier2.of(androidx.compose.ui.draw.RotateKt.rotate(Modifier2.unwrap(modifier), degrees));
+    }
+
+    /** Calls onSizeChanged with the content's size in pixels each time it changes. */
+    public static Modifier2 onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(Modifier2.unwrap(modifier), onSizeChanged));
+    }
+
+    /** Moves the content by the offset in pixels that offset (a function of the density) gives. */
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return Modifier2.of(androidx.compose.foundation.layout.OffsetKt.offset(Modifier2.unwrap(modifier), offset));
+    }
+
     public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return o26.R(modifier, x, y);
     }

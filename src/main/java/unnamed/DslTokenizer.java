@@ -29,9 +29,9 @@ public abstract class DslTokenizer {
             if (!indexing.b.hasNext()) {
                 break;
             }
-            kf4 entry = (kf4) indexing.next();
-            int index = entry.a;
-            map.put((String) entry.b, index);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexing.next();
+            int index = entry.getIndex();
+            map.put((String) entry.getValue(), index);
         }
         keywordsNamed = map;
         noneSlotIndex = ((Number) MapUtils.getValue(keywordsNamed, "none")).intValue();

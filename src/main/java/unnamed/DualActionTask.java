@@ -33,7 +33,7 @@ public final class DualActionTask implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String subtitle = (String) this.content;
-                CalendarHelpers2.SubtitleText(subtitle, this.timestamp, this.durationMillis, composer2, CalendarAppUtils.spreadBits(this.flags | 1));
+                CalendarHelpers2.CaptionText(subtitle, this.timestamp, this.durationMillis, composer2, CalendarAppUtils.spreadBits(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Passes the same two flags and actions to one of two renderers chosen by mode. The second invoke
  * argument is never read.
  */
-public final class DualStepFunction implements BinaryCallable {
+public final class DualStepFunction implements Function2 {
     public final int mode;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Interpolates between a start and an end value over a fixed duration after a
  * start delay, shaped by an easing curve.
  */
-public final class DurationInterpolator implements Interpolator2 {
+public final class DurationInterpolator implements androidx.compose.animation.core.FloatAnimationSpec {
     public final int mode;
     public final long startTime;
     public final Easing easing;
@@ -20,7 +22,7 @@ public final class DurationInterpolator implements Interpolator2 {
     }
 
     @Override
-    public final long getEndTime(final float start, final float end, final float delta) {
+    public final long getDurationNanos(final float start, final float end, final float delta) {
         return startTime + duration;
     }
 
@@ -29,7 +31,7 @@ public final class DurationInterpolator implements Interpolator2 {
 
 
     @Override
-    public final float easedValue(final long totalTime, final float start, final float end, final float delta) {
+    public final float getValueFromNanos(final long totalTime, final float start, final float end, final float delta) {
         final long elapsed = totalTime - startTime;
         final long dLong = elapsed < 0L ? 0L : (elapsed > duration ? duration : elapsed);
         float timeFraction;
@@ -46,7 +48,7 @@ public final class DurationInterpolator implements Interpolator2 {
 
 
     @Override
-    public final float valueAt(final long totalTime, final float start, final float end, final float delta) {
+    public final float getVelocityFromNanos(final long totalTime, final float start, final float end, final float delta) {
         final long elapsed = totalTime - startTime;
         final long dLong = elapsed < 0L ? 0L : (elapsed > duration ? duration : elapsed);
         if (dLong == 0L) {
@@ -55,7 +57,7 @@ public final class DurationInterpolator implements Interpolator2 {
         else {
             // Finite difference over one step of 1,000,000, scaled by 1000. Before the start, the
             // caller's delta is passed back unchanged.
-            return (this.easedValue(dLong, start, end, delta) - this.easedValue(dLong - 1000000L, start, end, delta)) * 1000.0f;
+            return (this.getValueFromNanos(dLong, start, end, delta) - this.getValueFromNanos(dLong - 1000000L, start, end, delta)) * 1000.0f;
         }
     }
 }

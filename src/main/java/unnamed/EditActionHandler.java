@@ -49,7 +49,7 @@ public final class EditActionHandler implements Mapper {
     // Runs a key command against the text field's prepared selection.
     private Object applyEdit(final Object p0) {
         final EditAction editAction = (EditAction) this.action;
-        final TextKeyInput input = (TextKeyInput) this.controller;
+        final ContentRenderer4 input = (ContentRenderer4) this.controller;
         final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.flag;
         final TextSpan2 obj = (TextSpan2) p0;
         // The edit action's ordinal picks the command. Every handled command returns Unit, even
@@ -67,18 +67,18 @@ public final class EditActionHandler implements Mapper {
                     // A collapsed cursor moves one step. An existing selection only collapses to
                     // its left edge, which is the lower offset in left-to-right text and the
                     // higher one otherwise.
-                    if (Constants.isCollapsed(obj.cursor)) {
+                    if (TextSpanRange.isCollapsed(obj.cursor)) {
                         obj.moveCursorLeft();
                         return unit;
                     }
                     final boolean ltr = obj.isLtr();
                     final long cursor = obj.cursor;
                     if (ltr) {
-                        final int min = Constants.min(cursor);
+                        final int min = TextSpanRange.min(cursor);
                         obj.setSelection(min, min);
                         return unit;
                     }
-                    final int max = Constants.max(cursor);
+                    final int max = TextSpanRange.max(cursor);
                     obj.setSelection(max, max);
                 }
                 break;
@@ -87,18 +87,18 @@ public final class EditActionHandler implements Mapper {
                 if (obj.text.text.length() > 0) {
                     // Mirror of case 0: a selection collapses to its right edge, which is the
                     // higher offset in left-to-right text.
-                    if (Constants.isCollapsed(obj.cursor)) {
+                    if (TextSpanRange.isCollapsed(obj.cursor)) {
                         obj.moveCursorRight();
                         return unit;
                     }
                     final boolean ltr = obj.isLtr();
                     final long cursor = obj.cursor;
                     if (ltr) {
-                        final int max = Constants.max(cursor);
+                        final int max = TextSpanRange.max(cursor);
                         obj.setSelection(max, max);
                         return unit;
                     }
-                    final int min = Constants.min(cursor);
+                    final int min = TextSpanRange.min(cursor);
                     obj.setSelection(min, min);
                     return unit;
                 }
@@ -626,8 +626,8 @@ public final class EditActionHandler implements Mapper {
             }
             case 2: {
                 final Mapper mapper = (Mapper) this.flag;
-                final Card card = (Card) this.action;
-                final CalendarDate fallbackDate = (CalendarDate) this.controller;
+                final RepeatSheetState card = (RepeatSheetState) this.action;
+                final DateValue fallbackDate = (DateValue) this.controller;
                 final int intValue = (Integer) o;
                 final EndsMode onDate = EndsMode.ON_DATE;
                 EndsMode ends;
@@ -647,8 +647,8 @@ public final class EditActionHandler implements Mapper {
                 }
                 // An existing end date is kept. When there is none, fallbackDate is used only for
                 // ON_DATE, and every other mode gets null.
-                final CalendarDate endDate = card.endDate;
-                mapper.apply(Card.copy(card, null, null, null, null, null, null, null, false, null, null, false,
+                final DateValue endDate = card.endsDate;
+                mapper.apply(RepeatSheetState.copy(card, null, null, null, null, null, null, null, false, null, null, false,
                         null, ends, endDate == null ? ends == onDate ? fallbackDate : null : endDate, 0, 0, null,
                         false, false, false, null, null, null, null, null, null, false, null, null, 2147471359));
                 return unit;
@@ -656,7 +656,7 @@ public final class EditActionHandler implements Mapper {
             case 3: {
                 final MutableState mutableState = (MutableState) this.action;
                 final Mapper mapper = (Mapper) this.flag;
-                final ValueRange valueRange = (ValueRange) this.controller;
+                final kotlin.ranges.IntRange valueRange = (kotlin.ranges.IntRange) this.controller;
                 final String s = (String) o;
                 // Keeps only digits, and at most the first three. Example: "1a2b34" shows "123"
                 // and sends 123 clamped into valueRange. Text with no digits shows "" and sends
@@ -671,20 +671,20 @@ public final class EditActionHandler implements Mapper {
                 }
                 final String filteredText = StringUtils.take(3, sb.toString());
                 mutableState.setValue(filteredText);
-                final Number intOrNull = NumberParsing.toIntOrNull(10, filteredText);
+                final Number intOrNull = kotlin.text.StringsKt.toIntOrNull(filteredText, 10);
                 if (intOrNull != null) {
-                    mapper.apply(CalendarUtils.clampToRange(intOrNull.intValue(), valueRange));
+                    mapper.apply(kotlin.ranges.RangesKt.coerceIn(intOrNull.intValue(), valueRange));
                 }
                 return unit;
             }
             case 4: {
                 final Mapper mapper2 = (Mapper) this.flag;
-                final Card card2 = (Card) this.action;
+                final RepeatSheetState card2 = (RepeatSheetState) this.action;
                 final Mapper mapper3 = (Mapper) this.controller;
                 // The card copy goes to mapper3 only when mapper2 returns true for the card's
                 // validation result.
                 if ((Boolean) mapper2.apply(LogUtil.validate(card2))) {
-                    mapper3.apply(Card.copy(card2, null, null, null, null, null, null, null, false, null, null,
+                    mapper3.apply(RepeatSheetState.copy(card2, null, null, null, null, null, null, null, false, null, null,
                             false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null,
                             null, false, null, null, 2013265919));
                 }
@@ -723,13 +723,13 @@ public final class EditActionHandler implements Mapper {
                 final RememberSaveableHolder saveableStateHolder = (RememberSaveableHolder) this.action;
                 final SavedStateHolder savedStateHolder = (SavedStateHolder) this.flag;
                 final Object key = this.controller;
-                final Registry registry = saveableStateHolder.registry;
+                final EntryMap registry = saveableStateHolder.registry;
                 SaveableDisposer disposer;
                 // A key may be registered only once. The first registration drops any stored state
                 // for the key and returns a disposer. A repeated key reports an illegal argument
                 // and returns null.
                 if (!registry.contains(key)) {
-                    saveableStateHolder.states.remove(key);
+                    saveableStateHolder.values.remove(key);
                     registry.put(key, savedStateHolder);
                     disposer = new SaveableDisposer(saveableStateHolder, key, savedStateHolder, 2);
                 } else {
@@ -798,20 +798,20 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             case 11: {
-                final DateRangeInputState rangeState = (DateRangeInputState) this.action;
-                CalendarDate fallback = (CalendarDate) this.controller;
+                final DateRangeState rangeState = (DateRangeState) this.action;
+                DateValue fallback = (DateValue) this.controller;
                 final List segments = (List) this.flag;
                 final char charValue = (Character) o;
-                final SnapshotState inputState = rangeState.inputState;
-                final RangeField field = rangeState.activeField();
+                final ParcelableState inputState = rangeState.dateUnit;
+                final Boundary field = rangeState.getSelectionMode();
                 // Nothing happens without an active field and a selection.
                 if (field != null) {
-                    final DateRangeSelection selection = rangeState.selection();
+                    final RangeSelection selection = rangeState.getRange();
                     if (selection != null) {
-                        final CalendarDate end = selection.end;
-                        final CalendarDate start = selection.start;
-                        CalendarDate current;
-                        if (field == RangeField.Start) {
+                        final DateValue end = selection.end;
+                        final DateValue start = selection.start;
+                        DateValue current;
+                        if (field == Boundary.Start) {
                             current = start;
                         } else {
                             current = end;
@@ -825,20 +825,20 @@ public final class EditActionHandler implements Mapper {
                         } else {
                             fallback = current;
                         }
-                        final SegmentInput value = (SegmentInput) inputState.getValue();
-                        final DateSegment segment = value.segment;
+                        final SegmentValue value = (SegmentValue) inputState.getValue();
+                        final CalendarUnit segment = value.part;
                         final LocalDate date = fallback.date;
                         Object result;
-                        RangeField activeField;
+                        Boundary activeField;
                         parsed: {
                             // A non-digit leaves the current input unchanged and still pending.
                             if (!Character.isDigit(charValue)) {
                                 result = new InputPending(value);
                                 activeField = field;
                             } else {
-                                final String s = value.text + charValue;
+                                final String s = value.digits + charValue;
                                 final int length = s.length();
-                                final DateSegment year = DateSegment.Year;
+                                final CalendarUnit year = CalendarUnit.Year;
                                 complete: {
                                     // The year segment takes four digits and the others two before
                                     // parsing, so the parsed text never has more than four digits
@@ -852,7 +852,7 @@ public final class EditActionHandler implements Mapper {
                                             // of waiting. Example: typing 5 in ordinal 0 yields 5
                                             // without a second digit. Ordinal 2 always waits for
                                             // its full length.
-                                            final int digit = CharUtils.digitToInt(s.charAt(0));
+                                            final int digit = kotlin.text.CharsKt.digitToInt(s.charAt(0));
                                             activeField = field;
                                             final int ordinal = segment.ordinal();
                                             if (ordinal != 0) {
@@ -868,7 +868,7 @@ public final class EditActionHandler implements Mapper {
                                                 break complete;
                                             }
                                         }
-                                        final SegmentInput pending = SegmentInput.withText(value, s);
+                                        final SegmentValue pending = SegmentValue.withDigits(value, s);
                                         result = new InputPending(pending);
                                         break parsed;
                                     }
@@ -878,13 +878,13 @@ public final class EditActionHandler implements Mapper {
                                 // taken from the fallback date.
                                 int parseInt = Integer.parseInt(s);
                                 int day;
-                                if (segment == DateSegment.Day) {
+                                if (segment == CalendarUnit.Day) {
                                     day = parseInt;
                                 } else {
                                     day = date.getDayOfMonth();
                                 }
                                 int month;
-                                if (segment == DateSegment.Month) {
+                                if (segment == CalendarUnit.Month) {
                                     month = parseInt;
                                 } else {
                                     month = date.getMonthValue();
@@ -892,7 +892,7 @@ public final class EditActionHandler implements Mapper {
                                 if (segment != year) {
                                     parseInt = date.getYear();
                                 }
-                                CalendarDate parsedDate;
+                                DateValue parsedDate;
                                 // The month must be 1 to 12, the year and day at least 1, and the
                                 // day must fit the month; anything else gives no date.
                                 if (1 <= month && month < 13 && parseInt >= 1 && day >= 1) {
@@ -916,7 +916,7 @@ public final class EditActionHandler implements Mapper {
                                         daysInMonth = 31;
                                     }
                                     if (day <= daysInMonth) {
-                                        parsedDate = new CalendarDate(parseInt, month, day);
+                                        parsedDate = new DateValue(parseInt, month, day);
                                     } else {
                                         parsedDate = null;
                                     }
@@ -926,18 +926,18 @@ public final class EditActionHandler implements Mapper {
                                 if (parsedDate == null) {
                                     // An impossible date clears the segment text and stays on that
                                     // segment, and the selection is marked NoSuchDate below.
-                                    final SegmentInput cleared = SegmentInput.withText(value, "");
-                                    result = new InputInvalid(cleared);
+                                    final SegmentValue cleared = SegmentValue.withDigits(value, "");
+                                    result = new RefusedEntry(cleared);
                                 } else {
                                     // Moves on to the next segment in segments. The last segment
                                     // stays on itself, and a segment missing from the list gives
                                     // index 0.
                                     final int nextIndex = segments.indexOf(segment) + 1;
                                     final int lastIndex = segments.size() - 1;
-                                    final DateSegment nextSegment =
-                                            (DateSegment) segments.get(nextIndex > lastIndex ? lastIndex : nextIndex);
-                                    final SegmentInput nextInput = new SegmentInput(nextSegment);
-                                    result = new InputComplete(parsedDate, nextInput);
+                                    final CalendarUnit nextSegment =
+                                            (CalendarUnit) segments.get(nextIndex > lastIndex ? lastIndex : nextIndex);
+                                    final SegmentValue nextInput = new SegmentValue(nextSegment);
+                                    result = new DoneResult(parsedDate, nextInput);
                                 }
                             }
                         }
@@ -945,18 +945,18 @@ public final class EditActionHandler implements Mapper {
                             inputState.setValue(((InputPending) result).input);
                             return unit;
                         }
-                        if (result instanceof InputInvalid) {
-                            inputState.setValue(((InputInvalid) result).input);
-                            rangeState.setSelection(DateRangeSelection.copy(selection, null, null, null,
+                        if (result instanceof RefusedEntry) {
+                            inputState.setValue(((RefusedEntry) result).entry);
+                            rangeState.setRange(RangeSelection.copy(selection, null, null, null,
                                     RangeError.NoSuchDate, 7));
                             return unit;
                         }
-                        if (result instanceof InputComplete) {
-                            final InputComplete completed = (InputComplete) result;
+                        if (result instanceof DoneResult) {
+                            final DoneResult completed = (DoneResult) result;
                             final int ordinal = activeField.ordinal();
-                            final CalendarDate completedDate = completed.date;
-                            DateRangeSelection updated;
-                            CalendarDate chosen;
+                            final DateValue completedDate = completed.date;
+                            RangeSelection updated;
+                            DateValue chosen;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     Errors.unreachable();
@@ -965,30 +965,30 @@ public final class EditActionHandler implements Mapper {
                                 // An end before the start is not stored. Only the EndBeforeStart
                                 // error is set, so chosen never becomes the displayed date.
                                 if (start != null && completedDate.compareTo(start) < 0) {
-                                    updated = DateRangeSelection.copy(selection, null, null, null,
+                                    updated = RangeSelection.copy(selection, null, null, null,
                                             RangeError.EndBeforeStart, 7);
                                     chosen = completedDate;
                                 } else {
-                                    final CalendarDate newEnd = completedDate;
-                                    updated = DateRangeSelection.copy(selection, null, newEnd, null, null, 5);
+                                    final DateValue newEnd = completedDate;
+                                    updated = RangeSelection.copy(selection, null, newEnd, null, null, 5);
                                     chosen = newEnd;
                                 }
                             } else {
                                 // A new start keeps the existing end only when that end is on or
                                 // after it; otherwise the end becomes null.
                                 chosen = completedDate;
-                                updated = DateRangeSelection.copy(selection, chosen,
+                                updated = RangeSelection.copy(selection, chosen,
                                         end != null && end.compareTo(chosen) >= 0 ? end : null, null, null, 4);
                             }
-                            final RangeError error = updated.error;
-                            rangeState.setSelection(updated);
+                            final RangeError error = (RangeError) updated.extra;
+                            rangeState.setRange(updated);
                             // The displayed date follows the typed one only on success. On error
                             // the current segment text is cleared instead of advancing.
                             if (error == null) {
-                                rangeState.setDisplayedDate(chosen);
+                                rangeState.setDisplayedMonth(chosen);
                             }
                             inputState.setValue(error == null ? completed.next
-                                    : SegmentInput.withText((SegmentInput) inputState.getValue(), ""));
+                                    : SegmentValue.withDigits((SegmentValue) inputState.getValue(), ""));
                             return unit;
                         }
                         Errors.unreachable();
@@ -1186,7 +1186,7 @@ public final class EditActionHandler implements Mapper {
                     index2++;
                     final CalendarEntry calendarEntry = (CalendarEntry) entry;
                     String parentId = calendarEntry.parentId;
-                    final CalendarDate entryDate = calendarEntry.date;
+                    final DateValue entryDate = calendarEntry.date;
                     // Only a SingleInstanceVariant with a parent also removes the occurrence keyed
                     // by its date and parent id.
                     if (parentId == null || calendarEntry.kind != EntryKind.SingleInstanceVariant) {
@@ -1264,7 +1264,7 @@ public final class EditActionHandler implements Mapper {
                 menu.separator();
                 // Cut needs a non-empty selection, an editable field, no password transformation
                 // and a clipboard. Copy drops only the editable requirement.
-                final int canCut = !Constants.isCollapsed(manager.currentValue().selection) && manager.isEditable()
+                final int canCut = !TextSpanRange.isCollapsed(manager.currentValue().selection) && manager.isEditable()
                         && !(manager.transformation instanceof PasswordTransformation) && manager.clipboard != null
                         ? 1 : 0;
                 final MenuActionTask cutTask = new MenuActionTask(manager, null, 1);
@@ -1276,7 +1276,7 @@ public final class EditActionHandler implements Mapper {
                     final String string = resources.getString(android.R.string.cut);
                     TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, cutCallback);
                 }
-                final int canCopy = !Constants.isCollapsed(manager.currentValue().selection)
+                final int canCopy = !TextSpanRange.isCollapsed(manager.currentValue().selection)
                         && !(manager.transformation instanceof PasswordTransformation) && manager.clipboard != null
                         ? 1 : 0;
                 final MenuActionTask copyTask = new MenuActionTask(manager, null, 2);
@@ -1302,7 +1302,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 // Select all is hidden when the selection already covers the whole text, which
                 // includes empty text with a collapsed cursor.
-                final int canSelectAll = Constants.length(manager.currentValue().selection)
+                final int canSelectAll = TextSpanRange.length(manager.currentValue().selection)
                         != manager.currentValue().text.text.length() ? 1 : 0;
                 final SelectionAction selectAllCheck = new SelectionAction(manager, 0);
                 final SelectionAction selectAllRun = new SelectionAction(manager, 1);
@@ -1315,7 +1315,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 // Autofill is offered only for an editable field with a collapsed cursor.
                 final int canAutofill = !manager.isEditable()
-                        || !Constants.isCollapsed(manager.currentValue().selection) ? 0 : 1;
+                        || !TextSpanRange.isCollapsed(manager.currentValue().selection) ? 0 : 1;
                 final SelectionAction autofillAction = new SelectionAction(manager, 2);
                 final Resources resources4 = context.getResources();
                 final MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 2);
@@ -1356,7 +1356,7 @@ public final class EditActionHandler implements Mapper {
                 final DateTextInput dateInput = (DateTextInput) this.action;
                 final Mapper mapper = (Mapper) this.flag;
                 final MutableState mutableState = (MutableState) this.controller;
-                final AnnotatedText value = (AnnotatedText) o;
+                final TextFieldValue value = (TextFieldValue) o;
                 final String text = value.text.text;
                 final StringBuilder sb = new StringBuilder();
                 final int length = text.length();
@@ -1372,8 +1372,8 @@ public final class EditActionHandler implements Mapper {
                 // packed from 3 and 3.
                 final String limited = StringUtils.take(dateInput.maxDigits, digits);
                 final int limitedLength = limited.length();
-                final long cursor = CalendarUtils.packRange(limitedLength, limitedLength);
-                mutableState.setValue(new AnnotatedText(limited, cursor, 4));
+                final long cursor = androidx.compose.ui.text.TextRangeKt.TextRange(limitedLength, limitedLength);
+                mutableState.setValue(new TextFieldValue(limited, cursor, 4));
                 // Only a successfully parsed date reaches the mapper; the text state is updated
                 // either way.
                 final CalendarDate parsed = dateInput.parse(limited);

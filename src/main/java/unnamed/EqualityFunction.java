@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Shared two-argument function whose behaviour is picked by kind. The constants kindZero to
  * kindSixteen are the only instances created here, one for each kind from 0 to 16.
  */
-public final class EqualityFunction implements BinaryFunction {
+public final class EqualityFunction implements Function2 {
     public static final EqualityFunction kindZero = new EqualityFunction(0);
     public static final EqualityFunction kindOne = new EqualityFunction(1);
     public static final EqualityFunction kindTwo = new EqualityFunction(2);
@@ -30,7 +30,7 @@ public final class EqualityFunction implements BinaryFunction {
         this.kind = i;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object invoke(Object first, Object second) {
         // Kinds 0 to 15 test equality with Objects2.equal. Where a case casts an argument to
         // State, its value is compared instead, and a non-State argument there throws

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage extends SearchResult2 {
+public final class ErrorMessage {
     public final String message;
 
     public ErrorMessage(String message) {

@@ -563,7 +563,7 @@ public abstract class EventAlertsKt {
             // cached object below, which is rebuilt when kind or tint is flagged.
             if (kind == setTime) {
                 composer.c0(667716157);
-                ia4.a(cm3.A(), null, hu8.o(base, 15.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+                IconPainter.paint(cm3.A(), null, hu8.o(base, 15.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -772,7 +772,7 @@ public abstract class EventAlertsKt {
             jl3.R(setModifier, composer, boxMaterialized);
             ImageVector icon = device.isPhone ? cs3.o0() : yj3.a0();
             long iconTint = active != 0 ? accentColor : mutedColor;
-            ia4.a(icon, null, hu8.o(base, 18.0F), iconTint, composer, 432, 0);
+            IconPainter.paint(icon, null, hu8.o(base, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
             eh1 textPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
@@ -842,7 +842,7 @@ public abstract class EventAlertsKt {
             jl3.R(nl1.d, composer, materialized);
             ImageVector icon = c8a.a();
             long accent = colors.accent;
-            ia4.a(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
+            IconPainter.paint(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
             vu builder = new vu();
             int styleIndex = builder.i(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
@@ -1203,7 +1203,7 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             long tint = filled != 0 ? colors.surface : colors.accent;
-            ia4.a(icon, null, hu8.o(hw5.a, 16.0F), tint, composer, 432, 0);
+            IconPainter.paint(icon, null, hu8.o(hw5.a, 16.0F), tint, composer, 432, 0);
             composer.q(true);
         } else {
             composer.W();

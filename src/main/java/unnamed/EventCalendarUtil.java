@@ -3918,7 +3918,7 @@ public abstract class EventCalendarUtil {
             boolean use24Hour = ((MutableSettings) composer.consume(LocalSettings.current)).use24Hour;
             String timeText = null;
             // An end time exists only when both time and duration are set.
-            TimeOfDay endTime = time != null && duration != null ? Dates.plusDuration(time, duration).time : null;
+            TimeOfDay endTime = time != null && duration != null ? Dates.plus(time, duration).time : null;
             if (time != null) {
                 String formatted = DateMath.formatTime(time, use24Hour);
                 String zone = DateMath.formatTimeZone(time, use24Hour);

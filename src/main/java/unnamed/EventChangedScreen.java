@@ -119,7 +119,7 @@ public final class EventChangedScreen implements Function2 {
                     // user's language.
                     String headerText = header.toUpperCase(Locale.ROOT);
                     long jB = TextUnits.sp(10);
-                    FontWeight weight = FontWeight.semiBold;
+                    FontWeights weight = FontWeights.semiBold;
                     long jB2 = TextUnits.sp(1);
                     long secondary = colors.secondaryText;
                     TextBlock.text(headerText, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, null, jB, null, weight, font, jB2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 260648);
@@ -154,7 +154,7 @@ public final class EventChangedScreen implements Function2 {
                 // "Work" gives "CHANGED ON WORK".
                 String str3 = "CHANGED ON ".concat(calendarName.toUpperCase(Locale.ROOT));
                 long jB = TextUnits.fractionalSp(10.5d);
-                FontWeight weight = FontWeight.semiBold;
+                FontWeights weight = FontWeights.semiBold;
                 long jB2 = TextUnits.fractionalSp(1.2d);
 
                 TextBlock.text(str3, null, colors.accent, null, jB, null, weight, font, jB2, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);

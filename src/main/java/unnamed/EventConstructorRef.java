@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventConstructorRef extends FunctionReference implements ComposableItem {
+public final class EventConstructorRef extends FunctionReference implements kotlin.jvm.functions.Function4 {
 	/**
 	 * Arity 4 and the descriptor must stay in step with the four casts in invoke.
 	 */

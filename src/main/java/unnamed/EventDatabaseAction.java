@@ -461,14 +461,14 @@ public final class EventDatabaseAction implements Mapper {
             }
             case 18: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                Ops.setTitle(semantics, value);
+                Ops.setContentDescription(semantics, value);
                 // Same as case 19: the title comes from value and the role is 5.
                 Ops.setRole(semantics, 5);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                Ops.setTitle(semantics, value);
+                Ops.setContentDescription(semantics, value);
                 Ops.setRole(semantics, 5);
                 return Unit.INSTANCE;
             }
@@ -558,7 +558,7 @@ public final class EventDatabaseAction implements Mapper {
             }
             case 27: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                Ops.setTitle(semantics, value);
+                Ops.setContentDescription(semantics, value);
                 return Unit.INSTANCE;
             }
             case 28: {

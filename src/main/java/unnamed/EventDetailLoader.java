@@ -17,7 +17,7 @@ import java.util.Set;
  * One suspend lambda carrying four bodies, picked by label. The four fields change type per label,
  * so each cast must match the label's constructor.
  */
-public final class EventDetailLoader extends CoroutineLambda implements TwoArgFunction {
+public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFunction {
     public final int label;
     public Object receiver;
     public final Object source;
@@ -225,7 +225,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     String endText = DateTimeFormats.formatTime(endOfDay.time.getHour(), endOfDay.time.getMinute());
                     timing = new PublishedTiming(startDate, startText, endDate, endText, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 16);
                 }
-                PublishedLocation3 location3;
+                PublishedLocation location3;
                 PublishedRepeat publishedRepeat;
                 if (zIsSingleValue) {
                     Object exportResult;
@@ -248,7 +248,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     if (recurrenceInfo != null && (rRule = recurrenceInfo.rule) != null) {
                         // All-day events build the RRULE without a start time.
                         TimeOfDay timeOfDay2 = z2 ? null : anchor2.time;
-                        rruleText = "RRULE:".concat(CalendarUi3.buildRRule(rRule, timeOfDay2));
+                        rruleText = "RRULE:".concat(ChangeKeys.buildRRule(rRule, timeOfDay2));
                     } else {
                         rruleText = null;
                     }
@@ -385,7 +385,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     String imageData = byteArrayNamePair != null ? Encoders.encode(DateTimeFormats.imageEncoding, byteArrayNamePair.bytes) : null;
                     String imageType = byteArrayNamePair != null ? "image/jpeg" : null;
                     String imageName = byteArrayNamePair != null ? byteArrayNamePair.name : null;
-                    location3 = new PublishedLocation3(eventLocation.name, eventLocation.latitude, eventLocation.longitude, imageData, imageType, imageName);
+                    location3 = new PublishedLocation(eventLocation.name, eventLocation.latitude, eventLocation.longitude, imageData, imageType, imageName);
                 }
                 String resolvedText = strResolve2 != null ? StringUtils.trim(strResolve2).toString() : null;
                 if (resolvedText != null && resolvedText.length() <= 0) {

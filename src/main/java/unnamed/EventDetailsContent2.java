@@ -152,11 +152,11 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                     composer.endGroup(false);
                 }
                 // Row slots are invoked in this fixed order, which is their on-screen order.
-                this.headerRow.invoke(composer, flags);
-                this.detailRow.invoke(composer, flags);
-                this.peopleRow.invoke(composer, flags);
-                this.inviteRow.invoke(composer, flags);
-                this.extraRow.invoke(composer, flags);
+                this.headerRow.o(composer, flags);
+                this.detailRow.o(composer, flags);
+                this.peopleRow.o(composer, flags);
+                this.inviteRow.o(composer, flags);
+                this.extraRow.o(composer, flags);
                 final Location2 location = event.location;
                 if (location == null) {
                     composer.startReplaceableGroup(-1398419795);
@@ -385,8 +385,8 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                     composer.startReplaceableGroup(-1395905663);
                     composer.endGroup(false);
                 }
-                this.footerOne.invoke(composer, flags);
-                this.footerTwo.invoke(composer, flags);
+                this.footerOne.o(composer, flags);
+                this.footerTwo.o(composer, flags);
                 // The first endGroup closes the column node, and the second closes the group
                 // opened for the visible branch.
                 composer.endGroup(true);

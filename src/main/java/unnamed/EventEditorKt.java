@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Composables and helpers for editing a dragged or resized event draft (EventDragDraft) and for committing
- * it through a ComposableItem editor.
+ * it through a four-argument editor function.
  */
 public abstract class EventEditorKt {
    /**
@@ -63,7 +63,7 @@ public abstract class EventEditorKt {
 
                if (draft != null) {
                   DayEvent event = draft.event;
-                  ComposableItem editor = (ComposableItem) composer.consume(EventEditorKt.executorHolder);
+                  kotlin.jvm.functions.Function4 editor = (kotlin.jvm.functions.Function4) composer.consume(EventEditorKt.executorHolder);
                   DateValue date = event.date;
                   EventSeries series = event.event;
                   TimeOfDay time = event.time;
@@ -345,7 +345,7 @@ public abstract class EventEditorKt {
     * start is kept: minutes 600 to 660 become a 3600-second duration. With no editor nothing is
     * applied, but onDone still runs.
     */
-   public static final void commitEvent(EventDragDraft owner, ComposableItem editor, Callback onDone, boolean keepSeries) {
+   public static final void commitEvent(EventDragDraft owner, kotlin.jvm.functions.Function4 editor, Callback onDone, boolean keepSeries) {
       DayEvent event = owner.event;
       Date2 origin = new Date2(event.date, event.time);
       EventSeries series = event.event;
@@ -361,7 +361,7 @@ public abstract class EventEditorKt {
       }
 
       if (editor != null) {
-         editor.applyEdit(owner.event.event, origin, updated, keepSeries);
+         editor.invoke(owner.event.event, origin, updated, keepSeries);
       }
 
       onDone.invoke();

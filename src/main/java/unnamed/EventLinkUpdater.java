@@ -271,7 +271,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                
             Object loadedTags;
             try {
-               loadedTags = owner.repository.loadTags();
+               loadedTags = owner.repository.tags();
             } catch (Throwable e) {
                loadedTags = new Failure3(e);
             }

@@ -36,7 +36,7 @@ public final class EventParser2 implements Mapper {
      * fields whose names suit mode 0, and the default branch of apply reads them back under these
      * roles.
      */
-    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, BiMapper pickDate, State state2, BiMapper onPicked, EventSeries adjustedSeed, androidx.compose.runtime.MutableState adjusted, androidx.compose.runtime.MutableState picker) {
+    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, Function2 pickDate, State state2, Function2 onPicked, EventSeries adjustedSeed, androidx.compose.runtime.MutableState adjusted, androidx.compose.runtime.MutableState picker) {
         this.mode = 1;
         this.subject = tagForSeed;
         this.items = siblings;
@@ -868,16 +868,16 @@ public final class EventParser2 implements Mapper {
                     }
                     JsonObject result = new JsonObject(fields);
                     ParseOutcome outcome = new ParseOutcome(result, unread, flags);
-                    ReminderParser.log("8. Assembled", null, "kind " + result.get("kind") + ", flags " + flags + ", unread " + unread);
+                    ReminderParser.logDescription("8. Assembled", null, "kind " + result.get("kind") + ", flags " + flags + ", unread " + unread);
                     return outcome;
                 }
             default:
                 {
                     EventSeries seed = (EventSeries) subject;
                     ThemeMode sibDate = (ThemeMode) option;
-                    BiMapper pickDate = (BiMapper) detail;
+                    Function2 pickDate = (Function2) detail;
                     State formState = (State) state;
-                    BiMapper onPicked = (BiMapper) handler;
+                    Function2 onPicked = (Function2) handler;
                     EventSeries adjustedSeed = (EventSeries) anchor;
                     androidx.compose.runtime.MutableState adjusted = (androidx.compose.runtime.MutableState) current;
                     androidx.compose.runtime.MutableState picker = (androidx.compose.runtime.MutableState) extension;

@@ -18,7 +18,7 @@ public final class EventScreen implements rp3 {
                 EventDefaultAlerts scope, rp3 onToggle, boolean isReadOnly,
                 Action onSelect, List items, EventNavigator navigator, Mapper topBar,
                 rp3 onAction, ThreeArgFunction modifier, Action2 colorScheme,
-                NotesEvent typography, rp3 onDoneClick, ComposableItem onTitleChange,
+                NotesEvent typography, rp3 onDoneClick, kotlin.jvm.functions.Function4 onTitleChange,
                 EventSeries initialSection, MonthState sectionState, MonthState indexState,
                 MonthState taskState, MonthState remindersState, MonthState taskListState,
                 MonthState reminderState, MonthState eventStatePicker, MonthState themeState) {
@@ -450,7 +450,7 @@ public final class EventScreen implements rp3 {
                 composer2.l0(doneCallback);
             }
             rp3 onSeriesDone = (rp3) doneCallback;
-            ComposableItem onTitleChange = this.onTitleChange;
+            kotlin.jvm.functions.Function4 onTitleChange = this.onTitleChange;
             boolean changed19 = composer2.g(onTitleChange);
             Object titleCallback = composer2.Q();
             if (changed19 || titleCallback == emptyMarker) {
@@ -459,7 +459,7 @@ public final class EventScreen implements rp3 {
                 titleCallback = new SeriesSetter(onTitleChange, sectionState, themeState);
                 composer2.l0(titleCallback);
             }
-            ComposableItem onSeriesTitleChange = (ComposableItem) titleCallback;
+            kotlin.jvm.functions.Function4 onSeriesTitleChange = (kotlin.jvm.functions.Function4) titleCallback;
             Object seriesDismiss = composer2.Q();
             if (seriesDismiss == emptyMarker) {
                 seriesDismiss = new StateAction(themeState, 14);
@@ -551,7 +551,7 @@ public final class EventScreen implements rp3 {
     public final Action2 colorScheme;
     public final NotesEvent typography;
     public final rp3 onDoneClick;
-    public final ComposableItem onTitleChange;
+    public final kotlin.jvm.functions.Function4 onTitleChange;
     public final EventSeries initialSection;
     public final MonthState sectionState;
     public final MonthState indexState;

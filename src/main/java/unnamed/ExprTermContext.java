@@ -6,7 +6,7 @@ import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 /**
  * Parse-tree node for expr_term. The listener hooks do nothing.
  */
-public final class ExprTermContext extends db5 {
+public final class ExprTermContext extends liqp.org.antlr.v4.runtime.ParserRuleContext {
     public void enterRule(ParseTreeListener listener) {
     }
 

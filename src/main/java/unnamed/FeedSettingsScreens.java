@@ -545,7 +545,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(ComposeNodeParams.setMeasurePolicy(), composer, columnPolicy);
             SharedRuleHelpers.set(ComposeNodeParams.setLocals(), composer, locals);
             LayoutHelpers.finishNode(composer, hashCode, composer, composer, materialized);
-            EventCalendarUtil.trackScreen("screen.data-sources", composer, 6);
+            EventCalendarUtil.showSyncedValue("screen.data-sources", composer, 6);
             EventCalendarUtil.screenHeader(title, onBack, null, CalendarAppUtils.spFromInt(30), 0.0F, composer, 3120, 20);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
             // 24582 is 0x6006. The label's slot (6) and the content lambda's slot (0x6000) are
@@ -961,7 +961,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.apply(onAttach, composer);
             NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.set(setModifier, composer, materialized);
-            EventCalendarUtil.trackScreen("screen.data-sources", composer, 6);
+            EventCalendarUtil.showSyncedValue("screen.data-sources", composer, 6);
             // dirty & 0x70 | 6 forwards onBack's slot to the header's second argument and marks
             // the literal title's slot.
             EventCalendarUtil.screenHeader("Data Sources", onBack, null, 0L, 0.0F, composer, dirty & 0x70 | 6, 28);

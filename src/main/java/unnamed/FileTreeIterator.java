@@ -5,10 +5,10 @@ import java.util.ArrayDeque;
 import java.util.Objects;
 
 /**
- * Walks a file tree with a stack of directory nodes. state 1 means nextValue holds the next file,
- * and state 2 means the walk is over.
+ * Walks a file tree with a stack of directory nodes; each step sets the next file or ends the
+ * walk.
  */
-public final class FileTreeIterator extends BaseIterator {
+public final class FileTreeIterator extends kotlin.collections.AbstractIterator {
     public final SequenceBuilder walk;
     public final ArrayDeque stack;
 
@@ -24,7 +24,7 @@ public final class FileTreeIterator extends BaseIterator {
             SingleFileNode it = new SingleFileNode(Objects.requireNonNull(file));
             this.stack.push(it);
         } else {
-            this.state = 2;
+            done();
         }
     }
 
@@ -56,10 +56,9 @@ public final class FileTreeIterator extends BaseIterator {
             }
         }
         if (file != null) {
-            this.nextValue = file;
-            this.state = 1;
+            setNext(file);
         } else {
-            this.state = 2;
+            done();
         }
     }
 

@@ -77,7 +77,7 @@ public final class FilterSelector implements Selector {
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            JsonValue value = ((NodePair) candidate).value;
+            JsonValue value = ((NodePair) candidate).node;
             // The filter sees each candidate value as the current node and root for absolute
             // references. Matches keep input order.
             CompiledFilter compiled = (CompiledFilter) filterPredicate.compiled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * variant selects the filtering behaviour and survives createContinuation, so each copy keeps its
+ * variant selects the filtering behaviour and survives create, so each copy keeps its
  * variant.
  */
 public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3 {
@@ -26,14 +26,14 @@ public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3
         // Both branches build a fresh copy bound to completion and run it with the unit value.
         switch (variant) {
             case 0:
-                return ((FilteredSuspendFunction) createContinuation(completion, scope)).invokeSuspend(unit);
+                return ((FilteredSuspendFunction) create(completion, scope)).invokeSuspend(unit);
             default:
-                return ((FilteredSuspendFunction) createContinuation(completion, scope)).invokeSuspend(unit);
+                return ((FilteredSuspendFunction) create(completion, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 createContinuation(Continuation2 completion, Object receiver) {
+    public final Continuation2 create(Continuation2 completion, Object receiver) {
         int variant = this.variant;
         EventSeries options = this.options;
         DocumentStore source = this.source;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation extends ContinuationBase {
    public Mapper transform;
    public PointerScope flow;
-   public Orientation2 collector;
+   public Orientation collector;
    public PointerScope vector;
    public LongValue scheduler;
    public Object result;

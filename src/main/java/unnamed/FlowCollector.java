@@ -7,7 +7,7 @@ public final class FlowCollector extends ChannelFlowBase {
     public ThreeArgFunction valueHandler;
     public ThreeArgFunction delayHandler;
     public boolean closed;
-    public Orientation2 context;
+    public Orientation context;
     public Resolver4 upstream;
 
     @Override
@@ -43,7 +43,7 @@ public final class FlowCollector extends ChannelFlowBase {
         return this.started;
     }
 
-    public FlowCollector(Mapper mapper, boolean enabled, SourceHandle source, Orientation2 context) {
+    public FlowCollector(Mapper mapper, boolean enabled, SourceHandle source, Orientation context) {
         super(mapper, enabled, source, context);
     }
 }

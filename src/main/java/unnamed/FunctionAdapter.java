@@ -64,7 +64,7 @@ public final class FunctionAdapter implements dp3 {
                 // returns null. A qv7 wrapping the failure is dropped below.
                 if (store != null) {
                     try {
-                        a2 = store.parseRule(str);
+                        a2 = store.parseNaturalLanguageRule(str);
                     } catch (Throwable e) {
                         a2 = new qv7(e);
                     }

@@ -251,15 +251,15 @@ public final class FunctionRouter implements Mapper {
                 JsonFactory jsonFactory = new JsonFactory(11);
                 // Registers five element names, each built lazily from a JsonFactory with modes 11
                 // to 15.
-                serializersModule.element("JsonPrimitive", new LazyDelegate(jsonFactory));
+                serializersModule.register("JsonPrimitive", new LazyDelegate(jsonFactory));
                 JsonFactory jsonFactory2 = new JsonFactory(12);
-                serializersModule.element("JsonNull", new LazyDelegate(jsonFactory2));
+                serializersModule.register("JsonNull", new LazyDelegate(jsonFactory2));
                 JsonFactory jsonFactory3 = new JsonFactory(13);
-                serializersModule.element("JsonLiteral", new LazyDelegate(jsonFactory3));
+                serializersModule.register("JsonLiteral", new LazyDelegate(jsonFactory3));
                 JsonFactory jsonFactory4 = new JsonFactory(14);
-                serializersModule.element("JsonObject", new LazyDelegate(jsonFactory4));
+                serializersModule.register("JsonObject", new LazyDelegate(jsonFactory4));
                 JsonFactory jsonFactory5 = new JsonFactory(15);
-                serializersModule.element("JsonArray", new LazyDelegate(jsonFactory5));
+                serializersModule.register("JsonArray", new LazyDelegate(jsonFactory5));
                 return unit;
             case 28:
                 Map.Entry it19 = (Map.Entry) obj;

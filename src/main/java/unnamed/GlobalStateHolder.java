@@ -6,7 +6,7 @@ public abstract class GlobalStateHolder {
      */
     public static final ParcelableState state = Remember.wrapInResult(null);
 
-    public static void setState(Version2 version2) {
+    public static void setState(PlanTier version2) {
         state.setValue(version2);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class Grant {
     public final String id;
-    public final Version2 tier;
+    public final PlanTier tier;
     public final int seats;
     public final String validUntil;
 
-    public Grant(String str, Version2 version2, int i, String str2) {
+    public Grant(String str, PlanTier version2, int i, String str2) {
         // id and validUntil must not be null. tier is not checked here, but hashCode calls
         // tier.hashCode().
         str.getClass();

@@ -20,7 +20,7 @@ public final class IconBadgeContent implements rp3 {
         int iSpreadBits = CalendarAppUtils.spreadBits(1);
         // The flag word given to IconBadge is always spreadBits(1). The three colors pass through
         // unchanged as longs.
-        CalendarUi3.IconBadge(this.icon, this.backgroundColor, this.tintColor, this.borderColor, composer, iSpreadBits);
+        ChangeKeys.RoundIconBadge(this.icon, this.backgroundColor, this.tintColor, this.borderColor, composer, iSpreadBits);
         return g1a.a;
     }
 }

@@ -21,6 +21,7 @@ public final class IconCache {
     public static ImageVector language;
     public static ImageVector openInNew;
     public static ImageVector outlinedShare;
+    public static ImageVector arrowForward;
 
     private IconCache() {
     }

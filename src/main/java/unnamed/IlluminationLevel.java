@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on percent. No range is enforced.
  */
-public final class IlluminationLevel extends ZonedTimeFactory {
+public final class IlluminationLevel {
     public final int percent;
 
     public IlluminationLevel(final int percent) {

@@ -72,7 +72,7 @@ public final class IndexedSupplier implements Action {
                 // Any Throwable from the device id lookup becomes Failure3, which is then treated
                 // the same as a null id.
                 try {
-                    t2 = ScreenUtils.getDeviceId();
+                    t2 = ScreenUtils.currentDeviceId();
                 } catch (Throwable th) {
                     t2 = new Failure3(th);
                 }
@@ -85,24 +85,24 @@ public final class IndexedSupplier implements Action {
                 return ((Boolean) ScreenUtils.onClickDefault.create()).booleanValue() ? "https://debug-relay.service.example" : "https://relay.service.example";
             case 9:
                 // Resolves the plan tier once from the sync state and the stored grant, then caches it.
-                Version2 version2 = Version2.Free;
+                PlanTier version2 = PlanTier.Free;
                 // Keeps the original Free value, because version2 may be overwritten by the grant
                 // tier below and any failure must still fall back to Free.
                 Object obj = version2;
                 // A non-null cached tier is returned as is, so the repository and the grant are
                 // read at most once until the state is cleared.
-                Version2 value = (Version2) GlobalStateHolder.state.getValue();
+                PlanTier value = (PlanTier) GlobalStateHolder.state.getValue();
                 if (value == null) {
                     Object result;
                     try {
                         SyncRepository repository = SharedRuleHelpers.createSyncRepository(AppEnvironment.current());
-                        Version2 role = repository.getRole();
+                        PlanTier role = repository.getRole();
                         result = role;
-                        Version2 sharedTier;
+                        PlanTier sharedTier;
                         // Any id that is added and not also removed lifts the shared tier to Duo;
                         // an empty difference leaves it at Free.
                         if (!((Collection) CoroutineBuilders.minusSet(repository.getAddedIds(), (Iterable) repository.getRemovedIds())).isEmpty()) {
-                            sharedTier = Version2.Duo;
+                            sharedTier = PlanTier.Duo;
                         } else {
                             sharedTier = version2;
                         }
@@ -144,7 +144,7 @@ public final class IndexedSupplier implements Action {
                     }
                     // A failure anywhere in the outer block caches Free. The fallback is stored
                     // too, so it is not retried.
-                    value = (Version2) (!(result instanceof Failure3) ? result : obj);
+                    value = (PlanTier) (!(result instanceof Failure3) ? result : obj);
                     GlobalStateHolder.setState(value);
                 }
                 return value;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Holds the padding and visibility for one id as observable state. Padding starts empty and
  * visibility starts true.
  */
-public final class InsetsModifierNode implements InsetsProvider {
+public final class InsetsModifierNode implements androidx.compose.foundation.layout.WindowInsets {
 
     public final int id;
     public final String label;
@@ -26,22 +26,22 @@ public final class InsetsModifierNode implements InsetsProvider {
     }
 
     @Override
-    public final int getBottom(LookupProvider constrainedbox) {
+    public final int getBottom(androidx.compose.ui.unit.Density constrainedbox) {
         return getPadding().bottom;
     }
 
     @Override
-    public final int getLeft(LookupProvider constrainedbox, LayoutDirection layoutdirection) {
+    public final int getLeft(androidx.compose.ui.unit.Density constrainedbox, LayoutDirection layoutdirection) {
         return getPadding().left;
     }
 
     @Override
-    public final int getRight(LookupProvider constrainedbox, LayoutDirection layoutdirection) {
+    public final int getRight(androidx.compose.ui.unit.Density constrainedbox, LayoutDirection layoutdirection) {
         return getPadding().right;
     }
 
     @Override
-    public final int getTop(LookupProvider constrainedbox) {
+    public final int getTop(androidx.compose.ui.unit.Density constrainedbox) {
         return getPadding().top;
     }
 

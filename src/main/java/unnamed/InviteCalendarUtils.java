@@ -277,7 +277,7 @@ public abstract class InviteCalendarUtils {
             rememberedSetter = new ox4(consumedState, 0);
             composer.l0(rememberedSetter);
         }
-        return kc.n0(tq6.B(modifier, (dp3) rememberedSetter), 0.0F, 0.0F, 0.0F, density.R(padding), 7);
+        return kc.n0(Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) rememberedSetter)), 0.0F, 0.0F, 0.0F, density.R(padding), 7);
     }
 
     /**
@@ -457,7 +457,7 @@ public abstract class InviteCalendarUtils {
     public static final boolean searchChildrenBackward(ij3 node, ss onFound) {
         Object[] children = new ij3[16];
         if (!node.a.p) {
-            ah4.b("visitChildren called on an unattached node");
+            Errors.fail("visitChildren called on an unattached node");
         }
         androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
         LayoutNodeBase head = node.a;
@@ -541,7 +541,7 @@ public abstract class InviteCalendarUtils {
     public static final boolean searchChildrenForward(ij3 node, ss onFound) {
         Object[] children = new ij3[16];
         if (!node.a.p) {
-            ah4.b("visitChildren called on an unattached node");
+            Errors.fail("visitChildren called on an unattached node");
         }
         // Collects child focus nodes depth first. Each path stops at its first ij3, so that node's
         // own children are not collected here; the recursive searches reach them later.
@@ -860,7 +860,7 @@ public abstract class InviteCalendarUtils {
         if (parent.W0() == ej3.ActiveParent) {
             Object[] children = new ij3[16];
             if (!parent.a.p) {
-                ah4.b("visitChildren called on an unattached node");
+                Errors.fail("visitChildren called on an unattached node");
             }
             androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
             LayoutNodeBase head = parent.a;
@@ -935,8 +935,8 @@ public abstract class InviteCalendarUtils {
                     return false;
                 }
                 IndexRange range = au3.m0(0, count);
-                int first = range.a;
-                int last = range.b;
+                int first = range.first;
+                int last = range.last;
                 if (first <= last) {
                     boolean passedFocused = false;
                     while (true) {
@@ -959,8 +959,8 @@ public abstract class InviteCalendarUtils {
                 }
             } else {
                 IndexRange range = au3.m0(0, count);
-                int first = range.a;
-                int last = range.b;
+                int first = range.first;
+                int last = range.last;
                 if (first <= last) {
                     boolean passedFocused = false;
                     while (true) {
@@ -987,7 +987,7 @@ public abstract class InviteCalendarUtils {
             // T0().a holds for the parent, the parent itself is offered to onFound.
             if (direction != 1 && parent.T0().a) {
                 if (!parent.a.p) {
-                    ah4.b("visitAncestors called on an unattached node");
+                    Errors.fail("visitAncestors called on an unattached node");
                 }
                 LayoutNodeBase current = parent.a.parent;
                 z05 layoutNode = wma.n0(parent);
@@ -1161,7 +1161,7 @@ public abstract class InviteCalendarUtils {
                 remembered = new z12(source, null, 18);
                 composer.l0(remembered);
             }
-            no image = (no) wk3.Y(null, source, (rp3) remembered, composer, dirty << 3 & 0x70 | 6).getValue();
+            no image = (no) Remember.produceState(null, source, (rp3) remembered, composer, dirty << 3 & 0x70 | 6).getValue();
             // Nothing is drawn until the image is available.
             if (image == null) {
                 composer.c0(-2106504062);
@@ -1298,15 +1298,15 @@ public abstract class InviteCalendarUtils {
                         int personCount = counts.a;
                         // Only kinds with a nonzero count are listed.
                         if (personCount > 0) {
-                            parts.add(zm3.f0(personCount, "person", "people"));
+                            parts.add(BackupComposablesKt.pluralize(personCount, "person", "people"));
                         }
                         int plusOneCount = counts.b;
                         if (plusOneCount > 0) {
-                            parts.add(zm3.f0(plusOneCount, "plus one", "plus ones"));
+                            parts.add(BackupComposablesKt.pluralize(plusOneCount, "plus one", "plus ones"));
                         }
                         int linkCount = counts.c;
                         if (linkCount > 0) {
-                            parts.add("a link for ".concat(zm3.f0(linkCount, "person", "people")));
+                            parts.add("a link for ".concat(BackupComposablesKt.pluralize(linkCount, "person", "people")));
                         }
                         u2 summary = af1.t(parts);
                         String sends = CodecUtils.concat("This sends ", QuotaFormat.formatCount(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");

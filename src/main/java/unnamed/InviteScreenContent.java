@@ -406,7 +406,7 @@ public final class InviteScreenContent implements rp3 {
                         UiHelpers.sharedScope = imageVectorHolder2;
                     }
                     // Badge drawn with the tint, surface and outline colors.
-                    CalendarUi3.IconBadge(imageVectorHolder2, appColors.iconTint, appColors.surface, appColors.outline, composer23, 0);
+                    ChangeKeys.RoundIconBadge(imageVectorHolder2, appColors.iconTint, appColors.surface, appColors.outline, composer23, 0);
                 } else {
                     composer23.W();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Invoker implements Callback3 {
+public final class Invoker implements ThreeArgFunction {
 
    public final int kind;
    public final Callback2 target;

@@ -56,7 +56,7 @@ public final class Item {
         // Bits 0–4 (0x1f) flag the five required fields: rid, fragment, version, blob and replier.
         // If any of them is missing, construction never completes.
         if (31 != (seen & 0x1f)) {
-            zm3.n0(seen, 31, ItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, ItemSerializer.INSTANCE.d());
             throw null;
         }
         this.rid = rid;

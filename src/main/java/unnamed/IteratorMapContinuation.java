@@ -7,7 +7,7 @@ import java.util.Map;
  * These fields keep collectMaps' locals across suspension points. The label and result fields
  * drive resumption.
  */
-public final class IteratorMapContinuation extends SuspendStep {
+public final class IteratorMapContinuation extends ContinuationBase {
     public CalendarRepository state;
     public Map firstMap;
     public Map secondMap;

@@ -3,7 +3,7 @@ package unnamed;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class JekyllIncludeOutputContext extends IncludeTagContext
+public final class JekyllIncludeOutputContext extends liqp.org.antlr.v4.runtime.ParserRuleContext
 {
 	@Override
 	public final Object accept(ParseTreeVisitor visitor)

@@ -88,7 +88,7 @@ public final class JsonLiteralSerializer
         {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassLookup.className(decodeJsonElement.getClass());
             // The input excerpt is included only when prettyPrint is on. Otherwise it stays null.
-            String shownInput = decoder.json().configuration.prettyPrint ? CalendarUtil.abbreviateAroundIndex(decodeJsonElement.toString(), -1).toString() : null;
+            String shownInput = decoder.json().configuration.prettyPrint ? kotlinx.serialization.json.internal.JsonExceptionsKt.minify(decodeJsonElement.toString(), -1).toString() : null;
             throw new JsonDecodingException(CalendarUtil.formatErrorMessage(-1, message, null, null, shownInput));
         }
         return (JsonLiteral) decodeJsonElement;

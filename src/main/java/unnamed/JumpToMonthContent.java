@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composes the month title row: a tappable row with the month name, a trailing icon and a "Jump To
  * Month" custom action.
  */
-public final class JumpToMonthContent implements BiMapper {
+public final class JumpToMonthContent implements Function2 {
     public final CalendarMonth calendarState;
     public final MonthState dayModifier;
     public final boolean enabled;

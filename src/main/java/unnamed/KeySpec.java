@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class KeySpec extends Modifier2 {
-    public final Mark mark;
+    public final kotlinx.datetime.format.Padding mark;
 
-    public KeySpec(Mark mark) {
+    public KeySpec(kotlinx.datetime.format.Padding mark) {
         // ZERO passes 2 and other marks pass 1. Only SPACE supplies the extra value 2; the rest
         // pass null.
-        super(SpecTypes.defaultType, mark == Mark.ZERO ? 2 : 1, mark == Mark.SPACE ? Integer.valueOf(2) : null);
+        super(SpecTypes.defaultType, mark == kotlinx.datetime.format.Padding.ZERO ? 2 : 1, mark == kotlinx.datetime.format.Padding.SPACE ? Integer.valueOf(2) : null);
         this.mark = mark;
     }
 

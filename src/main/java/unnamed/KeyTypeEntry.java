@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds key and type mappers plus info; info is not reachable through Keyed.
+ * Holds key and type mappers plus info; info is not reachable through the interval interface.
  */
-public final class KeyTypeEntry implements Keyed {
+public final class KeyTypeEntry implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
 
     public final Mapper key;
     public final Mapper type;
@@ -16,12 +16,12 @@ public final class KeyTypeEntry implements Keyed {
     }
 
     @Override
-    public Mapper getKey() {
+    public kotlin.jvm.functions.Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public Mapper getType() {
+    public kotlin.jvm.functions.Function1 getType() {
         return this.type;
     }
 }

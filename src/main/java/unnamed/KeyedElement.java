@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedElement extends ow5 {
+public final class KeyedElement extends StateHolder3 {
     public final Key target;
 
     public KeyedElement(Key key) {
@@ -8,14 +8,14 @@ public final class KeyedElement extends ow5 {
     }
 
     @Override
-    public final LayoutNodeBase g() {
+    public final LayoutNodeBase getState() {
         StateNode stateNode = new StateNode();
         stateNode.key = this.target;
         return stateNode;
     }
 
     @Override
-    public final void h(LayoutNodeBase node) {
+    public final void setState(LayoutNodeBase node) {
         StateNode stateNode = (StateNode) node;
         stateNode.key = this.target;
         AppUiHelpers.releaseComposition(stateNode);

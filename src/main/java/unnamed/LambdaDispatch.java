@@ -119,9 +119,9 @@ public final class LambdaDispatch implements Mapper {
                 float left = r.left;
                 // The offsets 10 and 7 are scaled, added to the rect origin, and truncated toward
                 // zero.
-                int x0 = (int) (cm.scale() * 10.0F + left);
+                int x0 = (int) (cm.density() * 10.0F + left);
                 float top = r.top;
-                cm.placeAt(b, x0, (int) (cm.scale() * 7.0F + top), 0.0F);
+                cm.placeAt(b, x0, (int) (cm.density() * 7.0F + top), 0.0F);
                 return g1a.a;
             }
             case 3: {

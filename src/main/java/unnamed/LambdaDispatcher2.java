@@ -111,7 +111,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 CreateEventRequest request1 = EditingSession.buildRequest(draft1, priority1);
                 // The repository receives a copy of the built request with one argument set to
                 // true. The event it returns, not the draft, becomes the editing event.
-                EventSeries createdEvent1 = vm1.repository.addEvent(CreateEventRequest.copy(request1, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, -8193));
+                EventSeries createdEvent1 = vm1.repository.createEvent(CreateEventRequest.copy(request1, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, -8193));
                 vm1.setEditingEvent(createdEvent1);
                 ComponentRuntime storage1 = vm1.draftStorage;
                 String val1 = createdEvent1.eventId;

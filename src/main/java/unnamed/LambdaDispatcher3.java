@@ -419,7 +419,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 MutableValue saveCount = (MutableValue) captured3;
                 MutableValue showDialog = (MutableValue) captured4;
                 Map entries = (Map) input;
-                store.updateEntries(series.eventId, entries);
+                store.putProperties(series.eventId, entries);
                 // Raising the counter on each save lets observers see every change, including ones
                 // with the same entries.
                 saveCount.setValue(((Number) saveCount.getValue()).intValue() + 1);
@@ -642,12 +642,12 @@ public final class LambdaDispatcher3 implements Mapper {
                 int count = sizes != null ? sizes.count() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    Orientation2 orientation = layout.orientation;
+                    Orientation orientation = layout.orientation;
                     PackedSizes current = result.sizes;
                     long packed = 0L;
                     long extent;
                     // width and height are packed into the high and low 32 bits
-                    if (orientation == Orientation2.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packed = current.sizeAt(index);
                         }

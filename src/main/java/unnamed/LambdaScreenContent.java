@@ -313,7 +313,7 @@ public final class LambdaScreenContent implements Function2 {
                             composer.q(false);
                             String title = (String) pair.first;
                             long fontSize1 = CalendarAppUtils.spFromInt(13);
-                            FontWeight fontWeight = FontWeight.k;
+                            FontWeights fontWeight = FontWeights.SEMI_BOLD;
                             TextKt.b(title, null, appColors.primaryText, null, fontSize1, null, fontWeight, colorScheme, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             UiApp.IconBox(composer, LayoutModifiers.paddingVertical(companion, 2.0F));

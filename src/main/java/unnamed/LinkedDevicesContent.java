@@ -336,7 +336,7 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(remembered1);
 			}
 			MutableValue unlinking = (MutableValue) remembered1;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,7 +359,7 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.applyAction(onAttach, composer);
 			NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
 			RuntimeHelpers.set(setModifier, composer, materialized);
-			EventCalendarUtil.screenTag("screen.linked-devices", composer, 6);
+			EventCalendarUtil.showSyncedValue("screen.linked-devices", composer, 6);
 			EventCalendarUtil.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ComparatorFactory.composableLambda(-1777939742, new TitleLambda(device, 2), composer), composer, 28032, 3);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 14.0F));
@@ -1155,7 +1155,7 @@ public abstract class LinkedDevicesContent {
 			// now is read once per composition, so every row and the stale-device check use the
 			// same instant.
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1178,7 +1178,7 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.applyAction(onAttach, composer);
 			NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
 			RuntimeHelpers.set(setModifier, composer, materialized);
-			EventCalendarUtil.screenTag("screen.linked-devices", composer, 6);
+			EventCalendarUtil.showSyncedValue("screen.linked-devices", composer, 6);
 			EventCalendarUtil.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ScreenParts.TITLE_CONTENT, composer, 28032, 3);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 12.0F));

@@ -28,7 +28,7 @@ public final class ListIndexHelper {
      * For example, vertical with a last visible firstIndex of 8 gives 9.
      */
     public static int adjacentGridIndex(GridLayoutInfo layoutInfo, boolean forward) {
-        Orientation2 vertical = Orientation2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (forward) {
             GridItemInfo lastItem = (GridItemInfo) CollectionUtils2.last(layoutInfo.visibleItems);
             int index;

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.ralrazo.alarm.AlertActionActivity
 import com.ralrazo.alarm.EventNotificationReceiver
 import com.calendite.R
+import io.ktor.client.call.save
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
@@ -609,7 +610,7 @@ object LogUtil {
             // Builds the row modifier from kw with bp and z passed to bz3.S. It applies full
             // width, the size bounds 112, 48 and 280, and then gp through kc.i0.
             val rowModifier = kc.i0(
-                hu8.r(hu8.f(bz3.S(kw, null, my7.b(0.0f, 6, true), z, null, bp, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8),
+                hu8.r(hu8.f(bz3.S(kw, null, androidx.compose.material3.ripple(bounded = true), z, null, bp, 24), 1.0f), 112.0f, 48.0f, 280.0f, 0.0f, 8),
                 gp
             )
             val alignment = uz3.n
@@ -629,9 +630,7 @@ object LogUtil {
             val setKeyHash = nl1.g
             // keyHash is written only on first insertion or when the stored value differs, so
             // unchanged rows skip that update.
-            if (cr.S || !dm4.y(cr.Q(), keyHash)) {
-                dt1.x(keyHash, cr, keyHash, setKeyHash)
-            }
+            jl3.v(cr, keyHash, setKeyHash)
             jl3.R(nl1.d, cr, materialized)
             jl9.a((cr.k(lz9.a) as hz9).m, wma.i0(865999929, iv(rp, ts, z, jk), cr), cr, 48)
             cr.q(true)
@@ -746,31 +745,31 @@ object LogUtil {
                 }
             }
             // Resalta el fragmento indicado dentro del texto
-            val builder = vu()
+            val builder = androidx.compose.ui.text.AnnotatedString.Builder()
             val text = summary.text
             val highlight = summary.highlight
             // The highlight is located with indexOf, so only its first occurrence is styled. A
             // null highlight, or one missing from the text, renders the text plain.
             val highlightIndex = if (highlight != null) text.indexOf(highlight) else -1
             if (highlightIndex < 0) {
-                builder.d(text)
+                builder.append(text)
             } else {
-                builder.d(text.substring(0, highlightIndex))
-                val styleIndex = builder.i(
+                builder.append(text.substring(0, highlightIndex))
+                val styleIndex = builder.pushStyle(
                     SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
-                // The style index from builder.i is handed to builder.f in finally, so the styled
+                // The style index from pushStyle is handed to pop in finally, so the styled
                 // span is closed even if appending the highlight throws.
                 try {
-                    builder.d(highlight!!)
+                    builder.append(highlight!!)
                 } finally {
-                    builder.f(styleIndex)
+                    builder.pop(styleIndex)
                 }
                 // The remaining text starts right after the highlight. For a highlight of length 5
                 // found at index 20, the suffix begins at index 25.
-                builder.d(text.substring(highlight!!.length + highlightIndex))
+                builder.append(text.substring(highlight!!.length + highlightIndex))
             }
-            val annotated = builder.j()
+            val annotated = builder.toAnnotatedString()
             val fontSize = fk3.A(12.5)
             val lineHeight = fk3.B(18)
             val textColor = colors.g
@@ -804,7 +803,7 @@ object LogUtil {
     @JvmStatic
     fun getBaseLabel(cs: RepeatSheetState): String =
         when (cs.mode.ordinal) {
-            0 -> cs.smartText
+            0 -> cs.smartInput
             1 -> {
                 cs.manualSeed
                     ?.takeIf { it.summary == buildLabelSummary(cs) }   // asegura que el seed corresponde
@@ -941,7 +940,7 @@ object LogUtil {
         /*  ──►  2) ¿Tenemos SOLO un objeto {…} con ENDS_AFTER(…)? */
         /*     {OBJ1, ENDS_AFTER(3)}        ──►  OBJ1 */
         /*     {OBJ1, ENDS_AFTER(3), SEQ1}  ──►  {OBJ1, SEQ1} */
-        var singleObjectExtract: Pair3? = null
+        var singleObjectExtract: Pair3<String, Any?>? = null
         // The special case applies only when the whole rule text is a single top-level part
         // wrapped in braces. Two or more top-level parts, or a part that is not braced, leave the
         // extract null.
@@ -1016,8 +1015,8 @@ object LogUtil {
         val manual = parseRuleSpec(dsl, dp, emptyList<Any>())
         if (manual != null) {
             cs = cs.copy(
-                monthlyRules = manual.monthlyRules,
-                storedRules  = manual.storedRules,
+                monthlyRules = manual.patterns,
+                storedRules  = manual.exceptions,
                 limitMonths  = manual.limitMonths
             )
         }
@@ -1102,19 +1101,12 @@ object LogUtil {
             scope.d = { c: Any?, _: Any? -> LabeledTextField(s, e, hm, style, c as Composer, CalendarAppUtils.spreadBits(i or 1), i1) }
         }
     }
-    suspend fun resumeInvoke(d: t54): Any {
-        // An h88 is returned as it is, so calling this again on its own result does no further
-        // reading.
-        if (d is h88) {
-            return d
-        }
-        // Lee el cuerpo completo y guarda una copia en memoria
-        val body = dm4.n0(d.f().c()) as cz8
-        val bytes = cm3.O(body, -1)
-        // The copy keeps d's a, d() and f() values and adds the bytes read by cm3.O with -1 as its
-        // second argument.
-        return h88(d.a, d.d(), d.f(), bytes)
-    }
+    /**
+     * Reads the whole response body into memory and returns a call that replays it (ktor's save);
+     * a call that is already saved comes back as it is.
+     */
+    suspend fun resumeInvoke(d: io.ktor.client.call.HttpClientCall): io.ktor.client.call.HttpClientCall =
+        d.save()
     @JvmStatic
     fun IconButtonWithLabel(s: String, pd: ImageVector?, l: Long, bp: bp3, kw: kw5, cr: Composer, i: Int): Unit {
         cr.d0(1631720014)
@@ -1379,12 +1371,12 @@ object LogUtil {
                     zy0.w(rowKeyHash, cr, setKeyHash, cr, reusableCheck)
                     jl3.R(setModifier, cr, rowMaterialized)
                     // Icono "ocultar", construido una vez y cacheado
-                    var hideIcon = w9a.a
-                    // The icon is built only once from fixed path commands and stored in w9a.a, so
+                    var hideIcon = cachedIcon
+                    // The icon is built only once from fixed path commands and stored in cachedIcon, so
                     // later compositions and rows reuse that same object.
                     if (hideIcon == null) {
-                        val iconBuilder = od4("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = az8(df1.b)
+                        val iconBuilder = VectorIconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = SolidColor(df1.b)
                         val path = zy0.f(12.0f, 7.0f)
                         path.c(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f)
                         path.c(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f)
@@ -1423,9 +1415,9 @@ object LogUtil {
                         path.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
                         path.g(-0.17f, 0.01f)
                         path.a()
-                        od4.d(iconBuilder, path.a, fill)
-                        hideIcon = iconBuilder.e()
-                        w9a.a = hideIcon
+                        VectorIconBuilder.addPath(iconBuilder, path.a, fill)
+                        hideIcon = iconBuilder.build()
+                        cachedIcon = hideIcon
                     }
                     val accent = colors.i
                     if (!(1.0f > 0.0)) {
@@ -1491,19 +1483,10 @@ object LogUtil {
             scope.d = { c: Any?, _: Any? -> RsvpStatusRow(f, modifier, status, onHide, onDecline, onShowAgain, onAddBack, kind, editable, c as Composer, CalendarAppUtils.spreadBits(i or 1), i1) }
         }
     }
+    /** A client on the OkHttp engine with its default configuration (ktor's HttpClient(OkHttp)). */
     @JvmStatic
-    fun createDefaultHolder(): r54 {
-        // builder.a is set to nc6(18) before configure runs, so configure sees that value and may
-        // replace it. The engine is built only after configure, so the order of these three steps
-        // matters.
-        val v = v54()
-        val configure: dp3 = v.f as qx3
-        val builder = mh6()
-        builder.a = nc6(18)
-        configure.f(builder)
-        val engine = ph6(builder)
-        return r54(engine, v)
-    }
+    fun createDefaultHolder(): io.ktor.client.HttpClient =
+        io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp)
     @JvmStatic
     fun CheckRow(
         xk: TextFieldValue,
@@ -1578,7 +1561,7 @@ object LogUtil {
             jl3.R(nl1.d, cr, materialized)
             val keyboard = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
             val accent = colors.i
-            val cursorBrush = az8(accent)
+            val cursorBrush = SolidColor(accent)
             val fontSize = fk3.B(26)
             val weight = kl3.k
             val textColor = if (highlighted) accent else colors.f
@@ -1673,11 +1656,11 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun findTagEvent(eg: SelectorRef, event: CalendarEvent2): Tag? {
-        // Non-TAG selectors never match. Otherwise the first tag whose name, after il3.e0, equals
-        // eg.key is returned, so earlier tags win over later ones.
+    fun findTagEvent(eg: SelectorRef, event: EventSeries): EventTag? {
+        // Non-TAG selectors never match. Otherwise the first tag whose name, after joinWords,
+        // equals eg.name is returned, so earlier tags win over later ones.
         if (eg.kind != SelectorKind.TAG) return null
-        return event.tags.firstOrNull { il3.e0(it.name) == eg.key }
+        return event.tags.firstOrNull { it.name.joinWords() == eg.name }
     }
     @JvmStatic
     fun LabeledDetails(di: TemplateVariable, bp: bp3, cr: Composer, i: Int): Unit {
@@ -1732,7 +1715,7 @@ object LogUtil {
             jl3.R(setLocals, cr, columnLocals)
             zy0.w(columnKeyHash, cr, setKeyHash, cr, reusableCheck)
             jl3.R(setModifier, cr, columnMaterialized)
-            val title = di.title
+            val title = di.path
             val titleSize = fk3.B(13)
             val weight = kl3.k
             val titleColor = colors.f
@@ -1749,7 +1732,7 @@ object LogUtil {
             )
             cr.q(true)
             dm3.i(cr, hu8.s(base, 12.0f))
-            val token = di.token
+            val token = di.example
             val tokenSize = fk3.B(11)
             jl9.b(
                 token, null, colors.h, null, tokenSize, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0,

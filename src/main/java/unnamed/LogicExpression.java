@@ -4,7 +4,7 @@ import liqp.org.antlr.v4.runtime.Token;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class LogicExpression extends ExpressionContext {
+public final class LogicExpression extends liqp.org.antlr.v4.runtime.ParserRuleContext {
 
 	/**
 	 * Listener events do nothing for this node, on both entry and exit.
@@ -19,9 +19,9 @@ public final class LogicExpression extends ExpressionContext {
 		;
 	}
 
-	public ExpressionContext left;
+	public liqp.org.antlr.v4.runtime.ParserRuleContext left;
 
-	public ExpressionContext right;
+	public liqp.org.antlr.v4.runtime.ParserRuleContext right;
 
 	public Token operator;
 

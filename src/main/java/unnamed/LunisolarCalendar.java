@@ -153,10 +153,10 @@ public final class LunisolarCalendar implements MonthDataSource {
         ZoneRules2 instant = SolarLongitudes.findSolarLongitude(approximate.getYear(), longitudeDegrees);
         // If the crossing lands in a different local year from the estimate, the next year's
         // crossing is used instead. There is only this one retry.
-        if (InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).toDateValue().date.getYear() != approximate.getYear()) {
+        if (InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).date().date.getYear() != approximate.getYear()) {
             instant = SolarLongitudes.findSolarLongitude(approximate.getYear() + 1, longitudeDegrees);
         }
-        final DateValue localStart = InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).toDateValue();
+        final DateValue localStart = InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).date();
         return (DateValue) this.monthResolver.invoke(this, instant, localStart);
     }
 

@@ -180,7 +180,7 @@ public final class MappingFunction implements Function1 {
             case 22: {
                 ((Emitter)object).getClass();
                 YearProvider.appendChar((Emitter)object, ':');
-                ((Sink)object).add(new Wrapper2(new SpacerItem(Mark.ZERO)));
+                ((Sink)object).add(new Wrapper2(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
                 YearProvider.joinWith((Emitter)object, "", new MappingFunction(23));
                 return unit;
             }

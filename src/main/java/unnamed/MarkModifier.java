@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MarkModifier extends Modifier2 {
-    public final Mark mark;
+    public final kotlinx.datetime.format.Padding mark;
 
-    public MarkModifier(Mark mark) {
-        super(DateFieldSpecs.twoDigitField, mark == Mark.ZERO ? 2 : 1, mark == Mark.SPACE ? Integer.valueOf(2) : null);
+    public MarkModifier(kotlinx.datetime.format.Padding mark) {
+        super(DateFieldSpecs.twoDigitField, mark == kotlinx.datetime.format.Padding.ZERO ? 2 : 1, mark == kotlinx.datetime.format.Padding.SPACE ? Integer.valueOf(2) : null);
         this.mark = mark;
     }
 
@@ -15,7 +15,7 @@ public final class MarkModifier extends Modifier2 {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof MarkModifier) {
-            Mark otherMark = ((MarkModifier) o).mark;
+            kotlinx.datetime.format.Padding otherMark = ((MarkModifier) o).mark;
             if (this.mark == otherMark) {
                 return true;
             }

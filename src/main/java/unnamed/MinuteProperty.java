@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinuteProperty extends n16 {
+public final class MinuteProperty extends PropertyReferenceBase {
     public static final MinuteProperty MINUTE = new MinuteProperty(MinuteSource.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
 
     @Override
@@ -9,7 +9,7 @@ public final class MinuteProperty extends n16 {
     }
 
     @Override
-    public final void q(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((MinuteSource) obj).setMinute((Integer) obj2);
     }
 

@@ -72,7 +72,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                         try {
                             converted = genericDocument.toDocument(AppFunctionComponentsMetadataDocument.class, SearchContext.DEFAULT_CONTEXT);
                         } catch (Exception e) {
-                            Log.w("AppFunctions", "Failed to convert search result " + genericDocument.metadata.name + " to " + ClassLookup.of(AppFunctionComponentsMetadataDocument.class).getName(), e);
+                            Log.w("AppFunctions", "Failed to convert search result " + genericDocument.metadata.name + " to " + ClassLookup.of(AppFunctionComponentsMetadataDocument.class).computeQualifiedName(), e);
                             converted = null;
                         }
                         AppFunctionComponentsMetadataDocument document = (AppFunctionComponentsMetadataDocument) converted;

@@ -68,7 +68,7 @@ public final class MultiKindFunction implements dp3 {
                     Canvas2 receiver2 = (Canvas2) obj;
                     int intValue2 = this.index;
                     AxisOffset rememberPlaceableCache = layoutResultState.scroller;
-                    eu9 textLayoutResult = layoutResultState.transformedText;
+                    TransformedText textLayoutResult = layoutResultState.transformedText;
                     LayoutLine layoutLine = (LayoutLine) layoutResultState.layoutProvider.provide();
                     LayoutResult layoutResult = null;
                     if (layoutLine != null) {

@@ -59,7 +59,7 @@ public final class MultiParagraphLayoutCache {
         if (width == lastWidth && lastWidth != -1) {
             return lastHeight;
         }
-        long constraints = ConstraintMath.create(0, width, 0, Integer.MAX_VALUE);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE);
         // With minLines above 1, the constraints are raised so the text keeps at least that many
         // lines of height.
         if (this.minLines > 1) {

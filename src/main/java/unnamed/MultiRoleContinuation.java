@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MultiRoleContinuation extends Stick {
+public final class MultiRoleContinuation extends ContinuationBase {
     public Object L$0;
     public int label;
     public final MultiRoleHolder this$0;
     
-    public MultiRoleContinuation(MultiRoleHolder this$0, Stick completion) {
+    public MultiRoleContinuation(MultiRoleHolder this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block that re-runs dialog with the captured arguments.
  */
-public final class NameDialogLambda implements BiCallback {
+public final class NameDialogLambda implements Function2 {
     public final AppColors theme;
     public final AppFont titleStyle;
     public final AppFont bodyStyle;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block that re-runs label with the captured arguments.
  */
-public final class NameTextLambda implements BiCallback {
+public final class NameTextLambda implements Function2 {
     public final String text;
     public final long backgroundColor;
     public final long contentColor;

@@ -11,10 +11,10 @@ final class NodeElement extends StateHolder3 {
     public final SuspendFloatAction density;
     public final boolean enabled;
     public final pb8 state;
-    public final Orientation2 orientation;
+    public final Orientation orientation;
     public final boolean clip;
 
-    public NodeElement(final jn parent, final hn0 anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation2 orientation, final pb8 state, final boolean enabled, final boolean clip) {
+    public NodeElement(final jn parent, final hn0 anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ final class NodeElement extends StateHolder3 {
         final hn0 anchor = this.anchor;
         final SuspendFloatAction density = this.density;
         final EventChannel layout = this.layout;
-        final Orientation2 orientation = this.orientation;
+        final Orientation orientation = this.orientation;
         final pb8 state = this.state;
         final boolean clip = this.clip;
         final boolean enabled = this.enabled;

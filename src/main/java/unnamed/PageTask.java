@@ -169,7 +169,7 @@ public final class PageTask implements Mapper {
                     Throwable cause = ex;
                     Object outcome;
                     try {
-                        outcome = LogUtil.currentJobOrNull(coroutineContext).cancellationCause();
+                        outcome = LogUtil.currentJobOrNull(coroutineContext).getCancellationException();
                     } catch (Throwable jobError) {
                         outcome = new Failure3(jobError);
                     }
@@ -532,7 +532,7 @@ public final class PageTask implements Mapper {
             default -> {
                 // String -> dates of the parsed rule that lie in range
                 NewEventFormState form = (NewEventFormState) this.state;
-                ComposableItem query = (ComposableItem) this.context;
+                kotlin.jvm.functions.Function4 query = (kotlin.jvm.functions.Function4) this.context;
                 DateValue date = (DateValue) this.owner;
                 DateValue limit = (DateValue) this.next;
                 String text = (String) x;

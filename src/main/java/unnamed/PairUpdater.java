@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PairUpdater implements FourArgFunction {
-    public final FourArgFunction delegate;
+public final class PairUpdater implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function4 delegate;
     public final MutableState result;
     public final MutableState error;
 
-    public PairUpdater(FourArgFunction delegate, MutableState result, MutableState error) {
+    public PairUpdater(kotlin.jvm.functions.Function4 delegate, MutableState result, MutableState error) {
         this.delegate = delegate;
         this.result = result;
         this.error = error;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable lambda that shows one of two selection indicators, picked by variant.
  */
-public final class ParameterizedContent implements BiMapper {
+public final class ParameterizedContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final AppColors palette;

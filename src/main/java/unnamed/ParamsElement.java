@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ParamsElement extends StateHolder3 {
-    public ParamsElement(Action action, FrameSource layoutModifier, Orientation2 alignment, boolean z) {
+    public ParamsElement(Action action, FrameSource layoutModifier, Orientation alignment, boolean z) {
         this.source = action;
         this.config = layoutModifier;
         this.style = alignment;
@@ -19,8 +19,8 @@ final class ParamsElement extends StateHolder3 {
         // Source and config are replaced without any invalidation call.
         paramsNode.source = this.source;
         paramsNode.config = this.config;
-        Orientation2 alignment = paramsNode.style;
-        Orientation2 alignment2 = this.style;
+        Orientation alignment = paramsNode.style;
+        Orientation alignment2 = this.style;
         if (alignment != alignment2) {
             paramsNode.style = alignment2;
             // A style change releases the node's composition.
@@ -58,5 +58,5 @@ final class ParamsElement extends StateHolder3 {
     public final FrameSource config;
     public final boolean enabled;
     public final Action source;
-    public final Orientation2 style;
+    public final Orientation style;
 }

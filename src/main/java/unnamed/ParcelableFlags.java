@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFlags extends ParcelableBase {
+public final class ParcelableFlags extends SafeParcelableBase {
 
     public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelCreator(23);
     public final int id;
@@ -23,7 +23,7 @@ public final class ParcelableFlags extends ParcelableBase {
         this.maxValue = i3;
     }
 
-    @Override // unnamed.ParcelableBase
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Each field is written as a header (field number, 4 bytes) and then the int. Booleans
         // become 0 or 1. The reading side must use the same field numbers.

@@ -366,7 +366,7 @@ public abstract class PartsContentKt {
                         break;
                     }
                     Object indexed = indexing.next();
-                    AppearanceRule rule = (AppearanceRule) ((kf4) indexed).b;
+                    AppearanceRule rule = (AppearanceRule) ((kotlin.collections.IndexedValue) indexed).getValue();
                     List beside = rule.beside;
                     Boolean placeAfter = rule.placeAfter;
                     Pair3 groupKey = new Pair3(beside, placeAfter);
@@ -402,12 +402,12 @@ public abstract class PartsContentKt {
                     } else {
                         composer.c0(-1117752307);
                         ArrayList letters = new ArrayList<>(af1.u(sharedBeside, 10));
-                        for (kf4 item : (Iterable<kf4>) sharedBeside) {
+                        for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) sharedBeside) {
                             // Each chip letter is 'A' plus the entry's number, so 0 gives "A" and
                             // 2 gives "C". drawNotOnScreenList labels its rows 'A' plus their
                             // position in the same list, so changing the order of notOnScreenRules
                             // changes both together.
-                            letters.add(String.valueOf((char) (item.a + 65)));
+                            letters.add(String.valueOf((char) (item.getIndex() + 65)));
                         }
                         // The mask 0x8000000080000000 flips the sign bit of both 32-bit float
                         // halves of touchPoint, negating both coordinates: (12.0, 40.0) becomes
@@ -517,7 +517,7 @@ public abstract class PartsContentKt {
                 rememberedMeasure = new IndexedLambda(maxPanelHeight, 11);
                 composer.l0(rememberedMeasure);
             }
-            drawStatusPage(state, onSelect, onDone, colors, tq6.B(modifierCompanion, (dp3) rememberedMeasure), composer, 24576);
+            drawStatusPage(state, onSelect, onDone, colors, Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(Modifier2.unwrap(modifierCompanion), (kotlin.jvm.functions.Function1) rememberedMeasure)), composer, 24576);
             composer.q(true);
             composer.q(true);
         } else {

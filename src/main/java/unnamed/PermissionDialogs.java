@@ -76,7 +76,7 @@ public abstract class PermissionDialogs {
      * Draws the "Everywhere" row, the "Calendite" row, one row per calendar item, and then the
      * notice. Only Ready items can be ticked.
      */
-    public static final void DeleteTargetList(List calendarItems, boolean z, Set selectedIds, Mapper onThisAppChange, BiMapper onItemChange, Mapper onEverywhereChange, Callback onSystemPermissionClick, Composer cr, int i) {
+    public static final void DeleteTargetList(List calendarItems, boolean z, Set selectedIds, Mapper onThisAppChange, Function2 onItemChange, Mapper onEverywhereChange, Callback onSystemPermissionClick, Composer cr, int i) {
         cr.startRestartGroup(-1424173977);
         // Slots 2/4, 16/32, 128/256, 8192/16384, 65536/131072 and 524288/1048576 cover the
         // arguments in order. The 1024/2048 slot, for onThisAppChange, comes only from the

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * placementType selects the work: 0 places this node's children, 1 places this node within a
  * placement scope, any other value sends pendingUpdate to the tail delegate.
  */
-final public class PlacementTask extends AbstractNode implements Action
+final public class PlacementTask extends kotlin.jvm.internal.Lambda implements Action
 {
 	public PlacementTask(final LayoutNode layoutNode, int placementType)
 	{

@@ -7,9 +7,12 @@ public enum PlanTier {
     Team("team");
 
     public final String id;
+    /** Higher tiers rank higher: Free, then Duo, then Team. */
+    public final int rank;
 
     PlanTier(String id) {
         this.id = id;
+        this.rank = ordinal();
     }
 
     /** The tier with this id, or null for a null or unknown id. */

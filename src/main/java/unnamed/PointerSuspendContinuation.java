@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerSuspendContinuation extends Stick {
+public final class PointerSuspendContinuation extends ContinuationBase {
     public ChartFlow L$0;
     public AppWidget L$1;
     public Object result;

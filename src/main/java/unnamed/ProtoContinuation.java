@@ -18,6 +18,6 @@ public final class ProtoContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return CalendarUi3.drainPendingReads(null, null, null, null, this);
+        return ChangeKeys.drainPendingReads(null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A date range being picked: its start and end (either may be null while picking) and the boundary
- * the next pick sets. extra is the fourth value the callers pass (always null so far).
+ * the next pick sets. extra is the fourth value: null, or the RangeError of a typed date that was refused.
  */
 public final class RangeSelection {
     public final DateValue start, startDate;

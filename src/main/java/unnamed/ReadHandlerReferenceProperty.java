@@ -4,7 +4,7 @@ package unnamed;
  * Property reference to ChannelState's readHandlerReference. A value passed to set that is not a
  * PendingContinuation fails the cast.
  */
-public final class ReadHandlerReferenceProperty extends PropertyRef {
+public final class ReadHandlerReferenceProperty extends PropertyReferenceBase {
     public static final ReadHandlerReferenceProperty readHandlerReferenceRef = new ReadHandlerReferenceProperty(ChannelState.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
 
     @Override

@@ -23,7 +23,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Accent for excluded dates and exclusion rules in place of the primary colour.
      */
-    public static final long highlightColor = ColorUtils.colorFromArgb(4290005050L);
+    public static final long highlightColor = ColorValues.fromArgb(4290005050L);
 
     /**
      * Outlined pill that calls onClick when tapped.
@@ -347,7 +347,7 @@ public abstract class RecurrenceFormKt {
                 long tinted = ColorValue.withAlpha(cellColor.value, alpha, 0.0F, 0.0F, 0.0F, 14);
                 long surface = colors.surface;
                 // Picks a text color that stays readable on the tinted cell.
-                textColor = ColorMath.ensureContrast(variantSelected ? ColorValue.WHITE : cellColor.value, ColorUtils.compositeOver(tinted, surface), 4.5F);
+                textColor = ColorMath.ensureContrast(variantSelected ? ColorValue.WHITE : cellColor.value, ColorTools.compositeOver(tinted, surface), 4.5F);
             }
             TextBlock.drawText(dayText, null, textColor, null, fontSize, null, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     261930);
@@ -808,7 +808,7 @@ public abstract class RecurrenceFormKt {
             // translucent, and the accent also draws a 1.5 border. Without an accent the row shows
             // the plain background.
             UiModifier decorated = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(rowModifier, 1.0F), shape),
-                    accent != null ? ColorUtils.compositeOver(ColorValue.withAlpha(accent.value, 0.13F, 0.0F, 0.0F, 0.0F, 14), background) : background, LayoutKit.rectangleShape)
+                    accent != null ? ColorTools.compositeOver(ColorValue.withAlpha(accent.value, 0.13F, 0.0F, 0.0F, 0.0F, 14), background) : background, LayoutKit.rectangleShape)
                     .then(accent != null ? ComposeHelpers.border(base, 1.5F, accent.value, shape) : base);
             UiModifier plain;
             // plain stays the bare modifier for the icon and text children. Only the row itself

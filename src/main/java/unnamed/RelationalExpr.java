@@ -4,10 +4,10 @@ import liqp.org.antlr.v4.runtime.Token;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-final public class RelationalExpr extends ExpressionNode {
-    public ExpressionNode left;
+final public class RelationalExpr extends liqp.org.antlr.v4.runtime.ParserRuleContext {
+    public liqp.org.antlr.v4.runtime.ParserRuleContext left;
     public Token operator;
-    public ExpressionNode right;
+    public liqp.org.antlr.v4.runtime.ParserRuleContext right;
 
     @Override
     public final Object accept(ParseTreeVisitor parseTreeVisitor) {

@@ -30,7 +30,7 @@ public final class RelaySnapshotMark {
      */
     public RelaySnapshotMark(int seenMask, int generation, Map marks, int size) {
         if (1 != (seenMask & 1)) {
-            zm3.n0(seenMask, 1, RelaySnapshotMarkSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RelaySnapshotMarkSerializer.INSTANCE.d());
             // Without bit 0 the constructor never completes normally.
             throw null;
         }

@@ -61,6 +61,11 @@ public class Reminder {
                 (mask & 256) != 0 ? null : notes, (mask & 512) != 0 ? false : enabled);
     }
 
+    /** How the device with this id delivers the reminder (notes holds the modes by device id); null if unset. */
+    public DeviceAlertMode modeFor(String deviceId) {
+        return notes instanceof java.util.Map ? (DeviceAlertMode) ((java.util.Map) notes).get(deviceId) : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

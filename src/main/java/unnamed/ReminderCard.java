@@ -69,7 +69,7 @@ public final class ReminderCard implements ThreeArgFunction {
             float fB = drawScope2.getMaxHeight() * fCoerceInFloat;
             // This is three quarters of the available height, so 500 gives 375.
             float fB2 = drawScope2.getMaxHeight() * 0.75f;
-            ReminderUiKt.BackgroundIcon(0, composer);
+            ReminderUiKt.ReminderBackground(0, composer);
             WeakHashMap viewMap = ViewRegistry.viewMap;
             UiModifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingHorizontal(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
             LayoutPolicy layoutPolicy = ColumnKt.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
@@ -106,7 +106,7 @@ public final class ReminderCard implements ThreeArgFunction {
                 objQ = new StateAction(action, this.enabledState, 2);
                 composer.updateRememberedValue(objQ);
             }
-            ReminderUiKt.ReminderLabel(6, (Action) objQ, composer, "Remind Me Later");
+            ReminderUiKt.ActionPill(6, (Action) objQ, composer, "Remind Me Later");
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 16.0f));
             int intValue = this.intState.getIntValue();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.util.Pair;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,7 +30,7 @@ public abstract class ReminderComponentsKt {
         // and 2 means same.
         int $dirty = $changed | ($composer.changedInstance(item) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             boolean isLaunch = item instanceof OpenAppAction;
             AppIconImage icon = null;
             OpenAppAction launchItem;
@@ -67,7 +69,7 @@ public abstract class ReminderComponentsKt {
                 String contactName = call.contactName;
                 // A blank contact name falls back to the number, for example "Call " followed by
                 // the dialled number.
-                label = TextUtils.concatTwo("Call ", StringUtils.isBlank(contactName) ? call.number : contactName);
+                label = TextJoin.concatTwo("Call ", StringUtils.isBlank(contactName) ? call.number : contactName);
             } else {
                 if (!(item instanceof OpenLink)) {
                     Errors.fail();
@@ -78,13 +80,13 @@ public abstract class ReminderComponentsKt {
                 // the join glyph is drawn below.
                 label = DateTimeConverter.formatAction(link.linkKind.isRecognised() ? "Join" : "Open", link.resolvedTitle());
             }
-            Shape shape = TavernAppearance.all(8.0F);
+            androidx.compose.ui.graphics.Shape shape = CornerShapes.all(8.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier chipModifier = PaddingsKt.padding(
-                    Backgrounds.background(DrawModifiers.clip(companion, shape), colors.chipBackground, Layouts.RectangleShape),
+            Modifier chipModifier = PaddingModifiers.padding(
+                    Backgrounds.background(DrawModifiers.clip(companion, shape), colors.chipBackground, ShapeFactory.DEFAULT),
                     8.0F, 3.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(5.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -105,7 +107,7 @@ public abstract class ReminderComponentsKt {
             // layout stable when the icon appears or disappears.
             if (icon != null) {
                 $composer.startReplaceGroup(-1679105924);
-                AppImages.image(icon, null, DrawModifiers.clip(Sizes.size(companion, 16.0F), TavernAppearance.all(5.0F)),
+                AppImages.image(icon, null, DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F)),
                         $composer, 48, 248);
             } else {
                 $composer.startReplaceGroup(-512569419);
@@ -132,7 +134,7 @@ public abstract class ReminderComponentsKt {
             long fontSize = TextUnits.spInt(11);
             TextWeight weight = TextWeight.Label;
             Texts.text(label, null, colors.onSurfaceVariant, null, fontSize, null, weight,
-                    (FontFamily) $composer.consume(DesignFonts.LocalFontFamily), 0L, null, null, 0L, 2, false, 1, 0, null,
+                    (TextFont) $composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, $composer, 1597440, 24960, 241450);
             $composer.endGroup(true);
         } else {
@@ -170,7 +172,7 @@ public abstract class ReminderComponentsKt {
         // The body is skipped only when every slot reads 2 ("same"): 0x93 checks the low two bits
         // of three slots, and 146 is 0x92.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             // With no devices, a single enabled "phone" entry stands in, so the reminder's mode
             // for that id is still looked up.
             Iterable enabledDevices = devices.isEmpty()
@@ -178,8 +180,8 @@ public abstract class ReminderComponentsKt {
                     : deviceList;
             ArrayList deviceModes = new ArrayList<>();
             for (DeviceEntry device : (Iterable<DeviceEntry>) enabledDevices) {
-                ReminderMode mode = reminder.modeFor(device.id);
-                ReminderMode off = ReminderMode.OFF;
+                DeviceAlertMode mode = reminder.modeFor(device.id);
+                DeviceAlertMode off = DeviceAlertMode.OFF;
                 Pair pair = null;
                 // Devices whose mode is OFF are left out entirely. If every device is OFF, no mode
                 // text and no toggles appear.
@@ -199,18 +201,18 @@ public abstract class ReminderComponentsKt {
             while (index < size) {
                 Object entry = deviceModes.get(index);
                 index++;
-                modes.add((ReminderMode) ((Pair) entry).second);
+                modes.add((DeviceAlertMode) ((Pair) entry).second);
             }
             // Counts distinct modes. Two devices with the same mode give 1, which is not mixed; an
             // empty list gives 0, which is also not mixed.
             boolean mixedBehavior = CollectionsKt.toList(CollectionsKt.toMutableSet(modes)).size() > 1;
             $composer.startReplaceGroup(-1131179392);
-            ListBuilder parts = CollectionsKt.createListBuilder();
+            List parts = CollectionsKt.createListBuilder();
             // The type label is always the first part.
             parts.add(getTypeLabel(reminder));
             // Device modes are listed unless they differ or only the default device is active.
             if (!mixedBehavior && !deviceModes.isEmpty()
-                    && (deviceModes.size() != 1 || !((DeviceEntry) ((Pair) CollectionsKt.first(deviceModes)).first).enabled)) {
+                    && (deviceModes.size() != 1 || !((DeviceEntry) ((Pair) CollectionsKt.first(deviceModes)).first).current)) {
                 $composer.startReplaceGroup(-1194696531);
                 // The mapper has no inputs, so it is created on the first pass and reused
                 // afterwards.
@@ -227,10 +229,10 @@ public abstract class ReminderComponentsKt {
             if (reminder.fixedTime != null) {
                 parts.add("Fixed Time");
             }
-            ListBuilder text = CollectionsKt.build(parts);
+            List text = CollectionsKt.build(parts);
             $composer.endGroup(false);
-            Layouts.flowRow(PaddingsKt.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
-                    new SpacedAligned(5.0F, true, new IndexedLambda(14)), new SpacedAligned(3.0F, true, new IndexedLambda(14)),
+            Layouts.flowRow(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                    new SpacedArrangement(5.0F, true, new AlignmentLambda(14)), new SpacedArrangement(3.0F, true, new AlignmentLambda(14)),
                     Alignments.CenterVertically, 0, 0,
                     ComposeUtils.rememberComposableLambda(-614384256, new SummaryChipsLambda(status, reminder, colors, text, 3),
                             $composer),
@@ -268,11 +270,11 @@ public abstract class ReminderComponentsKt {
         }
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changed(isLocked) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = PaddingsKt.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingModifiers.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -296,8 +298,8 @@ public abstract class ReminderComponentsKt {
                 if (lockIcon == null) {
                     // The path coordinates below are in this 24 by 24 viewport.
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.DefaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                    int defaultFillType = PathDefaults.FILL_TYPE;
+                    SolidColor fill = new SolidColor(ColorValues.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(18.0F, 8.0F);
                     path.horizontalLineToRelative(-1.0F);
@@ -348,7 +350,7 @@ public abstract class ReminderComponentsKt {
             TextWeight weight = TextWeight.Label;
             // The text's change bits in slot 0 are forwarded unchanged.
             Texts.text(text, null, colors.onSurfaceVariant, null, fontSize, null, weight,
-                    (FontFamily) $composer.consume(DesignFonts.LocalFontFamily), 0L, null, null, lineHeight, 0, false, 0, 0,
+                    (TextFont) $composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, $composer, $dirty2 & 0xe | 0x186000, 48, 259882);
             $composer.endGroup(true);
         } else {
@@ -434,7 +436,7 @@ public abstract class ReminderComponentsKt {
             } else {
                 rowModifier = modifier;
             }
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             long inactive = colors.inactive;
             long outline = colors.outline;
             long surface = colors.surface;
@@ -454,16 +456,16 @@ public abstract class ReminderComponentsKt {
                 drawRail = new ReminderRailDraw(outline, ends, isEnabled, surface, primary, inactive);
                 $composer.updateRememberedValue(drawRail);
             }
-            Modifier drawModifier = DateTimeConverter.drawBehind(widthModifier, (Function1) drawRail);
+            Modifier drawModifier = DrawModifiers.drawBehind(widthModifier, (Function1) drawRail);
             Object interactionSource = $composer.rememberedValue();
-            Modifier clickModifier = PaddingsKt.paddingAxes(
+            Modifier clickModifier = PaddingModifiers.padding(
                     UiHelpers.clickable(drawModifier,
-                            (InteractionSource) (interactionSource == empty ? ComposeHelpers.newInteractionSource($composer)
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == empty ? ComposeHelpers.newInteractionSource($composer)
                                     : interactionSource),
                             null, false, null, null, onClick, 28),
                     0.0F, 9.0F, 1);
             VerticalAlignment top = Alignments.Top;
-            j48 measurePolicy = RowLayout.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.startArrangement, top, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
@@ -481,7 +483,7 @@ public abstract class ReminderComponentsKt {
             Integer keyHashValue = keyHash;
             NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
-            NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
+            NodeKey initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
             NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
@@ -489,7 +491,7 @@ public abstract class ReminderComponentsKt {
             // first two slots (0xE and 0x70). TimeRow works out the accent colour's bits itself.
             TimeRow($dirty2 >> 6 & 0x7e, isEnabled ? colors.primary : colors.inactive, $composer, time, subtitle);
             WeightModifier columnModifier = RowScopeHelpers.weighted(companion, 34.0F, $composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TopArrangement, Alignments.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.topArrangement, Alignments.Start,
                     $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -504,8 +506,8 @@ public abstract class ReminderComponentsKt {
             Updaters.set(setLocals, $composer, columnLocalMap);
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, initNode);
             Updaters.set(setModifier, $composer, columnMaterialized);
-            Layouts.flowRow(null, new SpacedAligned(8.0F, true, new IndexedLambda(14)),
-                    new SpacedAligned(4.0F, true, new IndexedLambda(14)), Alignments.CenterVertically, 0, 0,
+            Layouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
+                    new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.CenterVertically, 0, 0,
                     ComposeUtils.rememberComposableLambda(-2098603995,
                             new ReminderTitleLambda(title, reminder, isEnabled, colors, 2), $composer),
                     $composer, 1576368, 49);
@@ -549,9 +551,9 @@ public abstract class ReminderComponentsKt {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             IconPainter painter = ResourcePainters.painterResource((DrawableResource) Drawables.rowIcon.getValue(), $composer,
                     0);
-            long tint = ((AppColors) $composer.consume(ThemeKt.LocalColors)).primary;
+            long tint = ((AppColors) $composer.consume(LocalColors.appColors)).primary;
             IconViews.iconFromPainter(painter, null,
-                    Sizes.size(PaddingsKt.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 15.0F), tint,
+                    Sizes.size(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 15.0F), tint,
                     $composer, 440, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -581,7 +583,7 @@ public abstract class ReminderComponentsKt {
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(ends) ? 256 : 128) : $dirty) | 0xc00;
         Modifier labelModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             long outline = colors.outline;
             long surface = colors.surface;
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -597,7 +599,7 @@ public abstract class ReminderComponentsKt {
                 $composer.updateRememberedValue(railDraw);
                 drawRail = railDraw;
             }
-            Modifier drawModifier = DateTimeConverter.drawBehind(boxModifier, (Function1) drawRail);
+            Modifier drawModifier = DrawModifiers.drawBehind(boxModifier, (Function1) drawRail);
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -616,11 +618,11 @@ public abstract class ReminderComponentsKt {
             Integer keyHashValue = keyHash;
             NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
-            NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
+            NodeKey initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
             NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
-            Modifier innerModifier = PaddingsKt.paddingEdges(Sizes.width(companion, 74.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13);
+            Modifier innerModifier = PaddingModifiers.paddingEdges(Sizes.width(companion, 74.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13);
             MeasurePolicy innerPolicy = Box.boxMeasurePolicy(Alignments.TopCenter, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
@@ -642,9 +644,9 @@ public abstract class ReminderComponentsKt {
             long letterSpacing = TextUnits.spDouble(0.8);
             TextWeight weight = TextWeight.Label;
             long textColor = colors.onSurface;
-            FontFamily fontFamily = (FontFamily) $composer.consume(DesignFonts.LocalFontFamily);
+            TextFont fontFamily = (TextFont) $composer.consume(ThemeTokenSets.defaultStyle);
             Texts.text(upperLabel,
-                    PaddingsKt.paddingAxes(Backgrounds.background(companion, surface, Layouts.RectangleShape), 5.0F, 0.0F, 2),
+                    PaddingModifiers.padding(Backgrounds.background(companion, surface, ShapeFactory.DEFAULT), 5.0F, 0.0F, 2),
                     textColor, null, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0,
                     0, null, null, $composer, 102260736, 48, 259624);
             $composer.endGroup(true);
@@ -751,12 +753,12 @@ public abstract class ReminderComponentsKt {
             $dirty |= $composer.changed(accentColor) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalColors);
-            TokenSet tokens = DesignFonts.primaryTokens($composer);
+            AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
+            TextFont tokens = (TextFont) $composer.consume(ThemeTokenSets.primaryStyle);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier columnModifier = Sizes.width(companion, 74.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TopArrangement, centerHorizontally,
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.topArrangement, centerHorizontally,
                     $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -781,7 +783,7 @@ public abstract class ReminderComponentsKt {
             long letterSpacing = TextUnits.spDouble(0.3);
             long textColor = colors.onSurfaceVariant;
             // timeString's bits are moved from slot 1 down to slot 0.
-            Texts.text(timeString, PaddingsKt.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, null,
+            Texts.text(timeString, PaddingModifiers.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, null,
                     fontSize, null, null, tokens, letterSpacing, null, new ii9(3), lineHeight, 0, false, 0, 0, null,
                     null, $composer, $dirty >> 3 & 0xe | 0x6006030, 48, 258664);
             $composer.endGroup(true);
@@ -813,21 +815,21 @@ public abstract class ReminderComponentsKt {
             } else {
                 // Any other StatusKind throws.
                 if (!status.equals(StatusDefault.INSTANCE)) {
-                    throw ComposeErrors.noBranchMatched(-895377293, $composer, false);
+                    throw LayoutHelpers.unexpectedBranch(-895377293, $composer, false);
                 }
                 $composer.startReplaceGroup(-1986768522);
                 long fontSize = TextUnits.spDouble(9.5);
                 long lineHeight = TextUnits.spInt(16);
                 long letterSpacing = TextUnits.spDouble(0.7);
                 TextWeight weight = TextWeight.Label;
-                CompositionLocal localColors = ThemeKt.LocalColors;
+                androidx.compose.runtime.CompositionLocal localColors = LocalColors.appColors;
                 long textColor = ((AppColors) $composer.consume(localColors)).onSurfaceVariant;
-                FontFamily fontFamily = (FontFamily) $composer.consume(DesignFonts.LocalFontFamily);
+                TextFont fontFamily = (TextFont) $composer.consume(ThemeTokenSets.defaultStyle);
                 long borderColor = ((AppColors) $composer.consume(localColors)).outline;
                 // A 99 dp corner radius makes the pill fully rounded for any height up to 198 dp.
-                Shape shape = TavernAppearance.all(99.0F);
+                androidx.compose.ui.graphics.Shape shape = CornerShapes.all(99.0F);
                 Texts.text("DEFAULT",
-                        PaddingsKt.paddingAxes(ComposeUtils.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 7.0F,
+                        PaddingModifiers.padding(BorderModifiers.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 7.0F,
                                 0.0F, 2),
                         textColor, null, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0, false,
                         0, 0, null, null, $composer, 102260742, 48, 259624);
@@ -846,7 +848,7 @@ public abstract class ReminderComponentsKt {
      * Draws a time such as "7:30" as "7", a raised ":", and "30", aligned on the baseline row's
      * bottom edge.
      */
-    public static final void TimeText(String timeString, TokenSet tokens, long timeColor, Composer $composer,
+    public static final void TimeText(String timeString, TextFont tokens, long timeColor, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-2110080374);
         int $dirty;
@@ -867,7 +869,7 @@ public abstract class ReminderComponentsKt {
             String hString = StringUtils.substringBefore(':', timeString, timeString);
             String minString = StringUtils.substringAfter(':', timeString, "");
             VerticalAlignment bottom = Alignments.Bottom;
-            j48 measurePolicy = RowLayout.rowMeasurePolicy(Layouts.StartArrangement, bottom, $composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.startArrangement, bottom, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -886,7 +888,7 @@ public abstract class ReminderComponentsKt {
             Integer keyHashValue = keyHash;
             NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
-            NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
+            NodeKey initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
             NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
@@ -988,6 +990,6 @@ public abstract class ReminderComponentsKt {
      * gives "Notification".
      */
     public static final String getTypeLabel(Reminder $this$getTypeLabel) {
-        return $this$getTypeLabel.kind == ReminderKind.COUNTDOWN ? "Countdown" : $this$getTypeLabel.alertType == AlertType.ALARM ? "Alarm" : "Notification";
+        return $this$getTypeLabel.kind == ReminderKind.COUNTDOWN ? "Countdown" : $this$getTypeLabel.type == AlertType.ALARM ? "Alarm" : "Notification";
     }
 }

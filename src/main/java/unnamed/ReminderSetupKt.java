@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public abstract class ReminderSetupKt {
         // Mask 8 removes the 60-minute offset, so this preset is timed only by its 18:00 trigger
         // one day earlier. minutesBefore gives -360 for it, and the preview shows it the day
         // before a "Tomorrow" event.
-        Alert dayBefore = createPreset$default("setup-day-before", "%t tomorrow", new AlertTrigger2(eveningTime, -1), 8);
+        Alert dayBefore = createPreset$default("setup-day-before", "%t tomorrow", new RelativeDay(eveningTime, -1), 8);
         AlertScope everyEvent = AlertScope.EveryEvent;
         AlertEntry dayBeforeEntry = new AlertEntry(dayBefore, everyEvent);
         options[0] = new PresetOption(dayBeforeEntry, "The Day Before, 18:00", false);
@@ -34,8 +36,8 @@ public abstract class ReminderSetupKt {
         options[1] = new PresetOption(hourBeforeEntry, "1 Hour Before", false);
         Callback4 fifteenMinutes = new Callback4(0, 15, 0, 5);
         AlertType notification = AlertType.NOTIFICATION;
-        AlertTrigger beforeEvent = AlertTrigger.BEFORE_EVENT;
-        CountdownKind countdown = CountdownKind.COUNTDOWN;
+        TimingType beforeEvent = TimingType.BEFORE_EVENT;
+        ReminderKind countdown = ReminderKind.COUNTDOWN;
         // This preset is built directly rather than through createPreset so that it can carry the
         // countdown kind. kindOf reports it as Countdown, and it is the only preset marked
         // recommended.
@@ -53,7 +55,7 @@ public abstract class ReminderSetupKt {
         TimeOfDay morningTime = new TimeOfDay(8, 0, 0, 12, 0);
         // With offset 0 and an 08:00 trigger, this fires at minute 480 of the event's own day. The
         // scope limits it to all-day events.
-        Alert allDayMorning = createPreset$default("setup-all-day-morning", "%t today", new AlertTrigger2(morningTime, 0), 8);
+        Alert allDayMorning = createPreset$default("setup-all-day-morning", "%t today", new RelativeDay(morningTime, 0), 8);
         AlertScope allDayEvents = AlertScope.AllDayEvents;
         AlertEntry allDayMorningEntry = new AlertEntry(allDayMorning, allDayEvents);
         options[4] = new PresetOption(allDayMorningEntry, "08:00 on the Day", false);
@@ -95,8 +97,8 @@ public abstract class ReminderSetupKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AlertEntry entry = option.alert;
             CalendarKind kind = kindOf(entry.alert);
-            ColorState borderColor = ColorAnimations.animateColorAsState(selected ? colors.accent : colors.border, AnimationSpecs.tween(200, 6, null), "optionBorder", composer, 432, 8);
-            ColorState backgroundColor = ColorAnimations.animateColorAsState(selected ? colors.accentContainer : colors.surfaceAlt, AnimationSpecs.tween(200, 6, null), "optionBg", composer, 432, 8);
+            AnimatedState borderColor = ColorAnimation.animateColor(selected ? colors.accent : colors.border, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "optionBorder", composer, 432, 8);
+            AnimatedState backgroundColor = ColorAnimation.animateColor(selected ? colors.accentContainer : colors.surfaceAlt, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "optionBg", composer, 432, 8);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), shape), ((ColorValue) backgroundColor.getValue()).value, LayoutDefaults.RECTANGLE_SHAPE), 1.0F,
@@ -126,9 +128,9 @@ public abstract class ReminderSetupKt {
             UiHelpers.applyHook(nodeHook, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             UiHelpers.set(setModifier, composer, cardMaterialized);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(CommonUi.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = LayoutDefaults.START;
+            d40 startArrangement = LayoutDefaults.START;
             j48 rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -164,21 +166,21 @@ public abstract class ReminderSetupKt {
             UiHelpers.set(setLocalMap, composer, textLocalMap);
             ComposeHelpers.setKeyHashAndHook(textKeyHash, composer, setKeyHash, composer, nodeHook);
             UiHelpers.set(setModifier, composer, textMaterialized);
-            AnnotatedBuilder titleBuilder = new AnnotatedBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             titleBuilder.append(option.label);
             // The finally block pops back to the index that pushStyle returned. This keeps the
             // builder's style stack balanced even if append throws, and the label itself stays
             // outside the span.
             if (option.recommended) {
-                int recommendedStyle = titleBuilder.pushStyle(new SpanStyle(colors.accent, Bits.spFromInt(11), ColorPalette.mediumWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                int recommendedStyle = titleBuilder.pushStyle(SpanStyleOps.span(colors.accent, Bits.spFromInt(11), ColorPalette.mediumWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65528));
                 try {
                     titleBuilder.append("  Recommended");
                 } finally {
-                    titleBuilder.popSpansTo(recommendedStyle);
+                    titleBuilder.pop(recommendedStyle);
                 }
             }
-            PayloadHolder title = titleBuilder.toSpanned();
+            androidx.compose.ui.text.AnnotatedString title = titleBuilder.toAnnotatedString();
             long titleSize = Bits.spFromInt(15);
             ColorPalette semiBold = ColorPalette.defaultFamily;
             long textPrimary = colors.textPrimary;
@@ -187,19 +189,19 @@ public abstract class ReminderSetupKt {
             int textStyleFlag = dirty << 3 & 0x1c00000;
             int titleFlags = textStyleFlag | 0x186000;
             TextBlock.textBlockAnnotated(title, null, textPrimary, titleSize, semiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, titleFlags, 0, 524074);
-            AnnotatedBuilder kindBuilder = new AnnotatedBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder kindBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             long kindColor = kind == CalendarKind.Alarm ? colors.accent : colors.textSecondary;
             ColorPalette medium = ColorPalette.mediumWeight;
             long kindSize = Bits.spFromInt(10);
             long kindSpacing = Bits.spFromInt(1);
-            int kindStyle = kindBuilder.pushStyle(new SpanStyle(kindColor, kindSize, medium, null, null, null, null, kindSpacing, null, null, null, 0L, null, null, 65400));
+            int kindStyle = kindBuilder.pushStyle(SpanStyleOps.span(kindColor, kindSize, medium, null, null, null, null, kindSpacing, null, null, null, 0L, null, null, 65400));
             try {
                 // Locale.ROOT keeps upper-casing the same on every device locale; for example, a
                 // Turkish locale does not produce a dotted capital I.
                 String kindLabel = kind.label.toUpperCase(Locale.ROOT);
                 kindBuilder.append(kindLabel);
             } finally {
-                kindBuilder.popSpansTo(kindStyle);
+                kindBuilder.pop(kindStyle);
             }
             // Scope text is chosen by ordinal: 0 is timed, 1 is all-day and 2 is every event.
             // Reordering AlertScope changes the labels, and any extra constant reaches
@@ -220,14 +222,14 @@ public abstract class ReminderSetupKt {
                 scopeLabel = "timed events";
             }
             kindBuilder.append(" \u00b7 ".concat(scopeLabel));
-            PayloadHolder kindText = kindBuilder.toSpanned();
+            androidx.compose.ui.text.AnnotatedString kindText = kindBuilder.toAnnotatedString();
             long kindTextSize = Bits.spFromDouble(11.5);
             long textSecondary = colors.textSecondary;
             TextBlock.textBlockAnnotated(kindText, PaddingModifiers.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, kindTextSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, null, composer, textStyleFlag | 0x6030, 0, 524136);
             Modifier toggleBase = PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object remembered = composer.rememberedValue();
-            Modifier toggleModifier = CommonUi.clickableWith(toggleBase, (InteractionSource) (remembered == ComposerSentinels.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered), null, false, null, null, onPreviewClick, 28);
+            Modifier toggleModifier = UiHelpers.clickable(toggleBase, (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerSentinels.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered), null, false, null, null, onPreviewClick, 28);
             j48 togglePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
@@ -251,8 +253,8 @@ public abstract class ReminderSetupKt {
             // builder.
             ImageVector arrowIcon = IconCache.keyboardArrowDown;
             if (arrowIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 8.59F));
@@ -263,13 +265,13 @@ public abstract class ReminderSetupKt {
                 path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
                 path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
                 path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, path, fill);
+                VectorIconBuilder.addPath(builder, path, fill);
                 arrowIcon = builder.build();
                 IconCache.keyboardArrowDown = arrowIcon;
             }
             long arrowTint = colors.accent;
             // Rotating the down arrow by 180 degrees makes it point up while the preview is open.
-            IconPainter.paint(arrowIcon, null, TransformModifiers.rotate(SizeModifiers.size(base, 16.0F), previewShown ? 180.0F : 0.0F), arrowTint, composer, 48, 0);
+            IconPainter.paint(arrowIcon, null, DrawModifiers.rotate(SizeModifiers.size(base, 16.0F), previewShown ? 180.0F : 0.0F), arrowTint, composer, 48, 0);
             composer.end(true);
             composer.end(true);
             // dirty >> 3 & 0xe moves selected from bits 4-6 into SelectionIndicator's first slot.
@@ -368,7 +370,7 @@ public abstract class ReminderSetupKt {
             if (allDay) {
                 eventName = "Mum's Birthday";
             }
-            AlertTrigger2 trigger = alert.trigger;
+            RelativeDay trigger = alert.trigger;
             // A missing trigger counts as day offset 0. Only a negative day offset switches the
             // schedule to "Tomorrow", placing the event one day after the alert.
             boolean dayBefore = (trigger != null ? trigger.dayOffset : 0) < 0;
@@ -388,14 +390,14 @@ public abstract class ReminderSetupKt {
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal != 2) {
-                        throw Lists.illegalState(592296154, composer, false);
+                        throw LayoutHelpers.unexpectedBranch(592296154, composer, false);
                     }
                     composer.startReplaceGroup(1181348916);
                     SectionTitle("At " + time + ", full screen", colors, textStyle, composer, dirty & 0x3f0);
                     String headerTitle = StringUtils.trim(eventName + " " + detail).toString();
                     int minutes = minutesBefore(alert);
-                    TimeZone zone = TimeZoneCompanion.currentSystemDefault();
-                    LocalDateValue today = DateTimeUtils.toLocalDateTime(Clock.SYSTEM.now(), zone).getDate();
+                    ZoneProvider zone = ZoneProvider.systemDefault();
+                    LocalDate2 today = DateTimeUtils.toLocalDateTime(Clocks.system.now(), zone).getDate();
                     // The mockup shows today's date at the alert's minute of day. floorMod maps
                     // -360 to 18:00 and keeps the minutes in 0..59 even for negative totals, so
                     // -15 gives 23:45.
@@ -562,7 +564,7 @@ public abstract class ReminderSetupKt {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             UiHelpers.set(setModifier, composer, cardMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = LayoutDefaults.START;
+            d40 startArrangement = LayoutDefaults.START;
             j48 headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -580,7 +582,7 @@ public abstract class ReminderSetupKt {
             ImageVector bellIcon = UiHelpers.notificationsIcon();
             long bellTint = colors.textSecondary;
             IconPainter.paint(bellIcon, null, SizeModifiers.size(base, 14.0F), bellTint, composer, 432, 0);
-            CommonUi.spacer(composer, SizeModifiers.width(base, 6.0F));
+            ComposeHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
             long appNameSize = Bits.spFromInt(12);
             long appNameColor = colors.textSecondary;
             int textStyleFlag = dirty << 3 & 0x1c00000;
@@ -656,13 +658,13 @@ public abstract class ReminderSetupKt {
                 // literals. Both buttons share these flags; only the icon slot is compared.
                 int buttonFlags = shifted & 0x1c00 | 0x186 | 0xe000 & shifted;
                 ActionButton("Snooze", snoozeIcon, false, colors, textStyle, composer, buttonFlags);
-                CommonUi.spacer(composer, SizeModifiers.width(base, 10.0F));
+                ComposeHelpers.spacer(composer, SizeModifiers.width(base, 10.0F));
                 // The close icon is cached the same way: it is built once, stored in the static
                 // field and reused afterwards.
                 ImageVector closeIcon = BorderModifiers.closeIcon;
                 if (closeIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.0F, 6.41F);
@@ -679,7 +681,7 @@ public abstract class ReminderSetupKt {
                     path.lineTo(13.41F, 12.0F);
                     path.lineTo(19.0F, 6.41F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                     closeIcon = builder.build();
                     BorderModifiers.closeIcon = closeIcon;
                 }
@@ -817,7 +819,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, InstantValue time, Composer composer, int changed) {
+    public static final void ScreenHeader(String title, String subtitle, ZoneRules2 time, Composer composer, int changed) {
         composer.startRestartGroup(1293545272);
         // Unlike the other functions, this one compares every argument regardless of the caller's
         // slot bits.
@@ -835,7 +837,7 @@ public abstract class ReminderSetupKt {
     }
 
     public static final void ReminderScreen(AppColors colors, TextStyle textStyle, TextStyle titleStyle, Set selectedIds, List extraOptions, String previewId, ValueCallback onToggle, ValueCallback onPreviewToggle, Callback onCreate, Callback onContinue,
-            boolean showContinue, RateLimitedQueue scrollState, String subtitle, Composer composer, int changed, int changed1, int defaults) {
+            boolean showContinue, androidx.compose.foundation.ScrollState scrollState, String subtitle, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1714742193);
         int dirtyBase = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16);
         boolean titleStyleChanged = composer.changed(titleStyle);
@@ -848,7 +850,7 @@ public abstract class ReminderSetupKt {
         int showContinueDefault = defaults & 0x400;
         int dirty1 = showContinueDefault != 0 ? changed1 | 6 : (!composer.changed(showContinue) ? 2 : 4) | changed1;
         int scrollFlag;
-        RateLimitedQueue scroll;
+        androidx.compose.foundation.ScrollState scroll;
         if ((defaults & 0x800) == 0) {
             scroll = scrollState;
             if (composer.changed(scrollState)) {
@@ -881,7 +883,7 @@ public abstract class ReminderSetupKt {
             } else {
                 showContinue = showContinueDefault != 0 ? true : showContinue;
                 if ((defaults & 0x800) != 0) {
-                    scroll = ScrollModifiers.rememberState(composer);
+                    scroll = ComposeUtils.rememberScrollState(composer);
                     // A freshly remembered scroll state must not count as a changed argument, so
                     // its slot bits are cleared.
                     dirty1 &= ~0x70;
@@ -892,7 +894,7 @@ public abstract class ReminderSetupKt {
             // Presets always come first, followed by extraOptions. This order drives both the
             // timeline markers and the list below.
             ArrayList options = CollectionUtils2.plus(ReminderSetupKt.presets, extraOptions);
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_WIDTH, scroll, true), 22.0F, 8.0F);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.verticalScroll(SizeModifiers.FILL_WIDTH, scroll, true), 22.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -919,7 +921,7 @@ public abstract class ReminderSetupKt {
             // AppUi.subtitle.
             AppUi.subtitle(subtitleText, colors, textStyle, composer, dirty1 >> 6 & 0xe | colorsFlag | textStyleFlag);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            CommonUi.spacer(composer, SizeModifiers.height(base, 16.0F));
+            ComposeHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
             // Selected presets that apply to timed events, shown on the sample timeline
             ArrayList timedOptions = new ArrayList<>();
             int optionCount = options.size();
@@ -953,7 +955,7 @@ public abstract class ReminderSetupKt {
                     int minutes = minutesBefore(entry.alert);
                     TimelineStyle style = kindOf(entry.alert).timelineStyle;
                     Alert alert = entry.alert;
-                    AlertTrigger2 trigger = alert.trigger;
+                    RelativeDay trigger = alert.trigger;
                     String label;
                     if (trigger != null) {
                         TimeOfDay time = trigger.time;
@@ -1019,10 +1021,10 @@ public abstract class ReminderSetupKt {
                 // dirty << 15 & 0x3f0000 moves colors and textStyle from bits 1-6 up to
                 // PresetItem's bits 16-21. Every other slot is left for PresetItem to compare.
                 PresetItem(option, isSelected, isPreviewed, onItemClick, (Callback) previewCallback, colors, textStyle, composer, dirty << 15 & 0x3f0000);
-                CommonUi.spacer(composer, SizeModifiers.height(base, 10.0F));
+                ComposeHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             }
             composer.end(false);
-            Modifier createModifier = PaddingModifiers.paddingAll(CommonUi.clickable(BorderModifiers.border(DrawModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), 1.0F, colors.border, Shapes.rounded(12.0F)), false, null,
+            Modifier createModifier = PaddingModifiers.paddingAll(UiHelpers.clickable(BorderModifiers.border(DrawModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), 1.0F, colors.border, Shapes.rounded(12.0F)), false, null,
                     null, onCreate, 15), 13.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1129,10 +1131,10 @@ public abstract class ReminderSetupKt {
     public static final CalendarKind kindOf(Alert alert) {
         // Order matters here. An alarm phone mode wins over a countdown kind, and anything else
         // falls back to Notification.
-        if (alert.deviceMode("phone") == DeviceAlertMode.ALARM) {
+        if (alert.modeFor("phone") == DeviceAlertMode.ALARM) {
             return CalendarKind.Alarm;
         }
-        if (alert.countdownKind == CountdownKind.COUNTDOWN) {
+        if (alert.kind == ReminderKind.COUNTDOWN) {
             return CalendarKind.Countdown;
         }
         return CalendarKind.Notification;
@@ -1175,16 +1177,16 @@ public abstract class ReminderSetupKt {
     }
 
     // Mask bit 4 drops the fixed-time trigger; mask bit 8 drops the default 60-minute offset.
-    public static Alert createPreset$default(String id, String title, AlertTrigger2 trigger, int mask) {
+    public static Alert createPreset$default(String id, String title, RelativeDay trigger, int mask) {
         Number offsetMinutes = 60;
         Callback4 offset = null;
-        AlertTrigger2 presetTrigger = (mask & 4) != 0 ? null : trigger;
+        RelativeDay presetTrigger = (mask & 4) != 0 ? null : trigger;
         if ((mask & 8) != 0) {
             offsetMinutes = null;
         }
         // The trigger type follows the offset. Under mask 8 both stay null, so the alert is timed
         // only by its fixed trigger, and minutesBefore and describeTiming take the trigger path.
-        AlertTrigger triggerType = offsetMinutes != null ? AlertTrigger.BEFORE_EVENT : null;
+        TimingType triggerType = offsetMinutes != null ? TimingType.BEFORE_EVENT : null;
         if (offsetMinutes != null) {
             int minutes = offsetMinutes.intValue();
             offset = new Callback4(0, minutes, 0, 5);
@@ -1197,7 +1199,7 @@ public abstract class ReminderSetupKt {
 
     // Minute at which the alert fires, relative to the start of a sample event's day (event runs 10:00 to 10:40).
     public static final int minutesBefore(Alert alert) {
-        AlertTrigger2 trigger = alert.trigger;
+        RelativeDay trigger = alert.trigger;
         if (trigger != null) {
             TimeOfDay time = trigger.time;
             int hourMinutes = time.time.getHour() * 60;
@@ -1214,15 +1216,15 @@ public abstract class ReminderSetupKt {
         } else {
             offsetMinutes = 0;
         }
-        AlertTrigger triggerType = alert.triggerType;
+        TimingType triggerType = alert.timing;
         int branch;
         if (triggerType == null) {
             branch = -1;
         } else {
-            // BY_ORDINAL turns the trigger type into the branch numbers tested below.
+            // The trigger type's ordinal plus one is the branch number tested below.
             // describeTiming reads the same table, so the two methods agree on which branch means
             // what.
-            branch = AlertTriggerMappings.BY_ORDINAL[triggerType.ordinal()];
+            branch = triggerType.ordinal() + 1;
         }
         // Without a fixed trigger, the result is measured against the sample event window of 600
         // (10:00) to 640 (10:40). Branch 1 gives 600 - offset, so a 60-minute offset lands at 540.
@@ -1251,7 +1253,7 @@ public abstract class ReminderSetupKt {
 
     public static final String describeTiming(AlertEntry entry) {
         Alert alert = entry.alert;
-        AlertTrigger2 trigger = alert.trigger;
+        RelativeDay trigger = alert.trigger;
         if (trigger != null) {
             TimeOfDay time = trigger.time;
             int hourMinutes = time.time.getHour() * 60;
@@ -1271,12 +1273,12 @@ public abstract class ReminderSetupKt {
             return "The Day Before, ".concat(formatted);
         }
         String offsetText = String.valueOf(alert.offset);
-        AlertTrigger triggerType = alert.triggerType;
+        TimingType triggerType = alert.timing;
         int branch;
         if (triggerType == null) {
             branch = -1;
         } else {
-            branch = AlertTriggerMappings.BY_ORDINAL[triggerType.ordinal()];
+            branch = triggerType.ordinal() + 1;
         }
         if (branch != -1) {
             if (branch != 1) {

@@ -43,12 +43,12 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             Object remembered = composer.rememberedValue();
-            InteractionHolder interactions = (InteractionHolder) (remembered == SharedPool2.sharedPool
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == SharedPool2.sharedPool
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(99.0F);
             Modifier pillModifier = PaddingModifiers.paddingSymmetric(
-                    BasicComponents.clickable(
-                            BorderModifiers.border(GraphicsModifiers.clip(EmptyModifier.INSTANCE, shape), 1.5F,
+                    UiHelpers.clickable(
+                            BorderModifiers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.5F,
                                     colors.accent, CornerShapes.rounded(99.0F)),
                             interactions, null, false, null, null, onClick, 28),
                     26.0F, 12.0F);
@@ -71,8 +71,8 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.reconcile(ComposeNodeParams.reconcile, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
             long textColor = colors.accent;
-            TokenSet tokens = ThemeTokenSets.body(composer);
-            TextComponent.text(label, null, textColor, null, TextUnits.sp(13), null, FontStyleValue.SEMI_BOLD, tokens,
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
+            TextBlock.text(label, null, textColor, null, TextUnits.sp(13), null, FontStyleValue.SEMI_BOLD, tokens,
                     TextUnits.spDecimal(0.3), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0,
                     261674);
             composer.end(true);
@@ -100,7 +100,7 @@ public abstract class ReminderUiKt {
                 remembered = new ColorsDrawLambda(colors, 12);
                 composer.updateRememberedValue(remembered);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(fillSize, (UnaryFunction) remembered), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(fillSize, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,14 +136,21 @@ public abstract class ReminderUiKt {
         // slot reports unchanged with bit 0 clear, which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            LoopingTransition transition = Transitions.rememberInfinite("ringing bell", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition transition =
+                    androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("ringing bell", composer, 0, 0);
             // The rotation swings between -9 and 11 over 420 ms each way and reverses. The wave
             // progress restarts every 1800 ms.
-            AnimatedFloat rotation = Transitions.animateFloat(transition, -9.0F, 11.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(420, 6, null), RepeatBehavior.Reverse, 4),
+            State<Float> rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, -9.0F, 11.0F,
+                    (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(
+                            androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
+                            androidx.compose.animation.core.AnimationSpecKt.tween(420, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                            androidx.compose.animation.core.RepeatMode.Reverse, 0L),
                     "bell rotation", composer, 29064, 0);
-            AnimatedFloat wave = Transitions.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 6, null), RepeatBehavior.Restart, 4),
+            State<Float> wave = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
+                    (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(
+                            androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
+                            androidx.compose.animation.core.AnimationSpecKt.tween(1800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                            androidx.compose.animation.core.RepeatMode.Restart, 0L),
                     "sound wave", composer, 29112, 0);
             // The area is wide enough for the largest wave (2.1 times the bell) but capped at
             // maxSize. For example, size 60 with maxSize 100 gives 100. If maxSize is smaller than
@@ -200,7 +207,7 @@ public abstract class ReminderUiKt {
                     // example, shared progress 0.9 gives 0.18 for the third wave, so the three
                     // rings do not pulse in step.
                     SoundWave(((DpValue) Comparisons.minOf(new DpValue(waveSize), new DpValue(maxSize))).value,
-                            (index * 0.14F + ((Number) wave.state.getValue()).floatValue()) % 1.0F,
+                            (index * 0.14F + wave.getValue().floatValue()) % 1.0F,
                             ((Number) pair.second).floatValue(), composer, 0);
                     index = nextIndex;
                 }
@@ -214,7 +221,7 @@ public abstract class ReminderUiKt {
             Modifier bellSized = LayoutModifiers.size(baseModifier, size);
             androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.DEFAULT;
             Modifier bellModifier = BorderModifiers.border(
-                    BackgroundModifiers.background(GraphicsModifiers.clip(bellSized, circle), colors.accentContainer,
+                    BackgroundModifiers.background(ClipModifiers.clip(bellSized, circle), colors.accentContainer,
                             LayoutDefaults.RECTANGLE),
                     1.5F, colors.accent, circle);
             Object empty = SharedPool2.sharedPool;
@@ -222,7 +229,7 @@ public abstract class ReminderUiKt {
             if (onToggleMute != null) {
                 composer.startReplaceGroup(-2100178584);
                 Object remembered = composer.rememberedValue();
-                InteractionHolder interactions = (InteractionHolder) (remembered == empty
+                androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                         ? ComposeHelpers.newInteractionSource(composer) : remembered);
                 // iconBase stays the unclickable base, so only the bell circle gets the click
                 // handler and the icon does not.
@@ -230,7 +237,7 @@ public abstract class ReminderUiKt {
                 // Clicking is enabled only while not muted, so a muted bell cannot be tapped to
                 // unmute. The description text follows the muted flag.
                 baseModifier = SemanticsModifiers.withDescription(
-                        BasicComponents.clickable(iconBase, interactions, null, !muted, null, null, onToggleMute, 24),
+                        UiHelpers.clickable(iconBase, interactions, null, !muted, null, null, onToggleMute, 24),
                         muted ? "Reminder muted" : "Mute reminder sound", new RoleLambda(0), null, null, 12);
                 composer.end(false);
             } else {
@@ -263,8 +270,8 @@ public abstract class ReminderUiKt {
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
+                    int fillType = PathDefaults.FILL_TYPE;
+                    SolidColor fill = new SolidColor(ColorValues.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 22.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -308,7 +315,7 @@ public abstract class ReminderUiKt {
                     IconCache.notificationsOff = icon;
                 }
             } else {
-                icon = SharedRuleHelpers.notificationsIcon();
+                icon = UiHelpers.notificationsIcon();
             }
             long tint = colors.accent;
             // The icon takes 45% of the bell. For example, size 60 gives 27.
@@ -321,7 +328,7 @@ public abstract class ReminderUiKt {
                 rotationBlock = new BellRotationLambda(ringing, muted, rotation);
                 composer.updateRememberedValue(rotationBlock);
             }
-            IconViews.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (UnaryFunction) rotationBlock),
+            IconViews.icon(icon, null, DrawModifiers.graphicsLayer(iconModifier, (Function1) rotationBlock),
                     tint, composer, 48, 0);
             composer.end(true);
             // The hint is drawn only when a toggle action exists and the bell is not muted.
@@ -350,7 +357,7 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The logo follows the theme mode: the dark image only for DARK, otherwise the light
             // one. Its height reuses the screenPadding value.
-            ImageComponent.image(Painters.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
+            ImageComponent.image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
                     ? (ImageResource) AppImages.logoDark.getValue()
                     : (ImageResource) AppImages.logoLight.getValue(), composer, 0), "Calendite",
                     LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding), null, ContentScales.FIT, 0.0F, null,
@@ -471,7 +478,7 @@ public abstract class ReminderUiKt {
                 if (!(reminderItem instanceof OpenAppAction)) {
                     // Any ReminderItem other than CallRecord, OpenLink or OpenAppAction ends here
                     // with an exception.
-                    throw InlinedHelpers.noWhenBranch(1738928826, composer, false);
+                    throw LayoutHelpers.unexpectedBranch(1738928826, composer, false);
                 }
                 composer.startReplaceGroup(1738950826);
                 // Without drawParams only a label with the package name is shown, with no button.
@@ -492,9 +499,9 @@ public abstract class ReminderUiKt {
                 }
                 composer.end(false);
             }
-            BasicComponents.spacer(composer, LayoutModifiers.height(base, 20.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 20.0F));
             OverlineLabel(label, composer, 6);
-            BasicComponents.spacer(composer, LayoutModifiers.height(base, 12.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
             // The title bits (7-9) move down to AutoSizedTitle's first slot.
             AutoSizedTitle(title, composer, dirty >> 6 & 0xe);
             // Shifting by 9 maps tag, tagColor and detail (bits 10-18) onto TagDetailRow's three
@@ -523,14 +530,13 @@ public abstract class ReminderUiKt {
         }
     }
 
-    public static final void CurrentDateTime(SyncTime syncTime, Composer composer, int changed) {
+    public static final void CurrentDateTime(ZoneRules2 syncTime, Composer composer, int changed) {
         composer.startRestartGroup(-991559745);
         int dirty = changed | (composer.changedInstance(syncTime) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TokenSet tokens = ThemeTokenSets.body(composer);
-            TimeZoneFactory zoneFactory = TimeZoneHolder.companion;
-            ZonedDateTimeValue local = PlatformHelpers.toLocalDateTime(syncTime, TimeZoneFactory.systemDefault());
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
+            LocalDateTimeValue local = DateTimeUtils.toLocalDateTime(syncTime, ZoneProvider.systemDefault());
             LocalDateTime dateTime = local.dateTime;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, composer, 48);
@@ -551,14 +557,14 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.reconcile(ComposeNodeParams.reconcile, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
             // Enum names are uppercase, so "MONDAY" becomes "Monday".
-            String dayName = capitalize(local.dayOfWeek().name());
-            String monthName = capitalize(local.month().name());
-            TextComponent.text(dayName + " " + dateTime.getDayOfMonth() + " " + monthName, null, colors.textSecondary,
+            String dayName = capitalize(local.getDayOfWeek().name());
+            String monthName = capitalize(local.getMonth().name());
+            TextBlock.text(dayName + " " + dateTime.getDayOfMonth() + " " + monthName, null, colors.textSecondary,
                     null, TextUnits.sp(13), null, FontStyleValue.MEDIUM, tokens, TextUnits.spDecimal(0.4), null, null,
                     0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
-            BasicComponents.spacer(composer, LayoutModifiers.height(base, 8.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 8.0F));
             // getHour gives 0-23, so the clock reads in 24-hour form.
-            TextComponent.text(TextJoin.concat3(StringHelpers.padZero(2, String.valueOf(dateTime.getHour())), ":",
+            TextBlock.text(TextJoin.concat3(StringHelpers.padZero(2, String.valueOf(dateTime.getHour())), ":",
                     StringHelpers.padZero(2, String.valueOf(dateTime.getMinute()))), null, colors.textPrimary, null,
                     TextUnits.sp(62), null, FontStyleValue.LIGHT, tokens, TextUnits.sp(-1), null, null,
                     TextUnits.sp(64), 0, false, 0, 0, null, null, composer, 102260736, 48, 259626);
@@ -587,7 +593,7 @@ public abstract class ReminderUiKt {
             dirty |= composer.changed(detail) ? 256 : 128;
         }
         RestartScope scope;
-        TagRowRestarter restarter;
+        TaggedEntry restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int tagBlank;
             if (tag != null && !StringHelpers.isBlank(tag)) {
@@ -605,14 +611,14 @@ public abstract class ReminderUiKt {
             if (tagBlank != 0 && detailBlank != 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new TagRowRestarter(tag, tagColor, detail, changed, 2);
+                    restarter = new TaggedEntry(tag, tagColor, detail, changed, 2);
                     scope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TokenSet tokens = ThemeTokenSets.body(composer);
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = InlinedHelpers.spacerThenFillWidth(base, 12.0F, composer, base, 1.0F);
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.START, Alignments.CENTER_VERTICALLY, composer,
@@ -638,11 +644,11 @@ public abstract class ReminderUiKt {
                 // Locale.ROOT keeps the uppercase mapping independent of the device language, for
                 // example the Turkish dotted i.
                 String upperTag = tag.toUpperCase(Locale.ROOT);
-                TextComponent.text(upperTag,
+                TextBlock.text(upperTag,
                         PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
-                                GraphicsModifiers.clip(base, CornerShapes.rounded(99.0F)), tagColor,
+                                ClipModifiers.clip(base, CornerShapes.rounded(99.0F)), tagColor,
                                 LayoutDefaults.RECTANGLE), 9.0F, 3.0F),
-                        ColorsKt.WHITE, null, TextUnits.sp(9), null, FontStyleValue.BOLD, tokens,
+                        ColorValues.WHITE, null, TextUnits.sp(9), null, FontStyleValue.BOLD, tokens,
                         TextUnits.spDecimal(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0,
                         261672);
                 composer.end(false);
@@ -653,14 +659,14 @@ public abstract class ReminderUiKt {
             // The 7 dp gap is added only when both pieces are shown.
             if (tagBlank == 0 && detailBlank == 0) {
                 composer.startReplaceGroup(1629406692);
-                BasicComponents.spacer(composer, LayoutModifiers.requiredWidth(base, 7.0F));
+                ComposeHelpers.spacer(composer, LayoutModifiers.requiredWidth(base, 7.0F));
             } else {
                 composer.startReplaceGroup(-1027973190);
             }
             composer.end(false);
             if (detailBlank == 0) {
                 composer.startReplaceGroup(-1027929418);
-                TextComponent.text(detail, null, colors.textSecondary, null, TextUnits.sp(13), null, null, tokens, 0L,
+                TextBlock.text(detail, null, colors.textSecondary, null, TextUnits.sp(13), null, null, tokens, 0L,
                         null, null, TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
                 composer.end(false);
             } else {
@@ -675,7 +681,7 @@ public abstract class ReminderUiKt {
         if (scope == null) {
             return;
         }
-        restarter = new TagRowRestarter(tag, tagColor, detail, changed, 3);
+        restarter = new TaggedEntry(tag, tagColor, detail, changed, 3);
         scope.updateBlock = restarter;
     }
 
@@ -690,7 +696,7 @@ public abstract class ReminderUiKt {
         boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TokenSet tokens = ThemeTokenSets.display(composer);
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
             FontStyleValue weight = FontStyleValue.BOLD;
             long letterSpacing = TextUnits.spDecimal(-0.3);
             long minFontSize = TextUnits.sp(20);
@@ -724,7 +730,7 @@ public abstract class ReminderUiKt {
                         measureFontSize, weight, tokens, null, letterSpacing, null, 0, 0L, null, 16777049), 996).size >> 32);
                 // Scale the font so the title fills 90% of the window width, within the min/max sizes
                 long fontSize = !StringHelpers.isBlank(title) && containerWidth > 0 && !(measuredWidth <= 0.0F)
-                        ? TextUnits.pack(RangeUtils.coerceIn(containerWidth * RangeUtils.coerceIn(0.9F, 0.01F, 1.0F)
+                        ? TextUnits.pack(MathUtils.coerceIn(containerWidth * MathUtils.coerceIn(0.9F, 0.01F, 1.0F)
                                 / measuredWidth * TextUnitValue.valueOf(measureFontSize),
                                 TextUnitValue.valueOf(minFontSize), TextUnitValue.valueOf(maxFontSize)), 4294967296L)
                         : minFontSize;
@@ -733,7 +739,7 @@ public abstract class ReminderUiKt {
                 remembered = sized;
             }
             long titleFontSize = ((TextUnitValue) remembered).packed;
-            TextComponent.text(title, null, colors.textPrimary, null, titleFontSize, null, weight, tokens,
+            TextBlock.text(title, null, colors.textPrimary, null, titleFontSize, null, weight, tokens,
                     TextUnits.spDecimal(-0.3), null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
                     titleBits | 0x180000, 0, 260650);
         } else {
@@ -757,8 +763,8 @@ public abstract class ReminderUiKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             String upperLabel = label.toUpperCase(Locale.ROOT);
             long textColor = colors.textSecondary;
-            TokenSet tokens = ThemeTokenSets.body(composer);
-            TextComponent.text(upperLabel, null, textColor, null, TextUnits.sp(10), null, FontStyleValue.BOLD, tokens,
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
+            TextBlock.text(upperLabel, null, textColor, null, TextUnits.sp(10), null, FontStyleValue.BOLD, tokens,
                     TextUnits.sp(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
         } else {
             composer.skipToGroupEnd();
@@ -779,9 +785,9 @@ public abstract class ReminderUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TokenSet tokens = ThemeTokenSets.body(composer);
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BasicComponents.spacer(composer, LayoutModifiers.height(base, 12.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
             // The notice column never grows wider than maxCardWidth.
             Modifier columnModifier = LayoutModifiers.widthIn(base, 0.0F, maxCardWidth, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -802,16 +808,16 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.reconcile(ComposeNodeParams.reconcile, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
             Modifier dividerModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            SharedComponents.divider(1.0F, 54, 0, colors.divider, composer, dividerModifier);
-            BasicComponents.spacer(composer, LayoutModifiers.height(base, 10.0F));
-            TextComponent.text("Sorry for the delay", null, colors.textPrimary, null, TextUnits.sp(13), null,
+            CalendarUi.horizontalDivider(1.0F, 54, 0, colors.divider, composer, dividerModifier);
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 10.0F));
+            TextBlock.text("Sorry for the delay", null, colors.textPrimary, null, TextUnits.sp(13), null,
                     FontStyleValue.BOLD, tokens, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 260906);
             String delayText = delayInfo.text;
             long textColor = colors.textSecondary;
             long fontSize = TextUnits.spDecimal(12.5);
             long lineHeight = TextUnits.sp(18);
-            TextComponent.text(delayText, PaddingModifiers.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor,
+            TextBlock.text(delayText, PaddingModifiers.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor,
                     null, fontSize, null, null, tokens, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
                     null, null, composer, 24624, 48, 258920);
             composer.end(true);
@@ -831,7 +837,7 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             // Fade in over the first 28% of the cycle, then fade out
-            float alpha = RangeUtils.coerceIn(
+            float alpha = MathUtils.coerceIn(
                     (progress < 0.28F ? progress / 0.28F : (1.0F - progress) / 0.72F) * peakAlpha, 0.0F, peakAlpha);
             // Under the curve above, progress 0.14 and 0.64 both give half of peakAlpha, and the
             // peak is at 0.28. Scale grows linearly from 0.8 at progress 0 to 1.14 at progress 1.
@@ -846,14 +852,14 @@ public abstract class ReminderUiKt {
                 remembered = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(sized, (UnaryFunction) remembered);
+            Modifier layered = DrawModifiers.graphicsLayer(sized, (Function1) remembered);
             boolean drawChanged = composer.changed(colors) | composer.changed(alpha);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new CapturedPairLambda(colors, alpha, 3);
                 composer.updateRememberedValue(drawBlock);
             }
-            CanvasComponent.canvas(0, (UnaryFunction) drawBlock, composer, layered);
+            ComposeHelpers.canvas(0, (Function1) drawBlock, composer, layered);
         } else {
             composer.skipToGroupEnd();
         }
@@ -870,23 +876,23 @@ public abstract class ReminderUiKt {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
+            Density2 density = (Density2) composer.consume(CompositionLocals.density);
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // must stay the same on every pass. These three states are created once and survive
             // recomposition.
             Object rememberedOffset = composer.rememberedValue();
             Object empty = SharedPool2.sharedPool;
             if (rememberedOffset == empty) {
-                rememberedOffset = new FloatState(0.0F);
+                rememberedOffset = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            FloatState thumbOffset = (FloatState) rememberedOffset;
+            MutableFloatState thumbOffset = (MutableFloatState) rememberedOffset;
             Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = new IntState(0);
+                rememberedWidth = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            IntState trackWidth = (IntState) rememberedWidth;
+            androidx.compose.runtime.MutableIntState trackWidth = (androidx.compose.runtime.MutableIntState) rememberedWidth;
             Object rememberedConfirmed = composer.rememberedValue();
             if (rememberedConfirmed == empty) {
                 rememberedConfirmed = Remember.mutableStateOf(Boolean.FALSE);
@@ -897,7 +903,7 @@ public abstract class ReminderUiKt {
             float paddingPx = density.dpToPx(5.0F);
             // For example, a 1000 px track at density 2.5 gives 1000 - 135 - 2 * 12.5 = 840 px.
             // Before the first size callback the track width is 0, so the result is clamped to 0.
-            float maxOffset = trackWidth.intValue() - thumbPx - paddingPx * 2.0F;
+            float maxOffset = trackWidth.getIntValue() - thumbPx - paddingPx * 2.0F;
             if (maxOffset < 0.0F) {
                 maxOffset = 0.0F;
             }
@@ -926,13 +932,13 @@ public abstract class ReminderUiKt {
                 dragBlock = new CapturedTripleLambda(maxOffset, confirmed, thumbOffset, 5);
                 composer.updateRememberedValue(dragBlock);
             }
-            DragState dragState = DragHelpers.rememberDragState((UnaryFunction) dragBlock, composer);
+            DragState dragState = DragHelpers.rememberDragState((Function1) dragBlock, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier track = GraphicsModifiers.clip(
+            Modifier track = ClipModifiers.clip(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 64.0F),
                     CornerShapes.rounded(99.0F));
             long trackColor = colors.sliderTrack;
-            RectShape rectangle = LayoutDefaults.RECTANGLE;
+            x24 rectangle = LayoutDefaults.RECTANGLE;
             Modifier borderedTrack = BorderModifiers.border(BackgroundModifiers.background(track, trackColor,
                     rectangle), 1.0F, colors.sliderBorder, CornerShapes.rounded(99.0F));
             Object sizeBlock = composer.rememberedValue();
@@ -940,7 +946,7 @@ public abstract class ReminderUiKt {
                 sizeBlock = new SizeChangedLambda(trackWidth, 2);
                 composer.updateRememberedValue(sizeBlock);
             }
-            Modifier measuredTrack = LayoutCallbacks.onSizeChanged(borderedTrack, (UnaryFunction) sizeBlock);
+            Modifier measuredTrack = DrawModifiers.onSizeChanged(borderedTrack, (Function1) sizeBlock);
             int actionBits = dirty & 0x1c00;
             // 2048 in onConfirm's slot means a different callback arrived, so the blocks capturing
             // it are rebuilt.
@@ -951,7 +957,7 @@ public abstract class ReminderUiKt {
                 composer.updateRememberedValue(confirmBlock);
             }
             Action confirmAction = (Action) confirmBlock;
-            Modifier semanticTrack = SemanticsBuilder.semantics(measuredTrack,
+            Modifier semanticTrack = Semantics.semantics(measuredTrack, false,
                     new AccessibilityActionLambda(0, confirmAction, actionLabel));
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -977,22 +983,22 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.set(setModifier, composer, materialized);
             // The fill covers the thumb offset plus the thumb and one padding, converted back to
             // dp. At offset 0 it is exactly the resting thumb plus its left padding.
-            float fillWidth = density.pxToDp(thumbOffset.floatValue() + (paddingPx + thumbPx));
+            float fillWidth = density.pxToDp(thumbOffset.getFloatValue() + (paddingPx + thumbPx));
             // A zero maxOffset (track not yet measured or too narrow) gives progress 0 and avoids
             // dividing by zero.
-            float progress = maxOffset == 0.0F ? 0.0F : thumbOffset.floatValue() / maxOffset;
-            BoxLayout.box(BackgroundModifiers.background(GraphicsModifiers.clip(
+            float progress = maxOffset == 0.0F ? 0.0F : thumbOffset.getFloatValue() / maxOffset;
+            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(
                     LayoutModifiers.width(LayoutModifiers.fillMaxHeight(base, 1.0F), fillWidth),
                     CornerShapes.rounded(99.0F)), colors.accentContainer, rectangle), composer, 0);
             BoxAlignment center = Alignments.CENTER;
             // The label fades out as the thumb is dragged
-            Modifier labelModifier = BackgroundModifiers.alpha(BoxScopeImpl.INSTANCE.align(base, center),
-                    RangeUtils.coerceIn(1.0F - progress * 1.4F, 0.0F, 1.0F));
+            Modifier labelModifier = BackgroundModifiers.alpha(BoxScopeInstance.INSTANCE.align(base, center),
+                    MathUtils.coerceIn(1.0F - progress * 1.4F, 0.0F, 1.0F));
             // The label alpha is 1 - 1.4 * progress. For example, progress 0.5 gives 0.3, and the
             // label is fully hidden from about 0.71.
             long labelColor = colors.textSecondary;
-            TokenSet tokens = ThemeTokenSets.body(composer);
-            TextComponent.text(label, labelModifier, labelColor, null, TextUnits.sp(13), null,
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
+            TextBlock.text(label, labelModifier, labelColor, null, TextUnits.sp(13), null,
                     FontStyleValue.SEMI_BOLD, tokens, TextUnits.spDecimal(0.4), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 102260742, 0, 261672);
             boolean paddingChanged = composer.changed(paddingPx);
@@ -1001,8 +1007,8 @@ public abstract class ReminderUiKt {
                 offsetBlock = new CapturedPairLambda(paddingPx, thumbOffset, 4);
                 composer.updateRememberedValue(offsetBlock);
             }
-            Modifier thumb = BackgroundModifiers.background(GraphicsModifiers.clip(LayoutModifiers.size(
-                    PaddingModifiers.paddingEach(GraphicsModifiers.offsetBy(base, (UnaryFunction) offsetBlock), 0.0F,
+            Modifier thumb = BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(
+                    PaddingModifiers.paddingEach(DrawModifiers.offset(base, (Function1) offsetBlock), 0.0F,
                             5.0F, 0.0F, 0.0F, 13),
                     54.0F), CornerShapes.DEFAULT), colors.accent, rectangle);
             // Dragging stops once confirmed is true.
@@ -1034,12 +1040,12 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.set(setLocals, composer, thumbLocals);
             ComposeSupport.setKeyHashAndReconcile(thumbKeyHash, composer, setKeyHash, composer, reconcile);
             SharedRuleHelpers.set(setModifier, composer, thumbMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector arrow = SharedComponents.arrowForward;
+            androidx.compose.ui.graphics.vector.ImageVector arrow = IconCache.arrowForward;
             if (arrow == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
+                int fillType = PathDefaults.FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorValues.BLACK);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 4.0F);
                 path.lineToRelative(-1.41F, 1.41F);
@@ -1054,7 +1060,7 @@ public abstract class ReminderUiKt {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                 arrow = builder.build();
-                SharedComponents.arrowForward = arrow;
+                IconCache.arrowForward = arrow;
             }
             long arrowTint = colors.onAccent;
             IconViews.icon(arrow, label, LayoutModifiers.size(base, 22.0F), arrowTint, composer, 432, 0);
@@ -1084,7 +1090,7 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             TextMeasurerRef measurer = PlatformHelpers.rememberTextMeasurer(0, composer, 0, 1);
-            TokenSet tokens = ThemeTokenSets.body(composer);
+            TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             long accent = colors.accent;
             boolean tokensChanged = composer.changed(tokens);
             boolean styleChanged = composer.changed(accent) | tokensChanged;
@@ -1112,7 +1118,7 @@ public abstract class ReminderUiKt {
                 drawBlock = new CapturedTripleLambda(bellSize, measurer, style, 4);
                 composer.updateRememberedValue(drawBlock);
             }
-            CanvasComponent.canvas(0, (UnaryFunction) drawBlock, composer, sized);
+            ComposeHelpers.canvas(0, (Function1) drawBlock, composer, sized);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1122,13 +1128,12 @@ public abstract class ReminderUiKt {
         }
     }
 
-    public static final DelayInfo buildDelayInfo(LateRing lateRing, SyncTime syncTime) {
+    public static final DelayInfo buildDelayInfo(LateRing lateRing, ZoneRules2 syncTime) {
         // A null lateRing yields no notice. syncTime is read only when lateRing is non-null.
         if (lateRing != null) {
-            List formats = TimeFormatter.FORMATS;
+            List formats = TimeFormatter.dayNames;
             long nowMillis = syncTime.toEpochMillis();
-            TimeZoneFactory zoneFactory = TimeZoneHolder.companion;
-            String dueTime = TimeFormatter.formatTime(lateRing, nowMillis, TimeZoneFactory.systemDefault());
+            String dueTime = TimeFormatter.formatTimeRange(lateRing, nowMillis, ZoneProvider.systemDefault());
             // Minutes since the reminder was due, never negative
             long minutesLate = (nowMillis - lateRing.dueAtMillis) / 60000L;
             // Integer division truncates, so 119 minutes late reads as 1 hour. A due time more

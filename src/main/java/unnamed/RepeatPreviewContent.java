@@ -213,7 +213,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             Part firstPart = (Part) CollectionUtils.firstOrNull(days);
             // Today's badge uses the first day's colour, or the accent colour when days is empty.
             // Either colour is blended against the background.
-            long todayColor = ArchiveReader.blend(firstPart != null ? firstPart.color : colors.accent, backgroundColor);
+            long todayColor = ArchiveReader.blendColors(firstPart != null ? firstPart.color : colors.accent, backgroundColor);
             // One legend entry per day, in list order.
             for (Part part : (List<Part>) days) {
                 String label = part.label;

@@ -17,7 +17,7 @@ public abstract class RepeatSummaryUi {
 
     public static final void RepeatDialogs(PageNavigator navigator, EventSeries edit, ef5 currentDate, rp3 resolveText,
             dp3 onEdit, dp3 onClose, sp3 onSave, hg5 timeOfDay, Composer composer, int changed) {
-        String repeatRule = edit.repeatRule;
+        String repeatRule = edit.dslRule;
         composer.d0(-662234442);
         // Change flags per parameter, as the compose runtime expects them
         int dirty;
@@ -406,7 +406,7 @@ public abstract class RepeatSummaryUi {
             // dirty >> 3 & 0xe moves the edit slot (0x70) into the first-argument slot, since edit
             // is passed first.
             NoticeState loopNotice = NoticeUi.rememberLoopNotice(edit, (dp3) loopValue, composer, dirty >> 3 & 0xe);
-            String repeatRule = edit.repeatRule;
+            String repeatRule = edit.dslRule;
             ef5 startDate = LocalDate2.of(edit.startDate);
             Object openValue = composer.Q();
             if (navigatorChanged || openValue == empty) {
@@ -611,7 +611,7 @@ public abstract class RepeatSummaryUi {
         Integer num = edit.occurrenceLimit;
         ef5 dateValue = LocalDate2.of(edit.endDate);
         ef5 dateValue2 = LocalDate2.of(result.startDate);
-        String editRule = RepeatRules.parse(edit.repeatRule).rule;
+        String editRule = RepeatRules.parse(edit.dslRule).rule;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < editRule.length(); i++) {
             char it = editRule.charAt(i);

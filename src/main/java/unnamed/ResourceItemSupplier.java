@@ -98,7 +98,7 @@ public final class ResourceItemSupplier implements Action {
             }
             case 12: {
                 // Kind 12 returns a shared constant, not a new object.
-                item = Version2.Free;
+                item = PlanTier.Free;
                 return item;
             }
             case 13: {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcel extends ParcelBase {
+public final class ResultParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ResultParcelCreator(13);
     public final int kind;
     public final int value;

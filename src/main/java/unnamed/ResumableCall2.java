@@ -13,6 +13,6 @@ public final class ResumableCall2 extends rr1 {
         this.result = result;
         // Sets the top bit of labelBits after storing result, before re-entering pollUntilMain.
         this.labelBits |= Integer.MIN_VALUE;
-        return CalendarUi3.pollUntilMain((PointerScope)null, this);
+        return ChangeKeys.pollUntilMain((PointerScope)null, this);
     }
 }

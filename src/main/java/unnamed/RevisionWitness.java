@@ -56,7 +56,7 @@ public final class RevisionWitness {
                 if (reader.hasRemaining()) {
                     throw new IllegalArgumentException("Trailing bytes after the witness MAC");
                 }
-                byte[] expectedMac = CryptoUtil.hmac(macKey,
+                byte[] expectedMac = CryptoUtil.hmacSha256(macKey,
                         ArrayUtils.concat(WITNESS_LABEL, revisionBytes));
                 // A constant-time comparison keeps the timing from showing how many MAC bytes
                 // match.

@@ -145,7 +145,7 @@ public final class RichTextEditor {
             case "strike":
                 SpanStyle strikeStyle = MarkdownStyles.STRIKETHROUGH;
                 ListState source = state.source;
-                boolean isCollapsed = ClipboardTextRange.isCollapsed(state.selection().range);
+                boolean isCollapsed = TextSpanRange.isCollapsed(state.selection().range);
                 // A snapshot groups the change for undo only when text is selected; a collapsed
                 // cursor changes only the pending style.
                 Snapshot startedSnapshot = !isCollapsed ? state.beginSnapshot() : null;
@@ -168,7 +168,7 @@ public final class RichTextEditor {
             case "code":
                 CodeStyle newParagraph = new CodeStyle();
                 ListState source2 = state.source;
-                boolean isCollapsed2 = ClipboardTextRange.isCollapsed(state.selection().range);
+                boolean isCollapsed2 = TextSpanRange.isCollapsed(state.selection().range);
                 Snapshot startedSnapshot2 = !isCollapsed2 ? state.beginSnapshot() : null;
                 try {
                     ClassRef codeClass = ClassLookup.classOf(CodeStyle.class);

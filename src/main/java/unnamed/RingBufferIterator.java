@@ -4,7 +4,7 @@ package unnamed;
  * Yields the ring's elements once, in order from startIndex. Size and start are captured at
  * construction.
  */
-public final class RingBufferIterator extends ComputingIterator {
+public final class RingBufferIterator extends kotlin.collections.AbstractIterator {
 
     public final RingBuffer ring;
     public int remaining;
@@ -16,18 +16,17 @@ public final class RingBufferIterator extends ComputingIterator {
         this.nextIndex = r.startIndex;
     }
 
-    @Override // unnamed.ComputingIterator
+    @Override
     public final void computeNext() {
         int rem = this.remaining;
         if (rem == 0) {
-            this.state = 2;
+            done();
             return;
         }
         RingBuffer r = this.ring;
         Object[] slots = r.buffer;
         int idx = this.nextIndex;
-        nextValue = slots[idx];
-        this.state = 1;
+        setNext(slots[idx]);
         // wrap around to the start of the backing array
         this.nextIndex = (idx + 1) % r.capacity;
         this.remaining = rem - 1;

@@ -180,7 +180,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     public final long computeBits(boolean fixed, int minMain, int maxMain, int maxCross) {
         // Both branches pass 0 as the minimum cross size, so a child is never forced to fill the
         // row's height.
-        return !fixed ? ConstraintMath.packConstraints(minMain, maxMain, 0, maxCross) : Transit.packSizeDims(minMain, maxMain, 0, maxCross);
+        return !fixed ? androidx.compose.ui.unit.ConstraintsKt.Constraints(minMain, maxMain, 0, maxCross) : Transit.packSizeDims(minMain, maxMain, 0, maxCross);
     }
 
     @Override

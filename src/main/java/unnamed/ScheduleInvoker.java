@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScheduleInvoker implements BiLambda {
+public final class ScheduleInvoker implements Function2 {
 
     public final String s;
     public final DateValue dateValue;

@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements Function2 {
                 if (composer.shouldExecute(1 & v, (v & 3) != 2)) {
                     // first goes to the labelled selectable button and second to the following
                     // button.
-                    CalendarUi3.SelectableButton(6, 4, backHandler, composer, "They Match", false);
+                    ChangeKeys.SelectableButton(6, 4, backHandler, composer, "They Match", false);
                     DateTimeConverter.ActionButton(alertTitle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,8 +83,8 @@ public final class ScreenActionLambda implements Function2 {
                 int changed8 = ((Integer) obj2).intValue();
                 if (f3.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     // Same skip rule as case 6; the labels here are fixed strings.
-                    CalendarUi3.SelectableButton(6, 4, backHandler, f3, "Start Again", false);
-                    CalendarUi3.LabeledButton("Back to the Numbers", alertTitle, null, f3, 6, 4);
+                    ChangeKeys.SelectableButton(6, 4, backHandler, f3, "Start Again", false);
+                    ChangeKeys.LabeledButton("Back to the Numbers", alertTitle, null, f3, 6, 4);
                 } else {
                     f3.skipToGroupEnd();
                 }

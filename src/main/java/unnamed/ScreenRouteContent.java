@@ -207,7 +207,7 @@ public final class ScreenRouteContent implements Function2 {
                         AppHelpers.sharedIconC = icon;
                     }
                     // The icon sits beside the fixed explanation text.
-                    CalendarUi3.IconLabelRow(
+                    ChangeKeys.IconLabelRow(
                             icon,
                             "Nothing is shared until you both tap They Match.",
                             composer,

@@ -56,17 +56,14 @@ abstract class ScreenUtils {
     companion object {
 
     // Other names the Java callers use for the comparisons below (Kotlin's kotlin.comparisons).
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a as Comparable<Any>, b as Comparable<Any>)
+    fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a as Comparable<Any>, b as Comparable<Any>)
+    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minComparable(a as Comparable<Any>, b as Comparable<Any>)
+    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minComparable(a, b)
 
     // Names the Java callers use for the screen pieces below.
     @JvmStatic
@@ -92,8 +89,10 @@ abstract class ScreenUtils {
         infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
 
     /** Orders by the first selector's value, then by the next one's, and so on. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun compareBy(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> = kotlin.comparisons.compareBy(*selectors)
+    fun compareBy(vararg selectors: (Any?) -> Any?): Comparator<Any?> =
+        kotlin.comparisons.compareBy(*(selectors as Array<(Any?) -> Comparable<*>?>))
 
     /**
      * Starts null and is filled by outlinedAddIcon on its first call, which then returns this same
@@ -177,9 +176,9 @@ abstract class ScreenUtils {
 
     @JvmStatic
     fun onPositioned(modifier: UiModifier, callback: Mapper): UiModifier {
-        // Same pattern as withCallback, but wraps the callback in a PositionedElement;
+        // Hands the callback to Compose's onGloballyPositioned (PositionModifiers);
         // trackedPointerInput relies on this to feed the captured coordinates.
-        return modifier.then(PositionedElement(callback))
+        return PositionModifiers.onGloballyPositioned(modifier, callback)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -202,7 +201,7 @@ abstract class ScreenUtils {
         val changedCoordinates = composer.changedInstance(coordinates)
         var capture = composer.rememberedValue()
         if (changedCoordinates || capture === empty) {
-            capture = CoordinatesCapture(coordinates, 0)
+            capture = SlotAssigner(coordinates, 0)
             composer.updateRememberedValue(capture)
         }
         // The capture receives the shared array and is attached through onPositioned, so the
@@ -229,7 +228,7 @@ abstract class ScreenUtils {
         val pointerHandler = pointer as PointerInputEventHandler
         // Keyed on Unit, so the key itself never changes; any new tap behaviour has to arrive
         // through the handler chain above.
-        return PointerInputs.pointerInput(positioned, Unit, pointerHandler)
+        return PointerInputModifierKt.pointerInputWithKey(positioned, Unit, pointerHandler) as UiModifier
     }
 
     @JvmStatic
@@ -609,7 +608,7 @@ abstract class ScreenUtils {
             val moment = Clocks.system.now()
             // The current local time is the starting value for the clock state, so the first frame
             // already has a real time before the ticker emits anything.
-            val initialNow = TimeConvert.toLocal(moment, Zone.current())
+            val initialNow = DateTimeConversions.toLocalDateTime(moment, ZoneProvider.systemDefault())
             var ticker = composer.rememberedValue()
             if (ticker === ComposerConstants.EMPTY) {
                 // The ticker is created once and kept, so the clock stream is not restarted on
@@ -617,7 +616,7 @@ abstract class ScreenUtils {
                 ticker = ClockTicker(2, null, 2)
                 composer.updateRememberedValue(ticker)
             }
-            val nowState = StateHelpers.collectAsValue(ticker as Content2, composer, initialNow)
+            val nowState = Remember.collectAsValue(ticker as kotlinx.coroutines.flow.Flow<*>, composer, initialNow)
             val palette: AppColors
             if (dark) {
                 palette = LocalColors.dark
@@ -633,18 +632,18 @@ abstract class ScreenUtils {
             provided[3] = FontLocals.localHeading.provides(FontLocals.resolveHeading(composer))
             val bodyFamilyLocal = FontLocals.localBodyFamily
             val bodyFonts = listOf(FontHelpers.font(FontResources.body.getValue() as FontResourceRef, FontWeights.bodyWeight, null, composer, 12))
-            provided[4] = bodyFamilyLocal.provides(FontFamilyList(bodyFonts))
+            provided[4] = bodyFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(bodyFonts)))
             val headingFamilyLocal = FontLocals.localHeadingFamily
             val headingResource = FontResources.heading
             val regularResource = headingResource.getValue() as FontResourceRef
             val normal = FontWeights.NORMAL
             // The heading family uses one font resource twice, with weight variations 400 and 700,
             // paired with the normal and bold weights so either weight resolves within the list.
-            val regular = FontHelpers.font(regularResource, normal, VariationSettings(arrayOf(CommonHelpers.weightVariation(400))), composer, 4)
+            val regular = FontHelpers.font(regularResource, normal, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(400)), composer, 4)
             val boldResource = headingResource.getValue() as FontResourceRef
             val bold = FontWeights.bold
-            val boldFont = FontHelpers.font(boldResource, bold, VariationSettings(arrayOf(CommonHelpers.weightVariation(700))), composer, 4)
-            provided[5] = headingFamilyLocal.provides(FontFamilyList(listOf(regular, boldFont)))
+            val boldFont = FontHelpers.font(boldResource, bold, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(700)), composer, 4)
+            provided[5] = headingFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(listOf(regular, boldFont))))
             provided[6] = TimeLocals.localNow.provides(nowState.value as WallClock)
             // Content runs inside provideValues, so anything composed within it reads this
             // palette, mode, fonts and time through the locals set above.
@@ -731,7 +730,7 @@ abstract class ScreenUtils {
             val centerVertically = Alignments.centerVertically
             // Children are spaced 10 apart and centred vertically, so the accent bar, the text
             // column and the trailing content line up on one axis.
-            val rowPolicy = RowPolicies.of<Any?>(SpacedArrangement(10.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val rowPolicy = RowPolicies.of<Any?>(SpacedArrangement(10.0f, true, AlignmentLambda(14)), centerVertically, composer, 54)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals<Any?>()
             val materialized = ModifierMaterializer.materialize(composer, bannerModifier)
@@ -848,7 +847,7 @@ abstract class ScreenUtils {
             NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(setModifier, composer, materialized)
-            HeaderKit.trackScreen("screen.tags", composer, 6)
+            EventCalendarUtil.showSyncedValue("screen.tags", composer, 6)
             val viewModelChanged = composer.changedInstance(viewModel)
             var back = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
@@ -970,7 +969,7 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
-    fun tagRow(tag: Tag, mode: ThemeMode, palette: AppColors, bodyFont: FontFamilyRef, onClick: Action, composer: UiComposer, changed: Int) {
+    fun tagRow(tag: EventTag, mode: ThemeMode, palette: AppColors, bodyFont: FontFamilyRef, onClick: Action, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1303264937)
         // All five slots are compared: tag 4/2, mode by ordinal 32/16, palette 256/128, bodyFont
         // 2048/1024, onClick 16384/8192; mode is compared as an int so enum identity is not
@@ -1005,7 +1004,7 @@ abstract class ScreenUtils {
             NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(setModifier, composer, materialized)
-            val innerPolicy = RowPolicies.of<Any?>(SpacedArrangement(12.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val innerPolicy = RowPolicies.of<Any?>(SpacedArrangement(12.0f, true, AlignmentLambda(14)), centerVertically, composer, 54)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals<Any?>()
             val innerMaterialized = ModifierMaterializer.materialize(composer, root)
@@ -1020,7 +1019,7 @@ abstract class ScreenUtils {
             NodeUpdater.setKeyHashAndRun(innerHash, composer, setHash, composer, onAttach)
             NodeUpdater.set(setModifier, composer, innerMaterialized)
             val dotModifier = SizeModifiers.size(root, 18.0f)
-            val tagColor = tag.color(mode)
+            val tagColor = tag.colourFor(mode)
             val tagDefaults = tag.defaults
             val dotColor = ColorConversions.pack(tagColor)
             val circle = Shapes.CIRCLE
@@ -1049,9 +1048,9 @@ abstract class ScreenUtils {
             val fontDirty = (dirty shl 12) and 0x1c00000
             TextBlock.text(name, null, primary, null, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x186000, 0, 261930)
-            val allDay = tagDefaults.allDay
+            val allDay = tagDefaults.isAllDay
             val note = tagDefaults.note
-            val alerts = tagDefaults.alerts
+            val alerts = tagDefaults.alarmNotifications
             val details = buildList {
                 // Only an explicit true adds "All Day"; a blank or null note is left out, and
                 // alerts count only when the list is non-empty.
@@ -1505,16 +1504,18 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
-    fun combineDps(vararg dps: Mapper): CombinedMapper {
+    @Suppress("UNCHECKED_CAST")
+    fun combineDps(vararg dps: Mapper): Comparator<Any?> {
         // Calling with no mappers throws IllegalArgumentException from require; otherwise the
-        // array is kept as given inside the CombinedMapper.
+        // values are ordered by the first mapper's result, then the next one's (compareBy).
         require(dps.isNotEmpty())
-        return CombinedMapper(dps, 0)
+        return kotlin.comparisons.compareBy(*(dps as Array<(Any?) -> Comparable<*>?>))
     }
 
     /** Orders nulls before any value. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int {
+    fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
         // Examples: (null, null) gives 0, (null, 5) gives -1, (5, null) gives 1, and (3, 5) falls
         // through to compareTo.
         if (first == null) {
@@ -1526,7 +1527,7 @@ abstract class ScreenUtils {
         if (second == null) {
             return 1
         }
-        return first.compareTo(second)
+        return (first as Comparable<Any?>).compareTo(second)
     }
 
     @JvmStatic
@@ -1556,7 +1557,7 @@ abstract class ScreenUtils {
             // double and narrowed back to float.
             return dot / (Math.sqrt(firstNorm.toDouble()).toFloat() * Math.sqrt(secondNorm.toDouble()).toFloat())
         }
-        Failures.illegalArgument("vector size mismatch: " + first.size + " vs " + second.size)
+        Failures.illegalArgument<Unit>("vector size mismatch: " + first.size + " vs " + second.size)
         return 0.0f
     }
 
@@ -1674,7 +1675,7 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
-    fun invokeContent(composer: UiComposer, content: Content2) {
+    fun invokeContent(composer: UiComposer, content: TwoArgFunction) {
         content.invoke(composer, 1)
     }
 
@@ -1701,20 +1702,22 @@ abstract class ScreenUtils {
         return result
     }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T : Comparable<T>> maxComparable(first: T, second: T): T {
+    fun maxComparable(first: Comparable<*>, second: Comparable<*>): Comparable<*> {
         // On a tie, compareTo is 0 and first is returned, so equal values keep the first argument.
-        if (first.compareTo(second) >= 0) {
+        if ((first as Comparable<Any?>).compareTo(second) >= 0) {
             return first
         }
         return second
     }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T : Comparable<T>> minComparable(first: T, second: T): T {
+    fun minComparable(first: Comparable<*>, second: Comparable<*>): Comparable<*> {
         // Ties also return first here, so minComparable and maxComparable both prefer the first
         // argument when values are equal.
-        if (first.compareTo(second) <= 0) {
+        if ((first as Comparable<Any?>).compareTo(second) <= 0) {
             return first
         }
         return second

@@ -402,7 +402,7 @@ public abstract class SearchSectionsKt {
         dotCount$delegate = new AnimationBlock(2, null);
         $composer.updateRememberedValue(dotCount$delegate);
       }
-      State dotCount = Remember.produceState((BiMapper) dotCount$delegate, $composer, initialDotCount);
+      State dotCount = Remember.produceState((Function2) dotCount$delegate, $composer, initialDotCount);
       StyledTextBuilder annotatedString = Format.createBuilder(label);
       annotatedString.append(StringUtil.repeat(((Number) dotCount.getValue()).intValue(), "."));
       // The dots not yet shown are drawn transparent, so the text keeps the width of the label

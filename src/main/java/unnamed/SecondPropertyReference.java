@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondPropertyReference extends MutablePropertyRef {
+public final class SecondPropertyReference extends PropertyReferenceBase {
    
 	/**
 	 * Shared reference to the second property of TimeValue.

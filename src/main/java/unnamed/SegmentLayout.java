@@ -24,7 +24,7 @@ public final class SegmentLayout implements LayoutElement {
    public final int startSize;
    public final int endSize;
    public final int maxLines;
-   public final Orientation2 wrapper;
+   public final Orientation wrapper;
    public final int spanStart;
    public final int spanEnd;
 
@@ -45,7 +45,7 @@ public final class SegmentLayout implements LayoutElement {
       int startSize,
       int endSize,
       int maxLines,
-      Orientation2 wrapper,
+      Orientation wrapper,
       int spanStart,
       int spanEnd
    ) {
@@ -114,7 +114,7 @@ public final class SegmentLayout implements LayoutElement {
                   if (!first.r && !last.r) {
                      int currentEnd = this.endSize;
                      int currentStart = this.startSize;
-                     Orientation2 orientation = this.wrapper;
+                     Orientation orientation = this.wrapper;
                      boolean canShift;
                      // Both ends need strictly more room than the shift. For example, with delta
                      // 10, startSize 100 and a first segment measuring 85, the start margin is 15

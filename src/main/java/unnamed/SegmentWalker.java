@@ -11,7 +11,7 @@ public final class SegmentWalker extends RenderableBase {
     public final void render(OperationArgs args, ListUpdateCallback callback, SlotWriter form, RememberTracker options, ListProvider invert) {
         EventLocation location = (EventLocation)args.getObject(1);
         RenderResult result = (RenderResult)args.getObject(0);
-        int targetGapIndex = form.indexOf(location);
+        int targetGapIndex = form.c(location);
         boolean beforeTarget;
         if (form.cursor < targetGapIndex) {
             beforeTarget = true;

@@ -123,7 +123,7 @@ public final class SemanticsNode {
                 for (; node != null; node = node.next) {
                     if ((node.kindMask & 8) != 0) {
                         LayoutNodeBase current = node;
-                        NodeList stack = null;
+                        androidx.compose.runtime.collection.MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof ModifierNode) {
                                 if (((ModifierNode) current).isActive()) {
@@ -142,7 +142,7 @@ public final class SemanticsNode {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeList(new LayoutNodeBase[16]);
+                                                stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -176,7 +176,7 @@ public final class SemanticsNode {
         for (; node != null; node = node.next) {
             if ((node.kindMask & 8) != 0) {
                 LayoutNodeBase current = node;
-                NodeList stack = null;
+                androidx.compose.runtime.collection.MutableVector stack = null;
                 while (current != null) {
                     if (current instanceof ModifierNode) {
                         ModifierNode modifierNode = (ModifierNode) current;
@@ -197,7 +197,7 @@ public final class SemanticsNode {
                                     current = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new NodeList(new LayoutNodeBase[16]);
+                                        stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                     }
                                     if (current != null) {
                                         stack.add(current);
@@ -315,9 +315,9 @@ public final class SemanticsNode {
     }
 
     public final void collectNodes(Owner layoutNode, ArrayList result) {
-        NodeList elements = layoutNode.getNodes();
-        Object[] objArr = elements.elements;
-        int n = elements.size;
+        androidx.compose.runtime.collection.MutableVector elements = layoutNode.getNodes();
+        Object[] objArr = elements.content;
+        int n = elements.getSize();
         for (int i = 0; i < n; i++) {
             Owner child = (Owner) objArr[i];
             // Detached and deactivated owners are skipped along with their subtrees. Owners
@@ -443,7 +443,7 @@ public final class SemanticsNode {
                 for (; node != null; node = node.next) {
                     if ((node.kindMask & 8) != 0) {
                         current = node;
-                        NodeList stack = null;
+                        androidx.compose.runtime.collection.MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof ModifierNode) {
                                 if (((ModifierNode) current).isActive()) {
@@ -460,7 +460,7 @@ public final class SemanticsNode {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeList(new LayoutNodeBase[16]);
+                                                stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);

@@ -76,7 +76,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         semantics.set(SemanticsKeys.ON_LONG_CLICK, new SemanticsAction(null, new ActionRunner3(this, 1)));
         // Copy needs a non-empty selection and a field that is not read-only. Cut also needs the
         // field enabled.
-        if (!ClipboardTextRange.isCollapsed(this.textSource.selection) && !isReadOnly) {
+        if (!TextSpanRange.isCollapsed(this.textSource.selection) && !isReadOnly) {
             semantics.set(SemanticsKeys.COPY_TEXT, new SemanticsAction(null, new ActionRunner3(this, 2)));
             if (this.isEnabled) {
                 semantics.set(SemanticsKeys.CUT_TEXT, new SemanticsAction(null, new ActionRunner3(this, 3)));

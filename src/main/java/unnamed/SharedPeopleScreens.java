@@ -211,7 +211,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeInt(composer, compositeKeyHashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, sharingSurfaceModifier2);
-            EventCalendarUtil.markScreen("screen.people-shared", composer, 6);
+            EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             Object scopeSlot = composer.nextSlot();
             TaskScope scope = (TaskScope) (scopeSlot == empty ? ComposeShortcuts.rememberScope(composer) : scopeSlot);
             UiModifier rowWidth = LayoutModifiers.fillWidth(new CodecUtils(1.0F, true), 1.0F);

@@ -221,7 +221,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.v(composer, keyHashValue, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            wq3.e("screen.people-shared", composer, 6);
+            EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             wq3.p(null, 0.0F, 26.0F, uz3.d, my9.c, composer, 28032, 3);
             dm3.i(composer, hu8.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
@@ -815,14 +815,14 @@ public final class SharingScreenBlock implements sp3 {
             jk1 eventRow = wma.i0(1982740431, new ar7(viewModel, date, duration, 8), composer);
             composer.c0(-82147406);
             // A tag with no matching events issues only its c0 and q pair and draws nothing.
-            for (fh9 tag : (List<fh9>) viewModel.c().b) {
+            for (EventTag tag : (List<EventTag>) viewModel.c().b) {
                 ArrayList tagged = new ArrayList<>();
                 int size = events.size();
                 int index = 0;
                 while (index < size) {
                     Object item = events.get(index);
                     index++;
-                    if (dm4.y(((d63) item).c, tag.a)) {
+                    if (dm4.y(((d63) item).c, tag.id)) {
                         tagged.add(item);
                     }
                 }
@@ -851,7 +851,7 @@ public final class SharingScreenBlock implements sp3 {
                     if (!tags.isEmpty()) {
                         Iterator iterator = tags.iterator();
                         while (iterator.hasNext()) {
-                            if (dm4.y(((fh9) iterator.next()).a, event.c)) {
+                            if (dm4.y(((EventTag) iterator.next()).id, event.c)) {
                                 continue collect;
                             }
                         }
@@ -866,9 +866,9 @@ public final class SharingScreenBlock implements sp3 {
             if (!untagged.isEmpty()) {
                 List tags = viewModel.c().b;
                 tagLoop:
-                for (fh9 tag : (List<fh9>) tags) {
+                for (EventTag tag : (List<EventTag>) tags) {
                     for (Object item : events) {
-                        if (dm4.y(((d63) item).c, tag.a)) {
+                        if (dm4.y(((d63) item).c, tag.id)) {
                             anyTagged = true;
                             break tagLoop;
                         }
@@ -1635,7 +1635,7 @@ public final class SharingScreenBlock implements sp3 {
                     // Kind 9 measures rather than draws. first is the line number, second a start
                     // index and third the end index, both relative to offset.a.
                     ArrayList lineIndices = (ArrayList) this.data;
-                    cm7 offset = (cm7) this.theme;
+                    MutableInt offset = (MutableInt) this.theme;
                     kotlin.jvm.internal.Ref.ObjectRef tops = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
                     kotlin.jvm.internal.Ref.ObjectRef bottoms = (kotlin.jvm.internal.Ref.ObjectRef) this.action;
                     ArrayList ranges = (ArrayList) this.handler;
@@ -1645,7 +1645,7 @@ public final class SharingScreenBlock implements sp3 {
                     // lineIndices and ranges each gain exactly one entry per call, in the same
                     // order, so entry k of one always pairs with entry k of the other.
                     lineIndices.add(line);
-                    int base = offset.a;
+                    int base = offset.value;
                     int end = base + length;
                     // min and max start at the int extremes, so the first index visited replaces
                     // both. If third is not greater than startIndex the loop never runs, and the

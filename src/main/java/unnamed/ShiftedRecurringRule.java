@@ -161,12 +161,12 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         // A month-day description reads "date, time". The shift is placed before the date and
         // notes that the result can cross a day.
         if (!(this.baseRule instanceof MonthDayRule)) {
-            return TextUtils3.concat(timeText, " ", direction, " ", clockText);
+            return TextUtils3.concat5(timeText, " ", direction, " ", clockText);
         }
         String dateText = StringUtils.substringBefore(clockText, ", ");
         String timePart = StringUtils.substringAfter(clockText, ", ", "");
         if (timePart.length() == 0) {
-            return TextUtils3.concat(timeText, " ", direction, " ", clockText);
+            return TextUtils3.concat5(timeText, " ", direction, " ", clockText);
         }
         return StringBuilders.appendAll(StringBuilders.builderOf(timeText, " ", direction, " ", dateText), " on ", timePart, ", which can fall on ", this.shiftMinutes > 0 ? "the next day" : "the day before");
     }

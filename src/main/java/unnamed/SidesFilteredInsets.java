@@ -3,21 +3,21 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Side bits: 8/4 allow left/right in LTR, 2/1 allow left/right in RTL, 16 is top, 32 is bottom.
-public final class SidesFilteredInsets implements InsetsProvider {
+public final class SidesFilteredInsets implements androidx.compose.foundation.layout.WindowInsets {
     /**
      * Bits 8 and 4 pass the left and right insets in LTR, bits 2 and 1 in RTL, and bits 16 and 32
      * pass top and bottom in either direction.
      */
-    public final InsetsProvider delegate;
+    public final androidx.compose.foundation.layout.WindowInsets delegate;
     public final int sides;
 
-    public SidesFilteredInsets(InsetsProvider delegate, int sides) {
+    public SidesFilteredInsets(androidx.compose.foundation.layout.WindowInsets delegate, int sides) {
         this.delegate = delegate;
         this.sides = sides;
     }
 
-    @Override // unnamed.InsetsProvider
-    public final int getBottom(LookupProvider lookupProvider) {
+    @Override
+    public final int getBottom(androidx.compose.ui.unit.Density lookupProvider) {
         // Top and bottom ignore layout direction. A cleared bit yields 0 without calling the
         // delegate.
         if ((this.sides & 32) != 0) {
@@ -26,8 +26,8 @@ public final class SidesFilteredInsets implements InsetsProvider {
         return 0;
     }
 
-    @Override // unnamed.InsetsProvider
-    public final int getLeft(LookupProvider lookupProvider, LayoutDirection layoutDirection) {
+    @Override
+    public final int getLeft(androidx.compose.ui.unit.Density lookupProvider, LayoutDirection layoutDirection) {
         int i = this.sides;
         // In LTR only bit 8 admits the left inset, and in RTL only bit 2. For example, sides = 8
         // shows the left inset in LTR but gives 0 in RTL.
@@ -37,8 +37,8 @@ public final class SidesFilteredInsets implements InsetsProvider {
         return 0;
     }
 
-    @Override // unnamed.InsetsProvider
-    public final int getRight(LookupProvider lookupProvider, LayoutDirection layoutDirection) {
+    @Override
+    public final int getRight(androidx.compose.ui.unit.Density lookupProvider, LayoutDirection layoutDirection) {
         int i = this.sides;
         // In LTR only bit 4 admits the right inset, and in RTL only bit 1.
         if (((layoutDirection == LayoutDirection.Ltr ? i & 4 : i & 1) != 0 ? 1 : 0) != 0) {
@@ -47,8 +47,8 @@ public final class SidesFilteredInsets implements InsetsProvider {
         return 0;
     }
 
-    @Override // unnamed.InsetsProvider
-    public final int getTop(LookupProvider lookupProvider) {
+    @Override
+    public final int getTop(androidx.compose.ui.unit.Density lookupProvider) {
         if ((this.sides & 16) != 0) {
             return this.delegate.getTop(lookupProvider);
         }
@@ -64,7 +64,7 @@ public final class SidesFilteredInsets implements InsetsProvider {
             return false;
         }
         SidesFilteredInsets sidesFilteredInsets = (SidesFilteredInsets) obj;
-        InsetsProvider otherDelegate = sidesFilteredInsets.delegate;
+        androidx.compose.foundation.layout.WindowInsets otherDelegate = sidesFilteredInsets.delegate;
         // Two filters are equal only when both the delegate and the full mask match, so 8|4 and
         // 8|4|2|1 differ even though they act the same in LTR.
         return Objects2.areEqual(this.delegate, otherDelegate) && this.sides == sidesFilteredInsets.sides;

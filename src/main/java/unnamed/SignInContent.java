@@ -130,7 +130,7 @@ public final class SignInContent implements sp3 {
                             composer.l0(passwordCallback);
                         }
                         TextFieldInput.LabeledTextField(passwordLabel, passwordValue, (dp3) passwordCallback, null, 0.0F,
-                                7, 0, new dv6(), br1.c, null, false, null, composer, 1573248, 0, 7352);
+                                7, 0, new PasswordTransformation(), br1.c, null, false, null, composer, 1573248, 0, 7352);
                         jv2 enterTransition = ev2.a(null, 15).a(ev2.b(null, 3));
                         w16 appPassword;
                         // appPasswordState is assigned here and later captured by the sign-in

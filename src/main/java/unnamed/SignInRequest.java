@@ -15,7 +15,7 @@ import java.util.Objects;
  * Parcelable form of a sign-in request. equals, hashCode and writeToParcel all cover the same
  * seven fields, so a new field has to be added to all three.
  */
-public final class SignInRequest extends ParcelableBase {
+public final class SignInRequest extends SafeParcelableBase {
 
     public static final Parcelable.Creator<SignInRequest> CREATOR = new IndexedParcelableCreator(19);
 

@@ -8,7 +8,7 @@ public final class SingleItemResult extends ItemResultBase {
      * The table always holds exactly one entry, under key. The 6 passed up is the same for every
      * instance.
      */
-    public SingleItemResult(ComposableItem item, Mapper mapper, int key) {
+    public SingleItemResult(kotlin.jvm.functions.Function4 item, Mapper mapper, int key) {
         super(6);
         SparseItems map = new SparseItems();
         map.put(key, new KeyedEntry(mapper, item));

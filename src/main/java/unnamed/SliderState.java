@@ -8,7 +8,7 @@ public final class SliderState implements Resolver4 {
   public final FloatRange valueRange;
   public final boolean coerceToRange;
   public final float[] steps;
-  public final Orientation2 orientation;
+  public final Orientation orientation;
   public final DragGesture dragGesture;
   public final GestureHandler gestureHandler;
   public final MutableFloatState rawValue;
@@ -32,7 +32,7 @@ public final class SliderState implements Resolver4 {
     this.endPadding = new ParcelableIntState(0);
     this.startSeparator = new ParcelableIntState(0);
     this.endSeparator = new ParcelableIntState(0);
-    this.orientation = Orientation2.Horizontal;
+    this.orientation = Orientation.Horizontal;
     this.isDragging = Remember.wrapInResult(Boolean.FALSE);
     this.dragGesture = new DragGesture(this, 12);
     float floatValue = valueRange.min;
@@ -62,7 +62,7 @@ public final class SliderState implements Resolver4 {
     float max;
     float min;
     // The usable track runs from half a separator in to the padded end.
-    if (this.orientation == Orientation2.Vertical) {
+    if (this.orientation == Orientation.Vertical) {
       float padding = this.endPadding.getIntValue();
       ParcelableIntState endSeparator = this.endSeparator;
       // Example: padding 20 and separator 8 give max 16 and min 4; max never drops below 0 and min

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SpacerItem extends Modifier2 {
 
-    public final Mark spacing;
+    public final kotlinx.datetime.format.Padding spacing;
 
-    public SpacerItem(Mark size) {
+    public SpacerItem(kotlinx.datetime.format.Padding size) {
         // ZERO passes 2 and any other size passes 1. Only SPACE supplies the extra value 2.
-        super(StrokeStyle.defaultField, size == Mark.ZERO ? 2 : 1, size == Mark.SPACE ? Integer.valueOf(2) : null);
+        super(StrokeStyle.defaultField, size == kotlinx.datetime.format.Padding.ZERO ? 2 : 1, size == kotlinx.datetime.format.Padding.SPACE ? Integer.valueOf(2) : null);
         this.spacing = size;
     }
 
@@ -16,7 +16,7 @@ public final class SpacerItem extends Modifier2 {
             return false;
         } else {
             SpacerItem item = (SpacerItem) other;
-            Mark otherSize = item.spacing;
+            kotlinx.datetime.format.Padding otherSize = item.spacing;
             if (this.spacing == otherSize) {
                 return true;
             } else {

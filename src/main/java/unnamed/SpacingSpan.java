@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SpacingSpan extends Modifier2 {
-    public final Mark mode;
+    public final kotlinx.datetime.format.Padding mode;
 
-    public SpacingSpan(Mark mode) {
+    public SpacingSpan(kotlinx.datetime.format.Padding mode) {
         // Mode ZERO passes 2 and every other mode passes 1. Only SPACE passes Integer 2; every
         // other mode passes null.
         super(
                 SpanDefaults.DEFAULT,
-                (mode == Mark.ZERO) ? 2 : 1,
-                (mode == Mark.SPACE) ? Integer.valueOf(2) : null
+                (mode == kotlinx.datetime.format.Padding.ZERO) ? 2 : 1,
+                (mode == kotlinx.datetime.format.Padding.SPACE) ? Integer.valueOf(2) : null
         );
 
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class SpacingSpan extends Modifier2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SpacingSpan) {
-            Mark otherMode = ((SpacingSpan) obj).mode;
+            kotlinx.datetime.format.Padding otherMode = ((SpacingSpan) obj).mode;
             if (mode == otherMode) {
                 return true;
             }

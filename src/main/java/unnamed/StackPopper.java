@@ -15,11 +15,11 @@ public final class StackPopper extends RenderableBase {
         q16 dioStorage = (q16) oldDeleteActions.scopes;
         if (dioStorage != null) {
             if (((CompositeDisposable) dioStorage.g(recomposer)) != null) {
-                ArrayList<NodeList> jetronUiSets = (ArrayList) oldDeleteActions.stack;
+                ArrayList<androidx.compose.runtime.collection.MutableVector> jetronUiSets = (ArrayList) oldDeleteActions.stack;
                 if (jetronUiSets != null) {
                     // Pops from the end of the list, so the most recently pushed set is restored
                     // first.
-                    NodeList jetronUiSet = (NodeList) jetronUiSets.remove(jetronUiSets.size() - 1);
+                    androidx.compose.runtime.collection.MutableVector jetronUiSet = (androidx.compose.runtime.collection.MutableVector) jetronUiSets.remove(jetronUiSets.size() - 1);
                     if (jetronUiSet != null) {
                         oldDeleteActions.pending = jetronUiSet;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetter implements NoArgFunction {
+public final class StateSetter implements Action {
    public final int classId;
    public final SelectionValue value;
    public final MutableState state;

@@ -86,7 +86,7 @@ public final class StateUpdateAction4 implements bp3 {
                 // A new seed is drawn on every call, so each created input gets its own id.
                 long seed = kh7.b.b();
                 nma.u(36);
-                String nanoId = xk3.r0(36, seed);
+                String nanoId = Long.toString(seed, 36);
                 // The text is read and trimmed before state is cleared to "".
                 String trim = g59.m1((String) this.state.getValue()).toString();
                 EmptyMap noItems = EmptyMap.INSTANCE;

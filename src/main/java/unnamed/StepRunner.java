@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures every argument so that StepRunnerKt.run can be called again later with the same values.
  */
-public final class StepRunner implements BiMapper {
+public final class StepRunner implements Function2 {
     public final boolean enabled;
     public final float threshold;
     public final Action policy;

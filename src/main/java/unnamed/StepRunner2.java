@@ -426,7 +426,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 19: {
-                    BiCallback biCallback = (BiCallback) firstArg;
+                    Function2 biCallback = (Function2) firstArg;
                     MutableValue mutableValue5 = (MutableValue) secondArg;
                     MutableValue mutableValue6 = (MutableValue) thirdArg;
                     Point3 point3 = (Point3) value;

@@ -44,13 +44,13 @@ public final class Styles {
         return new ColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
 
-    public static void drawRoundedIndicator(PaintScope scope, Orientation2 orientation, long offset, long size, long color, float startRadius, float endRadius) {
+    public static void drawRoundedIndicator(PaintScope scope, Orientation orientation, long offset, long size, long color, float startRadius, float endRadius) {
         // Corner radii packed as two equal float halves.
         long startCorner = (long) Float.floatToRawIntBits(startRadius) << 32 | Float.floatToRawIntBits(startRadius) & 0xffffffffL;
         // For example, radius 4f, bits 0x40800000, packs to 0x4080000040800000.
         long endCorner = (long) Float.floatToRawIntBits(endRadius) << 32 | Float.floatToRawIntBits(endRadius) & 0xffffffffL;
         RoundedBounds bounds;
-        if (orientation == Orientation2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             // size is unpacked (width high, height low) and repacked in the same layout, so the
             // rect gets it unchanged. The sign extension of widthBits is shifted out.
             float width = Float.intBitsToFloat((int) (size >> 32));
@@ -293,7 +293,7 @@ public final class Styles {
             }
             // Orientation picks the filled axis, and the cross axis uses
             // SliderVisuals.trackThickness.
-            LayoutDirection2 sized = sliderState.orientation == Orientation2.Vertical
+            LayoutDirection2 sized = sliderState.orientation == Orientation.Vertical
                     ? LayoutModifiers.fillHeight(LayoutModifiers.fixedWidth(layoutDirection2, SliderVisuals.trackThickness), 1.0f)
                     : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), SliderVisuals.trackThickness);
             int nanBits = dirty & 112;

@@ -69,7 +69,7 @@ public final class SurfaceOutputManager implements AutoCloseable {
             surfacesToPush = currentSurfaces;
         }
         if (!surfacesToPush.isEmpty()) {
-            GraphSession session = (GraphSession) surfaceProvider.get();
+            GraphSession session = (GraphSession) surfaceProvider.getValue();
             SurfaceListener listener;
             synchronized (session.lock) {
                 if (session.isClosed()) {

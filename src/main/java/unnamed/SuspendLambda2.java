@@ -30,6 +30,16 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
         throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
     }
 
+    /** One-argument lambdas make their copy in create(completion); the runtime's create hands on to it. */
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(Coroutines.asContinuation(completion));
+    }
+
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
+    }
+
     @Override
     public Object invoke(Object receiver, Object completion) {
         return ((SuspendLambda2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);

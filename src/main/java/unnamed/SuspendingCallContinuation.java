@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends SuspendStep {
+public final class SuspendingCallContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendingTask outer;
 
-    public SuspendingCallContinuation(SuspendingTask outer, SuspendStep continuation) {
+    public SuspendingCallContinuation(SuspendingTask outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

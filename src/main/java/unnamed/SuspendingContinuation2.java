@@ -8,7 +8,7 @@ import java.util.List;
 public final class SuspendingContinuation2 extends rr1 {
     public List items;
     public SuspendCursor cursor;
-    public cm7 state;
+    public MutableInt state;
     public List pending;
     public SuspendCursor current;
     public int index;

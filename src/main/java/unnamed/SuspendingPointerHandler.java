@@ -86,7 +86,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 2: {
                 ClipboardPasteHandler input =
                     (ClipboardPasteHandler) obj;
-                Object result = CalendarUi3.collectWithDispatch(
+                Object result = ChangeKeys.collectWithDispatch(
                     pointerInputScope,
                     input.flow,
                     input.collector,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingWork extends SuspendFrame {
+public final class SuspendingWork extends ContinuationBase {
     public HostRef owner;
     public ScopeValue scope;
     public long timestamp;

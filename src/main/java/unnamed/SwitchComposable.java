@@ -8,7 +8,7 @@ import java.util.List;
  * caseId 0 renders an event row; every other value renders a checkbox-style text. first and second
  * change meaning with the case.
  */
-public final class SwitchComposable implements ComposableItem {
+public final class SwitchComposable implements kotlin.jvm.functions.Function4 {
 
     public final int caseId;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * opcode, and a mismatch throws ClassCastException. Any opcode outside 0 to 24 takes the default
  * branch.
  */
-public final class SwitchFunction extends AbstractNode implements Mapper {
+public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements Mapper {
     public final int opcode;
     public final Object target;
 
@@ -257,9 +257,9 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
                 DrawingScope drawScope2 = (DrawingScope) obj;
                 LayerDrawer drawer = (LayerDrawer) obj2;
                 Canvas2 canvas = drawScope2.getDrawContext().getCanvas();
-                BiCallback block = drawer.block;
+                Function2 block = drawer.block;
                 if (block != null) {
-                    block.call(canvas, (GraphicsLayerNode) drawScope2.getDrawContext().layer);
+                    block.invoke(canvas, (GraphicsLayerNode) drawScope2.getDrawContext().layer);
                 }
                 return unit;
             }

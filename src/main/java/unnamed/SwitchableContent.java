@@ -45,7 +45,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 // The incoming flags are only unboxed and otherwise ignored. The card always
                 // receives spreadBits(1).
                 int spreadFlags = CalendarAppUtils.spreadBits(1);
-                CalendarUi3.DoneAllTasksCard(this.selected, this.enabled, this.onClick, composer2, spreadFlags);
+                ChangeKeys.DoneAllTasksCard(this.selected, this.enabled, this.onClick, composer2, spreadFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tag picks which row composable o draws. Tag 2 and every tag above it draw EventSubtitle.
+ * The tag picks which row composable o draws. Tag 2 and every tag above it draw TagDetailRow.
  */
 public final class TaggedEntry implements rp3 {
 
@@ -59,7 +59,7 @@ public final class TaggedEntry implements rp3 {
                 Composer s3 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int v3 = fk3.W(flags | 1);
-                ReminderUiKt.EventSubtitle(v3, this.iconRes, s3, this.label, this.value);
+                ReminderUiKt.TagDetailRow(v3, this.iconRes, s3, this.label, this.value);
                 return unit;
             }
 
@@ -67,7 +67,7 @@ public final class TaggedEntry implements rp3 {
                 Composer s4 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int v4 = fk3.W(flags | 1);
-                ReminderUiKt.EventSubtitle(v4, this.iconRes, s4, this.label, this.value);
+                ReminderUiKt.TagDetailRow(v4, this.iconRes, s4, this.label, this.value);
                 return unit;
             }
         }

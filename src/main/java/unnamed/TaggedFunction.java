@@ -52,7 +52,7 @@ public final class TaggedFunction implements dp3 {
             case 7:
                 return triggersFor((List) first, (EventSeries) second, (Date2) p1);
             case 8:
-                return resolveTrigger((EventSeries) first, (Date2) second, (AlertTrigger2) p1);
+                return resolveTrigger((EventSeries) first, (Date2) second, (Reminder) p1);
             case 9:
                 return save((EventRecurrenceWriter) first, (EventRecurrenceRow) second, (Database) p1);
             case 10:
@@ -72,7 +72,7 @@ public final class TaggedFunction implements dp3 {
             case 17:
                 return grantUri((Context) first, (String) second, (AppFunctionUriGrant) p1);
             case 18:
-                return saveRow((EventExportWriter) first, (EventExportChoiceRow) second, (Database) p1);
+                return saveRow((EmbeddingDao) first, (EventExportChoice) second, (Database) p1);
             case 19:
                 return putValue((KeyHolder) first, (w16) second, (String) p1);
             case 20:
@@ -114,7 +114,7 @@ public final class TaggedFunction implements dp3 {
     }
 
     private static Object save(ItemCacheHolder writer, EventHistoryRow row, Database db) {
-        writer.dao.insert(db, row);
+        writer.cache.insert(db, row);
         return g1a.a;
     }
 
@@ -156,7 +156,7 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object saveRow(EventExportWriter writer, EventExportChoiceRow row, Database db) {
+    private static Object saveRow(EmbeddingDao writer, EventExportChoice row, Database db) {
         writer.dao.upsert(db, row);
         return g1a.a;
     }
@@ -223,11 +223,11 @@ public final class TaggedFunction implements dp3 {
      * Turns one alert trigger into an AlertTrigger for the given occurrence date. A relativeDay
      * takes precedence, and offset and timing are read only when it is null.
      */
-    private static Object resolveTrigger(EventSeries series, Date2 date, AlertTrigger2 trigger) {
+    private static Object resolveTrigger(EventSeries series, Date2 date, Reminder trigger) {
         TimeContext startContext = series.startContext;
         TimeContext endContext = series.endContext;
         RelativeDay relativeDay = trigger.relativeDay;
-        TriggerTime time;
+        ZoneRules2 time;
         if (relativeDay == null) {
             Callback4 offset = trigger.offset;
             if (offset == null) {
@@ -269,7 +269,7 @@ public final class TaggedFunction implements dp3 {
             // an offset of -1 gives that time on the previous day. The zone is looked up for the
             // resulting date-time, not for the occurrence date.
             LocalDateTimeValue dateTime = ColourPair.atTime(DateMath.plus(day, new DayPeriod(0, 0, dayOffset, 3)), relativeDay.time);
-            time = InviteCalendarUtils.toInstant(dateTime, ActionListing.DEFAULT.zoneFor(dateTime.dateKey()));
+            time = DateTimeConversions.toMoment(dateTime, ActionListing.DEFAULT.zoneFor(dateTime.dateKey()));
         }
         return new AlertTrigger(trigger, time, date);
     }
@@ -889,9 +889,9 @@ public final class TaggedFunction implements dp3 {
 
     private static Object addPageParams(String pageToken, dp3 configure, io.ktor.client.request.HttpRequestBuilder request) {
         // maxResults is set on every request. pageToken is set only when it is non-null.
-        wq3.Q(request, "maxResults", 250);
+        io.ktor.client.request.UtilsKt.parameter(request, "maxResults", 250);
         if (pageToken != null) {
-            wq3.Q(request, "pageToken", pageToken);
+            io.ktor.client.request.UtilsKt.parameter(request, "pageToken", pageToken);
         }
         // configure runs after both parameters are set, so it sees them on the request.
         configure.f(request);

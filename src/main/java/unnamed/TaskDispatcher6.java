@@ -231,10 +231,10 @@ public final class TaskDispatcher6 implements Mapper {
                 // When node.closed is set, both packed components are negated before one axis is
                 // picked.
                 long scaled = PackedOffset.times(node.closed ? -1.0f : 1.0f, packed);
-                Orientation2 orientation = node.context;
+                Orientation orientation = node.context;
                 Axis2 axis = AxisHolder.a;
                 // low 32 bits hold the vertical component, high 32 bits the horizontal one
-                float delta = Float.intBitsToFloat((int) (orientation == Orientation2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // The nested dispatcher has its own kind: 0 routes to DragAnimation, 1 to
                 // ActionCollector, and any other value to SliderState.
                 int dispatchKind = dispatcher.kind;

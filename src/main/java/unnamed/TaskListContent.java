@@ -12,7 +12,7 @@ import java.util.Map;
  * invoke, and the five Object slots hold different types for each kind. Each constructor must fill
  * the slots exactly as its branch casts them, or invoke fails with a ClassCastException.
  */
-public final class TaskListContent implements ChangeHandler {
+public final class TaskListContent implements ThreeArgFunction {
     public final int kind;
     public final Object primary;
     public final Object quinary;

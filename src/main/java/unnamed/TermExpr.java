@@ -3,7 +3,7 @@ package unnamed;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class TermExpr extends wc5 {
+public final class TermExpr extends liqp.org.antlr.v4.runtime.ParserRuleContext {
     public TermExpr() {
     }
 

@@ -16,9 +16,9 @@ public final class TextAlphaAdjuster implements aaa {
     }
 
     @Override
-    public final eu9 a(AnnotatedText source) {
-        eu9 transformed = this.delegate.a(source);
-        AnnotatedText text = transformed.a;
+    public final TransformedText a(AnnotatedText source) {
+        TransformedText transformed = this.delegate.a(source);
+        AnnotatedText text = transformed.text;
         Iterable spans = text.c;
         List list = ct2.a;
         // Missing span or paragraph lists are treated as empty.
@@ -45,6 +45,6 @@ public final class TextAlphaAdjuster implements aaa {
         } else {
             paragraphStyles = list;
         }
-        return new eu9(new AnnotatedText(text.b, adjusted, paragraphStyles), transformed.b);
+        return new TransformedText(new AnnotatedText(text.b, adjusted, paragraphStyles), transformed.offsetMapping);
     }
 }

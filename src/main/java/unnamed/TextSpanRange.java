@@ -25,4 +25,19 @@ public final class TextSpanRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);
     }
+
+    /** The lower of start and end (end comes first in a backwards selection). */
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** The higher of start and end. */
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** How many characters the range covers, whichever way it runs. */
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRangeAdapter implements SixArgFunction {
+public final class TimeRangeAdapter implements kotlin.jvm.functions.Function6 {
    public final SelectionViewModel viewModel;
 
    public TimeRangeAdapter(SelectionViewModel viewModel) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleContent implements ComposableItem {
+public final class ToggleContent implements kotlin.jvm.functions.Function4 {
     public static final ToggleContent INSTANCE = new ToggleContent();
 
     @Override

@@ -135,7 +135,7 @@ public final class TokenizerWrapper {
         if (clamp < 0) {
             Preconditions2.check("width must be >= 0");
         }
-        return ConstraintMath.clamp(clamp, clamp, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(clamp, clamp, 0, Integer.MAX_VALUE);
     }
     
     public String decode(final long[] array) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionColorPicker extends AbstractNode implements Mapper {
+public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda implements Mapper {
     public final int kind;
     public final TransitionNode owner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Places first, then second. secondY.a is read only when f runs, so second's y is whatever that
+ * Places first, then second. secondY.value is read only when f runs, so second's y is whatever that
  * holder contains at placement time; the other three coordinates are fixed at construction.
  */
 public final class TwoPlaceablePlacement implements dp3 {
@@ -10,9 +10,9 @@ public final class TwoPlaceablePlacement implements dp3 {
     public final int firstY;
     public final Bitmap2 second;
     public final int secondX;
-    public final cm7 secondY;
+    public final MutableInt secondY;
 
-    public TwoPlaceablePlacement(Bitmap2 first, int firstX, int firstY, Bitmap2 second, int secondX, cm7 secondY) {
+    public TwoPlaceablePlacement(Bitmap2 first, int firstX, int firstY, Bitmap2 second, int secondX, MutableInt secondY) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;
@@ -25,7 +25,7 @@ public final class TwoPlaceablePlacement implements dp3 {
     public final Object f(Object scopeArg) {
         CursorMover scope = (CursorMover) scopeArg;
         CursorMover.seekBidi(firstX, firstY, scope, this.first);
-        int y = secondY.a;
+        int y = secondY.value;
         CursorMover.seekBidi(secondX, y, scope, second);
         return g1a.a;
     }

@@ -64,7 +64,7 @@ public final class UnionType extends PredicateBase {
     }
 
     @Override
-    public final Matcher2 simplify(ObserverRegistry observerRegistry, TreeNode treeNode) {
+    public final Matcher2 refine(ObserverRegistry observerRegistry, TreeNode treeNode) {
         observerRegistry.getClass();
         treeNode.getClass();
         ArrayList arrayList = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class UnionType extends PredicateBase {
         Matcher2[] matcher2Arr = this.matchers;
 
         for (Matcher2 matcher : matcher2Arr) {
-            Matcher2 simplify = matcher.simplify(observerRegistry, treeNode);
+            Matcher2 simplify = matcher.refine(observerRegistry, treeNode);
             changed |= simplify != matcher;
             // A single RejectAllFilter member turns the whole result into RejectAllFilter.
             if (simplify == RejectAllFilter.INSTANCE) {

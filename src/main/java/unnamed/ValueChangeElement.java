@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueChangeElement extends ValueChangeBase {
+final class ValueChangeElement extends StateHolder3 {
     public final Mapper callback;
 
     public ValueChangeElement(Mapper mapper) {

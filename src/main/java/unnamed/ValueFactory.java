@@ -58,8 +58,8 @@ public final class ValueFactory implements Action {
          }
          case 7: {
             ChainBuilder chain = new ChainBuilder(0);
-            Mark zero;
-            chain.add(new NullableWrapper(new ValueWrapper(new ConstantValue(zero = Mark.ZERO))));
+            kotlinx.datetime.format.Padding zero;
+            chain.add(new NullableWrapper(new ValueWrapper(new ConstantValue(zero = kotlinx.datetime.format.Padding.ZERO))));
             chain.add(new ValueWrapper(new SpacingElement(zero)));
             return new ProcessorHolder(new SharedRecord(Objects.requireNonNull(chain.result)));
          }
@@ -174,7 +174,7 @@ public final class ValueFactory implements Action {
             return CollectionUtils.quicksort(entries, new EntryComparator(22));
          }
          default:
-            return new ListSource((Mark)null);
+            return new ListSource((kotlinx.datetime.format.Padding)null);
       }
    }
 }

@@ -162,6 +162,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     }
 
     val kind: Int
+    @JvmField
     var value: Any? = null
 
     /**

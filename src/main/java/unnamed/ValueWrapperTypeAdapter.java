@@ -7,7 +7,7 @@ public class ValueWrapperTypeAdapter extends JsonTypeAdapter {
     public final Object read(final JsonInput jsonReaderStream) {
         // token 9 is a null value
         if (jsonReaderStream.peekToken() == 9) {
-            jsonReaderStream.consumeNull();
+            jsonReaderStream.nextNull();
             return null;
         }
         // Any token other than null is read as one value and wrapped.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-public final class ViewAttachCleanup extends AbstractNode implements Action {
+public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda implements Action {
     public final HostView view;
     public final AttachListener listener;
     public final PoolingListener tagKey;

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
  * kind selects the behaviour: 0 handles accessibility events, and any other value handles snapshot
  * observations.
  */
-public final class ViewCallback extends AbstractNode implements Mapper {
+public final class ViewCallback extends kotlin.jvm.internal.Lambda implements Mapper {
     public final ComposeHost owner;
     public final int kind;
 

@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
  */
 public final class ViewModelAction implements Callback {
 
-    public final EventEditorModel title;
+    public final CalendarViewModel title;
     public final int $r8$classId;
 
-    public ViewModelAction(EventEditorModel eventEditorModel, int classId) {
+    public ViewModelAction(CalendarViewModel eventEditorModel, int classId) {
         this.$r8$classId = classId;
         this.title = eventEditorModel;
     }
@@ -36,23 +36,23 @@ public final class ViewModelAction implements Callback {
                 this.title.navigateTo(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 4:
-                EventEditorModel eventEditorModel = this.title;
-                EventEditorModel.openAlertGlobalDefaults(eventEditorModel);
+                CalendarViewModel eventEditorModel = this.title;
+                CalendarViewModel.openAlertGlobalDefaults(eventEditorModel);
                 return Unit.INSTANCE;
             case 5:
                 this.title.navigateTo(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 6:
-                EventEditorModel eventEditorModel2 = this.title;
+                CalendarViewModel eventEditorModel2 = this.title;
                 eventEditorModel2.navigateBack(SettingsScreen.Calendar);
                 return Unit.INSTANCE;
             case 7:
-                EventEditorModel eventEditorModel3 = this.title;
+                CalendarViewModel eventEditorModel3 = this.title;
                 eventEditorModel3.navigateBack(SettingsScreen.Events);
                 return Unit.INSTANCE;
             case 8:
                 this.title.cleanupDeleted();
-                EventEditorModel.showEventDetail$default(this.title, null, null, 6);
+                CalendarViewModel.showEventDetail$default(this.title, null, null, 6);
                 return Unit.INSTANCE;
             case 9:
                 this.title.navigateBack(SettingsScreen.More);
@@ -69,14 +69,14 @@ public final class ViewModelAction implements Callback {
                 this.title.navigateTo(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 13:
-                EventEditorModel eventEditorModel4 = this.title;
+                CalendarViewModel eventEditorModel4 = this.title;
                 eventEditorModel4.navigateTo(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 14:
                 this.title.storageFull.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                EventEditorModel eventEditorModel5 = this.title;
+                CalendarViewModel eventEditorModel5 = this.title;
                 eventEditorModel5.navigateTo(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 16:
@@ -112,12 +112,12 @@ public final class ViewModelAction implements Callback {
                         // case 23 does the opposite and starts sync.
                         this.title.eventSync.stop();
                         this.title.setSearchPanel(null);
-                        EventEditorModel eventEditorModel6 = this.title;
+                        CalendarViewModel eventEditorModel6 = this.title;
                         eventEditorModel6.navigateTo(eventEditorModel6.getPreviousScreen());
                         break;
                     case 6:
                         this.title.detailEvent.setValue(null);
-                        EventEditorModel eventEditorModel7 = this.title;
+                        CalendarViewModel eventEditorModel7 = this.title;
                         eventEditorModel7.navigateTo(eventEditorModel7.getPreviousScreen());
                         break;
                     case 7:
@@ -125,24 +125,24 @@ public final class ViewModelAction implements Callback {
                         break;
                     case 8:
                         this.title.setOpenEventDetail(null);
-                        EventEditorModel eventEditorModel8 = this.title;
+                        CalendarViewModel eventEditorModel8 = this.title;
                         eventEditorModel8.navigateTo(eventEditorModel8.getPreviousScreen());
                         break;
                     case 9:
                         this.title.inlineEventDetail.setValue(null);
-                        EventEditorModel eventEditorModel9 = this.title;
+                        CalendarViewModel eventEditorModel9 = this.title;
                         // This goes back to EventDetail while a draft pair exists, and to the
                         // previous screen otherwise.
                         eventEditorModel9.navigateTo(eventEditorModel9.currentDraftPair() != null ? SettingsScreen.EventDetail : this.title.getPreviousScreen());
                         break;
                     case 10:
                         this.title.lastError.setValue(null);
-                        EventEditorModel eventEditorModel10 = this.title;
+                        CalendarViewModel eventEditorModel10 = this.title;
                         eventEditorModel10.navigateTo(eventEditorModel10.getPreviousScreen());
                         break;
                     case 11:
                         this.title.receivedInvite.setValue(null);
-                        EventEditorModel eventEditorModel11 = this.title;
+                        CalendarViewModel eventEditorModel11 = this.title;
                         eventEditorModel11.navigateTo(eventEditorModel11.getPreviousScreen());
                         break;
                     case 12:
@@ -270,7 +270,7 @@ public final class ViewModelAction implements Callback {
                 this.title.listState.setValue(null);
                 return Unit.INSTANCE;
             case 21:
-                EventEditorModel model = this.title;
+                CalendarViewModel model = this.title;
                 // Without a detail event, nothing changes and no navigation happens.
                 EventSeries detailEvent = model.getDetailEvent();
                 if (detailEvent != null) {
@@ -292,17 +292,17 @@ public final class ViewModelAction implements Callback {
                 }
                 return Unit.INSTANCE;
             case 22:
-                EventEditorModel model2 = this.title;
+                CalendarViewModel model2 = this.title;
                 model2.canSave.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
                 this.title.eventSync.start();
                 this.title.setSearchPanel(null);
-                EventEditorModel eventEditorModel12 = this.title;
+                CalendarViewModel eventEditorModel12 = this.title;
                 eventEditorModel12.navigateTo(eventEditorModel12.getPreviousScreen());
                 return Unit.INSTANCE;
             case 24:
-                EventEditorModel this$0 = this.title;
+                CalendarViewModel this$0 = this.title;
                 this$0.setEditorOpen(false);
                 return Unit.INSTANCE;
             case 25:
@@ -314,11 +314,11 @@ public final class ViewModelAction implements Callback {
                 this.title.setEditorOpen(false);
                 return Unit.INSTANCE;
             case 27:
-                EventEditorModel $this$navigateToInvites = this.title;
+                CalendarViewModel $this$navigateToInvites = this.title;
                 $this$navigateToInvites.navigateTo(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 28:
-                EventEditorModel model3 = this.title;
+                CalendarViewModel model3 = this.title;
                 model3.setEditorOpen(false);
                 model3.setHasAlertsOn(true);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ class ViewportScrollJob(val sink: EventChannel, val scrollState: TrackState) {
         val press: CacheOffset = CacheOffset(packed)
         sink.tryEmit(press)
         // The low 32 bits hold y, the high 32 bits hold x
-        val offset = (if (scrollState.orientation == Orientation2.Vertical) {
+        val offset = (if (scrollState.orientation == Orientation.Vertical) {
             Float.intBitsToFloat(packed.toInt())
         } else {
             if (scrollState.isDragging) {

@@ -23,7 +23,7 @@ public final class ViewportSizer implements FrameSource {
     public final int getWidth() {
         LazyListState state = this.state;
         // The viewport size is packed as two ints; pick the half along the scroll axis
-        return (int) (state.getLayoutInfo().orientation == Orientation2.Vertical ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
+        return (int) (state.getLayoutInfo().orientation == Orientation.Vertical ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override

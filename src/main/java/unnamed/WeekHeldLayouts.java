@@ -274,7 +274,7 @@ public abstract class WeekHeldLayouts {
             EventSeries series = event.event;
             AnnotatedText annotatedTitle = TitleText.build(series.title, series.qualifier, color, null);
             TextSpec textStyle = ((TextSpec) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, false));
-            long faded = ColorUtils.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            long faded = Color2.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Keys.renderAnnotatedText(annotatedTitle, base, faded, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle, composer, dirty2 >> 6 & 0x70,
                     28032, 233464);
@@ -415,7 +415,7 @@ public abstract class WeekHeldLayouts {
             return new BlockColours(SurfaceColors.fillFor(surface, mode), SurfaceColors.contentFor(surface, mode), surface, true);
         }
         long surface = OffsetPage.resolveSurfaceColor(series, mode);
-        long content = Launcher.paletteOf(surface).isLight() ? ColorUtils.black : ColorUtils.white;
+        long content = Launcher.paletteOf(surface).isLight() ? Color2.black : Color2.white;
         long border = Launcher.toColor(CalendarUi.relativeLuminance(surface) > 0.5F ? Launcher.paletteOf(surface).darker() : Launcher.paletteOf(surface).lighter());
         return new BlockColours(surface, content, border, false);
     }

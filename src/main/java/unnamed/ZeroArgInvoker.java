@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ZeroArgInvoker implements NoArgFunction {
+public final class ZeroArgInvoker implements Action {
    public final int classId;
    public final TaskHost target;
 

@@ -23,19 +23,19 @@ public final class ZeroDispatcher implements Resettable, DispatcherHolder {
         zeroDispatcher.getClass();
         // Only this variant wraps the element in a MessageEnvelope. The other two dispatch the
         // ElementWrapper directly.
-        MessageEnvelope msg = new MessageEnvelope(new ElementWrapper(new MarkElement(Mark.ZERO)));
+        MessageEnvelope msg = new MessageEnvelope(new ElementWrapper(new MarkElement(kotlinx.datetime.format.Padding.ZERO)));
         zeroDispatcher.dispatcher.dispatch(msg);
     }
 
     public static void sendZeroSpacing(ZeroDispatcher zeroDispatcher) {
         zeroDispatcher.getClass();
-        ElementWrapper wrapper = new ElementWrapper(new SpacingElement(Mark.ZERO));
+        ElementWrapper wrapper = new ElementWrapper(new SpacingElement(kotlinx.datetime.format.Padding.ZERO));
         zeroDispatcher.dispatcher.dispatch(wrapper);
     }
 
     public static void sendZeroType(ZeroDispatcher zeroDispatcher) {
         zeroDispatcher.getClass();
-        ElementWrapper wrapper = new ElementWrapper(new TypeElement(Mark.ZERO));
+        ElementWrapper wrapper = new ElementWrapper(new TypeElement(kotlinx.datetime.format.Padding.ZERO));
         zeroDispatcher.dispatcher.dispatch(wrapper);
     }
 }

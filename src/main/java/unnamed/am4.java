@@ -21,7 +21,7 @@ public final class am4 extends IntrinsicSizeNode {
         }
         // Min and max width are both the computed width, while height ranges from 0 to
         // Integer.MAX_VALUE.
-        return ConstraintMath.create(coerced, coerced, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(coerced, coerced, 0, Integer.MAX_VALUE);
     }
 
     @Override

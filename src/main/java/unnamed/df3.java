@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Insets with only a top value; the other sides always report 0.
  */
-public final class df3 implements sea {
+public final class df3 implements androidx.compose.foundation.layout.WindowInsets {
     public final int a;
 
     public df3(int top) {
@@ -13,22 +13,22 @@ public final class df3 implements sea {
     }
 
     @Override
-    public final int a(Density2 density, LayoutDirection layoutDirection) {
+    public final int getLeft(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int b(Density2 density, LayoutDirection layoutDirection) {
+    public final int getRight(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int c(Density2 density) {
+    public final int getBottom(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 
     @Override
-    public final int d(Density2 density) {
+    public final int getTop(androidx.compose.ui.unit.Density density) {
         return a;
     }
 

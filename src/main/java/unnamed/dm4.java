@@ -26,4 +26,9 @@ public class dm4 extends Objects2 {
     public static int D(int a, int b) {
         return compare(a, b);
     }
+
+    /** Compose foundation's Canvas: the modifier's space, drawn by onDraw on its DrawScope. */
+    public static void f(int changed, dp3 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

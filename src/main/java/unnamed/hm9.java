@@ -25,4 +25,9 @@ public class hm9 extends TextStyle {
     public hm9 d(TextStyle other) {
         return new hm9(merge(other).style);
     }
+
+    /** The colour, packed (16, Color.Unspecified, when the style sets none). */
+    public long b() {
+        return new TextStyleSpec(style).getColor();
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A text range boxed as an object (Compose's TextRange): start in the high 32 bits of packed, end in
+ * the low 32 bits. The static helpers work on the raw packed value; TextSpanRange has the others.
+ */
+public final class ClipboardTextRange {
+    /** The empty range at offset 0. */
+    public static final long DEFAULT = TextSpanRange.ZERO;
+
+    public final long packed;
+
+    public ClipboardTextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** As "TextRange(start, end)". */
+    public static String describe(long range) {
+        return "TextRange(" + TextSpanRange.start(range) + ", " + TextSpanRange.end(range) + ')';
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClipboardTextRange && ((ClipboardTextRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return describe(packed);
+    }
+}

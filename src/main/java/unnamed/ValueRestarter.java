@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ReminderUiKt.CurrentDateTime. */
+public final class ValueRestarter implements Function2<Object, Object, Object> {
+    public final ZoneRules2 syncTime;
+    public final int changed;
+    public final int kind;
+
+    public ValueRestarter(ZoneRules2 syncTime, int changed, int kind) {
+        this.syncTime = syncTime;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ReminderUiKt.CurrentDateTime(syncTime, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
