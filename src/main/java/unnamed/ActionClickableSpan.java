@@ -4,18 +4,18 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ActionClickableSpan extends ClickableSpan {
-   public final LinkAnnotationBase action;
+   public final androidx.compose.ui.text.LinkAnnotation action;
 
-   public ActionClickableSpan(LinkAnnotationBase action) {
+   public ActionClickableSpan(androidx.compose.ui.text.LinkAnnotation action) {
       this.action = action;
    }
 
    @Override
    public final void onClick(View widget) {
-      LinkAnnotationBase it = this.action;
-      LinkInteraction interaction = it.getLinkInteraction();
+      androidx.compose.ui.text.LinkAnnotation it = this.action;
+      androidx.compose.ui.text.LinkInteractionListener interaction = it.getLinkInteractionListener();
       if (interaction != null) {
-         interaction.handle(it);
+         interaction.onClick(it);
       }
 
    }

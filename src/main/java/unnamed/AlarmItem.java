@@ -109,7 +109,7 @@ public final class AlarmItem implements ThreeArgFunction {
             // A blank join result is passed on as null rather than as an empty or blank string.
             String timeStr = !StringUtils.isNullOrBlank(joined) ? joined : null;
 
-            ReminderInfo info = ReminderUiKt.FormatReminderInfo(this.icon, (ZoneRules2) this.timeState.getValue());
+            DelayInfo info = ReminderUiKt.buildDelayInfo(this.icon, (ZoneRules2) this.timeState.getValue());
 
             ReminderUiKt.EventDetailCard(
                     true,

@@ -16,12 +16,12 @@ public final class AlertPhoneFacts {
     public final boolean screenOn;
     public final boolean notificationsOn;
     public final boolean channelOn;
-    public final InterruptionMode interruptions;
+    public final InterruptionFilter interruptions;
     public final int alarmVolume;
     public final boolean ringerSilent;
     public final boolean fullScreenAllowed;
 
-    public AlertPhoneFacts(String standby, boolean backgroundRestricted, boolean batteryOptimised, boolean batterySaver, boolean idle, boolean screenOn, boolean notificationsOn, boolean channelOn, InterruptionMode interruptions, int alarmVolume, boolean ringerSilent, boolean fullScreenAllowed) {
+    public AlertPhoneFacts(String standby, boolean backgroundRestricted, boolean batteryOptimised, boolean batterySaver, boolean idle, boolean screenOn, boolean notificationsOn, boolean channelOn, InterruptionFilter interruptions, int alarmVolume, boolean ringerSilent, boolean fullScreenAllowed) {
         this.standby = standby;
         this.backgroundRestricted = backgroundRestricted;
         this.batteryOptimised = batteryOptimised;
@@ -44,7 +44,7 @@ public final class AlertPhoneFacts {
             }
             AlertPhoneFacts alertPhoneFacts = (AlertPhoneFacts) obj;
             // standby is compared null-safely through Objects2.areEqual. interruptions is compared
-            // by reference with !=, so two distinct InterruptionMode objects never count as equal
+            // by reference with !=, so two distinct InterruptionFilter objects never count as equal
             // here, even if their own equals would accept them.
             if (!Objects2.areEqual(this.standby, alertPhoneFacts.standby) || this.backgroundRestricted != alertPhoneFacts.backgroundRestricted || this.batteryOptimised != alertPhoneFacts.batteryOptimised || this.batterySaver != alertPhoneFacts.batterySaver || this.idle != alertPhoneFacts.idle || this.screenOn != alertPhoneFacts.screenOn || this.notificationsOn != alertPhoneFacts.notificationsOn || this.channelOn != alertPhoneFacts.channelOn || this.interruptions != alertPhoneFacts.interruptions || this.alarmVolume != alertPhoneFacts.alarmVolume || this.ringerSilent != alertPhoneFacts.ringerSilent || this.fullScreenAllowed != alertPhoneFacts.fullScreenAllowed) {
                 return false;

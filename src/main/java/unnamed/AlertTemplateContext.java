@@ -55,13 +55,13 @@ public final class AlertTemplateContext {
         if ((defaultsMask & 0x200) != 0) {
             // For example, mask 0x300 selects the system zone and derives eventStartAt from
             // eventStart in that zone.
-            eventStartAt = TimeZoneConversions.atZone(eventStart, timeZone);
+            eventStartAt = DateTimeUtils.toInstant(eventStart, timeZone);
         }
         if ((defaultsMask & 0x400) != 0) {
-            eventEndAt = TimeZoneConversions.atZone(eventEnd, timeZone);
+            eventEndAt = DateTimeUtils.toInstant(eventEnd, timeZone);
         }
         if ((defaultsMask & 0x800) != 0) {
-            nowAt = TimeZoneConversions.atZone(now, timeZone);
+            nowAt = DateTimeUtils.toInstant(now, timeZone);
         }
         this.eventTitle = eventTitle;
         this.alertTitle = alertTitle;

@@ -15,5 +15,5 @@ public interface AlpnProvider {
 
     String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException;
 
-    void configureProtocols(SSLSocket socket, String hostname, List<Platform2> protocols) throws IOException, NoSuchMethodException;
+    void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException;
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class AnchorInfo
 {
-  public final TextDirection direction;
+  public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
   public final int offset;
   public final long selectableId;
   
-  public AnchorInfo(TextDirection direction, int offset, long selectableId)
+  public AnchorInfo(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId)
   {
     this.direction = direction;
     this.offset = offset;

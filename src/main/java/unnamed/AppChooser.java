@@ -563,7 +563,7 @@ public abstract class AppChooser {
             long borderColor = colors.border;
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppChooser.ItemSpacing;
             LayoutDirection2 listBoxStyled = BackgroundModifiers.background(
-                    o26.C(ComparatorFactory.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
+                    o26.C(BorderModifiers.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
                     CalendarUtils3.eventPadding);
             MeasurePolicy2 listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int listBoxKeyHash = Long.hashCode($composer.T);
@@ -826,7 +826,7 @@ public abstract class AppChooser {
             long accent = colors.accent;
             // The border switches to the accent colour while the field has focus.
             LayoutDirection2 fieldModifier = PaddingModifiers.paddingHv(
-                    ComparatorFactory.border(BackgroundModifiers.background(clipped, inputBackground, CalendarUtils3.eventPadding), 1.5F,
+                    BorderModifiers.border(BackgroundModifiers.background(clipped, inputBackground, CalendarUtils3.eventPadding), 1.5F,
                             ((Boolean) focused.getValue()).booleanValue() ? accent : colors.border, shape),
                     14.0F, 11.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
@@ -1072,7 +1072,7 @@ public abstract class AppChooser {
                 builder.popSpansTo(labelStyle);
             }
             // Drawn at 22 sp with the strong weight in the title font, taking weight 1 of the row.
-            Keys.annotatedText(builder.build(), new Bits(1.0F, true), 0L, CalendarAppUtils.spFromInt(22), FontStyleValue.weightStrong,
+            Keys.annotatedText(builder.toSpanned(), new Bits(1.0F, true), 0L, CalendarAppUtils.spFromInt(22), FontStyleValue.weightStrong,
                     titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 1597440, 0, 524076);
             $composer.c0(-623930144);
             $composer.q(false);

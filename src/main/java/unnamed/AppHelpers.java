@@ -1259,7 +1259,7 @@ public abstract class AppHelpers {
                                 Iterator rangeIterator = indices.iterator();
                                 int other;
                                 do {
-                                    IndexIterator cursor = (IndexIterator) rangeIterator;
+                                    IndexRangeIterator cursor = (IndexRangeIterator) rangeIterator;
                                     if (!cursor.hasMore) {
                                         break scan;
                                     }

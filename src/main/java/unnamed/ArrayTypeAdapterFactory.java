@@ -21,6 +21,6 @@ implements AdapterFactory {
         // rather than a raw class.
         Type componentType = genericArray ? ((GenericArrayType)thisType).getGenericComponentType() : ((Class)thisType).getComponentType();
         JsonTypeAdapter componentTypeAdapter = gson.getAdapter(new TypeRef<>(componentType));
-        return new ArrayAdapter(gson, componentTypeAdapter, com.google.gson.reflect.TypeToken.get(componentType).getRawType());
+        return JsonTypeAdapter.of(new com.google.gson.internal.bind.ArrayTypeAdapter(gson.gson, componentTypeAdapter, com.google.gson.reflect.TypeToken.get(componentType).getRawType()));
     }
 }

@@ -12,17 +12,17 @@ public final class AtomicLazy implements Lazy4, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.b != q78.F;
+        return this.b != EventInviteHelper.KIND_TWENTY_FOUR;
     }
 
     @Override
     public final Object getValue() {
         Object current = this.b;
-        q78 uninitialized = q78.F;
+        Object uninitialized = EventInviteHelper.KIND_TWENTY_FOUR;
         if (current != uninitialized) {
             return current;
         }
-        // With a null initializer, an unset value returns the q78.F sentinel itself.
+        // With a null initializer, an unset value returns the not-yet-computed sentinel itself.
         bp3 action = this.initializer;
         if (action != null) {
             // Several threads may run the initializer at once, but only the first compareAndSet

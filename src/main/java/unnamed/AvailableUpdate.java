@@ -75,6 +75,6 @@ public final class AvailableUpdate implements UpdateInfo {
             sb.append(latestCode);
             sb.append(", apkUrl=");
             sb.append(apkUrl);
-            return StringBuilderUtils.appendAndBuild(sb, ", notesUrl=", notesUrl, ")");
+            return TextUtils3.appendThree(sb, ", notesUrl=", notesUrl, ")");
         }
 }

@@ -10,12 +10,13 @@ public final class BackEventData {
     public final int swipeEdge;
     public final long frameTimeMillis;
 
-    public BackEventData(BackGesture backEvent) {
-        this.touchX = backEvent.touchX;
-        this.touchY = backEvent.touchY;
-        this.progress = backEvent.progress;
-        this.swipeEdge = backEvent.swipeEdge;
-        this.frameTimeMillis = backEvent.frameTimeMillis;
+    public BackEventData(android.window.BackEvent backEvent) {
+        this.touchX = backEvent.getTouchX();
+        this.touchY = backEvent.getTouchY();
+        this.progress = backEvent.getProgress();
+        this.swipeEdge = backEvent.getSwipeEdge();
+        // The platform event of API 35 carries no frame time.
+        this.frameTimeMillis = 0L;
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 public final class BackupFileHeaderSerializer implements SerializerBase {
 
     public static final BackupFileHeaderSerializer INSTANCE;
+    private static final Serializer BYTES = new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.ByteArraySerializer());
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Serializer[] childSerializers() {
         // The order must match the element indexes 0..4 declared in the descriptor below.
-        return new Serializer[]{LongSerializer.a, StringSerializer.a, IntSerializer.a, ByteArrayCodec.INSTANCE, Argon2ParamsSerializer.INSTANCE};
+        return new Serializer[]{LongSerializer.a, StringSerializer.a, IntSerializer.a, BYTES, Argon2ParamsSerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class BackupFileHeaderSerializer implements SerializerBase {
                     index |= 4;
                     break;
                 case 3:
-                    salt = (byte[]) input.q(descriptor, 3, ByteArrayCodec.INSTANCE, salt);
+                    salt = (byte[]) input.q(descriptor, 3, BYTES, salt);
                     index |= 8;
                     break;
                 case 4:
@@ -83,7 +84,7 @@ public final class BackupFileHeaderSerializer implements SerializerBase {
         output.i(descriptor, 0, header.createdAt);
         output.w(descriptor, 1, header.appVersion);
         output.v(2, header.databaseVersion, descriptor);
-        output.n(descriptor, 3, ByteArrayCodec.INSTANCE, header.salt);
+        output.n(descriptor, 3, BYTES, header.salt);
         output.n(descriptor, 4, Argon2ParamsSerializer.INSTANCE, header.argon2);
         output.a(descriptor);
     }

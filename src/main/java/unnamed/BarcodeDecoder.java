@@ -11,5 +11,5 @@ public interface BarcodeDecoder {
     /**
      * Follows the ZXing reader shape, and failures surface as its checked exceptions.
      */
-    DecodeResult decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException;
+    com.google.zxing.Result decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException;
 }

@@ -184,14 +184,14 @@ public abstract class BaseDescriptor {
             String str2;
             SkipReason skipReason = state.skipReason;
             if (skipReason != null) {
-                if (skipReason.showTitle) {
+                if (skipReason.failure) {
                     return SharedHelpers.concat3(str, ": ", skipReason.message);
                 }
                 return skipReason.message;
             } else {
                 AlertKind alertKind = null;
                 if (alertLogEnd != null) {
-                    Long until = alertLogEnd.until;
+                    Long until = alertLogEnd.untilMillis;
                     if (until != null) {
                         long untilMs = until;
                         int ordinal = alertLogEnd.kind.ordinal();
@@ -236,8 +236,8 @@ public abstract class BaseDescriptor {
                 int kindIndex = alertKind == null ? -1 : AlertKindSwitchMap.SWITCH_MAP[alertKind.ordinal()];
                 // alertLogEnd cannot be null here, because kindIndex is -1 whenever no log end
                 // exists.
-                if (kindIndex == 1) suffix = ", dismissed " + clock.format(alertLogEnd.endedAt);
-                else if (kindIndex == 2) suffix = ", done " + clock.format(alertLogEnd.endedAt);
+                if (kindIndex == 1) suffix = ", dismissed " + clock.format(alertLogEnd.atMillis);
+                else if (kindIndex == 2) suffix = ", done " + clock.format(alertLogEnd.atMillis);
                 else suffix = "";
                 return StringBuilders.of(label, " ", append, concat3, noteSuffix).append(suffix).toString();
             }
@@ -255,7 +255,7 @@ public abstract class BaseDescriptor {
      */
     public static AlertStatus alertStatus(AlertState state) {
         SkipReason skipReason;
-        if (state.rangAt == null || (skipReason = state.skipReason) != null && skipReason.showTitle) {
+        if (state.rangAt == null || (skipReason = state.skipReason) != null && skipReason.failure) {
             return AlertStatus.WRONG;
         }
         if (state.skipReason != null) {
@@ -680,7 +680,7 @@ public abstract class BaseDescriptor {
             );
             ThemeHost.theme(scheme, null, null, content, composer, 0xc00, 6);
         } else composer.skipToGroupEnd();
-        ComposerLambda scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // The restart lambda replays this call with the same arguments when only this scope is
         // invalidated.
         if (scope != null) scope.block = new ContentRestart(content, changed, 5);
@@ -791,7 +791,7 @@ public abstract class BaseDescriptor {
             composer.skipToGroupEnd();
         }
 
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new RepeatSummaryRestart(event, date, action1, action2, action3, action4, changed);
         }
@@ -805,7 +805,7 @@ public abstract class BaseDescriptor {
             androidx.compose.foundation.shape.RoundedCornerShape rounded = CornerShapes.rounded(10.0f);
 
             Modifier2 originalBackground = PaddingModifiers.padding(ComposeUtils.border(
-                    BackgroundModifier.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), palette.panel, rounded),
+                    BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), palette.panel, rounded),
                     1.0f,
                     palette.border,
                     rounded
@@ -836,7 +836,7 @@ public abstract class BaseDescriptor {
             TextStyleScope.provide(null, ComposeUtils.composableLambda(-624816762, new LabelRowContent(palette, text), composer), composer, 0x30);
             composer.end(true);
         } else composer.skipToGroupEnd();
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new LabelRowRestart(text, flags, 27);
         }
@@ -869,8 +869,8 @@ public abstract class BaseDescriptor {
             EmptyModifier hwm = EmptyModifier.INSTANCE;
             Modifier2 pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
             long primary = palette.card;
-            RectShape focus = LayoutDefaults.RECT_SHAPE;
-            Modifier2 pvcSpaceStart = PaddingModifiers.padding(FoundationHelpers.clickable(ComposeUtils.border(BackgroundModifier.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
+            x24 focus = LayoutDefaults.RECT_SHAPE;
+            Modifier2 pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(ComposeUtils.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
             VerticalAlign pvcSpaceLeft = Alignments.ROW_VERTICAL;
 
             RowPolicy pvcSpaceRight = RowLayout.measurePolicy(LayoutDefaults.ROW_START, pvcSpaceLeft, composer, 0x30);
@@ -931,9 +931,9 @@ public abstract class BaseDescriptor {
             // Closes the text column. The two end(true) calls at the bottom close the pill box and
             // then the outer row.
             composer.end(true);
-            FoundationHelpers.spacer(composer, SizeModifiers.width(hwm, 12.0f));
+            UiHelpers.spacer(composer, SizeModifiers.width(hwm, 12.0f));
 
-            Modifier2 pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifier.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((Color2) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
+            Modifier2 pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((Color2) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
 
             LayoutPolicy pvcVirtualContainerFontSize = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -963,7 +963,7 @@ public abstract class BaseDescriptor {
             composer.end(true);
             composer.end(true);
         } else composer.skipToGroupEnd();
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new ToggleRowRestart(toggle, title, onLabel, variant, action, palette, style, changed);
         }
@@ -980,7 +980,7 @@ public abstract class BaseDescriptor {
             // so the callee skips its own check for that slot, because (flags & 48) is non-zero.
             sectionIconContent(modifier, content, composer, safe << 3 & 0x380 | 0x30 | safe & 0xe);
         } else composer.skipToGroupEnd();
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new ModifierContentRestart(modifier, content, flags, 0);
         }
@@ -998,8 +998,8 @@ public abstract class BaseDescriptor {
             Object target = composer.rememberedValue();
             Object sentinel = SlotDefaults.EMPTY;
             if (target == sentinel) {
-                EqualityPolicy defaultValue = EqualityPolicy.STATE_POLICY;
-                SnapshotState stateFlow = new SnapshotState(null, defaultValue);
+                androidx.compose.runtime.SnapshotMutationPolicy defaultValue = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableState stateFlow = new ParcelableState(null, defaultValue);
                 composer.updateRememberedValue(stateFlow);
                 target = stateFlow;
             }
@@ -1012,7 +1012,7 @@ public abstract class BaseDescriptor {
             ViewActionHolder holder = rememberViewHolder((Action) binding, composer, 0);
             LocalProviders.provide(ViewHolderLocals.LOCAL_HOLDER.provides(holder), ComposeUtils.composableLambda(-291176396, new SectionContent(modifier, state, content, 6), composer), composer, 0x38);
         } else composer.skipToGroupEnd();
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new ModifierContentRestart(modifier, content, flags, 1);
         }
@@ -1045,7 +1045,7 @@ public abstract class BaseDescriptor {
             }
             composer.endDefaults();
 
-            Modifier2 double1 = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, true);
+            Modifier2 double1 = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, true);
             Modifier2 icon = PaddingModifiers.paddingHV(double1, 22.0f, 8.0f);
 
             ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
@@ -1080,7 +1080,7 @@ public abstract class BaseDescriptor {
                     : "Calendite needs three permissions to alert you when events begin.", palette, style, composer, shift3 & 0x3f0);
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
-            FoundationHelpers.spacer(composer, SizeModifiers.height(hwm, 18.0f));
+            UiHelpers.spacer(composer, SizeModifiers.height(hwm, 18.0f));
 
             androidx.compose.ui.graphics.vector.ImageVector pvpTouchPreviewThresholdBound = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.NOTIFICATIONS_ICON.getValue();
             int pvpEffectiveEnabled2 = bits >> 3;
@@ -1097,7 +1097,7 @@ public abstract class BaseDescriptor {
             // compare them.
             toggleRow(pvpTouchPreviewThresholdBound, "Notifications", "Gentle reminders for events", notificationsAllowed, action1, palette, style, composer, (bits & 0x1c00) | 0x1b0 | (pvpEffectiveEnabled2 & 0xe000) | paletteArg | styleArg);
 
-            FoundationHelpers.spacer(composer, SizeModifiers.height(hwm, 10.0f));
+            UiHelpers.spacer(composer, SizeModifiers.height(hwm, 10.0f));
 
             LazyValue alarmIcon = AppIcons.ALARM_ICON;
 
@@ -1132,7 +1132,7 @@ public abstract class BaseDescriptor {
             composer.end(true);
         } else composer.skipToGroupEnd();
 
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new SettingsPanelRestart(palette, style, titleFont, notificationsAllowed, alarmsAllowed, action1, action2, action3, overlayAllowed, action4, showContinue, scrollState, changed, changed1);
         }
@@ -1166,7 +1166,7 @@ public abstract class BaseDescriptor {
             }
             MutableValue state = (MutableValue) target;
 
-            Modifier2 base = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScroll(composer), true);
+            Modifier2 base = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(composer), true);
 
             Modifier2 icon = PaddingModifiers.paddingHVDefaults(base, 24.0f, 0.0f, 2);
 
@@ -1217,7 +1217,7 @@ public abstract class BaseDescriptor {
             EmptyModifier hwm = EmptyModifier.INSTANCE;
 
             Modifier2 expanded = SizeModifiers.fillMaxWidth(hwm, 1.0f);
-            Modifier2 resolved = FoundationHelpers.clickable(expanded, false, null, null, action2, 15);
+            Modifier2 resolved = UiHelpers.clickable(expanded, false, null, null, action2, 15);
 
             Modifier2 secondary = PaddingModifiers.paddingHVDefaults(resolved, 0.0f, 8.0f, 1);
 
@@ -1225,7 +1225,7 @@ public abstract class BaseDescriptor {
 
             StringBuilders.spacerAndEndNode(hwm, 16.0f, composer, true);
         } else composer.skipToGroupEnd();
-        ComposerLambda composerLambda = composer.endRestartGroup();
+        RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
             composerLambda.block = new ReportSectionRestart(preview, action1, false, action2, flags, 24);
         }
@@ -1264,7 +1264,7 @@ public abstract class BaseDescriptor {
 
     public static final void resolvePendingGroups(CalendarViewModel viewModel, PromptChoice choice) {
         viewModel.getClass();
-        SnapshotState pending = viewModel.pendingGroupPrompt;
+        androidx.compose.runtime.MutableState pending = viewModel.pendingGroupPrompt;
         GroupPrompt state = (GroupPrompt) pending.getValue();
         if (state != null) {
             Mapper callback = state.callback;
@@ -1425,14 +1425,14 @@ public abstract class BaseDescriptor {
             if (requested != null) closing = formatDayAndMonth(requested);
         }
 
-        return CollectionUtils.joinToString(Bytes.filterNotNull(new String[]{start, closing}), " \u2013 ", null, null, null, 62);
+        return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{start, closing}), " \u2013 ", null, null, null, 62);
     }
 
     public static final List describeChanges(EventSeries beforeContent, EventSeries afterContent, RepeatFormatter dateFormatter) {
         Location beforeLabel = beforeContent.location;
         Location afterLabel = afterContent.location;
 
-        ChangeList bloomFilter = AppUiHelpers.newListBuilder();
+        List bloomFilter = CollectionsKt.createListBuilder();
         String string = beforeContent.name;
         String after = afterContent.name;
         if (!Objects2.areEqual(string, after)) {
@@ -1480,7 +1480,7 @@ public abstract class BaseDescriptor {
             bloomFilter.add(descriptor6);
         }
 
-        ChangeList filtered = AppUiHelpers.buildList(bloomFilter);
+        List filtered = CollectionsKt.build(bloomFilter);
         // The list is never empty. With no detected difference a single "Details" entry stands in.
         if (filtered.isEmpty()) {
             return AppUiHelpers.listOfOne(new Change("Details", "Its own", "Different"));
@@ -1530,7 +1530,7 @@ public abstract class BaseDescriptor {
             return imageVectorHolder;
         }
         // A 24x24 viewport: the path outlines a chevron pointing right.
-        ImageVectorBuilder icBuilder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorIconBuilder icBuilder = new VectorIconBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidColor fillBrush = new SolidColor(Color2.ICON_FILL);
         ArrayList pathNodes = new ArrayList(32);
@@ -1543,7 +1543,7 @@ public abstract class BaseDescriptor {
         pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
         pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
 
-        ImageVectorBuilder.addPath(icBuilder, pathNodes, fillBrush);
+        VectorIconBuilder.addPath(icBuilder, pathNodes, fillBrush);
         return asFlutterScaffold = icBuilder.build();
     }
 
@@ -1585,8 +1585,9 @@ public abstract class BaseDescriptor {
         COMPLETING_RETRY = new Token2("COMPLETING_RETRY", 2);
         TOO_LATE_TO_CANCEL = new Token2("TOO_LATE_TO_CANCEL", 2);
         SEALED = new Token2("SEALED", 2);
-        FALSE_FLAG = new FlagHolder(false);
-        TRUE_FLAG = new FlagHolder(true);
+        FALSE_FLAG = new FlagHolder();
+        TRUE_FLAG = new FlagHolder();
+        TRUE_FLAG.value = true;
         EMPTY_STATE_SLOTS = new SerialDescriptor[0];
         STATE_REG = new Token2("STATE_REG", 2);
         STATE_COMPLETED = new Token2("STATE_COMPLETED", 2);

@@ -19,7 +19,7 @@ public final class BigPictureStyleBuilder extends NodeBase {
     public IconCompat largeIcon;
 
     @Override
-    public final void visit(Path2 path2) {
+    public final void visit(NotificationStyleTarget path2) {
         Bitmap iconCompat;
         int i;
         Notification.Builder builder = (Notification.Builder) ((Notification.Builder) path2.builder);
@@ -95,7 +95,7 @@ public final class BigPictureStyleBuilder extends NodeBase {
             }
         }
         // Summary text is applied only when the visited flag is set.
-        if (this.visited) {
+        if (this.describe) {
             bigContentTitle.setSummaryText(this.text);
         }
         // On API 31 and later, the collapsed picture is turned off and the description is cleared

@@ -12,7 +12,7 @@ public final class BigTextLayout extends NodeBase {
     }
 
     @Override
-    public final void visit(Path2 path2) {
+    public final void visit(NotificationStyleTarget path2) {
         Notification.Builder builder = (Notification.Builder) path2.builder;
         new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(this.bigText);
     }

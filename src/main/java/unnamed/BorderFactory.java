@@ -100,7 +100,7 @@ public final class BorderFactory implements rp3 {
       }
       case 8: {
          Composer $composer = (Composer)p1;
-         ReminderComponentsKt.ReminderCard(fk3.W(1), $composer);
+         ReminderComponentsKt.ReminderIcon(fk3.W(1), $composer);
          return unit;
       }
       // Cases 9 and 10 ignore both arguments.
@@ -110,7 +110,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       case 11: {
          Composer $composer = (Composer)p1;
-         ComposeContextProvider.ProvidedContent(fk3.W(1), $composer);
+         ComposeContextProvider.provideContextIfNeeded(fk3.W(1), $composer);
          return unit;
       }
       case 12: {

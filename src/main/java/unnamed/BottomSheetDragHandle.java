@@ -7,7 +7,7 @@ import com.calendite.R;
  */
 public abstract class BottomSheetDragHandle
 {
-    public static final RangeKey animationSpec = LayoutFactory.createRangeSpec(300, 2, SpringSpecs.defaultSpring);
+    public static final androidx.compose.animation.core.TweenSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, SpringSpecs.defaultSpring);
 
     public static final void DragHandle(Modifier2 modifier, Function22 content, Composer composer, int $changed)
     {

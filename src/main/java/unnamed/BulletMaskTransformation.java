@@ -7,7 +7,7 @@ public final class BulletMaskTransformation implements VisualTransformation {
         String bullet = String.valueOf('•');
         // Emits one bullet per UTF-16 char, so "abc" becomes "•••" and the length is preserved.
         String transformedText = ByteArrayDecoder.repeat(text.text.length(), bullet);
-        return new TransformedText(new AnnotatedText(transformedText), BulletStyles.mapping);
+        return new TransformedText(new AnnotatedText(transformedText), androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
     }
 
     @Override

@@ -179,7 +179,7 @@ public abstract class CalendarControlsKt {
             UiModifier modifier = PaddingModifiers.paddingSymmetric(
                     SemanticsModifiers.semantics(
                             UiHelpers.clickable(
-                                    ComparatorFactory.border(
+                                    BorderModifiers.border(
                                             BackgroundModifiers.background(
                                                     ClipModifiers.clip(
                                                             AlwaysTrueModifier.INSTANCE,
@@ -526,7 +526,7 @@ public abstract class CalendarControlsKt {
             TextStyleValue style = (TextStyleValue) composer.consume(ThemeTokenSets.defaultStyle);
 
             androidx.compose.foundation.shape.RoundedCornerShape clipShape = CornerShapes.all(9.0F);
-            UiModifier modifier = ComparatorFactory.border(
+            UiModifier modifier = BorderModifiers.border(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, clipShape),
                             colors.surface,
@@ -780,7 +780,7 @@ public abstract class CalendarControlsKt {
             UiModifier clipped = ClipModifiers.clip(
                     modifier, CornerShapes.all(9.0F)
             );
-            UiModifier backgroundModifier = ComparatorFactory.border(
+            UiModifier backgroundModifier = BorderModifiers.border(
                     clipped, 1.0F, colors.border, CornerShapes.all(9.0F)
             );
             UiModifier clipModifier = SemanticsModifiers.semantics(

@@ -2589,7 +2589,7 @@ public final class CalendarHelpers2 {
             }
             kw5 declineModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             v38 declineShape = w38.a(10.0F);
-            ml0 declineBorder = aia.a(1.0F, border);
+            androidx.compose.foundation.BorderStroke declineBorder = aia.a(1.0F, border);
             bz3.z(onDecline, declineModifier, false, declineShape, cp0.f(0L, colors.f, composer, 13), declineBorder, null, wma.i0(-17502630, new mb4(fontFamily, 19), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 420);
             composer.q(true);

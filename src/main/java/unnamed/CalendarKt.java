@@ -81,7 +81,7 @@ public abstract class CalendarKt {
             v38 cornerShape = w38.a(24.0F);
             ip6 buttonDefaults = cp0.a;
             bp0 colors = cp0.f(0L, appColors.accent, composer, 13);
-            ml0 borderStroke = aia.a(1.0F, appColors.outline);
+            androidx.compose.foundation.BorderStroke borderStroke = aia.a(1.0F, appColors.outline);
             jk1 backContent = wma.i0(-261624605, new ToolbarActions(textStyle, 5), composer);
             float weightValue = 1.0F;
             // Shifting right by 9 moves `onBack`'s slot (bits 10-12) into bits 1-3, the slot of

@@ -27,7 +27,7 @@ public final class CalendarMonthProvider implements MonthDataSource {
     ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(months, 10));
     Iterator iterator = months.iterator();
     while (true) {
-      ProgressionIterator progression = (ProgressionIterator) iterator;
+      IndexRangeIterator progression = (IndexRangeIterator) iterator;
       if (!progression.hasMore) {
         return list;
       }

@@ -384,7 +384,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                         Object match = arrayList6.get(matchIndex);
                         matchIndex++;
                         DayEvent dayEvent = (DayEvent) match;
-                        ThumbSpec thumbSpec = EventsScreenKt.SwitchThumbAnimationSpec;
+                        androidx.compose.animation.core.TweenSpec thumbSpec = EventsScreenKt.SwitchThumbAnimationSpec;
                         String seriesId = dayEvent.eventSeries.eventId;
                         DateValue eventDate = dayEvent.date;
                         // HashSet.add returns false for a repeated series and date, so the first

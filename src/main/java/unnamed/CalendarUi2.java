@@ -530,7 +530,7 @@ public abstract class CalendarUi2 {
             PointerInputState pointerState = (PointerInputState) composer.consume(PointerInputSupport.local);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
-                    .then(borderColor != null ? ComparatorFactory.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
+                    .then(borderColor != null ? BorderModifiers.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
             Object sharedPool = SharedPool2.sharedPool;
             LayoutDirection2 collapsedModifier;
             if (collapsed) {

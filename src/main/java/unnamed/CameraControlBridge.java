@@ -49,7 +49,7 @@ public final class CameraControlBridge implements ViewCallbacks {
    }
 
    @Override
-   public final Frame current() {
+   public final Frame getCurrent() {
       OptionsState state = this.optionsControl.state;
       DelegatingAdapter adapter;
       // Building and collecting the options under the state lock gives a consistent copy, even

@@ -123,8 +123,8 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     }
 
     @Override
-    public Interpolator2 get(int i) {
-        return (Interpolator2) this.delegate;
+    public androidx.compose.animation.core.FloatAnimationSpec get(int i) {
+        return (androidx.compose.animation.core.FloatAnimationSpec) this.delegate;
     }
 
     @Override

@@ -5,7 +5,7 @@ public abstract class CapacityUtils {
     public static final long[] MASKS = new long[]{-9187201950435737345L, -1L};
 
     static {
-        new EmptyTable(0);
+        new androidx.collection.MutableScatterMap(0);
     }
 
     public static final int shrinkCapacity(int capacity) {

@@ -30,11 +30,11 @@ public final class CaptureCallbackTask implements Runnable {
         switch (this.r8$classId) {
             case 0:
                 // Class id 0 calls the wrapped callback's onCaptureStarted directly. Any other id
-                // goes through dispatchStart.
+                // calls its onReadoutStarted (API 34).
                 this.callback.callback.onCaptureStarted(this.session, this.request, this.timestamp, this.frameNumber);
                 break;
             default:
-                NotificationStatus.dispatchStart(this.callback.callback, this.session, this.request, this.timestamp, this.frameNumber);
+                this.callback.callback.onReadoutStarted(this.session, this.request, this.timestamp, this.frameNumber);
                 break;
         }
     }

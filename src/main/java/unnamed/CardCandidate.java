@@ -42,6 +42,6 @@ public final class CardCandidate {
         sb.append(", bounds=");
         sb.append(this.bounds);
         sb.append(", score=");
-        return wy.h(this.score, ")", sb);
+        return BuilderEnds.appendAndBuild(this.score, ")", sb);
     }
 }

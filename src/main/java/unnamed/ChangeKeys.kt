@@ -4,6 +4,8 @@ import android.content.Context
 import unnamed.Composer as cr3
 import unnamed.ThemeLocals as AppTheme
 import unnamed.Day as DayOfWeek
+import unnamed.Callback4 as EventDuration
+import unnamed.Participant as Attendee
 import unnamed.VectorIconBuilder as od4
 import unnamed.SolidColor as az8
 import androidx.compose.ui.graphics.vector.ImageVector as pd4
@@ -13,6 +15,11 @@ import android.os.Looper
 import android.text.TextUtils
 import com.ralrazo.seq2seq.InvalidDslException
 import io.ktor.network.tls.TLSException
+import io.ktor.network.tls.TLSRecordType
+import io.ktor.network.tls.TLSVersion
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.readPacket
 import java.time.LocalTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -154,7 +161,7 @@ abstract class ChangeKeys {
             if (scope != null) {
                 // The stored entry gets the original changed, not dirty, together with all four
                 // arguments. Both the skipped and the drawn path reach it.
-                scope.d = mx0(checked, onToggle, label, disabled, changed)
+                scope.d = { c: Any?, _: Any? -> TaskCheckbox(CalendarAppUtils.updateChangedFlags(changed or 1), onToggle, c as cr3, label, checked, disabled) }
             }
         }
 
@@ -258,7 +265,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = rh9(group, tasks, state, itemContent, changed)
+                scope.d = { c: Any?, _: Any? -> CollapsibleSection(group, tasks, state, itemContent, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -352,7 +359,7 @@ abstract class ChangeKeys {
                 } else {
                     if (checked) colors.textSecondary else colors.textPrimary
                 }
-                val decoration = if (struck) kj9.d else null
+                val decoration = if (struck) TextDecoration2.LINE_THROUGH else null
                 jl9.b(title, my9.S(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 240936)
                 // The day tag comes before the note. A null note is dropped, and a row with
@@ -404,7 +411,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h00(task, checked, time, note, onToggle, onClick, changed)
+                scope.d = { c: Any?, _: Any? -> TaskRow(task, checked, time, note, onToggle, onClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -447,7 +454,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = rf0(text, highlighted, changed, 4)
+                scope.d = { c: Any?, _: Any? -> TagChip(CalendarAppUtils.updateChangedFlags(changed or 1), c as cr3, text, highlighted) }
             }
         }
 
@@ -523,7 +530,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = qj8(changed, 5, state, time, duration, modifier)
+                scope.d = { c: Any?, _: Any? -> TasksSection(state, time, duration, modifier, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -550,7 +557,7 @@ abstract class ChangeKeys {
                     composer.l0(effect)
                 }
                 ActionListing.launchedEffect(effect as rp3, composer, key)
-                val offsetPx = (composer.k(an1.h) as pd2).q0(80.0f)
+                val offsetPx = (composer.k(CompositionLocals.density) as pd2).q0(80.0f)
                 // The float is converted by value, not by its bits; the mask keeps the low 32 bits
                 // of the two's complement. An offset of 220 gives -220, stored as 0xFFFFFF24.
                 tq.b(uz3.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, rh9(colors, text, font, onDismiss), composer), composer, 24582, 12)
@@ -559,7 +566,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = qj8(changed, 6, text, key, onDismiss, onEvent)
+                scope.d = { c: Any?, _: Any? -> TitledCard(text, key, onDismiss, onEvent, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -746,7 +753,7 @@ abstract class ChangeKeys {
             val entries = ArrayList<Any?>(af1.u(files, 10))
             for (item in files) {
                 val file = item as DocumentFile
-                val path = cp2.k(prefix, file.getName())
+                val path = prefix + file.getName()
                 entries.add(Pair3(path, file))
             }
             val nested = ArrayList<Any?>()
@@ -921,14 +928,14 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 IconViews.Icon(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 jl9.b(zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2)), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
-                    if (checked) kj9.d else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
+                    if (checked) TextDecoration2.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
                 composer.W()
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = dy0(time, checked, changed, 3)
+                scope.d = { c: Any?, _: Any? -> TimeLabel(time, checked, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -945,10 +952,10 @@ abstract class ChangeKeys {
                 val black = Color2.black
                 val lensFill = az8(black)
                 val lens = ArrayList<Any?>(32)
-                lens.add(lv6(12.0f, 12.0f))
-                lens.add(tv6(-3.2f, 0.0f))
-                lens.add(pv6(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f))
-                lens.add(pv6(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f))
+                lens.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f))
+                lens.add(androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f))
+                lens.add(androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f))
+                lens.add(androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f))
                 od4.addPath(builder, lens, lensFill)
                 val bodyFill = az8(black)
                 val path = og4(1)
@@ -1019,7 +1026,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = q6(title, changed, subtitle, 5)
+                scope.d = { c: Any?, _: Any? -> TitleWithSubtitle(title, subtitle, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1052,7 +1059,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b98(changed, 27)
+                scope.d = { c: Any?, _: Any? -> ColorHint(CalendarAppUtils.updateChangedFlags(changed or 1), c as cr3) }
             }
         }
 
@@ -1158,7 +1165,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = hf(checked, enabled, onCheckedChange, changed)
+                scope.d = { c: Any?, _: Any? -> DoneAllTasksCard(checked, enabled, onCheckedChange, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1330,7 +1337,7 @@ abstract class ChangeKeys {
             val finalModifier = resolvedModifier
             val scope = composer.u()
             if (scope != null) {
-                scope.d = wj3(title, expanded, onToggle, finalModifier, shownValue, highlight, trailingContent, bodyContent, content, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> CollapsibleCard(title, expanded, onToggle, finalModifier, shownValue, highlight, trailingContent, bodyContent, content, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -1467,14 +1474,14 @@ abstract class ChangeKeys {
                 dm3.i(composer, hu8.s(modifierCompanion, 8.0f))
                 val chevron = oo3.G()
                 val tint = colors.textSecondary
-                IconViews.Icon(chevron, null, ys3.n0(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
+                IconViews.Icon(chevron, null, DrawModifiers.rotate(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
                 composer.q(true)
             } else {
                 composer.W()
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = xj3(title, expanded, onToggle, value, highlightValue, trailing, changed, 0)
+                scope.d = { c: Any?, _: Any? -> SectionHeader(title, expanded, onToggle, value, highlightValue, trailing, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1545,7 +1552,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bi4(text, offset, onPositioned, changed, 0)
+                scope.d = { c: Any?, _: Any? -> HourLabel(text, offset, onPositioned, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1612,7 +1619,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val sectionState = if2.d(kf2.InnerEvents, composer)
-                val icon = md4.b(jm2.R.value as km2, composer, 0)
+                val icon = PainterFactory.painterFor(jm2.R.value, composer, 0)
                 val title = StringBuilders.prefixed(sortedEvents.size, "INNER EVENTS \u00b7 ")
                 val titles = ArrayList<Any?>(af1.u(sortedEvents, 10))
                 val iterator = sortedEvents.iterator()
@@ -1628,24 +1635,25 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = fy(events, time, duration, onHeaderClick, modifier, onEventClick, changed, 16)
+                scope.d = { c: Any?, _: Any? -> InnerEventsSection(events, time, duration, onHeaderClick, modifier, onEventClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        suspend fun readUnsignedShort(channel: hq0): Int {
+        suspend fun readUnsignedShort(channel: ByteReadChannel): Int {
             // Big-endian: the first byte is the high half. `and 0xff` undoes the sign that toByte
             // gives bytes of 0x80 and above, so 0xFF counts as 255, not -1. The bytes 0x12, 0x34
             // give 0x1234 = 4660. The range is 0..65535.
-            val high = (dm4.j0(channel) as Number).toByte().toInt() and 0xff
-            val low = (dm4.j0(channel) as Number).toByte().toInt() and 0xff
+            val high = channel.readByte().toInt() and 0xff
+            val low = channel.readByte().toInt() and 0xff
             return (high shl 8) + low
         }
 
         @JvmStatic
         fun InvitedBySection(request: MeetingRequest, modifier: kw5?, composer: cr3, changed: Int) {
-            val attendees = request.attendees
-            val organizer = request.organizer
+            @Suppress("UNCHECKED_CAST")
+            val attendees = request.guests as List<Attendee>
+            val organizer = request.organiser
             composer.d0(-364025588)
             val dirty = changed or (if (composer.i(request)) 4 else 2) or 0x30
             val resolvedModifier: kw5?
@@ -1730,7 +1738,7 @@ abstract class ChangeKeys {
                 jl3.R(setLocals, composer, avatarLocals)
                 zy0.w(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, avatarMaterialized)
-                val personIcon = md4.b(jm2.Y.value as km2, composer, 0)
+                val personIcon = PainterFactory.painterFor(jm2.Y.value, composer, 0)
                 val accent = colors.accent
                 IconViews.Icon(personIcon, null, hu8.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
                 composer.q(true)
@@ -1780,10 +1788,10 @@ abstract class ChangeKeys {
                     composer.q(false)
                 }
                 composer.q(true)
-                val chevron = md4.b(jm2.z.value as km2, composer, 0)
+                val chevron = PainterFactory.painterFor(jm2.z.value, composer, 0)
                 val chevronTint = if (expanded.value as Boolean) colors.accent else colors.textMuted
                 resolvedModifier = modifierCompanion
-                IconViews.Icon(chevron, null, ys3.n0(hu8.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
+                IconViews.Icon(chevron, null, DrawModifiers.rotate(hu8.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
                     composer, 56, 0)
                 composer.q(true)
                 // The organizer row gets organizer = true, which adds the ORGANISER badge.
@@ -1806,7 +1814,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = uz2(changed, 14, request, resolvedModifier)
+                scope.d = { c: Any?, _: Any? -> InvitedBySection(request, resolvedModifier, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1815,12 +1823,11 @@ abstract class ChangeKeys {
         // big-endian.
         @JvmStatic
         @Throws(TLSException::class)
-        suspend fun readTlsRecord(channel: hq0): TlsRecord? {
-            val typeCode = (dm4.j0(channel) as Number).toByte().toInt() and 0xff
-            // After the mask, typeCode is always in 0..255, so the bounds test always passes. An
-            // entry of od9.c can still be null, and a null entry is how an unknown type is
-            // rejected.
-            val type = if (typeCode >= 0 && typeCode < 256) od9.c[typeCode] else null
+        suspend fun readTlsRecord(channel: ByteReadChannel): TlsRecord? {
+            val typeCode = channel.readByte().toInt() and 0xff
+            // After the mask, typeCode is always in 0..255. A code with no record type is
+            // rejected, by byCode itself or by the null check below.
+            val type: TLSRecordType? = TLSRecordType.byCode(typeCode)
             if (type == null) {
                 throw IllegalArgumentException(StringBuilders.prefixed(typeCode, "Invalid TLS record type code: "))
                 return null
@@ -1832,7 +1839,7 @@ abstract class ChangeKeys {
             if (length > 18432) {
                 throw TLSException(StringBuilders.prefixed(length, "Illegal TLS frame size: "), null)
             }
-            val packet = dm4.m0(channel, length) as cz8
+            val packet = channel.readPacket(length)
             return TlsRecord(type, version, packet)
         }
 
@@ -1844,7 +1851,7 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
                 dm3.i(composer, hu8.h(modifierCompanion, 8.0f))
-                val name = request.organizer.displayName().uppercase(Locale.ROOT)
+                val name = request.organiser.displayName().uppercase(Locale.ROOT)
                 val label = "INVITED BY $name"
                 val fontSize = fk3.B(11)
                 val weight = kl3.l
@@ -1863,11 +1870,11 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        suspend fun readTlsVersion(channel: hq0): wd9 {
+        suspend fun readTlsVersion(channel: ByteReadChannel): TLSVersion {
             // Two big-endian bytes, e.g. 0x03, 0x03 give 0x0303 = 771, which is passed on to
-            // hb7.d.
+            // TLSVersion.byCode.
             val code = readUnsignedShort(channel) and 0xffff
-            return hb7.d(code)
+            return TLSVersion.byCode(code)
         }
 
         @JvmStatic
@@ -1909,7 +1916,7 @@ abstract class ChangeKeys {
                     composer.c0(1905616180)
                     // One pixel in units is 1 divided by the density from pd2.b(); at a density of
                     // 2.75 that is about 0.36.
-                    height = 1.0f / (composer.k(an1.h) as pd2).b()
+                    height = 1.0f / (composer.k(CompositionLocals.density) as pd2).b()
                     composer.q(false)
                 } else {
                     composer.c0(1905674801)
@@ -1923,90 +1930,15 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = mi2(resolvedModifier, colorValue, thicknessValue, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> VerticalDivider(thicknessValue, CalendarAppUtils.updateChangedFlags(changed or 1), defaults, colorValue, c as cr3, resolvedModifier) }
             }
         }
 
+        // Fills every unset attribute of style with its default for direction: Compose's
+        // resolveDefaults on the wrapped style.
         @JvmStatic
-        fun mergeTextStyle(style: hm9, direction: j05): hm9? {
-            val spanStyle = style.a
-            val color = spanStyle.a
-            val resolvedColor = if (color == yk9.a) xz8.d else color
-            val fontSize = spanStyle.b
-            // A value whose bits 32-39 are all zero is treated as unset and replaced. The same
-            // test is used for letter spacing and line height.
-            val resolvedFontSize = if ((fontSize and 0xff00000000L) == 0L) xz8.a else fontSize
-            val weight = spanStyle.c ?: kl3.h
-            val fontStyleValue = spanStyle.d
-            val fontStyle = bl3(if (fontStyleValue != null) fontStyleValue.a else 0)
-            val synthesisValue = spanStyle.e
-            val synthesis = cl3(if (synthesisValue != null) synthesisValue.a else 65535)
-            val family = spanStyle.f ?: ck3.a
-            val featureSettings = spanStyle.g ?: ""
-            val letterSpacing = spanStyle.h
-            val resolvedLetterSpacing = if ((letterSpacing and 0xff00000000L) == 0L) xz8.b else letterSpacing
-            val shiftValue = spanStyle.i
-            val shift = if (shiftValue != null) shiftValue.a else 0.0f
-            // A NaN baseline shift becomes 0.
-            val baselineShift = sh0(if (!shift.isNaN()) shift else 0.0f)
-            val geometric = spanStyle.j ?: al9.c
-            var localeList = spanStyle.k
-            if (localeList == null) {
-                localeList = r37.a.A()
-            }
-            val background = spanStyle.l
-            val resolvedBackground = if (background == 16L) xz8.c else background
-            val decoration = spanStyle.m ?: kj9.b
-            val shadow = spanStyle.n ?: kk8.d
-            val platformStyle = spanStyle.o
-            val drawStyle = spanStyle.p ?: rd3.a
-            val resolvedSpan = wz8(resolvedColor, resolvedFontSize, weight, fontStyle, synthesis, family, featureSettings, resolvedLetterSpacing, baselineShift, geometric,
-                localeList, resolvedBackground, decoration, shadow, platformStyle, drawStyle)
-            val paragraph = style.b
-            var textAlign = paragraph.a
-            var fallbackDirection = 5
-            // textAlign 0 becomes 5.
-            if (textAlign == 0) {
-                textAlign = 5
-            }
-            var textDirection = paragraph.b
-            // textDirection 3 becomes 4 for direction ordinal 0 and 5 for ordinal 1. textDirection
-            // 0 becomes 1 and 2 respectively. Any other ordinal goes to sl3.c and returns null.
-            if (textDirection == 3) {
-                val ordinal = direction.ordinal
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        Unreachable.fail()
-                        return null
-                    }
-                } else {
-                    fallbackDirection = 4
-                }
-                textDirection = fallbackDirection
-            } else if (textDirection == 0) {
-                val ordinal = direction.ordinal
-                if (ordinal == 0) {
-                    textDirection = 1
-                } else {
-                    if (ordinal != 1) {
-                        Unreachable.fail()
-                        return null
-                    }
-                    textDirection = 2
-                }
-            }
-            val lineHeight = paragraph.c
-            val resolvedLineHeight = if ((lineHeight and 0xff00000000L) == 0L) vs6.a else lineHeight
-            val indent = paragraph.d ?: bl9.c
-            val platformParagraph = paragraph.e
-            val lineHeightStyle = paragraph.f
-            val lineBreak = if (paragraph.g == 0) t75.b else paragraph.g
-            // A hyphens value of 0 becomes 1, and lineBreak 0 is replaced by t75.b.
-            val hyphens = if (paragraph.h == 0) 1 else paragraph.h
-            val motion = paragraph.i ?: ul9.c
-            val resolvedParagraph = us6(textAlign, textDirection, resolvedLineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion)
-            return hm9(resolvedSpan, resolvedParagraph, style.c)
-        }
+        fun mergeTextStyle(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyleSpec =
+            TextStyleSpec(androidx.compose.ui.text.resolveDefaults(style.style, direction))
 
         @JvmStatic
         fun AttendeeRow(attendee: Attendee, organizer: Boolean, composer: cr3, changed: Int) {
@@ -2017,7 +1949,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
-                val uriHandler = composer.k(an1.s) as ls
+                val uriHandler = composer.k(CompositionLocals.uriHandler) as androidx.compose.ui.platform.UriHandler
                 val divider = colors.divider
                 val badgeBackground = colors.accentContainer
                 dp5.n(0.0f, 0, 3, divider, composer, null)
@@ -2202,7 +2134,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ps1(attendee, organizer, changed, 3)
+                scope.d = { c: Any?, _: Any? -> AttendeeRow(attendee, organizer, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2225,16 +2157,16 @@ abstract class ChangeKeys {
             }
             if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val palette = composer.k(rx0.a) as ym9
+                val palette = composer.k(AppTheme.themeMode) as ThemeMode
                 val start = m53.k(event)
-                val timing = event.timing
+                val timing = event.time
                 val duration = event.duration
                 val startHourMinutes = start.localTime.hour * 60
                 // Minutes from midnight minus windowStart give the block's offset in the window.
                 // An event at 9:30 with windowStart 480 gives 570 - 480 = 90, and with 0.5 px per
                 // minute a top of 45.
                 val offsetMinutes = au3.F(start.localTime.minute + startHourMinutes - windowStart, 0, windowLength)
-                var lengthMinutes = tj4.F0(duration)
+                var lengthMinutes = duration.toMinutes()
                 // An event longer than the rest of the window is cut at the window end. Anything
                 // under one minute is drawn as one minute, and the height is never below 6.
                 val remaining = windowLength - offsetMinutes
@@ -2246,9 +2178,9 @@ abstract class ChangeKeys {
                 val rawHeight = Dp(visibleMinutes * pxPerMinute)
                 val minHeight = Dp(6.0f)
                 val height = if (rawHeight.compareTo(minHeight) < 0) minHeight else rawHeight
-                val accent = b82.A0(event.color.a(palette))
-                val end = hs3.O(timing.b, duration).a
-                val timeRange = CodecUtils.concat3(formatTime(timing.b), " \u2013 ", formatTime(end))
+                val accent = b82.A0(event.eventColour.forTheme(palette))
+                val end = hs3.O(timing.time, duration).a
+                val timeRange = CodecUtils.concat3(formatTime(timing.time), " \u2013 ", formatTime(end))
                 val heightDp = height.a
                 // Tall blocks show title and time inside, short ones get a label beside them.
                 val roomy = Dp.b(heightDp, 36.0f) >= 0
@@ -2319,7 +2251,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = fi4(event, windowStart, windowLength, pxPerMinute, onClick, changed)
+                scope.d = { c: Any?, _: Any? -> EventBlock(event, windowStart, windowLength, pxPerMinute, onClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2357,7 +2289,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 if (step == 60) {
                     composer.c0(294330839)
-                    val density = composer.k(an1.h) as pd2
+                    val density = composer.k(CompositionLocals.density) as pd2
                     // `minute / 60 % 24` wraps past midnight, so minute 1500 gives hour 1.
                     val label = pa7.g(minute / 60 % 24, ":00")
                     val densityChanged = composer.g(density)
@@ -2390,7 +2322,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ai4(minute, step, offset, changed)
+                scope.d = { c: Any?, _: Any? -> TimeSlotLabel(minute, step, offset, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2409,7 +2341,7 @@ abstract class ChangeKeys {
                 val note = edit.e
                 val color = edit.c
                 val existing = byId[entryId] as EventSeries? ?: continue
-                val oldColor = existing.color
+                val oldColor = existing.eventColour
                 val existingId = existing.id
                 val title = g59.m1(edit.b).toString()
                 // The colour listener is told before the series is saved and receives the
@@ -2492,7 +2424,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = gi4(windowStart, windowLength, pxPerMinute, changed)
+                scope.d = { c: Any?, _: Any? -> TimeGridLines(windowStart, windowLength, pxPerMinute, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2527,9 +2459,9 @@ abstract class ChangeKeys {
                 (if (composer.i(onEventClick)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val minutes = windowLength.toFloat()
-                // The height is 0.9 units per minute, passed through au3.K with 180 and 440. A
-                // 300-minute window gives 270, and pxPerMinute = 270 / 300 = 0.9.
-                val height = (au3.K(Dp(0.9f * minutes), Dp(180.0f), Dp(440.0f)) as Dp).a
+                // The height is 0.9 units per minute, kept within 180 and 440. A 300-minute window
+                // gives 270, and pxPerMinute = 270 / 300 = 0.9.
+                val height = Dp(0.9f * minutes).coerceIn(Dp(180.0f), Dp(440.0f)).a
                 val pxPerMinute = height / minutes
                 val boxModifier = hu8.h(hu8.f(hw5.a, 1.0f), height)
                 val measurePolicy = mm0.d(uz3.c, false)
@@ -2568,7 +2500,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ei4(events, windowStart, windowLength, onEventClick, changed)
+                scope.d = { c: Any?, _: Any? -> DayTimeline(events, windowStart, windowLength, onEventClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2602,7 +2534,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = sh(text, changed, 20)
+                scope.d = { c: Any?, _: Any? -> Caption(text, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2681,7 +2613,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = zo8(changed, 0, icon, text)
+                scope.d = { c: Any?, _: Any? -> IconLabelRow(icon, text, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2726,7 +2658,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = yo8(icon, tint, background, border, changed)
+                scope.d = { c: Any?, _: Any? -> RoundIconBadge(icon, tint, background, border, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2804,7 +2736,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ao1(text, onClick, isEnabled, changed, defaults, 1)
+                scope.d = { c: Any?, _: Any? -> SelectableButton(CalendarAppUtils.updateChangedFlags(changed or 1), defaults, onClick, c as cr3, text, isEnabled) }
             }
         }
 
@@ -2833,7 +2765,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = rm0(text, onClick, resolvedColor, changed, defaults, 13)
+                scope.d = { c: Any?, _: Any? -> LabeledButton(text, onClick, resolvedColor, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -2852,7 +2784,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = sh(text, changed, 21)
+                scope.d = { c: Any?, _: Any? -> HeadlineText(text, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2904,7 +2836,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = yf1(title, timeRange, centerY, onClick, changed)
+                scope.d = { c: Any?, _: Any? -> EventTitleCard(title, timeRange, centerY, onClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2918,7 +2850,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = dr8(changed, 3)
+                scope.d = { c: Any?, _: Any? -> Separator(CalendarAppUtils.updateChangedFlags(changed or 1), c as cr3) }
             }
         }
     }

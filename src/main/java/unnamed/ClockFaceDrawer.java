@@ -228,7 +228,7 @@ public final class ClockFaceDrawer implements Mapper {
                     throw th;
                 }
                 context.canvas().restore();
-                context.setSize(previousSize);
+                context.setDelay(previousSize);
             }
         } else if (hand != null) {
             long outlineColor = colors.selector;

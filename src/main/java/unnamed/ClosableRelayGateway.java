@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ClosableRelayGateway implements RelayGateway {
     public final RelayBlobStore blobStore;
-    public final r54 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
 
-    public ClosableRelayGateway(RelayBlobStore relayBlobStore, r54 httpClient) {
+    public ClosableRelayGateway(RelayBlobStore relayBlobStore, io.ktor.client.HttpClient httpClient) {
         this.blobStore = relayBlobStore;
         this.httpClient = httpClient;
     }

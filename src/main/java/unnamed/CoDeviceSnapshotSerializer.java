@@ -47,7 +47,7 @@ public final class CoDeviceSnapshotSerializer implements SerializerBase {
         if (output.encodeDefaults(descriptor) || !Objects2.areEqual(slugs, EmptyList.INSTANCE)) {
             output.encodeSerializable(descriptor, 3, (Serializer) serializers[3].getValue(), slugs);
         }
-        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(dates, EmptyMap2.INSTANCE)) {
+        if (output.encodeDefaults(descriptor) || !Objects2.areEqual(dates, EmptyMap.INSTANCE)) {
             output.encodeSerializable(descriptor, 4, (Serializer) serializers[4].getValue(), dates);
         }
         // Region and defaults are left out when null.

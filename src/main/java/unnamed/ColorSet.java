@@ -74,14 +74,14 @@ public final class ColorSet {
         // equals must be added here too.
         int hash = Long.hashCode(this.color1) * 31;
 
-        hash = HashCodes.combineLong(hash, 31, this.color2);
-        hash = HashCodes.combineLong(hash, 31, this.color3);
-        hash = HashCodes.combineLong(hash, 31, this.color4);
-        hash = HashCodes.combineLong(hash, 31, this.color5);
-        hash = HashCodes.combineLong(hash, 31, this.color6);
-        hash = HashCodes.combineLong(hash, 31, this.color7);
-        hash = HashCodes.combineLong(hash, 31, this.color8);
-        hash = HashCodes.combineLong(hash, 31, this.color9);
+        hash = Helpers.hashWithLong(hash, 31, this.color2);
+        hash = Helpers.hashWithLong(hash, 31, this.color3);
+        hash = Helpers.hashWithLong(hash, 31, this.color4);
+        hash = Helpers.hashWithLong(hash, 31, this.color5);
+        hash = Helpers.hashWithLong(hash, 31, this.color6);
+        hash = Helpers.hashWithLong(hash, 31, this.color7);
+        hash = Helpers.hashWithLong(hash, 31, this.color8);
+        hash = Helpers.hashWithLong(hash, 31, this.color9);
 
         return Long.hashCode(this.color10) + hash;
     }

@@ -52,7 +52,7 @@ public final class ColoredLabel implements Function2 {
             // The key hash is written only when inserting or when the stored slot differs from the
             // current hash.
             if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
-                CodecUtils.applyLayout(compositeKeyHash, composer, compositeKeyHash, currentCompositeKeyHash);
+                HashUtils.applyLayout(compositeKeyHash, composer, compositeKeyHash, currentCompositeKeyHash);
             }
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, modifier2);
             // Remembered callback for the clip modifier

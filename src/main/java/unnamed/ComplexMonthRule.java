@@ -32,7 +32,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
     */
    public final RecurrenceRule baseRule;
    /**
-    * Holds the chosen months as DayOfWeekWrapper values, each parsed from a month abbreviation.
+    * Holds the chosen months as ShortMonth values, each parsed from a month abbreviation.
     * Only their number field is used, as the month when building dates.
     */
    public final List weekdays;
@@ -70,7 +70,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
 
       ArrayList parsed = new ArrayList<>(Lists.collectionSizeOrDefault(monthNames, 10));
       for (String name : (Iterable<String>) monthNames) {
-         parsed.add(DayOfWeekWrapper.valueOf(name));
+         parsed.add(ShortMonth.valueOf(name));
       }
 
       // Sorting fixes the order in which months are scanned, so nextAfter returns the earliest
@@ -100,7 +100,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
             // Checks at most 1000 grid years and then gives up with null, so a base rule that
             // never matches cannot loop forever.
             for (int attempt = 0; attempt < 1000; attempt++) {
-               for (DayOfWeekWrapper month : (List<DayOfWeekWrapper>) this.weekdays) {
+               for (ShortMonth month : (List<ShortMonth>) this.weekdays) {
                   DateValue monthStart = new DateValue(currentYear, month.number, 1);
                   DateValue monthEnd = DateMath.endOfMonth(monthStart);
                   // Skips months that end on or before after, because none of their dates could
@@ -166,7 +166,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
       // Whole years are visited up to the window end's year; dates outside the window are dropped
       // per candidate below.
       while (year.value <= windowEnd.date.getYear()) {
-         for (DayOfWeekWrapper day : (List<DayOfWeekWrapper>) this.weekdays) {
+         for (ShortMonth day : (List<ShortMonth>) this.weekdays) {
             DateValue monthStart = new DateValue(year.value, day.number, 1);
             List occurrences = rule.listBetween(monthStart, DateMath.endOfMonth(monthStart));
             if (occurrences == null) {
@@ -208,13 +208,13 @@ public final class ComplexMonthRule extends RecurrenceRule {
       // Month names are joined as "Jan", "Jan and Jul", or "Jan, Apr, and Jul" for three or more.
       switch (weekdays.size()) {
          case 1:
-            dayList = LogUtil.getMonthName((DayOfWeekWrapper) CollectionUtils.first(weekdays));
+            dayList = LogUtil.getMonthName((ShortMonth) CollectionUtils.first(weekdays));
             break;
          case 2:
-            dayList = CodecUtils.concat3(LogUtil.getMonthName((DayOfWeekWrapper) weekdays.get(0)), " and ", LogUtil.getMonthName((DayOfWeekWrapper) weekdays.get(1)));
+            dayList = CodecUtils.concat3(LogUtil.getMonthName((ShortMonth) weekdays.get(0)), " and ", LogUtil.getMonthName((ShortMonth) weekdays.get(1)));
             break;
          default:
-            dayList = CodecUtils.concat3(CollectionUtils.joinToString(CollectionUtils.dropLast(weekdays, 1), ", ", null, null, new DispatchFunction4(24), 30), ", and ", LogUtil.getMonthName((DayOfWeekWrapper) CollectionUtils.last(weekdays)));
+            dayList = CodecUtils.concat3(CollectionUtils.joinToString(CollectionUtils.dropLast(weekdays, 1), ", ", null, null, new DispatchFunction4(24), 30), ", and ", LogUtil.getMonthName((ShortMonth) CollectionUtils.last(weekdays)));
       }
 
       RecurrenceRule rule = this.baseRule;

@@ -129,7 +129,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            CodecUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
                         }
                         SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         Object remembered = composer.rememberedValue();

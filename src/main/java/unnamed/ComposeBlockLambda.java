@@ -247,7 +247,7 @@ public final class ComposeBlockLambda implements Function22 {
                     // The order of the result is the current events, then the expanded drafts,
                     // then one copy of the series with kind GroupBase appended last.
                     ArrayList result = CollectionUtils2.append(CollectionUtils2.plus(current, expanded),
-                            EventSeries.copyDefault(event, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            EventSeries.copy(event, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, null, EventKind.GroupBase, null, null, null, 0,
                             0, false, null, false, null, null, null, false, null, null, false, null, null, null, null,
                             null, null, -16777217, 65535));

@@ -467,7 +467,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         }
                         BottomSheets.ClockDial(hour, minute, selectedUnit, format2, mapper, action, valueOf, dayType, (Mapper) (FunctionReference) visibleDateEvents, 0.0F, null, null, composer, 0, 0, 14720);
                         Format.endNodeWithSpacer(composer, true, dp, 14.0F, composer);
-                        CursorUtils.InputFooter(state, composer, 0);
+                        CursorUtils.TimeInputFields(state, composer, 0);
                         if (info != null) {
                             composer.c0(837894113);
                             CalendarHelpers2.Section(ComparatorFactory.rememberLambda(873083545, new DispatchTask3(1, info, state), composer), composer, 6);

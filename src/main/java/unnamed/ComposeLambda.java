@@ -114,7 +114,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    SearchSectionsKt.showNearUsualPlacesTitle(content, composer, fk3.W(7));
+                    SearchSectionsKt.showSearchNearUsualPlaces(content, composer, fk3.W(7));
                     return unit;
                 }
             case 9:

@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             month.getClass();
             // Occurrences are requested up to a date derived from the first day of the month, then
             // narrowed below.
-            Iterable occurrences = viewModel.occurrences(key, date, null, Helpers.offsetDate(0, 1, 0, 5, month.firstDay()), series);
+            Iterable occurrences = viewModel.occurrences(key, date, null, Helpers.withRecurrenceOverride(0, 1, 0, 5, month.firstDay()), series);
             ArrayList matches = new ArrayList();
             Iterator iterator = occurrences.iterator();
 
@@ -590,7 +590,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // Two nested column nodes are built, each with 12 of top padding. The divider sits in
             // the outer one, before the inner one.
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 outerModifier = FlowKt.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            LayoutDirection2 outerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Vertical top = CalendarUtils3.top;
             Horizontal start = AppHelper.start;
             ProvidedValue outerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
@@ -618,7 +618,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.update(setModifier, composer, outerLocalModifier);
             CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
-            LayoutDirection2 innerModifier = FlowKt.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            LayoutDirection2 innerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ProvidedValue innerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             scope.getClass();
-            LayoutDirection2 modifier = FlowKt.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
+            LayoutDirection2 modifier = Paddings.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
             ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -993,7 +993,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                ColorScheme hintFont = (ColorScheme)composer.consume(regularFont);
                Keys.Text(
                   "On the device, go to web.planner.example",
-                  FlowKt.paddingOnly(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                  Paddings.paddingOnly(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                   hintColour,
                   null,
                   hintSize,

@@ -736,9 +736,9 @@ public final class ComposeLambda4 implements rp3 {
                     // The new tag goes to ze1.T0 together with the current tag list. The result is
                     // then stored back into tags.
                     tags.setValue(ze1.T0((List) tags.getValue(), tag));
-                    Map map = mp5.M0((Map) enabledTags.getValue());
+                    Map map = MapUtils.toMutableMap((Map) enabledTags.getValue());
                     // The enabled flag is keyed by name, so a later tag with the same name sets
-                    // the same entry. The map from mp5.M0 is stored back into enabledTags with
+                    // the same entry. The map from MapUtils.toMutableMap is stored back into enabledTags with
                     // setValue.
                     map.put(name, Boolean.TRUE);
                     enabledTags.setValue(map);

@@ -25,8 +25,8 @@ public final class ConditionalCallback implements Action {
    public final Object invoke() {
       int id = this.id;
       Unit unit = Unit.INSTANCE;
-      ReadableState second = this.secondState;
-      ReadableState first = this.firstState;
+      MutableState second = this.secondState;
+      MutableState first = this.firstState;
       Function2 callback = this.callback;
       boolean enabled = this.enabled;
       switch (id) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantProvider implements ComponentFactory {
+public final class ConstantProvider implements DispatcherFactory {
    public final int id;
    public final Object value;
 
@@ -13,7 +13,7 @@ public final class ConstantProvider implements ComponentFactory {
     * Returns the same value for every task; id plays no part.
     */
    @Override
-   public final Object get(ReminderTask task) {
+   public final Object create(ServiceLocator task) {
       int id = this.id;
       return this.value;
    }

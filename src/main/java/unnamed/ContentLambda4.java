@@ -715,7 +715,7 @@ public final class ContentLambda4 implements sp3 {
                             // Modes are compared by identity, so only the exact selectedMode
                             // instance is drawn with the accent colour.
                             boolean isSelected = mode == selectedMode;
-                            String label = (String) mp5.z0(labels, mode);
+                            String label = (String) MapUtils.getValue(labels, mode);
                             long fontSize = fk3.A(12.5);
                             kl3 weight = kl3.l;
                             long textColor = isSelected ? accentSoft : colors.muted;

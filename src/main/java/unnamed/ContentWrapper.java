@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements rp3 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final int changedFlags;
     public final ShareSettings arrangement;
     public final Action content;

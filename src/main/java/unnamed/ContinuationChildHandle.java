@@ -15,7 +15,7 @@ public final class ContinuationChildHandle extends BaseResume implements ParentJ
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean handlesCancelling() {
         return true;
     }
 
@@ -23,7 +23,7 @@ public final class ContinuationChildHandle extends BaseResume implements ParentJ
      * The given cause is ignored; the continuation is told its parent job was cancelled.
      */
     @Override
-    public final void resumeWithException(Throwable cause) {
+    public final void onComplete(Throwable cause) {
         this.continuation.parentCancelled(getJob());
     }
 }

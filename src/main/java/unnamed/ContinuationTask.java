@@ -178,9 +178,8 @@ public final class ContinuationTask implements Callback {
                         : !pass.equals(confirm) ? "Passwords do not match." : null);
                 if ((String) error.getValue() == null) {
                     List defaults = BackupDefaults.ITEMS;
-                    long millis = Clock5.SYSTEM.now().toEpochMillis();
-                    ZoneProvider provider = Location3.provider;
-                    Location3 zone = ZoneProvider.systemDefault();
+                    long millis = Clocks.system.now().toEpochMillis();
+                    CalendarLayout zone = ZoneProvider.systemDefault();
                     Instant2 distantPast = Instant2.DISTANT_PAST;
                     // The file name uses today's date in the system default time zone, so near
                     // midnight it can differ from the UTC date.
@@ -284,7 +283,7 @@ public final class ContinuationTask implements Callback {
                 Holder holder = new Holder(component);
                 // Level 3 equals Log.DEBUG, the level Log.d writes at. The null locale applies no
                 // localization, so 1,234,567 ns elapsed is logged as "1.235 ms".
-                if (Android.isLoggable(3, "CXCP")) {
+                if (Log.isLoggable("CXCP", 3)) {
                     Log.d("CXCP",
                             "Created CameraFactoryAdapter in "
                             .concat(String.format((Locale) null, "%.3f ms",
@@ -312,7 +311,7 @@ public final class ContinuationTask implements Callback {
                     DatabaseOpener nested = (DatabaseOpener) components.second;
                     CameraBackendConfig backendConfig = new CameraBackendConfig(backends, nested, listener);
                     pipe = CameraPipeFactory.create(new CameraPipeComponent(appContext, threading, backendConfig));
-                    if (Android.isLoggable(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP",
                                 "Created CameraPipe in "
                                 .concat(String.format((Locale) null, "%.3f ms",
@@ -353,7 +352,7 @@ public final class ContinuationTask implements Callback {
                 MutableValue secondMeasure = (MutableValue) arg2;
                 // One date is built per step of the span from 0 to 2. firstValues and secondValues
                 // follow the same order, so the index from pickIndex maps back into dates.
-                IntSpan span = new IntRange2(0, 2, 1);
+                IntRange2 span = new IntRange2(0, 2, 1);
                 ArrayList dates = new ArrayList<>(CollectionUtils.sizeOrDefault(span, 10));
                 Iterator iterator = span.iterator();
                 while (true) {
@@ -407,8 +406,7 @@ public final class ContinuationTask implements Callback {
                 MutableValue cleared = (MutableValue) arg1;
                 MutableValue flag = (MutableValue) arg2;
                 FormatSpec format = Formats.DEFAULT;
-                Instant2 now = Clock5.SYSTEM.now();
-                ZoneProvider provider = Location3.provider;
+                ZoneRules2 now = Clocks.system.now();
                 // Today's date in the system default zone is parsed. Only a non-null result with
                 // status 0 marks it valid; anything else clears the target and sets the flag.
                 parsed.setValue(TextParser.parse(DateTimeUtils.toLocalDateTime(now, ZoneProvider.systemDefault()).date()));
@@ -793,7 +791,7 @@ public final class ContinuationTask implements Callback {
                     }
                     Colour defaultColour = ContrastColors.DEFAULT_COLOUR;
                     ContrastPair colours = ContrastColors.pairFor(colour, priority);
-                    String tagId = DateTimeUtils.newId().toString();
+                    String tagId = InviteCalendarUtils.randomUuid().toString();
                     EventTag tag = new EventTag(tagId, name, colours.foreground, colours.background, null, 48);
                     // The new tag is appended first, then selected by its fresh id.
                     repository.tagList = Lists.append(repository.tagList, tag);

@@ -27,9 +27,9 @@ public final class ConvertingFunction implements Function {
             case 0:
                 return ((Transformer) this.target).convert(arg);
             case 1:
-                return DurationUnitConverter.DurationSerialization.a((TemporalUnit) this.target, (Long) arg);
+                return java.time.Duration.of((Long) arg, (TemporalUnit) this.target);
             case 2:
-                return ((NodeVisitor) this.target).visitJekyll_include_params((JekyllIncludeParams) arg);
+                return ((NodeVisitor) this.target).visitJekyll_include_params((liquid.parser.v4.LiquidParser.Jekyll_include_paramsContext) arg);
             // Any kind other than 0, 1 or 2 takes this branch.
             default:
                 return (ReentrantLock) ((CodecConfig) this.target).create(arg);

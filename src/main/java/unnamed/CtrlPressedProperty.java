@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CtrlPressedProperty
-extends KeyPropertyRef {
+extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final int kind;
 
     static {
@@ -12,7 +12,7 @@ extends KeyPropertyRef {
     @Override
     public final Object get(Object object) {
         // Reads the modifier state straight from the wrapped android.view.KeyEvent.
-        return ((KeyEventWrapper) object).nativeEvent.isCtrlPressed();
+        return ((KeyEventWrapper) object).nativeKeyEvent.isCtrlPressed();
     }
 
     public CtrlPressedProperty(Class owner, String name, String signature, int flags) {

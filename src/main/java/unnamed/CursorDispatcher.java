@@ -441,11 +441,11 @@ public final class CursorDispatcher implements Function1 {
                         Object value2 = span.item;
                         value2.getClass();
                         QuadTuple tuple = ((LinkAnnotationBase) value2).getStyles();
-                        SpanStyle style;
+                        SpanStyleSpec style;
                         // When only other styles are set, the second span gets a default
                         // SpanStyle.
                         if (tuple == null || (style = tuple.first) == null) {
-                            style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            style = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         int start = span.start;
                         // The styled copy covers the same start and end as the original span,

@@ -37,12 +37,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class DataHolder : CatalogueUpdater {
     val kind: Int
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
-    var fourth: Any? = null
-    var fifth: Any? = null
-    var sixth: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+    @JvmField var sixth: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -134,7 +134,7 @@ class DataHolder : CatalogueUpdater {
             event.id.takeIf { it.startsWith(idVersionString) }
         }
 
-        val sortKey = this.fifth as UnaryFunction
+        val sortKey = this.fifth as Mapper
         for (catalogueItem in catalogue.getEntries().sortedWith(SelectorComparator(sortKey, 10))) {
             (listOf(catalogueItem.text) + catalogueItem.extraTexts).forEachIndexed { index, name ->
                 val idIndex = idVersionString + catalogueItem.id + ":" + index
@@ -712,7 +712,7 @@ class DataHolder : CatalogueUpdater {
                     item = channel.poll()
                 }
                 if (!pending.isEmpty()) {
-                    (holder.second as UnaryFunction).apply(ArrayList(pending))
+                    (holder.second as Mapper).apply(ArrayList(pending))
                     pending.clear()
                 }
             }

@@ -34,7 +34,7 @@ public abstract class DateEntryKt {
         // force a run. Any other value runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The cursor fades in and out without end
-            ObjectState alphaState = ZonedTimeFactory.rememberSliderState(ZonedTimeFactory.rememberTransition(null, composer, 1), 1.0f, 0.0f, LayoutFactory.repeatable(LayoutFactory.tween(500, 2, Easings.Linear), RepeatMode.Reverse, 4), null, composer, 4536, 8);
+            ObjectState alphaState = ZonedTimeFactory.rememberSliderState(ZonedTimeFactory.rememberTransition(null, composer, 1), 1.0f, 0.0f, LayoutFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, Easings.Linear), RepeatMode.Reverse, 4), null, composer, 4536, 8);
             BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.state.getValue()).floatValue()), color, CalendarUtils3.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -342,7 +342,7 @@ public abstract class DatePickerKt {
             boolean isSelected = false;
 
             if (selectedIds != null) {
-                RangeKey rangeKey = EventsScreenKt.SwitchThumbAnimationSpec;
+                androidx.compose.animation.core.TweenSpec rangeKey = EventsScreenKt.SwitchThumbAnimationSpec;
                 isSelected = selectedIds.contains(new Pair3(event.series.eventId, event.date));
             }
 

@@ -12,11 +12,11 @@ public final class DateRangeState {
    */
   public DateRangeState() {
     Object captured = null;
-    CalendarMonth initialMonth = new CalendarMonth(1, 2026);
+    YearMonth initialMonth = new YearMonth(1, 2026);
     this.range = Remember.wrapInResult(null);
     this.displayedMonth = Remember.wrapInResult(initialMonth);
     this.selectionMode = Remember.wrapInResult(captured);
-    this.dateUnit = Remember.wrapInResult(new PartEntry(CalendarUnit.Day, ""));
+    this.dateUnit = Remember.wrapInResult(new SegmentValue(CalendarUnit.Day, ""));
   }
 
   /**
@@ -79,7 +79,7 @@ public final class DateRangeState {
   }
 
   public final void setDisplayedMonth(final DateValue date) {
-    CalendarMonth newMonth = new CalendarMonth(date.date.getMonthValue(), date.date.getYear());
+    YearMonth newMonth = new YearMonth(date.date.getMonthValue(), date.date.getYear());
     this.displayedMonth.setValue(newMonth);
   }
 }

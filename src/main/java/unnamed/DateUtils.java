@@ -34,7 +34,7 @@ public final class DateUtils {
         int length = str.length();
         long j = ZERO;
         for (int i = ZERO; i < length; i++) {
-            j = j * 10L + TypedArrays.toDecimalDigit(str.charAt(i));
+            j = j * 10L + kotlin.text.CharsKt.digitToInt(str.charAt(i));
             if (j > Integer.MAX_VALUE) {
                 throw new ArithmeticException(str.concat(" is too large"));
             }
@@ -97,7 +97,7 @@ public final class DateUtils {
 
     public static LocalDate2 plusDays(DateValue thisDate, long j) {
         if (j > 999999999 || j < -999999999) {
-            throw new ArithmeticException(StringMap.surround(j, "days=", "; must have magnitude <= 999999999"));
+            throw new ArithmeticException(Format.surround(j, "days=", "; must have magnitude <= 999999999"));
         }
         long epochDay = thisDate.date.toEpochDay() + j;
         if (epochDay < MIN_EPOCH_DAY || epochDay > MAX_EPOCH_DAY) {

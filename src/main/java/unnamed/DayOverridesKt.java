@@ -79,7 +79,7 @@ public abstract class DayOverridesKt {
                 }
                 // The 65531 mask sets only the bold weight, so the text keeps its inherited
                 // colour.
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 // Popping the span in finally stops bold from spilling onto later segments if the
                 // append throws.
@@ -166,7 +166,7 @@ public abstract class DayOverridesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = LocalModifier.rememberLocalModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            NodeFactory factory = ComposeNodeParams.constructor;
             // The layout node is created on first composition and reused after that. The setters
             // below then update it in place.
             composer.startReusableNode();
@@ -175,11 +175,11 @@ public abstract class DayOverridesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            Updater.setIntValue(composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            Updater.applyCallback(ComposeNodeSetters.applyOnDeactivated, composer);
-            Updater.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
+            Updater.set(ComposeNodeParams.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeNodeParams.setResolvedCompositionLocals, composer, localMap);
+            Updater.setIntValue(composer, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+            Updater.applyCallback(ComposeNodeParams.applyOnDeactivated, composer);
+            Updater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
             // dirty & 0x70 already sits in slot 1, which is SelectButton's onClick slot. Slot 0
             // stays zero, so SelectButton compares the label itself.
             SelectButton(dirty & 0x70, onSelectAll, composer, "Select All");
@@ -227,23 +227,23 @@ public abstract class DayOverridesKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LocalModifier.rememberLocalModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeNodeParams.setResolvedCompositionLocals;
             Updater.set(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeParams.setCompositeKeyHash;
             Updater.setIntValue(composer, boxedKeyHash, setKeyHash);
-            NodeCallback onDeactivated = ComposeNodeSetters.applyOnDeactivated;
+            NodeCallback onDeactivated = ComposeNodeParams.applyOnDeactivated;
             Updater.applyCallback(onDeactivated, composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeParams.setModifier;
             Updater.set(setModifier, composer, rowModifier);
             // dirty >> 3 & 0xe moves selected's bits from slot 1 into the badge's slot 0, so 32
             // becomes 4.
@@ -314,7 +314,7 @@ public abstract class DayOverridesKt {
                     builder.appendString(piece);
                     nextColor = boldColor;
                 } else {
-                    int styleIndex = builder.pushStyle(new SpanStyle(nextColor = boldColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(nextColor = boldColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     try {
                         builder.appendString(piece);
@@ -360,18 +360,18 @@ public abstract class DayOverridesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = LocalModifier.rememberLocalModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            Updater.setIntValue(composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            Updater.applyCallback(ComposeNodeSetters.applyOnDeactivated, composer);
-            Updater.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
+            Updater.set(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeNodeParams.setResolvedCompositionLocals, composer, localMap);
+            Updater.setIntValue(composer, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+            Updater.applyCallback(ComposeNodeParams.applyOnDeactivated, composer);
+            Updater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
             // This replace group wraps the loop so the number of rows can change between
             // compositions.
             composer.startReplaceGroup(-2009814628);
@@ -725,7 +725,7 @@ public abstract class DayOverridesKt {
                     }
                     // The 65530 mask also applies the accent colour, while the 65531 mask below
                     // sets only the bold weight.
-                    int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(accent, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     try {
                         builder.appendString(string);
@@ -733,7 +733,7 @@ public abstract class DayOverridesKt {
                         builder.popSpansTo(styleIndex);
                     }
                 } else {
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
                         builder.appendString(string);

@@ -90,7 +90,7 @@ public abstract class DayViewScreen {
                     composer, labelFlags);
             // Explicit label positions, keyed by minute of day, take priority over the display
             // mapping for the hours drawn below the period.
-            Map overrides = MapUtils.toMap(TimeZoneUtils.labelPositions(clock));
+            Map overrides = MapUtils.toMap(TimeZoneUtils.getDstHours(clock));
             // Starts at the whole hour after the one that contains periodEnd. An end of 390
             // (06:30) starts at 7 and an end of 420 (07:00) starts at 8, so the hour equal to
             // periodEnd is never labelled twice.
@@ -205,7 +205,7 @@ public abstract class DayViewScreen {
                     dayWidth - (left - xOffset) - 10.0F);
             float height = blockHeight.value;
             Modifier clipped = DrawModifiers.clip(
-                    TestTags.tag(LayoutModifiers.height(sized, height), "day.inner", TagKind.DEFAULT),
+                    TestTags.tag(LayoutModifiers.height(sized, height), "day.inner", TagOptions.DEFAULT),
                     CornerShapes.rounded(4.0F));
             x24 rectangle = CalendarUtils3.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
@@ -426,7 +426,7 @@ public abstract class DayViewScreen {
             // starts. widthIn lets it shrink to its content but never go wider than the body.
             Modifier headerSize = LayoutModifiers.height(
                     LayoutModifiers.widthIn(DrawModifiers.offset(empty, left, yTop - 22.0F), 0.0F, width, 1), 22.0F);
-            TagKind tagKind = TagKind.DEFAULT;
+            TagOptions tagKind = TagOptions.DEFAULT;
             // Only the top corners are rounded, so the header joins the body, whose top-left
             // corner is square.
             Modifier headerBackground = BackgroundModifiers.background(
@@ -686,7 +686,7 @@ public abstract class DayViewScreen {
                     LayoutModifiers.height(
                             LayoutModifiers.width(DrawModifiers.offset(empty, 58.0F, reminderY), dayWidth - 12.0F),
                             DayViewScreen.reminderInset),
-                    "day.reminder", TagKind.DEFAULT);
+                    "day.reminder", TagOptions.DEFAULT);
             // The tap action is rebuilt when onEventTap's changed bits report a change or when
             // reminder changed.
             boolean tapChanged = (dirty & 0x1c00000) == 8388608;
@@ -760,7 +760,7 @@ public abstract class DayViewScreen {
                             LayoutModifiers.fillMaxWidth(DrawModifiers.offset(empty, 52.0F, top - labelHeight / 2.0F),
                                     1.0F),
                             0.0F, 0.0F, 52.0F, 0.0F, 11), labelHeight),
-                    contentDesc, TagKind.DEFAULT);
+                    contentDesc, TagOptions.DEFAULT);
             Policy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -955,7 +955,7 @@ public abstract class DayViewScreen {
             float width = dayWidth - 12.0F;
             Modifier clipped = DrawModifiers.clip(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.width(offsetModifier, width), height), "day.block",
-                    TagKind.DEFAULT), CornerShapes.rounded(6.0F));
+                    TagOptions.DEFAULT), CornerShapes.rounded(6.0F));
             x24 rectangle = CalendarUtils3.RECTANGLE;
             Modifier blockBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangle);
             Modifier borderModifier;
@@ -1223,7 +1223,7 @@ public abstract class DayViewScreen {
             String dayNumberText = String.valueOf(day.date.getDayOfMonth());
             Modifier rowBackground = BackgroundModifiers.background(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 44.0F), "day.all-day",
-                    TagKind.DEFAULT), clockColors.background, rectangle);
+                    TagOptions.DEFAULT), clockColors.background, rectangle);
             long dividerColor = clockColors.divider;
             Modifier withDivider = DrawModifiers.drawBehind(rowBackground, new HistoryTask(18, dividerColor));
             boolean colorsChanged = composer.changed(clockColors);
@@ -1523,7 +1523,7 @@ public abstract class DayViewScreen {
             SharedRuleHelpers.applySetter(setLocalMap, composer, navRowLocalMap);
             BuilderUtils.applyKeyHashAndCheck(navRowKeyHash, composer, setKeyHash, composer, reuseCheck);
             SharedRuleHelpers.applySetter(setModifier, composer, navRowModifier);
-            TagKind tagKind = TagKind.DEFAULT;
+            TagOptions tagKind = TagOptions.DEFAULT;
             Modifier arrowsModifier = TestTags.tag(empty, "day.arrows", tagKind);
             int shifted = dirty >> 3;
             int arrowFlags = shifted & 0x70 | 0x186;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes every ViewCallbacks call unchanged to the delegate, including the result of current(). A
+ * Passes every ViewCallbacks call unchanged to the delegate, including the result of getCurrent(). A
  * null delegate is accepted here and fails with NullPointerException at the first forwarded call.
  */
 public final class DelegatingChannel implements ViewCallbacks {
@@ -37,7 +37,7 @@ public final class DelegatingChannel implements ViewCallbacks {
     }
 
     @Override // unnamed.ViewCallbacks
-    public final Frame current() {
+    public final Frame getCurrent() {
         return this.delegate.getCurrent();
     }
 

@@ -5,7 +5,8 @@ package unnamed;
  * Stored by name in an alert's device modes, keyed by device id.
  */
 public enum DeviceAlertMode {
-    NOTIFICATION,
+    // The alert screen's mode labels are indexed by ordinal: keep the order OFF, ALARM, NOTIFICATION.
+    OFF,
     ALARM,
-    OFF
+    NOTIFICATION
 }

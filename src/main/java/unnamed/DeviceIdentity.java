@@ -57,6 +57,6 @@ public final class DeviceIdentity {
         accumulator.add(identityHash);
         byte[] signedData = accumulator.toByteArray();
         byte[] signature = this.signature;
-        return Validation.verifySignature(crypto, publicKey, signedData, signature);
+        return HybridSigner.verify(crypto, publicKey, signedData, signature);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -150,11 +151,11 @@ public final class DispatchLambda5 implements Callback1 {
                     } else {
                         offset = animation.currentValue();
                     }
-                    Axis axis = node.orientation;
+                    Orientation axis = node.orientation;
                     // Only Horizontal moves x and only Vertical moves y; any other orientation
                     // places at 0, 0.
-                    float x = axis == Axis.Horizontal ? offset : 0.0F;
-                    float y = axis != Axis.Vertical ? 0.0F : offset;
+                    float x = axis == Orientation.Horizontal ? offset : 0.0F;
+                    float y = axis != Orientation.Vertical ? 0.0F : offset;
                     // frameOfReference is set only around this place call and reset right after
                     // it.
                     placement.frameOfReference = true;
@@ -582,8 +583,8 @@ public final class DispatchLambda5 implements Callback1 {
                     SliderState slider = (SliderState) this.arg2;
                     Callback0 onFinished = (Callback0) this.arg3;
                     float value = (Float) o;
-                    Tasks.launch(scope, null, null, new SliderUpdateTask(slider, value, null), 3)
-                            .onCompletion(new SliderCompletion(slider, onFinished, 0));
+                    CoroutineHelpers.launch(scope, null, null, new SliderUpdateTask(slider, value, null), 3)
+                            .invokeOnCompletion(new SliderCompletion(slider, onFinished, 0));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -607,7 +608,7 @@ public final class DispatchLambda5 implements Callback1 {
                         CallbackLambda onResult = new CallbackLambda(25, controller, enabledState);
                         // If coarse location is already granted, the result runs at once.
                         // Otherwise it waits in slot 0 until the permission launcher reports back.
-                        if (LocationUtils.hasPermission(requester.context, "android.permission.ACCESS_COARSE_LOCATION")) {
+                        if (PermissionHelper.checkSelfPermission(requester.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                             onResult.invoke(Boolean.TRUE);
                         } else {
                             requester.pendingCallbacks[0] = onResult;

@@ -490,7 +490,7 @@ public final class DispatchTask2 implements bp3 {
                                 if (builder.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + expected + " " + c.g(i)
                                             + " is already one of the names for " + expected + " "
-                                            + c.g(((Number) mp5.z0(builder, name)).intValue()) + " in " + c;
+                                            + c.g(((Number) MapUtils.getValue(builder, name)).intValue()) + " in " + c;
                                     throw new JsonDecodingException(rl3.t(-1, message, null, null, null));
                                 }
 

@@ -26,7 +26,7 @@ public final class DispatchingExecutor2 implements Executor {
       switch (kind) {
          case 3:
             {
-               MainThreadHandler handler = new MainThreadHandler(Looper.getMainLooper());
+               Handler handler = new Handler(Looper.getMainLooper());
                Looper.getMainLooper();
                target = handler;
                return;
@@ -63,7 +63,7 @@ public final class DispatchingExecutor2 implements Executor {
             }
          default:
             {
-               ((MainThreadHandler) target).post(runnable);
+               ((Handler) target).post(runnable);
                return;
             }
       }

@@ -133,7 +133,7 @@ public final class DnsMessageReader {
         return copyOfRange;
     }
 
-    public RowList readRecords() {
+    public java.util.List readRecords() {
         // The header is ID and flags, then question and answer counts, then the authority and
         // additional counts.
         skip(4);
@@ -145,7 +145,7 @@ public final class DnsMessageReader {
             // Each question has a name, then type and class (2 bytes each).
             skip(4);
         }
-        RowList records = Lists.newList();
+        java.util.List records = kotlin.collections.CollectionsKt.createListBuilder();
         for (int i = 0; i < answerCount; i++) {
             readName();
             int type = readUnsignedShort();
@@ -162,7 +162,7 @@ public final class DnsMessageReader {
             // whatever readName consumed.
             this.position = next;
         }
-        return Lists.sharedDefaultsB(records);
+        return kotlin.collections.CollectionsKt.build(records);
     }
 
     public void skip(int count) {

@@ -21,7 +21,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerMarker pointer, Continuation2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
+        Continuation2 completion = Coroutines.asContinuation(continuation);
         Object result = CalendarUtil.runFlow(pointer, new DragGestureLoop(this.state, this.config, this.offset, this.scope, null), completion);
         // The suspension marker is passed up so the caller suspends. Any other result of runFlow
         // is replaced by Unit.

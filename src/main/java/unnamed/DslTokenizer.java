@@ -18,18 +18,17 @@ public abstract class DslTokenizer {
     static {
         // The order of this array fixes each keyword's index, including noneSlotIndex. "none" must
         // stay in the array because its index is looked up by name.
-        lf4 indexedKeywords = ze1.v1(af1.R(new String[]{"where", "once", "time", "end", "title", "phone", "link",
+        Iterable indexedKeywords = ze1.v1(af1.R(new String[]{"where", "once", "time", "end", "title", "phone", "link",
                 "address", "other-slot", "none"}));
         int capacity = MapUtils.mapCapacity(af1.u(indexedKeywords, 10));
         // The map is given a capacity of at least 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexedKeywords.iterator();
         while (true) {
-            qm2 indexing = (qm2) iterator;
-            if (!indexing.b.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexing.next();
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) iterator.next();
             int index = entry.getIndex();
             map.put((String) entry.getValue(), index);
         }

@@ -44,8 +44,8 @@ public abstract class DurationPhrases {
     public static JsonObject buildRelativeTrigger(int offsetMinutes, String triggerKind) {
         // The linked map keeps "trigger" before "offsetMinutes" in the output.
         return new JsonObject(MapUtils.linkedMapOf(new Pair3[]{
-                new Pair3("trigger", PointConverter.fromString(triggerKind)),
-                new Pair3("offsetMinutes", PointConverter.fromNumber(offsetMinutes)),
+                new Pair3("trigger", PointConverter.ofString(triggerKind)),
+                new Pair3("offsetMinutes", PointConverter.ofInt(offsetMinutes)),
         }));
     }
 

@@ -10,18 +10,18 @@ import java.util.Set;
 public final class EmptyParameters implements ConstantsHolder3 {
     public static final EmptyParameters EMPTY = new EmptyParameters();
 
-    public Set a() {
-        return Strings.a;
+    public Set entrySet() {
+        return EmptySet.INSTANCE;
     }
 
-    public boolean c() {
+    public boolean isMultiValued() {
         return true;
     }
 
     /**
      * Every name looks up to null, not to an empty list.
      */
-    public List d(String name) {
+    public List getValues(String name) {
         return null;
     }
 
@@ -34,10 +34,10 @@ public final class EmptyParameters implements ConstantsHolder3 {
     }
 
     public Set names() {
-        return Strings.a;
+        return EmptySet.INSTANCE;
     }
 
     public String toString() {
-        return "Parameters " + Strings.a;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 }

@@ -8,30 +8,30 @@ import java.util.Map;
 
 public abstract class EngineCapabilitiesHolder {
 
-    public static final s70 engineCapabilities;
+    public static final io.ktor.util.AttributeKey engineCapabilities;
 
     static {
         // The Map class is looked up outside the try, so the type information always gets a class
         // even when the generic map type cannot be built.
         kc1 mapClass = Reflection.getOrCreateKotlinClass(Map.class);
-        oy9 mapType = null;
+        kotlin.reflect.KType mapType = null;
         try {
             Class<a64> keyClass = a64.class;
             KTypeProjection[] projections = new KTypeProjection[2];
-            oy9 keyType = Reflection.typeOf(keyClass, KTypeProjection.star);
+            kotlin.reflect.KType keyType = Reflection.typeOf(keyClass, KTypeProjection.star);
             vw4 variance;
             projections[0] = new KTypeProjection(variance = vw4.INVARIANT, keyType);
-            oy9 valueType = Reflection.typeOf(Object.class);
+            kotlin.reflect.KType valueType = Reflection.typeOf(Object.class);
             projections[1] = new KTypeProjection(variance, valueType);
             kc1 typeClass = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(projections);
-            mapType = new oy9(typeClass, projectionList, 2);
+            mapType = new kotlin.jvm.internal.TypeReference(typeClass, projectionList, null, 2);
         } catch (Throwable e) {
             // the map type stays null when it cannot be built
         }
         // mapType is still null here if building it threw.
         ly9 typeInformation = new ly9(mapClass, mapType);
-        engineCapabilities = new s70("EngineCapabilities", typeInformation);
+        engineCapabilities = new io.ktor.util.AttributeKey("EngineCapabilities", typeInformation);
         kotlin.collections.SetsKt.setOf(n94.a);
     }
 }

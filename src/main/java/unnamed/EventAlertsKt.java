@@ -46,8 +46,8 @@ public abstract class EventAlertsKt {
             for (AlertDevice device : (Iterable<AlertDevice>) shownDevices) {
                 // Devices set to OFF are dropped. When none remain, the method returns early and
                 // draws no chips at all.
-                DeliveryMode mode = modes.modeFor(device.id);
-                DeliveryMode off = DeliveryMode.OFF;
+                DeviceAlertMode mode = modes.modeFor(device.id);
+                DeviceAlertMode off = DeviceAlertMode.OFF;
                 Pair3 entry = null;
                 if (mode == off) {
                     mode = null;
@@ -690,7 +690,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void DeviceModeCard(AlertDevice device, DeliveryMode mode, dp3 onModeChange, Composer composer, int changed) {
+    public static final void DeviceModeCard(AlertDevice device, DeviceAlertMode mode, dp3 onModeChange, Composer composer, int changed) {
         composer.d0(1438196299);
         int dirty = changed | (composer.g(device) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16)
                 | (composer.i(onModeChange) ? 256 : 128);
@@ -700,7 +700,7 @@ public abstract class EventAlertsKt {
             int active;
             // Any mode but OFF counts as active and switches the border, icon box and text to the
             // accent colors.
-            if (mode != DeliveryMode.OFF) {
+            if (mode != DeviceAlertMode.OFF) {
                 active = 1;
             } else {
                 active = 0;
@@ -1054,7 +1054,7 @@ public abstract class EventAlertsKt {
                                 break notFound;
                             }
                             device = (AlertDevice) iterator.next();
-                        } while (device.isPhone || deliveryMode(state, device.id) == DeliveryMode.OFF);
+                        } while (device.isPhone || deliveryMode(state, device.id) == DeviceAlertMode.OFF);
                         otherDeviceRings = 1;
                         break found;
                     }
@@ -1106,7 +1106,7 @@ public abstract class EventAlertsKt {
             composer.q(false);
             composer.c0(611261244);
             for (AlertDevice device : (List<AlertDevice>) devices) {
-                DeliveryMode mode = deliveryMode(state, device.id);
+                DeviceAlertMode mode = deliveryMode(state, device.id);
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state) | composer.g(device);
                 Object cached = composer.Q();
                 if (recompute || cached == ul1.a) {
@@ -1296,7 +1296,7 @@ public abstract class EventAlertsKt {
         if (!devices.isEmpty()) {
             Iterator iterator = devices.iterator();
             while (iterator.hasNext()) {
-                if (deliveryMode(state, ((AlertDevice) iterator.next()).id) != DeliveryMode.OFF) {
+                if (deliveryMode(state, ((AlertDevice) iterator.next()).id) != DeviceAlertMode.OFF) {
                     return true;
                 }
             }
@@ -1304,22 +1304,22 @@ public abstract class EventAlertsKt {
         return false;
     }
 
-    public static final DeliveryMode deliveryMode(AddAlertUiState state, String deviceId) {
+    public static final DeviceAlertMode deliveryMode(AddAlertUiState state, String deviceId) {
         state.getClass();
         deviceId.getClass();
         Map modes = state.deviceModes;
-        DeliveryMode off = DeliveryMode.OFF;
+        DeviceAlertMode off = DeviceAlertMode.OFF;
         if (modes != null) {
             // With a per-device map, a device missing from it is OFF, the phone included. An empty
             // map therefore silences every device, and hasActiveDevice returns false.
-            DeliveryMode mode = (DeliveryMode) modes.get(deviceId);
+            DeviceAlertMode mode = (DeviceAlertMode) modes.get(deviceId);
             if (mode == null) {
                 return off;
             }
             return mode;
         }
         // Without per-device settings the alert type applies to the phone, or to every device when enabled.
-        DeliveryMode mode = state.alertType == AlertType.Alarm ? DeliveryMode.ALARM : DeliveryMode.NOTIFICATION;
+        DeviceAlertMode mode = state.alertType == AlertType.Alarm ? DeviceAlertMode.ALARM : DeviceAlertMode.NOTIFICATION;
         // The id "phone" is the one every placeholder device in this file uses. Without a map, the
         // phone therefore rings even when the event has no device list.
         if (state.ringAllDevices || deviceId.equals("phone")) {

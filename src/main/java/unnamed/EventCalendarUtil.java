@@ -2211,20 +2211,20 @@ public abstract class EventCalendarUtil {
             String head = space >= 0 ? title.substring(0, space + 1) : "";
             String tail = space >= 0 ? title.substring(space + 1) : fullTitle;
             SpannableBuilder spannableBuilder = new SpannableBuilder();
-            int headStyle = spannableBuilder.pushStyle(new SpanStyle(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int headStyle = spannableBuilder.pushStyle(new SpanStyleSpec(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 spannableBuilder.append(head);
             } finally {
                 // pop runs in finally so the style stack stays balanced even if append throws.
                 spannableBuilder.popSpansTo(headStyle);
             }
-            int tailStyle = spannableBuilder.pushStyle(new SpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
+            int tailStyle = spannableBuilder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
             try {
                 spannableBuilder.append(tail);
             } finally {
                 spannableBuilder.popSpansTo(tailStyle);
             }
-            AnnotatedText annotatedText = spannableBuilder.toAnnotatedText();
+            AnnotatedText annotatedText = spannableBuilder.toSpanned();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain modifier = LayoutModifiers.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
@@ -4033,7 +4033,7 @@ public abstract class EventCalendarUtil {
         DateValue startDate = localDateTimeValue.date();
         TimeOfDay startTime = localDateTimeValue.time();
         RuleExpander expander = RuleExpander.instance;
-        Iterable expanded = RuleExpander.expand(RecordMergeKt.withStartTime(EventSeries.copy(eventSeries, null, null, null, null, null, null, null, localDateTimeValue.date(), null, null, null,
+        Iterable expanded = RuleExpander.expand(RecordMergeKt.withBaseLocale(EventSeries.copy(eventSeries, null, null, null, null, null, null, null, localDateTimeValue.date(), null, null, null,
                 null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0,
                 false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null,
                 -129, 65535), localDateTimeValue.time()), dateValue, dateValue2, zoneProvider);

@@ -227,7 +227,7 @@ public final class EventCardFactory {
                 ArrayList tokenList = new ArrayList(Lists.collectionSizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
                 while (true) {
-                    IndexIterator idx = (IndexIterator) indexIterator;
+                    IndexRangeIterator idx = (IndexRangeIterator) indexIterator;
                     if (!idx.hasMore) {
                         break;
                     }

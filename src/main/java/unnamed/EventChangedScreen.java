@@ -171,7 +171,7 @@ public final class EventChangedScreen implements Function2 {
                 // Only the event title gets the accent colour and weight. pop runs in finally so
                 // the style is removed even if append throws; otherwise the rest of the sentence
                 // would inherit it.
-                int styleIndex = builder.pushStyle(new SpanStyle(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = builder.pushStyle(new SpanStyleSpec(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 
                 try {
                     builder.append(eventTitle);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EventChannel {
-    public final EventFlow flow = SharedSupport.sharedFlow(16, 1, BufferOverflowPolicy.DROP_OLDEST);
+    // An interaction source's flow: replay 0, 16 extra buffer slots (mask 1 leaves replay at its default).
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /**
      * The suspension marker is passed back unchanged, so the caller suspends; any other result
      * becomes Unit.
      */
-    public final Object emit(UiEvent event, Resumable continuation) {
+    public final Object emit(androidx.compose.foundation.interaction.Interaction event, kotlin.coroutines.Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -17,7 +18,7 @@ public final class EventChannel {
         return Unit.INSTANCE;
     }
 
-    public final void tryEmit(UiEvent event) {
+    public final void tryEmit(androidx.compose.foundation.interaction.Interaction event) {
         // Any result of tryEmit is discarded.
         this.flow.tryEmit(event);
     }

@@ -253,7 +253,7 @@ class EventLinkSession(
                     oldSchedule.endDate == newSchedule.endDate &&
                     oldSchedule.allDay == newSchedule.allDay &&
                     oldSchedule.dates == newSchedule.dates &&
-                    previous.location?.name == event.location?.name
+                    previous.location?.displayText == event.location?.displayText
                 ) {
                     record.revision
                 } else {
@@ -274,7 +274,7 @@ class EventLinkSession(
                         if (oldSchedule.start == newSchedule.start &&
                             oldSchedule.end == newSchedule.end &&
                             oldSchedule.allDay == newSchedule.allDay &&
-                            last.location?.name == event.location?.name
+                            last.location?.displayText == event.location?.displayText
                         ) {
                             // A missing or unknown time zone falls back to UTC.
                             val zone =
@@ -307,7 +307,7 @@ class EventLinkSession(
                                     "start"
                                 } else if (oldSchedule.end != newSchedule.end) {
                                     "end"
-                                } else if (last.location?.name != event.location?.name) {
+                                } else if (last.location?.displayText != event.location?.displayText) {
                                     "location"
                                 } else {
                                     "date"
@@ -321,7 +321,7 @@ class EventLinkSession(
                                 "start" -> oldSchedule.start
                                 "date" -> oldSchedule.date
                                 "end" -> oldSchedule.end
-                                else -> last.location?.name
+                                else -> last.location?.displayText
                             }
                         DateChange(what, detail, clock.now())
                     }

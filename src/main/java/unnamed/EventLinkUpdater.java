@@ -167,7 +167,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                }
             }
 
-            LinkedHashMap mergedMaps = mp5.F0(mergedTagMap, MapUtils.toMap(namePairs));
+            LinkedHashMap mergedMaps = MapUtils.plus(mergedTagMap, MapUtils.toMap(namePairs));
 
             ArrayList idEntries = new ArrayList();
             for (Object item : matchingItems) {

@@ -313,7 +313,7 @@ public abstract class EventOccurrences {
             // $dirty & 14 hands the theme slot to WeekdayHeader as its first slot.
             CalendarKt.DayOfWeekHeaders(theme, $composer, $dirty & 14);
             kw5 companion = hw5.a;
-            tk5.h(CalendarKt.monthSwipe(hu8.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion), onPrevClick, onNextClick), null,
+            tk5.h(CalendarKt.withDragGesture(hu8.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion), onPrevClick, onNextClick), null,
                     wma.i0(-1931568833, new c8(variant, monthStart, getSiblingDayName, ownOccs, theme, today, min, getChange, getOverrideId), $composer), $composer, 3072, 6);
             $composer.q(true);
         } else {

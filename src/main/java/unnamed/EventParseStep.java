@@ -219,7 +219,7 @@ public final class EventParseStep implements dp3 {
             if (liftedZone != null) {
                 ReminderParser.logDescription("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
             }
-            GoodFridayModel goodFriday = models.goodFriday;
+            FridayRecogniser goodFriday = models.fridayRecogniser;
             Pair3 goodFridayLifted;
             // Without a Good Friday model the text passes on unchanged, paired with ct2.a as the
             // list of found matches.
@@ -228,7 +228,7 @@ public final class EventParseStep implements dp3 {
             } else {
                 // A two-argument reference to goodFriday.probability that scores a match against
                 // the whole text and returns a double.
-                FunctionRef2 probability = new FunctionRef2(2, goodFriday, GoodFridayModel.class, "probability",
+                FunctionRef2 probability = new FunctionRef2(2, goodFriday, FridayRecogniser.class, "probability",
                         "probability(Ljava/lang/String;Lkotlin/text/MatchResult;)D", 0, 0, 13);
                 double threshold = goodFriday.settings.threshold;
                 RegexPattern pattern = goodFriday.pattern;
@@ -1211,14 +1211,14 @@ public final class EventParseStep implements dp3 {
                 // Links are written only when the draft has a list that differs from the original
                 // event's list.
                 if (links != null) {
-                    if (links.equals(original.links)) {
+                    if (links.equals(original.getLinks())) {
                         links = null;
                     }
                     if (links != null) {
                         viewModel.saveLinks(id, links);
                     }
                 }
-                EventTint.apply(viewModel, id, draft.tint, ColorTone.LIGHT);
+                EventTint.apply(viewModel, id, draft.eventColour, ColorTone.LIGHT);
                 DetailTarget open = viewModel.detail();
                 // The open detail keeps its day; with no open detail, the original's start date
                 // is shown.

@@ -14,8 +14,8 @@ public abstract class EventsScreenKt {
     /**
      * Built once when the class loads and shared by every switch.
      */
-    public static final RangeKey SwitchThumbAnimationSpec = LayoutFactory.createSpec(
-        320, 2, new ColorStop(0.34f, 1.2f, 0.64f, 1f)
+    public static final androidx.compose.animation.core.TweenSpec SwitchThumbAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(
+        320, 0, new ColorStop(0.34f, 1.2f, 0.64f, 1f)
     );
 
     /**
@@ -48,7 +48,7 @@ public abstract class EventsScreenKt {
             LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
                 withShape, appColors.surface, CalendarUtils3.eventPadding
             );
-            LayoutDirection2 withBorder = ComparatorFactory.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
+            LayoutDirection2 withBorder = BorderModifiers.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
             LayoutDirection2 withPadding = FlowKt.withPadding(withBorder, 1.5f);
             // The measure policy is rebuilt only when the animation holder object changes, not on
             // each animated frame.
@@ -296,7 +296,7 @@ public abstract class EventsScreenKt {
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
             // in outline.
             LayoutDirection2 withEdgePadding = FlowKt.withEdgePadding(
-                ComparatorFactory.border(
+                BorderModifiers.border(
                     withBackgroundColor,
                     ((Boolean) monthState.getValue()).booleanValue() ? 1.5f : 1f,
                     ((Boolean) monthState.getValue()).booleanValue() ? appColors.onSurface : appColors.outline,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public abstract class FeedSettingsScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
             AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
             AppFont displayFontFamily = (AppFont) composer.consume(FontLocals.DISPLAY);
-            ThemeMode themeMode = (ThemeMode) composer.consume(LocalThemeMode.CURRENT);
+            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             String title = source != null ? "Edit Data Source" : "New Data Source";
             // Every remembered value in this method is fetched by position with rememberedValue().
             // These blocks must therefore run in the same order on every composition. A block that
@@ -154,12 +155,12 @@ public abstract class FeedSettingsScreens {
             // The field states are seeded only while their slot is still empty, that is on the
             // first composition of this editor. A later call with a different source keeps the
             // values already in the fields. A new source, or a source with no title, starts with
-            // an empty tag name; the tag field is seeded from source.title.
+            // an empty tag name; the tag field is seeded from source.tagName.
             Object rememberedTag = composer.rememberedValue();
             String emptyText = "";
             if (rememberedTag == empty) {
                 String initialTag;
-                if (source == null || (initialTag = source.title) == null) {
+                if (source == null || (initialTag = source.tagName) == null) {
                     initialTag = "";
                 }
                 rememberedTag = Remember.mutableStateOf(initialTag);
@@ -192,7 +193,7 @@ public abstract class FeedSettingsScreens {
             if (rememberedColour == empty) {
                 rememberedColour = DefaultColours.FALLBACK;
                 if (source != null) {
-                    String lightColour = source.lightColour;
+                    String lightColour = source.lightColourHex;
                     int ordinal = themeMode.ordinal();
                     String themeColour;
                     if (ordinal != 0) {
@@ -200,7 +201,7 @@ public abstract class FeedSettingsScreens {
                             Errors3.check();
                             return;
                         }
-                        themeColour = source.darkColour;
+                        themeColour = source.darkColourHex;
                     } else {
                         themeColour = lightColour;
                     }
@@ -304,7 +305,7 @@ public abstract class FeedSettingsScreens {
             Object rememberedQualifier = composer.rememberedValue();
             if (rememberedQualifier == empty) {
                 String initialQualifier;
-                if (source == null || (initialQualifier = source.qualifier) == null) {
+                if (source == null || (initialQualifier = source.qualifierKey) == null) {
                     initialQualifier = "";
                 }
                 rememberedQualifier = Remember.mutableStateOf(initialQualifier);
@@ -314,7 +315,7 @@ public abstract class FeedSettingsScreens {
             Object rememberedDescription = composer.rememberedValue();
             if (rememberedDescription == empty) {
                 String initialDescription;
-                if (source == null || (initialDescription = source.description) == null) {
+                if (source == null || (initialDescription = source.descriptionKey) == null) {
                     initialDescription = "";
                 }
                 rememberedDescription = Remember.mutableStateOf(initialDescription);
@@ -324,7 +325,7 @@ public abstract class FeedSettingsScreens {
             Object rememberedStartKey = composer.rememberedValue();
             if (rememberedStartKey == empty) {
                 String initialStartKey;
-                if (source == null || (initialStartKey = source.startKey) == null) {
+                if (source == null || (initialStartKey = source.startTimeKey) == null) {
                     initialStartKey = "";
                 }
                 rememberedStartKey = Remember.mutableStateOf(initialStartKey);
@@ -685,21 +686,21 @@ public abstract class FeedSettingsScreens {
                     }
                     Dropdowns.field("DATE KEY", dateOptions, currentDateKey, (Mapper) rememberedOnDateKey, null, composer, 3078);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                    EntryList formats = TimeFormat2.entries();
+                    kotlin.enums.EnumEntries formats = TimeFormat2.entries();
                     int formatOptionCount = Lists.collectionSizeOrDefault(formats, 10);
                     ArrayList formatOptions = new ArrayList<>(formatOptionCount);
                     Iterator formatIterator = formats.iterator();
                     // Each date format option shows today's date written in that format.
                     while (true) {
-                        EntryIterator entries = (EntryIterator) formatIterator;
+                        Iterator entries = formatIterator;
                         if (!entries.hasNext()) {
                             break;
                         }
                         TimeFormat2 dateFormatOption = (TimeFormat2) entries.next();
                         String optionLabel = dateFormatOption.label;
-                        SystemClockSource clock = Clocks.SYSTEM;
-                        TimeInstant now = clock.now();
-                        TimeZoneCompanion zones = TimeZones.COMPANION;
+                        Clocks clock = Clocks.system;
+                        ZoneRules2 now = clock.now();
+                        TimeZoneCompanion zones = TimeZones.companion;
                         LocalDateTimeValue today = TimeConversions.toLocalDateTime(now, TimeZoneCompanion.currentSystemDefault());
                         LocalDateTime localDateTime = today.value;
                         // Day and month are padded to two characters, so day 7 of month 3 gives
@@ -716,7 +717,7 @@ public abstract class FeedSettingsScreens {
                             if (optionOrdinal != 1) {
                                 if (optionOrdinal != 2) {
                                     if (optionOrdinal == 3) {
-                                        example = String.valueOf(clock.now().epochValue);
+                                        example = String.valueOf(clock.now().epochSeconds);
                                     } else {
                                         Errors3.check();
                                         example = null;
@@ -927,7 +928,7 @@ public abstract class FeedSettingsScreens {
 
     /** Lists the saved data sources with a button to add a new one. */
     public static final void dataSourceList(List sources, Action onBack, Action onAdd, Mapper onOpen, Composer composer, int changed) {
-        PlainShape rectangle = CalendarUtils3.RECTANGLE;
+        x24 rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(1835898103);
         // sources and onBack are compared here. The onAdd and onOpen slots (bits 7-9 and 10-12)
         // come only from changed, and dataSourcesScreen passes 3456 (0xd80) to fill both.
@@ -1078,18 +1079,18 @@ public abstract class FeedSettingsScreens {
             // Ordinal 0 reads the light colour and ordinal 1 the dark one. A colour that does not
             // parse leaves the accent colour; unlike the editor, the dark colour does not fall
             // back to the light one here.
-            int ordinal = ((ThemeMode) composer.consume(LocalThemeMode.CURRENT)).ordinal();
+            int ordinal = ((ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Errors3.check();
                     return;
                 }
-                Colour parsed = Objects2.parseHexColour(source.darkColour);
+                Colour parsed = Objects2.parseHexColour(source.darkColourHex);
                 if (parsed != null) {
                     dotColor = ColourConversions.toArgb(parsed);
                 }
             } else {
-                Colour parsed = Objects2.parseHexColour(source.lightColour);
+                Colour parsed = Objects2.parseHexColour(source.lightColourHex);
                 if (parsed != null) {
                     dotColor = ColourConversions.toArgb(parsed);
                 }
@@ -1151,7 +1152,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(setLocals, composer, textLocals);
             NodeHelpers.setKeyHashAndAttach(textHash, composer, setKeyHash, composer, onAttach);
             SharedRuleHelpers.set(setModifier, composer, textMaterialized);
-            String title = source.title;
+            String title = source.tagName;
             long titleSize = CalendarAppUtils.spFromInt(15);
             FontWeights medium = FontWeights.MEDIUM;
             long titleColor = colors.textPrimary;
@@ -1395,7 +1396,7 @@ public abstract class FeedSettingsScreens {
         // 38347922 is 0x2492492, the "unchanged" bit of all nine slots. The preview is skipped
         // only when every argument reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemeMode themeMode = (ThemeMode) composer.consume(LocalThemeMode.CURRENT);
+            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             List samples;
             if (qualifierKey != null) {
                 // Prefer two qualified items and one unqualified item so both kinds show.
@@ -1718,7 +1719,7 @@ public abstract class FeedSettingsScreens {
         // report unchanged for the field to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                fieldModifier = AlwaysTrueModifier.INSTANCE;
+                fieldModifier = EmptyModifier.INSTANCE;
             }
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2138,7 +2139,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(setModifier, composer, cardMaterialized);
             long tokenSize = CalendarAppUtils.spFromInt(15);
             long accent = colors.accent;
-            GenericFontFamily monospace = AppFont.MONOSPACE;
+            AppFont monospace = AppFont.MONOSPACE;
             // dirty & 0xe passes the category's slot on to the first text.
             Texts.text(category, null, accent, null, tokenSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 261930);
@@ -2174,7 +2175,7 @@ public abstract class FeedSettingsScreens {
         composer.startRestartGroup(-2039291774);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier modifier = AlwaysTrueModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // When enabled, the button is accent and clickable. When disabled, it is tertiary with
             // no click handler, so onClick can never fire.
             Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)), enabled ? colors.accent : colors.textTertiary, CalendarUtils3.RECTANGLE)

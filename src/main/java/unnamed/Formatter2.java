@@ -90,4 +90,16 @@ public final class Formatter2 extends NodeUpdater {
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    // The name of a camera state type held as an int, 1-based in CameraX's CameraState.Type order; 0 is no type.
+    public static String typeName(int type) {
+        switch (type) {
+            case 1: return "PENDING_OPEN";
+            case 2: return "OPENING";
+            case 3: return "OPEN";
+            case 4: return "CLOSING";
+            case 5: return "CLOSED";
+            default: return "null";
+        }
+    }
 }

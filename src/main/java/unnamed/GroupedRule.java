@@ -130,7 +130,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         this.effectiveRange = configWithStart;
         ArrayList parsedRules = new ArrayList();
         for (Object obj4 : this.rules) {
-            RecurrenceRule parsedRule = CalendarRuleParser.parseRule(CalendarRuleParser.instance, (String) obj4, ruleStartDate, matchContext, this.provider, this.effectiveRange, null, null, 96);
+            RecurrenceRule parsedRule = CalendarRuleParser.parseWithDefaults(CalendarRuleParser.instance, (String) obj4, LocalDate2.of(ruleStartDate), matchContext, this.provider, this.effectiveRange, null, null, 96);
             // Texts for which the parser returns null are skipped.
             if (parsedRule != null) {
                 parsedRules.add(parsedRule);
@@ -171,11 +171,11 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     }
 
     /**
-     * The month is matched by number against MonthState values. If none matches, noSuchElement is
+     * The month is matched by number against ShortMonth values. If none matches, noSuchElement is
      * called and null is returned only if that call returns.
      */
     public static String formatDate(DateValue date) {
-        for (MonthState month : MonthState.values()) {
+        for (ShortMonth month : ShortMonth.values()) {
             int number = month.number;
             LocalDate localDate = date.date;
             if (number == localDate.getMonthValue()) {

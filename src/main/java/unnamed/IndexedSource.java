@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface IndexedSource {
-    /**
-     * Returns the Interpolator2 for index; the valid range is up to implementations.
-     */
-    Interpolator2 get(int index);
+/**
+ * Per-dimension float animation specs (Compose's Animations): get(index) gives the spec for one
+ * dimension of a vector.
+ */
+public interface IndexedSource extends androidx.compose.animation.core.Animations {
 }

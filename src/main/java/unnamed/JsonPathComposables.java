@@ -385,7 +385,7 @@ public abstract class JsonPathComposables {
             SharedRuleHelpers.setBoxedValue(cr, Integer.valueOf(keyHash), NodeSetters.setKeyHash);
             SharedRuleHelpers.emitSlot(NodeSetters.slot, cr);
             SharedRuleHelpers.setNodeValue(NodeSetters.setModifier, cr, rememberLocalModifier);
-            UiHelpers.drawIcon(cr, SizeModifiers.size(modifierCompanion, 14.0f));
+            UiHelpers.IconBox(cr, SizeModifiers.size(modifierCompanion, 14.0f));
             TextBlock.draw("Select all items [*]", null, colors.foreground, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
             if (isEmpty) {
                 cr.startReplaceableGroup(-1394037804);
@@ -590,7 +590,7 @@ public abstract class JsonPathComposables {
                 cr.endGroup(false);
             } else {
                 cr.startReplaceableGroup(1327178871);
-                UiHelpers.drawIcon(cr, SizeModifiers.size(modifierCompanion, 14.0f));
+                UiHelpers.IconBox(cr, SizeModifiers.size(modifierCompanion, 14.0f));
                 cr.endGroup(false);
             }
             TextBlock.draw(label, null, isPrimary ? colors.foreground : colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, (i2 & 14) | 1597440, 0, 261930);

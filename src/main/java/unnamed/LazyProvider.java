@@ -35,7 +35,7 @@ public final class LazyProvider implements Action {
 
                 return EventInviteHelper.KIND_TEN;
             case 3:
-                return new SavedStateHolder();
+                return new RememberSaveableHolder(new java.util.LinkedHashMap());
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:

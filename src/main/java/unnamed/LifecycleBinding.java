@@ -15,7 +15,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, Key2 event) {
+    public final void handle(LifecycleHolder source, Key2 event) {
         LifecycleImpl lifecycleImpl = this.lifecycle;
         // At DESTROYED or below, stop observing first, then cancel, so no further events reach
         // this binding.
@@ -26,7 +26,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
     }
 
     @Override
-    public final ContextChain getObserver() {
+    public final ContextChain getCoroutineContext() {
         return this.coroutineContext;
     }
 }

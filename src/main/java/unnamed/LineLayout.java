@@ -61,7 +61,7 @@ public final class LineLayout {
 
       // collect the spans whose range covers the line
       while (true) {
-         IndexIterator indexIterator = (IndexIterator) iterator;
+         IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;
          if (!indexIterator.hasMore) {
             break;
          }
@@ -123,7 +123,7 @@ public final class LineLayout {
       Iterator iterator = CalendarUtils.until(0, 7).iterator();
 
       while (true) {
-         IndexIterator indexIterator = (IndexIterator) iterator;
+         IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;
          Object found;
          if (indexIterator.hasMore) {
             found = indexIterator.next();

@@ -2,13 +2,18 @@ package unnamed
 
 import com.ralrazo.sharing.eventlink.EventLinkException
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
 import io.ktor.client.request.put
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.util.concurrent.CancellationException
 import kotlin.io.encoding.Base64
@@ -78,7 +83,7 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
 
     /** Pull this library's pending (unacknowledged) import requests off the relay. */
     override suspend fun drain(key: String): RelayDrainResultWire = execute("drain") {
-        val response = http.get(publishUrl) { bearer(key) }
+        val response = http.get(publishUrl) { bearerAuth(key) }
         if (!response.status.isSuccess()) throw buildError("drain", response)
         // Unlike publish, an undecodable body here throws instead of falling back.
         json.decodeFromString<RelayDrainResultWire>(response.bodyAsText())
@@ -88,7 +93,7 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
      *  other failures. */
     override suspend fun acknowledge(rid: String, key: String) {
         execute("acknowledge") {
-            val response = http.put("${baseUrl}/v1/ack/$rid") { bearer(key) }
+            val response = http.put("${baseUrl}/v1/ack/$rid") { bearerAuth(key) }
             // Any 2xx or 404 is accepted.
             if (!response.status.isSuccess() && response.status != HttpStatusCode.NotFound) {
                 throw buildError("acknowledge", response)
@@ -102,6 +107,12 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
             val response = http.patch("$publishUrl/$rid.http") { jsonBody(ReplyRequestWire(base64.encode(replyBlob64))) }
             if (!response.status.isSuccess()) throw buildError("reply", response)
         }
+    }
+
+    /** Sends [body] as the request's JSON body. */
+    private inline fun <reified T> HttpRequestBuilder.jsonBody(body: T) {
+        contentType(ContentType.Application.Json)
+        setBody(json.encodeToString(body))
     }
 
     /** Asserts [rid] is the expected 64-hex-char token before it ends up in a path. */

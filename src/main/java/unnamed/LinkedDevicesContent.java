@@ -25,7 +25,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					12.0F, 10.0F);
 			TextAlignment alignment = AppHelper.TOP;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
@@ -137,7 +137,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
 			// The clickable modifier is added only when an action is given. With no action, such
 			// as the defaults used by ThisPhoneSection, the card is inert and detail1 is not used.
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
 					.then(action1 != null ? DateFormatter.describe(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
@@ -463,7 +463,7 @@ public abstract class LinkedDevicesContent {
 			Number linkedAt = device.linkedAt;
 			String linkedSince;
 			if (linkedAt != null) {
-				DateParts parts = LastSeenFormatter.dateParts(linkedAt.longValue());
+				DateTimeValue parts = LastSeenFormatter.toZonedDateTime(linkedAt.longValue());
 				LocalDateTime dateTime = parts.dateTime;
 				int dayOfMonth = dateTime.getDayOfMonth();
 				// The month name is looked up by the month's ordinal, so MONTH_NAMES must be in
@@ -1296,7 +1296,7 @@ public abstract class LinkedDevicesContent {
 			long color = colors.textSecondary;
 			AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0F);
-			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
+			Keys.text(text, Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
 					null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597446, 24576, 245544);
 		} else {
 			composer.skipToGroupEnd();
@@ -1315,7 +1315,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1371,7 +1371,7 @@ public abstract class LinkedDevicesContent {
 			}
 			MutableValue text = (MutableValue) remembered;
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingEach(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					14.0F, 6.0F, 6.0F, 6.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);

@@ -319,7 +319,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 dm3.Y(result);
                 EntryRepository variantDao = repository.database.getVariantDao();
                 PreferenceRow alertsRow = variantDao.lookup("default_alerts");
-                AlertList alertList = null;
+                ReminderList alertList = null;
                 if (alertsRow != null) {
                     String value = alertsRow.value;
                     if (value != null) {
@@ -361,11 +361,11 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                     }
                                 }
                             }
-                            parsed = new AlertList(af1.t(alerts));
+                            parsed = new ReminderList(af1.t(alerts));
                         } catch (Throwable th) {
                             parsed = new qv7(th);
                         }
-                        alertList = (AlertList) (!(parsed instanceof qv7) ? parsed : null);
+                        alertList = (ReminderList) (!(parsed instanceof qv7) ? parsed : null);
                     }
                 }
                 if (alertList != null) {
@@ -386,7 +386,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (leadMinutes == null) {
                     leadMinutes = 15;
                 }
-                return new AlertList(af1.Q(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, leadMinutes, 0, 5), null, ReminderKind.COUNTDOWN, null, enabled, 328), EventScope2.TimedEvents)));
+                return new ReminderList(af1.Q(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, leadMinutes, 0, 5), null, ReminderKind.COUNTDOWN, null, enabled, 328), EventScope2.TimedEvents)));
             }
             case 6: {
                 dm3.Y(result);

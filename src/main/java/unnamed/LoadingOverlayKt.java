@@ -75,8 +75,8 @@ public abstract class LoadingOverlayKt {
                 return;
             }
             ColorStop colorStop = indicatorColor;
-            EnterTransitionSpec enterSpec = SpringAnimationSpecs.enterTransition(LayoutFactory.tweenSpec(200, 2, colorStop), 2);
-            RangeKey slideAnimation = LayoutFactory.tweenSpec(200, 2, colorStop);
+            EnterTransitionSpec enterSpec = SpringAnimationSpecs.enterTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2);
+            androidx.compose.animation.core.TweenSpec slideAnimation = androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
                 objQ4 = new ConversionFunction2(13);
@@ -87,7 +87,7 @@ public abstract class LoadingOverlayKt {
             // slot.
             LongHalfMapper longHalfMapper = new LongHalfMapper(2, offsetMapper);
             Geometry2.animatedVisibility(toggle, currentModifier, enterSpec.plus(new EnterTransitionSpec(new TransitionData(null, new SlideSpec(longHalfMapper, slideAnimation), null, null, null, 125))),
-                    SpringAnimationSpecs.exitTransition(LayoutFactory.tweenSpec(200, 2, colorStop), 2), null, ComparatorFactory.composableLambda(-117676493, new AuthScreenContent(colors, scheme, text, 3), composer), composer,
+                    SpringAnimationSpecs.exitTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2), null, ComparatorFactory.composableLambda(-117676493, new AuthScreenContent(colors, scheme, text, 3), composer), composer,
                     0x30d80 | flags & 0x70);
             durationMs = 2500L;
         } else {

@@ -9,6 +9,8 @@ public final class LocationCache {
     public static volatile boolean locationEnabled;
     /** The last location fix, or null while none is cached. */
     public static volatile android.location.Location lastLocation;
+    /** The last fix used for a refresh, with its date; null until the first one. */
+    public static volatile DatedLocation last;
 
     private LocationCache() {
     }

@@ -104,10 +104,10 @@ class MailboxSync(
         val schema = ContextHolder2(relay)
         val checkpoints = relay.getLanes()
         checkDisagreements(checkpoints)
-        val pulled = schema.pull(store.watermarks())
+        val pulled = schema.pullNewChanges(store.watermarks())
         store.ingest(pulled)
         SyncLog.log(4, "Mailbox: pulled ${pulled.size} op(s) from the relay", "in")
-        val uploads = store.envelopesFor(schema.fetchWatermarks()) as List<KeyEnvelope>
+        val uploads = store.envelopesFor(schema.currentLanePositions()) as List<KeyEnvelope>
         pushOps(schema, uploads)
         SyncLog.log(4, "Mailbox: uploaded ${uploads.size} op(s)", "out")
         publishMembership()
@@ -202,7 +202,7 @@ class MailboxSync(
         ops: List<KeyEnvelope>
     ) {
         try {
-            schema.upload(ops)
+            schema.pushChanges(ops)
         } catch (e: RelayLaneGap) {
             val lane = store.deviceLaneName()
             // A gap in a partner's lane is reported and left; only our own lane may be cleared and
@@ -249,7 +249,7 @@ class MailboxSync(
             // Clearing comes first, and a failed clear skips the upload; either failure is only
             // logged, never thrown to the round.
             relay.clearLane(store.deviceLaneName())
-            schema.upload(own)
+            schema.pushChanges(own)
         }.onSuccess {
             SyncLog.report(6, "Mailbox: replaced the relay's copy of ${store.deviceLaneName()} with ${own.size} op(s)", null)
             store.deviceLaneName()
@@ -389,7 +389,7 @@ class MailboxSync(
         }
         var pulled = 0
         if (changedLanes.isNotEmpty()) {
-            val ops = schema.pullChanged(watermarks, changedLanes)
+            val ops = schema.collectNewer(watermarks, changedLanes)
             store.ingest(ops)
             pulled = ops.size
             SyncLog.log(4, "Mailbox: pulled $pulled op(s) from the relay", "in")

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
+import com.mikepenz.markdown.model.MarkdownTypography;
 import org.intellij.markdown.ast.ASTNode;
 
 public final class MarkdownComponentModel {

@@ -232,8 +232,8 @@ public final class MeetingInviteParser {
                             Iterator indexIterator = indices.iterator();
                             separatorScan:
                             while (true) {
-                                IndexIterator iterator = (IndexIterator) indexIterator;
-                                if (!iterator.hasNext) {
+                                IndexRangeIterator iterator = (IndexRangeIterator) indexIterator;
+                                if (!iterator.hasMore) {
                                     break;
                                 }
                                 Object position = iterator.next();
@@ -309,8 +309,8 @@ public final class MeetingInviteParser {
                             ArrayList markers = new ArrayList();
                             Iterator indexIterator = indices.iterator();
                             while (true) {
-                                IndexIterator iterator = (IndexIterator) indexIterator;
-                                if (!iterator.hasNext) {
+                                IndexRangeIterator iterator = (IndexRangeIterator) indexIterator;
+                                if (!iterator.hasMore) {
                                     break;
                                 }
                                 Object position = iterator.next();
@@ -351,8 +351,8 @@ public final class MeetingInviteParser {
                                     // The footer is searched for only below last; a footer line
                                     // inside or above the block is ignored.
                                     do {
-                                        IndexIterator iterator = (IndexIterator) footerIterator;
-                                        if (!iterator.hasNext) {
+                                        IndexRangeIterator iterator = (IndexRangeIterator) footerIterator;
+                                        if (!iterator.hasMore) {
                                             footer = null;
                                             break;
                                         }
@@ -420,8 +420,8 @@ public final class MeetingInviteParser {
                                 Iterator backward = Ranges.downTo(startValue - 1, 0).iterator();
                                 Object previous;
                                 do {
-                                    IndexIterator iterator = (IndexIterator) backward;
-                                    if (!iterator.hasNext) {
+                                    IndexRangeIterator iterator = (IndexRangeIterator) backward;
+                                    if (!iterator.hasMore) {
                                         previous = null;
                                         break;
                                     }
@@ -445,8 +445,8 @@ public final class MeetingInviteParser {
                                 Iterator backward = Ranges.downTo(from, to).iterator();
                                 Object previous;
                                 do {
-                                    IndexIterator iterator = (IndexIterator) backward;
-                                    if (!iterator.hasNext) {
+                                    IndexRangeIterator iterator = (IndexRangeIterator) backward;
+                                    if (!iterator.hasMore) {
                                         previous = null;
                                         break;
                                     }

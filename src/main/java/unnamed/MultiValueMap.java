@@ -19,7 +19,7 @@ public interface MultiValueMap {
     /**
      * Each name is passed together with its whole value list, not just the first value.
      */
-    default void putAllInto(ValuesBuilder action) {
+    default void putAllInto(io.ktor.util.StringValuesBuilder action) {
         for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
             action.appendAll((String) entry.getKey(), (List) entry.getValue());
         }

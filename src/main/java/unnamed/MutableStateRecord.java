@@ -11,7 +11,7 @@ public final class MutableStateRecord extends SnapshotRecord {
     }
 
     @Override
-    public final void assignFrom(SnapshotRecord value) {
+    public final void assign(SnapshotRecord value) {
         MutableStateRecord record = (MutableStateRecord) value;
         // Copies data and version together under the lock, so a reader holding kc.g never sees a
         // mismatched pair.
@@ -22,7 +22,7 @@ public final class MutableStateRecord extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord createRecord(long id) {
+    public final SnapshotRecord create(long id) {
         // The new record shares data, and its version starts at 0.
         return new MutableStateRecord(id, this.data);
     }

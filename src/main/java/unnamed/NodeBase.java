@@ -10,5 +10,5 @@ public abstract class NodeBase {
 
     public abstract String describe();
 
-    public abstract void visit(Path2 path2);
+    public abstract void visit(NotificationStyleTarget path2);
 }

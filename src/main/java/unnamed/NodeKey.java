@@ -2,6 +2,9 @@ package unnamed;
 
 /** A layout-node update under another name; see NodeSetter. */
 public class NodeKey extends NodeSetter implements at_2 {
+    /** The fold CombinedElement.toString runs: the element descriptions joined with ", ". */
+    public static final Lambda2 describeFold = (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+
     public NodeKey(kotlin.jvm.functions.Function2 setter) {
         super(setter);
     }

@@ -69,6 +69,6 @@ public final class Notice {
    public Notice(NoticeKind kind, String title, String body, ArrayList items, String inviteLink, NoticeFlags notShown, int mask) {
       // For example, mask 0x18 gives NoItems and no invite link, while mask 0 keeps both
       // arguments. Other bits are ignored.
-      this(kind, title, body, (mask & 8) != 0 ? NoItems.INSTANCE : items, (mask & 0x10) != 0 ? null : inviteLink, notShown);
+      this(kind, title, body, (mask & 8) != 0 ? EmptyList.INSTANCE : items, (mask & 0x10) != 0 ? null : inviteLink, notShown);
    }
 }

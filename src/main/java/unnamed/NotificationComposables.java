@@ -183,14 +183,14 @@ public abstract class NotificationComposables {
             String labelPart = splitIdx >= 0 ? text.substring(0, splitIdx + 1) : "";
             String valuePart = splitIdx >= 0 ? text.substring(splitIdx + 1) : text;
             AnnotatedBuilder annotation = new AnnotatedBuilder();
-            int labelStyle = annotation.pushStyle(new SpanStyle(colors.labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int labelStyle = annotation.pushStyle(new SpanStyleSpec(colors.labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotation.append(labelPart);
             } finally {
                 annotation.pop(labelStyle);
             }
             // The value part is drawn in the value color with a line through it.
-            int valueStyle = annotation.pushStyle(new SpanStyle(colors.valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.LINE_THROUGH, null, 61438));
+            int valueStyle = annotation.pushStyle(new SpanStyleSpec(colors.valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.LINE_THROUGH, null, 61438));
             try {
                 annotation.append(valuePart);
             } finally {

@@ -19,7 +19,7 @@ public final class ObjectIntRestartBlock implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 3) {
-            ReminderComponentsKt.SessionItem((ReminderItem) item, (Composer) composer,
+            ReminderComponentsKt.SessionItem((AlarmActionList) item, (Composer) composer,
                     CalendarAppUtils.updateChangedFlags(changed | 1));
         } else if (kind == 2) {
             ReminderComponentsKt.StatusLabel((StatusKind) item, (Composer) composer,

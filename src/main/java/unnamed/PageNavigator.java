@@ -138,15 +138,15 @@ public final class PageNavigator {
             // both dates are equal. Otherwise localRank counts the old rule's occurrences between
             // the navigated date and the old end date.
             if (occurrenceLimit != null) {
-                LocalDate2 fromDate = CursorUtil.occurrenceDate(occurrenceLimit, startDate, dslRule);
+                LocalDate2 fromDate = CursorUtils.parseDateOrNull(occurrenceLimit, startDate, dslRule);
                 if (fromDate == null) {
                     transitionMode = null;
                 } else {
-                    LocalDate2 toRaw = CursorUtil.occurrenceDate(occurrenceLimit, startDate, dslRuleT);
+                    LocalDate2 toRaw = CursorUtils.parseDateOrNull(occurrenceLimit, startDate, dslRuleT);
                     if (Strings.areEqual(toRaw, fromDate)) {
                         transitionMode = null;
                     } else {
-                        int localRank = CursorUtil.occurrencesBetween(dslRule, startDate, date, fromDate).size();
+                        int localRank = CursorUtils.collectDates(dslRule, startDate, date, fromDate).size();
                         transitionMode = new OccurrencesRule(localRank, fromDate, toRaw);
                     }
                 }
@@ -155,8 +155,8 @@ public final class PageNavigator {
                 LocalDate2 from2 = Dates.plusUnits(endDate, 1, TimeUnits.SECOND);
                 LocalDate2 from2Changed = Dates.plusUnits(endDate, 10, TimeUnits.YEAR);
 
-                List mapA = CursorUtil.occurrencesBetween(dslRuleT, startDate, from2, from2Changed);
-                List mapB = CursorUtil.occurrencesBetween(dslRule, startDate, from2, from2Changed);
+                List mapA = CursorUtils.collectDates(dslRuleT, startDate, from2, from2Changed);
+                List mapB = CursorUtils.collectDates(dslRule, startDate, from2, from2Changed);
 
                 // Occurrences of the new rule that the old rule did not have
                 transitionMode = !CollectionUtils2.subtract(mapA, (Iterable) CollectionUtils2.toSet(mapB)).isEmpty() ? new EndsOnRule(endDate) : null;

@@ -9,11 +9,11 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
      */
     public final Object value;
 
-    public ParcelWriter(VectorValues values, float f, float f2) {
-        int b = values.size();
-        SpecInterpolator[] interpolators = new SpecInterpolator[b];
+    public ParcelWriter(androidx.compose.animation.core.AnimationVector values, float f, float f2) {
+        int b = values.getSize$animation_core();
+        androidx.compose.animation.core.FloatSpringSpec[] interpolators = new androidx.compose.animation.core.FloatSpringSpec[b];
         for (int i = 0; i < b; i++) {
-            interpolators[i] = new SpecInterpolator(f, f2, values.get(i));
+            interpolators[i] = new androidx.compose.animation.core.FloatSpringSpec(f, f2, values.get$animation_core(i));
         }
         this.value = interpolators;
     }
@@ -65,8 +65,8 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     }
 
     @Override
-    public final Interpolator2 get(int i) {
-        return ((SpecInterpolator[]) this.value)[i];
+    public final androidx.compose.animation.core.FloatAnimationSpec get(int i) {
+        return ((androidx.compose.animation.core.FloatSpringSpec[]) this.value)[i];
     }
 
     public ParcelWriter(CalendarLayout calendarLoc) {

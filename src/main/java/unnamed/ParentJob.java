@@ -7,5 +7,5 @@ public interface ParentJob extends TaskHandle {
 
     boolean isCancelledBy(Throwable cause);
 
-    ScrollScope getParent();
+    kotlinx.coroutines.Job getParent();
 }

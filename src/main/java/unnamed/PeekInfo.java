@@ -34,11 +34,11 @@ public final class PeekInfo {
         PeekInfo o = (PeekInfo) other;
         if (Equality.areEqual(this.event, o.event)) {
           if (Equality.areEqual(this.date, o.date)) {
-            if (DpUnits.isEqual(this.screenCenterX, o.screenCenterX)) {
-              if (DpUnits.isEqual(this.screenBlockTop, o.screenBlockTop)) {
-                if (DpUnits.isEqual(this.screenBlockBottom, o.screenBlockBottom)) {
-                  if (DpUnits.isEqual(this.screenBlockLeft, o.screenBlockLeft)) {
-                    if (DpUnits.isEqual(this.screenBlockRight, o.screenBlockRight)) {
+            if (Dp.isEqual(this.screenCenterX, o.screenCenterX)) {
+              if (Dp.isEqual(this.screenBlockTop, o.screenBlockTop)) {
+                if (Dp.isEqual(this.screenBlockBottom, o.screenBlockBottom)) {
+                  if (Dp.isEqual(this.screenBlockLeft, o.screenBlockLeft)) {
+                    if (Dp.isEqual(this.screenBlockRight, o.screenBlockRight)) {
                       return true;
                     }
 
@@ -80,11 +80,11 @@ public final class PeekInfo {
 
   @Override
   public final String toString() {
-    String centerX = DpUnits.format(this.screenCenterX);
-    String blockTop = DpUnits.format(this.screenBlockTop);
-    String blockBottom = DpUnits.format(this.screenBlockBottom);
-    String blockLeft = DpUnits.format(this.screenBlockLeft);
-    String blockRight = DpUnits.format(this.screenBlockRight);
+    String centerX = Dp.toText(this.screenCenterX);
+    String blockTop = Dp.toText(this.screenBlockTop);
+    String blockBottom = Dp.toText(this.screenBlockBottom);
+    String blockLeft = Dp.toText(this.screenBlockLeft);
+    String blockRight = Dp.toText(this.screenBlockRight);
     StringBuilder builder = new StringBuilder("PeekInfo(event=");
     builder.append(this.event);
     builder.append(", date=");

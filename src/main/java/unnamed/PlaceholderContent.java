@@ -66,7 +66,7 @@ public final class PlaceholderContent implements Function2 {
                     // The key hash is written only when S is set or the value from Q differs, so
                     // unchanged hashes are not rewritten.
                     if (composer3.S || !Objects2.areEqual(composer3.Q(), Integer.valueOf(currentKeyHash))) {
-                        CodecUtils.applyLayout(currentKeyHash, composer3, currentKeyHash, nodeKey);
+                        HashUtils.applyLayout(currentKeyHash, composer3, currentKeyHash, nodeKey);
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer3, rememberedModifier);
                     TextStyle color = ThemeTokenLookup.resolveColor(ActionListing.textStyleKey, composer3);

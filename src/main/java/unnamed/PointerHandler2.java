@@ -37,7 +37,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerMarker marker, kotlin.coroutines.Continuation cont) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope marker, kotlin.coroutines.Continuation cont) {
         Object result;
         switch (kind) {
             case 0: {

@@ -16,7 +16,8 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerMarker pointerMarker, Continuation2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerMarker, kotlin.coroutines.Continuation completion) {
+        Continuation2 continuation = Coroutines.asContinuation(completion);
         int i = this.kind;
         MonthState monthState = this.state;
         Object obj = g1a.a;

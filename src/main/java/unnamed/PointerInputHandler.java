@@ -22,7 +22,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerMarker pointerMarker, Continuation2 continuation2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerMarker, kotlin.coroutines.Continuation continuation) {
+        Continuation2 continuation2 = Coroutines.asContinuation(continuation);
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

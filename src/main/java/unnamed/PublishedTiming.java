@@ -18,7 +18,8 @@ public final class PublishedTiming {
    public final String horizonEnd;
 
    static {
-      LazySerializerFactory factory = new LazySerializerFactory(7);
+      // dates is a list of date strings.
+      kotlin.jvm.functions.Function0 factory = () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       // Only index 6, dates, has a lazily built child serializer. All other slots are null.
       childSerializers = new Lazy4[]{null, null, null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, factory), null};
    }

@@ -44,7 +44,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
     }
 
     @Override
-    public final ef5 nextOccurrence(final ef5 date) {
+    public final DateValue nextOccurrence(final DateValue date) {
         // The search starts the day after date. A null date starts at startDate itself, because
         // one day is removed and then added back.
         final ef5 e0 = DateMath.plusDays(1, date == null ? DateMath.plusDays(-1, this.startDate) : date);

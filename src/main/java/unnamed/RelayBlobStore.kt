@@ -2,6 +2,9 @@ package unnamed
 
 import com.ralrazo.sharing.relay.HandshakeIntermediaryException
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -47,7 +50,7 @@ class RelayBlobStore(
         require(ttlSeconds > 0) { "ttl must be at least a second" }
         runLogged("put $name (${bytes.size} B)") {
             relay.sendSigned(
-                method = Method.Put,
+                method = HttpMethod.Put,
                 urlString = "$handshakeUrl/$name",
                 queryParams = mapOf(UrlProperties.TTL to ttlSeconds.toString()),
                 headers = emptyMap(),
@@ -59,12 +62,12 @@ class RelayBlobStore(
     override suspend fun getBlob(name: String): ByteArray? {
         checkBlobName(name)
         return runLogged("get $name") {
-            val response = relay.sendSigned(Method.Get, "$handshakeUrl/$name")
+            val response = relay.sendSigned(HttpMethod.Get, "$handshakeUrl/$name")
             when (response.status) {
-                HttpStatuses.OK -> response.readBytes()
+                HttpStatusCode.OK -> response.readBytes()
                 // A not-yet-posted name is not an error — it is the ordinary state of a handshake
                 // that has not reached this blob yet, and [awaitBlob] treats it as such.
-                HttpStatuses.NOT_FOUND -> null
+                HttpStatusCode.NotFound -> null
                 else -> throw handshakeFailure("GET $name", response)
             }
         }
@@ -109,14 +112,14 @@ class RelayBlobStore(
         runLogged("delete $name") {
             // Unlike clear, the status is not checked: any response counts as done, and only an
             // exception from sendSigned reaches the log.
-            relay.sendSigned(Method.Delete, "$handshakeUrl/$name")
+            relay.sendSigned(HttpMethod.Delete, "$handshakeUrl/$name")
             Unit
         }
     }
 
     override suspend fun clear() {
         runLogged("clear") {
-            relay.sendSigned(Method.Delete, handshakeUrl).requireSuccess()
+            relay.sendSigned(HttpMethod.Delete, handshakeUrl).requireSuccess()
             Unit
         }
     }
@@ -128,7 +131,7 @@ class RelayBlobStore(
     private suspend fun handshakeFailure(what: String, response: HttpResponse): HandshakeIntermediaryException {
         // Cutting the body to 300 characters keeps a large error page out of the exception
         // message.
-        val body = runCatching { response.readText().take(300) }.getOrDefault("(unreadable body)")
+        val body = runCatching { response.bodyAsText().take(300) }.getOrDefault("(unreadable body)")
         return HandshakeIntermediaryException("$what: ${response.status} from $description, body: $body")
     }
 
@@ -143,7 +146,7 @@ class RelayBlobStore(
             throw e
         } catch (e: Throwable) {
             val ms = startMark.elapsedNow().inWholeMilliseconds
-            error(
+            AppLog.e(
                 LogCategory.WEB_CLIENT,
                 "Letterbox: $what FAILED at $description after $ms ms: ${e.describeForDiagnostics()}",
                 throwable = e,

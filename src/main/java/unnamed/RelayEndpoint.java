@@ -5,7 +5,7 @@ public interface RelayEndpoint {
         // A flag picks the debug host. A self-hosted endpoint returns its own url, and
         // NoRelayEndpoint returns null.
         if (this instanceof DefaultRelayEndpoint) {
-            if (((Boolean) ScreenUtils.onClickDefault.get()).booleanValue()) return "https://debug-relay.service.example";
+            if (DebugSettings.useDebugRelay.get()) return "https://debug-relay.service.example";
             return "https://relay.service.example";
         }
         if (this instanceof SelfHostedEndpoint) return ((SelfHostedEndpoint) this).url;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Keeps the saved values per key and provides a saved state holder to the content shown for each key.
  */
-public final class RememberSaveableHolder implements Handler2 {
+public final class RememberSaveableHolder implements SaveableStateHolder {
 
     public final Map values;
     public final HolderLambda saver;
     public final EntryMap registry;
 
-    public StateCache stateCache;
+    /** The registry this holder saves into (Compose's parentSaveableStateRegistry); none, and every value can be saved. */
+    public SaveableStateRegistry stateCache;
 
     public static final AlarmEventHelper DEFAULT_STATE_CONFIG =
             new AlarmEventHelper(
@@ -25,15 +30,15 @@ public final class RememberSaveableHolder implements Handler2 {
     public RememberSaveableHolder(Map values) {
 
         this.values = values;
-        long[] emptyGroup = EmptyGroups.EMPTY;
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
         this.registry = new EntryMap();
         this.saver = new HolderLambda(this, 8);
     }
 
     @Override
-    public final void handle(Object key, ContentLambda initialValue, GroupComposer composer, int $changed) {
+    public final void SaveableStateProvider(Object key, Function2 initialValue, androidx.compose.runtime.Composer $composer, int $changed) {
 
-            composer.startRestartGroup(533563200);
+            Composer composer = Composer.of($composer).startRestartGroup(533563200);
 
             int changed;
             if (($changed & 6) == 0) {
@@ -48,7 +53,8 @@ public final class RememberSaveableHolder implements Handler2 {
                 changed |= composer.changed(this) ? 256 : 128;
             }
             if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-                composer.startReusableGroup(key);
+                // ReusableContent(key): the runtime's reuse key is 207.
+                composer.startReusableGroup(207, key);
                 Object obj = composer.rememberedValue();
                 Object tok = SharedPool2.sharedPool;
                 if (obj == tok) {
@@ -60,8 +66,6 @@ public final class RememberSaveableHolder implements Handler2 {
                         return;
                     }
                     Map stateMap = (Map) this.values.get(key);
-                    CacheStore2 config = DefaultConfig.DEFAULT;
-
                     SaveableRegistry val1 = new SaveableRegistry(stateMap, this.saver);
 
                     SavedStateHolder holder = new SavedStateHolder(val1);
@@ -71,9 +75,9 @@ public final class RememberSaveableHolder implements Handler2 {
 
                 SavedStateHolder stateHolder = (SavedStateHolder) obj;
                 androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
-                values[0] = DefaultConfig.DEFAULT.provides(stateHolder);
+                values[0] = SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(stateHolder);
                 values[1] = StateLocals.STATE_REGISTRY.provides(stateHolder);
-                Coroutines.provide(values, initialValue, composer, (changed & 112) | 8);
+                CompositionLocals.provideValues(values, initialValue, composer, (changed & 112) | 8);
 
                 boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(stateHolder);
                 Object effect = composer.rememberedValue();
@@ -81,11 +85,8 @@ public final class RememberSaveableHolder implements Handler2 {
                     effect = new EditActionHandler(this, key, stateHolder, 7);
                     composer.updateRememberedValue(effect);
                 }
-                ActionListing.disposableEffect(Unit.INSTANCE, (EffectCallback) effect, composer);
-                if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                    composer.reusingGroup = -1;
-                    composer.reusing = false;
-                }
+                ActionListing.disposableEffect(Unit.INSTANCE, effect, composer);
+                // Ends the reusable group (the runtime clears its reusing state there).
                 composer.end(false);
             } else {
                 composer.skipToGroupEnd();
@@ -97,4 +98,11 @@ public final class RememberSaveableHolder implements Handler2 {
             }
     }
 
+    /** Forgets key's state: a shown key's registry is dropped so it saves nothing on leaving; otherwise its kept state goes. */
+    @Override
+    public final void removeState(Object key) {
+        if (this.registry.remove(key) == null) {
+            this.values.remove(key);
+        }
+    }
 }

@@ -93,7 +93,7 @@ public final class ReminderCard implements ThreeArgFunction {
             SharedRuleHelpers.updateKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
             SharedRuleHelpers.applyUpdate(ComposeNodeParams.FINISH, composer);
             SharedRuleHelpers.update(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-            ReminderUiKt.DateHeader((ZoneRules2) this.nowState.getValue(), composer, 0);
+            ReminderUiKt.CurrentDateTime((ZoneRules2) this.nowState.getValue(), composer, 0);
             Bits floatFlagState = new Bits(1.0f, true);
             LambdaHolder composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCard2(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
             DateFormatter.layout(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);

@@ -24,7 +24,7 @@ public abstract class ReminderComponentsKt {
      * Draws one compact chip for a reminder action. It shows an optional app icon, a phone or join
      * glyph, and a single label.
      */
-    public static final void SessionItem(ReminderItem item, Composer $composer, int $changed) {
+    public static final void SessionItem(AlarmActionList item, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1434489239);
         // No caller bits are checked here, so the item is always compared again. 4 means changed
         // and 2 means same.

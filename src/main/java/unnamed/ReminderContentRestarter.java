@@ -14,7 +14,7 @@ public final class ReminderContentRestarter implements Function2<Object, Object,
     public final String detail;
     public final float bellSize;
     public final float bellMaxSize;
-    public final ReminderItem reminderItem;
+    public final AlarmActionList reminderItem;
     public final ImageBitmap drawParams;
     public final Action onAction;
     public final boolean muted;
@@ -24,7 +24,7 @@ public final class ReminderContentRestarter implements Function2<Object, Object,
     public final int defaults;
 
     public ReminderContentRestarter(boolean ringing, String label, String title, String tag, long tagColor,
-            String detail, float bellSize, float bellMaxSize, ReminderItem reminderItem, ImageBitmap drawParams,
+            String detail, float bellSize, float bellMaxSize, AlarmActionList reminderItem, ImageBitmap drawParams,
             Action onAction, boolean muted, Action onToggleMute, DelayInfo delayInfo, int changed, int defaults) {
         this.ringing = ringing;
         this.label = label;

@@ -372,7 +372,7 @@ public abstract class ReminderUiKt {
     }
 
     public static final void ReminderContent(boolean ringing, String label, String title, String tag, long tagColor,
-            String detail, float bellSize, float bellMaxSize, ReminderItem reminderItem, ImageBitmap drawParams,
+            String detail, float bellSize, float bellMaxSize, AlarmActionList reminderItem, ImageBitmap drawParams,
             Action onAction, boolean muted, Action onToggleMute, DelayInfo delayInfo, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1700412010);
@@ -458,7 +458,7 @@ public abstract class ReminderUiKt {
             } else if (reminderItem instanceof OpenLink) {
                 composer.startReplaceGroup(1738941982);
                 OpenLink openLink = (OpenLink) reminderItem;
-                if (openLink.linkType.isJoinLink()) {
+                if (openLink.linkKind.isRecognised()) {
                     composer.startReplaceGroup(1738942553);
                     String text = openLink.resolvedTitle();
                     // The onAction bits move from slot 0 to slot 1 (<< 3), and the drawParams bits
@@ -476,7 +476,7 @@ public abstract class ReminderUiKt {
                 composer.end(false);
             } else {
                 if (!(reminderItem instanceof OpenAppAction)) {
-                    // Any ReminderItem other than CallRecord, OpenLink or OpenAppAction ends here
+                    // Any action other than CallRecord, OpenLink or OpenAppAction ends here
                     // with an exception.
                     throw LayoutHelpers.unexpectedBranch(1738928826, composer, false);
                 }
@@ -704,7 +704,8 @@ public abstract class ReminderUiKt {
             int titleBits = dirty & 0xe;
             int measureFlags = 0x1b6180 | titleBits;
             int maxLines = AutoSizeDefaults.MAX_LINES;
-            TextMeasurerRef measurer = PlatformHelpers.rememberTextMeasurer(0, composer, 0, 1);
+            androidx.compose.ui.text.TextMeasurer measurer =
+                    androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             // The window container size is a packed pair, and its upper 32 bits are taken as the
             // width in pixels.
             int containerWidth = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.windowInfo))
@@ -731,8 +732,8 @@ public abstract class ReminderUiKt {
                 // Scale the font so the title fills 90% of the window width, within the min/max sizes
                 long fontSize = !StringHelpers.isBlank(title) && containerWidth > 0 && !(measuredWidth <= 0.0F)
                         ? TextUnits.pack(MathUtils.coerceIn(containerWidth * MathUtils.coerceIn(0.9F, 0.01F, 1.0F)
-                                / measuredWidth * TextUnitValue.valueOf(measureFontSize),
-                                TextUnitValue.valueOf(minFontSize), TextUnitValue.valueOf(maxFontSize)), 4294967296L)
+                                / measuredWidth * TextUnits.value(measureFontSize),
+                                TextUnits.value(minFontSize), TextUnits.value(maxFontSize)), 4294967296L)
                         : minFontSize;
                 TextUnitValue sized = new TextUnitValue(fontSize);
                 composer.updateRememberedValue(sized);
@@ -1089,7 +1090,8 @@ public abstract class ReminderUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TextMeasurerRef measurer = PlatformHelpers.rememberTextMeasurer(0, composer, 0, 1);
+            androidx.compose.ui.text.TextMeasurer measurer =
+                    androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             long accent = colors.accent;
             boolean tokensChanged = composer.changed(tokens);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one key, built once when the class loads.
  */
 public abstract class ResponseAdapterKeys {
-    public static final s70 responseAdapterKey;
+    public static final io.ktor.util.AttributeKey responseAdapterKey;
 
     static {
         ClassReferenceImpl ref = ClassLookup.ref(yu7.class);
@@ -17,6 +17,6 @@ public abstract class ResponseAdapterKeys {
         }
 
         ly9 typeInfo = new ly9(ref, nullableRef);
-        responseAdapterKey = new s70("ResponseAdapterAttributeKey", typeInfo);
+        responseAdapterKey = new io.ktor.util.AttributeKey("ResponseAdapterAttributeKey", typeInfo);
     }
 }

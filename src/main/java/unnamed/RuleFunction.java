@@ -287,7 +287,7 @@ public final class RuleFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Case 11 tags the modifier as Container and passes true to measurePolicy,
                         // unlike every other box case.
-                        Modifier customInspectorTag = CalendarUi.tagged(modifier, "Container");
+                        Modifier customInspectorTag = CalendarUi.withTag(modifier, "Container");
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, true);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * Something with a saved-state registry (androidx's SavedStateRegistryOwner); it has a lifecycle
- * too, which g() gives as a LifecycleHolder.
+ * Something with a saved-state registry and a lifecycle: androidx's SavedStateRegistryOwner, the
+ * served one.
  */
-public interface SavedStateOwner extends LifecycleHolder {
-    AlarmEventHelper getSavedStateRegistry();
-
-    LifecycleTracker getLifecycle();
-
-    @Override
-    default ObservableLifecycle g() {
-        return getLifecycle();
-    }
+public interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {
 }

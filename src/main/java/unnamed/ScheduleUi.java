@@ -83,7 +83,7 @@ public abstract class ScheduleUi {
             FontStyleValue fontWeight = FontStyleValue.semiBold;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape backgroundShape = CornerShapes.all(4.0F);
-            Modifier background = BackgroundModifiers.background(ComparatorFactory.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
+            Modifier background = BackgroundModifiers.background(BorderModifiers.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(background, 6.0F, 3.0F);
             String str2 = "Time mismatch";
             Keys.text(str2, modifier, warningColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261928);
@@ -119,7 +119,7 @@ public abstract class ScheduleUi {
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(4.0F);
             Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, secondaryContainer, shape);
-            Modifier bordered = ComparatorFactory.border(background, 1.0F, outlineColor, CornerShapes.all(4.0F));
+            Modifier bordered = BorderModifiers.border(background, 1.0F, outlineColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(bordered, 5.0F, 2.0F);
             // (changed & 0xE) forwards only the text slot's bits to Keys.text, together with a
             // fixed flag set for the constant arguments.
@@ -267,7 +267,7 @@ public abstract class ScheduleUi {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(5.0F);
             long onSurfaceColor = checked ? appColors.accent : Color2.transparent;
             Modifier modifier = BackgroundModifiers.background(o26.C(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
-            modifier = ComparatorFactory.border(modifier, 1.5F, borderColor, CornerShapes.all(5.0F));
+            modifier = BorderModifiers.border(modifier, 1.5F, borderColor, CornerShapes.all(5.0F));
 
             // The box policy centers its single child, the checkmark.
             MeasurePolicy2 policy = Box.measurePolicy(AppHelper.CENTER, false);
@@ -423,7 +423,7 @@ public abstract class ScheduleUi {
 
             // animateColor moves toward the target over a 150-long tween; its current value is
             // read later for the check box border.
-            State borderColor = ColorAnimationKt.animateColor(v2, LayoutFactory.tween(150, 6, null), "vr_check_border", composer, 0x1B0, 8);
+            State borderColor = ColorAnimationKt.animateColor(v2, androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "vr_check_border", composer, 0x1B0, 8);
             Boolean isCelebrating = (Boolean) isCelebratingState.getValue();
 
             // The updater is built once from the holder and handed to rememberScopeKey1, keyed on

@@ -66,7 +66,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -99,7 +99,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(base, 320.0f);
                     LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
                     LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
-                    LayoutDirection2 container = ComparatorFactory.G(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
+                    LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     ColumnPolicy policy = ColumnPolicies.a(CalendarUtils3.centerAlignment, AlignmentOptions.q, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalsMap locals = composer2.m();
@@ -167,7 +167,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(inset, 320.0f);
                     LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
                     LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
-                    LayoutDirection2 container = ComparatorFactory.G(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
+                    LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     Action content = this.content;
                     // The rows are supplied by a LambdaContentWrapper of kind 4, built from this
                     // instance's onClick, items, content and title.

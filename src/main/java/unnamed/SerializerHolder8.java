@@ -4,7 +4,7 @@ public final class SerializerHolder8 {
     /**
      * Always returns the single shared ItemSerializer instance.
      */
-    public final SerializerInterface serializer() {
+    public final KSerializer serializer() {
         ItemSerializer serializer = ItemSerializer.INSTANCE;
         return serializer;
     }

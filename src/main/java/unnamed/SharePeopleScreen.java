@@ -499,7 +499,7 @@ public abstract class SharePeopleScreen {
     public static final void ShareSubtitle(int $changed, Composer $composer) {
         $composer.startRestartGroup(1953735569);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            TagKind tagKind = TagKind.DEFAULT;
+            TagOptions tagKind = TagOptions.DEFAULT;
             ModifierChain tagged = Semantics.tagged(AlwaysTrueModifier.INSTANCE, "screen.people", tagKind);
             BoxPolicy measurePolicy = Box.boxPolicy(Alignments.HEADER_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -93,11 +93,11 @@ public final class SharingScreenBlock implements sp3 {
             jl3.R(nl1.d, composer, materialized);
             bx2 leading = new bx2(null, 7);
             hg5 startTime = m53.k(event);
-            kn2 duration = event.m;
-            boolean allDay = event.v;
+            Callback4 duration = event.duration;
+            boolean allDay = event.allDay;
             hh7 timing = new hh7(duration, startTime, allDay);
-            String label = event.b;
-            long timeValue = b82.A0(event.d.a((ThemeMode) composer.k(rx0.a)));
+            String label = event.title;
+            long timeValue = b82.A0(event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             List selected = (List) selectedAlerts.getValue();
             // wa4(17) captures nothing from this call. It is built only when the slot holds ul1.a,
             // and that instance is reused afterwards.
@@ -805,7 +805,7 @@ public final class SharingScreenBlock implements sp3 {
         yh9 viewModel = (yh9) this.data;
         ArrayList events = (ArrayList) this.state;
         hg5 date = (hg5) this.action;
-        kn2 duration = (kn2) this.handler;
+        Callback4 duration = (Callback4) this.handler;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1290,7 +1290,7 @@ public final class SharingScreenBlock implements sp3 {
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (Colour option : (Iterable<Colour>) options) {
-                            boolean isCurrent = n59.f0(option.h, current.h, true);
+                            boolean isCurrent = n59.f0(option.hexWithAlpha, current.hexWithAlpha, true);
                             // The pick callback is keyed on onPick and the option only.
                             // pickerState and sheetState are captured as passed in.
                             boolean optionChanged = composer.g(onPick) | composer.i(option);
@@ -1621,7 +1621,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.d, composer, buttonsMaterialized);
                         // The Edit button reads n from the AppColors found through
                         // composer.k(mx.c), not from this.theme.
-                        ax4.A("Edit", colors.i, ((AppColors) composer.k(mx.c)).n, onEdit, null, false, composer, 6, 48);
+                        ax4.A("Edit", colors.i, ((AppColors) composer.k(ThemeLocals.colors)).n, onEdit, null, false, composer, 6, 48);
                         ax4.A("Cancel", df1.i, colors.g, onCancel, new df1(border), false, composer, 54, 32);
                         composer.q(true);
                         composer.q(true);
@@ -1672,7 +1672,7 @@ public final class SharingScreenBlock implements sp3 {
                     AppColors colors = (AppColors) this.theme;
                     List slots = (List) this.data;
                     hg5 time = (hg5) this.state;
-                    kn2 duration = (kn2) this.action;
+                    Callback4 duration = (Callback4) this.action;
                     dp3 onPick = (dp3) this.handler;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

@@ -100,7 +100,7 @@ public final class SnapshotTagSerializer implements SerializerBase {
         encoder.w(descriptor, 3, tag.darkHex);
 
         // The defaults are only written when they differ from the default value
-        if (encoder.e(descriptor) || !Objects2.areEqual(eventDefaults, new TagDefaults())) {
+        if (encoder.e(descriptor) || !Objects2.areEqual(eventDefaults, new TagDefaults(null, 4095))) {
             // Reached when encoder.e returns true or the value differs. In the first case even a
             // default TagDefaults is written.
             encoder.n(descriptor, 4, TagDefaultsSerializer.serializer, eventDefaults);

@@ -3,9 +3,9 @@ package unnamed;
 public final class SourceFieldsCompanion {
 
    /**
-    * Always returns the shared ProjectTagSerializer instance.
+    * Always returns the shared SourceFieldsSerializer instance.
     */
    public final Serializer serializer() {
-      return ProjectTagSerializer.INSTANCE;
+      return SourceFieldsSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 public final class SpacingElement extends Modifier2 {
     public final Padding charType;
 

@@ -12,9 +12,9 @@ public final class StackPopper extends RenderableBase {
     @Override
     public final void render(OperationArgs context, ListUpdateCallback deleteAndInsertActions, SlotWriter state, RememberTracker oldDeleteActions, ListProvider removeActions) {
         bl7 recomposer = (bl7) context.getObject(0);
-        q16 dioStorage = (q16) oldDeleteActions.scopes;
+        androidx.collection.MutableScatterMap dioStorage = (androidx.collection.MutableScatterMap) oldDeleteActions.scopes;
         if (dioStorage != null) {
-            if (((CompositeDisposable) dioStorage.g(recomposer)) != null) {
+            if (((CompositeDisposable) dioStorage.get(recomposer)) != null) {
                 ArrayList<androidx.compose.runtime.collection.MutableVector> jetronUiSets = (ArrayList) oldDeleteActions.stack;
                 if (jetronUiSets != null) {
                     // Pops from the end of the list, so the most recently pushed set is restored
@@ -24,7 +24,7 @@ public final class StackPopper extends RenderableBase {
                         oldDeleteActions.pending = jetronUiSet;
                     }
                 }
-                dioStorage.k(recomposer);
+                dioStorage.remove(recomposer);
             }
         }
     }

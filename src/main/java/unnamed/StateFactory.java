@@ -5,7 +5,7 @@ public abstract class StateFactory {
      * Each call returns a new success result wrapping the shared EMPTY value.
      */
     static public SuccessResult3 create() {
-        ImmutableValue3 empty = ImmutableValue3.EMPTY;
+        androidx.work.Data empty = androidx.work.Data.EMPTY;
         return new SuccessResult3(empty);
     }
 }

@@ -747,7 +747,7 @@ public final class StateMachineTask implements Action {
                 break;
             }
             case 10: {
-                final AlertList currentAlerts = (AlertList) firstArg;
+                final ReminderList currentAlerts = (ReminderList) firstArg;
                 final CoroutineScope2 scope2 = (CoroutineScope2) secondArg;
                 final CalendarViewModel vm = (CalendarViewModel) thirdArg;
                 final MonthState selectedPresetIds = (MonthState) holder;
@@ -759,9 +759,9 @@ public final class StateMachineTask implements Action {
                 final Iterable currentPresets = (List) presets.getValue();
                 final ArrayList presetValues = new ArrayList<>(Lists.sizeOrDefault(currentPresets, 10));
                 for (final PresetOption p : (Iterable<PresetOption>) currentPresets) {
-                    presetValues.add(p.value);
+                    presetValues.add(p.alert);
                 }
-                final AlertList alerts = ReminderSetupKt.applyPresets(
+                final ReminderList alerts = ReminderSetupKt.mergeSelection(
                         currentAlerts,
                         selected,
                         presetValues
@@ -784,7 +784,7 @@ public final class StateMachineTask implements Action {
                 final CalendarViewModel vm = (CalendarViewModel) thirdArg;
                 final MonthState showInput = (MonthState) fourthArg;
 
-                final AlertList oldSpec = (AlertList) reminderToggle.getValue();
+                final ReminderList oldSpec = (ReminderList) reminderToggle.getValue();
                 final ArrayList newSpecList;
                 {
                     final Iterable oldSpecSet = oldSpec.alerts;
@@ -797,7 +797,7 @@ public final class StateMachineTask implements Action {
                     }
                     newSpecList = destination;
                 }
-                final AlertList newSpec = new AlertList(
+                final ReminderList newSpec = new ReminderList(
                         newSpecList
                 );
                 CalendarUtils3.saveAlerts(scope, reminderToggle, vm, newSpec);
@@ -924,15 +924,15 @@ public final class StateMachineTask implements Action {
                 final MonthState showReminderPicker = (MonthState) fourthArg;
                 // Same preset apply as case 10, but it starts from the editor's current alerts and
                 // moves the picker on instead of closing a dialog.
-                final AlertList currentAlerts = vm.alertEditor.current();
+                final ReminderList currentAlerts = vm.alertEditor.current();
 
                 final Set selected = (Set) selectedPresetIds.getValue();
                 final Iterable currentPresets = (List) presets.getValue();
                 final ArrayList presetValues = new ArrayList<>(Lists.sizeOrDefault(currentPresets, 10));
                 for (final PresetOption p : (Iterable<PresetOption>) currentPresets) {
-                    presetValues.add(p.value);
+                    presetValues.add(p.alert);
                 }
-                final AlertList alerts = ReminderSetupKt.applyPresets(
+                final ReminderList alerts = ReminderSetupKt.mergeSelection(
                         currentAlerts,
                         selected,
                         presetValues

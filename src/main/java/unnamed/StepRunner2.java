@@ -54,15 +54,15 @@ public final class StepRunner2 implements Mapper {
                     String str = (String) firstArg;
                     ClickableInfo clickableInfo = (ClickableInfo) secondArg;
                     Boolean bool = (Boolean) thirdArg;
-                    SemanticsTarget semanticsTarget = (SemanticsTarget) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     // The description is always set. Role and selected state are set only when
                     // given.
-                    SemanticsSetters.setDescription(semanticsTarget, str);
+                    Ops.setContentDescription(semanticsTarget, str);
                     if (clickableInfo != null) {
-                        SemanticsSetters.setRole(semanticsTarget, clickableInfo.role);
+                        Ops.setRole(semanticsTarget, clickableInfo.info);
                     }
                     if (bool != null) {
-                        SemanticsSetters.setSelected(semanticsTarget, bool);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semanticsTarget, bool);
                     }
                     return unitValue;
                 }
@@ -74,7 +74,7 @@ public final class StepRunner2 implements Mapper {
                     // The observer is registered right away, and the returned handle carries both
                     // the holder and the observer.
                     lifecycleHolder.g().addObserver(lifecycleHandler);
-                    return new DisposeHandle(1, lifecycleHolder, lifecycleHandler);
+                    return (DisposeHandle) () -> lifecycleHolder.g().removeObserver(lifecycleHandler);
                 }
                 case 2: {
                     Iterable contacts = (List) firstArg;
@@ -113,7 +113,7 @@ public final class StepRunner2 implements Mapper {
                     // The observer is registered right away, and the returned handle carries both
                     // the holder and the observer.
                     lifecycleHolder2.g().addObserver(lifecycleHandler2);
-                    return new DisposeHandle(2, lifecycleHolder2, lifecycleHandler2);
+                    return (DisposeHandle) () -> lifecycleHolder2.g().removeObserver(lifecycleHandler2);
                 }
                 case 4: {
                     Mapper callback3 = (Mapper) firstArg;
@@ -218,7 +218,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 9: {
-                    SwitchFunction2 switchFunction2 = (SwitchFunction2) firstArg;
+                    kotlin.jvm.functions.Function3 switchFunction2 = (kotlin.jvm.functions.Function3) firstArg;
                     Priority priority = (Priority) secondArg;
                     CalendarViewModel eventViewModel3 = (CalendarViewModel) thirdArg;
                     EventDraft eventDraft = (EventDraft) value;
@@ -394,7 +394,7 @@ public final class StepRunner2 implements Mapper {
                     String str3 = (String) firstArg;
                     CoroutineScope2 coroutineScope23 = (CoroutineScope2) secondArg;
                     PendingResult pendingResult2 = (PendingResult) thirdArg;
-                    SemanticsTarget semanticsTarget2 = (SemanticsTarget) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     Callback2 callback2 = new Callback2(24, coroutineScope23, pendingResult2);
                     SqlBinding[] sqlBindingArr = SemanticsSetters.bindings;
                     semanticsTarget2.set(SemanticsKeys.ACTION, new LabeledAction(str3, callback2));
@@ -402,7 +402,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 18: {
                     Buffer2 buffer2 = (Buffer2) firstArg;
-                    Counter counter = (Counter) secondArg;
+                    MutableInt counter = (MutableInt) secondArg;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) thirdArg;
                     ByteBuffer byteBuffer = (ByteBuffer) value;
                     while (byteBuffer.hasRemaining()) {
@@ -707,18 +707,18 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 28: {
                     FloatHolder previous = (FloatHolder) firstArg;
-                    DeltaConsumer deltaConsumer = (DeltaConsumer) secondArg;
+                    androidx.compose.foundation.gestures.ScrollScope deltaConsumer = (androidx.compose.foundation.gestures.ScrollScope) secondArg;
                     FloatHolder velocity = (FloatHolder) thirdArg;
-                    AnimationRunner animationRunner = (AnimationRunner) value;
+                    androidx.compose.animation.core.AnimationScope animationRunner = (androidx.compose.animation.core.AnimationScope) value;
                     // This step is the change since the last frame. For example, previous 100 and
                     // value 110 give frameDelta 10. If the consumer takes only 9, the remaining 1
                     // exceeds 0.5 and the animation stops.
-                    float frameDelta = ((Number) animationRunner.valueState.getValue()).floatValue() - previous.value;
-                    float consumedDelta = deltaConsumer.consume(frameDelta);
+                    float frameDelta = ((Number) animationRunner.getValue()).floatValue() - previous.value;
+                    float consumedDelta = deltaConsumer.scrollBy(frameDelta);
                     // previous is updated only after consuming, so the next frame measures from
                     // this frame's value.
-                    previous.value = ((Number) animationRunner.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) animationRunner.animation.converter.invoke(animationRunner.velocityVector)).floatValue();
+                    previous.value = ((Number) animationRunner.getValue()).floatValue();
+                    velocity.value = ((Number) animationRunner.getTypeConverter().getConvertFromVector().invoke(animationRunner.getVelocityVector())).floatValue();
                     // Stop the animation once the scroll is no longer consumed.
                     if (Math.abs(frameDelta - consumedDelta) > 0.5F) {
                         animationRunner.cancelAnimation();
@@ -809,7 +809,7 @@ public final class StepRunner2 implements Mapper {
     /**
      * Fixes kind to 28 and fills the slots that step reads.
      */
-    public StepRunner2(FloatHolder previous, DeltaConsumer deltaConsumer, FloatHolder velocity, CtorMarker marker) {
+    public StepRunner2(FloatHolder previous, androidx.compose.foundation.gestures.ScrollScope deltaConsumer, FloatHolder velocity, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 28;
         this.first = previous;
         this.second = deltaConsumer;

@@ -15,6 +15,6 @@ public final class SuspendContinuation9 extends ContinuationBase {
         this.value = result;
         // The sign bit marks the call below as a resumption, not a first entry.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.getAllEntries(this);
+        return this.owner.loadAll(this);
     }
 }

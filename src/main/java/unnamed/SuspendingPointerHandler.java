@@ -23,8 +23,9 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
      */
     @Override
     public final Object invoke(
-        PointerMarker pointerInputScope,
-        Continuation2 continuation) {
+        androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope,
+        kotlin.coroutines.Continuation completion) {
+        Continuation2 continuation = Coroutines.asContinuation(completion);
 
         int kind = this.kind;
         Object coroutineSingleton =

@@ -38,9 +38,9 @@ public final class SwitchLambda implements rp3 {
 				z76.d(fk3.W(flags | 1), currentComposer, text, flag);
 				return unit;
 			}
-			// Any kind other than 0 or 1 goes to px6.f.
+			// Any kind other than 0 or 1 goes to SharedPeopleScreens.LabelText.
 			default: {
-				px6.f(fk3.W(flags | 1), currentComposer, text, flag);
+				SharedPeopleScreens.LabelText(fk3.W(flags | 1), currentComposer, text, flag);
 				return unit;
 			}
 		}

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 public final class SyncBundle {
    public final SyncSource source;
    public final ArrayList items;
-   public final SyncOptions options;
+   public final TextListHolder options;
 
    /**
     * Groups the source, items and options of one sync.
     */
-   public SyncBundle(SyncSource source, LinkedHashMap entries, ArrayList items, SyncOptions options) {
+   public SyncBundle(SyncSource source, LinkedHashMap entries, ArrayList items, TextListHolder options) {
       this.source = source;
       this.items = items;
       this.options = options;

@@ -45,7 +45,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new BorderFactory(14)), centered, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, clickableCard);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, clickableCard);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -100,7 +100,7 @@ public abstract class TagFormScreensKt {
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, base);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, base);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -132,7 +132,7 @@ public abstract class TagFormScreensKt {
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
+            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -364,7 +364,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, tagsModifier);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, tagsModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -395,7 +395,7 @@ public abstract class TagFormScreensKt {
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
+            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -474,7 +474,7 @@ public abstract class TagFormScreensKt {
                   j48 hintLayout = RowLayout.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
                   int hintHash = Long.hashCode(composer.compositeKeyHash);
                   LocalsMap hintLocals = composer.currentCompositionLocalScope();
-                  LayoutDirection2 hintMaterialized = ComposableCache.rememberComposedModifier(composer, hintModifier);
+                  LayoutDirection2 hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
                   ComposeNode.Constructor.getClass();
                   NodeFactory hintFactory = ComposeNodeParams.constructFn;
                   composer.startNode();
@@ -521,7 +521,7 @@ public abstract class TagFormScreensKt {
                ColumnMeasurePolicy conflictLayout = ColumnLayouts.measurePolicy(LayoutDefaults.top, start, composer, 0);
                int conflictHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap conflictLocals = composer.currentCompositionLocalScope();
-               LayoutDirection2 conflictMaterialized = ComposableCache.rememberComposedModifier(composer, conflictModifier);
+               LayoutDirection2 conflictMaterialized = ModifierMaterializer.materialize(composer, conflictModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory conflictFactory = ComposeNodeParams.constructFn;
                composer.startNode();
@@ -586,7 +586,7 @@ public abstract class TagFormScreensKt {
             LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 boxMaterialized = ComposableCache.rememberComposedModifier(composer, clickableNoTag);
+            LayoutDirection2 boxMaterialized = ModifierMaterializer.materialize(composer, clickableNoTag);
             ComposeNode.Constructor.getClass();
             NodeFactory boxFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -667,7 +667,7 @@ public abstract class TagFormScreensKt {
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -694,7 +694,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap columnLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, base);
+         LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
          // The inner column reuses the node factory and the slots fetched for the outer row.
          composer.startNode();
          if (composer.inserting) {
@@ -754,7 +754,7 @@ public abstract class TagFormScreensKt {
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -781,7 +781,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap columnLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, base);
+         LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(cachedFactory);
@@ -951,7 +951,7 @@ public abstract class TagFormScreensKt {
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -993,7 +993,7 @@ public abstract class TagFormScreensKt {
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap boxLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 boxMaterialized = ComposableCache.rememberComposedModifier(composer, badgeModifier);
+         LayoutDirection2 boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(cachedFactory);
@@ -1193,7 +1193,7 @@ public abstract class TagFormScreensKt {
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int cachedHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
-            LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
+            LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory cachedFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -1248,7 +1248,7 @@ public abstract class TagFormScreensKt {
                ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
                int columnHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap columnLocals = composer.currentCompositionLocalScope();
-               LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, pillModifier);
+               LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, pillModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory columnFactory = ComposeNodeParams.constructFn;
                composer.startNode();
@@ -1336,7 +1336,7 @@ public abstract class TagFormScreensKt {
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, base);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, base);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -1363,7 +1363,7 @@ public abstract class TagFormScreensKt {
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, base);
+            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, base);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -1475,7 +1475,7 @@ public abstract class TagFormScreensKt {
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, clickableTile);
+         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, clickableTile);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -1512,7 +1512,7 @@ public abstract class TagFormScreensKt {
             LayoutPolicy checkLayout = BoxLayouts.measurePolicy(center, false);
             int checkHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap checkLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 checkMaterialized = ComposableCache.rememberComposedModifier(composer, checkModifier);
+            LayoutDirection2 checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(cachedFactory);

@@ -95,7 +95,7 @@ public final class TagGroupRepository implements EventSeriesStore {
     @Override
     public final EventSeries addContinuation(CreateEventRequest request, String eventRef) {
         eventRef.getClass();
-        CreateEventRequest copy2 = CreateEventRequest.copy2(request, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -4194305);
+        CreateEventRequest copy2 = CreateEventRequest.copy(request, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -4194305);
         EventRepository3 eventRepository3 = this.store;
         EventSeries event = eventRepository3.addEvent(copy2);
         // kind and parentRef are set before the event is passed back to the store under its own
@@ -116,7 +116,7 @@ public final class TagGroupRepository implements EventSeriesStore {
     @Override
     public final EventSeries addSingleInstanceVariant(CreateEventRequest request, String masterEventId) {
         masterEventId.getClass();
-        CreateEventRequest copy2 = CreateEventRequest.copy2(request, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -4194305);
+        CreateEventRequest copy2 = CreateEventRequest.copy(request, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -4194305);
         EventRepository3 eventRepository3 = this.store;
         EventSeries event = eventRepository3.addEvent(copy2);
         event.kind = EventKind.SingleInstanceVariant;

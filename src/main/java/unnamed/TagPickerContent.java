@@ -143,7 +143,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                             rememberedValue2 = new StateChanger(pickingTags, 17);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        TagFormScreensKt.renderKindChooser(onKindSelected, (Action) rememberedValue2, action, composer, 54);
+                        TagFormScreensKt.renderTagGroups(onKindSelected, (Action) rememberedValue2, action, composer, 54);
                         composer.endGroup(false);
                     } else if (((Boolean) pickingTags.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(1915684569);

@@ -47,7 +47,7 @@ public final class TagRule extends TimeSlotProvider {
 
     @Override
     public final Set getDependencies() {
-        SelectorRef selector = new SelectorRef(SelectorType.TAG, this.tagName);
+        SelectorRef selector = new SelectorRef(SelectorKind.TAG, this.tagName);
         return CoroutineBuilders.singleSet(selector);
     }
 
@@ -60,7 +60,7 @@ public final class TagRule extends TimeSlotProvider {
         String scopeName = this.scopeName;
         CategoryDateProvider rule = this.rule;
         if (scopeName == null) {
-            return rule.slotsForTag(from, to, tagName);
+            return rule.expandTagRules(from, to, tagName);
         }
         return rule.getOccurrencesByTag(tagName, scopeName, from, to);
     }

@@ -169,7 +169,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 annotatedBuilder.appendString("Remove ");
                 // The style pushed here covers only "This Change?". popSpansTo runs in finally, so
                 // the builder's style stack is restored even if appending fails.
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(themeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyleSpec(themeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     annotatedBuilder.appendString("This Change?");
                 }
@@ -677,7 +677,7 @@ public final class TaskListContent implements ThreeArgFunction {
                         textColor = baseColor.isLight() ? ColorConstants.onLight : ColorConstants.onDark;
                     }
                     Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, CalendarUtils3.defaultShape)
-                            .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagKind.DEFAULT);
+                            .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.
                     boolean changed = composer.changed(onPillClick) | composer.changedInstance(pill);

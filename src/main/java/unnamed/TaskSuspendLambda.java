@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -213,7 +223,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     Context context = loader.context;
                     PreferenceStore store = CoroutineHelpers.preferenceStore(context);
                     // runBlocking holds this thread until the read on the IO pool finishes.
-                    loaded = (PreferencesSnapshot) CoroutineHelpers.runBlocking(DispatcherPool.IO,
+                    loaded = (PreferencesSnapshot) CoroutineHelpers.runBlocking(AppDispatchers.io,
                             new StoreReadTask(store, null, 15));
                 } catch (Throwable e) {
                     loaded = new Failure3(e);
@@ -303,14 +313,14 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                 valid = metadata;
                             }
                             if (valid != null) {
-                                long timestamp = valid.timestamp;
-                                String label = valid.label;
+                                long timestamp = valid.createdAt;
+                                String label = valid.mode;
                                 long knownSize = size != null ? size.longValue() : -1L;
                                 BackupSummary summary = new BackupSummary(timestamp, knownSize, label, name);
                                 preview = new ReadablePreview(summary);
                             }
                         }
-                    } else if (AppUtil.areEqual(header, LegacyHeader.INSTANCE)) {
+                    } else if (Objects2.areEqual(header, LegacyHeader.INSTANCE)) {
                         preview = new UnsupportedPreview();
                     }
                 }
@@ -443,7 +453,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 // install its own job.
                 JobRef previous = (JobRef) runner.currentJob.getAndSet(null);
                 AtomicReference currentJob = runner.currentJob;
-                LaunchedJob job = CoroutineHelpers.launch(scope, null, null, new JobSwapTask(previous, runner, null, 0), 3);
+                JobHandle job = CoroutineHelpers.launch(scope, null, null, new JobSwapTask(previous, runner, null, 0), 3);
                 boolean started = false;
                 while (true) {
                     // Only an empty slot is filled. If the swap fails while the slot is still
@@ -462,7 +472,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 UiHelpers.throwIfFailed(result);
                 MutableValue field = (MutableValue) captured;
                 // fill a blank value with the given default
-                if (TextUtil.isBlank((String) field.getValue())) {
+                if (StringsKt.isBlank((String) field.getValue())) {
                     String fallback = (String) argument;
                     if (fallback != null) {
                         field.setValue(fallback);
@@ -480,13 +490,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 13: {
                 UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
-                ReadableState selected = (ReadableState) captured;
-                viewModel.setSelectedDay(((CalendarDate) selected.getValue()).value.getDayOfMonth());
-                int monthValue = ((CalendarDate) selected.getValue()).value.getMonthValue();
-                int year = ((CalendarDate) selected.getValue()).value.getYear();
+                State selected = (State) captured;
+                viewModel.setSelectedDay(((DateValue) selected.getValue()).value.getDayOfMonth());
+                int monthValue = ((DateValue) selected.getValue()).value.getMonthValue();
+                int year = ((DateValue) selected.getValue()).value.getYear();
                 // The month is passed before the year. The day is selected before the visible
                 // month changes.
-                YearMonthKey month = new YearMonthKey(monthValue, year);
+                YearMonth month = new YearMonth(monthValue, year);
                 viewModel.getVisibleMonthState().setValue(month);
                 return unit;
             }
@@ -531,7 +541,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
                     ValuePair key = (ValuePair) entry.getKey();
                     ResponseStatus status = (ResponseStatus) entry.getValue();
-                    if (AppUtil.areEqual(key.first, eventId) && status == ResponseStatus.DECLINED) {
+                    if (Objects2.areEqual(key.first, eventId) && status == ResponseStatus.DECLINED) {
                         declined.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -580,7 +590,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 String key = ((EventRef) captured).key;
-                return !viewModel.store.query(CommonUtil.listOf(key)).isEmpty();
+                return !viewModel.store.query(CollectionsKt.listOf(key)).isEmpty();
             }
             case 20: {
                 UiHelpers.throwIfFailed(result);
@@ -595,7 +605,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 // Warm-up failures are only logged; this body always returns unit.
                 Throwable error = ResultUtils.exceptionOf(outcome);
                 if (error != null) {
-                    String message = TextConcat3.join(pipeline.name, " warm-up failed: ", error.getMessage());
+                    String message = pipeline.name + " warm-up failed: " + error.getMessage();
                     AppLog.warn(LogCategory.NL_PIPELINE, message, null, error, null, null, 52);
                 }
                 return unit;
@@ -603,31 +613,31 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 21: {
                 UiHelpers.throwIfFailed(result);
                 TaskScope scope = (TaskScope) argument;
-                LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) captured;
-                LifecycleHolder lifecycle = lifecycleScope.lifecycle;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
+                Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // Stages compare in enum order. Any stage ordered before INITIALIZED cancels the
                 // scope's job instead of adding the observer.
-                if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    JobUtil.cancel(scope.getCoroutineContext(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return unit;
             }
             case 22: {
                 UiHelpers.throwIfFailed(result);
-                EventsViewModel viewModel = (EventsViewModel) argument;
+                DocumentStore viewModel = (DocumentStore) argument;
                 GeoLocation coordinates = (GeoLocation) captured;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 GeoPoint point = new GeoPoint(latitude, longitude);
-                TimeZoneRef zone = TimeZoneFactory.current();
-                CalendarDate today = DateTimes.toLocalDateTime(ClockSource.SYSTEM.now(), zone).date();
-                if (CommonUtil.locationEnabled) {
+                TimeZones zone = TimeZones.current();
+                LocalDate2 today = DateTimes.toLocalDateTime(Clocks.system.now(), zone).date();
+                if (LocationCache.locationEnabled) {
                     DatedLocation last = LocationCache.last;
                     // The distance check applies only when the cached fix is from today, so the
                     // first fix of each day always updates the location and refreshes.
-                    if (last != null && AppUtil.areEqual(last.date, today)) {
+                    if (last != null && Objects2.areEqual(last.date, today)) {
                         // haversine distance in km; skip if within 25 km of today's last location
                         GeoPoint previous = last.point;
                         double previousLatitude = previous.latitude * 3.141592653589793 / 180.0;
@@ -669,8 +679,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 List items = (List) argument;
                 UiHelpers.throwIfFailed(result);
                 FeedState feed = (FeedState) captured;
-                StateCell newCount = feed.newCount;
-                StateCell visibleItems = feed.visibleItems;
+                MutableState newCount = feed.newCount;
+                MutableState visibleItems = feed.visibleItems;
                 // The latest items are stored even when not following, so kind 25 can show them at
                 // once when following is switched back on.
                 feed.latestItems = items;
@@ -690,11 +700,11 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 FeedState feed = (FeedState) argument;
                 // The assignment stores the new following flag in both directions. Only switching
                 // it on shows the latest items, clears the count and raises resetCount by one.
-                if (feed.following = (Boolean) ((ReadableState) captured).getValue()) {
+                if (feed.following = (Boolean) ((State) captured).getValue()) {
                     List latest = feed.latestItems;
                     feed.visibleItems.setValue(latest);
                     feed.newCount.setValue(0);
-                    StateCell resetCount = feed.resetCount;
+                    MutableState resetCount = feed.resetCount;
                     resetCount.setValue(((Number) resetCount.getValue()).intValue() + 1);
                 }
                 return unit;
@@ -716,7 +726,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 Uri uri = (Uri) captured;
                 Object sizeResult;
                 try {
-                    if (AppUtil.areEqual(uri.getScheme(), "file")) {
+                    if (Objects2.areEqual(uri.getScheme(), "file")) {
                         String path = uri.getPath();
                         sizeResult = null;
                         if (path != null) {
@@ -782,7 +792,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                 // If decoding throws, the whole stream has already been read, so
                                 // the failure is reported as a PartialRead whose bytesRead is the
                                 // full length.
-                                outcome = ImportOutcome.loaded(TextDecoding.decode(content));
+                                outcome = ImportOutcome.loaded(StringsKt.decodeToString(content));
                                 break;
                             }
                             buffer.write(chunk, 0, read);
@@ -807,14 +817,14 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                             stage = ImportStage.PermissionLost;
                         } else {
                             // look through at most 8 causes for a missing-file error
-                            List causes = CauseSequences.toList(CauseSequences.take(CauseSequences.generate(e, new SimpleLambda(1)), 8));
+                            List causes = SequencesKt.toList(SequencesKt.take(SequencesKt.generateSequence((Throwable) e, Throwable::getCause), 8));
                             for (Throwable cause : (List<Throwable>) causes) {
                                 // A cause matches when it is a FileNotFoundException or its
                                 // message contains "ENOENT". If no cause in the first eight
                                 // matches, the stage is Interrupted.
                                 if (!(cause instanceof FileNotFoundException)) {
                                     String message = cause.getMessage();
-                                    if (message == null || !TextUtil.contains(message, "ENOENT", false)) {
+                                    if (message == null || !StringsKt.contains(message, "ENOENT", false)) {
                                         continue;
                                     }
                                 }
@@ -830,8 +840,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 28: {
                 Context context = (MainActivity) captured;
                 UiHelpers.throwIfFailed(result);
-                EventRepository repository = (EventRepository) argument;
-                Iterable events = repository.dao.allEvents();
+                DocumentStore repository = (DocumentStore) argument;
+                Iterable events = repository.snapshotList();
                 ArrayList recurring = new ArrayList<>();
                 for (Object event : events) {
                     // Only events with a non-empty recurrence string count. Repeated titles
@@ -849,15 +859,15 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     index++;
                     titleList.add(((EventSeries) event).title);
                 }
-                Set titles = Lists.toSet(titleList);
+                Set titles = CollectionsKt.toSet(titleList);
                 NotesMigrator migrator = new NotesMigrator(context.getApplicationContext());
                 File directory = (File) migrator.directory;
-                boolean exists = FileUtil.child(directory, ".v2-migrated").exists();
+                boolean exists = FilesKt.resolve(directory, ".v2-migrated").exists();
                 LogCategory notesTag = LogCategory.NOTES;
                 if (exists) {
                     AppLog.info(notesTag, "Migration: already migrated, skipping", null, null, null, 60);
                 } else {
-                    AppLog.info(notesTag, NumberText.between(titles.size(), "Migration: running with ", " recurring titles"), null, null, null,
+                    AppLog.info(notesTag, "Migration: running with " + titles.size() + " recurring titles", null, null, null,
                             60);
                     Object outcome;
                     try {
@@ -872,12 +882,12 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     }
                     // The flag is written whether or not migrate threw. Once the flag exists, a
                     // failed migration is not attempted again.
-                    AppLog.info(notesTag, TextJoin.concat("Migration: creating flag at ", FileUtil.child(directory, ".v2-migrated").getAbsolutePath()),
+                    AppLog.info(notesTag, TextJoin.concat("Migration: creating flag at ", FilesKt.resolve(directory, ".v2-migrated").getAbsolutePath()),
                             null, null, null, 60);
                     // The directory is created first so the flag file can be written into it on a
                     // fresh install.
                     directory.mkdirs();
-                    FileUtil.writeText(FileUtil.child(directory, ".v2-migrated"), "");
+                    FilesKt.writeText(FilesKt.resolve(directory, ".v2-migrated"), "", Charsets.UTF_8);
                 }
                 Context applicationContext = context.getApplicationContext();
                 // Reminders are scheduled on every run, whether the migration was skipped, failed
@@ -900,7 +910,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     Integer written = (Integer) (outcome instanceof Failure3 ? null : outcome);
                     if (written != null) {
                         int count = written;
-                        AppLog.info(repositoryTag, NumberText.between(count, "Bounds backfill: wrote ", " row(s)"), null, null, null, 60);
+                        AppLog.info(repositoryTag, "Bounds backfill: wrote " + count + " row(s)", null, null, null, 60);
                         // The flag is set only when the backfill returned a count, so a failed
                         // backfill runs again on the next call. A count of 0 still sets the flag.
                         sharedPreferences.edit().putBoolean("event_bounds_v1", true).apply();
@@ -923,7 +933,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     Integer written = (Integer) (!(outcome instanceof Failure3) ? outcome : null);
                     if (written != null) {
                         int count = written;
-                        AppLog.info(repositoryTag, NumberText.between(count, "Rule spelling backfill: wrote ", " row(s)"), null, null, null,
+                        AppLog.info(repositoryTag, "Rule spelling backfill: wrote " + count + " row(s)", null, null, null,
                                 60);
                         backfillPreferences.edit().putBoolean("rule_spelling_v1", true).apply();
                     }
@@ -935,7 +945,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 EditHistory history = (EditHistory) argument;
                 TextState state = (TextState) captured;
                 StepList steps = history.steps;
-                Step last = (Step) Lists.lastOrNull(steps);
+                Step last = (Step) CollectionsKt.lastOrNull(steps);
                 // record a new step unless the last one is still open
                 if (last == null || last.isSettled()) {
                     StateSnapshot snapshot = history.capture(state, null);

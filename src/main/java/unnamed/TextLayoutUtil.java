@@ -24,7 +24,7 @@ public abstract class TextLayoutUtil {
         // 10 * 60 + 0 + 20 - 50 = 570.
         long contentEnd = (long) finiteVisibleLength * (itemSize + spacing) + startOffset + afterPadding - itemSize;
         // viewport size along the main axis, packed in the high or low 32 bits
-        int viewportSize = (int) (textFieldScrollerPosition.e == sl6.Horizontal ? textFieldScrollerPosition.f() >> 32 : textFieldScrollerPosition.f() & 0xffffffffL);
+        int viewportSize = (int) (textFieldScrollerPosition.e == Orientation.Horizontal ? textFieldScrollerPosition.f() >> 32 : textFieldScrollerPosition.f() & 0xffffffffL);
         // The n.p result is clamped to 0..viewportSize first.
         long maxOffset = contentEnd - (viewportSize - CalendarUtils.coerceInInt(textFieldScrollerPosition.n.p(viewportSize, spacing, startOffset, afterPadding), 0, viewportSize));
         // Content that fits the viewport gives a negative value, clamped to no scroll.

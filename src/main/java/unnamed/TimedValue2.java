@@ -8,5 +8,5 @@ public abstract interface TimedValue2 {
 
     float getFraction();
 
-    Easing getEasing();
+    ValueListener getEasing();
 };

@@ -35,7 +35,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0:
                 ug6 offset = (ug6) p1;

@@ -62,7 +62,7 @@ public abstract class TitleSpanUtil {
         // The range is in title character offsets. The title is appended first, so offsets count
         // from its start.
         if (strikeRange != null) {
-            SpanStyle strike = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null,
+            SpanStyleSpec strike = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, TextDecoration2.LINE_THROUGH, null, 61439);
             int start = strikeRange.start;
             // Turns the inclusive end into an exclusive one: range 2..4 becomes span 2 to 5.
@@ -71,7 +71,7 @@ public abstract class TitleSpanUtil {
             b.spanStyles.add(rs);
         }
         if (qualifier != null) {
-            int styleIndex = b.pushStyle(new SpanStyle(qualifierColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = b.pushStyle(new SpanStyleSpec(qualifierColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The pop in finally keeps the style stack balanced even if append throws.
             try {
                 b.append(" (" + qualifier + ")");

@@ -10,8 +10,8 @@ public final class TouchBoundsExpansion {
       if (this == other) {
          return true;
       }
-      return other instanceof TouchBoundsExpansion && DpUnits.equalsDp(10.0F, 10.0F) && DpUnits.equalsDp(40.0F, 40.0F) && DpUnits.equalsDp(10.0F, 10.0F)
-            && DpUnits.equalsDp(40.0F, 40.0F);
+      return other instanceof TouchBoundsExpansion && Dp.equalsDp(10.0F, 10.0F) && Dp.equalsDp(40.0F, 40.0F) && Dp.equalsDp(10.0F, 10.0F)
+            && Dp.equalsDp(40.0F, 40.0F);
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class TouchBoundsExpansion {
 
    @Override
    public final String toString() {
-      return "DpTouchBoundsExpansion(start=" + DpUnits.formatDp(10.0F) + ", top=" + DpUnits.formatDp(40.0F) + ", end=" + DpUnits.formatDp(10.0F) + ", bottom=" + DpUnits.formatDp(40.0F) + ", isLayoutDirectionAware=true)";
+      return "DpTouchBoundsExpansion(start=" + Dp.toText(10.0F) + ", top=" + Dp.toText(40.0F) + ", end=" + Dp.toText(10.0F) + ", bottom=" + Dp.toText(40.0F) + ", isLayoutDirectionAware=true)";
    }
 }

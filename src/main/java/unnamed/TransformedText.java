@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TransformedText {
     public final AnnotatedText text;
-    public final Measurer offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedText annotatedText, Measurer measurerIdentity) {
+    public TransformedText(AnnotatedText annotatedText, androidx.compose.ui.text.input.OffsetMapping measurerIdentity) {
         this.text = annotatedText;
         this.offsetMapping = measurerIdentity;
     }

@@ -12,9 +12,9 @@ package unnamed;
  */
 public final class TypeInfo {
     public final ClassReferenceImpl type;
-    public final OptionalClassRef qualifier;
+    public final kotlin.reflect.KType qualifier;
 
-    public TypeInfo(ClassReferenceImpl type, OptionalClassRef qualifier) {
+    public TypeInfo(ClassReferenceImpl type, kotlin.reflect.KType qualifier) {
         this.type = type;
         this.qualifier = qualifier;
     }

@@ -4,5 +4,5 @@ public abstract class ValueListener {
     /**
      * Implementations receive each value together with its timestamp and path.
      */
-    public abstract void onValue(float value, long timestamp, Path2 path);
+    public abstract void onValue(float value, long timestamp, androidx.compose.ui.graphics.Paint path);
 }

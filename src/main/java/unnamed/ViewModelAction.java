@@ -22,87 +22,87 @@ public final class ViewModelAction implements Callback {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.title.navigateTo(SettingsScreen.More);
+                this.title.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 1:
-                this.title.navigateTo(SettingsScreen.Licences);
+                this.title.navigate(SettingsScreen.Licences);
                 return Unit.INSTANCE;
             case 2:
                 // The selected series is cleared before leaving for Help.
                 this.title.selectedSeries.setValue(null);
-                this.title.navigateTo(SettingsScreen.Help);
+                this.title.navigate(SettingsScreen.Help);
                 return Unit.INSTANCE;
             case 3:
-                this.title.navigateTo(SettingsScreen.More);
+                this.title.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 4:
                 CalendarViewModel eventEditorModel = this.title;
-                CalendarViewModel.openAlertGlobalDefaults(eventEditorModel);
+                eventEditorModel.openDefaultAlerts();
                 return Unit.INSTANCE;
             case 5:
-                this.title.navigateTo(SettingsScreen.RedeemCode);
+                this.title.navigate(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 6:
                 CalendarViewModel eventEditorModel2 = this.title;
-                eventEditorModel2.navigateBack(SettingsScreen.Calendar);
+                eventEditorModel2.leaveEditor(SettingsScreen.Calendar);
                 return Unit.INSTANCE;
             case 7:
                 CalendarViewModel eventEditorModel3 = this.title;
-                eventEditorModel3.navigateBack(SettingsScreen.Events);
+                eventEditorModel3.leaveEditor(SettingsScreen.Events);
                 return Unit.INSTANCE;
             case 8:
                 this.title.cleanupDeleted();
                 CalendarViewModel.showEventDetail$default(this.title, null, null, 6);
                 return Unit.INSTANCE;
             case 9:
-                this.title.navigateBack(SettingsScreen.More);
+                this.title.leaveEditor(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 10:
-                this.title.navigateTo(SettingsScreen.More);
+                this.title.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 11:
                 // canSave is set before navigating, so Sharing opens with saving allowed.
                 this.title.canSave.setValue(Boolean.TRUE);
-                this.title.navigateTo(SettingsScreen.Sharing);
+                this.title.navigate(SettingsScreen.Sharing);
                 return Unit.INSTANCE;
             case 12:
-                this.title.navigateTo(SettingsScreen.RedeemCode);
+                this.title.navigate(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 13:
                 CalendarViewModel eventEditorModel4 = this.title;
-                eventEditorModel4.navigateTo(SettingsScreen.More);
+                eventEditorModel4.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 14:
                 this.title.storageFull.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 CalendarViewModel eventEditorModel5 = this.title;
-                eventEditorModel5.navigateTo(SettingsScreen.More);
+                eventEditorModel5.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 16:
-                this.title.navigateTo(SettingsScreen.More);
+                this.title.navigate(SettingsScreen.More);
                 return Unit.INSTANCE;
             case 17:
-                this.title.commitPendingEdits();
+                this.title.finishGroupEdit();
                 return Unit.INSTANCE;
             case 18:
                 // Pending edits are dropped, not saved, before the group detail opens.
-                this.title.pendingEdits = null;
-                this.title.navigateTo(SettingsScreen.EventGroupDetail);
+                this.title.setGroupSnapshot(null);
+                this.title.navigate(SettingsScreen.EventGroupDetail);
                 return Unit.INSTANCE;
             case 19:
                 ObservableValue state2 = this.title.selectedSeries;
                 // Back handling depends on the current screen's ordinal. Ordinals 0 and 2 do
                 // nothing. An ordinal outside 0 to 40 ends in unreachable and returns null.
-                switch (this.title.getCurrentScreen().ordinal()) {
+                switch (this.title.screen().ordinal()) {
                     case 0:
                     case 2:
                         break;
                     case 1:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 3:
-                        this.title.navigateTo(SettingsScreen.Calendar);
+                        this.title.navigate(SettingsScreen.Calendar);
                         break;
                     case 4:
                         AppBadgeCounter.resetState(this.title);
@@ -113,143 +113,143 @@ public final class ViewModelAction implements Callback {
                         this.title.eventSync.stop();
                         this.title.setSearchPanel(null);
                         CalendarViewModel eventEditorModel6 = this.title;
-                        eventEditorModel6.navigateTo(eventEditorModel6.getPreviousScreen());
+                        eventEditorModel6.navigate(eventEditorModel6.baseScreen());
                         break;
                     case 6:
                         this.title.detailEvent.setValue(null);
                         CalendarViewModel eventEditorModel7 = this.title;
-                        eventEditorModel7.navigateTo(eventEditorModel7.getPreviousScreen());
+                        eventEditorModel7.navigate(eventEditorModel7.baseScreen());
                         break;
                     case 7:
-                        this.title.commitPendingEdits();
+                        this.title.finishGroupEdit();
                         break;
                     case 8:
                         this.title.setOpenEventDetail(null);
                         CalendarViewModel eventEditorModel8 = this.title;
-                        eventEditorModel8.navigateTo(eventEditorModel8.getPreviousScreen());
+                        eventEditorModel8.navigate(eventEditorModel8.baseScreen());
                         break;
                     case 9:
-                        this.title.inlineEventDetail.setValue(null);
+                        this.title.getInnerDetailState().setValue(null);
                         CalendarViewModel eventEditorModel9 = this.title;
                         // This goes back to EventDetail while a draft pair exists, and to the
                         // previous screen otherwise.
-                        eventEditorModel9.navigateTo(eventEditorModel9.currentDraftPair() != null ? SettingsScreen.EventDetail : this.title.getPreviousScreen());
+                        eventEditorModel9.navigate(eventEditorModel9.detailPair() != null ? SettingsScreen.EventDetail : this.title.baseScreen());
                         break;
                     case 10:
                         this.title.lastError.setValue(null);
                         CalendarViewModel eventEditorModel10 = this.title;
-                        eventEditorModel10.navigateTo(eventEditorModel10.getPreviousScreen());
+                        eventEditorModel10.navigate(eventEditorModel10.baseScreen());
                         break;
                     case 11:
                         this.title.receivedInvite.setValue(null);
                         CalendarViewModel eventEditorModel11 = this.title;
-                        eventEditorModel11.navigateTo(eventEditorModel11.getPreviousScreen());
+                        eventEditorModel11.navigate(eventEditorModel11.baseScreen());
                         break;
                     case 12:
-                        this.title.navigateTo(SettingsScreen.Calendar);
+                        this.title.navigate(SettingsScreen.Calendar);
                         break;
                     case 13:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 14:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 15:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 16:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 17:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 18:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 19:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 20:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 21:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 22:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 23:
-                        ScreenPair readPageIndex = this.title.pendingAlertChange;
-                        ScreenPair frameStateAfter = null;
+                        kotlin.Pair readPageIndex = this.title.getReturnScreens();
+                        kotlin.Pair frameStateAfter = null;
                         if (readPageIndex != null) {
                             // Ordinal 8 is kept only with a draft pair, and 9 only with an inline
                             // event detail. Ordinal 23 is always dropped, and any other ordinal is
                             // kept.
-                            int ordinal1 = ((SettingsScreen) readPageIndex.first).ordinal();
+                            int ordinal1 = ((SettingsScreen) readPageIndex.getFirst()).ordinal();
                             // The pending pair is kept only while the screen it points to can still be shown.
-                            if (ordinal1 != 8 ? ordinal1 != 9 ? ordinal1 != 23 : this.title.getInlineEventDetail() != null
-                                    : this.title.currentDraftPair() != null) {
+                            if (ordinal1 != 8 ? ordinal1 != 9 ? ordinal1 != 23 : this.title.innerDetail() != null
+                                    : this.title.detailPair() != null) {
                                 frameStateAfter = readPageIndex;
                             }
                         }
                         if (frameStateAfter == null) {
                             // With nothing usable pending, both halves fall back to More.
-                            frameStateAfter = new ScreenPair(SettingsScreen.More, SettingsScreen.More);
+                            frameStateAfter = new kotlin.Pair(SettingsScreen.More, SettingsScreen.More);
                         }
-                        SettingsScreen postSettings = (SettingsScreen) frameStateAfter.first;
-                        SettingsScreen preSettings = (SettingsScreen) frameStateAfter.second;
-                        this.title.navigateTo(postSettings);
+                        SettingsScreen postSettings = (SettingsScreen) frameStateAfter.getFirst();
+                        SettingsScreen preSettings = (SettingsScreen) frameStateAfter.getSecond();
+                        this.title.navigate(postSettings);
                         // This runs after navigateTo, so the pair's second entry is the final
                         // value of previousScreen.
-                        this.title.previousScreen.setValue(preSettings);
+                        this.title.getBaseScreenState().setValue(preSettings);
                         break;
                     case 24:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 25:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 26:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 27:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 28:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 29:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 30:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 31:
-                        this.title.navigateTo(SettingsScreen.Settings);
+                        this.title.navigate(SettingsScreen.Settings);
                         break;
                     case 32:
-                        this.title.navigateTo(SettingsScreen.Settings);
+                        this.title.navigate(SettingsScreen.Settings);
                         break;
                     case 33:
-                        this.title.navigateTo(SettingsScreen.Settings);
+                        this.title.navigate(SettingsScreen.Settings);
                         break;
                     case 34:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 35:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 36:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 37:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 38:
-                        this.title.navigateTo(SettingsScreen.More);
+                        this.title.navigate(SettingsScreen.More);
                         break;
                     case 39:
-                        this.title.navigateTo(SettingsScreen.About);
+                        this.title.navigate(SettingsScreen.About);
                         break;
                     case 40:
                         // When a series is selected, back only clears it. Leaving for More needs a
@@ -258,7 +258,7 @@ public final class ViewModelAction implements Callback {
                             state2.setValue(null);
                             break;
                         } else {
-                            this.title.navigateTo(SettingsScreen.More);
+                            this.title.navigate(SettingsScreen.More);
                             break;
                         }
                     default:
@@ -287,8 +287,8 @@ public final class ViewModelAction implements Callback {
                         outerMap.put(updated.eventId, new SeriesSummary(updated.dslRule, updated.startDate, updated.endDate, updated.occurrenceLimit));
                     }
                     // The snapshot becomes the pending edits before the rota detail opens.
-                    model.pendingEdits = outerMap;
-                    model.navigateTo(SettingsScreen.RotaDetail);
+                    model.setGroupSnapshot(outerMap);
+                    model.navigate(SettingsScreen.RotaDetail);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -299,7 +299,7 @@ public final class ViewModelAction implements Callback {
                 this.title.eventSync.start();
                 this.title.setSearchPanel(null);
                 CalendarViewModel eventEditorModel12 = this.title;
-                eventEditorModel12.navigateTo(eventEditorModel12.getPreviousScreen());
+                eventEditorModel12.navigate(eventEditorModel12.baseScreen());
                 return Unit.INSTANCE;
             case 24:
                 CalendarViewModel this$0 = this.title;
@@ -315,7 +315,7 @@ public final class ViewModelAction implements Callback {
                 return Unit.INSTANCE;
             case 27:
                 CalendarViewModel $this$navigateToInvites = this.title;
-                $this$navigateToInvites.navigateTo(SettingsScreen.RedeemCode);
+                $this$navigateToInvites.navigate(SettingsScreen.RedeemCode);
                 return Unit.INSTANCE;
             case 28:
                 CalendarViewModel model3 = this.title;

@@ -166,12 +166,12 @@ public abstract class WeekBlocksKt {
             long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
             kl3 fontWeight = kl3.l;
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
-            sl9 measurer = js3.a0(0, composer, 0, 1);
+            TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             EventSeries dayInfo = day.a;
             // The upper 32 bits of the packed measure result are the title width. density.R
             // converts that int before it is compared with width.
-            float titleWidth = density.R((int) (sl9.b(measurer, i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).c
+            float titleWidth = density.R((int) (TextMeasuring.measure(measurer, i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).size
                     >> 32));
             // The title does not fit the width: use the wrapping layout with the alternate label
             int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
@@ -571,7 +571,7 @@ public abstract class WeekBlocksKt {
      * A change to either style has to be made in both. Colors come from the composition, not from
      * a parameter.
      */
-    public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, sl9 measurer, Composer composer) {
+    public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, TextMeasuring measurer, Composer composer) {
         fontFamily.getClass();
         measurer.getClass();
         EventSeries dayInfo = day.a;
@@ -584,7 +584,7 @@ public abstract class WeekBlocksKt {
         long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
         kl3 fontWeight = kl3.l;
         hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
-        float titleWidth = ((pd2) composer.k(CompositionLocals.density)).R((int) (sl9.b(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).c >> 32));
+        float titleWidth = ((pd2) composer.k(CompositionLocals.density)).R((int) (TextMeasuring.measure(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).size >> 32));
         return ((Dp) au3.C(new Dp(titleWidth), new Dp(maxWidth))).a;
     }
 }

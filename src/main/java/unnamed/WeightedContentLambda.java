@@ -108,7 +108,7 @@ public final class WeightedContentLambda implements rp3 {
                     // The key hash is written only on insert or when the stored value differs from
                     // id.
                     if ($composer.S || !Objects2.equalsValue($composer.Q(), Integer.valueOf(id))) {
-                        CodecUtils.applyLayout(id, $composer, id, compositeKeyHash);
+                        HashUtils.applyLayout(id, $composer, id, compositeKeyHash);
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, $composer, localModifier);
                     // Content is rendered after all node properties are set.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feed is being fetched and checked. */
+public final class CheckingFetchState implements ErrorType {
+}
