@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Action {
     /**
      * This form always builds the link-click action, kind 14, from the source and the opener.
      */
-    public ActionDispatcher(LinkHolder holder, StyledSpan source, Opener opener) {
+    public ActionDispatcher(LinkHolder holder, StyledSpan source, androidx.compose.ui.platform.UriHandler opener) {
         this.kind = 14;
         this.first = source;
         this.second = opener;
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Action {
                 long result = 9205357640488583168L;
                 if (start != null) {
                     long position = start.packed;
-                    PayloadHolder payload = state.annotatedText();
+                    AnnotatedText payload = state.annotatedText();
                     if (payload != null) {
                         String text = payload.text;
                         if (text.length() != 0) {
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Action {
                                     if (layout != null) {
                                         Selector current = state.selector;
                                         if (current != null) {
-                                            PayloadHolder source = current.source.payload;
+                                            AnnotatedText source = current.source.payload;
                                             if (source != null) {
                                                 // The offset is mapped into the transformed text and
                                                 // clamped to 0..text length before its line is
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Action {
             }
             case 14: {
                 StyledSpan source = (StyledSpan)first;
-                Opener opener = (Opener)second;
+                androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler)second;
                 LinkAnnotationBase annotation = (LinkAnnotationBase)source.item;
                 // A link's own listener takes precedence over opening its url. A url the opener
                 // rejects with IllegalArgumentException is ignored. A tag without a listener, and
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Action {
                         listener.onClick(annotation);
                     } else {
                         try {
-                            opener.open(link.url);
+                            opener.openUri(link.url);
                         } catch (IllegalArgumentException e) {
                             // the link cannot be opened; ignore the click
                         }
@@ -376,11 +376,11 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             case 23: {
                 SuggestionDetails details = (SuggestionDetails)first;
-                Opener opener = (Opener)second;
+                androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler)second;
                 String link = details.link;
                 if (link != null) {
                     String url = link;
-                    opener.open(url);
+                    opener.openUri(url);
                 }
                 return Unit.INSTANCE;
             }

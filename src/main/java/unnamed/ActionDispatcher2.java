@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements dp3 {
         SettingsScreen settingsScreen = SettingsScreen.NewEventGroup;
         EventKind singleInstanceVariant = EventKind.SingleInstanceVariant;
         List emptyList = ct2.a;
-        ThemeState themeState = null;
+        NewEventAnchor themeState = null;
         Object result = null;
         kotlin.Unit unit = g1a.a;
         CalendarViewModel calendarViewModel = this.viewModel;
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {
-                    themeState = new ThemeState(bounds, 30);
+                    themeState = new NewEventAnchor(bounds, 30);
                     result = themeState;
                 }
                 CalendarViewModel.loadWindow(calendarViewModel, ef, themeState, 2);
@@ -342,7 +342,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {
-                    themeState = new ThemeState(bounds, 30);
+                    themeState = new NewEventAnchor(bounds, 30);
                     result = themeState;
                 }
                 CalendarViewModel.loadWindow(calendarViewModel, ef, themeState, 2);
@@ -368,7 +368,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {
-                    themeState = new ThemeState(bounds, 30);
+                    themeState = new NewEventAnchor(bounds, 30);
                     result = themeState;
                 }
                 CalendarViewModel.loadWindow(calendarViewModel, ef, themeState, 2);

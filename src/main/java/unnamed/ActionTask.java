@@ -376,7 +376,7 @@ public final class ActionTask implements Action {
                     MutableState toggled = (MutableState) second;
                     // A null solar does nothing, and the toggle is not flipped.
                     if (solar != null) {
-                        EventFormScreens.applySelection(instant, date, timeState, intState, (TimeValue) solar.content);
+                        EventFormScreens.applySelection(instant, date, timeState, intState, (TimeOfDay) solar.content);
                         toggled.setValue(!(Boolean) toggled.getValue());
                     }
                     return unit;

@@ -37,7 +37,7 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ConstraintsScope scope = (ConstraintsScope) o;
+        DrawScope2 scope = (DrawScope2) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // If neither bit of 6 is set yet, record whether the scope changed: 4 means changed, 2

@@ -27,6 +27,26 @@ public final class AlarmEditorScreens {
     }
 
     /**
+     * The throwable's class and message, followed by those of its causes (at most five levels),
+     * for log lines.
+     */
+    public static String describeThrowable(Throwable throwable) {
+        StringBuilder text = new StringBuilder();
+        Throwable current = throwable;
+        for (int depth = 0; current != null && depth < 5; depth++) {
+            if (depth > 0) {
+                text.append(", caused by ");
+            }
+            text.append(current.getClass().getSimpleName());
+            if (current.getMessage() != null) {
+                text.append(": ").append(current.getMessage());
+            }
+            current = current.getCause() == current ? null : current.getCause();
+        }
+        return text.toString();
+    }
+
+    /**
      * Checks that the components' direct dependencies (injection 0) form no cycle, matching a set
      * dependency only to set components and any other only to single-value ones. Throws
      * IllegalStateException naming the components caught in a cycle; the list is left as it is.

@@ -51,7 +51,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             Modifier outerModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(base, 1.0F),
                     ContentPart.heightFraction(0.0F, composer, 1));
             float topPadding = ContentPart.isCompact(composer) ? 0.0F : 12.0F;
-            outerModifier = FlowKt.paddingSidesWithDefaults(outerModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            outerModifier = PaddingModifiers.paddingSidesWithDefaults(outerModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             AnyAlignment.Horizontal start = AppHelper.MINUS_ONE_SCALE;
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment,
                     start, composer, 0);
@@ -85,7 +85,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             AlarmEditorScreens.drawShiftIcon(0, composer);
             // The scroll column takes weight 1 so it fills the space above the button. It scrolls
             // vertically with its own remembered scroll state and spaces its children 24 apart.
-            Modifier scrollModifier = FlowKt.paddingWithDefaults(
+            Modifier scrollModifier = PaddingModifiers.paddingWithDefaults(
                     CalendarUiUtils.verticalScroll(
                             LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F),
                             CalendarUiUtils.rememberScroll(composer), true),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 passes true to align and every other mode passes false; obj2 must be a Number.
  */
-public final class AlignedComposable extends kotlin.jvm.internal.Lambda implements rp3 {
+public final class AlignedComposable extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final AnchorPoint[] modifiers;
     public final int mode;
 

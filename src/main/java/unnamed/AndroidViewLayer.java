@@ -324,7 +324,7 @@ public final class AndroidViewLayer implements RenderLayer {
     }
 
     @Override
-    public final void draw(Canvas2 canvas) {
+    public final void draw(androidx.compose.ui.graphics.Canvas canvas) {
         // clipRect is reused across frames. Bounds are set to null when no clipping is wanted or
         // when the outline already clips.
         if (this.needsClipUpdate) {

@@ -1228,7 +1228,7 @@ public abstract class AppChooser {
             // enabled and onClick, with 13 vertical padding.
             LayoutDirection2 clickable = PaddingModifiers.paddingHvDefault(
                     UiHelpers.createCardModifier(styled,
-                            (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.createInteractionSource($composer) : rememberedSource),
+                            (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.createInteractionSource($composer) : rememberedSource),
                             null, enabled, null, null, onClick, 24),
                     0.0F, 13.0F, 1);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);

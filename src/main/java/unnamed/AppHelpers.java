@@ -517,12 +517,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final TimeOfDay newNamedItem(TimeValue localTime, String id) {
+    public static final TimeOfDay newNamedItem(TimeOfDay localTime, String id) {
         TimeOfDayKey item = new TimeOfDayKey(localTime);
         return new TimeOfDay(id, item);
     }
 
-    public static final void DetailRow(String text, TextSource source, TextStyleSpec style, kotlin.jvm.functions.Function4 checkbox,
+    public static final void DetailRow(String text, org.intellij.markdown.ast.ASTNode source, TextStyleSpec style, kotlin.jvm.functions.Function4 checkbox,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-738035122);
         // Each parameter owns a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
@@ -549,7 +549,7 @@ public abstract class AppHelpers {
                 content = BorderModifiers.composableLambda(-565052515, new CheckboxContent(1, source, style), composer);
             }
             // The row is checked when the resolved text contains "[x]", matched case-sensitively.
-            boolean checked = StringHelpers.contains(PaddingModifiers.resolveText(source, text), "[x]", false);
+            boolean checked = kotlin.text.StringsKt.contains(org.intellij.markdown.ast.ASTUtilKt.getTextInNode(source, text), "[x]", false);
             RowPolicy rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.start, AppHelper.top, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -832,7 +832,7 @@ public abstract class AppHelpers {
             Action onConfirm = (Action) rememberedSave;
             Object rememberedNoop = composer.rememberedValue();
             if (rememberedNoop == empty) {
-                rememberedNoop = new EmptyAction(22);
+                rememberedNoop = new ObjectFactory(22);
                 composer.updateRememberedValue(rememberedNoop);
             }
             boolean confirmEnabled = hasInput;
@@ -1159,8 +1159,8 @@ public abstract class AppHelpers {
             long content = blockColors.content;
             long border = blockColors.border;
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
-            TextMeasuring measurer = TextMeasurers.remember(0, composer, 0, 1);
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextBlock.LOCAL_STYLE);
+            TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
+            TextStyleSpec baseStyle = new TextStyleSpec(composer.consume(TextBlock.LOCAL_STYLE));
             EventData data = event.data;
             AnnotatedText title = TitleFormatter.build(data.title, data.titleMarkup, content, null);
             // Completed events get a strikethrough over the whole title.
@@ -1360,16 +1360,16 @@ public abstract class AppHelpers {
                 androidx.compose.ui.graphics.vector.ImageVector icon = IconResolver.iconFor(event.data.iconKey);
                 EventData eventData = event.data;
                 androidx.compose.ui.graphics.vector.ImageVector repeatIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.Repeat.getValue();
-                BadgeInfo repeatBadge = new BadgeInfo(repeatIcon, "Repeats");
-                BadgeInfo repeats = !EventChecks.isRecurring(eventData) ? null : repeatBadge;
+                LabelSpec repeatBadge = new LabelSpec(repeatIcon, "Repeats");
+                LabelSpec repeats = !EventChecks.isRecurring(eventData) ? null : repeatBadge;
                 androidx.compose.ui.graphics.vector.ImageVector alertIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.Alert.getValue();
-                BadgeInfo alertBadge = new BadgeInfo(alertIcon, "Alerts");
-                BadgeInfo alerts = eventData.alerts.isEmpty() ? null : alertBadge;
+                LabelSpec alertBadge = new LabelSpec(alertIcon, "Alerts");
+                LabelSpec alerts = eventData.alerts.isEmpty() ? null : alertBadge;
                 androidx.compose.ui.graphics.vector.ImageVector innerIcon = (androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.InnerEvents.getValue();
-                BadgeInfo innerBadge = new BadgeInfo(innerIcon, "Inner events");
+                LabelSpec innerBadge = new LabelSpec(innerIcon, "Inner events");
                 // Badges keep the order repeats, alerts, inner events, and absent ones are
                 // dropped.
-                List badges = ArrayUtils.filterNotNull(new BadgeInfo[]{repeats, alerts,
+                List badges = ArrayUtils.filterNotNull(new LabelSpec[]{repeats, alerts,
                         ((Collection) eventData.innerEvents).isEmpty() ? null : innerBadge});
                 BlockDetails newDetails = new BlockDetails(title, label, subtitle, placeName, icon, badges);
                 composer.updateRememberedValue(newDetails);
@@ -1415,7 +1415,7 @@ public abstract class AppHelpers {
                     block.continuesIntoNext() ? 0.0F : WeekLayout.CORNER_RADIUS,
                     block.continuesIntoNext() ? 0.0F : WeekLayout.CORNER_RADIUS, bottomStartRadius);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier blockModifier = o26.C(Tags.tag(LayoutModifiers.height(LayoutModifiers.width(
+            UiModifier blockModifier = o26.C(TestTags.tag(LayoutModifiers.height(LayoutModifiers.width(
                     o26.R(modifier, x, y), width), height), "week.block")
                     .then(Highlights.modifier(modifier, block.getOccurrence(),
                             highlight == null ? block.getOccurrence().appearance : highlight, composer)), shape);
@@ -1668,7 +1668,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(763582378);
                 UiModifier stripModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier), subEventHeight);
                 BoxAlignment bottom = AppHelper.bottomBox;
-                BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 UiModifier aligned = boxScope.align(stripModifier, bottom);
                 int colorIndex = ColorValues.defaultIndex;
                 UiModifier shaded = CalendarScreensKt.backgroundBehind(ColorValues.copy(Palette.shadow(), 0.16F, 0.0F, 0.0F,

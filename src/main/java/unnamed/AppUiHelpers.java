@@ -707,7 +707,7 @@ public abstract class AppUiHelpers {
             boolean ordersChanged = cr.changed(orders);
             Object orderCallback = cr.rememberedValue();
             if (ordersChanged || orderCallback == empty) {
-                orderCallback = new OptionSelector(orders, settings, 0);
+                orderCallback = new ItemSelectionUpdater(orders, (w16) settings, 0);
                 cr.updateRememberedValue(orderCallback);
             }
             WidgetUtils.segmentedPicker(orderLabels, orderIndex, (Mapper) orderCallback, null, null, null, 0L, null, false, cr, 0, 504);
@@ -716,7 +716,7 @@ public abstract class AppUiHelpers {
             int formatIndex = formats.indexOf(((TxState) settings.getValue()).format);
             Object formatCallback = cr.rememberedValue();
             if (formatCallback == empty) {
-                formatCallback = new OptionSelector(formats, settings, 1);
+                formatCallback = new ItemSelectionUpdater(formats, (w16) settings, 1);
                 cr.updateRememberedValue(formatCallback);
             }
             WidgetUtils.segmentedPicker(formatLabels, formatIndex, (Mapper) formatCallback, null, null, null, 0L, null, false, cr, 390, 504);
@@ -725,7 +725,7 @@ public abstract class AppUiHelpers {
             TextBlock.text("The spreadsheet is for a venue's own check-in app. The PDF is for a clipboard.",
                     Paddings.paddingAxes(base, 4.0F, 6.0F), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, cr, 24630, 0, 261992);
-            MiscHelpers.spacerAndEnd(base, 8.0F, cr, true);
+            LayoutHelpers.spacerAndEnd(base, 8.0F, cr, true);
             // (dirty & 0x380) == 256 means onChange, the third argument, changed. The click
             // handler captures onChange and hasTable, so it is rebuilt when either one changes.
             boolean onChangeChanged = (dirty & 0x380) == 256;
@@ -1331,7 +1331,7 @@ public abstract class AppUiHelpers {
             String warning = diff != null && diff.added == 0 && diff.changed == 0 ? null : "This cannot be undone.";
             Object remembered = cr.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
-                remembered = new NoOpCallback(22);
+                remembered = new ObjectFactory(22);
                 cr.updateRememberedValue(remembered);
             }
             Dialogs.confirmDialog("Replace Your Current Calendar?", message, "Restore", onConfirm, null, (Action) remembered,
@@ -1363,14 +1363,14 @@ public abstract class AppUiHelpers {
             ScanState status = permission.status;
             boolean permissionChanged = cr.changedInstance(permission);
             Object effect = cr.rememberedValue();
-            ScanMessage noMessage = null;
+            ActionCard noMessage = null;
             // The effect is recreated for a new permission object. status is passed alongside it
             // to launchedEffect.
             if (permissionChanged || effect == empty) {
                 effect = new PermissionEffect(permission, null, 0);
                 cr.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, cr, status);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, cr, status);
             ScanResult value = (ScanResult) scanState.result.getValue();
             boolean needsPlan;
             // A scan result that needs the plan goes ahead like any other once entitlements are
@@ -1381,16 +1381,16 @@ public abstract class AppUiHelpers {
                 needsPlan = false;
             }
             ScanState currentStatus = permission.status;
-            ScanMessage message;
+            ActionCard message;
             // The plan message takes the place of any message the scan result would give.
             if (needsPlan) {
                 String planName = Feature.LinkedDevices.plan.displayName;
                 String title = "Linking Needs ".concat(planName);
                 String body = StringUtils.concat3("A web browser is asking to show your calendar. Linking one is part of ", planName, ".");
                 String detail = planName.concat(" is not on sale yet. If somebody has sent you a code, you can redeem it now. Browsers you have already linked keep working.");
-                MessageIcon info = MessageIcon.INFO;
-                MessageIcon computer = MessageIcon.COMPUTER;
-                message = new ScanMessage(computer, title, body, detail, info, "Redeem A Code");
+                CardCategory info = CardCategory.INFO;
+                CardCategory computer = CardCategory.COMPUTER;
+                message = new ActionCard(computer, title, body, detail, info, "Redeem A Code");
             } else {
                 message = value != null ? value.toMessage() : noMessage;
             }
@@ -1563,7 +1563,7 @@ public abstract class AppUiHelpers {
      */
     public static final void addProcessTextItems(TextMenuSession session, Context context, boolean editable, CharSequence text,
             long selection) {
-        if (!TextRanges.isCollapsed(selection) && text.length() != 0) {
+        if (!TextSpanRange.isCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) ProcessTextQueries.resolveActivities.invoke(context);
             if (!activities.isEmpty()) {

@@ -235,7 +235,7 @@ public abstract class ArchiveReader {
         }
     }
 
-    public static final void drawEachLayer(TextPaint2 block, Canvas2 canvas, ValueListener color,
+    public static final void drawEachLayer(TextPaint2 block, androidx.compose.ui.graphics.Canvas canvas, ValueListener color,
                                      float alpha, Shadow2 shadow, TextDecoration2 decoration, Shadow shadow2) {
         ArrayList paragraphs = block.paragraphs;
         int count = paragraphs.size();

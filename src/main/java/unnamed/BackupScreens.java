@@ -181,7 +181,7 @@ public abstract class BackupScreens {
                 status = "Ready to restore";
             } else {
                 ZoneRules2 instantCompanion = ZoneRules2.instance;
-                ZoneRules2 instant = mg0.j(createdAt);
+                ZoneRules2 instant = new ZoneRules2(java.time.Instant.ofEpochMilli(createdAt));
                 ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                 // The date and time are taken in the zone returned by ZoneIdFactory.currentSystemDefault(), not in UTC.
                 LocalDateTimeValue dateTime = js3.j0(instant, ZoneIdFactory.currentSystemDefault());

@@ -534,8 +534,8 @@ public abstract class BaseDescriptor {
                         case 10:
                             break;
                         case 5:
-                            Location location = linkedEvent.location;
-                            mirror = location != null ? location.name : null;
+                            Location2 location = linkedEvent.location;
+                            mirror = location != null ? location.displayText : null;
                             // A blank location name is shown as null, the same as no location.
                             if (mirror != null && StringUtils.isBlank(mirror)) {
                                 mirror = null;
@@ -1194,7 +1194,7 @@ public abstract class BaseDescriptor {
             long pvcP = TextUnits.sp(14);
             TextBlock.text("Everything in the zip, word for word.", null, palette.textSecondary, null, pvcP, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 0x3ff6a);
 
-            List items = AppUiHelpers.listOf(new String[]{"Report", TextFormat.wrapNumber(preview != null ? preview.logCount : 0, "Logs (", ")")});
+            List items = AppUiHelpers.listOf(new String[]{"Report", Format.withCount("Logs (", preview != null ? preview.logCount : 0, "", ")")});
             boolean selectedIndex = ((Boolean) state.getValue()).booleanValue();
             Object binding = composer.rememberedValue();
             if (binding == sentinel) {
@@ -1429,12 +1429,12 @@ public abstract class BaseDescriptor {
     }
 
     public static final List describeChanges(EventSeries beforeContent, EventSeries afterContent, RepeatFormatter dateFormatter) {
-        Location beforeLabel = beforeContent.location;
-        Location afterLabel = afterContent.location;
+        Location2 beforeLabel = beforeContent.location;
+        Location2 afterLabel = afterContent.location;
 
         List bloomFilter = CollectionsKt.createListBuilder();
-        String string = beforeContent.name;
-        String after = afterContent.name;
+        String string = beforeContent.title;
+        String after = afterContent.title;
         if (!Objects2.areEqual(string, after)) {
             Change descriptor = new Change("Name", string, after);
             bloomFilter.add(descriptor);
@@ -1461,19 +1461,19 @@ public abstract class BaseDescriptor {
             bloomFilter.add(descriptor5);
         }
 
-        String beforeLocation = beforeLabel != null ? beforeLabel.name : null;
+        String beforeLocation = beforeLabel != null ? beforeLabel.displayText : null;
         if (beforeLocation == null) beforeLocation = "";
 
-        String afterLocation = afterLabel != null ? afterLabel.name : null;
+        String afterLocation = afterLabel != null ? afterLabel.displayText : null;
         if (afterLocation == null) afterLocation = "";
 
         // A null location and a null name both compare as "", so changing between them is not
         // reported. Both are shown as "None".
         if (!beforeLocation.equals(afterLocation)) {
-            String before6 = beforeLabel != null ? beforeLabel.name : null;
+            String before6 = beforeLabel != null ? beforeLabel.displayText : null;
             if (before6 == null) before6 = "None";
 
-            String after6 = afterLabel != null ? afterLabel.name : null;
+            String after6 = afterLabel != null ? afterLabel.displayText : null;
             if (after6 == null) after6 = "None";
 
             Change descriptor6 = new Change("Place", before6, after6);
@@ -1548,7 +1548,7 @@ public abstract class BaseDescriptor {
     }
 
     public static final String formatTimeOfDay(TimeOfDay time) {
-        return SharedHelpers.concat3(TextFormat.paddedHour(time.time, 2), ":", TextFormat.paddedMinute(time.time, 2));
+        return SharedHelpers.concat3(StringUtils.padStart(2, String.valueOf(time.time.getHour())), ":", StringUtils.padStart(2, String.valueOf(time.time.getMinute())));
     }
 
     public static final String formatTimeRange(EventSeries item) {

@@ -357,7 +357,7 @@ public abstract class BookingComponents
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(13.0F);
-   LayoutDirection2 cardModifier = ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
+   LayoutDirection2 cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -710,7 +710,7 @@ public abstract class BookingComponents
    long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
    LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
    Keys.text(upper,
-           PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? ComparatorFactory.withBorder(base, 1.0F, colors.border, shape) : base), 7.0F,
+           PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? BorderModifiers.border(base, 1.0F, colors.border, shape) : base), 7.0F,
            3.0F), textColor, null, sp, null, weight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0,
            261672);
   } else {

@@ -27,7 +27,7 @@ public final class BorderFactory implements rp3 {
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors)$composer.k(LocalColors.colors);
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
-            kw5 card = Dimensions.l0(my9.Y(hu8.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
+            kw5 card = kc.l0(my9.Y(hu8.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
             sj0 centerHorizontally = uz3.r;
             eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -181,7 +181,7 @@ public final class BorderFactory implements rp3 {
             long labelSpacing = fk3.A(0.5);
             long color = df1.e;
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
-            jl9.b("OVERDUE", Dimensions.k0(emptyModifier, 6.0F, 2.0F), color, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102261174, 0, 261672);
+            jl9.b("OVERDUE", kc.k0(emptyModifier, 6.0F, 2.0F), color, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102261174, 0, 261672);
          } else {
             $composer.W();
          }

@@ -19,7 +19,7 @@ public abstract class BottomSheetDragHandle
         // 0 is clear. In that case the whole group is skipped.
         if (composer.shouldExecute(($dirty & 1), ($dirty & 0x13) != 18))
         {
-            String description = TextFieldInput.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             Modifier2 fillWidth = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.createPolicy(Alignment.BOX_CONTENT, false);
             int keyHash = ComposerKeys.currentKeyHash(composer);

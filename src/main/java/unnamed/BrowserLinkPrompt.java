@@ -4,7 +4,7 @@ package unnamed;
  * Prompt shown when a browser asks to link. The card text is fixed and built once in the
  * constructor.
  */
-public final class BrowserLinkPrompt implements LinkPrompt {
+public final class BrowserLinkPrompt implements EventCardSource {
 
     public BrowserLinkPrompt(InviteRequest code) {
         this.code = code;

@@ -102,7 +102,7 @@ public abstract class CalendarContent {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeOutlines.updateCompositeKey(columnHash, composer, setHash, composer, slot);
+            NodeUpdater.setKeyHashAndRun(columnHash, composer, setHash, composer, slot);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
@@ -134,7 +134,7 @@ public abstract class CalendarContent {
                     }
                     NodeUpdater.set(setPolicy, composer, tabsPolicy);
                     NodeUpdater.set(setLocals, composer, tabsLocals);
-                    ComposeOutlines.updateCompositeKey(tabsHash, composer, setHash, composer, slot);
+                    NodeUpdater.setKeyHashAndRun(tabsHash, composer, setHash, composer, slot);
                     NodeUpdater.set(setModifier, composer, tabsMaterialized);
                     CalendarViewTabs.ViewTabs(viewModel, TestTags.tagged(PaddingModifiers.paddingSymmetric(boxScope.align(LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 0.9F), AppHelper.TOP_CENTER), 16.0F, 8.0F), "view.switch", Strings.DEFAULT), composer,
                             dirty & 14);
@@ -184,7 +184,7 @@ public abstract class CalendarContent {
                 }
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
-                ComposeOutlines.updateCompositeKey(rowHash, composer, setHash, composer, slot);
+                NodeUpdater.setKeyHashAndRun(rowHash, composer, setHash, composer, slot);
                 // Weight 1 gives the body all the row width the rail does not take. The top inset
                 // is applied here because the column skipped it.
                 LayoutDirection2 bodyModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(CodecUtils.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -200,7 +200,7 @@ public abstract class CalendarContent {
                 }
                 NodeUpdater.set(setPolicy, composer, bodyPolicy);
                 NodeUpdater.set(setLocals, composer, bodyLocals);
-                ComposeOutlines.updateCompositeKey(bodyHash, composer, setHash, composer, slot);
+                NodeUpdater.setKeyHashAndRun(bodyHash, composer, setHash, composer, slot);
                 NodeUpdater.set(setModifier, composer, bodyMaterialized);
                 // Only viewModel's change bits are passed on to the children.
                 int bodyDirty = dirty & 14;
@@ -223,7 +223,7 @@ public abstract class CalendarContent {
                     }
                     NodeUpdater.set(setPolicy, composer, railPolicy);
                     NodeUpdater.set(setLocals, composer, railLocals);
-                    ComposeOutlines.updateCompositeKey(railHash, composer, setHash, composer, slot);
+                    NodeUpdater.setKeyHashAndRun(railHash, composer, setHash, composer, slot);
                     NodeUpdater.set(setModifier, composer, railMaterialized);
                     // DayRail keeps a fixed width of 340 inside the clipped box of animated width.
                     // During the animation its content is cut off rather than laid out again.

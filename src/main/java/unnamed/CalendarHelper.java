@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -749,8 +750,8 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			composer.r();
 			boolean isFocused = (Boolean) my9.c0(interactionSource, composer, dirty2 >> 6 & 0xe).getValue();
 			long color = colors.c(enabled, isError, isFocused);
-			az5 effects = az5.FastEffects;
-			androidx.compose.animation.core.FiniteAnimationSpec colorSpec = tt3.Q(effects, composer);
+			MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
+			androidx.compose.animation.core.FiniteAnimationSpec colorSpec = androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0);
 			b29 animatedColor;
 			// Color and width animate only while enabled. When disabled they snap to their target
 			// values, and the width is always the unfocused one.
@@ -763,7 +764,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				animatedColor = wk3.f0(new df1(color), composer);
 				composer.q(false);
 			}
-			androidx.compose.animation.core.FiniteAnimationSpec widthSpec = tt3.Q(az5.FastSpatial, composer);
+			androidx.compose.animation.core.FiniteAnimationSpec widthSpec = androidx.compose.material3.MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
 			b29 animatedWidth;
 			if (enabled) {
 				composer.c0(-1674266664);
@@ -777,7 +778,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			b29 border = wk3.f0(aia.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
-			b29 fillColor = yt8.a(!enabled ? colors.g : isError ? colors.h : isFocused ? colors.e : colors.f, tt3.Q(effects, composer), null, composer, 0, 12);
+			b29 fillColor = yt8.a(!enabled ? colors.g : isError ? colors.h : isFocused ? colors.e : colors.f, androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
 			ml0 stroke = (ml0) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
 			a25 valueReference = new a25(0, 4, b29.class, fillColor, "value", "getValue()Ljava/lang/Object;");

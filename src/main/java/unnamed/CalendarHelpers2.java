@@ -447,8 +447,7 @@ public final class CalendarHelpers2 {
             while (iterator.hasNext()) {
                 String reference = g59.m1((String) iterator.next()).toString();
                 ef5 date = LocalDate2.of(entry.startDate);
-                Set known = m53.a;
-                if (!((Collection) resolveOccurrences(date, entry.time.b, reference)).isEmpty()) {
+                if (!((Collection) resolveOccurrences(date, entry.time.time, reference)).isEmpty()) {
                     return true;
                 }
             }
@@ -781,8 +780,7 @@ public final class CalendarHelpers2 {
             for (String reference : (Iterable<String>) references) {
                 String trimmed = g59.m1(reference).toString();
                 ef5 date = LocalDate2.of(entry.startDate);
-                Set known = m53.a;
-                ze1.l0(occurrences, (Iterable) resolveOccurrences(date, entry.time.b, trimmed));
+                ze1.l0(occurrences, (Iterable) resolveOccurrences(date, entry.time.time, trimmed));
             }
             ArrayList matches = new ArrayList<>();
             int size = occurrences.size();
@@ -1174,7 +1172,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(16.0F);
-            kw5 panel = UiHelpers.border(my9.Y(ys3.q0(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
+            kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
@@ -1211,7 +1209,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static Set resolveOccurrences(ef5 date, hg5 time, String expression) {
+    public static Set resolveOccurrences(ef5 date, TimeOfDay time, String expression) {
         expression.getClass();
         date.getClass();
         time.getClass();
@@ -1516,8 +1514,8 @@ public final class CalendarHelpers2 {
                         timeFactory.getClass();
                         times.add(gg5.a(secondOfDay));
                     }
-                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.byHour, 3600, unit, new wa4(6), new i33(13)), rule.byMinute, 60, unit,
-                            new wa4(7), new i33(14)), rule.bySecond, 1, unit, new wa4(8), new i33(15));
+                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.byHour, 3600, unit, new ConversionFunction2(6), new i33(13)), rule.byMinute, 60, unit,
+                            new ConversionFunction2(7), new i33(14)), rule.bySecond, 1, unit, new ConversionFunction2(8), new i33(15));
                     RecurrenceRule2 dailyRule = widenToDailyRule(rule);
                     List sorted = ze1.e1(ze1.s0(filtered));
                     timesPair = new Pair3(dailyRule, sorted);
@@ -2091,8 +2089,8 @@ public final class CalendarHelpers2 {
     public static ArrayList collectIds(EventSeries entry) {
         Iterable items = entry.tags;
         ArrayList ids = new ArrayList<>(af1.u(items, 10));
-        for (a63 item : (Iterable<a63>) items) {
-            ids.add(item.a);
+        for (EventTag item : (Iterable<EventTag>) items) {
+            ids.add(item.id);
         }
         return ids;
     }
@@ -2641,19 +2639,19 @@ public final class CalendarHelpers2 {
         return bytes;
     }
 
-    public static final Pair3 cardAction(Context context, dc action) {
+    public static final Pair3 cardAction(Context context, AlarmActionList action) {
         Integer openIcon = R.drawable.ic_card_open;
-        if (action instanceof ac) {
+        if (action instanceof CallRecord) {
             String label = context.getString(R.string.card_call);
             Integer callIcon = R.drawable.ic_card_call;
             return new Pair3(label, callIcon);
         }
-        if (action instanceof bc) {
+        if (action instanceof OpenAppAction) {
             String label = context.getString(R.string.card_open);
             return new Pair3(label, openIcon);
         }
-        if (action instanceof cc) {
-            if (((cc) action).b.a()) {
+        if (action instanceof OpenLink) {
+            if (((OpenLink) action).linkKind.isRecognised()) {
                 String label = context.getString(R.string.card_join);
                 Integer joinIcon = R.drawable.ic_card_join;
                 return new Pair3(label, joinIcon);

@@ -96,7 +96,7 @@ public abstract class CalendarHourGrid {
             }
             MonthState dragState = (MonthState) eventX;
             MonthState stableAnimationSource = EventUtils.rememberState(animationSource.source, composer);
-            MonthState stableCallback = EventUtils.rememberState(content, composer);
+            MonthState stableCallback = Remember.rememberState(content, composer);
             boolean dragEnabled = content != null && animationSource.state.isEnabled();
             // Dragging needs both a callback and an enabled state. Otherwise no pointer input is
             // attached.

@@ -110,7 +110,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         // The calendar rows are built by a separate lambda that gets the options
                         // and both callbacks.
                         UiFunctions.section(null, null, ComposableLambdas.remember(-1399467122, new CalendarRowsContent(items, appColors, options, compact, callback, mapper, otherCallback), composer), composer, 384, 3);
-                        Layouts.spacer(composer, Sizes.height(root, 18.0F));
+                        UiHelpers.spacer(composer, Sizes.height(root, 18.0F));
                         CommonUi.button("Continue", appColors, colorScheme, 0.0F, false, onContinue, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                     Map colorMap = (Map) listOrColorMap;
                     ThemeMode themeMode = (ThemeMode) callbackOrTheme;
                     Set highlighted = (Set) callbackOrSet;
-                    ConstraintsScope scope = (ConstraintsScope) receiverArg;
+                    DrawScope2 scope = (DrawScope2) receiverArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 6 mean the receiver scope has not been compared yet. It is compared
@@ -259,7 +259,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             EventSeries event = instance.event;
                             EventStatus status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
                             float statusAlpha = EventStatuses.alpha(status, composer);
-                            Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(Offsets.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
+                            Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
                             // The fade is applied only when the status alpha is below full, so
                             // fully opaque pills get no alpha layer.
                             if (!(statusAlpha >= 1.0F)) {
@@ -330,7 +330,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 onClick = new PillClickAction(mapper, pill, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier pillModifier = SemanticsModifiers.withDescription(Layouts.clickable(decorated, false, null, null, (Action) onClick, 15), EventDescriptions.describe(instance, status, 8), null, null,
+                            Modifier pillModifier = SemanticsModifiers.withDescription(UiHelpers.clickable(decorated, false, null, null, (Action) onClick, 15), EventDescriptions.describe(instance, status, 8), null, null,
                                     14);
                             LayoutPolicy policy = Box.measurePolicy(Alignments.PILL_CONTENT, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);

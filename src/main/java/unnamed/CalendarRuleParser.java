@@ -51,7 +51,7 @@ public final class CalendarRuleParser {
             new Pair3("Dusk", "Sunset(CIVIL)"));
 
     /**
-     * Twelve ordinal words. A word's list position is the index into DayOfWeekWrapper.ENTRIES used
+     * Twelve ordinal words. A word's list position is the index into MonthCode's entries used
      * by expandAlias, so reordering the list changes which entry each word maps to. The same list
      * also forms the alternation inside nthMonthPattern.
      */
@@ -101,16 +101,16 @@ public final class CalendarRuleParser {
                 if (nthMatch != null) {
                     // Group 2 is always one of ordinalNames, because the pattern's alternation is
                     // built from that list, so indexOf finds it. For example, "Third" gives index
-                    // 2, and the name of ENTRIES entry 2 replaces the word.
+                    // 2, and the month code of entry 2 (Mar) replaces the word.
                     Object ordinal = ((List) nthMatch.groupValues()).get(2);
                     int idx = ordinalNames.indexOf(ordinal);
                     Object num = ((List) nthMatch.groupValues()).get(1);
-                    String dayName = ((DayOfWeekWrapper) DayOfWeekWrapper.ENTRIES.get(idx)).name();
+                    String dayName = MonthCode.values()[idx].name();
                     Object mods = ((List) nthMatch.groupValues()).get(3);
                     Object suffix = ((List) nthMatch.groupValues()).get(4);
                     // The sign, the trailing digits and the bracket suffix are kept exactly as
                     // written, and empty groups add nothing. For "2SecondMonth3(CLAMP)" the result
-                    // is "2", then the name of entry 1, then "3(CLAMP)".
+                    // is "2", then "Feb", then "3(CLAMP)".
                     resolved = num + dayName + mods + suffix;
                 } else {
                     resolved = null;
@@ -1036,7 +1036,7 @@ public final class CalendarRuleParser {
                 // the system default when the source has none.
                 ZoneSource zone = monthDataSource.zoneSource();
                 if (zone == null) {
-                    TimeZoneRef systemZone = TimeZones.current();
+                    TimeZones systemZone = TimeZones.current();
                     zone = new FixedZoneSource(systemZone);
                 }
                 String monthAlias = matchesMonthAlias(body);
@@ -1217,7 +1217,7 @@ public final class CalendarRuleParser {
                 try {
                     // Without a month data source, moon and solar-term rules use a fixed zone
                     // built from the system default.
-                    TimeZoneRef systemZone = TimeZones.current();
+                    TimeZones systemZone = TimeZones.current();
                     FixedZoneSource zone = new FixedZoneSource(systemZone);
                     result = new MoonRule2(resolvedExpr, baseDate, zone);
                 } catch (Throwable e) {
@@ -1231,7 +1231,7 @@ public final class CalendarRuleParser {
                 if (easterParts != null ? Launcher.isValidEaster(easterParts) : false) {
                     rule = new EasterRule(baseDate, resolvedExpr);
                 } else if (SizeUtils.isSolarTerm(body)) {
-                    TimeZoneRef systemZone = TimeZones.current();
+                    TimeZones systemZone = TimeZones.current();
                     FixedZoneSource zone = new FixedZoneSource(systemZone);
                     rule = new SolarTermRule(resolvedExpr, baseDate, zone);
                 } else if (Launcher.isDayOfYear(body)) {

@@ -878,7 +878,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     }
                     // Closes the remaining open groups and nodes of the weeks column and the outer
                     // column.
-                    CollectionUtils.endGroups(composer, false, true, true);
+                    LayoutHelpers.endGroups(composer, false, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

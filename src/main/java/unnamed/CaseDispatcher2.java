@@ -151,7 +151,7 @@ public final class CaseDispatcher2 implements Action {
                 Date2 date = pair.date;
                 editor.getClass();
                 date.getClass();
-                SeriesStore store = (SeriesStore) editor.target;
+                SeriesStore store = (SeriesStore) editor.thisRef;
                 String owner = series.owner;
                 store.update(RecordMergeKt.merge(series, date), owner);
                 return g1a.a;
@@ -266,10 +266,10 @@ public final class CaseDispatcher2 implements Action {
                 CalendarViewModel viewModel6 = (CalendarViewModel) this.firstArg;
                 DateValue day = (DateValue) this.secondArg;
                 Rect2 anchor = ((BoundsTracker) this.thirdArg).bounds();
-                ThemeState theme = null;
+                NewEventAnchor theme = null;
                 // Without anchor bounds, the theme stays null.
                 if (anchor != null) {
-                    theme = new ThemeState(anchor, 22);
+                    theme = new NewEventAnchor(anchor, 22);
                 }
                 CalendarViewModel.showEventDetail$default(viewModel6, day, theme, 2);
                 return g1a.a;

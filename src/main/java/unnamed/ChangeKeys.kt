@@ -6,6 +6,7 @@ import unnamed.ThemeLocals as AppTheme
 import unnamed.Day as DayOfWeek
 import unnamed.Callback4 as EventDuration
 import unnamed.Participant as Attendee
+import unnamed.ConversionFunction2 as wa4
 import unnamed.VectorIconBuilder as od4
 import unnamed.SolidColor as az8
 import androidx.compose.ui.graphics.vector.ImageVector as pd4
@@ -201,7 +202,7 @@ abstract class ChangeKeys {
                 val expandedChanged = composer.g(expanded)
                 var onClick = composer.Q()
                 if (expandedChanged || onClick === empty) {
-                    onClick = bk8(expanded, 19)
+                    onClick = bp3.of { expanded.setValue(!(expanded.value as Boolean)) }
                     composer.l0(onClick)
                 }
                 val rowModifier = kc.n0(dm3.v(fullWidth, interactionSource, null, false, null, null, onClick as bp3, 28), 0.0f, 13.0f, 0.0f, 4.0f, 5)
@@ -360,7 +361,7 @@ abstract class ChangeKeys {
                     if (checked) colors.textSecondary else colors.textPrimary
                 }
                 val decoration = if (struck) TextDecoration2.LINE_THROUGH else null
-                jl9.b(title, my9.S(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
+                jl9.b(title, SizeModifiers.alpha(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 240936)
                 // The day tag comes before the note. A null note is dropped, and a row with
                 // neither tag skips the tag row entirely.
@@ -500,7 +501,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                val sectionState = if2.d(kf2.Tasks, composer)
+                val sectionState = ComposeTextKt.rememberSection(ComposeTextKeys.Tasks, composer)
                 val icon = w6a.b(b82.P0(), composer)
                 val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.tasks().d(day.b).size)
                 // The total comes from tasks().d(day.b), not from shownTasks. For example, "2 of 5
@@ -522,8 +523,8 @@ abstract class ChangeKeys {
                     onAction = cached as bp3
                 }
                 composer.q(false)
-                if2.b(sectionState, icon, title, null, false, null, summary, onAction, null, null, composer, 64, 824)
-                if2.a(sectionState, wma.i0(996561432, rp7(colors, state, shownTasks, time, duration, 23), composer), composer, 48)
+                ComposeTextKt.Header(sectionState, icon, title, null, false, null, summary, onAction, null, null, composer, 64, 824)
+                ComposeTextKt.Body(sectionState, wma.i0(996561432, rp7(colors, state, shownTasks, time, duration, 23), composer), composer, 48)
                 composer.q(true)
             } else {
                 composer.W()
@@ -535,7 +536,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun TitledCard(text: String, key: Any, onDismiss: bp3?, onEvent: bp3, composer: cr3, changed: Int) {
+        fun TitledCard(text: String, key: Any, onDismiss: Action?, onEvent: Action, composer: cr3, changed: Int) {
             composer.d0(198438914)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -855,7 +856,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = a7(changed, 28, onClick)
+                scope.d = { c: Any?, _: Any? -> AddTaskButton(onClick, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -927,7 +928,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 IconViews.Icon(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
-                jl9.b(zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2)), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
+                jl9.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecoration2.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
@@ -1085,7 +1086,7 @@ abstract class ChangeKeys {
             }
             if (!needsRewrite) {
                 return try {
-                    cn2.b(s)
+                    DslValidator.validate(s)
                     true
                 } catch (e: InvalidDslException) {
                     false
@@ -1094,7 +1095,7 @@ abstract class ChangeKeys {
             val withInline = inlinePattern.g(s, s53(s, 13))
             val rewritten = placeholderPattern.g(withInline, sf3(7))
             return try {
-                cn2.b(rewritten)
+                DslValidator.validate(rewritten)
                 true
             } catch (e: InvalidDslException) {
                 false
@@ -1102,7 +1103,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun DoneAllTasksCard(checked: Boolean, enabled: Boolean, onCheckedChange: dp3, composer: cr3, changed: Int) {
+        fun DoneAllTasksCard(checked: Boolean, enabled: Boolean, onCheckedChange: Mapper, composer: cr3, changed: Int) {
             composer.d0(-726817349)
             val dirty = changed or (if (composer.h(checked)) 4 else 2) or (if (composer.h(enabled)) 32 else 16) or (if (composer.i(onCheckedChange)) 256 else 128)
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1132,7 +1133,8 @@ abstract class ChangeKeys {
                 val applyKeyHash = nl1.h
                 jl3.P(applyKeyHash, composer)
                 val setModifier = nl1.d
-                val weighted = dt1.h(composer, materialized, setModifier, 1.0f, true)
+                jl3.R(setModifier, composer, materialized)
+                val weighted = p15(1.0f, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1405,7 +1407,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun SectionHeader(title: String, expanded: Boolean, onToggle: bp3, value: String?, highlightValue: Boolean, trailing: sp3, composer: cr3, changed: Int) {
+        fun SectionHeader(title: String, expanded: Boolean, onToggle: Action, value: String?, highlightValue: Boolean, trailing: sp3, composer: cr3, changed: Int) {
             composer.d0(-1684047936)
             var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1454,7 +1456,7 @@ abstract class ChangeKeys {
                 jl9.b(label, null, colors.textSecondary, null, fontSize, null, weight, font, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
                     0, 261674)
                 val rowScope = m48.a
-                dm3.i(composer, rowScope.b(modifierCompanion, 1.0f, true))
+                dm3.i(composer, p15(1.0f, true))
                 if (value != null) {
                     composer.c0(373909648)
                     val valueSize = fk3.B(13)
@@ -1580,7 +1582,7 @@ abstract class ChangeKeys {
             events: LinkedHashSet<*>,
             time: TimeOfDay,
             duration: EventDuration,
-            onHeaderClick: bp3,
+            onHeaderClick: Action,
             modifier: kw5,
             onEventClick: dp3,
             composer: cr3,
@@ -1596,7 +1598,7 @@ abstract class ChangeKeys {
                 // The sorted list is rebuilt only when composer.g(events) is true or the value
                 // read back is ul1.a. Otherwise the earlier list is reused.
                 if (eventsChanged || cached === ul1.a) {
-                    cached = ze1.f1(events, tq6.o(wa4(20), wa4(21)))
+                    cached = ze1.f1(events, compareBy<Any?>({ wa4(20).invoke(it) as Comparable<*>? }, { wa4(21).invoke(it) as Comparable<*>? }))
                     composer.l0(cached)
                 }
                 val sortedEvents = cached as List<*>
@@ -1618,7 +1620,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                val sectionState = if2.d(kf2.InnerEvents, composer)
+                val sectionState = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, composer)
                 val icon = PainterFactory.painterFor(jm2.R.value, composer, 0)
                 val title = StringBuilders.prefixed(sortedEvents.size, "INNER EVENTS \u00b7 ")
                 val titles = ArrayList<Any?>(af1.u(sortedEvents, 10))
@@ -1627,8 +1629,8 @@ abstract class ChangeKeys {
                     titles.add((iterator.next() as EventSeries).title)
                 }
                 // `shl 12` moves the onHeaderClick field from bits 10-12 to 22-24.
-                if2.b(sectionState, icon, title, null, false, null, if2.c(titles), onHeaderClick, null, null, composer, ((dirty shl 12) and 0x1c00000) or 0x40, 824)
-                if2.a(sectionState, wma.i0(163151581, rp7(colors, sortedEvents, time, duration, onEventClick, 11), composer), composer, 48)
+                ComposeTextKt.Header(sectionState, icon, title, null, false, null, ComposeTextKt.summarize(titles), onHeaderClick, null, null, composer, ((dirty shl 12) and 0x1c00000) or 0x40, 824)
+                ComposeTextKt.Body(sectionState, wma.i0(163151581, rp7(colors, sortedEvents, time, duration, onEventClick, 11), composer), composer, 48)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1703,7 +1705,7 @@ abstract class ChangeKeys {
                 val expandedChanged = composer.g(expanded)
                 var onClick = composer.Q()
                 if (expandedChanged || onClick === empty) {
-                    onClick = e93(expanded, 26)
+                    onClick = bp3.of { expanded.setValue(!(expanded.value as Boolean)) }
                     composer.l0(onClick)
                 }
                 val headerModifier = tk5.M(dm3.v(headerWidth, interactionSource, null, false, null, null, onClick as bp3, 28),
@@ -1865,7 +1867,7 @@ abstract class ChangeKeys {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = x6(request, changed, 28)
+                scope.d = { c: Any?, _: Any? -> InvitedByLabel(request, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2011,7 +2013,7 @@ abstract class ChangeKeys {
                     261930)
                 composer.q(true)
                 if (!(1.0f > 0.0)) {
-                    yg4.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weighted = p15(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
@@ -2148,7 +2150,7 @@ abstract class ChangeKeys {
             .filter { (it in 'A'..'Z') || (it in '0'..'9') })
 
         @JvmStatic
-        fun EventBlock(event: EventSeries, windowStart: Int, windowLength: Int, pxPerMinute: Float, onClick: dp3, composer: cr3, changed: Int) {
+        fun EventBlock(event: EventSeries, windowStart: Int, windowLength: Int, pxPerMinute: Float, onClick: Mapper, composer: cr3, changed: Int) {
             composer.d0(1175866936)
             var dirty = (if (composer.i(event)) 4 else 2) or changed or (if (composer.e(windowStart)) 32 else 16) or (if (composer.e(windowLength)) 256 else 128) or
                 (if (composer.d(pxPerMinute)) 2048 else 1024)
@@ -2158,7 +2160,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val palette = composer.k(AppTheme.themeMode) as ThemeMode
-                val start = m53.k(event)
+                val start = EventRules.startTime(event)
                 val timing = event.time
                 val duration = event.duration
                 val startHourMinutes = start.localTime.hour * 60
@@ -2178,7 +2180,7 @@ abstract class ChangeKeys {
                 val rawHeight = Dp(visibleMinutes * pxPerMinute)
                 val minHeight = Dp(6.0f)
                 val height = if (rawHeight.compareTo(minHeight) < 0) minHeight else rawHeight
-                val accent = b82.A0(event.eventColour.forTheme(palette))
+                val accent = ColorConversions.pack(event.eventColour.forTheme(palette))
                 val end = hs3.O(timing.time, duration).a
                 val timeRange = CodecUtils.concat3(formatTime(timing.time), " \u2013 ", formatTime(end))
                 val heightDp = height.a
@@ -2197,7 +2199,7 @@ abstract class ChangeKeys {
                 val clickChanged = (clickBits == 16384) or composer.i(event)
                 var onBlockClick = composer.Q()
                 if (clickChanged || onBlockClick === empty) {
-                    onBlockClick = x52(onClick, event, 9)
+                    onBlockClick = bp3.of { onClick.invoke(event) }
                     composer.l0(onBlockClick)
                 }
                 val clickable = dm3.v(blockModifier, interactionSource, null, false, null, null, onBlockClick as bp3, 28)
@@ -2237,7 +2239,7 @@ abstract class ChangeKeys {
                     val labelChanged = composer.i(event) or labelClickChanged
                     var onLabelClick = composer.Q()
                     if (labelChanged || onLabelClick === empty) {
-                        onLabelClick = x52(onClick, event, 10)
+                        onLabelClick = bp3.of { onClick.invoke(event) }
                         composer.l0(onLabelClick)
                     }
                     EventTitleCard(title, timeRange, centerY, onLabelClick as bp3, composer, 0)
@@ -2453,7 +2455,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun DayTimeline(events: List<*>, windowStart: Int, windowLength: Int, onEventClick: dp3, composer: cr3, changed: Int) {
+        fun DayTimeline(events: List<*>, windowStart: Int, windowLength: Int, onEventClick: Mapper, composer: cr3, changed: Int) {
             composer.d0(-2021473869)
             val dirty = changed or (if (composer.i(events)) 4 else 2) or (if (composer.e(windowStart)) 32 else 16) or (if (composer.e(windowLength)) 256 else 128) or
                 (if (composer.i(onEventClick)) 2048 else 1024)
@@ -2696,13 +2698,13 @@ abstract class ChangeKeys {
         }
 
         // Names the Java callers use for members of the same shape.
-        @JvmStatic fun doneButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
-        @JvmStatic fun PrimaryButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
+        @JvmStatic fun doneButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
+        @JvmStatic fun PrimaryButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
         @JvmStatic fun footnote(icon: pd4, text: String, composer: cr3, changed: Int) = IconLabelRow(icon, text, composer, changed)
         @JvmStatic fun advanceToIndex(writer: nv8, applier: r30, index: Int) = closeGroupsUntil(writer, applier, index)
 
         @JvmStatic
-        fun SelectableButton(changed: Int, defaults: Int, onClick: bp3, composer: cr3, text: String, enabled: Boolean) {
+        fun SelectableButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) {
             var isEnabled = enabled
             composer.d0(2020892423)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
@@ -2741,7 +2743,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun LabeledButton(text: String?, onClick: bp3, contentColor: df1?, composer: cr3, changed: Int, defaults: Int) {
+        fun LabeledButton(text: String?, onClick: Action, contentColor: Color2?, composer: cr3, changed: Int, defaults: Int) {
             composer.d0(-1070052322)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2753,7 +2755,7 @@ abstract class ChangeKeys {
             } else if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.g(contentColor)) 256 else 128)
             }
-            val resolvedColor: df1?
+            val resolvedColor: Color2?
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 resolvedColor = if (colorDefault != 0) null else contentColor
                 val colors = composer.k(AppTheme.LocalColors) as AppColors

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CharArrayPools {
-    public static final Disposable charArrayPool;
+    public static final io.ktor.utils.io.pool.ObjectPool charArrayPool;
 
     static {
         // setting the property to true turns pooling off

@@ -186,7 +186,7 @@ public abstract class ClockSpanBuilder {
             if ((number.intValue() + startOffsetMinutes) % 60 == 0) {
                 GeneratedSequence rawMinutes = SequenceUtils.generateSequence(number.intValue(), new SequenceStep(27));
                 MappedSequence shiftedMinutes = new MappedSequence(rawMinutes, new MinuteFunction(dstDurationMinutes, 12));
-                FilteredSequence beforeTransition = new FilteredSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
+                kotlin.sequences.FilteringSequence beforeTransition = new kotlin.sequences.FilteringSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
                 FlattenedSequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);
                 List preDstSegs = SequenceUtils.toList(new ConvertedSequence(withTransition, new PeriodFunction(dst, 4)));
 

@@ -210,7 +210,7 @@ public abstract class ColourComposables {
         composer.startRestartGroup(-914328410);
         int dirty = (composer.changed(rotation) ? 4 : 2) | changed | (composer.changed(colour) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rotated = SizeModifiers.size(MathUtils.rotate(EmptyModifier.INSTANCE, rotation), 16.0F);
+            Modifier rotated = SizeModifiers.size(DrawModifiers.rotate(EmptyModifier.INSTANCE, rotation), 16.0F);
             // The draw block is rebuilt only when the colour slot reads 32 (changed). Rotation is
             // applied through the modifier instead.
             int colourChanged = (dirty & 0x70) != 32 ? 0 : 1;

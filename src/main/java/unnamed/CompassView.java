@@ -68,7 +68,7 @@ public final class CompassView extends ImageView implements Runnable {
         setVisibility(View.VISIBLE);
         if (needsReset) {
             ContextHolder2 contextHolder = mapBinding;
-            LifecycleDispatcher holder = (LifecycleDispatcher) contextHolder.owner;
+            LifecycleDispatcher holder = (LifecycleDispatcher) contextHolder.thisRef;
             holder.onStart();
         }
         setRotation(this.bearing);
@@ -101,12 +101,12 @@ public final class CompassView extends ImageView implements Runnable {
     public void run() {
         if (isAligned()) {
             ContextHolder2 contextHolder = mapBinding;
-            org.maplibre.android.maps.j mapboxMap2 = (org.maplibre.android.maps.j) contextHolder.state;
+            org.maplibre.android.maps.j mapboxMap2 = (org.maplibre.android.maps.j) contextHolder.field;
             CompassView compassView = mapboxMap2.l;
             if (compassView != null) {
                 compassView.needsReset = false;
             }
-            LifecycleDispatcher holder = (LifecycleDispatcher) contextHolder.owner;
+            LifecycleDispatcher holder = (LifecycleDispatcher) contextHolder.thisRef;
             holder.onStop();
             cancelAnimation();
             // A hardware layer keeps the alpha fade cheap to draw.

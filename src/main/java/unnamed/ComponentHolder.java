@@ -38,13 +38,13 @@ public final class ComponentHolder {
         this.marker9 = SingletonCache.of(new IndexedProvider(9, 4, receiver, this));
         // Each list receives one provider: the stack list gets index 8, the column list 7, and the
         // row list 3.
-        MultiRoleHolder.assignIfAbsent(this.stackList, SingletonCache.of(new IndexedProvider(8, 4, receiver, this)));
-        MultiRoleHolder.assignIfAbsent(this.columnList, SingletonCache.of(new IndexedProvider(7, 4, receiver, this)));
+        MultiRoleHolder.setDelegate(this.stackList, SingletonCache.of(new IndexedProvider(8, 4, receiver, this)));
+        MultiRoleHolder.setDelegate(this.columnList, SingletonCache.of(new IndexedProvider(7, 4, receiver, this)));
         this.marker10 = SingletonCache.of(new IndexedProvider(10, 4, receiver, this));
         this.marker11 = SingletonCache.of(new IndexedProvider(11, 4, receiver, this));
         this.marker6 = SingletonCache.of(new IndexedProvider(6, 4, receiver, this));
         this.marker5 = SingletonCache.of(new IndexedProvider(5, 4, receiver, this));
-        MultiRoleHolder.assignIfAbsent(this.rowList, SingletonCache.of(new IndexedProvider(3, 4, receiver, this)));
+        MultiRoleHolder.setDelegate(this.rowList, SingletonCache.of(new IndexedProvider(3, 4, receiver, this)));
         this.marker13 = SingletonCache.of(new IndexedProvider(13, 4, receiver, this));
         this.marker14 = SingletonCache.of(new IndexedProvider(14, 4, receiver, this));
         this.marker12 = SingletonCache.of(new IndexedProvider(12, 4, receiver, this));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.graphics.ShaderBrush;
 import com.calendite.R;
 
 import java.util.List;
@@ -537,7 +539,7 @@ public final class ComposableContent implements rp3 {
                         }
                     } else if (startIsBrush && endForeground instanceof ao0) {
                         ao0 startBrush = (ao0) startForeground;
-                        ik8 startShader = startBrush.a;
+                        ShaderBrush startShader = startBrush.a;
                         ao0 endBrush = (ao0) endForeground;
                         androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
                         float alpha = js3.N(startBrush.b, endBrush.b, fraction);
@@ -549,14 +551,14 @@ public final class ComposableContent implements rp3 {
                                     foreground = new of1(color);
                                 }
                             } else {
-                                if (!(brush instanceof ik8)) {
-                                    // Only az8 and ik8 results are handled. Any other non-null
+                                if (!(brush instanceof ShaderBrush)) {
+                                    // Only az8 and ShaderBrush results are handled. Any other non-null
                                     // brush calls sl3.c() and makes o() return null instead of
                                     // g1a.a. A null brush keeps foreground at yk9.a.
                                     Errors.noWhenBranchMatched();
                                     return null;
                                 }
-                                ik8 shader = (ik8) brush;
+                                ShaderBrush shader = (ShaderBrush) brush;
                                 foreground = new ao0(shader, alpha);
                             }
                         }
@@ -621,12 +623,12 @@ public final class ComposableContent implements rp3 {
                     } else {
                         shadow = js3.P(startShadow, endShadow, fraction);
                     }
-                    c47 startPlatform = startSpan.o;
-                    c47 endPlatform = endSpan.o;
+                    PlatformSpanStyle startPlatform = startSpan.o;
+                    PlatformSpanStyle endPlatform = endSpan.o;
                     // Only the start platform style is carried over. Both sides null gives null, a
-                    // null start gives c47.a, and otherwise startPlatform is used. endPlatform
+                    // null start gives PlatformSpanStyle.Companion.getDefault(), and otherwise startPlatform is used. endPlatform
                     // only matters through the null test.
-                    c47 platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? c47.a : startPlatform;
+                    PlatformSpanStyle platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? PlatformSpanStyle.Companion.getDefault() : startPlatform;
                     cm2 drawStyle = (cm2) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.p, endSpan.p, fraction);
                     sh0 baselineShift = new sh0(shift);
                     wz8 span = new wz8(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);

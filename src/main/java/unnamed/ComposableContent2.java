@@ -19,10 +19,10 @@ public final class ComposableContent2 implements Function2 {
     public final EventKind modifier;
     public final Action content;
     public final List items;
-    public final ThemeState theme;
+    public final NewEventAnchor theme;
     public final List actions;
 
-    public ComposableContent2(Action action, ThemeState themeState, String str, List list, Function2 function2, Mapper mapper, Action action2, EventKind kind, List list2, int i) {
+    public ComposableContent2(Action action, NewEventAnchor themeState, String str, List list, Function2 function2, Mapper mapper, Action action2, EventKind kind, List list2, int i) {
         this.kind = i;
         this.content = action;
         this.theme = themeState;
@@ -39,7 +39,7 @@ public final class ComposableContent2 implements Function2 {
      * The trailing int is ignored and kind is always 2. The first Action parameter here is stored
      * in content, but in the other constructor it takes the first position.
      */
-    public ComposableContent2(ThemeState themeState, String str, List list, Function2 function2, Mapper mapper, Action action, Action action2, EventKind kind, List list2, int i) {
+    public ComposableContent2(NewEventAnchor themeState, String str, List list, Function2 function2, Mapper mapper, Action action, Action action2, EventKind kind, List list2, int i) {
         this.kind = 2;
         this.theme = themeState;
         this.title = str;
@@ -94,14 +94,14 @@ public final class ComposableContent2 implements Function2 {
                     SharedRuleHelpers.updateWhenInserting(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
                     SharedRuleHelpers.runSideEffect(ComposeNodeParams.SIDE_EFFECT, composer);
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materializedModifier);
-                    ThemeState themeState = this.theme;
+                    NewEventAnchor themeState = this.theme;
                     if (themeState != null && themeState.mark) {
                         marked = true;
                     }
                     // The details text appears only when a theme exists and its mark is set. The
                     // two group keys differ by one so each branch has its own group, and q(false)
                     // closes it in both cases.
-                    ThemeState markedTheme = marked ? themeState : null;
+                    NewEventAnchor markedTheme = marked ? themeState : null;
                     if (markedTheme == null) {
                         composer.c0(-1234706068);
                     } else {

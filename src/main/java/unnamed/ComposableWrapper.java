@@ -97,7 +97,7 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         String str = this.text;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // A null Integer throws in every branch, through getClass or intValue. Its value is not
         // otherwise used.
         Integer flags = (Integer) obj2;

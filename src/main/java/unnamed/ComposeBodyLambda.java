@@ -126,7 +126,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw Format.unexpectedBranch(952410752, composer, false);
+                                    throw LayoutHelpers.unexpectedBranch(952410752, composer, false);
                                 }
                                 composer.c0(952421964);
                                 ShareSheetKt.SheetBackground(ComparatorFactory.rememberLambda(552917311, new ScrollHandler(offset, 11), composer), composer, 6);

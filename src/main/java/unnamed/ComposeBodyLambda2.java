@@ -31,7 +31,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ProvidedValue providedValue = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap locals = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeConstructor applier = ComposeNodeParams.factory;
@@ -62,7 +62,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 // node and call block.
                 ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor applier = ComposeNodeParams.factory;
@@ -87,7 +87,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 ProvidedValue providedValue = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor applier = ComposeNodeParams.factory;
@@ -120,7 +120,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
             }
             default: {
                 // Only this branch reads obj, which must be a ConstraintsScope.
-                ConstraintsScope scope = (ConstraintsScope) obj;
+                DrawScope2 scope = (DrawScope2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Height threshold used by the compact and placeholder checks, read from

@@ -100,7 +100,7 @@ public final class ComposeDispatcher implements Function2 {
                 ActionListing.ActionIcon(alarmActionList, menuState, composer3, Bits.spreadBits(i2 | 1));
                 return unit;
             case 3:
-                PayloadHolder PayloadHolder = (PayloadHolder) obj4;
+                AnnotatedText PayloadHolder = (AnnotatedText) obj4;
                 List list = (List) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -186,7 +186,7 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 6:
                 AppColors AppColors = (AppColors) obj4;
-                PayloadHolder PayloadHolder2 = (PayloadHolder) obj3;
+                AnnotatedText PayloadHolder2 = (AnnotatedText) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionListing.AnnotatedTextLine(AppColors, PayloadHolder2, composer7, Bits.spreadBits(i2 | 1));

@@ -88,7 +88,7 @@ public final class ComposeInvokeLambda implements Function2 {
                 String label7 = this.label;
                 AppColors appColors7 = this.style;
                 ColorScheme modifier7 = this.modifier;
-                AppUi.CaptionText(label7, appColors7, modifier7, (Composer) obj, CalendarAppUtils.spreadBits(this.changedFlags | 1));
+                BackupComposablesKt.CaptionText(label7, appColors7, modifier7, (Composer) obj, CalendarAppUtils.spreadBits(this.changedFlags | 1));
                 break;
         }
         return unit;

@@ -78,7 +78,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    CalendarUiHelpers2.RemoveDescriptionButton(content, composer, fk3.W(1));
+                    ArchiveReader.RemoveDescriptionButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 4:

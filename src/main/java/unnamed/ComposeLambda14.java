@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.State;
@@ -272,7 +273,7 @@ public final class ComposeLambda14 implements Function2 {
                         NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
                         NodeUpdates.set(setModifier, cr, marksLocalModifier);
                         // Adds the "Repeats" chip only when Lazy.isSingleValue(series) holds.
-                        if (Lazy.isSingleValue(series)) {
+                        if (RecordMergeKt.isSingleValue(series)) {
                             cr.startReplaceGroup(670854340);
                             EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.REPEAT_ICON.getValue(), null, "Repeats", cr, 432);
                         } else {
@@ -367,7 +368,7 @@ public final class ComposeLambda14 implements Function2 {
                         LayoutDirection2 cardModifier = Semantics.semantics(modifier, false, (Mapper) setup);
                         GridDefaults defaults = GridDefaults.INSTANCE;
                         ScopeKey scopeKey = CalendarUi.scopeKey(3);
-                        AnimationSpec effects = MotionSchemes.effectSpec(az5.DefaultEffects, cr3);
+                        AnimationSpec effects = MotionSchemes.effectSpec(MotionSchemeKeyTokens.DefaultEffects, cr3);
                         // The fling controller is rebuilt only when scopeKey or listState changes;
                         // effects alone does not trigger a rebuild.
                         boolean flingChanged = cr3.changed(scopeKey) | cr3.changed(listState);

@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object linkedDevicesRow(Object o1, Object o2, Object o3) {
         AppFont font = (AppFont) this.first;
         CalendarViewModel model = (CalendarViewModel) this.second;
-        ValueSource summary = (ValueSource) this.third;
+        androidx.compose.runtime.State summary = (androidx.compose.runtime.State) this.third;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         UiKit.canvasIcon(6, (Callback) remembered, composer, iconModifier);
         long size = Bits.spFromInt(13);
         ColorPalette bold = ColorPalette.BOLD;
-        TextBlock.drawText("New Event", null, palette.onHighlight, null, size, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextBlock.drawText("New Event", null, palette.onAccent, null, size, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 1597446, 0, 261930);
         // Closes the button row node opened above.
         composer.endGroup(true);
@@ -618,7 +618,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String title = (String) otherb;
                 String subtitle = (String) otherd;
                 CardModel card = (CardModel) others;
-                ConstraintsScope scope = (ConstraintsScope) o1;
+                DrawScope2 scope = (DrawScope2) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1337,7 +1337,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 // A null appState reports the uninitialised "state" property and throws, so
                 // nothing is saved.
                 if (model == null) {
-                    UiKit.throwUninitialized("state");
+                    Objects2.throwUninitialized("state");
                     throw null;
                 }
                 GroupLookup.saveEvent(model, eventDraft, entry, priority);
@@ -1423,13 +1423,12 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Object fallback = expiry;
                     Object formatted;
                     try {
-                        CalendarDate date = CalendarDateParser.parse(CalendarDate.Companion, expiry);
-                        LocalDate day = date.date;
+                        LocalDate day = LocalDate.parse(expiry);
                         int dayOfMonth = day.getDayOfMonth();
                         // The month number is used as a 1-based index into the short names, so
                         // month 3 reads index 2. An out-of-range month throws and falls back to
                         // the raw text.
-                        Object month = MonthNames.SHORT.get(Numbers.toInt(date.month()) - 1);
+                        Object month = MonthNames.SHORT.get(day.getMonthValue() - 1);
                         int year = day.getYear();
                         formatted = dayOfMonth + " " + month + " " + year;
                     } catch (Throwable e) {

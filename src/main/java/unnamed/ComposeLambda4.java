@@ -528,7 +528,7 @@ public final class ComposeLambda4 implements rp3 {
                                 composer.c0(-120738468);
                                 body.getClass();
                                 // Collapsed: preview the first non-blank line of the body.
-                                f85 lines = new f85(body);
+                                LineSequenceIterator lines = new LineSequenceIterator(body);
                                 Object firstLine;
                                 // Lines are skipped while g59.I0 returns true. If every line is
                                 // skipped, or the body has no lines, firstLine is null and the
@@ -601,7 +601,7 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 22:
                 {
-                    ShareTarget target = (ShareTarget) first;
+                    CalendarNoteSync target = (CalendarNoteSync) first;
                     ShareOptions options = (ShareOptions) second;
                     dp3 onChange = (dp3) third;
                     bp3 onDone = (bp3) fourth;

@@ -161,7 +161,7 @@ public final class ComposeLambda9 implements Function2 {
                         // The wide logo fills the width at an aspect ratio of 3.274524, so a width
                         // of 200 gives a height of about 61.
                         androidx.compose.foundation.ImageKt.Image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
-                                "Planboard", AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f),
+                                "Planboard", AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f),
                                 null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                         SpacerHelpers.spacerThenEnd(modifier, 20.0f, composer, false);
                     }
@@ -235,7 +235,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Filters are only shown in the wide rail for the calendar and events sections
                     if(wide && (viewModel.baseScreen() == calendarSection || viewModel.baseScreen() == eventsSection)) {
                         SpacerHelpers.startWithSpacer(composer, 1155670045, modifier, 20.0f, composer);
-                        Tokens.box(ModifierBorder.border(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, CalendarUtils3.borderShape), composer, 0);
+                        Tokens.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, CalendarUtils3.borderShape), composer, 0);
                         long fontSize = RowLayout.spacedFontSize(modifier, 14.0f, composer, 11);
                         FontStyleValue fontWeight = FontStyleValue.medium;
                         long letterSpacing = Bits.sp(1);

@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 // Otherwise composer.W() runs and nothing else is called, so no dialog is built on
                 // that pass.
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    FeatureUtils.ComposeDialogHost(onDismiss, null, BorderModifiers.i0(-130941263, new ContentLambda9(colors, list, title, style, payload), composer), composer, 384, 2);
+                    FeatureUtils.ComposeDialogHost(onDismiss, null, ComposableLambdas.remember(-130941263, new ContentLambda9(colors, list, title, style, payload), composer), composer, 384, 2);
                     return g1a.a;
                 }
                 composer.W();
@@ -108,8 +108,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Status and message both come from problem, so this case needs no separate
                     // fields for them.
-                    final BackupStatus status = problem.a;
-                    final String message = problem.b;
+                    final BackupStatus status = problem.kind;
+                    final String message = problem.detail;
                     final boolean dismissChanged = composer.g(onDismiss);
                     Object dismissAction = composer.Q();
                     // The object from Q() is reused unless onDismiss changed or Q() returned
@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         composer.l0(dismissAction);
                     }
                     final Callback resetAction = (Callback) dismissAction;
-                    final String password = problem.c;
+                    final String password = problem.source;
                     Callback passwordAction;
                     // On every path through this block, each c0 call is matched by a q(false)
                     // call, on both null paths as well. Keep them matched when adding branches. A
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         passwordAction = null;
                     } else {
                         composer.c0(878501335);
-                        final PasswordSource source = problem.d;
+                        final PasswordSource source = problem.info;
                         if (source == null) {
                             composer.c0(1899961135);
                             composer.q(false);
@@ -275,25 +275,25 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         } else {
                             composer.c0(-461005014);
                             final Iterable dayEvents = (Iterable) set;
-                            final int capacity = EventEditor.B0(af1.u(dayEvents, 10));
+                            final int capacity = MapUtils.B0(af1.u(dayEvents, 10));
                             // The starting capacity is never below 16. For example, if B0 returns
                             // 4 the map starts at 16; if it returns 40 it starts at 40.
                             final LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (final DayEvent dayEvent : (Iterable<DayEvent>) dayEvents) {
-                                final EventSeries dayEventData = dayEvent.a;
-                                // Day events that share the same key a overwrite one another, so
+                                final EventSeries dayEventData = dayEvent.event;
+                                // Day events that share the same eventId overwrite one another, so
                                 // the last one in iteration order wins.
-                                byId.put(dayEventData.a, dayEventData);
+                                byId.put(dayEventData.eventId, dayEventData);
                             }
                             // Prefer the day's version of an occurrence when one exists.
                             final LinkedHashSet merged = new LinkedHashSet<>();
                             // The result keeps the iteration order of occurrences, and a replaced
                             // entry stays in its original position. For example, occurrences [A,
-                            // B] plus a day event B2 that shares B's a give [A, B2]. Entries that
+                            // B] plus a day event B2 that shares B's eventId give [A, B2]. Entries that
                             // are equal after replacement appear only once, because a set holds
                             // them.
                             for (EventSeries occurrence : (Iterable<EventSeries>) occurrences) {
-                                final EventSeries updated = (EventSeries) byId.get(occurrence.a);
+                                final EventSeries updated = (EventSeries) byId.get(occurrence.eventId);
                                 if (updated != null) {
                                     occurrence = updated;
                                 }
@@ -350,11 +350,11 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         }
                         final Callback onClick = (Callback) flagAction;
                         final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(TestTags.tag(hw5.a, "page.occurrences", TagOption.a), 1.0f), 50.0f);
-                        final v38 shape = ShapeFactory.a(12.0f);
+                        final androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.a(12.0f);
                         final ip6 buttonDefaults = cp0.a;
-                        final long buttonColors = cp0.f(0L, colors.i, composer, 13);
-                        final long border = aia.a(1.5f, colors.i);
-                        Divider.ToggleRow(onClick, buttonModifier, false, shape, buttonColors, border, null, BorderModifiers.i0(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
+                        final bp0 buttonColors = cp0.f(0L, colors.i, composer, 13);
+                        final androidx.compose.foundation.BorderStroke border = aia.a(1.5f, colors.i);
+                        Divider.ToggleRow(onClick, buttonModifier, false, shape, buttonColors, border, null, ComposableLambdas.remember(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
                         composer.q(false);
                         return g1a.a;
                     }
@@ -401,7 +401,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final androidx.compose.material3.SheetState sheet = FrameLayoutKt.f(6, 2, null, composer);
                     final long containerColor = colors.a;
                     final long scrimColor = kx.a;
-                    final v38 shape = ShapeFactory.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
+                    final androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
                     // The dismiss action is rebuilt only when series changes. Other captured
                     // values do not trigger a rebuild.
                     final boolean seriesChanged = composer.g(series);
@@ -426,7 +426,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final ArrayList list = (ArrayList) capturedFifth;
                 final dp3 onSelect = (dp3) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    FeatureUtils.ComposeDialogHost(onDismiss, null, BorderModifiers.i0(-1246326519, new ContentLambda9(colors, title, subtitle, list, onSelect), composer), composer, 384, 2);
+                    FeatureUtils.ComposeDialogHost(onDismiss, null, ComposableLambdas.remember(-1246326519, new ContentLambda9(colors, title, subtitle, list, onSelect), composer), composer, 384, 2);
                     return g1a.a;
                 }
                 composer.W();

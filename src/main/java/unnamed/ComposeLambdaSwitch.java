@@ -485,7 +485,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 return result;
             }
             case 18: {
-                Disposable self = (Disposable) payload;
+                kotlinx.coroutines.DisposableHandle self = (kotlinx.coroutines.DisposableHandle) payload;
                 Throwable cause = (Throwable) p1;
                 Unit p2unused = (Unit) p2;
                 ContextChain p3unused = (ContextChain) p3;

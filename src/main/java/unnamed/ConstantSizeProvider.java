@@ -1,11 +1,13 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public final class ConstantSizeProvider extends ItemCollection {
 
     public final int count;
-    public final m0 listener;
+    public final ATNState listener;
 
-    public ConstantSizeProvider(ResultHolder authProviderSession, int count, m0 listener) {
+    public ConstantSizeProvider(ResultHolder authProviderSession, int count, ATNState listener) {
         this.delegate = authProviderSession;
         this.count = count;
         this.listener = listener;

@@ -201,7 +201,7 @@ public final class ContentLambda implements Function2 {
 
         // When this check returns false the whole body is skipped and only W is called.
         if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
-          RememberedLambda decoration = ModifierCompanion.rememberLambda(1928423659, new ComposeLambda3(5, sharedTransition, viewToDraw), composer);
+          RememberedLambda decoration = ComposableLambdas.rememberLambda(1928423659, new ComposeLambda3(5, sharedTransition, viewToDraw), composer);
           TextFieldValue value = viewToDraw.currentValue();
           // Non-short-circuit | makes every check call run, even after one reports true.
           boolean valueChanged = composer.h(false) | composer.e(flags) | composer.i(viewToDraw);

@@ -785,7 +785,7 @@ public final class ContentLambda4 implements sp3 {
                         // otherwise it names both the display name and the contact's chosen name.
                         String explanation = chosenName == null
                                 ? sv4.o("Your name for ", profile.defaultName, " shows only on your phone.")
-                                : cp2.B(name, " chose ", chosenName, ". Your name for ", name).append(" shows only on your phone.")
+                                : StringBuilders.builderOf(name, " chose ", chosenName, ". Your name for ", name).append(" shows only on your phone.")
                                 .toString();
                         long fontSize = fk3.A(12.5);
                         long lineHeight = fk3.B(18);

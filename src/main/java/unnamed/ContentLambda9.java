@@ -477,10 +477,10 @@ public final class ContentLambda9 implements rp3 {
             }
             case 7: {
                 c22 viewModel = (c22) captured2;
-                mu0 config = (mu0) captured1;
+                CalendarModel config = (CalendarModel) captured1;
                 androidx.compose.material3.DatePickerFormatter actions = (androidx.compose.material3.DatePickerFormatter) captured3;
                 c02 insets = (c02) captured4;
-                xi3 handler = (xi3) captured5;
+                FocusHandle handler = (FocusHandle) captured5;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -194,7 +194,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             long spacing = TextUnits.sp(1);
                             Texts.text("SUGGESTED FOR THIS TITLE", null, theme.subtle, null, labelSize, null, weight, scheme, spacing, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 102260742, 0, 261674);
-                            Layouts.flowRow(null, new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, null, 0, 0,
+                            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, null, 0, 0,
                                     ComposableLambdas.remember(-929418260, new SuggestionItems(suggestions, colour, callback, pendingState, selection, 3), composer), composer, 1572912, 61);
                             // The first call closes the suggestion column node, the second the
                             // group opened for this section.
@@ -230,7 +230,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = PaddingModifiers.sidesMasked(PaddingModifiers.symmetricMasked(modifier, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 32.0F, 5);
-                        ColumnPolicy policy = ColumnPolicies.create(Layouts.TOP, Alignments.START, composer, 0);
+                        ColumnPolicy policy = ColumnPolicies.create(LayoutDefaults.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -351,7 +351,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Unlike the other two screens, this column scrolls.
-                        Modifier columnModifier = PaddingModifiers.symmetric(Widgets.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Widgets.rememberScroll(composer), true), 20.0F, 8.0F);
+                        Modifier columnModifier = PaddingModifiers.symmetric(Widgets.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
                         ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();

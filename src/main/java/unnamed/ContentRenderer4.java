@@ -44,7 +44,7 @@ public final class ContentRenderer4 {
         // Finishing the composing text must come first, so the open composition is closed before
         // the other edits apply.
         commands.add(0, element);
-        TextFieldValue updatedText = processor.applyEdits(commands);
+        TextFieldValue updatedText = processor.applyCommands(commands);
         consumer.invoke(updatedText);
     }
 }

@@ -18,6 +18,22 @@ import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.zxing.NotFoundException
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.cancel
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import com.google.zxing.ResultPoint
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.detector.WhiteRectangleDetector
@@ -225,14 +241,14 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      */
     @Throws(RelayException::class)
     suspend fun currentLanePositions(): Serializable {
-        field = (thisRef as RelayApi).laneHeads()
-        val heads = field as Map<String, LaneHead>
-        return heads.mapValuesTo(LinkedHashMap()) { it.value.sequence }
+        field = (thisRef as RelaySlotClient).getLanes()
+        val heads = field as Map<String, LaneEntry>
+        return heads.mapValuesTo(LinkedHashMap()) { it.value.count }
     }
 
     @Throws(RelayException::class)
-    suspend fun pullNewChanges(known: Map<String, Int>): List<LaneChange> {
-        val heads = (thisRef as RelayApi).laneHeads()
+    suspend fun pullNewChanges(known: Map<String, Int>): List<KeyEnvelope> {
+        val heads = (thisRef as RelaySlotClient).getLanes()
         return collectNewer(known, heads)
     }
 
@@ -242,16 +258,16 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * is skipped.
      */
     @Throws(RelayException::class)
-    suspend fun collectNewer(known: Map<String, Int>, heads: Map<String, LaneHead>): List<LaneChange> {
+    suspend fun collectNewer(known: Map<String, Int>, heads: Map<String, LaneEntry>): List<KeyEnvelope> {
         // The latest heads are kept in field before any fetch, even if a fetch later throws.
         this.field = heads
-        val result = ArrayList<LaneChange>()
+        val result = ArrayList<KeyEnvelope>()
         for ((key, value) in heads) {
             val local = known[key] ?: 0
             // Only lanes the relay has advanced past our copy are fetched.
-            if (value.sequence > local) {
-                val fetched = (thisRef as RelayApi).changesSince(key, local)
-                result.addAll(fetched as Iterable<LaneChange>)
+            if (value.count > local) {
+                val fetched = (thisRef as RelaySlotClient).fetchFrames(key, local)
+                result.addAll(fetched)
             }
         }
         return result
@@ -261,21 +277,8 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * Execution works on a fresh spec copied from the stored one. The saved response is returned,
      * and the live one goes through cleanup first.
      */
-    suspend fun fetchResponse(): Response {
-        try {
-            val spec = RequestSpec()
-            val source = thisRef as RequestSpec
-            spec.context = source.context
-            spec.takeFrom(source)
-            val call = (field as RequestClient).execute(spec)
-            val saved = CommonOps.saveCall(call)
-            val response = saved.response()
-            val original = call.response()
-            cleanup(original)
-            return response
-        } catch (e: CancellationException) {
-            throw CancellationOps.unwrap(e)
-        }
+    suspend fun fetchResponse(): HttpResponse {
+        return HttpStatement(thisRef as HttpRequestBuilder, field as HttpClient).execute()
     }
 
     fun profileById(id: String): Profile? {
@@ -571,22 +574,23 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * sequence. Example: (b,2), (a,5), (a,4) pushes a with [4,5] from 4, then b with [2] from 2.
      */
     @Throws(RelayException::class, RelayLaneGap::class)
-    suspend fun pushChanges(changes: List<LaneChange>) {
-        val sorted = changes.sortedWith(compareBy<LaneChange>({ it.lane }, { it.sequence }))
-        val byLane = LinkedHashMap<String, MutableList<LaneChange>>()
+    suspend fun pushChanges(changes: List<KeyEnvelope>) {
+        val sorted = changes.sortedWith(compareBy<KeyEnvelope>({ it.keyLabel }, { it.version }))
+        val byLane = LinkedHashMap<String, MutableList<KeyEnvelope>>()
         for (change in sorted) {
-            byLane.getOrPut(change.lane) { ArrayList() }.add(change)
+            byLane.getOrPut(change.keyLabel) { ArrayList() }.add(change)
         }
         for ((lane, laneChanges) in byLane) {
-            val relay = thisRef as RelayApi
-            val from = laneChanges.first().sequence
-            val accepted = relay.pushLane(lane, from, laneChanges)
+            val relay = thisRef as RelaySlotClient
+            val from = laneChanges.first().version
+            val accepted = relay.uploadFrames(lane, from, laneChanges)
             // A refusal throws RelayLaneGap for that lane. Lanes earlier in order stay pushed, and
             // later lanes are not attempted.
             if (!accepted) {
-                RelayLog.log(
+                SyncLog.log(
                     4,
-                    "Relay refused " + lane + " from " + laneChanges.first().sequence + ": its copy of the lane diverged"
+                    "Relay refused " + lane + " from " + laneChanges.first().version + ": its copy of the lane diverged",
+                    null
                 )
                 throw RelayLaneGap(lane)
             }
@@ -632,7 +636,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         return true
     }
 
-    fun setNoted(ref: NoteRef, noted: Boolean) {
+    fun setNoted(ref: NoteAddress, noted: Boolean) {
         val set = notedKeys()
         val key = keyOf(ref)
         // The file is rewritten only when the set changed, sorted with one key per line. When
@@ -781,29 +785,24 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * Distances up to one pixel are ignored. State is read without snapshot observation, and
      * observation is restored in finally.
      */
-    fun fling(distance: Float, density: PixelDensity, scope: TaskScope) {
-        if (distance <= density.toPx(1.0f)) {
+    fun fling(distance: Float, density: Density, scope: CoroutineScope) {
+        if (distance <= with(density) { Dp(1.0f).toPx() }) {
             return
         }
-        val snapshot = SnapshotOps.current()
-        val observer = snapshot?.readObserver()
-        val previous = SnapshotOps.enterUnobserved(snapshot)
-        try {
-            val current = ((field as AnimState).valueState.value as Number).toFloat()
-            val job = thisRef as LaunchedTask?
+        Snapshot.withoutReadObservation {
+            val current = (field as AnimationState<Float, AnimationVector1D>).value
+            val job = thisRef as Job?
             job?.cancel(null)
-            val state = field as AnimState
+            val state = field as AnimationState<Float, AnimationVector1D>
             if (state.isRunning) {
                 // A running animation is continued from its current value minus the distance.
                 // Otherwise a new one starts at -distance. The previous job is cancelled before
                 // the new one is launched.
-                this.field = ItemOps.copyAnimation(state, current - distance)
+                this.field = state.copy(value = current - distance)
             } else {
-                this.field = AnimState(Converters.floatConverter, -distance)
+                this.field = AnimationState(-distance)
             }
             this.thisRef = Coroutines.launch(scope, null, null, SettleBlock(this, null, 24), 3)
-        } finally {
-            SnapshotOps.restore(snapshot, previous, observer)
         }
     }
 
@@ -811,7 +810,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * failed holds the step being applied when an exception arose, and that step is passed to the
      * log line builder. The message also records buffer length, composition and selection.
      */
-    fun applyCommands(commands: List<EditStep>): EditorValue {
+    fun applyCommands(commands: List<EditStep>): TextFieldValue {
         var failed: EditStep? = null
         try {
             val size = commands.size
@@ -836,19 +835,19 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         }
         val buffer = field as EditBuffer
         val text = (buffer.text as TextChars).toString()
-        val styled = StyledText(text)
+        val styled = AnnotatedText(text)
         val current = field as EditBuffer
         val range = RangeOps.pack(current.selectionStart, current.selectionEnd)
         val selection = TextSpan(range)
         var kept: TextSpan? = null
         // A reversed previous selection is not reused as is. The selection is rebuilt from the
         // start and end of the buffer range.
-        if (!TextSpan.isReversed((thisRef as EditorValue).selection)) {
+        if (!TextSpan.isReversed((thisRef as TextFieldValue).selection)) {
             kept = selection
         }
         val packed = kept?.packed ?: RangeOps.pack(TextSpan.startOf(range), TextSpan.endOf(range))
         val composition = (field as EditBuffer).composition()
-        val value = EditorValue(styled, packed, composition)
+        val value = TextFieldValue(styled, packed, composition)
         // The new value is kept so the next batch compares against it.
         thisRef = value
         return value
@@ -858,13 +857,13 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * Insert is tried first. Only a SQLException accepted by checkUniqueViolation falls back to
      * update, and any other one propagates.
      */
-    fun upsert(row: RowStatement, value: Any?) {
+    fun upsert(row: Database, value: Any?) {
         try {
-            (thisRef as InsertAdapter).insert(row, value)
+            (thisRef as EntityInsertAdapter).insert(row, value)
             return
         } catch (e: SQLException) {
             checkUniqueViolation(e)
-            (field as UpdateAdapter).update(row, value)
+            (field as RoomEntityUpdater).handle(row, value)
             return
         }
     }
@@ -1193,18 +1192,19 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * The response job is completed and awaited. Its content is cancelled first unless the call
      * carries the marker attribute, and a failed cancel is ignored.
      */
-    suspend fun cleanup(response: Response) {
-        val job = CommonOps.jobOf(response.coroutineContext()) as CompletableTaskHandle
-        job.complete(Unit)
-        val attributes = response.call().getAttributes()
+    @OptIn(InternalAPI::class)
+    suspend fun cleanup(response: HttpResponse) {
+        val job = response.coroutineContext[Job] as CompletableJob
+        job.complete()
+        val attributes = response.call.attributes
         val key = ResponseKeys.markerKey
-        if (!attributes.entries().containsKey(key)) {
+        if (!attributes.contains(key)) {
             try {
-                ChannelOps.cancel(response.content())
+                response.rawContent.cancel()
             } catch (_: Throwable) {
             }
         }
-        job.await()
+        job.join()
     }
 
     /**
@@ -1401,7 +1401,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
                     return formatter.toString()
                 }
             }
-            17 -> return "HttpStatement[" + (thisRef as RequestSpec).url + "]"
+            17 -> return "HttpStatement[" + (thisRef as HttpRequestBuilder).url + "]"
             23 -> {
                 val builder = StringBuilder(128).append("LoaderManager{")
                     .append(Integer.toHexString(System.identityHashCode(this))).append(" in ")
@@ -1540,10 +1540,10 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         this.field = MutableStateFlow(store.allProfiles())
     }
 
-    constructor(relay: RelayApi) {
+    constructor(relay: RelaySlotClient) {
         kind = 24
         this.thisRef = relay
-        field = emptyMap<String, LaneHead>()
+        field = emptyMap<String, LaneEntry>()
     }
 
     constructor(manager: PartManager) {
@@ -1576,7 +1576,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         thisRef = path + ".lck"
     }
 
-    constructor(spec: RequestSpec, client: RequestClient) {
+    constructor(spec: HttpRequestBuilder, client: HttpClient) {
         kind = 17
         this.thisRef = spec
         this.field = client
@@ -1611,12 +1611,12 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         this.kind = kind
         when (kind) {
             21 -> {
-                val converter = Converters.floatConverter
+                val converter = Float.VectorConverter
                 val start: Float = 0.0f
-                field = AnimState(
+                field = AnimationState(
                     converter,
                     start,
-                    converter.toVector.invoke(start) as AnimVector,
+                    converter.convertToVector(start),
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -1673,8 +1673,8 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         }
 
         @JvmStatic
-        fun keyOf(ref: NoteRef): String {
-            return ref.scope + ":" + ref.id
+        fun keyOf(ref: NoteAddress): String {
+            return ref.eventId + ":" + ref.path
         }
 
         /**

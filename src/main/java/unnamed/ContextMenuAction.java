@@ -148,7 +148,7 @@ public final class ContextMenuAction implements ThreeArgFunction {
                     long color = colors.muted;
                     // Here color, size and font travel inside the StyleHolder, so the direct color
                     // and font arguments are left as 0L and null.
-                    TextBlock.render("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new StyleHolder(color, size, null, this.font, null, 0L, null, 0, 0L, null, 16777180), composer, 6, 0, 131070);
+                    TextBlock.render("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, size, null, this.font, null, 0L, null, 0, 0L, null, 16777180), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

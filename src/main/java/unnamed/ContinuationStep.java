@@ -32,10 +32,10 @@ public final class ContinuationStep implements Callback2 {
             case 0:
                 // changed has its lowest bit forced on before spreadBits, while unique is passed
                 // through untouched.
-                LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
+                LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (Composer) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
                 return Unit.INSTANCE;
             default:
-                LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
+                LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (Composer) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class ContinuationTask implements Callback {
             case 0 -> {
                 CalendarViewModel viewModel = (CalendarViewModel) arg;
                 Stoppable details = (Stoppable) arg1;
-                Opener opener = (Opener) arg2;
+                androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler) arg2;
                 MutableValue failed = (MutableValue) arg3;
                 // While an action listing is current, feedback goes through the in-app screen and
                 // no mail link is opened.
@@ -72,7 +72,7 @@ public final class ContinuationTask implements Callback {
                     String target = OpenerHelpers.buildMailUri(details.recipient, details.subject, details.body);
                     Object result;
                     try {
-                        opener.open(target);
+                        opener.openUri(target);
                         result = unit;
                     } catch (Throwable error) {
                         result = new Failure3(error);

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each instance does one fixed conversion, picked by variant; input must be of the type that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class ConversionFunction2 implements Mapper {
+public final class ConversionFunction2 implements dp3 {
     public final int variant;
 
     public ConversionFunction2(int variant) {
@@ -38,8 +38,8 @@ public final class ConversionFunction2 implements Mapper {
               return ((Throwable) input).getCause();
            case 2:
               // A missing offset is rendered as an empty prefix
-              Object offset = ((DayRule) input).offset != null ? ((DayRule) input).offset : "";
-              return offset + ChangeKeys.formatValue(((DayRule) input).key);
+              Object offset = ((DayRule) input).ordinal != null ? ((DayRule) input).ordinal : "";
+              return offset + ChangeKeys.toIcalDay(((DayRule) input).dayOfWeek);
            case 3:
               return EventUtils.monthAbbreviation((Integer) input);
            case 4:

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One suspend lambda for eight cases. Cases 0, 3 and 6 call source.start(), and every other index
  * calls source.finish().
  */
-public final class CoroutineStep extends SuspendLambda2 implements BinaryFunction {
+public final class CoroutineStep extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
     public final StepSource source;
 

@@ -166,7 +166,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 RichTextEditor richTextEditor = (RichTextEditor) this.payload;
                 return new CoroutineTask(richTextEditor, continuation, 10);
             case 11:
-                ValueSource input = (ValueSource) this.payload;
+                androidx.compose.runtime.State input = (androidx.compose.runtime.State) this.payload;
                 return new CoroutineTask(input, continuation, 11);
             case 12:
                 DragState dragState = (DragState) this.payload;
@@ -222,7 +222,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         String packageName = info.activityInfo.packageName;
                         String label = info.loadLabel(pm).toString();
                         Drawable icon = info.loadIcon(pm);
-                        Bitmap iconBitmap = TextUtils3.toBitmap(icon);
+                        Bitmap iconBitmap = DateFormatter.toBitmap(icon);
                         apps.add(new InstalledApp(packageName, label, new Shader2(iconBitmap)));
                     }
                     // Keep only the first entry for each package name
@@ -322,7 +322,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 }
                 case 11:
                     UiHelpers.throwIfFailed(result);
-                    return ((ValueSource) this.payload).getValue();
+                    return ((androidx.compose.runtime.State) this.payload).getValue();
                 case 12:
                     UiHelpers.throwIfFailed(result);
                     ((DragState) this.payload).endDrag();
@@ -462,14 +462,14 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                             String k = ((AlertCandidate) item).eventId;
                             Object group = byEventId.get(k);
                             if (group == null) {
-                                group = MapUtils.putNewList(k, byEventId);
+                                group = HashCombiner.putNewList(k, byEventId);
                             }
                             ((List) group).add(item);
                         }
                         LinkedHashMap endsById = new LinkedHashMap();
                         for (EventHistoryRow row : historyRows) {
                             String eventId = row.eventId;
-                            long atMillis = row.atMillis;
+                            long atMillis = row.at;
                             Iterable group = (List) byEventId.get(eventId);
                             // A row for an event with no armed alerts gets the empty group, so it
                             // matches nothing.
@@ -534,7 +534,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                             }
                             AlertLogEnd end;
                             if (action != null) {
-                                String rowPayload = row.payload;
+                                String rowPayload = row.detail;
                                 Object until;
                                 try {
                                     JsonFormat json = JsonFormat.instance;

@@ -20,10 +20,10 @@ public final class CrashLogSources {
      */
     public static final CalendarNoteSync createSources(Context context) {
         BootInfo            processStartStore = new BootInfo(context);
-        f8 function0 = new f8(0, processStartStore, BootInfo.class, "read",
+        FunctionRef0 function0 = new FunctionRef0(0, processStartStore, BootInfo.class, "read",
         "read()Lcom/ralrazo/crash/ProcessStart;", 0, 0, 25);
         DeviceRestrictionsReader    eventStore = new DeviceRestrictionsReader(context);
-        f8 function1 = new f8(0, eventStore, DeviceRestrictionsReader.class, "read",
+        FunctionRef0 function1 = new FunctionRef0(0, eventStore, DeviceRestrictionsReader.class, "read",
         "read()Ljava/util/List;", 0, 0, 26);
         EmailShareHandler                crashPrefs = new EmailShareHandler(context, false);
         SettingsStore2                os             = new SettingsStore2(crashPrefs);

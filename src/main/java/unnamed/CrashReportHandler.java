@@ -25,7 +25,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             String tag = this.tag;
 
             // The stack trace text goes through takeFirst with a 64000 limit before submission.
-            this.reporter.submit(
+            this.reporter.writeCrashReport(
                 new CrashReport(
                     now,
                     name,

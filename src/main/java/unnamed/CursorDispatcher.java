@@ -320,7 +320,7 @@ public final class CursorDispatcher implements Function1 {
                 int current = (int) (4294967295L & currentSelection);
                 // The range counts how many chars lie before the cursor and none after it.
                 // Example: cursor 5, preceding break at 3 gives (2, 0).
-                return new IntRange(current - offset, 0);
+                return new DeleteSurroundingTextCommand(current - offset, 0);
             }
             case 17: {
                 EditorState state = (EditorState) receiver;
@@ -337,7 +337,7 @@ public final class CursorDispatcher implements Function1 {
                 int current = (int) (4294967295L & currentSelection);
                 // This is the reverse of branch 16. For example, cursor 4 and next boundary 6 give
                 // (0, 2).
-                return new IntRange(0, boundary - current);
+                return new DeleteSurroundingTextCommand(0, boundary - current);
             }
             case 18: {
                 EditorState state = (EditorState) receiver;
@@ -350,7 +350,7 @@ public final class CursorDispatcher implements Function1 {
                 int marker = Constants.marker;
                 // A null word offset means no earlier word start. Otherwise the range reaches back
                 // from the cursor to it.
-                return new IntRange(((int) (4294967295L & value)) - intValue, 0);
+                return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
             }
             case 19: {
                 EditorState state = (EditorState) receiver;
@@ -362,7 +362,7 @@ public final class CursorDispatcher implements Function1 {
                 long value = state.selection;
                 int marker = Constants.marker;
                 // Cursor 3 with the next word ending at 8 gives (0, 5).
-                return new IntRange(0, boundary - ((int) (4294967295L & value)));
+                return new DeleteSurroundingTextCommand(0, boundary - ((int) (4294967295L & value)));
             }
             case 20: {
                 EditorState state = (EditorState) receiver;
@@ -375,7 +375,7 @@ public final class CursorDispatcher implements Function1 {
                 int marker = Constants.marker;
                 // This measures from the line start back to the cursor. Cursor 10 with the line
                 // starting at 4 gives (6, 0).
-                return new IntRange(((int) (4294967295L & value)) - intValue, 0);
+                return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
             }
             case 21: {
                 EditorState state = (EditorState) receiver;
@@ -387,7 +387,7 @@ public final class CursorDispatcher implements Function1 {
                 long value = state.selection;
                 int marker = Constants.marker;
                 // This measures from the cursor forward to the line end.
-                return new IntRange(0, len - ((int) (4294967295L & value)));
+                return new DeleteSurroundingTextCommand(0, len - ((int) (4294967295L & value)));
             }
             case 22: {
                 List transformer = (List) receiver;
@@ -414,7 +414,7 @@ public final class CursorDispatcher implements Function1 {
                 Boolean falseValue = Boolean.FALSE;
                 // Boolean.FALSE and null both map to null, and the following getClass() then
                 // throws. A saved list must hold real values in both slots.
-                PayloadHolder payload = (Equality.areEqual(first, falseValue) || first == null) ? null : (PayloadHolder) ((Function1) boolSpecA.converter).dispatch(first);
+                AnnotatedText payload = (Equality.areEqual(first, falseValue) || first == null) ? null : (AnnotatedText) ((Function1) boolSpecA.converter).dispatch(first);
                 payload.getClass();
                 // Index 1 holds the selection, converted through rangeSpec into a packed long.
                 Object selection = ((List) receiver).get(1);

@@ -285,7 +285,7 @@ public abstract class DateEntryKt {
             // 1-wide border in the outline color.
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor = selected ? accentColor : themeColors.outline;
-            Modifier2 bordered = UiUtils.border(modifierWithBackgroundColor, borderWidth, borderColor, shape);
+            Modifier2 bordered = BorderModifiers.border(modifierWithBackgroundColor, borderWidth, borderColor, shape);
             Object rememberedSource = composer.rememberedValue();
             VisualTransformation2 source = (VisualTransformation2) (rememberedSource == empty ? Framework.rememberTransformation(composer) : rememberedSource);
             String clickLabel = "Choose ".concat(title);
@@ -567,7 +567,7 @@ public abstract class DateEntryKt {
                 rememberedSize = new LambdaDispatcher(18, parcelableIntState, parcelableIntState2);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier2 sized = BuilderUtils.onSizeChanged(weighted, (Mapper) rememberedSize);
+            Modifier2 sized = DrawModifiers.onSizeChanged(weighted, (Mapper) rememberedSize);
             boolean stateChanged3 = stateFlags == 16384;
             Object rememberedUnit = composer.rememberedValue();
             if (stateChanged3 || rememberedUnit == empty) {
@@ -668,7 +668,7 @@ public abstract class DateEntryKt {
                 boolean stateChanged6 = stateFlags == 16384;
                 Object rememberedStop = composer.rememberedValue();
                 if (stateChanged6 || rememberedStop == empty) {
-                    rememberedStop = new MethodReference(0, dateRangeState, DateRangeState.class, "stopTyping", "stopTyping()V", 0, 0, 17);
+                    rememberedStop = new FunctionRef0(0, dateRangeState, DateRangeState.class, "stopTyping", "stopTyping()V", 0, 0, 17);
                     composer.updateRememberedValue(rememberedStop);
                 }
                 EditableDateField(selectionMode, editMapper, dispatchCallback, (Callback) (ReferencedFunction) rememberedStop, composer, 0);
@@ -695,10 +695,10 @@ public abstract class DateEntryKt {
                 boolean stateChanged7 = stateFlags == 16384;
                 Object rememberedClose = composer.rememberedValue();
                 if (stateChanged7 || rememberedClose == empty) {
-                    rememberedClose = new MethodReference(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 18);
+                    rememberedClose = new FunctionRef0(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Dialogs.AlertDialog(spacingPair, (Callback) (ReferencedFunction) rememberedClose, new SyncFlags2(24, false), UiUtils.composableLambda(-523082770, new CalendarContent2(range, dateRangeState, density, today, accentColor, function22, parcelableIntState, parcelableIntState3), composer), composer, 3456, 0);
+                Dialogs.AlertDialog(spacingPair, (Callback) (ReferencedFunction) rememberedClose, new SyncFlags2(24, false), ComposableLambdas.composableLambda(-523082770, new CalendarContent2(range, dateRangeState, density, today, accentColor, function22, parcelableIntState, parcelableIntState3), composer), composer, 3456, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(206355364);

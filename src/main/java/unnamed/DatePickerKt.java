@@ -30,11 +30,11 @@ public abstract class DatePickerKt {
     /**
      * dayCell uses this as the background of segments whose event fails the current filter.
      */
-    public static final long selectedDayColor = ComposeUtils.intToHighLong(781615716);
+    public static final long selectedDayColor = CalendarUiUtils.intToHighLong(781615716);
     /**
      * dayCell uses this as the text colour of segments whose event fails the current filter.
      */
-    public static final long todayColor = ComposeUtils.intToHighLong(1717848114);
+    public static final long todayColor = CalendarUiUtils.intToHighLong(1717848114);
     public static final float indicatorSize = 3.0f;
     public static final float indicatorPadding = 6.0f;
     public static final List monthNames = MonthNameDefaults.names;
@@ -493,7 +493,7 @@ public abstract class DatePickerKt {
             if (layoutChanged || visibleDaysObj == ComposerDefaults.sharedPool) {
 
                 int[] counts = new int[columnCount];
-                IntRange indices = CollectionUtils.indicesOf(segments);
+                kotlin.ranges.IntRange indices = CollectionUtils.indicesOf(segments);
                 ArrayList visibleIndices = new ArrayList();
 
                 Iterator it = indices.iterator();
@@ -954,8 +954,8 @@ public abstract class DatePickerKt {
             PickerKey pickerKey = (PickerKey) rememberedKey;
 
             Object[] keys = new Object[4];
-            RateLimitedQueue firstScrollState = ComposeUtils.rememberInsetsState(composer);
-            RateLimitedQueue secondScrollState = ComposeUtils.rememberInsetsState(composer);
+            RateLimitedQueue firstScrollState = CalendarUiUtils.rememberInsetsState(composer);
+            RateLimitedQueue secondScrollState = CalendarUiUtils.rememberInsetsState(composer);
             PickerMode pickerMode = (PickerMode) viewModel.weekdayFormat.getValue();
 
             // The effect restarts whenever the month count, the picker mode, or either scroll

@@ -24,7 +24,7 @@ public abstract class DatePickerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier buttonModifier = UiHelpers.createClickModifier(UiUtils.border(TestTags.tagged(
+            UiModifier buttonModifier = UiHelpers.createClickModifier(BorderModifiers.border(TestTags.tagged(
                     Sizes.size(Paddings.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F),
                     "form.date-open", TagDefaults.DEFAULT), 1.0F, colors.borderColor, CornerShapes.DEFAULT), false,
                     "Open Calendar", null, onClick, 13);
@@ -97,7 +97,7 @@ public abstract class DatePickerUi {
                 UiModifier fieldModifier = FocusWrapper.wrapFocus(TestTags.tagged(modifier, "form.date", TagDefaults.DEFAULT));
                 Object rememberedSource = composer.rememberedValue();
                 InteractionTracker interactions = (InteractionTracker) (rememberedSource == empty
-                        ? ComposeUtils.newInteractionSource(composer) : rememberedSource);
+                        ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
                 // True only when the onOpenPicker slot reports changed, so the remembered submit
                 // callback is rebuilt whenever the handler changes.
                 boolean openPickerChanged = (0x380000 & dirty) == 1048576;
@@ -247,7 +247,7 @@ public abstract class DatePickerUi {
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             // Padding is applied after the border, so the 14, 9, 10, 9 insets sit inside the
             // 2-unit accentColor border.
-            UiModifier rowModifier = Paddings.padding(UiUtils.border(BackgroundModifiers.withBackgroundColor(
+            UiModifier rowModifier = Paddings.padding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                     FocusWrapper.wrapFocus(Sizes.fillWidth(emptyModifier, 1.0F)), colors.backgroundColor, shape), 2.0F,
                     accentColor, shape), 14.0F, 9.0F, 10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -318,7 +318,7 @@ public abstract class DatePickerUi {
                 composer.updateRememberedValue(rememberedInput);
             }
             TextFields.basicTextField(textValue, (Mapper) rememberedInput, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transform, null, null, cursorBrush,
-                    UiUtils.composableLambda(-386623854, new DecorationLambda(textStyle, dateResolver, date, colors, textState, 24), composer), composer, 102236160, 196608, 13848);
+                    ComposableLambdas.composableLambda(-386623854, new DecorationLambda(textStyle, dateResolver, date, colors, textState, 24), composer), composer, 102236160, 196608, 13848);
             // Only the first formatted label is shown, for the parsed date or else date.
             String summary = (String) CollectionUtils.first(DateFormats.formatLabels(parsed == null ? date : parsed));
             long summarySize = CalendarAppUtils.spFromDouble(11.5);
@@ -485,10 +485,10 @@ public abstract class DatePickerUi {
             // background.
             UiModifier background = BackgroundModifiers.withBackgroundColor(weight, colors.backgroundColor, shape);
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier cellModifier = background.then(selected ? UiUtils.border(emptyModifier, 2.0F, accentColor, shape) : emptyModifier);
+            UiModifier cellModifier = background.then(selected ? BorderModifiers.border(emptyModifier, 2.0F, accentColor, shape) : emptyModifier);
             Object rememberedSource = composer.rememberedValue();
             UiModifier clickModifier = Paddings.paddingWithDefaults(UiHelpers.createCardModifier(cellModifier,
-                    (InteractionTracker) (rememberedSource == ComposerDefaults.EMPTY ? ComposeUtils.newInteractionSource(composer) : rememberedSource),
+                    (InteractionTracker) (rememberedSource == ComposerDefaults.EMPTY ? ComposeHelpers.newInteractionSource(composer) : rememberedSource),
                     null, false, "Pick This Day", null, onClick, 20), 0.0F, 4.0F, 0.0F, 6.0F, 5);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);

@@ -120,7 +120,7 @@ public final class DayOfYearRule extends RecurrenceRule {
          return EmptyList.INSTANCE;
       } else {
          // Start one year early so a date that spills over from the previous year is found too
-         IntRange years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to), 1);
+         IntRange2 years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to), 1);
          ArrayList candidates = new ArrayList();
          kotlin.collections.IntIterator yearIterator = (kotlin.collections.IntIterator)years.iterator();
 

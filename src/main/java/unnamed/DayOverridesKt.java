@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,11 +97,11 @@ public abstract class DayOverridesKt {
             long fontSize = CalendarAppUtils.spFromInt(12);
             long lineHeight = CalendarAppUtils.spFromInt(18);
             long textColor = colors.textSecondary;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
+            ck3 colorScheme = (ck3) composer.consume(FontLocals.body);
             // Mask 13 applies only the second padding value, 10, and leaves the other three at
             // their defaults.
-            Keys.AnnotatedText(legend, ThemeResourceLoaders.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, colorScheme, 0L, null,
-                    new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
+            Keys.AnnotatedText(legend, PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, colorScheme, 0L, null,
+                    new ii9(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,11 +132,11 @@ public abstract class DayOverridesKt {
             long fontSize = CalendarAppUtils.spFromDouble(12.5);
             FontWeights weight = FontWeights.bold;
             long accent = ((AppColors) composer.consume(LocalColors.palette)).accent;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
-            Role role = new Role(0);
+            ck3 colorScheme = (ck3) composer.consume(FontLocals.body);
+            androidx.compose.ui.semantics.Role role = Ops.role(0);
             // dirty1 & 0xe passes label's change bits into Text's first slot, where label is also
             // the first argument.
-            Keys.Text(label, ComposeWidgets.clickable(AlwaysTrueModifier.INSTANCE, false, null, role, onClick, 11), accent, null, fontSize, null,
+            Keys.Text(label, UiHelpers.clickable(AlwaysTrueModifier.INSTANCE, false, null, role, onClick, 11), accent, null, fontSize, null,
                     weight, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0x186000, 0, 261928);
         } else {
             composer.skipToGroupEnd();
@@ -159,13 +160,13 @@ public abstract class DayOverridesKt {
         // arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.palette);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
-            Modifier modifier = ThemeResourceLoaders.paddingVerticalHorizontalDefault(ThemeResourceLoaders.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 2.0F, 0.0F, 2);
+            ck3 colorScheme = (ck3) composer.consume(FontLocals.body);
+            Modifier modifier = PaddingModifiers.paddingVerticalHorizontalDefault(PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 2.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            j48 measurePolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, verticalAlignment, composer, 48);
+            j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LocalModifier.rememberLocalModifier(composer, modifier);
+            Modifier materializedModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory factory = ComposeNodeParams.constructor;
             // The layout node is created on first composition and reused after that. The setters
             // below then update it in place.
@@ -191,7 +192,7 @@ public abstract class DayOverridesKt {
             SelectButton(dirty >> 3 & 0x70, onSelectNone, composer, "Select None");
             // Weight 1 takes all the remaining width, which pushes the selection label to the end
             // of the row.
-            ComposeWidgets.IconBox(composer, new Bits(1.0F, true));
+            UiHelpers.IconBox(composer, new Bits(1.0F, true));
             String selectionLabel = summary.selectionLabel;
             long labelSize = CalendarAppUtils.spFromInt(12);
             Keys.Text(selectionLabel, null, colors.textSecondary, null, labelSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
@@ -217,16 +218,16 @@ public abstract class DayOverridesKt {
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = LocalColors.palette;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.palette;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
+            ck3 colorScheme = (ck3) composer.consume(FontLocals.body);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier modifier = ThemeResourceLoaders.paddingSymmetric(ComposeWidgets.clickable(SizeModifiers.fillWidth(base, 1.0F), false, null, new Role(1), onClick, 11), 11.0F, 10.0F);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillWidth(base, 1.0F), false, null, Ops.role(1), onClick, 11), 11.0F, 10.0F);
             // Children are spaced 10 apart horizontally and aligned to the top.
-            j48 rowPolicy = LayoutFunctions.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda(14)), Alignments.top, composer, 54);
+            j48 rowPolicy = RowPolicies.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), Alignments.top, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LocalModifier.rememberLocalModifier(composer, modifier);
+            Modifier rowModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,7 +259,7 @@ public abstract class DayOverridesKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             // The weighted column fills the space left beside the badge.
-            Modifier columnModifier = LocalModifier.rememberLocalModifier(composer, columnWeight);
+            Modifier columnModifier = RecordInserter.rememberLocalModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -270,10 +271,10 @@ public abstract class DayOverridesKt {
             SharedHelpers.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            j48 titleRowPolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
+            j48 titleRowPolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            Modifier titleRowModifier = LocalModifier.rememberLocalModifier(composer, base);
+            Modifier titleRowModifier = RecordInserter.rememberLocalModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -354,12 +355,12 @@ public abstract class DayOverridesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
             // Clipping comes before the background and border, so both follow the rounded corners
             // of radius 12.
-            Modifier modifier = ScrollModifiers.verticalScroll(ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(ThemeResourceLoaders.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
-                    226.0F, 1), shape), colors.surface, LayoutDefaults.rectangleShape), 1.0F, colors.border, shape), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier modifier = ComposeUtils.verticalScroll(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
+                    226.0F, 1), shape), colors.surface, LayoutDefaults.rectangleShape), 1.0F, colors.border, shape), ComposeUtils.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LocalModifier.rememberLocalModifier(composer, modifier);
+            Modifier materializedModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,7 +393,7 @@ public abstract class DayOverridesKt {
                     // The two branches use different group keys, so slots stay aligned when a row
                     // moves into or out of first place.
                     composer.startReplaceGroup(260763980);
-                    Dividers.Divider(1.0F, 48, 1, colors.divider, composer, null);
+                    CalendarUi.Divider(1.0F, 48, 1, colors.divider, composer, null);
                 } else {
                     composer.startReplaceGroup(260820679);
                 }
@@ -426,7 +427,7 @@ public abstract class DayOverridesKt {
      * Lets the user pick which fields get their per-day values overwritten. There is one row per
      * selection, and the ticked set is kept in state here.
      */
-    public static final void OverwriteDialog(String seriesName, List selections, Map entriesByField, Function1 onApply, Function0 onDismiss, Set preselected, Composer composer, int changed) {
+    public static final void OverwriteDialog(String seriesName, List selections, Map entriesByField, Mapper onApply, Action onDismiss, Set preselected, Composer composer, int changed) {
         composer.startRestartGroup(1933288297);
         // 0x30000 fills preselected's slot so it always reads as unchanged and never forces a
         // rerun by itself.
@@ -454,7 +455,7 @@ public abstract class DayOverridesKt {
             promptPieces[1] = new PromptPiece(seriesName, accent);
             promptPieces[2] = new PromptPiece(" reaches days with their own value. Choose the fields to overwrite.");
             List prompt = CollectionsKt.listOf(promptPieces);
-            List labels = FieldLabels.allFields;
+            List labels = DateLabelFormatter.dayNames;
             int tickedCount;
             // Only selections whose field is ticked are counted. Two ticked out of five reads "2
             // Of 5 Selected".
@@ -486,10 +487,10 @@ public abstract class DayOverridesKt {
                 DaySelection selection = (DaySelection) iterator.next();
                 FieldKind field = selection.field;
                 Set days = selection.days;
-                String title = FieldLabels.title(field);
+                String title = DateLabelFormatter.fieldTitle(field);
                 int dayCount = days.size();
                 // A count of 1 reads "1 day". Every other count, including 0, uses the plural.
-                String subtitle = dayCount == 1 ? "1 day" : NumberText.append(dayCount, " days");
+                String subtitle = dayCount == 1 ? "1 day" : Format.withSuffix(dayCount, " days");
                 int overriddenCount = days.size();
                 // A field with no entries is treated as an empty list, which leads to the generic
                 // note below.
@@ -529,9 +530,9 @@ public abstract class DayOverridesKt {
                             // A single entry gets its date named and its value shown in bold.
                             if (entries.size() == 1) {
                                 PromptPiece[] pieces = new PromptPiece[2];
-                                List fieldOrder = FieldLabels.allFields;
+                                List fieldOrder = DateLabelFormatter.dayNames;
                                 DateValue date = ((DayEntry) CollectionsKt.single(entries)).date;
-                                String dayLabel = FieldLabels.formatDate(date).concat(" has ");
+                                String dayLabel = DateLabelFormatter.formatDate(date).concat(" has ");
                                 pieces[0] = new PromptPiece(dayLabel);
                                 Object single = CollectionsKt.single(values);
                                 String onlyValue = (String) single;
@@ -540,7 +541,7 @@ public abstract class DayOverridesKt {
                                 break detailBuilt;
                             }
                             if (distinctValues.size() == 1) {
-                                List fieldOrder = FieldLabels.allFields;
+                                List fieldOrder = DateLabelFormatter.dayNames;
                                 int entryCount = entries.size();
                                 // Two entries read "Both have ". Any other count builds its lead
                                 // from "All " and " have ".
@@ -553,7 +554,7 @@ public abstract class DayOverridesKt {
                                 detail = CollectionsKt.listOf(pieces);
                                 break detailBuilt;
                             }
-                            List fieldOrder = FieldLabels.allFields;
+                            List fieldOrder = DateLabelFormatter.dayNames;
                             int distinctCount = distinctValues.size();
                             int ordinal = field.ordinal();
                             // The plural noun depends on the field's ordinal: 0 titles, 1 times, 2
@@ -571,12 +572,12 @@ public abstract class DayOverridesKt {
                     DayEntry onlyEntry = (DayEntry) CollectionsKt.singleOrNull(entries);
                     String ownNote;
                     if (onlyEntry != null) {
-                        List fieldOrder = FieldLabels.allFields;
+                        List fieldOrder = DateLabelFormatter.dayNames;
                         DateValue date = onlyEntry.date;
-                        ownNote = TextJoin.concat3(FieldLabels.formatDate(date), " has its own ", FieldLabels.noun(field));
+                        ownNote = TextJoin.concat3(DateLabelFormatter.formatDate(date), " has its own ", DateLabelFormatter.fieldKey(field));
                     } else {
-                        List fieldOrder = FieldLabels.allFields;
-                        String noun = FieldLabels.noun(field);
+                        List fieldOrder = DateLabelFormatter.dayNames;
+                        String noun = DateLabelFormatter.fieldKey(field);
                         // A count of 1 reads "1 day has its own" followed by the noun. Other
                         // counts use the plural "days have their own" form.
                         ownNote = overriddenCount == 1 ? "1 day has its own ".concat(noun) : SharedHelpers.joinCount(overriddenCount, " days have their own ", noun);
@@ -625,7 +626,7 @@ public abstract class DayOverridesKt {
      * Offers to overwrite or keep one field's per-day values, with the wording built from the
      * first selection only.
      */
-    public static final void KeepOwnDialog(String seriesName, List selections, Function0 onOverwrite, Function0 onKeepOwn, Function0 onDismiss, Composer composer, int changed) {
+    public static final void KeepOwnDialog(String seriesName, List selections, Action onOverwrite, Action onKeepOwn, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-419942868);
         int dirty = changed | (composer.changed(seriesName) ? 4 : 2) | (composer.changedInstance(selections) ? 32 : 16)
                 | (composer.changedInstance(onOverwrite) ? 256 : 128) | (composer.changedInstance(onKeepOwn) ? 2048 : 1024)
@@ -642,10 +643,10 @@ public abstract class DayOverridesKt {
             if (days.size() == 1) {
                 singleDay = 1;
             }
-            List fieldOrder = FieldLabels.allFields;
+            List fieldOrder = DateLabelFormatter.dayNames;
             String their = "Their";
             String pronoun = singleDay != 0 ? "Its" : "Their";
-            String title = StringUtils.concat5("Overwrite ", pronoun, " Own ", FieldLabels.title(field), "?");
+            String title = StringUtils.concat5("Overwrite ", pronoun, " Own ", DateLabelFormatter.fieldTitle(field), "?");
             PromptPiece intro = new PromptPiece("Your change to every ");
             TextEmphasis accent = TextEmphasis.Accent;
             PromptPiece series = new PromptPiece(seriesName, accent);
@@ -656,7 +657,7 @@ public abstract class DayOverridesKt {
             String daysTail = days.size() == 1 ? " day with its own " : " days with their own ";
             PromptPiece[] pieces = new PromptPiece[7];
             PromptPiece tailPiece = new PromptPiece(daysTail);
-            String fieldTitle = FieldLabels.title(field);
+            String fieldTitle = DateLabelFormatter.fieldTitle(field);
             PromptPiece fieldPiece = new PromptPiece(fieldTitle, bold);
             PromptPiece period = new PromptPiece(".");
             pieces[0] = intro;
@@ -690,12 +691,12 @@ public abstract class DayOverridesKt {
      * 1 and 2 give day numbers 17, 24 and 31.
      */
     public static final ArrayList buildDays(int count, String value) {
-        IntRange range = CalendarUtils.rangeOrEmpty(0, count);
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, count);
         ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 return days;
             }
             int week = intIterator.nextInt();

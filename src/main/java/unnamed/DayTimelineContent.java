@@ -28,7 +28,7 @@ public final class DayTimelineContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, so it must be a non-null Integer. Kind 0 passes
                 // flags separately, while kind 1 folds flags into the changed bits.
@@ -37,7 +37,7 @@ public final class DayTimelineContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = CalendarAppUtils.spreadBits(this.flags | 1);
                 DateListUi.DateList(this.items, this.firstIndex, this.handler, composer2, changed2);

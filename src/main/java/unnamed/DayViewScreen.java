@@ -26,7 +26,7 @@ import java.util.Set;
  */
 public abstract class DayViewScreen {
     // Composition local with an extra vertical offset added to the scroll position for sticky headers.
-    public static final LocalKey cacheStore;
+    public static final CacheStore2 cacheStore;
     /**
      * Used as the height of a day label row; drawDayLabel centres that row on its top argument by
      * subtracting half of this value.
@@ -39,7 +39,7 @@ public abstract class DayViewScreen {
 
     static {
         DefaultProviderSwitch defaultProvider = new DefaultProviderSwitch(21);
-        cacheStore = new LocalKey(defaultProvider);
+        cacheStore = new CacheStore2(defaultProvider);
         dotSize = 24.0F;
         reminderInset = 24.0F;
     }
@@ -168,10 +168,10 @@ public abstract class DayViewScreen {
         Recomposer scope;
         EventBlockUpdate update;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TimeOfDay startTime = draw.startTime();
+            TimeOfDay startTime = draw.startTime().time;
             EventSeries event = draw.event;
             int hourMinutes = startTime.time.getHour() * 60;
-            int startMinute = draw.startTime().time.getMinute() + hourMinutes;
+            int startMinute = startTime.time.getMinute() + hourMinutes;
             // Even on this early exit, the restart group is closed and its update lambda
             // registered, which keeps the composer's group nesting balanced.
             if (startMinute < 0 || startMinute >= 1440) {
@@ -368,7 +368,7 @@ public abstract class DayViewScreen {
      * scrolled past its top. The group spans xOffset + 6 to xOffset + dayWidth - 6.
      */
     public static final void drawEventGroup(DayEvent group, float xOffset, float dayWidth, float top, ClockRange cfg,
-            BucketCache scrollState, ColorScheme dynamicTheme, ThemeMode themeMode, boolean showChevron, Mapper onToggle,
+            androidx.compose.foundation.ScrollState scrollState, ColorScheme dynamicTheme, ThemeMode themeMode, boolean showChevron, Mapper onToggle,
             Mapper onEventTap, Composer composer, int i) {
         x24 rectangle = CalendarUtils3.RECTANGLE;
         VerticalAlignment centerVertically = AppHelper.centerVertically;
@@ -392,10 +392,10 @@ public abstract class DayViewScreen {
         EventGroupUpdate update;
         // Skipping is allowed only when both words report that nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            TimeOfDay startTime = group.startTime();
+            TimeOfDay startTime = group.startTime().time;
             EventSeries event = group.event;
             int hourMinutes = startTime.time.getHour() * 60;
-            int startMinute = group.startTime().time.getMinute() + hourMinutes;
+            int startMinute = startTime.time.getMinute() + hourMinutes;
             if (startMinute < 0 || startMinute >= 1440) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -438,7 +438,7 @@ public abstract class DayViewScreen {
             // group changes.
             boolean headerClickInvalid = toggleFlags == 536870912 | composer.changedInstance(group);
             Object onHeaderClick = composer.rememberedValue();
-            SentinelValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = ComposerDefaults.EMPTY;
             if (headerClickInvalid || onHeaderClick == emptyValue) {
                 onHeaderClick = new DelegatingAction(onToggle, group, 4);
                 composer.updateRememberedValue(onHeaderClick);
@@ -549,7 +549,7 @@ public abstract class DayViewScreen {
             composer.endGroup(false);
             // The scroll offset is converted from pixels to dp and the cacheStore offset is added.
             // This gives the sticky line in the same units as yTop.
-            float stickyY = density.toDp(scrollState.state.currentValue())
+            float stickyY = density.toDp(scrollState.getValue())
                     + ((Dp) composer.consume(DayViewScreen.cacheStore)).value;
             // Sticky header while the group's top has scrolled out of view
             if (Dp.compare(stickyY, yTop) > 0 && Dp.compare(stickyY, yTop + height - 28.0F) < 0) {
@@ -660,10 +660,10 @@ public abstract class DayViewScreen {
         Recomposer scope;
         ReminderMarkerUpdate update;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TimeOfDay startTime = reminder.startTime();
+            TimeOfDay startTime = reminder.startTime().time;
             EventSeries event = reminder.event;
             int hourMinutes = startTime.time.getHour() * 60;
-            int startMinute = reminder.startTime().time.getMinute() + hourMinutes;
+            int startMinute = startTime.time.getMinute() + hourMinutes;
             if (startMinute < 0 || startMinute >= 1440) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -679,8 +679,8 @@ public abstract class DayViewScreen {
             long swatchColor = CalendarUtils.eventColor(event, themeMode);
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // The time is shown as zero-padded hours and minutes, for example 07:05.
-            String reminderTimeText = StringJoin.concat(ComposeHelpers.paddedHour(reminder.startTime().time, 2), ":",
-                    ComposeHelpers.paddedMinute(reminder.startTime().time, 2));
+            String reminderTimeText = StringJoin.concat(Format.paddedHour(startTime.time, 2), ":",
+                    Format.paddedMinute(startTime.time, 2));
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier trackModifier = TestTags.tag(
                     LayoutModifiers.height(
@@ -809,7 +809,7 @@ public abstract class DayViewScreen {
      * side inset.
      */
     public static final void drawSingleEvent(EventSeries event, TimeOfDay startTime, FrameCodec id, float xOffset,
-            float dayWidth, float top, ClockRange cfg, ClockPeriod movedTo, BucketCache scrollState,
+            float dayWidth, float top, ClockRange cfg, ClockPeriod movedTo, androidx.compose.foundation.ScrollState scrollState,
             ColorScheme dynamicTheme, ThemeMode themeMode, SideInset sideInset, boolean showChevron, Mapper onEventTap,
             Composer composer, int i) {
         VerticalAlignment centerVertically = AppHelper.centerVertically;
@@ -921,7 +921,7 @@ public abstract class DayViewScreen {
                 } else {
                     base = ContrastColorsKt.lightBase;
                 }
-                backgroundColor = UiUtils.lerp(ColorConversions.pack(base), groupColor, 0.13F);
+                backgroundColor = ColorPalette.lerpColour(ColorConversions.pack(base), groupColor, 0.13F);
             } else {
                 backgroundColor = groupColor;
             }
@@ -929,7 +929,7 @@ public abstract class DayViewScreen {
             // How far the sticky line has moved into this block, in dp. Negative values mean the
             // block top is still visible and are clamped to 0.
             float scrolledPast = ((Density2) composer.consume(CompositionLocals.density))
-                    .toDp(scrollState.state.currentValue()) + ((Dp) composer.consume(DayViewScreen.cacheStore)).value
+                    .toDp(scrollState.getValue()) + ((Dp) composer.consume(DayViewScreen.cacheStore)).value
                     - yTop;
             Dp scrolledDp = new Dp(scrolledPast);
             Dp zero = new Dp(0.0F);
@@ -947,7 +947,7 @@ public abstract class DayViewScreen {
             Dp maxPadding = new Dp(height - reserved - 3.0F);
             Dp maxPaddingFloor = new Dp(4.0F);
             // Keeps the stacked text visible while the block is partly scrolled out
-            float topPadding = ((Dp) Ranges.coerceIn(stickyDp, minPadding,
+            float topPadding = ((Dp) kotlin.ranges.RangesKt.coerceIn(stickyDp, minPadding,
                     maxPadding.compareTo(maxPaddingFloor) < 0 ? maxPaddingFloor : maxPadding)).value;
             float left = xOffset + 6.0F;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1210,7 +1210,7 @@ public abstract class DayViewScreen {
      * and day number, then the day's all-day events as equal-width chips, or an "ALL DAY"
      * placeholder when the list is empty.
      */
-    public static final void drawAllDayEvents(CalendarDate day, ArrayList allDayEvents, ThemeMode themeMode,
+    public static final void drawAllDayEvents(DateValue day, ArrayList allDayEvents, ThemeMode themeMode,
             Mapper onEventTap, Modifier modifier, Composer composer, int i) {
         x24 rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(231682253);
@@ -1228,7 +1228,7 @@ public abstract class DayViewScreen {
             Modifier withDivider = DrawModifiers.drawBehind(rowBackground, new HistoryTask(18, dividerColor));
             boolean colorsChanged = composer.changed(clockColors);
             Object rowDecoration = composer.rememberedValue();
-            SentinelValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = ComposerDefaults.EMPTY;
             // Each decoration lambda is remembered per colour set and rebuilt only when
             // clockColors changes.
             if (colorsChanged || rowDecoration == emptyValue) {
@@ -1282,7 +1282,7 @@ public abstract class DayViewScreen {
             // cut to its first three characters and upper-cased with the root locale, so the
             // result does not depend on the device language.
             String dayOfWeek = StringUtils.take(3,
-                    (String) CalendarConstants.DAY_NAMES.get(CollectionsUtil.dayNumber(day.dayOfWeek()) - 1))
+                    (String) EventDrops.WEEKDAY_NAMES.get(day.dayOfWeek().ordinal()))
                     .toUpperCase(Locale.ROOT);
             long dayOfWeekSize = TextUnits.sp(9);
             FontStyleValue bold = FontStyleValue.BOLD;
@@ -1409,7 +1409,7 @@ public abstract class DayViewScreen {
      * and day name, and the next arrow, followed by a divider. vertical and landscape each change
      * the form of the text.
      */
-    public static final void drawDayHeaderRow(CalendarDate day, CalendarDate today, AppColors colors,
+    public static final void drawDayHeaderRow(DateValue day, DateValue today, AppColors colors,
             ColorScheme bodyFont, ColorScheme dateFont, Action onPrevious, Action onNext, Action onToday,
             boolean vertical, Composer composer, int i) {
         composer.startRestartGroup(832599061);
@@ -1422,16 +1422,16 @@ public abstract class DayViewScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // The today highlight uses equality of the two dates, not identity.
             boolean isToday = Equality.areEqual(day, today);
-            List dayNames = CalendarConstants.DAY_NAMES;
-            WeekDay weekDay = day.dayOfWeek();
+            List dayNames = EventDrops.WEEKDAY_NAMES;
+            Day weekDay = day.dayOfWeek();
             LocalDate date = day.date;
-            String dayName = (String) dayNames.get(CollectionsUtil.dayNumber(weekDay) - 1);
+            String dayName = (String) dayNames.get(weekDay.ordinal());
             // The vertical header keeps day names as stored and uses short month names; otherwise
             // the day name is upper-cased and full month names are used.
             if (!vertical) {
                 dayName = dayName.toUpperCase(Locale.ROOT);
             }
-            List monthNames = vertical ? ShortMonthNames.VALUES : CalendarConstants.MONTH_NAMES;
+            List monthNames = vertical ? ScheduleRules.MONTH_ABBREVIATIONS : ScheduleRules.MONTH_NAMES;
             // Month lists are indexed with getMonthValue() - 1, because LocalDate months run from
             // 1 to 12.
             String dateText = date.getDayOfMonth() + " " + monthNames.get(date.getMonthValue() - 1);
@@ -1622,10 +1622,10 @@ public abstract class DayViewScreen {
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             TimelineSpan listState = DateUtils.rememberListState(0, composer, 0, 1);
-            TextStyle textStyle = (TextStyle) composer.consume(TextBlock.LOCAL_TEXT_STYLE);
-            CalendarDate currentDate = state.currentDate();
+            TextStyle textStyle = new TextStyle(composer.consume(TextBlock.LOCAL_TEXT_STYLE));
+            DateValue currentDate = state.currentDate();
             Object scopeValue = composer.rememberedValue();
-            SentinelValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = ComposerDefaults.EMPTY;
             if (scopeValue == emptyValue) {
                 scopeValue = ActionListing.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1635,8 +1635,8 @@ public abstract class DayViewScreen {
             // method is in pixels.
             float allDayHeight = density.toPx(44.0F);
             float hourHeight = density.toPx(64.0F);
-            CalendarLayout zone = (CalendarLayout) composer.consume(TimeZoneUtils.localZone);
-            Mapper periodProvider = (Mapper) composer.consume(TimeZoneUtils.localPeriodProvider);
+            CalendarLayout zone = (CalendarLayout) composer.consume(TimeZoneUtils.primaryCalendarSource);
+            Mapper periodProvider = (Mapper) composer.consume(TimeZoneUtils.secondaryCalendarSource);
             boolean cacheInvalid = composer.changed(zone) | composer.changed(periodProvider);
             Object cacheValue = composer.rememberedValue();
             // The period cache is replaced whenever the zone or period provider changes, so spans
@@ -1655,14 +1655,14 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(layout);
                 layoutValue = layout;
             }
-            MutableState layoutState = Remember.derivedState((Producer) layoutValue, composer);
+            MutableState layoutState = Remember.derivedState((kotlin.jvm.functions.Function0) layoutValue, composer);
             boolean headInvalid = composer.changedInstance(state) | composer.changedFloat(allDayHeight);
             Object headValue = composer.rememberedValue();
             if (headInvalid || headValue == emptyValue) {
                 headValue = new HeadPxForDay(allDayHeight, state);
                 composer.updateRememberedValue(headValue);
             }
-            MutableState headState = Remember.derivedState((Producer) headValue, composer);
+            MutableState headState = Remember.derivedState((kotlin.jvm.functions.Function0) headValue, composer);
             boolean sectionInvalid = composer.changedInstance(periodCache) | composer.changed(periodProvider)
                     | composer.changedInstance(zone) | composer.changedFloat(hourHeight);
             Object sectionValue = composer.rememberedValue();
@@ -1670,12 +1670,12 @@ public abstract class DayViewScreen {
                 sectionValue = new SectionProvider(hourHeight, periodCache, periodProvider, zone);
                 composer.updateRememberedValue(sectionValue);
             }
-            MutableState sectionState = Remember.derivedState((Producer) sectionValue, composer);
+            MutableState sectionState = Remember.derivedState((kotlin.jvm.functions.Function0) sectionValue, composer);
             boolean nowInvalid = composer.changed(zone) | composer.changed(currentDate);
             Object nowValue = composer.rememberedValue();
             if (nowInvalid || nowValue == emptyValue) {
                 // Offset of the current time within the day, in pixels
-                nowValue = Durations.toUnit(Clocks.SYSTEM.now().minus(DateUtils.startOfDay(currentDate, zone)),
+                nowValue = Durations.toUnit(Clocks.system.now().minus(DateTimeUtils.startOfDayIn(currentDate, zone)),
                         TimeUnit2.MINUTES) / 60.0F * hourHeight;
                 composer.updateRememberedValue(nowValue);
             }
@@ -1690,14 +1690,14 @@ public abstract class DayViewScreen {
                 initialValue = state.initialDate();
                 composer.updateRememberedValue(initialValue);
             }
-            CalendarDate initialDate = (CalendarDate) initialValue;
+            DateValue initialDate = (DateValue) initialValue;
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == emptyValue) {
-                anchorValue = Remember.mutableStateOf(DateMath.minus(initialDate, new Tolerance(0, 0, 1, 3)));
+                anchorValue = Remember.mutableStateOf(DateMath.minusPeriod(0, 0, 1, 3, initialDate));
                 composer.updateRememberedValue(anchorValue);
             }
             MutableState anchorDate = (MutableState) anchorValue;
-            boolean datesInvalid = composer.changed((CalendarDate) anchorDate.getValue());
+            boolean datesInvalid = composer.changed((DateValue) anchorDate.getValue());
             Object datesValue = composer.rememberedValue();
             // The date list is rebuilt only when the anchor changes. It holds one date per index
             // of the range, each an offset from the anchor.
@@ -1711,7 +1711,7 @@ public abstract class DayViewScreen {
                     if (!intIterator.hasMore) {
                         break;
                     }
-                    dateList.add(EventUtils.plus(0, 0, intIterator.nextInt(), 3, (CalendarDate) anchorDate.getValue()));
+                    dateList.add(DateMath.plusPeriod(0, 0, intIterator.nextInt(), 3, (DateValue) anchorDate.getValue()));
                 }
                 composer.updateRememberedValue(datesValue);
             }
@@ -1722,7 +1722,7 @@ public abstract class DayViewScreen {
             // that passes the filters; otherwise it reserves 0.
             while (dateIterator.hasNext()) {
                 allDayHeights.add(Float.valueOf(
-                        !eventsForDay(state, (CalendarDate) dateIterator.next()).isEmpty() ? allDayHeight : 0.0F));
+                        !eventsForDay(state, (DateValue) dateIterator.next()).isEmpty() ? allDayHeight : 0.0F));
             }
             ArrayList gridHeights = new ArrayList<>(CollectionsKt.sizeOrDefault(dates, 10));
             Iterator gridIterator = dates.iterator();
@@ -1730,11 +1730,11 @@ public abstract class DayViewScreen {
                 // Each day's grid height follows its own clock range: 1440 total minutes at an
                 // hourHeight of 168 pixels gives 4032.
                 gridHeights.add(Float.valueOf(getClockRange(periodCache, periodProvider, zone,
-                        (CalendarDate) gridIterator.next()).totalMinutes / 60.0F * hourHeight));
+                        (DateValue) gridIterator.next()).totalMinutes / 60.0F * hourHeight));
             }
             // Element k is the bottom edge of day k in pixels, counting its all-day row and grid.
             List dayOffsets = buildPrefixSums(allDayHeights, gridHeights);
-            BucketCache scrollState = UiUtils.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             Object pageValue = composer.rememberedValue();
             if (pageValue == emptyValue) {
                 pageValue = Remember.mutableStateOf(0);
@@ -1756,7 +1756,7 @@ public abstract class DayViewScreen {
             float hourHeightValue;
             Object syncEffect;
             List dateList;
-            BucketCache syncScrollState;
+            androidx.compose.foundation.ScrollState syncScrollState;
             if (!syncInvalid && syncValue != emptyValue) {
                 hourHeightValue = hourHeight;
                 syncEffect = syncValue;
@@ -1782,7 +1782,7 @@ public abstract class DayViewScreen {
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, syncScrollState);
             Object visibleValue = composer.rememberedValue();
             MutableState headStateRef;
-            BucketCache visibleScrollState;
+            androidx.compose.foundation.ScrollState visibleScrollState;
             // Created once with no keys; it keeps the scroll state, anchor, head state and section
             // state seen on first composition.
             if (visibleValue == emptyValue) {
@@ -1794,7 +1794,7 @@ public abstract class DayViewScreen {
                 visibleScrollState = syncScrollState;
             }
             State visibleDate = (State) visibleValue;
-            CalendarDate visible = (CalendarDate) visibleDate.getValue();
+            DateValue visible = (DateValue) visibleDate.getValue();
             boolean stateChanged = composer.changedInstance(state);
             Object selectEffect = composer.rememberedValue();
             if (stateChanged || selectEffect == emptyValue) {
@@ -1808,7 +1808,7 @@ public abstract class DayViewScreen {
             // Ids of events that have at least one child, recomputed only when eventsByKey
             // changes.
             if (groupsChanged || groupValue == emptyValue) {
-                ArrayList allEvents = CollectionsUtil.toArrayList((Iterable) state.eventsByKey().values());
+                ArrayList allEvents = Format.toArrayList((Iterable) state.eventsByKey().values());
                 ArrayList withChildren = new ArrayList<>();
                 int size = allEvents.size();
                 int index = 0;
@@ -1836,7 +1836,7 @@ public abstract class DayViewScreen {
             // Ids of every child across all events; an id that appears under several parents is
             // stored once.
             if (childrenChanged || childValue == emptyValue) {
-                ArrayList allEvents = CollectionsUtil.toArrayList((Iterable) state.eventsByKey().values());
+                ArrayList allEvents = Format.toArrayList((Iterable) state.eventsByKey().values());
                 ArrayList children = new ArrayList<>();
                 int size = allEvents.size();
                 int index = 0;
@@ -1880,7 +1880,7 @@ public abstract class DayViewScreen {
      * settings filter, in the order eventsOn yields them. The result is a new list and is empty
      * when nothing matches.
      */
-    public static final ArrayList eventsForDay(DayViewModel viewModel, CalendarDate date) {
+    public static final ArrayList eventsForDay(DayViewModel viewModel, DateValue date) {
         Iterable dayEvents = EventQueries.eventsOn(viewModel.eventsByKey(), date);
         ArrayList allDay = new ArrayList<>();
         for (Object item : dayEvents) {
@@ -1908,11 +1908,11 @@ public abstract class DayViewScreen {
      * provider is not called again for that date. The cache is mutated in place.
      */
     public static final ClockPeriod getCachedTimeSpan(Map cache, Mapper timeSpanProvider, CalendarLayout zone,
-            CalendarDate date) {
+            DateValue date) {
         Object cached = cache.get(date);
         if (cached == null) {
             ClockPeriod provided = (ClockPeriod) timeSpanProvider.invoke(date);
-            cached = provided == null ? TimeZoneUtils.defaultPeriod(date, zone) : provided;
+            cached = provided == null ? TimeZoneUtils.findDstTransition(date, zone) : provided;
             cache.put(date, cached);
         }
         return (ClockPeriod) cached;
@@ -1927,7 +1927,7 @@ public abstract class DayViewScreen {
         return rawY * ((RunLength) runs.get(index)).span / ((RunLength) runs.get(index)).total + 52.0F;
     }
 
-    public static final void launchSync(CoroutineScope scope, BucketCache scrollState, State todayOffset,
+    public static final void launchSync(CoroutineScope scope, androidx.compose.foundation.ScrollState scrollState, State todayOffset,
             State sectionProvider, boolean isCurrent) {
         // Starts the sync in scope and returns without waiting for it.
         Coroutines.launch(scope, null, null, new SwitchAction(isCurrent, scrollState, todayOffset, sectionProvider, null, 1),
@@ -1935,7 +1935,7 @@ public abstract class DayViewScreen {
     }
 
     public static final ClockRange getClockRange(Map cache, Mapper timeSpanProvider, CalendarLayout zone,
-            CalendarDate date) {
+            DateValue date) {
         ClockRange defaultRange = ClockRange.DEFAULT;
         // Goes through the period cache, so repeated calls for one date ask the provider at most
         // once.
@@ -2054,7 +2054,7 @@ public abstract class DayViewScreen {
      * minutes: a 5-minute event at 09:50 maps through displayRange(590, 605).
      */
     public static final Pair getEventRange(DayEvent draw, ClockRange displayRange) {
-        TimeOfDay startTime = draw.startTime();
+        TimeOfDay startTime = draw.startTime().time;
         int duration = draw.event.duration.minutes();
         int hourMinutes = startTime.time.getHour() * 60;
         int startMinute = startTime.time.getMinute() + hourMinutes;

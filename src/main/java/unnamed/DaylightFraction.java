@@ -52,9 +52,9 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 				// first..to.
 				GeneratedSequence days = SequenceOps.generate(DateMath.minusDays(1, first), new GlobLambdas(5));
 				CapturingLambda notAfter = new CapturingLambda(10, to);
-				FilteredSequence moments = SequenceOps.mapNotNull(new SequenceStep(days, notAfter), new RuleLambda(this, 4));
+				kotlin.sequences.FilteringSequence moments = SequenceOps.mapNotNull(new SequenceStep(days, notAfter), new RuleLambda(this, 4));
 				RangeLambda inRange = new RangeLambda(1, first, to);
-				FilteredSequence kept = new FilteredSequence(moments, true, inRange);
+				kotlin.sequences.FilteringSequence kept = new kotlin.sequences.FilteringSequence(moments, true, inRange);
 				GlobLambdas toOccurrence = new GlobLambdas(6);
 				// Duplicates are removed before sorting.
 				SequenceStep steps = SequenceOps.unique(new MappedSequence(kept, toOccurrence));

@@ -186,7 +186,7 @@ public final class DeadlineEditor implements rp3 {
                 SharedRuleHelpers.set(setLocals, composer, outerLocals);
                 BuilderUtils.setHashAndInit(outerHash, composer, setHash, composer, initNode);
                 SharedRuleHelpers.set(setModifier, composer, outerMaterialized);
-                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(OutlineShapeFactory.clip(LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.paddingStartEndDefault(modifier, 0.0F, 560.0F, 1), 0.0F, 760.0F, 1).then(fillBoth), CornerShapes.all(16.0F)), colors.background, eventPadding);
+                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.paddingStartEndDefault(modifier, 0.0F, 560.0F, 1), 0.0F, 760.0F, 1).then(fillBoth), CornerShapes.all(16.0F)), colors.background, eventPadding);
                 Object rememberedChannel = composer.Q();
                 // Only an empty slot leads to rememberChannel; any other stored value is cast and
                 // reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
@@ -81,7 +82,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 14:
                 return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(n32.class),
-                        new kc1[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class)}, new KSerializer[]{e42.a, ww5.a});
+                        new KClass[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class)}, new KSerializer[]{e42.a, ww5.a});
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(uy1.a);
             case 16:
@@ -96,7 +97,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 19:
                 return new zb8("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(u32.class),
-                        new kc1[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class), Reflection.getOrCreateKotlinClass(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
+                        new KClass[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class), Reflection.getOrCreateKotlinClass(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
             case 20:
                 {
                     SerialDescriptor[] elements = new SerialDescriptor[0];

@@ -13,9 +13,9 @@ public final class DelegatingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption; deleteTokenAtGoogle re-enters with this continuation
+        // The sign bit marks a resumption; deleteToken re-enters with this continuation
         // holding its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteTokenAtGoogle(this);
+        return this.this$0.deleteToken(this);
     }
 }

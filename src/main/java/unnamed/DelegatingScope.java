@@ -75,13 +75,13 @@ public final class DelegatingScope extends Snapshot3 {
     @Override
     public final void nestedActivated() {
         // Nested activation is unsupported and always throws.
-        UiUtils.unsupported();
+        ErrorReporter2.unsupported();
         throw null;
     }
 
     @Override
     public final void nestedDeactivated() {
-        UiUtils.unsupported();
+        ErrorReporter2.unsupported();
         throw null;
     }
 

@@ -30,7 +30,7 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsLi
     }
 
     @Override
-    public final void composeContent(int i, ComposerHandle composer) {
+    public final void composeContent(int i, Composer composer) {
         composer.startGroup(1735448596);
         // Sets 4 when this view changed, otherwise 2, then ORs in the caller's flags. The content
         // lambda runs unless the composer allows skipping.

@@ -32,7 +32,7 @@ public final class DispatchFunction5 implements Mapper {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                ContentScope canvas = (ContentScope) p0;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p0;
                 androidx.compose.ui.graphics.Path engine = (androidx.compose.ui.graphics.Path) this.first;
                 DateRangeViewModel host = (DateRangeViewModel) this.second;
                 // The content is drawn before the path, so the path is painted over it.
@@ -390,7 +390,7 @@ public final class DispatchFunction5 implements Mapper {
                         float verticalScale = FrameLayoutKt.verticalScale(graphicsLayer, value);
                         graphicsLayer.setScaleY(verticalScale);
 
-                        long origin = CalendarHelpers.packFloats(0.5F, (position + width) / width);
+                        long origin = FloatPacking.packFloats(0.5F, (position + width) / width);
                         graphicsLayer.setTransformOrigin(origin);
                     }
                 }
@@ -401,15 +401,15 @@ public final class DispatchFunction5 implements Mapper {
                 final GeoPoint location = (GeoPoint) this.second;
                 final DateValue date = (DateValue) p0;
                 date.getClass();
-                final int startIndex = CrossingFinder.START_INDEX;
-                final RuleConfig config = rule.config;
+                final int startIndex = CrossingFinder.STABLE;
+                final Config config = rule.rule;
 
-                ArrayList crossings = CrossingFinder.findCrossings(date, config.zone, location, rule.settings);
+                ArrayList crossings = CrossingFinder.findCrossings(date, config.layout, location, rule.rising);
                 // One event per crossing, in crossing order.
                 final ArrayList events = new ArrayList(Lists.sizeOrDefault(crossings, 10));
                 int size = crossings.size();
                 for (int i = 0; i < size; i++) {
-                    events.add(InviteCalendarUtils.toMoonEvent((Crossing) crossings.get(i), config.zone));
+                    events.add(InviteCalendarUtils.toMoonEvent((ZoneRules2) crossings.get(i), config.layout));
                 }
                 return events;
             }

@@ -43,7 +43,7 @@ public final class DispatchFunction6 implements dp3 {
                 return Boolean.valueOf(!it2.a.v);
             case 5:
                 f13 it3 = (f13) obj;
-                return m53.k(it3.a);
+                return EventRules.startTime(it3.a);
             case 6:
                 DateValue it4 = (DateValue) obj;
                 return DateMath.E0(1, it4);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument composable lambda; {@code kind} selects which content function receives the
  * captured context, delegate and changed flags.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LayoutDirection2 context;
     public final FunctionBase delegate;

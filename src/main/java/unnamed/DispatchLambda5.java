@@ -76,7 +76,7 @@ public final class DispatchLambda5 implements Callback1 {
         float labelWidth = Float.intBitsToFloat((int) (packed >> 32));
         if (labelWidth > 0.0F) {
             float gapPadding = drawer.toPx(4.0F);
-            CanvasScope canvasScope = drawer.drawScope;
+            DrawScope canvasScope = drawer.drawScope;
             float startPx = drawer.toPx(padding.startPadding(drawer.getLayoutDirection()));
             float endPx = drawer.toPx(padding.endPadding(drawer.getLayoutDirection()));
             // The label is aligned within the width left after start and end padding, then shifted

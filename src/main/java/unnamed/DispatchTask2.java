@@ -438,13 +438,13 @@ public final class DispatchTask2 implements bp3 {
             }
             case 23:
             {
-                Opener c = (Opener) this.first;
+                androidx.compose.ui.platform.UriHandler c = (androidx.compose.ui.platform.UriHandler) this.first;
                 String b = (String) this.second;
 
                 try {
                     // Any Throwable from open is swallowed, so a failed mailto launch has no
                     // effect.
-                    c.open("mailto:" + b);
+                    c.openUri("mailto:" + b);
                 } catch (Throwable ignored) {
                 }
 

@@ -117,7 +117,7 @@ public final class DispatchTask4 implements Callback {
                 // are converted with density.toPx before the hit test.
                 return bounds == null || layoutBounds == null || pointer == null
                         || !Geometry.isHit(new FloatRect(density.toPx(bounds.left), density.toPx(bounds.top),
-                                density.toPx(bounds.right), density.toPx(bounds.bottom)), layoutBounds, pointer.value)
+                                density.toPx(bounds.right), density.toPx(bounds.bottom)), layoutBounds, pointer.packedValue)
                         ? false
                         : true;
             }

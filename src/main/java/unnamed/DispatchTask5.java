@@ -157,7 +157,7 @@ public final class DispatchTask5 implements Action {
                 session.getClass();
                 str2.getClass();
                 str3.getClass();
-                return (List) QueryRunner.run(session.db, true, false, new DatabaseQuery(str2, str3, 0));
+                return (List) DatabaseUtils.performBlocking(session.db, true, false, new DatabaseQuery(str2, str3, 0));
             case 13:
                 NavigationItems navigationItems = (NavigationItems) this.arg1;
                 SavedPlace savedPlace = (SavedPlace) this.arg3;
@@ -224,8 +224,8 @@ public final class DispatchTask5 implements Action {
                             }
                             // The version is taken from the header even if parsing fails below, so
                             // it still applies to later entries.
-                            if (Envelope.hasVersionHeader(plain)) {
-                                version = Envelope.readVersion(plain);
+                            if (CalendarSeal.isSealed(plain)) {
+                                version = CalendarSeal.readVersion(plain);
                             }
                             Object parsed;
                             try {
@@ -258,7 +258,7 @@ public final class DispatchTask5 implements Action {
                 Object granted;
                 // A calendar with no grant yields the empty value instead of a set.
                 if (grant == null) {
-                    granted = EmptyValues.INSTANCE;
+                    granted = EmptySet.INSTANCE;
                 } else {
                     Ledger ledger = calendarBox.ledger;
                     String ownId = calendarBox.userId;
@@ -279,7 +279,7 @@ public final class DispatchTask5 implements Action {
                         }
                         String grantee;
                         if (key != null) {
-                            grantee = (String) CollectionUtils2.getOrNull(StringSplits.split(key, new String[]{":"}, 6), 2);
+                            grantee = (String) CollectionUtils2.getOrNull(StringUtils.split(key, new String[]{":"}, 6), 2);
                         } else {
                             grantee = null;
                         }
@@ -308,7 +308,7 @@ public final class DispatchTask5 implements Action {
                                 boolean contains;
                                 // A member whose key is unknown is treated as still covered.
                                 if (memberKey != null) {
-                                    String fingerprint = HexCodec.encode(memberKey.publicKey());
+                                    String fingerprint = java.util.HexFormat.of().formatHex(memberKey.publicKey());
                                     contains = grant.fingerprints.contains(fingerprint);
                                 } else {
                                     contains = true;
@@ -380,7 +380,7 @@ public final class DispatchTask5 implements Action {
                     // stored as plain encoded bytes.
                     if (!StringUtils.startsWith(recordKey, "calendar-grant:", false) && !StringUtils.startsWith(recordKey, "calendar-keys:", false)
                             && !StringUtils.startsWith(recordKey, "member-name:", false)) {
-                        CryptoBox crypto = box2.crypto;
+                        CryptoUtil crypto = box2.crypto;
                         byte[] secret = keys.keyring.currentKey();
                         String deviceId = box2.store.deviceId();
                         String sender = box2.userId;
@@ -396,7 +396,7 @@ public final class DispatchTask5 implements Action {
                         byte[] header = {-63, 1, (byte) (keyVersion >>> 24), (byte) (keyVersion >>> 16), (byte) (keyVersion >>> 8), (byte) keyVersion};
                         // The key is a 32-byte HKDF output from the current secret. The associated
                         // data is built from the key version, device id and sender.
-                        byte[] sealed = CryptoBox.seal(CryptoBox.hkdf(secret, null, Envelope.KEY_INFO, 32), nonce, plaintext, Envelope.associatedData(keyVersion, deviceId, sender));
+                        byte[] sealed = CryptoUtil.aesGcmEncrypt(CryptoUtil.hkdfDerive(secret, null, CalendarSeal.SEAL_CONTEXT, 32), nonce, plaintext, CalendarSeal.buildAssociatedData(keyVersion, deviceId, sender));
                         payload = ArrayUtils.concat(ArrayUtils.concat(header, nonce), sealed);
                     } else {
                         payload = ledgerRecord.encode();
@@ -447,7 +447,7 @@ public final class DispatchTask5 implements Action {
                     } else if (mode != 0) {
                         if (mode == 0 || mode == 1) {
                             Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-                            ArgumentFailures.fail("kotlin.Unit");
+                            Errors.illegalArgument("kotlin.Unit");
                             return returned;
                         }
                     } else {
@@ -494,12 +494,12 @@ public final class DispatchTask5 implements Action {
                         String id = current.id;
                         WorkSpecRecord existing = specs.find(id);
                         if (existing == null) {
-                            StateFailures.fail(FivePartText.join("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found"));
+                            Errors.fail(TextJoin.start("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found").toString());
                             return returned;
                         }
                         // Only an existing periodic spec can be updated this way.
                         if (!existing.isPeriodic()) {
-                            UnsupportedFailures.fail("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            Errors.unsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                             return returned;
                         }
                         // A cancelled spec is deleted and replaced by a fresh enqueue instead of
@@ -524,13 +524,13 @@ public final class DispatchTask5 implements Action {
                             String updatedId = updated.id;
                             WorkSpecRecord stored = database.workSpecDao().find(updatedId);
                             if (stored == null) {
-                                ArgumentFailures.fail(ThreePartText.join("Worker with ", updatedId, " doesn't exist"));
+                                Errors.illegalArgument(TextJoin.join("Worker with ", updatedId, " doesn't exist"));
                                 return returned;
                             }
                             // A finished spec is left untouched.
                             if (!stored.state.isFinished()) {
                                 if (stored.isPeriodic() ^ updated.isPeriodic()) {
-                                    String message = BuilderText.append(new StringBuilder("Can't update ")
+                                    String message = TextJoin.finish(new StringBuilder("Can't update ")
                                             .append(stored.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "),
                                             updated.isPeriodic() ? "Periodic" : oneTime,
                                             " Worker. Update operation must preserve worker's type.");
@@ -563,7 +563,7 @@ public final class DispatchTask5 implements Action {
                     }
                     returned = g1a.a;
                 } else {
-                    UnsupportedFailures.fail("Can't apply UPDATE policy to the chains of work.");
+                    Errors.unsupported("Can't apply UPDATE policy to the chains of work.");
                 }
                 return returned;
             }
@@ -585,7 +585,7 @@ public final class DispatchTask5 implements Action {
                 String str4 = shareToken.token;
                 // Throws NullPointerException on a null token before the launch.
                 str4.getClass();
-                CoroutineLauncher.launch(calendarViewModel3.scope, null, null, new SuspendTaskRunner(calendarViewModel3, str4, null, 19), 3);
+                Coroutines.launch(calendarViewModel3.scope, null, null, new SuspendTaskRunner(calendarViewModel3, str4, null, 19), 3);
                 // The state is cleared right after the launch, without waiting for the task.
                 monthState8.setValue(null);
                 return g1a.a;

@@ -76,7 +76,7 @@ public final class DomainSuffixLookup {
         ByteString[] labelBytes = new ByteString[size];
         for (int i = 0; i < size; i++) {
             ByteString empty = ByteString.EMPTY;
-            labelBytes[i] = mg0.h((String) splitLabels.get(i));
+            labelBytes[i] = ByteString.encodeUtf8((String) splitLabels.get(i));
         }
         String exactMatch = null;
         for (int i = 0; i < size; i++) {

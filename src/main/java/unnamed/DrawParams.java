@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class DrawParams {
     public Density2 density;
     public LayoutDirection layoutDirection;
-    public Canvas2 canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 }

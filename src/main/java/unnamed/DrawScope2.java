@@ -36,4 +36,12 @@ public final class DrawScope2 extends Modifier2 {
     public float getWidth() {
         return toDp((Integer) Modifier2.call(Constraints.class, "getMaxWidth-impl", constraints));
     }
+
+    public float getMaxWidth() {
+        return getWidth();
+    }
+
+    public float maxWidth() {
+        return getWidth();
+    }
 }

@@ -155,7 +155,7 @@ public abstract class DurationWheels {
                 String hour = StringUtils.padStart(2, String.valueOf(dateTime.getHour()));
                 String minute = StringUtils.padStart(2, String.valueOf(dateTime.getMinute()));
                 status = "Since "
-                        .concat(cp2.n(new StringBuilder().append(dayName).append(" ").append(dayOfMonth).append(" ")
+                        .concat(StringBuilders.finish(new StringBuilder().append(dayName).append(" ").append(dayOfMonth).append(" ")
                         .append(monthName), ", ", hour, ":", minute));
             } else {
                 status = "Roll the wheels to say how long.";

@@ -28,7 +28,7 @@ public final class EdgeShapeDrawer implements Mapper {
         boolean mirrored = this.mirrored;
         switch (variant) {
             case 0: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 StrokeStyle stroke = new StrokeStyle(scope.dpToPx(2.0f), 0.0f, 1, 0, null, 26);
                 // packedSize holds the width as raw float bits in the high 32 bits and the height
                 // in the low 32 bits.
@@ -46,11 +46,11 @@ public final class EdgeShapeDrawer implements Mapper {
                     pathBuilder.lineTo(width * 0.72f, height / 2.0f);
                     pathBuilder.lineTo(width * 0.28f, height);
                 }
-                CanvasScope.drawPath(scope, pathBuilder, palette.accentStrokeColor, stroke, 52);
+                DrawScope.drawPath(scope, pathBuilder, palette.accentStrokeColor, stroke, 52);
                 return unit;
             }
             case 1: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
                 androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
@@ -65,11 +65,11 @@ public final class EdgeShapeDrawer implements Mapper {
                     pathBuilder.lineTo(width, height / 2.0f);
                     pathBuilder.lineTo(0.0f, height);
                 }
-                CanvasScope.drawPath(scope, pathBuilder, palette.strokeColor, new StrokeStyle(scope.dpToPx(2.0f), 0.0f, 1, 1, null, 18), 52);
+                DrawScope.drawPath(scope, pathBuilder, palette.strokeColor, new StrokeStyle(scope.dpToPx(2.0f), 0.0f, 1, 1, null, 18), 52);
                 return unit;
             }
             case 2: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
                 androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
@@ -83,11 +83,11 @@ public final class EdgeShapeDrawer implements Mapper {
                     pathBuilder.lineTo(0.0f, height);
                 }
                 // Same path as case 1, but with a thinner 1.8 dp stroke.
-                CanvasScope.drawPath(scope, pathBuilder, palette.strokeColor, new StrokeStyle(scope.dpToPx(1.8f), 0.0f, 1, 1, null, 18), 52);
+                DrawScope.drawPath(scope, pathBuilder, palette.strokeColor, new StrokeStyle(scope.dpToPx(1.8f), 0.0f, 1, 1, null, 18), 52);
                 return unit;
             }
             default: {
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 // The base edge is the top (y 0) when mirrored, otherwise the bottom.
                 float edgeY = mirrored ? 0.0f : Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
                 // apex of the triangle: horizontal centre, on the opposite edge
@@ -99,12 +99,12 @@ public final class EdgeShapeDrawer implements Mapper {
                 pathBuilder.close();
                 // The fill is drawn first, then lines on only the two slanted sides; the base edge
                 // gets no outline.
-                CanvasScope.drawPath(scope, pathBuilder, palette.fillColor, null, 60);
+                DrawScope.drawPath(scope, pathBuilder, palette.fillColor, null, 60);
                 float lineWidth = scope.dpToPx(1.0f);
                 // Offsets use the same packing as packedSize, x high and y low; this one is (0,
                 // edgeY).
-                CanvasScope.drawLine(scope, palette.lineColor, (Float.floatToRawIntBits(edgeY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), apex, lineWidth, 0, null, 496);
-                CanvasScope.drawLine(scope, palette.lineColor, apex, (Float.floatToRawIntBits(edgeY) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32))) << 32), lineWidth, 0, null, 496);
+                DrawScope.drawLine(scope, palette.lineColor, (Float.floatToRawIntBits(edgeY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), apex, lineWidth, 0, null, 496);
+                DrawScope.drawLine(scope, palette.lineColor, apex, (Float.floatToRawIntBits(edgeY) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32))) << 32), lineWidth, 0, null, 496);
                 return unit;
             }
         }

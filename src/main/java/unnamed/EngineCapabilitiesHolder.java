@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 import java.util.Arrays;
@@ -13,7 +15,7 @@ public abstract class EngineCapabilitiesHolder {
     static {
         // The Map class is looked up outside the try, so the type information always gets a class
         // even when the generic map type cannot be built.
-        kc1 mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+        KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
         kotlin.reflect.KType mapType = null;
         try {
             Class<a64> keyClass = a64.class;
@@ -23,14 +25,14 @@ public abstract class EngineCapabilitiesHolder {
             projections[0] = new KTypeProjection(variance = vw4.INVARIANT, keyType);
             kotlin.reflect.KType valueType = Reflection.typeOf(Object.class);
             projections[1] = new KTypeProjection(variance, valueType);
-            kc1 typeClass = Reflection.getOrCreateKotlinClass(Map.class);
+            KClass typeClass = Reflection.getOrCreateKotlinClass(Map.class);
             List projectionList = Arrays.asList(projections);
             mapType = new kotlin.jvm.internal.TypeReference(typeClass, projectionList, null, 2);
         } catch (Throwable e) {
             // the map type stays null when it cannot be built
         }
         // mapType is still null here if building it threw.
-        ly9 typeInformation = new ly9(mapClass, mapType);
+        TypeInfo typeInformation = new TypeInfo(mapClass, mapType);
         engineCapabilities = new io.ktor.util.AttributeKey("EngineCapabilities", typeInformation);
         kotlin.collections.SetsKt.setOf(n94.a);
     }

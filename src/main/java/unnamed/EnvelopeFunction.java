@@ -17,9 +17,9 @@ public final class EnvelopeFunction implements Mapper {
     public final State releaseLevel;
     public final int mode;
 
-    public EnvelopeFunction(int drawMode, float peakValue, ValueSource peakLevel,
-                            long peakDuration, ValueSource sustainLevel, long sustainDuration,
-                            ValueSource idleLevel, ValueSource closedLevel) {
+    public EnvelopeFunction(int drawMode, float peakValue, androidx.compose.runtime.State peakLevel,
+                            long peakDuration, androidx.compose.runtime.State sustainLevel, long sustainDuration,
+                            androidx.compose.runtime.State idleLevel, androidx.compose.runtime.State closedLevel) {
         // The constructor stores parameters under other names: peakValue becomes baseLevel, and
         // sustainDuration becomes releaseDuration.
         this.mode = drawMode;

@@ -24,7 +24,7 @@ public abstract class EventAlertsKt {
      * Shows a chip for each device whose mode in modes is not OFF; nothing is drawn when no device
      * is active.
      */
-    public static final void ActiveDeviceChips(DeviceModeSource modes, List devices, Composer composer, int changed) {
+    public static final void ActiveDeviceChips(Reminder modes, List devices, Composer composer, int changed) {
         Iterable deviceIterable = devices;
         devices.getClass();
         composer.d0(39037606);
@@ -41,9 +41,9 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             // Without configured devices the phone alone is shown.
-            Iterable shownDevices = devices.isEmpty() ? af1.Q(new AlertDevice("phone", "Phone", "", true)) : deviceIterable;
+            Iterable shownDevices = devices.isEmpty() ? af1.Q(new DeviceEntry("phone", "Phone", "", true)) : deviceIterable;
             ArrayList activeDevices = new ArrayList<>();
-            for (AlertDevice device : (Iterable<AlertDevice>) shownDevices) {
+            for (DeviceEntry device : (Iterable<DeviceEntry>) shownDevices) {
                 // Devices set to OFF are dropped. When none remain, the method returns early and
                 // draws no chips at all.
                 DeviceAlertMode mode = modes.modeFor(device.id);
@@ -177,9 +177,9 @@ public abstract class EventAlertsKt {
                 composer.l0(cachedDragState);
             }
             MutableFloatState dragStartState = (MutableFloatState) cachedDragState;
-            int visibleStart = br5.H0(viewStartState.getFloatValue());
+            int visibleStart = MathUtils.roundToInt(viewStartState.getFloatValue());
             float startValue = viewStartState.getFloatValue();
-            int visibleEnd = br5.H0(viewLengthState.getFloatValue() + startValue);
+            int visibleEnd = MathUtils.roundToInt(viewLengthState.getFloatValue() + startValue);
             w16 latestCallback = wk3.f0(callback, composer);
             kw5 fullWidth = hu8.f(hw5.a, 1.0F);
             fullWidth.getClass();
@@ -217,7 +217,7 @@ public abstract class EventAlertsKt {
         bl7 scope;
         s6 restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            hg5 startTime = state.startTime;
+            TimeOfDay startTime = state.eventStartTime;
             if (startTime == null) {
                 scope = composer.u();
                 if (scope != null) {
@@ -227,7 +227,7 @@ public abstract class EventAlertsKt {
                 }
                 return;
             }
-            LocalTime start = startTime.a;
+            LocalTime start = startTime.time;
             int startHourMinutes = start.getHour() * 60;
             int startMinute = start.getMinute() + startHourMinutes;
             // endMinute can exceed 1440 when the event runs past midnight.
@@ -261,7 +261,7 @@ public abstract class EventAlertsKt {
                 anchorMinute = startMinute;
             }
             w16 latestState = wk3.f0(state, composer);
-            String title = state.title;
+            String title = state.eventName;
             if (g59.I0(title)) {
                 title = "Event";
             }
@@ -297,7 +297,7 @@ public abstract class EventAlertsKt {
                 }
                 description = dt1.n(formatMinutes(ringAt), " ", dayText);
             } else {
-                AlertDuration offset = state.offset;
+                Callback4 offset = state.relativeDuration;
                 String direction = alertKindOf(state) == AlertKind.BeforeStart ? "before" : "after";
                 description = offset + " " + direction;
             }
@@ -338,15 +338,15 @@ public abstract class EventAlertsKt {
             }
             w16 expandedState = (w16) cachedExpanded;
             v38 shape = w38.a(12.0F);
-            String title = state.title;
-            hg5 startTime = state.startTime;
-            ef5 startDate = state.startDate;
-            AlertDuration duration = state.duration;
-            NotificationTrigger trigger = state.trigger;
-            AlertDuration offset = state.offset;
-            EventRelation relation = state.relation;
-            DuringAnchor anchor = state.duringAnchor;
-            ExactAlertTime exactTime = state.exactTime;
+            String title = state.eventName;
+            TimeOfDay startTime = state.eventStartTime;
+            DateValue startDate = state.eventDate;
+            Callback4 duration = state.eventDuration;
+            AlertAnchor trigger = state.triggerMode;
+            Callback4 offset = state.relativeDuration;
+            AlertDirection relation = state.relativeWhen;
+            EventAnchor anchor = state.duringOption;
+            RelativeDay exactTime = state.exactTime;
             // The preview is recomputed only when one of these fields differs, and the enum fields
             // are compared by ordinal. If the preview computation reads any other field of state,
             // that field must be added here or the preview goes stale.
@@ -503,7 +503,7 @@ public abstract class EventAlertsKt {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            if (state.startTime != null) {
+            if (state.eventStartTime != null) {
                 int durationMinutes = state.eventDuration.toMinutes();
                 // The timeline is shown only for events lasting up to two days.
                 if (1 <= durationMinutes && durationMinutes < 2881) {
@@ -516,13 +516,13 @@ public abstract class EventAlertsKt {
                 composer.c0(1124923587);
             }
             composer.q(false);
-            EventCategory category = state.category;
+            EventScope2 category = state.defaultScope;
             picker: {
                 // The kind picker is shown when the event has no category or is a TimedEvents
                 // event; other categories skip it.
                 if (category != null) {
                     hg5 defaultTime = EventCategoryDefaults.TIME;
-                    if (category != EventCategory.TimedEvents) {
+                    if (category != EventScope2.TimedEvents) {
                         composer.c0(1125143811);
                         break picker;
                     }
@@ -690,7 +690,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void DeviceModeCard(AlertDevice device, DeviceAlertMode mode, dp3 onModeChange, Composer composer, int changed) {
+    public static final void DeviceModeCard(DeviceEntry device, DeviceAlertMode mode, dp3 onModeChange, Composer composer, int changed) {
         composer.d0(1438196299);
         int dirty = changed | (composer.g(device) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16)
                 | (composer.i(onModeChange) ? 256 : 128);
@@ -770,7 +770,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, boxMaterialized);
-            ImageVector icon = device.isPhone ? cs3.o0() : yj3.a0();
+            ImageVector icon = device.current ? cs3.o0() : yj3.a0();
             long iconTint = active != 0 ? accentColor : mutedColor;
             IconPainter.paint(icon, null, hu8.o(base, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
@@ -790,11 +790,11 @@ public abstract class EventAlertsKt {
             jl3.R(setModifier, composer, textMaterialized);
             jl9.b(device.name, null, active != 0 ? colors.text : mutedColor, null, fk3.A(14.5), null, kl3.l, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
-            jl9.b(device.description, null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, 0L, 0,
+            jl9.b(device.detail, null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 261994);
             composer.q(true);
             composer.q(true);
-            // The index in this list is DeliveryMode's ordinal, so the labels must follow the enum
+            // The index in this list is DeviceAlertMode's ordinal, so the labels must follow the enum
             // order OFF, ALARM, NOTIFICATION.
             List options = af1.R(new String[]{"Off", "Alarm", "Notification"});
             int selectedIndex = mode.ordinal();
@@ -843,17 +843,17 @@ public abstract class EventAlertsKt {
             ImageVector icon = c8a.a();
             long accent = colors.accent;
             IconPainter.paint(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
-            vu builder = new vu();
-            int styleIndex = builder.i(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            SpannableBuilder builder = new SpannableBuilder();
+            int styleIndex = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
-                builder.d("This event has a " + g59.T0(provider, " Meeting") + " meeting, ");
+                builder.appendString("This event has a " + g59.T0(provider, " Meeting") + " meeting, ");
             } finally {
-                builder.f(styleIndex);
+                builder.popSpansTo(styleIndex);
             }
-            builder.d("so your " + deviceName
+            builder.appendString("so your " + deviceName
                     + " rings too and you can join from there. Turn it off if you'll join from your phone.");
-            AnnotatedText text = builder.j();
+            AnnotatedText text = builder.toSpanned();
             long textColor = colors.text;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             jl9.c(text, null, textColor, fk3.A(12.5), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
@@ -920,8 +920,8 @@ public abstract class EventAlertsKt {
      */
     public static final void RingTimeSummary(AddAlertUiState state, Composer composer, int changed) {
         state.getClass();
-        AlertDuration duration = state.duration;
-        hg5 startTime = state.startTime;
+        Callback4 duration = state.eventDuration;
+        TimeOfDay startTime = state.eventStartTime;
         composer.d0(1126421459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -947,7 +947,7 @@ public abstract class EventAlertsKt {
                                 }
                                 return;
                             }
-                            LocalTime start = startTime.a;
+                            LocalTime start = startTime.time;
                             AppColors colors = (AppColors) composer.k(LocalColors.local);
                             int startHourMinutes = start.getHour() * 60;
                             int startMinute = start.getMinute() + startHourMinutes;
@@ -978,23 +978,24 @@ public abstract class EventAlertsKt {
                                 }
                                 dayText = pa7.g(dayOffset, suffix);
                             }
-                            vu builder = pa7.e("Rings at ");
+                            SpannableBuilder builder = new SpannableBuilder();
+                            builder.appendString("Rings at ");
                             kl3 weight = kl3.l;
                             long textColor = colors.text;
-                            int styleIndex = builder.i(SpanStyleOps.span(textColor, 0L, weight, null, null, null, null, 0L, null, null, null,
+                            int styleIndex = builder.pushStyle(SpanStyleOps.span(textColor, 0L, weight, null, null, null, null, 0L, null, null, null,
                                     0L, null, null, 65530));
                             try {
-                                builder.d(formatMinutes(ringAt));
+                                builder.appendString(formatMinutes(ringAt));
                             } finally {
-                                builder.f(styleIndex);
+                                builder.popSpansTo(styleIndex);
                             }
                             String startText = formatMinutes(startMinute);
                             // The end time wraps past midnight through formatMinutes, so a 23:00
                             // event lasting 120 minutes reads "to 01:00" with no day note.
                             String endText = formatMinutes(duration.toMinutes() + startMinute);
-                            builder.d(SharedHelpers.builderOf(" ", dayText, ". The event runs ", startText, " to ").append(endText).append(".")
+                            builder.appendString(SharedHelpers.builderOf(" ", dayText, ". The event runs ", startText, " to ").append(endText).append(".")
                                     .toString());
-                            AnnotatedText text = builder.j();
+                            AnnotatedText text = builder.toSpanned();
                             long mutedColor = colors.textMuted;
                             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
                             jl9.c(text, null, mutedColor, fk3.B(12), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0,
@@ -1040,7 +1041,7 @@ public abstract class EventAlertsKt {
             // The same placeholder-phone default as in hasActiveDevice, so the warning below
             // agrees with the cards shown.
             if (devices.isEmpty()) {
-                devices = af1.Q(new AlertDevice("phone", "Phone", "This phone", true));
+                devices = af1.Q(new DeviceEntry("phone", "Phone", "This phone", true));
             }
             // Whether any device other than the phone rings for this alert.
             int otherDeviceRings;
@@ -1048,13 +1049,13 @@ public abstract class EventAlertsKt {
                 notFound: {
                     if (!devices.isEmpty()) {
                         Iterator iterator = devices.iterator();
-                        AlertDevice device;
+                        DeviceEntry device;
                         do {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                            device = (AlertDevice) iterator.next();
-                        } while (device.isPhone || deliveryMode(state, device.id) == DeviceAlertMode.OFF);
+                            device = (DeviceEntry) iterator.next();
+                        } while (device.current || deliveryMode(state, device.id) == DeviceAlertMode.OFF);
                         otherDeviceRings = 1;
                         break found;
                     }
@@ -1080,9 +1081,9 @@ public abstract class EventAlertsKt {
             jl3.R(nl1.d, composer, materialized);
             // The notice needs both a meeting link and a non-phone device that rings. Only the
             // provider of the first meeting link is named.
-            if (!state.meetingLinks().isEmpty() && otherDeviceRings != 0) {
+            if (!state.getUsableLinks().isEmpty() && otherDeviceRings != 0) {
                 composer.c0(611257266);
-                String provider = ((MeetingLink) ze1.y0(state.meetingLinks())).provider.name;
+                String provider = ((EventLink) ze1.y0(state.getUsableLinks())).kind.label;
                 // A provider without a name is shown as "meeting".
                 if (provider == null) {
                     provider = "meeting";
@@ -1091,21 +1092,21 @@ public abstract class EventAlertsKt {
                 // device found above. A non-phone device exists whenever otherDeviceRings is set,
                 // so the loop ends before the iterator runs out.
                 Iterator iterator = devices.iterator();
-                AlertDevice otherDevice;
+                DeviceEntry otherDevice;
                 do {
                     if (!iterator.hasNext()) {
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
-                    otherDevice = (AlertDevice) iterator.next();
-                } while (otherDevice.isPhone);
+                    otherDevice = (DeviceEntry) iterator.next();
+                } while (otherDevice.current);
                 MeetingNotice(provider, otherDevice.name, composer, 0);
             } else {
                 composer.c0(1769208891);
             }
             composer.q(false);
             composer.c0(611261244);
-            for (AlertDevice device : (List<AlertDevice>) devices) {
+            for (DeviceEntry device : (List<DeviceEntry>) devices) {
                 DeviceAlertMode mode = deliveryMode(state, device.id);
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state) | composer.g(device);
                 Object cached = composer.Q();
@@ -1264,17 +1265,17 @@ public abstract class EventAlertsKt {
      */
     public static final AlertKind alertKindOf(AddAlertUiState state) {
         state.getClass();
-        if (state.trigger == NotificationTrigger.ExactTime) {
+        if (state.triggerMode == AlertAnchor.ExactTime) {
             return AlertKind.SetTime;
         }
-        EventRelation relation = state.relation;
-        if (relation == EventRelation.Before) {
+        AlertDirection relation = state.relativeWhen;
+        if (relation == AlertDirection.Before) {
             return AlertKind.BeforeStart;
         }
-        if (relation == EventRelation.After) {
+        if (relation == AlertDirection.After) {
             return AlertKind.AfterEnd;
         }
-        if (state.duringAnchor == DuringAnchor.AfterEventStarts) {
+        if (state.duringOption == EventAnchor.AfterEventStarts) {
             return AlertKind.AfterStart;
         }
         return AlertKind.BeforeEnd;
@@ -1291,12 +1292,12 @@ public abstract class EventAlertsKt {
             // This placeholder keeps the id "phone", which deliveryMode matches when no per-device
             // map is set. With a null map this method therefore returns true even for an empty
             // device list.
-            devices = af1.Q(new AlertDevice("phone", "", "", true));
+            devices = af1.Q(new DeviceEntry("phone", "", "", true));
         }
         if (!devices.isEmpty()) {
             Iterator iterator = devices.iterator();
             while (iterator.hasNext()) {
-                if (deliveryMode(state, ((AlertDevice) iterator.next()).id) != DeviceAlertMode.OFF) {
+                if (deliveryMode(state, ((DeviceEntry) iterator.next()).id) != DeviceAlertMode.OFF) {
                     return true;
                 }
             }
@@ -1307,7 +1308,7 @@ public abstract class EventAlertsKt {
     public static final DeviceAlertMode deliveryMode(AddAlertUiState state, String deviceId) {
         state.getClass();
         deviceId.getClass();
-        Map modes = state.deviceModes;
+        Map modes = state.rings;
         DeviceAlertMode off = DeviceAlertMode.OFF;
         if (modes != null) {
             // With a per-device map, a device missing from it is OFF, the phone included. An empty
@@ -1319,7 +1320,7 @@ public abstract class EventAlertsKt {
             return mode;
         }
         // Without per-device settings the alert type applies to the phone, or to every device when enabled.
-        DeviceAlertMode mode = state.alertType == AlertType.Alarm ? DeviceAlertMode.ALARM : DeviceAlertMode.NOTIFICATION;
+        DeviceAlertMode mode = state.kind == ReminderType.Alarm ? DeviceAlertMode.ALARM : DeviceAlertMode.NOTIFICATION;
         // The id "phone" is the one every placeholder device in this file uses. Without a map, the
         // phone therefore rings even when the event has no device list.
         if (state.ringAllDevices || deviceId.equals("phone")) {
@@ -1331,26 +1332,26 @@ public abstract class EventAlertsKt {
     // Minute of the event day at which the alert rings, or null when the event has no start time.
     public static final Integer ringMinute(AddAlertUiState state) {
         state.getClass();
-        ExactAlertTime exactTime = state.exactTime;
+        RelativeDay exactTime = state.exactTime;
         // SetTime is checked first and ignores startTime, so an exact alert yields a minute even
         // when the event has no start time.
         if (alertKindOf(state) == AlertKind.SetTime) {
-            int hourMinutes = exactTime.time.a.getHour() * 60;
-            int minuteOfDay = exactTime.time.a.getMinute() + hourMinutes;
+            int hourMinutes = exactTime.time.time.getHour() * 60;
+            int minuteOfDay = exactTime.time.time.getMinute() + hourMinutes;
             // For example, dayOffset -1 at 21:00 gives -1440 + 1260 = -180. formatMinutes(-180)
             // prints 21:00, and RingTimeSummary derives day offset -1 from the same value, so both
             // texts agree.
             return exactTime.dayOffset * 1440 + minuteOfDay;
         }
-        hg5 startTime = state.startTime;
+        TimeOfDay startTime = state.eventStartTime;
         if (startTime == null) {
             return null;
         }
-        LocalTime start = startTime.a;
+        LocalTime start = startTime.time;
         int startHourMinutes = start.getHour() * 60;
         int startMinute = start.getMinute() + startHourMinutes;
         int endMinute = state.eventDuration.toMinutes() + startMinute;
-        int offsetMinutes = state.offset.toMinutes();
+        int offsetMinutes = state.relativeDuration.toMinutes();
         // These branches assume AlertKind's declaration order is BeforeStart, AfterStart,
         // BeforeEnd, AfterEnd, SetTime. withAlertKind and AlertTimeline switch on the same order,
         // so reordering the enum silently swaps the offsets. Results can fall outside 0..1439: an
@@ -1364,7 +1365,7 @@ public abstract class EventAlertsKt {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        co0.n("handled above");
+                        Errors.fail("handled above");
                         return null;
                     }
                     return endMinute + offsetMinutes;
@@ -1389,16 +1390,16 @@ public abstract class EventAlertsKt {
         // -417 also clears bit 8 (during anchor). Every other field, including offset and
         // exactTime, carries over.
         int ordinal = kind.ordinal();
-        NotificationTrigger relative = NotificationTrigger.RelativeToEvent;
+        AlertAnchor relative = AlertAnchor.RelativeToEvent;
         if (ordinal != 0) {
-            EventRelation during = EventRelation.During;
+            AlertDirection during = AlertDirection.During;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
                             // Only the trigger changes, so relation, anchor and offset survive
                             // switching to SetTime and back.
-                            return AddAlertUiState.copy$default(state, null, null, null, null, null, NotificationTrigger.ExactTime,
+                            return AddAlertUiState.copy(state, null, null, null, null, null, AlertAnchor.ExactTime,
                                     null, null, null, null, false, null, null, null, false, false, false, null, null, false, null,
                                     null, false, null, null, null, null, null, null, null, null, null, -33, 15);
                         }
@@ -1407,19 +1408,19 @@ public abstract class EventAlertsKt {
                     }
                     // BeforeStart and AfterEnd leave duringAnchor as it was; alertKindOf reads it
                     // only when the relation is neither Before nor After.
-                    return AddAlertUiState.copy$default(state, null, null, null, null, null, relative, null, EventRelation.After,
+                    return AddAlertUiState.copy(state, null, null, null, null, null, relative, null, AlertDirection.After,
                             null, null, false, null, null, null, false, false, false, null, null, false, null, null, false,
                             null, null, null, null, null, null, null, null, null, -161, 15);
                 }
-                return AddAlertUiState.copy$default(state, null, null, null, null, null, relative, null, during,
-                        DuringAnchor.BeforeEventEnds, null, false, null, null, null, false, false, false, null, null, false,
+                return AddAlertUiState.copy(state, null, null, null, null, null, relative, null, during,
+                        EventAnchor.BeforeEventEnds, null, false, null, null, null, false, false, false, null, null, false,
                         null, null, false, null, null, null, null, null, null, null, null, null, -417, 15);
             }
-            return AddAlertUiState.copy$default(state, null, null, null, null, null, relative, null, during,
-                    DuringAnchor.AfterEventStarts, null, false, null, null, null, false, false, false, null, null, false, null,
+            return AddAlertUiState.copy(state, null, null, null, null, null, relative, null, during,
+                    EventAnchor.AfterEventStarts, null, false, null, null, null, false, false, false, null, null, false, null,
                     null, false, null, null, null, null, null, null, null, null, null, -417, 15);
         }
-        return AddAlertUiState.copy$default(state, null, null, null, null, null, relative, null, EventRelation.Before, null,
+        return AddAlertUiState.copy(state, null, null, null, null, null, relative, null, AlertDirection.Before, null,
                 null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null,
                 null, null, null, null, null, null, -161, 15);
     }

@@ -273,7 +273,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           for (int weekCount = weeks.size(); weekIndex < weekCount; ++weekIndex) {
             List week = (List) weeks.get(weekIndex);
             LayoutDirection2 rowWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
-            LayoutDirection2 rowModifier = FlowKt.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            LayoutDirection2 rowModifier = kc.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
             int rememberedKey = Long.hashCode(composer.T);
             LocalsMap rowLocalMap = composer.m();

@@ -73,7 +73,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             AppColors a1 = this.colors;
             long b = a1.background;
             long d = a1.border;
-            Modifier2 kw1 = ComparatorFactory.border(Dimensions.background(kw, b, CalendarUtils3.rectangleShape), 1.0f, d, ShapeFactory.roundedCorner(16.0f));
+            Modifier2 kw1 = BorderModifiers.border(BackgroundModifiers.background(kw, b, CalendarUtils3.rectangleShape), 1.0f, d, ShapeFactory.roundedCorner(16.0f));
             boolean b1 = this.compact;
             // When compact, the second padding value becomes 30 and the fourth becomes 28.
             // Otherwise both are 20, and the first and third values are always 20.

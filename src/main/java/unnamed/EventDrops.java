@@ -68,7 +68,7 @@ public abstract class EventDrops {
         ZoneIdFactory zoneFactory = CalendarLayout.zoneFactory;
         LocalDateTimeValue dateTime = InviteCalendarUtils.toLocalDateTime(zoneRule, ZoneIdFactory.currentDefault());
         DateValue date = dateTime.getDate();
-        TimeValue time = dateTime.getTime();
+        TimeOfDay time = dateTime.getTime();
         String hours = TimeFormatting.formatHours(time.value, 2);
         time = dateTime.getTime();
         String minutes = TimeFormatting.formatMinutes(time.value, 2);

@@ -820,7 +820,7 @@ public abstract class EventEditorSections {
                     CalendarAppUtils.spFromInt(16), 0, false, 0, 0, null, null, composer, 24960, 48, 259946);
             // Three nodes were opened above: the outer column, the card and the notice box. All
             // three are closed here.
-            TextJoin.endGroups(composer, true, true, true);
+            LayoutHelpers.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

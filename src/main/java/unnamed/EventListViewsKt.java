@@ -1589,7 +1589,7 @@ public abstract class EventListViewsKt {
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
-                    Paddings.paddingSymmetric(UiHelpers.clickable(ComposableLambdas.border(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE,
+                    Paddings.paddingSymmetric(UiHelpers.clickable(BorderModifiers.border(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE,
                     "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, CalendarUtils3.rectangleShape), 1.5F,
                     selected ? colors.accent : ColorValue.TRANSPARENT, pill), false, null, null, onClick, 15), 9.0F, 5.0F), textColor, null, fontSize, null, medium,
                     font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261416);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -417,14 +418,14 @@ public abstract class EventOccurrences {
     }
 
     /**
-     * Slot 0 of $changed belongs to the row scope m48.a, so theme starts at bits 4-6 here.
+     * Slot 0 of $changed belongs to the row scope RowScopeInstance.INSTANCE, so theme starts at bits 4-6 here.
      * getOverrideId and variant spill into $changed1.
      */
     public static final void OccurrenceDayEntry(final AppColors theme, final YearMonth monthStart, final Integer dayNumber, final LocalDate2 today, final LocalDate2 min, final EventItem restoreSource, final Map ownById, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed, int $changed1) {
         int $dirty;
         int $dirty1;
         $composer.d0(1687475297);
-        m48 rowScope = m48.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         if (($changed & 6) == 0) {
             $dirty = ($composer.g(rowScope) ? 4 : 2) | $changed;
         } else {
@@ -467,7 +468,7 @@ public abstract class EventOccurrences {
         }
         if ($composer.T(1 & $dirty, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             kw5 companion = hw5.a;
-            kw5 cellModifier = rowScope.b(companion, 1.0f, true).d(variant ? hu8.c(companion, 1.0f) : companion);
+            kw5 cellModifier = Modifier2.of(rowScope.weight(companion, 1.0f, true)).d(variant ? hu8.c(companion, 1.0f) : companion);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();

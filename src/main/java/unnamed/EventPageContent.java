@@ -145,7 +145,7 @@ public final class EventPageContent implements TwoArgFunction {
                         NodeSetter setModifier = ComposeNodeParams.setModifier;
                         UiHelpers.update(setModifier, composer, outerModifier);
                         TagExtras noExtras = TagExtras.NONE;
-                        ModifierChain occurrenceTag = Tags.tagged(modifier, "page.occurrence", noExtras);
+                        ModifierChain occurrenceTag = TestTags.tagged(modifier, "page.occurrence", noExtras);
                         ColumnPolicy innerPolicy = ColumnPolicies.create(top, start, composer, 48);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
@@ -197,7 +197,7 @@ public final class EventPageContent implements TwoArgFunction {
                                 changeDateAction = new StateAction(dateState, 3);
                                 composer.updateRememberedValue(changeDateAction);
                             }
-                            Buttons.textButton("Change Date", (Action) changeDateAction, ButtonModifiers.apply(Tags.tagged(modifier, "page.change-date", noExtras)), EventWidgets.buttonStyle(), composer, 54,
+                            Buttons.textButton("Change Date", (Action) changeDateAction, ButtonModifiers.apply(TestTags.tagged(modifier, "page.change-date", noExtras)), EventWidgets.buttonStyle(), composer, 54,
                                     0);
                             composer.endGroup(false);
                         } else {
@@ -278,7 +278,7 @@ public final class EventPageContent implements TwoArgFunction {
                             } else {
                                 zoneNote = "the time was set in another zone";
                             }
-                            ModifierChain timesTag = Tags.tagged(modifier, "page.start-end", zoneNote != null ? TagExtrasFactory.withDescription(zoneNote) : noExtras);
+                            ModifierChain timesTag = TestTags.tagged(modifier, "page.start-end", zoneNote != null ? TagExtrasFactory.withDescription(zoneNote) : noExtras);
                             String startDate = TimeFormats.formatDate(controller.state().start, is24Hour);
                             String startTime = TimeFormats.formatTime(controller.state().start, is24Hour);
                             ClockSource clock = Clocks.system;
@@ -321,7 +321,7 @@ public final class EventPageContent implements TwoArgFunction {
                             // duration field.
                             GroupEnds.endWithSpacer(composer, true, modifier, 12.0F, composer);
                             Callback4 duration = controller.state().duration;
-                            ModifierChain durationTag = Tags.tagged(modifier, "page.duration", noExtras);
+                            ModifierChain durationTag = TestTags.tagged(modifier, "page.duration", noExtras);
                             boolean durationChanged = composer.changedFlag(readOnly);
                             Object durationAction = composer.rememberedValue();
                             if (durationChanged || durationAction == empty) {
@@ -369,7 +369,7 @@ public final class EventPageContent implements TwoArgFunction {
                                 composer.endGroup(false);
                             }
                             TimeList todaysTimes = session.todaysTimes();
-                            ModifierChain todaysTag = Tags.tagged(ColumnLayout.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "page.todays-times", noExtras);
+                            ModifierChain todaysTag = TestTags.tagged(ColumnLayout.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "page.todays-times", noExtras);
                             TimeLists.show(times, todaysTimes, this.onTimeSelected, todaysTag, composer, 0);
                             // Closes the group opened by startWithSpacer for the timed layout.
                             composer.endGroup(false);

@@ -10,7 +10,7 @@ public class EventRepository5(
         // occurredAt is matched as its toString() text, the same form syncEvent stores, so both
         // must keep one format.
         return database.getSlugDao().getAppDetailBlocks(key.eventId, key.occurredAt.toString())
-            .mapTo(mutableSetOf(), TimelineTickIncident::taskId)
+            .mapTo(mutableSetOf(), TaskTickRow::taskId)
     }
 
     public suspend fun loadEvents(): Set<TaskOccurrence> {
@@ -18,7 +18,7 @@ public class EventRepository5(
         // duplicate task/occurrence pairs.
         return database.getSlugDao().getRenderedCaptionBlock()
             .mapNotNullTo(mutableSetOf()) { row ->
-                val occurredAt = SharedRuleHelpers.parseOccurrenceOrNull(row.occurrence) ?: return@mapNotNullTo null
+                val occurredAt = SharedRuleHelpers.parseOccurrenceOrNull(row.occurrenceDate) ?: return@mapNotNullTo null
                 TaskOccurrence(taskId = row.taskId, occurrence = OccurrenceKey(row.eventId, occurredAt))
             }
     }
@@ -56,7 +56,7 @@ public class EventRepository5(
         }
 
         dao.getSceneDebugGroups(
-            TimelineTickIncident(timestampMs, eventId, occurrence, label),
+            TaskTickRow(timestampMs, eventId, occurrence, label),
         )
         // Runs only after the insert, so it sees the new row.
         dao.refreshAfterInsert(eventId, occurrence, label)

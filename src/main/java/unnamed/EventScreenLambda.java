@@ -135,7 +135,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
      * Feeds case 1. The date goes into arg3 and the zone source into arg2, not into parameter
      * order.
      */
-    public EventScreenLambda(EventSeries series, EventTime date, FlowEntry zoneSource, State snack, OccurrenceKey key, AppColors palette, AppFont font) {
+    public EventScreenLambda(EventSeries series, DateValue date, FlowEntry zoneSource, State snack, OccurrenceKey key, AppColors palette, AppFont font) {
         this.tag = 1;
         this.arg0 = series;
         this.arg3 = date;
@@ -185,8 +185,8 @@ public final class EventScreenLambda implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NoTags noTags = NoTags.INSTANCE;
-        AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
+        TagOptions noTags = TagOptions.NONE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Sentinel that rememberedValue returns for a slot that has never been written. Every
         // remember block below compares against it to decide whether to build and store a new
         // callback.
@@ -202,8 +202,8 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 AppColors colors = (AppColors) this.arg1;
                 ListItemHolder holder = (ListItemHolder) this.arg0;
                 List variants = (List) this.arg2;
-                EventTime shownDate = (EventTime) this.arg3;
-                EventTime selectedDate = (EventTime) this.arg4;
+                DateValue shownDate = (DateValue) this.arg3;
+                DateValue selectedDate = (DateValue) this.arg4;
                 Action onCancel = (Action) this.arg5;
                 Action onDone = (Action) this.arg6;
                 Composer scope = (Composer) obj;
@@ -229,7 +229,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // sequence recurs for every column, row and box below.
                     int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier sheetMaterialized = CoroutineBuilders.materialize(composer, sheetModifier);
+                    Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.factory;
                     composer.startNode();
@@ -266,7 +266,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         scrolling = modifier;
                     } else {
                         composer.startReplaceGroup(-542423780);
-                        scrolling = Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true);
+                        scrolling = ComposeUtils.verticalScroll(modifier, ComposeUtils.rememberScrollState(composer), true);
                         composer.end(false);
                     }
                     Modifier contentModifier = weighted.then(scrolling);
@@ -275,7 +275,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(spacing, true, new BorderFactory(14)), start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = CoroutineBuilders.materialize(composer, contentModifier);
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -292,14 +292,14 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     if (!Helpers.isWideLayout(composer)) {
                         composer.startReplaceGroup(-1965261504);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        BoxLayouts.box(MonthState.background(LayoutModifiers.size(new Shaper(centerHorizontally), 38.0F, 4.0F), colors.outline, ShapeFactory.rounded(2.0F)), composer, 0);
+                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.size(new q24(centerHorizontally), 38.0F, 4.0F), colors.outline, ShapeFactory.rounded(2.0F)), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1964953023);
                         composer.end(false);
                     }
                     Month headerMonth = holder.shownMonth();
-                    OverrideMap overrides = holder.overrides;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap overrides = holder.overrides;
                     // Each remember block reads the next slot in composition order, so these
                     // blocks must keep their order. A reference is rebuilt when the holder
                     // instance changes or the slot is still empty. Otherwise the same reference
@@ -307,29 +307,29 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean previousChanged = composer.changed(holder);
                     Object previousRef = composer.rememberedValue();
                     if (previousChanged || previousRef == empty) {
-                        previousRef = new NoArgReference(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 0);
+                        previousRef = new FunctionRef0(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 0);
                         composer.updateRememberedValue(previousRef);
                     }
-                    Action showPrevious = (Action) (MethodReference) previousRef;
+                    Action showPrevious = (Action) (FunctionReference) previousRef;
                     boolean nextChanged = composer.changed(holder);
                     Object nextRef = composer.rememberedValue();
                     if (nextChanged || nextRef == empty) {
-                        nextRef = new NoArgReference(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 2);
+                        nextRef = new FunctionRef0(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 2);
                         composer.updateRememberedValue(nextRef);
                     }
                     // The header gets its own previous/next references. The grid below gets a
                     // second pair built the same way but in separate slots.
-                    CalendarKt.monthHeader(colors, headerMonth, showPrevious, (Action) (MethodReference) nextRef, null, composer, 0, 16);
+                    CalendarKt.monthHeader(colors, headerMonth, showPrevious, (Action) (FunctionReference) nextRef, null, composer, 0, 16);
                     Month gridMonth = holder.shownMonth();
                     boolean ownershipChanged = composer.changed(holder);
                     Object ownershipRef = composer.rememberedValue();
                     if (ownershipChanged || ownershipRef == empty) {
-                        ownershipRef = new TwoArgReference(2, holder, ListItemHolder.class, "effectiveOwnershipForMonth",
+                        ownershipRef = new FunctionRef2(2, holder, ListItemHolder.class, "effectiveOwnershipForMonth",
                                 "effectiveOwnershipForMonth(Lcom/ralrazo/models/units/Month;Ljava/util/List;)Ljava/util/Map;",
                                 0, 0, 0);
                         composer.updateRememberedValue(ownershipRef);
                     }
-                    MethodReference ownership = (MethodReference) ownershipRef;
+                    FunctionReference ownership = (FunctionReference) ownershipRef;
                     boolean tapStateChanged = composer.changed(holder);
                     Object tapStateRef = composer.rememberedValue();
                     if (tapStateChanged || tapStateRef == empty) {
@@ -338,7 +338,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                                 0, 0, 1);
                         composer.updateRememberedValue(tapStateRef);
                     }
-                    MethodReference tapState = (MethodReference) tapStateRef;
+                    FunctionReference tapState = (FunctionReference) tapStateRef;
                     boolean dayTapChanged = composer.changed(holder);
                     Object dayTapRef = composer.rememberedValue();
                     if (dayTapChanged || dayTapRef == empty) {
@@ -346,21 +346,21 @@ public final class EventScreenLambda implements ThreeArgFunction {
                                 0, 2);
                         composer.updateRememberedValue(dayTapRef);
                     }
-                    MethodReference dayTap = (MethodReference) dayTapRef;
+                    FunctionReference dayTap = (FunctionReference) dayTapRef;
                     boolean gridPreviousChanged = composer.changed(holder);
                     Object gridPreviousRef = composer.rememberedValue();
                     if (gridPreviousChanged || gridPreviousRef == empty) {
-                        gridPreviousRef = new NoArgReference(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 3);
+                        gridPreviousRef = new FunctionRef0(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 3);
                         composer.updateRememberedValue(gridPreviousRef);
                     }
-                    MethodReference gridPrevious = (MethodReference) gridPreviousRef;
+                    FunctionReference gridPrevious = (FunctionReference) gridPreviousRef;
                     boolean gridNextChanged = composer.changed(holder);
                     Object gridNextRef = composer.rememberedValue();
                     if (gridNextChanged || gridNextRef == empty) {
-                        gridNextRef = new NoArgReference(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 4);
+                        gridNextRef = new FunctionRef0(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 4);
                         composer.updateRememberedValue(gridNextRef);
                     }
-                    MethodReference gridNext = (MethodReference) gridNextRef;
+                    FunctionReference gridNext = (FunctionReference) gridNextRef;
                     Modifier gridBase;
                     if (wide) {
                         gridBase = LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F);
@@ -412,11 +412,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     }
                     // Builds one Change per overridden date, in key iteration order. The list is
                     // presized from the key set's size.
-                    KeySet changedDates = overrides.keys;
+                    java.util.Set changedDates = overrides.getKeys();
                     ArrayList changes = new ArrayList<>(CollectionUtils.sizeOrDefault(changedDates, 10));
                     Iterator iterator = changedDates.iterator();
-                    while (((KeyIterator) iterator).hasNext()) {
-                        changes.add(holder.changeFor((EventTime) ((KeyIterator) iterator).next()));
+                    while (iterator.hasNext()) {
+                        changes.add(holder.changeFor((DateValue) iterator.next()));
                     }
                     int addedCount;
                     // Counts how many changes are Added. For example, changes [Added, Removed,
@@ -434,7 +434,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                             // The increment is checked for turning negative, meaning the int
                             // wrapped past its maximum. In that case the count is abandoned with
                             // an exception rather than returning a negative total.
-                            if ((Change) change instanceof Added && ++addedCount < 0) {
+                            if (change instanceof AddedChange && ++addedCount < 0) {
                                 CollectionUtils.countOverflow();
                                 throw null;
                             }
@@ -451,7 +451,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         while (position < size) {
                             Object change = changes.get(position);
                             position++;
-                            if ((Change) change instanceof Removed && ++removedCount < 0) {
+                            if (change instanceof Removed && ++removedCount < 0) {
                                 CollectionUtils.countOverflow();
                                 throw null;
                             }
@@ -472,10 +472,10 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean undoChanged = composer.changed(holder);
                     Object undoRef = composer.rememberedValue();
                     if (undoChanged || undoRef == empty) {
-                        undoRef = new NoArgReference(0, holder, ListItemHolder.class, "undoAll", "undoAll()V", 0, 0, 1);
+                        undoRef = new FunctionRef0(0, holder, ListItemHolder.class, "undoAll", "undoAll()V", 0, 0, 1);
                         composer.updateRememberedValue(undoRef);
                     }
-                    EventOccurrences.summary(colors, variants, variantName, selectedDate, selectedVariant, counts, onToggle, (Action) (MethodReference) undoRef, composer, 0);
+                    EventOccurrences.summary(colors, variants, variantName, selectedDate, selectedVariant, counts, onToggle, (Action) (FunctionReference) undoRef, composer, 0);
                     // Closes the content column node. The outer sheet column is still open, so the
                     // bar below becomes its second child.
                     composer.end(true);
@@ -484,11 +484,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // scrolled content does not show through behind the actions.
                     long surface = colors.surface;
                     RectShape rectangle = CalendarUtils3.rectangle;
-                    Modifier barModifier = MonthState.background(barBase, surface, rectangle);
+                    Modifier barModifier = BackgroundModifiers.background(barBase, surface, rectangle);
                     ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap barLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier barMaterialized = CoroutineBuilders.materialize(composer, barModifier);
+                    Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory barFactory = ComposeNodeParams.factory;
                     composer.startNode();
@@ -505,14 +505,14 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(setModifier, composer, barMaterialized);
                     // A full-width box 1 unit high in the divider colour separates the content
                     // from the actions.
-                    BoxLayouts.box(MonthState.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider, rectangle), composer, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider, rectangle), composer, 0);
                     // The actions sit in a top-centre-aligned box, with padding of 12 and 18 on
                     // its vertical edges.
                     Modifier actionsModifier = ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
                     LayoutPolicy actionsPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = CoroutineBuilders.materialize(composer, actionsModifier);
+                    Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(barFactory);
@@ -537,7 +537,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             // it, a place row is added when the series has a usable place label.
             case 1: {
                 EventSeries eventSeries = (EventSeries) this.arg0;
-                EventTime date = (EventTime) this.arg3;
+                DateValue date = (DateValue) this.arg3;
                 FlowEntry zoneSource = (FlowEntry) this.arg2;
                 State snack = (State) this.arg4;
                 OccurrenceKey key = (OccurrenceKey) this.arg5;
@@ -550,7 +550,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     // The subtitle and the kind suffix are joined with no separator, so any
                     // spacing has to come from the suffix itself.
-                    EventLabels.titleRow(EventLabels.subtitle(eventSeries, date, (CalendarLayout) composer.consume(TimeZoneUtils.LOCAL), zoneSource.zoneId()).concat(SeriesLabels.suffix(eventSeries.kind, composer)), snack, key, composer, 0);
+                    EventLabels.titleRow(EventLabels.subtitle(eventSeries, date, (CalendarLayout) composer.consume(TimeZoneUtils.primaryCalendarSource), zoneSource.zoneId()).concat(SeriesLabels.suffix(eventSeries.kind, composer)), snack, key, composer, 0);
                     AlertAddress place = eventSeries.place;
                     String placeLabel;
                     // Collapses three cases to null: no place, a place without a label, or a blank
@@ -572,7 +572,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         j48 rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = CoroutineBuilders.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNodeKeys.Companion.getClass();
                         NodeFactory factory = ComposeNodeParams.factory;
                         composer.startNode();
@@ -586,7 +586,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
                         NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
                         NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-                        IconPainter placeIcon = Painters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.PLACE.getValue(), composer, 0);
+                        IconPainter placeIcon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.PLACE.getValue(), composer, 0);
                         long iconTint = palette.muted;
                         IconViews.icon(placeIcon, null, LayoutModifiers.squareSize(modifier, 12.0F), iconTint, composer, 440, 0);
                         long fontSize = CalendarAppUtils.sp(12);
@@ -836,7 +836,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 AppColors colors = (AppColors) this.arg1;
                 RepeatSheetState repeatSheet = (RepeatSheetState) this.arg0;
                 String title = (String) this.arg2;
-                EventTime occurrenceDate = (EventTime) this.arg3;
+                DateValue occurrenceDate = (DateValue) this.arg3;
                 TimeOfDay shownTime = (TimeOfDay) this.arg4;
                 Mapper onModeChange = (Mapper) this.arg5;
                 String timeZoneId = (String) this.arg6;
@@ -850,7 +850,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CoroutineBuilders.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.factory;
                     composer.startNode();
@@ -866,7 +866,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
                     if (!Helpers.isWideLayout(composer)) {
                         composer.startReplaceGroup(-2054583979);
-                        BoxLayouts.box(MonthState.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new Shaper(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
+                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new q24(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
                                 ShapeFactory.rounded(2.0F)), composer, 0);
                         composer.end(false);
                     } else {
@@ -880,7 +880,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // picked start date, or the occurrence date when none has been picked yet.
                     if (!Helpers.isWideLayout(composer) && repeatSheet.pickingStart) {
                         composer.startReplaceGroup(-2054157047);
-                        EventTime pickedStart = repeatSheet.startDate;
+                        DateValue pickedStart = repeatSheet.startDate;
                         RepeatHeaders.startSummary(title, pickedStart != null ? pickedStart : occurrenceDate, composer, 0);
                         composer.end(false);
                     } else if (!Helpers.isWideLayout(composer)) {
@@ -892,7 +892,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         }
                         LocalDate date = occurrenceDate.value;
                         int dayOfMonth = date.getDayOfMonth();
-                        String monthName = BuilderUtils.monthName(date.getMonthValue());
+                        String monthName = ScheduleRules.monthName(date.getMonthValue());
                         int year = date.getYear();
                         String timeSuffix;
                         // A time is appended only when one is given and the zone id passes
@@ -917,9 +917,9 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         FontWeights weight = FontWeights.STRONG;
                         long letterSpacing = CalendarAppUtils.spOf(1.2);
                         long textColor = colors.muted;
-                        Keys.text(summary, ListItem.paddingEdges(new Shaper(centerHorizontally), 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null, fontSize, null, weight, null, letterSpacing,
+                        Keys.text(summary, ListItem.paddingEdges(new q24(centerHorizontally), 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null, fontSize, null, weight, null, letterSpacing,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261800);
-                        RepeatHeaders.sectionTitle(6, composer, TestTags.tag(new Shaper(centerHorizontally), "screen.repeat", noTags), "Repeat");
+                        RepeatHeaders.sectionTitle(6, composer, TestTags.tag(new q24(centerHorizontally), "screen.repeat", noTags), "Repeat");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2053187646);
@@ -1063,12 +1063,12 @@ public final class EventScreenLambda implements ThreeArgFunction {
         HorizontalAlignment start = Alignments.start;
         scope.getClass();
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = CoroutineBuilders.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory columnFactory = ComposeNodeParams.factory;
             composer.startNode();
@@ -1099,12 +1099,12 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = ShapeFactory.rounded(10.0F);
                 // Card chrome is applied in order: clip to a 10-radius shape, card background,
                 // 1-unit outline border with the same shape, then inner padding of 14 and 12.
-                Modifier cardModifier = ListItem.padding(Remember.border(MonthState.background(EventLike.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), cardShape), colors.card, CalendarUtils3.rectangle), 1.0F, colors.outline, cardShape), 14.0F, 12.0F);
+                Modifier cardModifier = ListItem.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), cardShape), colors.card, CalendarUtils3.rectangle), 1.0F, colors.outline, cardShape), 14.0F, 12.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 j48 rowPolicy = RowLayout.measurePolicy(CalendarUtils3.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = CoroutineBuilders.materialize(composer, cardModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = ComposeNodeParams.factory;
                 composer.startNode();
@@ -1129,7 +1129,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = CoroutineBuilders.materialize(composer, textWeight);
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1187,7 +1187,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             composer.end(false);
             // The new-note button has a 1.5-unit accent border clipped to a 10-radius shape. The
             // click action is a ClickLambda around onNewNote, rebuilt only when onNewNote changes.
-            Modifier buttonBorder = Remember.border(EventLike.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(10.0F)), 1.5F, colors.accent, ShapeFactory.rounded(10.0F));
+            Modifier buttonBorder = BorderModifiers.border(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(10.0F)), 1.5F, colors.accent, ShapeFactory.rounded(10.0F));
             boolean newNoteChanged = composer.changed(onNewNote);
             Object newNoteClick = composer.rememberedValue();
             if (newNoteChanged || newNoteClick == empty) {
@@ -1198,7 +1198,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             LayoutPolicy buttonPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = CoroutineBuilders.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory buttonFactory = ComposeNodeParams.factory;
             composer.startNode();
@@ -1257,7 +1257,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             if (endpoint instanceof ManualRelayEndpoint) {
                 composer.startReplaceGroup(1800733184);
-                AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 10.0F));
                 EventLike.addressField(address, font, onAddressChange, composer, 0);
                 // Validation runs on the normalized address. The raw address is still what the

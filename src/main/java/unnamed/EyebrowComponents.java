@@ -41,7 +41,7 @@ public abstract class EyebrowComponents {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             Object next$iv = composer.Q();
             Object emptySlot = ul1.a;
-            xi3 iconState = (xi3) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
+            FocusHandle iconState = (FocusHandle) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
             Object next$iv2 = composer.Q();
             // The Boolean holder is created once and stored, so it keeps its value across later
             // passes.

@@ -1087,12 +1087,12 @@ public abstract class FeedSettingsScreens {
                 }
                 Colour parsed = Objects2.parseHexColour(source.darkColourHex);
                 if (parsed != null) {
-                    dotColor = ColourConversions.toArgb(parsed);
+                    dotColor = ColorConversions.pack(parsed);
                 }
             } else {
                 Colour parsed = Objects2.parseHexColour(source.lightColourHex);
                 if (parsed != null) {
-                    dotColor = ColourConversions.toArgb(parsed);
+                    dotColor = ColorConversions.pack(parsed);
                 }
             }
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -1926,7 +1926,7 @@ public abstract class FeedSettingsScreens {
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
                     FoundFetchState found = (FoundFetchState) state;
                     Collection samples = found.samples;
-                    String summary = ComposeHelpers.withCount(found.count, "iCalendar feed: found ", " events.");
+                    String summary = Format.withCount("iCalendar feed: found ", found.count, "", " events.");
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long accent = colors.accent;
                     FontWeights medium = FontWeights.MEDIUM;
@@ -2041,7 +2041,7 @@ public abstract class FeedSettingsScreens {
                     composer.startReplaceGroup(1875144580);
                     SuccessStatus success = (SuccessStatus) status;
                     // The summary is built from the item count and the number of keys.
-                    String summary = MessageFormats.join("Found ", success.itemCount, " items with ", " keys.", success.keys.size());
+                    String summary = "Found " + success.itemCount + " items with " + success.keys.size() + " keys.";
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long accent = colors.accent;
                     FontWeights medium = FontWeights.MEDIUM;

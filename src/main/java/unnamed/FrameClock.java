@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Canvas;
 public class FrameClock {
     public final Canvas canvas;
     public long size;
+    public final Canvas3 transform = new Canvas3(this);
 
     public FrameClock(Canvas canvas, long size) {
         this.canvas = canvas;

@@ -43,7 +43,7 @@ public final class FutureCallbackRunner
                 {
                     try
                     {
-                        result = FutureUtils.getDone(future);
+                        result = com.google.common.util.concurrent.Futures.getDone(future);
                         completer.resumeWith(result);
                     }
 

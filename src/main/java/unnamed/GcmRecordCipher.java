@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.tls.CipherSuite;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -19,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
  * a() opens inbound records with the second key and IV, b() seals outbound records with the first.
  */
 public final class GcmRecordCipher implements tc9 {
-    public final cc1 suite;
+    public final CipherSuite suite;
     public final byte[] keyMaterial;
     /**
      * Per-direction sequence numbers placed in the AAD; each record uses the current value once.
@@ -27,7 +29,7 @@ public final class GcmRecordCipher implements tc9 {
     public long inputCounter;
     public long outputCounter;
 
-    public GcmRecordCipher(cc1 aead, byte[] keyMaterial) {
+    public GcmRecordCipher(CipherSuite aead, byte[] keyMaterial) {
         Objects.requireNonNull(aead);
         this.suite = aead;
         this.keyMaterial = keyMaterial;
@@ -45,22 +47,22 @@ public final class GcmRecordCipher implements tc9 {
         // Advanced before any crypto runs, so a record that fails to decrypt still uses up its
         // sequence number.
         long seq = this.inputCounter++;
-        cc1 params = this.suite;
-        Cipher cipher = Cipher.getInstance(params.e);
+        CipherSuite params = this.suite;
+        Cipher cipher = Cipher.getInstance(params.getJdkCipherName());
         cipher.getClass();
         byte[] keyBytes = this.keyMaterial;
         SecretKeySpec decryptionKey = TlsKeys.peerKey(params, keyBytes);
-        int fixedIvLen = params.g;
-        int ivLen = params.h;
-        int encKeyLen = params.o;
-        int macKeyLen = params.p;
+        int fixedIvLen = params.getFixedIvLength();
+        int ivLen = params.getIvLength();
+        int encKeyLen = params.getKeyStrengthInBytes();
+        int macKeyLen = params.getMacStrengthInBytes();
         // the second fixed IV follows both MAC keys, both cipher keys and the first fixed IV
         byte[] fixedIvSlice = ArrayUtils.copyOfRange(keyBytes, (macKeyLen * 2) + (encKeyLen * 2) + fixedIvLen, (fixedIvLen * 2) + (macKeyLen * 2) + (encKeyLen * 2));
         // Fixed part padded to the full IV length, then the nonce written after it; with a 4-byte
         // fixed part and a 12-byte IV that is 4 fixed bytes plus 8 nonce bytes.
         byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
         ByteArrays.putLong(iv, fixedIvLen, logicalSeq);
-        int tagLen = params.i;
+        int tagLen = params.getCipherTagSizeInBytes();
         int tagBits = tagLen * 8;
         GCMParameterSpec spec = new GCMParameterSpec(tagBits, iv);
         // Mode 2 is Cipher.DECRYPT_MODE.
@@ -97,26 +99,26 @@ public final class GcmRecordCipher implements tc9 {
             cz8 rawSource = encryptedPayload.packet;
             int encryptedSize = (int) DateTimeConverter.remaining(rawSource);
             long seq = this.outputCounter;
-            cc1 params = this.suite;
-            String alg = params.e;
+            CipherSuite params = this.suite;
+            String alg = params.getJdkCipherName();
             Cipher cipher = Cipher.getInstance(alg);
             cipher.getClass();
             byte[] keyConstants = TlsKeys.bytes;
-            String clientKeyAlg = params.e;
-            int macKeyLen = params.p;
-            int encKeyLen = params.o;
+            String clientKeyAlg = params.getJdkCipherName();
+            int macKeyLen = params.getMacStrengthInBytes();
+            int encKeyLen = params.getKeyStrengthInBytes();
             String keyAlg = StringUtils.substringBefore(clientKeyAlg, "/");
             byte[] keyBytes = this.keyMaterial;
             // Algorithm is the transformation up to the first "/", so "AES/GCM/NoPadding" gives
             // "AES".
             SecretKeySpec clientWriteKey = new SecretKeySpec(keyBytes, macKeyLen * 2, encKeyLen, keyAlg);
-            int fixedIvLen = params.g;
-            int ivLen = params.h;
+            int fixedIvLen = params.getFixedIvLength();
+            int ivLen = params.getIvLength();
             byte[] fixedIvSlice = ArrayUtils.copyOfRange(keyBytes, (encKeyLen * 2) + (macKeyLen * 2), fixedIvLen + (encKeyLen * 2) + (macKeyLen * 2));
             byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
             // The outbound nonce is the local sequence number, not a value read from the record.
             ByteArrays.putLong(iv, fixedIvLen, seq);
-            int tagLen = params.i;
+            int tagLen = params.getCipherTagSizeInBytes();
             int tagBits = tagLen * 8;
             GCMParameterSpec gcmSpec = new GCMParameterSpec(tagBits, iv);
             cipher.init(1, clientWriteKey, gcmSpec);

@@ -65,7 +65,7 @@ public interface GraphicsLayer {
 
     void discardDisplayList();
 
-    void drawInto(Canvas2 canvas);
+    void drawInto(androidx.compose.ui.graphics.Canvas canvas);
 
     int getCompositingStrategy();
 

@@ -286,12 +286,12 @@ public final class GuestListPdfWriter {
                 canvas6.restore();
             }
             ContextHolder2 holder = this.pdfHolder;
-            PdfDocument.Page page = (PdfDocument.Page) holder.state;
+            PdfDocument.Page page = (PdfDocument.Page) holder.field;
             if (page != null) {
-                ((PdfDocument) holder.owner).finishPage(page);
+                ((PdfDocument) holder.thisRef).finishPage(page);
             }
             // Clearing the held page prevents finishPage being called twice for the same page.
-            holder.state = null;
+            holder.field = null;
         }
         this.canvas = null;
     }
@@ -347,9 +347,9 @@ public final class GuestListPdfWriter {
         int pageNumber = this.pageNumber;
         int pageWidth = 595;
         int pageHeight = 842;
-        PdfDocument.Page page = ((PdfDocument) holder.owner).startPage(
+        PdfDocument.Page page = ((PdfDocument) holder.thisRef).startPage(
                 new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
-        holder.state = page;
+        holder.field = page;
         Canvas canvas = page.getCanvas();
         this.canvas = canvas;
         this.cursorY = 44.0f;

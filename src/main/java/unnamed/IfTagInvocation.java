@@ -42,7 +42,7 @@ public final class IfTagInvocation implements TwoArgCallback {
     public final Object apply(Object o, Object o2) {
         // The first argument must be a ComposerHandle, or the cast throws ClassCastException. The
         // second argument is ignored.
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         // Setting the low bit means spreadBits never sees an even value. For example, position 4
         // becomes 5, while 5 stays 5.
         int spread = CalendarAppUtils.spreadBits(position | 1);

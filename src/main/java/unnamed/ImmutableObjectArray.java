@@ -48,7 +48,7 @@ public final class ImmutableObjectArray extends ImmutableListBase {
    public final Object get(int index) {
       // The index is checked against count rather than the array length. A null element fails
       // requireNonNull.
-      ConstraintsUtils.checkElementIndex(index, this.count);
+      DateFormatter.checkElementIndex(index, this.count);
       Object element = this.elements[index];
       Objects.requireNonNull(element);
       return element;

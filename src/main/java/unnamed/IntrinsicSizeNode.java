@@ -12,7 +12,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int Y(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public int Y(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         // Both branches make the same call, so $modifierType has no effect on this or the other
         // intrinsic queries below.
         switch (this.$modifierType) {
@@ -40,7 +40,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     public abstract boolean isVertical();
 
     @Override
-    public int f(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public int f(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.maxIntrinsicWidth(i);
@@ -50,7 +50,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int g0(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public int g0(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.minIntrinsicHeight(i);
@@ -60,7 +60,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int r0(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public int r0(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.minIntrinsicWidth(i);

@@ -134,7 +134,7 @@ object InviteManager {
         val ctx = ComparatorFactory.currentContext()
         val identity = AppGraph.keys(ctx).identityStore.current()
         // Without an HTTP client the session works offline.
-        val transport: LinkTransport = if (httpClient != null) {
+        val transport: RelayClient = if (httpClient != null) {
             LinkApi(
                 httpClient,
                 DebugSettings.relayUrlOverride()

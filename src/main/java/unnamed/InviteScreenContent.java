@@ -42,7 +42,7 @@ public final class InviteScreenContent implements rp3 {
                 if (composer2.T(i2, (intValue & 3) != 2)) {
                     TextAlignment textAlignment = AppHelper.ZERO;
                     SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new xk1(14));
-                    LayoutDirection2 paddedModifier = FlowKt.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
+                    LayoutDirection2 paddedModifier = ListItem.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
                     j48 measurePolicy = IconLayouts.rowPolicy(spacing, textAlignment, composer2, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
@@ -87,7 +87,7 @@ public final class InviteScreenContent implements rp3 {
                     // Full-width bar with corners rounded by 4, accent over the track color,
                     // padded 6 above and below.
                     EcConstants.linearProgress(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
-                    LayoutDirection2 paddedModifier2 = FlowKt.padSides(companion2, 0, 18, 0, 0, 13);
+                    LayoutDirection2 paddedModifier2 = ListItem.padSides(companion2, 0, 18, 0, 0, 13);
                     TextAlignment textAlignment2 = AppHelper.ZERO;
                     j48 measurePolicy2 = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, textAlignment2, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.T);
@@ -413,7 +413,7 @@ public final class InviteScreenContent implements rp3 {
                 return g1a.a;
             case 23:
                 Composer composer24 = (Composer) obj;
-                CalendarUiHelpers2.BackupHeader(appColors, composer24, CalendarAppUtils.spreadBits(1));
+                ArchiveReader.BackupHeader(appColors, composer24, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 24:
                 Composer composer25 = (Composer) obj;

@@ -281,17 +281,17 @@ public final class Item {
         // Folds every field with multiplier 31 in declaration order. rid, fragment, blob, replier
         // and the list and map fields are dereferenced directly, so they must be non-null. Each
         // nullable scalar adds 0 when it is null.
-        int head = Outlined.hashString(rid.hashCode() * 31, 31, fragment);
-        int withReplier = Outlined.hashString(Outlined.hashString(OutlinedHash.hashInt(version, head, 31), 31, blob), 31, replier);
+        int head = DataClassHelpers.hashString(rid.hashCode() * 31, 31, fragment);
+        int withReplier = DataClassHelpers.hashString(DataClassHelpers.hashString(OutlinedHash.hashInt(version, head, 31), 31, blob), 31, replier);
         int withAnswer = (withReplier + (answer == null ? 0 : answer.hashCode())) * 31;
-        int withTakenDown = Outlined.hashBoolean(Outlined.hashList(
+        int withTakenDown = DataClassHelpers.hashBoolean(DataClassHelpers.hashList(
                 (withAnswer + (answeredAt == null ? 0 : answeredAt.hashCode())) * 31, 31, answerDates), 31, takenDown);
         int withCalendarEventId = (withTakenDown + (calendarEventId == null ? 0 : calendarEventId.hashCode())) * 31;
-        int withMovedOn = Outlined.hashBoolean(
+        int withMovedOn = DataClassHelpers.hashBoolean(
                 (withCalendarEventId + (answerClearedAt == null ? 0 : answerClearedAt.hashCode())) * 31, 31, movedOn);
         int withPlusOneName = (withMovedOn + (plusOneName == null ? 0 : plusOneName.hashCode())) * 31;
-        int withCopyEventIds = Outlined.hashList(Outlined.hashBoolean(OutlinedHash.hashMap(places, withPlusOneName, 31), 31, tellOrganiser), 31, copyEventIds);
-        int withStruckDates = Outlined.hashList(
+        int withCopyEventIds = DataClassHelpers.hashList(DataClassHelpers.hashBoolean(OutlinedHash.hashMap(places, withPlusOneName, 31), 31, tellOrganiser), 31, copyEventIds);
+        int withStruckDates = DataClassHelpers.hashList(
                 (withCopyEventIds + (calendarAsked != null ? calendarAsked.hashCode() : 0)) * 31, 31, struckDates);
         return struckEventIds.hashCode() + withStruckDates;
     }
@@ -304,8 +304,8 @@ public final class Item {
         builder.append(", blob=");
         builder.append(blob);
         builder.append(", replier=");
-        Outlined.appendFields(builder, replier, ", answer=", answer, ", answeredAt=");
-        return Outlined.finishString(builder.append(answeredAt).append(", answerDates=").append(answerDates).append(", takenDown=").append(takenDown)
+        DataClassHelpers.appendFields(builder, replier, ", answer=", answer, ", answeredAt=");
+        return Format.appendAndFinish(builder.append(answeredAt).append(", answerDates=").append(answerDates).append(", takenDown=").append(takenDown)
                 .append(", calendarEventId=").append(calendarEventId).append(", answerClearedAt=").append(answerClearedAt).append(", movedOn=")
                 .append(movedOn).append(", plusOneName=").append(plusOneName).append(", places=").append(places).append(", tellOrganiser=")
                 .append(tellOrganiser).append(", copyEventIds=").append(copyEventIds).append(", calendarAsked=").append(calendarAsked)

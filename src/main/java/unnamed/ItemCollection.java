@@ -1,7 +1,9 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public abstract class ItemCollection {
-    public m0 delegate;
+    public ATNState delegate;
 
     public abstract int count();
 

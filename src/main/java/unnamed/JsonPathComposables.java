@@ -134,7 +134,7 @@ public abstract class JsonPathComposables {
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
             OutlineShapeFactory eventPadding = CalendarUtils3.eventPadding;
-            Modifier2 withBackground = ModifierBorder.background(withClip, backgroundColor, eventPadding);
+            Modifier2 withBackground = BackgroundModifiers.background(withClip, backgroundColor, eventPadding);
             Modifier2 applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
@@ -160,7 +160,7 @@ public abstract class JsonPathComposables {
             SharedRuleHelpers.emitSlot(nodeSlot, cr);
             NodeKey nodeKey4 = NodeSetters.setModifier;
             SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier);
-            Modifier2 header = ListItem.paddingSymmetric(ModifierBorder.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
+            Modifier2 header = ListItem.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(CalendarUtils3.spaceBetween, Alignment.CENTER, cr, 54);
             int keyHash2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope2 = cr.currentCompositionLocalScope();
@@ -237,7 +237,7 @@ public abstract class JsonPathComposables {
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier4);
                 String str2 = (String) mutableState2.getValue();
                 TextBlock.draw(str2, null, colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
-                Modifier2 withShape = ModifierBorder.background(ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
+                Modifier2 withShape = BackgroundModifiers.background(ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
                 // True only when onUsePath was reported changed (slot 1 equal to 32). In that case
                 // the click handler is rebuilt so it does not call an outdated callback.
                 boolean z3 = (changed & 112) == 32;
@@ -355,7 +355,7 @@ public abstract class JsonPathComposables {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
+            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // The click handler captures path and onSelect, so it is rebuilt when either is
             // reported changed: path slot equal to 4, or onSelect slot equal to 16384.
             boolean z = ((i & 14) == 4) | ((i & 57344) == 16384);
@@ -557,7 +557,7 @@ public abstract class JsonPathComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The current selection gets a background of the foreground color at 10% alpha and a
             // foreground-colored label. Other rows use the hint color.
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
+            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // Indentation is 16 per depth level plus 12, the same as the select-all row, so a [*]
             // row lines up with sibling rows at its depth.
             Modifier2 paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, onClick, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);

@@ -91,7 +91,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.caseIndex;
-        AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier2 modifier = companion;
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build and
@@ -144,7 +144,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             // transparent when the chip is not selected.
                             Modifier2 chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
                                     selected ? colors.accentContainer : colors.surface, Shapes.rounded(9.0F)), 1.5F,
-                                    selected ? colors.accent : BaseColors.transparent, Shapes.rounded(9.0F));
+                                    selected ? colors.accent : Color2.transparent, Shapes.rounded(9.0F));
                             // The click handler is rebuilt whenever selected, the selection
                             // object, the index or onToggle changes, so it always toggles the chip
                             // at its current position and state.
@@ -221,7 +221,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     ArrayList path = (ArrayList) first;
                     ThemeMode themeMode = (ThemeMode) second;
                     AppColors colors = (AppColors) third;
-                    FontFamilyRef fontFamily = (FontFamilyRef) fourth;
+                    ck3 fontFamily = (ck3) fourth;
                     ColumnScope columnScope = (ColumnScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -268,7 +268,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             int lastIndex = path.size() - 1;
                             String title = category.name;
                             if (index < lastIndex) {
-                                title = ComposeUtils.concat(title, " \u2192");
+                                title = TextJoin.concat(title, " \u2192");
                             }
                             long fontSize = TextUnits.spFromInt(13);
                             TextBlock.text(title, null, colors.primaryText, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -321,14 +321,14 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         long titleSize = TextUnits.spFromInt(21);
                         TextWeight weight = TextWeight.semiBold;
                         TextBlock.text(title, null, colors.primaryText, null, titleSize, null, weight,
-                                (FontFamilyRef) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false,
+                                (ck3) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false,
                                 0, 0, null, null, composer, 1597440, 0, 260906);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String message = entry.message;
                         long messageSize = TextUnits.spFromDouble(12.5);
                         long lineHeight = TextUnits.spFromInt(19);
                         TextBlock.text(message, null, colors.secondaryText, null, messageSize, null, null,
-                                (FontFamilyRef) composer.consume(FontLocals.bodyFont), 0L, null, new ii9(3), lineHeight, 0,
+                                (ck3) composer.consume(FontLocals.bodyFont), 0L, null, new ii9(3), lineHeight, 0,
                                 false, 0, 0, null, null, composer, 24576, 48, 258922);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         ResourceHelpers.iconWithLabel(ResourceHelpers.iconOf(entry.detailIcon), entry.detailText, composer, 0);
@@ -349,7 +349,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             SheetComponents.primaryButton(6, 4, onDismiss, composer, "Close", false);
                             composer.endGroup(false);
                         }
-                        ComposeUtils.spacerThenEnd(companion, 20.0F, composer, true);
+                        LayoutHelpers.spacerAndEnd(companion, 20.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,7 +436,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         ActionRowComponents.divider(rowScope, composer, scopeFlags);
                         // An empty selection shows plain "Confirm". Otherwise the count is
                         // formatted between "Confirm (" and ")".
-                        String confirmLabel = selection.isEmpty() ? "Confirm" : TextFormat.withCount(selection.size(), "Confirm (", ")");
+                        String confirmLabel = selection.isEmpty() ? "Confirm" : StringBuilders.withCount(selection.size(), "Confirm (") + ")";
                         long confirmColor = colors.accent;
                         // True only when at least one item is selected, while the None button
                         // always gets false in this position.
@@ -554,7 +554,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean isCurrent = Objects2.areEqual(current, target);
-                        AnimationSpecRef fadeSpec = MotionTokens.spec(MotionScheme.FastEffects, composer);
+                        androidx.compose.animation.core.FiniteAnimationSpec fadeSpec = androidx.compose.material3.MotionSchemeKt.value(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects, composer, 0);
                         boolean selectChanged = composer.changed(current) | composer.changedInstance(controller);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == emptyMarker) {
@@ -568,7 +568,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // moves the value.
                         Object alphaValue = composer.rememberedValue();
                         if (alphaValue == emptyMarker) {
-                            alphaValue = Animatables.create(!isCurrent ? 1.0F : 0.0F);
+                            alphaValue = BaseDescriptor.animatedFloat(!isCurrent ? 1.0F : 0.0F);
                             composer.updateRememberedValue(alphaValue);
                         }
                         AnimatedFloat alpha = (AnimatedFloat) alphaValue;
@@ -583,13 +583,13 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // The fade effect is launched with isCurrent as its key. The effect object
                         // itself is rebuilt when alpha, isCurrent, the spec or onSelect changes.
                         ActionListing.launched((TwoArgFunction) fadeEffect, composer, fadeKey);
-                        ValueHolder alphaHolder = alpha.holder;
-                        AnimationSpecRef scaleSpec = MotionTokens.spec(MotionScheme.FastSpatial, composer);
+                        androidx.compose.runtime.State alphaHolder = alpha.holder;
+                        androidx.compose.animation.core.FiniteAnimationSpec scaleSpec = androidx.compose.material3.MotionSchemeKt.value(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial, composer, 0);
                         Object scaleValue = composer.rememberedValue();
                         if (scaleValue == emptyMarker) {
                             // Scale starts at 1 when not current and at 0.8 when current. Like
                             // alpha, it is created once and then driven only by the scale effect.
-                            scaleValue = Animatables.create(!isCurrent ? 1.0F : 0.8F);
+                            scaleValue = BaseDescriptor.animatedFloat(!isCurrent ? 1.0F : 0.8F);
                             composer.updateRememberedValue(scaleValue);
                         }
                         AnimatedFloat scale = (AnimatedFloat) scaleValue;
@@ -602,11 +602,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             composer.updateRememberedValue(scaleEffect);
                         }
                         ActionListing.launched((TwoArgFunction) scaleEffect, composer, scaleKey);
-                        ValueHolder scaleHolder = scale.holder;
+                        androidx.compose.runtime.State scaleHolder = scale.holder;
                         // The same scale value is used for both axes, and alpha comes from the
                         // fade animatable.
-                        Modifier2 layered = LayerHelpers.graphicsLayer(((Number) scaleHolder.state.getValue()).floatValue(),
-                                ((Number) scaleHolder.state.getValue()).floatValue(), ((Number) alphaHolder.state.getValue()).floatValue(), 0.0F,
+                        Modifier2 layered = GraphicsLayers.graphicsLayer(((Number) scaleHolder.getValue()).floatValue(),
+                                ((Number) scaleHolder.getValue()).floatValue(), ((Number) alphaHolder.getValue()).floatValue(), 0.0F,
                                 null, 131064);
                         boolean semanticsChanged = composer.changedBoolean(isCurrent) | composer.changed(current) | composer.changed(label);
                         Object semanticsBlock = composer.rememberedValue();
@@ -616,7 +616,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         }
                         Modifier2 semanticModifier = Semantics.semantics(layered, false, (Function1) semanticsBlock);
                         LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
-                        int keyHash = LayerHelpers.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                         ComposeNodeParams.companion.getClass();
@@ -651,7 +651,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     LabelStyle style = (LabelStyle) second;
                     AppColors colors = (AppColors) third;
                     TextSizer sizer = (TextSizer) fourth;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) scopeObject;
+                    DrawScope2 constraintsScope = (DrawScope2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     constraintsScope.getClass();
@@ -784,9 +784,9 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    PaintSource paint = (PaintSource) first;
-                    FocusState focus = (FocusState) second;
-                    FieldValue fieldValue = (FieldValue) third;
+                    Brush paint = (Brush) first;
+                    androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) second;
+                    TextFieldValue fieldValue = (TextFieldValue) third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     // Here scopeObject is the modifier being decorated. This case returns a
                     // modifier rather than Unit, so it acts as a modifier factory.
@@ -806,14 +806,14 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         composer.updateRememberedValue(stateValue);
                     }
                     CursorBlinkState blinkState = (CursorBlinkState) stateValue;
-                    // A SolidPaint whose value is exactly 16L counts as not drawable. Any other
+                    // A SolidColor whose value is exactly 16L counts as not drawable. Any other
                     // paint leaves paintVisible at 1.
-                    int paintVisible = paint instanceof SolidPaint && ((SolidPaint) paint).value == 16L ? 0 : visible;
+                    int paintVisible = paint instanceof SolidColor && ((SolidColor) paint).value == 16L ? 0 : visible;
                     // The cursor draw step is added only when all four hold: the settings flag is
                     // on, the field is focused, the selection is collapsed, and the paint counts
                     // as drawable.
                     if ((Boolean) ((MutableSettingsState) (SettingsState) composer.consume(CompositionLocals.settingsLocal)).enabled.getValue()
-                            && focus.isFocused() && TextRangeValue.isCollapsed(fieldValue.selection) && paintVisible != 0) {
+                            && focus.isFocused() && TextSpanRange.isCollapsed(fieldValue.selection) && paintVisible != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = fieldValue.text;
                         long selection = fieldValue.selection;

@@ -183,7 +183,7 @@ public final class LambdaDispatch implements Mapper {
                     // For example, "a\b.txt" becomes "a/b.txt".
                     forward = relFile.getPath().replace(sysSep, '/');
                 }
-                return new Pair3(cp2.k(prefix, forward), f);
+                return new Pair3(StringBuilders.concat2(prefix, forward), f);
             }
             case 8: {
                 Binder2 b = (Binder2) first;

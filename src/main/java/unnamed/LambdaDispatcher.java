@@ -229,13 +229,13 @@ public final class LambdaDispatcher implements Mapper {
                     state.getClass();
                     RepeatSheetState updated;
                     if (duration != null) {
-                        updated = RepeatSheetState.copy$default(state, null, null, null, null, null, null, null, false,
+                        updated = RepeatSheetState.copy(state, null, null, null, null, null, null, null, false,
                                 null, null, false, null, EndsMode.FOR, null, 0, duration.amount, duration.unit.name(),
                                 false, false, false, null, null, null, null, null, null, false, null, null, 2147250175);
                     } else {
                         EndsMode mode = EndsMode.AFTER_COUNT;
                         occurrences.getClass();
-                        updated = RepeatSheetState.copy$default(state, null, null, null, null, null, null, null, false,
+                        updated = RepeatSheetState.copy(state, null, null, null, null, null, null, null, false,
                                 null, null, false, null, mode, null, occurrences, 0, null, false, false, false, null, null,
                                 null, null, null, null, false, null, null, 2147332095);
                     }

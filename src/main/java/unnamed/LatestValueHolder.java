@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.runtime.MutableState;
 
 public final class LatestValueHolder implements ValueHost {
     public final jk1 store;
-    public final h26 lock;
+    public final MutatorMutex lock;
     public final MutableState latest;
 
     public LatestValueHolder(jk1 holderStore) {
         this.store = holderStore;
-        this.lock = new h26();
+        this.lock = new MutatorMutex();
         this.latest = wk3.Q(null);
     }
 
@@ -21,7 +22,7 @@ public final class LatestValueHolder implements ValueHost {
     public final Object show(RequestSource2 source, z99 continuation) {
         StateValue holder = new StateValue(source);
         CalendarCoroutineTask task = new CalendarCoroutineTask(this, holder, null, 2);
-        h26 mutex = this.lock;
+        MutatorMutex mutex = this.lock;
         Object result = b82.H0(new bh1(c26.Default, mutex, task,
                 null, 6), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;

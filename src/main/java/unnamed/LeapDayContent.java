@@ -41,7 +41,7 @@ public final class LeapDayContent
     @Override
     public final Object invoke(Object $this$Column, Object composerArg, Object changedArg)
     {
-        ContentScope columnScope = (ContentScope) $this$Column;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) $this$Column;
         Composer composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         columnScope.getClass();
@@ -139,7 +139,7 @@ public final class LeapDayContent
             TextBlock.Text(s1, new Bits(1.0f, true), normalTextColor, null, fontSize3, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             long fontSize4 = Bits.spFromInt(13);
             long normalTextColor2 = colors.onAccentColor;
-            Modifier2 v6 = ModifierBorder.withBackgroundColor(modifier, colors.accentColor, ShapeFactory.all(9.0F));
+            Modifier2 v6 = BackgroundModifiers.withBackgroundColor(modifier, colors.accentColor, ShapeFactory.all(9.0F));
             Callback function13 = this.onUse;
             // The "Use this" callback is remembered and rebuilt only when onUse changes.
             boolean bool3 = composer.changed(function13);

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 
 /** Builds canonical relay endpoints from a base URL (no trailing slash required). */
 @OptIn(ExperimentalEncodingApi::class)
-class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
+class LinkApi(private val http: HttpClient, baseUrl: String) : RelayClient {
 
     /** Endpoint for published blobs. */
     private val publishUrl = "${baseUrl.trimEnd('/')}/v1/published"
@@ -66,7 +66,7 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : LinkTransport {
             // execute logs and rethrows.
             checkRid(rid)
             // The blob travels as URL-safe base64 without padding.
-            val response = http.put("$publishUrl/$rid") { bearer(key); jsonBody(PublishRequestWire(ttlSec = ttl, blob64 = base64.encode(blob64))) }
+            val response = http.put("$publishUrl/$rid") { bearerAuth(key.toString()); jsonBody(PublishRequestWire(ttlSec = ttl, blob64 = base64.encode(blob64))) }
             if (!response.status.isSuccess()) throw buildError("publish", response)
             // Server can return null if it chooses to.
             runCatching { json.decodeFromString<RelayExpiryWire>(response.bodyAsText()) }.getOrNull() ?: RelayExpiryWire(rid, expiresEpochSec = null)

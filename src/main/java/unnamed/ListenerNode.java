@@ -4,7 +4,7 @@ public final class ListenerNode extends LayoutNodeBase {
     public SuspendOwner node;
 
     @Override
-    public final boolean isExclusive() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 

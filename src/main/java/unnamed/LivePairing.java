@@ -18,7 +18,7 @@ public final class LivePairing implements EventCardSource {
     }
 
     @Override
-    public ActionCard getPrompt() {
+    public ActionCard getCard() {
         return this.prompt;
     }
 

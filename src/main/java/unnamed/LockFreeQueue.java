@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
- * Queue backed by a chain of QueueCore segments. The current segment is replaced only by
+ * Queue backed by a chain of LockFreeTaskQueueCore segments. The current segment is replaced only by
  * compare-and-set.
  */
 public class LockFreeQueue {
@@ -11,20 +12,20 @@ public class LockFreeQueue {
     /**
      * The first segment has capacity 8.
      */
-    private volatile Object _cur$volatile = new QueueCore(8, false);
+    private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
     public final boolean addLast(Runnable element) {
         while (true) {
             AtomicReferenceFieldUpdater referenceFieldUpdater = CUR_UPDATER;
-            QueueCore cur = (QueueCore) referenceFieldUpdater.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) referenceFieldUpdater.get(this);
             // Result 0 means added. Result 1 means this segment cannot take the element, so the
             // queue advances and retries. Result 2 ends with false.
-            int addLast = cur.tryAddLast(element);
+            int addLast = cur.addLast(element);
             if (addLast == 0) {
                 return true;
             }
             if (addLast == 1) {
-                QueueCore next = cur.nextSegment();
+                LockFreeTaskQueueCore next = cur.next();
                 // The loop stops once the swap succeeds or another thread has already replaced
                 // cur. Either way the outer loop rereads the current segment.
                 while (!referenceFieldUpdater.compareAndSet(this, cur, next)) {
@@ -41,10 +42,10 @@ public class LockFreeQueue {
     public final void close() {
         while (true) {
             AtomicReferenceFieldUpdater referenceFieldUpdater = CUR_UPDATER;
-            QueueCore cur = (QueueCore) referenceFieldUpdater.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) referenceFieldUpdater.get(this);
             // The loop keeps advancing segments until the current one reports closed.
             if (!cur.isClosed()) {
-                QueueCore next = cur.nextSegment();
+                LockFreeTaskQueueCore next = cur.next();
                 // The empty body retries the swap until it succeeds or another thread moves past
                 // cur.
                 while (!referenceFieldUpdater.compareAndSet(this, cur, next) && referenceFieldUpdater.get(this) == cur) {
@@ -56,25 +57,24 @@ public class LockFreeQueue {
     }
 
     public final int size() {
-        QueueCore cur = (QueueCore) CUR_UPDATER.get(this);
+        LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) CUR_UPDATER.get(this);
         cur.getClass();
         // The subtraction is masked to 30 bits, so a tail that wrapped past the head still counts
         // correctly. For example, head 0x3ffffffe and tail 1 give 3.
-        long state = QueueCore.STATE_UPDATER.get(cur);
-        // Tail index (bits 30-59) minus head index (bits 0-29) of the packed state.
-        return 0x3fffffff & (int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state);
+        // getSize takes tail index (bits 30-59) minus head index (bits 0-29) of the packed state.
+        return cur.getSize();
     }
 
     public final Object removeFirstOrNull() {
         while (true) {
             AtomicReferenceFieldUpdater referenceFieldUpdater = CUR_UPDATER;
-            QueueCore cur = (QueueCore) referenceFieldUpdater.get(this);
-            Object takeFirst = cur.takeFirst();
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) referenceFieldUpdater.get(this);
+            Object takeFirst = cur.removeFirstOrNull();
             // EMPTY means this segment gave nothing, so the queue advances and tries again.
-            if (takeFirst != QueueCore.EMPTY) {
+            if (takeFirst != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return takeFirst;
             }
-            QueueCore next = cur.nextSegment();
+            LockFreeTaskQueueCore next = cur.next();
             while (!referenceFieldUpdater.compareAndSet(this, cur, next)) {
                 if (referenceFieldUpdater.get(this) != cur) {
                     break;

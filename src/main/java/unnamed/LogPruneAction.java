@@ -57,7 +57,7 @@ public final class LogPruneAction implements dp3 {
                         stmt.bindLong(3, rangeStart);
                         stmt.bindLong(4, rangeEnd);
                         stmt.step();
-                        int i = no3.E(db);
+                        int i = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
                         return i;
                     } finally {
                         // Runs even when binding or executing throws, so the statement is always

@@ -55,5 +55,10 @@ public static void  logWarning(
 	AppLogger.warn(
 			logCategory, fn, message, null, series1, detail1, 8);
 }
+
+/** An error with its cause, logged against the series it concerns. */
+public static void reportFailure(String fn, String next, Throwable e, EventSeries series) {
+	AppLogger.logError(logCategory, fn, next, e, series, null, 32);
+}
  
 }

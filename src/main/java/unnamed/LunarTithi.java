@@ -132,7 +132,7 @@ public final class LunarTithi extends RecurrenceRule {
         final DateRuleFunction transform = new DateRuleFunction(18, dateValue2);
         sequence = new MappedSequence(sequence, transform);
         final MultiActionFunction predicate = new MultiActionFunction(1, this, LunarTithi.class, "named", "named(Lkotlinx/datetime/LocalDate;)Z", 0, 0, 18);
-        return SequenceUtils.toList(new FilteredSequence(sequence, true, predicate));
+        return SequenceUtils.toList(new kotlin.sequences.FilteringSequence(sequence, true, predicate));
     }
     
     @Override

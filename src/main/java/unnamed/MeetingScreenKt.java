@@ -439,7 +439,7 @@ public abstract class MeetingScreenKt {
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          // The same shape is used for clip and border, so the outline follows the clipped corners.
          androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
-         UiModifier cardModifier = ComposableLambdas.border(
+         UiModifier cardModifier = BorderModifiers.border(
             BackgroundModifiers.background(
                ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape), colors.surfaceColor, LayoutDefaults.rectangleShape
             ),

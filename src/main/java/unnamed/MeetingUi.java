@@ -55,7 +55,7 @@ public abstract class MeetingUi {
             long mutedColor = CalendarUiUtils.compositeOver(Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), background);
             // Pinned text sits on the full participant colour. Unpinned text goes through
             // ensureContrast against the muted fill with a 4.5 ratio.
-            long textColor = isPinned ? ScheduleComposablesKt.contrastColor(color) : CalendarUi.ensureContrast(color, mutedColor, 4.5F);
+            long textColor = isPinned ? ScheduleComposablesKt.contrastColor(color) : ColorTools.ensureContrast(color, mutedColor, 4.5F);
             LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 sized = LayoutModifiers.height(base, 36.0F);
             RoundedCorners shape = ROUNDED_SHAPE;

@@ -20,7 +20,7 @@ public final class ModelCredit {
         // Any required field that is missing fails construction. For example, flags 7 gives 7 & 15
         // = 7, which is not 15.
         if ((flags & 15) != 15) {
-            ClockUtils.throwMissingFieldException(flags, 15, ModelCreditSerializer.INSTANCE.descriptor());
+            HybridSigner.throwMissingFields(flags, 15, ModelCreditSerializer.INSTANCE.descriptor());
             // If the helper ever returns, throw null still stops construction.
             throw null;
         }

@@ -109,11 +109,11 @@ public final class MonthLimit extends RecurrenceRule {
       DateRuleFunction limit = new DateRuleFunction(9, to);
       MappedSequence limitedMonths = new MappedSequence(monthSequence, limit);
       EventActionHandler removedCheck = new EventActionHandler(1, this, MonthLimit.class, "isRemoved", "isRemoved(Lcom/example/cal/calendars/CalendarMonth;)Z", 0, 0, 15);
-      FilteredSequence keptMonths = new FilteredSequence(limitedMonths, true, removedCheck);
+      kotlin.sequences.FilteringSequence keptMonths = new kotlin.sequences.FilteringSequence(limitedMonths, true, removedCheck);
       MultiCaseFunction daysOfMonth = new MultiCaseFunction(28);
       FlatMappedSequence days = new FlatMappedSequence(keptMonths, daysOfMonth, IteratorSelectors.ITERABLE, 1);
       DateRangeFilter rangeFilter = new DateRangeFilter(0, from, to);
-      return SequenceUtils.toList(new FilteredSequence(days, true, rangeFilter));
+      return SequenceUtils.toList(new kotlin.sequences.FilteringSequence(days, true, rangeFilter));
    }
 
    @Override

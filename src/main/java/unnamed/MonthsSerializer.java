@@ -45,7 +45,7 @@ public final class MonthsSerializer implements ValueSerializer {
                 break;
             }
             if (decodeElementIndex != 0) {
-                DateTimeConverter.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 throw null;
             }
             count = beginStructure.decodeIntElement(monthsSerializer.getDescriptor(), 0);

@@ -195,13 +195,13 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     return unit;
                 case 28:
                     CalendarMonth element = (CalendarMonth) p;
-                    IntRange range = Ranges.until(0, element.length);
+                    kotlin.ranges.IntRange range = Ranges.until(0, element.length);
                     IntegerSupplier indices = new IntegerSupplier(range, 1);
                     ArgBinder binder = new ArgBinder(element, 23);
                     return new MappedSequence(indices, binder);
                 default:
                     String text = (String) p;
-                    return CalendarUtils.describeMonth(text);
+                    return MonthNames.describeMonth(text);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unwrapped.

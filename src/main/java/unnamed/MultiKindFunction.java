@@ -65,7 +65,7 @@ public final class MultiKindFunction implements dp3 {
                     TextHolder layoutResultState = (TextHolder) this.source;
                     LookupProvider modifier = (LayoutScope) this.target;
                     CanvasTarget measureScope = (CanvasTarget) this.extra;
-                    Canvas2 receiver2 = (Canvas2) obj;
+                    CursorMover receiver2 = (CursorMover) obj;
                     int intValue2 = this.index;
                     AxisOffset rememberPlaceableCache = layoutResultState.scroller;
                     TransformedText textLayoutResult = layoutResultState.transformedText;
@@ -82,7 +82,7 @@ public final class MultiKindFunction implements dp3 {
                     rememberPlaceableCache.update(fastNumberFormat, bounds, intValue2, measureScope.width);
                     float h2 = -rememberPlaceableCache.kind.currentValue();
                     int round2 = Math.round(h2);
-                    Canvas2.seekBidi(round2, 0, receiver2, measureScope);
+                    CursorMover.seekBidi(round2, 0, receiver2, measureScope);
                     return unit;
                 case 3:
                     IntRange2 newValue = (IntRange2) this.source;
@@ -114,7 +114,7 @@ public final class MultiKindFunction implements dp3 {
                     CanvasTarget[] placeables = (CanvasTarget[]) this.source;
                     RowMeasurePolicy measureInputs = (RowMeasurePolicy) this.target;
                     int[] positions = (int[]) this.extra;
-                    Canvas2 receiver4 = (Canvas2) obj;
+                    CursorMover receiver4 = (CursorMover) obj;
                     int i7 = this.index;
                     int r = 0;
                     int x = 0;
@@ -142,7 +142,7 @@ public final class MultiKindFunction implements dp3 {
                         } else {
                             coordinateAdjustment = measureInputs.verticalAlignment.align(measureResult.height, i7);
                         }
-                        Canvas2.placeCursor(positions[i8], coordinateAdjustment, receiver4, measureResult);
+                        CursorMover.placeCursor(positions[i8], coordinateAdjustment, receiver4, measureResult);
                         r++;
                     }
                     return unit;

@@ -13,9 +13,9 @@ public final class MultiRoleContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.L$0 = result;
-        // Sets the sign bit to mark this frame as resumed before fetchFcmToken is re-entered with
+        // Sets the sign bit to mark this frame as resumed before getToken is re-entered with
         // it.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchFcmToken(this);
+        return this.this$0.getToken(this);
     }
 }

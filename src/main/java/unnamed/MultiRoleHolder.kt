@@ -106,7 +106,7 @@ open class MultiRoleHolder :
         val targetClassOption = TargetOptions.TARGET_CLASS
         val targetClass = bundle.retrieveOption(targetClassOption, null) as Class<*>?
         if (targetClass != null && targetClass != StillCapture::class.java) {
-            Errors.illegalArgument("Invalid target class configuration for ", this, ": ", targetClass)
+            Errors.illegalArgument<Any>("Invalid target class configuration for " + this + ": " + targetClass)
             throw NullPointerException()
         }
         bundle.insertOption(UseCaseSettings.CAPTURE_TYPE, CaptureKind.IMAGE_CAPTURE)
@@ -217,7 +217,7 @@ open class MultiRoleHolder :
         if (error != null) {
             AppLog.logError("Doorbell: could not delete the token at Google (" + error.message + ")")
         }
-        ((delegate as PreferenceStore).preferences as SharedPreferences).edit().remove("fcm_token").apply()
+        ((delegate as PreferenceStore).prefs as SharedPreferences).edit().remove("fcm_token").apply()
     }
 
     suspend fun getToken(): String? {
@@ -236,7 +236,7 @@ open class MultiRoleHolder :
         // off.
         PushTokens.setAutoInitEnabled(true)
         val held = if (isWakeUpsEnabled()) {
-            (store.preferences as SharedPreferences).getString("fcm_token", null)
+            (store.prefs as SharedPreferences).getString("fcm_token", null)
         } else {
             null
         }
@@ -252,7 +252,7 @@ open class MultiRoleHolder :
         val token = result.getOrNull()
         if (result.isSuccess && token != null) {
             AppLog.log(6, "Doorbell: fetched a token from Firebase (" + token.length + " chars)", null)
-            (store.preferences as SharedPreferences).edit().putString("fcm_token", token).apply()
+            (store.prefs as SharedPreferences).edit().putString("fcm_token", token).apply()
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -388,7 +388,7 @@ open class MultiRoleHolder :
     }
 
     suspend fun setWakeUpsEnabled(enabled: Boolean) {
-        val preferences = (delegate as PreferenceStore).preferences as SharedPreferences
+        val preferences = (delegate as PreferenceStore).prefs as SharedPreferences
         preferences.edit().putBoolean("wake_ups_enabled", enabled).apply()
         // Enabling only records the flag; the next getToken call fetches a token.
         if (enabled) {
@@ -440,7 +440,7 @@ open class MultiRoleHolder :
     }
 
     fun isWakeUpsEnabled(): Boolean {
-        return ((delegate as PreferenceStore).preferences as SharedPreferences).getBoolean("wake_ups_enabled", true)
+        return ((delegate as PreferenceStore).prefs as SharedPreferences).getBoolean("wake_ups_enabled", true)
     }
 
     /** Writes a crash report as a .partial file and renames it to .crash; at most five are kept. */

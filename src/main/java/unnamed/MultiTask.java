@@ -175,7 +175,7 @@ public final class MultiTask implements Callback {
             }
             case 7: {
                 EventHandle eventHandle = (EventHandle)object;
-                StateCell stateCell = (StateCell)object2;
+                MutableState stateCell = (MutableState)object2;
                 // Without a handle nothing is sent, and the state cell is left untouched.
                 if (eventHandle != null) {
                     eventHandle.onEvent.apply(new StateLambda(stateCell, 6));
@@ -198,7 +198,7 @@ public final class MultiTask implements Callback {
             }
             case 10: {
                 CalendarSource calendarSource = (CalendarSource)object;
-                StateCell stateCell = (StateCell)object2;
+                MutableState stateCell = (MutableState)object2;
                 Callback versionProvider = SharedUtils.currentVersion;
                 Feature feature = Feature.ConnectedCalendarSync;
                 feature.getClass();
@@ -213,7 +213,7 @@ public final class MultiTask implements Callback {
             }
             case 11: {
                 DetailOwner detailOwner = (DetailOwner)object;
-                StateCell stateCell = (StateCell)object2;
+                MutableState stateCell = (MutableState)object2;
                 DetailRecord details = detailOwner.details;
                 String key = details.key;
                 String label = details.label;
@@ -222,7 +222,7 @@ public final class MultiTask implements Callback {
             }
             case 12: {
                 DialogController dialogController = (DialogController)object;
-                ((StateCell)object2).setValue(null);
+                ((MutableState)object2).setValue(null);
                 dialogController.onDismiss.run();
                 return unit;
             }

@@ -167,7 +167,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
         // Removes the pending entry under the helper's lock, then returns the task result
         // unchanged.
         synchronized (alarmEventHelper) {
-            ((ArrayMap2) alarmEventHelper.pending).remove(str);
+            ((androidx.collection.ArrayMap) alarmEventHelper.pending).remove(str);
             return taskResult;
         }
     }

@@ -132,7 +132,7 @@ public final class NakshatraRule extends RecurrenceRule {
                 new DateRuleFunction(14, end));
         TaskDispatcher3 predicate = new TaskDispatcher3(1, this, NakshatraRule.class,
                 "named", "named(Lkotlinx/datetime/LocalDate;)Z", 0, 0, 3);
-        FilteredSequence filteredDates = new FilteredSequence(dates, true, predicate);
+        kotlin.sequences.FilteringSequence filteredDates = new kotlin.sequences.FilteringSequence(dates, true, predicate);
         return SequenceUtils.toList(filteredDates);
     }
 

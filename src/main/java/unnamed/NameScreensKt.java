@@ -47,7 +47,7 @@ public abstract class NameScreensKt {
             // reuse the same instance.
             Object rememberedFocus = cr.rememberedValue();
             if (rememberedFocus == ComposerSlots.EMPTY) {
-                rememberedFocus = BuilderUtils.newFocusRequester(cr);
+                rememberedFocus = ComposeUtils.newFocusRequester(cr);
             }
             Icon2 focusRequester = (Icon2) rememberedFocus;
             // The focus effect is created once, bound to that focus requester, and launched with a
@@ -212,7 +212,7 @@ public abstract class NameScreensKt {
             ScreenChrome.header(null, 0.0f, 26.0f, Alignments.BOTTOM_CENTER, NameScreenSingletons.contentTitle, cr, 28032, 3);
             ModifierCompanion cornerShape = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
-            ChangeKeys.bodyText("Their name shows on their events in your calendar. Only you see it.", cr, 6);
+            ChangeKeys.Caption("Their name shows on their events in your calendar. Only you see it.", cr, 6);
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
@@ -435,7 +435,7 @@ public abstract class NameScreensKt {
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
             int groupSize = groupName.groupSize;
             // Both sentences are followed by the same closing sentence about chosen names.
-            ChangeKeys.bodyText((resolved != null ? StringConcat.nameWithCount(resolved, groupSize, " added you to a group of ", ".")
+            ChangeKeys.Caption((resolved != null ? StringConcat.nameWithCount(resolved, groupSize, " added you to a group of ", ".")
                     : StringConcat.countBetween(groupSize, "You joined a group of ", ".")).concat(" Everyone else shows by the name they chose."),
                     cr, 0);
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);

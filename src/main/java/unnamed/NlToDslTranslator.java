@@ -1021,7 +1021,7 @@ public final class NlToDslTranslator {
                 List listParseSlots = SlotParserHolder.INSTANCE.parseSlots(strNormalizeText);
                 ArrayList unresolvedSlots = new ArrayList();
                 for (Object slot : listParseSlots) {
-                    if (!((TimeSlot) slot).resolved) {
+                    if (!((Mention) slot).settled) {
                         unresolvedSlots.add(slot);
                     }
                 }
@@ -1061,7 +1061,7 @@ public final class NlToDslTranslator {
                         // counted in the prefix-joined string, so the prefix length is added
                         // first. A slot maps to the token that covers it, else to the first token
                         // that starts after it, else to token 0.
-                        int slotPosition = prefix.length() + ((TimeSlot) unresolvedSlots.get(i9)).start;
+                        int slotPosition = prefix.length() + ((Mention) unresolvedSlots.get(i9)).start;
                         int tokenIndex = -1;
                         for (int i11 = 0; i11 < arrayList4.size(); i11++) {
                             int[] span = (int[]) arrayList4.get(i11);
@@ -1120,7 +1120,7 @@ public final class NlToDslTranslator {
                     }
                     ArrayList arrayList15 = new ArrayList(CollectionUtils.collectionSizeOrDefault(unresolvedSlots, 10));
                     for (int i18 = 0; i18 < unresolvedSlots.size(); i18++) {
-                        TimeSlot timeSlot = (TimeSlot) unresolvedSlots.get(i18);
+                        Mention timeSlot = (Mention) unresolvedSlots.get(i18);
                         String str5 = (String) arrayList13.get(i18);
                         timeSlot.getClass();
                         str5.getClass();
@@ -1176,7 +1176,7 @@ public final class NlToDslTranslator {
                 }
                 ArrayList slotList = (ArrayList) labelling.slots;
                 for (int i5 = 0; i5 < slotList.size(); i5++) {
-                    TimeSlot slot = (TimeSlot) slotList.get(i5);
+                    Mention slot = (Mention) slotList.get(i5);
                     // Each time option changes only this slot's label; all other labels stay as
                     // chosen.
                     if (Strings.isEqual(slotLabels.get(i5), "ask")) {

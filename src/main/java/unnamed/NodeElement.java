@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 /**
  * Holds settings for a db8 node. getState builds a new node from them, and setState pushes them
  * into an existing one. equals and hashCode cover the same eight fields.
  */
 final class NodeElement extends StateHolder3 {
     public final jn parent;
-    public final hn0 anchor;
+    public final BringIntoViewSpec anchor;
     public final EventChannel layout;
     public final SuspendFloatAction density;
     public final boolean enabled;
@@ -14,7 +16,7 @@ final class NodeElement extends StateHolder3 {
     public final Orientation orientation;
     public final boolean clip;
 
-    public NodeElement(final jn parent, final hn0 anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
+    public NodeElement(final jn parent, final BringIntoViewSpec anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -88,7 +90,7 @@ final class NodeElement extends StateHolder3 {
         // W0 takes parent, anchor, density, layout, orientation and state, then clip before
         // enabled, unlike the constructor. Both are booleans, so swapping them still compiles.
         final jn parent = this.parent;
-        final hn0 anchor = this.anchor;
+        final BringIntoViewSpec anchor = this.anchor;
         final SuspendFloatAction density = this.density;
         final EventChannel layout = this.layout;
         final Orientation orientation = this.orientation;
@@ -123,7 +125,7 @@ final class NodeElement extends StateHolder3 {
         }
 
         hash = (hash + fieldHash) * 31;
-        hn0 anchor = this.anchor;
+        BringIntoViewSpec anchor = this.anchor;
         if (anchor != null) {
             fieldHash = anchor.hashCode();
         } else {

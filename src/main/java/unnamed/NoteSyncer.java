@@ -300,7 +300,7 @@ public final class NoteSyncer {
                 // either allowed by private-notes support or not marked private locally. Otherwise
                 // the else branch below runs.
                 if (this.policy.appliesTo(event) && (this.policy.isPrivateEnabled()
-                    || !this.preferences.loadPrivateNotes().contains(ContextHolder2.noteKey(address)))) {
+                    || !this.preferences.notedKeys().contains(ContextHolder2.keyOf(address)))) {
                     // The local private flag is copied from the remote record before any merge,
                     // but only when that record carries the field.
                     if (this.policy.isPrivateEnabled() && projection != null && projection.getField(EventField.NOTE_PRIVATE) != null) {
@@ -596,7 +596,7 @@ public final class NoteSyncer {
             author = (String) this.identity.deviceName();
         }
 
-        boolean isPrivate = this.preferences.loadPrivateNotes().contains(ContextHolder2.noteKey(location));
+        boolean isPrivate = this.preferences.notedKeys().contains(ContextHolder2.keyOf(location));
         String body = content;
         String provenance = madeFrom;
         boolean supportsMeta = this.policy.isPrivateEnabled();

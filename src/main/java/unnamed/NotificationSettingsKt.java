@@ -127,7 +127,7 @@ public abstract class NotificationSettingsKt {
             long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textTertiary;
             // Font bits sit at 16/32; shifting by 18 lands them in 0x1c00000, the text call's font
             // slot.
-            Keys.text(str, FlowKt.paddingEdgesDefault(AlwaysTrueModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 8.0f, 6), color, null, textSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186036 | i2 << 18 & 0x1c00000, 0, 261928);
+            Keys.text(str, PaddingModifiers.paddingEdgesDefault(AlwaysTrueModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 8.0f, 6), color, null, textSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186036 | i2 << 18 & 0x1c00000, 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class NotificationSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AppFont secondaryStyle = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
             AppFont primaryStyle = (AppFont) composer.consume(ThemeTokenSets.primaryStyle);
-            LayoutDirection2 paddingInsets = FlowKt.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+            LayoutDirection2 paddingInsets = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
             ColumnSpacing spacing = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
@@ -225,7 +225,7 @@ public abstract class NotificationSettingsKt {
                 }
                 // Closes the loop group, the card node and the group opened with the leading
                 // spacer.
-                Format.endGroups(composer, false, true, false);
+                LayoutHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1954205596);
                 composer.end(false);
@@ -236,7 +236,7 @@ public abstract class NotificationSettingsKt {
             // Shifting right by 3 moves the chain and action slots (0x38, 0x1c0) into 0x6 and
             // 0x38. 126 clears bit 0 and the font slot, so the summary checks font itself.
             DefaultAlertsSummary(defaultAlertsChain, onEditDefaultAlerts, secondaryStyle, composer, (i2 >> 3) & 126);
-            StringBuilders.spacerThenEnd(modifier, 24.0f, composer, true);
+            LayoutHelpers.spacerAndEnd(modifier, 24.0f, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class NotificationSettingsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 paddingInsets = FlowKt.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
+            LayoutDirection2 paddingInsets = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class NotificationSettingsKt {
             // Only font's slot (112) is forwarded, so StatusChip checks allowed itself.
             StatusChip(allowed, font, composer, i2 & 112);
             // Closes the header row and adds the 7-unit gap before the description.
-            Format.endNodeThenSpacer(composer, true, modifier, 7.0f, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, true, modifier, 7.0f, composer);
             String description = status.description;
             long textSizeSp = CalendarAppUtils.spFromInt(12);
             long lineHeight = CalendarAppUtils.spFromInt(18);
@@ -416,7 +416,7 @@ public abstract class NotificationSettingsKt {
             // Blocked chips use a faint tint of the warning color
             long background = allowed ? colors.chipBackground : Color2.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
             // Font's change bits shift from 16/32 into the text call's font slot 0x1c00000.
-            Keys.text(label, FlowKt.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, CalendarUtils3.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
+            Keys.text(label, PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, CalendarUtils3.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsOpener implements Opener {
+public final class NotificationSettingsOpener implements PermissionRequester {
     public final Context context;
     public final boolean enabled;
 
@@ -13,7 +13,7 @@ public final class NotificationSettingsOpener implements Opener {
     }
 
     @Override
-    public final void open() {
+    public final void request() {
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
         intent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
         // FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an Activity.

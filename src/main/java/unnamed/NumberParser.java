@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NumberParser extends NumericBase {
+public abstract class NumberParser {
     /**
      * Accepts the float-literal grammar of Double.parseDouble: optional sign, decimal or hex
      * digits, an exponent, one f or d suffix, or NaN and Infinity. Characters up to ' ' are

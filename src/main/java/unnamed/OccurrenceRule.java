@@ -180,7 +180,7 @@ public final class OccurrenceRule extends RecurrenceRule {
         if (base == null) {
             base = new DateValue(2000, 1, 1);
         }
-        long monthDiff = AlarmEditorScreens.monthsBetween(base, date);
+        long monthDiff = DateDiff.monthsBetween(base, date);
         // With interval 3 and a January 2000 base, April 2000 is 3 months on and matches, while
         // May is 4 and does not. Dates before the base give a negative difference, and Java's %
         // still yields 0 for exact multiples.

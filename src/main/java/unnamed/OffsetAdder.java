@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Moves the cursor, then scrolls `scope` to the sum of two packed offsets using `spec`.
  */
-public final class OffsetAdder extends kotlin.jvm.internal.Lambda implements dp3 {
+public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implements dp3 {
 
     public final Bitmap2 scope;
     public final long startOffset;

@@ -286,7 +286,7 @@ public abstract class OnThisDayComposables {
                 drawer = new EdgeShapeDrawer(isArrow, colors);
                 composer.updateRememberedValue(drawer);
             }
-            Objects2.canvas(6, (Mapper) drawer, composer, modifier);
+            ComposeHelpers.canvas(6, (Mapper) drawer, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }

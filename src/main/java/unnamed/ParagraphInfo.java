@@ -71,7 +71,7 @@ public final class ParagraphInfo {
         final int rangeEnd = this.endIndex;
         final int rangeStart = this.startIndex;
         // The result is relative to startIndex. With startIndex 10, a value of 14 from F gives 4.
-        return SharedRuleHelpers.F(indexInRegion, rangeStart, rangeEnd) - rangeStart;
+        return au3.F(indexInRegion, rangeStart, rangeEnd) - rangeStart;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ParcelPositionWriter extends r7a {
     public int currentSection = -1;
 
     public ParcelPositionWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap2(0), new ArrayMap2(0), new ArrayMap2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new androidx.collection.ArrayMap(0), new androidx.collection.ArrayMap(0), new androidx.collection.ArrayMap(0));
     }
     
-    public ParcelPositionWriter(Parcel p, int s, int e, String t, ArrayMap2 a, ArrayMap2 b, ArrayMap2 c) {
+    public ParcelPositionWriter(Parcel p, int s, int e, String t, androidx.collection.ArrayMap a, androidx.collection.ArrayMap b, androidx.collection.ArrayMap c) {
         super(a, b, c);
         offsets = new SparseIntArray();
         parcel = p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 /**
  * One rp3 carrying three bodies, chosen by caseIndex. enabled and ninth are passed unchanged in
  * every case, while the other slots are cast back per case, so the slots a constructor fills must
@@ -18,7 +20,7 @@ public final class PartnerContent implements rp3 {
     public final Object eighth;
     public final dp3 ninth;
 
-    public PartnerContent(jw3 state, kw5 modifier, o25 padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, bg3 flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
+    public PartnerContent(jw3 state, kw5 modifier, androidx.compose.foundation.lazy.grid.LazyGridState padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, FlingBehavior flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
         this.caseIndex = 0;
         this.first = state;
         this.second = modifier;
@@ -68,11 +70,11 @@ public final class PartnerContent implements rp3 {
                 {
                     jw3 state = (jw3) this.first;
                     kw5 modifier = (kw5) this.second;
-                    o25 padding = (o25) this.third;
+                    androidx.compose.foundation.lazy.grid.LazyGridState padding = (androidx.compose.foundation.lazy.grid.LazyGridState) this.third;
                     androidx.compose.foundation.layout.PaddingValues layoutInfo = (androidx.compose.foundation.layout.PaddingValues) this.fourth;
                     i40 arrangement = (i40) this.fifth;
                     f40 alignment = (f40) this.sixth;
-                    bg3 flingBehavior = (bg3) this.seventh;
+                    FlingBehavior flingBehavior = (FlingBehavior) this.seventh;
                     jn overscroll = (jn) this.eighth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

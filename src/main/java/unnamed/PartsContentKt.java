@@ -393,7 +393,7 @@ public abstract class PartsContentKt {
                             break;
                         }
                         String token = (String) tokenIterator.next();
-                        StoreKey storeKey = new StoreKey(cardId.getValue(), token);
+                        Pair3 storeKey = new Pair3(cardId.getValue(), token);
                         partRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                     } while (partRect == null);
                     if (partRect == null) {
@@ -434,7 +434,7 @@ public abstract class PartsContentKt {
                         // The gutter part never gets card bounds. Other parts also need a current
                         // card before the card rect is looked up.
                         if (!openKey.equals("gutter") && cardId.getValue() != null) {
-                            StoreKey storeKey = new StoreKey(cardId.getValue(), "card");
+                            Pair3 storeKey = new Pair3(cardId.getValue(), "card");
                             cardRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                         } else {
                             cardRect = null;
@@ -923,7 +923,7 @@ public abstract class PartsContentKt {
         ArrayList entries = new ArrayList<>();
         for (String key : (Iterable<String>) keys) {
             PartRegistry registry = (PartRegistry) task.registry;
-            StoreKey storeKey = new StoreKey(valueFor(task, key), key);
+            Pair3 storeKey = new Pair3(valueFor(task, key), key);
             Rect2 rect = (Rect2) ((HashMap) registry.rects).get(storeKey);
             Pair3 entry;
             if (rect != null) {

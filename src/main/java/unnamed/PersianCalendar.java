@@ -73,7 +73,7 @@ public final class PersianCalendar implements MonthDataSource {
         int days = (int) (localDate.toEpochDay() + 719163L);
         // Only a starting guess for the search. The real year comes from findYear.
         int approximateYear = localDate.getYear() - 621;
-        return CalendarMath.findYear(days, new MethodReference(1, this, PersianCalendar.class, "yearStart", "yearStart(I)I", 0, 0, 12), approximateYear);
+        return CalendarMath.findYear(days, new FunctionRef1(1, this, PersianCalendar.class, "yearStart", "yearStart(I)I", 0, 0, 12), approximateYear);
     }
 
     @Override

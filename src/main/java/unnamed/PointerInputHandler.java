@@ -77,7 +77,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 5:
-                unit = ChangeKeys.collectDrag(pointerMarker, (DragSource) this.first, (DragOffsetListener) this.second, continuation2);
+                unit = ChangeKeys.collectWithDispatch(pointerMarker, (DragSource) this.first, (DragOffsetListener) this.second, continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }

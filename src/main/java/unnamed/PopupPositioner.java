@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PopupPositioner extends kotlin.jvm.internal.Lambda implements bp3 {
+public final class PopupPositioner extends kotlin.jvm.internal.Lambda<Object> implements bp3 {
 
     public final dm7 result;
     public final c77 owner;

@@ -42,9 +42,9 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
             // Walk day by day from the start date up to the end date, keeping the prayer times that fall in range.
             GeneratedSequence days = SequenceUtils.generate(DateMath.subtractDays(1, start), new LambdaDispatch(15));
             DateRuleFunction mapper = new DateRuleFunction(16, to);
-            FilteredSequence mapped = SequenceUtils.mapFilter(new MappedSequence(days, mapper), new BoundLambda(23, this, location));
+            kotlin.sequences.FilteringSequence mapped = SequenceUtils.mapFilter(new MappedSequence(days, mapper), new BoundLambda(23, this, location));
             RangeFilter inRange = new RangeFilter(2, start, to);
-            FilteredSequence filtered = new FilteredSequence(mapped, true, inRange);
+            kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(mapped, true, inRange);
             LambdaDispatch transform = new LambdaDispatch(16);
             MappedSequence flattened = SequenceUtils.flatten(new FlatSequence(filtered, transform));
             ArrayList collected = new ArrayList<>();
@@ -164,10 +164,10 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
    }
 
    static {
-      KeyValuePair[] entries = new KeyValuePair[3];
-      entries[0] = new KeyValuePair("SHAHANSHAHI", ZoroastrianCalendar.SHAHANSHAHI_NAVROZ_CALENDAR);
-      entries[1] = new KeyValuePair("KADMI", ZoroastrianCalendar.INDIAN_PARSI_CALENDAR);
-      entries[2] = new KeyValuePair("FASLI", ZoroastrianCalendar.IRANIAN_CALENDAR);
+      Pair3[] entries = new Pair3[3];
+      entries[0] = new Pair3("SHAHANSHAHI", ZoroastrianCalendar.SHAHANSHAHI_NAVROZ_CALENDAR);
+      entries[1] = new Pair3("KADMI", ZoroastrianCalendar.INDIAN_PARSI_CALENDAR);
+      entries[2] = new Pair3("FASLI", ZoroastrianCalendar.IRANIAN_CALENDAR);
       ranksByName = MapUtils.mapOf(entries);
    }
 }

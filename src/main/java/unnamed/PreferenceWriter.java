@@ -63,7 +63,7 @@ public final class PreferenceWriter implements Mapper {
                 eventSeries.getClass();
                 SharingEventStore sharingEventStore = sharingManager.syncState;
                 // Returns false when there is no sync store.
-                if (sharingEventStore != null && sharingEventStore.isVisibleTo(eventSeries)) {
+                if (sharingEventStore != null && sharingEventStore.isVisibleToPartner(eventSeries)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

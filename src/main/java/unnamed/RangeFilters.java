@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class RangeFilters {
-    public static final PayloadHolder EMPTY =
-            new PayloadHolder("");
+    public static final AnnotatedText EMPTY =
+            new AnnotatedText("");
 
     // True when the ranges overlap, or when they start at the same point and one of them is empty
     public static final boolean rangesOverlap(int start1, int end1, int start2, int end2) {
@@ -20,7 +20,7 @@ public abstract class RangeFilters {
      * relative to newStart, and keeps only spans the filter accepts. Returns null for an empty
      * window or when there are no spans.
      */
-    public static final List filterRanges(PayloadHolder richTextString, int newStart, int newEnd, SwitchFunction2 tagFilter) {
+    public static final List filterRanges(AnnotatedText richTextString, int newStart, int newEnd, SwitchFunction2 tagFilter) {
         // Return null for an empty range or when there are no ranges
         if (newStart == newEnd || richTextString.ranges == null) {
             return null;

@@ -36,9 +36,9 @@ public abstract class RecurrenceFormKt {
         // arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(20.0F);
-            UiModifier modifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeHelpers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            UiModifier modifier = Paddings.paddingSymmetric(ComposeHelpers.clickable(ComposeHelpers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.arrangementStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -57,7 +57,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(13);
             FontWeights weight = FontWeights.Bold;
-            TextBlock.drawText("+ Add Variant", null, colors.primary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+            TextBlock.drawText("+ Add Variant", null, colors.primary, null, fontSize, null, weight, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class RecurrenceFormKt {
             long fontSize = TextUnits.sp(11);
             FontWeights weight = FontWeights.SemiBold;
             long letterSpacing = TextUnits.sp(1);
-            TextBlock.drawText(text, null, colors.textSecondary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.drawText(text, null, colors.textSecondary, null, fontSize, null, weight, (ck3) composer.consume(FontLocals.BODY), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6186000, 0, 261674);
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public abstract class RecurrenceFormKt {
         int dirty = changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = TextUnits.spDecimal(12.5);
-            TextBlock.drawText("No rule yet. Tap to describe when it repeats.", null, colors.textMuted, null, fontSize, null, null, (ck3) composer.consume(TextLocals.bodyStyle),
+            TextBlock.drawText("No rule yet. Tap to describe when it repeats.", null, colors.textMuted, null, fontSize, null, null, (ck3) composer.consume(FontLocals.BODY),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
         } else {
             composer.skipToGroupEnd();
@@ -145,19 +145,19 @@ public abstract class RecurrenceFormKt {
             FontWeights weight = FontWeights.Medium;
             // Clickable chips use secondary text and static chips use primary text.
             long textColor = clickHandler != null ? colors.textSecondary : colors.textPrimary;
-            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(FontLocals.BODY);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(8.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The chip background is the chip colour at 13% alpha.
-            TextBlock.drawText(label, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(base, shape), ColorValue.withAlpha(color, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutKit.rectangleShape)
-                    .then(clickHandler != null ? Clickables.clickable(base, false, null, null, clickHandler, 15) : base), 9.0F, 5.0F), textColor, null, fontSize, null, weight, style,
+            TextBlock.drawText(label, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(base, shape), ColorValue.withAlpha(color, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutDefaults.rectangleShape)
+                    .then(clickHandler != null ? ComposeHelpers.clickable(base, false, null, null, clickHandler, 15) : base), 9.0F, 5.0F), textColor, null, fontSize, null, weight, style,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRestarter(label, color, colors, clickHandler, changed, defaults);
+            scope.updateScope = new TagChipRestarter(label, color, colors, clickHandler, changed, defaults);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class RecurrenceFormKt {
         // Seven tracked parameters. 0x92493 picks bit 0 plus the low bit of each slot; 599186
         // (0x92492) means all seven read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(FontLocals.BODY);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
             ColorValue cellColor;
             if (variantColor != null) {
@@ -297,7 +297,7 @@ public abstract class RecurrenceFormKt {
             // The outline needs both a variant colour and a highlight, so variantColor is non-null
             // whenever it is dereferenced here.
             UiModifier outline = cellColor != null && highlighted ? ComposeHelpers.border(base, 1.5F, ColorMath.shade(0.5F, variantColor.value), shape) : base;
-            UiModifier modifier = Clickables.clickable(ClipModifiers.clip(AspectModifiers.aspectRatio(base, 1.0F), shape), false, null, null, onClick, 15).then(fill).then(outline);
+            UiModifier modifier = ComposeHelpers.clickable(ClipModifiers.clip(AspectModifiers.aspectRatio(base, 1.0F), shape), false, null, null, onClick, 15).then(fill).then(outline);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
@@ -322,7 +322,7 @@ public abstract class RecurrenceFormKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutKit.arrangementCenter, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
@@ -334,7 +334,7 @@ public abstract class RecurrenceFormKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            ComposeInline.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyReuse);
+            NodeUpdater.setKeyHashAndRun(columnKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String dayText = String.valueOf(day);
             long fontSize = TextUnits.sp(13);
@@ -347,7 +347,7 @@ public abstract class RecurrenceFormKt {
                 long tinted = ColorValue.withAlpha(cellColor.value, alpha, 0.0F, 0.0F, 0.0F, 14);
                 long surface = colors.surface;
                 // Picks a text color that stays readable on the tinted cell.
-                textColor = ColorMath.ensureContrast(variantSelected ? ColorValue.WHITE : cellColor.value, ColorTools.compositeOver(tinted, surface), 4.5F);
+                textColor = ColorTools.ensureContrast(variantSelected ? ColorValue.WHITE : cellColor.value, ColorTools.compositeOver(tinted, surface), 4.5F);
             }
             TextBlock.drawText(dayText, null, textColor, null, fontSize, null, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     261930);
@@ -386,7 +386,7 @@ public abstract class RecurrenceFormKt {
      * Tapping a day goes through the form-card content. The date-to-variant map is cached in
      * composition and rebuilt only when one of its inputs changes.
      */
-    public static final void ManualDaysCard(EventFormState form, ValueCallback onFormChange, AppColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, Composer composer, int changed) {
+    public static final void ManualDaysCard(NewEventFormState form, ValueCallback onFormChange, AppColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1121112263);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -411,8 +411,8 @@ public abstract class RecurrenceFormKt {
         }
         int dirty = (0x180000 & changed) == 0 ? dirtyBase | (composer.changedInstance(ruleCallback) ? 1048576 : 524288) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
-            CalendarDate today = CalendarGrid.today();
+            ck3 style = (ck3) composer.consume(FontLocals.BODY);
+            DateValue today = CalendarKt.currentLocalDate();
             List variantIds;
             // With no variants, a single empty id is looked up. That is the same id
             // buildVariantOptions gives its base option.
@@ -437,20 +437,20 @@ public abstract class RecurrenceFormKt {
                 composer.updateRememberedValue(lookupValue);
             }
             ValueCallback colorForVariant = (ValueCallback) lookupValue;
-            CalendarDate visibleMonth = form.visibleMonth;
+            DateValue visibleMonth = form.manualDatesMonth;
             String manualDates = form.manualDates;
-            CalendarDate startDate = form.startDate;
+            DateValue startDate = form.startDate;
             // With no month chosen yet, the calendar opens on the start date's month.
             if (visibleMonth == null) {
                 visibleMonth = startDate;
             }
-            YearMonthValue month = new YearMonthValue(MonthUtils.monthNumber(visibleMonth.month()), visibleMonth.date.getYear());
-            ArrayList cells = CalendarGrid.cellsFor(month);
-            CalendarDate firstDay = month.firstDay();
-            CalendarDate lastDay = month.lastDay();
+            YearMonth month = new YearMonth(visibleMonth.date.getMonthValue(), visibleMonth.date.getYear());
+            ArrayList cells = CalendarKt.buildCalendarDays(month);
+            DateValue firstDay = month.firstDay();
+            DateValue lastDay = month.lastDay();
             String rules = form.rules;
             Map variantRules = form.variantRules;
-            CalendarDate endDate = form.endDate;
+            DateValue endDate = form.endDate;
             Integer occurrenceLimit = form.occurrenceLimit;
             // Everything the rule expansion reads is part of the cache key: rules, manual dates,
             // per-variant rules, the month bounds, start, end and occurrence limit. Adding a new
@@ -470,7 +470,7 @@ public abstract class RecurrenceFormKt {
                     // A variant with a blank rule contributes no dates. It still appears as a
                     // chip.
                     if (!StringUtils.isBlank(ruleText)) {
-                        for (CalendarDate date : (Iterable<CalendarDate>) expander.datesFor(ruleText)) {
+                        for (DateValue date : (Iterable<DateValue>) expander.datesFor(ruleText)) {
                             // The first variant in list order wins a date. Because
                             // buildVariantOptions puts the base first, the base rule beats any
                             // variant that produces the same day.
@@ -484,7 +484,7 @@ public abstract class RecurrenceFormKt {
             }
             Map variantByDate = (Map) datesValue;
             // Earliest matched date in the month, or null when no rule hits this month.
-            CalendarDate firstMatch = (CalendarDate) IterableUtils.minOrNull((Iterable) variantByDate.keySet());
+            DateValue firstMatch = (DateValue) CollectionsKt.minOrNull((Iterable) variantByDate.keySet());
             boolean noManualDates = StringUtils.isBlank(manualDates);
             String noName = null;
             // The match count is shown only while no manual dates are typed. Otherwise it is null
@@ -523,11 +523,11 @@ public abstract class RecurrenceFormKt {
      * Switches the month shown in the manual calendar by handing a new form state to onFormChange.
      * The form passed in is not modified here.
      */
-    public static final void setVisibleMonth(ValueCallback onFormChange, EventFormState form, YearMonthValue month) {
+    public static final void setVisibleMonth(ValueCallback onFormChange, NewEventFormState form, YearMonth month) {
         // Copies the form with only the visible month replaced, normalised to day 1 of that month.
         // In the first mask, -8193 is ~0x2000: every bit is set except bit 13, the position of the
         // new date among the field arguments.
-        onFormChange.invoke(EventFormState.copyDefault(form, null, null, null, null, null, null, null, null, null, null, null, null, new CalendarDate(month.year, month.month, 1),
+        onFormChange.invoke(NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, new LocalDate2(month.year, month.month, 1),
                 null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null,
                 null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false,
                 null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false,
@@ -538,7 +538,7 @@ public abstract class RecurrenceFormKt {
      * One weighted slot in a week row. A null day leaves the slot empty so the other days keep
      * their columns.
      */
-    public static final void DayCellSlot(Integer day, YearMonthValue month, CalendarDate markedDate, Map variantByDate, String selectedVariantId, CalendarDate highlightedDate, ValueCallback colorForVariant, AppColors colors, ValueCallback onDateClick,
+    public static final void DayCellSlot(Integer day, YearMonth month, DateValue markedDate, Map variantByDate, String selectedVariantId, DateValue highlightedDate, ValueCallback colorForVariant, AppColors colors, ValueCallback onDateClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1586822299);
         int dirty = changed | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(month) ? 256 : 128) | (composer.changedInstance(markedDate) ? 2048 : 1024)
@@ -573,7 +573,7 @@ public abstract class RecurrenceFormKt {
             if (day == null) {
                 composer.endGroup(false);
             } else {
-                CalendarDate date = new CalendarDate(month.year, month.month, day.intValue());
+                DateValue date = new DateValue(month.year, month.month, day.intValue());
                 String variantId = (String) variantByDate.get(date);
                 int dayNumber = day;
                 ColorValue variantColor = variantId != null ? (ColorValue) colorForVariant.invoke(variantId) : null;
@@ -615,7 +615,7 @@ public abstract class RecurrenceFormKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -641,7 +641,7 @@ public abstract class RecurrenceFormKt {
             MonthArrowButton("\u2039", "Previous Month", colors, onPrevious, composer, arrowFlags | shifted & 0x1c00);
             long fontSize = TextUnits.sp(20);
             FontWeights weight = FontWeights.Bold;
-            TextBlock.drawText(title, null, colors.textPrimary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.titleStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.drawText(title, null, colors.textPrimary, null, fontSize, null, weight, (ck3) composer.consume(FontLocals.DISPLAY), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 0, 261930);
             // onNext already sits in slot 3 here, so it is passed without shifting.
             MonthArrowButton("\u203a", "Next Month", colors, onNext, composer, arrowFlags | dirty & 0x1c00);
@@ -659,7 +659,7 @@ public abstract class RecurrenceFormKt {
      * Rules editor card. The rule text is split into lines, and include and exclude lines are
      * grouped for display. Only the first parse issue is passed on, as a span.
      */
-    public static final void RulesCard(EventFormState form, AppColors colors, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
+    public static final void RulesCard(NewEventFormState form, AppColors colors, RuleEditCallback onRuleEdit, DateValue startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
         composer.startRestartGroup(-1114068286);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -796,7 +796,7 @@ public abstract class RecurrenceFormKt {
             if (accentDefaulted != 0) {
                 accent = null;
             }
-            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(FontLocals.BODY);
             long iconColor;
             if (excluded) {
                 iconColor = RecurrenceFormKt.highlightColor;
@@ -808,14 +808,14 @@ public abstract class RecurrenceFormKt {
             // translucent, and the accent also draws a 1.5 border. Without an accent the row shows
             // the plain background.
             UiModifier decorated = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(rowModifier, 1.0F), shape),
-                    accent != null ? ColorTools.compositeOver(ColorValue.withAlpha(accent.value, 0.13F, 0.0F, 0.0F, 0.0F, 14), background) : background, LayoutKit.rectangleShape)
+                    accent != null ? ColorTools.compositeOver(ColorValue.withAlpha(accent.value, 0.13F, 0.0F, 0.0F, 0.0F, 14), background) : background, LayoutDefaults.rectangleShape)
                     .then(accent != null ? ComposeHelpers.border(base, 1.5F, accent.value, shape) : base);
             UiModifier plain;
             // plain stays the bare modifier for the icon and text children. Only the row itself
             // gets the clickable, so the children do not carry their own click handlers.
             if (onClick != null) {
                 plain = base;
-                base = Clickables.clickable(plain, false, null, null, onClick, 15);
+                base = ComposeHelpers.clickable(plain, false, null, null, onClick, 15);
             } else {
                 plain = base;
             }
@@ -857,14 +857,14 @@ public abstract class RecurrenceFormKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalValues, composer, boxLocalValues);
-            ComposeInline.setHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyReuse);
+            NodeUpdater.setKeyHashAndRun(boxKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, boxModifier);
             IconPainter painter = PainterFactory.rememberPainter(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excludeIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.includeIcon.getValue(), composer, 0);
             String iconDescription = excluded ? "Exclude" : "Include";
             IconViews.icon(painter, iconDescription, SizeModifiers.size(plain, 15.0F), iconColor, composer, 392, 0);
             composer.endGroup(true);
             Bits weightModifier = new Bits(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutKit.arrangementTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -876,7 +876,7 @@ public abstract class RecurrenceFormKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            ComposeInline.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyReuse);
+            NodeUpdater.setKeyHashAndRun(columnKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, columnModifier);
             long titleSize = TextUnits.spDecimal(13.5);
             FontWeights weight = FontWeights.Bold;
@@ -912,7 +912,7 @@ public abstract class RecurrenceFormKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(20.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeHelpers.border(Backgrounds.background(ClipModifiers.clip(base, shape), selected ? ColorValue.withAlpha(variant.color, 0.18F, 0.0F, 0.0F, 0.0F, 14) : ColorValue.TRANSPARENT, LayoutKit.rectangleShape),
+            UiModifier modifier = Paddings.paddingSymmetric(ComposeHelpers.clickable(ComposeHelpers.border(Backgrounds.background(ClipModifiers.clip(base, shape), selected ? ColorValue.withAlpha(variant.color, 0.18F, 0.0F, 0.0F, 0.0F, 14) : ColorValue.TRANSPARENT, LayoutDefaults.rectangleShape),
                     selected ? 1.5F : 1.0F, selected ? variantColor : colors.outline, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
@@ -936,7 +936,7 @@ public abstract class RecurrenceFormKt {
             String name = variant.name;
             long fontSize = TextUnits.sp(13);
             FontWeights weight = selected ? FontWeights.Bold : FontWeights.Normal;
-            TextBlock.drawText(name, null, !selected ? colors.textSecondary : variantColor, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.drawText(name, null, !selected ? colors.textSecondary : variantColor, null, fontSize, null, weight, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261930);
             composer.endGroup(true);
         } else {
@@ -952,7 +952,7 @@ public abstract class RecurrenceFormKt {
      * Badge with the start day number, a "STARTS ON" label with an optional count, and the full
      * start date or a placeholder. Defaults bit 0x10 drops the count.
      */
-    public static final void StartsOnHeader(CalendarDate startDate, long dateColor, AppColors colors, String placeholder, Integer dateCount, Composer composer, int changed, int defaults) {
+    public static final void StartsOnHeader(DateValue startDate, long dateColor, AppColors colors, String placeholder, Integer dateCount, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-385132571);
         int dirtyBase = changed | (composer.changedInstance(startDate) ? 4 : 2) | (composer.changedLong(dateColor) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         int countDefaulted = defaults & 0x10;
@@ -968,7 +968,7 @@ public abstract class RecurrenceFormKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A defaulted count becomes null, so the label shows no count.
             count = countDefaulted != 0 ? null : count;
-            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(FontLocals.BODY);
             EmptySet noSemantics = EmptySet.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = TestTags.tagged(base, "form.starts-on", noSemantics);
@@ -1017,7 +1017,7 @@ public abstract class RecurrenceFormKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalValues, composer, boxLocalValues);
-            ComposeInline.setHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyReuse);
+            NodeUpdater.setKeyHashAndRun(boxKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, boxModifier);
             String dayText;
             if (startDate == null || (dayText = String.valueOf(startDate.date.getDayOfMonth())) == null) {
@@ -1028,7 +1028,7 @@ public abstract class RecurrenceFormKt {
             TextBlock.drawText(dayText, null, ColorValue.WHITE, null, daySize, null, semiBold, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824,
                     0, 261930);
             composer.endGroup(true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutKit.arrangementTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
@@ -1040,7 +1040,7 @@ public abstract class RecurrenceFormKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            ComposeInline.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyReuse);
+            NodeUpdater.setKeyHashAndRun(columnKeyHash, composer, setKeyHash, composer, applyReuse);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String label;
             // A count of zero or less shows the bare label. 1 gives "STARTS ON · 1 DATE" and 3
@@ -1062,7 +1062,7 @@ public abstract class RecurrenceFormKt {
                 // as dayOfWeek(), starting from Mon.
                 String weekday = (String) RecurrenceFormKt.weekdayNames.get(ordinal);
                 // monthNumber is 1-based, so Jan (1) maps to index 0.
-                int monthIndex = MonthUtils.monthNumber(startDate.month()) - 1;
+                int monthIndex = startDate.date.getMonthValue() - 1;
                 String monthName = (String) RecurrenceFormKt.monthNames.get(monthIndex);
                 LocalDate date = startDate.date;
                 int dayOfMonth = date.getDayOfMonth();
@@ -1111,7 +1111,7 @@ public abstract class RecurrenceFormKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = SemanticsTools.withDescription(Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new AccessibilityRole(0), null,
+            UiModifier modifier = SemanticsTools.withDescription(ComposeHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new AccessibilityRole(0), null,
                     null, 12);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1185,7 +1185,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.setHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(NodeSetters.applyReuse, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            ComposeInline.invokeColumnContent(contentFlags >> 6 & 0x70 | 6, content, ColumnScopeHolder.INSTANCE, composer, true);
+            NodeUpdater.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1251,10 +1251,10 @@ public abstract class RecurrenceFormKt {
         }
     }
 
-    public static final void WhenSection(EventFormState form, ValueCallback onFormChange, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, Callback onAddVariant, UiModifier modifier, List variants,
+    public static final void WhenSection(NewEventFormState form, ValueCallback onFormChange, RuleEditCallback onRuleEdit, DateValue startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, Callback onAddVariant, UiModifier modifier, List variants,
             String selectedVariantId, ValueCallback onVariantSelect, DateRuleCallback ruleCallback, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
         form.getClass();
-        RepeatMode repeatMode = form.repeatMode;
+        RepeatMode repeatMode = form.whenMode;
         onFormChange.getClass();
         onRuleEdit.getClass();
         onRulesClick.getClass();
@@ -1316,7 +1316,7 @@ public abstract class RecurrenceFormKt {
             if (mode != 0) {
                 if (mode != 1) {
                     if (mode != 2) {
-                        throw ComposeErrors.noBranch(-1529473718, composer, false);
+                        throw LayoutHelpers.unexpectedBranch(-1529473718, composer, false);
                     }
                     // Each branch opens a replace group with its own key, so switching modes
                     // replaces the old subtree instead of trying to reuse it.
@@ -1360,7 +1360,7 @@ public abstract class RecurrenceFormKt {
                 String hint = ListChecks.hasItems(form.extraDates) ? "Runs on the dates above. Choose Repeating Rules to make it recur."
                         : "Happens once, on the date above. Choose Repeating Rules to make it recur.";
                 long hintSize = TextUnits.sp(12);
-                TextBlock.drawText(hint, null, colors.textSecondary, null, hintSize, null, null, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextBlock.drawText(hint, null, colors.textSecondary, null, hintSize, null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 24576, 0, 261994);
                 composer.endGroup(false);
             }

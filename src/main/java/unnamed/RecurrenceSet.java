@@ -126,7 +126,7 @@ public final class RecurrenceSet {
             Iterable times = Lists.listOf(null);
             ArrayList dayOccurrences = new ArrayList(Lists.sizeOrDefault(times, 10));
             for (Object time : times) {
-                dayOccurrences.add(new TimedOccurrence(date, (TimeValue) time));
+                dayOccurrences.add(new TimedOccurrence(date, (TimeOfDay) time));
             }
             CollectionUtils.addAll(occurrences, dayOccurrences);
         }

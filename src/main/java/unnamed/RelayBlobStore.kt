@@ -2,6 +2,7 @@ package unnamed
 
 import com.ralrazo.sharing.relay.HandshakeIntermediaryException
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsBytes
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
@@ -64,7 +65,7 @@ class RelayBlobStore(
         return runLogged("get $name") {
             val response = relay.sendSigned(HttpMethod.Get, "$handshakeUrl/$name")
             when (response.status) {
-                HttpStatusCode.OK -> response.readBytes()
+                HttpStatusCode.OK -> response.bodyAsBytes()
                 // A not-yet-posted name is not an error — it is the ordinary state of a handshake
                 // that has not reached this blob yet, and [awaitBlob] treats it as such.
                 HttpStatusCode.NotFound -> null

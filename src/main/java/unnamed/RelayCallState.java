@@ -3,7 +3,7 @@ package unnamed;
 import com.ralrazo.sharing.relay.RelayChannelException;
 
 /**
- * Holds the state of a suspended leaveRelayGroup call; label selects where it resumes.
+ * Holds the state of a suspended leaveGroupLog call; label selects where it resumes.
  */
 public final class RelayCallState extends ContinuationFrame {
   public Object result;
@@ -21,6 +21,6 @@ public final class RelayCallState extends ContinuationFrame {
     // the high bit tells the owner this frame is being resumed
     this.label |= 0x80000000;
     // Resumes by calling the holder again with this frame.
-    return this.holder.leaveRelayGroup(null, null, this);
+    return this.holder.leaveGroupLog(null, null, this);
   }
 }

@@ -25,6 +25,6 @@ public final class RelayContinuation extends ContinuationBase {
         this.result = result;
         // Sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.serviceRef.fetchAll(null, this);
+        return this.serviceRef.pullNewChanges(null, this);
     }
 }

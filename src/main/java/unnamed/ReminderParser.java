@@ -497,7 +497,7 @@ public final class ReminderParser {
                 RegexPattern timePattern = Patterns.timePattern;
                 FlatSequence mapNotNullItems = new FlatSequence(RegexPattern.findAll(timePattern, timeExpression), new DispatchingFunction3(14));
                 IntRange2 ampmRangeInScreen = (IntRange2) CollectionUtils.firstOrNull(SequenceUtils.toList(
-                        new FilteredSequence(mapNotNullItems, true, new EventDatabaseAction(timeExpression, 17))));
+                        new kotlin.sequences.FilteringSequence(mapNotNullItems, true, new EventDatabaseAction(timeExpression, 17))));
                 if (ampmRangeInScreen != null) {
                     String expressionInScreen = StringUtils.substring(timeExpression, ampmRangeInScreen);
                     GeneratorSequence matchPositions = SequenceUtils.generate(
@@ -515,7 +515,7 @@ public final class ReminderParser {
                         // If the text is not found directly, the first time match in the body with
                         // identical text is used.
                         FlatSequence bodyMatches = new FlatSequence(RegexPattern.findAll(timePattern, fullBody), new DispatchingFunction3(14));
-                        Iterable bodyRanges = SequenceUtils.toList(new FilteredSequence(bodyMatches, true, new EventDatabaseAction(fullBody, 17)));
+                        Iterable bodyRanges = SequenceUtils.toList(new kotlin.sequences.FilteringSequence(bodyMatches, true, new EventDatabaseAction(fullBody, 17)));
                         ArrayList sameTextRanges = new ArrayList<>();
                         for (Object candidate : bodyRanges) {
                             if (StringUtils.substring(fullBody, (IntRange2) candidate).equals(expressionInScreen)) {

@@ -45,8 +45,8 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // 20 horizontal padding inside the insets. The 12 top padding applies only on narrow
             // layouts, where the drag handle sits above the content.
-            UiModifier modifier = UiUtils.paddingEdges(
-                    UiUtils.paddingSymmetric(LayoutModifiers.applyInsets(LayoutModifiers.fillWidth(empty, 1.0F),
+            UiModifier modifier = PaddingModifiers.paddingEdges(
+                    PaddingModifiers.paddingSymmetric(LayoutModifiers.applyInsets(LayoutModifiers.fillWidth(empty, 1.0F),
                             AppUiHelpers.insets(0.0F, $composer, 1)), 20.0F, 0.0F, 2),
                     0.0F, AppUiHelpers.isWide($composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ProvidedValueFactory.columnPolicy(columnArrangement, columnAlignment, $composer, 0);
@@ -279,7 +279,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 entries.add(new EventItem("Today", null, null, todayDay, todayDot, 68));
             }
             ActionListing.legend(colors, title, entries, TestTags.tag(empty, "occurrences.legend", tagMode),
-                    editMode ? new PayloadHolder("Tap a day to add it or take it off.") : null, $composer, 0);
+                    editMode ? new AnnotatedText("Tap a day to add it or take it off.") : null, $composer, 0);
             // Closes the inner scrolling column, so the footer below stays outside the scroll.
             $composer.endGroup(true);
             UiModifier fullWidth = LayoutModifiers.fillWidth(empty, 1.0F);
@@ -311,7 +311,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // A 1-unit-high full-width divider in the divider colour, drawn above the action bar.
             BoxLayout.emptyBox(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0F), 1.0F),
                     colors.divider, backgroundShape), $composer, 0);
-            UiModifier modifier5 = UiUtils.paddingEdges(LayoutModifiers.fillWidth(empty, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
+            UiModifier modifier5 = PaddingModifiers.paddingEdges(LayoutModifiers.fillWidth(empty, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
             int currentCompositeKeyHash4 = Long.hashCode($composer.keyHash);
             LocalsMap currentCompositionLocalMap4 = $composer.localMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 /**
  * Holds one key, built once when the class loads.
  */
@@ -16,7 +18,7 @@ public abstract class ResponseAdapterKeys {
         } catch (Throwable ignored) {
         }
 
-        ly9 typeInfo = new ly9(ref, nullableRef);
+        TypeInfo typeInfo = new TypeInfo(ref, nullableRef);
         responseAdapterKey = new io.ktor.util.AttributeKey("ResponseAdapterAttributeKey", typeInfo);
     }
 }

@@ -4,7 +4,7 @@ public final class ResultContinuation8 extends rr1 {
     public Object result;
     public int label;
     public kh8 scope;
-    public r54 offsetState;
+    public io.ktor.client.HttpClient offsetState;
     public kotlin.jvm.internal.Ref.ObjectRef alphaState;
     public kotlin.jvm.internal.Ref.ObjectRef valueState;
     public kotlin.jvm.internal.Ref.ObjectRef targetState;

@@ -59,7 +59,7 @@ public final class ResultMapper2 implements Mapper {
         for (Object conceptItem : concepts) {
             ConceptState concept = (ConceptState) conceptItem;
             String name = concept.name;
-            String label = (String) TitleColourModel.conceptLabels.get(name);
+            String label = (String) TitleColourModel.CONCEPT_LABELS.get(name);
             // Without a known label, the name gets its first character upper-cased in Locale.ROOT,
             // so "warm" becomes "Warm"; an empty name stays empty.
             if (label == null) {

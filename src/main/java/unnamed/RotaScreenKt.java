@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public abstract class RotaScreenKt {
             String selectedId, dp3 eventsForDate, dp3 onDayClick, Composer composer, int changed) {
         x24 rectangle = yr6.k;
         composer.d0(427103325);
-        m48 rowScope = m48.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirty;
         // A slot the caller already filled is kept as is; only zero slots are checked here.
         if ((changed & 6) == 0) {
@@ -105,7 +106,7 @@ public abstract class RotaScreenKt {
             // cell, so the week row keeps its columns aligned.
             if (day == null) {
                 composer.c0(2142388048);
-                mm0.a(hu8.h(rowScope.b(modifier, 1.0F, true), 96.0F), composer, 0);
+                mm0.a(hu8.h(rowScope.weight(modifier, 1.0F, true), 96.0F), composer, 0);
                 composer.q(false);
                 // This path returns early, so it must register its own restart object here; the
                 // one at the end of the method is never reached.
@@ -173,7 +174,7 @@ public abstract class RotaScreenKt {
                 }
             }
             v38 shape = w38.a(11.0F);
-            kw5 cellModifier = hu8.h(rowScope.b(modifier, 1.0F, true), 96.0F);
+            kw5 cellModifier = hu8.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -724,7 +725,7 @@ public abstract class RotaScreenKt {
                 }
                 v38 shape = w38.a(13.0F);
                 // The chip background is the screen background moved 26% toward the series colour.
-                long background = CalendarUi.lerpColor(colors.background, colour, 0.26F);
+                long background = Transit.lerpColor(colors.background, colour, 0.26F);
                 // 4.5 is passed as the target; it equals the WCAG AA ratio for normal text.
                 long textColour = CalendarUi.searchContrast(colour, background, 4.5F);
                 // The selected chip gets a 4-wide border in the series colour, the others a 2-wide

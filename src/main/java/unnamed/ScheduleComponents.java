@@ -114,7 +114,7 @@ public abstract class ScheduleComponents {
             }
             jl3.R(nl1.f, composer, innerPolicy);
             jl3.R(nl1.e, composer, innerComposition);
-            ComposeOutlines.applyKeyHash(innerKeyHash, composer, nl1.g, composer, nl1.h);
+            NodeUpdater.applyKeyHash(innerKeyHash, composer, nl1.g, composer, nl1.h);
             jl3.R(nl1.d, composer, innerModifier);
             androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.background;
@@ -240,7 +240,7 @@ public abstract class ScheduleComponents {
             Object empty = ul1.a;
             // The interaction source is created once, when the slot is still `empty`. It is reused
             // on later passes, so the pressed state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeOutlines.rememberInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             boolean pressed = (Boolean) il3.w(interactionSource, composer, 6).getValue();
             float fullAlpha = 1.0F;
             // The tile shrinks to 0.97 only while pressed and not disabled. A disabled tile keeps
@@ -545,7 +545,7 @@ public abstract class ScheduleComponents {
             }
             jl3.R(nl1.f, composer, boxPolicy);
             jl3.R(nl1.e, composer, boxComposition);
-            ComposeOutlines.applyKeyHash(boxKeyHash, composer, nl1.g, composer, nl1.h);
+            NodeUpdater.applyKeyHash(boxKeyHash, composer, nl1.g, composer, nl1.h);
             jl3.R(nl1.d, composer, boxModifier);
 
             if (hasMap) {

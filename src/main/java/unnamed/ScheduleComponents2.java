@@ -47,7 +47,7 @@ public abstract class ScheduleComponents2 {
             }
             // dirty >> 6 & 0xe moves the modifier's bits (128/256) down to the lowest slot (2/4)
             // for canvas.
-            Strings.canvas(dirty >> 6 & 0xe, (Callback1) drawBlock, composer, modifier);
+            ComposeHelpers.canvas(dirty >> 6 & 0xe, (Callback1) drawBlock, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,10 +120,10 @@ public abstract class ScheduleComponents2 {
                 ChangeListener2 backIcon = CoroutineBuilders.backArrowIcon();
                 long tint = palette.accent;
                 IconViews.icon(backIcon, "Back",
-                        ModifierBorder.clickable(FormatMarkers.clip(SizeModifiers.size(modifierCompanion, 22.0F),
+                        UiHelpers.clickable(FormatMarkers.clip(SizeModifiers.size(modifierCompanion, 22.0F),
                                 ShapeFactory.roundedCorner(6.0F)), false, null, null, onBack, 15),
                         tint, composer, 48, 0);
-                ModifierBorder.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
+                UiHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1960159492);
@@ -134,7 +134,7 @@ public abstract class ScheduleComponents2 {
             TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, weight,
                     (TextStyle) composer.consume(ThemeTokenSets.title), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 0, 261930);
-            ModifierBorder.spacer(composer, new Bits(1.0F, true));
+            UiHelpers.spacer(composer, new Bits(1.0F, true));
             // For example, pillCount 1 gives "1/2". The denominator is fixed at 2.
             String stepText = pillCount + "/2";
             long stepSize = Bits.spFromInt(11);
@@ -180,7 +180,7 @@ public abstract class ScheduleComponents2 {
             State hovered = Geometry2.collectHoverState(interactionSource, composer, 6);
             // title also serves as the row's semantic description.
             Modifier2 modifier = SemanticsModifiers.describedAs(
-                    ModifierBorder.clickable(
+                    UiHelpers.clickable(
                             FeatureUtils.hoverable(
                                     BackgroundModifiers.background(
                                             FormatMarkers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
@@ -254,7 +254,7 @@ public abstract class ScheduleComponents2 {
     /**
      * state must be non-null, because bounds and label are read from it directly.
      */
-    public static final void DetailsText(ThemeState state, Composer composer, int changed) {
+    public static final void DetailsText(NewEventAnchor state, Composer composer, int changed) {
         composer.startRestartGroup(-1120779840);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -269,7 +269,7 @@ public abstract class ScheduleComponents2 {
                 drawBlock = new LambdaDispatch(1, bounds, palette);
                 composer.updateRememberedValue(drawBlock);
             }
-            Strings.canvas(6, (Callback1) drawBlock, composer, fillModifier);
+            ComposeHelpers.canvas(6, (Callback1) drawBlock, composer, fillModifier);
             String label = state.label;
             // A null label adds no text node. The empty replace group keeps the group structure
             // the same either way.
@@ -321,7 +321,7 @@ public abstract class ScheduleComponents2 {
         }
     }
 
-    public static final void ScheduleScreen(ThemeState state, String title, List rotaItems, Callback2 update,
+    public static final void ScheduleScreen(NewEventAnchor state, String title, List rotaItems, Callback2 update,
             Callback1 setActive, Callback onConfirm, Callback onDiscard, EventKind sessionsToShow,
             List rotaVersions, Composer composer, int changed) {
         composer.startRestartGroup(2117263996);
@@ -354,7 +354,7 @@ public abstract class ScheduleComponents2 {
         }
     }
 
-    public static final void SwipeCard(ThemeState editorState, ContentBlock content, Composer composer, int changed) {
+    public static final void SwipeCard(NewEventAnchor editorState, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1126738852);
         int dirty = (composer.changed(editorState) ? 4 : 2) | changed;
         // editorState is the only slot compared here. Content's bits (0x70) come only from
@@ -807,7 +807,7 @@ public abstract class ScheduleComponents2 {
                 composer.updateRememberedValue(onContinueClick);
             }
             Modifier2 continueModifier = SemanticsModifiers.describedAs(
-                    ModifierBorder.clickable(buttonModifier, false, null, null, (Callback) onContinueClick, 15),
+                    UiHelpers.clickable(buttonModifier, false, null, null, (Callback) onContinueClick, 15),
                     "Continue", new ClickableInfo(0), null, null, 12);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -103,7 +103,7 @@ public abstract class ScheduleComposables {
                 Q = new TimeRangeDrawer(appColors, 5);
                 composer.updateRememberedValue(Q);
             }
-            LayoutDirection2 padded = FlowKt.padding(DateTimeConverter.drawBehind(modifier, (Mapper) Q), 9.0F, 6.0F);
+            LayoutDirection2 padded = PaddingModifiers.padding(DrawModifiers.drawBehind(modifier, (Mapper) Q), 9.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
@@ -237,7 +237,7 @@ public abstract class ScheduleComposables {
                 composer.updateRememberedValue(Q5);
             }
             // The handler is remembered once and keyed on Unit, so it is never reinstalled.
-            LayoutDirection2 cardModifier = FlowKt.padding(PointerInputModifierKt.pointerInputWithKey(card, unit, (PointerInputEventHandler) Q5), 14.0F, 12.0F);
+            LayoutDirection2 cardModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(card, unit, (PointerInputEventHandler) Q5), 14.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
@@ -316,7 +316,7 @@ public abstract class ScheduleComposables {
             long textSecondary = appColors.textSecondary;
             // The 27dp start padding lines the subtitle up with the title text: a 17dp icon plus
             // 10dp row spacing.
-            Keys.text(subtitle, FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, null, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245608);
+            Keys.text(subtitle, PaddingModifiers.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, null, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245608);
             // The "no_tag" placeholder is not shown as a chip.
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = list.iterator();
@@ -330,7 +330,7 @@ public abstract class ScheduleComposables {
             // the chips keeps the slot layout consistent.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(1365156310);
-                yr6.i(FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedAlignment(5.0F, true, new BorderFactory(14)), new SpacedAlignment(5.0F, true, new BorderFactory(14)), null, 0, 0, BorderModifiers.composableLambda(-740506650, new TagChips(arrayList, styleData, font, tagsState, 13), composer), composer, 1573302, 56);
+                yr6.i(PaddingModifiers.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedAlignment(5.0F, true, new BorderFactory(14)), new SpacedAlignment(5.0F, true, new BorderFactory(14)), null, 0, 0, BorderModifiers.composableLambda(-740506650, new TagChips(arrayList, styleData, font, tagsState, 13), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1366422908);
@@ -342,13 +342,13 @@ public abstract class ScheduleComposables {
                 composer.startReplaceGroup(1366469687);
                 long hintSize = CalendarAppUtils.spFromDouble(11.5);
                 long hintColor = appColors.textSecondary;
-                Keys.text("These tags disagree. More Options asks which to use.", FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
+                Keys.text("These tags disagree. More Options asks which to use.", PaddingModifiers.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1366699676);
                 composer.end(false);
             }
-            LayoutDirection2 buttonRowModifier = FlowKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            LayoutDirection2 buttonRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment2 end = Alignment.end;
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

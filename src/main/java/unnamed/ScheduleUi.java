@@ -52,7 +52,7 @@ public abstract class ScheduleUi {
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(3.0F);
             Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, surfaceColor, shape);
-            Modifier modifier = FlowKt.padding(background, 4.0F, 1.0F);
+            Modifier modifier = PaddingModifiers.padding(background, 4.0F, 1.0F);
             String str = "Base";
             Keys.text(str, modifier, onSurfaceColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
         } else {
@@ -84,7 +84,7 @@ public abstract class ScheduleUi {
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape backgroundShape = CornerShapes.all(4.0F);
             Modifier background = BackgroundModifiers.background(BorderModifiers.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
-            Modifier modifier = FlowKt.padding(background, 6.0F, 3.0F);
+            Modifier modifier = PaddingModifiers.padding(background, 6.0F, 3.0F);
             String str2 = "Time mismatch";
             Keys.text(str2, modifier, warningColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261928);
         } else {
@@ -120,7 +120,7 @@ public abstract class ScheduleUi {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(4.0F);
             Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, secondaryContainer, shape);
             Modifier bordered = BorderModifiers.border(background, 1.0F, outlineColor, CornerShapes.all(4.0F));
-            Modifier modifier = FlowKt.padding(bordered, 5.0F, 2.0F);
+            Modifier modifier = PaddingModifiers.padding(bordered, 5.0F, 2.0F);
             // (changed & 0xE) forwards only the text slot's bits to Keys.text, together with a
             // fixed flag set for the constant arguments.
             Keys.text(text, modifier, onSurfaceColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 0xE) | 0x186000, 0, 261928);
@@ -152,7 +152,7 @@ public abstract class ScheduleUi {
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(4.0F);
             Modifier modifier = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, tertiary, shape);
-            modifier = FlowKt.padding(modifier, 5.0F, 2.0F);
+            modifier = PaddingModifiers.padding(modifier, 5.0F, 2.0F);
 
             Keys.text(text, modifier, onSurface, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 0xE) | 0x186000, 0, 261928);
         } else {
@@ -308,7 +308,7 @@ public abstract class ScheduleUi {
                     composer.updateRememberedValue(drawer);
                 }
 
-                Objects2.canvas(54, (Mapper) drawer, composer, iconModifier);
+                ComposeHelpers.canvas(54, (Mapper) drawer, composer, iconModifier);
                 composer.end(false);
             } else {
                 // The unchecked branch opens and closes an empty group under its own key, so the
@@ -442,7 +442,7 @@ public abstract class ScheduleUi {
             // the stripe's fillMaxHeight has a definite height to fill. It is then clipped to
             // 8-radius corners and filled with surface.
             Modifier cardModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-            cardModifier = FlowKt.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
+            cardModifier = PaddingModifiers.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
             cardModifier = o26.C(Launcher.height(cardModifier, IntrinsicMode.Min), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
@@ -513,7 +513,7 @@ public abstract class ScheduleUi {
 
             // The content row takes weight 1, so it fills the width left after the 5-wide stripe,
             // and it is padded by 12 and 10. Clamping to Float.MAX_VALUE has no effect for 1.0.
-            Modifier contentModifier = FlowKt.padding(new Bits(1.0F > 3.4028235E38F ? 3.4028235E38F : 1.0F, true), 12.0F, 10.0F);
+            Modifier contentModifier = PaddingModifiers.padding(new Bits(1.0F > 3.4028235E38F ? 3.4028235E38F : 1.0F, true), 12.0F, 10.0F);
             j48 contentPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertical, composer, 54);
 
             int contentHash = Long.hashCode(composer.compoundKeyHash);

@@ -39,7 +39,7 @@ public final class SearchResultBuilder {
             matches = new ArrayList<>(matches);
             sourceMatches = new ArrayList<>(sourceMatches);
             ranges = new ArrayList<>(ranges);
-            extras = CalendarUiHelpers2.copyBundle(extras);
+            extras = ArchiveReader.copyBundle(extras);
             // The flag is cleared so the copies are made only once.
             copyOnWrite = false;
         }
@@ -90,7 +90,7 @@ public final class SearchResultBuilder {
         final Bundle bundle = searchResult.extras;
         // getStringArrayList returns null for values that are not string lists, so only
         // string-list entries survive the copy.
-        ArrayMap2<String, List<String>> stringListMap = new ArrayMap2<>(bundle.keySet().size());
+        androidx.collection.ArrayMap<String, List<String>> stringListMap = new androidx.collection.ArrayMap<>(bundle.keySet().size());
         for (String key : bundle.keySet()) {
             ArrayList<String> values = bundle.getStringArrayList(key);
             if (values != null) {

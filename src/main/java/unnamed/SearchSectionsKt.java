@@ -485,9 +485,9 @@ public abstract class SearchSectionsKt {
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       // A focused card gets a 1.5 border in the body text color; otherwise the base modifier adds
       // nothing.
-      UiModifier insettedColumn = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(base, 1.0F), rectangleShape), colors.cardBackground, Layouts.rectangleShape)
+      UiModifier insettedColumn = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(base, 1.0F), rectangleShape), colors.cardBackground, LayoutDefaults.rectangleShape)
           .then(focused ? BorderModifiers.border(base, 1.5F, colors.bodyText, rectangleShape) : base);
-      ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(Layouts.topArrangement, Alignments.columnHorizontal, $composer, 0);
+      ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.columnHorizontal, $composer, 0);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, insettedColumn);
@@ -646,7 +646,7 @@ public abstract class SearchSectionsKt {
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier rowModifier = Paddings.paddingWithDefaults(
           BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.all(10.0F)),
-              colors.surfaceTint, Layouts.rectangleShape),
+              colors.surfaceTint, LayoutDefaults.rectangleShape),
           12.0F, 0.0F, 4.0F, 0.0F, 10);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
       j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(9.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
@@ -812,7 +812,7 @@ public abstract class SearchSectionsKt {
     if ($composer.shouldExecute($changed & 1, $changed != 0)) {
       // Full-width rule 1 unit high, drawn in the divider color.
       BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 1.0F),
-          ((AppColors) $composer.consume(LocalColors.current)).divider, Layouts.rectangleShape), $composer, 0);
+          ((AppColors) $composer.consume(LocalColors.current)).divider, LayoutDefaults.rectangleShape), $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }
@@ -872,7 +872,7 @@ public abstract class SearchSectionsKt {
       SpacedAlignment horizontalSpacing = new SpacedAlignment(7.0F, true, new AlignmentLambda(14));
       SpacedAlignment verticalSpacing = new SpacedAlignment(7.0F, true, new AlignmentLambda(14));
       // Saved places wrap across lines with 7 units of space between chips in both directions.
-      Layouts.flowRow(Paddings.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 7.0F, 13.0F, 12.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
+      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Paddings.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 7.0F, 13.0F, 12.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
           BorderModifiers.rememberComposableLambda(-1779088978, new ListContentLambda(1, onPlaceClick, places), $composer), $composer, 1573296, 56);
     } else {
       $composer.skipToGroupEnd();
@@ -891,7 +891,7 @@ public abstract class SearchSectionsKt {
       androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier chipModifier = Paddings.paddingXY(UiHelpers.createClickableModifier(
-          BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, Layouts.rectangleShape), 1.0F, colors.border, shape), false,
+          BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, LayoutDefaults.rectangleShape), 1.0F, colors.border, shape), false,
           null, null, onClick, 15), 11.0F, 7.0F);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
       j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionAction2 extends kotlin.jvm.internal.Lambda implements dp3 {
+public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> implements dp3 {
    public final int mode;
    public final q6a owner;
 

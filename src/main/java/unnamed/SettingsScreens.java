@@ -11,10 +11,10 @@ public abstract class SettingsScreens {
    static {
       // 24 on every side.
       defaultInsets = new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F);
-      FlowKt.padding(0.0F, 0.0F, 0.0F, 16.0F, 7);
-      chipInsets = FlowKt.padding(0.0F, 0.0F, 0.0F, 16.0F, 7);
+      Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+      chipInsets = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
       // chipInsets and contentInsets differ only in their fourth value, 16 versus 24.
-      contentInsets = FlowKt.padding(0.0F, 0.0F, 0.0F, 24.0F, 7);
+      contentInsets = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
       StaticDefaultFactory factory = new StaticDefaultFactory(6);
       // DialogHost reads its DialogPresenter through this local.
       cacheStore = new CacheStore2(factory);

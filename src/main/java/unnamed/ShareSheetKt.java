@@ -125,7 +125,7 @@ public abstract class ShareSheetKt {
         // 1170 means every slot reads 2.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            BackupComposablesKt.ColumnContainer(BorderModifiers.rememberComposableLambda(-1799244065, new SharingScreenBlock(note, onShare, colors, state, onEmail, 20), composer), composer, 6);
+            BackupComposablesKt.ColumnContainer(ComposableLambdas.rememberComposableLambda(-1799244065, new SharingScreenBlock(note, onShare, colors, state, onEmail, 20), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -226,7 +226,7 @@ public abstract class ShareSheetKt {
                 composer.l0(nextSlot);
             }
             final MonthState offerType = (MonthState) nextSlot;
-            ModalSheets.ModalBottomSheet(onRead, null, null, false, false, BorderModifiers.rememberComposableLambda(1270263388, new ComposeBodyLambda(accentBrush, offerType, offer, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x30c00, 22);
+            ModalSheets.ModalBottomSheet(onRead, null, null, false, false, ComposableLambdas.rememberComposableLambda(1270263388, new ComposeBodyLambda(accentBrush, offerType, offer, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x30c00, 22);
         } else {
             composer.W();
         }

@@ -695,7 +695,7 @@ public abstract class SharedPeopleScreens {
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
             x24 rectangle = CalendarUtils3.eventPadding;
-            UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
+            UiModifier rowModifier = Paddings.withPadding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             LayoutArrangement rowArrangement = CalendarUtils3.centerHorizontal;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);

@@ -18,6 +18,14 @@ import unnamed.BooleanValue as FlagValue
 import unnamed.IsoTimeValue as TimeOfDayValue
 import unnamed.AlertsField as AlertsValue
 import unnamed.InvitationResponse as ResponseState
+import unnamed.NoteSyncer as NotesSync
+import unnamed.NoteSyncMode as NotesDirection
+import unnamed.EntryRelation as RecordKind
+import unnamed.Callback4 as TimeSpan
+import unnamed.EventScope2 as AlertScope
+import unnamed.AlertType as AlertChannel
+import unnamed.TimingType as AlertAnchor
+import unnamed.ReminderKind as AlertStyle
 
 /**
  * Engine, partner, member id and partner list are suppliers, read again on every call, so a
@@ -155,7 +163,7 @@ class SharingEventStore(
                 val id = "done:$eventId@$date"
                 val now = Clocks.system.now().toEpochMillis()
                 if (done) {
-                    engine.publish(id, DoneMarks.fields(eventId, date, now), false, null, true, null)
+                    engine.buildEvent(id, DoneMarks.fields(eventId, date, now), false, null, true, null)
                 } else {
                     engine.tombstone(id)
                 }
@@ -176,7 +184,7 @@ class SharingEventStore(
         if (partner != null && partner.sharesEverything) {
             val engine = currentEngine()
             if (engine != null) {
-                engine.publish("settings:app", AlertDefaultsWire.encode(WireForms.appDefaults(defaults)), false, null, true, null)
+                engine.buildEvent("settings:app", AlertDefaultsWire.encode(WireForms.appDefaults(defaults)), false, null, true, null)
                 Logger3.logToCons(4, "Published the Default Alerts into the lanes", "out")
                 requestPublish()
             }
@@ -190,8 +198,8 @@ class SharingEventStore(
         val partner = currentPartner()
         if (partner == null || !partner.sharesEverything) return false
         val engine = currentEngine() ?: return false
-        val lanes = engine.lanes() ?: return false
-        val text = lanes.record("settings:app")?.text(RecordField.APP_DEFAULTS)
+        val lanes = engine.currentProjection() ?: return false
+        val text = lanes.findRecord("settings:app")?.getText(RecordField.APP_DEFAULTS)
         val theirs = if (text != null) {
             runCatching { AlertDefaultsWire.json.decodeFromString(AppDefaultsWire.serializer(), text) }.getOrNull()
         } else {
@@ -219,6 +227,7 @@ class SharingEventStore(
                             AlertStyle.COUNTDOWN,
                             null,
                             theirs.enabled,
+                            0,
                         ),
                         AlertScope.TimedEvents,
                     ),
@@ -267,7 +276,7 @@ class SharingEventStore(
         // Lane calendar ids resolve only to known partners. An unresolved calendar falls back to
         // the current partner where calendarOf is used.
         val partnersById: Map<String, Partner> = if (fullSync) emptyMap() else partners().associateBy { it.id }
-        val lanes = engine.lanes()
+        val lanes = engine.currentProjection()
         val stamps = ingestStamps
         val calendarOf: (String) -> Partner? = { id -> lanes.calendarOf(id)?.let { partnersById[it] } }
         val knownPartnerIds = partnersById.keys
@@ -275,11 +284,11 @@ class SharingEventStore(
         val visibleSeries = ArrayList<CalendarEvent>()
         // Each event record is rebuilt with its inner and variant children. Records that do not
         // convert are skipped.
-        for (record in lanes.eventRecords()) {
+        for (record in (lanes.getBaseRecords() as List<FieldReader>)) {
             val event = EventWire.fromRecord(
                 record,
-                lanes.children(record.id, RecordKind.INNER),
-                lanes.children(record.id, RecordKind.VARIANT),
+                lanes.getChildrenOf(record.id, RecordKind.INNER),
+                lanes.getChildrenOf(record.id, RecordKind.VARIANT),
             )
             if (event != null) visibleSeries.add(event)
         }
@@ -289,7 +298,7 @@ class SharingEventStore(
             emptyList()
         } else {
             val busy = ArrayList<CalendarEvent>()
-            for (record in lanes.eventRecords().filter { it.getBoolean(RecordField.HIDDEN) }) {
+            for (record in (lanes.getBaseRecords() as List<FieldReader>).filter { it.getBoolean(RecordField.HIDDEN) }) {
                 val startText = record.getString(RecordField.START_DATE)
                 val startDate = if (startText != null) runCatching { DateValue.b(startText) }.getOrNull() else null
                 val event = if (startDate == null) {
@@ -365,8 +374,8 @@ class SharingEventStore(
                         tag = Tag(
                             existing.id,
                             incomingTag.name,
-                            incomingTag.colourLight,
-                            incomingTag.colourDark,
+                            incomingTag.lightModeColour,
+                            incomingTag.darkModeColour,
                             incomingTag.symbol,
                             existing.defaults,
                         )
@@ -385,7 +394,7 @@ class SharingEventStore(
         // id prefix.
         if (fullSync) {
             val known = store.tags().associateBy { it.id }
-            for (record in lanes.records().filter { it.kind() == RecordKind.TAG }) {
+            for (record in (lanes.getActiveRecords() as List<FieldReader>).filter { it.relation() == RecordKind.TAG }) {
                 val recordId = record.id
                 val tagId = if (recordId.startsWith("tag:")) recordId.removePrefix("tag:") else null
                 val name = if (tagId != null) record.getText(RecordField.TITLE) else null
@@ -451,7 +460,7 @@ class SharingEventStore(
             // A tombstoned tag id is deleted only when the tag is known locally. The deletion goes
             // to the wrapped store, so no tombstone is echoed back.
             val removedTags = ArrayList<String>()
-            for (id in lanes.tombstones()) {
+            for (id in (lanes.getDeletedIds() as Set<String>)) {
                 val tagId = if (id.startsWith("tag:")) id.removePrefix("tag:") else null
                 if (tagId != null) removedTags.add(tagId)
             }
@@ -482,15 +491,15 @@ class SharingEventStore(
             if (stamps[id] == stamp) continue
             val calendar = calendarOf(event.id) ?: partner
             var local = IngestSupport.assignCalendar(calendar, event)
-            val recordOf = { recordId: String -> lanes.record(recordId) }
-            val isTombstoned = { recordId: String -> recordId in lanes.tombstones() }
+            val recordOf = { recordId: String -> lanes.findRecord(recordId) }
+            val isTombstoned = { recordId: String -> recordId in (lanes.getDeletedIds() as Set<String>) }
             if (partnerOwned.isNotEmpty()) {
                 val remapped = IngestSupport.remap(local, partnerOwned, recordOf, isTombstoned)
                 for (instance in local.innerEvents) {
-                    remapped.addInstance(IngestSupport.remap(instance, partnerOwned, recordOf, isTombstoned))
+                    remapped.addInnerEvent(IngestSupport.remap(instance, partnerOwned, recordOf, isTombstoned))
                 }
                 for (variant in local.variantEvents) {
-                    remapped.addVariant(IngestSupport.remap(variant, partnerOwned, recordOf, isTombstoned))
+                    remapped.addVariantEvent(IngestSupport.remap(variant, partnerOwned, recordOf, isTombstoned))
                 }
                 local = remapped
             }
@@ -577,7 +586,7 @@ class SharingEventStore(
         val reshaped = written.filter { it.id in restructured }
         val reshapedTitles = reshaped.map { it.title }
         val ownedCalendars = knownPartnerIds + partner.id
-        val tombstones = lanes.tombstones()
+        val tombstones = (lanes.getDeletedIds() as Set<String>)
         val removed = if (tombstones.isEmpty()) {
             0
         } else {
@@ -626,15 +635,15 @@ class SharingEventStore(
         // used.
         val applied = runCatching {
             if (!notes.gate.allows(notes.store().events())) {
-                NotesResult()
+                SyncResult(31)
             } else {
-                val fields = notes.currentFields()
-                val records = NotesSync.noteRecords(engine.lanes())
-                notes.apply(engine, NotesDirection.INCOMING, records, fields)
+                val fields = notes.indexByKey()
+                val records = NotesSync.parseNoteRefs(engine.currentProjection())
+                notes.mergeNotes(engine, NotesDirection.INCOMING, records, fields)
             }
         }
         applied.getOrNull()?.let {
-            if (it.added > 0 || it.updated > 0 || it.kept > 0 || it.removed > 0) NotesBadge.refresh()
+            if (it.created > 0 || it.updated > 0 || it.conflicted > 0 || it.unchanged > 0) NotesBadge.refresh()
         }
         applied.exceptionOrNull()?.let { Logger3.logToConsEx(12, "Notes: could not apply what arrived", it) }
         return outcome
@@ -749,7 +758,7 @@ class SharingEventStore(
         if (calendarIds.isEmpty()) calendarIds = listOf(partner.id)
         // Sealing mode applies only when an engine with a sealing group exists. Without an engine
         // the non-sealing rules below are used.
-        val sealing = currentEngine()?.sealingGroup != null
+        val sealing = currentEngine()?.keyStore != null
         val private = isPrivate(event)
         val shownTo: Set<String> = when (val audience = event.zone) {
             is DefaultAudience -> emptySet()
@@ -846,7 +855,7 @@ class SharingEventStore(
             if (id != Tag.NO_TAG.id) {
                 val engine = currentEngine()
                 if (engine != null) {
-                    engine.publish("tag:" + tag.id, TagWire.fields(tag), false, null, true, null)
+                    engine.buildEvent("tag:" + tag.id, TagWire.fields(tag), false, null, true, null)
                     Logger3.logToCons(4, "Published tag '$name' into the lanes", "out")
                     requestPublish()
                     return
@@ -950,7 +959,7 @@ class SharingEventStore(
         // decline record later, in partial mode only.
         store.setResponse(eventId, me, ResponseState.DECLINED)
         val engine = currentEngine() ?: return
-        engine.publish(
+        engine.buildEvent(
             "declined:$eventId@$me",
             mapOf(RecordField.RELATION to TextValue("DECLINE"), RecordField.PARENT_ID to TextValue(eventId)),
             false,
@@ -976,10 +985,10 @@ class SharingEventStore(
         // Returns true when the lanes were changed, meaning a publish or a tombstone.
         val id = part.id
         if (sealing != null) {
-            engine.publish(part.id, part.fields, sealing.redacted, sealing.readers, sealing.toEveryone, sealing.busyReaders)
+            engine.buildEvent(part.id, part.fields, sealing.redacted, sealing.readers, sealing.toEveryone, sealing.busyReaders)
             return true
         }
-        val record = engine.lanes().record(id)
+        val record = engine.currentProjection().findRecord(id)
         // A record written by another peer is left alone even when this side no longer shares it.
         if (record != null && record.isAuthoredBy(engine.deviceId)) {
             engine.tombstone(id)
@@ -996,10 +1005,10 @@ class SharingEventStore(
             val engine = currentEngine()
             var items: ArrayList<ReceivedItem>? = null
             if (engine != null) {
-                val lanes = engine.lanes()
+                val lanes = engine.currentProjection()
                 if (lanes != null) {
-                    val received = lanes.records().filter {
-                        it.kind() == RecordKind.RECEIVED && it.id.startsWith("received:")
+                    val received = (lanes.getActiveRecords() as List<FieldReader>).filter {
+                        it.relation() == RecordKind.RECEIVED && it.id.startsWith("received:")
                     }
                     items = ArrayList(received.size)
                     for (record in received) {
@@ -1039,11 +1048,11 @@ class SharingEventStore(
                 .copy(instances = HashSet<CalendarEvent>(), variants = HashSet<CalendarEvent>())
             for (instance in event.innerEvents) {
                 val before = previous?.innerEvents?.firstOrNull { it.id == instance.id }
-                sealed.addInstance(withLaneRecipients(instance, ids, before))
+                sealed.addInnerEvent(withLaneRecipients(instance, ids, before))
             }
             for (variant in event.variantEvents) {
                 val before = previous?.variantEvents?.firstOrNull { it.id == variant.id }
-                sealed.addVariant(withLaneRecipients(variant, ids, before))
+                sealed.addVariantEvent(withLaneRecipients(variant, ids, before))
             }
             // The store is written only when some recorded recipient set actually changed.
             if (sealedCalendarsOf(sealed) != sealedCalendarsOf(event)) {
@@ -1061,11 +1070,11 @@ class SharingEventStore(
         val peerId = engine.deviceId
         val partner = currentPartner() ?: return RepairResult(0, 0)
         val fullPass = partner.sharesEverything
-        val lanes = engine.lanes()
+        val lanes = engine.currentProjection()
         val grants = LinkedHashSet<String>()
         // A grant id needs a third colon-separated part. For example "calendar-grant:p1:c9" splits
         // into three pieces and counts.
-        for (record in lanes.records()) {
+        for (record in (lanes.getActiveRecords() as List<FieldReader>)) {
             val id = record.id
             val grant = if (id.startsWith("calendar-grant:$peerId:")) id else null
             if (grant?.split(":")?.getOrNull(2) != null) grants.add(id)
@@ -1134,7 +1143,7 @@ class SharingEventStore(
                 val id = "done:$eventId@$date"
                 val fields = DoneMarks.fields(done.eventId, date, null)
                 if (staleFields(engine, id, fields).isNotEmpty()) {
-                    engine.publish(id, fields, false, null, true, null)
+                    engine.buildEvent(id, fields, false, null, true, null)
                     republished++
                 }
             }
@@ -1144,13 +1153,13 @@ class SharingEventStore(
         // is neither present nor tombstoned, so a withdrawn decline stays withdrawn.
         val decliner = if (me != null && !fullPass) me else null
         if (decliner != null) {
-            val tombstones = engine.lanes().tombstones()
+            val tombstones = (engine.currentProjection().getDeletedIds() as Set<String>)
             for ((key, state) in store.responses()) {
                 val eventId = key.first
                 if (key.second == decliner && state == ResponseState.DECLINED) {
                     val id = "declined:$eventId@$decliner"
-                    if (id !in tombstones && engine.lanes().record(id) == null) {
-                        engine.publish(
+                    if (id !in tombstones && engine.currentProjection().findRecord(id) == null) {
+                        engine.buildEvent(
                             id,
                             mapOf(RecordField.RELATION to TextValue("DECLINE"), RecordField.PARENT_ID to TextValue(eventId)),
                             false,
@@ -1165,8 +1174,8 @@ class SharingEventStore(
         }
         // The Default Alerts record is published only when missing. Later differences are left to
         // setDefaultAlerts and ingestAppDefaults.
-        if (fullPass && engine.lanes().record("settings:app") == null) {
-            engine.publish(
+        if (fullPass && engine.currentProjection().findRecord("settings:app") == null) {
+            engine.buildEvent(
                 "settings:app",
                 AlertDefaultsWire.encode(WireForms.appDefaults(store.defaultAlerts())),
                 false,
@@ -1183,21 +1192,21 @@ class SharingEventStore(
                     val id = "tag:" + tag.id
                     val fields = TagWire.fields(tag)
                     if (staleFields(engine, id, fields).isNotEmpty()) {
-                        engine.publish(id, fields, false, null, true, null)
+                        engine.buildEvent(id, fields, false, null, true, null)
                         republished++
                         Logger3.logToCons(4, "Repair: republished tag '${tag.name}'", "out")
                     }
                 }
             }
         }
-        val tombstones = engine.lanes().tombstones()
+        val tombstones = (engine.currentProjection().getDeletedIds() as Set<String>)
         var reissued = 0
         // A record still live in the lanes gets its tombstone reissued only if this peer wrote it,
         // and the local tombstone is kept either way. When the record is gone or already
         // tombstoned, the local tombstone is forgotten.
         for (deletedId in store.tombstonedIds()) {
             if (deletedId in mine) continue
-            val record = engine.lanes().record(deletedId)
+            val record = engine.currentProjection().findRecord(deletedId)
             if (record != null && deletedId !in tombstones) {
                 if (record.isAuthoredBy(peerId)) {
                     engine.tombstone(deletedId)
@@ -1230,11 +1239,11 @@ class SharingEventStore(
         // Only applies when the engine has a sealing group. knownGrants starts null, so the first
         // call with one always repairs.
         val engine = currentEngine()
-        if (engine != null && engine.sealingGroup != null) {
-            val lanes = engine.lanes()
+        if (engine != null && engine.keyStore != null) {
+            val lanes = engine.currentProjection()
             val peerId = engine.deviceId
             val grants = LinkedHashSet<String>()
-            for (record in lanes.records()) {
+            for (record in (lanes.getActiveRecords() as List<FieldReader>)) {
                 val id = record.id
                 if (WireForms.grantOf(id, peerId) != null) grants.add(id)
             }
@@ -1246,7 +1255,7 @@ class SharingEventStore(
     /** Describes fields whose lane value differs from the wanted one and was not last written by another peer. */
     fun staleFields(engine: SyncEngine, id: String, fields: Map<RecordField, RecordValue?>): List<String> {
         // A missing record is reported as one reason, which makes callers publish it.
-        val record = engine.lanes().record(id) ?: return listOf("record absent from lanes")
+        val record = engine.currentProjection().findRecord(id) ?: return listOf("record absent from lanes")
         val differing = LinkedHashMap<RecordField, RecordValue?>()
         for ((key, value) in fields) {
             // A differing field counts as stale only when it has no author stamp or this peer
@@ -1306,19 +1315,21 @@ class SharingEventStore(
             val result = runCatching {
                 val eventId = target?.eventId
                 when {
-                    target == null -> notes.checkAll(engine)
-                    eventId != null -> notes.checkEvent(engine, eventId)
-                    else -> notes.checkKey(engine, target.key)
+                    target == null -> notes.syncAll(engine)
+                    eventId != null -> notes.syncPrefix(engine, eventId)
+                    else -> notes.syncByName(engine, target.key)
                 }
             }
             result.exceptionOrNull()?.let { Logger3.logToConsEx(12, "Notes: check failed", it) }
             val outcome = result.getOrNull()
             if (outcome != null) {
-                if (outcome.added > 0 || outcome.updated > 0 || outcome.kept > 0 || outcome.removed > 0) {
+                // SyncResult counts by position: written here, deleted here, shared to the lanes
+                // (removed), kept beside the note (conflicted), merged (unchanged).
+                if (outcome.created > 0 || outcome.updated > 0 || outcome.conflicted > 0 || outcome.unchanged > 0) {
                     NotesBadge.refresh()
                 }
-                val shared = outcome.shared
-                val kept = outcome.kept
+                val shared = outcome.removed
+                val kept = outcome.conflicted
                 // New lane data exists only when notes were shared or conflicting edits were kept,
                 // so only then is a publish requested.
                 if (shared + kept > 0) {
@@ -1442,8 +1453,8 @@ class SharingEventStore(
         // lanes or no note record. An unowned event counts as owned by this member.
         val me = myMemberId() ?: return true
         val event = store.snapshotList().firstOrNull { it.id == eventId } ?: return true
-        val lanes = currentEngine()?.lanes() ?: return true
-        val record = lanes.record("note:$eventId:$noteId") ?: return true
+        val lanes = currentEngine()?.currentProjection() ?: return true
+        val record = lanes.findRecord("note:$eventId:$noteId") ?: return true
         val owned = event.copy(ownerId = event.ownerId ?: me)
         val author = NoteRecords.meta(record)?.authorId
         if (author == null || me == author || me == owned.ownerId) return true

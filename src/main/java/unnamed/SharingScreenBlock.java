@@ -97,7 +97,7 @@ public final class SharingScreenBlock implements sp3 {
             boolean allDay = event.allDay;
             hh7 timing = new hh7(duration, startTime, allDay);
             String label = event.title;
-            long timeValue = b82.A0(event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
+            long timeValue = ColorConversions.pack(event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             List selected = (List) selectedAlerts.getValue();
             // wa4(17) captures nothing from this call. It is built only when the slot holds ul1.a,
             // and that instance is reused afterwards.

@@ -541,14 +541,14 @@ public abstract class ShiftCardContent {
             // A single event's end is its start plus its duration. A group shows "--:--" for any
             // side whose times do not resolve to one value.
             if (!EventSeriesExt.isGroup(event)) {
-                times = new StringPair(TimeFormats.format(start.time),
-                        TimeFormats.format(TimeMath.plus(start.time, event.duration).time));
+                times = new StringPair(TimeFormat.format(start.time),
+                        TimeFormat.format(TimeMath.plus(start.time, event.duration).time));
             } else {
                 ShiftTimes shiftTimes = EventSeriesExt.group(event).times();
                 TimeOfDay startTime = (TimeOfDay) CollectionsKt.singleOrNull(shiftTimes.starts);
-                String startText = startTime != null ? TimeFormats.format(startTime) : "--:--";
+                String startText = startTime != null ? TimeFormat.format(startTime) : "--:--";
                 TimeOfDay endTime = (TimeOfDay) CollectionsKt.singleOrNull(shiftTimes.ends);
-                String endText = endTime != null ? TimeFormats.format(endTime) : "--:--";
+                String endText = endTime != null ? TimeFormat.format(endTime) : "--:--";
                 times = new StringPair(startText, endText);
             }
             // The fixed width of 78 keeps the time columns aligned from row to row.

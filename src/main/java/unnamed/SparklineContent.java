@@ -34,7 +34,7 @@ public final class SparklineContent implements ThreeArgFunction {
 
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
-    ConstraintsScope $this$DefaultSparklineStateScope = (ConstraintsScope) scope;
+    DrawScope2 $this$DefaultSparklineStateScope = (DrawScope2) scope;
     Composer composer2 = (Composer) composer;
     int $dirty = (Integer) changed;
     if ((6 & $dirty) == 0) {

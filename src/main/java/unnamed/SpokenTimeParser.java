@@ -21,7 +21,7 @@ public abstract class SpokenTimeParser {
     * A "24-hour" slot uses its value as the hour. Any other kind maps the value onto 0 to 11 and
     * adds 12 only for "afternoon".
     */
-   public static String formatTime(TimeSlot slot) {
+   public static String formatTime(Mention slot) {
       String kind = slot.kind;
       boolean is24Hour;
       if (Strings.equalsNullSafe(kind, "24-hour")) {
@@ -113,7 +113,7 @@ public abstract class SpokenTimeParser {
       ArrayList assigned = new ArrayList<>(CollectionUtils.sharedDefaultsC(slots, 10));
       int kindIndex = 0;
 
-      for (TimeSlot slot : (Iterable<TimeSlot>)slots) {
+      for (Mention slot : (Iterable<Mention>)slots) {
          if (!slot.settled) {
             int nextIndex = kindIndex + 1;
             String kind = (String)CollectionUtils2.getOrNull(kinds, kindIndex);
@@ -125,7 +125,7 @@ public abstract class SpokenTimeParser {
                   kind = "morning";
                }
 
-               slot = new TimeSlot(slot.value, slot.start, slot.end, slot.minute, kind, slot.settled, slot.hasMinutes);
+               slot = new Mention(slot.value, slot.start, slot.end, slot.minute, kind, slot.settled, slot.hasMinutes);
                kindIndex = nextIndex;
             }
          }
@@ -142,7 +142,7 @@ public abstract class SpokenTimeParser {
             break;
          }
 
-         TimeSlot slot = (TimeSlot)listIterator.previous();
+         Mention slot = (Mention)listIterator.previous();
          // Only timed, unsettled slots are rewritten. Their start and end offsets index into the
          // normalized text.
          if (slot.isTimed() && !slot.settled) {

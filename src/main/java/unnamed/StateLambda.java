@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Callbacks of FeedSettingsScreens that set one remembered state. By kind: 9, 15 and 16 go back to
- * the source list; 13 opens the editor for a new source; 10 asks to confirm the delete and 11
- * dismisses that question; 12 opens the JSONPath builder and 14 closes it.
+ * Callbacks that set one remembered state. The kinds of FeedSettingsScreens: 9, 15 and 16 go back
+ * to the source list; 13 opens the editor for a new source; 10 asks to confirm the delete and 11
+ * dismisses that question; 12 opens the JSONPath builder and 14 closes it. The kinds other files
+ * make (RepeatRuleEditorKt, ComposableLambda4, ComposeSwitchLambda, MultiTask,
+ * SubcomposeLayoutController) are not written here yet and throw.
  */
 public final class StateLambda implements Action {
     public final MutableState state;
@@ -28,9 +30,13 @@ public final class StateLambda implements Action {
             case 13:
                 state.setValue(new EditMode());
                 break;
-            default:
+            case 9:
+            case 15:
+            case 16:
                 state.setValue(ListMode.INSTANCE);
                 break;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
     }

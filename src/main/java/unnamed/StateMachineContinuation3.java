@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetValue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,9 +68,9 @@ public final class StateMachineContinuation3 implements Action {
                 Action deferredAction = (Action) this.target;
                 // The two extra coroutines run only when the sheet is expanded and a partially
                 // expanded anchor exists. In that case deferredAction is never used.
-                if ((ZoneInput) minSplashDuration2.sheetState.currentValue.getValue() == ZoneInput.Expanded) {
+                if ((SheetValue) minSplashDuration2.sheetState.currentValue.getValue() == SheetValue.Expanded) {
                     eo5 partialState = minSplashDuration2.sheetState.anchors();
-                    if (partialState.a.containsKey(ZoneInput.PartiallyExpanded)) {
+                    if (partialState.a.containsKey(SheetValue.PartiallyExpanded)) {
                         Coroutines.launch(coroutineScope2, null, null, new DelayedAction(colorProgress, null, 3), 3);
                         Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 1), 3);
                         return g1a.a;
@@ -104,7 +105,7 @@ public final class StateMachineContinuation3 implements Action {
                     } catch (Throwable error) {
                         openResult = new Failure3(error);
                     }
-                    if (ResultChecker.errorOf(openResult) != null) {
+                    if (ResultUtils.errorOf(openResult) != null) {
                         clearExpanded.setValue(Boolean.TRUE);
                     }
                 }
@@ -235,7 +236,7 @@ public final class StateMachineContinuation3 implements Action {
                     // split on.
                     for (Object day : otherDays) {
                         DateValue dv = (DateValue) day;
-                        if (dv.date.getYear() == page.year && CursorUtil.monthNumber(dv.month()) == page.month) {
+                        if (dv.date.getYear() == page.year && CursorUtils.monthNumber(dv.month()) == page.month) {
                             firsts.add(day);
                         }
                     }
@@ -293,7 +294,7 @@ public final class StateMachineContinuation3 implements Action {
                     default:
                         // Any other kind stops here, and this branch returns null instead of
                         // g1a.a.
-                        BranchErrors.unreachable();
+                        Errors.unreachable();
                         return null;
                 }
                 boolean isBug = (FeedbackKind) dismiss.getValue() == FeedbackKind.BUG;
@@ -383,7 +384,7 @@ public final class StateMachineContinuation3 implements Action {
                         }
                     }
                     if (birthdayTag == null) {
-                        CrashInterceptor.noSuchElement("Collection contains no element matching the predicate.");
+                        Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     Colour color = Objects2.parseHexColor(birthdayTag.hex);
@@ -535,7 +536,7 @@ public final class StateMachineContinuation3 implements Action {
                 // The text is trimmed and captured before the launch, and editorSave2 is set to
                 // Unit2 first, so the coroutine gets the text as it was at this call.
                 String editText = StringUtils.trimmed((String) editorEnterImmersive2.text.getValue()).toString();
-                editorSave2.setValue(Unit2.INSTANCE);
+                editorSave2.setValue(g1a.INSTANCE);
                 Coroutines.launch(editorExitImmersive2, null, null, new WorkDispatch(editorOnSync2, editText, editorEnterImmersive2, editorSave2, null, 29), 3);
                 return g1a.a;
             }

@@ -214,7 +214,7 @@ public final class StateMachineTask implements Action {
                 );
 
                 final boolean emailReportSent = (Boolean) reportSent.getValue();
-                final MethodReference dismiss = new MethodReference(0, ReportSenderDismiss.INSTANCE,
+                final FunctionRef0 dismiss = new FunctionRef0(0, ReportSenderDismiss.INSTANCE,
                         ReportSenderDismiss.class, "dismiss", "dismiss()V", 0, 0, 11
                 );
                 final ReportSender sender = builder.sender;
@@ -489,8 +489,8 @@ public final class StateMachineTask implements Action {
                     final EventStyle style = counted.style;
                     final Integer countedRemaining = counted.count;
                     final DateValue newEndDate = counted.endDate;
-                    final Anchor2 newStart = ListUtils.withDate(mutableTemplate, splitDate);
-                    final Anchor2 newEnd = ListUtils.withDate(
+                    final Anchor2 newStart = DateTimeOps.withDate(mutableTemplate, splitDate);
+                    final Anchor2 newEnd = DateTimeOps.withDate(
                             end, Dates.plus(splitDate, durationDays, TimeUnits.DAY)
                     );
                     final EditableList newReminders = ListFactory.newList();
@@ -983,9 +983,9 @@ public final class StateMachineTask implements Action {
                 } else {
                     final LocalDateTimeValue local = InviteCalendarUtils.toLocalDateTime(start, newZoneId);
                     final DateValue date = local.getDate();
-                    final TimeValue time = local.getTime();
+                    final TimeOfDay time = local.getTime();
                     final String zoneName = oldView.id();
-                    final TimeValue originalTime = InviteCalendarUtils.toLocalDateTime(start, oldView).getTime();
+                    final TimeOfDay originalTime = InviteCalendarUtils.toLocalDateTime(start, oldView).getTime();
                     final String originalZoneName = oldView.id();
                     final String offset = TimeZoneText.offset(start, oldView);
                     result = new Anchor2(date, time, zoneName, originalTime, originalZoneName, offset, start);

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class StateResetAction implements Action {
 
   public final int kind;
-  public final StateCell state;
+  public final MutableState state;
 
   public StateResetAction(
-	StateCell mutablestate,
+	MutableState mutablestate,
 	int i
 	
 	)
@@ -25,7 +25,7 @@ public final class StateResetAction implements Action {
   public final Object invoke() {
 	  int kind = this.kind;
 	  Unit unit = Unit.INSTANCE;
-	  StateCell state = this.state;
+	  MutableState state = this.state;
 	  // Most kinds write a constant, either FALSE, TRUE, or null for kinds 2, 21 and 22.
 	  // Renumbering changes every caller built with that kind.
 	  switch (kind) {

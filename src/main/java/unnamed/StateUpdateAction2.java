@@ -160,12 +160,12 @@ public final class StateUpdateAction2
           String trimmedName = StringUtils.trim(newGroupName).toString();
           // A blank or whitespace-only name creates no group.
           if (trimmedName.length() > 0) {
-            newGroup = new TaskGroup(CommonUtils.randomUuid().toString(), trimmedName, null);
+            newGroup = new TaskGroup(InviteCalendarUtils.randomUuid().toString(), trimmedName, null);
           }
         }
         EventTasks state = highlight.current();
         Date2 today = highlight.source.today;
-        String freshId = CommonUtils.randomUuid().toString();
+        String freshId = InviteCalendarUtils.randomUuid().toString();
         boolean hasDate = form.hasDate;
         boolean isNew = form.isNew;
         List tasks = state.tasks;

@@ -346,7 +346,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // Names keep their original order; only those equal to some tag's name
                     // survive.
-                    final Iterable names = ((NewEventFormState) g.getValue()).tagNames;
+                    final Iterable names = ((NewEventFormState) g.getValue()).tagIds;
 
                     final ArrayList filteredNames = new ArrayList();
 
@@ -369,7 +369,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // The state is written back only when the filtered list differs, so an
                     // unchanged list causes no state write.
-                    if (!filteredNames.equals(((NewEventFormState) g.getValue()).tagNames)) {
+                    if (!filteredNames.equals(((NewEventFormState) g.getValue()).tagIds)) {
                         NewEventFormState copy = NewEventFormState.copy((NewEventFormState) g.getValue(), null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, null, false, false, false,
                                 false, false, false, null, false, null, null, null, null, false, false, false,
@@ -418,7 +418,8 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                                 androidCameraId.getClass();
                                 // An ID rejected with IllegalArgumentException is logged and
                                 // skipped, so one bad ID does not drop the whole list.
-                                tuple = RecordInserter.createStringPair(androidCameraId, null, null);
+                                CameraId.validate(androidCameraId);
+                                tuple = new CameraId(androidCameraId);
                             }
                             catch (IllegalArgumentException e) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + androidCameraId, e);
@@ -577,7 +578,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // The whole set is encoded at once, and the LinkedHashSet's insertion order
                     // decides element order in the string.
-                    final String encodedData = b.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(stringSerializer), payloadSet);
+                    final String encodedData = b.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(stringSerializer), payloadSet);
 
                     settingsDao.put(new PreferenceRow("location_save_declined", encodedData));
 
@@ -615,7 +616,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     if (payloadData != null) {
                         final JsonCodec a = JsonCodec.DEFAULT;
                         a.getClass();
-                        encodedData = a.encodeToString((Serializer) PendingSignIn.Companion.serializer(), payloadData);
+                        encodedData = a.encodeToString(PendingSignIn.Companion.serializer(), payloadData);
                     } else {
                         encodedData = "";
                     }
@@ -704,7 +705,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final BackgroundSyncLast payloadData = (BackgroundSyncLast) this.payload;
 
                     // The format is timestamp|outcome, in that order.
-                    final String encodedData = payloadData.timestamp + "|" + payloadData.outcome;
+                    final String encodedData = payloadData.atEpochMillis + "|" + payloadData.changes;
 
                     settingsDao.put(new PreferenceRow("background_sync_last", encodedData));
                     return Unit.INSTANCE;
@@ -783,7 +784,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                         allItemsMap.put(item.key(), element2);
                     }
 
-                    box0.itemsByName = allItemsMap;
+                    box0.itemsByKey = allItemsMap;
 
                     final int collectionSizeOrDefault = Lists.sizeOrDefault(elements, 10);
                     final ArrayList allItemNames = new ArrayList(collectionSizeOrDefault);
@@ -792,20 +793,20 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     }
 
                     final ArrayList unclassifiedItems = new ArrayList();
-                    // Only names found in neither knownNames nor addedNames count as new.
+                    // Only names found in neither excluded nor items count as new.
                     for (final Object itemName : allItemNames) {
                         final String n = (String) itemName;
-                        if (!box0.knownNames.contains(n) && !box0.addedNames.contains(n)) {
+                        if (!box0.excluded.contains(n) && !box0.items.contains(n)) {
                             unclassifiedItems.add(itemName);
                         }
                     }
 
                     // Append the new names when a selection exists, otherwise replace them
-                    box0.addedNames = !box0.getSelection().isEmpty() ? CollectionUtils.plus(box0.addedNames, unclassifiedItems) : unclassifiedItems;
+                    box0.items = !box0.availableKeys().isEmpty() ? CollectionUtils.plus(box0.items, unclassifiedItems) : unclassifiedItems;
 
-                    // Listeners are notified only after both itemsByName and addedNames are
+                    // Listeners are notified only after both itemsByKey and items are
                     // updated.
-                    box0.notifyChanged();
+                    box0.updateState();
 
                     return Unit.INSTANCE;
                 }
@@ -963,7 +964,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                     final Integer bestAeMode = CamProxyPredicates.bestAeMode(holder.camera.characteristics, aeMode);
-                    final KeyValuePair aeModePair = new KeyValuePair(aeModeKey, bestAeMode);
+                    final Pair3 aeModePair = new Pair3(aeModeKey, bestAeMode);
 
                     final CaptureRequest.Key<Integer> afModeKey = CaptureRequest.CONTROL_AF_MODE;
                     final CameraProperties afProperties = holder.camera.characteristics;
@@ -977,7 +978,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     } else if (!CamProxyPredicates.supportedAfModes(afProperties).contains(4)) {
                         finalAfMode = CamProxyPredicates.supportedAfModes(afProperties).contains(autoMode) ? 1 : 0;
                     }
-                    final KeyValuePair afModePair = new KeyValuePair(afModeKey, finalAfMode);
+                    final Pair3 afModePair = new Pair3(afModeKey, finalAfMode);
 
                     final CaptureRequest.Key<Integer> awbModeKey = CaptureRequest.CONTROL_AWB_MODE;
                     final CameraProperties awbProperties = holder.camera.characteristics;
@@ -985,9 +986,9 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // AWB is AUTO (1) when the camera lists it, and OFF (0) otherwise.
                     final int finalAwbMode = !CamProxyPredicates.supportedAwbModes(awbProperties).contains(autoMode)
                             && !CamProxyPredicates.supportedAwbModes(awbProperties).contains(autoMode) ? 0 : 1;
-                    final KeyValuePair awbModePair = new KeyValuePair(awbModeKey, finalAwbMode);
+                    final Pair3 awbModePair = new Pair3(awbModeKey, finalAwbMode);
 
-                    final Map autoCaptureSettings = MapUtils.mapOf(new KeyValuePair[] {aeModePair, afModePair, awbModePair});
+                    final Map autoCaptureSettings = MapUtils.mapOf(new Pair3[] {aeModePair, afModePair, awbModePair});
 
                     try {
                         final ResultFuture future = captureSession.submitParameters(autoCaptureSettings, RequestMergeMode.DEFAULT, SubmitPriority.NORMAL);

@@ -307,7 +307,7 @@ public final class StepRunner2 implements Mapper {
                     Density2 density22 = (Density2) secondArg;
                     Mapper callback8 = (Mapper) thirdArg;
                     MarkerLayout markerLayout = (MarkerLayout) value;
-                    StateCell layoutResult = clipboardState.layoutResult;
+                    MutableState layoutResult = clipboardState.layoutResult;
                     layoutResult.setValue(markerLayout);
                     MarkerLayout markerLayout2 = (MarkerLayout) layoutResult.getValue();
                     boolean changed;
@@ -589,7 +589,7 @@ public final class StepRunner2 implements Mapper {
                     PaintScope paintScope = (PaintScope) value;
                     LayoutResultCopy layoutResultCopy = selector.layoutCopy();
                     if (layoutResultCopy != null) {
-                        Canvas2 canvas = paintScope.drawContext().canvas();
+                        androidx.compose.ui.graphics.Canvas canvas = paintScope.drawContext().canvas();
                         long selection = ((Constants) selector.selectionState.getValue()).packed;
                         long highlight = ((Constants) selector.highlightState.getValue()).packed;
                         MarkerLayout markerLayout3 = layoutResultCopy.result;

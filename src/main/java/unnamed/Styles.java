@@ -320,7 +320,7 @@ public final class Styles {
                 composer.l0(qu);
                 cachedDraw = qu;
             }
-            Objects2.canvas(0, (Mapper) cachedDraw, composer, placed);
+            ComposeHelpers.canvas(0, (Mapper) cachedDraw, composer, placed);
         } else {
             composer.W();
         }

@@ -259,7 +259,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             ArrayList ids = (ArrayList)this.third;
             Object outcome;
             try {
-               EventOps dao = Objects2.database((Context)holder.primary).getNoteDao();
+               EventOps dao = com.ralrazo.CalendariteApplication.database((Context)holder.primary).getNoteDao();
                StringBuilder sb = new StringBuilder();
                sb.append("UPDATE alert_watch SET told = 1 WHERE id IN (");
                // One placeholder is appended per id, and the ids are bound by position. The count

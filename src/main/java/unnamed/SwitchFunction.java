@@ -243,7 +243,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                     // saved size even if draw throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((FrameClock) ((Canvas3) drawContext.delegate).context).getCanvas().clipPath(clipPath);
+                        ((FrameClock) ((Canvas3) drawContext.transform).context).getCanvas().clipPath(clipPath);
                         layerNode.draw(drawScope);
                     } finally {
                         Helpers.resetAndSetDelay(drawContext, savedSize);
@@ -256,7 +256,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
             case 15: {
                 DrawingScope drawScope2 = (DrawingScope) obj;
                 LayerDrawer drawer = (LayerDrawer) obj2;
-                Canvas2 canvas = drawScope2.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope2.getDrawContext().getCanvas();
                 Function2 block = drawer.block;
                 if (block != null) {
                     block.invoke(canvas, (GraphicsLayerNode) drawScope2.getDrawContext().layer);

@@ -35,7 +35,7 @@ public final class SwitchTask implements Action {
      * Creates a kind 6 task. Only the first three arguments are kept.
      */
     public SwitchTask(Composer composer, RenderDelegate renderDelegate, SlotData slotData, ContentKey contentKey) {
-        this(composer, renderDelegate, slotData, 6);
+        this((Object) composer, (Object) renderDelegate, (Object) slotData, 6);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SwitchTask implements Action {
                 FormItem item = (FormItem) this.third;
                 // The item is toggled in the form's item set: added when absent, removed when
                 // present.
-                onUpdate.apply(NewEventFormState.copy(form, null, null, null, null, SetUtils.toggle(form.items, item), null, null, null, null, null, null, null,
+                onUpdate.apply(NewEventFormState.copy(form, null, null, null, null, (form.items.contains(item) ? kotlin.collections.SetsKt.minus(form.items, item) : kotlin.collections.SetsKt.plus(form.items, item)), null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, false, false, false, false, false, false,
                         null, false, null, null, null, null, false, false, false, false, null, null, null,
                         false, false, null, null, false, false, false, null, false, null, false, null, null,
@@ -301,7 +301,7 @@ public final class SwitchTask implements Action {
                 Set sources = (Set) linkedHashMap.get(str);
                 // A tag whose sources include "self" is not overwritten in the tag list by this
                 // incoming copy. Its peer is still recorded below.
-                if (!(sources == null ? Strings.empty : sources).contains("self")) {
+                if (!(sources == null ? EmptySet.INSTANCE : sources).contains("self")) {
                     List currentTags = eventRepository62.tagList;
                     boolean known = false;
                     if (currentTags == null || !currentTags.isEmpty()) {
@@ -480,7 +480,7 @@ public final class SwitchTask implements Action {
                 }
                 return StringBuilders.finish(w, CollectionUtils.joinToString(arrayList7, ", ", null, null, null, 62), '>');
             case 19:
-                LogCategory defaultCategory = Logger3.defaultCategory;
+                LogCategory defaultCategory = Logger3.logCategory;
                 // The id is shortened with StringUtils.truncate and a length of 8 before it is
                 // logged.
                 Logger3.warn("Sync: session with " + StringUtils.truncate(8, (String) this.first) + " at " + ((ResolvedAddress) this.second).host + ":" + ((ResolvedAddress) this.second).port + " failed: " + ((Throwable) this.third).getMessage(), null, null, null, 14);
@@ -531,7 +531,7 @@ public final class SwitchTask implements Action {
                 }
                 ColourValue colour = tagDraft.colour;
                 if (tagId == null) {
-                    tagId = Ids.random().toString();
+                    tagId = java.util.UUID.randomUUID().toString();
                 }
                 ColourValue baseColour = ContrastColours.base;
                 // The foreground and background are worked out from the draft colour for the light

@@ -40,7 +40,7 @@ public abstract class TagFormScreensKt {
          // paired cards line up.
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillHeight(modifier, 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F, colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 clickableCard = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, action, 28), 10.0F, 14.0F);
+         LayoutDirection2 clickableCard = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, action, 28), 10.0F, 14.0F);
          HorizontalAlignment centered = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new BorderFactory(14)), centered, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
@@ -62,7 +62,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeHash(composer, cachedHash, ComposeNodeParams.hashSlot);
          SharedRuleHelpers.setNodeUpdate(ComposeNodeParams.updateSlot, composer);
          SharedRuleHelpers.setNodeProperty(ComposeNodeParams.modifierSlot, composer, materialized);
-         IconPainter icon = PainterProvider.rememberPainter(choice.icon, composer, 0);
+         IconPainter icon = PainterFactory.rememberPainter(choice.icon, composer, 0);
          long tint = colors.accent;
          IconViews.painterIcon(icon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0F), tint, composer, 440, 0);
          String title = choice.title;
@@ -146,7 +146,7 @@ public abstract class TagFormScreensKt {
             SharedRuleHelpers.setNodeProperty(ComposeNodeParams.densitySlot, composer, rowLocals);
             SharedRuleHelpers.setNodeHash(composer, rowHash, ComposeNodeParams.hashSlot);
             SharedRuleHelpers.setNodeUpdate(ComposeNodeParams.updateSlot, composer);
-            Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeParams.modifierSlot, 720915947, rowChoices);
+            Iterator iterator = NodeUpdater.setModifierAndIterate(composer, rowMaterialized, ComposeNodeParams.modifierSlot, 720915947, rowChoices);
 
             while (iterator.hasNext()) {
                CalendarItemChoice choice = (CalendarItemChoice) iterator.next();
@@ -280,7 +280,7 @@ public abstract class TagFormScreensKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ObservableValue selectedSlugs = (MutableValue) remembered;
+         MutableValue selectedSlugs = (MutableValue) remembered;
          Object rememberedOverrides = composer.rememberedValue();
          // Field overrides start as an empty map and last as long as this slot is held. The setter
          // built for the conflict block wraps this same holder.
@@ -409,7 +409,7 @@ public abstract class TagFormScreensKt {
             SharedRuleHelpers.setNodeProperty(ComposeNodeParams.densitySlot, composer, rowLocals);
             SharedRuleHelpers.setNodeHash(composer, rowHash, ComposeNodeParams.hashSlot);
             SharedRuleHelpers.setNodeUpdate(ComposeNodeParams.updateSlot, composer);
-            Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeParams.modifierSlot, 1044980619, rowTags);
+            Iterator iterator = NodeUpdater.setModifierAndIterate(composer, rowMaterialized, ComposeNodeParams.modifierSlot, 1044980619, rowTags);
 
             while (iterator.hasNext()) {
                EventTag tag = (EventTag) iterator.next();
@@ -571,7 +571,7 @@ public abstract class TagFormScreensKt {
             composer.startReplaceableGroup(-481366304);
             LayoutDirection2 noTagModifier = BorderModifiers.border(DrawModifiers.clip(TestTags.testTag(LayoutModifiers.fillWidth(base, 1.0F), "new.no-tag", noExtras), ShapeFactory.all(12.0F)), 1.0F, colors.border, ShapeFactory.all(12.0F));
             Object rememberedInteraction = composer.rememberedValue();
-            TextFieldInput interaction = (TextFieldInput) (rememberedInteraction == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedInteraction);
             // Bits 7 to 9 hold the onUse slot. A value of 256 means changedInstance saw a new
             // onUse, so the click handler is rebuilt around it. A value of 128 keeps the stored
             // handler.
@@ -661,7 +661,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-describe", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle),
                  1.0F, colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
+         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
@@ -748,7 +748,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-group", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F,
                  colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
+         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
@@ -775,7 +775,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
-         IconPainter icon = PainterProvider.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.groupIcon.getValue(), composer, 0);
+         IconPainter icon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.groupIcon.getValue(), composer, 0);
          long tint = colors.accent;
          IconViews.painterIcon(icon, null, LayoutModifiers.size(base, 22.0F), tint, composer, 440, 0);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
@@ -845,7 +845,7 @@ public abstract class TagFormScreensKt {
       // The body is skipped only when label, existingWords, color and modifier all count as equal,
       // since 2 + 16 + 128 + 1024 = 1170 and 0x493 is that value plus bit 0.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-         ScrollState scrollState = ScrollStates.rememberScrollState(0, composer, 0, 1);
+         androidx.compose.foundation.ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
          TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.localStyle))
                  .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
@@ -981,7 +981,7 @@ public abstract class TagFormScreensKt {
          if (onBack != null) {
             composer.startReplaceableGroup(-1864883774);
             Object interaction = composer.rememberedValue();
-            clickable = UiHelpers.createCardModifier(base, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onBack, 28);
+            clickable = UiHelpers.createCardModifier(base, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onBack, 28);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(1186777173);
@@ -1021,25 +1021,25 @@ public abstract class TagFormScreensKt {
                  102260742, 0, 261674);
          composer.endGroup(true);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 10.0F));
-         StyledTextBuilder builder = new StyledTextBuilder();
-         int leadStyle = builder.pushStyle(new TextSpanStyle(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+         int leadStyle = builder.pushStyle(new SpanStyleSpec(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
          // pop runs in finally, so the style stack stays balanced even if append throws.
          try {
-            builder.append(lead);
+            builder.appendString(lead);
          } finally {
-            builder.pop(leadStyle);
+            builder.popSpansTo(leadStyle);
          }
 
          // The highlight follows the lead in one styled string. The lead uses the primary text
          // colour, and the highlight uses the accent colour with the emphasis decoration.
-         int highlightStyle = builder.pushStyle(new TextSpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.emphasis, null, 61438));
+         int highlightStyle = builder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.highlight, null, 61438));
          try {
-            builder.append(highlight);
+            builder.appendString(highlight);
          } finally {
-            builder.pop(highlightStyle);
+            builder.popSpansTo(highlightStyle);
          }
 
-         StyledText headline = builder.build();
+         androidx.compose.ui.text.AnnotatedString headline = builder.toAnnotatedString();
          long headlineSize = CalendarAppUtils.spFromInt(34);
          TextBlock.annotatedText(headline, LayoutModifiers.fillWidth(base, 1.0F), 0L, headlineSize, bold, headlineFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer,
                  1597488, 0, 523052);
@@ -1080,7 +1080,7 @@ public abstract class TagFormScreensKt {
          while (conflictIndex < conflictCount) {
             Object element = conflicts.get(conflictIndex);
             conflictIndex++;
-            ArrayList candidates = ((FieldConflict) element).candidates;
+            ArrayList candidates = ((TagConflict) element).options;
             ArrayList candidateTags = new ArrayList<>();
             int candidateCount = candidates.size();
             int candidateIndex = 0;
@@ -1088,7 +1088,7 @@ public abstract class TagFormScreensKt {
             while (candidateIndex < candidateCount) {
                Object candidate = candidates.get(candidateIndex);
                candidateIndex++;
-               CollectionUtils.addAll(candidateTags, ((ConflictCandidate) candidate).tags);
+               CollectionUtils.addAll(candidateTags, ((TagDefaultOption) candidate).tags);
             }
 
             CollectionUtils.addAll(involved, candidateTags);
@@ -1122,8 +1122,8 @@ public abstract class TagFormScreensKt {
          FontStyleValue bold = FontStyleValue.Bold;
          TextBlock.text(heading, null, colors.textPrimary, null, headingSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                  261930);
-         // The line of kept fields appears only when merged.defaults produces a non-empty summary.
-         String overridable = describeFields(merged.defaults);
+         // The line of kept fields appears only when merged.agreed produces a non-empty summary.
+         String overridable = describeFields(merged.agreed);
          int overridableLength = overridable.length();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          if (overridableLength > 0) {
@@ -1145,10 +1145,10 @@ public abstract class TagFormScreensKt {
          while (fieldIndex < fieldCount) {
             Object element = conflicts.get(fieldIndex);
             fieldIndex++;
-            FieldConflict conflict = (FieldConflict) element;
+            TagConflict conflict = (TagConflict) element;
             UiHelpers.IconBox(composer, LayoutModifiers.height(base, 10.0F));
-            DefaultField field = conflict.field;
-            ArrayList candidates = conflict.candidates;
+            DefaultField field = conflict.key;
+            ArrayList candidates = conflict.options;
             String fieldLabel;
             // Ordinals 0 to 5 must match the value switch below. A field added to one switch needs
             // the same case in the other.
@@ -1186,7 +1186,7 @@ public abstract class TagFormScreensKt {
             // first candidate's value is shown as chosen.
             Object winner = overrides.get(field);
             if (winner == null) {
-               winner = ((ConflictCandidate) CollectionUtils.first(candidates)).value;
+               winner = ((TagDefaultOption) CollectionUtils.first(candidates)).value;
             }
 
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
@@ -1215,7 +1215,7 @@ public abstract class TagFormScreensKt {
             while (candidateIndex < candidateCount) {
                Object candidateElement = candidates.get(candidateIndex);
                candidateIndex++;
-               ConflictCandidate candidate = (ConflictCandidate) candidateElement;
+               TagDefaultOption candidate = (TagDefaultOption) candidateElement;
                // Selection is decided by value equality, so the pill whose value equals the winner
                // gets the accent fill and border.
                boolean selected = Objects2.equal(candidate.value, winner);
@@ -1235,7 +1235,7 @@ public abstract class TagFormScreensKt {
                   rememberedInteraction = ComposeHelpers.newInteractionSource(composer);
                }
 
-               TextFieldInput interaction = (TextFieldInput) rememberedInteraction;
+               androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedInteraction;
                // The click action is rebuilt when the conflict or the candidate changes.
                boolean keysChanged = composer.changedInstance(conflict) | composer.changedInstance(candidate);
                Object rememberedClick = composer.rememberedValue();
@@ -1271,7 +1271,7 @@ public abstract class TagFormScreensKt {
                      valueText = Objects2.equal(value, Boolean.TRUE) ? "All day" : "Timed";
                      break;
                   case 1:
-                     valueText = TextFormatter.formatTimeOfDay((TimeOfDay) value);
+                     valueText = BaseDescriptor.formatTimeOfDay((TimeOfDay) value);
                      break;
                   case 2:
                      valueText = OffsetFormatter.describeAlertOffset((Callback4) value);
@@ -1280,10 +1280,10 @@ public abstract class TagFormScreensKt {
                      valueText = (String) value;
                      break;
                   case 4:
-                     valueText = describeVisibility((VisibilityRules) value);
+                     valueText = describeVisibility((VisibilitySettings) value);
                      break;
                   case 5:
-                     valueText = ((LocationFix) value).label;
+                     valueText = ((Location2) value).displayText;
                      break;
                   default:
                      Errors.noBranchMatched();
@@ -1463,7 +1463,7 @@ public abstract class TagFormScreensKt {
          // 0.5 still gets white text.
          long tileColour = ComposeExtensions.colorOf(tag.colourFor(isDark));
          // dark text on light tiles, white text on dark ones
-         long textColour = DrawUtils.luminance(tileColour) > 0.5F ? ColorValues.withAlpha(MaterialWidgets.color(4281081614L), 0.85F, 0.0F, 0.0F, 0.0F, 14) : ColorValues.WHITE;
+         long textColour = CalendarUiUtils.luminance(tileColour) > 0.5F ? ColorValues.withAlpha(MaterialWidgets.color(4281081614L), 0.85F, 0.0F, 0.0F, 0.0F, 14) : ColorValues.WHITE;
          LayoutDirection2 outer = LayoutModifiers.height(modifier, 56.0F);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          // Selection adds a 2-wide accent border and 4 of padding before the clip and the
@@ -1471,7 +1471,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 tile = BackgroundModifiers.background(DrawModifiers.clip(outer.then(selected ? PaddingModifiers.paddingAll(BorderModifiers.border(base, 2.0F, colors.accent, ShapeFactory.all(14.0F)), 4.0F) : base), ShapeFactory.all(12.0F)), tileColour,
                  LayoutDefaults.rectangle);
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 clickableTile = UiHelpers.createCardModifier(tile, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onToggle, 28);
+         LayoutDirection2 clickableTile = UiHelpers.createCardModifier(tile, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onToggle, 28);
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
@@ -1498,7 +1498,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
          String name = tag.name;
          BoxAlignment center = Alignments.center;
-         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // flags >> 6 & 0x70 moves the slot for existing (1024 or 2048) down to 16 or 32. That is
          // the slot renderItemNames reads for existingWords, so the list is not compared a second
          // time there. The label, colour and modifier slots arrive as zero, so those three are
@@ -1549,15 +1549,15 @@ public abstract class TagFormScreensKt {
    }
 
    /**
-    * Lists the weekdays whose mode is HIDDEN, in the order rules.entries() gives them, and ignores
-    * all other modes. With no hidden days it returns "Shown everywhere".
+    * Lists the views whose mode is HIDDEN, in the order rules.getViews() gives them, and ignores
+    * all other modes. With no hidden views it returns "Shown everywhere".
     */
-   public static final String describeVisibility(VisibilityRules rules) {
-      Iterable entries = rules.entries();
+   public static final String describeVisibility(VisibilitySettings rules) {
+      Iterable entries = rules.getViews();
       ArrayList hidden = new ArrayList<>();
 
       for (Object entry : entries) {
-         if ((VisibilityMode) ((ValuePair) entry).second == VisibilityMode.HIDDEN) {
+         if ((Visibility) ((Pair3) entry).second == Visibility.HIDDEN) {
             hidden.add(entry);
          }
       }
@@ -1569,9 +1569,9 @@ public abstract class TagFormScreensKt {
       while (index < size) {
          Object entry = hidden.get(index);
          index++;
-         String name = ((Weekday) ((ValuePair) entry).first).name();
+         String name = ((TimeUnit3) ((Pair3) entry).first).name();
          // Locale.ROOT keeps the casing independent of the device locale, so a constant named
-         // FRIDAY always reads "Friday".
+         // WEEK always reads "Week".
          Locale locale = Locale.ROOT;
          String text = name.toLowerCase(locale);
          if (text.length() > 0) {
@@ -1594,7 +1594,7 @@ public abstract class TagFormScreensKt {
     */
    public static final boolean hasDefaults(EventTag tag) {
       TagDefaults defaults = tag.defaults;
-      String repeats = defaults.repeats;
+      String repeats = defaults.defaultDslRule;
       // a blank repeat rule counts as no default
       return !TagDefaults.copy(defaults, null, null, null, repeats != null && !StringUtils.isBlank(repeats) ? repeats : null, null, null, null, null, null, null, null,
               4087).equals(new TagDefaults(null, 4095));
@@ -1606,25 +1606,25 @@ public abstract class TagFormScreensKt {
     * gives an empty string, which callers test for.
     */
    public static final String describeFields(TagDefaults defaults) {
-      ListBuilder parts = Lists.mutableList();
-      Boolean allDay = defaults.allDay;
-      List alerts = defaults.alerts;
+      ArrayList parts = new ArrayList<>();
+      Boolean allDay = defaults.isAllDay;
+      List alerts = defaults.alarmNotifications;
       // Only TRUE adds text. false and null add nothing.
       if (Objects2.equal(allDay, Boolean.TRUE)) {
          parts.add("All day");
       }
 
-      TimeOfDay startTime = defaults.startTime;
+      TimeOfDay startTime = defaults.defaultStartTime;
       if (startTime != null) {
-         parts.add(TextFormatter.formatTimeOfDay(startTime));
+         parts.add(BaseDescriptor.formatTimeOfDay(startTime));
       }
 
-      Callback4 duration = defaults.duration;
+      Callback4 duration = defaults.defaultDuration;
       if (duration != null) {
          parts.add(OffsetFormatter.describeAlertOffset(duration));
       }
 
-      String repeats = defaults.repeats;
+      String repeats = defaults.defaultDslRule;
       // A blank repeat rule is skipped, which matches hasDefaults.
       if (repeats != null) {
          if (StringUtils.isBlank(repeats)) {
@@ -1636,8 +1636,8 @@ public abstract class TagFormScreensKt {
          }
       }
 
-      VisibilityRules visibility = defaults.visibility;
-      // A visibility rule with no hidden days still adds "Shown everywhere".
+      VisibilitySettings visibility = defaults.visibility;
+      // A visibility rule with no hidden views still adds "Shown everywhere".
       if (visibility != null) {
          parts.add(describeVisibility(visibility));
       }
@@ -1653,6 +1653,6 @@ public abstract class TagFormScreensKt {
          }
       }
 
-      return CollectionUtils.joinToString(Lists.toList(parts), ", ", null, null, null, 62);
+      return CollectionUtils.joinToString(parts, ", ", null, null, null, 62);
    }
 }

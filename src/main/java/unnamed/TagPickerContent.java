@@ -26,7 +26,7 @@ public final class TagPickerContent implements ThreeArgFunction {
      * This constructor always builds the week-row variant (caseId 2). The default branch casts
      * first through fourth to CalendarViewModel, YearMonth, StateCell and Mapper, in that order.
      */
-    public TagPickerContent(List list, int index, List tags, CalendarViewModel first, YearMonth second, StateCell third, Mapper onSelect, Mapper fourth) {
+    public TagPickerContent(List list, int index, List tags, CalendarViewModel first, YearMonth second, MutableState third, Mapper onSelect, Mapper fourth) {
         this.caseId = 2;
         this.list = list;
         this.index = index;
@@ -171,7 +171,7 @@ public final class TagPickerContent implements ThreeArgFunction {
             default: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
                 YearMonth yearMonth = (YearMonth) this.second;
-                StateCell stateCell = (StateCell) this.third;
+                MutableState stateCell = (MutableState) this.third;
                 Mapper onTap = (Mapper) this.fourth;
                 DrawScope2 drawScope2 = (DrawScope2) receiver;
                 Composer composer = (Composer) composerArg;

@@ -31,13 +31,13 @@ public final class TaggedContinuationStep implements Callback2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0: {
-                WeekHeldLayouts.renderCountLabel(this.weekRange, this.text, this.timeMillis, (ColourPalette) this.weekHeader, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1));
+                WeekHeldLayouts.renderCountLabel(this.weekRange, this.text, this.timeMillis, (ColourPalette) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 // Here text carries the changed bits and gets its lowest bit forced on, while
                 // changed is passed through raw.
-                ScheduleComposablesKt.labelText(this.weekRange, this.timeMillis, (LayoutDirection2) this.weekHeader, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.text | 1), this.changed);
+                ScheduleComposablesKt.labelText(this.weekRange, this.timeMillis, (LayoutDirection2) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.text | 1), this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Action {
                     // Interruption or a failed get is treated as impossible and rethrown as
                     // AssertionError.
                     Object observedState = ((AtomicReference) observableStoreHolder.observable.state).get();
-                    quirkSettings3 = (QuirkSettings) (observedState instanceof ErrorHolder ? new ImmediateFuture(null, 1) : FutureUtils.immediate(observedState)).get();
+                    quirkSettings3 = (QuirkSettings) (observedState instanceof ErrorHolder ? new ImmediateFuture(null, 1) : com.google.common.util.concurrent.Futures.immediateFuture(observedState)).get();
                 } catch (InterruptedException | ExecutionException e3) {
                     throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e3);
                 }

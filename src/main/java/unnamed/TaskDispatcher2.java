@@ -50,7 +50,7 @@ public final class TaskDispatcher2 implements Action {
                 case 2:
                     return "Checking rule: " + ((RecurrenceRule) this.payload);
                 case 3:
-                    ((Mapper) ((ContextHolder2) this.payload).state).invoke("");
+                    ((Mapper) ((ContextHolder2) this.payload).field).invoke("");
                     return Unit.INSTANCE;
                 case 4:
                     ((ErrorState) this.payload).previousError.setValue(null);

@@ -176,7 +176,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 finally {
                     annotatedBuilder.popSpansTo(styleIndex);
                 }
-                PayloadHolder annotatedString = annotatedBuilder.toSpanned();
+                AnnotatedText annotatedString = annotatedBuilder.toSpanned();
                 long titleSize = CalendarAppUtils.spFromInt(22);
                 ColorPalette fontWeight = ColorPalette.emphasized;
                 long titleColor = themeColors.onSurface;
@@ -587,7 +587,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 TextStyle textStyle = (TextStyle)tertiary;
                 Priority priority = (Priority)quaternary;
                 Function1 onPillClick = (Function1)quinary;
-                ConstraintsScope constraintsScope = (ConstraintsScope)receiver;
+                DrawScope2 constraintsScope = (DrawScope2)receiver;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;
                 constraintsScope.getClass();

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public class TextLayoutWrapper extends ItemCollection {
    public final IntRangeSet bits;
    public final int size;
 
-   public TextLayoutWrapper(m0 delegate, IntRangeSet set) {
+   public TextLayoutWrapper(ATNState delegate, IntRangeSet set) {
       this.delegate = delegate;
       if (set == null) {
          IntRangeSet set2 = new IntRangeSet();

@@ -108,7 +108,7 @@ public abstract class TimeParsing {
                 if (seconds != null) {
                     final long epochSeconds = seconds;
                     final InstantValue instant = InstantFactory.fromEpochSeconds(epochSeconds, 0L);
-                    return ZoneConversions.toLocalDateTime(instant, TimeZoneRef.currentSystemDefault()).getTime();
+                    return ZoneConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public abstract class TimeParsing {
                     final long epochMillis = millis;
                     // For example, 1500 ms gives 1 second plus 500,000,000 nanoseconds.
                     final InstantValue instant = InstantFactory.fromEpochSeconds(epochMillis / 1000L, (int)(epochMillis % 1000L * 1000000L));
-                    return ZoneConversions.toLocalDateTime(instant, TimeZoneRef.currentSystemDefault()).getTime();
+                    return ZoneConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public abstract class TimeZoneUtils {
      */
     public static final List getAvailableTimes(ClockRange range, ClockPeriod dst) {
         range.getClass();
-        IntRange filtered = new IntRange(0, 24, 1);
+        IntRange2 filtered = new IntRange2(0, 24, 1);
         ArrayList arrayList = new ArrayList(Lists.u(filtered, 10));
         Iterator iterator = filtered.iterator();
 
@@ -52,7 +52,7 @@ public abstract class TimeZoneUtils {
 
         // The DST values join after the exclusion and conversion steps, so only the maxMinute cut
         // below applies to them.
-        ArrayList combined = CollectionUtils.S0(mapped, Lists.S(dst != null ? Integer.valueOf(dst.minuteOfDay) : null));
+        ArrayList combined = CollectionUtils.S0(mapped, af1.S(dst != null ? Integer.valueOf(dst.minuteOfDay) : null));
         Iterable dstHours;
         if (dst != null) {
             dstHours = getDstHours(dst);
@@ -140,7 +140,7 @@ public abstract class TimeZoneUtils {
     public static final List getDstHours(ClockPeriod transition) {
         transition.getClass();
         int minuteOfDay = transition.minuteOfDay;
-        IntRange range;
+        kotlin.ranges.IntRange range;
         if (transition.hasTransition()) {
             range = CalendarUtils.rangeOrEmpty(minuteOfDay - Math.abs(transition.offsetChange), minuteOfDay);
         } else {

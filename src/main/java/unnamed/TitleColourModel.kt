@@ -34,6 +34,7 @@ class TitleColourModel(
     companion object {
 
         /** Display labels for the model's concepts. */
+        @JvmField
         val CONCEPT_LABELS = mapOf(
             "valence" to "Good & bad",
             "life" to "Life & death",
@@ -70,6 +71,7 @@ class TitleColourModel(
         }
 
         /** Converts an OKLab triple to 8-bit sRGB. */
+        @JvmStatic
         fun oklabToRgb(lab: FloatArray): Colour
         {
             val l = lab[ 0 ].toDouble()
@@ -451,7 +453,7 @@ class TitleColourModel(
     suspend fun useModel(default: Any?, transform: Mapper): Any? = modelMutex.withLock {
       // This return leaves useModel through withLock, so the lock is released.
       val f = loadModel() ?: return default
-      transform.transform( f )
+      transform.invoke( f )
     }
 
     fun saveSettings(u: ChartState2) = File(context.filesDir, "title_colour_settings.json").writeText(

@@ -118,10 +118,10 @@ public final class TokenizerWrapper {
      */
     public long getWidth(final int n, final int n2) {
         final ContextHolder2 contextHolder2 = (ContextHolder2)this.data;
-        final int[] array = (int[])contextHolder2.owner;
+        final int[] array = (int[])contextHolder2.thisRef;
         int n3;
         if (n2 != 1) {
-            final int[] array2 = (int[])contextHolder2.state;
+            final int[] array2 = (int[])contextHolder2.field;
             final int n4 = n2 + n - 1;
             n3 = array[n4] + array2[n4] - array2[n];
         }

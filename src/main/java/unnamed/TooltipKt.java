@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -244,7 +245,7 @@ public abstract class TooltipKt {
     }
 
     public static final CoroutineDispatchHolder rememberTooltipState(Composer composer) {
-        h26 mutex = ti0.a;
+        MutatorMutex mutex = ti0.a;
         // The non-short-circuit | makes both composer.h and composer.g run on every call.
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.Q();

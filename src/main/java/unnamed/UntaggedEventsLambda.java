@@ -79,7 +79,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                     long spFromInt = CalendarAppUtils.spFromInt(21);
                     AppColors appColors = this.tint;
                     long j = appColors.mutedText;
-                    LayoutDirection2 modifier = FlowKt.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
+                    LayoutDirection2 modifier = PaddingModifiers.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     TextStyle textStyle = this.tag;
                     Keys.StyledText(concatThree, modifier, j, null, spFromDouble, null, null, textStyle, 0L, null, null, spFromInt, 0, false, 0, 0, null, null, composer2, 24624, 48, 259944);
                     ArrayList arrayList = this.calendars;
@@ -110,10 +110,10 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                         long spFromInt2 = CalendarAppUtils.spFromInt(18);
                         long j2 = appColors.mutedText;
                         AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-                        Keys.StyledText("To keep Agendaro's events in a calendar of their own, it needs permission to make one.", FlowKt.padding(alwaysTrueModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), j2, null, spFromDouble2, null, null, textStyle, 0L, null, null, spFromInt2, 0, false, 0, 0, null, null, composer2, 24624, 48, 259944);
+                        Keys.StyledText("To keep Agendaro's events in a calendar of their own, it needs permission to make one.", PaddingModifiers.padding(alwaysTrueModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), j2, null, spFromDouble2, null, null, textStyle, 0L, null, null, spFromInt2, 0, false, 0, 0, null, null, composer2, 24624, 48, 259944);
                         long spFromDouble3 = CalendarAppUtils.spFromDouble(12.5d);
                         FontStyleValue fontStyleValue = FontStyleValue.BOLD;
-                        Keys.StyledText("Sign In Again", FlowKt.padding(UiHelpers.createClickableModifier(alwaysTrueModifier, false, null, null, this.first, 15), 0.0f, 6.0f, 0.0f, 2.0f, 5), appColors.link, null, spFromDouble3, null, fontStyleValue, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261928);
+                        Keys.StyledText("Sign In Again", PaddingModifiers.padding(UiHelpers.createClickableModifier(alwaysTrueModifier, false, null, null, this.first, 15), 0.0f, 6.0f, 0.0f, 2.0f, 5), appColors.link, null, spFromDouble3, null, fontStyleValue, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261928);
                         composer2.q(false);
                     } else {
                         composer2.c0(836840441);

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class UriLauncher implements Mapper {
     public final int kind;
-    public final Opener handler;
+    public final androidx.compose.ui.platform.UriHandler handler;
 
-    public UriLauncher(Opener opener, int i) {
+    public UriLauncher(androidx.compose.ui.platform.UriHandler opener, int i) {
         this.kind = i;
         this.handler = opener;
     }
@@ -19,7 +19,7 @@ public final class UriLauncher implements Mapper {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Opener opener = this.handler;
+        androidx.compose.ui.platform.UriHandler opener = this.handler;
         switch (i) {
             case 0:
                 String str = (String) obj;
@@ -27,7 +27,7 @@ public final class UriLauncher implements Mapper {
                 // being swallowed.
                 str.getClass();
                 try {
-                    opener.open(str);
+                    opener.openUri(str);
                     break;
                 } catch (Throwable unused) {
                     break;
@@ -36,7 +36,7 @@ public final class UriLauncher implements Mapper {
                 String str2 = (String) obj;
                 str2.getClass();
                 try {
-                    opener.open("tel:".concat(str2));
+                    opener.openUri("tel:".concat(str2));
                     break;
                 } catch (Throwable unused2) {
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -10,8 +11,8 @@ public final class UserAgentProvider implements p84 {
 
   public static final String USER_AGENT;
 
-  public static volatile lh6 client;
-  public static volatile lh6 secondaryClient;
+  public static volatile OkHttpClient client;
+  public static volatile OkHttpClient secondaryClient;
 
   public bj7 config;
 
@@ -71,7 +72,7 @@ public final class UserAgentProvider implements p84 {
    * Class-level synchronization means only one client is built. Later calls return the cached
    * instance.
    */
-  public static synchronized lh6 getClient() {
+  public static synchronized OkHttpClient getClient() {
     if (client == null) {
       SerializerBuilder clientBuilder = new SerializerBuilder();
       Path2 dispatcher = new Path2(2);
@@ -80,7 +81,7 @@ public final class UserAgentProvider implements p84 {
       }
       Path2.reschedule(dispatcher, null, null, 7);
       clientBuilder.dispatcher = dispatcher;
-      client = new lh6(clientBuilder);
+      client = new OkHttpClient(clientBuilder);
     }
     return client;
   }

@@ -14,13 +14,13 @@ public final class ValueProvider3 implements Action {
 
     @Override
     public final Object invoke() {
-        // Kind 0 gives a label string built from value. Kind 1 gives an o25, and any other kind
+        // Kind 0 gives a label string built from value. Kind 1 gives a LazyGridState, and any other kind
         // gives a LazyListState.
         switch (kind) {
             case 0:
                 return TextUtils3.concatIntPrefix(value, "Years since reference: ");
             case 1:
-                return new o25(value, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(value, 0);
             default:
                 return new LazyListState(value, 0);
         }

@@ -32,6 +32,6 @@ public final class VerticalTo extends PathSegment {
 
     @Override
     public String toString() {
-        return Outlined.appendAndFinish(new StringBuilder("VerticalTo(y="), this.y, ')');
+        return Format.appendAndFinish(new StringBuilder("VerticalTo(y="), this.y, ')');
     }
 }

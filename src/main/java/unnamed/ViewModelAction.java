@@ -274,7 +274,7 @@ public final class ViewModelAction implements Callback {
                 // Without a detail event, nothing changes and no navigation happens.
                 EventSeries detailEvent = model.getDetailEvent();
                 if (detailEvent != null) {
-                    Iterable<EventSeries> seriesList = DateTimeUtils.sortedRostered(detailEvent);
+                    Iterable<EventSeries> seriesList = InviteCalendarUtils.sortedRostered(detailEvent);
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(seriesList, 10));
                     // The map capacity never goes below 16, even for short lists.
                     if (capacity < 16) {

@@ -37,8 +37,8 @@ public final class ZoneSpecSerializer implements Serializer {
       }
 
       // Any text that does not match the pattern is trimmed and parsed as a region id.
-      ZoneIdFactory factory = TimeZoneRef.FACTORY;
-      TimeZoneRef region = ZoneIdFactory.parse(StringUtils.trim(raw).toString());
+      ZoneIdFactory factory = CalendarLayout.FACTORY;
+      CalendarLayout region = ZoneIdFactory.parse(StringUtils.trim(raw).toString());
       return new RegionZone(region);
    }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class ak9 implements sp3 {
     public final g55 a;
     public final qk9 b;
     public final TextFieldValue c;
     public final boolean d;
     public final boolean e;
-    public final dh6 f;
+    public final OffsetMapping f;
     public final y0a g;
     public final dp3 h;
     public final int j;
 
-    public ak9(g55 a, qk9 b, TextFieldValue c, boolean d, boolean e, dh6 f, y0a g, dp3 h, int j) {
+    public ak9(g55 a, qk9 b, TextFieldValue c, boolean d, boolean e, OffsetMapping f, y0a g, dp3 h, int j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -30,12 +30,12 @@ public final class am4 extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 /**
  * Wraps a packed color long. The low 6 bits hold the color-space id; id 0 means 8-bit alpha, red,
  * green, blue at bits 56, 48, 40, 32, otherwise red, green, blue are half floats at bits 48, 32,
@@ -32,8 +34,8 @@ public final class df1 {
         bz3.h(4278255615L);
         bz3.h(4294902015L);
         i = bz3.f(0);
-        float[] table = mf1.a;
-        j = bz3.e(0.0F, 0.0F, 0.0F, 0.0F, mf1.u);
+        ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
+        j = bz3.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpaces.getUnspecified$ui_graphics());
     }
 
     public df1(long value) {
@@ -134,9 +136,9 @@ public final class df1 {
     }
 
     public static final kf1 g(long self) {
-        float[] table = mf1.a;
+        ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
         // The index is 0..63, taken from the low 6 bits.
-        return mf1.y[(int) (self & 0x3fL)];
+        return colorSpaces.getColorSpacesArray$ui_graphics()[(int) (self & 0x3fL)];
     }
 
     public static final float h(long self) {

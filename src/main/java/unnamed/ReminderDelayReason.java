@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Why a reminder fired late; the stored value is the constant's name. */
+public enum ReminderDelayReason {
+    PHONE_OFF,
+    AFTER_RESTART,
+    FORCE_STOPPED,
+    CLOCK_CHANGED,
+    NO_GRANT
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a boolean state (kind 10: the expanded flag of EventAlertsKt.VariablesPanel's header). */
+public final class f1 implements bp3 {
+    public final w16 state;
+    public final int kind;
+
+    public f1(w16 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(!((Boolean) state.getValue()));
+        return g1a.a;
+    }
+}

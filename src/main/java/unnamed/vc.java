@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of EventAlertsKt.MarkerLabel. */
+public final class vc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MarkerLabelLayout layout;
+    public final float y;
+    public final int changed;
+
+    public vc(MarkerLabelLayout layout, float y, int changed) {
+        this.layout = layout;
+        this.y = y;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        EventAlertsKt.MarkerLabel(layout, y, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of EventAlertsKt.AlertKindIcon (kinds 0 and 1: the early-return and the normal exit). */
+public final class vf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final AlertKind alertKind;
+    public final long tint;
+    public final int changed;
+    public final int kind;
+
+    public vf(AlertKind alertKind, long tint, int changed, int kind) {
+        this.alertKind = alertKind;
+        this.tint = tint;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        EventAlertsKt.AlertKindIcon(alertKind, tint, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
