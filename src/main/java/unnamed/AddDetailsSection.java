@@ -58,7 +58,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             eh1 measurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap = composer.m();
-            LayoutDirection2 composedClassId = SharedRuleHelpers.getComposedClassId(composer, modifier);
+            LayoutDirection2 composedClassId = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.NODE_TYPE.getClass();
             NodeConstructor composeContentLambda3 = ComposeNodeParams.CONSTRUCTOR;
             // The row node is created through the constructor when S is set and reused via o0()
@@ -139,7 +139,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 j48 rowMeasurePolicy = IconLayouts.layout(new SpacedAlignment(9.0f, true, new AlignmentLambda(14)), AppHelper.MINUS_ONE, composer, 6);
                 int keyHash2 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap2 = composer.m();
-                LayoutDirection2 composedClassId2 = SharedRuleHelpers.getComposedClassId(composer, rowModifier);
+                LayoutDirection2 composedClassId2 = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNode.NODE_TYPE.getClass();
                 NodeConstructor composeContentLambda32 = ComposeNodeParams.CONSTRUCTOR;
                 composer.f0();

@@ -556,7 +556,7 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(setLocalMap, $composer, bodyLocalMap);
             Formatter2.setHashAndApply(bodyKeyHash, $composer, setKeyHash, $composer, nodeCallback);
             SharedRuleHelpers.set(setModifier, $composer, bodyLocalModifier);
-            WeightModifier rowScope = WeightModifier.instance;
+            WeightModifier rowScope = WeightModifier.INSTANCE;
             // The list box takes the remaining row width (weight 1) and the full height. It has a
             // 1.5 border in colors.border, clipped to the shared shape, over the surface colour.
             LayoutDirection2 listBoxModifier = LayoutModifiers.fillHeight(rowScope.weight(companion, 1.0F, true), 1.0F);

@@ -126,7 +126,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope)scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)scope;
                 Composer cr = (Composer)composer;
                 ((Integer)changed).getClass();
                 item.getClass();

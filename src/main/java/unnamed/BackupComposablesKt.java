@@ -239,8 +239,8 @@ public abstract class BackupComposablesKt {
     }
 
     // Adds the orientation-dependent modifier and then the scrollable element.
-    public static final kw5 orientedModifier(kw5 modifier, pb8 density, sl6 orientation, jn state, boolean reverseDirection, bg3 flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
-        sl6 vertical = sl6.Vertical;
+    public static final kw5 orientedModifier(kw5 modifier, pb8 density, Orientation orientation, jn state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
+        Orientation vertical = Orientation.Vertical;
         hw5 base = hw5.a;
         // Only sl6.Vertical takes x24.c; every other orientation gets x24.b.
         return modifier.d(orientation == vertical ? o26.C(base, x24.c) : o26.C(base, x24.b))
@@ -308,7 +308,7 @@ public abstract class BackupComposablesKt {
                 obj3 = new TextHandler(value, onValueChange, regStateField, 1);
                 $composer.l0(obj3);
             }
-            kw5 field = tq6.A(direction, (dp3) obj3);
+            kw5 field = Modifier2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier2.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
             pj9 colorScheme = BookingComponents.buildColorScheme($composer);
             v38 pill = w38.a(10.0F);
             boolean changed = $composer.g(regStateField);
@@ -3186,7 +3186,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.v($composer, $changed$iv, NodeSetters.g);
             SharedRuleHelpers.P(NodeSetters.h, $composer);
             SharedRuleHelpers.R(NodeSetters.d, $composer, modifierMaterialized);
-            ReminderIcon value$iv = (ReminderIcon) CalendarRules.hmRule13.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector value$iv = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.hmRule13.getValue();
             // Shifting left by 3 moves colors from slot 0 (0xe) to slot 1 (0x70) and content from
             // 0x70 to 0x380, matching their positions in the calls below.
             int shifted = $dirty << 3;

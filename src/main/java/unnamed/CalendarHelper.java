@@ -587,7 +587,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 									}
 									String expression = (String) iterator.next();
 									try {
-										result = CalendarRuleParser.parse(CalendarRuleParser.INSTANCE, expression, TagAliases.parseContext, null, null, null, null, null, 124) == null;
+										result = CalendarRuleParser.parse(CalendarRuleParser.instance, expression, TagAliases.parseContext, null, null, null, null, null, 124) == null;
 									} catch (Throwable throwable) {
 										result = new Failure3(throwable);
 									}

@@ -941,7 +941,7 @@ public abstract class CalendarUiUtils {
       // of the cached frame see them unchanged.
       Density2 previousDensity = params.density;
       LayoutDirection previousDirection = params.layoutDirection;
-      Canvas2 previousCanvas = params.canvas;
+      androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
       long previousSize = params.size;
       params.density = context;
       params.layoutDirection = layoutDirection;
@@ -2965,8 +2965,8 @@ public abstract class CalendarUiUtils {
                     String description;
                     if (eventTime != null && converted != null) {
                         CalendarDate convertedDate = converted.date;
-                        String originalTime = TimeFormats.format(eventTime.time);
-                        String localTime = TimeFormats.format(converted.time);
+                        String originalTime = TimeFormat.format(eventTime.time);
+                        String localTime = TimeFormat.format(converted.time);
                         CalendarDate originalDate = eventTime.date;
                         // A time without its own date is compared against the form's start date.
                         if (originalDate == null) {

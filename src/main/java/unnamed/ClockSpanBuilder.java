@@ -212,7 +212,7 @@ public abstract class ClockSpanBuilder {
 
                     ClockSegment nextSegment = (ClockSegment) updatedSegs.get(i3);
 
-                    IntStepRange timeRange = new IntRange2(0, 24, 1);
+                    kotlin.ranges.IntProgression timeRange = new IntRange2(0, 24, 1);
                     ArrayList divBottomLabels = new ArrayList(Lists.sharedDefaultsC(timeRange, 10));
 
                     Iterator hourIterator = timeRange.iterator();

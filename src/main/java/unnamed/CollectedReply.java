@@ -22,10 +22,10 @@ public final class CollectedReply {
     public final int forVersion;
     public final String kind;
     public final String name;
-    public final PlusOne plusOne;
+    public final PlusOneReport plusOne;
     public final String replier;
 
-    public CollectedReply(int mask, String replier, String answer, String name, int forVersion, long at, String kind, PlusOne plusOne, List dates) {
+    public CollectedReply(int mask, String replier, String answer, String name, int forVersion, long at, String kind, PlusOneReport plusOne, List dates) {
         // 27 is bits 1, 2, 8 and 16, the presence bits for replier, answer, forVersion and at.
         // These are the only properties below without a default, so if any bit is missing the
         // descriptor goes to throwMissingFields.
@@ -61,7 +61,7 @@ public final class CollectedReply {
         }
     }
 
-    public CollectedReply(String replier, String answer, String name, int forVersion, long at, String kind, PlusOne plusOne, List dates) {
+    public CollectedReply(String replier, String answer, String name, int forVersion, long at, String kind, PlusOneReport plusOne, List dates) {
         // The getClass calls throw NullPointerException for a null replier, answer, kind or dates.
         // name and plusOne may be null.
         replier.getClass();
@@ -101,7 +101,7 @@ public final class CollectedReply {
         // when absent.
         int withName = (hash + (name == null ? 0 : name.hashCode())) * 31;
         int withKind = CodecUtils.hashWithString(Helpers.combineLongHash(Helpers.combineIntHash(this.forVersion, withName, 31), 31, this.at), 31, this.kind);
-        PlusOne plusOne = this.plusOne;
+        PlusOneReport plusOne = this.plusOne;
         int withPlusOne = (withKind + (plusOne != null ? plusOne.hashCode() : 0)) * 31;
         return this.dates.hashCode() + withPlusOne;
     }

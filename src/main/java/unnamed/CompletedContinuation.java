@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same five fields.
  */

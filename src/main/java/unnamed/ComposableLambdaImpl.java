@@ -175,7 +175,7 @@ public final class ComposableLambdaImpl implements Function2 {
         Composer composer7 = (Composer) obj;
         ((Integer) obj2).getClass();
         int spreadBits6 = CalendarAppUtils.spreadBits(3073);
-        RecurrenceFormKt.StartsOnRow(dateValue, this.ignoredLong, appColors2, str6, num, composer7, spreadBits6, this.changedBits);
+        RecurrenceFormKt.StartsOnHeader(dateValue, this.ignoredLong, appColors2, str6, num, composer7, spreadBits6, this.changedBits);
         return Unit.INSTANCE;
       }
     }

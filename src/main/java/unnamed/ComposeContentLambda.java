@@ -540,8 +540,8 @@ public final class ComposeContentLambda implements sp3 {
                             ZoneRules2 ignoredUnit = ZoneRules2.instance;
                             // Both instants are converted in the same zone, so "today" is decided
                             // by local calendar date and not by a 24-hour window.
-                            LocalDateTimeValue savedTime = js3.j0(mg0.j(savedAt), zone);
-                            ef5 today = js3.j0(mg0.j(now), zone).b();
+                            LocalDateTimeValue savedTime = js3.j0(new ZoneRules2(java.time.Instant.ofEpochMilli(savedAt)), zone);
+                            ef5 today = js3.j0(new ZoneRules2(java.time.Instant.ofEpochMilli(now)), zone).b();
                             String time;
                             String prefix;
                             // A save from earlier today uses fg0.e after "Last saved today, "; any

@@ -323,7 +323,7 @@ public final class ComposeDispatcher implements Function2 {
                 NoteFormKt.ShareSection(shareState, function14, composer25, Bits.spreadBits(i2 | 1));
                 return unit;
             case 25:
-                ReminderIcon reminderIcon = (ReminderIcon) obj4;
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = (androidx.compose.ui.graphics.vector.ImageVector) obj4;
                 String str2 = (String) obj3;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -75,7 +75,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 } else {
                     // The modifier's change bits move into the callee's 896 slot: flags 4 give (4
                     // << 6) & 896 = 256, and 256 | 48 = 304.
-                    CalendarSections.section(48 | ((intValue6 << 6) & 896), (ReminderIcon) CalendarRules.variants.getValue(), this.action, cr5, kw6, "Variants");
+                    CalendarSections.section(48 | ((intValue6 << 6) & 896), (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.variants.getValue(), this.action, cr5, kw6, "Variants");
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -88,7 +88,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 if (!cr6.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     cr6.skipToGroupEnd();
                 } else {
-                    CalendarSections.section(((intValue7 << 6) & 896) | 48, (ReminderIcon) CalendarRules.innerEvents.getValue(), this.action, cr6, kw7, "Inner Events");
+                    CalendarSections.section(((intValue7 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEvents.getValue(), this.action, cr6, kw7, "Inner Events");
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -101,7 +101,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 if (!cr7.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     cr7.skipToGroupEnd();
                 } else {
-                    CalendarSections.section(((intValue8 << 6) & 896) | 48, (ReminderIcon) CalendarRules.innerEvents.getValue(), this.action, cr7, kw8, "Inner Events");
+                    CalendarSections.section(((intValue8 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEvents.getValue(), this.action, cr7, kw8, "Inner Events");
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -239,7 +239,7 @@ public final class ComposeLambda14 implements Function2 {
                             NodeUpdates.setHash(cr, placeHash, ComposeNodeParams.SET_HASH);
                             NodeUpdates.apply(ComposeNodeParams.ON_ATTACH, cr);
                             NodeUpdates.set(ComposeNodeParams.SET_MODIFIER, cr, placeLocalModifier);
-                            IconPainter placeIcon = Painters.load((Lazy2) CalendarRules.LOCATION_ICON.getValue(), cr, 0);
+                            IconPainter placeIcon = Painters.load((Lazy2) CalendarRules.locationIcon.getValue(), cr, 0);
                             long accent = colors.accent;
                             IconViews.icon(placeIcon, null, LayoutModifiers.size(modifier, 14.0F), accent, cr, 440, 0);
                             long placeSize = CalendarAppUtils.spFromDouble(12.5);
@@ -275,14 +275,14 @@ public final class ComposeLambda14 implements Function2 {
                         // Adds the "Repeats" chip only when Lazy.isSingleValue(series) holds.
                         if (RecordMergeKt.isSingleValue(series)) {
                             cr.startReplaceGroup(670854340);
-                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.REPEAT_ICON.getValue(), null, "Repeats", cr, 432);
+                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.repeatIcon.getValue(), null, "Repeats", cr, 432);
                         } else {
                             cr.startReplaceGroup(-678311576);
                         }
                         cr.endGroup(false);
                         if (!alerts.isEmpty()) {
                             cr.startReplaceGroup(670857057);
-                            Lazy2 alertIcon = (Lazy2) CalendarRules.ALERT_ICON.getValue();
+                            Lazy2 alertIcon = (Lazy2) CalendarRules.alertIcon.getValue();
                             int alertCount = alerts.count;
                             Integer alertBadge = alertCount;
                             // A badge number appears only for two or more alerts. One alert shows
@@ -294,7 +294,7 @@ public final class ComposeLambda14 implements Function2 {
                         cr.endGroup(false);
                         if (!innerEvents.isEmpty()) {
                             cr.startReplaceGroup(670860899);
-                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.INNER_EVENTS_ICON.getValue(), innerEvents.size(), "Inner events", cr, 384);
+                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.innerEventsIcon.getValue(), innerEvents.size(), "Inner events", cr, 384);
                         } else {
                             cr.startReplaceGroup(-678078456);
                         }

@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
    private final Object renderSection(Object arg1, Object arg2, Object arg3) {
       String title = (String)this.capturedFirst;
       Brush content = (Brush)this.capturedSecond;
-      ItemScope scope = (ItemScope)arg1;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
       Composer composer = (Composer)arg2;
       int flags = (Integer)arg3;
       // This throws a NullPointerException for a null scope before anything is composed.
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 2: {
             LayoutDirection layoutDirection = (LayoutDirection)first;
             Brush content = (Brush)second;
-            ItemScope scope = (ItemScope)arg1;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -393,7 +393,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 7: {
             ArrayList entries = (ArrayList)first;
             AppColors colors = (AppColors)second;
-            ItemScope scope = (ItemScope)arg1;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -446,7 +446,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 9: {
             MoonRule rule = (MoonRule)first;
             Mapper onChange = (Mapper)second;
-            ItemScope scope = (ItemScope)arg1;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();

@@ -41,7 +41,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.PrintWriter
-import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.nio.channels.FileChannel
 import java.nio.channels.spi.AbstractInterruptibleChannel
@@ -240,7 +239,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
      * field.
      */
     @Throws(RelayException::class)
-    suspend fun currentLanePositions(): Serializable {
+    suspend fun currentLanePositions(): Map<String, Int> {
         field = (thisRef as RelaySlotClient).getLanes()
         val heads = field as Map<String, LaneEntry>
         return heads.mapValuesTo(LinkedHashMap()) { it.value.count }

@@ -429,7 +429,7 @@ public final class ContinuationTask implements Callback {
                 String name = StringUtils.trim((String) nameInput.getValue()).toString();
                 // The comparison uses the trimmed text and is case-sensitive, so "  Work " against
                 // "Work" does not rename.
-                if (StringUtils.isBlank(name) || name.equals(series.name)) {
+                if (StringUtils.isBlank(name) || name.equals(series.title)) {
                     name = null;
                 }
                 if (name != null) {

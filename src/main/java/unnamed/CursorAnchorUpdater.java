@@ -48,9 +48,9 @@ public final class CursorAnchorUpdater {
     */
    public final void updateCursorAnchorInfo() {
       MultiTypeHolder holder = this.layoutCoordinates;
-      kotlin.Lazy lazyManager = (kotlin.Lazy)holder.secondary;
+      kotlin.Lazy lazyManager = (kotlin.Lazy)holder.second;
       InputMethodManager manager = (InputMethodManager)lazyManager.getValue();
-      View view = (View)holder.primary;
+      View view = (View)holder.first;
       if(!manager.isActive(view)) {
          return;
       }

@@ -178,7 +178,7 @@ public abstract class CursorUtils {
      * otherwise.
      */
     public static final int axisOffset(WrapParams wrapParams) {
-        return (int) (wrapParams.orientation == Orientation2.Vertical ? wrapParams.size() & 0xffffffffL
+        return (int) (wrapParams.orientation == Orientation.Vertical ? wrapParams.size() & 0xffffffffL
                 : wrapParams.size() >> 32);
     }
 

@@ -82,7 +82,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 // A repeated type id keeps the last value seen.
                 for (CalendarTypeRow row : (Iterable<CalendarTypeRow>) rows) {
-                    linkedHashMap.put(row.id, row.value);
+                    linkedHashMap.put(row.id, row.name);
                 }
                 // The result has one display item per entry of getByRegion, in the same order.
                 Iterable byRegion = appDatabase.getNotificationDao().getByRegion(str);
@@ -136,7 +136,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(mapCapacity3);
                 for (CalendarTypeRow row : (Iterable<CalendarTypeRow>) rows2) {
-                    linkedHashMap3.put(row.id, row.value);
+                    linkedHashMap3.put(row.id, row.name);
                 }
                 Iterable all = appDatabase2.getNotificationDao().getAll();
                 int mapCapacity4 = MapUtils.mapCapacity(af1.u(all, 10));

@@ -198,6 +198,7 @@ implements AutoCloseable {
 
     @Override
     public final void close() {
+        try {
         // Required models are always closed. Optional ones are closed only when present.
         this.splitter.close();
         HourReader hR = this.hourReader;
@@ -223,6 +224,10 @@ implements AutoCloseable {
         // The decoder's value is closed only when a() reports true.
         if (decoderHolder.a()) {
             ((OnnxSessionPair)decoderHolder.getValue()).close();
+        }
+        }
+        catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
         }
     }
 

@@ -12,13 +12,13 @@ public final class DateTimeFieldRestart implements TwoArgFunction {
     public final DayOffsetPolicy dayOffsetPolicy;
     public final Action action;
     public final Mapper mapper;
-    public final ChangeCallback callback;
+    public final Callback4 callback;
     public final TimeOfDay secondTime;
     public final DateValue dateValue;
     public final Mapper secondMapper;
     public final boolean enabled;
-    public final AnchorPoint anchor;
-    public final LocationInfo location;
+    public final Anchor2 anchor;
+    public final Object location;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -26,7 +26,7 @@ public final class DateTimeFieldRestart implements TwoArgFunction {
      * The trailing ints are changedFlags, defaultFlags and the variant, in that order. Swapping
      * them silently changes which branch runs and the flags passed on.
      */
-    public DateTimeFieldRestart(TimeOfDay timeOfDay, int i, DayOffsetPolicy dayOffsetPolicy, Action action, Mapper mapper, ChangeCallback changeCallback, TimeOfDay timeOfDay2, DateValue dateValue, Mapper mapper2, boolean z, AnchorPoint anchorPoint, LocationInfo locationInfo, int i2, int i3, int i4) {
+    public DateTimeFieldRestart(TimeOfDay timeOfDay, int i, DayOffsetPolicy dayOffsetPolicy, Action action, Mapper mapper, Callback4 changeCallback, TimeOfDay timeOfDay2, DateValue dateValue, Mapper mapper2, boolean z, Anchor2 anchorPoint, Object locationInfo, int i2, int i3, int i4) {
         this.variant = i4;
         this.label = timeOfDay;
         this.value = i;

@@ -32,7 +32,7 @@ public final class DispatchFunction5 implements Mapper {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p0;
+                ServedDrawScope canvas = (ServedDrawScope) p0;
                 androidx.compose.ui.graphics.Path engine = (androidx.compose.ui.graphics.Path) this.first;
                 DateRangeViewModel host = (DateRangeViewModel) this.second;
                 // The content is drawn before the path, so the path is painted over it.

@@ -114,7 +114,7 @@ public final class DispatchLambda4 implements rp3 {
             default: {
                 // Unlike cases 1, 2 and 7, here state holds the non-string object and content
                 // holds the String.
-                ReminderIcon reminderIcon = (ReminderIcon) state;
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = (androidx.compose.ui.graphics.vector.ImageVector) state;
                 String text = (String) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

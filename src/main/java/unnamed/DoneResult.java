@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DoneResult {
     public final DateValue date;
-    public final PartEntry next;
+    public final SegmentValue next;
 
-    public DoneResult(DateValue date, PartEntry next) {
+    public DoneResult(DateValue date, SegmentValue next) {
         this.date = date;
         this.next = next;
     }

@@ -87,7 +87,7 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
     @Override
     public final List dayAt(int year) {
         // Months 1 to 12 are always 30 days.
-        IntRangeBase range = new IntStepRange(1, 12, 1);
+        IntRange2 range = new IntRange2(1, 12, 1);
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         IntIterator months = (IntIterator) iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EnabledFlagApplier extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class EnabledFlagApplier extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final boolean negate;
     public final Action condition;
 

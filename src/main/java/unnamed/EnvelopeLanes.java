@@ -102,7 +102,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
             // Each append must equal nextSeq, so a lane's seqs stay contiguous with no gaps or
             // repeats.
             if (seq != expected) {
-                throw new SyncException(PathUtils.messageBuilder(seq, "Non-monotonic seq for lane ", lane, ": got ", ", expected ").append(expected)
+                throw new SyncException(StringUtils.createBuilder(seq, "Non-monotonic seq for lane ", lane, ": got ", ", expected ").append(expected)
                         .toString());
             }
             LinkedHashMap envelopes = this.pendingEnvelopes;

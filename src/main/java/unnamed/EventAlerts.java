@@ -168,7 +168,7 @@ public abstract class EventAlerts {
         RelativeDay exactTime = (RelativeDay) pair.second;
 
         Callback4 callback4 = new Callback4(1, 0, 0, 6);
-        AddAlertUiState createDefaultAlert = new AddAlertUiState(gifUrl, "Your Event", null, null, AlertType.Notification, AlertAnchor.RelativeToEvent, exactTime, AlertDirection.Before, null, callback4, null, null, null, false, false, false, null, false, null , null, false, false, false, null, null, null, -756, 15);
+        AddAlertUiState createDefaultAlert = new AddAlertUiState(gifUrl, "Your Event", null, null, AlertType.NOTIFICATION, AlertAnchor.RelativeToEvent, exactTime, AlertDirection.Before, null, callback4, null, null, null, false, false, false, null, false, null , null, false, false, false, null, null, null, -756, 15);
         // withEventType then overrides the trigger mode, start time and duration for the scope.
         return withEventType(createDefaultAlert, scope);
     }

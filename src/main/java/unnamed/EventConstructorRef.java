@@ -4,7 +4,7 @@ public final class EventConstructorRef extends FunctionReference implements kotl
 	/**
 	 * Arity 4 and the descriptor must stay in step with the four casts in invoke.
 	 */
-	public static final EventConstructorRef CONSTRUCTOR = new EventConstructorRef(4, CategoryDateItem.class, "<init>", "<init>(Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lcom/example/cal/CategoryDateProvider;Ljava/lang/String;)V", 0);
+	public static final EventConstructorRef CONSTRUCTOR = new EventConstructorRef(4, FeedCategory.class, "<init>", "<init>(Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lcom/example/cal/CategoryDateProvider;Ljava/lang/String;)V", 0);
 
 	@Override
 	public final Object invoke(Object first, Object second, Object third, Object fourth) {
@@ -14,7 +14,7 @@ public final class EventConstructorRef extends FunctionReference implements kotl
 		DateValue date = (DateValue)second;
 		CategoryDateProvider provider = (CategoryDateProvider)third;
 		String tag = (String)fourth;
-		return new CategoryDateItem(name, date, provider, tag);
+		return new FeedCategory(name, date, provider, tag);
 	}
 
 	public EventConstructorRef(int arity, Class owner, String name, String signature, int flags) {

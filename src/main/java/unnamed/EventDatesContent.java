@@ -170,7 +170,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           RecurrenceFormKt.DateChipList("MANUALLY ADDED DATES", addedDates, false, colors, composer, 390);
           RecurrenceFormKt.DateChipList("MANUALLY REMOVED DATES", removedList, true, colors, composer, 390);
           CalendarUi.Divider(0.0F, 0, 3, colors.dividerColor, composer, null);
-          RecurrenceFormKt.StartsOnRow(this.selectedDate, this.nowMillis, colors, "Not scheduled yet", null, composer, 3072, 16);
+          RecurrenceFormKt.StartsOnHeader(this.selectedDate, this.nowMillis, colors, "Not scheduled yet", null, composer, 3072, 16);
           LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           // The occurrences surface is full width with 50 vertical padding and is tagged
           // "form.occurrences".
@@ -337,7 +337,7 @@ public final class EventDatesContent implements ThreeArgFunction {
 
           // The empty-state label here is "No dates yet", unlike "Not scheduled yet" in the rules
           // layout.
-          RecurrenceFormKt.StartsOnRow(selectedDate, startMillis, colors, "No dates yet", integer, composer, 3072, 0);
+          RecurrenceFormKt.StartsOnHeader(selectedDate, startMillis, colors, "No dates yet", integer, composer, 3072, 0);
         } else {
           composer.W();
         }

@@ -230,7 +230,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 if (zIsSingleValue) {
                     Object exportResult;
                     try {
-                        TimeOfDay timeOfDay = EventExporter.defaultTime;
+                        TimeOfDay timeOfDay = EventExporter.DEFAULT_TIME;
                         ExportOptions exportOptions = new ExportOptions(1, 0, 0, 6);
                         RuleContext ruleContext = new RuleContext(null, 3);
                         RuleExpander ruleExpander = RuleExpander.instance;

@@ -977,7 +977,7 @@ public abstract class EventEditorSections {
             // the stripe stays inside the rounded corners.
             Modifier cardModifier = UiHelpers.clickable(UiHelpers.border(
                     BackgroundModifiers.background(ClipModifiers.clip(IntrinsicModifiers.height(
-                            SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicMode.Min), CornerShapes.rounded(12.0F)),
+                            SizeModifiers.fillMaxWidth(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.rounded(12.0F)),
                             colors.surface, CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), false, null, null, onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;

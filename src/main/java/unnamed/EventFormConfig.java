@@ -4,7 +4,7 @@ package unnamed;
  * Settings for the event form. Every field takes part in equals and hashCode.
  */
 public final class EventFormConfig {
-    public final rp3 headerSlot;
+    public final jk1 headerSlot;
     public final String formSubtitle;
     public final String formTitle;
     public final String submitLabel;
@@ -71,7 +71,7 @@ public final class EventFormConfig {
         int flagsHash = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((titlesHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.showRecurrence), 31, this.allowUnsetHours);
         String fixedTitle = this.fixedTitle;
         int optionsHash = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((flagsHash + (fixedTitle == null ? 0 : fixedTitle.hashCode())) * 31, 31, this.showColour), 31, this.showVariantsTile), 31, this.durationFirst);
-        rp3 headerSlot = this.headerSlot;
+        jk1 headerSlot = this.headerSlot;
         return optionsHash + (headerSlot != null ? headerSlot.hashCode() : 0);
     }
 

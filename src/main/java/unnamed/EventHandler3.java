@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A single abstract callback; each subclass decides how a HandlerEvent is handled.
+ * A single abstract callback; each subclass decides how a TreeNode event is handled.
  */
 public abstract class EventHandler3 {
 
-    public abstract void handle(HandlerEvent event);
+    public abstract void handle(TreeNode event);
 }

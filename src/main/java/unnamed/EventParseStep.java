@@ -1244,7 +1244,7 @@ public final class EventParseStep implements dp3 {
             }
             default: {
                 lv1 cursorState = (lv1) this.scope;
-                dh6 offsetMapping = (dh6) this.source;
+                androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.source;
                 TextFieldValue textValue = (TextFieldValue) this.input;
                 g55 layoutState = (g55) this.extra;
                 androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.holder;
@@ -1258,7 +1258,7 @@ public final class EventParseStep implements dp3 {
                     // The upper 32 bits of the packed selection give the offset, which
                     // offsetMapping.s maps before the layout is asked for its rectangle; without a
                     // layout the rectangle is all zeros.
-                    int offset = offsetMapping.s((int) (selection >> 32));
+                    int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     nl9 layout = layoutState.d();
                     Rect2 rect;
                     if (layout != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * so it never tells two records apart.
  */
 public final class EventRecord3 {
-    public final EventPayload payload;
+    public final Object payload;
     public final oa0 productData;
 
     @Override
@@ -31,7 +31,7 @@ public final class EventRecord3 {
         return "Event{code=null, payload=" + this.payload + ", priority=" + ma7.DEFAULT + ", productData=" + this.productData + "}";
     }
 
-    public EventRecord3(EventPayload eventPayload, oa0 productData) {
+    public EventRecord3(Object eventPayload, oa0 productData) {
         this.payload = eventPayload;
         this.productData = productData;
     }

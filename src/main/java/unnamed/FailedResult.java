@@ -4,7 +4,7 @@ package unnamed;
  * A failure that carries a reason. The reason must be non-null, because equality and hash use only
  * that field.
  */
-public final class FailedResult implements Result {
+public final class FailedResult implements Outcome {
     public final String reason;
 
     public FailedResult(String str) {

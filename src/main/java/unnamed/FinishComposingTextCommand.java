@@ -5,7 +5,7 @@ public final class FinishComposingTextCommand implements ResultListener2 {
     }
 
     @Override
-    public final void onResult(TextEditBuffer buffer) {
+    public final void onResult(EditBuffer buffer) {
         // -1 at both ends means there is no composing region.
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;

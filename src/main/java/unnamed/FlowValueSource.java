@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowValueSource implements LocalValueHolder {
-	public final ec9 stateFlow;
+	public final Lazy4 stateFlow;
 
 	public FlowValueSource(Action callback) {
 		super();

@@ -9,6 +9,8 @@ import java.util.Arrays;
 public final class FontScaleConverter implements FloatConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
+    // Android's table converter does the lookup and interpolation.
+    private final android.content.res.FontScaleConverterImpl table;
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         // Both tables must be non-empty and of equal length.
@@ -18,16 +20,17 @@ public final class FontScaleConverter implements FloatConverter {
         }
         this.fromSpValues = fromSpValues;
         this.toDpValues = toDpValues;
+        this.table = new android.content.res.FontScaleConverterImpl(fromSpValues, toDpValues);
     }
 
     @Override
     public final float mapPrimary(float value) {
-        return SyncHelper.interpolate(value, this.toDpValues, this.fromSpValues);
+        return this.table.convertDpToSp(value);
     }
 
     @Override
     public final float mapSecondary(float value) {
-        return SyncHelper.interpolate(value, this.fromSpValues, this.toDpValues);
+        return this.table.convertSpToDp(value);
     }
 
     /**

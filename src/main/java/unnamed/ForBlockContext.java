@@ -5,8 +5,8 @@ import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ForBlockContext extends ParserRuleContext {
-    public ExpressionContext first;
-    public ExpressionContext second;
+    public liquid.parser.v4.LiquidParser.BlockContext first;
+    public liquid.parser.v4.LiquidParser.BlockContext second;
 
     public ForBlockContext(ParserRuleContext parserRuleContext, int i) {
         super(parserRuleContext, i);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.ktor.network.tls.OID;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
 public final class HashAndSign {
-   public final HashType hash;
-   public final SignType sign;
-   public final ObjectId oid;
+   public final HashAlgorithm hash;
+   public final SignatureAlgorithm sign;
+   public final OID oid;
    public final String name;
 
-   public HashAndSign(HashType hash, SignType sign, ObjectId oid) {
+   public HashAndSign(HashAlgorithm hash, SignatureAlgorithm sign, OID oid) {
       this.hash = hash;
       this.sign = sign;
       this.oid = oid;
@@ -36,14 +40,14 @@ public final class HashAndSign {
    public final int hashCode() {
       int hashValue = this.hash.hashCode();
       int signValue = this.sign.hashCode();
-      ObjectId oid = this.oid;
+      OID oid = this.oid;
       int oidValue;
       if (oid == null) {
          oidValue = 0;
       } else {
          // Only the oid's identifier is hashed, while equals compares whole oids. Equal oids must
          // therefore have equal identifiers.
-         oidValue = oid.identifier.hashCode();
+         oidValue = oid.getIdentifier().hashCode();
       }
 
       // Standard 31-multiplier combination; a null oid contributes 0.

@@ -30,7 +30,7 @@ public final class HostedPlaceSerializer implements GeneratedSerializer {
             compositeEncoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, place.hostKey);
         }
         if (compositeEncoder.e(serialDescriptor) || place.guest != null) {
-            compositeEncoder.z(serialDescriptor, 2, GuestSerializer.INSTANCE, place.guest);
+            compositeEncoder.z(serialDescriptor, 2, PlusOneGuestSerializer.INSTANCE, place.guest);
         }
         if (compositeEncoder.e(serialDescriptor) || place.toldOrganiser) {
             compositeEncoder.m(serialDescriptor, 3, place.toldOrganiser);
@@ -47,7 +47,7 @@ public final class HostedPlaceSerializer implements GeneratedSerializer {
         int seen = 0;
         int linkIndex = 0;
         String hostKey = null;
-        Guest guest = null;
+        PlusOneGuest guest = null;
         boolean reading = true;
         boolean toldOrganiser = false;
         while (reading) {
@@ -62,7 +62,7 @@ public final class HostedPlaceSerializer implements GeneratedSerializer {
                 hostKey = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, hostKey);
                 seen |= 2;
             } else if (index == 2) {
-                guest = (Guest) compositeDecoder.w(serialDescriptor, 2, GuestSerializer.INSTANCE, guest);
+                guest = (PlusOneGuest) compositeDecoder.w(serialDescriptor, 2, PlusOneGuestSerializer.INSTANCE, guest);
                 seen |= 4;
             } else {
                 // An unknown index goes to sl3.d and yields null.
@@ -81,7 +81,7 @@ public final class HostedPlaceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] c() {
         KSerializer hostKeySerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer guestSerializer = BuiltinSerializers.nullable(GuestSerializer.INSTANCE);
+        KSerializer guestSerializer = BuiltinSerializers.nullable(PlusOneGuestSerializer.INSTANCE);
         // One entry per element, in descriptor order.
         return new KSerializer[]{IntSerializer.INSTANCE, hostKeySerializer, guestSerializer, BooleanSerializer.INSTANCE};
     }

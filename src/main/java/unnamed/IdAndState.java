@@ -5,7 +5,7 @@ public final class IdAndState {
      * Fields are mutable; changing them while the object is a hash key makes it unreachable.
      */
     public String id;
-    public WorkInfoState state;
+    public WorkState state;
 
     @Override
     public int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedBooleanCallback extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class IndexedBooleanCallback extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
 
     public final ObjectRefLong holder;
 

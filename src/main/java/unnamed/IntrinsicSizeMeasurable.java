@@ -63,7 +63,7 @@ public final class IntrinsicSizeMeasurable implements Measurable {
         if (widthOrHeight == Dimension.Width) {
             // With Max the delegate's v is used, otherwise l, and both receive the constraints'
             // max width.
-            int width = sizeMode == IntrinsicMode.Max
+            int width = sizeMode == androidx.compose.foundation.layout.IntrinsicSize.Max
                     ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
                     : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             // Uses the max width when the constraints have one, otherwise 32767. The intrinsic
@@ -72,7 +72,7 @@ public final class IntrinsicSizeMeasurable implements Measurable {
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 0);
         } else {
-            int height = sizeMode == IntrinsicMode.Max
+            int height = sizeMode == androidx.compose.foundation.layout.IntrinsicSize.Max
                     ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
                     : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)

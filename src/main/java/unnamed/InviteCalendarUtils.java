@@ -1316,7 +1316,7 @@ public abstract class InviteCalendarUtils {
                         String message = CodecUtils.concat3(summary.a() < 2 ? sends.concat(".")
                                 : sends + ": " + ze1.G0(ze1.u0(summary, 1), ", ", null, null, null, 62) + " and "
                                 + ze1.H0(summary) + ".", "\n",
-                                cp2.B(QuotaFormat.holder(inviteLimit.c), " ", QuotaFormat.formatCount(inviteLimit.a()), " of ", QuotaFormat.formatCount(inviteLimit.a))
+                                StringBuilders.builderOf(QuotaFormat.holder(inviteLimit.c), " ", QuotaFormat.formatCount(inviteLimit.a()), " of ", QuotaFormat.formatCount(inviteLimit.a))
                                 .append(" left this month.").toString());
                         notice = new tm4(message, false);
                     }

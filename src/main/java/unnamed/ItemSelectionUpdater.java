@@ -28,7 +28,7 @@ public final class ItemSelectionUpdater implements Mapper {
                 int intValue = ((Integer) obj).intValue();
                 // The index must lie within the list, or list.get throws. The list's entries must
                 // match the field being set.
-                mutableState.setValue(ExportDialogState.copy$default((ExportDialogState) mutableState.getValue(), false, false, false, false, false, null, false, 0, (ExportRange) list.get(intValue), null, null, 1791));
+                mutableState.setValue(ExportDialogState.copy$default((ExportDialogState) mutableState.getValue(), false, false, false, false, false, null, false, 0, (ExportKind) list.get(intValue), null, null, 1791));
                 return unit;
             default:
                 int intValue2 = ((Integer) obj).intValue();

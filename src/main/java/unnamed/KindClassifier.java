@@ -14,7 +14,7 @@ public final class KindClassifier implements AutoCloseable {
      */
     public KindClassifier(ModelBundle bundle) {
         bundle.getClass();
-        this.session = ModelSessions.open(bundle, "kind_classifier.ort");
+        this.session = OnnxTensors.createSession3(bundle, "kind_classifier.ort");
     }
 
     /**

@@ -81,7 +81,7 @@ public final class LambdaContent implements Function2 {
                     if (left == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathDefaults.FILL_TYPE;
                         SolidColor brush = new SolidColor(ColorValues.DEFAULT);
                         ArrayList list = new ArrayList(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41F, 16.59F));
@@ -105,7 +105,7 @@ public final class LambdaContent implements Function2 {
                     if (right == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathDefaults.FILL_TYPE;
                         SolidColor brush = new SolidColor(ColorValues.DEFAULT);
                         ArrayList list = new ArrayList(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Mapper {
                     addedRule.getClass();
                     startDate.getClass();
                     // Walk the existing parts from last to first so earlier indices stay valid.
-                    IntStepRange indices = RangeHelpers.reversed(ListHelpers.indices(RuleEditing.parts(seriesRule)));
+                    kotlin.ranges.IntProgression indices = RangeHelpers.reversed(ListHelpers.indices(RuleEditing.parts(seriesRule)));
                     String merged = RuleStrings.split(seriesRule).body;
                     Iterator iterator = indices.iterator();
                     while (true) {

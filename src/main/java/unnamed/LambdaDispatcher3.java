@@ -73,7 +73,7 @@ public final class LambdaDispatcher3 implements Mapper {
         this.captured3 = VM;
     }
 
-    public LambdaDispatcher3(ArrayList measuredLanes, IntCounter measuredCount, List lanes, int unused, SegmentLayout layout) {
+    public LambdaDispatcher3(ArrayList measuredLanes, kotlin.jvm.internal.Ref.IntRef measuredCount, List lanes, int unused, SegmentLayout layout) {
         this.caseIndex = 21;
         this.captured1 = measuredLanes;
         this.captured2 = measuredCount;
@@ -633,7 +633,7 @@ public final class LambdaDispatcher3 implements Mapper {
             }
             case 21 -> {
                 List measuredLanes = (List) captured1;
-                IntCounter measuredCount = (IntCounter) captured2;
+                kotlin.jvm.internal.Ref.IntRef measuredCount = (kotlin.jvm.internal.Ref.IntRef) captured2;
                 List lanes = (List) captured3;
                 SegmentLayout layout = (SegmentLayout) captured4;
                 MeasureResult2 result = (MeasureResult2) input;

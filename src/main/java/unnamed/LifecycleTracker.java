@@ -104,6 +104,11 @@ public final class LifecycleTracker extends ObservableLifecycle {
         }
     }
 
+    /** The state a lifecycle is in once event has happened (androidx's Event.targetState). */
+    public static LifecycleState2 targetState(Key2 event) {
+        return after(event);
+    }
+
     private static LifecycleState2 after(Key2 event) {
         switch (event) {
             case ON_CREATE:

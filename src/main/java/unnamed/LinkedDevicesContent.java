@@ -468,7 +468,7 @@ public abstract class LinkedDevicesContent {
 				int dayOfMonth = dateTime.getDayOfMonth();
 				// The month name is looked up by the month's ordinal, so MONTH_NAMES must be in
 				// calendar order starting with January. The row reads as day, month name and year.
-				Object month = LastSeenFormatter.MONTH_NAMES.get(parts.month().ordinal());
+				Object month = LastSeenFormatter.monthNames.get(parts.month().ordinal());
 				int year = dateTime.getYear();
 				linkedSince = dayOfMonth + " " + month + " " + year;
 			} else {

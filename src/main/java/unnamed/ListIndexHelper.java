@@ -16,36 +16,36 @@ public final class ListIndexHelper {
      * Returns the index just outside the visible window: last visible + 1 forward, first visible -
      * 1 backward. The result can be -1, or one past the final item.
      */
-    public static int adjacentListIndex(ListLayoutInfo layoutInfo, boolean forward) {
+    public static int adjacentListIndex(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo, boolean forward) {
         if (forward) {
-            return ((ListItemInfo) CollectionUtils2.last(layoutInfo.visibleItems)).index + 1;
+            return kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo()).getIndex() + 1;
         }
-        return ((ListItemInfo) CollectionUtils2.first(layoutInfo.visibleItems)).index - 1;
+        return kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItemsInfo()).getIndex() - 1;
     }
 
     /**
      * Uses firstIndex of the edge item when vertical and lastIndex otherwise, then steps by one.
      * For example, vertical with a last visible firstIndex of 8 gives 9.
      */
-    public static int adjacentGridIndex(GridLayoutInfo layoutInfo, boolean forward) {
-        Orientation vertical = Orientation.Vertical;
+    public static int adjacentGridIndex(androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo, boolean forward) {
+        androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
         if (forward) {
-            GridItemInfo lastItem = (GridItemInfo) CollectionUtils2.last(layoutInfo.visibleItems);
+            androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastItem = kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
             int index;
-            if (layoutInfo.orientation == vertical) {
-                index = lastItem.firstIndex;
+            if (layoutInfo.getOrientation() == vertical) {
+                index = lastItem.getRow();
             } else {
-                index = lastItem.lastIndex;
+                index = lastItem.getColumn();
             }
             index++;
             return index;
         }
-        GridItemInfo firstItem = (GridItemInfo) CollectionUtils2.first(layoutInfo.visibleItems);
+        androidx.compose.foundation.lazy.grid.LazyGridItemInfo firstItem = kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItemsInfo());
         int index;
-        if (layoutInfo.orientation == vertical) {
-            index = firstItem.firstIndex;
+        if (layoutInfo.getOrientation() == vertical) {
+            index = firstItem.getRow();
         } else {
-            index = firstItem.lastIndex;
+            index = firstItem.getColumn();
         }
         index--;
         return index;

@@ -58,7 +58,7 @@ public final class ListSearchFunction implements Function2 {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    IntStepProgression range = new IntRange2(startIndex, charSequence.length(), 1);
+                    IndexRange range = new IntRange2(startIndex, charSequence.length(), 1);
                     int last = range.last;
                     int step = range.step;
                     if (charSequence instanceof String) {

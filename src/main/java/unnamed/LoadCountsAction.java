@@ -256,7 +256,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 }
                 final LinkedHashMap typeNames = new LinkedHashMap(typeCapacity);
                 for (CalendarTypeRow typeRow : typeRows) {
-                    typeNames.put(typeRow.id, typeRow.value);
+                    typeNames.put(typeRow.id, typeRow.name);
                 }
                 Iterable<EventSourceMapEntity> sources = database.getNotificationDao().listAll();
                 final LinkedHashMap itemsByEvent = new LinkedHashMap();
@@ -457,7 +457,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 }
                 LinkedHashMap typeNames = new LinkedHashMap(typeCapacity);
                 for (CalendarTypeRow typeRow : typeRows) {
-                    typeNames.put(typeRow.id, typeRow.value);
+                    typeNames.put(typeRow.id, typeRow.name);
                 }
                 Iterable sources = appDatabase.getNotificationDao().listAll();
                 int sourceCapacity = MapUtils.mapCapacity(af1.u(sources, 10));

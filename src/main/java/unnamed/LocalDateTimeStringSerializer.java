@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalDateTimeStringSerializer implements ValueSerializer {
     public static final LocalDateTimeStringSerializer INSTANCE = new LocalDateTimeStringSerializer();
-    public static final SerialNameDescriptor descriptor = ClockUtils.createSerialName("kotlinx.datetime.LocalDateTime");
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.LocalDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
@@ -17,7 +17,7 @@ public final class LocalDateTimeStringSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        LocalDateTimeValue.Companion companion = LocalDateTimeValue.Companion;
+        LocalDateTimeValueCompanion companion = LocalDateTimeValue.Companion;
         String isoString = decoder.decodeString();
         return LocalDateTimeParsing.parse(companion, isoString);
     }

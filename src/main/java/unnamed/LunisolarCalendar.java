@@ -94,7 +94,7 @@ public final class LunisolarCalendar implements MonthDataSource {
             return cached;
         }
         // Start dates of months 0..12; the last one closes month 11.
-        final IntStepRange startRange = new IntClosedRange(0, 12, 1);
+        final kotlin.ranges.IntProgression startRange = new IntClosedRange(0, 12, 1);
         final ArrayList<DateValue> starts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(startRange, 10));
         final Iterator iterator = startRange.iterator();
         while (true) {
@@ -104,7 +104,7 @@ public final class LunisolarCalendar implements MonthDataSource {
             }
             starts.add(this.monthStart(year, stepIterator.nextInt()));
         }
-        final IntStepRange monthRange = RangeUtils.rangeOrEmpty(0, 12);
+        final kotlin.ranges.IntProgression monthRange = RangeUtils.rangeOrEmpty(0, 12);
         final ArrayList<CalendarMonth> list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(monthRange, 10));
         final Iterator iterator2 = monthRange.iterator();
         while (true) {

@@ -55,6 +55,6 @@ public final class ManualDatesSummary {
 
    @Override
    public final String toString() {
-      return StringTemplates.concat("ManualDatesSummary(added=", this.added, ", removed=", ")", this.removed);
+      return TextJoin.join("ManualDatesSummary(added=", this.added, ", removed=", ")", this.removed);
    }
 }

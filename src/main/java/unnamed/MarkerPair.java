@@ -3,16 +3,9 @@ package unnamed;
 public abstract class MarkerPair {
 
     /**
-     * Two LocalValue keys, each built from its own factory singleton.
+     * Compose's first and last baseline lines (merged by min and by max), as
+     * ComponentMeasurePolicy reads them from a measured text.
      */
-    public static final LocalValue startMarker;
-    public static final LocalValue endMarker;
-
-    static {
-        StartMarkerFactory startFactory = StartMarkerFactory.INSTANCE;
-        startMarker = new LocalValue(startFactory);
-
-        EndMarkerFactory endFactory = EndMarkerFactory.INSTANCE;
-        endMarker = new LocalValue(endFactory);
-    }
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine startMarker = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine endMarker = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
 }

@@ -292,7 +292,7 @@ public final class MeetingInviteParser {
                                     last = remaining.size() - 1;
                                 }
                                 String block = CollectionUtils.joinToString(remaining.subList(first, last + 1), "\n", null, null, null, 62);
-                                IndexSpan span = new IndexSpan(first, last, 1);
+                                IntRange2 span = new IntRange2(first, last, 1);
                                 // The span is kept even when no join link is found, so the block
                                 // is still removed from the description.
                                 String joinLink = findJoinLink(block, MeetingProvider.TEAMS, "/meet/");
@@ -364,7 +364,7 @@ public final class MeetingInviteParser {
                                     if ((Integer) footer != null) {
                                         last = remaining.size() - 1;
                                     }
-                                    IndexSpan span = new IndexSpan(first, last, 1);
+                                    IntRange2 span = new IntRange2(first, last, 1);
                                     ruleMatch = new RuleMatch(span, joinLink, null, null);
                                     continue;
                                 }
@@ -463,9 +463,9 @@ public final class MeetingInviteParser {
                             // The block always runs to the last line, so everything after its
                             // start leaves the description.
                             String block = CollectionUtils.joinToString(remaining.subList(joinIndex, remaining.size()), "\n", null, null, null, 62);
-                            Object emptySpan = IndexSpan.EMPTY;
+                            Object emptySpan = IntRange2.d;
                             int last = remaining.size() - 1;
-                            IndexSpan span = new IndexSpan(joinIndex, last, 1);
+                            IntRange2 span = new IntRange2(joinIndex, last, 1);
                             String joinLink = findJoinLink(block, MeetingProvider.ZOOM, null);
                             String meetingId = extractMeetingId(block);
                             String passcode = extractPasscode(block);
@@ -509,9 +509,9 @@ public final class MeetingInviteParser {
                             if (joinLink == null) {
                                 break;
                             }
-                            Object emptySpan = IndexSpan.EMPTY;
+                            Object emptySpan = IntRange2.d;
                             int last = remaining.size() - 1;
-                            IndexSpan span = new IndexSpan(found, last, 1);
+                            IntRange2 span = new IntRange2(found, last, 1);
                             PatternMatch numberMatch = RegexPattern.find(MEETING_NUMBER_PATTERN, block);
                             String rawNumber;
                             String meetingNumber;
@@ -569,7 +569,7 @@ public final class MeetingInviteParser {
                             if (found < 0) {
                                 break;
                             }
-                            IndexSpan span = new IndexSpan(found, found, 1);
+                            IntRange2 span = new IntRange2(found, found, 1);
                             String joinLink = findJoinLink((String) remaining.get(found), facetime, null);
                             ruleMatch = new RuleMatch(span, joinLink, null, null);
                             continue;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class MinTimeTracker {
-   public Priority minimum;
+   public LifecycleState2 minimum;
    public RequestHandler delegate;
 
    /**
     * minimum is lowered to the smaller priority only while delegate runs. It is then set to the
     * key's priority, not back to the earlier value.
     */
-   public final void track(LifecycleHolder holder, PriorityKey key) {
-      Priority current = key.priority();
-      Priority previous = this.minimum;
+   public final void track(LifecycleHolder holder, Key2 key) {
+      LifecycleState2 current = LifecycleTracker.targetState(key);
+      LifecycleState2 previous = this.minimum;
       previous.getClass();
       this.minimum = current.compareTo(previous) < 0 ? current : previous;
       this.delegate.handle(holder, key);

@@ -98,27 +98,27 @@ public final class MultiActionFunction2 implements dp3 {
                // is late for an ALARM but not for other types.
                if (now - scheduledAt > (type.equals("ALARM") ? 60000L : 300000L)) {
                   DeviceState state = (DeviceState)log.deviceState.read();
-                  LateReason reason;
+                  ReminderDelayReason reason;
                   // First match wins: shutdown after the scheduled time, a restart at or after it,
                   // force stop, clock change, then a missing grant.
                   if (scheduledAt < state.shutdownAt) {
-                     reason = LateReason.PHONE_OFF;
+                     reason = ReminderDelayReason.PHONE_OFF;
                   } else if (scheduledAt <= state.restartedAt) {
-                     reason = LateReason.AFTER_RESTART;
+                     reason = ReminderDelayReason.AFTER_RESTART;
                   } else if (state.forceStopped) {
-                     reason = LateReason.FORCE_STOPPED;
+                     reason = ReminderDelayReason.FORCE_STOPPED;
                   } else {
                      Long clockChangedAt = state.clockChangedAt;
                      // A clock change counts only if it falls between the event's recordedAt (or
                      // 0) and now plus 60 s.
                      if (clockChangedAt == null || clockChangedAt < (recordedAt != null ? recordedAt.longValue() : 0L) || clockChangedAt > now + 60000L) {
                         if (!state.permissionGranted) {
-                           reason = LateReason.NO_GRANT;
+                           reason = ReminderDelayReason.NO_GRANT;
                         } else {
                            reason = null;
                         }
                      } else {
-                        reason = LateReason.CLOCK_CHANGED;
+                        reason = ReminderDelayReason.CLOCK_CHANGED;
                      }
                   }
 

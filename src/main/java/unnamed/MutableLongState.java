@@ -1,46 +1,60 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends BitFlagState implements Parcelable, px8, State, MonthState {
-    public static final Parcelable.Creator<MutableLongState> CREATOR = new qc7(11);
+public final class MutableLongState extends BitFlagState implements Parcelable, SnapshotMutableState, State, MonthState {
+    public static final Parcelable.Creator<MutableLongState> CREATOR = new Parcelable.Creator<MutableLongState>() {
+        @Override
+        public MutableLongState createFromParcel(Parcel in) {
+            return new MutableLongState(in.readLong());
+        }
+
+        @Override
+        public MutableLongState[] newArray(int size) {
+            return new MutableLongState[size];
+        }
+    };
 
     /**
-     * Outside a us3 snapshot, a second record holding the same value is linked as its next record.
+     * Outside the global snapshot, a second record holding the same value is linked as its next record.
      */
     public MutableLongState(long value) {
         Snapshot snapshot = Snapshots.currentSnapshot();
         LongStateRecord state = new LongStateRecord(snapshot.getSnapshotId(), value);
-        if (!(snapshot instanceof us3)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             state.setNext$runtime(new LongStateRecord(1L, value));
         }
 
         this.state = state;
     }
 
-    public StateRecord a() {
+    public StateRecord getFirstStateRecord() {
         return (StateRecord)this.state;
     }
 
-    public StateRecord b(StateRecord previous, StateRecord current, StateRecord applied) {
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         // The merge keeps current only when it holds the same value as applied; otherwise it
         // returns null.
         return ((LongStateRecord)current).value == ((LongStateRecord)applied).value ? current : null;
     }
 
-    public AppHelper d() {
-        return uz3.X;
+    public SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     public int describeContents() {
         return 0;
     }
 
-    public void f(StateRecord value) {
+    public void prependStateRecord(StateRecord value) {
         this.state = (LongStateRecord)value;
     }
 
@@ -69,11 +83,22 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
             ((LongStateRecord)Snapshots.writable(record, this, snapshot, current)).value = newValue;
         }
 
-        Snapshots.notifyWrite(snapshot, (px8)this);
+        Snapshots.notifyWrite(snapshot, this);
     }
 
     public void setValue(Object value) {
         this.setLongValue(((Number)value).longValue());
+    }
+
+    public Object component1() {
+        return this.getLongValue();
+    }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            this.setLongValue(((Number)value).longValue());
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public String toString() {

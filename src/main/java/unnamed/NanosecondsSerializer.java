@@ -11,11 +11,11 @@ public final class NanosecondsSerializer implements Serializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NanosecondsValue nanosecondsValue = (NanosecondsValue) obj;
+        kotlinx.datetime.DateTimeUnit.TimeBased nanosecondsValue = (kotlinx.datetime.DateTimeUnit.TimeBased) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // INSTANCE.getDescriptor() yields the same descriptor used to open the structure.
-        beginStructure.encodeLongElement(INSTANCE.getDescriptor(), 0, nanosecondsValue.nanoseconds);
+        beginStructure.encodeLongElement(INSTANCE.getDescriptor(), 0, nanosecondsValue.getNanoseconds());
         beginStructure.endStructure(descriptor);
     }
 
@@ -45,7 +45,7 @@ public final class NanosecondsSerializer implements Serializer {
         if (i == 0) {
             throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
         }
-        return new NanosecondsValue(nanoseconds);
+        return new kotlinx.datetime.DateTimeUnit.TimeBased(nanoseconds);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class NonDisposableHandle implements TaskHandle, ParentJob {
 
     /** Returns `null`. */
     @Override
-    public final ScrollScope getParent() { return null; }
+    public final kotlinx.coroutines.Job getParent() { return null; }
 
     @Override
     public final String toString() { return "NonDisposableHandle"; }

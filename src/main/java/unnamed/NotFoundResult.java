@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotFoundResult extends SearchResult {
+public final class NotFoundResult implements Outcome {
     public final String quotedPhrase;
     public final boolean verbatim;
 

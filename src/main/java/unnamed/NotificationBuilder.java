@@ -113,10 +113,9 @@ public final class NotificationBuilder {
         }
         for (Notification.Action action : actions) builder.addAction(action);
         if (extras != null) builder.addExtras(extras);
-        // The big-text style keeps its text in bigText; other styles in text.
-        CharSequence styleText = style instanceof BigTextLayout ? ((BigTextLayout) style).bigText : style != null ? style.text : null;
-        if (styleText != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(styleText));
+        // The style applies itself to the platform builder.
+        if (style != null) {
+            style.visit(new NotificationStyleTarget(builder, context));
         }
         Notification built = builder.build();
         built.flags |= notification.flags;

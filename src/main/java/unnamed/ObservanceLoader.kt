@@ -31,11 +31,11 @@ class ObservanceLoader(val source: Source) : Repository {
         catalogue?.observances ?: emptyList()
 
     fun parse(s: String): ObservanceCatalog {
-        val serializer = ObservanceResponse.serializer()
+        val serializer = ObservanceResponse.Companion.serializer()
         val response = codec.decodeFromString(serializer, s)
         // A row without countries is dropped when its name matches a built-in observance, ignoring
         // case. Rows with countries are always kept.
-        val list: List<Observance> = response.rows.filter { row ->
+        val list: List<Observance> = response.observances.filter { row ->
              if (row.countries.isEmpty()) row.name.lowercase(Locale.ROOT) !in ignoredNames else true
         }.map { row ->
             Observance(

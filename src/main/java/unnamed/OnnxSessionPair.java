@@ -9,7 +9,7 @@ public final class OnnxSessionPair implements AutoCloseable {
     /**
      * Opens the encoder model first, then the step model. close releases them in that same order.
      */
-    public OnnxSessionPair(AssetLocator assetlocator) {
+    public OnnxSessionPair(ModelBundle assetlocator) {
         super();
         assetlocator.getClass();
         encoderSession = OnnxTensors.createSession3(assetlocator, "encoder.ort");
@@ -17,7 +17,7 @@ public final class OnnxSessionPair implements AutoCloseable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws ai.onnxruntime.OrtException {
         encoderSession.close();
         stepSession.close();
     }

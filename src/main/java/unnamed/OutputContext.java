@@ -5,8 +5,8 @@ import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class OutputContext extends ParserRuleContext {
-    public RuleNode filter;
-    public ValueNode value;
+    public ParserRuleContext filter;
+    public ParserRuleContext value;
 
     public OutputContext(ParserRuleContext context, int state) {
         super(context, state);

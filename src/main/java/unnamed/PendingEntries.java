@@ -13,6 +13,6 @@ public final class PendingEntries {
      */
     public PendingEntries() {
         this.entries = new ArrayList();
-        this.items = NoItems.a;
+        this.items = ct2.a;
     }
 }

@@ -91,11 +91,11 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append((Object) PointerIdText.format(id));
+        sb.append("PointerId(value=").append(id).append(')');
         sb.append(", uptimeMillis=");
         sb.append(uptimeMillis);
         sb.append(", position=");
-        sb.append((Object) OffsetText.format(position));
+        sb.append((Object) Offset.toString(position));
         sb.append(", pressed=");
         sb.append(pressed);
         sb.append(", pressure=");
@@ -103,13 +103,13 @@ public final class PointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object) OffsetText.format(previousPosition));
+        sb.append((Object) Offset.toString(previousPosition));
         sb.append(", previousPressed=");
         sb.append(previousPressed);
         sb.append(", isConsumed=");
         sb.append(isConsumed());
         sb.append(", type=");
-        sb.append((Object) PointerTypeText.format(type));
+        sb.append(pointerTypeName(type));
         sb.append(", historical=");
         Object obj = this.historical;
         // A null historical list prints as an empty list.
@@ -118,13 +118,29 @@ public final class PointerInputChange {
         }
         sb.append(obj);
         sb.append(", scrollDelta=");
-        sb.append((Object) OffsetText.format(scrollDelta));
+        sb.append((Object) Offset.toString(scrollDelta));
         sb.append(", scaleFactor=");
         sb.append(scaleFactor);
         sb.append(", panOffset=");
-        sb.append((Object) OffsetText.format(panOffset));
+        sb.append((Object) Offset.toString(panOffset));
         sb.append(')');
         return sb.toString();
+    }
+
+    // Compose's PointerType names: 1 touch, 2 mouse, 3 stylus, 4 eraser.
+    private static String pointerTypeName(int type) {
+        switch (type) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
     }
 
     /**

@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public abstract class PointerInputModifierKt {
-    public static final SeriesChunk defaultSpec = new SeriesChunk(EmptyItems.INSTANCE, null);
+    public static final PointerEvent defaultSpec = new PointerEvent(EmptyItems.INSTANCE, null);
 
     /**
-     * Each helper appends a PointerInputElement to the given modifier chain; the key slots that
-     * are not passed stay null.
+     * Each helper appends Compose's pointer-input element to the given modifier chain; the key
+     * slots that are not passed stay null.
      */
-    public static final LayoutDirection2 pointerInputWithKey(LayoutDirection2 pointerInput, Object object, PointerInputEventHandler function2) {
-        return pointerInput.then(new PointerInputElement(object, (Object) null, (Object[]) null, function2, 6));
+    public static final Modifier2 pointerInputWithKey(LayoutDirection2 pointerInput, Object object, PointerInputEventHandler function2) {
+        return Modifier2.of(SuspendingPointerInputFilterKt.pointerInput(pointerInput, object, function2));
     }
 
-    public static final LayoutDirection2 pointerInputWithTwoKeys(LayoutDirection2 pointerInput, Object object, Object object2, PointerInputEventHandler function2) {
-        return pointerInput.then(new PointerInputElement(object, object2, (Object[]) null, function2, 4));
+    public static final Modifier2 pointerInputWithTwoKeys(LayoutDirection2 pointerInput, Object object, Object object2, PointerInputEventHandler function2) {
+        return Modifier2.of(SuspendingPointerInputFilterKt.pointerInput(pointerInput, object, object2, function2));
     }
 
     /**
      * Array form: both single-key slots are null and only the array is passed.
      */
-    public static final LayoutDirection2 pointerInputWithKeyArray(LayoutDirection2 pointerInput, Object[] objectArray, PointerInputEventHandler function2) {
-        return pointerInput.then(new PointerInputElement((Object) null, (Object) null, objectArray, function2, 3));
+    public static final Modifier2 pointerInputWithKeyArray(LayoutDirection2 pointerInput, Object[] objectArray, PointerInputEventHandler function2) {
+        return Modifier2.of(SuspendingPointerInputFilterKt.pointerInput(pointerInput, objectArray, function2));
     }
 }

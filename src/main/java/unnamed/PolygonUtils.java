@@ -34,16 +34,16 @@ public abstract class PolygonUtils {
      * text does not parse as a number becomes 0.0 instead of failing. The first ring is passed on
      * its own, and the rest follow as one list.
      */
-    public static final BoundaryPolygon toPolygon(JsonList rings) {
+    public static final BoundaryPolygon toPolygon(JsonArray rings) {
         ArrayList polygons = new ArrayList(CollectionSizes.sizeOrDefault(rings, 10));
-        for (JsonItem ringValue : rings.values) {
-            JsonList ring = PointConverter.asArray(ringValue);
+        for (JsonValue ringValue : (List<JsonValue>) rings.a) {
+            JsonArray ring = PointConverter.asArray(ringValue);
             List<double[]> points = new ArrayList<>(CollectionSizes.sizeOrDefault(ring, 10));
-            for (JsonItem pointValue : ring.values) {
-                JsonList point = PointConverter.asArray(pointValue);
-                Double first = NumberParser.toDoubleOrNull(PointConverter.asPrimitive(point.get(0)).text());
+            for (JsonValue pointValue : (List<JsonValue>) ring.a) {
+                JsonArray point = PointConverter.asArray(pointValue);
+                Double first = kotlin.text.StringsKt.toDoubleOrNull(PointConverter.asPrimitive((JsonValue) point.get(0)).content());
                 double firstValue = first != null ? first.doubleValue() : 0.0d;
-                Double second = NumberParser.toDoubleOrNull(PointConverter.asPrimitive(point.get(1)).text());
+                Double second = kotlin.text.StringsKt.toDoubleOrNull(PointConverter.asPrimitive((JsonValue) point.get(1)).content());
                 points.add(new double[]{firstValue, second != null ? second.doubleValue() : 0.0d});
             }
             polygons.add(points);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PrimaryCallState extends ContinuationBase {
     public HttpMethod L$0;
-    public HttpResponse L$1;
+    public io.ktor.client.statement.HttpResponse L$1;
     public Object result;
     public int label;
     public final PageFetcher this$0;

@@ -18,9 +18,9 @@ public final class PublishButtonLambda implements ThreeArgFunction {
      */
     public final int kind;
     public final boolean working;
-    public final TypefaceFamily modifier;
+    public final ck3 modifier;
 
-    public PublishButtonLambda(boolean working, TypefaceFamily modifier, int kind) {
+    public PublishButtonLambda(boolean working, ck3 modifier, int kind) {
         this.kind = kind;
         this.working = working;
         this.modifier = modifier;

@@ -67,9 +67,9 @@ public final class PublishedNoteSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Codec order must match the element indices: two strings, then a long.
-        return new ValueSerializer[]{stringCodec, stringCodec, LongCodec.INSTANCE};
+        return new ValueSerializer[]{stringCodec, stringCodec, LongSerializer.INSTANCE};
     }
 
     @Override

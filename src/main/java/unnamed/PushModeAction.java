@@ -4,11 +4,11 @@ public final class PushModeAction implements ItemModifier {
 
 	public final int value;
 
-	public final ActionKind type;
+	public final Mode type;
 
 	public PushModeAction(int value) {
 		this.value = value;
-		type = ActionKind.PUSH_MODE;
+		type = Mode.PUSH_MODE;
 	}
 
 	@Override

@@ -4,12 +4,12 @@ package unnamed;
  * A container for four values, compared and hashed field by field.
  */
 public final class QuadTuple {
-    public final Properties first;
-    public final Properties second;
-    public final Properties third;
-    public final Properties fourth;
+    public final SpanStyleSpec first;
+    public final SpanStyleSpec second;
+    public final SpanStyleSpec third;
+    public final SpanStyleSpec fourth;
 
-    public QuadTuple(Properties first, Properties second, Properties third, Properties fourth) {
+    public QuadTuple(SpanStyleSpec first, SpanStyleSpec second, SpanStyleSpec third, SpanStyleSpec fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

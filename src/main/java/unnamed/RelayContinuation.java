@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ralrazo.sharing.relay.RelayException;
 
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class RelayContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) throws RelayException {
         // The result is stored before re-entering, so fetchAll can read it on resumption.
         this.result = result;
         // Sign bit marks this call as a resumption

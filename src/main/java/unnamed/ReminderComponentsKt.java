@@ -231,7 +231,7 @@ public abstract class ReminderComponentsKt {
             }
             List text = CollectionsKt.build(parts);
             $composer.endGroup(false);
-            Layouts.flowRow(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+            yr6.i(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(5.0F, true, new AlignmentLambda(14)), new SpacedArrangement(3.0F, true, new AlignmentLambda(14)),
                     Alignments.CenterVertically, 0, 0,
                     ComposeUtils.rememberComposableLambda(-614384256, new SummaryChipsLambda(status, reminder, colors, text, 3),
@@ -506,7 +506,7 @@ public abstract class ReminderComponentsKt {
             Updaters.set(setLocals, $composer, columnLocalMap);
             ComposeHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, initNode);
             Updaters.set(setModifier, $composer, columnMaterialized);
-            Layouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
+            yr6.i(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.CenterVertically, 0, 0,
                     ComposeUtils.rememberComposableLambda(-2098603995,
                             new ReminderTitleLambda(title, reminder, isEnabled, colors, 2), $composer),

@@ -198,7 +198,7 @@ public final class ReminderParser {
             }
         }
 
-        List outputWords = EventTitleWords.outputWords;
+        List outputWords = EventTitleWords.eventWords;
         int sequenceLength = lowerDisplayWords.size();
         if (sequenceLength <= 0) {
             ErrorReporter.fail("Cannot pack empty tensors.");

@@ -1140,8 +1140,8 @@ public abstract class ReminderSetupKt {
         return CalendarKind.Notification;
     }
 
-    public static final Set selectedIds(AlertList alertList, boolean useDefaults) {
-        List entries = alertList.entries;
+    public static final Set selectedIds(ReminderList alertList, boolean useDefaults) {
+        List entries = alertList.alerts;
         ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
@@ -1310,7 +1310,7 @@ public abstract class ReminderSetupKt {
      * id survives only if selected, and then it is replaced by the preset or custom version.
      * Selected ids that match nothing are ignored.
      */
-    public static final AlertList mergeSelection(AlertList alertList, Set selected, ArrayList custom) {
+    public static final ReminderList mergeSelection(ReminderList alertList, Set selected, ArrayList custom) {
         Iterable presetOptions = ReminderSetupKt.presets;
         ArrayList presetEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(presetOptions, 10));
         for (PresetOption option : (Iterable<PresetOption>) presetOptions) {
@@ -1336,7 +1336,7 @@ public abstract class ReminderSetupKt {
                 chosen.add(item);
             }
         }
-        Iterable existing = alertList.entries;
+        Iterable existing = alertList.alerts;
         ArrayList others = new ArrayList<>();
         for (Object item : existing) {
             if (!knownIds.contains(((AlertEntry) item).alert.id)) {
@@ -1344,6 +1344,6 @@ public abstract class ReminderSetupKt {
             }
         }
         ArrayList merged = CollectionUtils2.plus(chosen, others);
-        return new AlertList(merged);
+        return new ReminderList(merged);
     }
 }

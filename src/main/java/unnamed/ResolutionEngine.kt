@@ -49,7 +49,7 @@ class ResolutionEngine(
                 // parse as general search
                 parseAndResolve(term, op, userLabel, f)
             }
-            is FailedLookup -> Unresolved(FailedResult(term, ho.reason))
+            is FailedLookup -> Unresolved(FailedResult(ho.reason))
         }
     }
 
@@ -118,7 +118,7 @@ class ResolutionEngine(
                 resolveResult(aw, op, f)
             }
             FoundLookup -> parseAndResolve(term, op, userLabel, f)
-            is FailedLookup -> Unresolved(FailedResult(term, ho.reason))
+            is FailedLookup -> Unresolved(FailedResult(ho.reason))
         }
     }
 

@@ -50,7 +50,7 @@ public final class ResumableTransaction extends MutableTransaction {
                     CalendarUi3 result = applyChanges(this.owner.getId(), changes, merges, this.owner.getExcludedIds());
                     // Any other result is returned at once. Owner is not updated and completed
                     // stays false.
-                    if (!result.equals(NoOpDismissible.instance)) {
+                    if (!result.equals(NoOpDismissible.INSTANCE)) {
                         return result;
                     }
                     ChangeSet ownerChanges = this.owner.getEm2Peer();
@@ -105,7 +105,7 @@ public final class ResumableTransaction extends MutableTransaction {
                 this.completed = true;
                 this.owner.childClosed();
             }
-            return NoOpDismissible.instance;
+            return NoOpDismissible.INSTANCE;
         }
         return new ConflictingApply(this);
     }

@@ -53,18 +53,18 @@ public final class RichTextEditor {
             styleNameList.add("code");
         }
         int line = ClipboardTextRange.lineOf(state.selection().range);
-        BlockType blockType = BlockType.Normal;
+        HeadingLevel blockType = HeadingLevel.Normal;
         // The line from lineOf is shifted down by one before indexing blocks; a missing block or a
         // null block type counts as Normal.
         TextLayout blockAt = state.blockAt(line - 1);
         if (blockAt != null) {
-            BlockType blockType2 = blockAt.blockType;
+            HeadingLevel blockType2 = blockAt.mode;
             if (blockType2 != null) {
                 blockType = blockType2;
             }
         }
         // Any non-Normal block type (H1 or H2) reports the single name "heading".
-        if (!blockType.equals(BlockType.Normal)) {
+        if (!blockType.equals(HeadingLevel.Normal)) {
             styleNameList.add("heading");
         }
         if (((Boolean) state.bulletActive.getValue()).booleanValue()) {
@@ -189,26 +189,26 @@ public final class RichTextEditor {
                 return;
             case "heading":
                 int line = ClipboardTextRange.lineOf(state.selection().range);
-                BlockType blockType = BlockType.Normal;
+                HeadingLevel blockType = HeadingLevel.Normal;
                 TextLayout blockAt = state.blockAt(line - 1);
-                BlockType blockType2 = blockType;
+                HeadingLevel blockType2 = blockType;
                 if (blockAt != null) {
-                    BlockType blockType3 = blockAt.blockType;
+                    HeadingLevel blockType3 = blockAt.mode;
                     if (blockType3 != null) {
                         blockType2 = blockType3;
                     }
                 }
                 // Cycles Normal -> H1 -> H2 -> Normal
                 int ordinal = blockType2.ordinal();
-                BlockType newType;
+                HeadingLevel newType;
                 // Depends on declaration order: Normal at ordinal 0 and H1 at 1; any other
                 // ordinal, H2 included, returns to Normal.
                 if (ordinal == 0) {
-                    newType = BlockType.H1;
+                    newType = HeadingLevel.H1;
                 } else if (ordinal != 1) {
-                    newType = BlockType.Normal;
+                    newType = HeadingLevel.Normal;
                 } else {
-                    newType = BlockType.H2;
+                    newType = HeadingLevel.H2;
                 }
                 // Unlike strike and code, heading always opens a snapshot, even for a collapsed
                 // cursor, and closes it even when no block is in range.
@@ -408,7 +408,7 @@ public final class RichTextEditor {
                 if (!MarkdownPatterns.TABLE_ROW.matches(str)) {
                     if (MarkdownPatterns.HORIZONTAL_RULE.matches(str)) {
                         outputLines.add(Placeholders.register(str, "Divider", savedBlocks));
-                    } else if (MarkdownPatterns.BLOCK_QUOTE.containsMatchIn(str)) {
+                    } else if (MarkdownPatterns.BLOCKQUOTE.containsMatchIn(str)) {
                         outputLines.add(Placeholders.register(str, "Quote", savedBlocks));
                     } else if (MarkdownPatterns.TASK_ITEM.containsMatchIn(str)) {
                         outputLines.add(Placeholders.register(str, "Task", savedBlocks));

@@ -71,11 +71,11 @@ public final class RuleFunction implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no update.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         // Renders the delegate as content of the node just configured.
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -106,10 +106,10 @@ public final class RuleFunction implements Function2 {
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                         KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -137,10 +137,10 @@ public final class RuleFunction implements Function2 {
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                         KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -172,10 +172,10 @@ public final class RuleFunction implements Function2 {
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                         KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -255,10 +255,10 @@ public final class RuleFunction implements Function2 {
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                         KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -303,10 +303,10 @@ public final class RuleFunction implements Function2 {
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                         KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
-                        Outlines.renderContent(0, delegate, composer, true);
+                        NodeUpdater.invokeContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -39,7 +39,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 // A failed result is rethrown before anything is written, so a failure stores
                 // nothing.
                 UiHelpers.throwIfFailed(result);
-                SettingsDao dao = this.repository.database.settingsDao();
+                EntryRepository dao = this.repository.database.getVariantDao();
                 JsonCodec codec = SerializersHolder.json;
                 String fullKey2 = SerializersHolder.json.encode(new ListSerializer(SavedPlace.Companion.serializer()), entries1);
                 // The list is stored as a single row, never as one row per entry.
@@ -49,7 +49,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
             default: {
                 ArrayList arrayList1 = this.items;
                 UiHelpers.throwIfFailed(result);
-                SettingsDao version = this.repository.database.settingsDao();
+                EntryRepository version = this.repository.database.getVariantDao();
                 TripsTab4 item2 = TripsTab4.INSTANCE;
                 KSerializer3 ks = CalendarAccount.Companion.serializer();
                 String string1 = item2.encode(new kotlinx.serialization.internal.ArrayListSerializer(ks), arrayList1);

@@ -40,7 +40,7 @@ public final class ScaleFunction implements Function2 {
                     PackedOffset distance = (PackedOffset) offset;
                     // getClass only null-checks the node.
                     owner.getClass();
-                    ((Function2) multiTypeHolder.primary).invoke(owner, Float.intBitsToFloat((int) (distance.packed >> 32)) / density2.dpToPx(scale));
+                    ((Function2) multiTypeHolder.first).invoke(owner, Float.intBitsToFloat((int) (distance.packed >> 32)) / density2.dpToPx(scale));
                     return unit;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ScaleFunction implements Function2 {
                     LayoutNode owner2 = (LayoutNode) measurable;
                     PackedOffset offset2 = (PackedOffset) offset;
                     owner2.getClass();
-                    ThreeArgFunction function = (ThreeArgFunction) multiTypeHolder.secondary;
+                    ThreeArgFunction function = (ThreeArgFunction) multiTypeHolder.second;
                     Float leftF = Float.valueOf(Float.intBitsToFloat((int) (offset2.packed >> 32)) / density2.dpToPx(scale));
                     // The low 32 bits hold the second float, which is converted with pxToDp and
                     // wrapped in Dp.

@@ -443,7 +443,7 @@ public abstract class ScheduleUi {
             // 8-radius corners and filled with surface.
             Modifier cardModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             cardModifier = PaddingModifiers.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
-            cardModifier = o26.C(Launcher.height(cardModifier, IntrinsicMode.Min), CornerShapes.all(8.0F));
+            cardModifier = o26.C(Launcher.height(cardModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
             BaseShape rectShape = CalendarUtils3.eventPadding;

@@ -278,7 +278,7 @@ public abstract class SearchSectionsKt {
       if (nearMeIcon == null) {
         // The path coordinates below are in this 24 by 24 viewport.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.NearMe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
         ArrayList path = new ArrayList<>(32);
         path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(21.0F, 3.0F));

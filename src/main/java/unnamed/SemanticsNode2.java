@@ -65,26 +65,26 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         PropertyHelper.setAutofillText(semantics, new StateCallback(this, 1));
         // Set-text and insert-text actions exist only while enabled.
         if (isEnabled2) {
-            semantics.set(SemanticsKeys.SET_TEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, new StateCallback(this, 2)));
-            semantics.set(SemanticsKeys.INSERT_TEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, new StateCallback(this, semantics)));
+            semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateCallback(this, 2)));
+            semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getInsertTextAtCursor(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateCallback(this, semantics)));
         }
-        semantics.set(SemanticsKeys.SET_SELECTION, new androidx.compose.ui.semantics.AccessibilityAction(null, new ComposeLambdaSwitch(this, 6)));
+        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetSelection(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ComposeLambdaSwitch(this, 6)));
         final int e = this.dialogState.imeAction;
         semantics.set(SqlColumn.IME_ACTION, new ImeActionValue(e));
-        semantics.set(SemanticsKeys.PERFORM_IME_ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 6)));
+        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPerformImeAction(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 6)));
         PropertyHelper.onClick(semantics, null, new ActionRunner3(this, 7));
-        semantics.set(SemanticsKeys.ON_LONG_CLICK, new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 1)));
+        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 1)));
         // Copy needs a non-empty selection and a field that is not read-only. Cut also needs the
         // field enabled.
         if (!TextSpanRange.isCollapsed(this.textSource.selection) && !isReadOnly) {
-            semantics.set(SemanticsKeys.COPY_TEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 2)));
+            semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCopyText(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 2)));
             if (this.isEnabled) {
-                semantics.set(SemanticsKeys.CUT_TEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 3)));
+                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCutText(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 3)));
             }
         }
         // Paste depends only on isEnabled.
         if (this.isEnabled) {
-            semantics.set(SemanticsKeys.PASTE_TEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 5)));
+            semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPasteText(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 5)));
         }
     }
     

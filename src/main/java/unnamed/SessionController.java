@@ -111,7 +111,7 @@ public final class SessionController {
       // Without a settings locale the value is returned unchanged. With one, its time of day comes
       // from settings and its own duration is kept.
       if (RecordMergeKt.hasLocale(settings)) {
-         return RecordMergeKt.withLocaleAndCountry(value, settings.time.timeOfDay, value.duration);
+         return RecordMergeKt.withLocaleAndCountry(value, settings.time.time, value.duration);
       } else {
          return value;
       }
@@ -185,7 +185,7 @@ public final class SessionController {
       EventSeries settings = this.settings;
       // A locale whose time of day differs from resolveConfig() is stored as the error and no
       // callback runs. This check comes before the pending check.
-      if (RecordMergeKt.hasLocale(settings) && !Errors3.areEqual(config.time.timeOfDay, this.resolveConfig())) {
+      if (RecordMergeKt.hasLocale(settings) && !Errors3.areEqual(config.time.time, this.resolveConfig())) {
          this.errorState.setValue(config);
       } else if (RecordMergeKt.isSingleValue(settings) && !this.offline) {
          this.pendingState.setValue(config);

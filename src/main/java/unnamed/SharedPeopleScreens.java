@@ -73,7 +73,7 @@ public abstract class SharedPeopleScreens {
         composer.startGroup(706768564);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
@@ -352,7 +352,7 @@ public abstract class SharedPeopleScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // onClick's slot (0x70) shifted right by 3 lands in the first slot (0xe), where
             // ToggleRow takes its click action; a changed marker 32 becomes 4.
-            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(RowScopeInstance.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
+            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
                     ComposeUtils.composableLambda(1473922951, new StringLambda(1, colors, label), composer), composer, $dirty >> 3 & 0xe | 0x30000030, 436);
         } else {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class SharedPeopleScreens {
         composer.startGroup(2132372529);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            UiHelpers.ToggleRow(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(RowScopeInstance.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
+            UiHelpers.ToggleRow(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
                     ComposeUtils.composableLambda(-882523521, new ActionSheetContent(colors, 6), composer), composer, 805306422, 436);
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public abstract class SharedPeopleScreens {
                 hiddenState = null;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier cardShape = Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
@@ -827,7 +827,7 @@ public abstract class SharedPeopleScreens {
         }
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
@@ -902,7 +902,7 @@ public abstract class SharedPeopleScreens {
             FontWeight2 weight = FontWeight2.STRONG;
             long color = ((AppColors) composer.consume(LocalColors.current)).textSecondary;
             TextStyleSpec style = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
-            Keys.textBlock(text, LayoutModifiers.fillWidth(RowScopeInstance.INSTANCE, 1.0F), color, null, fontSize, null, weight, style, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Keys.textBlock(text, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), color, null, fontSize, null, weight, style, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x6186030, 0, 261672);
         } else {
             composer.skipToGroupEnd();
@@ -924,7 +924,7 @@ public abstract class SharedPeopleScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             String name = editor.name;
             int memberId = editor.memberId;
-            RowScopeInstance surfaceModifier = RowScopeInstance.INSTANCE;
+            ModifierCompanion surfaceModifier = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;

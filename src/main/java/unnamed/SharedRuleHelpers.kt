@@ -1,3 +1,6 @@
+// The TLS session and the text context menu's collection are the libraries' own, internal there.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.provider.Settings
@@ -11,6 +14,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.modifier.collectTextContextMenuData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,6 +33,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -106,7 +112,7 @@ object SharedRuleHelpers : NodeUpdater() {
         return 0
     }
 
-    fun filterMatchingEvents(s: String, s1: String, list: List<EventSeries>): ArrayList<EventSeries> {
+    fun filterMatchingEvents(s: String, s1: String?, list: List<EventSeries>): ArrayList<EventSeries> {
         val list1 = ArrayList<EventSeries>()
         for (l in list) {
             val matches = l.notes == s1 && isVisibleEvent(l)
@@ -506,6 +512,8 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     // Adds a packed integer offset to a packed float offset.
+    @JvmStatic
+    @JvmName("offsetBy")
     fun packedUpdatePartials(l: Long, l1: Long): Long {
         // The high 32 bits hold x as float bits and the low 32 bits hold y. The second value's
         // halves are plain ints. Example: x of 1.5f plus 2 gives 3.5f.
@@ -534,13 +542,19 @@ object SharedRuleHelpers : NodeUpdater() {
         composer.cache(composer.changed(context)) { animatorScaleIsZero(context) }
     }
 
-    fun filterEvents(list: List<EventSeries>, eg: EventFilter, s: String): ArrayList<EventSeries> {
-        val query = eg.query
-        return when (eg.mode) {
-            FilterMode.TITLE -> filterMatchingEvents(query, s, list)
-            FilterMode.CALENDAR -> filterByCalendar(query, s, list)
+    // A null notes group selects the series outside every notes group.
+    @JvmStatic
+    @JvmName("filterByRuleKind")
+    fun filterEvents(list: List<EventSeries>, eg: SelectorRef, s: String?): ArrayList<EventSeries> {
+        val query = eg.name
+        return when (eg.kind) {
+            SelectorKind.EVENT -> filterMatchingEvents(query, s, list)
+            SelectorKind.TAG -> filterByCalendar(query, s, list)
         }
     }
+
+    @JvmStatic
+    fun matchingOccurrences(list: List<EventSeries>, eg: SelectorRef, s: String?): ArrayList<EventSeries> = filterEvents(list, eg, s)
 
     // Locates the emoji metadata table inside the font's "meta" table.
     fun readMetadata(buffer: MappedByteBuffer): FontMetadataTable? {
@@ -646,9 +660,10 @@ object SharedRuleHelpers : NodeUpdater() {
         return (f1.toRawBits().toLong() and 0xFFFFFFFFL) or (l2 shl 32)
     }
 
+    // The library's TLS session over an open connection's channels (internal to ktor).
     suspend fun startTls(connection: RawConnection, coroutineContext: CoroutineContext, config: TlsConfig): NetSocket {
         try {
-            return SharedUtils.openTlsSession(
+            return io.ktor.network.tls.openTLSSession(
                 connection.socket,
                 connection.input,
                 connection.output,
@@ -821,16 +836,16 @@ object SharedRuleHelpers : NodeUpdater() {
 
     // The names Java calls ScaledButton by; the top padding comes in as plain dp.
     @Composable @JvmStatic
-    fun showScaledButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+    fun showScaledButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
 
     @Composable @JvmStatic
-    fun primaryButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+    fun primaryButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
 
     @Composable @JvmStatic
     fun PrimaryButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
 
     @Composable @JvmStatic
-    fun button(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
+    fun button(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
 
     fun nonBlankContent(mv: JsonPrimitive): String? {
         // JsonNull is ruled out first because its content is the text "null", which is not blank.
@@ -890,7 +905,7 @@ object SharedRuleHelpers : NodeUpdater() {
         return null
     }
 
-    fun filterByCalendar(s: String, s1: String, list: List<EventSeries>): ArrayList<EventSeries> {
+    fun filterByCalendar(s: String, s1: String?, list: List<EventSeries>): ArrayList<EventSeries> {
         val list1 = ArrayList<EventSeries>()
         for (l in list) {
             if (l.notes == s1 && isVisibleEvent(l)) {
@@ -917,53 +932,8 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     // Collects the menu components of all ancestors, drops leading, doubled and trailing
-    // separators and applies the registered filters.
-    fun buildFilterChain(ec: MenuNode): MenuData {
-        val builder = MenuBuilderScope()
-        val addFilter: ((MenuComponent) -> Boolean) -> Unit = builder::addFilter
-        val addItems: (MenuProvider) -> Unit = { provider -> provider.addItems(builder) }
-        // Every ancestor's items and filters go into one builder, so a filter from any provider
-        // applies to items from all of them.
-        LazyUtils.traverseAncestors(ec, MenuProviders.key) { provider: MenuProvider ->
-            addItems(provider)
-            provider.contributeFilters(addFilter)
-            true
-        }
-        val result = MutableObjectList<MenuComponent>()
-        var atStart = true
-        var previous: MenuComponent? = null
-        // Separators skip the filters. A component the filters reject clears atStart but leaves
-        // previous unchanged, so separators on both sides of it collapse to one. Example: [sep, A,
-        // sep, sep, B rejected, sep] gives [A, sep], and removing the trailing separator leaves
-        // [A].
-        builder.components.forEach { component ->
-            if (atStart && component === MenuSeparator) {
-                return@forEach
-            }
-            if (component !== MenuSeparator || previous !== MenuSeparator) {
-                var accepted = true
-                if (component !== MenuSeparator) {
-                    for (index in 0 until builder.filters.size) {
-                        if (!builder.filters[index](component)) {
-                            accepted = false
-                            break
-                        }
-                    }
-                }
-                if (accepted) {
-                    result.add(component)
-                    atStart = false
-                    previous = component
-                    return@forEach
-                }
-            }
-            atStart = false
-        }
-        if (result.lastOrNull() === MenuSeparator) {
-            result.removeAt(result.size - 1)
-        }
-        return MenuData(result.asList())
-    }
+    // separators and applies the registered filters: the text context menu's own collection.
+    fun buildFilterChain(ec: DelegatableNode): TextContextMenuData = ec.collectTextContextMenuData()
 
     fun computeNthOccurrence(integer: Int?, s: String, ef: DateValue): DateValue? {
         var result: DateValue? = null

@@ -92,7 +92,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             bx2 leading = new bx2(null, 7);
-            hg5 startTime = m53.k(event);
+            TimeOfDay startTime = EventRules.startTime(event);
             Callback4 duration = event.duration;
             boolean allDay = event.allDay;
             hh7 timing = new hh7(duration, startTime, allDay);
@@ -103,7 +103,7 @@ public final class SharingScreenBlock implements sp3 {
             // and that instance is reused afterwards.
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
-                remembered = new wa4(17);
+                remembered = new ConversionFunction2(17);
                 composer.l0(remembered);
             }
             dp3 onChange = (dp3) remembered;

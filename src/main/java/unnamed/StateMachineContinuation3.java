@@ -593,11 +593,11 @@ public final class StateMachineContinuation3 implements Action {
                 TaskForm task = (TaskForm) this.payload;
                 TimeOfDay currentTime = (TimeOfDay) this.extra;
                 Callback4 updateExistingReminder = (Callback4) this.target;
-                String trimmedTitle = StringUtils.trimmed(task.title).toString();
+                String trimmedTitle = StringUtils.trimmed(task.name).toString();
                 // An empty trimmed title falls back to "Task" as the label stored on the alert
                 // state.
                 String seriesId = trimmedTitle.length() == 0 ? "Task" : trimmedTitle;
-                Reminder newReminder = task.reminder;
+                Reminder newReminder = task.alert;
                 AddAlertUiState timeInput;
                 // Without a reminder, a new alert state is built on the current calendar id,
                 // anchored relative to the event and placed before it. An existing reminder is

@@ -160,8 +160,8 @@ public final class StateMachineTask implements Action {
 
                 // Article and noun are chosen together, so the sentence reads either "An alarm" or
                 // "A notification".
-                final String alertType = kind == AlertKind.ALARM ? "An" : "A";
-                final String kindMsg = kind == AlertKind.ALARM ? "alarm" : "notification";
+                final String alertType = kind == AlertKind.Alarm ? "An" : "A";
+                final String kindMsg = kind == AlertKind.Alarm ? "alarm" : "notification";
 
                 final String body;
                 // Example: three failures give "3 alerts went wrong, the last one due at" followed
@@ -183,14 +183,14 @@ public final class StateMachineTask implements Action {
                                 ? Objects2.formatTime(shownTime)
                                 : CodecUtils.concat(Objects2.formatTime(shownTime), " on ",
                                 Objects2.formatDate(shownTime));
-                        final String alarmDid = kind == AlertKind.ALARM ? "rang" : "was shown";
+                        final String alarmDid = kind == AlertKind.Alarm ? "rang" : "was shown";
                         final StringBuilder sb = StringBuilders.start(
                                 alertType, " ", kindMsg, " due at ", dueExplanation
                         );
                         CodecUtils.appendAll(sb, " ", alarmDid, " at ", shownMsgPrefix);
                         body = sb.append(".").toString();
                     } else {
-                        final String neverMsg = kind == AlertKind.ALARM
+                        final String neverMsg = kind == AlertKind.Alarm
                                 ? "never rang"
                                 : "was never shown";
                         final StringBuilder msgPrefix = StringBuilders.start(

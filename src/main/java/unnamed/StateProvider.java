@@ -16,7 +16,7 @@ public abstract class StateProvider {
         LocalValueHolder reused = null;
         if (currentState instanceof MutableStateHolder) {
             // A mutable holder is reused only for overridable values, and it is updated in place.
-            if (providedValue.overridable) {
+            if (providedValue.isOverridable) {
                 MutableStateHolder holder = (MutableStateHolder)currentState;
                 reused = holder;
                 holder.state.setValue(providedValue.getValue());
@@ -24,7 +24,7 @@ public abstract class StateProvider {
         } else if (currentState instanceof ValueState) {
             // A fixed value is reused only when it is not overridable, is lazy or has an initial
             // value, and equals the current one.
-            if ((providedValue.lazy || providedValue.initialValue != null) && !providedValue.overridable) {
+            if ((providedValue.isLazy || providedValue.initialValue != null) && !providedValue.isOverridable) {
                 Object value = providedValue.getValue();
                 ValueState valueState = (ValueState)currentState;
                 if (Objects2.areEqual(value, valueState.value)) {
@@ -38,7 +38,7 @@ public abstract class StateProvider {
         // With nothing reusable, overridable values get a fresh mutable holder and all others a
         // fixed ValueState.
         if (reused == null) {
-            if (providedValue.overridable) {
+            if (providedValue.isOverridable) {
                 // When no source is given, KIND_23 is used.
                 ParcelableState parcelable = new ParcelableState(providedValue.initialValue, providedValue.source == null ? AppHelper.KIND_23 : providedValue.source);
                 return new MutableStateHolder(parcelable);

@@ -560,15 +560,15 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     encodedData = HomeRegionPicks.codec.encodeToString((Serializer) CoordinatesList.Companion.serializer(), container);
 
-                    final SettingsDao settingsDao = database.getVariantDao();
-                    settingsDao.put(new PreferenceRow("location_home_region_picks", encodedData));
+                    final EntryRepository settingsDao = database.getVariantDao();
+                    settingsDao.store(new PreferenceRow("location_home_region_picks", encodedData));
 
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
 
                     final Codec a = DeclinedLocations.codec;
                     final LinkedHashSet payloadSet = (LinkedHashSet) this.payload;
@@ -580,7 +580,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // decides element order in the string.
                     final String encodedData = b.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(stringSerializer), payloadSet);
 
-                    settingsDao.put(new PreferenceRow("location_save_declined", encodedData));
+                    settingsDao.store(new PreferenceRow("location_save_declined", encodedData));
 
                     return Unit.INSTANCE;
                 }
@@ -599,15 +599,15 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                         serializedData = "";
                     }
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.payload).database.getVariantDao();
-                    settingsDao.put(new PreferenceRow("live_place", serializedData));
+                    final EntryRepository settingsDao = ((EventRepository3) this.payload).database.getVariantDao();
+                    settingsDao.store(new PreferenceRow("live_place", serializedData));
 
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final PendingSignIn payloadData = (PendingSignIn) this.payload;
 
                     String encodedData;
@@ -621,26 +621,26 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                         encodedData = "";
                     }
 
-                    settingsDao.put(new PreferenceRow("calendar_pending_sign_in", encodedData));
+                    settingsDao.store(new PreferenceRow("calendar_pending_sign_in", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
 
                     final Codec a = TimeZonePlaces.codec;
                     final List payloadList = (List) this.payload;
 
                     final String encodedData = TimeZonePlaces.codec.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TimeZonePlace.Companion.serializer()), payloadList);
 
-                    settingsDao.put(new PreferenceRow("time_zone_places", encodedData));
+                    settingsDao.store(new PreferenceRow("time_zone_places", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final ReminderList payloadList = (ReminderList) this.payload;
 
                     payloadList.getClass();
@@ -663,13 +663,13 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     encodedData.getClass();
 
-                    settingsDao.put(new PreferenceRow("default_alerts", encodedData));
+                    settingsDao.store(new PreferenceRow("default_alerts", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final BackgroundSyncSetting payload3 = (BackgroundSyncSetting) this.payload;
 
                     final int syncMode = payload3.mode.code;
@@ -679,13 +679,13 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // "2|15|" followed by the unit's string form.
                     final String encodedData = syncMode + "|" + syncInterval.amount + "|" + syncInterval.unit;
 
-                    settingsDao.put(new PreferenceRow("background_sync_setting", encodedData));
+                    settingsDao.store(new PreferenceRow("background_sync_setting", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final Set payload4 = (Set) this.payload;
 
                     // Sort, then join with comma separator
@@ -695,25 +695,25 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // whatever their iteration order.
                     String encodedData = CollectionUtils.joinToString(sortedExpanded, ",", null, null, null, 62);
 
-                    settingsDao.put(new PreferenceRow("detail_cards_folded", encodedData));
+                    settingsDao.store(new PreferenceRow("detail_cards_folded", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final BackgroundSyncLast payloadData = (BackgroundSyncLast) this.payload;
 
                     // The format is timestamp|outcome, in that order.
                     final String encodedData = payloadData.atEpochMillis + "|" + payloadData.changes;
 
-                    settingsDao.put(new PreferenceRow("background_sync_last", encodedData));
+                    settingsDao.store(new PreferenceRow("background_sync_last", encodedData));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     UiHelpers.throwOnFailure(result);
 
-                    final SettingsDao settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
+                    final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final Float payloadWidth = (Float) this.payload;
 
                     String encodedWidth;
@@ -724,7 +724,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                         encodedWidth = "";
                     }
 
-                    settingsDao.put(new PreferenceRow("week_hour_width", encodedWidth));
+                    settingsDao.store(new PreferenceRow("week_hour_width", encodedWidth));
                     return Unit.INSTANCE;
                 }
                 case 19: {

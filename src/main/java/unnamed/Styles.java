@@ -17,7 +17,7 @@ public final class Styles {
     public static final androidx.compose.ui.graphics.Path defaultStyle;
 
     public static ColorSet resolveStyle(Composer composer) {
-        return resolveDefaultStyle((AppColors) composer.k(Palettes.localPalette));
+        return resolveDefaultStyle((AppColors) composer.k(LocalColors.palette));
     }
 
     public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
@@ -26,7 +26,7 @@ public final class Styles {
             activeTrackColor = Color2.transparentInColorSpace;
         }
         long unspecified = Color2.transparentInColorSpace;
-        ColorSet resolveDefaultStyle = resolveDefaultStyle((AppColors) composer.k(Palettes.localPalette));
+        ColorSet resolveDefaultStyle = resolveDefaultStyle((AppColors) composer.k(LocalColors.palette));
 
         // 16L marks an unset color; unset entries fall back to the default set.
         long thumb = thumbColor != 16L ? thumbColor : resolveDefaultStyle.thumb;

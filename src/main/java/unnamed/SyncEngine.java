@@ -443,9 +443,9 @@ public final class SyncEngine {
         if (envelopes.isEmpty()) {
             return;
         }
-        IntCounter fresh = new IntCounter();
-        IntCounter refused = new IntCounter();
-        IntCounter locked = new IntCounter();
+        MutableInt fresh = new MutableInt();
+        MutableInt refused = new MutableInt();
+        MutableInt locked = new MutableInt();
         BooleanFlag changed = new BooleanFlag();
         ActionTask task = new ActionTask(envelopes, this, refused, locked, changed, fresh, 6);
         guard.withLock(task);

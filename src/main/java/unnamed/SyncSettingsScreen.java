@@ -103,7 +103,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             TextBlock.drawText(calendarAccount.emailAddress, null, appColors.textSecondary, null, CalendarAppUtils.spFromDouble(12.5d), null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             // Closes the account-details column opened above.
             composer.endGroup(true);
-            IconPainter rememberIcon = PainterFactory.rememberPainter((ReminderIcon) AppIcons.linkOff.getValue(), composer, 0);
+            IconPainter rememberIcon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.linkOff.getValue(), composer, 0);
             // The content description names the provider, for example "Disconnect " followed by
             // its name.
             String concat2 = TextJoin.concatTwo("Disconnect ", str);
@@ -159,7 +159,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             AnimatedSections.showScaled(columnScope, calendarAccount.syncMode == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
             UiHelpers.showDivider(composer, LayoutModifiers.height(modifier, 16.0f));
             LayoutFactory.showLabel(6, composer, null, "Calendars and tags");
-            ReminderIcon calendarIcon = (ReminderIcon) AppIcons.calendarMonth.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector calendarIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.calendarMonth.getValue();
             String concat;
             // An empty list shows a fixed text instead of the counts.
             if (list.isEmpty()) {

@@ -18,7 +18,7 @@ public final class TagDefaults {
     public final String defaultDslRule;
     public final List alarmNotifications;
     public final Set disabledOverallAlerts;
-    public final Alignment visibility;
+    public final VisibilitySettings visibility;
     public final Location2 defaultLocation;
     public final Set excludedMembers;
     public final List defaultNotePaths;
@@ -26,7 +26,7 @@ public final class TagDefaults {
     public final Map defaultExternalCalendars;
 
     public TagDefaults(Boolean isAllDay, TimeOfDay defaultStartTime, Callback4 defaultDuration, String defaultDslRule,
-            List alarmNotifications, Set disabledOverallAlerts, Alignment visibility, Location2 defaultLocation,
+            List alarmNotifications, Set disabledOverallAlerts, VisibilitySettings visibility, Location2 defaultLocation,
             Set excludedMembers, List defaultNotePaths, List defaultLinks, Map defaultExternalCalendars) {
         this.isAllDay = isAllDay;
         this.defaultStartTime = defaultStartTime;
@@ -43,7 +43,7 @@ public final class TagDefaults {
     }
 
     // Everything empty; visibility is taken only when bit 0x40 of mask is clear.
-    public TagDefaults(Alignment visibility, int mask) {
+    public TagDefaults(VisibilitySettings visibility, int mask) {
         // A set 0x40 bit forces visibility to null as well.
         this(null, null, null, null, EmptyList.INSTANCE, EmptySet.INSTANCE,
                 (mask & 0x40) != 0 ? null : visibility, null, EmptySet.INSTANCE, EmptyList.INSTANCE,
@@ -52,7 +52,7 @@ public final class TagDefaults {
 
     // A set bit in mask keeps the value of the given defaults for that property; disabledOverallAlerts is always kept.
     public static TagDefaults copy(TagDefaults defaults, Boolean isAllDay, TimeOfDay defaultStartTime,
-            Callback4 defaultDuration, String defaultDslRule, ArrayList alarmNotifications, Alignment visibility,
+            Callback4 defaultDuration, String defaultDslRule, ArrayList alarmNotifications, VisibilitySettings visibility,
             Location2 defaultLocation, LinkedHashSet excludedMembers, ArrayList defaultNotePaths,
             ArrayList defaultLinks, LinkedHashMap defaultExternalCalendars, int mask) {
         // Mask bits follow property order: 1 isAllDay, 2 defaultStartTime, 4 defaultDuration, 8
@@ -71,7 +71,7 @@ public final class TagDefaults {
             newAlarms = alarmNotifications;
         }
         Set disabledAlerts = defaults.disabledOverallAlerts;
-        Alignment newVisibility = (mask & 0x40) != 0 ? defaults.visibility : visibility;
+        VisibilitySettings newVisibility = (mask & 0x40) != 0 ? defaults.visibility : visibility;
         Location2 newLocation = (mask & 0x80) != 0 ? defaults.defaultLocation : defaultLocation;
         Set newExcluded;
         if ((mask & 0x100) != 0) {
@@ -165,7 +165,7 @@ public final class TagDefaults {
                 DataClassSupport.hashList((durationHash + (dslRule == null ? 0 : dslRule.hashCode())) * 31, 31,
                         alarmNotifications),
                 31, disabledOverallAlerts);
-        Alignment visibility = this.visibility;
+        VisibilitySettings visibility = this.visibility;
         int visibilityHash = (alertsHash + (visibility == null ? 0 : visibility.hashCode())) * 31;
         Location2 location = this.defaultLocation;
         int linksHash = DataClassSupport.hashList(DataClassSupport.hashList(

@@ -128,7 +128,7 @@ public abstract class TagFormScreensKt {
             List rowChoices = (List) row;
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
-            LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), IntrinsicMode.Min);
+            LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
@@ -846,7 +846,7 @@ public abstract class TagFormScreensKt {
       // since 2 + 16 + 128 + 1024 = 1170 and 0x493 is that value plus bit 0.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          androidx.compose.foundation.ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
-         TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.localStyle))
+         TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.LOCAL_STYLE))
                  .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
          // of the constrained box, so the modifier's change state passes straight through.

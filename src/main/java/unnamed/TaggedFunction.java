@@ -762,7 +762,7 @@ public final class TaggedFunction implements dp3 {
                         // load gave null goes straight to the fallback without loading again.
                         g60 entry = (g60) ((em5) cache.b).c(key);
                         if (entry == null) {
-                            entry = (g60) ((q16) cache.c).g(key);
+                            entry = (g60) ((androidx.collection.MutableScatterMap) cache.c).get(key);
                         }
                         if (entry != null) {
                             typeface = entry.a;
@@ -803,7 +803,7 @@ public final class TaggedFunction implements dp3 {
                         // A null typeface goes to cache.c and a non-null one to cache.b, which are
                         // the two maps the lookup above reads.
                         if (typeface == null) {
-                            ((q16) cache.c).m(key, new g60(null));
+                            ((androidx.collection.MutableScatterMap) cache.c).set(key, new g60(null));
                         } else {
                             ((em5) cache.b).d(key, new g60(typeface));
                         }

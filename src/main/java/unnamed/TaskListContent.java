@@ -184,7 +184,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 TextBlock.StyledText(annotatedString, SizeModifiers.fillWidth(modifierCompanion, 1.0f), titleColor, titleSize, fontWeight, textStyle, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);
                 // Example with label "Trip": "Trip, <range text>. Your calendar stays on <zone
                 // name>'s time for those days."
-                String message = PathUtils.concat(rangeInfo.label, ", ", Transit.describeRange(rangeInfo, location3, enabled), ". Your calendar stays on ", KeyUtils.displayName(location3.zoneId())).append("'s time for those days.").toString();
+                String message = Helpers.stringBuilderOf(rangeInfo.label, ", ", Transit.describeRange(rangeInfo, location3, enabled), ". Your calendar stays on ", KeyUtils.displayName(location3.zoneId())).append("'s time for those days.").toString();
                 long bodySize = CalendarAppUtils.spFromDouble(13.5);
                 long lineHeight = CalendarAppUtils.spFromInt(21);
                 long bodyColor = themeColors.muted;
@@ -416,7 +416,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 String actionLabel = enabled ? (taskForm.hidden ? "Show Task" : "Hide Task") : (isNew ? "Save Task" : "Update Task");
                 // In edit mode the action needs a non-blank title. In read-only mode it is always
                 // enabled.
-                boolean actionEnabled = enabled || !StringUtils.isBlank(taskForm.title);
+                boolean actionEnabled = enabled || !StringUtils.isBlank(taskForm.name);
                 boolean sinkChanged = composer.changed(composerSink);
                 Object dismiss = composer.rememberedValue();
                 if (sinkChanged || dismiss == emptySlot) {

@@ -8,16 +8,16 @@ import java.util.List;
  * Wraps another transformation and dims span colours in its output; text and paragraph styles pass
  * through.
  */
-public final class TextAlphaAdjuster implements aaa {
-    public final aaa delegate;
+public final class TextAlphaAdjuster implements VisualTransformation {
+    public final VisualTransformation delegate;
 
-    public TextAlphaAdjuster(aaa delegate) {
+    public TextAlphaAdjuster(VisualTransformation delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final TransformedText a(AnnotatedText source) {
-        TransformedText transformed = this.delegate.a(source);
+    public final TransformedText transform(AnnotatedText source) {
+        TransformedText transformed = this.delegate.transform(source);
         AnnotatedText text = transformed.text;
         Iterable spans = text.c;
         List list = ct2.a;

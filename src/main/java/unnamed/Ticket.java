@@ -16,7 +16,8 @@ public final class Ticket {
    public final List fields;
 
    static {
-      ChildSerializerFactory factory = new ChildSerializerFactory(6);
+      // fields is a list of PublishedField (label, value).
+      kotlin.jvm.functions.Function0 factory = () -> new kotlinx.serialization.internal.ArrayListSerializer(PublishedFieldSerializer.INSTANCE);
       // Only fields, the fifth property, has a child serializer, and it is created lazily. The
       // other slots are null.
       childSerializers = new Lazy4[]{null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
@@ -25,7 +26,7 @@ public final class Ticket {
    // presentMask flags which properties were supplied; the first one is required
    public Ticket(int presentMask, String payload, String symbology, String reference, String hint, List fields) {
       if (1 != (presentMask & 1)) {
-         HybridSigner.throwMissingFields(presentMask, 1, PluginDescriptor.INSTANCE.getDescriptor());
+         HybridSigner.throwMissingFields(presentMask, 1, PublishedTicketSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.payload = payload;
@@ -111,7 +112,7 @@ public final class Ticket {
 
    @Override
    public String toString() {
-      StringBuilder builder = PathUtils.startBuilder("PublishedTicket(payload=", this.payload, ", symbology=", this.symbology, ", reference=");
+      StringBuilder builder = StringBuilders.startBuilder("PublishedTicket(payload=", this.payload, ", symbology=", this.symbology, ", reference=");
       CodecUtils.appendFour(builder, this.reference, ", hint=", this.hint, ", fields=");
       return CodecUtils.appendList(builder, this.fields, ")");
    }

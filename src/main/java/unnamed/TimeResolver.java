@@ -124,7 +124,7 @@ public final class TimeResolver implements Action {
                                 Object next = trimmed.get(j);
                                 j++;
                                 TimeZoneChoice choice = (TimeZoneChoice) next;
-                                if (choice.label.length() > 0 && choice.zoneId.length() > 0) {
+                                if (choice.label.length() > 0 && choice.zone.length() > 0) {
                                     complete.add(next);
                                 }
                             }
@@ -137,7 +137,7 @@ public final class TimeResolver implements Action {
                                 i++;
                                 // HashSet.add is false for a repeat, so the first choice for each
                                 // zone id wins and the input order is kept.
-                                if (seen.add(((TimeZoneChoice) next).zoneId)) {
+                                if (seen.add(((TimeZoneChoice) next).zone)) {
                                     distinct.add(next);
                                 }
                             }

@@ -20,7 +20,7 @@ public final class TimestampAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput in) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonInput in) throws IOException {
         // A null date reads back as null; otherwise the same epoch milliseconds become a
         // Timestamp.
         Date date = (Date) this.dateAdapter.read(in);

@@ -21,24 +21,24 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public final void onStart(String p0) {
         var event = new TtsEvent(this.runtime, 1);
-        ((Handler) this.runtime.tertiary).post(new TtsRunnable(0, this.runtime, event));
+        ((Handler) this.runtime.third).post(new TtsRunnable(0, this.runtime, event));
     }
 
     @Override
     public final void onDone(String p0) {
         var event = new TtsEvent(this.runtime, 0);
-        ((Handler) this.runtime.tertiary).post(new TtsRunnable(0, this.runtime, event));
+        ((Handler) this.runtime.third).post(new TtsRunnable(0, this.runtime, event));
     }
 
     @Override
     public final void onError(String p0) {
         var event = new TtsEvent(this.runtime, 0);
-        ((Handler) this.runtime.tertiary).post(new TtsRunnable(0, this.runtime, event));
+        ((Handler) this.runtime.third).post(new TtsRunnable(0, this.runtime, event));
     }
 
     @Override
     public final void onError(String p0, int p1) {
         var event = new TtsEvent(this.runtime, 0);
-        ((Handler) this.runtime.tertiary).post(new TtsRunnable(0, this.runtime, event));
+        ((Handler) this.runtime.third).post(new TtsRunnable(0, this.runtime, event));
     }
 }

@@ -42,7 +42,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
 
                 // The copy carries every field unchanged and only switches kind to 1. It is
                 // remembered under key 260265771.
-                Power power = ComparatorFactory.rememberLambda(260265771, new UpgradeSheetContent(this.feature, this.source, this.colors, this.textStyle, this.onRedeem, this.onDismiss, 1), composer);
+                jk1 power = ComparatorFactory.rememberLambda(260265771, new UpgradeSheetContent(this.feature, this.source, this.colors, this.textStyle, this.onRedeem, this.onDismiss, 1), composer);
 
                 SheetSurface.show(power, composer, 6);
             } else {

@@ -59,7 +59,7 @@ public final class UriHandler implements Mapper {
                                 }
                             } catch (Throwable th) {
                                 // The cursor is closed on both the error path and the normal path.
-                                StreamCloser.closeFinally(cursor, th);
+                                ResourceUtils.closeFinally(cursor, th);
                                 throw th;
                             }
                             cursor.close();
@@ -101,7 +101,7 @@ public final class UriHandler implements Mapper {
                                 try {
                                     sizeResult = (long) in.available();
                                 } catch (Throwable th) {
-                                    StreamCloser.closeFinally(in, th);
+                                    ResourceUtils.closeFinally(in, th);
                                     throw th;
                                 }
                                 in.close();

@@ -6,5 +6,5 @@ public interface ValueTypeResolver extends ft4 {
         return NodeKind.ValueType;
     }
 
-    rt4 resolve(JsonPathEvaluationContext ctx);
+    ResolvedValue resolve(JsonPathEvaluationContext ctx);
 }

@@ -52,9 +52,9 @@ public abstract class WeekPicker {
 
             // Both slots are remembered composable lambdas, invoked later inside their heading
             // boxes with flags 6.
-            Power weekJump = ComparatorFactory.rememberLambda(683779739, new CurrentWeekContent(date, calendarColors, materialTextStyles, function03, b), composer);
+            jk1 weekJump = ComparatorFactory.rememberLambda(683779739, new CurrentWeekContent(date, calendarColors, materialTextStyles, function03, b), composer);
 
-            Power rangeLabel = ComparatorFactory.rememberLambda(-624292129, new WeekRangeLabel(z2, calendarColors, formatWeekRange, materialTextStyles2), composer);
+            jk1 rangeLabel = ComparatorFactory.rememberLambda(-624292129, new WeekRangeLabel(z2, calendarColors, formatWeekRange, materialTextStyles2), composer);
 
             TagMode tagMode = TagMode.DEFAULT;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;

@@ -4,13 +4,13 @@ package unnamed;
  * Sizes its child to a single width taken from the child's min or max intrinsic width.
  */
 public final class am4 extends IntrinsicSizeNode {
-    public IntrinsicMode mode;
+    public androidx.compose.foundation.layout.IntrinsicSize mode;
     public boolean enforced;
 
     @Override
     public final long computeSize(Measurable measurable, long constraints) {
-        IntrinsicMode intrinsicMode = mode;
-        IntrinsicMode intrinsicMode2 = IntrinsicMode.Min;
+        androidx.compose.foundation.layout.IntrinsicSize intrinsicMode = mode;
+        androidx.compose.foundation.layout.IntrinsicSize intrinsicMode2 = androidx.compose.foundation.layout.IntrinsicSize.Min;
         int maxHeight = ConstraintUtils.maxHeight(constraints);
         // Mode Min picks the intrinsic min width; any other mode picks the max, both measured at
         // the constraints' max height.
@@ -31,12 +31,12 @@ public final class am4 extends IntrinsicSizeNode {
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
-        return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
+        return mode == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int minIntrinsicWidth(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
-        return mode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
+        return mode == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     public am4(int flags) {

@@ -172,7 +172,7 @@ public final class ay6 extends AbstractMutableMap {
                 super.putAll(from);
                 return;
             }
-            IntCounter intRef = new IntCounter();
+            IndexHolder intRef = new IndexHolder();
             intRef.count = 0;
             int previousSize = size();
             HashTrieNode currentNode = this.root;

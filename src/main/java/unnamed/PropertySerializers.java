@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PublishedRulePart's companion object.
+ */
+public final class PropertySerializers {
+}
