@@ -77,7 +77,7 @@ public final class AlarmItem implements ThreeArgFunction {
             // A blank title falls back to the secondary text, which is then dropped from the
             // detail line below so it is not shown twice.
             String titleCopy = blank ? primary : this.title;
-            long bellColor = ReminderUiKt.getMutedBellColor;
+            long bellColor = ReminderUiKt.mutedBellColor;
 
             // The secondary text is only shown when both title and secondary are present.
             String secondaryPart;

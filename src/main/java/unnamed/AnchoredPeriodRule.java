@@ -26,7 +26,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
 
    public AnchoredPeriodRule(String rule, DateValue startDate, RuleContext ctx, CategoryDateProvider provider) {
       super(rule, startDate, ctx);
-      PatternMatch match = ANCHORED_PATTERN.matchEntire(this.rule);
+      RegexMatch match = ANCHORED_PATTERN.matchEntire(this.rule);
       if (match == null) {
          // Any malformed part reports an error and then throws, so no half-built rule exists.
          Errors.reportError(TextUtils3.concat("Invalid AnchoredPeriodRule format: ", this.rule));

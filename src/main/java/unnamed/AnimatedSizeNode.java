@@ -36,7 +36,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    }
 
    @Override
-   public final jr5 c(LookupProvider scope, Measurable measurable, long constraints) {
+   public final LayoutElement c(LookupProvider scope, Measurable measurable, long constraints) {
       float padding = SwitchDimens.EDGE_PADDING;
       boolean hasContent = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(constraints)) != 0 && measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(constraints)) != 0;
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has
@@ -49,7 +49,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
       if (!(width >= 0 & width >= 0)) {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
-      Bitmap2 placeable = measurable.measure(dq1.h(width, width, width, width));
+      Bitmap2 placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, width, width));
       float offset = scope.d0((Dimens.TOTAL_SIZE - scope.toDp(containerSize)) / 2.0F);
       float endOffset = scope.d0(Dimens.LARGE_SIZE - Dimens.SMALL_SIZE - Dimens.PADDING);
       boolean expanded = this.expanded;

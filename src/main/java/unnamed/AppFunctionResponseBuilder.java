@@ -20,12 +20,12 @@ public final class AppFunctionResponseBuilder implements AppFunctionResponseProv
     public final ExecuteAppFunctionResponse buildResponse() {
         // SDK 37 and later take the collected list directly; older releases go through the compat helper.
         if (Build.VERSION.SDK_INT >= 37) {
-            RowList metadataBuilder = Lists.newBuilder();
+            java.util.List metadataBuilder = Lists.newBuilder();
             DispatchFunction3 callback = new DispatchFunction3(metadataBuilder, 14);
             AppFunctionResult data = this.responseData;
             data.forEach(callback);
             // The list is built only after forEach has fed every entry to the callback.
-            RowList metadata = Lists.build(metadataBuilder);
+            java.util.List metadata = Lists.build(metadataBuilder);
             return new ExecuteAppFunctionResponse(data.resultDocument, data.extras, metadata);
         }
         ResponseCompat.checkSdk();

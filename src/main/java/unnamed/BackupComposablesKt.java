@@ -1693,7 +1693,7 @@ public abstract class BackupComposablesKt {
             WeekClock weekClock,
             Set hiddenEventIds,
             float density,
-            DraftEvent activeDraftEvent
+            EventDragDraft activeDraftEvent
     ) {
         List segments = weekClock.rows;
         ArrayList result = new ArrayList<>(Lists.collectionSizeOrDefault(orderedDays, 10));
@@ -1710,12 +1710,12 @@ public abstract class BackupComposablesKt {
             }
 
             DateValue day = (DateValue) dayItem;
-            Iterable dayEvents = CollectionUtils2.collectDatesByKey(viewModel.getCalendarsByName(), day);
+            Iterable dayEvents = (Iterable) MapUtils.getValue(viewModel.getCalendarsByName(), day);
             ArrayList visibleEvents = new ArrayList<>();
             // Filters run in sequence, each on the previous result: hidden ids, then selectability
             // in week mode, then the view filter.
             for (Object candidate : dayEvents) {
-                if (!hiddenEventIds.contains(((DayEvent) candidate).record.id)) {
+                if (!hiddenEventIds.contains(((DayEvent) candidate).event.eventId)) {
                     visibleEvents.add(candidate);
                 }
             }
@@ -1743,15 +1743,15 @@ public abstract class BackupComposablesKt {
             // This cast requires replaceDraftEvent to return an ArrayList.
             ArrayList entryList = (ArrayList) entries;
             for (Object candidate : entryList) {
-                // hideOpen events go to timedEvents and get no grid layout; all others are laid
+                // All-day events go to timedEvents and get no grid layout; all others are laid
                 // out.
-                if (((DayEvent) candidate).record.hideOpen) {
+                if (((DayEvent) candidate).event.allDay) {
                     timedEvents.add(candidate);
                 }
             }
             ArrayList layoutEvents = new ArrayList<>();
             for (Object candidate : entryList) {
-                if (!((DayEvent) candidate).record.hideOpen) {
+                if (!((DayEvent) candidate).event.allDay) {
                     layoutEvents.add(candidate);
                 }
             }
@@ -1765,7 +1765,7 @@ public abstract class BackupComposablesKt {
                 int dayOffsetMinutes = Range3.dayDifference(event.day, day) * 1440;
                 int hourMinutes = event.startTime().time.time.getHour() * 60;
                 int startMinutes = event.startTime().time.time.getMinute() + hourMinutes;
-                int duration = event.record.reminder.minutes();
+                int duration = event.event.duration.minutes();
                 // The 15-minute floor keeps very short events tall enough to show: a 5-minute
                 // event spans 15.
                 if (duration < 15) {
@@ -1859,7 +1859,7 @@ public abstract class BackupComposablesKt {
                 EventLayout it = (EventLayout) candidate;
                 if (it.stacked) {
                     // stacked events are raised above their start by the label height, capped at 160 dp
-                    float labelWidthDp = DisplayNames.getDisplayName(it.event.record).length() * 8.0F + 44.0F;
+                    float labelWidthDp = RecordMergeKt.displayTitle(it.event.event).length() * 8.0F + 44.0F;
                     float labelHours = ((Dp) kotlin.ranges.RangesKt.coerceAtMost(new Dp(labelWidthDp), new Dp(160.0F))).a / density;
                     float top = it.top;
                     float raisedTop = top - labelHours;
@@ -1935,7 +1935,7 @@ public abstract class BackupComposablesKt {
                 if (!ConstraintsUtils.placeEvent(visibleDateKeys, numParticipants, nodeCount, lane, false)) {
                     // no room above: move the stacked event below its own slot
                     EventLayout full = (EventLayout) nodeCount.get(lane);
-                    int stackMinutes = full.event.record.reminder.minutes();
+                    int stackMinutes = full.event.event.duration.minutes();
                     if (stackMinutes < 15) {
                         stackMinutes = 15;
                     }
@@ -2106,7 +2106,7 @@ public abstract class BackupComposablesKt {
                     // density 120 gives 52. Titles need 7 per character plus 16, so a 10-character
                     // title needs 86.
                     float chipDp = (bottom - top) * density - 8.0F;
-                    float labelWidth = DisplayNames.getDisplayName(eventRef.record).length() * 7.0F + 16.0F;
+                    float labelWidth = RecordMergeKt.displayTitle(eventRef.event).length() * 7.0F + 16.0F;
                     float dotWidth = Drawing.labelOf(eventRef).length() * 7.0F + 16.0F;
                     float clampedBottom = ConstraintsUtils.clampDistance(effectiveTop - bottom, density);
                     float clampedTop = ConstraintsUtils.clampDistance(top - effectiveBottom, density);
@@ -2192,7 +2192,7 @@ public abstract class BackupComposablesKt {
                     DayEvent normalizedEnd = startLayout.event;
                     float startBottom = startLayout.bottom;
                     float startTop = startLayout.top;
-                    float boost = DisplayNames.getDisplayName(normalizedEnd.record).length() * 7.0F + 16.0F;
+                    float boost = RecordMergeKt.displayTitle(normalizedEnd.event).length() * 7.0F + 16.0F;
 
                     // Each column adds two candidates, right then left, so earlier columns and the
                     // right side come first in the search below.
@@ -2661,7 +2661,7 @@ public abstract class BackupComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = Paddings.paddingSymmetricWithDefaults(UiHelpers.clickable(
                     Backgrounds.background(DrawModifiers.clip(Sizes.height(modifier, 34.0F), CornerShapes.all(10.0F)), colors.primary,
-                            LayoutDefaults.rectangleShape), false, null, new ClickRole(0), onShare, 11), 12.0F, 0.0F, 2);
+                            LayoutDefaults.rectangleShape), false, null, Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0), onShare, 11), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2685,7 +2685,7 @@ public abstract class BackupComposablesKt {
             if (shareIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = PathDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(Colors.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -2766,18 +2766,19 @@ public abstract class BackupComposablesKt {
             androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.savedIcon();
             long tint = appColors.primary;
             IconViews.icon(icon, null, Sizes.size(modifier, 16.0F), tint, composer, 432, 0);
-            StyledTextBuilder sb = StyledTexts.builder("Saved as ");
+            AnnotatedStringBuilder sb = new AnnotatedStringBuilder();
+            sb.appendString("Saved as ");
             // The style is popped in finally, so the builder's style stack is unwound even if
             // append throws. Only "Home" is bold.
             int styleIndex = sb.pushStyle(new SpanStyleSpec(0L, 0L, TextWeight.semiBold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
             try {
-                sb.append("Home");
+                sb.appendString("Home");
             } finally {
-                sb.pop(styleIndex);
+                sb.popSpansTo(styleIndex);
             }
-            sb.append(". Rename or change it in More, then Saved places.");
-            StyledText message = sb.build();
+            sb.appendString(". Rename or change it in More, then Saved places.");
+            androidx.compose.ui.text.AnnotatedString message = sb.toAnnotatedString();
             long size = TextUnits.spFraction(12.5);
             TextBlock.annotatedText(message, null, appColors.ink, size, null, moreSettings, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty << 18 & 0x1c00000 | 0x6000, 0, 524138);
@@ -4013,7 +4014,7 @@ public abstract class BackupComposablesKt {
         YearMonth month = new YearMonth(date.getMonthValue(), date.getYear());
         viewModel.t.setValue(month);
         viewModel.u1(date.getDayOfMonth());
-        ViewMode mode = ViewMode.Day;
+        CalendarViewType mode = CalendarViewType.Day;
         viewModel.A.setValue(mode);
     }
 
@@ -4386,8 +4387,8 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             Modifier2 modifier = ModifierExtras.withDescription(UiHelpers.clickable(
-                    o26.C(Sizing.minHeight(EmptyModifier.INSTANCE, 36.0F), Shapes.rounded(10.0F)), false,
-                    description, new SemanticRole(0), onClick, 9), description, null, null, null, 14);
+                    o26.C(LayoutModifiers.minHeight(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2), Shapes.rounded(10.0F)), false,
+                    description, Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0), onClick, 9), description, null, null, null, 14);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -4657,7 +4658,7 @@ public abstract class BackupComposablesKt {
                 boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
                 UiHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
-                Modifier2 fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
+                Modifier2 fieldsModifier = Modifier2.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(Modifier2.unwrap(root), requester.delegate));
                 ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap fieldsLocals = composer.currentLocalMap();
@@ -4749,7 +4750,7 @@ public abstract class BackupComposablesKt {
         if (isNone(source)) {
             return DateMath.firstDate(period);
         }
-        DateSpan span = DateSpans.firstSpan(source, period);
+        DateSpan span = (DateSpan) ListUtils.first(source.dayAt(source.indexOf(period)));
         DateValue spanStart = span.start;
         return DateMath.plusDays(span.length - 1, spanStart);
     }
@@ -4913,7 +4914,7 @@ public abstract class BackupComposablesKt {
         if (isNone(source)) {
             return DateMath.lastDate(period);
         }
-        DateSpan span = (DateSpan) ListUtils.last(source.spansAt(source.indexOf(period)));
+        DateSpan span = (DateSpan) ListUtils.last(source.dayAt(source.indexOf(period)));
         DateValue spanStart = span.start;
         return DateMath.plusDays(span.length - 1, spanStart);
     }
@@ -5166,8 +5167,8 @@ public abstract class BackupComposablesKt {
                 callback = new ReportCallback(value, lines, apiClient, includeLogs, 10);
                 composer.updateRememberedValue(callback);
             }
-            ReportBuild build = ShareSheetKt.rememberReport(sender, value, booleanValue, lines, (Mapper) callback, composer);
-            CrashReportState state = new CrashReportState((BuiltReport) build.report, build.body, ((Boolean) includeLogs.getValue()).booleanValue(),
+            OfferState build = ShareSheetKt.rememberOfferState((FeedbackReportBuilder) sender, value, booleanValue, lines, (Mapper) callback, composer);
+            CrashReportState state = new CrashReportState(build.report, build.loading, ((Boolean) includeLogs.getValue()).booleanValue(),
                     ((Boolean) sentState.getValue()).booleanValue());
             boolean changed2 = composer.changed(includeLogs);
             Object o5 = composer.rememberedValue();
@@ -5407,16 +5408,16 @@ public abstract class BackupComposablesKt {
             }
             Modifier2 skipModifier = LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedAll(12.0f);
-            ButtonStyleDefaults defaults = ButtonColorsHelper.defaults;
+            cp0 defaults = cp0.INSTANCE;
             // The mask i2 & 14 passes onSkipped's own change bits as the button's first argument.
-            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, ButtonColorsHelper.outlinedColors(0L, colors.content, composer, 13), aia.a(1.0f, colors.outline), null,
+            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, cp0.f(0L, colors.content, composer, 13), aia.a(1.0f, colors.outline), null,
                     ComparatorFactory.composableLambda(325586339, new ButtonLabel(font, 26), composer), composer, i2 & 14 | 805306368, 420);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves onShown's slot into the first position for this button.
             UiHelpers.filledButton(onShown, LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
-                    CornerShapes.roundedAll(12.0f), ButtonColorsHelper.filledColors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
+                    CornerShapes.roundedAll(12.0f), cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
                     composer, i2 >> 3 & 14 | 805306368, 484);
             // Closes the row node, so both buttons share its width by equal weight.
             composer.end(true);
@@ -6135,11 +6136,11 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
             Modifier modifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
-            ButtonStyleDefaults defaults = ButtonColorFactory.INSTANCE;
+            cp0 defaults = cp0.INSTANCE;
             long accent = colors.accent;
             long white = ColorAlpha.white;
             UiHelpers.button(onClick, modifier, enabled, shape,
-                    ButtonColorFactory.colors(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
+                    cp0.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
                     cr, 0), null, null,
                     ComposableLambdas.composableLambda(200410199, new ButtonLabelLambda(label, 2), cr), cr,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 480);
@@ -6154,13 +6155,13 @@ public abstract class BackupComposablesKt {
 
     /**
      * Element order is kept, and an empty list gives an empty array. Every element must be a
-     * ColorAlpha, or the cast throws.
+     * Color2, or the cast throws.
      */
     public static final int[] toDurationArray(List list) {
         int size = list.size();
         int[] values = new int[size];
         for (int i = 0; i < size; i++) {
-            values[i] = CalendarUiUtils.extractHighBits(((ColorAlpha) list.get(i)).value);
+            values[i] = CalendarUiUtils.extractHighBits(((Color2) list.get(i)).value);
         }
         return values;
     }
@@ -6824,7 +6825,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.initNode(NodeSetters.SET_DENSITY, composer);
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
             // The map is drawn in dark style when the theme mode local is DARK.
-            MapPanel.draw(latLng.latitude, latLng.longitude, forecastLocation.layer, composer.consume(RuntimeKeys.themeModeKey) == ThemeMode.DARK, SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 150.0F), composer, 24576);
+            MapPanel.draw(latLng.latitude, latLng.longitude, forecastLocation.layer, composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK, SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 150.0F), composer, 24576);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

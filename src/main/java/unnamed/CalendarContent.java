@@ -292,7 +292,7 @@ public abstract class CalendarContent {
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.c0(1251026926);
-                BackupComposablesKt.renderDatePicker(viewModel, composer, dirty & 14);
+                BackupComposablesKt.renderWeekView(viewModel, composer, dirty & 14);
                 composer.q(false);
             } else if (ordinal == 2) {
                 composer.c0(1251028717);
@@ -306,7 +306,7 @@ public abstract class CalendarContent {
                 composer.c0(1251030530);
                 if (WindowSizeHelper.isCompact(composer)) {
                     composer.c0(1251031183);
-                    EventsScreenKt.EventsScreen(viewModel, composer, dirty & 14);
+                    EventsScreenKt.YearView(viewModel, composer, dirty & 14);
                 } else {
                     composer.c0(1251032080);
                     Lists.ListView(viewModel, composer, dirty & 14);

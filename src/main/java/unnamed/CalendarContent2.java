@@ -246,7 +246,7 @@ public final class CalendarContent2 implements rp3 {
                         CalendarWidgets.NavButton("\u2039", "Previous month", (bp3) previousMonth, composer, 438);
                         // The title is read from the current YearMonth, so it changes with
                         // monthState.
-                        String title = ((YearMonth) monthState.getValue()).title();
+                        String title = ((YearMonth) monthState.getValue()).displayName();
                         ck3 titleFont = (ck3) composer.k(ThemeTokenSets.localFontFamily);
                         kl3 titleWeight = kl3.k;
                         long titleSize = CalendarAppUtils.B(19);

@@ -224,7 +224,7 @@ public final class CalendarEventMapper {
         pairs[28] = ownerIdsPair;
         pairs[29] = shadeIdsPair;
         pairs[30] = hiddenPair;
-        return Maps.mapOf(pairs);
+        return MapUtils.mapOf(pairs);
     }
 
     /**

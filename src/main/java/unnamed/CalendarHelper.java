@@ -857,7 +857,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				composer.l0(remembered);
 			}
 			String transformedText = ((TransformedText) remembered).text.b;
-			dk9 transformation = new dk9();
+			androidx.compose.material3.TextFieldLabelPosition.Attached transformation = new androidx.compose.material3.TextFieldLabelPosition.Attached();
 			jk1 labelContent;
 			if (label == null) {
 				composer.c0(1927042940);
@@ -913,7 +913,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	@Override
-	public long l(mk4 anchorBounds, long windowSize, j05 layoutDirection, long contentSize) {
+	public long l(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, j05 layoutDirection, long contentSize) {
 		anchorBounds.getClass();
 		layoutDirection.getClass();
 		return 0L;
@@ -934,7 +934,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		token.f = channel;
 		token.h = start;
 		token.i = stop;
-		xs9 tokenSource = (xs9) source.a;
+		PositionSource tokenSource = (PositionSource) source.a;
 		if (tokenSource != null) {
 			token.d = tokenSource.getLine();
 			token.e = tokenSource.getCharPositionInLine();

@@ -1872,7 +1872,7 @@ public final class CalendarHelpers2 {
                 colorProducer = new pm9(0, textColor);
                 composer.l0(colorProducer);
             }
-            mn5.g(text, actualModifier, mergedStyle, null, overflow, softWrap, maxLines, minLines, (ff1) colorProducer, null, composer,
+            mn5.g(text, actualModifier, mergedStyle, null, overflow, softWrap, maxLines, minLines, (androidx.compose.ui.graphics.ColorProducer) colorProducer, null, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | 0xdb6c00, 512);
         } else {
             composer.W();
@@ -2032,7 +2032,7 @@ public final class CalendarHelpers2 {
                 remembered = new pm9(1, textColor);
                 composer.l0(remembered);
             }
-            ff1 colorProducer = (ff1) remembered;
+            androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) remembered;
             int shifted = dirty1Masked << 6;
             mn5.f(text, actualModifier, mergedStyle, actualOnTextLayout, overflow, softWrap, maxLines, minLines, actualInlineContent, colorProducer, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | dirty1Masked >> 12 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted

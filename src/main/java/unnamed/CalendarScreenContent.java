@@ -508,7 +508,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         ArrayList boundaries = CollectionUtils.newListSized(entries);
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
-                            Moment[] bounds = new Moment[2];
+                            ZoneRules2[] bounds = new ZoneRules2[2];
                             TimedEntry timedEntry = (TimedEntry) entryIterator.next();
                             bounds[0] = timedEntry.start;
                             bounds[1] = timedEntry.end;
@@ -520,14 +520,14 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         Iterable sortedBoundaries = ListUtils.sorted(ListUtils.toList(ListUtils.toSet(boundaries)));
                         ArrayList shifts = new ArrayList<>();
                         // A shift exists where the zone and its UTC offset differ one minute before a boundary
-                        for (Moment moment : (Iterable<Moment>) sortedBoundaries) {
+                        for (ZoneRules2 moment : (Iterable<ZoneRules2>) sortedBoundaries) {
                             DurationCompanion durations = Durations.companion;
                             DurationUnit minutes = DurationUnit.MINUTES;
                             // The zone is sampled one minute before the boundary to get the zone
                             // that was in force before it. If no entry covers that minute, no
                             // shift is recorded for the boundary.
                             TimeZoneInfo zoneBefore = ZoneLookup.zoneAt(entries, moment.minus(DurationMath.of(1, minutes)));
-                            ZoneShift shift;
+                            ClockPeriod shift;
                             if (zoneBefore != null) {
                                 TimeZoneInfo zoneAfter = ZoneLookup.zoneAt(entries, moment);
                                 // A shift needs two different zones at the boundary and, checked
@@ -536,7 +536,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                 if (zoneAfter != null && !zoneBefore.equals(zoneAfter)) {
                                     ZoneWrapper before = new ZoneWrapper(zoneBefore);
                                     ZoneBase after = new ZoneWrapper(zoneAfter);
-                                    Moment justBefore = moment.minus(DurationMath.of(1, minutes));
+                                    ZoneRules2 justBefore = moment.minus(DurationMath.of(1, minutes));
                                     UtcOffsetInfo offsetBefore = TimeZones.offsetAt(justBefore, before.zone);
                                     ZoneOffset beforeOffset = offsetBefore.offset;
                                     UtcOffsetInfo offsetAfter = TimeZones.offsetAt(moment, zoneAfter);
@@ -558,7 +558,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                         if (before.equals(after)) {
                                             newZoneId = null;
                                         }
-                                        shift = new ZoneShift(day, minuteOfDay, shiftMinutes, newZoneId);
+                                        shift = new ClockPeriod(day, minuteOfDay, shiftMinutes, newZoneId);
                                     } else {
                                         shift = null;
                                     }
@@ -578,7 +578,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         while (shiftIndex < shiftCount) {
                             Object shiftItem = shifts.get(shiftIndex);
                             shiftIndex++;
-                            DayValue shiftDay = ((ZoneShift) shiftItem).day;
+                            DayValue shiftDay = ((ClockPeriod) shiftItem).date;
                             Object dayGroup = shiftsByDay.get(shiftDay);
                             if (dayGroup == null) {
                                 dayGroup = new ArrayList<>();
@@ -591,7 +591,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         for (Map.Entry entry : (Set<Map.Entry>) shiftsByDay.entrySet()) {
                             // Only the first shift of each day is kept, and later shifts on the
                             // same day are dropped. A day with no shift has no key in the map.
-                            firstShiftByDay.put(entry.getKey(), (ZoneShift) ListUtils.first((List) entry.getValue()));
+                            firstShiftByDay.put(entry.getKey(), (ClockPeriod) ListUtils.first((List) entry.getValue()));
                         }
                         rememberedShifts = new MapLookup(firstShiftByDay, 1);
                         composer.updateRememberedValue(rememberedShifts);

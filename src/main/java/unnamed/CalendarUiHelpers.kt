@@ -396,11 +396,11 @@ fun putString(params: AnalyticsParams, key: String, value: String?) {
 }
 
 /** Version label, or "Updated <day> <month>, HH:mm · release · <build id>" when update checks are shown. */
-fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer, defaults: Int): String {
+internal fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer, defaults: Int): String {
     // When defaults has the 2 bit set, the version argument was omitted and updater.version is
     // used; otherwise version must be non-null or !! throws.
-    val current: AppVersion = if (defaults and 2 != 0) updater.version else version!!
-    val lastChecked = current.lastChecked
+    val current: AppVersion = if (defaults and 2 != 0) updater.info else version!!
+    val lastChecked = current.updatedAt
     val changedUpdater = composer.changedInstance(updater)
     var producer = composer.rememberedValue()
     var updated: String? = null
@@ -416,7 +416,7 @@ fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer,
     val zone = ZoneProvider.systemDefault()
     if (!current.tracksUpdates) {
         val name = VersionNames.display(current.name)
-        val build = current.build
+        val build = current.code
         // Builds of 0 or less are left out; build 42 gives "<name> (42)".
         return if (build > 0L) "$name ($build)" else name
     }
@@ -634,7 +634,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
         // group instead of shifting later slots.
         if (selected) {
             composer.startReplaceGroup(-712222560)
-            textColor = (composer.consume(local) as AppColors).accentText
+            textColor = (composer.consume(local) as AppColors).onAccent
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-712221891)
@@ -1012,7 +1012,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val tagChip = Cards.colorChip(tags, tagColors, onClick)
         // A missing or blank name shows "None"; the chip is active whenever a location object
         // exists, even one with a blank name.
-        val locationName = location?.name?.takeIf { !it.isBlank() } ?: "None"
+        val locationName = location?.displayText?.takeIf { !it.isBlank() } ?: "None"
         // The notes chip reads "None" and is not active.
         val chips = listOf(
             tagChip,
@@ -1180,7 +1180,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
         LogLevelsSection(viewModel, composer, childFlags)
         // The weighted spacer takes the free width and pushes the filter section to the end of the
         // row.
-        ComposeHelpers.spacer(composer, WeightModifier(1.0f, true))
+        ComposeHelpers.spacer(composer, WeightModifier.INSTANCE.weight(Modifier2.INSTANCE, 1.0f, true))
         FilterSection(viewModel, composer, childFlags)
         composer.endGroup(true)
         // Called after the row node is closed, so the duration dialog host is not a child of the

@@ -2473,7 +2473,7 @@ public abstract class CalendarUiUtils {
             Callback1 openPicker = (Callback1) openPickerSlot;
             String seriesKey;
             if (series != null) {
-                seriesKey = series.getKey();
+                seriesKey = series.getId();
             } else {
                 seriesKey = null;
             }
@@ -2571,7 +2571,7 @@ public abstract class CalendarUiUtils {
             Boolean loadSeries = true;
             String detailsKey;
             if (series != null) {
-                detailsKey = series.getKey();
+                detailsKey = series.getId();
             } else {
                 detailsKey = null;
             }
@@ -2597,7 +2597,7 @@ public abstract class CalendarUiUtils {
             } else {
                 details = null;
             }
-            String selectionKey = series != null ? series.getKey() : null;
+            String selectionKey = series != null ? series.getId() : null;
             Boolean selectionEnabled = calendarDialogVisible;
             boolean selectionChanged = composer.changedInstance(series) | composer.changedInstance(store);
             Object selectionTaskSlot = composer.rememberedValue();

@@ -47,7 +47,7 @@ public final class CaseDispatcher2 implements Action {
                 for (Object element : kept) {
                     filteredAlerts.add((Reminder) element);
                 }
-                onUpdate.collect(AddAlertUiState.copy$default(state, null, null, filteredAlerts, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, -5, 15));
+                onUpdate.collect(AddAlertUiState.copy(state, null, null, filteredAlerts, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, -5, 15));
                 return g1a.a;
             case 1:
                 ((CalendarViewModel) this.firstArg).fetchInvite(((Item) this.secondArg).inviteId);
@@ -287,7 +287,7 @@ public final class CaseDispatcher2 implements Action {
                 String title = (String) this.secondArg;
                 LocalDate2 startDate = LocalDate2.of((DateValue) this.thirdArg);
                 // The inner state carries the start date, and the outer copy adds the title.
-                onForm.collect(NewEventFormState.copy$default(new NewEventFormState(null, null, null, null, null, startDate, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, -129, -1, 2047), null, title, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, false, false, -3, -1, 2047));
+                onForm.collect(NewEventFormState.copy(new NewEventFormState(null, null, null, null, null, startDate, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, -129, -1, 2047), null, title, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, false, false, -3, -1, 2047));
                 return g1a.a;
             case 25:
                 Mapper onText = (Mapper) this.firstArg;

@@ -139,7 +139,7 @@ public final class ChangeNotifier {
       if (notice == null) {
          // The id 50342 is used for the cancel, the active-notification lookup, the post and the
          // pending-intent request code. All four therefore act on the same notification.
-         poster.notificationManager.cancel((String)null, 50342);
+         poster.mNotificationManager.cancel((String)null, 50342);
          return;
       }
 

@@ -11,7 +11,7 @@ public final class ChunkedSink implements au8 {
     }
 
     @Override
-    public final void Z(long byteCount, do0 source) {
+    public final void Z(long byteCount, okio.Buffer source) {
         if (this.closed) {
             ErrorReporter.illegalState("closed");
             return;
@@ -43,16 +43,16 @@ public final class ChunkedSink implements au8 {
         this.closed = true;
         ((wi7) this.this$0.c.d).J("0\r\n\r\n");
         mm3 forwardingTimeout = this.timeout;
-        hr9 delegate = forwardingTimeout.e;
+        okio.Timeout delegate = forwardingTimeout.e;
         // The timeout delegate is detached and replaced before a and b run on the old one.
-        forwardingTimeout.e = hr9.d;
-        delegate.a();
-        delegate.b();
+        forwardingTimeout.e = okio.Timeout.NONE;
+        delegate.clearDeadline();
+        delegate.clearTimeout();
         this.this$0.d = 3;
     }
 
     @Override
-    public final hr9 d() {
+    public final okio.Timeout d() {
         return this.timeout;
     }
 

@@ -97,14 +97,14 @@ public abstract class ClockChangeComposables {
             ArrayList candidates = new ArrayList<>();
             for (DpValue padding : (Iterable<DpValue>) paddings) {
                 float paddingValue = padding.value;
-                SpValue[] fontSizes = new SpValue[3];
-                fontSizes[0] = new SpValue(CalendarAppUtils.spFromInt(11));
-                fontSizes[1] = new SpValue(CalendarAppUtils.spFromInt(10));
-                fontSizes[2] = new SpValue(CalendarAppUtils.spFromInt(9));
+                TextUnit[] fontSizes = new TextUnit[3];
+                fontSizes[0] = new TextUnit(CalendarAppUtils.spFromInt(11));
+                fontSizes[1] = new TextUnit(CalendarAppUtils.spFromInt(10));
+                fontSizes[2] = new TextUnit(CalendarAppUtils.spFromInt(9));
                 Iterable fontSizeList = Lists.listOf(fontSizes);
                 ArrayList pairs = new ArrayList<>(Lists.collectionSizeOrDefault(fontSizeList, 10));
-                for (SpValue fontSize : (Iterable<SpValue>) fontSizeList) {
-                    pairs.add(new ValuePair(new SpValue(fontSize.value), new DpValue(paddingValue)));
+                for (TextUnit fontSize : (Iterable<TextUnit>) fontSizeList) {
+                    pairs.add(new ValuePair(new TextUnit(fontSize.packedValue), new DpValue(paddingValue)));
                 }
                 CollectionUtils.addAll(candidates, pairs);
             }
@@ -125,7 +125,7 @@ public abstract class ClockChangeComposables {
                 found = candidates.get(index);
                 index++;
                 candidate = (ValuePair) found;
-                candidateFontSize = ((SpValue) candidate.first).value;
+                candidateFontSize = ((TextUnit) candidate.first).packedValue;
             } while (DpValue.compare(((DpValue) candidate.second).value * 2.0f + density.pxToDp((int) (TextLayoutMeasurer.measure(measurer, label,
                     textStyle.merge(new TextStyleSpec(0L, candidateFontSize, FontStyleValue.BOLD, colorScheme, null, 0L, null, 0, 0L, null, 16777177)), 1020).size >> 32)), width - 4.0f)
                     > 0);
@@ -141,7 +141,7 @@ public abstract class ClockChangeComposables {
                 }
                 return;
             }
-            long chosenFontSize = ((SpValue) chosen.first).value;
+            long chosenFontSize = ((TextUnit) chosen.first).packedValue;
             float chosenPadding = ((DpValue) chosen.second).value;
             // The placement is remembered per width (0x380 == 256) and offset (0x70 == 32). A new
             // label alone keeps the old placement.

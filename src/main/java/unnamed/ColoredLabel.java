@@ -83,7 +83,7 @@ public final class ColoredLabel implements Function2 {
             AnimatedState animateColor = ColorAnimationKt.animateColor(j, AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12);
             composer.setRestartable(false);
             long color = ((Color2) animateColor.getValue()).value;
-            TextDecoration textDecoration = new TextDecoration(3);
+            ii9 textDecoration = new ii9(3);
             Labels.drawText(str, clip, color, null, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
             composer.setRestartable(true);
         } else {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public abstract class ColourComposables {
     public static final Color2 greyColour = new Color2(100, 100, 100);
 
-    public static final void autoLabel(int changed, AppColors colors, TextTheme typography, Composer composer) {
+    public static final void autoLabel(int changed, AppColors colors, ck3 typography, Composer composer) {
         composer.startRestartGroup(-1161814884);
         // Typography takes the 4/2 changed/unchanged bits and colors the 32/16 bits.
         int dirty = changed | (composer.changed(typography) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
@@ -79,7 +79,7 @@ public abstract class ColourComposables {
         // (2 | 16 | 128 = 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppPalettes.LocalAppColors);
-            TextTheme typography = (TextTheme) composer.consume(ColorSchemeHelper.LocalTypography);
+            ck3 typography = (ck3) composer.consume(ColorSchemeHelper.LocalTypography);
             Priority theme = (Priority) composer.consume(ShapeLocal.LOCAL);
             // The expanded flag is created once and starts collapsed. Later passes reuse the
             // remembered state.

@@ -71,7 +71,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it = sources.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (CalendarUi.getResultValue((Measurable) next) == ElementType.Glyph) {
+                    if (CalendarUi.getResultValue((Measurable) next) == CardSlot.Glyph) {
                         glyphElem = next;
                         break;
                     }
@@ -91,7 +91,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it2 = sources.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (CalendarUi.getResultValue((Measurable) next2) == ElementType.Trailing) {
+                    if (CalendarUi.getResultValue((Measurable) next2) == CardSlot.Trailing) {
                         trailingElem = next2;
                         break;
                     }
@@ -108,7 +108,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it3 = sources.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (CalendarUi.getResultValue((Measurable) next3) == ElementType.Time) {
+                    if (CalendarUi.getResultValue((Measurable) next3) == CardSlot.Time) {
                         timeElem = next3;
                         break;
                     }
@@ -124,7 +124,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it4 = sources.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
-                    if (CalendarUi.getResultValue((Measurable) next4) == ElementType.Title) {
+                    if (CalendarUi.getResultValue((Measurable) next4) == CardSlot.Title) {
                         titleElem = next4;
                         break;
                     }
@@ -138,7 +138,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 // Find all chips
                 ArrayList chipSources = new ArrayList();
                 for (Object obj : sources) {
-                    if (CalendarUi.getResultValue((Measurable) obj) == ElementType.Chip) {
+                    if (CalendarUi.getResultValue((Measurable) obj) == CardSlot.Chip) {
                         chipSources.add(obj);
                     }
                 }
@@ -148,7 +148,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it5 = sources.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
-                    if (CalendarUi.getResultValue((Measurable) next5) == ElementType.Place) {
+                    if (CalendarUi.getResultValue((Measurable) next5) == CardSlot.Place) {
                         placeElem = next5;
                         break;
                     }
@@ -162,7 +162,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 Iterator it6 = sources.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
-                    if (CalendarUi.getResultValue((Measurable) next6) == ElementType.Marks) {
+                    if (CalendarUi.getResultValue((Measurable) next6) == CardSlot.Marks) {
                         marksElem = next6;
                         break;
                     }

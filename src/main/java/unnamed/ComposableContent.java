@@ -102,7 +102,7 @@ public final class ComposableContent implements rp3 {
                 Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(196609);
-                BackupScreensKt.e(colors, dialog, detectedUrl, content3, this.flag, tapLocation, dialogId, showDialog, composer, flags);
+                BackupScreensKt.restoreSection(colors, dialog, detectedUrl, content3, this.flag, tapLocation, dialogId, showDialog, composer, flags);
                 return g1a.a;
             }
             case 3: {

@@ -334,15 +334,15 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 DateFormatSpec dateFormat = feedDataSource.timeFormat;
                 EventTag eventTag = (EventTag) this.thirdCapture;
                 Map map = (Map) this.firstCapture;
-                String title = (String) map.get(feedDataSource.titleColumn);
+                String title = (String) map.get(feedDataSource.titleKey);
                 CreateEventRequest createEventRequest = null;
                 // A blank title counts as no title.
                 if (title != null && (title = StringUtils.isBlank(title) ? null : title) != null) {
-                    String columnText = (String) map.get(feedDataSource.dateColumn);
+                    String columnText = (String) map.get(feedDataSource.dateKey);
                     if (columnText != null) {
                         DateValue startDate = LayoutParsingHelpers.parseDate(columnText, dateFormat);
                         if (startDate != null) {
-                            String timeColumn = feedDataSource.timeColumn;
+                            String timeColumn = feedDataSource.startTimeKey;
                             String timePattern = feedDataSource.timePattern;
                             // A time is read only when the time column, the pattern and the cell
                             // are all present. Otherwise, or if parsing gives null, the event is
@@ -351,7 +351,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                             DateValue endDateValue = null;
                             // The end date is optional. A missing cell or an unparseable date
                             // leaves it null without dropping the event.
-                            String endDateColumn = feedDataSource.endDateColumn;
+                            String endDateColumn = feedDataSource.endDateKey;
                             if (endDateColumn != null && (columnText = (String) map.get(endDateColumn)) != null) {
                                 endDateValue = LayoutParsingHelpers.parseDate(columnText, dateFormat);
                             }
@@ -369,9 +369,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                             // Example: rulePrefix "feed" with summary "Standup" gives
                             // "feed(Standup)".
                             String dslRule = ErrorFactory.concatStrings(feedDataSource.rulePrefix, "(", summary, ")");
-                            Colour lightColour = ColourParser.parseColour(feedDataSource.lightColourText);
+                            Colour lightColour = ColourParser.parseColour(feedDataSource.lightColourHex);
                             if (lightColour != null) {
-                                Colour darkColour = ColourParser.parseColour(feedDataSource.darkColourText);
+                                Colour darkColour = ColourParser.parseColour(feedDataSource.darkColourHex);
                                 if (darkColour != null) {
                                     // Without a parsed time, a fixed default time of day is used,
                                     // and allDay above already marks the event as all-day. The
@@ -513,7 +513,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 UnseenReference mod = (UnseenReference) this.firstCapture;
                 String label3 = (String) this.secondCapture;
                 Map onValueChange = (Map) this.thirdCapture;
-                EventDialogs.ReferenceDialog(mod, label3, onValueChange, (Composer) first, CalendarAppUtils.spreadBits(1));
+                EventDialogs.EventSummary(mod, label3, onValueChange, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 28:
                 PickerState pickerState = (PickerState) this.firstCapture;

@@ -162,7 +162,7 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
                 return unit;
             case 14:
                 flags.getClass();
-                SharedPeopleScreens.SubtitleText(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                SharedPeopleScreens.LabelSubtitle(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 15:
                 flags.getClass();
@@ -178,11 +178,11 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
                 return unit;
             case 18:
                 flags.intValue();
-                ReminderUiKt.EventTitle(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                ReminderUiKt.AutoSizedTitle(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 19:
                 flags.getClass();
-                ReminderUiKt.CategoryLabel(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                ReminderUiKt.OverlineLabel(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 20:
                 flags.intValue();

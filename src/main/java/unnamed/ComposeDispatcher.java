@@ -40,7 +40,7 @@ public final class ComposeDispatcher implements Function2 {
     /**
      * Fixes kind to 29, which invoke handles in its default branch; the last int is not stored.
      */
-    public ComposeDispatcher(int i, IntRangeImpl intRangeImpl, Function1 function1, int i2) {
+    public ComposeDispatcher(int i, IntRange2 intRangeImpl, Function1 function1, int i2) {
         this.kind = 29;
         this.changedFlags = i;
         this.arg1 = intRangeImpl;
@@ -352,7 +352,7 @@ public final class ComposeDispatcher implements Function2 {
                 CalendarScreensKt.TimeField(timeOfDay, i2, callback5, composer29, Bits.spreadBits(385));
                 return unit;
             default:
-                IntRangeImpl intRangeImpl = (IntRangeImpl) obj4;
+                IntRange2 intRangeImpl = (IntRange2) obj4;
                 Function1 function15 = (Function1) obj3;
                 Composer composer30 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -171,7 +171,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    InviteCalendarUtils.ChooseContactsButton(content, composer, fk3.W(1));
+                    InviteCalendarUtils.CopyHelper(content, composer, fk3.W(1));
                     return unit;
                 }
             case 17:
@@ -237,7 +237,7 @@ public final class ComposeLambda implements rp3 {
                         if (icon == null) {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = t6a.a;
+                            int fillType = PathDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(df1.b);
                             og4 path = new og4(1);
                             path.h(15.0F, 21.0F);

@@ -898,7 +898,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   displayFont,
                   0L,
                   null,
-                  new TextDecoration(3),
+                  new ii9(3),
                   0L,
                   0,
                   false,
@@ -916,7 +916,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                LayoutDirection2 cardModifier = FlowKt.paddingSymmetric(
                   ComparatorFactory.border(
                      CalendarUiKt.withBackgroundColor(
-                        ShapeModifiers.clip(Format.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
+                        ClipModifiers.clip(Format.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
                         colors.card,
                         CalendarUtils3.eventPadding
                      ),

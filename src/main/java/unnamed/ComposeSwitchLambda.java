@@ -30,7 +30,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     @Override public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Object empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -190,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 event.getClass();
                 choice.getClass();
                 EventActions actions = viewModel.actions;
-                String id = event.parentId;
+                String id = event.parentRef;
                 if (id == null) {
                     id = event.eventId;
                 }

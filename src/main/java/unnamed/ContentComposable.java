@@ -73,7 +73,7 @@ public final class ContentComposable implements Function2 {
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, measurePolicy);
                     SharedRuleHelpers.set(ComposeNodeParams.SET_LOCALS, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                    NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CodecUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);

@@ -198,27 +198,27 @@ public final class ContentLambda10 implements rp3 {
                 return g1a.a;
             case 11:
                 int no3 = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertEditorContent(this.config, this.content, (Composer) obj, no3);
+                EventAlertsKt.VariablesPanel(this.config, dp3.of(this.content), (Composer) obj, no3);
                 return g1a.a;
             case 12:
                 int fg = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertMessageEditor(this.config, this.content, (Composer) obj, fg);
+                EventAlertsKt.DeviceSection(this.config, dp3.of(this.content), (Composer) obj, fg);
                 return g1a.a;
             case 13:
                 int hasError = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertDetailsSection(this.config, this.content, (Composer) obj, hasError);
+                EventAlertsKt.AlertTimingSection(this.config, dp3.of(this.content), (Composer) obj, hasError);
                 return g1a.a;
             case 14:
                 int dp = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, dp);
+                EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, dp);
                 return g1a.a;
             case 15:
                 int bgColor = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, bgColor);
+                EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, bgColor);
                 return g1a.a;
             case 16:
                 int shown7 = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, shown7);
+                EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, shown7);
                 return g1a.a;
             case 17:
                 int no4 = CalendarAppUtils.spreadBits(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.mikepenz.markdown.model.DefaultMarkdownTypography;
 import com.mikepenz.markdown.model.MarkdownColors;
 import com.mikepenz.markdown.model.MarkdownTypography;
@@ -912,7 +913,7 @@ public abstract class CursorUtils {
                     null, 16777214);
             long codeSize = TextUnits.sp(13);
             long accent = colors.accent;
-            FontRef baseFont = AppFont.BASE;
+            AppFont baseFont = AppFont.BASE;
             TextStyleValue codeStyle = TextStyleValue.copy(bodyStyle, accent, codeSize, null, baseFont, 0L, 0L, 0L, null,
                     16777180);
             TextStyleValue inlineCodeStyle = TextStyleValue.copy(bodyStyle, colors.accent, 0L, null, baseFont, 0L, 0L,
@@ -920,9 +921,10 @@ public abstract class CursorUtils {
             long linkAccent = colors.accent;
             FontStyleValue linkWeight = FontStyleValue.SEMI_BOLD;
             TextDecoration2 linkDecoration = TextDecoration2.LINE_THROUGH;
-            SpanStyleValue linkSpan = new SpanStyleValue(linkAccent, 0L, linkWeight, null, null, null, null, 0L, null,
+            SpanStyleSpec linkSpan = new SpanStyleSpec(linkAccent, 0L, linkWeight, null, null, null, null, 0L, null,
                     null, null, 0L, linkDecoration, null, 61434);
-            LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
+            androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkSpan.style, null,
+                    null, null);
             // Every mask in this run is 0. So h1 to h6 keep Typography.heading, and paragraph,
             // table, list and bullet styles stay bodyStyle. The caption-based replacements for
             // code, inline code, quote and bold links never apply, and textStyle ends up as
@@ -940,7 +942,7 @@ public abstract class CursorUtils {
                 paragraph = bodyStyle;
             }
             int codeDefault = 0 & 0x80;
-            FontRef defaultFont = AppFont.BASE;
+            AppFont defaultFont = AppFont.BASE;
             if (codeDefault != 0) {
                 codeStyle = TextStyleValue.copy(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).caption, 0L, 0L,
                         null, defaultFont, 0L, 0L, 0L, null, 16777183);
@@ -976,9 +978,9 @@ public abstract class CursorUtils {
             TextStyleValue bulletStyle = (0 & 0x2000) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body
                     : bodyStyle;
             if ((0 & 0x4000) != 0) {
-                SpanStyleValue boldSpan = TextStyleValue.copy(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body,
-                        0L, 0L, FontStyleValue.SEMI_BOLD, null, 0L, 0L, 0L, null, 16773115).spanStyle;
-                linkStyles = new LinkStyles(boldSpan, null, null, null);
+                androidx.compose.ui.text.SpanStyle boldSpan = TextStyleValue.copy(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body,
+                        0L, 0L, FontStyleValue.SEMI_BOLD, null, 0L, 0L, 0L, null, 16773115).style.toSpanStyle();
+                linkStyles = new androidx.compose.ui.text.TextLinkStyles(boldSpan, null, null, null);
             }
             TextStyleValue textStyle = (0x8000 & 0) != 0 ? paragraph : bodyStyle;
             // After h1 to h6 the served order is text, code, inline code, quote, paragraph, ordered,
@@ -997,7 +999,7 @@ public abstract class CursorUtils {
             // renderer's defaults. The one component replaced is the task-list check box.
             MarkdownJava.markdown(markdown, markdownColors, typography, actualModifier,
                     MarkdownJava.markdownPadding(block, list, itemTop, itemBottom, 8.0F, composer, 0),
-                    MarkdownJava.withCheckbox(
+                    MarkdownJava.withCheckbox((kotlin.jvm.functions.Function3)
                             ComposeHelpers.composableLambda(-335250173, new ActionSheetContent((AppColors) colors, 4), composer)),
                     composer, dirty << 6 & 0x1c00);
         } else {
@@ -1118,10 +1120,10 @@ public abstract class CursorUtils {
             NodeUpdater.apply(NodeSetters.onAttach, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-1818899458);
-            EnumEntries2 kinds = KindEnum.ALL;
+            kotlin.enums.EnumEntries kinds = KindEnum.ALL;
             // One chip is shown per KindEnum entry, in declaration order, each with weight 1 so
             // all share the width equally.
-            EntriesIterator iterator = ListHelpers.iterate(kinds, kinds);
+            java.util.Iterator iterator = kinds.iterator();
             while (iterator.hasNext()) {
                 KindEnum kind = (KindEnum) iterator.next();
                 String upperCase = kind.label.toUpperCase(Locale.ROOT);
@@ -1181,7 +1183,7 @@ public abstract class CursorUtils {
             String noun = reminderKind == deadline ? "deadline" : "reminder";
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sectionModifier = TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
-                    0.0F, 0.0F, 13), "form.next-anchor", NoopSemantics.INSTANCE);
+                    0.0F, 0.0F, 13), "form.next-anchor", EmptySet.INSTANCE);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(CalendarUtils3.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1319,7 +1321,7 @@ public abstract class CursorUtils {
             // keeps the group structure the same in both cases.
             if (done) {
                 composer.startReplaceGroup(1330154953);
-                IconPainter painter = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) IconSet.CHECK.getValue(), composer, 0);
+                IconPainter painter = PainterFactory.painterFor(CheckIcons.check(), composer, 0);
                 long tint = colors.onAccent;
                 IconViews.icon(painter, null, LayoutModifiers.size(base, 18.0F), tint, composer, 440, 0);
                 composer.endGroup(false);
@@ -1348,7 +1350,7 @@ public abstract class CursorUtils {
             long fontSize = TextUnits.sp(15);
             FontStyleValue fontWeight = FontStyleValue.MEDIUM;
             long statusColor = done ? colors.textSecondary : colors.textPrimary;
-            TextDecoration2 decoration = Decorations.strikeIf(done);
+            TextDecoration2 decoration = done ? TextDecoration2.LINE_THROUGH : null;
             TextBlock.text(status, Paddings.paddingOnly(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, null, fontSize, null,
                     fontWeight, font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261416);
             // The three endGroup(true) calls close nodes from the innermost outward: the text
@@ -1473,7 +1475,7 @@ public abstract class CursorUtils {
             NodeUpdater.apply(onAttach, composer);
             NodeKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            NoopSemantics noSemantics = NoopSemantics.INSTANCE;
+            EmptySet noSemantics = EmptySet.INSTANCE;
             Modifier2 headerModifier = TestTags.tag(base, "page.occurrence", noSemantics);
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontal, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1550,7 +1552,7 @@ public abstract class CursorUtils {
             NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             SectionLabel(6, colors, composer, "TIME");
-            AnnotatedText timeText;
+            Object timeText;
             // Without a suffix the time is shown as plain text. marks is never filled, so the
             // result carries no style ranges.
             if (suffix == null) {
@@ -1563,21 +1565,22 @@ public abstract class CursorUtils {
                 ArrayList ranges = new ArrayList<>(marks.size());
                 int size = marks.size();
                 for (int index = 0; index < size; index++) {
-                    ranges.add(((RangeMark) marks.get(index)).toRange(builder.length()));
+                    ranges.add(((MutableRange) marks.get(index)).toRange(builder.length()));
                 }
                 timeText = new AnnotatedText(plain, (List) ranges);
             } else {
-                AnnotatedBuilder annotatedBuilder = PaMarks.builderFor(time);
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyleValue(0L, TextUnits.spOf(22.5), null, null, null,
+                AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
+                annotatedBuilder.appendString(time);
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyleSpec(0L, TextUnits.spOf(22.5), null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65533));
                 // pop sits in finally so that the style pushed above is always removed, even if
                 // append throws, leaving the builder's stack balanced.
                 try {
-                    annotatedBuilder.append(suffix);
+                    annotatedBuilder.appendString(suffix);
                 } finally {
-                    annotatedBuilder.pop(styleIndex);
+                    annotatedBuilder.popSpansTo(styleIndex);
                 }
-                timeText = annotatedBuilder.build();
+                timeText = annotatedBuilder.toAnnotatedString();
             }
             long timeSize = TextUnits.sp(30);
             FontStyleValue semiBold = FontStyleValue.SEMI_BOLD;
@@ -1590,7 +1593,7 @@ public abstract class CursorUtils {
             if (notice != null) {
                 composer.startReplaceGroup(215626735);
                 BoxAlign topEnd = Alignments.topEnd;
-                TimeWidgets.dstBadge(Paddings.paddingOnly(BoxScopeHolder.INSTANCE.align(base, topEnd), 0.0F, 14.0F, 16.0F, 0.0F,
+                TimeWidgets.dstBadge(Paddings.paddingOnly(BoxScopeInstance.INSTANCE.align(base, topEnd), 0.0F, 14.0F, 16.0F, 0.0F,
                         9), composer, 0);
             } else {
                 composer.startReplaceGroup(-1905427964);
@@ -1708,13 +1711,13 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void BindListItem(ItemScope scope, Object holder, int index, Object item, Composer composer,
+    public static final void BindListItem(LazyItemScope scope, Object holder, int index, Object item, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(holder) ? 32 : 16)
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SaveableHolder) holder).provide(item,
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(item,
                     ComposeHelpers.composableLambda(980966366, new ItemContent(index, scope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

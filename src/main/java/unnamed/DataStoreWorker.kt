@@ -70,7 +70,7 @@ class DataStoreWorker {
         }
         val json = RemoteApi.json
         val serializer = RepliesResponse.serializer()
-        val body = hm3.D(response, ga1.a) as String
+        val body = hm3.D(response, Charsets.UTF_8) as String
         return (json.b(serializer, body) as RepliesResponse).items.map {
             Reply(it.id, ih0.a(RemoteApi.timeFormat, it.time))
         }

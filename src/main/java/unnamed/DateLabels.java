@@ -53,14 +53,14 @@ public abstract class DateLabels {
     }
 
     /**
-     * Only the last token changes: n is appended after " +", and its start and end stay the same.
+     * Only the last token changes: n is appended after " +", and its colours stay the same.
      */
     public static final ArrayList addPrefix(List list, int n) {
         List object = CollectionUtils.dropLast(list, 1);
         Token3 token3 = (Token3)CollectionUtils.last(list);
-        String string2 = TextUtils3.concatIntSuffix(n, token3.text, " +");
-        int n2 = token3.start;
-        int n3 = token3.end;
+        String string2 = TextUtils3.concatIntSuffix(n, token3.label, " +");
+        int n2 = token3.colour;
+        int n3 = token3.darkColour;
         return CollectionUtils.plus(object, new Token3(string2, n2, n3));
     }
 }

@@ -79,7 +79,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
             }
             NodeUpdater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(ComposeNodeParams.SET_LOCALS, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+            NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
             // The key hash is applied only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !ValueChecks.equalsInt(composer.rememberedValue(), keyHash)) {

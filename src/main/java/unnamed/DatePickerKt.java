@@ -89,7 +89,7 @@ public abstract class DatePickerKt {
             long fontSize = Bits.spFromInt(11);
             ColorPalette fontWeight = ColorPalette.bold;
             long color = colors.secondaryText;
-            TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
+            TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
             TextBlock.text(
                     "Align:",
@@ -197,7 +197,7 @@ public abstract class DatePickerKt {
                         textColor = isWeekend ? colors.secondaryText : colors.primaryText;
                     }
 
-                    TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
+                    TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
                     ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
                     // Each date sits index * cellWidth + 5 from the left. With cellWidth 40, index
@@ -263,7 +263,7 @@ public abstract class DatePickerKt {
                     ColorPalette fontWeight = ColorPalette.bold;
                     long secondaryText = colors.secondaryText;
 
-                    TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
+                    TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
 
                     Modifier2 xOffset = o26.R(ModifierCompanion.INSTANCE, (currentIndex * cellWidth) + 5.0f, labelY);
@@ -393,7 +393,7 @@ public abstract class DatePickerKt {
             CalendarLookup.set(NodeSetters.setModifier, composer, modifier);
 
 
-            TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
+            TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
             CalendarUtilsKt.CalendarTitleRow(segment, contentTextColor, defaultStyle,
                     ListItem.paddingEdges(modCompanion, isFirstInWeek ? 4.0f : 0.0f, 0.0f, 4.0f, 0.0f, 10), composer, (dirty >> 3) & 0xE);
@@ -603,7 +603,7 @@ public abstract class DatePickerKt {
             long headerFontSize = Bits.spFromInt(17);
             ColorPalette headerFontWeight = ColorPalette.bold;
             long headerColor = isCurrentMonth ? colors.onAccent : colors.primaryText;
-            TextStyle headerStyle = (TextStyle) composer.consume(TypographyLocals.primaryStyle);
+            TextFont headerStyle = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
 
             TextBlock.text(
                     monthName, ListItem.paddingEdges(modCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), headerColor, null, headerFontSize, null, headerFontWeight,
@@ -886,7 +886,7 @@ public abstract class DatePickerKt {
                 ColorPalette textWeight = ColorPalette.bold;
                 long spacing = Bits.spFromDouble(0.5d);
                 long textColor = isWeekend ? colors.accent : colors.secondaryText;
-                TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
+                TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
                 TextBlock.text(
                         charStr, null, textColor, null, textSize, null, textWeight, defaultStyle,

@@ -96,7 +96,7 @@ public abstract class DatePickerUi {
                 Action fieldClick = onOpenPicker == null ? onClick : openPicker;
                 UiModifier fieldModifier = FocusWrapper.wrapFocus(TestTags.tagged(modifier, "form.date", TagDefaults.DEFAULT));
                 Object rememberedSource = composer.rememberedValue();
-                InteractionTracker interactions = (InteractionTracker) (rememberedSource == empty
+                androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty
                         ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
                 // True only when the onOpenPicker slot reports changed, so the remembered submit
                 // callback is rebuilt whenever the handler changes.
@@ -189,13 +189,13 @@ public abstract class DatePickerUi {
             DateResolver dateResolver = (DateResolver) remembered;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = Remember.mutableStateOf(new TextInputValue("", 0L, 6));
+                rememberedText = Remember.mutableStateOf(new TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(rememberedText);
             }
             State textState = (MutableValue) rememberedText;
             // Parsed again on every pass from the current text. A null result makes the summary
             // and the week strip use date.
-            DateValue parsed = dateResolver.parseDate(((TextInputValue) textState.getValue()).text.rawText);
+            DateValue parsed = dateResolver.parseDate(((TextFieldValue) textState.getValue()).text.text);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focus = (FocusHandle) (rememberedFocus == empty ? ComposeUtils.newFocusRequester(composer) : rememberedFocus);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.NavigatorLocal);
@@ -284,7 +284,7 @@ public abstract class DatePickerUi {
             long labelSpacing = CalendarAppUtils.spFromDouble(0.9);
             TextBlock.text("DATE", null, colors.labelColor, null, labelSize, null, labelWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
-            TextInputValue textValue = (TextInputValue) textState.getValue();
+            TextFieldValue textValue = (TextFieldValue) textState.getValue();
             ColorBrush cursorBrush = new ColorBrush(accentColor);
             TextTransform transform = dateResolver.transform;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 3, 7, 115);
@@ -488,7 +488,7 @@ public abstract class DatePickerUi {
             UiModifier cellModifier = background.then(selected ? BorderModifiers.border(emptyModifier, 2.0F, accentColor, shape) : emptyModifier);
             Object rememberedSource = composer.rememberedValue();
             UiModifier clickModifier = Paddings.paddingWithDefaults(UiHelpers.createCardModifier(cellModifier,
-                    (InteractionTracker) (rememberedSource == ComposerDefaults.EMPTY ? ComposeHelpers.newInteractionSource(composer) : rememberedSource),
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerDefaults.EMPTY ? ComposeHelpers.newInteractionSource(composer) : rememberedSource),
                     null, false, "Pick This Day", null, onClick, 20), 0.0F, 4.0F, 0.0F, 6.0F, 5);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);

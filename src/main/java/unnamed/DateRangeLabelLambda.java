@@ -35,7 +35,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
             // Otherwise it jumps to the group end.
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                MutableState state = this.startState;
-               boolean fromStart = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).from, "start");
+               boolean fromStart = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).dayFrom, "start");
                Mapper scope = this.scope;
                boolean flag = this.flag;
                // The click action is rebuilt only when scope or flag changes or when no value has
@@ -52,7 +52,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
                ScheduleRules.SelectableChip("From start", fromStart, true, (Action)remembered, composer, 390, 0);
                // Remembered values are read by position, so the two chips must keep this order to
                // get their own actions back.
-               boolean fromEnd = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).from, "end");
+               boolean fromEnd = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).dayFrom, "end");
                boolean invalidEnd = composer.changed(scope) | composer.changed(flag);
                Object rememberedEnd = composer.rememberedValue();
                if (invalidEnd || rememberedEnd == empty) {
@@ -77,7 +77,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
                // From "end" with day 1 the label reads "last". From "end" with day 3 it reads
                // ordinalOf(3) followed by " from last". Any other origin gives just
                // ordinalOf(day).
-               String label = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).from, "end")
+               String label = Objects2.safeEquals(((MonthdayComposerState)state.getValue()).dayFrom, "end")
                      ? ((MonthdayComposerState)state.getValue()).day == 1 ? "last"
                      : ScheduleRules.ordinalOf(((MonthdayComposerState)state.getValue()).day).concat(" from last")
                      : ScheduleRules.ordinalOf(((MonthdayComposerState)state.getValue()).day);

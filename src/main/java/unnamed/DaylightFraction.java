@@ -19,7 +19,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 	public DaylightFraction(String text, DateValue start, Site site) {
 		super(start, text);
 		this.site = site;
-		PatternMatch match = PATTERN.find(text);
+		RegexMatch match = PATTERN.find(text);
 		if (match == null) {
 			Failures.fail(Messages.of("Not a fraction of the day: ", text));
 			// Not reached if Failures.fail throws; it also keeps the final fields definitely
@@ -119,7 +119,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 	@Override
 	public final String describe() {
 		// Reuses the fraction as written, e.g. "1/3 of the way through the night".
-		PatternMatch match = PATTERN.find(text);
+		RegexMatch match = PATTERN.find(text);
 		match.getClass();
 		return TextJoin.concat((String) ((MatchGroupList) match.groups()).get(2),
 				night ? " of the way through the night" : " of the way through the daylight");

@@ -172,7 +172,7 @@ public final class DbOperation implements Mapper {
             // Sets the label first, then fixes collapsedFraction at 0.
             SemanticsHelpers.setLabel(semantics, label);
             SemanticsKey key = SemanticsKeys.collapsedFraction;
-            PropertyRef property = SemanticsHelpers.properties[11];
+            kotlin.reflect.KProperty property = SemanticsHelpers.properties[11];
             semantics.set(key, 0.0F);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -11,9 +11,9 @@ public final class DeferredAction4 implements Action {
    public final Action action;
    public final InheritedFlags state;
    public final long delay;
-   public final LayoutDir scope;
+   public final androidx.compose.ui.unit.LayoutDirection scope;
 
-   public DeferredAction4(EdgeToEdgeDialog owner, Action action, InheritedFlags state, long delay, LayoutDir scope) {
+   public DeferredAction4(EdgeToEdgeDialog owner, Action action, InheritedFlags state, long delay, androidx.compose.ui.unit.LayoutDirection scope) {
       this.owner = owner;
       this.action = action;
       this.state = state;

@@ -88,7 +88,7 @@ public abstract class DiffHelpers {
         // The copy gets the existing ids minus the unchanged ones, plus the changed reminders.
         // Example: existing {a, b} and incoming {a identical, c} give ids {b} and reminders {c}.
         // If a differs, they give {a, b} and {a, c}.
-        return EventFormState.copy$default(j, null, null, null, null, null, null, null, null, null, null, false, null, ReminderUtils.minusSet(byId.keySet(), (Iterable) unchangedIdSet), areaSet, null, false, null, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, -393217, 63);
+        return EventFormState.copy(j, null, null, null, null, null, null, null, null, null, null, false, null, ReminderUtils.minusSet(byId.keySet(), (Iterable) unchangedIdSet), areaSet, null, false, null, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, -393217, 63);
     }
 
     /**

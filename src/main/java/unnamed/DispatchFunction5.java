@@ -193,7 +193,7 @@ public final class DispatchFunction5 implements Mapper {
                     Pair3 pair = (Pair3) pairs.get(i);
                     Bitmap2 blob = (Bitmap2) pair.first;
                     Action offsetProvider = (Action) pair.second;
-                    long value = offsetProvider != null ? ((Offset) offsetProvider.invoke()).packed : 0L;
+                    long value = offsetProvider != null ? ((Offset) offsetProvider.invoke()).packedValue : 0L;
 
                     CursorMover.seekToOffset(state, blob, value);
                 }

@@ -128,7 +128,7 @@ public final class DispatchLambda4 implements rp3 {
     /**
      * The caller's classId must name a case whose casts match the state and content passed in.
      */
-    public DispatchLambda4(long seed, Object state, FunctionType content, int flags, int classId) {
+    public DispatchLambda4(long seed, Object state, kotlin.Function content, int flags, int classId) {
         this.classId = classId;
         this.seed = seed;
         this.state = state;

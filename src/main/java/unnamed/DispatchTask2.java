@@ -267,7 +267,7 @@ public final class DispatchTask2 implements bp3 {
                 EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,
                         request.category, start, end, tags, request.date, request.endDate, request.untilDate,
                         request.notes, request.description, period, request.location, request.sourceEventIds,
-                        request.seriesAbsences, request.recurrence, null, null, request.allDay, request.busy,
+                        request.seriesAbsences, request.recurrence, null, null, request.allDay, request.publishAsBusy,
                         request.eventType, null, null, request.frequency, null, 0, 0, request.pinned,
                         request.priority, false, request.attendees, request.reminderMinutes, null, false, null,
                         request.breaks, request.archived, null, request.importance, request.energyLevel, null, null,

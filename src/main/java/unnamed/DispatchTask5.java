@@ -139,7 +139,7 @@ public final class DispatchTask5 implements Action {
                 dp3 function15 = (dp3) this.arg1;
                 RepeatSheetState repeatSheetState = (RepeatSheetState) this.arg2;
                 Object obj2 = this.arg3;
-                function15.f(RepeatSheetState.copy$default(repeatSheetState, null, null, null, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, (RuleKind) obj2, null, null, null, null, false, null, null, 2143289343));
+                function15.f(RepeatSheetState.copy(repeatSheetState, null, null, null, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, (RuleKind) obj2, null, null, null, null, false, null, null, 2143289343));
                 return g1a.a;
             case 11:
                 dp3 function16 = (dp3) this.arg1;
@@ -425,7 +425,7 @@ public final class DispatchTask5 implements Action {
             }
             case 18:
                 TaskFormSink taskFormSink = (TaskFormSink) this.arg1;
-                taskFormSink.update(TaskForm.copy$default((TaskForm) this.arg2, null, ((TaskGroup) this.arg3).id, null, false, null, null, 1011));
+                taskFormSink.update(TaskForm.copy((TaskForm) this.arg2, null, ((TaskGroup) this.arg3).id, null, false, null, null, 1011));
                 return g1a.a;
             case 19: {
                 ViewModelState viewModelState = (ViewModelState) this.arg1;

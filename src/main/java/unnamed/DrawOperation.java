@@ -87,11 +87,11 @@ public final class DrawOperation implements Mapper {
                 ProgressInfo seekValue = new ProgressInfo(
                         ((Number) CalendarUtils.coerceInClosedFloatRange(factor, bounds)).floatValue(), bounds);
                 
-                PropertyRef[] defaultOptions = Ops.PROPERTIES;
+                kotlin.reflect.KProperty[] defaultOptions = Ops.PROPERTIES;
                 EventTag key = SqlColumn.RANGE;
-                PropertyRef[] properties = Ops.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = Ops.PROPERTIES;
                 int defaultOption = 1;
-                PropertyRef defaultProperty = properties[defaultOption];
+                kotlin.reflect.KProperty defaultProperty = properties[defaultOption];
                 receiver.set(key, seekValue);
                 return unit;
             case 3:

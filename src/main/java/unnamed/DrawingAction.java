@@ -46,13 +46,13 @@ public final class DrawingAction implements Mapper {
                 // with handlers 2 and 3.
                 if (this.flag) {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 0);
-                    PropertyRef[] properties = SemanticsHelpers.properties;
+                    kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                     receiver.set(SemanticKeys.PRIMARY_PREVIOUS, new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 1);
                     receiver.set(SemanticKeys.PRIMARY_NEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
                 } else {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 2);
-                    PropertyRef[] properties = SemanticsHelpers.properties;
+                    kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                     receiver.set(SemanticKeys.SECONDARY_PREVIOUS, new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 3);
                     receiver.set(SemanticKeys.SECONDARY_NEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
@@ -144,7 +144,7 @@ public final class DrawingAction implements Mapper {
                     SemanticsHelpers.setRole(receiver2, 0);
                 }
                 RollClickHandler clickHandler = new RollClickHandler(rollItem, 0);
-                PropertyRef[] properties = SemanticsHelpers.properties;
+                kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                 receiver2.set(SemanticKeys.ITEM_ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, clickHandler));
                 SemanticsHelpers.setDescription(receiver2, description);
                 return unit;

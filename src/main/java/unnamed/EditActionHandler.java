@@ -266,20 +266,20 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 17:
-                input.selectionManager.copy(false);
+                input.layoutSpec.copy(false);
                 return unit;
             case 18:
-                input.selectionManager.paste();
+                input.layoutSpec.paste();
                 return unit;
             case 19:
-                input.selectionManager.cut();
+                input.layoutSpec.cut();
                 return unit;
             case 20: {
                 // When deleteCommands yields null, no command is applied and Unit is still
                 // returned.
                 final List list = obj.deleteCommands(new DeleteCommandFactory(16));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -287,7 +287,7 @@ public final class EditActionHandler implements Mapper {
             case 21: {
                 final List list = obj.deleteCommands(new DeleteCommandFactory(17));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -295,7 +295,7 @@ public final class EditActionHandler implements Mapper {
             case 22: {
                 final List list = obj.deleteCommands(new DeleteCommandFactory(18));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -303,7 +303,7 @@ public final class EditActionHandler implements Mapper {
             case 23: {
                 final List list = obj.deleteCommands(new DeleteCommandFactory(19));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -311,7 +311,7 @@ public final class EditActionHandler implements Mapper {
             case 24: {
                 final List list = obj.deleteCommands(new DeleteCommandFactory(20));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -319,7 +319,7 @@ public final class EditActionHandler implements Mapper {
             case 25: {
                 final List list = obj.deleteCommands(new DeleteCommandFactory(21));
                 if (list != null) {
-                    input.applyCommands(list);
+                    input.renderItems(list);
                     return unit;
                 }
                 break;
@@ -513,31 +513,31 @@ public final class EditActionHandler implements Mapper {
             case 44: {
                 // In a multi-line field Enter inserts a newline. A single-line field runs its IME
                 // action instead and stores the performer's result in mutableFlag.
-                if (!input.singleLine) {
-                    input.applyCommands(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
+                if (!input.animated) {
+                    input.renderItems(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
                     return unit;
                 }
                 final KeyboardActionRunner runner = input.state.keyboardActionRunner;
-                final int imeAction = input.imeAction;
+                final int imeAction = input.limit;
                 mutableFlag.element = runner.actions.performer.perform(imeAction);
                 return unit;
             }
             case 45:
                 // In a single-line field Tab inserts nothing and sets mutableFlag to false.
-                if (!input.singleLine) {
-                    input.applyCommands(CollectionUtils.listOf(new CommitTextCommand("\t", 1)));
+                if (!input.animated) {
+                    input.renderItems(CollectionUtils.listOf(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 mutableFlag.element = false;
                 return unit;
             case 46: {
-                final UndoStack history = input.history;
+                final UndoStack history = input.themeConfig;
                 if (history != null) {
                     // The current value is recorded before undoing, so the state on screen is the
                     // top entry that gets moved to the redo stack.
                     history.record(TextFieldValue.copy$default(obj.value, obj.text, obj.cursor, 4));
                 }
-                final UndoStack history2 = input.history;
+                final UndoStack history2 = input.themeConfig;
                 if (history2 != null) {
                     final UndoNode top = history2.undo;
                     if (top != null) {
@@ -559,14 +559,14 @@ public final class EditActionHandler implements Mapper {
                         }
                     }
                     if (restored != null) {
-                        input.onValueChange.apply(restored);
+                        input.consumer.apply(restored);
                         return unit;
                     }
                 }
                 break;
             }
             case 47: {
-                final UndoStack history = input.history;
+                final UndoStack history = input.themeConfig;
                 if (history != null) {
                     final UndoNode top = history.redo;
                     if (top != null) {
@@ -581,7 +581,7 @@ public final class EditActionHandler implements Mapper {
                         restored = (TextFieldValue) top.value;
                     }
                     if (restored != null) {
-                        input.onValueChange.apply(restored);
+                        input.consumer.apply(restored);
                         return unit;
                     }
                 }
@@ -716,7 +716,7 @@ public final class EditActionHandler implements Mapper {
                     }
                     index += 4;
                     s4 = s4.substring(index);
-                    MarkdownRenderer.appendLineBreak(outputAnnotations2, buffStack2, stack2);
+                    MarkdownRenderer.addParagraphBreak(outputAnnotations2, buffStack2, stack2);
                 }
             }
             case 7: {
@@ -1031,8 +1031,8 @@ public final class EditActionHandler implements Mapper {
             }
             case 15: {
                 final Mapper mapper = (Mapper) this.flag;
-                final TimeBoundary boundary = (TimeBoundary) this.action;
-                final TimeWindow timeWindow = (TimeWindow) this.controller;
+                final Hour boundary = (Hour) this.action;
+                final HourRange timeWindow = (HourRange) this.controller;
                 final AlertTrigger2 trigger = (AlertTrigger2) o;
                 final TimeValue time = trigger.time;
                 // Times are minutes from midnight, 0 to 1440, and the window is kept at least 60
@@ -1041,8 +1041,8 @@ public final class EditActionHandler implements Mapper {
                 final int minutes = time.localTime.getMinute() + hourMinutes;
                 // minutes in a day
                 int endMinutes = 1440;
-                TimeWindow updated;
-                if (boundary == TimeBoundary.From) {
+                HourRange updated;
+                if (boundary == Hour.From) {
                     // Example: a start of 23:30 is 1410. Since 1410 + 60 exceeds 1440, the end
                     // stays 1440 and the start is clamped down to 1380.
                     final int max = Math.max(timeWindow.end, minutes + 60);
@@ -1050,13 +1050,13 @@ public final class EditActionHandler implements Mapper {
                         endMinutes = max;
                     }
                     final int startMinutes = CalendarUtils.clamp(minutes, 0, endMinutes - 60);
-                    updated = new TimeWindow(startMinutes, endMinutes);
+                    updated = new HourRange(startMinutes, endMinutes);
                 } else {
                     // An end at midnight counts as the end of the day, 1440. An end of 00:30 is
                     // raised to 60 and the start is pulled back to at most 0.
                     final int newEnd = CalendarUtils.clamp(minutes == 0 ? 1440 : minutes, 60, 1440);
                     final int min = Math.min(timeWindow.start, newEnd - 60);
-                    updated = new TimeWindow(min, newEnd);
+                    updated = new HourRange(min, newEnd);
                 }
                 mapper.apply(updated);
                 return unit;

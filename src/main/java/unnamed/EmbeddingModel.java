@@ -90,7 +90,7 @@ public final class EmbeddingModel {
             int prevPos = 1;
             while (true) {
                 // Pieces are capped at maxPieceLength and never start before the text does.
-                int maxPieceLen = Math.min(tokenizerWrapper.maxPieceLength, prevPos);
+                int maxPieceLen = Math.min(tokenizerWrapper.maxLength, prevPos);
                 if (1 <= maxPieceLen) {
                     int l = 1;
                     while (true) {

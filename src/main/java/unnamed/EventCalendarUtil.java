@@ -2512,7 +2512,7 @@ public abstract class EventCalendarUtil {
                 composer.updateRememberedValue(rememberedLoader);
             }
             ActionListing.launched(month, showCalendar, (Function2) rememberedLoader, composer);
-            String organizerName = event.organizerName;
+            String organizerName = event.organiserName;
             String organizer;
             // A missing or blank organiser name reads "The organiser".
             if (organizerName != null) {
@@ -2670,7 +2670,7 @@ public abstract class EventCalendarUtil {
                 monthValue = monthState;
             }
             showNavButton("\u2039", "Previous month", (Action) rememberedPrevious, composer, 438);
-            String monthLabel = ((YearMonth) monthValue.getValue()).label();
+            String monthLabel = ((YearMonth) monthValue.getValue()).displayName();
             ck3 headlineStyle = (ck3) composer.consume(FontLocals.DISPLAY);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long monthSize = CalendarAppUtils.spFromInt(20);

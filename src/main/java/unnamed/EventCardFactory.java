@@ -143,7 +143,7 @@ public final class EventCardFactory {
                     endTimeStr = DateLabels.formatTime(validEnd.getTime());
                 }
             }
-            RowList list2 = Lists.newMutableList();
+            java.util.List list2 = Lists.newMutableList();
             if (endTimeStr != null) {
                 list2.add(TextUtils3.concat5(day, " \u00b7 ", startTime, " \u2013 ", endTimeStr));
             }
@@ -155,7 +155,7 @@ public final class EventCardFactory {
         List labels = times != null ? times : emptyList;
         // Each labelled form comes before its bare form and the label alone comes last, so the
         // first candidate that fits is the most detailed one.
-        RowList list3 = Lists.newMutableList();
+        java.util.List list3 = Lists.newMutableList();
         List list4 = (List<String>) labels;
         int i = 0;
         int size = list4.size();

@@ -12,7 +12,7 @@ public final class EventChangedScreen implements Function2 {
     public final Action onDismiss;
     public final AppColors colors;
     public final String header;
-    public final FontFamily font;
+    public final TextFont font;
     public final String calendarName;
     public final List changes;
     public final boolean canEditSource;
@@ -25,7 +25,7 @@ public final class EventChangedScreen implements Function2 {
      * order: onDismiss comes last here and first there, so swapping arguments silently picks the
      * other role.
      */
-    public EventChangedScreen(AppColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction, Action onDismiss) {
+    public EventChangedScreen(AppColors colors, String header, TextFont font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction, Action onDismiss) {
         this.tag = 1;
         this.colors = colors;
         this.header = header;
@@ -72,7 +72,7 @@ public final class EventChangedScreen implements Function2 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The card is 320 wide and clipped to a 16 radius. The border below uses the same
                 // radius so the outline follows the clipped edge.
-                Modifier modifierCard = ClipModifiers.clip(SizeModifiers.width(modifier, 320.0f), RoundedShapes.rounded(16.0f));
+                Modifier modifierCard = ClipModifiers.clip(SizeModifiers.width(modifier, 320.0f), ShapeFactory.rounded(16.0f));
                 AppColors colors = this.colors;
                 long surface = colors.surface;
                 long outline = colors.outline;
@@ -80,7 +80,7 @@ public final class EventChangedScreen implements Function2 {
                 // Modifier order matters here. Background and border sit outside the scroll, so
                 // they stay put. The 20 padding is applied inside the scroll, so it scrolls along
                 // with the content.
-                Modifier modifierContent = Paddings.padding(Scrolling.verticalScroll(ComparatorFactory.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, RoundedShapes.rounded(16.0f)), Scrolling.rememberScrollState(composer), true), 20.0f);
+                Modifier modifierContent = Paddings.padding(Scrolling.verticalScroll(ComparatorFactory.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, ShapeFactory.rounded(16.0f)), Scrolling.rememberScrollState(composer), true), 20.0f);
                 VerticalArrangement top = CalendarUtils3.topArrangement;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -109,7 +109,7 @@ public final class EventChangedScreen implements Function2 {
                 NodeSetter setModifier = ComposeNodeParams.setModifier;
                 Updater.set(setModifier, composer, modifierD);
                 String header = this.header;
-                FontFamily font = this.font;
+                TextFont font = this.font;
                 if (header != null) {
                     // Both branches open a replace group with its own key, even the empty one.
                     // This keeps later siblings at stable positions whether or not a header is
@@ -198,7 +198,7 @@ public final class EventChangedScreen implements Function2 {
                     long jB6 = TextUnits.fractionalSp(11.5d);
                     long jB7 = TextUnits.sp(17);
                     long secondary = colors.secondaryText;
-                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedShapes.rounded(9.0f)), colors.mutedSurface, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new TextAlign(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
+                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ShapeFactory.rounded(9.0f)), colors.mutedSurface, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new TextAlign(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1252931642);
@@ -291,7 +291,7 @@ public final class EventChangedScreen implements Function2 {
      * Wrapper instance (tag 0). onDismiss comes first here, which is what sets this overload apart
      * from the content constructor.
      */
-    public EventChangedScreen(Action onDismiss, AppColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction) {
+    public EventChangedScreen(Action onDismiss, AppColors colors, String header, TextFont font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction) {
         this.tag = 0;
         this.onDismiss = onDismiss;
         this.colors = colors;

@@ -146,7 +146,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                         int length2 = formattedDate.length();
                         selection = CalendarUtils.packTextRange(length2, length2);
                     }
-                    monthState.setValue(new TextInputValue(formattedDate, selection, 4));
+                    monthState.setValue(new TextFieldValue(formattedDate, selection, 4));
                 }
                 return unit;
             case 2:
@@ -191,9 +191,9 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 DateValue dateValue2 = note.startDate;
                 DateValue dateValue3 = (DateValue) ScreenUtils.maxComparable(dateValue2, dateValue);
                 // The window runs from the later of the start date and dateValue minus 7 units to
-                // that later date plus 365 units, both in TimeUnits.SECOND.
-                DateValue dateValuePlusUnits = Dates.plusUnits(dateValue3, 365, TimeUnits.SECOND);
-                DateValue rangeStart = (DateValue) ScreenUtils.maxComparable(dateValue2, Dates.plusUnits(dateValue, -7, TimeUnits.SECOND));
+                // that later date plus 365 units, both in TimeUnits.DAY.
+                DateValue dateValuePlusUnits = Dates.plusUnits(dateValue3, 365, TimeUnits.DAY);
+                DateValue rangeStart = (DateValue) ScreenUtils.maxComparable(dateValue2, Dates.plusUnits(dateValue, -7, TimeUnits.DAY));
                 Object objE = dateTimeFormats.firstProvider.invoke(note, rangeStart, dateValuePlusUnits);
                 ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault((Iterable) objE, 10));
                 Iterator it = ((Iterable) objE).iterator();
@@ -221,7 +221,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                     int dayOffset = endTime.dayOffset;
                     // endDate is set only when the duration crosses midnight. A dayOffset of 1
                     // means the start date plus one unit; otherwise it is null.
-                    String endDate = dayOffset > 0 ? Dates.plusUnits(dateValue2, dayOffset, TimeUnits.SECOND).toString() : null;
+                    String endDate = dayOffset > 0 ? Dates.plusUnits(dateValue2, dayOffset, TimeUnits.DAY).toString() : null;
                     String endText = DateTimeFormats.formatTime(endOfDay.time.getHour(), endOfDay.time.getMinute());
                     timing = new PublishedTiming(startDate, startText, endDate, endText, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 16);
                 }
@@ -366,7 +366,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 DateValue firstDate = DateParsing.parse(DateValue.Companion, (CharSequence) CollectionUtils.firstItem(list2));
                 Long expiresAt;
                 if (needsExpiry) {
-                    expiresAt = InviteCalendarUtils.getByDateTime(Dates.plusUnits(firstDate, 30, TimeUnits.SECOND), calendarLayout).toMillis();
+                    expiresAt = InviteCalendarUtils.getByDateTime(Dates.plusUnits(firstDate, 30, TimeUnits.DAY), calendarLayout).toMillis();
                 } else {
                     expiresAt = null;
                 }
@@ -402,7 +402,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 ArrayList publishedNotes = new ArrayList(Lists.collectionSizeOrDefault(selectedNotes, 10));
                 for (Object obj : selectedNotes) {
                     NoteFile noteFile = (NoteFile) obj;
-                    publishedNotes.add(new PublishedNote(StringUtils.removeSuffix(noteFile.name, ".md"), noteFile.content, noteFile.modifiedAt));
+                    publishedNotes.add(new PublishedNote(StringUtils.removeSuffix(noteFile.name, ".md"), noteFile.content, noteFile.modifiedAtEpochMillis));
                 }
                 PublishedEvent publishedEvent = new PublishedEvent(1, 0, title, colourHex, trimmedSummary, null, timing, publishedRepeat, location3, resolvedText, publishedNotes, emptyList, null, null, null, 0L, 0L);
                 // A null expiresAt means the record does not expire.

@@ -69,7 +69,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // Clipping to the 16-radius rounded shape comes before the background, so the
             // rectangular fill stays inside the rounded corners. The border then uses the same 16
             // radius.
-            Modifier2 kw = ShapeModifiers.clip(SizeModifiers.width(a, 320.0f), ShapeFactory.roundedCorner(16.0f));
+            Modifier2 kw = ClipModifiers.clip(SizeModifiers.width(a, 320.0f), ShapeFactory.roundedCorner(16.0f));
             AppColors a1 = this.colors;
             long b = a1.background;
             long d = a1.border;

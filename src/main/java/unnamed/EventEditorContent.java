@@ -219,7 +219,7 @@ public final class EventEditorContent implements rp3 {
             // Rows are appended in this order, and that order is their display order.
             List createRowList = af1.x();
             EmptySet emptySet = EmptySet.INSTANCE;
-            if (eventOptionsConfig.showRepeat) {
+            if (eventOptionsConfig.repeat) {
                 RowKind rowKind = RowKind.REPEAT;
                 String str4;
                 // If the summary fails the same check as the rule, the raw rule text is shown
@@ -246,15 +246,15 @@ public final class EventEditorContent implements rp3 {
                     String str5 = (String) ruleParts.get(index);
                     boolean negated = n59.n0(str5, "!", false);
                     String dayToken = g59.R0(str5, "!");
-                    Iterable selected = (Iterable) (dayToken.equals("WD") ? WeekdayConstants.workdays
-                            : dayToken.equals("WE") ? WeekdayConstants.weekend
-                            : dayToken.equals("Day") ? WeekdayConstants.allDays
+                    Iterable selected = (Iterable) (dayToken.equals("WD") ? WeekdayConstants.workdayIndices
+                            : dayToken.equals("WE") ? WeekdayConstants.weekendIndices
+                            : dayToken.equals("Day") ? WeekdayConstants.allDayIndices
                             : WeekdayConstants.weekdayPattern.f(dayToken) ? kotlin.collections.SetsKt.setOf(Integer.valueOf(WeekdayConstants.shortWeekdayNames.indexOf(g59.j1(3, dayToken)))) : emptySet);
                     days = negated ? kotlin.collections.SetsKt.minus(days, selected) : kotlin.collections.SetsKt.plus(days, selected);
                 }
                 createRowList.add(FormRows.newRow(rowKind, str4, z4, false, actionDateLambda, null, null, new MonthDaysState(days), 52));
             }
-            if (eventOptionsConfig.showManualDates) {
+            if (eventOptionsConfig.manualDates) {
                 RowKind rowKind2 = RowKind.MANUAL_DATES;
                 ManualDatesSummary parseManualDates = BottomSheets.parseManualDates(str3);
                 String strPromptOfNonNull = parseManualDates != null ? parseManualDates.describe() : "No changes";
@@ -280,7 +280,7 @@ public final class EventEditorContent implements rp3 {
                 DateCountState dateCountState = new DateCountState(parseManualDates3 != null ? parseManualDates3.added : 0);
                 createRowList.add(FormRows.newRow(rowKind2, strPromptOfNonNull, !g59.I0(str3), false, new ActionDateLambda(mapper, newEventFormState, 15), badge, null, dateCountState, 36));
             }
-            if (eventOptionsConfig.showAlarms) {
+            if (eventOptionsConfig.alarms) {
                 // The badge total counts custom plus default alarms, for example 2 custom and 1
                 // default gives "3". A total of zero or less gives no badge.
                 int size = arrayList.size() + defaultAlarms;
@@ -331,14 +331,14 @@ public final class EventEditorContent implements rp3 {
                 TimeState timeState = new TimeState(relativeDay != null ? relativeDay.time : null);
                 createRowList.add(FormRows.newRow(rowKind3, alertSummary.text, z6, false, this.onAlarmsClick, alertSummary.badge, alertSummary.secondary, timeState, 4));
             }
-            if (eventOptionsConfig.showNotifications) {
+            if (eventOptionsConfig.notifications) {
                 RowKind rowKind4 = RowKind.NOTIFICATIONS;
                 String strSummarizeReminders = CalendarUiUtils.summarizeReminders(arrayList2, defaultNotifications);
                 boolean z7 = !arrayList2.isEmpty() || defaultNotifications > 0;
                 String positiveToString2 = CalendarUiUtils.positiveToString(arrayList2.size() + defaultNotifications);
                 createRowList.add(FormRows.newRow(rowKind4, strSummarizeReminders, z7, false, this.onNotificationsClick, positiveToString2, null, null, 100));
             }
-            if (eventOptionsConfig.showLocations) {
+            if (eventOptionsConfig.locations) {
                 RowKind rowKind5 = RowKind.LOCATIONS;
                 String str10;
                 // A resolved name is preferred over the stored one, and null or blank falls back
@@ -362,7 +362,7 @@ public final class EventEditorContent implements rp3 {
                 }
                 createRowList.add(FormRow.copy(FormRows.newRow(rowKind5, str10, location2 != null, false, new ActionDateLambda(mapper, newEventFormState, 16), null, null, null, 116), null, newEventFormState.location, null, null, 14335));
             }
-            boolean z8 = eventOptionsConfig.showVariants;
+            boolean z8 = eventOptionsConfig.variants;
             EventSeries eventSeries = this.details;
             if (z8) {
                 // Missing details count as zero variants. The label gets a null count, and the
@@ -382,7 +382,7 @@ public final class EventEditorContent implements rp3 {
                 }
                 createRowList.add(FormRows.newRow(RowKind.VARIANTS, variantLabel, hasVariants, false, onVariantsClick, variantBadge, null, new ColorPairState(colors), 36));
             }
-            if (eventOptionsConfig.showInnerEvents) {
+            if (eventOptionsConfig.innerEvents) {
                 Set innerEvents = eventSeries != null ? eventSeries.innerEvents : null;
                 Integer innerEventCount = innerEvents != null ? Integer.valueOf(innerEvents.size()) : null;
                 String innerEventLabel = CalendarUiUtils.pluralize("inner event", innerEventCount);
@@ -398,7 +398,7 @@ public final class EventEditorContent implements rp3 {
             String strPluralizeCount2 = zIsBlank ? "Add a title first" : CalendarUiUtils.pluralize("note", Integer.valueOf(i8));
             String positiveToString3 = CalendarUiUtils.positiveToString(i8);
             createRowList.add(FormRows.newRow(rowKind6, strPluralizeCount2, i8 > 0, false, this.onNotesClick, positiveToString3, null, null, 100));
-            if (eventOptionsConfig.showTodo) {
+            if (eventOptionsConfig.toDo) {
                 RowKind rowKind7 = RowKind.TO_DO;
                 Integer num = this.taskCount;
                 // Until details exist, the row shows a save prompt, and the same condition is
@@ -410,7 +410,7 @@ public final class EventEditorContent implements rp3 {
                 String positiveToString4 = num != null ? CalendarUiUtils.positiveToString(num.intValue()) : null;
                 createRowList.add(FormRows.newRow(rowKind7, strPluralizeCount3, z9, z10, this.onTodoClick, positiveToString4, null, null, 96));
             }
-            if (eventOptionsConfig.showAttachments) {
+            if (eventOptionsConfig.attachments) {
                 RowKind rowKind8 = RowKind.ATTACHMENTS;
                 boolean zIsBlank2 = g59.I0(str2);
                 List list12 = this.attachments;
@@ -452,7 +452,7 @@ public final class EventEditorContent implements rp3 {
                     : "None";
             createRowList.add(FormRows.newRow(rowKind10, phoneLabel, !list4.isEmpty(), false, new ActionDateLambda(mapper, newEventFormState, 19), CalendarUiUtils.positiveToString(list4.size()), null, null, 100));
             // The row is omitted entirely when there are no people, even if the config allows it.
-            if (eventOptionsConfig.showPeople && !list2.isEmpty()) {
+            if (eventOptionsConfig.people && !list2.isEmpty()) {
                 SharingSettings sharing = newEventFormState.sharing;
                 Set canSee;
                 // An explicit canSee set from sharing takes priority. Otherwise the visible ids
@@ -481,7 +481,7 @@ public final class EventEditorContent implements rp3 {
                 }
                 createRowList.add(FormRow.copy(peopleRow, initials, null, null, kotlin.collections.SetsKt.setOf("you share a calendar with someone"), 7167));
             }
-            if (eventOptionsConfig.showExternalCalendar) {
+            if (eventOptionsConfig.externalCalendars) {
                 ExternalCalendar externalCalendar = this.externalCalendar;
                 // Without a connected calendar, no row is added even when the option is on.
                 if (externalCalendar != null) {
@@ -489,7 +489,7 @@ public final class EventEditorContent implements rp3 {
                     createRowList.add(FormRow.copy(externalRow, null, null, null, kotlin.collections.SetsKt.setOf("you've connected a calendar account that syncs Both Ways"), 8191));
                 }
             }
-            if (eventOptionsConfig.showAction) {
+            if (eventOptionsConfig.action) {
                 // The text comes from the settings title only when a reminder action is set,
                 // otherwise "None". The active flag comes from settings.set on its own.
                 createRowList.add(FormRows.newRow(RowKind.ACTION, string == null ? "None" : string, z, false, onActionClick, null, null, null, 116));

@@ -249,7 +249,7 @@ public abstract class EventEditorSections {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextBlock.text(leftUpper,
-                    UiHelpers.clickable(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), false,
+                    UiHelpers.clickable(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), false,
                             null, null, onLeftClick, 15),
                     leftColor, null, leftSize, null, null, style, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
@@ -262,7 +262,7 @@ public abstract class EventEditorSections {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextBlock.text(rightUpper, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+            TextBlock.text(rightUpper, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                     rightColor, null, rightSize, null, null, style, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
             composer.endGroup(true);
@@ -574,7 +574,7 @@ public abstract class EventEditorSections {
                 }
                 UiHelpers.outlinedButton(onEdit,
                         SizeModifiers.height(TestTags.tag(
-                                new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
+                                new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), cp0.f(0L, colors.textPrimary, composer, 13),
                         Borders.stroke(1.0F, colors.border), null,
@@ -591,7 +591,7 @@ public abstract class EventEditorSections {
                 }
                 UiHelpers.filledButton(onDeleteClick,
                         SizeModifiers.height(TestTags.tag(
-                                new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
+                                new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), cp0.a(dimmedColor, 0L, 0L, 0L, composer, 14),
                         null, null, UiHelpers.composableLambda(1296284289, new EventMenuAction(style, 3), composer),
@@ -689,7 +689,7 @@ public abstract class EventEditorSections {
             long labelSize = CalendarAppUtils.spFromInt(28);
             FontStyleValue weight = FontStyleValue.SEMI_BOLD;
             long labelColor = colors.textPrimary;
-            TextBlock.text(label, new Weight(1.0F, true), labelColor, null, labelSize, null, weight, style, 0L,
+            TextBlock.text(label, new p15(1.0F, true), labelColor, null, labelSize, null, weight, style, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 261928);
             long ellipsisSize = CalendarAppUtils.spFromInt(22);
             long ellipsisColor = colors.textSecondary;
@@ -893,7 +893,7 @@ public abstract class EventEditorSections {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Weight startWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            p15 startWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object rememberedStart = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (rememberedStart == empty) {
@@ -910,7 +910,7 @@ public abstract class EventEditorSections {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Weight endWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            p15 endWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Object rememberedEnd = composer.rememberedValue();
             if (rememberedEnd == empty) {
                 rememberedEnd = new ProvidersFactory(28);
@@ -1028,7 +1028,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(setModifier, composer, iconBoxMaterialized);
             Icons.icon(54, amber, composer, SizeModifiers.size(base, 16.0F));
             composer.endGroup(true);
-            Modifier textColumnModifier = PaddingModifiers.paddingDefault(new Weight(1.0F, true), 0.0F, 12.0F, 1);
+            Modifier textColumnModifier = PaddingModifiers.paddingDefault(new p15(1.0F, true), 0.0F, 12.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);

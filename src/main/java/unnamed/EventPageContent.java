@@ -119,7 +119,7 @@ public final class EventPageContent implements TwoArgFunction {
                         ColumnPolicy outerPolicy = ColumnPolicies.create(top, start, composer, 48);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap outerLocals = composer.currentLocals();
-                        ModifierChain outerModifier = ComposeUi.materialize(composer, fullWidth);
+                        ModifierChain outerModifier = ComposeHelpers.materialize(composer, fullWidth);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = ComposeNodeParams.constructor;
                         // The node is created only while inserting and is reused otherwise. It
@@ -140,7 +140,7 @@ public final class EventPageContent implements TwoArgFunction {
                         Integer hashValue = outerHash;
                         NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
                         UiHelpers.updateKeyHash(composer, hashValue, setKeyHash);
-                        KeyHashSetter applyKeyHash = ComposeNodeParams.applyKeyHash;
+                        NodeKey applyKeyHash = ComposeNodeParams.applyKeyHash;
                         UiHelpers.runHashSetter(applyKeyHash, composer);
                         NodeSetter setModifier = ComposeNodeParams.setModifier;
                         UiHelpers.update(setModifier, composer, outerModifier);
@@ -149,7 +149,7 @@ public final class EventPageContent implements TwoArgFunction {
                         ColumnPolicy innerPolicy = ColumnPolicies.create(top, start, composer, 48);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
-                        ModifierChain innerModifier = ComposeUi.materialize(composer, occurrenceTag);
+                        ModifierChain innerModifier = ComposeHelpers.materialize(composer, occurrenceTag);
                         // This inner column sits inside the outer one. It is closed by the first
                         // endGroup(true), and the outer column by the last one.
                         composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class EventPageContent implements TwoArgFunction {
                             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.centerVertically, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            ModifierChain rowModifier = ComposeUi.materialize(composer, rowWidth);
+                            ModifierChain rowModifier = ComposeHelpers.materialize(composer, rowWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -236,13 +236,13 @@ public final class EventPageContent implements TwoArgFunction {
                             TimeZoneRef stateStartZone = startZoneState.startZone;
                             // A zone set in the session state overrides the series zone. The end
                             // zone below follows the same rule.
-                            ZoneShift startShift = TimeFormats.zoneShift(stateStartZone == null ? startZone : stateStartZone, controller.state().start);
+                            ClockPeriod startShift = TimeFormats.zoneShift(stateStartZone == null ? startZone : stateStartZone, controller.state().start);
                             SessionState endZoneState = controller.state();
                             TimeZoneRef stateEndZone = endZoneState.endZone;
                             TimeZoneRef effectiveEndZone = stateEndZone == null ? endZone : stateEndZone;
-                            ZoneShift[] shifts = new ZoneShift[2];
+                            ClockPeriod[] shifts = new ClockPeriod[2];
                             shifts[0] = startShift;
-                            ZoneShift endShift = TimeFormats.zoneShift(effectiveEndZone, endTime);
+                            ClockPeriod endShift = TimeFormats.zoneShift(effectiveEndZone, endTime);
                             shifts[1] = endShift;
                             // Null shifts are dropped, so the list holds zero, one or two entries.
                             ArrayList presentShifts = (ArrayList) ArrayUtils.filterNotNull(shifts);
@@ -262,7 +262,7 @@ public final class EventPageContent implements TwoArgFunction {
                                             }
                                             item = presentShifts.get(index);
                                             index++;
-                                        } while (((ZoneShift) item).minutes == 0);
+                                        } while (((ClockPeriod) item).offsetChange == 0);
                                         anyShift = true;
                                         break found;
                                     }

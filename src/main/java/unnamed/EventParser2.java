@@ -272,10 +272,10 @@ public final class EventParser2 implements Mapper {
                                                         // before today. For example, on January 31 with day
                                                         // 30, January 30 is past and February has no 30th,
                                                         // so the answer is March 30.
-                                                        if (dayOfMonth <= DateUtils.daysInMonth(monthDate.getYear(), Months.number(month.month()))
-                                                                && DateUtils.dateOf(monthDate.getYear(), Months.number(month.month()), dayOfMonth).compareTo(today)
+                                                        if (dayOfMonth <= DateUtils.daysInMonth(monthDate.getYear(), CursorUtils.monthNumber(month.month()))
+                                                                && DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), dayOfMonth).compareTo(today)
                                                                 >= 0) {
-                                                            String date = DateUtils.dateOf(monthDate.getYear(), Months.number(month.month()), dayOfMonth)
+                                                            String date = DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), dayOfMonth)
                                                                     .toString();
                                                             resolved = new RelativeDateResult(date, null, by, 2);
                                                             break found;
@@ -285,7 +285,7 @@ public final class EventParser2 implements Mapper {
                                                     // That way, moving one month ahead always lands on
                                                     // the 1st of the next month, whatever today's day
                                                     // was.
-                                                    month = RelativeDates.plusMonths(DateUtils.dateOf(monthDate.getYear(), Months.number(month.month()), 1), 1L);
+                                                    month = RelativeDates.plusMonths(DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), 1), 1L);
                                                     i++;
                                                 }
                                             }
@@ -610,7 +610,7 @@ public final class EventParser2 implements Mapper {
                     }
                     List spanValues = (List) sections.get("span");
                     for (String spanText : (List<String>) CollectionUtils.take(spanValues == null ? emptyList : spanValues, 1)) {
-                        MatchSequence matches = RegexPattern.findAll(EventParserUtils.DATE_PATTERN, spanText);
+                        MappedSequence matches = RegexPattern.findAll(EventParserUtils.DATE_PATTERN, spanText);
                         FunctionRouter toValue = new FunctionRouter(10);
                         List dateTexts = SequenceUtils.toList(new FlatSequence(matches, toValue));
                         int count = Lists.sizeOrDefault(dateTexts, 10);

@@ -36,7 +36,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
         // Stack trace text is produced only when the request carries an error.
         String stackTrace = LogFormatting.stackTraceText(logDao, error != null ? Throwables.stackTraceToString(error) : null);
         CameraSession database = logDao.db;
-        LogEntity logEntity = new LogEntity(name, str, str2, str3, callSite.className, callSite.methodName, callSite.fileName, callSite.lineNumber, stackTrace, request.reference, request.timestamp, request.extra, 24577);
+        LogEntity logEntity = new LogEntity(name, str, str2, str3, callSite.className, callSite.methodName, callSite.fileName, callSite.line, stackTrace, request.reference, request.timestamp, request.extra, 24577);
         // Only non-DEBUG entries without a reference are de-duplicated. Tag and message must then
         // be non-null.
         if (!name.equals("DEBUG") && request.reference == null) {

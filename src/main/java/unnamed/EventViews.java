@@ -65,7 +65,7 @@ public abstract class EventViews {
                 Callback4 updatedDuration = duration == null ? initialState.eventDuration : duration;
                 EventDefaultAlerts eventDefaultAlerts = new EventDefaultAlerts(list, 5);
                 Set tags = eventDetails.tags;
-                it = Remember.wrapInResult(AddAlertUiState.copy$default(initialState, null, null, null, navMode, reminderType, null, null, null, null, null, false, updatedDuration, tod, null, false, false, false, null, null, false, null, null, false, null, eventDefaultAlerts, tags, null, null, null, null, null, null, -402724889, 15));
+                it = Remember.wrapInResult(AddAlertUiState.copy(initialState, null, null, null, navMode, reminderType, null, null, null, null, null, false, updatedDuration, tod, null, false, false, false, null, null, false, null, null, false, null, eventDefaultAlerts, tags, null, null, null, null, null, null, -402724889, 15));
                 composer.l0(it);
             }
             MonthState state = (MonthState) it;

@@ -15,17 +15,17 @@ public abstract class IconSizes {
    /**
     * A corner size of zero, which gives square corners.
     */
-   public static final CornerSizeDp dp0;
+   public static final DpCornerSize dp0;
 
    static {
-      new CornerSizeDp(48.0F);
-      new CornerSizeDp(28.0F);
-      new CornerSizeDp(32.0F);
-      new CornerSizeDp(4.0F);
-      new CornerSizeDp(16.0F);
-      new CornerSizeDp(20.0F);
-      new CornerSizeDp(12.0F);
-      dp0 = new CornerSizeDp(0.0F);
-      new CornerSizeDp(8.0F);
+      new DpCornerSize(48.0F);
+      new DpCornerSize(28.0F);
+      new DpCornerSize(32.0F);
+      new DpCornerSize(4.0F);
+      new DpCornerSize(16.0F);
+      new DpCornerSize(20.0F);
+      new DpCornerSize(12.0F);
+      dp0 = new DpCornerSize(0.0F);
+      new DpCornerSize(8.0F);
    }
 }

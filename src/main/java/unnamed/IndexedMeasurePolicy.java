@@ -13,14 +13,14 @@ public final class IndexedMeasurePolicy implements ir5
     }
     
     @Override
-    public final jr5 b(final LookupProvider lookupProvider, final List list, final long constraints) {
-        // Every child is measured with dq1.b(h, h, ConstraintUtils.maxHeight(constraints), 4), where h comes from
+    public final LayoutElement b(final LookupProvider lookupProvider, final List list, final long constraints) {
+        // Every child is measured with ConstraintMath.create(h, h, ConstraintUtils.maxHeight(constraints), 4), where h comes from
         // ConstraintUtils.maxWidth(constraints).
         final int h = ConstraintUtils.maxWidth(constraints);
         final ArrayList list2 = new ArrayList(af1.u(list, 10));
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            list2.add(((Measurable)iterator.next()).measure(dq1.b(h, h, ConstraintUtils.maxHeight(constraints), 4)));
+            list2.add(((Measurable)iterator.next()).measure(ConstraintMath.create(h, h, ConstraintUtils.maxHeight(constraints), 4)));
         }
         final boolean empty = list2.isEmpty();
         final EmptyMap emptyMap = EmptyMap.INSTANCE;

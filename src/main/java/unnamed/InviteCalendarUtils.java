@@ -104,7 +104,7 @@ public abstract class InviteCalendarUtils {
      * after it. Ordinal 3 offers the node itself when T0().a holds, and otherwise searches its
      * children.
      */
-    public static final boolean searchFocusDown(ij3 node, ss onFound) {
+    public static final boolean searchFocusDown(ij3 node, Mapper onFound) {
         int ordinal = node.W0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -136,7 +136,7 @@ public abstract class InviteCalendarUtils {
      * The one-dimensional sibling search runs first. o26.b0 is consulted only when that finds
      * nothing, and a null from it counts as not found.
      */
-    public static final boolean searchFocusAmongChildren(ij3 parent, ij3 focusedChild, int direction, ss onFound) {
+    public static final boolean searchFocusAmongChildren(ij3 parent, ij3 focusedChild, int direction, Mapper onFound) {
         if (searchFocusInOneDimension(parent, focusedChild, direction, onFound)) {
             return true;
         }
@@ -454,7 +454,7 @@ public abstract class InviteCalendarUtils {
         return index;
     }
 
-    public static final boolean searchChildrenBackward(ij3 node, ss onFound) {
+    public static final boolean searchChildrenBackward(ij3 node, Mapper onFound) {
         Object[] children = new ij3[16];
         if (!node.a.p) {
             Errors.fail("visitChildren called on an unattached node");
@@ -538,7 +538,7 @@ public abstract class InviteCalendarUtils {
         return false;
     }
 
-    public static final boolean searchChildrenForward(ij3 node, ss onFound) {
+    public static final boolean searchChildrenForward(ij3 node, Mapper onFound) {
         Object[] children = new ij3[16];
         if (!node.a.p) {
             Errors.fail("visitChildren called on an unattached node");
@@ -854,7 +854,7 @@ public abstract class InviteCalendarUtils {
     }
 
     // Searches siblings after (direction 1) or before (direction 2) the focused child, then the parent itself.
-    public static final boolean searchFocusInOneDimension(ij3 parent, ij3 focusedChild, int direction, ss onFound) {
+    public static final boolean searchFocusInOneDimension(ij3 parent, ij3 focusedChild, int direction, Mapper onFound) {
         // Precondition: parent must be in the ActiveParent state. Otherwise co0.n is called and
         // false is returned.
         if (parent.W0() == ej3.ActiveParent) {
@@ -2455,7 +2455,7 @@ public abstract class InviteCalendarUtils {
      * Backward traversal, the mirror of searchFocusDown. Children are tried before the node
      * itself, so the last and deepest candidate is reached first.
      */
-    public static final boolean searchFocusIn(ij3 node, ss onFound) {
+    public static final boolean searchFocusIn(ij3 node, Mapper onFound) {
         int ordinal = node.W0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -14,7 +14,7 @@ public final class ItemStore {
     public StateHolderCallback changeCallback;
     public TimeRangeAdapter rangeAdapter;
     public final ArrayList items = new ArrayList<>();
-    public final LongKeyMap cache;
+    public final androidx.collection.MutableLongObjectMap cache;
     public final AtomicLong nextId;
     public SelectionAction2 selectionAction;
     public final ParcelableState cacheLazy;
@@ -23,18 +23,18 @@ public final class ItemStore {
      * nextId counts on from initialValues.
      */
     public ItemStore(long initialValues) {
-        LongKeyMap defaults = DefaultHolder.zeroSize;
-        this.cache = new LongKeyMap();
+        androidx.collection.LongObjectMap defaults = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+        this.cache = new androidx.collection.MutableLongObjectMap();
         this.nextId = new AtomicLong(initialValues);
-        LongKeyMap _value = DefaultHolder.zeroSize;
+        androidx.collection.LongObjectMap _value = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
         _value.getClass();
-        // getCache reads this wrapped DefaultHolder.zeroSize map, not the cache field that
+        // getCache reads this wrapped empty map, not the cache field that
         // removeItem updates.
         this.cacheLazy = Remember.wrapInResult(_value);
     }
 
-    public final LongKeyMap getCache() {
-        return (LongKeyMap) this.cacheLazy.getValue();
+    public final androidx.collection.LongObjectMap getCache() {
+        return (androidx.collection.LongObjectMap) this.cacheLazy.getValue();
     }
 
     public static final AlarmEventHelper SORT_CONFIG;
@@ -75,7 +75,7 @@ public final class ItemStore {
 
     public final void removeItem(LineOffsetResolver item) {
         long offset = item.anchorOffset;
-        LongKeyMap cache = this.cache;
+        androidx.collection.MutableLongObjectMap cache = this.cache;
         // An item whose anchorOffset is not in cache is ignored. removeCallback runs only after
         // both the list and the cache have dropped it.
         if (cache.containsKey(offset)) {

@@ -57,7 +57,7 @@ public final class LambdaContent implements Function2 {
                             Alignments.defaultAlignment, $composer, 0);
                     int keyHash = CompositionKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
-                    LayoutDirection2 materialized = ModifierSupport.materialize($composer, BaseModifier.EMPTY);
+                    LayoutDirection2 materialized = ModifierSupport.materialize($composer, Modifier2.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     // startNode must stay paired with endNode below. A node is created while
                     // inserting and reused otherwise, and the setters after it run in both cases.
@@ -69,7 +69,7 @@ public final class LambdaContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.setMeasurePolicy, $composer, policy);
                     Updaters.set(NodeSetters.setLocals, $composer, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    NodeKey setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 CoroutineScope2 scope1 = (CoroutineScope2) this.arg1;
                 AnimatedFloat animated1 = (AnimatedFloat) this.arg2;
                 float floatValue = (Float) input1;
-                CalendarUiHelpers.launch(scope1, null, null, new AnimateFloatAction(animated1, floatValue, null, 0), 3);
+                Coroutines.launch(scope1, null, null, new AnimateFloatAction(animated1, floatValue, null, 0), 3);
                 return g1a.a;
             }
             case 15: {
@@ -226,7 +226,7 @@ public final class LambdaDispatcher2 implements Mapper {
             case 21: {
                 TaskOwner owner1 = (TaskOwner) this.arg1;
                 Task task1 = (Task) this.arg2;
-                ((TaskQueue) owner1.queue).remove(task1);
+                ((java.util.ArrayList) owner1.queue).remove(task1);
                 return g1a.a;
             }
             case 22: {

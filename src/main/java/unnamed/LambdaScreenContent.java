@@ -249,7 +249,7 @@ public final class LambdaScreenContent implements Function2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = Paddings.paddingSymmetric(BackgroundModifiers.withBackgroundColor(
-                            ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
+                            ClipModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
                             appColors.surface, CalendarUtils3.eventPadding), 14.0F, 12.0F);
                     j48 measurePolicy = UiHelper.setupNestedItem(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);

@@ -42,7 +42,7 @@ public final class LazyListMeasuredLine extends ll1 {
         this.$measureScope = scope;
         // Exactly one axis keeps the incoming bound, chosen by reverseLayout. The other becomes
         // Integer.MAX_VALUE.
-        this.$constraints = dq1.b(0, reverseLayout ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE, !reverseLayout ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE, 5);
+        this.$constraints = ConstraintMath.create(0, reverseLayout ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE, !reverseLayout ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     public final k45 measure(int i, long j) {

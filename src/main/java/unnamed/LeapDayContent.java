@@ -79,7 +79,7 @@ public final class LeapDayContent
             ColorPalette padIfLessThanScale = ColorPalette.NORMAL;
             TextStyle padIfLessThanScale2 = (TextStyle) composer.consume(FontLocals.BODY);
             long titleColor = colors.titleColor;
-            TextBlock.Text(title, ListItem.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 28.0F, 0.0F, 2), titleColor, null, fontSize, null, padIfLessThanScale, padIfLessThanScale2, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
+            TextBlock.Text(title, ListItem.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 28.0F, 0.0F, 2), titleColor, null, fontSize, null, padIfLessThanScale, padIfLessThanScale2, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             // "Other three" refers to the non-leap years, matching the leap-day title above.
             String subtitle = isLeaped ? "What should happen in the other three?" : "What should happen in those months?";
             long subtitleColor = colors.subtitleColor;

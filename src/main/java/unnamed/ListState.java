@@ -9,20 +9,20 @@ public final class ListState {
     public static final long CREATED_AT = NanoClock.elapsedNanos();
     public static final DefaultValueSupplier DEFAULT_POOL = new DefaultValueSupplier(2);
 
-    public final TaskQueue activeTasks;
+    public final java.util.ArrayList activeTasks;
     public final int MAX_ITEMS = 100;
     public final Action dispatcher;
     public final ParcelableState hasActive;
     public final ParcelableState hasPending;
     public final MultiRoleHolder source;
-    public final TaskQueue pendingTasks;
+    public final java.util.ArrayList pendingTasks;
     public final PendingEntry cursor;
 
     public ListState(MultiRoleHolder source) {
         this.source = source;
         this.dispatcher = DEFAULT_POOL;
-        this.pendingTasks = new TaskQueue();
-        this.activeTasks = new TaskQueue();
+        this.pendingTasks = new java.util.ArrayList();
+        this.activeTasks = new java.util.ArrayList();
         this.cursor = new PendingEntry();
         // A new cursor starts with retries at -1 and marked pending.
         this.cursor.retries = -1;
@@ -35,10 +35,10 @@ public final class ListState {
      * The flags are not linked to the queues. This copies their current emptiness into them.
      */
     public void refreshFlags() {
-        TaskQueue queue = this.pendingTasks;
+        java.util.ArrayList queue = this.pendingTasks;
         boolean pending = !queue.isEmpty();
         this.hasPending.setValue(pending);
-        TaskQueue queue2 = this.activeTasks;
+        java.util.ArrayList queue2 = this.activeTasks;
         boolean active = !queue2.isEmpty();
         this.hasActive.setValue(active);
     }

@@ -262,7 +262,7 @@ public abstract class LocationUtils {
             boolean fineLocation = hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
 
             // candidate providers in order of preference
-            RowList list = Lists.createBuilder();
+            java.util.List list = Lists.createBuilder();
             // fused is tried only from API 31, gps only with fine-location permission, and network
             // always, as the last choice.
             if (Build.VERSION.SDK_INT >= 31) list.add("fused");

@@ -934,7 +934,8 @@ object LogUtil {
         // Only input with blank rules and an empty comment gives the default state. A comment
         // alone still goes through the full path.
         if (nothingToParse) {
-            return RepeatSheetState()
+            // 0xA70 sets bits 4, 5, 6, 9 and 11, so every argument takes its default.
+            return RepeatSheetState(null, null, null, null, null, 0xA70)
         }
 
         /*  ──►  2) ¿Tenemos SOLO un objeto {…} con ENDS_AFTER(…)? */

@@ -31,9 +31,9 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         } else {
             // With no children the result is 0. Ties keep the earlier child because the comparison
             // is strict.
-            numValueOf = ((LayoutChild) it.next()).minIntrinsicWidth(i);
+            numValueOf = ((Measurable) it.next()).minIntrinsicWidth(i);
             while (it.hasNext()) {
-                Integer numValueOf2 = ((LayoutChild) it.next()).minIntrinsicWidth(i);
+                Integer numValueOf2 = ((Measurable) it.next()).minIntrinsicWidth(i);
                 if (numValueOf.compareTo(numValueOf2) < 0) {
                     numValueOf = numValueOf2;
                 }
@@ -55,7 +55,7 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            arrayList.add(((LayoutChild) it.next()).measure(jM10138a));
+            arrayList.add(((Measurable) it.next()).measure(jM10138a));
         }
         Iterator it2 = arrayList.iterator();
         Integer numValueOf = null;
@@ -110,9 +110,9 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         if (!it.hasNext()) {
             numValueOf = null;
         } else {
-            numValueOf = ((LayoutChild) it.next()).maxIntrinsicWidth(i);
+            numValueOf = ((Measurable) it.next()).maxIntrinsicWidth(i);
             while (it.hasNext()) {
-                Integer numValueOf2 = ((LayoutChild) it.next()).maxIntrinsicWidth(i);
+                Integer numValueOf2 = ((Measurable) it.next()).maxIntrinsicWidth(i);
                 if (numValueOf.compareTo(numValueOf2) < 0) {
                     numValueOf = numValueOf2;
                 }

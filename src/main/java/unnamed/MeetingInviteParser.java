@@ -105,7 +105,7 @@ public final class MeetingInviteParser {
      * absent or its value trims to empty.
      */
     public static String extractMeetingId(String text) {
-        PatternMatch match = RegexPattern.find(MEETING_ID_PATTERN, text);
+        RegexMatch match = RegexPattern.find(MEETING_ID_PATTERN, text);
         if (match != null) {
             String value = (String) match.groupValues().get(1);
             if (value != null) {
@@ -122,7 +122,7 @@ public final class MeetingInviteParser {
      * Same rules as extractMeetingId, applied to the first Passcode or Password line.
      */
     public static String extractPasscode(String text) {
-        PatternMatch match = RegexPattern.find(PASSCODE_PATTERN, text);
+        RegexMatch match = RegexPattern.find(PASSCODE_PATTERN, text);
         if (match != null) {
             String value = (String) match.groupValues().get(1);
             if (value != null) {
@@ -173,7 +173,7 @@ public final class MeetingInviteParser {
                 Object line = lines.get(lineIndex);
                 lineIndex++;
                 String trimmedLine = StringUtils.trim((String) line).toString();
-                PatternMatch titleMatch = TitleRules.titlePattern.matchEntire(trimmedLine);
+                RegexMatch titleMatch = TitleRules.titlePattern.matchEntire(trimmedLine);
                 if (titleMatch != null) {
                     String title = CollectionUtils.joinToString(StringUtils.split(StringUtils.trim((String) titleMatch.groupValues().get(1)).toString(), new char[]{' '}),
                             " ", null, null, new DatabaseQueryDispatcher(22), 30);
@@ -512,7 +512,7 @@ public final class MeetingInviteParser {
                             Object emptySpan = IntRange2.d;
                             int last = remaining.size() - 1;
                             IntRange2 span = new IntRange2(found, last, 1);
-                            PatternMatch numberMatch = RegexPattern.find(MEETING_NUMBER_PATTERN, block);
+                            RegexMatch numberMatch = RegexPattern.find(MEETING_NUMBER_PATTERN, block);
                             String rawNumber;
                             String meetingNumber;
                             // The value is trimmed, but a capture made only of spaces is kept as
@@ -522,7 +522,7 @@ public final class MeetingInviteParser {
                             } else {
                                 meetingNumber = null;
                             }
-                            PatternMatch passwordMatch = RegexPattern.find(MEETING_PASSWORD_PATTERN, block);
+                            RegexMatch passwordMatch = RegexPattern.find(MEETING_PASSWORD_PATTERN, block);
                             String rawPassword;
                             String password;
                             if (passwordMatch != null && (rawPassword = (String) passwordMatch.groupValues().get(1)) != null) {

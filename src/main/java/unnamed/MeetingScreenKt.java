@@ -37,7 +37,7 @@ public abstract class MeetingScreenKt {
          UiModifier cardModifier = PaddingModifiers.padding(
             ClickableModifiers.clickable(
                BackgroundModifiers.background(
-                  ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(11.0F)),
+                  ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), ShapeFactory.rounded(11.0F)),
                   colors.cardBackground,
                   LayoutDefaults.rectangleShape
                ),
@@ -438,7 +438,7 @@ public abstract class MeetingScreenKt {
          AppColors colors = (AppColors)composer.k(ColorLocals.localColors);
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          // The same shape is used for clip and border, so the outline follows the clipped corners.
-         androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(9.0F);
          UiModifier cardModifier = BorderModifiers.border(
             BackgroundModifiers.background(
                ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape), colors.surfaceColor, LayoutDefaults.rectangleShape

@@ -34,7 +34,7 @@ public final class ModelLoader implements Action {
                     Object companion = Vocabulary.companion;
                     MiniLmEncoder miniLmEncoder2 = this.encoder;
                     byte[] bytes = miniLmEncoder2.context.readAsset("minilm/vocab.txt");
-                    java.io.Reader reader = new InputStreamReader(new ByteArrayInputStream(bytes), ga1.a);
+                    java.io.Reader reader = new InputStreamReader(new ByteArrayInputStream(bytes), java.nio.charset.StandardCharsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     LinkedHashMap vocab;
                     try {

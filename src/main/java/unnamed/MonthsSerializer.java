@@ -20,12 +20,12 @@ public final class MonthsSerializer implements ValueSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        Months months = (Months) value;
+        kotlinx.datetime.DateTimeUnit.MonthBased months = (kotlinx.datetime.DateTimeUnit.MonthBased) value;
         months.getClass();
         StructDescriptor descriptor2 = getDescriptor();
         StructEncoder beginStructure = encoder.beginStructure(descriptor2);
         StructDescriptor descriptor3 = INSTANCE.getDescriptor();
-        int count = months.months;
+        int count = months.getMonths();
         beginStructure.encodeIntElement(0, count, descriptor3);
         beginStructure.endStructure(descriptor2);
     }
@@ -56,7 +56,7 @@ public final class MonthsSerializer implements ValueSerializer {
         if (seen == 0) {
             throw new MissingFieldException("months", getDescriptor().getSerialName());
         }
-        return new Months(count);
+        return new kotlinx.datetime.DateTimeUnit.MonthBased(count);
     }
 
     @Override

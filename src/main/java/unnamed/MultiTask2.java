@@ -44,7 +44,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
             event2.update();
             // Stores the blended offset back before the limit check, so the check and the next
             // call both see the new offset.
-            long j = timeBlend.offset = TimeBlend.blend(event2.origin, timeBlend.offset);
+            long j = timeBlend.offsetMillis = TimeBlend.blend(event2.origin, timeBlend.offsetMillis);
             // Done as soon as offset plus span falls outside event2.limit.
             event2.done = !event2.isWithin(event2.limit, j + timeBlend.span);
         }

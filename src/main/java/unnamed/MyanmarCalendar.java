@@ -212,7 +212,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 			return cached;
 		}
 		final YearData info = getYearInfo(year);
-		final RowList rows = Lists.create();
+		final java.util.List rows = Lists.create();
 		rows.add(new Pair3(new MonthLabel(1, false), 29));
 		rows.add(new Pair3(new MonthLabel(2, false), thirty));
 		// Nayon gets 30 days only when leapMonth is 2.
@@ -228,7 +228,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 			// and Wagaung 29.
 			rows.add(new Pair3(new MonthLabel(month, false), 30 - month % 2));
 		}
-		final RowList built = Lists.build(rows);
+		final java.util.List built = Lists.build(rows);
 		DateValue cursor = info.newYear;
 		final ArrayList months = new ArrayList(Lists.collectionSizeOrDefault(built, 10));
 		final ListIterator iter = built.listIterator(0);

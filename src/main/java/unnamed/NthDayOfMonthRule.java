@@ -295,7 +295,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         // year's occurrences.
         final int startYear = this.calendar.indexOf(start) - 1;
         final int endYear = this.calendar.indexOf(end);
-        final IndexRange yearIndices = new IntRangeImpl(startYear, endYear, 1);
+        final IndexRange yearIndices = new IndexRange(startYear, endYear, 1);
         final Collection<Object> destination = new ArrayList();
         final Iterator it = yearIndices.iterator();
         while (((IntIterator) it).hasNext()) {

@@ -131,7 +131,7 @@ public final class NumberSlotParser {
         String lowercase = text.toLowerCase(Locale.ROOT);
         lowercase.getClass();
         RegexPattern timePattern = NumberSlotParser.timePattern;
-        MatchSequence timeMatches = RegexPattern.findAll(timePattern, lowercase);
+        MappedSequence timeMatches = RegexPattern.findAll(timePattern, lowercase);
         // Each clock match is handed to the explicitClock method through this reference, and the
         // resulting mentions seed the list.
         TaskDispatcher3 explicitClockRef = new TaskDispatcher3(1, this, NumberSlotParser.class, "explicitClock", "explicitClock(Lkotlin/text/MatchResult;)Lcom/ralrazo/nl/device/NumberSlots$Mention;", 0, 0, 7);
@@ -144,22 +144,22 @@ public final class NumberSlotParser {
         // Named times and hour-minute times are both found in the same text, but only hour-minute
         // matches are replaced afterwards. Words like noon therefore still get tokenized, and are
         // then ignored because no table holds them.
-        MatchSequence namedTimeMatches = RegexPattern.findAll(namedTimePattern, withoutClocks);
+        MappedSequence namedTimeMatches = RegexPattern.findAll(namedTimePattern, withoutClocks);
         LambdaSupplier namedTimeMapper = new LambdaSupplier(9);
         CollectionUtils.addSequence(mentions, new FlatSequence(namedTimeMatches, namedTimeMapper));
         RegexPattern hourMinutePattern = NumberSlotParser.hourMinutePattern;
-        MatchSequence hourMinuteMatches = RegexPattern.findAll(hourMinutePattern, withoutClocks);
+        MappedSequence hourMinuteMatches = RegexPattern.findAll(hourMinutePattern, withoutClocks);
         LambdaSupplier hourMinuteMapper = new LambdaSupplier(10);
         CollectionUtils.addSequence(mentions, new FlatSequence(hourMinuteMatches, hourMinuteMapper));
         String withoutHourMinutes = hourMinutePattern.replace(withoutClocks, new LambdaSupplier(12));
         RegexPattern phrasePattern = NumberSlotParser.phrasePattern;
-        MatchSequence phraseMatches = RegexPattern.findAll(phrasePattern, withoutHourMinutes);
+        MappedSequence phraseMatches = RegexPattern.findAll(phrasePattern, withoutHourMinutes);
         LambdaSupplier phraseMapper = new LambdaSupplier(11);
         CollectionUtils.addSequence(mentions, new FlatSequence(phraseMatches, phraseMapper));
         // Only the text left after all three replacements is tokenized. Token start and end
         // offsets point into remaining.
         String remaining = phrasePattern.replace(withoutHourMinutes, new LambdaSupplier(12));
-        MatchSequence wordMatches = RegexPattern.findAll(wordPattern, remaining);
+        MappedSequence wordMatches = RegexPattern.findAll(wordPattern, remaining);
         LambdaSupplier tokenMapper = new LambdaSupplier(13);
         List tokens = SequenceUtils.toList(new FlatSequence(wordMatches, tokenMapper));
         ArrayList numberMentions = new ArrayList<>();

@@ -16,7 +16,7 @@ public final class OccurrenceRule extends RecurrenceRule {
 
     public OccurrenceRule(String str, DateValue anchor, RuleContext context) {
         super(str, anchor, context);
-        PatternMatch mr = OCCURRENCE_PATTERN.match(this.ruleText);
+        RegexMatch mr = OCCURRENCE_PATTERN.match(this.ruleText);
         if (mr == null) {
             Errors.reportError(Texts.concat("Invalid OccurrenceRule format: ", this.ruleText));
             throw null;

@@ -112,7 +112,7 @@ public final class OpenWithHelper {
         if (app == null) {
             editor.remove("package");
         } else {
-            editor.putString("package", app.packageName);
+            editor.putString("package", app.id);
         }
         editor.apply();
     }

@@ -152,7 +152,7 @@ public final class PageNavigator {
                 }
             } else if (endDate != null) {
                 TimeUnits.Companion.getClass();
-                LocalDate2 from2 = Dates.plusUnits(endDate, 1, TimeUnits.SECOND);
+                LocalDate2 from2 = Dates.plusUnits(endDate, 1, TimeUnits.DAY);
                 LocalDate2 from2Changed = Dates.plusUnits(endDate, 10, TimeUnits.YEAR);
 
                 List mapA = CursorUtils.collectDates(dslRuleT, startDate, from2, from2Changed);
@@ -233,7 +233,7 @@ public final class PageNavigator {
             }
             Set ruleNames = CollectionUtils2.toSet(nameListSrc);
             TimeUnits.Companion.getClass();
-            LocalDate2 cutoff = Dates.plusUnits(modeDate, 1, TimeUnits.SECOND);
+            LocalDate2 cutoff = Dates.plusUnits(modeDate, 1, TimeUnits.DAY);
             ArrayList<ResolvableText> listDst = TextFieldInput.parseRules(dslRuleT);
 
             ArrayList<ResolvableText> shared = new ArrayList<ResolvableText>();

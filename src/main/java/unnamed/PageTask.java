@@ -131,7 +131,7 @@ public final class PageTask implements Mapper {
                         end = new EventEnd(start, duration, endDay.timeOfDay, endDay.dayOffset, null);
                     } else {
                         ResolvedEndpoint resolved = TimelineLayoutModifier.resolveEventEndpoint(startDate, start, effectiveStartAnchor, duration);
-                        end = new EventEnd(start, duration, resolved.time, resolved.dayOffset, resolved.anchor);
+                        end = new EventEnd(start, duration, resolved.time, resolved.daysOffset, resolved.anchor);
                     }
                     storedEndAnchor = end.anchor;
                 } else if (storedEndTime != null) {

@@ -14,7 +14,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
     public FrameProvider state;
     public AppUiHelpers pendingPainter;
     public AppUiHelpers painterCache;
-    public LayoutDir lastLayoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
 
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {

@@ -91,7 +91,7 @@ public final class ParagraphComposable implements ThreeArgFunction {
                     }
                     // maxLines is never below 1, even when no lines came back. Line height is 1.25
                     // times the fitted size, so a size of 14 gives 17.5.
-                    Keys.drawBlock(CollectionUtils2.joinToString(arrayList, "\n", null, null, null, 62), null, this.colour, null, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 1, false, Math.max(fittedTitle.lines.size(), 1), 0, null, TextStyle.copy((TextStyle) this.textStyle, 0L, CalendarAppUtils.packTextUnit(f, 4294967296L), null, null, 0L, 0L, CalendarAppUtils.packTextUnit(f * 1.25f, 4294967296L), null, 16646141), composer2, 0, 3456, 101370);
+                    Keys.drawBlock(CollectionUtils2.joinToString(arrayList, "\n", null, null, null, 62), null, this.colour, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 1, false, Math.max(fittedTitle.lines.size(), 1), 0, null, TextStyle.copy((TextStyle) this.textStyle, 0L, CalendarAppUtils.packTextUnit(f, 4294967296L), null, null, 0L, 0L, CalendarAppUtils.packTextUnit(f * 1.25f, 4294967296L), null, 16646141), composer2, 0, 3456, 101370);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class PartnerContent implements rp3 {
     public final Object eighth;
     public final dp3 ninth;
 
-    public PartnerContent(jw3 state, kw5 modifier, androidx.compose.foundation.lazy.grid.LazyGridState padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, FlingBehavior flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
+    public PartnerContent(androidx.compose.foundation.lazy.grid.GridCells state, kw5 modifier, androidx.compose.foundation.lazy.grid.LazyGridState padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, FlingBehavior flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
         this.caseIndex = 0;
         this.first = state;
         this.second = modifier;
@@ -68,7 +68,7 @@ public final class PartnerContent implements rp3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    jw3 state = (jw3) this.first;
+                    androidx.compose.foundation.lazy.grid.GridCells state = (androidx.compose.foundation.lazy.grid.GridCells) this.first;
                     kw5 modifier = (kw5) this.second;
                     androidx.compose.foundation.lazy.grid.LazyGridState padding = (androidx.compose.foundation.lazy.grid.LazyGridState) this.third;
                     androidx.compose.foundation.layout.PaddingValues layoutInfo = (androidx.compose.foundation.layout.PaddingValues) this.fourth;

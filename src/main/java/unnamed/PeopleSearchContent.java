@@ -64,7 +64,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             long titleSize = CodecUtils.computeSize(alwaysTrueModifier, 14.0f, composer, 21);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             AppColors appColors = this.host;
-            Keys.TextLabel("Whose Calendar?", null, appColors.textColor, null, titleSize, null, fontStyleValue, (TypeStyle) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+            Keys.TextLabel("Whose Calendar?", null, appColors.textColor, null, titleSize, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 12.0f));
             int count = this.count;
             MonthState monthState = this.queryState;

@@ -61,7 +61,7 @@ public abstract class PermissionDialogs {
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
             Modifier modifier = ThemeUtils.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, CalendarUtils3.eventPadding), 11.0f, 9.0f);
-            TextDecoration decoration = new TextDecoration(3);
+            ii9 decoration = new ii9(3);
             Keys.text(message, modifier, event, null, spFromDouble, null, null, defaultStyle, 0L, null, decoration, spFromInt, 0, false, 0, 0, null, null, cr, 24576, 48, 258920);
         } else {
             cr.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class PermissionRequestAction implements dp3 {
             case 0: {
                 EventMatchType match = (EventMatchType) obj;
                 this.resultState.setValue(match);
-                pn5 presenter = this.launchers.mediaLauncher;
+                ActivityKey presenter = this.launchers.mediaLauncher;
                 cj6.f();
                 cj6.f();
                 b17 request = new b17();
@@ -37,7 +37,7 @@ public final class PermissionRequestAction implements dp3 {
                 // permission request is launched, and the camera launcher is not started in this
                 // call.
                 if (ok.b(launchers.context, "android.permission.CAMERA") == 0) {
-                    pn5 presenter = launchers.cameraLauncher;
+                    ActivityKey presenter = launchers.cameraLauncher;
                     presenter.Q0(launchers.captureSource.newUri());
                 } else {
                     launchers.permissionLauncher.Q0("android.permission.CAMERA");

@@ -498,7 +498,7 @@ public abstract class PiiRedactor {
         for (int k = 0; k < candidateCount; k++) {
             TextSpan3 candidate = (TextSpan3) candidates.get(k);
             // The span's score is its weakest byte, so one uncertain byte demotes the whole span.
-            detectedSpans.add(new DetectedSpan(candidate.utf16Start, candidate.utf16End, candidate.text, candidate.minScore));
+            detectedSpans.add(new DetectedSpan(candidate.utf16Start, candidate.utf16End, candidate.text, candidate.minConfidence));
         }
         ArrayList withoutPlaceholders = new ArrayList<>();
         int detectedCount = detectedSpans.size();

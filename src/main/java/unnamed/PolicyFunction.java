@@ -52,15 +52,15 @@ public final class PolicyFunction implements Mapper {
                 // order is stable.
                 Cursor2 _cursor2 = db2.rawQuery("SELECT * FROM notification_history ORDER BY sentAt DESC, id DESC");
                 try {
-                    int _columnIndexOfId = CursorUtil.columnIndex(_cursor2, "id");
-                    int _columnIndexOfSentAt = CursorUtil.columnIndex(_cursor2, "sentAt");
-                    int _columnIndexOfKind = CursorUtil.columnIndex(_cursor2, "kind");
-                    int _columnIndexOfTitle = CursorUtil.columnIndex(_cursor2, "title");
-                    int _columnIndexOfBody = CursorUtil.columnIndex(_cursor2, "body");
-                    int _columnIndexOfItems = CursorUtil.columnIndex(_cursor2, "items");
-                    int _columnIndexOfInviteLink = CursorUtil.columnIndex(_cursor2, "inviteLink");
-                    int _columnIndexOfNotShown = CursorUtil.columnIndex(_cursor2, "notShown");
-                    int _columnIndexOfRead = CursorUtil.columnIndex(_cursor2, "read");
+                    int _columnIndexOfId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "id");
+                    int _columnIndexOfSentAt = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "sentAt");
+                    int _columnIndexOfKind = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "kind");
+                    int _columnIndexOfTitle = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "title");
+                    int _columnIndexOfBody = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "body");
+                    int _columnIndexOfItems = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "items");
+                    int _columnIndexOfInviteLink = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "inviteLink");
+                    int _columnIndexOfNotShown = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "notShown");
+                    int _columnIndexOfRead = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "read");
                     ArrayList arrayList = new ArrayList();
                     while (_cursor2.moveToNext()) {
                         // inviteLink and notShown may be NULL and map to null; read is stored as

@@ -6,11 +6,11 @@ public final class PopupPositioner extends kotlin.jvm.internal.Lambda<Object> im
 
     public final dm7 result;
     public final c77 owner;
-    public final mk4 anchor;
+    public final androidx.compose.ui.unit.IntRect anchor;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositioner(dm7 result, c77 owner, mk4 anchor, long anchorSize, long windowSize) {
+    public PopupPositioner(dm7 result, c77 owner, androidx.compose.ui.unit.IntRect anchor, long anchorSize, long windowSize) {
         super(0);
         this.result = result;
         this.owner = owner;

@@ -158,7 +158,7 @@ public abstract class ProgressIndicators {
                 ? GraphicsLayers.graphicsLayer(0.0F, 0.0F, 0.0F, elevation, shape, 124895) : none);
         LayoutDirection2 bordered = layered.then(shadow != null
                 ? ComparatorFactory.border(none, shadow.width, shadow.brush, shape) : none);
-        return ShapeModifiers.withShape(BackgroundModifiers.withBackgroundColor(bordered, color, shape), shape);
+        return ClipModifiers.withShape(BackgroundModifiers.withBackgroundColor(bordered, color, shape), shape);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveUnsafeAllocator extends InstanceAllocator {
+public final class ReflectiveUnsafeAllocator extends com.google.gson.internal.UnsafeAllocator {
     public final Method method;
 
     public ReflectiveUnsafeAllocator(Method method) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Refused implements Outcome {
    public final String quotedPhrase;
-   public final RefusalReason reason;
+   public final SpecialCaseKind reason;
 
-   public Refused(String quotedPhrase, RefusalReason reason) {
+   public Refused(String quotedPhrase, SpecialCaseKind reason) {
       this.quotedPhrase = quotedPhrase;
       this.reason = reason;
    }

@@ -139,20 +139,20 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 cSlot = new ZeroOffsetCallback(days, layoutState, selectionState, 0);
                 $composer.updateRememberedValue(cSlot);
             }
-            Action onPrevious = (Action) (FunctionType) cSlot;
+            Action onPrevious = (Action) (kotlin.Function) cSlot;
             boolean zChanged3 = $composer.changed(layoutState) | $composer.changed(selectionState) | $composer.changedInstance(days);
             Object cSlot2 = $composer.rememberedValue();
             if (zChanged3 || cSlot2 == emptyMarker) {
                 cSlot2 = new ZeroOffsetCallback(days, layoutState, selectionState, 1);
                 $composer.updateRememberedValue(cSlot2);
             }
-            CalendarKt.monthNavigator(colors, monthKey, onPrevious, (Action) (FunctionType) cSlot2, null, $composer, 0, 16);
+            CalendarKt.monthNavigator(colors, monthKey, onPrevious, (Action) (kotlin.Function) cSlot2, null, $composer, 0, 16);
             long backgroundColor = colors.background;
             YearMonth shownMonth = (YearMonth) layoutState.getValue();
             MutableValue editedDates = this.editedDates;
             Set editedSet = (Set) editedDates.getValue();
             boolean editMode = this.editMode;
-            FunctionType onToggleEditDate;
+            kotlin.Function onToggleEditDate;
             if (editMode) {
                 $composer.startGroup(-476655620);
                 Object cSlot3 = $composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                     cSlot3 = new ComposeCallback(editedDates);
                     $composer.updateRememberedValue(cSlot3);
                 }
-                onToggleEditDate = (FunctionType) cSlot3;
+                onToggleEditDate = (kotlin.Function) cSlot3;
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-476637052);
@@ -187,14 +187,14 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 cSlot4 = new ZeroOffsetCallback(days, layoutState, selectionState, 2);
                 $composer.updateRememberedValue(cSlot4);
             }
-            Action onDateClick = (Action) (FunctionType) cSlot4;
+            Action onDateClick = (Action) (kotlin.Function) cSlot4;
             boolean zChanged5 = $composer.changed(layoutState) | $composer.changed(selectionState) | $composer.changedInstance(days);
             Object cSlot5 = $composer.rememberedValue();
             if (zChanged5 || cSlot5 == emptyMarker) {
                 cSlot5 = new ZeroOffsetCallback(days, layoutState, selectionState, 3);
                 $composer.updateRememberedValue(cSlot5);
             }
-            Action onDateLongClick = (Action) (FunctionType) cSlot5;
+            Action onDateLongClick = (Action) (kotlin.Function) cSlot5;
             CalendarDate today = this.today;
             Map groups = this.groups;
             Map overlaps = this.overlaps;

@@ -23,7 +23,7 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
         dateValue.getClass();
         monthDataSource.getClass();
         this.chronology = monthDataSource;
-        RuleMatch match = RULE_PATTERN.match(this.rule);
+        RegexMatch match = RULE_PATTERN.match(this.rule);
         // throw null ends this path for the compiler. It raises NullPointerException if the
         // reporter returns.
         if (match == null) {

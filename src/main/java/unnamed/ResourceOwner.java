@@ -4,5 +4,5 @@ public final class ResourceOwner {
     /**
      * Each owner gets its own pool, which the final field keeps fixed.
      */
-    public final ObjectPool pool = new ObjectPool();
+    public final WrappedCanvas pool = new WrappedCanvas();
 }

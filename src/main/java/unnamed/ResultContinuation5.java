@@ -14,6 +14,6 @@ public final class ResultContinuation5 extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters with zero and null; the state to resume is held in this frame.
-        return CalendarUtils.runWithTimeoutOrNull(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ResumeAction implements Mapper {
     public final int mode;
-    public final Density target;
+    public final kotlinx.coroutines.Job target;
     public final Action handler;
 
-    public ResumeAction(Density target, Action handler, int mode) {
+    public ResumeAction(kotlinx.coroutines.Job target, Action handler, int mode) {
         this.mode = mode;
         this.target = target;
         this.handler = handler;
@@ -23,7 +23,7 @@ public final class ResumeAction implements Mapper {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         Action action = this.handler;
-        Density density = this.target;
+        kotlinx.coroutines.Job density = this.target;
         switch (i) {
             case 0:
                 if (!density.isCompleted()) {

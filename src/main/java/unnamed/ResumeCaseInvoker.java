@@ -32,10 +32,10 @@ public final class ResumeCaseInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (caseIndex) {
             case 0:
-                EventAlertsKt.DeviceToggles(reminder, list, composer, CalendarAppUtils.spreadBits(iSpreadBits));
+                EventAlertsKt.ActiveDeviceChips(reminder, list, composer, CalendarAppUtils.spreadBits(iSpreadBits));
                 return unit;
             default:
-                EventAlertsKt.DeviceToggles(reminder, list, composer, CalendarAppUtils.spreadBits(iSpreadBits));
+                EventAlertsKt.ActiveDeviceChips(reminder, list, composer, CalendarAppUtils.spreadBits(iSpreadBits));
                 return unit;
         }
     }

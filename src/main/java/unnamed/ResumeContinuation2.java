@@ -16,6 +16,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
       // The top bit is OR-ed in, so the lower label bits are kept. opine gets this continuation
       // back.
       this.label |= Integer.MIN_VALUE;
-      return this.broker.opine(this, null, null);
+      return this.broker.choose(null, null, this);
    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 /**
  * Failure outcome with a resumed flag that can be set atomically through RESUMED_UPDATER.
  */
-public final class ResumeFailure extends ExceptionalOutcome {
+public final class ResumeFailure extends kotlinx.coroutines.CompletedExceptionally {
 
 	// Looks the field up by name, so the field keeps its generated name.
 	public static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(

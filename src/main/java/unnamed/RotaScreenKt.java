@@ -633,7 +633,7 @@ public abstract class RotaScreenKt {
             jl9.b("\u2039", kc.k0(dm3.w(previousShape, false, null, null, (bp3) onPrevious, 15), 14.0F, 2.0F),
                     previousColour, null, previousFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597446, 0, 262056);
-            String label = yearMonth.label();
+            String label = yearMonth.displayName();
             long labelFontSize = fk3.B(16);
             jl9.b(label, null, colors.onSurface, null, labelFontSize, null, bold, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 261930);

@@ -67,7 +67,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no update.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -104,7 +104,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
@@ -135,7 +135,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
@@ -170,7 +170,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, outerWeightedLoad);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
@@ -253,7 +253,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }
@@ -301,7 +301,7 @@ public final class RuleFunction implements Function2 {
                         }
                         Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
                         Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                        NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
                         }

@@ -835,7 +835,7 @@ public abstract class RuleListKt {
             }
             TextBlock.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
                     false, 0, 0, (Mapper) layoutValue, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 196392);
-            String dateLabel = rule.dateLabel;
+            String dateLabel = rule.dateNote;
             // Rules without a date label emit an empty group, keeping the group layout fixed.
             if (dateLabel == null) {
                 composer.startReplaceGroup(186993554);

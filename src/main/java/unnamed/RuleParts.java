@@ -34,7 +34,7 @@ public final class RuleParts {
      */
     public final String describe() {
         String patternItems = CollectionUtils.joinToString(pattern, ", ", null, null, null, 62);
-        RowList parts = Lists.newList();
+        java.util.List parts = Lists.newList();
         Iterator additionsIterator = CollectionUtils.orderedView((Iterable) additions).iterator();
         while (additionsIterator.hasNext()) {
             parts.add(((DateValue) additionsIterator.next()).toString());

@@ -56,7 +56,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Binar
         String itemId = this.$itemId;
         if (this.$toDefault) {
             ClockSource clock = Clocks.SYSTEM;
-            Moment now = clock.now();
+            ZoneRules2 now = clock.now();
             LocalDateTime localNow = DateTimeConversions.toLocalDateTime(now, ZoneProvider.systemDefault()).value;
             // Seconds are dropped, so the comparison with userTime below works at minute
             // precision.

@@ -172,7 +172,7 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object remembered = composer.rememberedValue();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered == Companion.empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Companion.empty
                     ? BuilderUtils.interactionSource(composer)
                     : remembered);
             // Hover is read from the same interaction source that hoverable reports into. The
@@ -270,7 +270,7 @@ public abstract class ScheduleComponents2 {
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeHelpers.canvas(6, (Callback1) drawBlock, composer, fillModifier);
-            String label = state.label;
+            String label = state.markLabel;
             // A null label adds no text node. The empty replace group keeps the group structure
             // the same either way.
             if (label == null) {
@@ -369,13 +369,13 @@ public abstract class ScheduleComponents2 {
                 rememberedDirection = Remember.wrapInResult(SwipeDirection.Right);
                 composer.updateRememberedValue(rememberedDirection);
             }
-            State direction = (MutableHolder) rememberedDirection;
+            State direction = (ParcelableState) rememberedDirection;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = Remember.wrapInResult(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            State offset = (MutableHolder) rememberedOffset;
+            State offset = (ParcelableState) rememberedOffset;
             boolean stateChanged = (dirty & 0xe) == 4;
             Object policy = composer.rememberedValue();
             // The policy captures editorState and both holders. It is rebuilt only when
@@ -504,13 +504,13 @@ public abstract class ScheduleComponents2 {
                 rememberedKind = Remember.wrapInResult(representativeKind);
                 composer.updateRememberedValue(rememberedKind);
             }
-            MutableHolder kindState = (MutableHolder) rememberedKind;
+            ParcelableState kindState = (ParcelableState) rememberedKind;
             Object rememberedEditor = composer.rememberedValue();
             if (rememberedEditor == empty) {
                 rememberedEditor = Remember.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedEditor);
             }
-            MutableHolder showTagEditor = (MutableHolder) rememberedEditor;
+            ParcelableState showTagEditor = (ParcelableState) rememberedEditor;
             int step;
             // Step 1 shows only while no kind is picked and the tag editor is closed. Setting
             // either holder switches to step 2.
@@ -689,14 +689,14 @@ public abstract class ScheduleComponents2 {
                 rememberedIds = Remember.wrapInResult(initialIds);
                 composer.updateRememberedValue(rememberedIds);
             }
-            MutableHolder chosenIds = (MutableHolder) rememberedIds;
+            ParcelableState chosenIds = (ParcelableState) rememberedIds;
             Object rememberedCounts = composer.rememberedValue();
             // counts starts as an empty map and is replaced only through the summary's callback.
             if (rememberedCounts == empty) {
                 rememberedCounts = Remember.wrapInResult(EmptyMapping.INSTANCE);
                 composer.updateRememberedValue(rememberedCounts);
             }
-            MutableHolder counts = (MutableHolder) rememberedCounts;
+            ParcelableState counts = (ParcelableState) rememberedCounts;
             Iterable ids = (List) chosenIds.getValue();
             ArrayList resolved = new ArrayList<>();
             // Each chosen id is mapped back to its tag by linear search over choosable, keeping

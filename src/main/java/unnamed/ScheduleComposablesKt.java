@@ -741,7 +741,7 @@ public abstract class ScheduleComposablesKt {
             ImageVector icon = af1.u;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = t6a.a;
+                int defaultFillType = PathDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(df1.b);
                 og4 path = new og4(1);
                 path.h(19.0F, 3.0F);
@@ -921,6 +921,6 @@ public abstract class ScheduleComposablesKt {
         float corner = leftX + radius - halfStroke;
         DrawScope.drawRoundRect($this$drawTrack, color, topLeft, size,
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                new r59(stroke, 0.0F, 0, 0, null, 30), 224);
+                new Shadow3(stroke, 0.0F, 0, 0, null, 30), 224);
     }
 }

@@ -227,7 +227,7 @@ public final class ScreenRouteContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                CalendarHelpers2.UpperCaseLabel(route, composer, CalendarAppUtils.updateChangedFlags(1));
+                CalendarHelpers2.Badge(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -282,7 +282,7 @@ public final class ScreenRouteContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                NotificationComposables.StyledText(route, composer, CalendarAppUtils.updateChangedFlags(1));
+                NotificationComposables.LabelValueText(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -326,7 +326,7 @@ public final class ScreenRouteContent implements Function2 {
                 // descriptor.
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                BaseDescriptor.describe(
+                BaseDescriptor.labelRow(
                         route,
                         composer,
                         CalendarAppUtils.updateChangedFlags(1)

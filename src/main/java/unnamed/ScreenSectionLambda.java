@@ -328,7 +328,7 @@ public final class ScreenSectionLambda implements sp3 {
                 if ($composer4.T($changed4 & 1, ($changed4 & 17) != 16)) {
                     // visibleMonth is read on every pass, before any remembered callback is looked
                     // up.
-                    YearMonth visibleMonth = (YearMonth) dateRangeState.visibleMonth.getValue();
+                    YearMonth visibleMonth = (YearMonth) dateRangeState.displayedMonth.getValue();
                     // Each callback below is rebuilt when g reports a change in dateRangeState or
                     // when the slot holds the empty marker. Otherwise the earlier instance is
                     // kept.

@@ -97,7 +97,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     // The same 320 width, 16 corner radius and theme colours are repeated in the
                     // default branch, so change them in both places.
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(base, 320.0f);
-                    LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
+                    LayoutDirection2 background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
                     LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
                     LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     ColumnPolicy policy = ColumnPolicies.a(CalendarUtils3.centerAlignment, AlignmentOptions.q, composer2, 0);
@@ -165,7 +165,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     DrawScope2 inset = DrawScope2.INSTANCE;
                     AppColors theme = this.theme;
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(inset, 320.0f);
-                    LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
+                    LayoutDirection2 background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
                     LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
                     LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     Action content = this.content;

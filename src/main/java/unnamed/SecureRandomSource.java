@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.security.SecureRandom;
 import java.util.Random;
 
-public final class SecureRandomSource extends z2 implements Serializable {
+public final class SecureRandomSource extends kotlin.random.AbstractPlatformRandom implements Serializable {
    public final SecureRandom secureRandom;
 
    public SecureRandomSource(SecureRandom secureRandom) {
-      super(0);
+      super();
       this.secureRandom = secureRandom;
    }
 
@@ -16,7 +16,7 @@ public final class SecureRandomSource extends z2 implements Serializable {
     * Returns the wrapped SecureRandom itself, which is a Random, so the cast cannot fail.
     */
    @Override
-   public final Random e() {
+   public final Random getImpl() {
       return (Random)this.secureRandom;
    }
 }

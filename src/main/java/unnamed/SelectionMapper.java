@@ -76,8 +76,8 @@ public final class SelectionMapper implements Mapper {
                // replaced by copy$default with mask 63. Links for other events are kept as they
                // are.
                if (Intrinsics.areEqual(link.eventId, eventId)) {
-                  if (link.sourceOfTruth != LinkSource.USER) {
-                     link = EventLink.copy$default(link, null, null, null, null, 63);
+                  if (link.source != LinkSource.USER) {
+                     link = EventLink.copy(link, null, null, null, null, 63);
                   } else {
                      link = null;
                   }

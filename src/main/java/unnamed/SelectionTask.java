@@ -3,9 +3,9 @@ package unnamed;
 public final class SelectionTask implements Action {
     public final int variant;
     public final Mapper callback;
-    public final CalendarMonth pager;
+    public final YearMonth pager;
 
-    public SelectionTask(Mapper callback, CalendarMonth pager, int variant) {
+    public SelectionTask(Mapper callback, YearMonth pager, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.pager = pager;
@@ -20,7 +20,7 @@ public final class SelectionTask implements Action {
     public final Object invoke() {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        CalendarMonth month = this.pager;
+        YearMonth month = this.pager;
         Mapper mapper = this.callback;
         switch (i) {
             case 0:

@@ -4,8 +4,8 @@ public abstract class SessionUtils {
     /**
      * Starts at 0. sessionCounter is the same flow, so it sees every increment.
      */
-    public static final MutableValueFlow counter = Coroutines.createValueFlow(0);
-    public static final MutableValueFlow sessionCounter = counter;
+    public static final kotlinx.coroutines.flow.MutableStateFlow counter = Coroutines.stateFlow(0);
+    public static final kotlinx.coroutines.flow.MutableStateFlow sessionCounter = counter;
 
     // Lock-free increment: retry until the compare-and-set succeeds.
     public static void increment() {

@@ -37,7 +37,7 @@ public final class SettingsActionHandler implements Mapper {
                 // touched.
                 overflowMode.getClass();
                 OverflowMode overflowMode2 = overflowMode;
-                YeardateComposerState yeardateComposerStateCopy$default = YeardateComposerState.copy$default((YeardateComposerState) this.state.getValue(), 0, null, 0, overflowMode2, true, 7);
+                YeardateComposerState yeardateComposerStateCopy$default = YeardateComposerState.copy((YeardateComposerState) this.state.getValue(), 0, null, 0, overflowMode2, true, 7);
                 this.state.setValue(yeardateComposerStateCopy$default);
                 YeardateComposerState yeardateComposerState = yeardateComposerStateCopy$default;
                 this.callback.invoke(ScheduleRules.describeYearDate(yeardateComposerState, this.enabled));
@@ -105,12 +105,12 @@ public final class SettingsActionHandler implements Mapper {
             case 10:
                 String s6 = (String) obj;
                 s6.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy$default((NthweekdayComposerState) this.state.getValue(), s6, null, null, 0, 0, false, 62));
+                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), s6, null, null, 0, 0, false, 62));
                 return unit;
             case 11:
                 String s7 = (String) obj;
                 s7.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy$default((NthweekdayComposerState) this.state.getValue(), null, s7, null, 0, 0, false, 61));
+                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, s7, null, 0, 0, false, 61));
                 return unit;
             case 12:
                 String s8 = (String) obj;
@@ -125,7 +125,7 @@ public final class SettingsActionHandler implements Mapper {
             case 14:
                 String s10 = (String) obj;
                 s10.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy$default((NthweekdayComposerState) this.state.getValue(), null, null, s10, 0, 0, false, 59));
+                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, null, s10, 0, 0, false, 59));
                 return unit;
             case 15:
                 DateValue date = (DateValue) obj;
@@ -142,7 +142,7 @@ public final class SettingsActionHandler implements Mapper {
                 String s11 = (String) obj;
                 s11.getClass();
                 // Interval is capped depending on the chosen unit
-                CycleComposerState cycleComposerStateCopy$default = CycleComposerState.copy$default((CycleComposerState) this.state.getValue(), s11, Math.min(((CycleComposerState) this.state.getValue()).interval, Objects2.equalsText(s11, "minute") ? 720 : Objects2.equalsText(s11, "hour") ? 72 : 99), false, null, null, null, 60);
+                CycleComposerState cycleComposerStateCopy$default = CycleComposerState.copy((CycleComposerState) this.state.getValue(), s11, Math.min(((CycleComposerState) this.state.getValue()).interval, Objects2.equalsText(s11, "minute") ? 720 : Objects2.equalsText(s11, "hour") ? 72 : 99), false, null, null, null, 60);
                 this.state.setValue(cycleComposerStateCopy$default);
                 CycleComposerState cycleComposerState = cycleComposerStateCopy$default;
                 this.callback.invoke(ScheduleRules.describeRepeat(cycleComposerState, this.enabled));

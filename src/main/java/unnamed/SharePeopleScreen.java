@@ -32,7 +32,7 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain outerMod = Paddings.paddingXY(BackgroundModifiers.withBackgroundColor(
-                    ShapeModifiers.withShape(Paddings.paddingLtrbDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), ShapeFactory.all(7.0F)),
+                    ClipModifiers.withShape(Paddings.paddingLtrbDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), ShapeFactory.all(7.0F)),
                     Color2.copy(colors.container, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutDefaults.RECTANGLE), 7.0F, 2.0F);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.START, alignment, $composer, 48);
@@ -86,7 +86,7 @@ public abstract class SharePeopleScreen {
             // Full width with 12 above and 18 below, 48 high, 12 corners on the accent colour; a
             // tap calls onContinue.
             ModifierChain clickableModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(
-                    ShapeModifiers.withShape(LayoutModifiers.height(Paddings.paddingLtrbDefault(
+                    ClipModifiers.withShape(LayoutModifiers.height(Paddings.paddingLtrbDefault(
                             LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5), 48.0F),
                             ShapeFactory.all(12.0F)), colors.accent, LayoutDefaults.RECTANGLE),
                     false, null, new ClickableInfo(0), onContinue, 11);
@@ -214,7 +214,7 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             String userId = user.id;
             // onCalendar sets the calendar row's check state and gates the declined badge.
-            boolean onCalendar = choices.calendarIds.contains(userId);
+            boolean onCalendar = choices.onCalendarOf.contains(userId);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
             long background = Color2.copy(colors.outline, 0.45F, 0.0F, 0.0F, 0.0F, 14);
@@ -297,8 +297,8 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             ModifierChain outerMod = LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 34.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.CIRCLE;
-            ModifierChain contentModifier = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
-                    ShapeModifiers.withShape(outerMod, shape), colors.surfaceContainer, LayoutDefaults.RECTANGLE),
+            ModifierChain contentModifier = ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(
+                    ClipModifiers.withShape(outerMod, shape), colors.surfaceContainer, LayoutDefaults.RECTANGLE),
                     1.0F, colors.accent, shape);
             BoxPolicy measurePolicy = Box.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -395,9 +395,9 @@ public abstract class SharePeopleScreen {
                     $composer.updateRememberedValue(dismiss);
                 }
                 ComposeUi.alertDialog((Action) dismiss,
-                        ComposeUi.rememberComposableLambda(-1680622603, new ColorStateLambda(overlayHint, colors), $composer),
+                        ComposeHelpers.rememberComposableLambda(-1680622603, new ColorStateLambda(overlayHint, colors), $composer),
                         null, null, null,
-                        ComposeUi.rememberComposableLambda(-462938288, new ScreenRouteContent(showOverlay, 5), $composer),
+                        ComposeHelpers.rememberComposableLambda(-462938288, new ScreenRouteContent(showOverlay, 5), $composer),
                         null, surface, 0L, 0L, textPrimary, null, $composer, 1572918, 14012);
                 $composer.end(false);
             }
@@ -546,7 +546,7 @@ public abstract class SharePeopleScreen {
             $composer.endDefaults();
             // The scaffold uses the same "screen.people" tag as ShareSubtitle.
             ScreenScaffold.screen(onDismiss, "Share With People", "screen.people", false, false,
-                    ComposeUi.rememberComposableLambda(1721652398,
+                    ComposeHelpers.rememberComposableLambda(1721652398,
                             new SharingScreenBlock(items, currentChoices, selectedIds, onAction, onToggleSelected, 14), $composer),
                     $composer, $dirty1 >> 9 & 0xe | 0x301b0, 24);
         } else {
@@ -571,8 +571,8 @@ public abstract class SharePeopleScreen {
             boolean canSee = choices.visibleIds.contains(personId);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            ModifierChain outerMod = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
-                    ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), shape), colors.surface, LayoutDefaults.RECTANGLE),
+            ModifierChain outerMod = ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(
+                    ClipModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), shape), colors.surface, LayoutDefaults.RECTANGLE),
                     1.0F, colors.border, shape);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = Alignments.START;

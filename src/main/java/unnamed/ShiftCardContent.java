@@ -34,7 +34,7 @@ public abstract class ShiftCardContent {
             composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(TypographyLocals.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             // Fill and border use the same tint at 0.14 and 0.45 alpha, so the chip always matches
             // its text and icon colour. The padding is 9 by 4 around the row.
             UiModifier paddingXYmod = PaddingModifiers.paddingXY(UiHelpers.border(BackgroundModifiers.background(
@@ -107,7 +107,7 @@ public abstract class ShiftCardContent {
                 }
                 return;
             }
-            UiModifier paddingTop = PaddingModifiers.paddingLtrb(BaseModifier.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13);
+            UiModifier paddingTop = PaddingModifiers.paddingLtrb(Modifier2.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     Alignments.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -159,7 +159,7 @@ public abstract class ShiftCardContent {
      * showing the count and titles.
      */
     public static final void showOtherVersions(EventSeries event, EventSeries baseEvent, Fn2 displayText,
-            Fn0 onToggle, Fn1 onSelect, UiModifier modifier, Fn1 onItemAction, Composer composer, int changed,
+            Action onToggle, Fn1 onSelect, UiModifier modifier, Fn1 onItemAction, Composer composer, int changed,
             int defaults) {
         // Both events are dereferenced before the restart group opens, so neither may be null.
         String eventId = event.eventId;
@@ -258,8 +258,8 @@ public abstract class ShiftCardContent {
      * One row showing a time column, title and subtitle, either a base label or alerts, an
      * optional Edit link, and a colour bar.
      */
-    public static final void showEventRow(EventSeries event, EventSeries baseEvent, Fn2 displayText, Fn0 onClick,
-            boolean showBaseLabel, boolean selected, Fn0 onEdit, String subtitleOverride, Composer composer,
+    public static final void showEventRow(EventSeries event, EventSeries baseEvent, Fn2 displayText, Action onClick,
+            boolean showBaseLabel, boolean selected, Action onEdit, String subtitleOverride, Composer composer,
             int changed, int defaults) {
         RectShape rect = LayoutDefaults.rectangleShape;
         composer.startRestartGroup(298300005);
@@ -284,7 +284,7 @@ public abstract class ShiftCardContent {
         }
         int editDefault = defaults & 0x40;
         int dirty2;
-        Fn0 edit;
+        Action edit;
         if (editDefault != 0) {
             dirty2 = dirty1 | 0x180000;
             edit = onEdit;
@@ -367,7 +367,7 @@ public abstract class ShiftCardContent {
             String shownSubtitle = subtitle == null
                     ? EventSeriesExt.isGroup(event) ? "Shared by every shift" : resolvedSubtitle
                     : subtitle;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             UiModifier fill = SizeModifiers.fillWidth(base, 1.0F);
             UiModifier highlight;
             if (selected) {
@@ -552,7 +552,7 @@ public abstract class ShiftCardContent {
                 times = new StringPair(startText, endText);
             }
             // The fixed width of 78 keeps the time columns aligned from row to row.
-            UiModifier widthModifier = SizeModifiers.width(BaseModifier.INSTANCE, 78.0F);
+            UiModifier widthModifier = SizeModifiers.width(Modifier2.INSTANCE, 78.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, centerHorizontally,
                     composer, 48);
@@ -595,7 +595,7 @@ public abstract class ShiftCardContent {
      * A collapsible header row bound to a section state, with an optional trailing action.
      */
     public static final void showSectionHeader(SectionState section, String title, String sub, String trail,
-            Fn0 onToggle, Fn0 trailingAction, Composer composer, int changed, int defaults) {
+            Action onToggle, Action trailingAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-448091749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +616,7 @@ public abstract class ShiftCardContent {
             dirty |= composer.changedInstance(onToggle) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
-        Fn0 action;
+        Action action;
         if (actionDefault != 0) {
             dirty |= 0x30000;
             action = trailingAction;
@@ -657,9 +657,9 @@ public abstract class ShiftCardContent {
      * A card listing the event's standalone variants, sorted, under a header that can be given a
      * custom title and subtitle.
      */
-    public static final void showVariants(EventSeries event, Fn2 displayText, Fn0 onToggle, Fn1 onSelect,
+    public static final void showVariants(EventSeries event, Fn2 displayText, Action onToggle, Fn1 onSelect,
             String titleOverride, String subtitleOverride, Fn2 variantAction, Fn3 variantMenu, UiModifier modifier,
-            Fn0 trailingAction, Composer composer, int changed, int changed1, int defaults) {
+            Action trailingAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1603886459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -730,7 +730,7 @@ public abstract class ShiftCardContent {
         } else {
             dirty3 = dirty2 | (composer.changedInstance(trailingAction) ? 256 : 128);
         }
-        Fn0 trailing;
+        Action trailing;
         UiModifier resolvedModifier;
         String subtitle;
         String title;
@@ -755,7 +755,7 @@ public abstract class ShiftCardContent {
                 menu = null;
             }
             if (modifierDefault != 0) {
-                resolvedModifier = BaseModifier.INSTANCE;
+                resolvedModifier = Modifier2.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }

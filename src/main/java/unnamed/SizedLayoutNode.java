@@ -14,7 +14,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
      * LambdaDispatch kind 10.
      */
     @Override
-    public final jr5 c(
+    public final LayoutElement c(
             LookupProvider scope, Measurable measurable, long constraints) {
         Bitmap2 placeable = measurable.measure(constraints);
         LambdaDispatch placement =

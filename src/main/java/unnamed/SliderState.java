@@ -39,7 +39,7 @@ public final class SliderState implements Resolver4 {
     float span = valueRange.max - floatValue;
     // A zero-width range gives fraction 0 instead of dividing by zero, and the fraction is clamped
     // to [0, 1].
-    this.offsetFromValue = new MutableFloatState(InviteCalendarUtils.lerpFloat(0.0f, 0.0f, FloatUtils.coerceInFloat(span == 0.0f ? 0.0f : (f - floatValue) / span, 0.0f, 1.0f)));
+    this.offsetFromValue = new MutableFloatState(InviteCalendarUtils.lerpFloat(0.0f, 0.0f, CalendarUtils.coerceInFloat(span == 0.0f ? 0.0f : (f - floatValue) / span, 0.0f, 1.0f)));
     this.offsetAccumulated = new MutableFloatState(0.0f);
     this.gestureHandler = new GestureHandler(this, 2);
     this.focusRequester = new FocusRequester();
@@ -88,7 +88,7 @@ public final class SliderState implements Resolver4 {
     float track = max - min;
     // Example: min 4, max 16, snapped 10 gives fraction (10 - 4) / 12 = 0.5; a zero-length track
     // gives 0.
-    float newValue = InviteCalendarUtils.lerpFloat(rangeMin, rangeMax, FloatUtils.coerceInFloat(track == 0.0f ? 0.0f : (snapped - min) / track, 0.0f, 1.0f));
+    float newValue = InviteCalendarUtils.lerpFloat(rangeMin, rangeMax, CalendarUtils.coerceInFloat(track == 0.0f ? 0.0f : (snapped - min) / track, 0.0f, 1.0f));
     // An unchanged value fires nothing. With a listener set, only the listener gets the value and
     // rawValue is not written here.
     if (newValue == this.rawValue.getValue()) {
@@ -109,9 +109,9 @@ public final class SliderState implements Resolver4 {
   public final float getFraction() {
     float f = this.valueRange.min;
     float f2 = this.valueRange.max;
-    float coerceIn = FloatUtils.coerceInFloat(this.rawValue.getValue(), this.valueRange.min, f2);
+    float coerceIn = CalendarUtils.coerceInFloat(this.rawValue.getValue(), this.valueRange.min, f2);
     float span = f2 - f;
-    return FloatUtils.coerceInFloat(span == 0.0f ? 0.0f : (coerceIn - f) / span, 0.0f, 1.0f);
+    return CalendarUtils.coerceInFloat(span == 0.0f ? 0.0f : (coerceIn - f) / span, 0.0f, 1.0f);
   }
 
   public final void setValue(float f) {
@@ -119,7 +119,7 @@ public final class SliderState implements Resolver4 {
     if (this.coerceToRange) {
       float f2 = this.valueRange.min;
       float f3 = this.valueRange.max;
-      f = SliderSnapping.snapToSteps(FloatUtils.coerceInFloat(f, f2, f3), this.steps, this.valueRange.min, f3);
+      f = SliderSnapping.snapToSteps(CalendarUtils.coerceInFloat(f, f2, f3), this.steps, this.valueRange.min, f3);
     }
     this.rawValue.setValue(f);
   }

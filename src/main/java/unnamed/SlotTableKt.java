@@ -59,8 +59,8 @@ public abstract class SlotTableKt {
         return -(binarySearchIndex + 1);
     }
 
-    public static final SlotComposition requireComposition(SlotComposition composition) {
-        SlotComposition checked = composition instanceof SlotComposition ? composition : null;
+    public static final androidx.compose.runtime.CompositionImpl requireComposition(androidx.compose.runtime.ControlledComposition composition) {
+        androidx.compose.runtime.CompositionImpl checked = composition instanceof androidx.compose.runtime.CompositionImpl ? (androidx.compose.runtime.CompositionImpl) composition : null;
         if (checked != null) {
             return checked;
         }

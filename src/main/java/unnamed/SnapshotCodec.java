@@ -3,5 +3,5 @@ package unnamed;
 public interface SnapshotCodec
 {
     Object encode(Object value);
-    Object decode(CodecScope scope, Object savedValue);
+    Object decode(androidx.compose.runtime.saveable.SaverScope scope, Object savedValue);
 }

@@ -19,7 +19,7 @@ public abstract class SpringAnimationSpecs {
         // in the third argument and the value type.
         floatSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
-        Map emptyMap = Maps.EMPTY;
+        Map emptyMap = EmptyMap.EMPTY;
         // 4294967297L packs one unit on each axis into a single long.
         offsetSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
         // Same arguments as offsetSpring, but the threshold is an IntSize instead of an IntOffset.
@@ -27,14 +27,14 @@ public abstract class SpringAnimationSpecs {
     }
 
     public static OffsetSpec wrappedSpec(Mapper mapper) {
-        Map emptyMap = Maps.EMPTY;
+        Map emptyMap = EmptyMap.EMPTY;
         // A new spring is built on every call rather than reusing offsetSpring.
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
         return new OffsetSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(1, mapper), q), null, null, null, 125));
     }
 
     public static BoundsSpec wrappedSpecX73(Mapper mapper) {
-        Map emptyMap = Maps.EMPTY;
+        Map emptyMap = EmptyMap.EMPTY;
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
         return new BoundsSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(3, mapper), q), null, null, null, 125));
     }
@@ -61,7 +61,7 @@ public abstract class SpringAnimationSpecs {
     }
 
     public static BoundsSpec snapSpec() {
-        Map emptyMap = Maps.EMPTY;
+        Map emptyMap = EmptyMap.EMPTY;
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         AlignmentValue topRight = AppHelper.TOP_RIGHT;
         AlignmentMapper collapse = AlignmentMapper.COLLAPSE;
@@ -73,7 +73,7 @@ public abstract class SpringAnimationSpecs {
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
         // When bit 0 of i is set, the caller's spec is replaced by an IntSize spring.
         if ((i & 1) != 0) {
-            Map emptyMap = Maps.EMPTY;
+            Map emptyMap = EmptyMap.EMPTY;
             animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         }
         EdgeAlignment edge;
@@ -101,7 +101,7 @@ public abstract class SpringAnimationSpecs {
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
         // Same defaulting rules as boundsSpringX73, but the result is an OffsetSpec.
         if ((i & 1) != 0) {
-            Map emptyMap = Maps.EMPTY;
+            Map emptyMap = EmptyMap.EMPTY;
             animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         }
         EdgeAlignment edge;

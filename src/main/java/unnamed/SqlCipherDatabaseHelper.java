@@ -19,7 +19,7 @@ public final class SqlCipherDatabaseHelper {
     public static final byte[] SQLITE_HEADER;
 
     static {
-        byte[] bytes = "SQLite format 3".getBytes(ga1.b);
+        byte[] bytes = "SQLite format 3".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
         bytes.getClass();
         int length = bytes.length;
         byte[] copyOf = Arrays.copyOf(bytes, length + 1);
@@ -72,7 +72,7 @@ public final class SqlCipherDatabaseHelper {
         sb.append('\'');
         String sb2 = sb.toString();
         sb2.getClass();
-        byte[] bytes = sb2.getBytes(ga1.b);
+        byte[] bytes = sb2.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
         bytes.getClass();
         if (bytes.length != 67) {
             ProviderOptionsSupplier.throwStateOf(TextUtils3.concatIntPrefix(bytes.length, "raw key spec must be 67 bytes, was "));

@@ -6,8 +6,8 @@ import java.sql.Timestamp;
 public abstract class SqlTypeAdapters {
     public static final boolean SQL_AVAILABLE;
     public static DateTypeAdapter dateAdapter;
-    public static SqlDateCodec.Factory dateFormat;
-    public static SqlTimeCodec.Factory timeFormat;
+    public static com.google.gson.TypeAdapterFactory dateFormat;
+    public static com.google.gson.TypeAdapterFactory timeFormat;
     public static AdapterFactory timeZone;
     public static DateTypeAdapter timestampAdapter;
 
@@ -23,10 +23,10 @@ public abstract class SqlTypeAdapters {
         // callers must check SQL_AVAILABLE first.
         SQL_AVAILABLE = z;
         if (z) {
-            dateAdapter = new DateTypeAdapter(Date.class, 0);
-            timestampAdapter = new DateTypeAdapter(Timestamp.class, 1);
-            dateFormat = SqlDateCodec.FACTORY;
-            timeFormat = SqlTimeCodec.FACTORY;
+            dateAdapter = new DateTypeAdapter(Date.class) { @Override public java.util.Date convert(java.util.Date date) { return new Date(date.getTime()); } };
+            timestampAdapter = new DateTypeAdapter(Timestamp.class) { @Override public java.util.Date convert(java.util.Date date) { return new Timestamp(date.getTime()); } };
+            dateFormat = com.google.gson.internal.sql.SqlTypesSupport.DATE_FACTORY;
+            timeFormat = com.google.gson.internal.sql.SqlTypesSupport.TIME_FACTORY;
             timeZone = TimestampAdapter.FACTORY;
         } else {
             dateAdapter = null;

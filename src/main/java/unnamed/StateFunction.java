@@ -136,7 +136,7 @@ public final class StateFunction implements Mapper {
                 Locale locale = (Locale) this.locale;
                 DateFormatter handler = (DateFormatter) this.handler;
                 MonthState flowState = (MonthState) this.flowState;
-                TextInputValue textFieldValue = (TextInputValue) obj;
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
                 String pattern = textFieldValue.text.text;
                 int length = pattern.length();
                 String expectedPattern = context.patternWithoutDelimiters;
@@ -199,7 +199,7 @@ public final class StateFunction implements Mapper {
                     AnchorCompanion inputTimes = Anchor2.Companion;
                     int dayCount = windowResult.dayCount;
                     TimeUnits.Companion.getClass();
-                    anchor = inputTimes.of(Dates.plusUnits(date, dayCount, TimeUnits.SECOND), relativeDay.time, CalendarLayout.zoneFactory.getDefault().getId());
+                    anchor = inputTimes.of(Dates.plusUnits(date, dayCount, TimeUnits.DAY), relativeDay.time, CalendarLayout.zoneFactory.getDefault().getId());
                 }
                 // The page is replaced by a copy of the current one that carries the new window
                 // time and anchor.

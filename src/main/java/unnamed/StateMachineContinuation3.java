@@ -184,7 +184,7 @@ public final class StateMachineContinuation3 implements Action {
                 if (i == 0) {
                     ends = null;
                 } else {
-                    DateValue endDate = custom.endDate;
+                    DateValue endDate = custom.endsDate;
                     // endDate is kept only in ON_DATE mode and endCount only in AFTER_COUNT mode,
                     // so at most one of them is non-null. AFTER_COUNT with accepted count text
                     // gives RepeatEnds(null, endCount); with rejected text it gives
@@ -192,7 +192,7 @@ public final class StateMachineContinuation3 implements Action {
                     if (endsMode != EndsMode.ON_DATE) {
                         endDate = null;
                     }
-                    Integer count = custom.endCount;
+                    Integer count = custom.endsCount;
                     if (endsMode == EndsMode.AFTER_COUNT) {
                         TimeOfDay defaultTime = TimeDefaults.DEFAULT_TIME;
                         String countText = custom.countText;

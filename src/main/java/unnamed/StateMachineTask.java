@@ -458,7 +458,7 @@ public final class StateMachineTask implements Action {
                     String newSeriesId;
                     // A continuation with a parent is filed under that parent. Every other series,
                     // and a continuation without a parent, is filed under the existing id.
-                    if (existing.kind != EventKind.Continuation || (newSeriesId = existing.parentId) == null) {
+                    if (existing.kind != EventKind.Continuation || (newSeriesId = existing.parentRef) == null) {
                         newSeriesId = existingId;
                     }
                     // Maps each reminder id of the edited event to a fresh id. The same map serves

@@ -77,7 +77,7 @@ public final class StateUpdateAction2
             snapshots.put(key, new TimeSnapshot(previousTime, now));
             if (followsCompletion)
             {
-              Moment moment = clock.now();
+              ZoneRules2 moment = clock.now();
               TimeOfDay currentTime = CommonUtils.toLocalDateTime(moment, ZoneFactory.systemDefault()).getTime();
               if (!currentTime.equals(schedule.time)) {
                 repository.replaceItem(ItemEdits.reschedule(TaskItems.withTime(item, currentTime), currentTime));

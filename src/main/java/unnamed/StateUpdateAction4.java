@@ -170,11 +170,11 @@ public final class StateUpdateAction4 implements bp3 {
                 if (this.state.getValue() != null && this.counter.getValue() != null) {
                     Object coordinates = this.state.getValue();
                     coordinates.getClass();
-                    // The result of w(0L) is the point the anchor is compared against below.
-                    long otherPoint = ((i05) coordinates).w(0L);
+                    // The result of localToRoot(0L) is the point the anchor is compared against below.
+                    long otherPoint = ServedCoordinates.localToRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates, 0L);
                     Object anchor = this.counter.getValue();
                     anchor.getClass();
-                    long anchorPoint = ((ug6) anchor).a;
+                    long anchorPoint = ((PackedOffset) anchor).a;
                     // Both points pack two floats: the high 32 bits hold the first, the low 32
                     // bits the second. If the anchor's first is not greater: 1 when its second is
                     // smaller, else it stays 3. Otherwise: 2 when its second is smaller, else 4.

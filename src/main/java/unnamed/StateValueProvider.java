@@ -22,10 +22,10 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
     switch (this.switchId) {
       case 0:
         EnumPairMatcher enumPairMatcher = (EnumPairMatcher) obj;
-        EnterExitState enterExitState = EnterExitState.Visible;
+        androidx.compose.animation.EnterExitState enterExitState = androidx.compose.animation.EnterExitState.Visible;
         // Entering uses the enter fade's spec and exiting the exit fade's; other transitions, or
         // no spec, fall back to the float spring.
-        if (enumPairMatcher.matches(EnterExitState.PreEnter, enterExitState)) {
+        if (enumPairMatcher.matches(androidx.compose.animation.EnterExitState.PreEnter, enterExitState)) {
           FadeSpec fadeSpec = this.start.data.fade;
           if (fadeSpec != null) {
             androidx.compose.animation.core.FiniteAnimationSpec transitionSpec = fadeSpec.animationSpec;
@@ -35,7 +35,7 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
           }
           return SpringAnimationSpecs.floatSpring;
         }
-        if (enumPairMatcher.matches(enterExitState, EnterExitState.PostExit)) {
+        if (enumPairMatcher.matches(enterExitState, androidx.compose.animation.EnterExitState.PostExit)) {
           FadeSpec fadeSpec2 = this.end.data.fade;
           if (fadeSpec2 != null) {
             androidx.compose.animation.core.FiniteAnimationSpec transitionSpec2 = fadeSpec2.animationSpec;
@@ -49,7 +49,7 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
       case 1:
         // Ordinal 0 reads the enter fade alpha, 1 is fully opaque, 2 reads the exit fade alpha; a
         // missing fade gives 1.0. Any other ordinal is unreachable.
-        int ordinal = ((EnterExitState) obj).ordinal();
+        int ordinal = ((androidx.compose.animation.EnterExitState) obj).ordinal();
         if (ordinal != 0) {
           if (ordinal == 1) {
             f = 1.0f;
@@ -68,8 +68,8 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
         return Float.valueOf(f);
       case 2:
         EnumPairMatcher enumPairMatcher2 = (EnumPairMatcher) obj;
-        EnterExitState enterExitState2 = EnterExitState.Visible;
-        if (enumPairMatcher2.matches(EnterExitState.PreEnter, enterExitState2)) {
+        androidx.compose.animation.EnterExitState enterExitState2 = androidx.compose.animation.EnterExitState.Visible;
+        if (enumPairMatcher2.matches(androidx.compose.animation.EnterExitState.PreEnter, enterExitState2)) {
           ScaleTransition scaleTransition = this.start.data.scale;
           if (scaleTransition != null) {
             androidx.compose.animation.core.FiniteAnimationSpec transitionSpec3 = scaleTransition.animationSpec;
@@ -79,7 +79,7 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
           }
           return SpringAnimationSpecs.floatSpring;
         }
-        if (enumPairMatcher2.matches(enterExitState2, EnterExitState.PostExit)) {
+        if (enumPairMatcher2.matches(enterExitState2, androidx.compose.animation.EnterExitState.PostExit)) {
           ScaleTransition scaleTransition2 = this.end.data.scale;
           if (scaleTransition2 != null) {
             androidx.compose.animation.core.FiniteAnimationSpec transitionSpec4 = scaleTransition2.animationSpec;
@@ -91,7 +91,7 @@ public final class StateValueProvider extends kotlin.jvm.internal.Lambda impleme
         }
         return SpringAnimationSpecs.floatSpring;
       default:
-        int ordinal2 = ((EnterExitState) obj).ordinal();
+        int ordinal2 = ((androidx.compose.animation.EnterExitState) obj).ordinal();
         if (ordinal2 != 0) {
           if (ordinal2 == 1) {
             f = 1.0f;

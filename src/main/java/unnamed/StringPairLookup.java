@@ -7,5 +7,5 @@ public interface StringPairLookup {
     /**
      * Finds the entry identified by both the list and name strings.
      */
-    LookupResult findEntry(String list, String name);
+    EventCardSource findEntry(String list, String name);
 }

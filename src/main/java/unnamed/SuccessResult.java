@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Result holding two maps, compared and hashed by content.
  */
-public final class SuccessResult implements SurfaceResult {
+public final class SuccessResult implements SessionResult {
     public final Map deferred;
     public final Map outputSurfaceMap;
 

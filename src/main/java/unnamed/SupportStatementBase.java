@@ -24,7 +24,7 @@ public abstract class SupportStatementBase implements Cursor2 {
     */
    public final void ensureOpen() {
       if (this.closed) {
-         ClockUtils.throwSqlError(21, "statement is closed");
+         zm3.o0(21, "statement is closed");
          throw null;
       }
    }

@@ -89,7 +89,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                 if (a != null) {
                     // A copy carrying this coroutine's boolean flag is saved, and that copy is the
                     // value returned.
-                    a = Item.copy$default(a, 0, null, null, null, null, false, null, null, false, null, null, this.$hasEventComments, null, null, null, null, 507903);
+                    a = Item.copy(a, 0, null, null, null, null, false, null, null, false, null, null, this.$hasEventComments, null, null, null, null, 507903);
                     linkStore.save(a);
                 } else {
                     a = null;

@@ -15,6 +15,6 @@ public final class SuspendContinuation16 extends ContinuationBase {
       this.result = result;
       // Setting the sign bit marks this call as a resumption rather than a first entry.
       label |= -2147483648;
-      return this.owner.resolveOwner(this, null, null);
+      return this.owner.resolveOwner(null, null, this);
    }
 }

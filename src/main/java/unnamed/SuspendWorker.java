@@ -241,7 +241,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown here, before any case body runs.
-      CalendarUiHelpers.throwIfFailed(result);
+      UiHelpers.throwIfFailed(result);
       switch (this.label) {
          case 0: {
             Mapper mapper = (Mapper)this.first;
@@ -335,7 +335,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             return g1a.a;
          case 8: {
             CoroutineScope2 scope = (CoroutineScope2)this.first;
-            tt1 start = tt1.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             PointerMarker marker = (PointerMarker)this.second;
             RecordingListener listener = (RecordingListener)this.third;
             // Both tasks share the marker and listener and start UNDISPATCHED, so the first runs
@@ -460,7 +460,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                CollectionUtils2.addAll(allEvents, CollectionUtils2.plus(CollectionUtils2.plus(CollectionUtils.listOf(event), (Iterable)event.innerEvents), (Iterable)event.variantEvents));
             }
 
-            RowList texts = CollectionUtils.newRowList();
+            java.util.List texts = CollectionUtils.newRowList();
             for (Object item : allEvents) {
                texts.addAll(AppHelpers.createNameEntries(((EventSeries)item).title, titleKind));
             }
@@ -542,7 +542,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             // phones, rules, ids. The de-duplication below keeps the first entry for each text, so
             // this order decides which kind survives. A title and a tag with the same text leave
             // only the TITLE entry, and reordering the loops changes the result.
-            RowList built = CollectionUtils.build(texts);
+            java.util.List built = CollectionUtils.build(texts);
             ArrayList filled = new ArrayList<>();
             ListIterator iterator = built.listIterator(0);
             while (iterator.hasNext()) {
@@ -646,7 +646,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             Set seen = new LinkedHashSet<>();
             ArrayList groups = new ArrayList<>();
             for (EventTag tag : (Iterable<EventTag>)tags) {
-               Iterable paths = tag.defaults.notePaths;
+               Iterable paths = tag.defaults.defaultNotePaths;
                ArrayList newPaths = new ArrayList<>();
                for (Object candidate : paths) {
                   // seen spans all tags, so a path listed under several tags yields a note only

@@ -543,7 +543,7 @@ public final class SyncEngine {
                     return out;
                 }
             } catch (CryptoException e) {
-                Logger3.logWithDefaults("Engine: an event-sealed change on '" + envelope.keyLabel + "' seq="
+                Logger3.logWarning("Engine: an event-sealed change on '" + envelope.keyLabel + "' seq="
                         + envelope.version + " does not open", "in", null, null, 12);
                 return refused;
             }
@@ -559,7 +559,7 @@ public final class SyncEngine {
                     try {
                         opened = CalendarSeal.open(this.sealer, key, this.store.getCalendarId(), lane, arg);
                     } catch (CryptoException e) {
-                        Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
+                        Logger3.logWarning("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
                                 + " does not open under its owner's Calendar key", "in", null, null, 12);
                         return refused;
                     }
@@ -583,7 +583,7 @@ public final class SyncEngine {
                             && !key.equals("calendar-keys:".concat(lane))
                     || ByteArrayDecoder.startsWith(key, "member-name:", false)
                             && !key.equals("member-name:".concat(lane))) {
-                Logger3.logWithDefaults("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
+                Logger3.logWarning("Engine: a change on '" + envelope.keyLabel + "' seq=" + envelope.version
                         + " speaks for someone other than its lane's device", "in", null, null, 12);
                 return refused;
             }
@@ -651,7 +651,7 @@ public final class SyncEngine {
         for (String member : (Iterable<String>) audience) {
             DeviceIdentity identity = (DeviceIdentity) directory.apply(member);
             if (identity == null) {
-                Logger3.logWithDefaults(TextJoin.concatThree("Engine: no identity for member ",
+                Logger3.logWarning(TextJoin.concatThree("Engine: no identity for member ",
                         StringUtils.take(8, member), ", left out of an event's audience"), null, null, null, 14);
             }
             if (identity != null) {

@@ -27,6 +27,6 @@ public final class SyncFlags {
     }
 
     public static long now() {
-        return Clocks.INSTANCE.source().nowMillis();
+        return Clocks.system.now().toEpochMillis();
     }
 }

@@ -69,6 +69,6 @@ public final class SyncFlags2 {
 
    @Override
    public int hashCode() {
-      return (HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(this.flags * 31, 31, this.inherit), 31, this.sticky), 31, this.strict), 31, this.enabled), 31, false) + this.version) * 31;
+      return (HashUtils.hashWithFlag(HashUtils.hashWithFlag(HashUtils.hashWithFlag(HashUtils.hashWithFlag(HashUtils.hashWithFlag(this.flags * 31, 31, this.inherit), 31, this.sticky), 31, this.strict), 31, this.enabled), 31, false) + this.version) * 31;
    }
 }

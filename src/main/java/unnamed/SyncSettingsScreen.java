@@ -278,7 +278,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 if (nextSlot2 == emptyMarker) {
                     nextSlot2 = ComposeHelpers.createInteractionSource(composer);
                 }
-                TextBlock.drawText("Sync Now", UiHelpers.createCardModifier(testTag2, (InteractionTracker) nextSlot2, null, false, null, null, action3, 28), j4, null, spFromDouble, null, fontStyleValue2, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                TextBlock.drawText("Sync Now", UiHelpers.createCardModifier(testTag2, (androidx.compose.foundation.interaction.MutableInteractionSource) nextSlot2, null, false, null, null, action3, 28), j4, null, spFromDouble, null, fontStyleValue2, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                 composer.endGroup(false);
             }
             // Closes the status row first, then the settings column opened after the header.

@@ -846,8 +846,8 @@ public abstract class TagFormScreensKt {
       // since 2 + 16 + 128 + 1024 = 1170 and 0x493 is that value plus bit 0.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          androidx.compose.foundation.ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
-         TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.LOCAL_STYLE))
-                 .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
+         TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(TextBlock.LOCAL_STYLE))
+                 .merge(new TextStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
          // of the constrained box, so the modifier's change state passes straight through.
          ConstrainedBoxes.constrainedBox(modifier, null, BorderModifiers.composableLambda(-136986684, new EventPreviewCard(label, existingWords, textStyle, color, scrollState), composer), composer, flags >> 9 & 0xe | 0xc00, 6);

@@ -230,7 +230,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               }
               Action onDoneAction = (Action) onDone;
               Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
-              RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+              androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
               ButtonStyleDefaults buttonDefaults = ButtonDefaults.INSTANCE;
               // A full-width button 48 high with 12 rounded corners in the accent color. Its label
               // comes from a remembered composable lambda.

@@ -268,7 +268,7 @@ public final class TaggedFunction implements dp3 {
             // The day offset is added to the occurrence date before the clock time is applied, so
             // an offset of -1 gives that time on the previous day. The zone is looked up for the
             // resulting date-time, not for the occurrence date.
-            LocalDateTimeValue dateTime = ColourPair.atTime(DateMath.plus(day, new DayPeriod(0, 0, dayOffset, 3)), relativeDay.time);
+            LocalDateTimeValue dateTime = DateTimes.atTime(DateMath.plus(day, new DayPeriod(0, 0, dayOffset, 3)), relativeDay.time);
             time = DateTimeConversions.toMoment(dateTime, ActionListing.DEFAULT.zoneFor(dateTime.dateKey()));
         }
         return new AlertTrigger(trigger, time, date);

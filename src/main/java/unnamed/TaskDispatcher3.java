@@ -442,7 +442,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 // Removing the last remaining member leaves the group instead of replacing
                 // members. Both paths launch on the controller's scope and return at once.
                 if (arrayList4.isEmpty()) {
-                    LogCategory logCategory = Logger3.category;
+                    LogCategory logCategory = Logger3.logCategory;
                     Logger3.logToCons(6, "Removing the last person: dissolving the calendar", null);
                     hc0.l0(scope, ph2.a, null, new LeaveGroupCoroutine(controller, null, 0), 2);
                 } else {

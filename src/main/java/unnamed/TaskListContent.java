@@ -181,7 +181,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 ColorPalette fontWeight = ColorPalette.emphasized;
                 long titleColor = themeColors.onSurface;
                 TextStyle textStyle = (TextStyle)composer.consume(ThemeTokenSets.primaryStyle);
-                TextBlock.StyledText(annotatedString, SizeModifiers.fillWidth(modifierCompanion, 1.0f), titleColor, titleSize, fontWeight, textStyle, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);
+                TextBlock.StyledText(annotatedString, SizeModifiers.fillWidth(modifierCompanion, 1.0f), titleColor, titleSize, fontWeight, textStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);
                 // Example with label "Trip": "Trip, <range text>. Your calendar stays on <zone
                 // name>'s time for those days."
                 String message = Helpers.stringBuilderOf(rangeInfo.label, ", ", Transit.describeRange(rangeInfo, location3, enabled), ". Your calendar stays on ", KeyUtils.displayName(location3.zoneId())).append("'s time for those days.").toString();
@@ -189,7 +189,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 long lineHeight = CalendarAppUtils.spFromInt(21);
                 long bodyColor = themeColors.muted;
                 TextStyle bodyStyle = (TextStyle)composer.consume(ThemeTokenSets.defaultStyle);
-                TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new TextDecoration(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
+                TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                 j48 rowPolicy = IconLayouts.measurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocalMap();
@@ -208,11 +208,11 @@ public final class TaskListContent implements ThreeArgFunction {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both buttons take weight 1, so they split the row width equally.
-                AppChooser.WeightedButton("Cancel", onCancel, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, composer, 390, 48);
+                AppChooser.actionButton("Cancel", onCancel, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, composer, 390, 48);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                AppChooser.WeightedButton("Remove", onRemove, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true, composer, 196998, 16);
+                AppChooser.actionButton("Remove", onRemove, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true, composer, 196998, 16);
                 composer.end(true);
                 composer.end(true);
                 break;
@@ -676,7 +676,7 @@ public final class TaskListContent implements ThreeArgFunction {
                         // brightness of the pill colour.
                         textColor = baseColor.isLight() ? ColorConstants.onLight : ColorConstants.onDark;
                     }
-                    Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, CalendarUtils3.defaultShape)
+                    Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(3.0f)), background, CalendarUtils3.defaultShape)
                             .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.

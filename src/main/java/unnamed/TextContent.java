@@ -19,7 +19,7 @@ public final class TextContent extends io.ktor.http.content.OutgoingContent.Byte
         contentType.getClass();
         this.text = text;
         this.contentType = contentType;
-        Charset charset = ContentTypes.charsetOf(contentType);
+        Charset charset = io.ktor.http.ContentTypesKt.charset(contentType);
         // A content type without a charset is encoded as UTF-8.
         if (charset == null) {
             charset = Charsets.UTF_8;

@@ -362,7 +362,7 @@ public abstract class TextUtils2 {
                     if (segment != null) {
                         // The chosen segment is replaced at its own index by a copy of the
                         // style-applied segment, so list order is preserved.
-                        spans.set(spans.indexOf(segment), EventSegment.copy$default((EventSegment) layout.textStyle.apply(segment), 0, 0, 1, null, 0, 0, 0, 3967));
+                        spans.set(spans.indexOf(segment), EventSegment.copy((EventSegment) layout.textStyle.apply(segment), 0, 0, 1, null, 0, 0, 0, 3967));
                     } else {
                         // Nothing can be reduced and at most one span crosses the line, so further
                         // attempts cannot change anything.

@@ -120,8 +120,8 @@ public final class TimelineContent implements ThreeArgFunction {
 				// headerHeights and rowHeights are read with the days index, so each must be at
 				// least as long as days.
 				final float position = this.density.toPosition(offset + ((Number)this.headerHeights.get(i)).floatValue());
-				final ClockPeriod clockPeriod = DayViewScreen.getClockPeriod(this.zoneMap, this.zoneResolver, this.calendarLayout, date);
-				final ClockRange timeScale = DayViewScreen.getTimeScale(this.zoneMap, this.zoneResolver, this.calendarLayout, date);
+				final ClockPeriod clockPeriod = DayViewScreen.getCachedTimeSpan(this.zoneMap, this.zoneResolver, this.calendarLayout, date);
+				final ClockRange timeScale = DayViewScreen.getClockRange(this.zoneMap, this.zoneResolver, this.calendarLayout, date);
 				// An hourHeight of 64 gives about 1.067 per minute.
 				final float minuteHeight = timeScale.hourHeight / 60.0f;
 				final LayoutDirection2 rowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(OffsetModifiers.withOffsetDefaults(AlwaysTrueModifier.INSTANCE, 0.0f, position, 1), 1.0f), this.density.toPosition(((Number)this.rowHeights.get(i)).floatValue()));

@@ -38,7 +38,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0:
-                ug6 offset = (ug6) p1;
+                PackedOffset offset = (PackedOffset) p1;
                 Mapper mapper = (Mapper) p2;
                 PackedSize size = (PackedSize) p3;
                 mapper.getClass();

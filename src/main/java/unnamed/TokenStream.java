@@ -8,7 +8,7 @@ public interface TokenStream extends sk4 {
 
     si1 get(int index);
 
-    xs9 getTokenSource();
+    PositionSource getTokenSource();
 
     String o(si1 start, si1 stop);
 }

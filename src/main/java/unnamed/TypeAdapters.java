@@ -21,15 +21,15 @@ public abstract class TypeAdapters {
     public static final ClassAdapterFactory CLASS_FACTORY;
     public static final ClassAdapterFactory BIT_SET_FACTORY;
     public static final BooleanAsStringTypeAdapter BOOLEAN_AS_STRING;
-    public static final BoxedAdapterFactory BOOLEAN_FACTORY;
-    public static final BoxedAdapterFactory BYTE_FACTORY;
-    public static final BoxedAdapterFactory SHORT_FACTORY;
-    public static final BoxedAdapterFactory INTEGER_FACTORY;
+    public static final com.google.gson.TypeAdapterFactory BOOLEAN_FACTORY;
+    public static final com.google.gson.TypeAdapterFactory BYTE_FACTORY;
+    public static final com.google.gson.TypeAdapterFactory SHORT_FACTORY;
+    public static final com.google.gson.TypeAdapterFactory INTEGER_FACTORY;
     public static final ClassAdapterFactory ATOMIC_INTEGER_FACTORY;
     public static final ClassAdapterFactory ATOMIC_BOOLEAN_FACTORY;
     public static final ClassAdapterFactory ATOMIC_INTEGER_ARRAY_FACTORY;
     public static final LongTypeAdapter LONG;
-    public static final BoxedAdapterFactory CHARACTER_FACTORY;
+    public static final com.google.gson.TypeAdapterFactory CHARACTER_FACTORY;
     public static final BigDecimalTypeAdapter BIG_DECIMAL;
     public static final BigIntegerTypeAdapter BIG_INTEGER;
     public static final ValueWrapperTypeAdapter VALUE_WRAPPER;
@@ -63,13 +63,13 @@ public abstract class TypeAdapters {
         BOOLEAN_AS_STRING = new BooleanAsStringTypeAdapter();
         // Registered under both the primitive and the boxed class, so boolean and Boolean fields
         // share one adapter.
-        BOOLEAN_FACTORY = new BoxedAdapterFactory(Boolean.TYPE, Boolean.class, booleanTypeAdapter);
+        BOOLEAN_FACTORY = com.google.gson.internal.bind.TypeAdapters.newFactory(Boolean.TYPE, Boolean.class, booleanTypeAdapter);
         ByteTypeAdapter byteTypeAdapter = new ByteTypeAdapter();
-        BYTE_FACTORY = new BoxedAdapterFactory(Byte.TYPE, Byte.class, byteTypeAdapter);
+        BYTE_FACTORY = com.google.gson.internal.bind.TypeAdapters.newFactory(Byte.TYPE, Byte.class, byteTypeAdapter);
         ShortTypeAdapter shortTypeAdapter = new ShortTypeAdapter();
-        SHORT_FACTORY = new BoxedAdapterFactory(Short.TYPE, Short.class, shortTypeAdapter);
+        SHORT_FACTORY = com.google.gson.internal.bind.TypeAdapters.newFactory(Short.TYPE, Short.class, shortTypeAdapter);
         IntegerTypeAdapter integerTypeAdapter = new IntegerTypeAdapter();
-        INTEGER_FACTORY = new BoxedAdapterFactory(Integer.TYPE, Integer.class, integerTypeAdapter);
+        INTEGER_FACTORY = com.google.gson.internal.bind.TypeAdapters.newFactory(Integer.TYPE, Integer.class, integerTypeAdapter);
         com.google.gson.TypeAdapter atomicIntegerAdapter = new AtomicIntegerTypeAdapter().nullSafe();
         Class<AtomicInteger> cls3 = AtomicInteger.class;
         ATOMIC_INTEGER_FACTORY = new ClassAdapterFactory(cls3, atomicIntegerAdapter, 0);
@@ -85,7 +85,7 @@ public abstract class TypeAdapters {
         new FloatTypeAdapter();
         new DoubleTypeAdapter();
         CharacterTypeAdapter characterTypeAdapter = new CharacterTypeAdapter();
-        CHARACTER_FACTORY = new BoxedAdapterFactory(Character.TYPE, Character.class, characterTypeAdapter);
+        CHARACTER_FACTORY = com.google.gson.internal.bind.TypeAdapters.newFactory(Character.TYPE, Character.class, characterTypeAdapter);
         StringTypeAdapter stringTypeAdapter = new StringTypeAdapter();
         BIG_DECIMAL = new BigDecimalTypeAdapter();
         BIG_INTEGER = new BigIntegerTypeAdapter();

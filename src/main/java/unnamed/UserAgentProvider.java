@@ -53,14 +53,14 @@ public final class UserAgentProvider implements p84 {
         i += Character.charCount(codePoint);
         continue;
       }
-      do0 buffer = new do0();
-      buffer.S(0, i, userAgent);
+      okio.Buffer buffer = new okio.Buffer();
+      buffer.writeUtf8(userAgent, 0, i);
       int next;
       for (; i < length; i += Character.charCount(next)) {
         next = userAgent.codePointAt(i);
-        buffer.V(next > 31 && next < 127 ? next : 63);
+        buffer.writeUtf8CodePoint(next > 31 && next < 127 ? next : 63);
       }
-      userAgent = buffer.s();
+      userAgent = buffer.readUtf8();
       break;
     }
     USER_AGENT = userAgent;

@@ -45,7 +45,7 @@ public final class ViewStateUpdater implements dp3 {
                 // value is stored.
                 formState.setValue(EventFormState.copy$default(DiffHelpers.withAlerts((EventFormState) formState.getValue(), listModel.alerts, v), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, false, false, false, AlarmEditorScreens.insertTagIfMissing(addAlertUiState, ((EventFormState) formState.getValue()).links), null, false, null, null, false, -1, 62));
                 // The alert state gets the same items v as the form and switches to List mode.
-                alertState.setValue(AddAlertUiState.copy$default((AddAlertUiState) alertState.getValue(), null, null, v, ItemMode.List, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2147483635, 15));
+                alertState.setValue(AddAlertUiState.copy((AddAlertUiState) alertState.getValue(), null, null, v, ItemMode.List, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2147483635, 15));
                 return unit;
             default:
                 obj.getClass();
@@ -71,7 +71,7 @@ public final class ViewStateUpdater implements dp3 {
                 boolean z = listModel.allDay;
                 boolean j0 = Coroutines.isTimedType(listModel.type);
                 alertState.setValue(new AddAlertUiState(null, str, b, null, reminderType2, null, null, null, null, null, callback4, timeOfDay, null, z, j0, false, null, false, null, null, false, false, false, null, null, null, -55319, 15));
-                formState.setValue(EventFormState.copy$default((EventFormState) formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, true, false, false, null, null, false, reminderType2, null, false, -268435457, 55));
+                formState.setValue(EventFormState.copy((EventFormState) formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, true, false, false, null, null, false, reminderType2, null, false, -268435457, 55));
                 return unit;
         }
     }

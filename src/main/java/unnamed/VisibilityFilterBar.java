@@ -300,7 +300,7 @@ public abstract class VisibilityFilterBar {
             SharedPool empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
-            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(Dividers.clickable(headerModifier, (InteractionTracker) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
+            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(Dividers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);

@@ -171,7 +171,7 @@ public abstract class WeekBlocksKt {
             EventSeries dayInfo = day.a;
             // The upper 32 bits of the packed measure result are the title width. density.R
             // converts that int before it is compared with width.
-            float titleWidth = density.R((int) (TextMeasuring.measure(measurer, i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).size
+            float titleWidth = density.R((int) (TextMeasuring.measure(measurer, TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).size
                     >> 32));
             // The title does not fit the width: use the wrapping layout with the alternate label
             int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
@@ -307,7 +307,7 @@ public abstract class WeekBlocksKt {
             f13 day = weekBlockModel.day;
             AppColors colors = weekBlockModel.colors;
             EventSeries dayInfo = day.a;
-            AnnotatedText text = i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null);
+            AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, colors.f, null);
             long color = colors.f;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
@@ -575,7 +575,7 @@ public abstract class WeekBlocksKt {
         fontFamily.getClass();
         measurer.getClass();
         EventSeries dayInfo = day.a;
-        AnnotatedText text = i63.a(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
+        AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
         hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();

@@ -244,7 +244,7 @@ public abstract class WeekHeldLayouts {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Keys.renderText(count > 0 ? Format.concatIntSuffix(count, label, " +") : label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, ((TextSpec) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, true)), composer, dirty & 0x380, 27648, 106490);
+                    0, null, new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, true)), composer, dirty & 0x380, 27648, 106490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class WeekHeldLayouts {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             EventSeries series = event.event;
             AnnotatedText annotatedTitle = TitleText.build(series.title, series.qualifier, color, null);
-            TextSpec textStyle = ((TextSpec) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, false));
+            TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, false));
             long faded = Color2.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Keys.renderAnnotatedText(annotatedTitle, base, faded, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle, composer, dirty2 >> 6 & 0x70,
@@ -346,7 +346,7 @@ public abstract class WeekHeldLayouts {
             if (count > 0) {
                 composer.startReplaceGroup(-1301841657);
                 String badgeText = "+" + count;
-                TextSpec badgeStyle = ((TextSpec) composer.consume(Keys.textStyleKey)).merge(new TextSpec(0L, CalendarAppUtils.spFromInt(9), FontStyleValue.primary, font, null, 0L, null, 0, 0L, null, 16777177));
+                TextStyle badgeStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyleKey)).merge(new TextStyle(0L, CalendarAppUtils.spFromInt(9), FontStyleValue.primary, font, null, 0L, null, 0, 0L, null, 16777177));
                 Keys.renderText(badgeText, LayoutModifiers.paddingVertical(base, edgePad), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer,
                         dirty >> 3 & 0x380, 24576, 114680);
                 composer.endGroup(false);
@@ -674,10 +674,10 @@ public abstract class WeekHeldLayouts {
         return true;
     }
 
-    public static final TextSpec createTextStyle(TextFont font, boolean primary) {
-        Object defaults = TextSpec.DEFAULTS;
+    public static final TextStyle createTextStyle(TextFont font, boolean primary) {
+        Object defaults = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         FontStyleValue weight = primary ? FontStyleValue.primary : FontStyleValue.secondary;
         long fontSize = WeekHeldLayouts.defaultDuration;
-        return new TextSpec(0L, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777177);
+        return new TextStyle(0L, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777177);
     }
 }

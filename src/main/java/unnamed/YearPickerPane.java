@@ -18,12 +18,12 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final IconSlot onSelect;
     public final MutableState state;
     public final IconSlot onPrev;
-    public final IntRangeImpl colors;
+    public final IntRange2 colors;
     public final CounterStore formatter;
     public final YearPickerTheme theme;
     public final YearPickerCallbacks callbacks;
 
-    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRangeImpl intRangeImpl, YearPickerListener yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, ScrollState scrollState) {
+    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, YearPickerListener yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, ScrollState scrollState) {
         this.initialTime = initialTime;
         this.state = mutableState;
         this.this$0 = coroutineScope;
@@ -88,7 +88,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         changedInstance$iv = $composer.g(state) | $composer.i(coroutineScope);
         CounterStore formatter = this.formatter;
         changedInstance$iv = changedInstance$iv | $composer.g(formatter);
-        IntRangeImpl colors = this.colors;
+        IntRange2 colors = this.colors;
         changedInstance$iv = changedInstance$iv | $composer.i(colors);
         YearPickerListener listener = this.listener;
         changedInstance$iv = changedInstance$iv | $composer.g(listener);

@@ -41,6 +41,11 @@ public class ZoneRules2 implements Comparable<ZoneRules2> {
         return new ZoneRules2((duration & 1) == 0 ? value.plusNanos(amount) : value.plusMillis(amount));
     }
 
+    /** This instant moved back by a duration (the raw form that plus takes). */
+    public ZoneRules2 minus(long duration) {
+        return plus(-(duration >> 1) << 1 | duration & 1);
+    }
+
     /** The duration from other to this, positive when this is later. */
     public long minus(ZoneRules2 other) {
         java.time.Duration between = java.time.Duration.between(other.value, value);

@@ -18,7 +18,7 @@ public final class ZoneSpecSerializer implements Serializer {
    public final Object deserialize(Decoder decoder) {
       ZoneIdentifierCompanion companion = ZoneIdentifier.Companion;
       String raw = decoder.decodeString();
-      PatternMatch match = ZoneConstants.PATTERN.matchEntire(StringUtils.trim(raw).toString());
+      RegexMatch match = ZoneConstants.PATTERN.matchEntire(StringUtils.trim(raw).toString());
       if (match != null) {
          String sign = (String)((GroupList)match.groupValues()).get(1);
          String hours = (String)((GroupList)match.groupValues()).get(2);

@@ -34,19 +34,19 @@ public final class ak9 implements sp3 {
         composer.c0(851809892);
         Object selectionValue = composer.Q();
         Object empty = ul1.a;
-        // xl9 and j62 are created only when nothing is stored, so they persist across calls. The
+        // xl9 and DeadKeyCombiner are created only when nothing is stored, so they persist across calls. The
         // controller, by contrast, is built anew on every call.
         if (selectionValue == empty) {
-            selectionValue = new xl9();
+            selectionValue = new androidx.compose.foundation.text.selection.TextPreparedSelectionState();
             composer.l0(selectionValue);
         }
-        xl9 selectionState2 = (xl9) selectionValue;
+        androidx.compose.foundation.text.selection.TextPreparedSelectionState selectionState2 = (androidx.compose.foundation.text.selection.TextPreparedSelectionState) selectionValue;
         Object pressValue = composer.Q();
         if (pressValue == empty) {
-            pressValue = new j62();
+            pressValue = new androidx.compose.foundation.text.DeadKeyCombiner();
             composer.l0(pressValue);
         }
-        j62 pressState = (j62) pressValue;
+        androidx.compose.foundation.text.DeadKeyCombiner pressState = (androidx.compose.foundation.text.DeadKeyCombiner) pressValue;
         zj9 editorController = new zj9(this.a, b, this.c, d, e, selectionState2, f, g, pressState, h, this.j);
         // The key handler is rebuilt whenever i reports the controller as changed. It is a bound
         // reference to process, which takes a KeyEvent and returns a boolean.

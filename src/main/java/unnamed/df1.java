@@ -110,7 +110,7 @@ public final class df1 {
         int outMantissa;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - fg3.a;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - FloatConstants.HALF;
                 if (sign == 0) {
                     return denormal;
                 }
@@ -153,7 +153,7 @@ public final class df1 {
         int outMantissa;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - fg3.a;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - FloatConstants.HALF;
                 if (sign == 0) {
                     return denormal;
                 }
@@ -187,7 +187,7 @@ public final class df1 {
         int outMantissa;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - fg3.a;
+                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - FloatConstants.HALF;
                 if (sign == 0) {
                     return denormal;
                 }

@@ -79,7 +79,7 @@ public final class ek9 implements dp3 {
             // The slot row starts below the center element, offset by topOffset.
             int contentY = centerPlaceable.b + topOffset;
             LayoutDirection layoutDirection = density.getLayoutDirection();
-            dk9 alignment = gravity.b;
+            androidx.compose.material3.TextFieldLabelPosition.Attached alignment = gravity.b;
             CursorMover.placeCursor(0, 0, placementScope, background);
             // The bottom slot's height is excluded, e.g. 200 - 56 leaves 144, and bottom is then
             // placed at y 144.
@@ -107,7 +107,7 @@ public final class ek9 implements dp3 {
                 startInset = 0;
             }
             // With width 360 and both sides 48 wide, alignment works within 264.
-            int startX = alignment.b.a(centerPlaceable.a, width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0), layoutDirection) + startInset;
+            int startX = alignment.getMinimizedAlignment().align(centerPlaceable.a, width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0), layoutDirection) + startInset;
             yh endAlignment = hm3.S(alignment);
             int placeableWidth = centerPlaceable.a;
             int availableWidth = width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0);

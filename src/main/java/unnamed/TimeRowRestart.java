@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Restarts CursorUtils.TimeInputRow with the same arguments and change flags. */
+public final class TimeRowRestart implements rp3 {
+    public final TimeValue time;
+    public final int hour;
+    public final TimeFormat format;
+    public final int minute;
+    public final TimeValue otherTime;
+    public final Callback onDismiss;
+    public final Callback1 onConfirm;
+    public final ZoneRule rule;
+    public final Callback1 onZoneChange;
+    public final ZoneInfo zone;
+    public final int changed;
+
+    public TimeRowRestart(TimeValue time, int hour, TimeFormat format, int minute, TimeValue otherTime,
+            Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneInfo zone,
+            int changed) {
+        this.time = time;
+        this.hour = hour;
+        this.format = format;
+        this.minute = minute;
+        this.otherTime = otherTime;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.rule = rule;
+        this.onZoneChange = onZoneChange;
+        this.zone = zone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        CursorUtils.TimeInputRow(time, hour, format, minute, otherTime, onDismiss, onConfirm, rule, onZoneChange, zone,
+                (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
+        return g1a.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+/**
+ * Compose foundation's BasicTextField (the String form) under its short name. The callers' form has
+ * no enabled parameter; it is passed as true (its default), and changed and defaults keep the served
+ * layout.
+ */
+public final class ki0 {
+    private ki0() {
+    }
+
+    public static void b(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
+                readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
+                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
+                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, (Brush) cursorBrush,
+                (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+    }
+}
