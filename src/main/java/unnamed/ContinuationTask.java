@@ -651,9 +651,9 @@ public final class ContinuationTask implements Callback {
                     EventCategory category = draft.category;
                     RepeatMode2 repeatMode = draft.repeatMode;
                     boolean pinned = draft.pinned;
-                    Visibility visibility = draft.visibility;
+                    VisibilitySettings visibility = draft.visibility;
                     AudienceRule audience = draft.audience;
-                    EventLocation location = draft.location;
+                    Location2 location = draft.location;
                     List participants = draft.participants;
                     List participantList = participants == null ? emptyList : participants;
                     List reminders = draft.reminders;
