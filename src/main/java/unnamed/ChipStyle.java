@@ -66,8 +66,8 @@ public final class ChipStyle extends ChipBase {
         hash = FloatHashes.combine((hash + (start != null ? start.hashCode() : 0)) * 31, this.startStop, 31);
         ValueListener end = this.endColor;
         hash = FloatHashes.combine(FloatHashes.combine((hash + (end != null ? end.hashCode() : 0)) * 31, this.endStop, 31), this.radius, 31);
-        hash = IntHashes.combine(this.gravity, hash, 31);
-        hash = FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(IntHashes.combine(this.alignment, hash, 31), this.paddingStart, 31), this.paddingTop, 31), this.paddingEnd, 31), this.paddingBottom, 31);
+        hash = DataClassFormat.hashInt(this.gravity, hash, 31);
+        hash = FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(DataClassFormat.hashInt(this.alignment, hash, 31), this.paddingStart, 31), this.paddingTop, 31), this.paddingEnd, 31), this.paddingBottom, 31);
         // maxLines is added last without the factor of 31.
         return Integer.hashCode(this.maxLines) + hash;
     }

@@ -88,7 +88,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 if (!cr6.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     cr6.skipToGroupEnd();
                 } else {
-                    CalendarSections.section(((intValue7 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEvents.getValue(), this.action, cr6, kw7, "Inner Events");
+                    CalendarSections.section(((intValue7 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEventsIcon.getValue(), this.action, cr6, kw7, "Inner Events");
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -101,7 +101,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 if (!cr7.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     cr7.skipToGroupEnd();
                 } else {
-                    CalendarSections.section(((intValue8 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEvents.getValue(), this.action, cr7, kw8, "Inner Events");
+                    CalendarSections.section(((intValue8 << 6) & 896) | 48, (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEventsIcon.getValue(), this.action, cr7, kw8, "Inner Events");
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -126,7 +126,7 @@ public final class ConfiguredTargetFactory implements TargetSpec {
    }
 
    @Override
-   public UseCaseConfig createStrategy() {
+   public UseCaseConfigSource createStrategy() {
       int kind = this.kind;
       MutableConfig config = this.config;
       // Only kind 1 yields PreviewUseCase. Every other kind yields StreamSharingOptions.

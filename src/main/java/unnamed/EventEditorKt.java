@@ -324,10 +324,10 @@ public abstract class EventEditorKt {
       firstDrag.getClass();
       secondDrag.getClass();
       onEnd.getClass();
-      UpdatedState startState = EventUtils.rememberUpdatedState(onStart, composer);
-      UpdatedState firstState = EventUtils.rememberUpdatedState(firstDrag, composer);
-      UpdatedState secondState = EventUtils.rememberUpdatedState(secondDrag, composer);
-      UpdatedState endState = EventUtils.rememberUpdatedState(onEnd, composer);
+      ParcelableState startState = EventUtils.rememberUpdatedState(onStart, composer);
+      ParcelableState firstState = EventUtils.rememberUpdatedState(firstDrag, composer);
+      ParcelableState secondState = EventUtils.rememberUpdatedState(secondDrag, composer);
+      ParcelableState endState = EventUtils.rememberUpdatedState(onEnd, composer);
       boolean invalid = composer.changedInstance(startState) | composer.changedInstance(endState) | composer.changedInstance(firstState) | composer.changedInstance(secondState);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerCompanion.EMPTY) {

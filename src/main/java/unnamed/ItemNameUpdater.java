@@ -44,7 +44,7 @@ public final class ItemNameUpdater implements Mapper {
                 }
                 CalendarAccount found = (CalendarAccount) match;
                 if (found != null) {
-                    this.viewModel.repository.update(CalendarAccount.copy(found, false, null, newName, false, 7935));
+                    this.viewModel.repository.saveAccount(CalendarAccount.copy(found, false, null, newName, false, 7935));
                     this.viewModel.refreshItems();
                 }
                 // Runs even when no item matched, so the field update is attempted for unknown ids
@@ -105,7 +105,7 @@ public final class ItemNameUpdater implements Mapper {
                 }
                 CalendarAccount found = (CalendarAccount) match;
                 if (found != null) {
-                    this.viewModel.repository.update(CalendarAccount.copy(found, false, null, null, enabled, 7679));
+                    this.viewModel.repository.saveAccount(CalendarAccount.copy(found, false, null, null, enabled, 7679));
                     this.viewModel.refreshItems();
                 }
                 return unit;

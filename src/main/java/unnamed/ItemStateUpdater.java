@@ -55,7 +55,7 @@ public final class ItemStateUpdater implements Mapper {
                 // The anchor held in holder is used first. Only when it is empty is one built from
                 // the start date, the picked time and the current zone.
                 if (anchor == null) {
-                    String zone = ZoneCompanion.current().id();
+                    String zone = ZoneProvider.currentZone().id();
                     anchor = AnchorCompanion.create(start, time, zone);
                 }
                 next.invoke(NewEventFormState.copy(state, null, null, resolved.startTime, resolved.endTime, updatedHours, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, anchor, resolved.anchor, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, false, false, -134217757, -7, 2047));
@@ -76,7 +76,7 @@ public final class ItemStateUpdater implements Mapper {
                     // end time.
                     DateValue shiftedDate = Dates.plusUnits(state2.startDate, times.daysOffset, TimeUnits.DAY);
                     TimeOfDay endTimeValue = relDay2.time;
-                    String zone2 = ZoneCompanion.current().id();
+                    String zone2 = ZoneProvider.currentZone().id();
                     endAnchor = AnchorCompanion.create(shiftedDate, endTimeValue, zone2);
                 }
                 // duration is replaced by the one scheduleWindow derived from the new end, and the

@@ -19,7 +19,7 @@ public final class LabelContent2 implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                TooltipHost forceTooltip = (TooltipHost) scope;
+                androidx.compose.material3.TooltipScope forceTooltip = (androidx.compose.material3.TooltipScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // When the scope bits (mask 6) are zero, the scope's change state is computed
@@ -99,7 +99,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                TooltipHost forceTooltip3 = (TooltipHost) scope;
+                androidx.compose.material3.TooltipScope forceTooltip3 = (androidx.compose.material3.TooltipScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 // This uses the same scope change check as kind 0; only the tooltip content lambda

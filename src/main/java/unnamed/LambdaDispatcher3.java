@@ -954,7 +954,7 @@ public final class LambdaDispatcher3 implements Mapper {
 
         AddAlertUiState updatedUiState = (AddAlertUiState) newState;
 
-        Set disabledDefaults = updatedUiState.disabledDefaultAlerts;
+        Set disabledDefaults = updatedUiState.disabledDefaults;
         AvlTreeSet existingAlarms = updatedUiState.existingAlarms;
 
         AlarmsAndDefaults res;

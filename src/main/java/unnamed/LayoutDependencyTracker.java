@@ -142,17 +142,17 @@ public final class LayoutDependencyTracker {
             return;
         }
         if (this.needsInvalidate) {
-            parent.invalidateMeasurement();
+            parent.invalidateLayout();
         } else if (this.needsLayoutChild || this.needsLayoutRequest) {
             parent.requestLayout();
         }
         if (this.needsInvalidateSelf) {
-            this.owner.invalidateMeasurement();
+            this.owner.invalidateLayout();
         }
         if (this.needsLayoutSelf) {
             this.owner.requestLayout();
         }
-        parent.getDependencyTracker().invalidate();
+        parent.getDependencies().invalidate();
     }
 
     /**
@@ -188,15 +188,15 @@ public final class LayoutDependencyTracker {
             if (parent == null) {
                 return;
             }
-            LayoutNode parentAnchor = parent.getDependencyTracker().resolvedAnchor;
-            if (parentAnchor == null || !parentAnchor.getDependencyTracker().hasPendingChanges()) {
+            LayoutNode parentAnchor = parent.getDependencies().resolvedAnchor;
+            if (parentAnchor == null || !parentAnchor.getDependencies().hasPendingChanges()) {
                 LayoutNode anchor = this.resolvedAnchor;
-                if (anchor == null || anchor.getDependencyTracker().hasPendingChanges()) {
+                if (anchor == null || anchor.getDependencies().hasPendingChanges()) {
                     return;
                 }
                 LayoutNode anchorParent = anchor.getParent();
                 if (anchorParent != null) {
-                    LayoutDependencyTracker tracker = anchorParent.getDependencyTracker();
+                    LayoutDependencyTracker tracker = anchorParent.getDependencies();
                     if (tracker != null) {
                         tracker.resolveAnchor();
                     }
@@ -204,7 +204,7 @@ public final class LayoutDependencyTracker {
                 LayoutNode updatedAnchor = anchor.getParent();
                 layoutNode = null;
                 if (updatedAnchor != null) {
-                    LayoutDependencyTracker tracker = updatedAnchor.getDependencyTracker();
+                    LayoutDependencyTracker tracker = updatedAnchor.getDependencies();
                     if (tracker != null) {
                         layoutNode = tracker.resolvedAnchor;
                     }

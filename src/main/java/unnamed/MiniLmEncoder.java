@@ -38,10 +38,10 @@ public final class MiniLmEncoder implements TextEncoder {
          // Tab, newline and carriage return are control characters but are kept here so the next
          // check turns them into spaces.
          if (ch != '\0' && ch != '\ufffd' && (ch == '\t' || ch == '\n' || ch == '\r'
-               || CharInfo.categoryOf(ch) != UnicodeCategory.CONTROL && CharInfo.categoryOf(ch) != UnicodeCategory.FORMAT)) {
+               || CharInfo.categoryOf(ch) != kotlin.text.CharCategory.CONTROL && CharInfo.categoryOf(ch) != kotlin.text.CharCategory.FORMAT)) {
             char out = ' ';
             if (ch != ' ' && ch != '\t' && ch != '\n' && ch != '\r'
-                  && CharInfo.categoryOf(ch) != UnicodeCategory.SPACE_SEPARATOR) {
+                  && CharInfo.categoryOf(ch) != kotlin.text.CharCategory.SPACE_SEPARATOR) {
                out = ch;
             }
             cleaned.append(out);
@@ -63,7 +63,7 @@ public final class MiniLmEncoder implements TextEncoder {
          int decomposedLength = decomposed.length();
          for (int i = 0; i < decomposedLength; i++) {
             char ch = decomposed.charAt(i);
-            if (CharInfo.categoryOf(ch) != UnicodeCategory.NON_SPACING_MARK) {
+            if (CharInfo.categoryOf(ch) != kotlin.text.CharCategory.NON_SPACING_MARK) {
                unaccented.append(ch);
             }
          }

@@ -135,7 +135,7 @@ public abstract class OnThisDayComposables {
             SharedRuleHelpers.update(setLocalMap, composer, rowLocals);
             NodeHashHelper.updateHashAndInitializer(rowKeyHash, composer, setKeyHash, composer, initializer);
             SharedRuleHelpers.update(setModifier, composer, rowModifier);
-            WeekDay dayOfWeek = date.dayOfWeek();
+            Day dayOfWeek = date.dayOfWeek();
             LocalDate localDate = date.localDate;
             // Keeps the first three characters and lowercases them with Locale.ROOT, so the
             // default locale's case rules never apply. The first character is then capitalized,
@@ -159,7 +159,7 @@ public abstract class OnThisDayComposables {
             String relativeDayLabel = EventListViewsKt.relativeDayLabel(viewModel.getSelectedDate(), date);
             long labelSize = CalendarAppUtils.spFromInt(12);
             long labelColor = colors.secondary;
-            Keys.text(relativeDayLabel, PaddingModifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)), labelColor, null, labelSize, null, fontWeight, bodyStyle, 0L,
+            Keys.text(relativeDayLabel, PaddingModifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new p15(1.0F, true)), labelColor, null, labelSize, null, fontWeight, bodyStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             UiModifier closeModifier = DateFormatter.withDescription(UiHelpers.createClickableModifier(ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 24.0F), ShapeFactory.all(6.0F)), false, null, null, onClose, 15), "Close", new ClickableInfo(0),
                     null, null, 12);

@@ -229,7 +229,7 @@ public abstract class RuleListKt {
                             colors.surfaceVariant, rectangle), 6.0F, 1.0F),
                     countColor, null, countSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 261928);
-            BoxLayouts.spacer(new WeightElement(1.0F, true), composer, 0);
+            BoxLayouts.spacer(new p15(1.0F, true), composer, 0);
             Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String description = expanded ? "Hide ended rules" : "Show ended rules";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
@@ -824,7 +824,7 @@ public abstract class RuleListKt {
             long titleSize = TextUnits.sp(14);
             TextWeight titleWeight = inEffect != 0 ? TextWeight.medium : TextWeight.normal;
             long titleColor = inEffect != 0 ? colors.textPrimary : colors.textSecondary;
-            WeightElement titleModifier = new WeightElement(1.0F, true);
+            p15 titleModifier = new p15(1.0F, true);
             boolean multilineChanged = composer.changed(multiline);
             Object layoutValue = composer.rememberedValue();
             if (multilineChanged || layoutValue == empty) {

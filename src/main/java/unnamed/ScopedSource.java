@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members to SourceBase.
  */
-public interface ScopedSource extends SourceBase {
+public interface ScopedSource extends kotlin.jvm.internal.markers.KMutableCollection {
 }

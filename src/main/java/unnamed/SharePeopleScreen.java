@@ -376,7 +376,7 @@ public abstract class SharePeopleScreen {
                 it3 = Scopes.createScope($composer);
                 $composer.updateRememberedValue(it3);
             }
-            UiScope scope = (UiScope) it3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) it3;
             String showOverlay = (String) overlayHint.getValue();
             if (showOverlay == null) {
                 // Each branch opens one replace group under its own key and closes it, so

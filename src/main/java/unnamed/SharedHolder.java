@@ -7,7 +7,7 @@ public final class SharedHolder {
 
     public static final SharedHolder INSTANCE = new SharedHolder();
 
-    public final Monitor lock = new Monitor();
+    public final Object lock = new Object();
 
     public int refCount;
 }

@@ -32,7 +32,7 @@ public abstract class ShiftCardContent {
         // bits 0, 1, 4 and 7, and 146 (0x92) means bits 1, 4 and 7 set with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(TypographyLocals.current);
+            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
             Modifier2 base = Modifier2.INSTANCE;
             // Fill and border use the same tint at 0.14 and 0.45 alpha, so the chip always matches
@@ -319,7 +319,7 @@ public abstract class ShiftCardContent {
                 subtitle = subtitleOverride;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(TypographyLocals.current);
+            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
             AppColors palette = (AppColors) composer.consume(PaletteLocals.current);
             EventColor color = event.color;
             RecurrenceRule rule = event.rule;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the SourceRef of an implementing object.
+ * Exposes the MutableConfig of an implementing object.
  */
 public interface Source3 {
 
-   SourceRef getSource();
+   MutableConfig getSource();
 }

@@ -24,7 +24,7 @@ public abstract class StateProvider {
         } else if (currentState instanceof ValueState) {
             // A fixed value is reused only when it is not overridable, is lazy or has an initial
             // value, and equals the current one.
-            if ((providedValue.isLazy || providedValue.initialValue != null) && !providedValue.isOverridable) {
+            if ((providedValue.isLazy || providedValue.value != null) && !providedValue.isOverridable) {
                 Object value = providedValue.getValue();
                 ValueState valueState = (ValueState)currentState;
                 if (Objects2.areEqual(value, valueState.value)) {

@@ -11,11 +11,11 @@ public class ValueWrapperTypeAdapter extends JsonTypeAdapter {
             return null;
         }
         // Any token other than null is read as one value and wrapped.
-        return new Wrapper(jsonReaderStream.readValue());
+        return new com.google.gson.internal.LazilyParsedNumber(jsonReaderStream.readValue());
     }
 
     @Override
     public final void write(final JsonOutput jsonWriterStream, final Object o) throws IOException {
-        jsonWriterStream.writeValue((Wrapper) o);
+        jsonWriterStream.writeValue((com.google.gson.internal.LazilyParsedNumber) o);
     }
 }
