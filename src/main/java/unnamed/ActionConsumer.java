@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionConsumer implements ValueConsumer {
+public final class ActionConsumer implements androidx.core.util.Consumer {
     public final int variant;
     public final Object target;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AlertListItem implements tp3 {
+public final class AlertListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final AlertsState state;
     public final Long key;
@@ -20,7 +20,7 @@ public final class AlertListItem implements tp3 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         r25 scope = (r25) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -63,7 +63,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
             // The state is read on every invocation, so the list passed on reflects its current
             // value.
             List value = (List) this.state.getValue();
-            Strings empty = Strings.EMPTY;
+            EmptySet empty = EmptySet.EMPTY;
             LayoutDirection2 rowModifier = TestTags.tag(modifier, "page.alert-row", empty);
             ComposableBlock rowContent = ComparatorFactory.composableLambda(-1198198280, new RowSlotLambda(this.rowSlot, 0), composer);
             EventLinkScreens.attachmentList(this.groups, this.listState, this.expandedKeys, anchor, this.title, this.timestamp, value, this.onSelect, this.onDismiss, this.onRetry, false, rowModifier, rowContent, composer, 0, 1024);

@@ -230,7 +230,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
          innerDates = null;
       }
 
-      Set empty = Strings.EMPTY;
+      Set empty = EmptySet.EMPTY;
       if (innerDates == null) {
          innerDates = empty;
       }

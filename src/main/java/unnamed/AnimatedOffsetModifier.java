@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
+public final class AnimatedOffsetModifier extends PassThroughLayoutModifier {
     public boolean isInitialized;
     public GradientBrush spec;
     public long targetValue;
@@ -10,9 +10,8 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
     public final MutableState valueState;
 
     public AnimatedOffsetModifier(GradientBrush spec) {
-        super(1);
         this.spec = spec;
-        // This sentinel means "no lookahead target yet"; reset() restores it and measure() checks
+        // This sentinel means "no lookahead target yet"; J0() (attach) restores it and measure() checks
         // for it.
         this.targetValue = -9223372034707292160L;
         this.lastTargetTime = ConstraintMath.create(0, 0, 0, 15);
@@ -20,13 +19,13 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final void reset() {
+    public final void J0() {
         this.targetValue = -9223372034707292160L;
         this.isInitialized = false;
     }
 
     @Override
-    public final void clearValue() {
+    public final void L0() {
         this.valueState.setValue((Object)null);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Measures its child into a square whose size and offset animate towards targets set by expanded
  * and reverse.
  */
-public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
+public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModifier {
    public GradientBrush state;
    public EventChannel animScope;
    public ht widthAnimatable;
@@ -36,7 +36,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements r05 {
    }
 
    @Override
-   public final LayoutElement c(LookupProvider scope, Measurable measurable, long constraints) {
+   public final LayoutElement measure(LookupProvider scope, Measurable measurable, long constraints) {
       float padding = SwitchDimens.EDGE_PADDING;
       boolean hasContent = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(constraints)) != 0 && measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(constraints)) != 0;
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has

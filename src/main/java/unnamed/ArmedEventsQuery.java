@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -60,21 +61,21 @@ public final class ArmedEventsQuery implements Mapper {
                             base += 3;
                             statement.bindLong(base, 300000L);
                             // Column indices are resolved once before stepping, not once per row.
-                            int idColumn = old.columnIndex(statement, "id");
-                            int eventIdColumn = old.columnIndex(statement, "event_id");
-                            int slotColumn = old.columnIndex(statement, "slot");
-                            int originColumn = old.columnIndex(statement, "origin");
-                            int kindColumn = old.columnIndex(statement, "kind");
-                            int plannedAtColumn = old.columnIndex(statement, "planned_at");
-                            int armedAtColumn = old.columnIndex(statement, "armed_at");
-                            int firedAtColumn = old.columnIndex(statement, "fired_at");
-                            int outcomeColumn = old.columnIndex(statement, "outcome");
-                            int reasonColumn = old.columnIndex(statement, "reason");
-                            int toldColumn = old.columnIndex(statement, "told");
-                            int armedStateColumn = old.columnIndex(statement, "armed_state");
-                            int firedStateColumn = old.columnIndex(statement, "fired_state");
-                            int inTheWayColumn = old.columnIndex(statement, "in_the_way");
-                            int deliveryColumn = old.columnIndex(statement, "delivery");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
+                            int slotColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");
+                            int originColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
+                            int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                            int plannedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "planned_at");
+                            int armedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_at");
+                            int firedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_at");
+                            int outcomeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outcome");
+                            int reasonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+                            int toldColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "told");
+                            int armedStateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_state");
+                            int firedStateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_state");
+                            int inTheWayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "in_the_way");
+                            int deliveryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
                             rows = new ArrayList<>();
                             while (statement.step()) {
                                 long j = statement.getLong(idColumn);
@@ -165,9 +166,9 @@ public final class ArmedEventsQuery implements Mapper {
                             // return path at x = fD0.
                             float f2 = fD0 + fD02;
                             pathBuilderA2.lineTo(f2, fFloatValue);
-                            pathBuilderA2.quadTo(fD0, fFloatValue, fD0, fFloatValue - fD02);
+                            pathBuilderA2.quadraticTo(fD0, fFloatValue, fD0, fFloatValue - fD02);
                             pathBuilderA2.lineTo(fD0, fFloatValue2 + fD02);
-                            pathBuilderA2.quadTo(fD0, fFloatValue2, f2, fFloatValue2);
+                            pathBuilderA2.quadraticTo(fD0, fFloatValue2, f2, fFloatValue2);
                             pathBuilderA2.lineTo(f - arrowSize, fFloatValue2);
                             DrawScope.drawPath(drawScope, pathBuilderA2, color, shadow, 52);
                             DrawScope.drawPath(drawScope,

@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class BackgroundSyncSetting {
     public static final BackgroundSyncSetting DEFAULT;
-    public final Bounds2 frequency;
+    public final SyncFrequency frequency;
     public final HourRange hours;
 
     static {
-        DEFAULT = new BackgroundSyncSetting(Bounds2.DEFAULT, HourRange.DEFAULT);
+        DEFAULT = new BackgroundSyncSetting(SyncFrequency.DEFAULT, HourRange.DEFAULT);
     }
 
-    public BackgroundSyncSetting(Bounds2 bounds2, HourRange hourRange) {
+    public BackgroundSyncSetting(SyncFrequency bounds2, HourRange hourRange) {
         bounds2.getClass();
         hourRange.getClass();
         this.frequency = bounds2;
@@ -20,7 +20,7 @@ public final class BackgroundSyncSetting {
     }
 
     // bits of n select which values are taken from the given setting
-    public static BackgroundSyncSetting copy(BackgroundSyncSetting backgroundSyncSetting, Bounds2 bounds2, HourRange hourRange, int n) {
+    public static BackgroundSyncSetting copy(BackgroundSyncSetting backgroundSyncSetting, SyncFrequency bounds2, HourRange hourRange, int n) {
         // Bit 1 keeps the frequency and bit 2 keeps the hours. For example, n = 3 gives an equal
         // copy and n = 0 uses both arguments.
         if ((n & 1) != 0) {
@@ -76,7 +76,7 @@ public final class BackgroundSyncSetting {
     }
 
     public final List allowedHours() {
-        Bounds2 bounds2 = this.frequency;
+        SyncFrequency bounds2 = this.frequency;
         // A disabled frequency yields no values, so nextSlot returns null.
         if (!bounds2.isEnabled()) {
             return ct2.a;

@@ -218,7 +218,7 @@ public abstract class BackupScreens {
      * Restore screen: header, welcome title, backup card, password field, optional error, and the
      * Restore / Set up as new buttons when showActions is true.
      */
-    public static final void RestorePrompt(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, bb8 scrollState, Composer composer, int i) {
+    public static final void RestorePrompt(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, androidx.compose.foundation.ScrollState scrollState, Composer composer, int i) {
         composer.d0(1193239293);
         // Ten 3-bit slots, one per parameter from appColors through onSetupAsNew, in bits 1-30.
         // Each holds the larger value when composer reports the argument and the smaller one

@@ -183,7 +183,7 @@ public abstract class BatteryOptimisationScreens {
             long line = TextUnits.spDecimal(17.5d);
             long spacing = TextUnits.spDecimal(0.5d);
             long j = ((AppColors) composer.read(LocalColors.colors)).secondaryText;
-            TypefaceFamily typeface = (TypefaceFamily) composer.read(ThemeTokenSets.typeface);
+            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.typeface);
             // Only top padding is applied. The text is 12sp with a 17.5sp line height in the
             // secondary text colour.
             TextLabel.render(str, Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, i, 0.0f, 0.0f, 13), j, null, size, null, null, typeface, spacing, null, null, line, 0, false, 0, 0, null, null, composer, 100687878, 48, 259688);
@@ -208,7 +208,7 @@ public abstract class BatteryOptimisationScreens {
             long line = TextUnits.sp(20);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             long spacing = TextUnits.spDecimal(0.5d);
-            TextLabel.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TypefaceFamily) composer.read(ThemeTokenSets.typeface), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
+            TextLabel.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TextFont) composer.read(ThemeTokenSets.typeface), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
         } else {
             composer.skipGroup();
         }
@@ -237,7 +237,7 @@ public abstract class BatteryOptimisationScreens {
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             long spacing = TextUnits.spDecimal(0.5d);
             long j = appColors.primaryText;
-            TypefaceFamily typeface = (TypefaceFamily) composer.read(ThemeTokenSets.typeface);
+            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.typeface);
             // Modifier order matters. The 10-unit top gap sits outside the clickable area, clip,
             // background and border share buttonShape, and the 9-unit vertical padding lies inside
             // the tap area.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CacheEntryRemover extends kotlin.jvm.internal.Lambda implements Action {
+public final class CacheEntryRemover extends kotlin.jvm.internal.Lambda<Object> implements Action {
 
     public final boolean shouldRemove;
     public final AlarmEventHelper owner;

@@ -1180,7 +1180,7 @@ public final class CalendarHelpers2 {
                 composer.l0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            kw5 padded = kc.j0(ba9.a(panel, g1a.a, handler), padding);
+            kw5 padded = kc.j0(PointerInputModifierKt.pointerInputWithKey(panel, g1a.a, handler), padding);
             int contentFlags = dirty << 3 & 0x1c00;
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

@@ -550,7 +550,7 @@ public final class CalendarItemParser {
         String titleText = titleOrNull == null ? "" : titleOrNull;
         String notesText = payload.notes;
         String notes = notesText != null && !StringUtils.isBlank(notesText) ? notesText : null;
-        TimeOfDay endTime = TimeMath.plus(startTime, duration).time;
+        TimeOfDay endTime = Dates.plus(startTime, duration).time;
         FieldSet fields = new FieldSet();
         // Start is marked as set only when the plan has a time or the item is all day. Duration is
         // marked when a duration was given, the item is all day, or the kind spans whole days.

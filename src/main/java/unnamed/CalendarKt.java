@@ -313,7 +313,7 @@ public abstract class CalendarKt {
         onStart.getClass();
         onEnd.getClass();
         PointerInputHandler pointerInputHandler = new PointerInputHandler(0, onEnd, onStart);
-        return ba9.a(modifier, g1a.a, pointerInputHandler);
+        return PointerInputModifierKt.pointerInputWithKey(modifier, g1a.a, pointerInputHandler);
     }
 
     public static final ef5 currentLocalDate() {

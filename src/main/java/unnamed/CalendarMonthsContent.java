@@ -211,7 +211,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             } else {
                 maxMonthHeight = null;
             }
-            ThemeMode themeMode = (ThemeMode) composer.consume(ShapeLocal.key);
+            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
             CalendarViewModel calendarViewModel3 = this.$viewModel;
             ViewState viewState = calendarViewModel3.personFilter();
             boolean changedEvents2 = composer.changed(list);
@@ -225,7 +225,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             Map map = (Map) objRememberedValue3;
             GnnIndex gnnIndex = this.$monthState;
             int i12 = gnnIndex.index;
-            ColorStop todayHighlighter = PaletteColors.green;
+            androidx.compose.animation.core.CubicBezierEasing todayHighlighter = PaletteColors.green;
             // Both branches below close this group before leaving, so the group stack stays
             // balanced.
             composer.startReplaceableGroup(2146310209);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import android.text.format.DateFormat;
@@ -70,7 +71,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
      * rows in onError, eventIndex in content, eventMap in theme, month in navigator, markers in
      * selection, and onDayClick in onEventClick.
      */
-    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, ScreenDensity density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, MonthRef month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
+    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, Density2 density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, MonthRef month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
         this.lambdaIndex = 2;
         this.onNextMonth = onNextMonth;
         this.onPreviousMonth = onPreviousMonth;
@@ -197,7 +198,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     // passed later is not picked up until the view model changes.
                     if (viewModelChanged || rememberedCopyActions == empty) {
                         CopyManager copies = viewModel.copies();
-                        UnaryFunctionRef destinationsFor = new UnaryFunctionRef(1, copies, CopyManager.class, "destinationsFor",
+                        FunctionRef1 destinationsFor = new FunctionRef1(1, copies, CopyManager.class, "destinationsFor",
                                 "destinationsFor(Ljava/lang/String;)Ljava/util/List;", 0, 0, 8);
                         CopyManager copiesForDelete = viewModel.copies();
                         TernaryFunctionRef deleteElsewhere = new TernaryFunctionRef(3, copiesForDelete, CopyManager.class, "deleteElsewhere",
@@ -222,19 +223,19 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     if (viewModelChangedForReview || rememberedReview == empty) {
                         ViewModelMapper reviewMapper = new ViewModelMapper(viewModel, 9);
                         CopyManager labelCopies = viewModel.copies();
-                        UnaryFunctionRef calendarLabel = new UnaryFunctionRef(1, labelCopies, CopyManager.class, "calendarLabel",
+                        FunctionRef1 calendarLabel = new FunctionRef1(1, labelCopies, CopyManager.class, "calendarLabel",
                                 "calendarLabel(Lcom/ralrazo/data/EventCopy;)Ljava/lang/String;", 0, 0, 6);
                         CopyManager putBackCopies = viewModel.copies();
-                        BinaryFunctionRef canPutBack = new BinaryFunctionRef(2, putBackCopies, CopyManager.class, "canPutBack",
+                        FunctionRef2 canPutBack = new FunctionRef2(2, putBackCopies, CopyManager.class, "canPutBack",
                                 "canPutBack(Lcom/ralrazo/data/CopyConflict;Lcom/ralrazo/ics/SourceFields;)Z", 0,
                                 0, 3);
-                        BinaryFunctionRef resolveConflict = new BinaryFunctionRef(2, viewModel, CalendarViewModel.class, "resolveConflict",
+                        FunctionRef2 resolveConflict = new FunctionRef2(2, viewModel, CalendarViewModel.class, "resolveConflict",
                                 "resolveConflict(Lcom/ralrazo/data/CopyConflict;Lcom/ralrazo/data/ConflictChoice;)V",
                                 0, 0, 4);
                         ViewModelCallback reviewCallback = new ViewModelCallback(viewModel, 18);
-                        UnaryFunctionRef reviewPosition = new UnaryFunctionRef(1, viewModel, CalendarViewModel.class, "reviewPosition",
+                        FunctionRef1 reviewPosition = new FunctionRef1(1, viewModel, CalendarViewModel.class, "reviewPosition",
                                 "reviewPosition(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7);
-                        NullaryFunctionRef stopReviewing = new NullaryFunctionRef(0, viewModel, CalendarViewModel.class, "stopReviewingChanges", "stopReviewingChanges()V", 0, 0, 17);
+                        FunctionRef0 stopReviewing = new FunctionRef0(0, viewModel, CalendarViewModel.class, "stopReviewingChanges", "stopReviewingChanges()V", 0, 0, 17);
                         rememberedReview = new ConflictReview(reviewMapper, calendarLabel, canPutBack, resolveConflict, reviewCallback, reviewPosition, stopReviewing);
                         composer.updateRememberedValue(rememberedReview);
                     }
@@ -426,7 +427,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         title = "ALL HELP";
                     }
                     helpState.title.setValue(title);
-                    CompositionKey sourceSelectionKey = LocalSourceSelection.KEY;
+                    ProvidableCompositionLocal sourceSelectionKey = LocalSourceSelection.KEY;
                     Map sources = viewModel.sources();
                     LinkedHashMap selectedSources = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
@@ -436,7 +437,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     }
                     // The selected ids are the sources flagged selected plus the extra selected
                     // set. The set keeps the first occurrence of each id.
-                    LinkedHashSet selectedIds = SetUtils.plus(selectedSources.keySet(), (Iterable) (Set) viewModel.extraSelectedSources.getValue());
+                    LinkedHashSet selectedIds = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) selectedSources.keySet(), (Iterable) (Set) viewModel.extraSelectedSources.getValue());
                     Map allSources = viewModel.sources();
                     LinkedHashMap readOnlySources = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) allSources.entrySet()) {
@@ -450,7 +451,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     ProvidedValue helpStateValue = LocalHelpState.KEY.provides(helpState);
                     ProvidedValue settingsValue = LocalSettingsProvider.KEY.provides(viewModel.settings);
                     ProvidedValue navigatorValue = LocalNavigator.KEY.provides(navigator);
-                    CompositionKey screenActionKey = LocalScreenAction.KEY;
+                    ProvidableCompositionLocal screenActionKey = LocalScreenAction.KEY;
                     boolean viewModelChangedForAction = composer.changedInstance(viewModel);
                     Object rememberedScreenAction = composer.rememberedValue();
                     if (viewModelChangedForAction || rememberedScreenAction == empty) {
@@ -458,7 +459,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedScreenAction);
                     }
                     ProvidedValue screenActionValue = screenActionKey.provides((Action) rememberedScreenAction);
-                    CompositionKey contextActionsKey = LocalContextActions.KEY;
+                    ProvidableCompositionLocal contextActionsKey = LocalContextActions.KEY;
                     ContextActions contextActions;
                     // The two branches use different group keys. Switching contextHolder between
                     // null and non-null then replaces the group instead of reading the other
@@ -498,7 +499,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     ProvidedValue snapshotValue = LocalStoreSnapshot.KEY.provides(snapshot);
                     ProvidedValue storeActionsValue = LocalStoreActions.KEY.provides(storeActions);
                     ProvidedValue preferencesValue = LocalPreferences.KEY.provides(viewModel.preferences);
-                    CompositionKey zoneShiftsKey = ZoneShiftLocals.KEY;
+                    ProvidableCompositionLocal zoneShiftsKey = ZoneShiftLocals.KEY;
                     boolean entriesChanged = composer.changed((List) timedEntriesState.getValue());
                     Object rememberedShifts = composer.rememberedValue();
                     // The shift map is rebuilt only when the timed-entries list reports a change.
@@ -521,12 +522,12 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         ArrayList shifts = new ArrayList<>();
                         // A shift exists where the zone and its UTC offset differ one minute before a boundary
                         for (ZoneRules2 moment : (Iterable<ZoneRules2>) sortedBoundaries) {
-                            DurationCompanion durations = Durations.companion;
-                            DurationUnit minutes = DurationUnit.MINUTES;
+                            kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
+                            kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
                             // The zone is sampled one minute before the boundary to get the zone
                             // that was in force before it. If no entry covers that minute, no
                             // shift is recorded for the boundary.
-                            TimeZoneInfo zoneBefore = ZoneLookup.zoneAt(entries, moment.minus(DurationMath.of(1, minutes)));
+                            TimeZoneInfo zoneBefore = ZoneLookup.zoneAt(entries, moment.minus(kotlin.time.DurationKt.toDuration(1, minutes)));
                             ClockPeriod shift;
                             if (zoneBefore != null) {
                                 TimeZoneInfo zoneAfter = ZoneLookup.zoneAt(entries, moment);
@@ -536,7 +537,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                 if (zoneAfter != null && !zoneBefore.equals(zoneAfter)) {
                                     ZoneWrapper before = new ZoneWrapper(zoneBefore);
                                     ZoneBase after = new ZoneWrapper(zoneAfter);
-                                    ZoneRules2 justBefore = moment.minus(DurationMath.of(1, minutes));
+                                    ZoneRules2 justBefore = moment.minus(kotlin.time.DurationKt.toDuration(1, minutes));
                                     UtcOffsetInfo offsetBefore = TimeZones.offsetAt(justBefore, before.zone);
                                     ZoneOffset beforeOffset = offsetBefore.offset;
                                     UtcOffsetInfo offsetAfter = TimeZones.offsetAt(moment, zoneAfter);
@@ -553,7 +554,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                         // boundary at local 02:00 gives minuteOfDay = 2 * 60 + 0 =
                                         // 120.
                                         int shiftMinutes = (offsetAfter.offset.getTotalSeconds() - beforeOffset.getTotalSeconds()) / 60;
-                                        DayValue day = localTime.toDate();
+                                        DateValue day = localTime.toDate();
                                         String newZoneId = after.id();
                                         if (before.equals(after)) {
                                             newZoneId = null;
@@ -578,7 +579,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         while (shiftIndex < shiftCount) {
                             Object shiftItem = shifts.get(shiftIndex);
                             shiftIndex++;
-                            DayValue shiftDay = ((ClockPeriod) shiftItem).date;
+                            DateValue shiftDay = ((ClockPeriod) shiftItem).date;
                             Object dayGroup = shiftsByDay.get(shiftDay);
                             if (dayGroup == null) {
                                 dayGroup = new ArrayList<>();
@@ -601,9 +602,9 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     ProvidedValue copyActionsValue = LocalCopyActions.KEY.provides(copyActions);
                     ProvidedValue conflictReviewValue = LocalConflictReview.KEY.provides(conflictReview);
                     ProvidedValue pendingActionsValue = LocalPendingActions.KEY.provides(pendingActions);
-                    StaticCompositionKey labelsKey = LocalLabels.KEY;
+                    ProvidableCompositionLocal labelsKey = LocalLabels.KEY;
                     Iterable labelEntries = (List) viewModel.labels.getValue();
-                    int expectedCapacity = MapUtils.mapCapacity(CollectionChecks.collectionSizeOrDefault(labelEntries, 10));
+                    int expectedCapacity = MapUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelEntries, 10));
                     // Capacity comes from the label count, or 10 when the source is not a
                     // collection. It is never below 16.
                     int labelCapacity = expectedCapacity < 16 ? 16 : expectedCapacity;
@@ -614,7 +615,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         labelMap.put(labelEntry.key, labelEntry.value);
                     }
                     ProvidedValue labelsValue = labelsKey.provides(labelMap);
-                    StaticCompositionKey rangeLoaderKey = LocalRangeLoader.KEY;
+                    ProvidableCompositionLocal rangeLoaderKey = LocalRangeLoader.KEY;
                     int refreshCount = viewModel.refreshCounter.getIntValue();
                     String filterKey = viewModel.filterKey();
                     // The | makes both keys record on every pass, for the same reason as the
@@ -631,23 +632,23 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedLoader);
                     }
                     ProvidedValue rangeLoaderValue = rangeLoaderKey.provides((RangeLoader) rememberedLoader);
-                    CompositionKey taskActionsKey = LocalTaskActions.KEY;
+                    ProvidableCompositionLocal taskActionsKey = LocalTaskActions.KEY;
                     boolean viewModelChangedForTasks = composer.changed(viewModel);
                     Object rememberedTasks = composer.rememberedValue();
                     if (viewModelChangedForTasks || rememberedTasks == empty) {
-                        BinaryFunctionRef taskTicksOn = new BinaryFunctionRef(2, viewModel, CalendarViewModel.class, "taskTicksOn",
+                        FunctionRef2 taskTicksOn = new FunctionRef2(2, viewModel, CalendarViewModel.class, "taskTicksOn",
                                 "taskTicksOn(Lcom/ralrazo/models/OccurrenceKey;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0, 1);
                         QuinaryFunctionRef setTaskTicked = new QuinaryFunctionRef(5, viewModel, CalendarViewModel.class, "setTaskTicked",
                                 "setTaskTicked(Lcom/ralrazo/models/EventSeries;Lcom/ralrazo/models/OccurrenceKey;Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0);
-                        BinaryFunctionRef replaceTasks = new BinaryFunctionRef(2, viewModel, CalendarViewModel.class, "replaceTasks",
+                        FunctionRef2 replaceTasks = new FunctionRef2(2, viewModel, CalendarViewModel.class, "replaceTasks",
                                 "replaceTasks(Ljava/lang/String;Lcom/ralrazo/models/EventTasks;)V", 0, 0, 2);
                         rememberedTasks = new TaskActions(taskTicksOn, setTaskTicked, replaceTasks);
                         composer.updateRememberedValue(rememberedTasks);
                     }
                     ProvidedValue taskActionsValue = taskActionsKey.provides((TaskActions) rememberedTasks);
-                    StaticCompositionKey clockFormatKey = LocalClockFormat.KEY;
+                    ProvidableCompositionLocal clockFormatKey = LocalClockFormat.KEY;
                     Object rememberedTwelveHour = composer.rememberedValue();
                     // The 24-hour setting is read only on first composition of this group. A
                     // system change while the group lives is not picked up.
@@ -692,7 +693,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ScreenDensity density = (ScreenDensity) this.onOpen;
+                Density2 density = (Density2) this.onOpen;
                 AppColors colors = (AppColors) this.onClose;
                 TextStyles styles = (TextStyles) this.onDone;
                 List weeks = (List) this.onNavigate;
@@ -743,14 +744,14 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The weekday labels are picked by the current dark or light theme.
                     List weekdayLabels = ThemeChecks.isDarkTheme(composer) ? WeekdayLabels.DARK : WeekdayLabels.LIGHT;
-                    CompositionKey densityKey = UiLocals.DENSITY;
+                    ProvidableCompositionLocal densityKey = CompositionLocals.density;
                     float densityValue = density.density();
                     float fontScale = density.fontScale();
                     // Header text does not grow beyond a font scale of 1.2
                     float cappedFontScale = fontScale > 1.2F ? 1.2F : fontScale;
                     // The capped font scale applies only to the header content. The week rows use
                     // the unmodified density.
-                    CompositionLocals.provideValue(densityKey.provides(new FixedDensity(densityValue, cappedFontScale)),
+                    CompositionLocals.provideValue(densityKey.provides(androidx.compose.ui.unit.DensityKt.Density(densityValue, cappedFontScale)),
                             ComposableLambdas.remember(-1890579212, new HeaderContent(weekdayLabels, colors, styles, 14), composer),
                             composer, 56);
                     UiHelpers.spacer(composer, SizeModifiers.height(base, 4.0F));
@@ -775,7 +776,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         // A negative index means the int counter wrapped after more weeks than an
                         // int can count.
                         if (weekIndex < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List week = (List) nextWeek;
@@ -790,7 +791,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                             rowHeight = ((WeekRow) rows.get(weekIndex)).height;
                         }
                         UiModifier boxWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxWidth);
@@ -828,7 +829,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         NodeUpdater.setHashAndApply(rowHash, composer, boxSetKeyHash, composer, boxApplyLocals);
                         Iterator dayIterator = NodeUpdater.setModifierAndIterate(composer, rowModifier, boxSetModifier, 1363093907, week);
                         while (dayIterator.hasNext()) {
-                            DayValue day = (DayValue) dayIterator.next();
+                            DateValue day = (DateValue) dayIterator.next();
                             LocalDate date = day.date;
                             // Days outside the shown month get no day number, for example leading
                             // days from the previous month in the first week.
@@ -844,7 +845,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                     // Counts marker ranges that overlap this single day. The check
                                     // on a negative count catches int wraparound.
                                     if (RangeChecks.overlaps((DateRange) markerIterator.next(), day, day) && ++markerCount < 0) {
-                                        CollectionChecks.throwCountOverflow();
+                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -26,7 +26,7 @@ public final class CalendarSharingAction implements Action {
                 // The version check only runs when onSelectDefault returns false. When it returns
                 // true, the code goes straight to the invite path.
                 if (!((Boolean) ScreenUtils.onSelectDefault.invoke()).booleanValue()) {
-                    Version2 xn = (Version2) CollectionUtils.defaultLambda.invoke();
+                    AppVersion xn = (AppVersion) CollectionUtils.defaultLambda.invoke();
                     xn.getClass();
                     // The installed version is older than the one calendar sharing needs.
                     if (xn.code < CalendarSharing.CalendarSharing.minVersion.code) {

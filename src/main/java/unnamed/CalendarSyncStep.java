@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CalendarSyncStep implements BinaryCallback {
+public final class CalendarSyncStep implements Function2 {
 
     public final Icon2 context;
     public final Settings2 options;

@@ -201,6 +201,6 @@ public abstract class CalendarViewTabs {
         // The order here is the tab order and the index space that the animated value runs over.
         viewModes = Lists.asList(new CalendarViewType[] { CalendarViewType.Year, CalendarViewType.Month, CalendarViewType.Week, CalendarViewType.Day });
         tabSpacing = 17.0f;
-        indicatorSpring = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, new ColorStop(0.34f, 1.2f, 0.64f, 1.0f));
+        indicatorSpring = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, new androidx.compose.animation.core.CubicBezierEasing(0.34f, 1.2f, 0.64f, 1.0f));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CalendarWriteStep implements BinaryCallback {
+public final class CalendarWriteStep implements Function2 {
 
     public final int kind;
     public final String remoteId;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChannelPosition implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class ChannelPosition implements LexerAction {
 
     public final int channel;
     public final Mode channelType;
@@ -11,8 +15,13 @@ public final class ChannelPosition implements ItemModifier {
     }
 
     @Override
-    public final void applyTo(Builder2 builder) {
-        builder.channel = this.channel;
+    public final void execute(Lexer builder) {
+        builder.setChannel(this.channel);
+    }
+
+    @Override
+    public LexerActionType getActionType() {
+        return LexerActionType.valueOf(channelType.name());
     }
 
     @Override

@@ -4,15 +4,8 @@ public abstract class CharArrayPools {
     public static final io.ktor.utils.io.pool.ObjectPool charArrayPool;
 
     static {
-        // setting the property to true turns pooling off
-        String value = System.getProperty("ktor.internal.cio.disable.chararray.pooling");
-        // Pooling stays on when the property is unset or set to anything other than "true",
-        // case-insensitive.
-        boolean disabled = value != null && Boolean.parseBoolean(value);
-        if (disabled) {
-            charArrayPool = new UnpooledCharArrays();
-        } else {
-            charArrayPool = new CharArrayPool(4096, 1);
-        }
+        // ktor's own CIO char-array pool: setting ktor.internal.cio.disable.chararray.pooling to
+        // "true" (case-insensitive) turns pooling off; otherwise 4096 arrays are pooled.
+        charArrayPool = io.ktor.http.cio.internals.CharArrayPoolKt.getCharArrayPool();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ChunkedSink implements au8 {
-    public final mm3 timeout;
+public final class ChunkedSink implements okio.Sink {
+    public final okio.ForwardingTimeout timeout;
     public final r44 this$0;
     public boolean closed;
 
     public ChunkedSink(r44 codec) {
         this.this$0 = codec;
-        this.timeout = new mm3(((wi7) codec.c.d).a.d());
+        this.timeout = new okio.ForwardingTimeout(((okio.RealBufferedSink) codec.c.d).sink.timeout());
     }
 
     @Override
-    public final void Z(long byteCount, okio.Buffer source) {
+    public final void write(okio.Buffer source, long byteCount) {
         if (this.closed) {
             ErrorReporter.illegalState("closed");
             return;
@@ -21,17 +21,17 @@ public final class ChunkedSink implements au8 {
         if (byteCount == 0) {
             return;
         }
-        wi7 sink = (wi7) this.this$0.c.d;
-        if (sink.c) {
+        okio.RealBufferedSink sink = (okio.RealBufferedSink) this.this$0.c.d;
+        if (sink.closed) {
             ErrorReporter.illegalState("closed");
             return;
         }
         // Frames one chunk as size line, CRLF, payload, CRLF.
-        sink.b.I(byteCount);
-        sink.e();
-        sink.J("\r\n");
-        sink.Z(byteCount, source);
-        sink.J("\r\n");
+        sink.bufferField.writeHexadecimalUnsignedLong(byteCount);
+        sink.emitCompleteSegments();
+        sink.writeUtf8("\r\n");
+        sink.write(source, byteCount);
+        sink.writeUtf8("\r\n");
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class ChunkedSink implements au8 {
             return;
         }
         this.closed = true;
-        ((wi7) this.this$0.c.d).J("0\r\n\r\n");
-        mm3 forwardingTimeout = this.timeout;
-        okio.Timeout delegate = forwardingTimeout.e;
+        ((okio.RealBufferedSink) this.this$0.c.d).writeUtf8("0\r\n\r\n");
+        okio.ForwardingTimeout forwardingTimeout = this.timeout;
+        okio.Timeout delegate = forwardingTimeout.delegate();
         // The timeout delegate is detached and replaced before a and b run on the old one.
-        forwardingTimeout.e = okio.Timeout.NONE;
+        forwardingTimeout.setDelegate(okio.Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
         this.this$0.d = 3;
     }
 
     @Override
-    public final okio.Timeout d() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 
@@ -61,6 +61,6 @@ public final class ChunkedSink implements au8 {
         if (this.closed) {
             return;
         }
-        ((wi7) this.this$0.c.d).flush();
+        ((okio.RealBufferedSink) this.this$0.c.d).flush();
     }
 }

@@ -10,7 +10,7 @@ public abstract class ClockChangeComposables {
     public static final float handHeight;
     public static final float labelWidth;
     public static final float tickHeight;
-    public static final ColorStop clockColor = new ColorStop(0.32f, 0.72f, 0.0f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing clockColor = new androidx.compose.animation.core.CubicBezierEasing(0.32f, 0.72f, 0.0f, 1.0f);
 
     static {
         labelWidth = 3.0f;
@@ -19,7 +19,7 @@ public abstract class ClockChangeComposables {
         handHeight = 13.0f;
     }
 
-    public static final ColorStop getClockColor() {
+    public static final androidx.compose.animation.core.CubicBezierEasing getClockColor() {
         return clockColor;
     }
 

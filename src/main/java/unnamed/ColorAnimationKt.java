@@ -28,8 +28,8 @@ public abstract class ColorAnimationKt {
         // Rebuild the converter when the color space changes or nothing is remembered yet
         if (colorSpaceChanged ||
                 remembered == SharedPool2.sharedPool) {
-            kf1 colorSpace =
-                    Color2.getColorSpace(targetValue);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace =
+                    (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(targetValue);
             NodeSlot initialValue =
                     NodeSlot.defaultSlot;
 

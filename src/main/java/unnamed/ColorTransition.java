@@ -7,7 +7,7 @@ import java.util.Set;
  * Chooses the color map for a cell state and forwards all configuration to
  * CalendarComposables.MonthOccurrences.
  */
-public final class ColorTransition implements tp3 {
+public final class ColorTransition implements kotlin.jvm.functions.Function4 {
     public final YearMonth colors;
     public final Map enabledColors;
     public final Map pressedColors;
@@ -39,7 +39,7 @@ public final class ColorTransition implements tp3 {
     }
 
     @Override
-    public final Object l(Object scope, Object state, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
         EmptyMarker2 $this$transitionSpec = (EmptyMarker2) scope;
         YearMonth cellState = (YearMonth) state;
         Composer $composer = (Composer) composerArg;

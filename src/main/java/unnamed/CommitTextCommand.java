@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements Function2Listener {
+public final class CommitTextCommand implements EditStep {
     public final TextFieldValueHolder text;
     public final int newCursorPosition;
 
@@ -17,7 +17,7 @@ public final class CommitTextCommand implements Function2Listener {
     }
 
     @Override
-    public void onResult(EditBuffer j) {
+    public void applyTo(EditBuffer j) {
         // -1 means there is no composition; in that case the selection is replaced instead.
         int compositionStart = j.compositionStart;
         String str2 = text.text;

@@ -255,6 +255,6 @@ public final class ComplexMonthRule extends RecurrenceRule {
       }
 
       // Falls back to Strings.EMPTY when there is no base rule or it returns null.
-      return keys == null ? Strings.EMPTY : keys;
+      return keys == null ? EmptySet.EMPTY : keys;
    }
 }

@@ -300,7 +300,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
             case 2: // Size of the largest child, with shortcuts for none or one
                 int sourcesSize = sources.size();
                 if (sourcesSize == 0) {
-                    return scope.layout(0, 0, emptyMap, NodeSlot.EMPTY);
+                    return scope.layout(0, 0, emptyMap, emptyContent);
                 }
                 if (sourcesSize == 1) {
                     Measurable singleSource = (Measurable) sources.get(0);

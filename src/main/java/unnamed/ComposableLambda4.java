@@ -388,8 +388,8 @@ public final class ComposableLambda4 implements rp3 {
 
             		feature.getClass();
 
-            		final Version2 apiVersion = (Version2)versionProvider.invoke();
-            		final Version2 requiredVersion = feature.minVersion;
+            		final AppVersion apiVersion = (AppVersion)versionProvider.invoke();
+            		final AppVersion requiredVersion = feature.minVersion;
 
             		apiVersion.getClass();
             		requiredVersion.getClass();

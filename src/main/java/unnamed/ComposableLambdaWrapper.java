@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     long spFromInt2 = CalendarAppUtils.spFromInt(11);
                     FontStyleValue fontStyleValue2 = FontStyleValue.BOLD;
                     long spFromDouble2 = CalendarAppUtils.spFromDouble(0.5d);
-                    TextLabels.text("REPEATS", null, appColors3.mutedText, null, spFromInt2, null, fontStyleValue2, appFont3, spFromDouble2, null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260742, 0, 261674);
+                    TextBlock.text("REPEATS", null, appColors3.mutedText, null, spFromInt2, null, fontStyleValue2, appFont3, spFromDouble2, null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260742, 0, 261674);
                     composer2.endGroup(true);
                     List parts2 = publishedRepeat2.parts;
                     // With no parts, one part built from inWords is shown, so the card never
@@ -233,7 +233,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         IconViews.icon(PainterFactory.rememberPainter(part.exclusion ? (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.excludeIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.includeIcon.getValue(), composer2, 0), null, LayoutModifiers.size(alwaysTrueModifier2, 12.0f), tint, composer2, 440, 0);
                         composer2.endGroup(true);
                         UiHelpers.IconBox(composer2, LayoutModifiers.size(alwaysTrueModifier2, 9.0f));
-                        TextLabels.text(part.words, null, appColors3.text, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.BOLD, appFont3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
+                        TextBlock.text(part.words, null, appColors3.text, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.BOLD, appFont3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
                         composer2.endGroup(true);
                         // index is advanced only after the part is drawn, so the first part sees 0
                         // and gets no divider.
@@ -299,8 +299,8 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     long spFromInt3 = CalendarAppUtils.spFromInt(11);
                     FontStyleValue fontStyleValue3 = FontStyleValue.BOLD;
                     long spFromDouble3 = CalendarAppUtils.spFromDouble(0.5d);
-                    TextLabels.text("LOCATION", null, appColors5.mutedText, null, spFromInt3, null, fontStyleValue3, appFont5, spFromDouble3, null, null, 0L, 0, false, 0, 0, null, null, composer3, 102260742, 0, 261674);
-                    TextLabels.text(location.label, null, appColors5.text, null, CalendarAppUtils.spFromInt(15), null, fontStyleValue3, appFont5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 261930);
+                    TextBlock.text("LOCATION", null, appColors5.mutedText, null, spFromInt3, null, fontStyleValue3, appFont5, spFromDouble3, null, null, 0L, 0, false, 0, 0, null, null, composer3, 102260742, 0, 261674);
+                    TextBlock.text(location.label, null, appColors5.text, null, CalendarAppUtils.spFromInt(15), null, fontStyleValue3, appFont5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 261930);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 } else {

@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements sp3 {
                         // password-protected copy".
                         if (lastSaved != null) {
                             long savedAt = lastSaved.longValue();
-                            List ignoredFormats = fg0.a;
+                            List ignoredFormats = FormatUtils.MONTHS;
                             long now = Clocks.system.now().toEpochMillis();
                             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
@@ -544,13 +544,13 @@ public final class ComposeContentLambda implements sp3 {
                             ef5 today = js3.j0(new ZoneRules2(java.time.Instant.ofEpochMilli(now)), zone).b();
                             String time;
                             String prefix;
-                            // A save from earlier today uses fg0.e after "Last saved today, "; any
-                            // other day uses fg0.a after "Last saved ".
+                            // A save from earlier today uses FormatUtils.formatTime after "Last saved today, "; any
+                            // other day uses FormatUtils.formatDate after "Last saved ".
                             if (savedTime.getDate().equals(today)) {
-                                time = fg0.e(savedTime);
+                                time = FormatUtils.formatTime(savedTime);
                                 prefix = "Last saved today, ";
                             } else {
-                                time = fg0.a(savedTime);
+                                time = FormatUtils.formatDate(savedTime);
                                 prefix = "Last saved ";
                             }
                             subtitle = prefix.concat(time);

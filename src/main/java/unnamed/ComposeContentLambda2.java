@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.black);
+                        SolidColor fill = new SolidColor(Colors.black);
                         ArrayList nodes = new ArrayList(32);
                         // In a 24 by 24 viewport the path runs (7,10) to (12,15) to (17,10) and
                         // closes into a triangle.

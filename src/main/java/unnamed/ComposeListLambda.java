@@ -50,7 +50,7 @@ public final class ComposeListLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1567179499);
-                        Strings empty = Strings.EMPTY;
+                        EmptySet empty = EmptySet.EMPTY;
                         LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
                         MeasurePolicy2 align = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int stableHash = Long.hashCode(composer.compositeKeyHash);

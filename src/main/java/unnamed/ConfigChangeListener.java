@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Forwards host events to {@link HostController}; {@code kind} selects the event, and each
  * is dispatched only while the host reports itself active.
  */
-public final class ConfigChangeListener implements ValueConsumer {
+public final class ConfigChangeListener implements androidx.core.util.Consumer {
     public final int kind;
     public final HostController host;
 

@@ -631,7 +631,7 @@ public final class ContentLambda4 implements sp3 {
                         composer.q(true);
                         if (selected) {
                             composer.c0(622370678);
-                            ImageVector check = xl0.h0();
+                            ImageVector check = ActionListing.getFilledCheckIcon();
                             long tint = colors.accentSoft;
                             IconPainter.paint(check, "Selected", hu8.o(modifier, 18.0F), tint, composer, 432, 0);
                             composer.q(false);

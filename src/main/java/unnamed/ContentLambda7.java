@@ -58,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ScreenDensity density = (DensityScope) subject;
+                    Density2 density = (DensityScope) subject;
                     AppColors colors = (AppColors) first;
                     Integer number = (Integer) second;
                     ColorScheme style = (ColorScheme) third;

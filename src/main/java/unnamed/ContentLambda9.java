@@ -413,8 +413,8 @@ public final class ContentLambda9 implements rp3 {
                     jl3.v(composer, hashCode, nl1.g);
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, columnModifier);
-                    List labels = fg0.a;
-                    String message = dt1.o("Everything on this phone will be replaced with the file's ", fg0.b(backup.b), " and settings. The ", fg0.c(summary.a, "event"), " on this phone now will be gone.");
+                    List labels = FormatUtils.MONTHS;
+                    String message = dt1.o("Everything on this phone will be replaced with the file's ", FormatUtils.formatEventAndNote(backup.b), " and settings. The ", FormatUtils.formatCount(summary.a, "event"), " on this phone now will be gone.");
                     long messageSize = fk3.B(14);
                     long messageLineHeight = fk3.B(21);
                     jl9.b(message, null, colors.f, null, messageSize, null, null, font, 0L, null, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
@@ -502,7 +502,7 @@ public final class ContentLambda9 implements rp3 {
                         secondCallback = new h02(viewModel, 1);
                         composer.l0(secondCallback);
                     }
-                    j12.k(selected, current, count, onFirst, (dp3) secondCallback, config, viewModel.a, actions, (d02) viewModel.d.getValue(), insets, handler, composer, 0);
+                    j12.k(selected, current, count, onFirst, (dp3) secondCallback, config, viewModel.a, actions, (androidx.compose.material3.SelectableDates) viewModel.d.getValue(), insets, handler, composer, 0);
                 } else {
                     composer.W();
                 }

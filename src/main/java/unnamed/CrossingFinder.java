@@ -38,7 +38,7 @@ public abstract class CrossingFinder {
             // Loop invariant: high is on the wanted side and current is not. The crossing
             // therefore stays between them.
             for (int step = 0; step < 30; ++step) {
-               ZoneRules2 mid = current.plus(Duration2.of(high.minus(current)));
+               ZoneRules2 mid = current.plus(Durations.div(high.minus(current), 2));
                if (isIncreasing(mid, point) == rising) {
                   high = mid;
                } else {
@@ -46,7 +46,7 @@ public abstract class CrossingFinder {
                }
             }
 
-            crossings.add(current.plus(Duration2.of(high.minus(current))));
+            crossings.add(current.plus(Durations.div(high.minus(current), 2)));
          }
 
          // Reset to next on every step, because the bisection may have moved current inside the

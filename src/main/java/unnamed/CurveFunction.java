@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveFunction implements DoubleUnaryOp {
+public final class CurveFunction implements androidx.compose.ui.graphics.colorspace.DoubleFunction {
     public final int kind;
     public final CurveParams params;
 
@@ -9,8 +9,8 @@ public final class CurveFunction implements DoubleUnaryOp {
         this.params = params;
     }
 
-    @Override // unnamed.DoubleUnaryOp
-    public final double apply(double d) {
+    @Override
+    public final double invoke(double d) {
         int kind = this.kind;
         CurveParams curveParams = this.params;
         // Kinds 2 and 3 are piecewise curves. Kinds 6 and default are their inverses, solving

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CustomKey implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class CustomKey implements LexerAction {
 
     public final int startIndex;
 
@@ -30,7 +34,12 @@ public final class CustomKey implements ItemModifier {
      * Leaves the builder unchanged.
      */
     @Override
-    public void applyTo(Builder2 builder2) {
+    public void execute(Lexer builder2) {
+    }
+
+    @Override
+    public LexerActionType getActionType() {
+        return LexerActionType.valueOf(kind.name());
     }
 
     @Override

@@ -233,7 +233,7 @@ public abstract class DateEntryKt {
      * and then either the date caption or "Not Set". Clicking anywhere calls mapper; clicking a
      * segment dispatches that segment.
      */
-    public static final void DatePickerField(final String title, final CalendarDay calendarDay, final boolean selected, final SegmentValue typed, final List segments, final long accentColor, final Mapper mapper, final Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DatePickerField(final String title, final DateValue calendarDay, final boolean selected, final SegmentValue typed, final List segments, final long accentColor, final Mapper mapper, final Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1316953844);
         if ((changed & 6) == 0) {
@@ -470,7 +470,7 @@ public abstract class DateEntryKt {
      * calendar dialog while a range is open, and a summary of the dates. Dates missing from the
      * state fall back to defaultStart and defaultEnd.
      */
-    public static final void DateRangePicker(final CalendarDay defaultStart, final CalendarDay defaultEnd, final long accentColor, final CalendarDay today, final DateRangeState dateRangeState, final rp3 function22, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DateRangePicker(final DateValue defaultStart, final DateValue defaultEnd, final long accentColor, final DateValue today, final DateRangeState dateRangeState, final rp3 function22, Modifier2 modifier2, Composer composer, int changed) {
         MutableValue dateUnit = dateRangeState.dateUnit;
         final Modifier2 usedModifier;
         composer.startRestartGroup(1165775490);
@@ -492,8 +492,8 @@ public abstract class DateEntryKt {
             // so all of them see the same segment order.
             List segments = (List) rememberedList;
             // Without an open range the fields show the defaults.
-            final CalendarDay startDate = range != null ? range.startDate : defaultStart;
-            final CalendarDay endDate = range != null ? range.endDate : defaultEnd;
+            final DateValue startDate = range != null ? range.startDate : defaultStart;
+            final DateValue endDate = range != null ? range.endDate : defaultEnd;
             PixelDensity density = (PixelDensity) composer.consume(LocalDensity.LocalPixelDensity);
             Object rememberedState1 = composer.rememberedValue();
             if (rememberedState1 == empty) {
@@ -738,7 +738,7 @@ public abstract class DateEntryKt {
      * With no range this opens one with the given dates. Otherwise, picking the other bound
      * switches to it, and picking the same bound again starts typing.
      */
-    public static final void updateDateRange(DateRangeState dateRangeState, CalendarDay startDate, CalendarDay endDate, RangeBound rangeBound, DateSegment dateSegment) {
+    public static final void updateDateRange(DateRangeState dateRangeState, DateValue startDate, DateValue endDate, RangeBound rangeBound, DateSegment dateSegment) {
         RangeSelection range = dateRangeState.getRange();
         RangeBound start = RangeBound.Start;
         if (range != null) {
@@ -751,7 +751,7 @@ public abstract class DateEntryKt {
             // any typing.
             if (current.selectionMode != rangeBound) {
                 dateRangeState.setRange(RangeSelection.copy(current, null, null, rangeBound, null, 3));
-                CalendarDay shownDate;
+                DateValue shownDate;
                 if (rangeBound == start) {
                     shownDate = current.startDate;
                 } else {

@@ -479,7 +479,7 @@ public abstract class DatePickerUi {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
             AppFont fontFamily = (AppFont) composer.consume(LocalFontFamily.CURRENT);
-            ThemeMode themeMode = (ThemeMode) composer.consume(ShapeLocal.LOCAL);
+            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);
             // The chain starts from weight, so the cell keeps its share of the row width under the
             // background.

@@ -202,7 +202,7 @@ public abstract class DayScheduleUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             TextFont typo = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
-            ThemeMode colorScheme = (ThemeMode) composer.consume(ShapeLocal.current);
+            ThemeMode colorScheme = (ThemeMode) composer.consume(ThemeLocals.themeMode);
             EventSeries series = event.series;
             // Uses | rather than || so both changed calls always run. Each call records its value
             // in the slot table, and short-circuiting would shift later slots.

@@ -841,7 +841,7 @@ public abstract class DayViewScreen {
                 }
                 return;
             }
-            EventDuration duration = event.duration;
+            Callback4 duration = event.duration;
             String icon = event.icon;
             String title = event.title;
             String eventId = event.eventId;

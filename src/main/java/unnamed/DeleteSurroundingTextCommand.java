@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DeleteSurroundingTextCommand implements ResultListener2 {
+public final class DeleteSurroundingTextCommand implements EditStep {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
     @Override
-    public final void onResult(EditBuffer editState) {
+    public final void applyTo(EditBuffer editState) {
         // Text after the cursor is deleted first, so selectionStart is still valid for the second
         // delete.
         int end = editState.selectionEnd;

@@ -55,7 +55,7 @@ public final class DescendantSelector implements Selector {
                 for (NodePair nodePair4 : (Iterable<NodePair>) selectRecursive2) {
                     // Each match below an element gets that element's index in front, e.g. a match
                     // at ["a"] in element 2 becomes [2, "a"].
-                    List indexPath = Arrays.asList(new PathSegment[]{new IndexSegment(i)});
+                    List indexPath = Arrays.asList(new Object[]{new IndexSegment(i)});
                     indexPath.getClass();
                     arrayList4.add(new NodePair(CollectionUtils.plusPrefixed(indexPath, new PathPrefixOp(nodePair4.path)), nodePair4.node));
                 }
@@ -93,7 +93,7 @@ public final class DescendantSelector implements Selector {
             for (NodePair nodePair7 : (Iterable<NodePair>) selectRecursive4) {
                 String str = (String) entry.getKey();
                 str.getClass();
-                List keyPath = Arrays.asList(new PathSegment[]{new KeySegment(str)});
+                List keyPath = Arrays.asList(new Object[]{new KeySegment(str)});
                 keyPath.getClass();
                 arrayList8.add(new NodePair(CollectionUtils.plusPrefixed(keyPath, new PathPrefixOp(nodePair7.path)), nodePair7.node));
             }

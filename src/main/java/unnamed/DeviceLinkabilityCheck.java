@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument function reference to ClockTimeZone.devicesCanBeLinked; run returns its boolean
  * result boxed.
  */
-public final class DeviceLinkabilityCheck extends FunctionRef implements Action {
+public final class DeviceLinkabilityCheck extends FunctionReference implements Action {
 
     public static final DeviceLinkabilityCheck INSTANCE =
             new DeviceLinkabilityCheck(0, ClockTimeZone.class, "devicesCanBeLinked", "devicesCanBeLinked()Z", 1);

@@ -15,6 +15,6 @@ public final class DistinctContinuation extends ContinuationBase {
         this.L$0 = o;
         this.label |= Integer.MIN_VALUE;
         // Sign bit marks the frame as resumed before runSuspend is re-entered with it.
-        return this.this$0.runSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }

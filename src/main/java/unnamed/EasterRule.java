@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EasterRule extends RecurrenceRule {
 	public final EasterReckoning reckoning;
-	public final EasterDay dayOfWeek;
+	public final MoveableFeast dayOfWeek;
 
 	/**
 	 * Parses "Easter" and "Easter(GOOD_FRIDAY)", "Easter(GOOD_FRIDAY, ORTHODOX)"
@@ -31,16 +31,14 @@ public final class EasterRule extends RecurrenceRule {
 		}
 
 		// The day defaults to SUNDAY, the reckoning to WESTERN
-		EasterDay parsedDay = null;
+		MoveableFeast parsedDay = null;
 		// Every argument is tried, and the first that names a day is used. The reckoning loop
 		// below scans the same arguments.
 		for (String s : parts) {
-			EmptyMarker days = EasterDay.Companion;
-			days.getClass();
-	        parsedDay =  EmptyMarker.findDay(s);
+	        parsedDay =  MoveableFeast.findDay(s);
 			if (parsedDay != null) break;
 		}
-	     dayOfWeek =  parsedDay != null ? parsedDay : EasterDay.SUNDAY;
+	     dayOfWeek =  parsedDay != null ? parsedDay : MoveableFeast.SUNDAY;
 
 		EasterReckoning parsedReckoning = null;
 		for (String s : parts) {

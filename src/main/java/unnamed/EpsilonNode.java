@@ -1,5 +1,7 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+
 public final class EpsilonNode extends ItemCollection {
     public final int type;
 
@@ -10,20 +12,20 @@ public final class EpsilonNode extends ItemCollection {
     /**
      * Type is always 1 and epsilon is always true. returnIndex is kept as given.
      */
-    public EpsilonNode(StateNode target, int returnIndex) {
-        this.target = target;
+    public EpsilonNode(ATNState target, int returnIndex) {
+        this.delegate = target;
         this.type = 1;
         this.epsilon = true;
         this.returnIndex = returnIndex;
     }
 
     @Override
-    public final int type() {
+    public final int count() {
         return this.type;
     }
 
     @Override
-    public final boolean isEpsilon() {
+    public final boolean isSupported() {
         return this.epsilon;
     }
 

@@ -2065,7 +2065,7 @@ public abstract class EventCalendarUtil {
                 // Clashes are checked only on event dates.
                 int clashes = isEventDate && ((Boolean) clashCheck.invoke(dayEvent)).booleanValue() ? 1 : 0;
                 EventSeries series = dayEvent.event;
-                Roster roster = dayEvent.roster;
+                PeerRoster roster = dayEvent.roster;
                 String title = series.title;
                 long titleSize = TextUnits.spFromDouble(8.5);
                 FontStyleValue medium = FontStyleValue.MEDIUM;
@@ -3324,7 +3324,7 @@ public abstract class EventCalendarUtil {
                 size = 34.0F;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            float fontScale = ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).fontScale();
+            float fontScale = ((Density2) composer.consume(CompositionLocals.DENSITY)).fontScale();
             // The circle grows with a font scale above 1 but never shrinks below size.
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
             ModifierChain sized = LayoutModifiers.size(ModifierExtras.testTag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);

@@ -141,7 +141,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                     // The caret collapses at the end of the text. For an 8-character result the
                     // selection is packTextRange(8, 8). Empty text uses Constants.EMPTY.
                     if (formattedDate.length() == 0) {
-                        selection = Constants.EMPTY;
+                        selection = 0L;
                     } else {
                         int length2 = formattedDate.length();
                         selection = CalendarUtils.packTextRange(length2, length2);

@@ -18,7 +18,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
     public final AppColors colors;
     public final boolean compact;
     public final String title;
-    public final TypefaceFamily modifier;
+    public final TextFont modifier;
     public final String label;
     public final AnnotatedText body;
     public final String footer;
@@ -34,7 +34,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
     public final String tag;
     public final Action tagIcon;
 
-    public EventDetailsContent(AppColors colors, boolean compact, String str, TypefaceFamily modifier, String str2, AnnotatedText annotatedString, String str3, ThreeArgFunction trailingContent, String headline, Color2 color, Action bVar, boolean z, String str4, Action bVar2, String str5, Action bVar3, String str6, Action bVar4) {
+    public EventDetailsContent(AppColors colors, boolean compact, String str, TextFont modifier, String str2, AnnotatedText annotatedString, String str3, ThreeArgFunction trailingContent, String headline, Color2 color, Action bVar, boolean z, String str4, Action bVar2, String str5, Action bVar3, String str6, Action bVar4) {
         this.colors = colors;
         this.compact = compact;
         this.title = str;
@@ -109,7 +109,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             NodeSetter d1 = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(d1, cr, kw3);
             String c3 = this.title;
-            TypefaceFamily d2 = this.modifier;
+            TextFont d2 = this.modifier;
             // A null title still opens and closes an empty group, under its own key, so the slots
             // that follow keep their positions.
             if (c3 != null) {

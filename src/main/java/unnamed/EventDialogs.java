@@ -22,7 +22,7 @@ public abstract class EventDialogs {
         // with 147 gives 146 only when all three arguments report no change and bit 0 is clear.
         if ($composer.T(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors)$composer.k(LocalColors.current);
-            ThemeMode theme = (ThemeMode)$composer.k(ShapeLocal.current);
+            ThemeMode theme = (ThemeMode)$composer.k(ThemeLocals.themeMode);
             eh1 policy = ProvidedValueFactory.measurePolicy(
                new h40(8.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
             );

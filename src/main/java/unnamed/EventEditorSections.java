@@ -75,7 +75,7 @@ public abstract class EventEditorSections {
     /**
      * Duration card. At most two parts out of days, hours and minutes are shown, largest first.
      */
-    public static final void showDuration(EventDuration duration, Composer composer, int changed) {
+    public static final void showDuration(Callback4 duration, Composer composer, int changed) {
         composer.startRestartGroup(-1220885743);
         // Unlike its siblings, this method ORs the composer's answer into `changed` without first
         // checking whether the caller already filled bits 1–2.

@@ -74,10 +74,10 @@ public final class EventSegment {
     @Override
     public final int hashCode() {
         // The hash folds in every field that equals compares. A null title adds 0.
-        int flagsHash = HashUtils.hashWithFlag(HashUtils.hashWithFlag(KHashSet.intValue(this.endCol, KHashSet.intValue(this.startCol, KHashSet.intValue(this.weekIndex, this.instance.hashCode() * 31, 31), 31), 31), 31, this.startsTrue), 31, this.endsTrue);
-        int iIntValue = KHashSet.intValue(this.lineCount, KHashSet.intValue(this.lane, flagsHash, 31), 31);
+        int flagsHash = HashUtils.hashWithFlag(HashUtils.hashWithFlag(DataClassFormat.hashInt(this.endCol, DataClassFormat.hashInt(this.startCol, DataClassFormat.hashInt(this.weekIndex, this.instance.hashCode() * 31, 31), 31), 31), 31, this.startsTrue), 31, this.endsTrue);
+        int iIntValue = DataClassFormat.hashInt(this.lineCount, DataClassFormat.hashInt(this.lane, flagsHash, 31), 31);
         FittedTitle fittedTitle = this.title;
-        return Integer.hashCode(this.timesThatDay) + KHashSet.intValue(this.endEdgeDp, KHashSet.intValue(this.startEdgeDp, (iIntValue + (fittedTitle == null ? 0 : fittedTitle.hashCode())) * 31, 31), 31);
+        return Integer.hashCode(this.timesThatDay) + DataClassFormat.hashInt(this.endEdgeDp, DataClassFormat.hashInt(this.startEdgeDp, (iIntValue + (fittedTitle == null ? 0 : fittedTitle.hashCode())) * 31, 31), 31);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class EventSegment {
         sb.append(", weekIndex=");
         sb.append(this.weekIndex);
         sb.append(", startCol=");
-        KHashSet.appendPair(sb, this.startCol, ", endCol=", this.endCol, ", startsTrue=");
+        StringUtils.appendParts(sb, this.startCol, ", endCol=", this.endCol, ", startsTrue=");
         HashUtils.appendMixed(sb, this.startsTrue, ", endsTrue=", this.endsTrue, ", lane=");
-        KHashSet.appendPair(sb, this.lane, ", lineCount=", this.lineCount, ", title=");
+        StringUtils.appendParts(sb, this.lane, ", lineCount=", this.lineCount, ", title=");
         return sb.append(this.title).append(", startEdgeDp=").append(this.startEdgeDp).append(", endEdgeDp=").append(this.endEdgeDp)
                 .append(", timesThatDay=").append(this.timesThatDay).append(")").toString();
     }

@@ -15,7 +15,7 @@ public abstract class EventsScreenKt {
      * Built once when the class loads and shared by every switch.
      */
     public static final androidx.compose.animation.core.TweenSpec SwitchThumbAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(
-        320, 0, new ColorStop(0.34f, 1.2f, 0.64f, 1f)
+        320, 0, new androidx.compose.animation.core.CubicBezierEasing(0.34f, 1.2f, 0.64f, 1f)
     );
 
     /**

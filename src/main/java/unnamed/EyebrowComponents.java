@@ -104,7 +104,7 @@ public abstract class EyebrowComponents {
                     composer.l0(next$iv6);
                 }
                 jl9.b(text,
-                        ba9.a(displayModifier, text, (PointerInputEventHandler) next$iv6),
+                        PointerInputModifierKt.pointerInputWithKey(displayModifier, text, (PointerInputEventHandler) next$iv6),
                         textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleTextStyle2, composer, changedBits & 0xe, 0, 131064);
                 composer.q(false);

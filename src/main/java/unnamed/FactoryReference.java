@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryReference extends FunctionRef implements Callback {
+public final class FactoryReference extends FunctionReference implements Callback {
     /**
      * One shared instance. Each call to invoke builds a new FactoryTarget.
      */

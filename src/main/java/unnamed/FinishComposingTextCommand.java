@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements ResultListener2 {
+public final class FinishComposingTextCommand implements EditStep {
     public FinishComposingTextCommand() {
     }
 
     @Override
-    public final void onResult(EditBuffer buffer) {
+    public final void applyTo(EditBuffer buffer) {
         // -1 at both ends means there is no composing region.
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;

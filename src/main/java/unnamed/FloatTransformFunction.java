@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatTransformFunction extends kotlin.jvm.internal.Lambda implements BinaryCallable {
+public final class FloatTransformFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final CurveSegment[] $curves;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormatLogTimeFunction extends FunctionRef implements Mapper {
+public final class FormatLogTimeFunction extends FunctionReference implements Mapper {
     /**
      * Reference to DateFormatter.formatLogTime, which takes one long and returns a String, as the
      * signature string states.

@@ -12,7 +12,7 @@ public final class ForwardingListener extends LayoutNodeBase implements Semantic
      * Hands every receiver to the delegate unchanged.
      */
     @Override
-    public final void onEvent(SemanticsReceiver semanticsReceiver) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver) {
         this.delegate.map(semanticsReceiver);
     }
 }

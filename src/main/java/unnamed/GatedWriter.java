@@ -5,7 +5,7 @@ public final class GatedWriter extends LayoutNodeBase implements ResultProvider,
    public boolean suppressed;
 
    @Override
-   public final void emit(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+   public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
       if(!this.suppressed) {
          this.writer.emit(receiver);
       }

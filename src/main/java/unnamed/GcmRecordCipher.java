@@ -38,7 +38,7 @@ public final class GcmRecordCipher implements tc9 {
     @Override
     public final TlsRecord a(TlsRecord payload) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
         Objects.requireNonNull(payload);
-        cz8 rawSource = payload.packet;
+        kotlinx.io.Source rawSource = payload.packet;
         int contentSize = (int) DateTimeConverter.remaining(rawSource);
         // Consumes the 8-byte explicit nonce at the front of the record, so only ciphertext and
         // tag reach the cipher loop.
@@ -96,7 +96,7 @@ public final class GcmRecordCipher implements tc9 {
         try {
             Objects.requireNonNull(encryptedPayload);
             od9 outerType = encryptedPayload.type;
-            cz8 rawSource = encryptedPayload.packet;
+            kotlinx.io.Source rawSource = encryptedPayload.packet;
             int encryptedSize = (int) DateTimeConverter.remaining(rawSource);
             long seq = this.outputCounter;
             CipherSuite params = this.suite;

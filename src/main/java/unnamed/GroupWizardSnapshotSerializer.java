@@ -162,7 +162,7 @@ public final class GroupWizardSnapshotSerializer implements SerializerBase {
       composite.encodeStringElement(desc, 0, stage);
       composite.encodeStringElement(desc, 1, snapshot.groupName);
       boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
-      List emptyList = Strings.EMPTY;
+      List emptyList = EmptyList.EMPTY;
       // Optional elements are written only when they differ from their defaults
       if (encodeDefaults || !Objects2.areEqual(defaultTagIds, emptyList)) {
          composite.encodeSerializableElement(desc, 2, (Serializer)serializers[2].getValue(), defaultTagIds);
@@ -184,7 +184,7 @@ public final class GroupWizardSnapshotSerializer implements SerializerBase {
          composite.encodeNullableSerializableElement(desc, 6, EventFormSnapshotSerializer.INSTANCE, defaultsForm);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(shifts, Strings.EMPTY)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(shifts, EmptyList.EMPTY)) {
          composite.encodeSerializableElement(desc, 7, (Serializer)serializers[7].getValue(), shifts);
       }
 

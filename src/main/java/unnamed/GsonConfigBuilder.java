@@ -70,16 +70,16 @@ public final class GsonConfigBuilder {
         int i2 = this.timeStyle;
         // custom date and time styles get their own date adapters
         if (i != 2 || i2 != 2) {
-            z82 typeAdapterFactory = a92.b;
+            DateTypeFactory typeAdapterFactory = DateTypeAdapter.DATE_FACTORY;
             TypeAdapterEntry defaultEntry = TypeAdapterEntries.DEFAULT;
             arrayList3.add(new TypeAdapterEntry(Date.class, new DateAdapterFactory(typeAdapterFactory, i, i2), 0));
             // The SQL timestamp and date adapters get the same custom styles, but only when
             // SqlTypeAdapters reports the SQL types as available.
             if (z) {
-                a92 dateTypeAdapter = SqlTypeAdapters.timestampAdapter;
-                arrayList3.add(new TypeAdapterEntry(dateTypeAdapter.a, new DateAdapterFactory(dateTypeAdapter, i, i2), 0));
-                a92 dateTypeAdapter2 = SqlTypeAdapters.dateAdapter;
-                arrayList3.add(new TypeAdapterEntry(dateTypeAdapter2.a, new DateAdapterFactory(dateTypeAdapter2, i, i2), 0));
+                DateTypeAdapter dateTypeAdapter = SqlTypeAdapters.timestampAdapter;
+                arrayList3.add(new TypeAdapterEntry(dateTypeAdapter.type, new DateAdapterFactory(dateTypeAdapter, i, i2), 0));
+                DateTypeAdapter dateTypeAdapter2 = SqlTypeAdapters.dateAdapter;
+                arrayList3.add(new TypeAdapterEntry(dateTypeAdapter2.type, new DateAdapterFactory(dateTypeAdapter2, i, i2), 0));
             }
         }
         Object defaultPolicy = JsonCodec2.DEFAULT_POLICY;

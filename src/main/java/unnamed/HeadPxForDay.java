@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeadPxForDay extends FunctionRef implements Mapper {
+public final class HeadPxForDay extends FunctionReference implements Mapper {
     public final float headPx;
     public final CalendarViewModel state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Calls Drawing.draw with the captured arguments and the composer it is given. */
-public final class IfTagInvocation implements TwoArgCallback {
+public final class IfTagInvocation implements Function2 {
     /**
      * All arguments are captured at construction and passed unchanged to Drawing.draw on each
      * apply.
@@ -39,7 +39,7 @@ public final class IfTagInvocation implements TwoArgCallback {
     }
 
     @Override
-    public final Object apply(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // The first argument must be a ComposerHandle, or the cast throws ClassCastException. The
         // second argument is ignored.
         Composer composer = (Composer) o;

@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy {
 
          for (Object measurable : groupMeasurables) {
             intrinsicMeasurables.add(
-               new IntrinsicSizeMeasurable((Measurable)measurable, IntrinsicSize.Min, IntrinsicDimension.Height, 0)
+               new IntrinsicSizeMeasurable((Measurable)measurable, androidx.compose.ui.layout.IntrinsicMinMax.Min, androidx.compose.ui.layout.IntrinsicWidthHeight.Height, 0)
             );
          }
 
@@ -52,7 +52,7 @@ public interface IntrinsicMeasurePolicy {
 
          for (Object measurable : groupMeasurables) {
             intrinsicMeasurables.add(
-               new IntrinsicSizeMeasurable((Measurable)measurable, IntrinsicSize.Max, IntrinsicDimension.Width, 0)
+               new IntrinsicSizeMeasurable((Measurable)measurable, androidx.compose.ui.layout.IntrinsicMinMax.Max, androidx.compose.ui.layout.IntrinsicWidthHeight.Width, 0)
             );
          }
 
@@ -76,7 +76,7 @@ public interface IntrinsicMeasurePolicy {
 
          for (Object measurable : groupMeasurables) {
             intrinsicMeasurables.add(
-               new IntrinsicSizeMeasurable((Measurable)measurable, IntrinsicSize.Max, IntrinsicDimension.Height, 0)
+               new IntrinsicSizeMeasurable((Measurable)measurable, androidx.compose.ui.layout.IntrinsicMinMax.Max, androidx.compose.ui.layout.IntrinsicWidthHeight.Height, 0)
             );
          }
 
@@ -100,7 +100,7 @@ public interface IntrinsicMeasurePolicy {
 
          for (Object measurable : groupMeasurables) {
             intrinsicMeasurables.add(
-               new IntrinsicSizeMeasurable((Measurable)measurable, IntrinsicSize.Min, IntrinsicDimension.Width, 0)
+               new IntrinsicSizeMeasurable((Measurable)measurable, androidx.compose.ui.layout.IntrinsicMinMax.Min, androidx.compose.ui.layout.IntrinsicWidthHeight.Width, 0)
             );
          }
 

@@ -45,8 +45,8 @@ public final class IntrinsicSizeMeasurable implements Measurable {
 
     @Override
     public Bitmap2 measure(long constraints) {
-        // Kind 0 uses Dimension and IntrinsicMode, 1 uses the "2" enums, and any other value uses
-        // the "3" enums. The same number, capped at 2, is passed to FrameStep.
+        // All kinds compare Compose's IntrinsicMinMax and IntrinsicWidthHeight (its three private
+        // copies of these enums stand under the one public pair). The kind, capped at 2, is passed to FrameStep.
         switch (kind) {
             case 0:
                 return measure1(constraints);
@@ -58,12 +58,11 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     private FrameStep measure1(long constraints) {
-        // Only the Width constant of this family takes this branch. Any other value, including one
-        // from a different family, is measured as height.
-        if (widthOrHeight == Dimension.Width) {
+        // Only Width takes this branch. Any other value is measured as height.
+        if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
             // With Max the delegate's v is used, otherwise l, and both receive the constraints'
             // max width.
-            int width = sizeMode == androidx.compose.foundation.layout.IntrinsicSize.Max
+            int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
                     : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             // Uses the max width when the constraints have one, otherwise 32767. The intrinsic
@@ -72,7 +71,7 @@ public final class IntrinsicSizeMeasurable implements Measurable {
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 0);
         } else {
-            int height = sizeMode == androidx.compose.foundation.layout.IntrinsicSize.Max
+            int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
                     : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
@@ -82,18 +81,18 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     /**
-     * Same as measure1, but compares the "2" enum family and tags the result with 1.
+     * Same as measure1, but tags the result with 1.
      */
     private FrameStep measure2(long constraints) {
-        if (widthOrHeight == Dimension2.Width) {
-            int width = sizeMode == IntrinsicMode2.Max
+        if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
+            int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
                     : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 1);
         } else {
-            int height = sizeMode == IntrinsicMode2.Max
+            int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
                     : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
@@ -103,18 +102,18 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     /**
-     * Same as measure1, but compares the "3" enum family and tags the result with 2.
+     * Same as measure1, but tags the result with 2.
      */
     private FrameStep measure3(long constraints) {
-        if (widthOrHeight == Dimension3.Width) {
-            int width = sizeMode == IntrinsicMode3.Max
+        if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
+            int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
                     : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
             int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
                     ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 2);
         } else {
-            int height = sizeMode == IntrinsicMode3.Max
+            int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
                     ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
                     : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
             int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)

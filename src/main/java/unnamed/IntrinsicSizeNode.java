@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measuring node whose subclasses supply the target size and whether to constrain it.
  */
-public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
+public abstract class IntrinsicSizeNode extends LayoutNodeBase implements LayoutModifier {
     public final int $modifierType;
 
     public IntrinsicSizeNode(int i) {
@@ -12,7 +12,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int Y(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
+    public int maxIntrinsicHeight(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         // Both branches make the same call, so $modifierType has no effect on this or the other
         // intrinsic queries below.
         switch (this.$modifierType) {
@@ -24,7 +24,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public LayoutElement c(LookupProvider lookupProvider, Measurable measurable, long constraints) {
+    public LayoutElement measure(LookupProvider lookupProvider, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
         // When isVertical is false, the computed size is passed to y unconstrained. When true, it
         // is first fitted to the incoming constraints.
@@ -40,7 +40,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     public abstract boolean isVertical();
 
     @Override
-    public int f(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
+    public int maxIntrinsicWidth(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.maxIntrinsicWidth(i);
@@ -50,7 +50,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int g0(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
+    public int minIntrinsicHeight(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.minIntrinsicHeight(i);
@@ -60,7 +60,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements r05 {
     }
 
     @Override
-    public int r0(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
+    public int minIntrinsicWidth(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         switch (this.$modifierType) {
             case 0:
                 return measurable.minIntrinsicWidth(i);

@@ -123,12 +123,12 @@ public final class ItemSelectorLambda implements Action {
                             }
                         } else {
                             ZoneRules2 baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
-                            ValueFactory2 rangeAnchor = Duration2.Companion;
+                            kotlin.time.Duration.Companion rangeAnchor = kotlin.time.Duration.Companion;
                             result = InviteCalendarUtils.toLocalDateTime(baseInstant.plus(DateTimeConverter.duration(amount, TimeUnit2.HOURS)), calendarLayout);
                         }
                     } else {
                         ZoneRules2 baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
-                        ValueFactory2 rangeAnchor = Duration2.Companion;
+                        kotlin.time.Duration.Companion rangeAnchor = kotlin.time.Duration.Companion;
                         result = InviteCalendarUtils.toLocalDateTime(baseInstant.plus(DateTimeConverter.duration(amount, TimeUnit2.MINUTES)), calendarLayout);
                     }
                 }

@@ -50,7 +50,7 @@ public final class ItemStateUpdater implements Mapper {
                     resolved = new ResolvedTimes(time, duration, endpoint.time, endpoint.daysOffset, endpoint.anchor);
                 }
                 // Edge.Start is recorded in statedHours, so the start counts as set by the user.
-                LinkedHashSet updatedHours = CoroutineBuilders.plusElement(state.statedHours, Edge.Start);
+                LinkedHashSet updatedHours = CoroutineBuilders.plusElement(state.statedHours, TimeField.Start);
                 Anchor2 anchor = (Anchor2) holder.value;
                 // The anchor held in holder is used first. Only when it is empty is one built from
                 // the start date, the picked time and the current zone.
@@ -67,7 +67,7 @@ public final class ItemStateUpdater implements Mapper {
                 ResolvedTimes times = AppHelper.scheduleWindow(relDay2, state2.startTime, state2.startDate, state2.pickerStartAnchor, (Anchor2) holder.value, 32);
                 TimeOfDay endTime = times.endTime;
                 Callback4 duration2 = times.duration;
-                LinkedHashSet hours = CoroutineBuilders.plusElement(state2.statedHours, Edge.End);
+                LinkedHashSet hours = CoroutineBuilders.plusElement(state2.statedHours, TimeField.End);
                 // The same holder-first rule applies to the end anchor.
                 Anchor2 endAnchor = (Anchor2) holder.value;
                 if (endAnchor == null) {

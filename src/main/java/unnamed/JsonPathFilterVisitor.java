@@ -149,9 +149,9 @@ public final class JsonPathFilterVisitor extends TreeNode {
                             opToken.getClass();
                             opToken.getText();
 
-                            StringList pending =
+                            CompositeList pending =
                                     EmptyCheck.pending;
-                            StringList pendingItems =
+                            CompositeList pendingItems =
                                     EmptyCheck.pending;
                             if (pendingItems != null && pendingItems.isEmpty()) {
                                 continue;
@@ -840,9 +840,9 @@ public final class JsonPathFilterVisitor extends TreeNode {
                                         subState2.findMarkerById(29);
                                 markerToken.getClass();
                                 markerToken.getText();
-                                StringList pending =
+                                CompositeList pending =
                                         EmptyCheck.pending;
-                                StringList unvisited =
+                                CompositeList unvisited =
                                         EmptyCheck.pending;
                                 if (unvisited == null || !unvisited.isEmpty()) {
                                     final Iterator iterator =
@@ -881,9 +881,9 @@ public final class JsonPathFilterVisitor extends TreeNode {
 
                             getText();
 
-                            StringList pending =
+                            CompositeList pending =
                                     EmptyCheck.pending;
-                            StringList unvisited =
+                            CompositeList unvisited =
                                     EmptyCheck.pending;
                             if (unvisited == null || !unvisited.isEmpty()) {
                                 final Iterator iterator = unvisited.iterator();

@@ -130,7 +130,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     DateValue date = (DateValue) day.first;
                     List dayItems = (List) day.second;
                     Integer year = date.date.getYear();
-                    Integer monthNumber = MonthUtils.toNumber(date.month());
+                    Integer monthNumber = CursorUtils.monthNumber(date.month());
                     Pair3 month = new Pair3(year, monthNumber);
                     if (!month.equals(lastMonth)) {
                         ArrayList sameMonth = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         for (Object other : days) {
                             DateValue otherDate = (DateValue) ((Pair3) other).first;
                             Integer otherYear = otherDate.date.getYear();
-                            Integer otherMonth = MonthUtils.toNumber(otherDate.month());
+                            Integer otherMonth = CursorUtils.monthNumber(otherDate.month());
                             if (new Pair3(otherYear, otherMonth).equals(month)) {
                                 sameMonth.add(other);
                             }
@@ -191,7 +191,7 @@ public final class LambdaDispatcher3 implements Mapper {
                             earliest = next;
                         }
                     }
-                    long from = earliest - DurationUtils.toMillis(ReportDefaults.LOOKBACK);
+                    long from = earliest - Durations.toMillis(ReportDefaults.LOOKBACK);
                     List ids;
                     if (include) {
                         ArrayList idList = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
@@ -204,7 +204,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         }
                         // Entry ids are deduplicated in first-seen order, and only when ids are to
                         // be included. Otherwise an empty list is sent.
-                        ids = CollectionsKt2.toList(CollectionsKt2.toLinkedSet(idList));
+                        ids = CollectionsKt.toList(CollectionsKt.toMutableSet(idList));
                     } else {
                         ids = EmptyList.INSTANCE;
                     }
@@ -236,7 +236,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         onUpdate.invoke(animated);
                     }
                     scope.cancel();
-                    clamped.flag = true;
+                    clamped.value = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animated);
                 }
@@ -323,8 +323,8 @@ public final class LambdaDispatcher3 implements Mapper {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.areEqual(((Tag) found).id, tagId));
-                    Tag tag = (Tag) found;
+                    } while (!Objects2.areEqual(((EventTag) found).id, tagId));
+                    EventTag tag = (EventTag) found;
                     if (tag != null) {
                         tagName = tag.name;
                     }
@@ -371,7 +371,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String label = ((SessionInfo) source).label;
                 // The start comes from the event's own start, minus the same lookback used for
                 // selections.
-                long from = event.startMillis - DurationUtils.toMillis(ReportDefaults.LOOKBACK);
+                long from = event.startMillis - Durations.toMillis(ReportDefaults.LOOKBACK);
                 return new ReportRequest(title, null, from, null, items, label, include, null, 768);
             }
             case 11 -> {
@@ -408,7 +408,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Reminder reminder = (Reminder) input;
                 String title = series.title;
                 AvlTreeSet alarms = controller.alarms();
-                EventDuration duration = series.duration;
+                Callback4 duration = series.duration;
                 editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.timing.zone));
                 showEditor.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -440,10 +440,10 @@ public final class LambdaDispatcher3 implements Mapper {
                 onSeries.invoke(EventSeries.copy(current, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, 0, 0, false, null, false, null, null, null, false, null, selection, true, null,
-                        CollectionsKt2.combine(added, selectedItems),
-                        CollectionsKt2.combine((Iterable) choices.removed, selectedItems), null, null, null, -1,
+                        CollectionsKt.combine(added, selectedItems),
+                        CollectionsKt.combine((Iterable) choices.removed, selectedItems), null, null, null, -1,
                         63807));
-                Iterator iterator = CollectionsKt2.combine((Iterable) choices.extra, added).iterator();
+                Iterator iterator = CollectionsKt.combine((Iterable) choices.extra, added).iterator();
                 while (iterator.hasNext()) {
                     onPerson.invoke(iterator.next());
                 }
@@ -460,11 +460,11 @@ public final class LambdaDispatcher3 implements Mapper {
                 ArrayList newIds = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
-                    newIds.add(((Tag) iterator.next()).id);
+                    newIds.add(((EventTag) iterator.next()).id);
                 }
                 Iterable oldTags = series.tags;
                 ArrayList oldIds = new ArrayList<>(CollectionUtils.sizeOrDefault(oldTags, 10));
-                for (Tag tag : (Iterable<Tag>) oldTags) {
+                for (EventTag tag : (Iterable<EventTag>) oldTags) {
                     oldIds.add(tag.id);
                 }
                 // Tag ids are compared in order, so reordering the tags counts as a change.
@@ -557,7 +557,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     }
                     updated = kept;
                 } else {
-                    updated = CollectionsKt2.minusElement(selectedPeople, person);
+                    updated = CollectionsKt.minus(selectedPeople, person);
                 }
                 state.setValue(TagPeopleState.copy((TagPeopleState) state.getValue(), false, false, false, false,
                         false, updated, false, 0, null, null, null, 2015));
@@ -566,7 +566,7 @@ public final class LambdaDispatcher3 implements Mapper {
             case 20 -> {
                 State frameOverride = (MutableValue) captured1;
                 TransitionGroup group = (TransitionGroup) captured2;
-                FloatBox scale = (FloatBox) captured3;
+                Ref.FloatRef scale = (Ref.FloatRef) captured3;
                 ScopeHolder scope = (ScopeHolder) captured4;
                 long frameTime = (Long) input;
                 State override = (State) frameOverride.getValue();
@@ -578,16 +578,16 @@ public final class LambdaDispatcher3 implements Mapper {
                 // Long.MIN_VALUE marks a group that has not started. Restarting also happens when
                 // the duration scale has changed since the last frame. Either way every child is
                 // flagged to restart from the current play time.
-                if (startTime == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scope.coroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != AnimationUtils.durationScale(scope.coroutineContext())) {
                     group.startTime = frameTime;
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int index = 0; index < size; index++) {
                         ((ChildAnimation) content[index]).restart = true;
                     }
-                    scale.value = AnimationUtils.durationScale(scope.coroutineContext());
+                    scale.element = AnimationUtils.durationScale(scope.coroutineContext());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // A scale of 0 means animations are off. Children jump to their targets, and this
                 // branch also avoids dividing by the scale below.
                 if (durationScale == 0.0F) {
@@ -774,12 +774,12 @@ public final class LambdaDispatcher3 implements Mapper {
                 return embedding;
             }
             case 25 -> {
-                FloatBox consumed = (FloatBox) captured1;
+                Ref.FloatRef consumed = (Ref.FloatRef) captured1;
                 ScrollLogic logic = (ScrollLogic) captured2;
                 ScrollScope2 scrollScope = (ScrollScope2) captured3;
                 ScrollCallback shouldStop = (ScrollCallback) captured4;
                 ScopeEntry scope = (ScopeEntry) input;
-                float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) scope.value.getValue()).floatValue() - consumed.element;
                 if (!FloatUtils.isNearZero(delta)) {
                     // If the logic leaves any of the delta unconsumed, scrolling stops, and the
                     // delta is not added to what was consumed.
@@ -787,10 +787,10 @@ public final class LambdaDispatcher3 implements Mapper {
                         scope.cancel();
                         return Unit.INSTANCE;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The stop check sees the consumed total, including this frame's delta.
-                if ((Boolean) shouldStop.invoke(consumed.value)) {
+                if ((Boolean) shouldStop.invoke(consumed.element)) {
                     scope.cancel();
                 }
                 return Unit.INSTANCE;
@@ -815,7 +815,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 if (duration == null) {
                     // default length: up to an hour, limited by what is left of the series' duration
                     LocalTimeValue start = EventSeriesOps.startTime(series);
-                    EventDuration seriesDuration = series.duration;
+                    Callback4 seriesDuration = series.duration;
                     LocalTime picked = time.time;
                     int pickedHourMinutes = picked.getHour() * 60;
                     int pickedMinutes = picked.getMinute() + pickedHourMinutes;

@@ -488,7 +488,7 @@ public final class LambdaScreenContent implements Function2 {
             // offset and obj2 is the dial's side length.
             default: {
                 ClockMode clockMode = (ClockMode) first;
-                ScreenDensity density = (ScreenDensity) second;
+                Density2 density = (Density2) second;
                 DialInput dialInput = (DialInput) fourth;
                 List list = (List) sixth;
                 Function1 function1 = (Function1) seventh;
@@ -663,7 +663,7 @@ public final class LambdaScreenContent implements Function2 {
      * Stored as variant 10, which invoke handles in its default branch. In Hour mode, list holds
      * one list of dial items per ring.
      */
-    public LambdaScreenContent(ClockMode clockMode, ScreenDensity density, DialInput dialInput, List list, Function1 function1,
+    public LambdaScreenContent(ClockMode clockMode, Density2 density, DialInput dialInput, List list, Function1 function1,
             Function1 function12, ArrayList list1, MutableState mutableState) {
         variant = 10;
         this.first = clockMode;

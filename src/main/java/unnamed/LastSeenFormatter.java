@@ -35,7 +35,7 @@ public abstract class LastSeenFormatter {
     }
 
     /** Converts an epoch millisecond timestamp to a date-time in the system default zone. */
-    public static final DateTimeValue toZonedDateTime(long epochMs) {
+    public static final LocalDateTimeValue toZonedDateTime(long epochMs) {
         InstantValue companion = InstantValue.COMPANION;
         InstantValue instant = InstantFactory.fromEpochMilliseconds(epochMs);
         ZoneInfo zoneCompanion = ZoneRegistry.COMPANION;

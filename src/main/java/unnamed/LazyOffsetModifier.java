@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LazyOffsetModifier extends IntrinsicSizeNode {
+public final class LazyOffsetModifier extends PassThroughLayoutModifier {
     public MonthState scrollState;
     public DelegatingSupplier offsetOwner;
     public ValueLookup lazyAnimation;
     public long lastOffset;
 
     @Override
-    public final void onAttach() {
+    public final void J0() {
         // On attach, lastOffset is reset to a value whose two 32-bit halves are both
         // Integer.MIN_VALUE.
         this.lastOffset = -9223372034707292160L;
     }
 
-    @Override // unnamed.IntrinsicSizeNode
+    @Override // unnamed.LayoutModifier
     public final LayoutElement measure(LookupProvider measureScope, Measurable measurable, long j) {
         Bitmap2 placeable = measurable.measure(j);
         long packed;
@@ -45,6 +45,5 @@ public final class LazyOffsetModifier extends IntrinsicSizeNode {
     }
 
     public LazyOffsetModifier(int constraint) {
-        super(constraint);
     }
 }

@@ -463,7 +463,7 @@ public abstract class LinkedDevicesContent {
 			Number linkedAt = device.linkedAt;
 			String linkedSince;
 			if (linkedAt != null) {
-				DateTimeValue parts = LastSeenFormatter.toZonedDateTime(linkedAt.longValue());
+				LocalDateTimeValue parts = LastSeenFormatter.toZonedDateTime(linkedAt.longValue());
 				LocalDateTime dateTime = parts.dateTime;
 				int dayOfMonth = dateTime.getDayOfMonth();
 				// The month name is looked up by the month's ordinal, so MONTH_NAMES must be in
@@ -685,7 +685,7 @@ public abstract class LinkedDevicesContent {
 					// The path coordinates below are in a 24 × 24 viewport.
 					VectorIconBuilder builder = new VectorIconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = VectorDefaults.FILL_TYPE;
-					SolidFill fill = new SolidFill(Color2.BLACK);
+					SolidColor fill = new SolidColor(Color2.BLACK);
 					androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(11.99F, 2.0F);
 					path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 					path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);

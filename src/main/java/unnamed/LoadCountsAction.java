@@ -202,7 +202,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                 Long exceptionId = n59.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
-                                    ZoneRules2 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(hs3.w(date, startTime), ZoneIdFactory.currentSystemDefault());
+                                    ZoneRules2 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
                                     ContentValues contentValues = new ContentValues();
                                     contentValues.put("originalInstanceTime", Long.valueOf(startsAt.toEpochMillis()));
                                     contentValues.put("eventStatus", 2);
@@ -408,14 +408,14 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     if (numbers != null) {
                         Object parsedBounds;
                         try {
-                            parsedBounds = new Bounds2(((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
+                            parsedBounds = new HourRange(((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
                         } catch (Throwable th) {
                             parsedBounds = new qv7(th);
                         }
                         if (parsedBounds instanceof qv7) {
-                            parsedBounds = Bounds2.DEFAULT;
+                            parsedBounds = HourRange.DEFAULT;
                         }
-                        Bounds2 bounds = (Bounds2) parsedBounds;
+                        HourRange bounds = (HourRange) parsedBounds;
                         int frequencyId = ((Number) numbers.get(0)).intValue();
                         Iterator frequencies = SyncFrequency.ALL.iterator();
                         Object match;

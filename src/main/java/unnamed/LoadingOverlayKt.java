@@ -4,7 +4,7 @@ public abstract class LoadingOverlayKt {
     /**
      * Passed to every tween spec below, so enter, slide and exit share it.
      */
-    public static final ColorStop indicatorColor = new ColorStop(0.32f, 0.72f, 0.0f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing indicatorColor = new androidx.compose.animation.core.CubicBezierEasing(0.32f, 0.72f, 0.0f, 1.0f);
 
     public static final void showTimedOverlay(IndicatorState state, LayoutDirection2 modifier, long durationMs, Composer composer, int changed, int defaults) {
         state.getClass();
@@ -74,7 +74,7 @@ public abstract class LoadingOverlayKt {
                 }
                 return;
             }
-            ColorStop colorStop = indicatorColor;
+            androidx.compose.animation.core.CubicBezierEasing colorStop = indicatorColor;
             EnterTransitionSpec enterSpec = SpringAnimationSpecs.enterTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2);
             androidx.compose.animation.core.TweenSpec slideAnimation = androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop);
             Object objQ4 = composer.rememberedValue();

@@ -40,8 +40,17 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
         return getDate();
     }
 
+    /** The date part as a DateValue. */
+    public DateValue toDate() {
+        return new DateValue(value.toLocalDate());
+    }
+
     public hg5 time() {
         return getTime();
+    }
+
+    public MonthOfYear month() {
+        return getMonth();
     }
 
     public Day getDayOfWeek() {

@@ -174,7 +174,7 @@ public final class LunisolarCalendar implements MonthDataSource {
             // The cut-off is sunrise plus fraction of the sunrise-to-sunset span. Sunrise 06:00,
             // sunset 18:00 and fraction 0.5 give 12:00, and an instant exactly at the cut-off
             // already moves to the next day.
-            if (sunset != null && instant.compareTo(sunrise.plus(Duration2.ofDays(fraction, sunset.daysSince(sunrise)))) >= 0) {
+            if (sunset != null && instant.compareTo(sunrise.plus(Durations.times(sunset.daysSince(sunrise), fraction))) >= 0) {
                 return DateMath.plusDays(1, testDate);
             }
         }

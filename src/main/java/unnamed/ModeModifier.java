@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModeModifier implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class ModeModifier implements LexerAction {
     public final int value;
     public final Mode modeType;
 
@@ -13,9 +17,14 @@ public final class ModeModifier implements ItemModifier {
     }
 
     @Override
-    public final void apply(Builder2 builder) {
+    public final void execute(Lexer builder) {
         builder.getClass();
-        builder.mode = this.value;
+        builder.mode(this.value);
+    }
+
+    @Override
+    public LexerActionType getActionType() {
+        return LexerActionType.valueOf(modeType.name());
     }
 
     /**

@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class MoreOverflowStrategy implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class MoreOverflowStrategy implements LexerAction {
   public static final MoreOverflowStrategy INSTANCE = new MoreOverflowStrategy();
   public static final Mode moreMode = Mode.MORE;
 
   @Override
-  public final void apply(Builder2 builder) {
+  public final void execute(Lexer builder) {
     // The sort position is fixed and independent of the item, matching isPositionDependent
     // returning false.
-    builder.sortPosition = -2;
+    builder.more();
+  }
+
+  @Override
+  public LexerActionType getActionType() {
+      return LexerActionType.valueOf(moreMode.name());
   }
 
   @Override
@@ -18,7 +27,7 @@ public final class MoreOverflowStrategy implements ItemModifier {
 
   @Override
   public int hashCode() {
-    return HashcodeHelpers.end(HashcodeHelpers.addEnum(0, moreMode.ordinal()), 1);
+    return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.mixHashStep(0, moreMode.ordinal()), 1);
   }
 
   @Override

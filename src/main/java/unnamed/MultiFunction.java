@@ -166,7 +166,7 @@ public final class MultiFunction implements Mapper {
                 // Strings.EMPTY rather than null.
                 IconSetDefaults iconSetDefaults = iconDefaults instanceof IconSetDefaults ? (IconSetDefaults) iconDefaults : null;
                 Set set = iconSetDefaults != null ? iconSetDefaults.values : null;
-                return set == null ? Strings.EMPTY : set;
+                return set == null ? EmptySet.EMPTY : set;
             // Every caseId not listed above, including negative values and values above 28,
             // returns location.
             default:

@@ -9,10 +9,10 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class NestedScrollViewAccessibilityDelegate extends d4 {
+public final class NestedScrollViewAccessibilityDelegate extends View.AccessibilityDelegate {
     @Override
-    public final void b(View view, AccessibilityEvent accessibilityEvent) {
-        super.b(view, accessibilityEvent);
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
         // Reports the ScrollView class name so accessibility services treat this view as a plain
         // scroll view.
@@ -25,12 +25,10 @@ public final class NestedScrollViewAccessibilityDelegate extends d4 {
     }
 
     @Override
-    public final void c(View view, NodeInfoHolder info) {
-        AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
-        // Initializes through the wrapped delegate directly rather than super.
-        this.a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
-        info.f("android.widget.ScrollView");
+        accessibilityNodeInfo.setClassName("android.widget.ScrollView");
         if (nestedScrollView.isEnabled()) {
             int scrollRange = nestedScrollView.getScrollRange();
             // Scroll actions appear only when enabled and content exceeds the viewport. The first
@@ -51,8 +49,8 @@ public final class NestedScrollViewAccessibilityDelegate extends d4 {
     }
 
     @Override
-    public final boolean d(View view, int action, Bundle bundle) {
-        if (super.d(view, action, bundle)) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+        if (super.performAccessibilityAction(view, action, bundle)) {
             return true;
         }
         NestedScrollView nestedScrollView = (NestedScrollView) view;

@@ -4,10 +4,12 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiManager
+import kotlinx.coroutines.withTimeoutOrNull
 
 class NsdHelper(context: Context) {
     val appContext: Context = context.applicationContext
-    val nsdManager = appContext.getSystemService(Context.NSD_SERVICE) as NsdManager
+    @JvmField
+    val manager = appContext.getSystemService(Context.NSD_SERVICE) as NsdManager
 
     /**
      * Reference counted: each acquire adds a count and each release removes one.
@@ -36,9 +38,9 @@ class NsdHelper(context: Context) {
      * in the finally block.
      */
     suspend fun discover(name: String, timeoutMs: Long): ResolvedAddress? {
-        val manager = nsdManager
+        val manager = this.manager
         val context = appContext
-        val seen = mutableListOf<String>()
+        val seen = ArrayList<String>()
         val box = CompletionBox()
         val listener = MdnsDiscoveryListener(seen, name, this, box)
         acquireLock()
@@ -46,7 +48,7 @@ class NsdHelper(context: Context) {
         manager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener)
         try {
             // A null result means the timeout ran out before the box completed.
-            val r = CoroutineBuilders.withTimeoutOrNull(timeoutMs, AwaitBlock(box, null, 1))
+            val r = withTimeoutOrNull(timeoutMs) { box.await() }
             if (r == null) {
                 // Copied under the list's lock, as the listener may still be adding to it.
                 val sawTotal = synchronized(seen) { seen.toList() }
@@ -73,7 +75,7 @@ class NsdHelper(context: Context) {
      * carries the manager, the registration listener and the lock release.
      */
     fun advertise(name: String, servicePort: Int): Store {
-        val manager = nsdManager
+        val manager = this.manager
 
         val info = NsdServiceInfo().apply {
             serviceName = name
@@ -101,7 +103,7 @@ class NsdHelper(context: Context) {
         private const val SERVICE_TYPE = "_calendite._tcp"
 
         @JvmStatic
-        fun describeError(helper: NsdHelper, code: Int): String {
+        fun errorName(helper: NsdHelper, code: Int): String {
             val label = when (code) {
                 NsdManager.FAILURE_INTERNAL_ERROR -> "internal error"
                 NsdManager.FAILURE_ALREADY_ACTIVE -> "already active"

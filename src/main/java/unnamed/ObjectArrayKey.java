@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Arrays;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
 
 public final class ObjectArrayKey {
-    public final ItemModifier[] elements;
+    public final LexerAction[] elements;
     public final int hash;
 
-    public ObjectArrayKey(ItemModifier[] objArr) {
+    public ObjectArrayKey(LexerAction[] objArr) {
         // The array is kept by reference, not copied. Changing its contents afterwards leaves the
         // cached hash stale.
         this.elements = objArr;
         // Murmur3-style mix of the element hashes
         int i = 0;
-        for (ItemModifier item : objArr) {
+        for (LexerAction item : objArr) {
             // Null elements contribute a hash of 0.
             int k1 = (item != null ? item.hashCode() : 0) * -862048943;
             int k = i ^ Integer.rotateLeft(k1, 15) * 461845907;

@@ -6,13 +6,26 @@ import java.util.Objects;
  * One occurrence of a series: its date, and its time of day where the occurrence has one (null
  * means the whole day).
  */
-public final class Occurrence {
+public final class Occurrence implements Comparable<Occurrence> {
     public final DateValue date;
     public final TimeOfDay time;
 
     public Occurrence(DateValue date, TimeOfDay time) {
         this.date = date;
         this.time = time;
+    }
+
+    /** By date, then by time; on one date the whole-day occurrence (no time) comes first. */
+    @Override
+    public int compareTo(Occurrence other) {
+        int byDate = date.compareTo(other.date);
+        if (byDate != 0) {
+            return byDate;
+        }
+        if (time == null || other.time == null) {
+            return time == null ? (other.time == null ? 0 : -1) : 1;
+        }
+        return time.compareTo(other.time);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
     public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         Ops.apply(receiver, state);
     }
 

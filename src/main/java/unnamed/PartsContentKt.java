@@ -176,7 +176,7 @@ public abstract class PartsContentKt {
                 composer.l0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            kw5 padded = kc.k0(ba9.a(bordered, g1a.a, handler), 12.0F, 9.0F);
+            kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, g1a.a, handler), 12.0F, 9.0F);
             eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), uz3.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -326,7 +326,7 @@ public abstract class PartsContentKt {
                 tapHandler = new PointerDragHandler(containerHeight, task, touchPoint, positionsState, margin);
                 composer.l0(tapHandler);
             }
-            kw5 pointerInput = ba9.b(matchParent, task, filter, (PointerInputEventHandler) tapHandler);
+            kw5 pointerInput = PointerInputModifierKt.pointerInputWithTwoKeys(matchParent, task, filter, (PointerInputEventHandler) tapHandler);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();

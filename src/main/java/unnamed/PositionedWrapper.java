@@ -1,23 +1,32 @@
 package unnamed;
 
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
 /**
  * Applies delegate unchanged; index is never read in apply and only separates otherwise equal
  * wrappers in equals and hashCode.
  */
-public final class PositionedWrapper implements ItemModifier {
+public final class PositionedWrapper implements LexerAction {
     public final int index;
-    public final ItemModifier delegate;
+    public final LexerAction delegate;
 
-    public PositionedWrapper(int index, ItemModifier delegate) {
+    public PositionedWrapper(int index, LexerAction delegate) {
         delegate.getClass();
         this.index = index;
         this.delegate = delegate;
     }
 
     @Override
-    public void apply(Builder2 builder) {
+    public void execute(Lexer builder) {
         builder.getClass();
-        delegate.apply(builder);
+        delegate.execute(builder);
+    }
+
+    @Override
+    public LexerActionType getActionType() {
+        return delegate.getActionType();
     }
 
     @Override

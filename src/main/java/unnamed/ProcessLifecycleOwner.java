@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class ProcessLifecycleOwner implements LifecycleOwner {
+public final class ProcessLifecycleOwner implements LifecycleHolder {
 
     /**
      * One shared instance. The counters and flags are plain fields with no synchronization.
@@ -13,7 +13,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     public Handler handler;
     public boolean resumeDispatchPending = true;
     public boolean stopDispatchPending = true;
-    public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
+    public final LifecycleTracker registry = new LifecycleTracker(this, true);
     public final ViewRemover delayedPauseRunnable = new ViewRemover(this, 25);
     public final WordSuggestions lifecycleCallbacks = new WordSuggestions(this);
 
@@ -40,7 +40,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     @Override
-    public LifecycleRegistry getLifecycle() {
+    public LifecycleTracker g() {
         return this.registry;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PushModeAction implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class PushModeAction implements LexerAction {
 
 	public final int value;
 
@@ -12,10 +16,14 @@ public final class PushModeAction implements ItemModifier {
 	}
 
 	@Override
-	public final void applyTo(StateHolder $this$applyTo) {
+	public final void execute(Lexer $this$applyTo) {
 		// The current mode goes on the stack before it is replaced, so it stays recoverable.
-		$this$applyTo.modeStack.push($this$applyTo.mode);
-		$this$applyTo.mode = value;
+		$this$applyTo.pushMode(value);
+	}
+
+	@Override
+	public LexerActionType getActionType() {
+		return LexerActionType.valueOf(type.name());
 	}
 
 	/**
@@ -33,10 +41,10 @@ public final class PushModeAction implements ItemModifier {
 	}
 
 	@Override public int hashCode() {
-		int $this$stableHashCode = SnowflakeKt.mixHashStep(SnowflakeKt.mixHashStep(0,
+		int $this$stableHashCode = CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(0,
 				type.ordinal()),
 				value);
-		return SnowflakeKt.mixHash($this$stableHashCode, 2);
+		return CalendarAlarmArrangement.mixHash($this$stableHashCode, 2);
 	}
 
 	@Override

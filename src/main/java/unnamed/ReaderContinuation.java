@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ReaderContinuation extends ContinuationImpl {
-    public cz8 packet;
+    public kotlinx.io.Source packet;
     public gr0 reader;
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ReceivedStruckPart {
     
     public static final SerializerCompanion4 Companion = new SerializerCompanion4();
-    public static final LazyValue[] serializers = {
+    public static final Lazy4[] serializers = {
         LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(18))
     };
     public final List dates;

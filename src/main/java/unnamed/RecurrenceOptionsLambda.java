@@ -76,9 +76,9 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
             case 1:
                 int i2 = flags & 17;
                 if (composer.T(flags & 1, (i2 ^ 16) != 0)) {
-                    // The label is built by TextLabels.prefixed with the week number and "week ",
+                    // The label is built by StringBuilders.withPrefix with the week number and "week ",
                     // with no special case for 1, unlike the interval rows.
-                    String weekLabel = TextLabels.prefixed(((IsoWeekRule) this.$onChange.getValue()).week, "week ");
+                    String weekLabel = StringBuilders.withPrefix(((IsoWeekRule) this.$onChange.getValue()).week, "week ");
                     boolean zChanged5 = composer.g(this.$composerState);
                     MonthState monthState3 = this.$onChange;
                     boolean zChanged6 = zChanged5 | composer.h(this.$composerdone);

@@ -98,7 +98,7 @@ public final class RecurrenceSet {
                     // A date-level inclusion also cancels any earlier timed exclusion that falls
                     // on one of its dates.
                     for (Iterator iterator = excludedTimes.iterator(); iterator.hasNext(); ) {
-                        TimedOccurrence timedEvent = (TimedOccurrence) iterator.next();
+                        Occurrence timedEvent = (Occurrence) iterator.next();
                         timedEvent.getClass();
                         if (currentSet.contains(timedEvent.date)) {
                             iterator.remove();
@@ -110,7 +110,7 @@ public final class RecurrenceSet {
                     // already collected for them.
                     dateSet.removeAll(CollectionUtils.asCollection((Iterable) currentSet));
                     for (Iterator iterator = includedTimes.iterator(); iterator.hasNext(); ) {
-                        TimedOccurrence timedEvent = (TimedOccurrence) iterator.next();
+                        Occurrence timedEvent = (Occurrence) iterator.next();
                         timedEvent.getClass();
                         if (currentSet.contains(timedEvent.date)) {
                             iterator.remove();
@@ -126,14 +126,14 @@ public final class RecurrenceSet {
             Iterable times = Lists.listOf(null);
             ArrayList dayOccurrences = new ArrayList(Lists.sizeOrDefault(times, 10));
             for (Object time : times) {
-                dayOccurrences.add(new TimedOccurrence(date, (TimeOfDay) time));
+                dayOccurrences.add(new Occurrence(date, (TimeOfDay) time));
             }
             CollectionUtils.addAll(occurrences, dayOccurrences);
         }
         ArrayList filteredOccurrences = new ArrayList();
         for (Object element : occurrences) {
             // Timed exclusions still left knock out matching occurrences built from the date set.
-            if (!excludedTimes.contains((TimedOccurrence) element)) {
+            if (!excludedTimes.contains((Occurrence) element)) {
                 filteredOccurrences.add(element);
             }
         }
@@ -243,7 +243,7 @@ public final class RecurrenceSet {
         Iterable timedResults = collectOccurrences(this, rangeStart, rangeEnd);
         LinkedHashSet dates = new LinkedHashSet();
         for (Object obj : timedResults) {
-            TimedOccurrence occurrence = (TimedOccurrence) obj;
+            Occurrence occurrence = (Occurrence) obj;
             dates.add(occurrence.date);
         }
         return dates;

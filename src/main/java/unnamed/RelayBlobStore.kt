@@ -149,7 +149,7 @@ class RelayBlobStore(
             val ms = startMark.elapsedNow().inWholeMilliseconds
             AppLog.e(
                 LogCategory.WEB_CLIENT,
-                "Letterbox: $what FAILED at $description after $ms ms: ${e.describeForDiagnostics()}",
+                "Letterbox: $what FAILED at $description after $ms ms: ${e.describeThrowable()}",
                 throwable = e,
             )
             throw e

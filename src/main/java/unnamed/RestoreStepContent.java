@@ -16,10 +16,10 @@ public final class RestoreStepContent implements sp3 {
     public final String $title;
     public final dp3 $titleTextStyle;
     public final String $wordmark;
-    public final bb8 $onBackClick;
+    public final androidx.compose.foundation.ScrollState $onBackClick;
     public final w16 $restoring$delegate;
 
-    public RestoreStepContent(AppColors appColors, ck3 accent, int $dynamic, boolean primaryEnabled, bp3 primaryAction, bp3 negativeAction, ck3 CtaContent, bv7 description, String title, dp3 titleTextStyle, String wordmark, bb8 onBackClick, w16 restoring$delegate) {
+    public RestoreStepContent(AppColors appColors, ck3 accent, int $dynamic, boolean primaryEnabled, bp3 primaryAction, bp3 negativeAction, ck3 CtaContent, bv7 description, String title, dp3 titleTextStyle, String wordmark, androidx.compose.foundation.ScrollState onBackClick, w16 restoring$delegate) {
         this.$$this$GlassBlock = appColors;
         this.$accent = accent;
         this.$$changed = $dynamic;

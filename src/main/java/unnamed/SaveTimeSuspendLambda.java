@@ -12,7 +12,7 @@ import java.util.List;
  * Moves an event's start time. With toDefault it records the current start and retimes to now;
  * otherwise it restores the recorded start and deletes the record.
  */
-public final class SaveTimeSuspendLambda extends SuspendLambda2 implements BinaryCallable {
+public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Function2 {
     public final boolean $toDefault;
     public final EventRepository3 this$0;
     public final String $itemId;

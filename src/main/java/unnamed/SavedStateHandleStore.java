@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandleStore implements v88 {
+public final class SavedStateHandleStore implements SavedProvider {
     public boolean restored;
     public Bundle restoredState;
     public final AlarmEventHelper registry;

@@ -37,9 +37,9 @@ implements Mapper {
 
     @Override
     public final Object invoke(Object object) {
-        ListBuilder builder = (ListBuilder) object;
+        androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) object;
         builder.getClass();
-        ListBuilder.item(builder, "title", CalendarScreensKt.lambdaFive, 2);
+        builder.item("title", null, CalendarScreensKt.lambdaFive);
         List people = this.people;
         int size = people.size();
         int style = this.style;
@@ -48,10 +48,10 @@ implements Mapper {
         if (size > 8) {
             // With exactly 8 people there is no search field; 9 or more show it.
             SearchFieldContent search = new SearchFieldContent(recurrence, style, query, 0);
-            ListBuilder.item(builder, "search", new ComposableBlock(search, true, 1163090665), 2);
+            builder.item("search", null, new ComposableBlock(search, true, 1163090665));
         }
         SearchFieldContent heading = new SearchFieldContent(this.headingContent, style, query, 1);
-        ListBuilder.item(builder, "heading", new ComposableBlock(heading, true, -1991806067), 2);
+        builder.item("heading", null, new ComposableBlock(heading, true, -1991806067));
         String value = (String) query.getValue();
         String filter = HashCombiner.normalizeText(value, value);
         // An empty filter keeps everyone. Otherwise a person matches on name, or on ownName when
@@ -83,7 +83,7 @@ implements Mapper {
         SlotContent slot = new SlotContent(people, selectedState, expandedState, 1);
         builder.items(count, rows, keys, new ComposableBlock(slot, true, 802480018));
         ComposeLambda2 actions = new ComposeLambda2(onAction, onDismiss, actionState, 28);
-        ListBuilder.item(builder, "actions", new ComposableBlock(actions, true, -1278608148), 2);
+        builder.item("actions", null, new ComposableBlock(actions, true, -1278608148));
         return Unit.INSTANCE;
     }
 }

@@ -279,7 +279,7 @@ public abstract class SearchSectionsKt {
         // The path coordinates below are in this 24 by 24 viewport.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.NearMe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        SolidColor fill = new SolidColor(Colors.BLACK);
         ArrayList path = new ArrayList<>(32);
         path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(21.0F, 3.0F));
         path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(3.0F, 10.53F));

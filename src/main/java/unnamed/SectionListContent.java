@@ -28,7 +28,7 @@ public final class SectionListContent implements Mapper {
       Mapper onItem = this.onItem;
       String label = this.label;
       List items = this.items;
-      ListScope scope = (ListScope)arg;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
       switch (kind) {
          case 0:
             scope.getClass();
@@ -37,7 +37,7 @@ public final class SectionListContent implements Mapper {
                // "hdr_games". Keys must stay unique across the whole list.
                String key = Strings.concat("hdr_", section.key);
                ComposeLambdaSwitch header = new ComposeLambdaSwitch(section, 2);
-               ListScope.addItem(scope, key, new ComposeLambda(header, true, 1615982643), 2);
+               scope.item(key, null, new ComposeLambda(header, true, 1615982643));
                List apps = section.apps;
                ComposeContentLambda3 keyLambda = new ComposeContentLambda3(12);
                // The item count comes from this section's own app list. Its items are added

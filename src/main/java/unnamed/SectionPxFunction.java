@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SectionPxFunction extends FunctionRef implements Mapper {
+public final class SectionPxFunction extends FunctionReference implements Mapper {
    public final float padding;
    public final CalendarViewModel state;
    public final float pixelsPerMinute;

@@ -16,7 +16,7 @@ public abstract class SessionListContent {
       // These getClass calls throw NullPointerException on a null argument before any composition
       // group is started.
       instance.getClass();
-      EventDuration timing = instance.timing;
+      Callback4 timing = instance.timing;
       Set variants = instance.variants;
       events.getClass();
       children.getClass();
@@ -60,7 +60,7 @@ public abstract class SessionListContent {
 
          AppColors appColors = (AppColors) composer.consume(LocalColors.local);
          CalendarTypography typography = (CalendarTypography) composer.consume(ThemeTokenSets.defaultStyle);
-         ThemeMode themeMode = (ThemeMode) composer.consume(ShapeLocal.local);
+         ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
          int total = variants.size();
          int selectedCount = events.size();
          Modifier base = Modifier.ImplElement;
@@ -154,7 +154,7 @@ public abstract class SessionListContent {
          for (EventSeries variant : (List<EventSeries>) CollectionUtils.sortedWith((Iterable) variants, new SeriesComparator(11))) {
             String variantId = variant.eventId;
             SessionLength variantLength = variant.length;
-            EventDuration variantTiming = variant.timing;
+            Callback4 variantTiming = variant.timing;
             boolean contains = events.contains(variantId);
             long variantColor = ColorUtils.toArgb(variant.colorSpec.resolve(themeMode));
             // A selected variant is highlighted when the current time lies outside its time window.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-final public class SharedConfig implements LayoutMarker, InstanceProvider, EpochSource, Transformer {
+final public class SharedConfig implements LayoutMarker, Provider, EpochSource, Transformer {
     public static SharedConfig cachedInstance;
     public static final SharedConfig INSTANCE = new SharedConfig();
 

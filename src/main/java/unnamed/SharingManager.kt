@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.NoteSyncer as NotesSync
 
 /**
  * The sharing engine of one device scope: this person's own devices, or a partner. It holds the

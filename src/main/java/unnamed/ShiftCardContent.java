@@ -159,7 +159,7 @@ public abstract class ShiftCardContent {
      * showing the count and titles.
      */
     public static final void showOtherVersions(EventSeries event, EventSeries baseEvent, Fn2 displayText,
-            Action onToggle, Fn1 onSelect, UiModifier modifier, Fn1 onItemAction, Composer composer, int changed,
+            Action onToggle, Mapper onSelect, UiModifier modifier, Mapper onItemAction, Composer composer, int changed,
             int defaults) {
         // Both events are dereferenced before the restart group opens, so neither may be null.
         String eventId = event.eventId;
@@ -171,7 +171,7 @@ public abstract class ShiftCardContent {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         int actionDefault = defaults & 0x40;
         int dirty2;
-        Fn1 action;
+        Mapper action;
         if (actionDefault != 0) {
             dirty2 = dirty1 | 0x180000;
             action = onItemAction;
@@ -179,13 +179,13 @@ public abstract class ShiftCardContent {
             action = onItemAction;
             dirty2 = dirty1 | (composer.changedInstance(onItemAction) ? 1048576 : 524288);
         }
-        Fn1 finalAction;
+        Mapper finalAction;
         // This is the same skip test over seven slots: 0x92493 selects bit 0 plus the "unchanged"
         // bit of each slot, and 599186 is 0x92492.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             // A defaulted item action becomes null. On the skip path below, the original argument
             // goes to the restart block instead.
-            Fn1 resolvedAction = actionDefault != 0 ? null : action;
+            Mapper resolvedAction = actionDefault != 0 ? null : action;
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             boolean invalid = composer.changed(variants) | composer.changed(eventId);
             Object value = composer.rememberedValue();
@@ -327,7 +327,7 @@ public abstract class ShiftCardContent {
             // The accent resolves the event colour against the current palette. It tints the
             // selection background at 0.1 alpha, the bar, the Edit link and the alert chips.
             long accent = ColorConvert.toColorLong(color.resolve(palette));
-            EventDuration duration = event.duration;
+            Callback4 duration = event.duration;
             EventStart start = event.start;
             // Whether this event's start or duration differs from the base (or the group's shared times).
             boolean changedFromBase;
@@ -542,7 +542,7 @@ public abstract class ShiftCardContent {
             // side whose times do not resolve to one value.
             if (!EventSeriesExt.isGroup(event)) {
                 times = new StringPair(TimeFormat.format(start.time),
-                        TimeFormat.format(TimeMath.plus(start.time, event.duration).time));
+                        TimeFormat.format(Dates.plus(start.time, event.duration).time));
             } else {
                 ShiftTimes shiftTimes = EventSeriesExt.group(event).times();
                 TimeOfDay startTime = (TimeOfDay) CollectionsKt.singleOrNull(shiftTimes.starts);
@@ -657,7 +657,7 @@ public abstract class ShiftCardContent {
      * A card listing the event's standalone variants, sorted, under a header that can be given a
      * custom title and subtitle.
      */
-    public static final void showVariants(EventSeries event, Fn2 displayText, Action onToggle, Fn1 onSelect,
+    public static final void showVariants(EventSeries event, Fn2 displayText, Action onToggle, Mapper onSelect,
             String titleOverride, String subtitleOverride, Fn2 variantAction, Fn3 variantMenu, UiModifier modifier,
             Action trailingAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1603886459);
@@ -781,13 +781,13 @@ public abstract class ShiftCardContent {
                 firstValue = new ValueConverter(2);
                 composer.updateRememberedValue(firstValue);
             }
-            Fn1 firstKey = (Fn1) firstValue;
+            Mapper firstKey = (Mapper) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
                 secondValue = new ValueConverter(3);
                 composer.updateRememberedValue(secondValue);
             }
-            List standalones = ListOps.sortedWith(list, Comparators.compareBy(firstKey, (Fn1) secondValue));
+            List standalones = ListOps.sortedWith(list, Comparators.compareBy(firstKey, (Mapper) secondValue));
             UiModifier containerModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(
                     ClipModifiers.clip(PaddingModifiers.paddingLtrb(SizeModifiers.fillWidth(resolvedModifier, 1.0F),
                             0.0F, 0.0F, 0.0F, 9.0F, 7), CornerShapes.all(13.0F)), colors.cardBackground,

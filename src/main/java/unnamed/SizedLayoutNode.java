@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
+public final class SizedLayoutNode extends LayoutNodeBase implements LayoutModifier {
     public dp3 callback;
     public boolean active;
 
@@ -14,7 +14,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements r05 {
      * LambdaDispatch kind 10.
      */
     @Override
-    public final LayoutElement c(
+    public final LayoutElement measure(
             LookupProvider scope, Measurable measurable, long constraints) {
         Bitmap2 placeable = measurable.measure(constraints);
         LambdaDispatch placement =

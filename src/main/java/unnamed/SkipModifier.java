@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SkipModifier implements ItemModifier {
+import liqp.org.antlr.v4.runtime.Lexer;
+import liqp.org.antlr.v4.runtime.atn.LexerAction;
+import liqp.org.antlr.v4.runtime.atn.LexerActionType;
+
+public final class SkipModifier implements LexerAction {
 
     /**
      * Single shared instance. Equality is by identity, so only INSTANCE equals itself.
@@ -8,9 +12,14 @@ public final class SkipModifier implements ItemModifier {
     public static final SkipModifier INSTANCE = new SkipModifier();
 
     @Override
-    public final void apply(Builder2 parent) {
+    public final void execute(Lexer parent) {
         parent.getClass();
-        parent.mode = -3;
+        parent.skip();
+    }
+
+    @Override
+    public LexerActionType getActionType() {
+        return LexerActionType.valueOf(type.name());
     }
 
     @Override

@@ -438,14 +438,14 @@ public final class StateFunction implements Mapper {
                 ZoneRules2 selectedZone = (ZoneRules2) this.locale;
                 String referenceZoneId = (String) this.handler;
                 Mapper onZoneSelected = (Mapper) this.callback;
-                ListScope lazyColumn = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // A blank query shows the sections home, then recent (only when non-empty), then
                 // all. A non-blank query shows either the matches or a no-result placeholder.
                 if (StringUtils.isBlank((String) zoneSearchQuery.getValue())) {
-                    ListScope.item(lazyColumn, null, CalendarComposables.homeHeader, 3);
+                    lazyColumn.item(null, null, CalendarComposables.homeHeader);
                     RecordInserter.addZoneTab(lazyColumn, selectedZone, referenceZoneId, onZoneSelected, zoneSearchQuery, calendarLayout.getLayoutId(), "home", true);
                     if (!top.isEmpty()) {
-                        ListScope.item(lazyColumn, null, CalendarComposables.recentHeader, 3);
+                        lazyColumn.item(null, null, CalendarComposables.recentHeader);
                         int size = top.size();
                         int i = 0;
                         while (i < size) {
@@ -454,13 +454,13 @@ public final class StateFunction implements Mapper {
                             RecordInserter.addZoneTab(lazyColumn, selectedZone, referenceZoneId, onZoneSelected, zoneSearchQuery, (String) zoneId, "recent", false);
                         }
                     }
-                    ListScope.item(lazyColumn, null, CalendarComposables.allHeader, 3);
+                    lazyColumn.item(null, null, CalendarComposables.allHeader);
                     Iterator allZones = ((List) ZoneHolder.zones.getValue()).iterator();
                     while (allZones.hasNext()) {
                         RecordInserter.addZoneTab(lazyColumn, selectedZone, referenceZoneId, onZoneSelected, zoneSearchQuery, ((ZoneItem) allZones.next()).zoneId, "all", false);
                     }
                 } else if (searchedZones.isEmpty()) {
-                    ListScope.item(lazyColumn, null, new ComposableBlock(new ZonePlaceholderAction(zoneSearchQuery, 17), true, -872369007), 3);
+                    lazyColumn.item(null, null, new ComposableBlock(new ZonePlaceholderAction(zoneSearchQuery, 17), true, -872369007));
                 } else {
                     Iterator matches = searchedZones.iterator();
                     while (matches.hasNext()) {

@@ -119,7 +119,7 @@ public final class StateMachineTask implements Action {
                 final CalendarLayout zone = ZoneIdFactory.systemDefault();
                 final String versionName = VersionFormatter.format(currentVersionInfo.value);
 
-                final String metaJsonString = JsonConfig.concat(
+                final String metaJsonString = StringUtils.n(
                         new StringBuilder("Calendite ").append(versionName).append(" (")
                                 .append(currentVersionInfo.code),
                         "), ", packageName
@@ -370,7 +370,7 @@ public final class StateMachineTask implements Action {
                         // from the rule's own start date or else the series start, and counts
                         // those before the split date. Example: a count of 5 with 2 before the
                         // split leaves 3.
-                        final IntSteps offsets = new IntRange2(1, baseCount, 1);
+                        final kotlin.ranges.IntProgression offsets = new IntRange2(1, baseCount, 1);
                         int pastOccurrences;
                         if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
                             final Iterator offsetIterator = offsets.iterator();
@@ -464,7 +464,7 @@ public final class StateMachineTask implements Action {
                     // Maps each reminder id of the edited event to a fresh id. The same map serves
                     // the new series' reminders and the rewrite of the moved variants, so a
                     // reminder gets one new id everywhere. The capacity never goes below 16.
-                    final int capacity = MapSizing.capacity(Lists.sizeOrDefault(newSeriesDates, 10));
+                    final int capacity = MapUtils.mapCapacity(Lists.sizeOrDefault(newSeriesDates, 10));
                     final LinkedHashMap<String, String> docPathMap =
                             new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (final Reminder reminder : (Iterable<Reminder>) newSeriesDates) {
@@ -514,7 +514,7 @@ public final class StateMachineTask implements Action {
                     final Iterable phones = event.phones;
                     final ArrayList eventPhones = new ArrayList<>(Lists.sizeOrDefault(phones, 10));
                     for (final PhoneNumber phone : (Iterable<PhoneNumber>) phones) {
-                        eventPhones.add(PhoneNumber.copy(phone, SystemInfo.newId()));
+                        eventPhones.add(PhoneNumber.withId(phone, SystemInfo.newId()));
                     }
 
                     // An override status is not carried into the new series; it and a missing
@@ -635,7 +635,7 @@ public final class StateMachineTask implements Action {
                 final CalendarLayout zone = ZoneIdFactory.systemDefault();
                 final String versionName = VersionFormatter.format(currentVersionInfo.value);
 
-                final String metaJsonString = JsonConfig.concat(
+                final String metaJsonString = StringUtils.n(
                         new StringBuilder("Calendite ").append(versionName).append(" (")
                                 .append(currentVersionInfo.code),
                         "), ", packageName
@@ -671,7 +671,7 @@ public final class StateMachineTask implements Action {
                 // More than one crash gives a counted sentence ending with the last time; a single
                 // crash names just its time.
                 final String body = times > 1
-                        ? JsonConfig.concat(StringBuilders.withCount(times, "Calendite ", reasonMessage, " ",
+                        ? StringUtils.n(StringBuilders.withCount(times, "Calendite ", reasonMessage, " ",
                         " times, the last at "), dueExplanation, ".")
                         : CodecUtils.join("Calendite ", reasonMessage, " at ", dueExplanation, ".");
 
@@ -806,7 +806,7 @@ public final class StateMachineTask implements Action {
             }
             case 12: {
                 final MonthState selectedPriority = (MonthState) holder;
-                final SingleArgAction onBackupComplete = (SingleArgAction) firstArg;
+                final kotlin.jvm.functions.Function1 onBackupComplete = (kotlin.jvm.functions.Function1) firstArg;
                 final Priority fileSplitter = (Priority) secondArg;
                 final AppRepository backupManager = (AppRepository) thirdArg;
                 final MonthState backupInProgress = (MonthState) fourthArg;
@@ -827,17 +827,17 @@ public final class StateMachineTask implements Action {
             }
             case 13: {
                 final LinkedHashSet allDates = (LinkedHashSet) firstArg;
-                final TwoArgAction onComplete = (TwoArgAction) secondArg;
+                final kotlin.jvm.functions.Function2 onComplete = (kotlin.jvm.functions.Function2) secondArg;
                 final MonthState selectedOption = (MonthState) holder;
                 final MonthState cantMake = (MonthState) thirdArg;
                 final Map oldToNewTimes = (Map) fourthArg;
 
-                final RsvpResponse currentRsvp = (RsvpResponse) selectedOption.getValue();
+                final RsvpChoice currentRsvp = (RsvpChoice) selectedOption.getValue();
                 Set rsvper = (Set) cantMake.getValue();
 
                 // Unless CantMake is selected, rsvper becomes the complement of the cantMake dates
                 // within allDates. adds is always the complement of rsvper.
-                if (currentRsvp != RsvpResponse.CantMake) {
+                if (currentRsvp != RsvpChoice.CantMake) {
                     rsvper = CoroutineBuilders.minus(allDates, (Iterable) rsvper);
                 }
                 final Iterable rsvperDates = (Iterable) rsvper;

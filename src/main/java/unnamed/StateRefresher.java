@@ -5,10 +5,10 @@ package unnamed;
  * a month, 3 and 5 step back. Any other kind returns the initial month.
  */
 public final class StateRefresher implements Action {
-    public final MonthHolder holder;
+    public final DatePickerModel holder;
     public final int kind;
 
-    public StateRefresher(MonthHolder localHolder, int localKind) {
+    public StateRefresher(DatePickerModel localHolder, int localKind) {
         this.kind = localKind;
         this.holder = localHolder;
     }
@@ -17,7 +17,7 @@ public final class StateRefresher implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MonthHolder ms1 = this.holder;
+                DatePickerModel ms1 = this.holder;
                 MonthExtras pt0 = EditingSession.monthExtrasOf(ms1.initialMonth());
                 // The month is reset before open is set to false, so the state is already back at
                 // the start when it closes.
@@ -26,37 +26,37 @@ public final class StateRefresher implements Action {
                 return g1a.a;
             }
             case 1: {
-                MonthHolder ms2 = this.holder;
+                DatePickerModel ms2 = this.holder;
                 ms2.open.setValue(Boolean.TRUE);
                 return g1a.a;
             }
             case 2: {
-                MonthHolder ms3 = this.holder;
+                DatePickerModel ms3 = this.holder;
                 MonthExtras pt1 = ms3.currentMonth().next();
                 ms3.monthState.setValue(pt1);
                 return g1a.a;
             }
             case 3: {
-                MonthHolder ms4 = this.holder;
+                DatePickerModel ms4 = this.holder;
                 MonthExtras pt2 = ms4.currentMonth().previous();
                 ms4.monthState.setValue(pt2);
                 return g1a.a;
             }
             case 4: {
-                MonthHolder ms5 = this.holder;
+                DatePickerModel ms5 = this.holder;
                 MonthExtras pt3 = ms5.currentMonth().next();
                 ms5.monthState.setValue(pt3);
                 return g1a.a;
             }
             case 5: {
-                MonthHolder ms6 = this.holder;
+                DatePickerModel ms6 = this.holder;
                 MonthExtras pt4 = ms6.currentMonth().previous();
                 ms6.monthState.setValue(pt4);
                 return g1a.a;
             }
             // Only this branch returns a value other than g1a.a.
             default: {
-                MonthHolder ms7 = this.holder;
+                DatePickerModel ms7 = this.holder;
                 return ms7.initialMonth();
             }
         }

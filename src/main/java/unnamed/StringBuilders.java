@@ -130,6 +130,11 @@ public class StringBuilders extends StringUtils {
         return prefix + n;
     }
 
+    /** prefix, text, middle, n and suffix appended, left open for more. */
+    public static StringBuilder withCount(int n, String prefix, Object text, String middle, String suffix) {
+        return new StringBuilder(prefix).append(text).append(middle).append(n).append(suffix);
+    }
+
     public static String appendNumber(int n, String prefix) {
         return prefix + n;
     }

@@ -43,9 +43,9 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
                 // Walk day by day from the day before the range start, so events near midnight are not missed.
                 qh8 days = th8.a0(DateMath.minusDays(1, dateValue3), new DbQueryDispatcher(27));
                 DateRuleFunction untilEnd = new DateRuleFunction(17, dateValue2);
-                ce3 c0 = th8.c0(new ji2(days, untilEnd), new Byte2String(24, this, geoPoint));
+                kotlin.sequences.FilteringSequence c0 = th8.c0(new ji2(days, untilEnd), new Byte2String(24, this, geoPoint));
                 DateRangeLambda inRange = new DateRangeLambda(3, dateValue3, dateValue2);
-                ce3 continuous = new ce3(c0, true, inRange);
+                kotlin.sequences.FilteringSequence continuous = new kotlin.sequences.FilteringSequence(c0, true, inRange);
                 DbQueryDispatcher flatten = new DbQueryDispatcher(28);
                 ji2 flat = th8.X(new gu9(continuous, flatten));
                 ArrayList list = new ArrayList<>();

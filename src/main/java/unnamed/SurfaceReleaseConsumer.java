@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 // Releases the surface texture and surface, then tells the player that one surface is gone.
-public final class SurfaceReleaseConsumer implements ValueConsumer {
+public final class SurfaceReleaseConsumer implements androidx.core.util.Consumer {
 
     public final SurfacePlayer player2;
     public final FrameSurfaceState element;

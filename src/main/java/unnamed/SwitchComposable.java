@@ -75,7 +75,7 @@ public final class SwitchComposable implements kotlin.jvm.functions.Function4 {
                     final EventChoice eventChoice = (EventChoice) ((List) first).get(intValue);
                     // This group must be closed by endGroup before returning.
                     composer2.startReplaceGroup(-1238308956);
-                    final Selection4 component1 = eventChoice.event;
+                    final Selection3 component1 = eventChoice.event;
                     final String title = component1.title;
                     final String subtitle = component1.subtitle;
                     final boolean invalid = composer2.changed(mapper) | composer2.changedInstance(eventChoice);

@@ -3,6 +3,11 @@ package unnamed;
 import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OnnxValue;
 import ai.onnxruntime.OrtSession;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.PinnableContainer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +48,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
             Object unit = Unit.INSTANCE;
             // Shared across branches. outcome serves as a 0 or 1 flag in branches 3 and 15 and as
             // an index in branch 14, and pinned is used only in branch 11.
-            PinHandle pinned = null;
+            PinnableContainer.PinnedHandle pinned = null;
             int outcome = 0;
             Object target = this.receiver;
             switch (id) {
@@ -66,11 +71,11 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         Map labels = new LinkedHashMap<>(merged);
                         // Apply per-day overrides of the requested month; a null label removes the day.
                         Iterator iterator = store.overrides.entries.iterator();
-                        while (((EntryIterator) iterator).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((EntryIterator) iterator).next();
-                            CalendarDate date = (CalendarDate) entry.getKey();
+                        while (iterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            DateValue date = (DateValue) entry.getKey();
                             String label = (String) entry.getValue();
-                            if (date.value.getYear() == monthKey.year && DateUtil.monthNumber(date.month()) == monthKey.month) {
+                            if (date.value.getYear() == monthKey.year && CursorUtils.monthNumber(date.month()) == monthKey.month) {
                                 if (label == null) {
                                     labels.remove(date);
                                     continue;
@@ -89,13 +94,13 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                 case 2:
                     {
                         String seriesId = (String) first;
-                        TaskList tasks = (TaskList) second;
+                        EventTasks tasks = (EventTasks) second;
                         CalendarViewModel viewModel = (CalendarViewModel) target;
                         // When the series' calendar is blocked for "change tasks", nothing changes
                         // and unit is returned.
                         if (!CalendarViewModel.refuseIfShared(viewModel.findEvent(seriesId), "change tasks")) {
                             Map days = viewModel.occurrencesByDay();
-                            Map updated = new LinkedHashMap<>(MapUtil.capacity(days.size()));
+                            Map updated = new LinkedHashMap<>(MapUtils.mapCapacity(days.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) days.entrySet()) {
                                 Object day = entry.getKey();
                                 List occurrences = (List) entry.getValue();
@@ -110,15 +115,15 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                             if (!iterator.hasNext()) {
                                                 break scan;
                                             }
-                                        } while (!ObjectChecks.equal(((Occurrence) iterator.next()).series.id, seriesId));
-                                        ArrayList copies = new ArrayList<>(CollectionUtil.sizeOrDefault(occurrences, 10));
-                                        for (Occurrence occurrence : (List<Occurrence>) occurrences) {
+                                        } while (!ObjectChecks.equal(((DayEvent) iterator.next()).series.id, seriesId));
+                                        ArrayList copies = new ArrayList<>(CollectionsKt.sizeOrDefault(occurrences, 10));
+                                        for (DayEvent occurrence : (List<DayEvent>) occurrences) {
                                             if (ObjectChecks.equal(occurrence.series.id, seriesId)) {
                                                 // Matching occurrences are replaced by copies whose
                                                 // series carries the new task list. Other
                                                 // occurrences are added as they are, so the order is
                                                 // kept.
-                                                occurrence = Occurrence.copy(occurrence,
+                                                occurrence = DayEvent.copy(occurrence,
                                                         EventSeries.copy(occurrence.series, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, tasks, null, null, null, null,
                                                         false, false, null, null, null, null, null, 0, 0, false, null,
@@ -138,25 +143,25 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                             AtomicInteger counter = viewModel.editCounter;
                             counter.addAndGet(1);
                             viewModel.occurrencesState.setValue(updated);
-                            IntState revision = viewModel.revision;
-                            revision.set(revision.get() + 1);
-                            ValuePair selected = viewModel.selectedEvent();
+                            MutableIntState revision = viewModel.revision;
+                            revision.setIntValue(revision.getIntValue() + 1);
+                            DetailTarget selected = viewModel.selectedEvent();
                             // If the selected event belongs to the same series, it is reselected
                             // with a copy carrying the new tasks, keeping the same date.
                             if (selected != null) {
-                                EventSeries series = (EventSeries) selected.first;
-                                CalendarDate date = (CalendarDate) selected.second;
+                                EventSeries series = selected.event;
+                                DateValue date = selected.occurrence.date;
                                 if (ObjectChecks.equal(series.eventId, seriesId)) {
                                     EventSeries copy = EventSeries.copy(series, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, tasks, null, null, null, null, false, false, null, null,
                                             null, null, null, 0, 0, false, null, false, null, null, null, false, null,
                                             null, false, null, null, null, null, null, null, -65537, 65535);
-                                    viewModel.select(new SelectedEvent(copy, new DaySelection(date, null)));
+                                    viewModel.select(new DetailTarget(copy, new Date2(date, null)));
                                 }
                             }
                             // The background task is started only after the in-memory map and the
                             // selection are updated.
-                            CoroutineLauncher.launch(viewModel.scope, null, null, new ViewModelTask(viewModel, seriesId, tasks, null, 20), 3);
+                            Coroutines.launch(viewModel.scope, null, null, new ViewModelTask(viewModel, seriesId, tasks, null, 20), 3);
                         }
                         return unit;
                     }
@@ -187,13 +192,13 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         SyncAccount account = (SyncAccount) first;
                         SourceOptions options = (SourceOptions) second;
                         CalendarViewModel viewModel = (CalendarViewModel) target;
-                        CoroutineLauncher.launch(viewModel.scope, null, null, new ViewModelTask(viewModel, account, options, null, 21), 3);
+                        Coroutines.launch(viewModel.scope, null, null, new ViewModelTask(viewModel, account, options, null, 21), 3);
                         return unit;
                     }
                 case 5:
                     {
                         EventSeries series = (EventSeries) first;
-                        CalendarDate date = (CalendarDate) second;
+                        DateValue date = (DateValue) second;
                         CalendarViewModel viewModel = (CalendarViewModel) target;
                         ShiftEditRequest request = new ShiftEditRequest(series, date);
                         // Only posts the request; nothing is edited here.
@@ -236,7 +241,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         // value of zero throws ArithmeticException.
                         OnnxTensor historyTensor = OnnxTensors.createFloatTensor(historyValues, new long[]{1L, rows, historyValues.length / rows});
                         inputs[2] = new ValuePair("states", historyTensor);
-                        Map feeds = MapUtil.of(inputs);
+                        Map feeds = MapUtils.mapOf(inputs);
                         Throwable failure;
                         run: {
                             OrtSession.Result result;
@@ -316,7 +321,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         int rows = history.rows;
                         OnnxTensor historyTensor = OnnxTensors.createFloatTensor(historyValues, new long[]{1L, rows, historyValues.length / rows});
                         inputs[2] = new ValuePair("states", historyTensor);
-                        Map feeds = MapUtil.of(inputs);
+                        Map feeds = MapUtils.mapOf(inputs);
                         Throwable failure;
                         run: {
                             OrtSession.Result result;
@@ -372,13 +377,13 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                     }
                 case 11:
                     {
-                        FocusSnapshot previous = (FocusSnapshot) first;
-                        FocusSnapshot current = (FocusSnapshot) second;
+                        FocusState previous = (FocusState) first;
+                        FocusState current = (FocusState) second;
                         PinnableFocusNode node = (PinnableFocusNode) target;
                         // Only a focus change on an attached node does anything, so a snapshot
-                        // with unchanged focus is ignored. On gaining focus, the handle found by
-                        // the traversal is pinned and stored, or null is stored when there is
-                        // none. On losing focus, the stored handle is released and cleared, so
+                        // with unchanged focus is ignored. On gaining focus, the pinnable container
+                        // found by the traversal is pinned and its handle stored, or null is
+                        // stored when there is none. On losing focus, the stored handle is released and cleared, so
                         // each pin is paired with one release.
                         if (node.attached) {
                             boolean focused = current.isFocused();
@@ -386,14 +391,13 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                 if (focused) {
                                     ObjectRefLong holder = new ObjectRefLong(0);
                                     NodeTraversal.observe(node, new PinCallback(4, holder, node));
-                                    PinHandle handle = (PinHandle) holder.value;
-                                    if (handle != null) {
-                                        handle.pin();
-                                        pinned = handle;
+                                    PinnableContainer container = (PinnableContainer) holder.value;
+                                    if (container != null) {
+                                        pinned = container.pin();
                                     }
                                     node.pinHandle = pinned;
                                 } else {
-                                    PinHandle handle = node.pinHandle;
+                                    PinnableContainer.PinnedHandle handle = node.pinHandle;
                                     if (handle != null) {
                                         handle.release();
                                     }
@@ -405,8 +409,8 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                     }
                 case 12:
                     {
-                        FocusSnapshot previous = (FocusSnapshot) first;
-                        FocusSnapshot current = (FocusSnapshot) second;
+                        FocusState previous = (FocusState) first;
+                        FocusState current = (FocusState) second;
                         FocusableNode node = (FocusableNode) target;
                         if (node.attached) {
                             boolean focused = current.isFocused();
@@ -418,16 +422,11 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                 // The pinning here follows the same rule as the pinning in the
                                 // previous branch.
                                 if (focused) {
-                                    CoroutineLauncher.launch(node.coroutineScope(), null, null, new NodeTask(node, null, 16), 3);
+                                    Coroutines.launch(node.coroutineScope(), null, null, new NodeTask(node, null, 16), 3);
                                     ObjectRefLong holder = new ObjectRefLong(0);
                                     NodeTraversal.observe(node, new FocusPinCallback(6, holder, node));
-                                    PinHandle handle = (PinHandle) holder.value;
-                                    if (handle != null) {
-                                        handle.pin();
-                                    } else {
-                                        handle = null;
-                                    }
-                                    node.pinHandle = handle;
+                                    PinnableContainer container = (PinnableContainer) holder.value;
+                                    node.pinHandle = container != null ? container.pin() : null;
                                     PositionNode positionNode = node.positionNode;
                                     // Position is reported on focus only while the position node
                                     // is attached. Losing focus always reports it.
@@ -435,7 +434,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                         node.notifyPosition();
                                     }
                                 } else {
-                                    PinHandle handle = node.pinHandle;
+                                    PinnableContainer.PinnedHandle handle = node.pinHandle;
                                     if (handle != null) {
                                         handle.release();
                                     }
@@ -444,22 +443,22 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                 }
                                 // Runs after the pin and position updates on every focus change.
                                 Invalidation.invalidate(node);
-                                InteractionChannel channel = node.interactionChannel;
+                                MutableInteractionSource channel = node.interactionChannel;
                                 if (channel != null) {
-                                    FocusEvent event = node.focusEvent;
-                                    // A FocusEvent that is still open is closed with an
-                                    // UnfocusEvent before a new one is emitted. This keeps at most
-                                    // one FocusEvent open, and focusEvent holds it.
+                                    FocusInteraction.Focus event = node.focusEvent;
+                                    // A Focus interaction that is still open is closed with an
+                                    // Unfocus before a new one is emitted. This keeps at most
+                                    // one Focus open, and focusEvent holds it.
                                     if (focused) {
                                         if (event != null) {
-                                            node.emitInteraction(channel, new UnfocusEvent(event));
+                                            node.emitInteraction(channel, new FocusInteraction.Unfocus(event));
                                             node.focusEvent = null;
                                         }
-                                        FocusEvent focus = new FocusEvent();
+                                        FocusInteraction.Focus focus = new FocusInteraction.Focus();
                                         node.emitInteraction(channel, focus);
                                         node.focusEvent = focus;
                                     } else if (event != null) {
-                                        node.emitInteraction(channel, new UnfocusEvent(event));
+                                        node.emitInteraction(channel, new FocusInteraction.Unfocus(event));
                                         node.focusEvent = null;
                                     }
                                 }
@@ -483,11 +482,11 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         byte[] before = ByteArrayDecoder.encode(text.substring(0, start));
                         // Keeps only the last contextSize bytes before the span. Near the start of
                         // the text fewer bytes are available.
-                        byte[] leftContext = ArrayUtil.slice(before, Math.max(0, before.length - contextSize), before.length);
+                        byte[] leftContext = ArrayUtils.copyOfRange(before, Math.max(0, before.length - contextSize), before.length);
                         byte[] span = ByteArrayDecoder.encode(text.substring(start, end));
-                        byte[] spanBytes = ArrayUtil.slice(span, 0, Math.min(config.maxSpanLength, span.length));
+                        byte[] spanBytes = ArrayUtils.copyOfRange(span, 0, Math.min(config.maxSpanLength, span.length));
                         byte[] after = ByteArrayDecoder.encode(text.substring(end));
-                        byte[] rightContext = ArrayUtil.slice(after, 0, Math.min(contextSize, after.length));
+                        byte[] rightContext = ArrayUtils.copyOfRange(after, 0, Math.min(contextSize, after.length));
                         long[] ids = new long[inputLength];
                         for (int i = 0; i < inputLength; i++) {
                             ids[i] = config.padToken;
@@ -761,16 +760,17 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                     }
                 case 15:
                     {
-                        LineLayout layout = (LineLayout) first;
-                        int line = ((Number) second).intValue();
-                        VisibilityTracker tracker = (VisibilityTracker) target;
-                        // The line counts as visible only when it is not collapsed and its line
-                        // entry is visible. The result is stored on the tracker as well as
-                        // returned.
-                        if (!layout.isCollapsed(line) && layout.lineAt(line).isVisible()) {
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+                                (kotlinx.serialization.descriptors.SerialDescriptor) first;
+                        int index = ((Number) second).intValue();
+                        SerialFlagReader reader = (SerialFlagReader) target;
+                        // readIfAbsent: an absent element counts only when it is required and its
+                        // descriptor is nullable (it then reads as null). The flag is stored on the
+                        // reader as well as returned.
+                        if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                             outcome = 1;
                         }
-                        tracker.visible = outcome != 0;
+                        reader.spy = outcome != 0;
                         return outcome != 0;
                     }
                 case 16:
@@ -811,7 +811,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                 case 22:
                     {
                         String memberId = (String) first;
-                        CalendarDate date = (CalendarDate) second;
+                        DateValue date = (DateValue) second;
                         return ((SharedSchedule) target).eventsOn(date, memberId);
                     }
                 default:
@@ -828,7 +828,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         inputs[0] = new ValuePair("ids", idsTensor);
                         OnnxTensor maskTensor = OnnxTensors.createFloatTensor(mask, shape);
                         inputs[1] = new ValuePair("mask", maskTensor);
-                        Map feeds = MapUtil.of(inputs);
+                        Map feeds = MapUtils.mapOf(inputs);
                         Throwable failure;
                         run: {
                             OrtSession.Result result;
@@ -845,20 +845,16 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                 // name takes the result at its position. Names [a, b] with extra
                                 // [c] map results 0, 1 and 2 to a, b and c. A repeated name keeps
                                 // the last value, and the LinkedHashMap keeps this order.
-                                IndexedIterable indexed = CollectionOps.withIndex(CollectionOps.combine(spec.names, spec.extraNames));
-                                int capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(indexed, 10));
+                                Iterable indexed = CollectionOps.withIndex(CollectionOps.combine(spec.names, spec.extraNames));
+                                int capacity = MapUtils.mapCapacity(CollectionsKt.sizeOrDefault(indexed, 10));
                                 // The capacity never drops below minCapacity, 16.
                                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                                 outputs = new LinkedHashMap<>(initialCapacity);
                                 Iterator iterator = indexed.iterator();
-                                while (true) {
-                                    IndexedIterator cursor = (IndexedIterator) iterator;
-                                    if (!cursor.source.hasNext()) {
-                                        break;
-                                    }
-                                    IndexedItem item = (IndexedItem) cursor.next();
-                                    int outputIndex = item.index;
-                                    String name = (String) item.value;
+                                while (iterator.hasNext()) {
+                                    kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) iterator.next();
+                                    int outputIndex = item.getIndex();
+                                    String name = (String) item.getValue();
                                     OnnxValue value = result.get(outputIndex);
                                     outputs.put(name, OnnxTensors.getFloatArray((OnnxTensor) value));
                                 }

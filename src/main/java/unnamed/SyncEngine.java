@@ -508,7 +508,7 @@ public final class SyncEngine {
                 }
                 members = CollectionUtils.toSet((List) (parsed instanceof Failure3 ? EmptyList.INSTANCE : parsed));
             } else {
-                members = Strings.EMPTY;
+                members = EmptySet.EMPTY;
             }
             issueStatusList.put(issueId, new SealedAudience(send, members));
             return;

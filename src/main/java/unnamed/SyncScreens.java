@@ -60,13 +60,13 @@ public abstract class SyncScreens {
             String title = z ? "Nothing From Your Phone Yet" : "Getting Your Events";
             long titleSize = TextUnits.sp(26);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextLabels.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignMode(3), 0L, 0, false, 0, 0, null,
+            TextBlock.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignMode(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260906);
             String message = z ? "Open Calendite on your phone to send them across. This page keeps checking."
                     : "Your phone is sending them across. This usually takes a few seconds.";
             long messageSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            TextLabels.text(message, null, appColors.secondaryText, null, messageSize, null, null, textStyle, 0L, null, new TextAlignMode(3), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(message, null, appColors.secondaryText, null, messageSize, null, null, textStyle, 0L, null, new TextAlignMode(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     24576, 48, 258922);
             if (z) {
                 composer.startReplaceGroup(-1391554058);
@@ -188,7 +188,7 @@ public abstract class SyncScreens {
             CalendarLookup.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long labelSize = TextUnits.spDecimal(12.5);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextLabels.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (i2 & 14) | 1597440, 0, 261930);
             composer.end(true);
         } else {

@@ -7,6 +7,11 @@ public final class SystemInfo {
      * Returns the text of InviteCalendarUtils.randomUuid(); nothing here reads the stack.
      */
     public static String describeStack() {
+        return newId();
+    }
+
+    /** A fresh random id: the text of a random UUID. */
+    public static String newId() {
         return InviteCalendarUtils.randomUuid().toString();
     }
 }

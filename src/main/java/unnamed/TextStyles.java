@@ -26,10 +26,10 @@ public abstract class TextStyles {
    public static final TextStyle STYLE_9;
 
    static {
-      // Reading BaseTextStyles.DEFAULT here initialises that class first, so the base is ready
-      // before any copy is made. Each copy replaces only the scale's size, weight, font, tracking
-      // and line height. The 0L values, the null and the trailing int are the same in every call.
-      TextStyle base = BaseTextStyles.DEFAULT;
+      // The base is the type scale's default text style, ready before any copy is made. Each copy
+      // replaces only the scale's size, weight, font, tracking and line height. The 0L values,
+      // the null and the trailing int are the same in every call.
+      TextStyle base = new TextStyle(androidx.compose.material3.tokens.TypographyTokensKt.getDefaultTextStyle());
       // STYLE_n must always take the n-th entry of every TypeScale series. When adding or
       // reordering styles, keep the numbers aligned, or one style will mix the size of one step
       // with the weight of another.

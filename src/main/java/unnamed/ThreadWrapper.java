@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports a fixed thread that is supplied at construction.
  */
-public final class ThreadWrapper extends EventLoopBase {
+public final class ThreadWrapper extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public ThreadWrapper(Thread thread) {

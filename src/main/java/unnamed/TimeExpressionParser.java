@@ -216,7 +216,7 @@ abstract public class TimeExpressionParser {
 		MatchResult e = TimeExpressionParser.timePattern.matchEntire(s2);
 		if (e == null) return null;
 		NamedGroups groups = e.groups;
-		GroupValue group = CalendarHelpers.findGroup(groups, "h");
+		MatchGroup group = CalendarHelpers.findGroup(groups, "h");
 		String s3 = group.value;
 		Integer n2 = numberWords.get(s3);
 		int n3;
@@ -225,14 +225,14 @@ abstract public class TimeExpressionParser {
 		} else {
 			n3 = DateUtils.parseIntStrict(s3);
 		}
-		GroupValue group1 = CalendarHelpers.findGroup(groups, "m");
+		MatchGroup group1 = CalendarHelpers.findGroup(groups, "m");
 		String value;
 		if (group1 != null) {
 			value = group1.value;
 		} else {
 			value = null;
 		}
-		GroupValue group2 = CalendarHelpers.findGroup(groups, "wm");
+		MatchGroup group2 = CalendarHelpers.findGroup(groups, "wm");
 		String value2;
 		if (group2 != null) {
 			value2 = group2.value;
@@ -251,7 +251,7 @@ abstract public class TimeExpressionParser {
 			n7 = DateUtils.parseIntStrict(value);
 		}
 		String s4;
-		GroupValue group3 = CalendarHelpers.findGroup(groups, "sfx");
+		MatchGroup group3 = CalendarHelpers.findGroup(groups, "sfx");
 		if (group3 != null) {
 			String str = group3.value;
 			CharSequence c;
@@ -270,7 +270,7 @@ abstract public class TimeExpressionParser {
 		} else {
 			s4 = null;
 		}
-		GroupValue group4 = CalendarHelpers.findGroup(groups, "ish");
+		MatchGroup group4 = CalendarHelpers.findGroup(groups, "ish");
 		String str2;
 		if (group4 != null) {
 			str2 = group4.value;
@@ -283,7 +283,7 @@ abstract public class TimeExpressionParser {
 			return new TimeResult("24h", b, n3, n7);
 		}
 		// the o'clock group is read but does not change the result
-		GroupValue group5 = CalendarHelpers.findGroup(groups, "oc");
+		MatchGroup group5 = CalendarHelpers.findGroup(groups, "oc");
 		String str3 = group5 != null ? group5.value : null;
 		if (str3 != null) {
 			str3.length();
@@ -353,7 +353,7 @@ abstract public class TimeExpressionParser {
 		MatchResult b2 = RegexPattern.find(TimeExpressionParser.durationPattern, b);
 		if (b2 != null) {
 			NamedGroups groups = b2.groups;
-			GroupValue group = CalendarHelpers.findGroup(groups, "n");
+			MatchGroup group = CalendarHelpers.findGroup(groups, "n");
 			String s2 = group.value;
 			group = CalendarHelpers.findGroup(groups, "u");
 			String get1 = group.value;
@@ -499,9 +499,9 @@ abstract public class TimeExpressionParser {
 						// keeps the input text.
 						if (b5 == null) return new ParseResult(null, null, false, false, false, null, null, null, null, s, 511);
 						NamedGroups groups2 = b5.groups;
-						GroupValue group2 = CalendarHelpers.findGroup(groups2, "a");
+						MatchGroup group2 = CalendarHelpers.findGroup(groups2, "a");
 						TimeResult timeResult2 = parseTime(group2.value);
-						GroupValue group3 = CalendarHelpers.findGroup(groups2, "b");
+						MatchGroup group3 = CalendarHelpers.findGroup(groups2, "b");
 						TimeResult timeResult3 = parseTime(group3.value);
 						String s11;
 						String d, s12, s13;

@@ -213,8 +213,8 @@ public abstract class TimeZoneUtils {
             ZoneOffset2 endOffset = InviteCalendarUtils.getOffsetAt(zonedClockTime, zone);
             if (!startOffset.equals(endOffset)) {
                 // Bisects the day until the offset change is pinned down to one minute.
-                while (Duration2.compare(zonedClockTime.minus(start), DurationFactory.toDuration(1, TimeUnit2.MINUTES)) > 0) {
-                    ZoneRules2 mid = start.plus(DurationFactory.toDuration(Duration2.toLong(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
+                while (Durations.compare(zonedClockTime.minus(start), DurationFactory.toDuration(1, TimeUnit2.MINUTES)) > 0) {
+                    ZoneRules2 mid = start.plus(DurationFactory.toDuration(Durations.toUnit(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
                     if (InviteCalendarUtils.getOffsetAt(mid, zone).equals(startOffset)) {
                         start = mid;
                     } else {

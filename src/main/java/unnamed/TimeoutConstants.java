@@ -8,7 +8,7 @@ public final class TimeoutConstants {
     static {
         instance = new TimeoutConstants();
 
-        ValueFactory2 value = Duration2.FACTORY;
+        kotlin.time.Duration.Companion value = kotlin.time.Duration.Companion;
         TimeUnit2 timeUnit = TimeUnit2.SECONDS;
         // DEFAULT_TIMEOUT is 180 seconds and SHORT_TIMEOUT is 500 milliseconds, both built through
         // DateTimeConverter.ofDuration.

@@ -5,6 +5,6 @@ public final class TimingSerializerCompanion {
     * Always returns the same shared serializer instance.
     */
    public final ValueSerializer serializer() {
-      return TimingSerializer.INSTANCE;
+      return PublishedTimingSerializer.INSTANCE;
    }
 }

@@ -21,9 +21,9 @@ public final class ToolbarAction implements dp3 {
         switch (i) {
             case 0:
                 EventRepository2 eventRepository2 = (EventRepository2) obj;
-                // The flag goes into the copy's second argument; only the first two values and the
-                // 4031 mask are supplied.
-                return EventRepository2.copy$default(eventRepository2, false, z, null, null, null, null, null, 4031);
+                // The flag becomes the copy's included; every other value is kept.
+                return eventRepository2.copy(eventRepository2.accountId, eventRepository2.calendarId, eventRepository2.calendarName,
+                        eventRepository2.backgroundColor, eventRepository2.isPrimary, eventRepository2.isWriteable, z);
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, z);

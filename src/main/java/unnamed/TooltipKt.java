@@ -67,9 +67,9 @@ public abstract class TooltipKt {
                 usedColor = color;
             } else {
                 cornerRadius = ct9.a;
-                usedColor = el8.b(xl0.n, composer);
-                contentColor = jf1.c(xl0.o, composer);
-                arrowColor = jf1.c(xl0.m, composer);
+                usedColor = el8.b(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerShape(), composer);
+                contentColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getSupportingTextColor(), composer);
+                arrowColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerColor(), composer);
                 dirty3 = dirty2 & ~0x3fe000;
                 usedModifier = AlwaysTrueModifier.INSTANCE;
             }

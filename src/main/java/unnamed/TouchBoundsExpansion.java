@@ -16,7 +16,7 @@ public final class TouchBoundsExpansion {
 
    @Override
    public final int hashCode() {
-      int mixed = HashMixer.mix(HashMixer.mix(HashMixer.mix(Float.hashCode(10.0F) * 31, 40.0F, 31), 10.0F, 31), 40.0F, 31);
+      int mixed = FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(Float.hashCode(10.0F) * 31, 40.0F, 31), 10.0F, 31), 40.0F, 31);
       return Boolean.hashCode(true) + mixed;
    }
 

@@ -31,7 +31,7 @@ public final class TrieReplacer extends Escaper {
             String key = (String)pair.first;
             this.replacements.put(key, (String)pair.second);
             short firstChar = (short)key.charAt(0);
-            this.startChars.add(new CharKey(firstChar));
+            this.startChars.add(Short.valueOf(firstChar));
             int length = key.length();
             if(length < min) {
                 min = length;
@@ -49,7 +49,7 @@ public final class TrieReplacer extends Escaper {
     public final int appendEscape(int index, String input, StringBuilder builder) {
         input.getClass();
         short firstChar = (short)input.charAt(index);
-        if(this.startChars.contains(new CharKey(firstChar))) {
+        if(this.startChars.contains(Short.valueOf(firstChar))) {
             int length = this.maxLength;
             // The window is shortened near the end of the input. For example, with input length
             // 10, index 8 and maxLength 4, only 2 characters are tried.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownCameraStatus extends CameraStatus {
+public final class UnknownCameraStatus extends CameraEvent {
     /**
      * Single shared instance. equals is not overridden, so instances compare by identity.
      */

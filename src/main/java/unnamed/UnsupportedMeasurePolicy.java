@@ -6,7 +6,7 @@ import java.util.List;
  * Every measuring method here is final and always throws IllegalStateException carrying message. A
  * null message would throw NullPointerException instead.
  */
-public abstract class UnsupportedMeasurePolicy implements LayoutMeasurePolicy {
+public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {
@@ -19,7 +19,7 @@ public abstract class UnsupportedMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final int measure(LayoutDirectionProvider scope, List list, int i) {
+    public final int maxIntrinsicHeight(LayoutDirectionProvider scope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 

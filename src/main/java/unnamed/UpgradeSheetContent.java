@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class UpgradeSheetContent implements ThreeArgFunction {
-    public final Version2 feature;
+    public final AppVersion feature;
     public final UpgradeReason source;
     public final AppColors colors;
     public final ck3 textStyle;
@@ -20,7 +20,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
      */
     public final int kind;
 
-    public UpgradeSheetContent(Version2 version2, UpgradeReason reason, AppColors calendarColors, ck3 materialTextStyles, Action function0, Action function02, int kindId) {
+    public UpgradeSheetContent(AppVersion version2, UpgradeReason reason, AppColors calendarColors, ck3 materialTextStyles, Action function0, Action function02, int kindId) {
         this.kind = kindId;
         this.feature = version2;
         this.source = reason;
@@ -52,7 +52,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
         }
         Composer composer = (Composer) obj2;
         if (composer.T((((Integer) obj3).intValue() & 1) | (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-            Version2 version = this.feature;
+            AppVersion version = this.feature;
             String str = version.name;
             // The heading is "Needs " plus the feature name. An empty name leaves just "Needs ".
             SlotNode.InfoRow("UPGRADE", str.length() != 0 ? "Needs ".concat(str) : new String("Needs "), false, composer, 6, 4);

@@ -10,12 +10,12 @@ public class ValueWrapperTypeAdapter extends JsonTypeAdapter {
             jsonReaderStream.nextNull();
             return null;
         }
-        // Any token other than null is read as one value and wrapped.
-        return new com.google.gson.internal.LazilyParsedNumber(jsonReaderStream.readValue());
+        // Any token other than null is read as its text and wrapped.
+        return new com.google.gson.internal.LazilyParsedNumber(jsonReaderStream.nextString());
     }
 
     @Override
     public final void write(final JsonOutput jsonWriterStream, final Object o) throws IOException {
-        jsonWriterStream.writeValue((com.google.gson.internal.LazilyParsedNumber) o);
+        jsonWriterStream.value((com.google.gson.internal.LazilyParsedNumber) o);
     }
 }

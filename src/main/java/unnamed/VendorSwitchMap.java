@@ -5,11 +5,11 @@ public abstract class VendorSwitchMap {
   public static final int[] $SwitchMap$unnamed$Vendor;
 
   static {
-    int[] ordinals = new int[Vendor.values().length];
+    int[] ordinals = new int[AccountProvider.values().length];
     try {
       // Only Apple gets a case label; other ordinals stay 0. The catch tolerates a Vendor lacking
       // that constant.
-      ordinals[Vendor.Apple.ordinal()] = 1;
+      ordinals[AccountProvider.Apple.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     $SwitchMap$unnamed$Vendor = ordinals;

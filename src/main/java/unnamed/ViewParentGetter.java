@@ -6,7 +6,7 @@ import android.view.ViewParent;
  * Function reference to ViewParent.getParent. apply casts its argument, so anything other than a
  * ViewParent throws ClassCastException.
  */
-public final class ViewParentGetter extends FunctionRef implements Mapper {
+public final class ViewParentGetter extends FunctionReference implements Mapper {
 
     public static final ViewParentGetter INSTANCE =
             new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WaiterEventBox {
-    public final Waiter waiter;
+    public final kotlinx.coroutines.Waiter waiter;
 
-    public WaiterEventBox(Waiter w) {
+    public WaiterEventBox(kotlinx.coroutines.Waiter w) {
         this.waiter = w;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ZeroArgInvoker implements Action {
    public final int classId;
-   public final TaskHost target;
+   public final Runnable target;
 
-   public ZeroArgInvoker(TaskHost target, int classId) {
+   public ZeroArgInvoker(Runnable target, int classId) {
       this.classId = classId;
       this.target = target;
    }
@@ -15,7 +15,7 @@ public final class ZeroArgInvoker implements Action {
    public final Object invoke() {
       int classId = this.classId;
       Unit unit = Unit.INSTANCE;
-      TaskHost target = this.target;
+      Runnable target = this.target;
       // Both branches call run on the target, so classId does not change behaviour. The result is
       // always Unit.
       switch (classId) {

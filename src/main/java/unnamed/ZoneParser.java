@@ -79,7 +79,7 @@ public abstract class ZoneParser {
                 // real instant. For example, 10:00 at "UTC+05:30" becomes 10:00 minus 330 minutes,
                 // which is 04:30 UTC.
                 ZoneRules2 utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
-                ValueFactory2 durationFactory = Duration2.Companion;
+                kotlin.time.Duration.Companion durationFactory = kotlin.time.Duration.Companion;
                 instant = utcInstant.minus(DateTimeConverter.toDuration(offsetMinutes, unit));
             } else {
                 ZoneIdFactory factory = CalendarLayout.Companion;
@@ -88,7 +88,7 @@ public abstract class ZoneParser {
             Integer targetOffsetMinutes = parseOffsetMinutes(targetZone);
             CalendarLayout zone;
             if (targetOffsetMinutes != null) {
-                ValueFactory2 durationFactory = Duration2.Companion;
+                kotlin.time.Duration.Companion durationFactory = kotlin.time.Duration.Companion;
                 // Adding the target offset and reading the result in UTC gives the wall time at
                 // that offset. For example, 04:30 UTC plus -300 for "UTC-05:00" gives 23:30 on the
                 // previous date.

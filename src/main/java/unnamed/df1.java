@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
@@ -46,10 +47,10 @@ public final class df1 {
         return new df1(value);
     }
 
-    public static final long b(long value, kf1 colorSpace) {
-        kf1 source = g(value);
-        int sourceId = source.c;
-        int targetId = colorSpace.c;
+    public static final long b(long value, ColorSpace colorSpace) {
+        ColorSpace source = g(value);
+        int sourceId = source.getId$ui_graphics();
+        int targetId = colorSpace.getId$ui_graphics();
         pp1 connector;
         // A negative id on either side skips the cache and builds a new connector on each call.
         if ((sourceId | targetId) < 0) {
@@ -135,7 +136,7 @@ public final class df1 {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
 
-    public static final kf1 g(long self) {
+    public static final ColorSpace g(long self) {
         ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
         // The index is 0..63, taken from the low 6 bits.
         return colorSpaces.getColorSpacesArray$ui_graphics()[(int) (self & 0x3fL)];
@@ -210,7 +211,7 @@ public final class df1 {
     }
 
     public static String j(long color) {
-        return "Color(" + i(color) + ", " + h(color) + ", " + f(color) + ", " + e(color) + ", " + g(color).a + ')';
+        return "Color(" + i(color) + ", " + h(color) + ", " + f(color) + ", " + e(color) + ", " + g(color).getName() + ')';
     }
 
     @Override

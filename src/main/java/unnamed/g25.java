@@ -8,7 +8,7 @@ import java.util.List;
  * Measured item made of one or more placeables that share a single offset. Its main-axis size is
  * the largest placeable size.
  */
-public final class g25 implements MeasuredItem {
+public final class g25 implements LazyLayoutMeasuredItem {
     public final int afterPadding;
     public final int beforePadding;
     public final Object parentData;
@@ -59,59 +59,59 @@ public final class g25 implements MeasuredItem {
         this.column = -1;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final int getPlaceablesCount() {
         return this.placeables.size();
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final int getEndOffset() {
         return this.endOffset;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final int getAfterPadding() {
         return this.afterPadding;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final Object getParentData(int i) {
         return ((Bitmap2) this.placeables.get(i)).getParentData();
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final boolean isMeasured() {
         return true;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final void setVertical() {
         this.isVertical = true;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final void position(int mainPosition, int layoutWidth, int mainAxisOffset) {
         // Uses cross position 0 and leaves row and column unset.
         setPosition(mainPosition, 0, layoutWidth, mainAxisOffset, -1, -1);
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final int getIndex() {
         return this.index;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final Object getKey() {
         return this.key;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final long getOffset(int i) {
         // The index is ignored because every placeable shares the one offset.
         return this.offset;
     }
 
-    @Override // unnamed.MeasuredItem
+    @Override // unnamed.LazyLayoutMeasuredItem
     public final int getBeforePadding() {
         return this.beforePadding;
     }

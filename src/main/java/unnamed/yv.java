@@ -64,11 +64,11 @@ public final class yv {
                                     return dm4.y(leftPrimitive.getContent(), rightPrimitive.getContent());
                                 }
                                 wg4 elementHelpers = bs4.a;
-                                Boolean leftBoolean = w49.b(leftPrimitive.getContent());
+                                Boolean leftBoolean = kotlin.text.StringsKt.toBooleanStrictOrNull(leftPrimitive.getContent());
                                 // Once the left side reads as a boolean, the result is decided
                                 // here; a non-boolean right side gives false.
                                 if (leftBoolean != null) {
-                                    return leftBoolean.equals(w49.b(rightPrimitive.getContent()));
+                                    return leftBoolean.equals(kotlin.text.StringsKt.toBooleanStrictOrNull(rightPrimitive.getContent()));
                                 }
                                 Number leftLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(leftPrimitive);
                                 // If the left side reads as a long, only a long right side with
@@ -467,7 +467,7 @@ public final class yv {
                 throw null;
             }
             Object argumentType = (it4) entry;
-            NodeKind expectedKind = (NodeKind) b50.F1(position, parameterKinds);
+            NodeKind expectedKind = (NodeKind) kotlin.collections.ArraysKt.getOrNull(parameterKinds, position);
             int mappedKind;
             // No expected kind maps to -1, and the argument type is then kept as it is.
             if (expectedKind == null) {

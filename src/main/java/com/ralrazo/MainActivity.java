@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
@@ -57,6 +58,7 @@ import unnamed.Date2;
 import unnamed.Defaults;
 import unnamed.Errors3;
 import unnamed.EventRepository3;
+import unnamed.EventCardSource;
 import unnamed.EventUtils;
 import unnamed.Failure3;
 import unnamed.FileIntentLoader;
@@ -65,7 +67,6 @@ import unnamed.FunctionAdapter;
 import unnamed.ItemListViewModel;
 import unnamed.JobHandle;
 import unnamed.LazyValue;
-import unnamed.LinkParseResult;
 import unnamed.LinkParser;
 import unnamed.LocationCache;
 import unnamed.LocationUtils;
@@ -173,7 +174,7 @@ public final class MainActivity extends BaseActivity {
             // getClass() serves as a null check and throws NullPointerException for a null value.
             // The same pattern is used throughout this class.
             url.getClass();
-            LinkParseResult result = LinkParser.parseLink(url);
+            EventCardSource result = LinkParser.parseLink(url);
             ScannedEvent scanned;
             if (result instanceof ScannedEvent) {
                scanned = (ScannedEvent) result;
@@ -450,14 +451,14 @@ public final class MainActivity extends BaseActivity {
          throw null;
       }
 
-      JobHandle pendingJob = state.pendingJob;
+      Job pendingJob = state.pendingJob;
       if (pendingJob != null) {
          // The ticker job is cancelled while paused. onResume cancels any leftover handle again
          // before launching a replacement.
          pendingJob.cancel(null);
       }
 
-      state.repository.pause();
+      state.repository.onStop();
    }
 
    @Override
@@ -520,7 +521,7 @@ public final class MainActivity extends BaseActivity {
          }
 
          if (state2.hasCalendarPermission()) {
-            state2.repository.runAction(new ScreenActionHandler(state2, 16));
+            state2.repository.applyImport(new ScreenActionHandler(state2, 16));
          }
 
          CalendarViewModel state3 = this.appState;
@@ -530,7 +531,7 @@ public final class MainActivity extends BaseActivity {
          }
 
          if (state3.hasCalendarPermission()) {
-            JobHandle pendingJob = state3.pendingJob;
+            Job pendingJob = state3.pendingJob;
             if (pendingJob != null) {
                pendingJob.cancel(null);
             }
@@ -644,7 +645,7 @@ public final class MainActivity extends BaseActivity {
                   throw null;
                }
 
-               JobHandle refreshJob = state1.refreshJob;
+               Job refreshJob = state1.refreshJob;
                if (refreshJob != null) {
                   // The running refresh is cancelled before its output field is overwritten, so it
                   // cannot replace the grouped result afterwards.

@@ -24,9 +24,10 @@ import unnamed.AlarmSpec;
 import unnamed.AlertDeliveryHelper;
 import unnamed.AlertRecordStore;
 import unnamed.AlertSpec;
+import unnamed.AppUiHelpers;
 import unnamed.ArchiveReader;
 import unnamed.ArrayUtils;
-import unnamed.CalendarUiHelpers;
+import unnamed.CalendarHelper;
 import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
 import unnamed.CommonKt;
@@ -60,7 +61,6 @@ import unnamed.OccurrenceRef;
 import unnamed.OneTimeRequest;
 import unnamed.OneTimeRequestBuilder;
 import unnamed.Pair3;
-import unnamed.ReminderAlarms;
 import unnamed.ReminderEventType;
 import unnamed.ReminderQuery;
 import unnamed.ResultHolder;
@@ -211,7 +211,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 long atMillis = reminder.deferredUntilEpochMillis;
                 // The tone comes from the series' first alert, or is null when it has none.
                 AlertSpec alert = (AlertSpec) CollectionUtils.firstOrNull(owningSeries.alerts);
-                ReminderAlarms.schedule(context, seriesId, eventTitle, labels, reminderId, atMillis, 0,
+                CalendarHelper.armDeferReminder(context, seriesId, eventTitle, labels, reminderId, atMillis, 0,
                         alert != null ? alert.tone : null);
             }
         }
@@ -244,7 +244,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (series != null) {
                 // Finds the task by id with a linear scan. Found stays null when there is no
                 // match.
-                Iterator iterator = series.registry.items.iterator();
+                Iterator iterator = series.registry.tasks.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -266,7 +266,7 @@ public final class BootReceiver extends BroadcastReceiver {
                         continue;
                     }
                     String seriesId = series.eventId;
-                    String taskTitle = task.title;
+                    String taskTitle = task.name;
                     long atMillis = taskAlarm.deferredUntilEpochMillis;
                     DateValue date = parts.date;
                     TimeOfDay time = parts.time;
@@ -302,9 +302,9 @@ public final class BootReceiver extends BroadcastReceiver {
                 } catch (Throwable ignored) {
                 }
             }
-            // The top-up is scheduled before the permission check, so it is scheduled even when
-            // restoring is refused.
-            CalendarUiHelpers.scheduleTopUp(context, WorkPolicy.REPLACE);
+            // The midnight sweep is queued again (its delay was computed on the old clock or zone)
+            // before the permission check, so it is queued even when restoring is refused.
+            AppUiHelpers.scheduleMidnightSweep(context, WorkPolicy.REPLACE);
             boolean canSchedule = AlarmScheduler.canScheduleExactAlarms(context);
             LogCategory tag = LogCategory.ALERTS;
             // Without exact-alarm permission, no restore work is enqueued.

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.UserManager;
 import android.service.notification.StatusBarNotification;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 import com.calendite.R;
 
@@ -60,7 +61,7 @@ import unnamed.DoneTasksLambda;
 import unnamed.EmptyContext;
 import unnamed.EventKinds;
 import unnamed.EventLog;
-import unnamed.EventRepository;
+import unnamed.EventRepository3;
 import unnamed.EventRules;
 import unnamed.EventSeries;
 import unnamed.EventTask;
@@ -159,7 +160,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             // outcome through dispatchDelivery.
             AlertDispatcher.dispatchFiring(context, intent);
 
-            EventRepository repository = AlertRuntimeDeps.initDatabase(context);
+            EventRepository3 repository = CalendariteApplication.initDatabase(context);
 
             EventSeries series = null;
             Iterator iterator = repository.getAllEventsList().iterator();
@@ -315,7 +316,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
         return !EventRules.isExcluded(series, new Occurrence(date, null));
     }
 
-    public static void rescheduleNextNotification(Context context, EventSeries event, EventRepository repository,
+    public static void rescheduleNextNotification(Context context, EventSeries event, EventRepository3 repository,
             Intent intent) {
         AppLogger.info(LogCategory.ALERTS, Texts.concat("Attempting to reschedule next notification for event=", event.eventId),
                 null, null, event.eventId, 28);
@@ -496,7 +497,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     AppLogger.info(LogCategory.ALERTS,
                             Texts.concat3("Auto-defer cap reached for event=", id, "; ringing anyway"), null, null, id, 28);
                 } else {
-                    EventRepository repository = AlertRuntimeDeps.initDatabase(ctx);
+                    EventRepository3 repository = CalendariteApplication.initDatabase(ctx);
 
                     EventSeries event = null;
                     Iterator iterator = repository.getAllEventsList().iterator();
@@ -596,14 +597,14 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
     }
 
     public final String handleTaskAlert(Context ctx, Intent intent, EventSeries event, String taskId,
-            EventRepository repository) {
+            EventRepository3 repository) {
         String id = event.eventId;
         String occurrenceStr = intent.getStringExtra("extra_occurrence_date");
         Occurrence occDate = occurrenceStr != null ? OccurrenceParser.parse(occurrenceStr) : null;
 
         EventTask task = null;
         // Only an uncompleted task with a due time counts; otherwise the alert shows nothing.
-        Iterator iterator = event.registry.items.iterator();
+        Iterator iterator = event.registry.tasks.iterator();
         while (iterator.hasNext()) {
             EventTask t = (EventTask) iterator.next();
             if (Objects2.equal(t.id, taskId) && !t.completed && t.dueAt != null) {
