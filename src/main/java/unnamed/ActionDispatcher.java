@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Action {
                 // any other annotation type, does nothing.
                 if (annotation instanceof ClickableLinkAnnotation) {
                     ClickableLinkAnnotation link = (ClickableLinkAnnotation)annotation;
-                    LinkInteraction listener = link.listener;
+                    LinkInteraction listener = link.linkInteraction;
                     if (listener != null) {
                         listener.onClick(annotation);
                     } else {

@@ -134,7 +134,7 @@ public final class ActionSheetContent implements sp3 {
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The painter is built from the value of CalendarRules.hmRule20 and drawn with
                     // ia4.b rather than ia4.a.
-                    androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor((km2) CalendarRules.hmRule20.getValue(), composer8, 0).real;
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.hmRule20.getValue(), composer8, 0).real;
                     IconViews.Icon(painter, null, hu8.o(modifier, 18.0F), appColors.primaryText, composer8, 440, 0);
                 } else {
                     composer8.W();

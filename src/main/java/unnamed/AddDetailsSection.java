@@ -83,7 +83,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             cards.add(ComparatorFactory.composableLambda(1342294213, new PageLambda(this.seed, this.titleState, 0), composer));
             SessionController sessionController = this.pageState;
             // The subtitle card appears only when the session count is 0.
-            if (sessionController.getSession().count == 0) {
+            if (sessionController.getSession().size == 0) {
                 composer.c0(-842195268);
                 cards.add(ComparatorFactory.composableLambda(-508348150, new SharingScreenBlock(this.subtitleState, this.scrollState, sessionController, this.animationSpec, this.actionState, 6), composer));
             } else {

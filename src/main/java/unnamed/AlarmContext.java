@@ -7,12 +7,12 @@ import java.util.Set;
  * alert settings in force, and the id of the calendar source alarms are kept for (null when unknown).
  */
 public final class AlarmContext {
-    public final EventRepository repository;
+    public final EventRepository3 repository;
     public final AlarmScheduler scheduler;
     public final Set settings;
     public final String sourceId;
 
-    public AlarmContext(EventRepository repository, AlarmScheduler scheduler, Set settings, String sourceId) {
+    public AlarmContext(EventRepository3 repository, AlarmScheduler scheduler, Set settings, String sourceId) {
         this.repository = repository;
         this.scheduler = scheduler;
         this.settings = settings;

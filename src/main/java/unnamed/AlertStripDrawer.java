@@ -377,7 +377,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // back to dp. It sits 56 down, plus the extra height.
             float windowStart = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
             float windowWidth = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleEnd) - EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
-            Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingVerticalHorizontal(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
+            Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.width(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
             LayoutPolicy windowPolicy = Box.boxMeasurePolicy(AppHelper.CENTER, false);
             int windowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues windowLocals = composer.currentCompositionLocalMap();

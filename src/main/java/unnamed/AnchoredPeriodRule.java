@@ -19,7 +19,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
     * group 4 the anchor rule.
     */
    public static final RegexPattern ANCHORED_PATTERN = new RegexPattern("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(DAY|WEEK|MONTH|YEAR)\\((.+)\\)$");
-   public final PeriodUnit unit;
+   public final RepeatUnit unit;
    public final List filters;
    public final RecurrenceRule innerRule;
    public final RecurrenceRule anchorRule;
@@ -46,7 +46,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
             throw null;
          } else {
             String unitSpec = (String)((CompositeList)match.getGroups()).get(3);
-            PeriodUnit parsedUnit = SharedConfig.parseDurationUnit(unitSpec);
+            RepeatUnit parsedUnit = SharedConfig.parseDurationUnit(unitSpec);
             if (parsedUnit == null) {
                Errors.reportError(StringBuilders.concatWithObject(((CompositeList)match.getGroups()).get(3), "Invalid period in AnchoredPeriodRule: "));
                throw null;
@@ -95,7 +95,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
          if (anchor == null) {
             return EmptyList.INSTANCE;
          } else {
-            PeriodUnit periodUnit = this.unit;
+            RepeatUnit periodUnit = this.unit;
             // Widens the anchor search so periods overlapping the range are included
             int margin;
             // Each margin covers the longest period of its unit: 7 days for a week, 31 for a
@@ -205,10 +205,10 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
          anchorName = "the anchor";
       }
 
-      PeriodUnit periodUnit = this.unit;
+      RepeatUnit periodUnit = this.unit;
       List filters = this.filters;
       // An unfiltered weekday inside a week reads as "the Monday in the week of <anchor>".
-      if (filters == null && periodUnit == PeriodUnit.WEEK && WEEKDAYS.contains(innerName)) {
+      if (filters == null && periodUnit == RepeatUnit.WEEK && WEEKDAYS.contains(innerName)) {
          return TextJoin.concatFour("the ", innerName, " in the week of ", anchorName);
       }
 

@@ -7,8 +7,8 @@ package unnamed;
 public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModifier {
    public GradientBrush state;
    public EventChannel animScope;
-   public ht widthAnimatable;
-   public ht offsetAnimatable;
+   public androidx.compose.animation.core.Animatable widthAnimatable;
+   public androidx.compose.animation.core.Animatable offsetAnimatable;
    public float savedSize;
    public float savedOffset;
    public boolean reverse;
@@ -42,10 +42,10 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModi
       // The target is EXPANDED_SIZE when expanded. Otherwise it is EMPTY_SIZE when the child has
       // no content and reverse is off, and SMALL_SIZE in every other case.
       float containerSize = scope.d0(this.expanded ? SwitchDimens.EXPANDED_SIZE : (!hasContent && !this.reverse ? Dimens.EMPTY_SIZE : Dimens.SMALL_SIZE));
-      ht sizeAnimatable = this.widthAnimatable;
+      androidx.compose.animation.core.Animatable sizeAnimatable = this.widthAnimatable;
       // While an animatable exists, its current value sets the width instead of the target. The
       // value is truncated to int.
-      int width = (int)(sizeAnimatable != null ? ((Number) sizeAnimatable.d()).floatValue() : containerSize);
+      int width = (int)(sizeAnimatable != null ? ((Number) sizeAnimatable.getValue()).floatValue() : containerSize);
       if (!(width >= 0 & width >= 0)) {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
@@ -63,10 +63,10 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModi
          offset = endOffset;
       }
 
-      ht widthAnim = this.widthAnimatable;
+      androidx.compose.animation.core.Animatable widthAnim = this.widthAnimatable;
       Float sizeTarget;
       if (widthAnim != null) {
-         sizeTarget = (Float) widthAnim.e.getValue();
+         sizeTarget = (Float) widthAnim.getTargetValue();
       } else {
          sizeTarget = null;
       }
@@ -76,10 +76,10 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModi
          Coroutines.l0(this.F0(), null, null, new AnimateSizeLambda(this, containerSize, null, 0), 3);
       }
 
-      ht offsetAnim = this.offsetAnimatable;
+      androidx.compose.animation.core.Animatable offsetAnim = this.offsetAnimatable;
       Float offsetTarget;
       if (offsetAnim != null) {
-         offsetTarget = (Float) offsetAnim.e.getValue();
+         offsetTarget = (Float) offsetAnim.getTargetValue();
       } else {
          offsetTarget = null;
       }

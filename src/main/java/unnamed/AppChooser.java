@@ -78,7 +78,7 @@ public abstract class AppChooser {
             // The letter-to-section table is rebuilt whenever apps reports a change, not only on
             // the first pass, because the section positions move with the list.
             if (appsChanged || rememberedIndices == empty) {
-                IndexedIterable indexedApps = CollectionUtils.withIndex(apps);
+                Iterable indexedApps = CollectionUtils.withIndex(apps);
                 int capacity = MapUtils.mapCapacity(Lists.collectionSizeOrDefault(indexedApps, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 // Maps the first character of each section's display text to that section's index.

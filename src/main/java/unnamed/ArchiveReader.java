@@ -249,7 +249,7 @@ public abstract class ArchiveReader {
         }
     }
 
-    public static final void drawTopDivider(DrawingScope scope, long color, float y) {
+    public static final void drawTopDivider(DrawScope scope, long color, float y) {
         float stroke = scope.toPx(2.0f);
         // The line centre sits 2 dp plus half the stroke above y, so the stroke's bottom edge is 2
         // dp above y. At density 2 with y = 100 px, the stroke is 4 px, the centre is at 94 and
@@ -257,7 +257,7 @@ public abstract class ArchiveReader {
         DrawingScope.drawLine(scope, color, y - scope.toPx(2.0f) - (stroke / 2.0f), 0L, new Shadow3(stroke, 0.0f, 0, 0, null, 30), 108);
     }
 
-    public static final void drawThinDivider(DrawingScope scope, long color, float y) {
+    public static final void drawThinDivider(DrawScope scope, long color, float y) {
         float stroke = scope.toPx(1.5f);
         // Offsetting by half the stroke puts the bottom edge of the line exactly on y. At density
         // 2 with y = 100 px, the stroke is 3 px, the centre is at 98.5 and the line spans 97 to
@@ -1758,7 +1758,7 @@ public abstract class ArchiveReader {
         if ((0x6000000 & flags) == 0) dirty |= c.changedInstance(onClick) ? 67108864 : 33554432;
         if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             float pillWidth = coerceMinimumHeight(event.timing, hourWidth);
-            long blockColor = ColorUtils.toColor(event.palette.colorFor(themeMode));
+            long blockColor = ColorUtils.toColor(event.eventColour.forTheme(themeMode));
             // Text is black on bright blocks and white on dark ones.
             long textColor = ColorUtils.hsl(blockColor).isBright() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
             AnnotatedText title = EventTitles.build(event.title, event.highlight, textColor, null);

@@ -81,7 +81,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     flags |= !cr.changed(content) ? 2 : 4;
                 }
                 if (cr.shouldRun(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 boxModifier = Paddings.paddingWithMask(Borders.border(Backgrounds.background(Clips.clip(
+                    Modifier2 boxModifier = Paddings.paddingWithMask(Borders.border(Backgrounds.background(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34.0F), ShapeFactory.rounded(9.0F)),
                             theme.background, CalendarUtils3.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);

@@ -55,7 +55,7 @@ public final class AutofillFunction implements dp3 {
                 return Boolean.valueOf(z);
             case 2:
                 AnnotatedText annotatedText = (AnnotatedText) obj;
-                zs1.U0(zs.v, annotatedText.b, zs.w);
+                zs1.U0(zs.v, annotatedText.text, zs.w);
                 return Boolean.TRUE;
             default:
                 AnnotatedText annotatedText2 = (AnnotatedText) obj;
@@ -84,7 +84,7 @@ public final class AutofillFunction implements dp3 {
                     String e = g59.V0(text, (int) (selection >> 32), (int) (selection & 0xffffffffL), annotatedText2).toString();
                     // The cursor lands at the selection start plus the inserted length: start 2
                     // with "XY" gives 4, used as both ends.
-                    int i2 = ((int) (zs.t.b >> 32)) + annotatedText2.b.length();
+                    int i2 = ((int) (zs.t.b >> 32)) + annotatedText2.text.length();
                     long cursor = au3.v(i2, i2);
                     zs.v.v.f(new TextFieldValue(e, cursor, 4));
                 }

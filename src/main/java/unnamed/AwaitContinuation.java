@@ -26,8 +26,8 @@ public final class AwaitContinuation extends CancellableTask {
                 return thB;
             }
         }
-        if (obj instanceof CompletedFailure) {
-            return ((CompletedFailure) obj).cause;
+        if (obj instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return ((kotlinx.coroutines.CompletedExceptionally) obj).cause;
         }
         return taskJob.cancellationException();
     }

@@ -6,10 +6,10 @@ final class BackgroundElement extends StateHolder3 {
    public final float alpha;
    public final FrameProvider shape;
 
-   public BackgroundElement(long color, BrushValue brush, FrameProvider shape, int defaults) {
+   public BackgroundElement(long color, ValueListener brush, FrameProvider shape, int defaults) {
       // Bit 1 of defaults selects a transparent color, and bit 2 drops the brush.
       long resolvedColor = (defaults & 1) != 0 ? Color2.transparentInColorSpace : color;
-      BrushValue resolvedBrush = (defaults & 2) != 0 ? null : brush;
+      ValueListener resolvedBrush = (defaults & 2) != 0 ? null : brush;
       this.color = resolvedColor;
       this.brush = resolvedBrush;
       // alpha is always 1 here.

@@ -239,7 +239,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Adds the orientation-dependent modifier and then the scrollable element.
-    public static final kw5 orientedModifier(kw5 modifier, pb8 density, Orientation orientation, jn state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
+    public static final kw5 orientedModifier(kw5 modifier, pb8 density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
         Orientation vertical = Orientation.Vertical;
         hw5 base = hw5.a;
         // Only sl6.Vertical takes x24.c; every other orientation gets x24.b.
@@ -334,7 +334,7 @@ public abstract class BackupComposablesKt {
     // Starts the continuation with Unit; a failure is handed to the completion.
     public static final void launchSafely(Continuation2 flow, kotlin.coroutines.Continuation action) {
         try {
-            aia.G(hm3.V(flow), g1a.a);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(flow), kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable t) {
             // The failure goes to completeExceptionally first. This path never returns normally,
@@ -1168,7 +1168,7 @@ public abstract class BackupComposablesKt {
                     composer.l0(p1);
                 }
                 // The final argument, 32, goes with the null passed in the sixth position.
-                ShiftDetailText(yr, z, zY, z2, function12, null, function02, callback2, (Callback) p1, composer, 0, 32);
+                ShiftDetailText(yr, z, zY, z2, function12, null, (Callback) function02::invoke, (Callback) callback2::invoke, (Callback) p1, composer, 0, 32);
                 if (z2) {
                     composer.c0(399225241);
                     String str3 = yr.code;
@@ -3224,7 +3224,7 @@ public abstract class BackupComposablesKt {
                 // onContinue's slot moves from 0x1c00000 to 0x70000 (>> 6), the sixth-argument
                 // slot; onBack's moves from 0xe000000 to 0x1c00 (>> 15), the fourth.
                 SharedRuleHelpers.showScaledButton("Continue", colors, content, 0.0f, false, onContinue, $composer, $dirty >> 6 & 0x70000 | i2, 24);
-                InviteCalendarUtils.ShowDialButton("Skip", colors, content, onBack, $composer, i2 | $dirty >> 15 & 0x1c00);
+                InviteCalendarUtils.ShowDialButton("Skip", colors, content, bp3.of(onBack), $composer, i2 | $dirty >> 15 & 0x1c00);
                 $composer.q(false);
             } else {
                 $composer.c0(1624189617);
@@ -3538,7 +3538,7 @@ public abstract class BackupComposablesKt {
             ImageVector icon = IconCache.myLocation;
             if (icon == null) {
                 VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = t6a.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor solidColor = new SolidColor(df1.b);
                 og4 pathBuilder = zy0.f(12.0f, 8.0f);
                 pathBuilder.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
@@ -3632,7 +3632,7 @@ public abstract class BackupComposablesKt {
             ck3 bodyStyle = (ck3) composer.k(FontLocals.DISPLAY);
             ThemeMode ym = (ThemeMode) composer.k(ThemeLocals.themeMode);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
-            boolean inspectionMode = ti4.b(composer);
+            boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             Object empty = ul1.a;
             ica eventLoader;
             // In inspection mode no loader is built. eventLoader stays null, the anchor comes only
@@ -3659,7 +3659,7 @@ public abstract class BackupComposablesKt {
                     composer.l0(storedLoaderScope);
                 }
                 kotlinx.coroutines.CoroutineScope loaderScope = (kotlinx.coroutines.CoroutineScope) storedLoaderScope;
-                d82 loaderDecay = j09.a(composer);
+                androidx.compose.animation.core.DecayAnimationSpec loaderDecay = androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                 boolean rangeChanged = composer.g(rangeState);
                 Object storedLoader = composer.Q();
                 // A change in rangeState replaces the loader, and the effects keyed on eventLoader
@@ -3743,7 +3743,7 @@ public abstract class BackupComposablesKt {
                 while (groupIndex < groupCount) {
                     Object group = groups.get(groupIndex);
                     groupIndex++;
-                    ze1.l0(entries, (Iterable) ((f13) group).c);
+                    ze1.l0(entries, (Iterable) ((AgendaItem) group).children);
                 }
                 ArrayList ids = new ArrayList<>(af1.u(entries, 10));
                 int entryCount = entries.size();
@@ -3751,7 +3751,7 @@ public abstract class BackupComposablesKt {
                 while (entryIndex < entryCount) {
                     Object entry = entries.get(entryIndex);
                     entryIndex++;
-                    ids.add(((f13) entry).a.a);
+                    ids.add(((AgendaItem) entry).series.eventId);
                 }
                 storedIds = ze1.u1(ids);
                 composer.l0(storedIds);
@@ -3786,14 +3786,8 @@ public abstract class BackupComposablesKt {
                 expanded = false;
             }
             ScrollState verticalScroll = bz3.r0(composer);
-            d82 decay = j09.a(composer);
-            boolean decayChanged = composer.g(decay);
-            Object storedFling = composer.Q();
-            if (decayChanged || storedFling == empty) {
-                storedFling = new j92(decay);
-                composer.l0(storedFling);
-            }
-            j92 fling = (j92) storedFling;
+            // The default fling: a spline decay remembered with the behaviour built on it.
+            androidx.compose.foundation.gestures.FlingBehavior fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
             Object storedScope = composer.Q();
             if (storedScope == empty) {
                 storedScope = ActionListing.createScope(composer);
@@ -3846,13 +3840,13 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedDrag);
             }
             w16 dragState = (w16) storedDrag;
-            androidx.compose.runtime.ProvidableCompositionLocal indication = i67.a;
+            androidx.compose.runtime.ProvidableCompositionLocal indication = androidx.compose.foundation.IndicationKt.getLocalIndication();
             Object storedInteractions = composer.Q();
             if (storedInteractions == empty) {
-                storedInteractions = new j67();
+                storedInteractions = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.l0(storedInteractions);
             }
-            j67 interactions = (j67) storedInteractions;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) storedInteractions;
             Object storedPreview = composer.Q();
             if (storedPreview == empty) {
                 storedPreview = wk3.Q(null);
@@ -4194,7 +4188,7 @@ public abstract class BackupComposablesKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
             vx6 locals = composer.m();
             h75 lifecycleOwner = (h75) composer.k(uf5.a);
-            x88 savedStateOwner = (x88) composer.k(eg5.a);
+            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.k(eg5.a);
             composer.c0(1314774735);
             int factoryBits = fullDirty & 0xe;
             int nodeKey = Long.hashCode(composer.T);
@@ -5599,7 +5593,7 @@ public abstract class BackupComposablesKt {
                 String shiftId = shift.eventId;
                 String rule = shift.dslRule;
                 DateValue start = shift.startDate;
-                shiftKeys.add(new SunEventMatcher(shiftId, rule, start));
+                shiftKeys.add(new kotlin.Triple(shiftId, rule, start));
             }
             boolean keysChanged = cr.changed(shiftKeys);
             Object cachedFiltered = cr.rememberedValue();

@@ -34,7 +34,7 @@ public abstract class BaseDescriptor {
     public static final AnimationVector4D NEG_INF_4;
 
     public static final EmptyConfig EMPTY_CONFIG;
-    public static final ContentLambda DEFAULT_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONTENT;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
@@ -451,7 +451,7 @@ public abstract class BaseDescriptor {
         return (Mapper) obj;
     }
 
-    public static final String describeRepeat(EventSeries event, RepeatFormatter renderer) {
+    public static final String describeRepeat(SourceFields event, RepeatFormatter renderer) {
         String repeatRule = event.dslRule;
         DateValue fallbackDay = event.startDate;
         // A blank rule, or a rule equal to the start date's text, counts as not repeating.
@@ -804,7 +804,7 @@ public abstract class BaseDescriptor {
             AppColors palette = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
             androidx.compose.foundation.shape.RoundedCornerShape rounded = CornerShapes.rounded(10.0f);
 
-            Modifier2 originalBackground = PaddingModifiers.padding(ComposeUtils.border(
+            Modifier2 originalBackground = PaddingModifiers.padding(BorderModifiers.border(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), palette.panel, rounded),
                     1.0f,
                     palette.border,
@@ -870,7 +870,7 @@ public abstract class BaseDescriptor {
             Modifier2 pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
             long primary = palette.card;
             x24 focus = LayoutDefaults.RECT_SHAPE;
-            Modifier2 pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(ComposeUtils.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
+            Modifier2 pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
             VerticalAlign pvcSpaceLeft = Alignments.ROW_VERTICAL;
 
             RowPolicy pvcSpaceRight = RowLayout.measurePolicy(LayoutDefaults.ROW_START, pvcSpaceLeft, composer, 0x30);
@@ -891,7 +891,7 @@ public abstract class BaseDescriptor {
             NodeUpdater.apply(NodeSetters.ON_ATTACH, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
 
-            IconPainter pvcCardLayout = Painters.rememberPainter(toggle, composer, bits & 0xe);
+            IconPainter pvcCardLayout = PainterFactory.rememberPainter(toggle, composer, bits & 0xe);
             Modifier2 pvcVirtualContainer2 = SizeModifiers.size(hwm, 22.0f);
 
             TintFilter pvcFilterStart = new TintFilter(5, palette.accent);
@@ -1406,8 +1406,8 @@ public abstract class BaseDescriptor {
      * The end is lastDate, or else endDate, but endDate only when there is no repeat rule. An end
      * equal to the start is omitted, e.g. "Mon 3 Mar – Fri 7 Mar" or just "Mon 3 Mar".
      */
-    public static final String formatDateRange(EventSeries schedule) {
-        DateValue planned = schedule.lastDate;
+    public static final String formatDateRange(SourceFields schedule) {
+        DateValue planned = schedule.spanEndDate;
         DateValue startDate = schedule.startDate;
         String closing = null;
 
@@ -1428,7 +1428,7 @@ public abstract class BaseDescriptor {
         return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{start, closing}), " \u2013 ", null, null, null, 62);
     }
 
-    public static final List describeChanges(EventSeries beforeContent, EventSeries afterContent, RepeatFormatter dateFormatter) {
+    public static final List describeChanges(SourceFields beforeContent, SourceFields afterContent, RepeatFormatter dateFormatter) {
         Location2 beforeLabel = beforeContent.location;
         Location2 afterLabel = afterContent.location;
 
@@ -1436,28 +1436,28 @@ public abstract class BaseDescriptor {
         String string = beforeContent.title;
         String after = afterContent.title;
         if (!Objects2.areEqual(string, after)) {
-            Change descriptor = new Change("Name", string, after);
+            FieldChange descriptor = new FieldChange("Name", string, after);
             bloomFilter.add(descriptor);
         }
 
-        if (!Objects2.areEqual(beforeContent.startDate, afterContent.startDate) || !Objects2.areEqual(beforeContent.endDate, afterContent.endDate) || !Objects2.areEqual(beforeContent.lastDate, afterContent.lastDate)) {
+        if (!Objects2.areEqual(beforeContent.startDate, afterContent.startDate) || !Objects2.areEqual(beforeContent.endDate, afterContent.endDate) || !Objects2.areEqual(beforeContent.spanEndDate, afterContent.spanEndDate)) {
             String before = formatDateRange(beforeContent);
             String after2 = formatDateRange(afterContent);
-            Change descriptor2 = new Change("Date", before, after2);
+            FieldChange descriptor2 = new FieldChange("Date", before, after2);
             bloomFilter.add(descriptor2);
         }
 
         if (!formatTimeRange(beforeContent).equals(formatTimeRange(afterContent))) {
             String before2 = formatTimeRange(beforeContent);
             String after4 = formatTimeRange(afterContent);
-            Change descriptor4 = new Change("Time", before2, after4);
+            FieldChange descriptor4 = new FieldChange("Time", before2, after4);
             bloomFilter.add(descriptor4);
         }
 
         if (!RepeatRules.sameRepeat(beforeContent, afterContent)) {
             String before4 = describeRepeat(beforeContent, dateFormatter);
             String after5 = describeRepeat(afterContent, dateFormatter);
-            Change descriptor5 = new Change("Repeat", before4, after5);
+            FieldChange descriptor5 = new FieldChange("Repeat", before4, after5);
             bloomFilter.add(descriptor5);
         }
 
@@ -1476,14 +1476,14 @@ public abstract class BaseDescriptor {
             String after6 = afterLabel != null ? afterLabel.displayText : null;
             if (after6 == null) after6 = "None";
 
-            Change descriptor6 = new Change("Place", before6, after6);
+            FieldChange descriptor6 = new FieldChange("Place", before6, after6);
             bloomFilter.add(descriptor6);
         }
 
         List filtered = CollectionsKt.build(bloomFilter);
         // The list is never empty. With no detected difference a single "Details" entry stands in.
         if (filtered.isEmpty()) {
-            return AppUiHelpers.listOfOne(new Change("Details", "Its own", "Different"));
+            return AppUiHelpers.listOfOne(new FieldChange("Details", "Its own", "Different"));
         }
         return filtered;
     }
@@ -1551,14 +1551,14 @@ public abstract class BaseDescriptor {
         return SharedHelpers.concat3(StringUtils.padStart(2, String.valueOf(time.time.getHour())), ":", StringUtils.padStart(2, String.valueOf(time.time.getMinute())));
     }
 
-    public static final String formatTimeRange(EventSeries item) {
+    public static final String formatTimeRange(SourceFields item) {
         if (item.allDay) return "All day";
         // Seconds of the start are dropped. The end hour is capped at 23 but the minutes are kept,
         // so 22:30 plus 120 minutes gives 1470 minutes and shows "22:30 – 23:30".
-        int endMinutes = item.startTime.time.toSecondOfDay() / 60 + item.durationMinutes;
+        int endMinutes = item.time.time.toSecondOfDay() / 60 + item.durationMinutes;
         int endHour = endMinutes / 60;
         if (endHour > 23) endHour = 23;
-        return formatTimeOfDay(item.startTime) + " \u2013 " + formatTimeOfDay(new TimeOfDay(endHour, endMinutes % 60, 0, 12, 0));
+        return formatTimeOfDay(item.time) + " \u2013 " + formatTimeOfDay(new TimeOfDay(endHour, endMinutes % 60, 0, 12, 0));
     }
 
     static {
@@ -1574,7 +1574,7 @@ public abstract class BaseDescriptor {
         EmptyConfig emptyConfig = new EmptyConfig(null);
         EMPTY_CONFIG = emptyConfig;
         PlaceholderScreenContent contentController = new PlaceholderScreenContent(4);
-        DEFAULT_CONTENT = new ContentLambda(contentController, false, -1001054608);
+        DEFAULT_CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1001054608, false, contentController);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];

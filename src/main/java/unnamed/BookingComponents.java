@@ -760,7 +760,7 @@ public abstract class BookingComponents
   return ((Color2)colors.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).value;
  }
 
- public static final long packOffset(DrawArea area)
+ public static final long packOffset(DrawScope area)
  {
   // Packs (width - 26dp, 2dp) into a single offset value.
   float x = Float.intBitsToFloat((int)(area.size() >> 32)) - area.toPx(26.0F);

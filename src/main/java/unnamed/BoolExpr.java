@@ -42,27 +42,27 @@ public final class BoolExpr implements Evaluator {
     }
 
     @Override
-    public BoolResult evaluate(JsonPathEvaluationContext context) {
+    public BooleanResult evaluate(JsonPathEvaluationContext context) {
         switch (this.opKind) {
             case 0: {
                 EventActionHandler q = (EventActionHandler) this.right;
                 EventActionHandler q2 = (EventActionHandler) this.left;
                 // Kind 0 is equality; both handlers run once per evaluation.
                 boolean a1 = JsonPathMatcher.jsonEquals((JsonValue) q.invoke(context), (JsonValue) q2.invoke(context));
-                return new BoolResult(a1);
+                return new BooleanResult(a1);
             }
             case 1: {
                 EventActionHandler q = (EventActionHandler) this.right;
                 EventActionHandler q2 = (EventActionHandler) this.left;
                 // Kind 1 is true when field right's value is less than field left's.
                 boolean c2 = JsonPathMatcher.isLessThan((JsonValue) q.invoke(context), (JsonValue) q2.invoke(context));
-                return new BoolResult(c2);
+                return new BooleanResult(c2);
             }
             case 2: {
                 EventActionHandler q = (EventActionHandler) this.right;
                 EventActionHandler q2 = (EventActionHandler) this.left;
                 boolean a = !JsonPathMatcher.jsonEquals((JsonValue) q.invoke(context), (JsonValue) q2.invoke(context));
-                return new BoolResult(a);
+                return new BooleanResult(a);
             }
             case 3: {
                 EventActionHandler q = (EventActionHandler) this.right;
@@ -72,13 +72,13 @@ public final class BoolExpr implements Evaluator {
                 boolean c2 = JsonPathMatcher.isLessThan(rt, rt1);
                 // Kind 3: right <= left. Non-short-circuit | so both comparisons always run.
                 boolean rr = JsonPathMatcher.jsonEquals(rt, rt1) | c2;
-                return new BoolResult(rr);
+                return new BooleanResult(rr);
             }
             case 4: {
                 EventActionHandler q = (EventActionHandler) this.left;
                 EventActionHandler q2 = (EventActionHandler) this.right;
                 boolean c2 = JsonPathMatcher.isLessThan((JsonValue) q.invoke(context), (JsonValue) q2.invoke(context));
-                return new BoolResult(c2);
+                return new BooleanResult(c2);
             }
             case 5: {
                 EventActionHandler q = (EventActionHandler) this.right;
@@ -88,7 +88,7 @@ public final class BoolExpr implements Evaluator {
                 // Kind 5: left < right or equal, i.e. right >= left.
                 boolean c2 = JsonPathMatcher.isLessThan(rt1, rt);
                 boolean rr = JsonPathMatcher.jsonEquals(rt, rt1) | c2;
-                return new BoolResult(rr);
+                return new BooleanResult(rr);
             }
             default: {
                 JsonFunction vt = (JsonFunction) this.right;
@@ -106,7 +106,7 @@ public final class BoolExpr implements Evaluator {
                     arrayList.add(((EvalNode) next).evaluate(context));
                 }
                 boolean a = (Boolean) tt.function.invoke(arrayList);
-                return new BoolResult(a);
+                return new BooleanResult(a);
             }
         }
     }

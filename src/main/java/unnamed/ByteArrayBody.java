@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ByteArrayBody extends ContentBody {
-    public final ContentType source;
+public final class ByteArrayBody extends okhttp3.RequestBody {
+    public final okhttp3.MediaType source;
     public final int length;
     public final byte[] bytes;
 
-    public ByteArrayBody(ContentType source, int length, byte[] bytes) {
+    public ByteArrayBody(okhttp3.MediaType source, int length, byte[] bytes) {
         this.source = source;
         this.length = length;
         this.bytes = bytes;
     }
 
     @Override
-    public long getLength() { return this.length; }
+    public long contentLength() { return this.length; }
     @Override
-    public ContentType getSource() { return this.source; }
+    public okhttp3.MediaType contentType() { return this.source; }
     @Override
-    public void writeTo(OutputSink sink) {
-        if (!sink.closed) {
-            sink.buffer.write(this.bytes, 0, this.length);
+    public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+        if (sink.isOpen()) {
+            sink.getBuffer().write(this.bytes, 0, this.length);
             // Emits after each write so the bytes leave the buffer.
             sink.emit();
         } else {

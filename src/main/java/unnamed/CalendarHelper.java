@@ -856,7 +856,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				remembered = visualTransformation.a(new xu(value));
 				composer.l0(remembered);
 			}
-			String transformedText = ((TransformedText) remembered).text.b;
+			String transformedText = ((TransformedText) remembered).text.text;
 			androidx.compose.material3.TextFieldLabelPosition.Attached transformation = new androidx.compose.material3.TextFieldLabelPosition.Attached();
 			jk1 labelContent;
 			if (label == null) {

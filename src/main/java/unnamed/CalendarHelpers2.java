@@ -493,14 +493,14 @@ public final class CalendarHelpers2 {
         return color;
     }
 
-    public static final boolean endsAfter(f13 occurrence, LocalDateTimeValue moment) {
+    public static final boolean endsAfter(AgendaItem occurrence, LocalDateTimeValue moment) {
         occurrence.getClass();
         moment.getClass();
-        ef5 date = occurrence.b;
+        DateValue date = occurrence.date;
         if (!dm4.y(date, moment.getDate())) {
             return date.compareTo(moment.getDate()) > 0;
         }
-        EventSeries entry = occurrence.a;
+        EventSeries entry = occurrence.series;
         if (entry.allDay) {
             return true;
         }
@@ -675,13 +675,13 @@ public final class CalendarHelpers2 {
                     oa0 productData = new oa0(productId);
                     st2 encoding = new st2("proto");
                     ys5 transformer = new ys5(0);
-                    yu9 factory = (yu9) transportFactory;
-                    Set supported = factory.a;
+                    ItemSet factory = (ItemSet) transportFactory;
+                    Set supported = factory.items;
                     if (!supported.contains(encoding)) {
                         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
                                 encoding, supported));
                     }
-                    cr8 transport = new cr8(factory.b, encoding, transformer, factory.c);
+                    cr8 transport = new cr8(factory.source, encoding, transformer, factory.target);
                     dt5 wrapper = new dt5(event);
                     transport.x(new u90(wrapper, productData));
                 } catch (RuntimeException e) {

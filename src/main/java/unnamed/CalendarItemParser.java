@@ -326,7 +326,7 @@ public final class CalendarItemParser {
             }
         }
 
-        EventTiming timing = new EventTiming(keptTime, durationMin, isAllDayNullable, lastDate);
+        SaidTiming timing = new SaidTiming(keptTime, durationMin, isAllDayNullable, lastDate);
 
         TimeSpec peekSpan;
         EventKind kind = payload.kind;
@@ -414,7 +414,7 @@ public final class CalendarItemParser {
         Integer patternValue = (Integer) smallest;
 
         List alertsRaw = payload.alerts;
-        NoItems noAlerts = NoItems.INSTANCE;
+        EmptyList noAlerts = EmptyList.INSTANCE;
         AlertPlan plan;
         // Reminders resolve their single alert inline. Deadlines without alerts get a generated
         // alert. Every other case goes through the resolver.
@@ -452,7 +452,7 @@ public final class CalendarItemParser {
                         LocalTime alertClock = alertTime.localTime;
                         int minutesBefore = firstAlert.minutesBefore;
                         if (minutesBefore != 0) {
-                            if (firstAlert.relation != AlertAnchor.BEFORE_EVENT) {
+                            if (firstAlert.relation != TimingType.BEFORE_EVENT) {
                                 resolverWarnings.add("A reminder rings at its time, so I left out the alert "
                                         + AlertText.describe(firstAlert) + ".");
                             } else {

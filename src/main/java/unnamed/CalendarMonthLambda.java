@@ -314,7 +314,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // shown. Under the tag filters, highlighting shows through colour
                             // alone.
                             if (highlighted.contains(event.tagId) && filter instanceof AllEventsFilter) {
-                                long outlineColor = ColorConversions.toColor(event.palette.resolve(themeMode));
+                                long outlineColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
                                 outline = DrawModifiers.drawBehind(root, new OutlineDrawer(shape, outlineColor, 4));
                             } else {
                                 outline = root;

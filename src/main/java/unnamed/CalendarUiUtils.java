@@ -2173,7 +2173,7 @@ public abstract class CalendarUiUtils {
         // 0x2413 keeps 1, 2, 16, 1024 and 8192, and 9234 is 2 + 16 + 1024 + 8192. existingEvents
         // adds no bit, so it takes no part in this check.
         if (cr.T(i2 & 1, (i2 & 0x2413) != 9234)) {
-            ThemeMode timeSvc = (ThemeMode) cr.k(rx0.a);
+            ThemeMode timeSvc = (ThemeMode) cr.k(ThemeLocals.themeMode);
             Object val1 = cr.Q();
             Object Ca = ul1.a;
             // This value is replaced only while the stored value is Ca, so later changes to draft
@@ -2793,7 +2793,7 @@ public abstract class CalendarUiUtils {
                 composer.endNode();
                 AlignmentValue indicatorAlignment = Alignments.topEnd;
                 Indicators.show(0, 0, composer,
-                        Paddings.paddingDefaults(BoxScopes.INSTANCE.align(modifier, indicatorAlignment), 0.0F, 2.0F, 0.0F,
+                        Paddings.paddingDefaults(BoxScopeInstance.INSTANCE.align(modifier, indicatorAlignment), 0.0F, 2.0F, 0.0F,
                         0.0F, 13));
                 // This closes the box opened for the scrolling layout.
                 composer.endNode();

@@ -171,7 +171,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         String plusOneName = rawEvent.plusOneName;
         NoEntries noEntries = NoEntries.INSTANCE;
         ToggleState toggleState = ToggleState.On;
-        NoItems noItems = NoItems.INSTANCE;
+        EmptyList noItems = EmptyList.INSTANCE;
         InviteState inviteState = new InviteState(eventBlob, viewDate, answer, answeredDate, answerDates, null, takenDown, toggleState, flagValue, null, noEntries, true, plusOneName, noItems);
         NoticeText notice;
         if (struckDate != null) {

@@ -15,7 +15,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
         if (this.session.slots.count == 0) {
             return;
         }
-        final Number id = (Integer) data.get(TagKeys.CAMERA_STATE);
+        final Number id = (Integer) data.peek(TagKeys.CAMERA_STATE);
         if (id != null) {
             final CameraSession cameraSession = this.session;
             final int idValue = id.intValue();
@@ -55,7 +55,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
             return;
         }
 
-        final Number id = (Integer) data.get(TagKeys.CAMERA_STATE);
+        final Number id = (Integer) data.peek(TagKeys.CAMERA_STATE);
         if (id != null) {
             final CameraSession cameraSession = this.session;
             final int idValue = id.intValue();

@@ -303,7 +303,7 @@ public final class ClockFaceDrawer implements Mapper {
                 // Group 0 is the outer ring, with larger text and the full label color. Inner
                 // groups use the dim color.
                 boolean outer = groupIndex == 0;
-                float ringRadius = SegmentLayout2.ringRadius(groupIndex);
+                float ringRadius = SegmentLayout2.sectorAngle(groupIndex);
                 long defaultColor = outer ? labelColor : dimColor;
                 ArrayList groupLabels = new ArrayList<>();
                 Iterator itemIterator = items.iterator();

@@ -19,7 +19,7 @@ public final class ComplexRule extends RecurrenceRule {
     public final RecurrenceRule baseRule;
     public final MonthDataSource context;
     public List ordinals;
-    public final RecurrenceUnit unit;
+    public final RepeatUnit unit;
 
     static {
         // The single-value form forbids underscores in the base-rule part; the range form allows
@@ -43,7 +43,7 @@ public final class ComplexRule extends RecurrenceRule {
 
     @Override
     public DateValue nextDate(DateValue date) {
-        // Branches follow RecurrenceUnit ordinal order; an ordinal past 3 ends in the no-match
+        // Branches follow RepeatUnit ordinal order; an ordinal past 3 ends in the no-match
         // error.
         int i = this.unit.ordinal();
         DateValue next;
@@ -256,7 +256,7 @@ public final class ComplexRule extends RecurrenceRule {
         }
         List listParseIndexSpec = EventUtils.parseIndexSpec((String) parts.get(0), "ComplexRule");
         this.ordinals = listParseIndexSpec;
-        RecurrenceUnit unitByName = FacsConfig.parseDurationUnit((String) parts.get(2));
+        RepeatUnit unitByName = FacsConfig.parseDurationUnit((String) parts.get(2));
         if (unitByName == null) {
             Errors.fail(StringBuilders.prefixed(parts.get(2), "Invalid time unit in ComplexRule: "));
             throw null;

@@ -597,7 +597,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
                 ScheduledAlert scheduled = (ScheduledAlert) item;
                 // Reported alarms are keyed as eventId:alertId@dueAt, so the same alert at a new
                 // due time counts as new. The pruning below reads back the part after '@'.
-                if (!reported.contains(scheduled.eventId + ":" + scheduled.alert.alertId + "@" + scheduled.dueAt)) {
+                if (!reported.contains(scheduled.eventId + ":" + scheduled.alert.id + "@" + scheduled.dueAt)) {
                     unreported.add(item);
                 }
             }
@@ -644,7 +644,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
                     Object item = unreported.get(index);
                     index++;
                     ScheduledAlert scheduled = (ScheduledAlert) item;
-                    keys.add(scheduled.eventId + ":" + scheduled.alert.alertId + "@" + scheduled.dueAt);
+                    keys.add(scheduled.eventId + ":" + scheduled.alert.id + "@" + scheduled.dueAt);
                 }
                 // The stored set is rebuilt from the pruned old keys plus the new ones. The set
                 // read from SharedPreferences is never changed in place.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.PlatformSpanStyle;
-import androidx.compose.ui.graphics.ShaderBrush;
 import com.calendite.R;
 
 import java.util.List;
@@ -134,17 +132,18 @@ public final class ComposableContent implements rp3 {
                 return g1a.a;
             }
             case 5: {
-                c22 state = (c22) this.first;
+                androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) this.first;
                 kw5 layoutConfig = (kw5) this.second;
                 androidx.compose.material3.DatePickerFormatter source = (androidx.compose.material3.DatePickerFormatter) this.third;
-                c02 options = (c02) this.fourth;
+                androidx.compose.material3.DatePickerColors options = (androidx.compose.material3.DatePickerColors) this.fourth;
                 rp3 trigger = (rp3) this.fifth;
                 rp3 key = (rp3) this.sixth;
-                Icon2 bodyContent = (Icon2) this.seventh;
+                androidx.compose.ui.focus.FocusRequester bodyContent = (androidx.compose.ui.focus.FocusRequester) this.seventh;
                 Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
-                RecordInserter.b(state, layoutConfig, source, options, trigger, key, this.flag, bodyContent, composer, flags);
+                // Compose's DatePicker, every argument given (no defaults).
+                androidx.compose.material3.DatePickerKt.DatePicker(state, layoutConfig, source, options, (kotlin.jvm.functions.Function2) trigger, (kotlin.jvm.functions.Function2) key, this.flag, bodyContent, composer, flags, 0);
                 return g1a.a;
             }
             case 6: {
@@ -516,186 +515,10 @@ public final class ComposableContent implements rp3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The fraction is read from fractionState on every pass, and every span and
-                    // paragraph property below is lerped with that same value.
+                    // The fraction is read from fractionState on every pass; Compose's TextStyle
+                    // lerp interpolates every span and paragraph property with it.
                     float fraction = ((Number) fractionState.getValue()).floatValue();
-                    Object styleDefault = hm9.d;
-                    wz8 startSpan = startStyle.a;
-                    wz8 endSpan = endStyle.a;
-                    zk9 spanDefault = xz8.d;
-                    zk9 startForeground = startSpan.a;
-                    zk9 endForeground = endSpan.a;
-                    boolean startIsBrush = startForeground instanceof ao0;
-                    zk9 foreground = yk9.a;
-                    // Foreground is interpolated three ways. Two non-brush colors are lerped with
-                    // bz3.k0. Two ao0 brushes lerp their shaders and alphas separately. A brush
-                    // paired with a non-brush goes through lerpDiscrete.
-                    if (!startIsBrush && !(endForeground instanceof ao0)) {
-                        long color = bz3.k0(startForeground.b(), endForeground.b(), fraction);
-                        // A lerped color equal to 16L leaves foreground at yk9.a rather than
-                        // wrapping it in of1.
-                        if (color != 16L) {
-                            foreground = new of1(color);
-                        }
-                    } else if (startIsBrush && endForeground instanceof ao0) {
-                        ao0 startBrush = (ao0) startForeground;
-                        ShaderBrush startShader = startBrush.a;
-                        ao0 endBrush = (ao0) endForeground;
-                        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startShader, endBrush.a, fraction);
-                        float alpha = js3.N(startBrush.b, endBrush.b, fraction);
-                        if (brush != null) {
-                            if (brush instanceof SolidColor) {
-                                long solid = ((SolidColor) brush).value;
-                                long color = Float.isNaN(alpha) || alpha >= 1.0F ? solid : df1.c(solid, df1.e(solid) * alpha, 0.0F, 0.0F, 0.0F, 14);
-                                if (color != 16L) {
-                                    foreground = new of1(color);
-                                }
-                            } else {
-                                if (!(brush instanceof ShaderBrush)) {
-                                    // Only az8 and ShaderBrush results are handled. Any other non-null
-                                    // brush calls sl3.c() and makes o() return null instead of
-                                    // g1a.a. A null brush keeps foreground at yk9.a.
-                                    Errors.noWhenBranchMatched();
-                                    return null;
-                                }
-                                ShaderBrush shader = (ShaderBrush) brush;
-                                foreground = new ao0(shader, alpha);
-                            }
-                        }
-                    } else {
-                        foreground = (zk9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
-                    }
-                    ck3 fontFamily = (ck3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.f, endSpan.f, fraction);
-                    long fontSize = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startSpan.b, endSpan.b, fraction);
-                    kl3 startWeightOrNull = startSpan.c;
-                    // A missing weight on either side counts as kl3.h before lerping, so two null
-                    // weights still produce a concrete kl3.
-                    kl3 startWeight = startWeightOrNull == null ? kl3.h : startWeightOrNull;
-                    kl3 endWeightOrNull = endSpan.c;
-                    kl3 endWeight = endWeightOrNull == null ? kl3.h : endWeightOrNull;
-                    int weight = au3.F(js3.O(startWeight.a, fraction, endWeight.a), 1, 1000);
-                    kl3 fontWeight = new kl3(weight);
-                    bl3 fontStyle = (bl3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.d, endSpan.d, fraction);
-                    cl3 fontSynthesis = (cl3) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.e, endSpan.e, fraction);
-                    String featureSettings = (String) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.g, endSpan.g, fraction);
-                    long letterSpacing = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startSpan.h, endSpan.h, fraction);
-                    sh0 startShift = startSpan.i;
-                    // A missing baseline shift counts as 0f, so a shift on one side only is lerped
-                    // from or to zero.
-                    float startShiftValue = startShift != null ? startShift.a : 0.0f;
-                    sh0 endShift = endSpan.i;
-                    float shift = js3.N(startShiftValue, endShift != null ? endShift.a : 0.0f, fraction);
-                    al9 startTransform = startSpan.j;
-                    // Each side falls back to al9.c on its own when its transform is null, before
-                    // scale and skew are lerped.
-                    al9 endTransform = al9.c;
-                    if (startTransform == null) {
-                        startTransform = endTransform;
-                    }
-                    al9 endSpanTransform = endSpan.j;
-                    if (endSpanTransform != null) {
-                        endTransform = endSpanTransform;
-                    }
-                    float scaleX = js3.N(startTransform.a, endTransform.a, fraction);
-                    float skewX = js3.N(startTransform.b, endTransform.b, fraction);
-                    al9 transform = new al9(scaleX, skewX);
-                    og5 localeList = (og5) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.k, endSpan.k, fraction);
-                    long background = bz3.k0(startSpan.l, endSpan.l, fraction);
-                    androidx.compose.ui.text.style.TextDecoration decoration = (androidx.compose.ui.text.style.TextDecoration) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.m, endSpan.m, fraction);
-                    kk8 startShadow = startSpan.n;
-                    kk8 endShadow = endSpan.n;
-                    kk8 shadow;
-                    // If only one side has a shadow, it is lerped against a copy of itself built
-                    // from df1.c, with the same offset and blur. Only the color differs across the
-                    // fraction. With no shadow on either side the result is null.
-                    if (startShadow == null && endShadow == null) {
-                        shadow = null;
-                    } else if (startShadow == null) {
-                        long clearColor = df1.c(endShadow.a, 0.0f, 0.0f, 0.0f, 0.0f, 14);
-                        long offset = endShadow.b;
-                        float blur = endShadow.c;
-                        shadow = js3.P(new kk8(clearColor, offset, blur), endShadow, fraction);
-                    } else if (endShadow == null) {
-                        long clearColor = df1.c(startShadow.a, 0.0f, 0.0f, 0.0f, 0.0f, 14);
-                        long offset = startShadow.b;
-                        float blur = startShadow.c;
-                        shadow = js3.P(startShadow, new kk8(clearColor, offset, blur), fraction);
-                    } else {
-                        shadow = js3.P(startShadow, endShadow, fraction);
-                    }
-                    PlatformSpanStyle startPlatform = startSpan.o;
-                    PlatformSpanStyle endPlatform = endSpan.o;
-                    // Only the start platform style is carried over. Both sides null gives null, a
-                    // null start gives PlatformSpanStyle.Companion.getDefault(), and otherwise startPlatform is used. endPlatform
-                    // only matters through the null test.
-                    PlatformSpanStyle platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? PlatformSpanStyle.Companion.getDefault() : startPlatform;
-                    cm2 drawStyle = (cm2) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.p, endSpan.p, fraction);
-                    sh0 baselineShift = new sh0(shift);
-                    wz8 span = new wz8(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);
-                    us6 startParagraph = startStyle.b;
-                    us6 endParagraph = endStyle.b;
-                    int paragraphDefault = vs6.b;
-                    int startAlign = startParagraph.a;
-                    ii9 startAlignValue = new ii9(startAlign);
-                    int endAlign = endParagraph.a;
-                    int textAlign = ((ii9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startAlignValue, new ii9(endAlign), fraction)).a;
-                    int startDirection = startParagraph.b;
-                    nj9 startDirectionValue = new nj9(startDirection);
-                    int endDirection = endParagraph.b;
-                    int textDirection = ((nj9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startDirectionValue, new nj9(endDirection), fraction)).a;
-                    long lineHeight = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startParagraph.c, endParagraph.c, fraction);
-                    bl9 startIndent = startParagraph.d;
-                    // Null text indents on either side are replaced with bl9.c before the
-                    // first-line and rest-line values are lerped.
-                    if (startIndent == null) {
-                        startIndent = bl9.c;
-                    }
-                    bl9 endIndent = endParagraph.d;
-                    if (endIndent == null) {
-                        endIndent = bl9.c;
-                    }
-                    Object indentDefault = bl9.c;
-                    long firstLine = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startIndent.a, endIndent.a, fraction);
-                    long restLine = (Long) Modifier2.call(androidx.compose.ui.text.SpanStyleKt.class, "lerpTextUnitInheritable-C3pnCVY", startIndent.b, endIndent.b, fraction);
-                    bl9 indent = new bl9(firstLine, restLine);
-                    u37 platformParagraph = startParagraph.e;
-                    u37 endPlatformParagraph = endParagraph.e;
-                    // Platform paragraph settings stay null only when both sides are null. A
-                    // missing side becomes u37.c. A new u37 is built only when the two flags
-                    // differ. When they match, the start value, or the default, is kept unchanged.
-                    if (platformParagraph == null && endPlatformParagraph == null) {
-                        platformParagraph = null;
-                    } else {
-                        u37 defaultPlatform = u37.c;
-                        if (platformParagraph == null) {
-                            platformParagraph = defaultPlatform;
-                        }
-                        boolean startFlag = platformParagraph.a;
-                        if (endPlatformParagraph == null) {
-                            endPlatformParagraph = defaultPlatform;
-                        }
-                        boolean endFlag = endPlatformParagraph.a;
-                        if (startFlag != endFlag) {
-                            int startMode = platformParagraph.b;
-                            ns2 startModeValue = new ns2(startMode);
-                            int endMode = endPlatformParagraph.b;
-                            int mode = ((ns2) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startModeValue, new ns2(endMode), fraction)).a;
-                            boolean flagValue = (Boolean) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startFlag, endFlag, fraction);
-                            platformParagraph = new u37(mode, flagValue);
-                        }
-                    }
-                    z75 lineHeightStyle = (z75) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startParagraph.f, endParagraph.f, fraction);
-                    int startBreak = startParagraph.g;
-                    t75 startBreakValue = new t75(startBreak);
-                    int endBreak = endParagraph.g;
-                    int lineBreak = ((t75) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startBreakValue, new t75(endBreak), fraction)).a;
-                    int startHyphens = startParagraph.h;
-                    u94 startHyphensValue = new u94(startHyphens);
-                    int endHyphens = endParagraph.h;
-                    int hyphens = ((u94) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startHyphensValue, new u94(endHyphens), fraction)).a;
-                    ul9 motion = (ul9) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startParagraph.i, endParagraph.i, fraction);
-                    us6 paragraph = new us6(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
-                    hm9 lerpedStyle = new hm9(span, paragraph);
+                    hm9 lerpedStyle = new hm9(androidx.compose.ui.text.TextStyleKt.lerp(startStyle.style, endStyle.style, fraction));
                     // When flag is set, the interpolated style is copied through hm9.a with the
                     // current highlight color; otherwise it is used as is. Either way the color
                     // from contentColorState is passed to hm3.d separately.
@@ -745,7 +568,7 @@ public final class ComposableContent implements rp3 {
     /**
      * Fills the layout read by case 5 in field order. The trailing int is ignored.
      */
-    public ComposableContent(c22 state, kw5 layoutConfig, androidx.compose.material3.DatePickerFormatter source, c02 options, rp3 trigger, rp3 key, boolean flag, Icon2 bodyContent, int unused) {
+    public ComposableContent(androidx.compose.material3.DatePickerState state, kw5 layoutConfig, androidx.compose.material3.DatePickerFormatter source, androidx.compose.material3.DatePickerColors options, rp3 trigger, rp3 key, boolean flag, androidx.compose.ui.focus.FocusRequester bodyContent, int unused) {
         this.caseIndex = 5;
         this.first = state;
         this.second = layoutConfig;

@@ -417,7 +417,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                FloatBox floatBox = (FloatBox) this.firstCapture;
+                FloatHolder floatBox = (FloatHolder) this.firstCapture;
                 ScrollHandler scrollHandler = (ScrollHandler) this.secondCapture;
                 OverscrollConsumer overscrollConsumer = (OverscrollConsumer) this.thirdCapture;
                 float scrollValue = (Float) first;
@@ -518,7 +518,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 28:
                 PickerState pickerState = (PickerState) this.firstCapture;
                 FloatEasing floatEasing = (FloatEasing) this.secondCapture;
-                FloatBox pickerBox = (FloatBox) this.thirdCapture;
+                FloatHolder pickerBox = (FloatHolder) this.thirdCapture;
                 float pickerValue = (Float) first;
                 // Velocity is stored before easing runs.
                 pickerState.velocity = (Float) second;

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements sp3 {
                     kw5 modifier = (kw5) secondArg;
                     h35 itemProvider = (h35) thirdArg;
                     w16 providerState = (w16) fourthArg;
-                    z78 scope = (z78) p1;
+                    androidx.compose.runtime.saveable.SaveableStateHolder scope = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // Each Q/l0 pair here builds a new object only when Q returns the ul1.a
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements sp3 {
                     ef5 date = (ef5) secondArg;
                     CalendarViewModel viewModel = (CalendarViewModel) thirdArg;
                     List events = (List) fourthArg;
-                    r25 scope = (r25) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1381,7 +1381,7 @@ public final class ComposeContentLambda implements sp3 {
             long fontSize = fk3.B(15);
             long textColour = colours.f;
             hm9 fieldStyle = new hm9(textColour, fontSize, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
-            androidx.compose.runtime.ProvidableCompositionLocal localColours = mx.c;
+            androidx.compose.runtime.ProvidableCompositionLocal localColours = ThemeLocals.colors;
             long accent = ((AppColors) composer.k(localColours)).i;
             long muted = ((AppColors) composer.k(localColours)).d;
             pj9 fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,

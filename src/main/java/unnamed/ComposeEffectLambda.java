@@ -3,9 +3,9 @@ package unnamed;
 public final class ComposeEffectLambda implements rp3 {
     public final int kind;
     public final c22 target;
-    public final c02 observer;
+    public final androidx.compose.material3.DatePickerColors observer;
 
-    public ComposeEffectLambda(c22 composeTarget, c02 snapshotStateObserverWrapper, int i) {
+    public ComposeEffectLambda(c22 composeTarget, androidx.compose.material3.DatePickerColors snapshotStateObserverWrapper, int i) {
         this.kind = i;
         this.target = composeTarget;
         this.observer = snapshotStateObserverWrapper;

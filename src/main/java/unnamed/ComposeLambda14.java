@@ -122,7 +122,7 @@ public final class ComposeLambda14 implements Function2 {
                     // changed equal to 2 allow skipping. When skipped, skipToGroupEnd keeps the
                     // group structure intact.
                     if (cr.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconPainter painter = Painters.load(labelSpec.icon, cr, 0);
+                        IconPainter painter = PainterFactory.rememberPainter(labelSpec.icon, cr, 0);
                         String label = labelSpec.label;
                         long tint = iconTint.color;
                         IconViews.icon(painter, label, CalendarUi.withTag(LayoutModifiers.size(modifier, 18.0F), CardSlot.Glyph), tint, cr, 392, 0);

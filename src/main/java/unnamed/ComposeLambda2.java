@@ -507,10 +507,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     }
 
     /**
-     * Item title drawn in the palette accent colour with a semi-bold weight.
+     * The permission card's button label drawn in the palette accent colour with a semi-bold weight.
      */
     private final Object titleText(Object o1, Object o2, Object o3) {
-        Labeled item = (Labeled) this.first;
+        PermissionStatus item = (PermissionStatus) this.first;
         AppColors palette = (AppColors) this.second;
         AppFont font = (AppFont) this.third;
         RowScope scope = (RowScope) o1;
@@ -518,7 +518,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String title = item.title;
+            String title = item.actionLabel;
             long size = Bits.spFromInt(14);
             ColorPalette semiBold = ColorPalette.SEMI_BOLD;
             TextBlock.drawText(title, null, palette.accent, null, size, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1342,7 +1342,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 }
                 GroupLookup.saveEvent(model, eventDraft, entry, priority);
                 // The follow-up runs later on the main handler, after this call has returned.
-                MainHandler.INSTANCE.post(new ActivityRunnable(mainActivity, sharingEventStore, rule, 2));
+                MainThreadExecutor.mainHandler.post(new ActivityRunnable(mainActivity, sharingEventStore, rule, 2));
                 return uni;
             }
             case 24:
@@ -1428,7 +1428,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // The month number is used as a 1-based index into the short names, so
                         // month 3 reads index 2. An out-of-range month throws and falls back to
                         // the raw text.
-                        Object month = MonthNames.SHORT.get(day.getMonthValue() - 1);
+                        Object month = ScheduleRules.MONTH_ABBREVIATIONS.get(day.getMonthValue() - 1);
                         int year = day.getYear();
                         formatted = dayOfMonth + " " + month + " " + year;
                     } catch (Throwable e) {

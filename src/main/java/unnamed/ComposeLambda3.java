@@ -318,7 +318,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             CalendarViewModel viewModel = (CalendarViewModel)first;
             EventSeries series = (EventSeries)second;
             String key = (String)arg1;
-            EventDate date = (EventDate)arg2;
+            DateValue date = (DateValue)arg2;
             YearMonth month = (YearMonth)arg3;
             key.getClass();
             date.getClass();
@@ -333,7 +333,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                Object candidate;
                Object item;
                item = candidate = iterator.next();
-               EventDate occurrence = (EventDate)candidate;
+               DateValue occurrence = (DateValue)candidate;
                // Year and month are both compared, so a date with the same month number in another
                // year is dropped. The result is empty when nothing falls in the month.
                if (occurrence.date.getYear() == month.year && occurrence.date.getMonthValue() == month.month) {
@@ -507,7 +507,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                DateQuestion palette = form.startDateQuestion;
-               EventDate startDate = form.startDate;
+               DateValue startDate = form.startDate;
                long colour = Launcher.toColor(form.eventColour);
                String question;
                // Without a palette there is neither a question text nor a question action, and the
@@ -809,7 +809,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             int flags = (Integer)arg3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               EventDate value = (EventDate)selection.getValue();
+               DateValue value = (DateValue)selection.getValue();
                // A null selection shows "Every Date  ▾"; otherwise the formatted date is followed
                // by the same two spaces and arrow.
                String label = (value != null ? BackupComposablesKt.formatDate(value) : "Every Date").concat("  \u25be");

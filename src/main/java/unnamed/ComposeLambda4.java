@@ -436,13 +436,13 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 18:
                 {
-                    ShareState state = (ShareState) first;
+                    SharedWithPerson person = (SharedWithPerson) first;
                     ArrayList list = (ArrayList) second;
-                    bp3 firstAction = (bp3) third;
-                    bp3 secondAction = (bp3) fourth;
+                    Action firstAction = (Action) third;
+                    Action secondAction = (Action) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SharedPeopleScreens.PeopleSection(state, list, firstAction, secondAction, composer, fk3.W(3073));
+                    SharedPeopleScreens.PersonDetailSheet(person, list, firstAction, secondAction, composer, fk3.W(3073));
                     return unit;
                 }
             case 19:
@@ -602,9 +602,9 @@ public final class ComposeLambda4 implements rp3 {
             case 22:
                 {
                     CalendarNoteSync target = (CalendarNoteSync) first;
-                    ShareOptions options = (ShareOptions) second;
-                    dp3 onChange = (dp3) third;
-                    bp3 onDone = (bp3) fourth;
+                    ShareSheetState options = (ShareSheetState) second;
+                    Mapper onChange = (Mapper) third;
+                    Action onDone = (Action) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ShareSheetKt.SheetContent(target, options, onChange, onDone, composer, fk3.W(1));
@@ -683,7 +683,7 @@ public final class ComposeLambda4 implements rp3 {
                     dp3 onDayAdded = (dp3) second;
                     MonthOfYear month = (MonthOfYear) third;
                     w16 selectedDays = (w16) fourth;
-                    v57 change = (v57) arg1;
+                    PointerInputChange change = (PointerInputChange) arg1;
                     ((Float) arg2).getClass();
                     change.getClass();
                     // Find the day whose bounds contain the pointer position.
@@ -696,7 +696,7 @@ public final class ComposeLambda4 implements rp3 {
                             break;
                         }
                         found = next = iterator.next();
-                    } while (!((Rect2) ((Map.Entry) next).getValue()).a(change.c));
+                    } while (!((Rect2) ((Map.Entry) next).getValue()).a(change.position));
                     Map.Entry entry = (Map.Entry) found;
                     if (entry != null) {
                         int day = ((Number) entry.getKey()).intValue();
@@ -768,13 +768,13 @@ public final class ComposeLambda4 implements rp3 {
                 }
             default:
                 {
-                    DateEntryState state = (DateEntryState) first;
-                    dp3 onChange = (dp3) second;
-                    bp3 firstAction = (bp3) third;
-                    bp3 secondAction = (bp3) fourth;
+                    RangeBound state = (RangeBound) first;
+                    Mapper onChange = (Mapper) second;
+                    Callback firstAction = (Callback) third;
+                    Callback secondAction = (Callback) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    DateEntryKt.DateEntry(state, onChange, firstAction, secondAction, composer, fk3.W(1));
+                    DateEntryKt.EditableDateField(state, onChange, firstAction, secondAction, composer, fk3.W(1));
                     return unit;
                 }
         }

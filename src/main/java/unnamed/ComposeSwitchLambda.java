@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // path, because the loop returns from inside.
                     ListIterator iterator = task.entries.listIterator();
                     while (true) {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             return unit;
                         }

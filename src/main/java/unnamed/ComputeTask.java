@@ -21,7 +21,7 @@ public final class ComputeTask implements rp3 {
    public final Object mapping;
    public final Object style;
 
-   public ComputeTask(Long key, long time, int changedFlags, dp3 action, dp3 otherAction, ColorSet group, IntSpan items, GridConfig holder, GridColors anchor, Settings2 mapping, Icon2 style, int flags) {
+   public ComputeTask(Long key, long time, int changedFlags, dp3 action, dp3 otherAction, ColorSet group, IndexRange items, GridConfig holder, GridColors anchor, Settings2 mapping, Icon2 style, int flags) {
       this.branch = 0;
       this.key = key;
       this.time = time;
@@ -62,7 +62,7 @@ public final class ComputeTask implements rp3 {
       case 0:
          Long keyValue = (Long)this.key;
          ColorSet colorSet = (ColorSet)this.group;
-         IntSpan span = (IntSpan)this.items;
+         IndexRange span = (IndexRange)this.items;
          GridConfig gridConfig = (GridConfig)this.holder;
          GridColors gridColors = (GridColors)this.anchor;
          Settings2 settings = (Settings2)this.mapping;

@@ -11,7 +11,7 @@ public abstract class ConfigCopier {
     }
 
     // Returns the source unchanged when no argument overrides it; zero, null or an unspecified unit means "keep".
-    public static final ParagraphStyle copy(ParagraphStyle source, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public static final ParagraphStyle copy(ParagraphStyle source, int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         if (textAlign == 0 || textAlign == source.textAlign) {
             TextUnitType[] unitTypes = TextUnit.UNIT_TYPES;
             // Bits 32–39 of lineHeight hold the unit type. Zero there means unspecified, so the
@@ -27,7 +27,7 @@ public abstract class ConfigCopier {
         }
         TextUnitType[] unitTypes = TextUnit.UNIT_TYPES;
         long mergedLineHeight = (lineHeight & 0xff00000000L) == 0L ? source.lineHeight : lineHeight;
-        TextIndent mergedIndent = textIndent == null ? source.textIndent : textIndent;
+        androidx.compose.ui.text.style.TextIndent mergedIndent = textIndent == null ? source.textIndent : textIndent;
         int mergedAlign = textAlign == 0 ? source.textAlign : textAlign;
         int mergedDirection = textDirection == 0 ? source.textDirection : textDirection;
         PlatformParagraphStyle sourcePlatformStyle = source.platformStyle;

@@ -160,7 +160,7 @@ public final class ContentLambda10 implements rp3 {
                             rememberedValue3 = new AlarmInputCallback(5, setState4, it3);
                             ((Composer) obj).updateRememberedValue(rememberedValue3);
                         }
-                        SlotNode.EventRow(fixed, (Mapper) rememberedValue3, null, isBefore.day, DayOffsetPolicy.ALLOW_BOTH_DAYS, null, null, false, (Composer) obj, 24576, 228);
+                        SlotNode.EventRow(fixed, (Mapper) rememberedValue3, null, isBefore.dayOffset, DayOffsetPolicy.ALLOW_BOTH_DAYS, null, null, false, (Composer) obj, 24576, 228);
                         ((Composer) obj).endReplaceGroup(false);
                     } else {
                         ((Composer) obj).startReplaceGroup(-1562584659);

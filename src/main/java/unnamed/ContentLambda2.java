@@ -24,7 +24,7 @@ public final class ContentLambda2 implements sp3 {
         switch (mode) {
             case 0: {
                 DateRangeContent $this$drawDateRange$iv = (DateRangeContent) content;
-                r25 p1 = (r25) $this$FloatValue;
+                androidx.compose.foundation.lazy.LazyItemScope p1 = (androidx.compose.foundation.lazy.LazyItemScope) $this$FloatValue;
                 Composer $composer2 = (Composer) p2;
                 int $changed = (Integer) p3;
                 // p1's slot is asked of the composer only when the caller left it at 0. Only that

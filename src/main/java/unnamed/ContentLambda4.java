@@ -1038,7 +1038,7 @@ public final class ContentLambda4 implements sp3 {
                     dp3 onSecondAction = (dp3) fourth;
                     dp3 onThirdAction = (dp3) fifth;
                     List entries = (List) sixth;
-                    r25 scope = (r25) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -19,7 +19,7 @@ public final class ContentLambda7 implements Function2 {
      * Variant 0 is the number badge. The parameter order differs from the field order, so first
      * holds the colors and enabled follows it.
      */
-    public ContentLambda7(DensityScope subject, boolean active, AppColors first, boolean enabled, Integer second, ColorScheme third) {
+    public ContentLambda7(Density2 subject, boolean active, AppColors first, boolean enabled, Integer second, ColorScheme third) {
         this.variant = 0;
         this.subject = subject;
         this.active = active;
@@ -58,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Density2 density = (DensityScope) subject;
+                    Density2 density = (Density2) subject;
                     AppColors colors = (AppColors) first;
                     Integer number = (Integer) second;
                     ColorScheme style = (ColorScheme) third;
@@ -84,7 +84,7 @@ public final class ContentLambda7 implements Function2 {
                         UiModifier modifier = BackgroundModifiers.background(
                                 ClipModifiers.clip(SizeModifiers.size(emptyModifier,
                                         (measured.compareTo(minimum) < 0 ? minimum : measured).value), RoundShapes.circle),
-                                active ? colors.accent : enabled ? colors.highlight : ColorConstants.transparent,
+                                active ? colors.accent : enabled ? colors.highlight : Color2.transparent,
                                 Shapes.rectangle);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function2 {
                         TextWeight weight = !enabled && !active ? TextWeight.regular : TextWeight.bold;
                         // Text is white when active, accent when only enabled, and onBackground
                         // otherwise. The underline depends on enabled alone, even when active.
-                        TextComposable.text(label, null, active ? ColorConstants.white : enabled ? colors.accent : colors.onBackground,
+                        TextComposable.text(label, null, active ? Color2.white : enabled ? colors.accent : colors.onBackground,
                                 null, fontSize, null, weight, style, 0L,
                                 enabled ? TextDecorationStyle.underline : TextDecorationStyle.none, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261418);

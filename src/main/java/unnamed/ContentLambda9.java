@@ -477,9 +477,9 @@ public final class ContentLambda9 implements rp3 {
             }
             case 7: {
                 c22 viewModel = (c22) captured2;
-                CalendarModel config = (CalendarModel) captured1;
+                androidx.compose.material3.internal.CalendarModel config = (androidx.compose.material3.internal.CalendarModel) captured1;
                 androidx.compose.material3.DatePickerFormatter actions = (androidx.compose.material3.DatePickerFormatter) captured3;
-                c02 insets = (c02) captured4;
+                androidx.compose.material3.DatePickerColors insets = (androidx.compose.material3.DatePickerColors) captured4;
                 FocusHandle handler = (FocusHandle) captured5;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -512,7 +512,7 @@ public final class ContentLambda9 implements rp3 {
                 rp3 leading = (rp3) captured2;
                 rp3 trailing = (rp3) captured1;
                 rp3 extra = (rp3) captured3;
-                c02 insets = (c02) captured4;
+                androidx.compose.material3.DatePickerColors insets = (androidx.compose.material3.DatePickerColors) captured4;
                 hm9 headerStyle = (hm9) captured5;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -713,7 +713,7 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 14: {
-                g66 screen = (g66) captured2;
+                NewEventFormState screen = (NewEventFormState) captured2;
                 EventSeries event = (EventSeries) captured3;
                 List items = (List) captured4;
                 q43 options = (q43) captured5;
@@ -1095,7 +1095,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 14. The slots match the casts in case 14.
      */
-    public ContentLambda9(g66 screen, EventSeries event, List items, q43 options, dp3 onSelect, int flags) {
+    public ContentLambda9(NewEventFormState screen, EventSeries event, List items, q43 options, dp3 onSelect, int flags) {
         index = 14;
         this.capture2 = screen;
         this.capture3 = event;

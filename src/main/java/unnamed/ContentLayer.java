@@ -8,7 +8,7 @@ public final class ContentLayer implements rp3 {
     public final bp3 onClick;
     public final androidx.compose.material3.SheetState density;
     public final sv5 state;
-    public final ht animation;
+    public final androidx.compose.animation.core.Animatable animation;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final dp3 onChange;
     public final kw5 modifier;
@@ -21,7 +21,7 @@ public final class ContentLayer implements rp3 {
     public final rp3 content;
     public final jk1 handler;
 
-    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, androidx.compose.ui.graphics.Shape frameProvider, long minSize, long maxSize, rp3 header,
+    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, androidx.compose.animation.core.Animatable animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, androidx.compose.ui.graphics.Shape frameProvider, long minSize, long maxSize, rp3 header,
             rp3 content, jk1 handler) {
         this.id = id;
         this.onClick = onClick;

@@ -882,7 +882,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
 
     override fun get(): Any {
         val context = (thisRef as ContextSource).context as Context
-        val config = (field as InstanceProvider).get()
+        val config = (field as Provider).get()
         return ContextService(context, config as ServiceConfig)
     }
 
@@ -1136,10 +1136,10 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
                     if (type == ItemType.TimePeriod) {
                         reason = "because a time period has no clock time to count from"
                     } else {
-                        val beforeEnd = AlertAnchor.DURING_EVENT_BEFORE_EVENT_ENDS
-                        if (type == ItemType.Deadline && (anchor == AlertAnchor.DURING_EVENT_AFTER_EVENT_STARTS || anchor == beforeEnd)) {
+                        val beforeEnd = TimingType.DURING_EVENT_BEFORE_EVENT_ENDS
+                        if (type == ItemType.Deadline && (anchor == TimingType.DURING_EVENT_AFTER_EVENT_STARTS || anchor == beforeEnd)) {
                             reason = "because a deadline is a moment"
-                        } else if ((anchor == AlertAnchor.AFTER_EVENT || anchor == beforeEnd) && type == ItemType.Event && timing.duration == null && !timing.hasEnd) {
+                        } else if ((anchor == TimingType.AFTER_EVENT || anchor == beforeEnd) && type == ItemType.Event && timing.duration == null && !timing.hasEnd) {
                             reason = "because I don't know how long it lasts"
                         } else if (spacingMinutes != null && spacingMinutes < 15) {
                             reason = "because it would ring for every one of them"

@@ -224,24 +224,24 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 9 -> {
-                SwipeOffset swipe = (SwipeOffset) arg;
-                FailureFlag density = (FailureFlag) arg1;
-                Callback onNegative = (Callback) arg2;
-                Callback onPositive = (Callback) arg3;
+                CoroutineContext2 swipe = (CoroutineContext2) arg;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg1;
+                Action onNegative = (Action) arg2;
+                Action onPositive = (Action) arg3;
                 // A swipe counts only when its distance exceeds 80 scaled by density. With density
                 // 2.5 the threshold is 200, and an offset of exactly 200 resets without calling
                 // either callback.
-                if (Math.abs(swipe.offset) <= ((DensityValue) density).density() * 80.0F) {
-                    swipe.offset = 0.0F;
+                if (Math.abs(swipe.value) <= density.getDensity() * 80.0F) {
+                    swipe.value = 0.0F;
                 } else {
-                    if (swipe.offset < 0.0F) {
+                    if (swipe.value < 0.0F) {
                         onNegative.run();
                     } else {
                         onPositive.run();
                     }
                     // The offset is reset only after the callback runs, so the callback still sees
                     // the swipe offset.
-                    swipe.offset = 0.0F;
+                    swipe.value = 0.0F;
                 }
                 return unit;
             }
@@ -346,12 +346,12 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 17 -> {
-                BackedList pager = (BackedList) arg;
-                MutableValue baseDate = (MutableValue) arg3;
-                MutableValue firstMeasure = (MutableValue) arg1;
-                MutableValue secondMeasure = (MutableValue) arg2;
+                androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState) arg;
+                androidx.compose.runtime.State baseDate = (androidx.compose.runtime.State) arg1;
+                androidx.compose.runtime.State firstMeasure = (androidx.compose.runtime.State) arg2;
+                androidx.compose.runtime.State secondMeasure = (androidx.compose.runtime.State) arg3;
                 // One date is built per step of the span from 0 to 2. firstValues and secondValues
-                // follow the same order, so the index from pickIndex maps back into dates.
+                // follow the same order, so the index from findIndexBefore maps back into dates.
                 IntRange2 span = new IntRange2(0, 2, 1);
                 ArrayList dates = new ArrayList<>(CollectionUtils.sizeOrDefault(span, 10));
                 Iterator iterator = span.iterator();
@@ -360,9 +360,9 @@ public final class ContinuationTask implements Callback {
                     if (!steps.hasNext()) {
                         break;
                     }
-                    dates.add(HashCombiner.offset(0, 0, steps.nextInt(), 3, (DateValue) baseDate.getValue()));
+                    dates.add(DateMath.plusPeriod(0, 0, steps.nextInt(), 3, (DateValue) baseDate.getValue()));
                 }
-                float position = pager.state.position();
+                float position = scroll.getValue();
                 ArrayList firstValues = new ArrayList<>(CollectionUtils.sizeOrDefault(dates, 10));
                 int size = dates.size();
                 int idx = 0;
@@ -382,7 +382,7 @@ public final class ContinuationTask implements Callback {
                     DateValue date = (DateValue) item;
                     secondValues.add(Float.valueOf(((Number) ((Mapper) secondMeasure.getValue()).invoke(date)).floatValue()));
                 }
-                return (DateValue) dates.get(Coroutines2.pickIndex(position, Coroutines2.combine(firstValues, secondValues)));
+                return (DateValue) dates.get(DayViewScreen.findIndexBefore(position, DayViewScreen.buildPrefixSums(firstValues, secondValues)));
             }
             case 18 -> {
                 Mapper lookup = (Mapper) arg;
@@ -591,7 +591,7 @@ public final class ContinuationTask implements Callback {
                 EventSeries submittedEvent = (EventSeries) arg2;
                 Priority priority = (Priority) arg3;
                 Logger2 logger = AppLogger.repeatCounter;
-                ChildRelation pendingChildRelation = viewModel.pendingChildRelation();
+                EventKind2 pendingChildRelation = viewModel.pendingChildRelation();
                 StringState pendingParentState = viewModel.pendingParentEventId;
                 String pendingParentEventId = (String) pendingParentState.getValue();
                 String message = "handleFormSubmit -- Handling form submit for draft: " + draft + ", submittedEvent: " + submittedEvent
@@ -599,17 +599,17 @@ public final class ContinuationTask implements Callback {
                 LogCategory logCategory = LogCategory.INNER_EVENT;
                 AppLogger.log(logCategory, message, null, null, null, 60);
                 // The relation is read again here; the log message above shows the earlier read.
-                ChildRelation relation = viewModel.pendingChildRelation();
+                EventKind2 relation = viewModel.pendingChildRelation();
                 String parentId = (String) pendingParentState.getValue();
                 // Both child branches need a pending parent id. Without one, the submit is treated
                 // as an edit when submittedEvent is present, and otherwise as a new event.
-                if (relation == ChildRelation.VARIANT && parentId != null) {
+                if (relation == EventKind2.VARIANT && parentId != null) {
                     AppLogger.log(logCategory,
                             "saveVariantEvent -- Saving variant event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
                     LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(draft, priority), parentId, variantKind).event, draft.innerLinks, priority);
                     viewModel.closeEditor();
-                } else if (relation == ChildRelation.INNER_EVENT && parentId != null) {
+                } else if (relation == EventKind2.INNER_EVENT && parentId != null) {
                     AppLogger.log(logCategory, "saveInnerEvent -- Saving inner event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
                     CreateEventRequest request = Drawing.toRequest(draft, priority);
@@ -670,7 +670,7 @@ public final class ContinuationTask implements Callback {
                 CalendarViewModel viewModel = (CalendarViewModel) arg;
                 EventDraft draft = (EventDraft) arg1;
                 EventSeries series = (EventSeries) arg2;
-                ChildRelation relation = (ChildRelation) arg3;
+                EventKind2 relation = (EventKind2) arg3;
                 // The existing event's id is used here, whereas the new-event branch passes the
                 // draft's id.
                 CalendarHelpers.afterSave(viewModel, draft, series.eventId, relation);
@@ -725,7 +725,7 @@ public final class ContinuationTask implements Callback {
                 // repository is left unchanged.
                 EventSeries parent = (EventSeries) parentItem;
                 if (parent != null) {
-                    Set children = parent.children;
+                    Set children = parent.variantEvents;
                     List allEvents = repository.events();
                     int allSize = allEvents.size();
                     Object newParentItem;
@@ -761,8 +761,8 @@ public final class ContinuationTask implements Callback {
                     children.remove(child);
                     child.parentRef = null;
                     child.kind = EventKind.Standalone;
-                    child.baseId = null;
-                    newParent.addChild(child);
+                    child.baseVariantEvent = null;
+                    newParent.addVariantEvent(child);
                     child.kind = kind;
                     return unit;
                 }
@@ -772,7 +772,7 @@ public final class ContinuationTask implements Callback {
                 String rawName = (String) arg;
                 EventRepository6 repository = (EventRepository6) arg1;
                 Colour colour = (Colour) arg2;
-                Priority priority = (Priority) arg3;
+                ThemeMode themeMode = (ThemeMode) arg3;
                 String name = StringUtils.trim(rawName).toString();
                 // Names that are blank after trimming are rejected through Errors.fail.
                 if (!StringUtils.isBlank(name)) {
@@ -789,10 +789,10 @@ public final class ContinuationTask implements Callback {
                     if (found != null) {
                         return found;
                     }
-                    Colour defaultColour = ContrastColors.DEFAULT_COLOUR;
-                    ContrastPair colours = ContrastColors.pairFor(colour, priority);
+                    // The picked colour is kept for its theme mode; the other mode gets a contrasting variant.
+                    LightDarkColours colours = ContrastColorsKt.createColorPair(colour, themeMode);
                     String tagId = InviteCalendarUtils.randomUuid().toString();
-                    EventTag tag = new EventTag(tagId, name, colours.foreground, colours.background, null, 48);
+                    EventTag tag = new EventTag(tagId, name, colours.lightColour, colours.darkColour, null, 48);
                     // The new tag is appended first, then selected by its fresh id.
                     repository.tagList = Lists.append(repository.tagList, tag);
                     repository.selectTag(tagId);

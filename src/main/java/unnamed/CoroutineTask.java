@@ -251,7 +251,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 case 3:
                     UiHelpers.throwIfFailed(result);
-                    ((FlagHolder) this.payload).setEnabled(true);
+                    ((FlagHolder) this.payload).value = true;
                     return Unit.INSTANCE;
                 case 4: {
                     UiHelpers.throwIfFailed(result);
@@ -265,7 +265,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     UiHelpers.throwIfFailed(result);
                     Logger2 logger = AppLogger.logger;
                     String event = (String) this.payload;
-                    AppLogger.log(LogCategory.EVENT_DETAIL, StringConcat.concat("No event found for id '", event, "'; showing the notice"), null, null, null, event, 28);
+                    AppLogger.log(LogCategory.EVENT_DETAIL, StringConcat.concat("No event found for id '", event, "'; showing the notice"), null, null, event, 28);
                     return Unit.INSTANCE;
                 }
                 case 6:
@@ -310,10 +310,10 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 case 10: {
                     UiHelpers.throwIfFailed(result);
                     RichTextEditor richTextEditor = (RichTextEditor) this.payload;
-                    // Only the change from false to true does any work. Once needsRefresh is set,
+                    // Only the change from false to true does any work. Once dirty is set,
                     // later runs do nothing.
-                    if (!richTextEditor.needsRefresh) {
-                        richTextEditor.needsRefresh = true;
+                    if (!richTextEditor.dirty) {
+                        richTextEditor.dirty = true;
                         if (richTextEditor.getMode() == TextMode.EDIT) {
                             richTextEditor.normalizeBlocks();
                         }
@@ -332,8 +332,8 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     UiHelpers.throwIfFailed(result);
                     TagLocation tagLocation = (TagLocation) this.payload;
                     RichTextEditor editor = tagLocation.editor;
-                    if (!editor.needsRefresh) {
-                        editor.needsRefresh = true;
+                    if (!editor.dirty) {
+                        editor.dirty = true;
                         if (editor.getMode() == editMode) {
                             editor.normalizeBlocks();
                         }
@@ -415,7 +415,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     // queried.
                     Iterable alerts = EmptyList.empty;
                     UiHelpers.throwIfFailed(result);
-                    AppDatabase database = (AppDatabase) ((AppServiceProvider) ((EventRecorder) this.payload).source).provide();
+                    AppDatabase database = (AppDatabase) ((AppServiceProvider) ((EventRecorder) this.payload).target).provide();
                     List<AlertWatchEntity> pendingAlerts = (List) DbUtils.runInTransaction(database.getNoteDao().rows, true, false, new IndexedLambda(19));
                     Iterator it4 = pendingAlerts.iterator();
                     Long minPlannedAt;

@@ -410,7 +410,7 @@ public final class CursorDispatcher implements Function1 {
             case 23: {
                 ((List) receiver).getClass();
                 Object first = ((List) receiver).get(0);
-                EventMapping boolSpecA = TypeConverters.boolSpecA;
+                AlarmEventHelper boolSpecA = TypeConverters.boolSpecA;
                 Boolean falseValue = Boolean.FALSE;
                 // Boolean.FALSE and null both map to null, and the following getClass() then
                 // throws. A saved list must hold real values in both slots.

@@ -30,7 +30,7 @@ public abstract class CursorMover implements Density2 {
     public static void seekToOffset(CursorMover CursorMover, Bitmap2 tileView, long cursorOffset) {
         CursorMover.getClass();
         applyFlag(CursorMover, tileView);
-        tileView.place(Offset.add(cursorOffset, tileView.positionOffset), 0.0F, null);
+        tileView.place(ik4.c(cursorOffset, tileView.positionOffset), 0.0F, null);
     }
 
     /**
@@ -49,12 +49,12 @@ public abstract class CursorMover implements Density2 {
             // x.
             packed = (long)x2 << 32 | (long)(int)(offset & 0xFFFFFFFFL) & 0xFFFFFFFFL;
             applyFlag(CursorMover, tileView);
-            tileView.place(Offset.add(packed, tileView.positionOffset), 0.0F, null);
+            tileView.place(ik4.c(packed, tileView.positionOffset), 0.0F, null);
             return;
         }
 
         applyFlag(CursorMover, tileView);
-        tileView.place(Offset.add(offset, tileView.positionOffset), 0.0F, null);
+        tileView.place(ik4.c(offset, tileView.positionOffset), 0.0F, null);
     }
 
     /**
@@ -71,12 +71,12 @@ public abstract class CursorMover implements Density2 {
             int x2 = CursorMover.getLength() - tileView.width - (int)(offset >> 32);
             packed = (long)x2 << 32 | (long)(int)(offset & 0xFFFFFFFFL) & 0xFFFFFFFFL;
             applyFlag(CursorMover, tileView);
-            tileView.place(Offset.add(packed, tileView.positionOffset), 0.0F, defaultListener);
+            tileView.place(ik4.c(packed, tileView.positionOffset), 0.0F, defaultListener);
             return;
         }
 
         applyFlag(CursorMover, tileView);
-        tileView.place(Offset.add(offset, tileView.positionOffset), 0.0F, defaultListener);
+        tileView.place(ik4.c(offset, tileView.positionOffset), 0.0F, defaultListener);
     }
 
     /**
@@ -91,12 +91,12 @@ public abstract class CursorMover implements Density2 {
             int x = CursorMover.getLength() - tileView.width - (int)(cursorOffset >> 32);
             packed = (long)x << 32 | (long)(int)(cursorOffset & 0xFFFFFFFFL) & 0xFFFFFFFFL;
             applyFlag(CursorMover, tileView);
-            tileView.place(Offset.add(packed, tileView.positionOffset), 0.0F, defaultListener);
+            tileView.place(ik4.c(packed, tileView.positionOffset), 0.0F, defaultListener);
             return;
         }
 
         applyFlag(CursorMover, tileView);
-        tileView.place(Offset.add(cursorOffset, tileView.positionOffset), 0.0F, defaultListener);
+        tileView.place(ik4.c(cursorOffset, tileView.positionOffset), 0.0F, defaultListener);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class CursorMover implements Density2 {
 
         applyFlag(CursorMover, tileView);
         long offset = (long)x << 32 | (long)y & 0xFFFFFFFFL;
-        tileView.place(Offset.add(offset, tileView.positionOffset), 0.0F, listener);
+        tileView.place(ik4.c(offset, tileView.positionOffset), 0.0F, listener);
     }
 
     public static void moveToPacked(CursorMover CursorMover, Bitmap2 tileView, long cursorOffset) {
@@ -123,7 +123,7 @@ public abstract class CursorMover implements Density2 {
         CursorMover.getClass();
 
         applyFlag(CursorMover, tileView);
-        tileView.place(Offset.add(cursorOffset, tileView.positionOffset), 0.0F, defaultListener);
+        tileView.place(ik4.c(cursorOffset, tileView.positionOffset), 0.0F, defaultListener);
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class CursorMover implements Density2 {
     public final void placeAt(Bitmap2 tileView, int x, int y, float scale) {
         applyFlag(this, tileView);
         long offset = (long)x << 32 | (long)y & 0xFFFFFFFFL;
-        tileView.place(Offset.add(offset, tileView.positionOffset), scale, null);
+        tileView.place(ik4.c(offset, tileView.positionOffset), scale, null);
     }
 
     public abstract LayoutDirection getDirection();

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DayPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
-     * Shared reference to DayHolder's day property. get and set cast their arguments, so a wrong
+     * Shared reference to the date fields' day property. get and set cast their arguments, so a wrong
      * type throws ClassCastException.
      */
-    public static final DayPropertyReference DAY = new DayPropertyReference(DayHolder.class, "day", "getDay()Ljava/lang/Integer;", 0);
+    public static final DayPropertyReference DAY = new DayPropertyReference(kotlinx.datetime.format.DateFieldContainer.class, "day", "getDay()Ljava/lang/Integer;", 0);
 
     public DayPropertyReference(Class cls, String name, String signature, int flags) {
         super(cls, name, signature, flags);
@@ -13,11 +13,11 @@ public final class DayPropertyReference extends kotlin.jvm.internal.MutablePrope
 
     @Override
     public final Object get(Object obj) {
-        return ((DayHolder) obj).getDay();
+        return ((kotlinx.datetime.format.DateFieldContainer) obj).getDay();
     }
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((DayHolder) obj).setDay((Integer) obj2);
+        ((kotlinx.datetime.format.DateFieldContainer) obj).setDay((Integer) obj2);
     }
 }

@@ -194,7 +194,7 @@ public abstract class DayViewScreen {
             Dp minHeight = new Dp(22.0F);
             Dp blockHeight = eventHeight.compareTo(minHeight) < 0 ? minHeight : eventHeight;
             composer.consume(LocalColors.current);
-            long baseColor = ColorConversions.pack(event.color.forTheme(themeMode));
+            long baseColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             // The card fill is the event colour with each RGB channel scaled to 65%. The accent
             // bar, drawn with the unscaled colour, therefore stands out against it.
             long cardColor = ColorValues.copy(baseColor, 0.0F, ColorValues.red(baseColor) * 0.65F,

@@ -9,6 +9,11 @@ import androidx.appfunctions.internal.AggregatedAppFunctionInvoker;
 import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * A single bp3 whose b() result is chosen by the kind given at construction.
@@ -81,8 +86,8 @@ public final class DefaultProviderSwitch implements bp3 {
                     return new Pair3("count", ut);
                 }
             case 14:
-                return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(n32.class),
-                        new KClass[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class)}, new KSerializer[]{e42.a, ww5.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new kotlinx.serialization.KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 15:
                 return new kotlinx.serialization.internal.ArrayListSerializer(uy1.a);
             case 16:
@@ -96,8 +101,8 @@ public final class DefaultProviderSwitch implements bp3 {
                     return 0.0F;
                 }
             case 19:
-                return new zb8("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(u32.class),
-                        new KClass[]{Reflection.getOrCreateKotlinClass(p32.class), Reflection.getOrCreateKotlinClass(r32.class), Reflection.getOrCreateKotlinClass(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new kotlinx.serialization.KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 20:
                 {
                     SerialDescriptor[] elements = new SerialDescriptor[0];

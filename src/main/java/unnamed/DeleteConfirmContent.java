@@ -309,16 +309,16 @@ public final class DeleteConfirmContent implements sp3 {
                                 null, composer, 1597494, 0, 260904);
                         // The name is pushed with palette.i and the bold weight. The finally block
                         // closes that style even if d() throws, so the trailing "?" is unstyled.
-                        vu builder = pa7.e("Are you sure you want to delete ");
-                        int styleIndex = builder.i(SpanStyleOps.span(palette.i, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        SpannableBuilder builder = TextBits.builderOf("Are you sure you want to delete ");
+                        int styleIndex = builder.pushStyle(SpanStyleOps.span(palette.i, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         try {
-                            builder.d(name);
+                            builder.appendString(name);
                         } finally {
-                            builder.f(styleIndex);
+                            builder.popSpansTo(styleIndex);
                         }
-                        builder.d("?");
-                        AnnotatedText message = builder.j();
+                        builder.appendString("?");
+                        AnnotatedText message = builder.toSpanned();
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = palette.f;

@@ -226,7 +226,7 @@ public abstract class DeleteDialogs {
 				firstDayValue = firstDay;
 			}
 
-			AppColors colors = (AppColors)composer.k(mx.c);
+			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			ck3 textStyle = (ck3)composer.k(kz9.a);
 			// A value of 4 here means returnText reported a change, which forces a re-parse.
 			int returnTextChanged = dirty1 & 0xe;
@@ -375,7 +375,7 @@ public abstract class DeleteDialogs {
 		composer.d0(-2104623680);
 		int dirty = (composer.i(onClick) ? 4 : 2) | changed;
 		if(composer.T(dirty & 1, (dirty & 3) != 2)) {
-			AppColors colors = (AppColors)composer.k(mx.c);
+			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			kw5 modifier = hu8.f(hw5.a, 1.0F);
 			long containerColor = df1.i;
 			long contentColor = colors.g;
@@ -427,7 +427,7 @@ public abstract class DeleteDialogs {
 
 		// 9362 is 0x2492: the body is skipped only when all five slots read 2.
 		if(composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-			AppColors colors = (AppColors)composer.k(mx.c);
+			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			String dialogTitle = CodecUtils.concat3("Cancel ", subject, "?");
 			// The sentence about the single date is appended only when a date is given.
 			String message = "You've invited people to this event. Deleting it cancels it for them: everyone invited is told, plus ones included, and it's crossed out on their calendars if they added it."
@@ -566,7 +566,7 @@ public abstract class DeleteDialogs {
 				invite = false;
 			}
 
-			AppColors colors = (AppColors)composer.k(mx.c);
+			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			ck3 textStyle = (ck3)composer.k(kz9.a);
 			hw5 base = hw5.a;
 			kw5 columnModifier = kc.n0(hu8.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);

@@ -54,18 +54,18 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             CalendarLink calendarLink = new CalendarLink(this.eventKey, calendarName, timestamp, null);
             // The export choice is written first. The deferred reminder is cancelled next, and the
             // draft rows are removed last.
-            FormatMarkers.performTransaction(exportChoiceDao.session, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
+            DatabaseUtils.performBlocking(exportChoiceDao.session, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
             BackupFormat.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
             Controller draftDao = appDatabase.getDraftDao();
             draftDao.getClass();
-            FormatMarkers.performTransaction(draftDao.dao, false, true, new KeyedDaoTask(eventKey, calendarName, 16));
+            DatabaseUtils.performBlocking(draftDao.dao, false, true, new KeyedDaoTask(eventKey, calendarName, 16));
         } else {
             // Without removeComposed, only the export-choice rows for this key and calendar are
             // removed.
             Presenter exportChoiceDao2 = appDatabase.getExportChoiceDao();
             exportChoiceDao2.getClass();
             eventKey.getClass();
-            FormatMarkers.performTransaction(exportChoiceDao2.session, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
+            DatabaseUtils.performBlocking(exportChoiceDao2.session, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
         }
         return Unit.INSTANCE;
     }

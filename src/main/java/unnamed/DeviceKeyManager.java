@@ -244,7 +244,7 @@ public final class DeviceKeyManager {
         List<SignedMembership> changes = log.changes;
         // Unwrapping starts with the key version of the first entry's signer until a rotation
         // entry changes it.
-        SuiteId epoch = ProtocolContext.fromShort(((SignedMembership) CollectionOps.first(changes)).signer.keyVersion);
+        SuiteId epoch = ProtocolContext.fromShort(((SignedMembership) CollectionOps.first(changes)).signer.protocolVersion);
         Iterator<SignedMembership> iterator = changes.iterator();
         // Entry numbers count only the relevant log entries
         int reference = 0;

@@ -39,7 +39,7 @@ public final class DirectoryIterator extends FileTreeNode {
                 if (listFiles == null) {
                     Function2 function2 = (Function2) this.treeIterator.source.onFail;
                     if (function2 != null) {
-                        function2.o(file, new AccessDeniedException(file));
+                        function2.o(file, new AccessDeniedException(file, null, null));
                     }
                 }
                 File[] fileArr2 = this.children;

@@ -29,7 +29,7 @@ public final class DirectoryWalker extends FileTreeNode {
         if (!bl && this.children == null && (this.children = file.listFiles()) == null) {
             rp3 handler = (rp3)this.owner.source.errorHandler;
             if (handler != null) {
-                handler.o(file, new AccessDeniedException(file));
+                handler.o(file, new AccessDeniedException(file, null, null));
             }
             this.accessFailed = true;
         }

@@ -42,8 +42,8 @@ public final class DispatchFunction implements Function2 {
             case 2: {
                 // The SaveContext argument is cast but not otherwise used; the result is the
                 // holder's current state value.
-                SaveContext saveContext = (SaveContext) obj;
-                return (ZoneInput) ((ZoneHolder) obj2).state.current.getValue();
+                androidx.compose.runtime.saveable.SaverScope saveContext = (androidx.compose.runtime.saveable.SaverScope) obj;
+                return (androidx.compose.material3.SheetValue) ((ZoneHolder) obj2).state.current.getValue();
             }
             case 3: {
                 Composer composer3 = (Composer) obj;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Function2 {
                 return lookup4.itemAt((Integer) obj2);
             }
             case 8: {
-                SaveContext saveContext2 = (SaveContext) obj;
+                androidx.compose.runtime.saveable.SaverScope saveContext2 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 ValueTransformer transformer = (ValueTransformer) obj2;
                 // Produces a two-element list: the delegate's current value, then whether the
                 // orientation is FloatWrapper.Vertical.
@@ -83,7 +83,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 9: {
                 Object[] values = new Object[2];
-                SaveContext saveContext3 = (SaveContext) obj;
+                androidx.compose.runtime.saveable.SaverScope saveContext3 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 AnnotatedText text = (AnnotatedText) obj2;
                 // Both the text and the packed selection are resolved through TypeConverters with
                 // the same context. The pair is then wrapped lazily.
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function2 {
                 return snapshot;
             }
             case 13: {
-                SaveContext saveContext4 = (SaveContext) obj;
+                androidx.compose.runtime.saveable.SaverScope saveContext4 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 TimeInputState state = (TimeInputState) obj2;
                 saveContext4.getClass();
                 state.getClass();

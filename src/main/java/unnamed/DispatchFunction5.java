@@ -300,12 +300,12 @@ public final class DispatchFunction5 implements Mapper {
             case 18: {
                 ScreenState st = (ScreenState) this.first;
                 ArrayList headers = (ArrayList) this.second;
-                ColumnScope column = (ColumnScope) p0;
+                androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 column.getClass();
 
                 ConditionalListAction headerFactory = new ConditionalListAction(headers, 1);
 
-                ColumnScope.item(column, "header", new Brush(headerFactory, true, 1945817225), 2);
+                column.item("header", null, (kotlin.jvm.functions.Function3) new jk1(headerFactory, true, 1945817225));
 
                 List songList = (List) st.entries.getValue();
                 Intrinsics2 keySelector = new Intrinsics2(5);
@@ -318,7 +318,7 @@ public final class DispatchFunction5 implements Mapper {
 
                 // The item count, keys, types and content all read the same list snapshot taken
                 // above.
-                column.items(size, keyFactory, typeFactory, new Brush(contentFactory, true, 802480018));
+                column.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new jk1(contentFactory, true, 802480018));
 
                 return Unit.INSTANCE;
             }

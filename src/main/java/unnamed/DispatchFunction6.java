@@ -39,11 +39,11 @@ public final class DispatchFunction6 implements dp3 {
                 num.intValue();
                 return num;
             case 4:
-                f13 it2 = (f13) obj;
-                return Boolean.valueOf(!it2.a.v);
+                AgendaItem it2 = (AgendaItem) obj;
+                return Boolean.valueOf(!it2.series.v);
             case 5:
-                f13 it3 = (f13) obj;
-                return EventRules.startTime(it3.a);
+                AgendaItem it3 = (AgendaItem) obj;
+                return EventRules.startTime(it3.series);
             case 6:
                 DateValue it4 = (DateValue) obj;
                 return DateMath.E0(1, it4);

@@ -35,7 +35,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * args are cast to whatever that branch expects, so constructor argument order must match the
  * branch.
  */
-public final class DispatchLambda5 implements Callback1 {
+public final class DispatchLambda5 implements Callback1, dp3 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -44,7 +44,7 @@ public final class DispatchLambda5 implements Callback1 {
     /**
      * Builds the case 8 history recorder from the item id, group name and group key.
      */
-    public DispatchLambda5(HistoryPrefs store, String itemId, String groupName, PrefKey groupKey) {
+    public DispatchLambda5(HistoryPrefs store, String itemId, String groupName, q87 groupKey) {
         caseIndex = 8;
         this.arg1 = itemId;
         this.arg2 = groupName;
@@ -100,7 +100,7 @@ public final class DispatchLambda5 implements Callback1 {
             // edge.
             float top = -labelHeight / 2.0F;
             float bottom = labelHeight / 2.0F;
-            HostContext drawContext = canvasScope.drawContext;
+            HostContext drawContext = canvasScope.getDrawContext();
             long savedSize = drawContext.getSize();
             // The canvas is saved before clipping and restored in finally, so the clip is undone
             // even if drawContent throws.
@@ -165,7 +165,7 @@ public final class DispatchLambda5 implements Callback1 {
                 }
             case 1:
                 {
-                    CalendarItem item = (CalendarItem) this.arg1;
+                    EventSeries item = (EventSeries) this.arg1;
                     Callback1 onChange = (Callback1) this.arg2;
                     MutableValue dialogVisible = (MutableValue) this.arg3;
                     // Each entry maps an id to a new value. The item's own id updates the item,
@@ -175,9 +175,9 @@ public final class DispatchLambda5 implements Callback1 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        CalendarItem updated;
-                        if (!Checks.areEqual(key, item.id)) {
-                            Iterator iterator = ((Iterable) item.children).iterator();
+                        EventSeries updated;
+                        if (!Checks.areEqual(key, item.eventId)) {
+                            Iterator iterator = ((Iterable) item.variantEvents).iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -185,10 +185,10 @@ public final class DispatchLambda5 implements Callback1 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Checks.areEqual(((CalendarItem) found).id, key));
-                            CalendarItem child = (CalendarItem) found;
+                            } while (!Checks.areEqual(((EventSeries) found).eventId, key));
+                            EventSeries child = (EventSeries) found;
                             if (child != null) {
-                                updated = CalendarItem.copy(child, null, null, null, null, null, null, null, null, null,
+                                updated = EventSeries.copy(child, null, null, null, null, null, null, null, null, null,
                                         null, value, null, null, null, null, null, null, null, null, null, false, false,
                                         null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
                                         null, null, false, null, null, null, null, null, null, -1025, 65535);
@@ -196,7 +196,7 @@ public final class DispatchLambda5 implements Callback1 {
                                 updated = null;
                             }
                         } else {
-                            updated = CalendarItem.copy(item, null, null, null, null, null, null, null, null, null,
+                            updated = EventSeries.copy(item, null, null, null, null, null, null, null, null, null,
                                     null, value, null, null, null, null, null, null, null, null, null, false, false,
                                     null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
                                     null, null, false, null, null, null, null, null, null, -1025, 65535);
@@ -214,9 +214,9 @@ public final class DispatchLambda5 implements Callback1 {
                     Callback1 onChange = (Callback1) this.arg1;
                     ItemEditor editor = (ItemEditor) this.arg2;
                     MutableValue dialogVisible = (MutableValue) this.arg3;
-                    ItemColor color = (ItemColor) o;
-                    onChange.invoke(CalendarItem.copy(editor.currentItem(), null, null, null, null, null, null, null,
-                            null, null, null, null, null, color, null, null, null, null, null, null, null, false, false,
+                    Location2 location = (Location2) o;
+                    onChange.invoke(EventSeries.copy(editor.currentItem(), null, null, null, null, null, null, null,
+                            null, null, null, null, null, location, null, null, null, null, null, null, null, false, false,
                             null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                             false, null, null, null, null, null, null, -8193, 65535));
                     dialogVisible.setValue(Boolean.FALSE);
@@ -277,7 +277,7 @@ public final class DispatchLambda5 implements Callback1 {
                 {
                     GroupEditorState state = (GroupEditorState) this.arg1;
                     GroupScreen screen = (GroupScreen) this.arg2;
-                    CalendarItem base = (CalendarItem) this.arg3;
+                    EventSeries base = (EventSeries) this.arg3;
                     // The result keeps order: for each kept draft its merged item, then its
                     // occurrence items, and finally the base copied as GroupBase.
                     List removed = (List) o;
@@ -295,7 +295,7 @@ public final class DispatchLambda5 implements Callback1 {
                         if (!removed.isEmpty()) {
                             Iterator removedIterator = removed.iterator();
                             while (removedIterator.hasNext()) {
-                                if (Checks.areEqual(((CalendarItem) removedIterator.next()).id, draft.id)) {
+                                if (Checks.areEqual(((EventSeries) removedIterator.next()).eventId, draft.id)) {
                                     continue nextDraft;
                                 }
                             }
@@ -318,9 +318,9 @@ public final class DispatchLambda5 implements Callback1 {
                         ListUtils.addAll(items, ListUtils.plus(head, occurrenceItems));
                     }
                     ArrayList result = ListUtils.plusElement(items,
-                            CalendarItem.copy(base, null, null, null, null, null, null, null, null, null, null, null,
+                            EventSeries.copy(base, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, false, null,
-                            ItemKind.GroupBase, null, null, null, 0, 0, false, null, false, null, null, null, false,
+                            EventKind.GroupBase, null, null, null, 0, 0, false, null, false, null, null, null, false,
                             null, null, false, null, null, null, null, null, null, -16777217, 65535));
                     return screen.repository.replaceItems(removed, result);
                 }
@@ -341,20 +341,20 @@ public final class DispatchLambda5 implements Callback1 {
                 {
                     String itemId = (String) this.arg1;
                     String groupName = (String) this.arg2;
-                    PrefKey groupKey = (PrefKey) this.arg3;
+                    q87 groupKey = (q87) this.arg3;
                     // Records itemId in the history. A repeat of the last id can at most move it
                     // between groups; a new id is added to groupKey and raises the stored count.
                     MutablePrefs prefs = (MutablePrefs) o;
                     Long zero = 0L;
-                    PrefKey countKey = HistoryPrefs.countKey;
-                    PrefKey lastIdKey = HistoryPrefs.lastIdKey;
+                    q87 countKey = HistoryPrefs.countKey;
+                    q87 lastIdKey = HistoryPrefs.lastIdKey;
                     String evictedKeyName = "";
                     // When itemId is already the last recorded id, the count and last id stay as
                     // they are. It moves only if it sits in a group with a different name, and is
                     // left alone if it is in no group.
                     if (((String) PrefReader.getOrDefault(prefs, lastIdKey, "")).equals(itemId)) {
-                        PrefKey currentKey = HistoryPrefs.findGroupKey(prefs, itemId);
-                        if (currentKey != null && !currentKey.name.equals(groupName)) {
+                        q87 currentKey = HistoryPrefs.findGroupKey(prefs, itemId);
+                        if (currentKey != null && !currentKey.a.equals(groupName)) {
                             HistoryPrefs.removeFromGroups(prefs, itemId);
                             HashSet ids = new HashSet<>((Collection) PrefReader.getOrDefault(prefs, groupKey, new HashSet<>()));
                             ids.add(itemId);
@@ -382,7 +382,7 @@ public final class DispatchLambda5 implements Callback1 {
                                         if (smallestId != null && smallestId.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        evictedKeyName = ((PrefKey) entry.getKey()).name;
+                                        evictedKeyName = ((q87) entry.getKey()).a;
                                         smallestId = candidate;
                                         holdingSet = value;
                                     }
@@ -390,7 +390,7 @@ public final class DispatchLambda5 implements Callback1 {
                             }
                             HashSet remaining = new HashSet<>(holdingSet);
                             remaining.remove(smallestId);
-                            prefs.set(new PrefKey(evictedKeyName), remaining);
+                            prefs.set(new q87(evictedKeyName), remaining);
                             // The count is lowered from the stored value so that the count + 1
                             // written below lands back on the same total.
                             count = storedCount - 1L;
@@ -619,13 +619,13 @@ public final class DispatchLambda5 implements Callback1 {
                 }
             case 17:
                 {
-                    ColorValue current = (ColorValue) this.arg1;
-                    Callback1 onChange = (Callback1) this.arg2;
+                    Colour current = (Colour) this.arg1;
+                    Mapper onChange = (Mapper) this.arg2;
                     ThemeMode target = (ThemeMode) this.arg3;
-                    ColorValue color = (ColorValue) o;
+                    Colour color = (Colour) o;
                     // onChange is called only for a color different from current.
                     if (!color.equals(current)) {
-                        onChange.invoke(new ColorChange(color, target));
+                        onChange.invoke(new LightDarkColours(color, target));
                     }
                     return Unit.INSTANCE;
                 }

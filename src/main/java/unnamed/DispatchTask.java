@@ -304,11 +304,11 @@ public final class DispatchTask implements Action {
             case 8: {
                 final SyncEngine engine = (SyncEngine) this.scope;
                 final KeyEnvelope envelope = (KeyEnvelope) this.key;
-                final IntCell incoming = (IntCell) this.handle;
+                final MutableInt incoming = (MutableInt) this.handle;
                 final SyncOutcome result = (SyncOutcome) this.source;
                 final FlagHolder appliedChange = (FlagHolder) this.target;
-                final IntCell grants = (IntCell) this.next;
-                final IntCell rejections = (IntCell) this.state;
+                final MutableInt grants = (MutableInt) this.next;
+                final MutableInt rejections = (MutableInt) this.state;
                 final LinkedHashSet visibleKeys = engine.visibleKeys;
                 final EnvelopeStore store = engine.store;
                 final String laneKey = envelope.keyLabel;

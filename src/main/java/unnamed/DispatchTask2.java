@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,12 +77,12 @@ public final class DispatchTask2 implements bp3 {
             }
             case 4:
             {
-                zl7 c = (zl7) this.first;
+                Ref.BooleanRef c = (Ref.BooleanRef) this.first;
                 CalendarViewModel b = (CalendarViewModel) this.second;
-                // The flag on c makes this branch act once per zl7. quietCount drops at most once
+                // The flag on c makes this branch act once per flag. quietCount drops at most once
                 // for it, and CalendarWrites.apply runs only on the step that reaches zero.
-                if (!c.a) {
-                    c.a = true;
+                if (!c.element) {
+                    c.element = true;
                     if (--b.quietCount == 0) {
                         CalendarWrites.apply(b, WriteMode.Overwrite);
                     }
@@ -255,18 +257,18 @@ public final class DispatchTask2 implements bp3 {
                     period = new Callback4(hours, minutes, days);
                 }
 
-                Anchor2 start = request.start == null
-                        ? AnchorCompanion.of(Anchor2.Companion, date, request.startTime)
-                        : request.start;
+                Anchor2 start = request.startAnchorOverride == null
+                        ? AnchorCompanion.of(Anchor2.Companion, date, request.time)
+                        : request.startAnchorOverride;
                 // Without an explicit end, the end is startTime plus the parsed period on the
                 // request's own date.
-                Anchor2 end = request.end == null
-                        ? AnchorCompanion.of(Anchor2.Companion, date, Dates.plus(request.startTime, period).time)
-                        : request.end;
+                Anchor2 end = request.endAnchorOverride == null
+                        ? AnchorCompanion.of(Anchor2.Companion, date, Dates.plus(request.time, period).time)
+                        : request.endAnchorOverride;
                 ArrayList tags = RecordMergeKt.dedupeTags(request.tags);
                 EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,
-                        request.category, start, end, tags, request.date, request.endDate, request.untilDate,
-                        request.notes, request.description, period, request.location, request.sourceEventIds,
+                        request.eventColour, start, end, tags, request.date, request.endDate, request.spanEndDate,
+                        request.dslRule, request.qualifier, period, request.location, request.sourceEventIds,
                         request.seriesAbsences, request.recurrence, null, null, request.allDay, request.publishAsBusy,
                         request.eventType, null, null, request.frequency, null, 0, 0, request.pinned,
                         request.priority, false, request.attendees, request.reminderMinutes, null, false, null,

@@ -108,8 +108,8 @@ public final class DispatchTask4 implements Callback {
                 return unit;
             }
             case 8: {
-                PopupAnchor anchor = (PopupAnchor) this.arg1;
-                Density density = (Density) this.arg2;
+                DragState anchor = (DragState) this.arg1;
+                Density2 density = (Density2) this.arg2;
                 IntBounds bounds = anchor.anchorBounds();
                 FloatRect layoutBounds = (FloatRect) anchor.layoutBounds.getValue();
                 PackedOffset pointer = (PackedOffset) anchor.pointerOffset.getValue();
@@ -191,7 +191,7 @@ public final class DispatchTask4 implements Callback {
             }
             case 14: {
                 MutableValue selected = (MutableValue) this.arg1;
-                IntState counter = (IntState) this.arg2;
+                ParcelableIntState counter = (ParcelableIntState) this.arg2;
                 selected.setValue(null);
                 // The counter changes on every call, so observers of it see each reset even when
                 // the selection was already null.
@@ -217,12 +217,10 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                CalendarRepository repository = (CalendarRepository) this.arg1;
+                EventRepository4 repository = (EventRepository4) this.arg1;
                 String query = (String) this.arg2;
-                CalendarDao dao = repository.database.calendarDao();
-                dao.getClass();
                 query.getClass();
-                return (List) DbQueries.run(dao.db, true, false, new DaoQuery(query, 9));
+                return (List) DbUtils.runQuery(repository.database, true, false, new DatabaseOperation(query, 9));
             }
             case 18: {
                 String name = (String) this.arg1;
@@ -231,9 +229,9 @@ public final class DispatchTask4 implements Callback {
                         new DescriptorSetup(serializer, 0));
             }
             case 19: {
-                SelectionController controller = (SelectionController) this.arg1;
-                // arg2 must hold a non-null PointerPosition, or the unboxing throws.
-                long position = ((PointerPosition) ((MutableValue) this.arg2).getValue()).packed;
+                SelectionViewModel controller = (SelectionViewModel) this.arg1;
+                // arg2 must hold a non-null Vector, or the unboxing throws.
+                long position = ((Vector) ((MutableValue) this.arg2).getValue()).packed;
                 SelectionSpan span = controller.selection();
                 // unspecified offset
                 long offset = 9205357640488583168L;
@@ -394,11 +392,11 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Mapper) this.arg1).invoke(((OptionValue) this.arg2).value);
+                ((Mapper) this.arg1).invoke(((MeetingUser) this.arg2).name);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Mapper) this.arg1).invoke(((ColorChoice) this.arg2).value);
+                ((kotlin.jvm.functions.Function1) this.arg1).invoke(((PolicyChoice) this.arg2).policy);
                 return Unit.INSTANCE;
             }
         }

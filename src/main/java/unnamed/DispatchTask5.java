@@ -464,7 +464,7 @@ public final class DispatchTask5 implements Action {
                 PeekInfo peekInfo2 = (PeekInfo) this.arg3;
                 MonthState monthState5 = (MonthState) this.arg2;
                 DayEvent event = peekInfo2.event;
-                calendarViewModel2.openEvent(event.id, peekInfo2.date, event.startTime);
+                calendarViewModel2.openEvent(event.id, peekInfo2.date, event.time);
                 monthState5.setValue(null);
                 return g1a.a;
             case 21:

@@ -92,7 +92,7 @@ public abstract class DispatchedTask extends TimedRunnable {
     public Throwable exceptionOf(final Object state) {
         Throwable result = null;
         // Any state that is not a CompletedFailure yields null.
-        CompletedFailure failure = (state instanceof CompletedFailure) ? (CompletedFailure) state : null;
+        kotlinx.coroutines.CompletedExceptionally failure = (state instanceof kotlinx.coroutines.CompletedExceptionally) ? (kotlinx.coroutines.CompletedExceptionally) state : null;
         if (failure != null) {
             result = failure.cause;
         }

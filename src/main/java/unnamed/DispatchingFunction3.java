@@ -173,7 +173,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 receiver.getClass();
                 // Hides the element by setting the description "Hide" and role 0. Kind 28 sets
                 // only the role.
@@ -370,7 +370,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // The key's own default charset goes to a separate action, independent of the
                 // default derived above.
                 result.addAction(
-                        CalendarHelper.variant24,
+                        CalendarHelper.INSTANCE_24,
                         new CharsetHeader(fallback, null)
                 );
                 return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class DispatchingFunction3 implements Mapper {
                 ActionList result = (ActionList) input;
                 result.getClass();
                 result.addAction(
-                        CalendarHelper.variant22,
+                        CalendarHelper.INSTANCE_22,
                         new WorkDispatchCoroutine(result, null, 2)
                 );
                 return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class DispatchingFunction3 implements Mapper {
                         : encodedKey;
             }
             case 28: {
-                PropertyHelper.setRole((SemanticsReceiver) input, 0);
+                PropertyHelper.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, 0);
                 return Unit.INSTANCE;
             }
             // Any other input type throws ClassCastException, and null throws

@@ -94,7 +94,7 @@ public interface DocumentStore {
                 // Dependents are only looked at when the title or the recurrence dates differ
                 // between the old and new version.
                 if (!Objects2.equal(oldTitle, title)
-                        || !CalendarHelpers2.getRecurrenceDates(gmEvent).equals(CalendarHelpers2.getRecurrenceDates(event))) {
+                        || !CalendarHelpers2.collectIds(gmEvent).equals(CalendarHelpers2.collectIds(event))) {
                     ArrayList conflictEvents = new ArrayList<>();
                     int size = mergedList.size();
                     int index = 0;
@@ -126,8 +126,8 @@ public interface DocumentStore {
                         boolean followsTitle = Objects2.equal(variant.title, oldTitle) && !Objects2.equal(oldTitle, title);
                         // Dates follow only when the variant still had the parent's old dates and
                         // the parent's dates actually changed.
-                        boolean followsDates = CalendarHelpers2.getRecurrenceDates(variant).equals(CalendarHelpers2.getRecurrenceDates(gmEvent))
-                                && !CalendarHelpers2.getRecurrenceDates(gmEvent).equals(CalendarHelpers2.getRecurrenceDates(event));
+                        boolean followsDates = CalendarHelpers2.collectIds(variant).equals(CalendarHelpers2.collectIds(gmEvent))
+                                && !CalendarHelpers2.collectIds(gmEvent).equals(CalendarHelpers2.collectIds(event));
                         EventSeries newEvent;
                         if (!followsTitle && !followsDates) {
                             newEvent = null;

@@ -48,13 +48,13 @@ public final class DrawCommand implements Mapper {
                 // For a non-Ltr direction with a nonzero length, the x shift is length minus
                 // width, moved into the high 32 bits. For example, length 100 and width 30 give 70
                 // << 32. Otherwise the shift is 0.
-                if (cVar.getDirection() != WritingDirection.Ltr && cVar.getLength() != 0) {
+                if (cVar.getDirection() != androidx.compose.ui.unit.LayoutDirection.Ltr && cVar.getLength() != 0) {
                     long left = ((long) (cVar.getLength() - painter.width)) << 32;
                     CursorMover.applyFlag(cVar, painter);
-                    painter.moveTo(OffsetKit.add(left, painter.offset), 0.0f, null);
+                    painter.place(ik4.c(left, painter.positionOffset), 0.0f, null);
                 } else {
                     CursorMover.applyFlag(cVar, painter);
-                    painter.moveTo(OffsetKit.add(0L, painter.offset), 0.0f, null);
+                    painter.place(ik4.c(0L, painter.positionOffset), 0.0f, null);
                 }
                 return unit;
             case 6:

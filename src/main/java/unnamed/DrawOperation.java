@@ -84,8 +84,8 @@ public final class DrawOperation implements Mapper {
                 FloatRange bounds = (FloatRange) target;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 // The value is clamped into bounds before it is set as the RANGE property.
-                ProgressInfo seekValue = new ProgressInfo(
-                        ((Number) CalendarUtils.coerceInClosedFloatRange(factor, bounds)).floatValue(), bounds);
+                androidx.compose.ui.semantics.ProgressBarRangeInfo seekValue = new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                        ((Number) CalendarUtils.coerceInClosedFloatRange(factor, bounds)).floatValue(), bounds, 0);
                 
                 kotlin.reflect.KProperty[] defaultOptions = Ops.PROPERTIES;
                 EventTag key = SqlColumn.RANGE;

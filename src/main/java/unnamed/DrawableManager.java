@@ -123,7 +123,7 @@ public final class DrawableManager {
         Drawable drawable = null;
         synchronized (this) {
             Drawable drawable2 = null;
-            LongKeyCache longKeyCache = (LongKeyCache) this.drawableCaches.get(context);
+            androidx.collection.LongSparseArray longKeyCache = (androidx.collection.LongSparseArray) this.drawableCaches.get(context);
             if (longKeyCache != null) {
                 // Entries hold weak references to ConstantState. A cleared reference is removed
                 // and treated as a miss. A hit builds a new Drawable from the state with this
@@ -166,10 +166,10 @@ public final class DrawableManager {
                 Drawable.ConstantState constantState2 = newDrawable.getConstantState();
                 // Only drawables that expose a ConstantState are cached.
                 if (constantState2 != null) {
-                    LongKeyCache longKeyCache2 = (LongKeyCache) this.drawableCaches.get(context);
-                    LongKeyCache longKeyCache3 = longKeyCache2;
+                    androidx.collection.LongSparseArray longKeyCache2 = (androidx.collection.LongSparseArray) this.drawableCaches.get(context);
+                    androidx.collection.LongSparseArray longKeyCache3 = longKeyCache2;
                     if (longKeyCache2 == null) {
-                        longKeyCache3 = new LongKeyCache(null);
+                        longKeyCache3 = new androidx.collection.LongSparseArray();
                         this.drawableCaches.put(context, longKeyCache3);
                     }
                     longKeyCache3.put(j, new WeakReference(constantState2));

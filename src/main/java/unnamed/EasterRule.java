@@ -97,7 +97,7 @@ public final class EasterRule extends RecurrenceRule {
 		DateValue actualStartDate = (DateValue) ScreenUtils.max(from, start);
 
 		// Get range of years to consider
-		IntSpan allYears = new IntRange2(actualStartDate.date.getYear(), to.date.getYear(), 1);
+		IndexRange allYears = new IntRange2(actualStartDate.date.getYear(), to.date.getYear(), 1);
 
 		// For each year, calculate and get Easter date
 		List<DateValue> allEasters = new ArrayList<>(CollectionHelpers.sizeOrDefault(allYears, 10));

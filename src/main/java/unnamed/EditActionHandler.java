@@ -1142,7 +1142,7 @@ public final class EditActionHandler implements Mapper {
                         tagged = matching;
                     }
                 } else {
-                    tagged = NoItems.LIST;
+                    tagged = EmptyList.INSTANCE;
                 }
                 final int capacity = CollectionUtils.collectionSizeOrDefault(tagged, 10);
                 final ArrayList entries = new ArrayList<>(capacity);

@@ -21,8 +21,8 @@ public abstract class EngineCapabilitiesHolder {
             Class<a64> keyClass = a64.class;
             KTypeProjection[] projections = new KTypeProjection[2];
             kotlin.reflect.KType keyType = Reflection.typeOf(keyClass, KTypeProjection.star);
-            vw4 variance;
-            projections[0] = new KTypeProjection(variance = vw4.INVARIANT, keyType);
+            kotlin.reflect.KVariance variance;
+            projections[0] = new KTypeProjection(variance = kotlin.reflect.KVariance.INVARIANT, keyType);
             kotlin.reflect.KType valueType = Reflection.typeOf(Object.class);
             projections[1] = new KTypeProjection(variance, valueType);
             KClass typeClass = Reflection.getOrCreateKotlinClass(Map.class);

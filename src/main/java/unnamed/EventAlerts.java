@@ -70,7 +70,7 @@ public abstract class EventAlerts {
             AnnotatedText b = a.toSpanned();
             long j = c.textColor;
             ColorScheme style = (ColorScheme) h.k(ThemeTokenSets.defaultStyle);
-            Keys.renderText(b, null, j, CalendarAppUtils.spFromInt(12), null, style,
+            Keys.renderAnnotatedText(b, null, j, CalendarAppUtils.spFromInt(12), null, style,
                     0, null, null, CalendarAppUtils.spFromInt(18), 0, false, 0,
                     0, null, null, null, h, 24576, 48, 522090);
         } else {

@@ -243,7 +243,7 @@ public final class EventChangedScreen implements Function2 {
                     composer.startReplaceGroup(2034995608);
                     String str7 = "Edit Event on ".concat(calendarName);
                     Modifier modifierEditSource = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    long transparent = Color.transparent;
+                    long transparent = ColorValue.TRANSPARENT;
                     long accent = colors.accent;
                     boolean zG2 = composer.changed(function1);
                     Object objQ2 = composer.rememberedValue();
@@ -252,14 +252,14 @@ public final class EventChangedScreen implements Function2 {
                         composer.updateRememberedValue(function0_2);
                         objQ2 = function0_2;
                     }
-                    EventActionButton.button(str7, transparent, accent, (Action) objQ2, modifierEditSource, new Color(accent), 0.0f, composer, 0x6030, 64);
+                    EventActionButton.button(str7, transparent, accent, (Action) objQ2, modifierEditSource, new ColorValue(accent), 0.0f, composer, 0x6030, 64);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2035421052);
                     composer.endGroup(false);
                 }
                 Modifier modifierSplit = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                long transparent = Color.transparent;
+                long transparent = ColorValue.TRANSPARENT;
                 long accent = colors.accent;
                 boolean zG3 = composer.changed(function1);
                 Object objQ3 = composer.rememberedValue();
@@ -269,10 +269,10 @@ public final class EventChangedScreen implements Function2 {
                     objQ3 = function0_3;
                 }
 
-                EventActionButton.button("Make Two Events", transparent, accent, (Action) objQ3, modifierSplit, new Color(accent), 0.0f, composer, 0x6036, 64);
+                EventActionButton.button("Make Two Events", transparent, accent, (Action) objQ3, modifierSplit, new ColorValue(accent), 0.0f, composer, 0x6036, 64);
                 Modifier modifierLater = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 long secondary = colors.secondaryText;
-                Color borderColor = new Color(outline);
+                ColorValue borderColor = new ColorValue(outline);
                 // "Decide Later" calls onDismiss directly and leaves the conflict unresolved.
                 EventActionButton.button("Decide Later", transparent, secondary, this.onDismiss, modifierLater, borderColor, 0.0f, composer, 0x6036, 64);
 

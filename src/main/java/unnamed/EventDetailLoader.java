@@ -395,14 +395,14 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 for (Object obj : list) {
                     NoteFile noteFile = (NoteFile) obj;
                     // Notes match the selection by file name with any ".md" suffix removed.
-                    if (notesData.selectedNotes.contains(StringUtils.removeSuffix(noteFile.name, ".md"))) {
+                    if (notesData.selectedNotes.contains(StringUtils.removeSuffix(noteFile.filename, ".md"))) {
                         selectedNotes.add(obj);
                     }
                 }
                 ArrayList publishedNotes = new ArrayList(Lists.collectionSizeOrDefault(selectedNotes, 10));
                 for (Object obj : selectedNotes) {
                     NoteFile noteFile = (NoteFile) obj;
-                    publishedNotes.add(new PublishedNote(StringUtils.removeSuffix(noteFile.name, ".md"), noteFile.content, noteFile.modifiedAtEpochMillis));
+                    publishedNotes.add(new PublishedNote(StringUtils.removeSuffix(noteFile.filename, ".md"), noteFile.rawMarkdown, noteFile.modifiedAtEpochMillis));
                 }
                 PublishedEvent publishedEvent = new PublishedEvent(1, 0, title, colourHex, trimmedSummary, null, timing, publishedRepeat, location3, resolvedText, publishedNotes, emptyList, null, null, null, 0L, 0L);
                 // A null expiresAt means the record does not expire.

@@ -44,7 +44,7 @@ public abstract class EventDialogs {
             SharedRuleHelpers.applyUpdate(ComposeNodeParams.update, $composer);
             SharedRuleHelpers.set(ComposeNodeParams.setLayoutDirection, $composer, layoutDir);
             $composer.c0(-1355243079);
-            List from = CollectionUtils2.take(ref.others, 3);
+            List from = CollectionUtils2.take(ref.theirs, 3);
             int seriesIndex = 0;
 
             for(int seriesCount = from.size(); seriesIndex < seriesCount; ++seriesIndex) {
@@ -67,7 +67,7 @@ public abstract class EventDialogs {
 
             $composer.q(false);
             // For example, 5 other series give "and 2 more". With 3 or fewer, no label is shown.
-            int hidden = ref.others.size() - 3;
+            int hidden = ref.theirs.size() - 3;
             // Each branch opens and closes its own group, so both paths keep the start and end
             // calls paired.
             if (hidden > 0) {
@@ -219,7 +219,7 @@ public abstract class EventDialogs {
          Iterator refIterator = refs.iterator();
 
          while(refIterator.hasNext()) {
-            CollectionUtils2.addAll(itemsList, ((UnseenReference)refIterator.next()).others);
+            CollectionUtils2.addAll(itemsList, ((UnseenReference)refIterator.next()).theirs);
          }
 
          ArrayList itemsIds = new ArrayList(Lists.sharedDefaultsC(itemsList, 10));
@@ -270,7 +270,7 @@ public abstract class EventDialogs {
          } else {
             SelectorRef selector = ref.via;
             SelectorKind kind = selector.kind;
-            EventSeries firstSeries = (EventSeries)CollectionUtils2.firstOf(ref.others);
+            EventSeries firstSeries = (EventSeries)CollectionUtils2.firstOf(ref.theirs);
             String value = selector.name;
             switch (kind.ordinal()) {
                case 0:
@@ -287,7 +287,7 @@ public abstract class EventDialogs {
                         // A tag matches when joinWords of its label equals the selector name. The
                         // tag's own label then replaces that name in the warning, unless the label
                         // is null.
-                        if (CalendarUiHelpers.joinWords(candidate.label).equals(value)) {
+                        if (CalendarUiHelpers.joinWords(candidate.name).equals(value)) {
                            matchedTag = candidate;
                            break;
                         }
@@ -295,7 +295,7 @@ public abstract class EventDialogs {
                   }
 
                   if (matchedTag != null) {
-                     String tagLabel = matchedTag.label;
+                     String tagLabel = matchedTag.name;
                      if (tagLabel != null) {
                         value = tagLabel;
                      }

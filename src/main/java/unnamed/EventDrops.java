@@ -16,25 +16,25 @@ public abstract class EventDrops {
         String isoValue = dateValue.toString();
         DropValue isoDrop = new DropValue("Occurrence date in ISO format", isoText, isoValue);
         DropSection dropSection = DropSection.DATE;
-        entryGroupBuilder.addEntry(dropSection, "iso", isoDrop);
+        entryGroupBuilder.put(dropSection, "iso", isoDrop);
         // Names are looked up by ordinal, so dayOfWeek() must put Monday first and month() must
         // put January first; ordinal 0 gives "Monday" and "January".
         String weekdayText = (String) EventDrops.WEEKDAY_NAMES.get(dateValue.dayOfWeek().ordinal());
         Object weekdayValue = EventDrops.WEEKDAY_NAMES.get(dateValue.dayOfWeek().ordinal());
         DropValue weekdayDrop = new DropValue("Day of the week", weekdayText, weekdayValue);
-        entryGroupBuilder.addEntry(dropSection, "weekday", weekdayDrop);
+        entryGroupBuilder.put(dropSection, "weekday", weekdayDrop);
         LocalDate localDate = dateValue.date;
         DropValue dayDrop = new DropValue("Day of the month", String.valueOf(localDate.getDayOfMonth()), String.valueOf(localDate.getDayOfMonth()));
-        entryGroupBuilder.addEntry(dropSection, "day", dayDrop);
+        entryGroupBuilder.put(dropSection, "day", dayDrop);
         String monthText = (String) EventDrops.MONTH_NAMES.get(dateValue.month().ordinal());
         Object monthValue = EventDrops.MONTH_NAMES.get(dateValue.month().ordinal());
         DropValue monthDrop = new DropValue("Full month name", monthText, monthValue);
-        entryGroupBuilder.addEntry(dropSection, "month", monthDrop);
+        entryGroupBuilder.put(dropSection, "month", monthDrop);
         // This is the two-digit month number, so March gives "03" and November gives "11".
         DropValue monthNumberDrop = new DropValue("Month number, zero-padded", TextPadding.padStart(2, String.valueOf(localDate.getMonthValue())), TextPadding.padStart(2, String.valueOf(localDate.getMonthValue())));
-        entryGroupBuilder.addEntry(dropSection, "month_num", monthNumberDrop);
+        entryGroupBuilder.put(dropSection, "month_num", monthNumberDrop);
         DropValue yearDrop = new DropValue("Four-digit year", String.valueOf(localDate.getYear()), String.valueOf(localDate.getYear()));
-        entryGroupBuilder.addEntry(dropSection, "year", yearDrop);
+        entryGroupBuilder.put(dropSection, "year", yearDrop);
     }
 
     /**
@@ -44,18 +44,18 @@ public abstract class EventDrops {
         EntryGroupBuilder entryGroupBuilder = new EntryGroupBuilder();
         DropValue titleDrop = new DropValue("Name of the event", eventTitle, eventTitle);
         DropSection dropSection = DropSection.EVENT;
-        entryGroupBuilder.addEntry(dropSection, "title", titleDrop);
+        entryGroupBuilder.put(dropSection, "title", titleDrop);
         // The display text is "true" or "false", but the value keeps the boolean itself.
         DropValue recurringDrop = new DropValue("Whether the event repeats", String.valueOf(recurring), recurring);
-        entryGroupBuilder.addEntry(dropSection, "is_recurring", recurringDrop);
+        entryGroupBuilder.put(dropSection, "is_recurring", recurringDrop);
         EventDrops.addDateParts(entryGroupBuilder, eventDate);
         DropValue noteTitleDrop = new DropValue("Title of this note", noteTitle, noteTitle);
         DropSection noteSection = DropSection.NOTE;
-        entryGroupBuilder.addEntry(noteSection, "title", noteTitleDrop);
+        entryGroupBuilder.put(noteSection, "title", noteTitleDrop);
         String createdText = EventDrops.currentTimestamp();
         String createdValue = EventDrops.currentTimestamp();
         DropValue createdDrop = new DropValue("When this copy was generated", createdText, createdValue);
-        entryGroupBuilder.addEntry(noteSection, "created", createdDrop);
+        entryGroupBuilder.put(noteSection, "created", createdDrop);
         return entryGroupBuilder;
     }
 

@@ -149,7 +149,7 @@ public final class EventEditorContent implements rp3 {
             List list4 = newEventFormState.phoneNumbers;
             List list5 = newEventFormState.links;
             String str2 = newEventFormState.title;
-            String str3 = newEventFormState.manualDates;
+            String str3 = newEventFormState.manualOverridesDsl;
             boolean ruleBlank = g59.I0(str);
             boolean z4 = !ruleBlank;
             ArrayList tagsFromIds = new ArrayList();
@@ -225,7 +225,7 @@ public final class EventEditorContent implements rp3 {
                 // If the summary fails the same check as the rule, the raw rule text is shown
                 // instead. A rule that fails the check shows "Never".
                 if (!ruleBlank) {
-                    str4 = newEventFormState.ruleSummary;
+                    str4 = newEventFormState.recurrenceDescription;
                     if (g59.I0(str4)) {
                         str4 = str;
                     }
@@ -377,7 +377,7 @@ public final class EventEditorContent implements rp3 {
                 for (EventSeries variant : (Iterable<EventSeries>) variantItems) {
                     // Colors are resolved for the current theme mode, so the row changes when the
                     // theme changes.
-                    long color = b82.A0(variant.color.resolve(themeMode));
+                    long color = b82.A0(variant.eventColour.forTheme(themeMode));
                     colors.add(new df1(color));
                 }
                 createRowList.add(FormRows.newRow(RowKind.VARIANTS, variantLabel, hasVariants, false, onVariantsClick, variantBadge, null, new ColorPairState(colors), 36));

@@ -111,7 +111,7 @@ public abstract class EventEditorSections {
             TextBlock.text("DURATION", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
-            ListBuilder parts = ListUtils.createListBuilder();
+            List parts = ListUtils.createListBuilder();
             // A unit that is zero or negative is left out entirely.
             if (duration.days() > 0) {
                 parts.add(duration.days() == 1 ? "1 day" : TextJoin.joinIntSuffix(duration.days(), " days"));
@@ -524,7 +524,7 @@ public abstract class EventEditorSections {
             UiHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
             showAlerts(event, composer, eventDirty);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 12.0F));
-            showVariants(event.variants, composer, 0);
+            showVariants(event.variantEvents, composer, 0);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
             // This is remembered without keys, so one action instance is kept for the life of this
             // group.

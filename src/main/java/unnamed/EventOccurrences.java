@@ -52,7 +52,7 @@ public abstract class EventOccurrences {
             // the parameter positions of ViewEditOccurrences below.
             final int $dirty2 = $dirty << 3;
             final Priority prefs = (Priority) $composer.k(LocalsKey.LocalPreferences);
-            Set newCollect = ev.variants;
+            Set newCollect = ev.variantEvents;
             int size = newCollect.size();
             long j = theme.background;
             // Only the event id, the variant count and the background color decide whether the
@@ -575,22 +575,22 @@ public abstract class EventOccurrences {
             } else {
                 targetName = null;
             }
-            vu builder = new vu();
+            SpannableBuilder builder = new SpannableBuilder();
             if (targetName == null) {
-                builder.d("Tap a day to add it or take it off.");
+                builder.appendString("Tap a day to add it or take it off.");
             } else {
-                builder.d("Taps go to ");
-                int styleIndex = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                builder.appendString("Taps go to ");
+                int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The index returned by i is always passed to f, even if appending the name
                 // throws, so the styled span is closed exactly once.
                 try {
-                    builder.d(targetName);
+                    builder.appendString(targetName);
                 } finally {
-                    builder.f(styleIndex);
+                    builder.popSpansTo(styleIndex);
                 }
-                builder.d(". Tap a name to switch.");
+                builder.appendString(". Tap a name to switch.");
             }
-            ActionListing.HintText(theme, builder.j(), $composer, themeBits);
+            ActionListing.HintText(theme, builder.toSpanned(), $composer, themeBits);
             yr6.i(null, new h40(12.0f, true, new xk1(14)), new h40(8.0f, true, new xk1(14)), null, 0, 0,
                     wma.i0(580227334, new e8(ownOccs, theme, restoreSource, min, nameId, hasVariants, onDismiss), $composer), $composer, 1573296, 57);
             int occAdded = ((Number) counts.a).intValue();

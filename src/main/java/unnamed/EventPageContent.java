@@ -173,7 +173,7 @@ public final class EventPageContent implements TwoArgFunction {
                         TextBlock.text("THIS OCCURRENCE", null, labelColor, null, labelSize, null, medium, style, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 102260742, 0, 261674);
                         UiHelpers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                        String dateText = DateFormats.format(date);
+                        String dateText = DateLabelFormatter.formatDate(date);
                         long dateSize = CalendarAppUtils.sp(20);
                         TextBlock.text(dateText, null, colors.textColor, null, dateSize, null, medium, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1597440, 0, 261930);

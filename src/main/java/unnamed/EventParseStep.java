@@ -456,8 +456,7 @@ public final class EventParseStep implements dp3 {
                     }
                     ((MediaMetadataRetriever) closeable).release();
                 }
-                uh7.c();
-                return null;
+                throw new IllegalArgumentException();
             }
             // On success the same resources are closed newest first before the tokens are read;
             // generated is not in the list, and its token array is read after the closing.
@@ -502,8 +501,7 @@ public final class EventParseStep implements dp3 {
                     continue;
                 }
                 if (!(closeable instanceof MediaMetadataRetriever)) {
-                    uh7.c();
-                    return null;
+                    throw new IllegalArgumentException();
                 }
                 ((MediaMetadataRetriever) closeable).release();
             }
@@ -836,9 +834,7 @@ public final class EventParseStep implements dp3 {
                         }
                         ((MediaMetadataRetriever) closeable).release();
                     }
-                    uh7.c();
-                    titles = null;
-                    break titleStep;
+                    throw new IllegalArgumentException();
                 }
                 ListIterator titleClosing = titleResources.listIterator(titleResources.size());
                 while (true) {
@@ -884,9 +880,7 @@ public final class EventParseStep implements dp3 {
                         ((MediaMetadataRetriever) closeable).release();
                         continue;
                     }
-                    uh7.c();
-                    titles = null;
-                    break titleStep;
+                    throw new IllegalArgumentException();
                 }
                 titles = decodedTitles;
             }
@@ -1200,9 +1194,9 @@ public final class EventParseStep implements dp3 {
                 Action onDone = (Action) this.holder;
                 Set notificationIds = (Set) o;
                 String id = original.eventId;
-                // Events that EventRules.hasSingleInstanceVariant accepts are saved as a group
+                // Events that EventRules.isGroupSave accepts are saved as a group
                 // with the notification ids; others are saved on their own under the original id.
-                if (EventRules.hasSingleInstanceVariant(viewModel, original)) {
+                if (EventRules.isGroupSave(viewModel, original)) {
                     viewModel.saveVariants(original, saved, notificationIds);
                 } else {
                     viewModel.saveEvent(saved, id);

@@ -88,8 +88,8 @@ public abstract class EventParser {
                         String type = AppUiHelpers.readNonBlankText(pattern, "type");
                         if (type != null) {
                             int hashCode = type.hashCode();
-                            RecurrenceFrequency yearly = RecurrenceFrequency.YEARLY;
-                            RecurrenceFrequency monthly = RecurrenceFrequency.MONTHLY;
+                            Frequency yearly = Frequency.YEARLY;
+                            Frequency monthly = Frequency.MONTHLY;
                             // Switch on the hash of the pattern type, confirmed by equals()
                             switch (hashCode) {
                                 // The equals() check guards against another string with the same
@@ -114,7 +114,7 @@ public abstract class EventParser {
                                         if (firstDay == null || (weekStart = RecurrenceParser.findUnitByName(firstDay)) == null) {
                                             weekStart = Day.SUNDAY;
                                         }
-                                        RecurrenceFrequency weekly = RecurrenceFrequency.WEEKLY;
+                                        Frequency weekly = Frequency.WEEKLY;
                                         rule = new RecurrenceRule2(weekly, interval, dayRules, null, null, null, null, weekStart, null, 14328);
                                         break;
                                     }
@@ -124,7 +124,7 @@ public abstract class EventParser {
                                             rule = null;
                                             break;
                                         }
-                                        RecurrenceFrequency daily = RecurrenceFrequency.DAILY;
+                                        Frequency daily = Frequency.DAILY;
                                         rule = new RecurrenceRule2(daily, interval, null, null, null, null, null, null, null, 16380);
                                         break;
                                     }

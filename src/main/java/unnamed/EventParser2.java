@@ -175,7 +175,7 @@ public final class EventParser2 implements Mapper {
                         }
                         String normalized = (String) mapper.apply(once);
                         RegexMatch match = RegexPattern.find(RelativeDates.PATTERN, StringUtils.trimmed(normalized));
-                        RelativeDateResult resolved;
+                        ResolvedDate resolved;
                         resolve: {
                             unresolved: {
                                 if (match != null) {
@@ -248,7 +248,7 @@ public final class EventParser2 implements Mapper {
                                                 shifted = RelativeDates.plusMonths(today, amount * 12L);
                                             }
                                             String date = shifted.toString();
-                                            resolved = new RelativeDateResult(date, null, by, 2);
+                                            resolved = new ResolvedDate(date, null, by, 2);
                                         } else {
                                             String dayText = RelativeDates.group(match, "day");
                                             if (dayText != null) {
@@ -277,7 +277,7 @@ public final class EventParser2 implements Mapper {
                                                                 >= 0) {
                                                             String date = DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), dayOfMonth)
                                                                     .toString();
-                                                            resolved = new RelativeDateResult(date, null, by, 2);
+                                                            resolved = new ResolvedDate(date, null, by, 2);
                                                             break found;
                                                         }
                                                     }
@@ -298,7 +298,7 @@ public final class EventParser2 implements Mapper {
                                             DateValue upcoming = DateUtils.plusDays(today, ((weekday - today.dayOfWeek().ordinal()) % 7 + 7) % 7);
                                             if (Equality.same(RelativeDates.group(match, "f"), "THIS")) {
                                                 String date = upcoming.toString();
-                                                resolved = new RelativeDateResult(date, null, by, 2);
+                                                resolved = new ResolvedDate(date, null, by, 2);
                                             } else {
                                                 // This goes back to the day with ordinal 0 in the
                                                 // current week, then adds the weekday plus 7. The
@@ -313,7 +313,7 @@ public final class EventParser2 implements Mapper {
                                                     if (RelativeDates.group(match, "plus") != null) {
                                                         upcoming.compareTo(today);
                                                         String date = DateUtils.plusDays(upcoming, 7L).toString();
-                                                        resolved = new RelativeDateResult(date, null, by, 2);
+                                                        resolved = new ResolvedDate(date, null, by, 2);
                                                     } else {
                                                         // A weekday named without "this" must lie strictly
                                                         // in the future. The same weekday as today moves a
@@ -329,7 +329,7 @@ public final class EventParser2 implements Mapper {
                                                         // +11 days apart, so both are offered.
                                                         if (upcoming.equals(nextWeek)) {
                                                             String date = upcoming.toString();
-                                                            resolved = new RelativeDateResult(date, null, by, 2);
+                                                            resolved = new ResolvedDate(date, null, by, 2);
                                                         } else {
                                                             // ambiguous: offer both readings
                                                             DateChoice[] choices = new DateChoice[2];
@@ -338,12 +338,12 @@ public final class EventParser2 implements Mapper {
                                                             String nextWeekDate = nextWeek.toString();
                                                             choices[1] = new DateChoice("next_week", nextWeekDate);
                                                             List choiceList = Lists.listOf(choices);
-                                                            resolved = new RelativeDateResult(null, choiceList, by, 1);
+                                                            resolved = new ResolvedDate(null, choiceList, by, 1);
                                                         }
                                                     }
                                                 } else {
                                                     String date = nextWeek.toString();
-                                                    resolved = new RelativeDateResult(date, null, by, 2);
+                                                    resolved = new ResolvedDate(date, null, by, 2);
                                                 }
                                             }
                                         }

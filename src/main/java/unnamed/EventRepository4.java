@@ -123,8 +123,8 @@ public final class EventRepository4 implements CategoryDateProvider {
         ArrayList filteredEvents = new ArrayList();
         for (Object element : events) {
             EventSeries event = (EventSeries) element;
-            String title = event.modifiedTitle;
-            String slug = event.originTitle;
+            String title = event.title;
+            String slug = event.slug;
             // An event matches on its modified title, or on its origin title when that is not
             // blank. Both are compared in joinWords form.
             if (TextFormat.joinWords(title).equals(eventTitle) || (!StringUtils.isBlank(slug) && TextFormat.joinWords(slug).equals(eventTitle))) {

@@ -69,6 +69,11 @@ public final class EventRules {
         return series.kind == EventKind.Variant || series.kind == EventKind.SingleInstanceVariant;
     }
 
+    /** True when saving the series goes through the view model's group save: neither a draft nor a variant. */
+    public static boolean isGroupSave(CalendarViewModel viewModel, EventSeries series) {
+        return !series.draft && !isVariant(series);
+    }
+
     /** True when the person owns the series or it is shared with them. */
     public static boolean involves(EventSeries series, String personId) {
         return personId.equals(series.notes) || series.ownerIds.contains(personId)

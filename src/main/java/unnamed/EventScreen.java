@@ -472,7 +472,7 @@ public final class EventScreen implements rp3 {
                 composer2.c0(299601917);
                 String summaryTitle = ((NewEventFormState) formReader.getValue()).title;
                 boolean hasNote = !g59.I0(((NewEventFormState) formReader.getValue()).note);
-                EventDate eventDate = ((NewEventFormState) formReader.getValue()).date;
+                DateValue eventDate = ((NewEventFormState) formReader.getValue()).date;
                 // Start and end are both the event date, so the selection spans that single date.
                 DateSelection dateSelection = new DateSelection(eventDate, eventDate, null);
                 EventSeries initialSection = this.initialSection;

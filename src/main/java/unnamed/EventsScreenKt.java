@@ -128,7 +128,7 @@ public abstract class EventsScreenKt {
                             withShape2, false, null, null, (Action) rememberedValue2, 15
                         ),
                         StringBuilders.concat(str, " Alignment"),
-                        new SemanticRole(4),
+                        Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 4),
                         null,
                         i2 == selectedIndex, 4
                     ),
@@ -328,7 +328,7 @@ public abstract class EventsScreenKt {
             // later one reuses it.
             if (imageVectorHolder == null) {
                 VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                int i2 = VectorDefaults.DefaultTint;
+                int i2 = PathDefaults.FILL_TYPE;
                 SolidColor solidColor = new SolidColor(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(15.5f, 14f);
@@ -453,7 +453,7 @@ public abstract class EventsScreenKt {
                         withShape2, false, null, null, (Action) rememberedValue3, 15
                     ),
                     "Clear Search",
-                    new SemanticRole(0),
+                    Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0),
                     null,
                     null,
                     12

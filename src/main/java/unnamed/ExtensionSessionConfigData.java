@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * The session type is fixed at 2. It is not a field, but it is part of hashCode and toString.
  */
 public final class ExtensionSessionConfigData {
     public final ArrayList outputConfigurations;
-    public final uy3 executor;
+    public final Executor executor;
     public final d11 stateCallback;
     public final int sessionTemplateId;
     public final Map sessionParameters;
@@ -19,7 +20,7 @@ public final class ExtensionSessionConfigData {
     /**
      * Only callback and map are null-checked; a null in either throws before any field is set.
      */
-    public ExtensionSessionConfigData(ArrayList arrayList, uy3 executor, i71 callback, int i, Map map, Integer num, x83 extensionCallback, rp postview) {
+    public ExtensionSessionConfigData(ArrayList arrayList, Executor executor, i71 callback, int i, Map map, Integer num, x83 extensionCallback, rp postview) {
         callback.getClass();
         map.getClass();
         this.outputConfigurations = arrayList;

@@ -359,7 +359,7 @@ public abstract class EyebrowComponents {
      * is never compared, so its slot comes only from the caller. title is compared only when 0x30
      * is empty.
      */
-    public static final void TitleWithSubtitle(km2 icon, String title, String subtitle,
+    public static final void TitleWithSubtitle(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
                                                kw5 modifier, bp3 onClick, Composer composer,
                                                int bits, int flags) {
         composer.d0(1007815268);
@@ -486,7 +486,7 @@ public abstract class EyebrowComponents {
             if (onClick != null) {
                 composer.c0(-565838730);
                 androidx.compose.ui.graphics.painter.Painter chevronPainter = PainterFactory.painterFor(
-                        (km2) CalendarRules.ieRule27.getValue(), composer, 0).real;
+                        (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.ieRule27.getValue(), composer, 0).real;
                 long accentColor = colors.accent;
                 IconViews.Icon(chevronPainter, null,
                         hu8.o(emptyModifier, 16.0f),
@@ -695,7 +695,7 @@ public abstract class EyebrowComponents {
                     241192);
 
             androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterFactory.painterFor(
-                    (km2) CalendarRules.ieRule27.getValue(), composer, 0).real;
+                    (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.ieRule27.getValue(), composer, 0).real;
             primaryText = colors.primaryText;
             IconViews.Icon(arrowPainter, null,
                     hu8.o(hw5.a, 13.0f),

@@ -1,13 +1,13 @@
 /*
- * Provides a shared ListBuffer built with argument 0, and a factory that returns a new ListBuffer
+ * Provides a shared empty int-keyed map built with capacity 0, and a factory that returns a new map
  * on every call.
  */
 package unnamed;
 
 public abstract class Factories {
-   public static final ListBuffer DEFAULT = new ListBuffer(0);
+   public static final androidx.collection.MutableIntObjectMap DEFAULT = new androidx.collection.MutableIntObjectMap(0);
 
-   public static final ListBuffer createDefault() {
-      return new ListBuffer();
+   public static final androidx.collection.MutableIntObjectMap createDefault() {
+      return new androidx.collection.MutableIntObjectMap();
    }
 }

@@ -82,7 +82,7 @@ public final class FilterSelector implements Selector {
             // references. Matches keep input order.
             CompiledFilter compiled = (CompiledFilter) filterPredicate.compiled;
             value.getClass();
-            if (((Evaluator) compiled.evaluator).evaluate(new JsonPathEvaluationContext(value, root)).matches) {
+            if (((Evaluator) compiled.evaluator).evaluate(new JsonPathEvaluationContext(value, root)).value) {
                 matching.add(candidate);
             }
         }

@@ -73,7 +73,7 @@ ResultProvider, PointerHandler, StateObserver {
   public final void clearFocusPending() {
     if (focusPending) {
 			focusPending = false;
-      if (isAttached) {
+      if (attached) {
 				final ObjectRefLong ref = new ObjectRefLong(0);
 				LazyUtils.traverseAncestors(this, new HoverVisitor(ref, 1));
 				final FocusTargetNode parent = (FocusTargetNode) ref.value;

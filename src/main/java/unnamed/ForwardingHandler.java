@@ -7,7 +7,7 @@ public final class ForwardingHandler extends LayoutNodeBase implements StateHold
     * Passes the host straight to the delegate, which must be assigned beforehand.
     */
    @Override
-   public final void handle(LayoutHost host) {
+   public final void onGloballyPositioned(LayoutHost host) {
       this.delegate.invoke(host);
    }
 }

@@ -29,10 +29,10 @@ public final class IconDrawer implements rp3 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                drawIcon.DrawIcon(icon2, applier, CalendarAppUtils.spreadBits(49));
+                drawIcon.IconImage(icon2, applier, CalendarAppUtils.spreadBits(49));
                 return unit;
             default:
-                drawIcon.DrawIcon(icon2, applier, CalendarAppUtils.spreadBits(49));
+                drawIcon.IconImage(icon2, applier, CalendarAppUtils.spreadBits(49));
                 return unit;
         }
     }

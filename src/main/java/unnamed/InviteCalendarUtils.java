@@ -629,8 +629,8 @@ public abstract class InviteCalendarUtils {
      * Sets the event date, then re-applies any pending time suggestion so that start and end are
      * resolved against the new date.
      */
-    public static final g66 withDate(g66 event, ef5 date, CalendarLayout timeZone) {
-        return applySuggestedTime(g66.a(event, null, null, null, null, null, null, date, null, null, null, null, null,
+    public static final NewEventFormState withDate(NewEventFormState event, LocalDate2 date, CalendarLayout timeZone) {
+        return applySuggestedTime(NewEventFormState.copy(event, null, null, null, null, null, null, date, null, null, null, null, null,
                 null, null, null, false, null, null, null, false, false, false, false, false, false, null, false,
                 null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false,
                 false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null,
@@ -761,7 +761,7 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor((km2) jm2.Y.getValue(), composer, 0).real;
+            androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) jm2.Y.getValue(), composer, 0).real;
             long iconTint = colors.i;
             IconViews.Icon(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
@@ -2142,9 +2142,9 @@ public abstract class InviteCalendarUtils {
     }
 
     // Applies a pending time suggestion to the event: date, start, end (derived from the duration) and edited fields.
-    public static final g66 applySuggestedTime(g66 event, CalendarLayout timeZone) {
-        ef5 date = event.h;
-        f78 suggestion = event.F;
+    public static final NewEventFormState applySuggestedTime(NewEventFormState event, CalendarLayout timeZone) {
+        ef5 date = event.startDate;
+        f78 suggestion = event.saidTime;
         if (suggestion != null) {
             ef5 suggestedDate = suggestion.c;
             // Three conditions must all hold: suggestion.d is set, suggestion.f is clear, and a
@@ -2158,7 +2158,7 @@ public abstract class InviteCalendarUtils {
                     dj8 fields = new dj8();
                     // Fields edited earlier are kept. Start is always added, and Duration only
                     // when the resolution carried minutes.
-                    fields.addAll((Collection) event.e);
+                    fields.addAll((Collection) event.statedHours);
                     fields.add(i34.Start);
                     if (durationMinutes != null) {
                         fields.add(i34.Duration);
@@ -2171,7 +2171,7 @@ public abstract class InviteCalendarUtils {
                     } else {
                         // Without resolved minutes, the event's existing duration stays and is
                         // used for the end time.
-                        duration = event.p;
+                        duration = event.duration;
                     }
                     ef5 newDate = resolved.a;
                     hg5 start = resolved.b;
@@ -2188,7 +2188,7 @@ public abstract class InviteCalendarUtils {
                         end = new hg5(endMinutes / 60, endMinutes % 60, 0, 12, 0);
                     }
                     // The suggestion is kept, with the date it was resolved against filled in.
-                    return g66.a(event, null, null, start, end, editedFields, null, newDate, null, null, null, null,
+                    return NewEventFormState.copy(event, null, null, start, end, editedFields, null, newDate, null, null, null, null,
                             null, null, null, duration, false, null, null, null, false, false, false, false, false,
                             false, null, false, f78.a(suggestion, suggestedDate != null ? suggestedDate : date, null, 27),
                             null, null, null, false, false, false, false, null, null, null, false, false, null, null,

@@ -218,14 +218,14 @@ public abstract class InviteCodeScanKt {
             boolean requestChanged = composer.i(permission);
             Object request = composer.Q();
             if (requestChanged || request == empty) {
-                request = new FunctionReference2(0, permission, CameraPermission.class, "request", "request()V", 0, 0, 28);
+                request = new FunctionRef0(0, permission, CameraPermission.class, "request", "request()V", 0, 0, 28);
                 composer.l0(request);
             }
             bp3 onRequest = (bp3) request;
             boolean settingsChanged = composer.i(permission);
             Object openSettings = composer.Q();
             if (settingsChanged || openSettings == empty) {
-                openSettings = new FunctionReference2(0, permission, CameraPermission.class, "openSettings", "openSettings()V", 0, 0, 29);
+                openSettings = new FunctionRef0(0, permission, CameraPermission.class, "openSettings", "openSettings()V", 0, 0, 29);
                 composer.l0(openSettings);
             }
             ScanStateBody(currentState, onCodeScanned, onShowManual, onRequest, (bp3) openSettings, (Boolean) showManual.getValue(), resolvedRole, composer,

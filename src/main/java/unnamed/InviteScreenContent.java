@@ -308,7 +308,7 @@ public final class InviteScreenContent implements rp3 {
                     if (imageVectorHolder == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
                         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i8 = VectorDefaults.fillType;
+                        int i8 = PathDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(Color2.black);
                         og4 pathBuilder = new og4(1);
                         pathBuilder.h(17.0f, 7.0f);
@@ -384,7 +384,7 @@ public final class InviteScreenContent implements rp3 {
                     // Builds the Refresh icon once and caches it
                     if (imageVectorHolder2 == null) {
                         VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = VectorDefaults.fillType;
+                        int i9 = PathDefaults.FILL_TYPE;
                         SolidColor solidColor2 = new SolidColor(Color2.black);
                         og4 refreshPath = zy0.f(17.65f, 6.35f);
                         refreshPath.b(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);

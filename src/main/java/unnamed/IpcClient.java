@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class IpcClient implements ContentMarker {
+public final class IpcClient implements ContentMarker, Provider {
 
     /**
      * Fixed by the chosen constructor; toString branches on it.

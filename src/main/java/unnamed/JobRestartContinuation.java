@@ -41,9 +41,9 @@ public final class JobRestartContinuation extends SuspendLambda2 implements rp3 
         UiHelpers.throwIfFailed(o);
         final ClipboardState owner = this.owner;
         // cancel the previous job before starting a new one
-        final vq4 job = owner.job;
+        final kotlinx.coroutines.Job job = owner.job;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         // Overwrites the stored job every time, so only the latest launch is held for the next
         // cancel.

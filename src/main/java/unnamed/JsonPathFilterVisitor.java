@@ -143,7 +143,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
 
                         if (!(exprValue instanceof Identity) && marker != null
                                 && !(exprValue instanceof ValueTypeResolver)) {
-                            TerminalLeaf opToken =
+                            TokenTreeProvider opToken =
                                     marker.findMarkerById(29);
                             // A FilterNode without token 29 throws NullPointerException here.
                             opToken.getClass();
@@ -395,7 +395,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
                     NestedFactory inst =
                             (NestedFactory) findChild(ClassLookup.of(NestedFactory.class));
                     inst.getClass();
-                    TerminalLeaf variable =
+                    TokenTreeProvider variable =
                             inst.findMarkerById(27);
                     variable.getClass();
                     int index =
@@ -606,7 +606,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
             case 14: {
                 ValueOp expression;
                 if (context instanceof JsonPathMatcher) {
-                    TerminalLeaf operator =
+                    TokenTreeProvider operator =
                             findMarkerById(14);
 
                     boolean negated =
@@ -785,7 +785,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
             // negated follows the same rule as in rule 14: true when token 14 is absent.
             case 20: {
                 if (context instanceof JsonPathMatcher) {
-                    TerminalLeaf operator =
+                    TokenTreeProvider operator =
                             findMarkerById(14);
                     boolean negated =
                             (operator == null);
@@ -836,7 +836,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
                             // Identity. An Evaluator gets NegatableOp with code 1. Anything else
                             // stays Identity.
                             if (value instanceof ValueTypeResolver) {
-                                TerminalLeaf markerToken =
+                                TokenTreeProvider markerToken =
                                         subState2.findMarkerById(29);
                                 markerToken.getClass();
                                 markerToken.getText();

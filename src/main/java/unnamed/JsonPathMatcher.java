@@ -1,14 +1,65 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.text.StringsKt;
 
 /**
- * The JSON path filter's comparisons (== and < of the filter expressions). A value that is not a
+ * The visitor that turns a JSON path filter's parse tree into SyntaxTrees holding the operations,
+ * and the filter's comparisons (== and < of the filter expressions). A value that is not a
  * JsonElement stands for "nothing": it equals only another nothing and is never less than anything.
  */
 public class JsonPathMatcher {
+    /** The tree of a rule with no children: no text, no position, no operation. */
+    public SyntaxTree defaultResult() {
+        return new SyntaxTree((TreeNode) null, EmptyAttributes.INSTANCE);
+    }
+
+    /** Visits the children in order and folds their trees into one with aggregateResult. */
+    public SyntaxTree visitChildren(TreeNode node) {
+        SyntaxTree result = defaultResult();
+        int count = node.children != null ? node.children.size() : 0;
+        for (int i = 0; i < count; i++) {
+            result = aggregateResult(result, ((TreeElement) node.children.get(i)).accept(this));
+        }
+        return result;
+    }
+
+    /**
+     * Appends next to the fold's children. Any child with the error value (Identity) makes the
+     * error value; otherwise next's value wins, except that no operation never replaces one.
+     */
+    public SyntaxTree aggregateResult(SyntaxTree aggregate, SyntaxTree next) {
+        ArrayList children = new ArrayList(aggregate.children);
+        children.add(next);
+        Object value = aggregate.value instanceof EmptyAttributes || !(next.value instanceof EmptyAttributes)
+                ? next.value : aggregate.value;
+        for (Object child : children) {
+            if (((SyntaxTree) child).value instanceof Identity) {
+                value = Identity.INSTANCE;
+            }
+        }
+        if (aggregate.value instanceof Identity) {
+            value = Identity.INSTANCE;
+        }
+        return new SyntaxTree((TreeNode) null, (ValueOp) value, children);
+    }
+
+    public SyntaxTree visit(VisitorNode node) {
+        return visitChildren(node);
+    }
+
+    /** "$": the query starts at the root node. */
+    public static SyntaxTree fromLiteral(NodeWrapper node) {
+        return new SyntaxTree(node, new OpHolder(ContextSelector.ROOT));
+    }
+
+    /** "@": the query starts at the node the filter is looking at. */
+    public static SyntaxTree emptyResult(VisitableNode node) {
+        return new SyntaxTree(node, new OpHolder(ContextSelector.CURRENT));
+    }
+
     public static boolean jsonEquals(JsonValue left, JsonValue right) {
         if (!(left instanceof JsonElement) || !(right instanceof JsonElement)) {
             return !(left instanceof JsonElement) && !(right instanceof JsonElement);

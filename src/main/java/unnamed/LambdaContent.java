@@ -55,7 +55,7 @@ public final class LambdaContent implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     LayoutPolicy policy = LayoutPolicies.measurePolicy(CalendarUtils3.defaultArrangement,
                             Alignments.defaultAlignment, $composer, 0);
-                    int keyHash = CompositionKeys.currentKeyHash($composer);
+                    int keyHash = ComposerKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
                     LayoutDirection2 materialized = ModifierSupport.materialize($composer, Modifier2.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;

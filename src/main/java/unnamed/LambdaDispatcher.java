@@ -506,9 +506,9 @@ public final class LambdaDispatcher implements Mapper {
                 {
                     MutableIntHolder xHolder = (MutableIntHolder) this.first;
                     MutableIntHolder yHolder = (MutableIntHolder) this.second;
-                    PackedInts value = (PackedInts) input;
-                    xHolder.setIntValue((int) (value.packed >> 32));
-                    yHolder.setIntValue((int) (value.packed & 0xffffffffL));
+                    long packed = ((androidx.compose.ui.unit.IntSize) input).getPackedValue();
+                    xHolder.setIntValue((int) (packed >> 32));
+                    yHolder.setIntValue((int) (packed & 0xffffffffL));
                     return Unit.INSTANCE;
                 }
             // Completes every waiter, failing each with error when one is given, then removes them

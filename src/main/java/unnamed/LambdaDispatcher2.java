@@ -84,13 +84,13 @@ public final class LambdaDispatcher2 implements Mapper {
                 // The packed value holds two float bit patterns, the high 32 bits first and the
                 // low 32 bits second, and each is rounded to int. For example, 0x4120000041A00000L
                 // gives 10.0f and 20.0f, placed at 10 and 20.
-                slider1.place(bitmap1, Painters.roundToInt(Float.intBitsToFloat((int) (l1 >> 32))),
-                        Painters.roundToInt(Float.intBitsToFloat((int) (l1 & 0xffffffffL))), 0.0f);
+                slider1.place(bitmap1, MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 >> 32))),
+                        MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 & 0xffffffffL))), 0.0f);
                 return g1a.a;
             }
             case 9: {
                 Store store4 = (Store) this.arg1;
-                StoreKey key1 = (StoreKey) this.arg2;
+                q87 key1 = (q87) this.arg2;
                 return new ha(3, store4, key1);
             }
             case 10: {
@@ -258,7 +258,7 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 25: {
                 PreferenceDao dao4 = (PreferenceDao) this.arg1;
-                PreferenceEntry row4 = (PreferenceEntry) this.arg2;
+                LongPreferenceRow row4 = (LongPreferenceRow) this.arg2;
                 Database database9 = (Database) input1;
                 dao4.adapter.f0(database9, row4);
                 return g1a.a;

@@ -388,7 +388,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         null, null, null, null, null, null, null, null, alarms, null, null, null, false, false, null,
                         null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false,
                         null, null, null, null, null, null, -131073, 65535));
-                List links = series.links;
+                List links = series.getLinks();
                 List updatedLinks = AlarmEditorScreens.insertTagIfMissing(state, links);
                 Object changed = null;
                 if (!updatedLinks.equals(links)) {

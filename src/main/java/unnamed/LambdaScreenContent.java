@@ -503,7 +503,7 @@ public final class LambdaScreenContent implements Function2 {
                 float half = size / 2.0F;
                 // Both axes are shifted by half the size, so the dial center becomes the origin.
                 float y = Float.intBitsToFloat((int) (offset.packed & 0xffffffffL)) - half;
-                List rings = ClockMath.rings;
+                List rings = SegmentLayout2.allHours;
                 double deltaY = y;
                 double deltaX = x - half;
                 float scale = size / 214.0F;
@@ -519,7 +519,7 @@ public final class LambdaScreenContent implements Function2 {
                 if (clockMode == ClockMode.Hour) {
                     float ringWidth = DialMetrics.ringWidth(scale, density.dpToPx(1.0F), dialInput != null) * scale;
                     // Distance is divided by the ring width so it can be compared with
-                    // ClockMath.ringRadius values.
+                    // SegmentLayout2.sectorAngle values.
                     float distance = (float) Math.hypot(deltaX, deltaY) / ringWidth;
                     int ringCount = list.size();
                     int ring;
@@ -531,9 +531,9 @@ public final class LambdaScreenContent implements Function2 {
                         ring = ringCount - 1;
                         int next;
                         for (int index = 0; index < ring; index = next) {
-                            float radius = ClockMath.ringRadius(index);
+                            float radius = SegmentLayout2.sectorAngle(index);
                             next = index + 1;
-                            if (distance >= (ClockMath.ringRadius(next) + radius) / 2.0F) {
+                            if (distance >= (SegmentLayout2.sectorAngle(next) + radius) / 2.0F) {
                                 ring = index;
                                 break;
                             }
@@ -545,20 +545,20 @@ public final class LambdaScreenContent implements Function2 {
                     // callback and the state untouched.
                     List items = (List) CollectionUtils.getOrNull(list, ring);
                     if (items != null && !items.isEmpty()) {
-                        int segment = ClockMath.segmentIndex(angle, items.size());
+                        int segment = SegmentLayout2.snapToIndex(angle, items.size());
                         DialItem item = (DialItem) items.get(segment);
                         if (item instanceof SingleDialItem) {
                             function1.invoke(((SingleDialItem) item).entry.value);
                             // angle/30 expresses the angle in hour positions, 12 per turn; 90
                             // degrees gives 3.
-                            mutableState.setValue(new PolarPoint(angle / 30.0F, ClockMath.ringRadius(ring)));
+                            mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring)));
                         } else if (item instanceof PairedDialItem) {
                             // Signed angle from the segment center, in −180..180. Adding 540
                             // rather than 180 keeps the % operand positive while the segment angle
                             // stays under 540, which matters because Java's % keeps the dividend's
                             // sign. If segmentOffset returns 3, angle 95 gives (95−90+540)%360−180
                             // = 5 and picks after; angle 85 gives −5 and picks before.
-                            float relative = (angle - ClockMath.segmentOffset(segment, items.size()) * 30.0F + 540.0F) % 360.0F - 180.0F;
+                            float relative = (angle - SegmentLayout2.scaleToHours(segment, items.size()) * 30.0F + 540.0F) % 360.0F - 180.0F;
                             PairedDialItem pairedItem = (PairedDialItem) item;
                             DialEntry entry;
                             if (relative <= 0.0F) {
@@ -572,7 +572,7 @@ public final class LambdaScreenContent implements Function2 {
                             function1.invoke(entry.value);
                             // Paired entries are marked 4 units further out than single entries on
                             // the same ring.
-                            mutableState.setValue(new PolarPoint(angle / 30.0F, ClockMath.ringRadius(ring) + 4.0F));
+                            mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring) + 4.0F));
                         } else {
                             Exceptions.unreachable();
                             unit = null;
@@ -581,7 +581,7 @@ public final class LambdaScreenContent implements Function2 {
                 } else if (!list1.isEmpty()) {
                     // Outside hour mode, a non-empty list1 is split into equal segments around the
                     // dial.
-                    function1.invoke(((DialEntry) list1.get(ClockMath.segmentIndex(angle, list1.size()))).value);
+                    function1.invoke(((DialEntry) list1.get(SegmentLayout2.snapToIndex(angle, list1.size()))).value);
                     mutableState.setValue(new PolarPoint(angle / 30.0F, 84.42969F));
                 } else {
                     // With no entries, the angle maps to a minute at 6 degrees each. For example,

@@ -8,8 +8,8 @@ public final class Leaf extends TreeNode {
     }
 
   @Override
-  public final SyntaxTree accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof ParseTreeVisitor) {
+  public final SyntaxTree accept(JsonPathMatcher visitor) {
+    if (visitor instanceof JsonPathMatcher) {
       return visitor.visitChildren(this);
     } else {
       return visitor.visitChildren(this);

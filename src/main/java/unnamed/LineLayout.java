@@ -105,9 +105,9 @@ public final class LineLayout {
    public final IndexRange lineRange(EventSegment span) {
       // Overflow widens the range by one line on each side and is clamped to 0..6. For example,
       // start 0 with overflowBefore 1 stays 0, and end 6 with overflowAfter 2 stays 6.
-      int start = span.start - (span.overflowBefore > 0 ? 1 : 0);
+      int start = span.startCol - (span.overflowBefore > 0 ? 1 : 0);
       int first = start < 0 ? 0 : start;
-      int end = span.end + (span.overflowAfter > 0 ? 1 : 0);
+      int end = span.endCol + (span.overflowAfter > 0 ? 1 : 0);
       int last = end > 6 ? 6 : end;
       return new IndexRange(first, last, 1);
    }

@@ -684,7 +684,7 @@ public abstract class LinkedDevicesContent {
 				if (icon == null) {
 					// The path coordinates below are in a 24 × 24 viewport.
 					VectorIconBuilder builder = new VectorIconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = VectorDefaults.FILL_TYPE;
+					int fillType = PathDefaults.FILL_TYPE;
 					SolidColor fill = new SolidColor(Color2.BLACK);
 					androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(11.99F, 2.0F);
 					path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Live view over the owner's contents; kind 0 acts as the entry set, any other kind as the key
  * set, and both report the owner's count.
  */
-public final class MapView2 extends BaseMutableSet {
+public final class MapView2 extends kotlin.collections.AbstractSet {
     public final int kind;
 
     public final Node2 owner;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds month layouts per lunar year and caches each year's list of MonthSpan. The cache map is
+ * Builds month layouts per lunar year and caches each year's list of CalendarMonth. The cache map is
  * copy-on-write: every write builds a new map and swaps the whole reference.
  */
 public final class MonthLayoutCache implements MonthDataSource {
@@ -37,22 +37,22 @@ public final class MonthLayoutCache implements MonthDataSource {
         ArrayList regularMonths = new ArrayList<>(af1.u(monthNumbers, 10));
         for (Number number : (Iterable<Number>) monthNumbers) {
             int month = number.intValue();
-            regularMonths.add(new LunarMonth(month, false));
+            regularMonths.add(new MonthLabel(month, false));
         }
         REGULAR_MONTHS = regularMonths;
         Iterable firstNumbers = af1.R(new Integer[]{5, 6, 7, 8});
         ArrayList firstMonths = new ArrayList<>(af1.u(firstNumbers, 10));
         for (Number number : (Iterable<Number>) firstNumbers) {
             int month = number.intValue();
-            firstMonths.add(new LunarMonth(month, false));
+            firstMonths.add(new MonthLabel(month, false));
         }
         // The leap month follows month 8.
-        ArrayList withLeapMonth = ze1.T0(firstMonths, new LunarMonth(8, true));
+        ArrayList withLeapMonth = ze1.T0(firstMonths, new MonthLabel(8, true));
         Iterable restNumbers = af1.R(new Integer[]{9, 10, 11, 12, 1, 2, 3, 4});
         ArrayList restMonths = new ArrayList<>(af1.u(restNumbers, 10));
         for (Number number : (Iterable<Number>) restNumbers) {
             int month = number.intValue();
-            restMonths.add(new LunarMonth(month, false));
+            restMonths.add(new MonthLabel(month, false));
         }
         // Gives 5, 6, 7, 8, leap 8, 9 … 12, 1 … 4, which is 13 months.
         LEAP_MONTHS = ze1.S0(withLeapMonth, restMonths);
@@ -100,11 +100,11 @@ public final class MonthLayoutCache implements MonthDataSource {
         int index = 0;
         for (Object item : months) {
             int next = index + 1;
-            LunarMonth month = (LunarMonth) item;
+            MonthLabel month = (MonthLabel) item;
             ef5 startDate = yearData.startDate;
             ef5 monthStart = DateMath.plusDays(yearData.dayOffsets[index], startDate);
             int[] offsets = yearData.dayOffsets;
-            result.add(new MonthSpan(year, month, monthStart, offsets[next] - offsets[index]));
+            result.add(new CalendarMonth(year, month, monthStart, offsets[next] - offsets[index]));
             index = next;
         }
         Map current = MonthLayoutCache.cache;

@@ -366,7 +366,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 if (toggleHelpChanged || rememberedValue11 == SharedPool2.sharedPool) {
                     // A reference to `toggleHelpButtons` on the view model is passed as the card's
                     // second action, beside the navigation action for Help itself.
-                    rememberedValue11 = new FunctionReference2(0, calendarViewModel, CalendarViewModel.class, "toggleHelpButtons", "toggleHelpButtons()V", 0, 0, 16);
+                    rememberedValue11 = new FunctionRef0(0, calendarViewModel, CalendarViewModel.class, "toggleHelpButtons", "toggleHelpButtons()V", 0, 0, 16);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 FunctionReference functionReference = (FunctionReference) rememberedValue11;
@@ -412,7 +412,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 if (lockChanged || rememberedValue16 == SharedPool2.sharedPool) {
                     // A reference to `lockAlpha` on the view model, remembered under the same rule
                     // as the other actions.
-                    rememberedValue16 = new FunctionReference2(0, calendarViewModel, CalendarViewModel.class, "lockAlpha", "lockAlpha()V", 0, 0, 17);
+                    rememberedValue16 = new FunctionRef0(0, calendarViewModel, CalendarViewModel.class, "lockAlpha", "lockAlpha()V", 0, 0, 17);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 EventCalendarUtil.showEventCard("Lock", this.scope, "Hide this section again", false, (Action) ((FunctionReference) rememberedValue16), null, null, null, null, null, null, composer, 3462, 2016);

@@ -58,7 +58,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             return ((HebrewCalendar)this.receiver).yearStart(value);
          }
          case 2: {
-            long offset = ((PackedOffset)arg).value;
+            long offset = ((PackedOffset)arg).packedValue;
             ValueStateHolder holder = (ValueStateHolder)this.receiver;
             holder.getClass();
             AncestorNode node = (AncestorNode)DateTimeConverter.findAncestor(holder, AncestorKey.KEY);

@@ -82,7 +82,7 @@ public final class MultiActionFunction2 implements dp3 {
             store.getClass();
             LocalDatabase database = store.database;
             long scheduledAt = this.timestamp;
-            ReminderEvent event = (ReminderEvent)DbCalls.perform(database, true, false, new EventLookup(eventKey, scheduledAt, 1));
+            ReminderEvent event = (ReminderEvent)DatabaseUtils.performBlocking(database, true, false, new EventLookup(eventKey, scheduledAt, 1));
             String type;
             // A stored event's kind overrides the default type.
             if (event == null || (type = event.kind) == null) {
@@ -152,14 +152,14 @@ public final class MultiActionFunction2 implements dp3 {
                // A first sighting inserts a new event with status FIRED.
                ReminderEvent created = new ReminderEvent(eventKey, 0, source.name(), defaultType, scheduledAt, null, Long.valueOf(now), "FIRED", lateReason, null, detail,
                      check.problem, 19456);
-               ((Number)DbCalls.perform(database, false, true, new StoreAction(5, store, created))).longValue();
+               ((Number)DatabaseUtils.performBlocking(database, false, true, new StoreAction(5, store, created))).longValue();
             } else {
                long eventId = event.id;
                String problem = check.problem;
-               DbCalls.perform(database, false, true, new EventUpdate(now, lateReason, detail, problem, eventId));
+               DatabaseUtils.performBlocking(database, false, true, new EventUpdate(now, lateReason, detail, problem, eventId));
                if (firedPromptly != 0) {
                   long promptEventId = event.id;
-                  DbCalls.perform(database, false, true, new EventAction(2, promptEventId));
+                  DatabaseUtils.performBlocking(database, false, true, new EventAction(2, promptEventId));
                }
 
                // A previously MISSED event gets an outcome with -1, judged on the stored reason,
@@ -204,7 +204,7 @@ public final class MultiActionFunction2 implements dp3 {
             ReminderLayout layout = (ReminderLayout)second;
             Map anchors = (Map)fourth;
             AppColors colors = (AppColors)third;
-            DrawArea area = (DrawArea)input;
+            DrawScope area = (DrawScope)input;
             area.getClass();
             Object selected = ((ObservableValue)task.selection).getValue();
             List cards;
@@ -270,7 +270,7 @@ public final class MultiActionFunction2 implements dp3 {
                ShapePath.addRoundedBox(path, RoundedBoxes.of(hole.left, hole.top, hole.right, hole.bottom, radiusX, radiusY));
             }
 
-            DrawArea.drawShape(area, path, CardOverlay.scrim, null, 60);
+            DrawScope.drawPath(area, path, CardOverlay.scrim, null, 60);
             // Outlines are drawn only when the task is OnScreen. The focused anchor is solid and
             // the others use 6/4 dashes.
             if (task.visibility() == Visibility.OnScreen) {
@@ -288,7 +288,7 @@ public final class MultiActionFunction2 implements dp3 {
                   long outlineSize = outline.size();
                   float corner = area.toPx(5.0F);
                   // The corner radius is packed into both halves for equal x and y rounding.
-                  DrawArea.drawRounded(area, color, topLeft, outlineSize,
+                  DrawScope.drawRoundRect(area, color, topLeft, outlineSize,
                         (long)Float.floatToRawIntBits(corner) << 32
                         | Float.floatToRawIntBits(corner) & 0xffffffffL,
                         new OutlineStyle(strokeWidth, 0.0F, 0, 0, focused ? null : dashes, 14), 224);

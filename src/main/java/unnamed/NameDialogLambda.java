@@ -44,6 +44,6 @@ public final class NameDialogLambda implements Function2 {
         // Integer argument is only cast, and elevationFlags is passed as its own argument.
         int flags = Bits.updateChangedFlags(1);
         DialogViews.dialog(this.theme, this.titleStyle, this.bodyStyle, this.shape, this.onDismiss, this.title, this.message, this.onConfirm, this.onCancel, this.confirmLabel, this.content, this.isVisible, this.modifier, this.elevationFlags, composer, flags);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

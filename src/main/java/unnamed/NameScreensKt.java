@@ -57,7 +57,7 @@ public abstract class NameScreensKt {
                 focusEffect = new ConfirmAction(focusRequester, null, 3);
                 cr.updateRememberedValue(focusEffect);
             }
-            ActionListing.launchEffect((Function2) focusEffect, cr, NoResult.INSTANCE);
+            ActionListing.launchEffect((Function2) focusEffect, cr, kotlin.Unit.INSTANCE);
             GeneratedCodeDelimiters textStyle = new GeneratedCodeDelimiters(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(LocalAppFont.font), null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
             Modifier2 modifier = Dimensions.withFocus(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), focusRequester);

@@ -31,6 +31,6 @@ public final class NameTextLambda implements Function2 {
         // The stored flags get bit 0 before they are passed on. The Integer argument is unused.
         int flags = Bits.updateChangedFlags(this.changedFlags | 1);
         LabelViews.label(this.text, this.backgroundColor, this.contentColor, this.fontWeight, this.shadowColor, this.fontFamily, this.textDecoration, composer, flags);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

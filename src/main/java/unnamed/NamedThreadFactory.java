@@ -13,6 +13,11 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.owner = owner;
     }
 
+    /** Threads from Executors' default factory, named namePrefix and a number counted by this factory alone. */
+    public NamedThreadFactory(String namePrefix) {
+        this(java.util.concurrent.Executors.defaultThreadFactory(), namePrefix, new RefCounter());
+    }
+
     @Override
     public final Thread newThread(Runnable r) {
         Thread thread = this.threadFactory.newThread(r);

@@ -37,7 +37,7 @@ public final class NextJobIdCallable implements Callable {
             next = current + 1;
         }
         final PreferenceStore preferenceStore = database.preferenceDao();
-        final PreferenceEntry nextEntry = new PreferenceEntry("next_job_scheduler_id", (long)next);
+        final LongPreferenceRow nextEntry = new LongPreferenceRow("next_job_scheduler_id", (long)next);
         // The next value is stored before the range check, so the counter advances even when
         // current is returned.
         DatabaseUtils.performBlocking(preferenceStore.database, false, true, new DispatchingFunction(24, preferenceStore, nextEntry));
@@ -47,7 +47,7 @@ public final class NextJobIdCallable implements Callable {
         // Out of range: restart the sequence and hand out 0
         final PreferenceStore preferenceStore2 = database.preferenceDao();
         // 1 is stored because 0 is the id being returned now.
-        final PreferenceEntry resetEntry = new PreferenceEntry("next_job_scheduler_id", 1L);
+        final LongPreferenceRow resetEntry = new LongPreferenceRow("next_job_scheduler_id", 1L);
         DatabaseUtils.performBlocking(preferenceStore2.database, false, true, new DispatchingFunction(24, preferenceStore2, resetEntry));
         return 0;
     }

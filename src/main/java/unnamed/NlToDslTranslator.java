@@ -223,7 +223,7 @@ public final class NlToDslTranslator {
             for (Object fragment : arrayListPlus) {
                 String lowerCase2 = ((String) fragment).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
-                SequenceIterator it = new SequenceIterator(RegexPattern.findAll(regexPattern, lowerCase2));
+                java.util.Iterator it = RegexPattern.findAll(regexPattern, lowerCase2).iterator();
                 while (it.hasNext()) {
                     // A single unseen word rejects the whole part.
                     if (!setPlusAll.contains(((RegexMatch) it.next()).value())) {

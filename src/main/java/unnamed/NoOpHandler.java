@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.util.BitSet;
+import liqp.org.antlr.v4.runtime.ANTLRErrorListener;
+import liqp.org.antlr.v4.runtime.Parser;
+import liqp.org.antlr.v4.runtime.atn.ATNConfigSet;
+import liqp.org.antlr.v4.runtime.dfa.DFA;
 
 /**
- * No-op base for block handlers that don't need callbacks.
+ * No-op base for parser error listeners that only report syntax errors (ANTLR's
+ * ANTLRErrorListener with the three prediction reports empty).
  */
-public abstract class NoOpHandler implements BlockHandler {
+public abstract class NoOpHandler implements ANTLRErrorListener {
     /**
      * All three callbacks are final and empty, so subclasses cannot add block, run or end
      * handling.
      */
     @Override
-    public final void onBlock(Parser parser, PrecedenceDfaCache tab, int xmlState,
-                              int atPosition, boolean bStack, BitSet b, Output out) {
+    public final void reportAmbiguity(Parser parser, DFA tab, int xmlState,
+                              int atPosition, boolean bStack, BitSet b, ATNConfigSet out) {
     }
 
     @Override
-    public final void onRun(Parser parser, PrecedenceDfaCache tab, int parserState,
-                            int xmlState, BitSet z, Output out) {
+    public final void reportAttemptingFullContext(Parser parser, DFA tab, int parserState,
+                            int xmlState, BitSet z, ATNConfigSet out) {
     }
 
     @Override
-    public final void onEnd(Parser parser, PrecedenceDfaCache tab, int xmlState,
-                            int atPosition, int flag, Output out) {
+    public final void reportContextSensitivity(Parser parser, DFA tab, int xmlState,
+                            int atPosition, int flag, ATNConfigSet out) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
  * into an existing one. equals and hashCode cover the same eight fields.
  */
 final class NodeElement extends StateHolder3 {
-    public final jn parent;
+    public final androidx.compose.foundation.OverscrollEffect parent;
     public final BringIntoViewSpec anchor;
     public final EventChannel layout;
     public final SuspendFloatAction density;
@@ -16,7 +16,7 @@ final class NodeElement extends StateHolder3 {
     public final Orientation orientation;
     public final boolean clip;
 
-    public NodeElement(final jn parent, final BringIntoViewSpec anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
+    public NodeElement(final androidx.compose.foundation.OverscrollEffect parent, final BringIntoViewSpec anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -89,7 +89,7 @@ final class NodeElement extends StateHolder3 {
     public final void setState(final LayoutNodeBase node) {
         // W0 takes parent, anchor, density, layout, orientation and state, then clip before
         // enabled, unlike the constructor. Both are booleans, so swapping them still compiles.
-        final jn parent = this.parent;
+        final androidx.compose.foundation.OverscrollEffect parent = this.parent;
         final BringIntoViewSpec anchor = this.anchor;
         final SuspendFloatAction density = this.density;
         final EventChannel layout = this.layout;
@@ -133,7 +133,7 @@ final class NodeElement extends StateHolder3 {
         }
 
         hash = CodecUtils.hashWithFlag((hash + fieldHash) * 31, 31, this.clip);
-        jn parent = this.parent;
+        androidx.compose.foundation.OverscrollEffect parent = this.parent;
         if (parent != null) {
             fieldHash = parent.hashCode();
         } else {

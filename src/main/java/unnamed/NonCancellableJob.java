@@ -17,7 +17,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
     }
 
     @Override
-    public final EventMapping getChildren() {
+    public final kotlin.sequences.Sequence getChildren() {
         throw new UnsupportedOperationException("This job is always active");
     }
 

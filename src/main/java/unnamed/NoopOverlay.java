@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class NoopOverlay extends LayoutNodeBase implements Overlay {
+public final class NoopOverlay extends LayoutNodeBase implements SemanticsProvider {
     /**
-     * draw does nothing, so this overlay adds no drawing.
+     * Adds no semantics properties (an empty semantics modifier node).
      */
     @Override
-    public void draw(SemanticsPropertyReceiver decl) { }
+    public void applySemantics(SemanticsPropertyReceiver decl) { }
 }

@@ -182,22 +182,22 @@ public abstract class NotificationComposables {
             // gives two empty parts.
             String labelPart = splitIdx >= 0 ? text.substring(0, splitIdx + 1) : "";
             String valuePart = splitIdx >= 0 ? text.substring(splitIdx + 1) : text;
-            AnnotatedBuilder annotation = new AnnotatedBuilder();
+            SpannableBuilder annotation = new SpannableBuilder();
             int labelStyle = annotation.pushStyle(new SpanStyleSpec(colors.labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotation.append(labelPart);
             } finally {
-                annotation.pop(labelStyle);
+                annotation.popSpansTo(labelStyle);
             }
             // The value part is drawn in the value color with a line through it.
             int valueStyle = annotation.pushStyle(new SpanStyleSpec(colors.valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.LINE_THROUGH, null, 61438));
             try {
                 annotation.append(valuePart);
             } finally {
-                annotation.pop(valueStyle);
+                annotation.popSpansTo(valueStyle);
             }
 
-            AnnotatedText title = annotation.build();
+            AnnotatedText title = annotation.toSpanned();
             TextColorStyle style = TextColorStyle.STANDARD;
             // Draws the text at 28 sp.
             TextBlock.text(title, null, 0L, CalendarAppUtils.toSp(28), style, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524078);

@@ -12,7 +12,7 @@ public abstract class NotificationSettingsKt {
         // Built-in countdown alert applied to timed events
         TimeOffset offset = new TimeOffset(0, 15, 0, 5);
         AlertType type = AlertType.NOTIFICATION;
-        AlertAnchor anchor = AlertAnchor.BEFORE_EVENT;
+        TimingType anchor = TimingType.BEFORE_EVENT;
         AlertStyle style = AlertStyle.COUNTDOWN;
         AlertDefinition alert = new AlertDefinition("app-default-countdown", "", type, null, anchor, offset, null, style, null, true, 328);
         AlertScope scope = AlertScope.TimedEvents;
@@ -267,12 +267,12 @@ public abstract class NotificationSettingsKt {
             ReminderList defaultAlerts = (ReminderList) rememberedValue;
             final String str = settingsOpener.enabled ? "Reminders and alarms can reach you." : "Nothing can reach you. Calendite still schedules your reminders and alarms, and Android drops each one as it fires.";
             // Binds request to the notification opener, so the card's button calls it.
-            FunctionReference2 kFunction = new FunctionReference2(0, settingsOpener, PermissionRequester.class, "request", "request()V", 0, 0, 19);
+            FunctionRef0 kFunction = new FunctionRef0(0, settingsOpener, PermissionRequester.class, "request", "request()V", 0, 0, 19);
             // The note is always set for notifications, but PermissionCard shows it only while the
             // permission is not allowed.
             PermissionStatus notificationStatus = new PermissionStatus("Notifications", settingsOpener.enabled, str, "Open Notification Settings", "Android won't show the permission dialog again, so this opens its settings page instead.", kFunction);
             // The exact-alarm card is only shown where that permission applies
-            final PermissionStatus alarmPermission = !alarmStatus.applicable ? null : new PermissionStatus("Exact Alarms", alarmStatus.granted, alarmStatus.granted ? "Alerts fire at the minute you set them for." : "No alert is set until exact alarms are allowed, so none of them ring or arrive.", "Allow Exact Alarms", null, new FunctionReference2(0, alarmStatus, PermissionRequester.class, "request", "request()V", 0, 0, 18));
+            final PermissionStatus alarmPermission = !alarmStatus.applicable ? null : new PermissionStatus("Exact Alarms", alarmStatus.granted, alarmStatus.granted ? "Alerts fire at the minute you set them for." : "No alert is set until exact alarms are allowed, so none of them ring or arrive.", "Allow Exact Alarms", null, new FunctionRef0(0, alarmStatus, PermissionRequester.class, "request", "request()V", 0, 0, 18));
             // Dropping a null alarm card leaves one or two entries. This list is never empty.
             List notificationStatuses = ArrayUtils.listOfNotNull(new PermissionStatus[]{notificationStatus, alarmPermission});
             boolean invalid2 = composer.changedInstance(viewModel);

@@ -43,7 +43,7 @@ public final class NumberSlotParser {
         tensOrdinals = Lists.of(new String[]{"twentieth", "thirtieth", "fortieth", "fiftieth", "sixtieth", "seventieth", "eightieth", "ninetieth"});
 
         // Word -> its position in the list (0..19)
-        IndexedIterable cardinalItems = CollectionUtils.withIndex(cardinalWords);
+        Iterable cardinalItems = CollectionUtils.withIndex(cardinalWords);
         int cardinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(cardinalItems, 10));
         Map cardinalMap = new LinkedHashMap<>(cardinalCapacity < 16 ? 16 : cardinalCapacity);
         IndexedIterator cardinalIterator = (IndexedIterator) cardinalItems.iterator();
@@ -51,7 +51,7 @@ public final class NumberSlotParser {
             IndexedItem item = (IndexedItem) cardinalIterator.next();
             cardinalMap.put((String) item.value, (long) item.index);
         }
-        IndexedIterable ordinalItems = CollectionUtils.withIndex(ordinals);
+        Iterable ordinalItems = CollectionUtils.withIndex(ordinals);
         int ordinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(ordinalItems, 10));
         Map ordinalMap = new LinkedHashMap<>(ordinalCapacity < 16 ? 16 : ordinalCapacity);
         IndexedIterator ordinalIterator = (IndexedIterator) ordinalItems.iterator();
@@ -64,7 +64,7 @@ public final class NumberSlotParser {
         cardinals = MapUtils.plus(cardinalMap, ordinalMap);
 
         // Tens words -> 20, 30, ... 90
-        IndexedIterable tensItems = CollectionUtils.withIndex(tens);
+        Iterable tensItems = CollectionUtils.withIndex(tens);
         int tensCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(tensItems, 10));
         Map tensMap = new LinkedHashMap<>(tensCapacity < 16 ? 16 : tensCapacity);
         IndexedIterator tensIterator = (IndexedIterator) tensItems.iterator();
@@ -72,7 +72,7 @@ public final class NumberSlotParser {
             IndexedItem item = (IndexedItem) tensIterator.next();
             tensMap.put((String) item.value, item.index * 10 + 20L);
         }
-        IndexedIterable tensOrdinalItems = CollectionUtils.withIndex(tensOrdinals);
+        Iterable tensOrdinalItems = CollectionUtils.withIndex(tensOrdinals);
         int tensOrdinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(tensOrdinalItems, 10));
         Map tensOrdinalMap = new LinkedHashMap<>(tensOrdinalCapacity >= 16 ? tensOrdinalCapacity : 16);
         IndexedIterator tensOrdinalIterator = (IndexedIterator) tensOrdinalItems.iterator();

@@ -149,7 +149,7 @@ public abstract class OnThisDayComposables {
             }
             // monthNames is zero-based while getMonthValue() runs 1..12, hence the -1. Day 3 of
             // month 3 gives "<day> 3 " plus monthNames[2].
-            String dateLabel = dayLabel + " " + localDate.getDayOfMonth() + " " + CalendarConstants.monthNames.get(localDate.getMonthValue() - 1);
+            String dateLabel = dayLabel + " " + localDate.getDayOfMonth() + " " + CalendarConstants.monthAbbreviations.get(localDate.getMonthValue() - 1);
             long titleSize = CalendarAppUtils.spFromInt(17);
             FontStyleValue fontWeight = FontStyleValue.emphasis;
             long titleColor = colors.onBackground;

@@ -57,7 +57,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
             ActivityInfo activityInfo;
             // Null when nothing resolves or the match has no activity info.
             String packageName = (resolveActivity == null || (activityInfo = resolveActivity.activityInfo) == null) ? null : activityInfo.packageName;
-            Map knownApps = MeetingAppResolver.KNOWN_APPS;
+            Map knownApps = MeetingAppResolver.PACKAGES_BY_APP;
             Set installed = (Set) this.installedPackages.getValue();
             String ownPackageName = this.context.getPackageName();
             ownPackageName.getClass();

@@ -40,16 +40,16 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
 
     @Override
     public final void onChanged(Event spec) {
-        DrawArea scope = spec.drawArea;
+        DrawScope scope = spec.drawArea;
         // The rectangle shape takes a fast path: no outline is computed or cached.
         if (state == CalendarUtils3.RECTANGLE) {
             // An unspecified color means no background fill.
             if (!Color2.equalsValue(color, Color2.UNSPECIFIED)) {
-                DrawArea.drawRect(spec, color, 0L, 0L, 0.0f, 126);
+                DrawScope.drawRect(spec, color, 0L, 0L, 0.0f, 126);
             }
             ValueListener painter = this.painter;
             if (painter != null) {
-                DrawArea.drawPainter(spec, painter, 0L, 0L, this.alpha, null, 118);
+                DrawScope.drawRect(spec, painter, 0L, 0L, this.alpha, null, 118);
             }
         } else {
             AppUiHelpers drawScope;

@@ -39,7 +39,7 @@ public final class ParagraphComposable implements ThreeArgFunction {
         int intValue = (Integer) flags;
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 columnScope.getClass();
                 // The body runs unless the flags let this pass be skipped. A skipped pass must

@@ -20,7 +20,7 @@ public final class PartnerContent implements rp3 {
     public final Object eighth;
     public final dp3 ninth;
 
-    public PartnerContent(androidx.compose.foundation.lazy.grid.GridCells state, kw5 modifier, androidx.compose.foundation.lazy.grid.LazyGridState padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, FlingBehavior flingBehavior, boolean enabled, jn overscroll, dp3 content, int flags) {
+    public PartnerContent(androidx.compose.foundation.lazy.grid.GridCells state, kw5 modifier, androidx.compose.foundation.lazy.grid.LazyGridState padding, androidx.compose.foundation.layout.PaddingValues layoutInfo, i40 arrangement, f40 alignment, FlingBehavior flingBehavior, boolean enabled, androidx.compose.foundation.OverscrollEffect overscroll, dp3 content, int flags) {
         this.caseIndex = 0;
         this.first = state;
         this.second = modifier;
@@ -75,7 +75,7 @@ public final class PartnerContent implements rp3 {
                     i40 arrangement = (i40) this.fifth;
                     f40 alignment = (f40) this.sixth;
                     FlingBehavior flingBehavior = (FlingBehavior) this.seventh;
-                    jn overscroll = (jn) this.eighth;
+                    androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.eighth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg's value is ignored here; the flags are fixed.

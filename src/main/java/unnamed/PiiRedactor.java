@@ -547,7 +547,7 @@ public abstract class PiiRedactor {
         text2.getClass();
         // Postcodes join a nearby address span or become one of their own
         ArrayList merged = new ArrayList<>(addressSpans);
-        MatchIterator anchorIter = new MatchIterator(RegexPattern.findAll(POSTCODE_PATTERN, text2));
+        java.util.Iterator anchorIter = RegexPattern.findAll(POSTCODE_PATTERN, text2).iterator();
         while (anchorIter.hasNext()) {
             MatchResult match = (MatchResult) anchorIter.next();
             int anchorStart = match.range().first;

@@ -345,17 +345,17 @@ public final class PromptScreens implements rp3 {
                         // The spacer is emitted before the heading, inside the same f0/q(true)
                         // pair.
                         dm3.i(composer, hu8.h(none, 24.0f));
-                        vu annotatedStringBuilder = new vu();
-                        annotatedStringBuilder.d("Your ");
+                        SpannableBuilder annotatedStringBuilder = new SpannableBuilder();
+                        annotatedStringBuilder.appendString("Your ");
                         // Only "Notifications" is pushed with palette.accent. "Your " before it
                         // keeps the builder's default style.
-                        int pushStyle = annotatedStringBuilder.i(SpanStyleOps.span(palette.accent, (long) 0, null, null, null, null, null, (long) 0, null, null, null, (long) 0, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438));
+                        int pushStyle = annotatedStringBuilder.pushStyle(SpanStyleOps.span(palette.accent, (long) 0, null, null, null, null, null, (long) 0, null, null, null, (long) 0, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438));
                         try {
-                            annotatedStringBuilder.d("Notifications");
+                            annotatedStringBuilder.appendString("Notifications");
                         } finally {
-                            annotatedStringBuilder.f(pushStyle);
+                            annotatedStringBuilder.popSpansTo(pushStyle);
                         }
-                        AnnotatedText annotatedText = annotatedStringBuilder.j();
+                        AnnotatedText annotatedText = annotatedStringBuilder.toSpanned();
                         long fontSize5 = fk3.B(34);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;

@@ -22,7 +22,7 @@ public abstract class RangeFilters {
      */
     public static final List filterRanges(AnnotatedText richTextString, int newStart, int newEnd, SwitchFunction2 tagFilter) {
         // Return null for an empty range or when there are no ranges
-        if (newStart == newEnd || richTextString.ranges == null) {
+        if (newStart == newEnd || richTextString.spans == null) {
             return null;
         }
 
@@ -30,11 +30,11 @@ public abstract class RangeFilters {
         if (newStart == 0 && newEnd >= richTextString.text.length()) {
             if (tagFilter == null) {
                 // No tag filter, return all ranges as-is
-                return richTextString.ranges;
+                return richTextString.spans;
             }
 
             // Filter by tag
-            List allRanges = richTextString.ranges;
+            List allRanges = richTextString.spans;
             ArrayList destination = new ArrayList(allRanges.size());
             int size = allRanges.size();
 
@@ -52,7 +52,7 @@ public abstract class RangeFilters {
         }
 
         // Filter and adjust ranges for substring
-        List sourceRanges = richTextString.ranges;
+        List sourceRanges = richTextString.spans;
 
         ArrayList destination = new ArrayList(sourceRanges.size());
         int size = sourceRanges.size();

@@ -6,16 +6,16 @@ import java.util.List;
  * An empty range is held as minIndex MAX_VALUE and maxIndex MIN_VALUE.
  */
 public final class RangeTracker {
-   public final IntKeyedListMap pending;
-   public final IntKeyedListMap cancelled;
+   public final androidx.collection.MutableIntObjectMap pending;
+   public final androidx.collection.MutableIntObjectMap cancelled;
    public int minIndex;
    public int maxIndex;
 
    public RangeTracker(ProtocolHelpers callback, PrefetchState prefetcher, ScrollOffsetProvider factory) {
-      IntKeyedListMap empty = Factories.DEFAULT;
-      this.pending = new IntKeyedListMap();
+      androidx.collection.MutableIntObjectMap empty = Factories.DEFAULT;
+      this.pending = new androidx.collection.MutableIntObjectMap();
       new IndexSet();
-      this.cancelled = new IntKeyedListMap();
+      this.cancelled = new androidx.collection.MutableIntObjectMap();
       this.minIndex = Integer.MAX_VALUE;
       this.maxIndex = Integer.MIN_VALUE;
    }
@@ -39,7 +39,7 @@ public final class RangeTracker {
       this.maxIndex = Integer.MIN_VALUE;
       this.cancelled.clear();
       // Walk the occupied slots of the pending map, cancel every handle and drop the entry.
-      IntKeyedListMap pending = this.pending;
+      androidx.collection.MutableIntObjectMap pending = this.pending;
       long[] metadata = pending.metadata;
       int lastGroup = metadata.length - 2;
       if (lastGroup >= 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RateLimitedQueue implements ConsumableState {
+public final class RateLimitedQueue implements androidx.compose.foundation.gestures.ScrollableState {
     public static final AlarmEventHelper SAVER;
     public final ParcelableIntState activeCount;
     public final DerivedValue canRunLazy;
@@ -37,31 +37,31 @@ public final class RateLimitedQueue implements ConsumableState {
     }
 
     @Override
-    public final boolean isAvailable() {
-        return throttle.isSyncing();
+    public final boolean isScrollInProgress() {
+        return throttle.isScrollInProgress();
     }
 
     @Override
-    public final Object consume(RunPriority dispatcher, SuspendBlock block, Continuation2 completion) {
-        Object runSync = throttle.runSync(dispatcher, block, completion);
+    public final Object scroll(androidx.compose.foundation.MutatePriority dispatcher, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        Object runSync = throttle.scroll(dispatcher, block, completion);
         // The suspended marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         return runSync == CoroutineSingletons.COROUTINE_SUSPENDED ? runSync : Unit.INSTANCE;
     }
 
     @Override
-    public final boolean isIdle() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) isIdleLazy.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean canRun() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) canRunLazy.getValue()).booleanValue();
     }
 
     @Override
-    public final float scaleValue(float value) {
-        return throttle.toDp(value);
+    public final float dispatchRawDelta(float value) {
+        return throttle.dispatchRawDelta(value);
     }
 
     public final Object awaitPosition(int position, Continuation2 continuation) {

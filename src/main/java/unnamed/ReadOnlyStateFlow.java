@@ -13,14 +13,14 @@ public final class ReadOnlyStateFlow implements ValueProvider, Transformer2, Sta
    }
 
    @Override
-   public final Object collect(SuspendCallback collector, Continuation2 continuation) {
+   public final Object transform(SuspendCallback collector, Continuation2 continuation) {
       this.state.collect(collector, continuation);
       // Reports suspension whatever state.collect returns.
       return SuspendMarkers.COROUTINE_SUSPENDED;
    }
 
    @Override
-   public final Transformer2 buffer(ContextChain context, int capacity, OverflowPolicy onBufferOverflow) {
+   public final Transformer2 buffer(ContextChain context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       boolean smallCapacity;
       // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged. Any other combination is
       // wrapped in a new producer flow.
@@ -31,7 +31,7 @@ public final class ReadOnlyStateFlow implements ValueProvider, Transformer2, Sta
       }
 
       Transformer2 result;
-      if (smallCapacity && onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
+      if (smallCapacity && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
          result = this;
       } else {
          result = CoroutineUtils.newProducerFlow(this, context, capacity, onBufferOverflow);

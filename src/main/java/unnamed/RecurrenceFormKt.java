@@ -438,7 +438,7 @@ public abstract class RecurrenceFormKt {
             }
             ValueCallback colorForVariant = (ValueCallback) lookupValue;
             DateValue visibleMonth = form.manualDatesMonth;
-            String manualDates = form.manualDates;
+            String manualDates = form.manualOverridesDsl;
             DateValue startDate = form.startDate;
             // With no month chosen yet, the calendar opens on the start date's month.
             if (visibleMonth == null) {
@@ -448,7 +448,7 @@ public abstract class RecurrenceFormKt {
             ArrayList cells = CalendarKt.buildCalendarDays(month);
             DateValue firstDay = month.firstDay();
             DateValue lastDay = month.lastDay();
-            String rules = form.rules;
+            String rules = form.parsedDslRule;
             Map variantRules = form.variantRules;
             DateValue endDate = form.endDate;
             Integer occurrenceLimit = form.occurrenceLimit;
@@ -690,7 +690,7 @@ public abstract class RecurrenceFormKt {
         }
         int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.changedInstance(onIssueAction) ? 67108864 : 33554432) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            List manualLines = RuleParsing.splitRules(form.manualDates);
+            List manualLines = RuleParsing.splitRules(form.manualOverridesDsl);
             ParseIssue firstIssue;
             IssueSpan issueSpan;
             // Only the first issue's range is used. Null parseResult or no issues means no span.
@@ -699,7 +699,7 @@ public abstract class RecurrenceFormKt {
             } else {
                 issueSpan = null;
             }
-            List ruleLines = RuleParsing.splitRules(form.rules);
+            List ruleLines = RuleParsing.splitRules(form.parsedDslRule);
             // Lines starting with "!" are exclusion rules.
             ArrayList includeRules = new ArrayList<>();
             Iterator iterator = ruleLines.iterator();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-point segment value. Equality, hash and text form all use the four coordinates.
  */
-public final class ReflectiveCurveSegment extends zv6 {
+public final class ReflectiveCurveSegment extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveCurveTo extends zv6 {
+public final class RelativeReflectiveCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -638,7 +638,7 @@ public final class ReminderParser {
         if (clause.length() != 0) {
             // spellings of capitalized words in the source text, keyed by their lower case
             LinkedHashMap casingByLowercase = new LinkedHashMap<>();
-            SequenceIterator matchIterator = new SequenceIterator(RegexPattern.findAll(TitleWords.capitalizedWordPattern, contract));
+            java.util.Iterator matchIterator = RegexPattern.findAll(TitleWords.capitalizedWordPattern, contract).iterator();
             matches:
             while (matchIterator.hasNext()) {
                 String word = ((MatchGroupCollection) matchIterator.next()).value();

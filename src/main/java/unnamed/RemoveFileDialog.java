@@ -92,17 +92,17 @@ public final class RemoveFileDialog implements rp3 {
                     // The heading text is fixed. The title field is not shown here; it leads the
                     // message below.
                     jl9.b("Remove This File?", titleModifier, titleColor, null, textSizeSp, null, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 260904);
-                    vu annotatedStringBuilder = new vu();
-                    int pushStyle = annotatedStringBuilder.i(SpanStyleOps.span(appColors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    SpannableBuilder annotatedStringBuilder = new SpannableBuilder();
+                    int pushStyle = annotatedStringBuilder.pushStyle(SpanStyleOps.span(appColors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // f receives the value i returned and runs in finally even if d throws. Only
                     // title is added between i and f; message is appended after f.
                     try {
-                        annotatedStringBuilder.d(title);
+                        annotatedStringBuilder.appendString(title);
                     } finally {
-                        annotatedStringBuilder.f(pushStyle);
+                        annotatedStringBuilder.popSpansTo(pushStyle);
                     }
-                    annotatedStringBuilder.d(this.message);
-                    AnnotatedText annotatedStringWithSpans = annotatedStringBuilder.j();
+                    annotatedStringBuilder.appendString(this.message);
+                    AnnotatedText annotatedStringWithSpans = annotatedStringBuilder.toSpanned();
                     long textSizeSp2 = fk3.A(14.5);
                     long textSizeSp3 = fk3.B(22);
                     long messageColor = appColors.textPrimary;

@@ -112,8 +112,8 @@ public abstract class RepeatRuleEditorKt {
         // three arguments reported unchanged; that is the only case that skips.
         if (composer.shouldExecute((flags2 & 1), (flags2 & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            String kind = state.composerBucket;
-            String seedDsl = state.composerSeed;
+            String kind = state.composerKind;
+            String seedDsl = state.composerSeedDsl;
             // Any bucket other than "exception", null included, is treated as a pattern.
             boolean isException = Strings.areEqual(kind, "exception");
             RuleKind type = state.composerKind;
@@ -631,7 +631,7 @@ public abstract class RepeatRuleEditorKt {
         int flags2 = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onUpdate) ? 32 : 16) : flags;
         if (composer.shouldExecute((flags2 & 1), (flags2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            boolean isException = Strings.areEqual(state.composerBucket, "exception");
+            boolean isException = Strings.areEqual(state.composerKind, "exception");
             String header = isException ? "WHAT KIND OF EXCEPTION?" : "WHAT KIND OF PATTERN?";
             long spacing1 = Bits.spFromInt(10);
             ColorPalette fontWeight = ColorPalette.STRONG;
@@ -997,8 +997,8 @@ public abstract class RepeatRuleEditorKt {
     public static final void RepeatRulesEditor(RepeatSheetState state, ValueCallback onUpdate, List list, Composer composer, int changed) {
         HorizontalAlignment alignment = Alignments.START;
         VerticalArrangement horizontalArrangement = CalendarUtils3.TOP;
-        String kind = state.composerBucket;
-        boolean showPicker = state.composerOpen;
+        String kind = state.composerKind;
+        boolean showPicker = state.showComposerPicker;
         List exceptions = state.exceptions;
         List patterns = state.patterns;
         composer.startRestartGroup(-205667886);
@@ -1681,10 +1681,10 @@ public abstract class RepeatRuleEditorKt {
         // Commits the hybrid draft only while hybrid mode and the composer are both on and a draft
         // exists; otherwise the state is returned unchanged. Any bucket other than "exception"
         // saves to patterns.
-        if ($this$saveHybridDraftIfAny.hybridMode && $this$saveHybridDraftIfAny.composerOpen) {
-            ComposerDraft draft = $this$saveHybridDraftIfAny.hybridDraft;
+        if ($this$saveHybridDraftIfAny.hybridMode && $this$saveHybridDraftIfAny.showComposerPicker) {
+            ComposerDraft draft = $this$saveHybridDraftIfAny.composerDraft;
             if (draft != null) {
-                return upsertDraft($this$saveHybridDraftIfAny, draft, Strings.areEqual($this$saveHybridDraftIfAny.composerBucket, "exception"));
+                return upsertDraft($this$saveHybridDraftIfAny, draft, Strings.areEqual($this$saveHybridDraftIfAny.composerKind, "exception"));
             }
         }
         return $this$saveHybridDraftIfAny;

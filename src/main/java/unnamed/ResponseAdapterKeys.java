@@ -9,12 +9,12 @@ public abstract class ResponseAdapterKeys {
     public static final io.ktor.util.AttributeKey responseAdapterKey;
 
     static {
-        ClassReferenceImpl ref = ClassLookup.ref(yu7.class);
+        ClassReferenceImpl ref = ClassLookup.ref(io.ktor.client.request.ResponseAdapter.class);
 
         // a failed lookup leaves the optional reference null
         OptionalClassRef nullableRef = null;
         try {
-            nullableRef = ClassLookup.optionalRef(yu7.class);
+            nullableRef = ClassLookup.optionalRef(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable ignored) {
         }
 

@@ -43,10 +43,10 @@ public final class ResumeHandler extends BaseResume {
                 // A CompletedFailure state resumes with a failure carrying its cause. Any other
                 // state is unboxed and resumed as the value.
                 Object state = JobSupport2.STATE.get(job);
-                boolean failed = state instanceof CompletedFailure;
+                boolean failed = state instanceof kotlinx.coroutines.CompletedExceptionally;
                 Continuation2 continuation = (AwaitContinuation) obj;
                 if (failed) {
-                    continuation.resumeWith(UiHelpers.failure(((CompletedFailure) state).cause));
+                    continuation.resumeWith(UiHelpers.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
                 } else {
                     continuation.resumeWith(BaseDescriptor.unbox(state));
                 }

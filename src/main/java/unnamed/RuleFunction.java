@@ -51,7 +51,7 @@ public final class RuleFunction implements Function2 {
                         // The key hash, composition locals and materialized modifier are read from
                         // the composer's current position, so they are captured before the node
                         // starts.
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
@@ -92,7 +92,7 @@ public final class RuleFunction implements Function2 {
                         HorizontalAlignment horizontal = AppHelper.HORIZONTAL;
                         Modifier aligned = styled.then(new HorizontalAlignElement(horizontal));
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
@@ -123,7 +123,7 @@ public final class RuleFunction implements Function2 {
                         // Case 2 materializes the bare modifier with no size or alignment element
                         // and uses the ALTERNATE box alignment.
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.ALTERNATE, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class RuleFunction implements Function2 {
                         // horizontal alignment.
                         LayoutWeightedElement weighted = new LayoutWeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         LayoutPolicy outerWeightedLoad = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, weighted);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
@@ -241,7 +241,7 @@ public final class RuleFunction implements Function2 {
                         // cases.
                         Modifier filled = SizeModifiers.fill(SizeDefaults.FILL, 0.0F, 2);
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, filled);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
@@ -289,7 +289,7 @@ public final class RuleFunction implements Function2 {
                         // unlike every other box case.
                         Modifier customInspectorTag = CalendarUi.withTag(modifier, "Container");
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, true);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, customInspectorTag);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;

@@ -72,7 +72,7 @@ public abstract class RuleListKt {
         // clear, and only then is the body skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             shownSubtitle = subtitleDefault != 0 ? "From this instance" : shownSubtitle;
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             TextFont font = (TextFont) composer.consume(FontLocals.body);
             // Filled chips draw icon and label in onAccent over a background of color. Outlined
             // chips draw them in color inside a 1-wide border of that colour.
@@ -165,7 +165,7 @@ public abstract class RuleListKt {
             long fontSize = TextUnits.sp(11);
             TextWeight weight = TextWeight.medium;
             long letterSpacing = TextUnits.spOf(0.5);
-            long color = ((AppColors) composer.consume(AppLocals.colors)).textSecondary;
+            long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
             TextFont font = (TextFont) composer.consume(FontLocals.body);
             TextBlock.text(text, PaddingModifiers.sidesWithDefaults(AlwaysTrueModifier.INSTANCE, 27.0F, 0.0F, 0.0F, 8.0F, 6),
                     color, null, fontSize, null, weight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
@@ -186,7 +186,7 @@ public abstract class RuleListKt {
         // never compared here, so unless the caller reports it unchanged, the value can't equal
         // 146 and the body always runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             TextFont font = (TextFont) composer.consume(FontLocals.body);
             Dividers.horizontal(0.0F, 0, 3, colors.divider, composer, null);
             TagOptions tagOptions = TagOptions.DEFAULT;
@@ -287,7 +287,7 @@ public abstract class RuleListKt {
         // The ten other arguments fill bits 1 to 30. 306783378 is 0x12492492, all ten slots
         // unchanged. The body is skipped only when that holds and emptyText is also unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             int rulesTextDirty = dirtyAll & 0xe;
             // Groups are recomputed when rulesText's slot reads 4 or when today or instanceDate
             // differ. labelFor isn't a key, because date labels don't use it.
@@ -547,7 +547,7 @@ public abstract class RuleListKt {
         // The mask 0x2493 covers bit 0 and the five slots, and 9362 (0x2492) means all five are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.sidesWithDefaults(base, 27.0F, 0.0F, 0.0F, 11.0F, 6);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
@@ -620,7 +620,7 @@ public abstract class RuleListKt {
                         if (stopIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = PathDefaults.FILL_TYPE;
                             SolidBrush fill = new SolidBrush(Colors.black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -717,7 +717,7 @@ public abstract class RuleListKt {
         // The eight slots are tested as in drawRuleChip: 4793490 is 0x492492, every argument
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             TextFont font = (TextFont) composer.consume(FontLocals.body);
             SegmentStatus status = rule.status;
             boolean excluded = rule.segment.excluded;

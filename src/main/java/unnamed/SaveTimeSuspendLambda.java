@@ -75,10 +75,10 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             SavedTime saved = new SavedTime(itemId, calendarId, savedAt, startMinutes);
             // The record is saved and the item's reminders and overrides are cleared before any
             // retime.
-            DbCalls.perform(dao.database, false, true, new DaoTask(28, dao, saved));
+            DatabaseUtils.performBlocking(dao.database, false, true, new DaoTask(28, dao, saved));
             ReminderCleanup.clear(repository.reminderStore, itemId, calendarId);
             OverrideDao overrideDao = database.overrideDao();
-            DbCalls.perform(overrideDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 16));
+            DatabaseUtils.performBlocking(overrideDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 16));
             if (setTimeOfDay) {
                 // Retimes only when the start differs from now, which avoids a no-op edit.
                 if (!Equality.areEqual(anchor.userTime, currentTime)) {
@@ -91,7 +91,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         SavedTimeDao dao = database.savedTimeDao();
         // Picks the first saved entry for this item whose calendarId matches; found is null when
         // none matches.
-        Iterator iterator = ((List) DbCalls.perform(dao.database, true, false, new QueryTask(itemId, 12))).iterator();
+        Iterator iterator = ((List) DatabaseUtils.performBlocking(dao.database, true, false, new QueryTask(itemId, 12))).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -104,7 +104,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         SavedTimeDao removingDao = database.savedTimeDao();
         // The record is deleted even when missing or without a start, so a restore happens at most
         // once.
-        DbCalls.perform(removingDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 15));
+        DatabaseUtils.performBlocking(removingDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 15));
         if (saved != null) {
             Number startMinutes = saved.startMinutes;
             if (startMinutes != null) {

@@ -17,7 +17,7 @@ public abstract class ScheduleComponents {
     public static final float iconPadding = 26.0F;
 
     static {
-        af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((km2) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(ArrayUtils.setOf(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
+        af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(ArrayUtils.setOf(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
     }
 
     public static final void Caption(int i, Composer composer, kw5 modifier, String text) {
@@ -72,7 +72,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void EventRow(km2 icon, String text, Composer composer, int i) {
+    public static final void EventRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Composer composer, int i) {
         int changed;
         composer.d0(780992957);
         if ((i & 6) == 0) {
@@ -222,7 +222,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleCard(km2 icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<df1> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, Composer composer, int i) {
+    public static final void ScheduleCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<df1> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, Composer composer, int i) {
         composer.d0(-217642221);
         int changed = i | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16);
         int changed2 = changed | (composer.g(subtitle) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.h(isDisabled) ? 16384 : 8192)
@@ -358,7 +358,7 @@ public abstract class ScheduleComponents {
         composer.d0(274935754);
         int changed = i | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            km2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             String title = item.title;
             String subtitle = item.subtitle;
             boolean enabled = item.enabled;
@@ -471,7 +471,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleDetails(km2 icon, String title, String subtitle, List<df1> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, Composer composer, int i) {
+    public static final void ScheduleDetails(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<df1> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, Composer composer, int i) {
         int changed;
         composer.d0(1054915177);
 
@@ -741,7 +741,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleSection(km2 icon, String title, String subtitle, List<df1> dots, Composer composer, int i) {
+    public static final void ScheduleSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<df1> dots, Composer composer, int i) {
         int changed;
 
         composer.d0(-1677218532);

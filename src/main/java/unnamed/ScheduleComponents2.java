@@ -120,7 +120,7 @@ public abstract class ScheduleComponents2 {
                 ChangeListener2 backIcon = CoroutineBuilders.backArrowIcon();
                 long tint = palette.accent;
                 IconViews.icon(backIcon, "Back",
-                        UiHelpers.clickable(FormatMarkers.clip(SizeModifiers.size(modifierCompanion, 22.0F),
+                        UiHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22.0F),
                                 ShapeFactory.roundedCorner(6.0F)), false, null, null, onBack, 15),
                         tint, composer, 48, 0);
                 UiHelpers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
@@ -183,7 +183,7 @@ public abstract class ScheduleComponents2 {
                     UiHelpers.clickable(
                             FeatureUtils.hoverable(
                                     BackgroundModifiers.background(
-                                            FormatMarkers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
+                                            ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
                                                     1.0F), ShapeFactory.roundedCorner(10.0F)),
                                             ((Boolean) hovered.getValue()).booleanValue()
                                                     ? palette.hover
@@ -793,7 +793,7 @@ public abstract class ScheduleComponents2 {
                 composer.endGroup(false);
             }
             Modifier2 buttonModifier = BackgroundModifiers.background(
-                    FormatMarkers.clip(SizeModifiers.height(
+                    ClipModifiers.clip(SizeModifiers.height(
                             Lists.spacedFillMaxWidth(modifierCompanion, 10.0F, composer, modifierCompanion, 1.0F),
                             42.0F), ShapeFactory.roundedCorner(10.0F)),
                     colors.accent, CalendarUtils3.rectangle);

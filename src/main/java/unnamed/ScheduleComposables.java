@@ -227,7 +227,7 @@ public abstract class ScheduleComposables {
                 lowerCase = TextUtils3.capitalizeAt(lowerCase, 0, locale, new StringBuilder(), 1);
             }
             // The month value is 1 to 12 while monthNames is indexed from 0.
-            String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthNames.get(date.getMonthValue() - 1);
+            String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthAbbreviations.get(date.getMonthValue() - 1);
             float width = sheetWidth;
             EmptyModifier base = EmptyModifier.instance;
             LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);

@@ -865,24 +865,24 @@ public abstract class ScheduleComposablesKt {
     }
 
     public static final AnnotatedText buildLabeledText(LabeledText label) {
-        vu builder = new vu();
+        SpannableBuilder builder = new SpannableBuilder();
         String prefix = label.a;
         if (prefix != null) {
             // The optional prefix is written in the bold span style, followed by a space.
-            int styleIndex = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
             // The style is popped in finally, so the span is closed even if appending the prefix
             // throws.
             try {
-                builder.d(prefix);
+                builder.appendString(prefix);
             } finally {
-                builder.f(styleIndex);
+                builder.popSpansTo(styleIndex);
             }
-            builder.d(" ");
+            builder.appendString(" ");
         }
         // Without a prefix only label.b is written, with no leading space.
-        builder.d(label.b);
-        return builder.j();
+        builder.appendString(label.b);
+        return builder.toSpanned();
     }
 
     public static final long contrastColor(long bg) {

@@ -557,7 +557,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.startGroup(-1140264551);
                 composer.endGroup(false);
             } else {
-                List people = contactSet.people;
+                List people = contactSet.items;
                 composer.startGroup(-1140264550);
                 // Exactly one person gives the keep-own dialog; any other count, including zero,
                 // takes the overwrite branch.
@@ -591,7 +591,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     composer.startGroup(500082375);
                     String name = contactSet.name;
-                    LinkedHashMap byKey = contactSet.byKey;
+                    LinkedHashMap byKey = contactSet.itemMap;
                     boolean overwriteChanged = composer.changedObject(viewModel) | composer.changedReference(onSettings);
                     Object overwriteHandler = composer.nextSlot();
                     if (overwriteChanged || overwriteHandler == emptyMarker) {

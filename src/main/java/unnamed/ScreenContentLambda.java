@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements rp3 {
                     // Builds the reopenShiftsStep reference only when state changed or nothing is
                     // stored yet. Otherwise the stored one is reused.
                     if (changed || onBack == Colors.a) {
-                        onBack = new FunctionReference2(0, state, ShiftEditorState.class, "reopenShiftsStep", "reopenShiftsStep()V", 0, 0, 23);
+                        onBack = new FunctionRef0(0, state, ShiftEditorState.class, "reopenShiftsStep", "reopenShiftsStep()V", 0, 0, 23);
                         composer2.l0(onBack);
                     }
                     Widgets.z((bp3) (FunctionReference) onBack, composer2, 0);

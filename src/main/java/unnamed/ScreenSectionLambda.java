@@ -151,9 +151,9 @@ public final class ScreenSectionLambda implements sp3 {
                                 w38.a(2.0f)), $composer, 0);
                         // The heading is plain "Is this part of ", then the host title in the
                         // accent style, then "?".
-                        vu classSpanned = new vu();
-                        classSpanned.d("Is this part of ");
-                        int styleIndex = classSpanned.i(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        SpannableBuilder classSpanned = new SpannableBuilder();
+                        classSpanned.appendString("Is this part of ");
+                        int styleIndex = classSpanned.pushStyle(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         DayEvent host;
                         ef5 coversFrom;
@@ -164,12 +164,12 @@ public final class ScreenSectionLambda implements sp3 {
                             host = containingEvent.host;
                             String text = host.event.title;
                             coversFrom = LocalDate2.of(containingEvent.coversFrom);
-                            classSpanned.d(text);
+                            classSpanned.appendString(text);
                         } finally {
-                            classSpanned.f(styleIndex);
+                            classSpanned.popSpansTo(styleIndex);
                         }
-                        classSpanned.d("?");
-                        AnnotatedText spanned = classSpanned.j();
+                        classSpanned.appendString("?");
+                        AnnotatedText spanned = classSpanned.toSpanned();
                         // 34 and 40 size the heading, while the body text below uses 13 and 19.
                         long sp = fk3.B(34);
                         long lineHeight = fk3.B(40);

@@ -26,7 +26,7 @@ public abstract class SearchSectionsKt {
       long fontSize = TextUnits.spFromInt(13);
       FontStyleValue fontWeight = FontStyleValue.NORMAL;
       long color = ((AppColors) $composer.consume(LocalColors.current)).bodyText;
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Texts.BasicText(
         "Search Near Your Usual Places",
         Paddings.paddingAll(UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), false, null, null, onClick, 15), 13.0F),
@@ -245,7 +245,7 @@ public abstract class SearchSectionsKt {
         modifier1 = base;
       }
       AppColors colors = (AppColors) $composer.consume(LocalColors.current);
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       UiModifier rowModifier = Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(modifier1, 1.0F), 13.0F, 0.0F, 4.0F, 0.0F, 10);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
       j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(7.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
@@ -337,7 +337,7 @@ public abstract class SearchSectionsKt {
     if ($composer.shouldExecute($changed & 1, $changed != 0)) {
       long fontSize = TextUnits.spFromDouble(9.5);
       long style = ((AppColors) $composer.consume(LocalColors.current)).mutedText;
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Texts.BasicText(
         "Search by Photon \u00b7 data \u00a9 OpenStreetMap contributors",
         Paddings.paddingXY(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 8.0F),
@@ -419,7 +419,7 @@ public abstract class SearchSectionsKt {
       AnnotatedText annotatedText = annotatedString.toSpanned();
       long fontSize = TextUnits.spFromInt(13);
       long style = ((AppColors) $composer.consume(LocalColors.current)).mutedText;
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Object semanticsBlock = $composer.rememberedValue();
       if (semanticsBlock == empty) {
         semanticsBlock = new StringLambda(label, 27);
@@ -443,7 +443,7 @@ public abstract class SearchSectionsKt {
       FontStyleValue fontWeight = FontStyleValue.NORMAL;
       long letterSpacing = TextUnits.spFromDouble(1.2);
       long color = ((AppColors) $composer.consume(LocalColors.current)).subtleText;
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Texts.BasicText(label, Paddings.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 9.0F, 13.0F, 3.0F), color, null, fontSize, null, fontWeight,
           textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261672);
     } else {
@@ -642,7 +642,7 @@ public abstract class SearchSectionsKt {
         onDismiss1 = null;
       }
       AppColors colors = (AppColors) $composer.consume(LocalColors.current);
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier rowModifier = Paddings.paddingWithDefaults(
           BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.all(10.0F)),
@@ -916,7 +916,7 @@ public abstract class SearchSectionsKt {
       IconViews.showIcon(bookmarkIcon, null, LayoutModifiers.size(base, 13.0F), iconTint, $composer, 432, 0);
       long fontSize = TextUnits.spFromDouble(12.5);
       FontStyleValue fontWeight = FontStyleValue.MEDIUM;
-      Texts.BasicText(label, null, colors.primary, null, fontSize, null, fontWeight, (TextStyle) $composer.consume(LocalTextStyle.current), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      Texts.BasicText(label, null, colors.primary, null, fontSize, null, fontWeight, new TextStyle($composer.consume(TextBlock.LocalTextStyle)), 0L, null, null, 0L, 0, false, 0, 0, null, null,
           $composer, $dirty & 14 | 1597440, 0, 261930);
       $composer.end(true);
     } else {
@@ -947,7 +947,7 @@ public abstract class SearchSectionsKt {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       long fontSize = TextUnits.spFromInt(13);
       long style = ((AppColors) $composer.consume(LocalColors.current)).mutedText;
-      TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
+      TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Texts.BasicText(message, Paddings.paddingAll(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F), style, null, fontSize, null, null, textStyle, 0L, null, null, 0L,
           0, false, 0, 0, null, null, $composer, $dirty & 14 | 24624, 0, 261992);
     } else {

@@ -12,7 +12,7 @@ public final class SelectionChangeHandler implements SuspendCallback {
     @Override
     public final Object runSuspend(Object o, Continuation2 continuation) {
         int index = this.index;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         PickerState owner = this.owner;
         switch (index) {
             // Index 0 runs on a boolean signal. If the selected date differs from the view model's

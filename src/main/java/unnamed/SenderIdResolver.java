@@ -7,16 +7,16 @@ import com.google.firebase.FirebaseOptions;
 
 public final class SenderIdResolver {
 
-    public static final StoreKey PUBLIC_KEY_KEY;
+    public static final q87 PUBLIC_KEY_KEY;
 
     static
     {
-        PUBLIC_KEY_KEY = new StoreKey("|S||P|");
-        ID_KEY = new StoreKey("|S|id");
+        PUBLIC_KEY_KEY = new q87("|S||P|");
+        ID_KEY = new q87("|S|id");
         SENDER_TYPES = new String[]{"*", "FCM", "GCM", ""};
     }
 
-    public static final StoreKey ID_KEY;
+    public static final q87 ID_KEY;
     public final PreferenceStore store;
     public final String senderId;
 

@@ -17,7 +17,7 @@ public abstract class SessionListContent {
       // group is started.
       instance.getClass();
       Callback4 timing = instance.timing;
-      Set variants = instance.variants;
+      Set variants = instance.variantEvents;
       events.getClass();
       children.getClass();
       composer.startRestartGroup(-772460972);
@@ -134,8 +134,8 @@ public abstract class SessionListContent {
          length.getClass();
          ValuePair span = TimeRanges.span(start, length);
          String subtitle = Strings.concat(startText, " \u2013 ", ScheduleFactory.formatEnd(span.first, span.second));
-         long color = ColorUtils.toArgb(instance.colorSpec.resolve(themeMode));
-         String rule = instance.rule;
+         long color = ColorUtils.toArgb(instance.eventColour.forTheme(themeMode));
+         String rule = instance.dslRule;
          // The header card's action is created once and then reused from the remembered slot on
          // later compositions.
          Object remembered = composer.rememberedValue();
@@ -156,7 +156,7 @@ public abstract class SessionListContent {
             SessionLength variantLength = variant.length;
             Callback4 variantTiming = variant.timing;
             boolean contains = events.contains(variantId);
-            long variantColor = ColorUtils.toArgb(variant.colorSpec.resolve(themeMode));
+            long variantColor = ColorUtils.toArgb(variant.eventColour.forTheme(themeMode));
             // A selected variant is highlighted when the current time lies outside its time window.
             boolean outsideWindow;
             if (skin != null && contains) {
@@ -185,7 +185,7 @@ public abstract class SessionListContent {
             variantLength.getClass();
             ValuePair variantSpan = TimeRanges.span(variantStart, variantLength);
             String variantSubtitle = Strings.concat(variantStartText, " \u2013 ", ScheduleFactory.formatEnd(variantSpan.first, variantSpan.second));
-            String variantRule = variant.rule;
+            String variantRule = variant.dslRule;
             boolean onlySelection;
             // True only when this variant is the single selected id.
             if (contains && events.size() == 1) {

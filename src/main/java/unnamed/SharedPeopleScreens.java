@@ -74,7 +74,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
+            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, verticalAlignment, composer, 48);
@@ -122,7 +122,7 @@ public abstract class SharedPeopleScreens {
      * The list used for two or more people, with the detail sheet, pop-out editor and add
      * confirmation layered over it, each shown while its state is set.
      */
-    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, PairCallback onSelect, Action onAdd, String title, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, Composer composer, int $changed) {
+    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, kotlin.jvm.functions.Function2 onSelect, Action onAdd, String title, ComposableBlock topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(484013903);
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1, shifting by 3 per parameter (6,
@@ -408,7 +408,7 @@ public abstract class SharedPeopleScreens {
      * The view for fewer than two people. It draws the shared block and opens a detail sheet while
      * a person is being viewed.
      */
-    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, Composer composer, int $changed) {
+    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, ComposableBlock topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(-1792849790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class SharedPeopleScreens {
     /**
      * Resolves the omitted arguments, then picks the list or the selector by the number of people.
      */
-    public static final void SharingScreen(List people, Mapper labelOf, Action onSelect, PairCallback onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, SharingOptions options, Action onPopOut,
+    public static final void SharingScreen(List people, Mapper labelOf, Action onSelect, kotlin.jvm.functions.Function2 onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, SharingOptions options, Action onPopOut,
             Composer composer, int $changed, int $default) {
         composer.startGroup(-747953389);
         // The first parameter is always compared here, whatever the caller put in its slot.
@@ -496,7 +496,7 @@ public abstract class SharedPeopleScreens {
         // onPopOut the tenth (0x200). An omitted parameter is not compared; both bits of its slot
         // are set instead, e.g. 0xc00 for onRemove.
         int onRemoveDefault = $default & 8;
-        PairCallback onRemove2;
+        kotlin.jvm.functions.Function2 onRemove2;
         if (onRemoveDefault != 0) {
             $dirty |= 0xc00;
             onRemove2 = onRemove;
@@ -570,7 +570,7 @@ public abstract class SharedPeopleScreens {
                     rememberedValue = new WrapperLambda(20);
                     composer.updateRemembered(rememberedValue);
                 }
-                onRemove2 = (PairCallback) rememberedValue;
+                onRemove2 = (kotlin.jvm.functions.Function2) rememberedValue;
             }
             if (onAddDefault != 0) {
                 Object rememberedValue = composer.nextSlot();
@@ -691,7 +691,7 @@ public abstract class SharedPeopleScreens {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier cardShape = Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
+            UiModifier cardShape = ClipModifiers.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
             x24 rectangle = CalendarUtils3.eventPadding;
@@ -748,7 +748,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedColumnModifier);
             String name2 = sharedWithPerson.name;
             long nameSize = CalendarAppUtils.spFromInt(15);
-            FontWeight2 weight = FontWeight2.STRONG;
+            FontStyleValue weight = FontStyleValue.STRONG;
             long nameColor = colors.textPrimary;
             StyleLocal styleLocal = ThemeTokenSets.defaultStyle;
             Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -776,7 +776,7 @@ public abstract class SharedPeopleScreens {
                 composer.endGroup(false);
             } else {
                 composer.startBranch(-849970386);
-                UiModifier dotModifier = Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 5.0F), CornerShapes.circle);
+                UiModifier dotModifier = ClipModifiers.withShape(LayoutModifiers.paddingAll(modifierBase, 5.0F), CornerShapes.circle);
                 if (!sharedWithPerson.isActive) {
                     dotColor = colors.inactive;
                 }
@@ -828,7 +828,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
+            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -899,7 +899,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = CalendarAppUtils.spFromInt(11);
             long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
-            FontWeight2 weight = FontWeight2.STRONG;
+            FontStyleValue weight = FontStyleValue.STRONG;
             long color = ((AppColors) composer.consume(LocalColors.current)).textSecondary;
             TextStyleSpec style = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
             Keys.textBlock(text, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), color, null, fontSize, null, weight, style, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -925,7 +925,7 @@ public abstract class SharedPeopleScreens {
             String name = editor.name;
             int memberId = editor.memberId;
             ModifierCompanion surfaceModifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
+            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
@@ -977,7 +977,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedColumnModifier);
             // The title, subtitle and action text all switch on whether a name exists.
             String title = name == null ? "No name yet" : name;
-            FontWeight2 weight = FontWeight2.STRONG;
+            FontStyleValue weight = FontStyleValue.STRONG;
             long titleColor = colors.textPrimary;
             StyleLocal styleLocal = ThemeTokenSets.defaultStyle;
             TextStyleSpec titleStyle = (TextStyleSpec) composer.consume(styleLocal);
@@ -1001,7 +1001,7 @@ public abstract class SharedPeopleScreens {
             long actionSize = CalendarAppUtils.spFromDouble(12.5);
             long actionColor = colors.accent;
             TextStyleSpec actionStyle = (TextStyleSpec) composer.consume(styleLocal);
-            Keys.textBlock(actionText, Paddings.withPadding(ComposeUtils.withBorder(Clips.withShape(surfaceModifier, CornerShapes.all(10.0F)), 1.0F, colors.accent, CornerShapes.all(10.0F)), 11.0F, 3.0F), actionColor, null, actionSize, null,
+            Keys.textBlock(actionText, Paddings.withPadding(ComposeUtils.withBorder(ClipModifiers.withShape(surfaceModifier, CornerShapes.all(10.0F)), 1.0F, colors.accent, CornerShapes.all(10.0F)), 11.0F, 3.0F), actionColor, null, actionSize, null,
                     weight, actionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             composer.endGroup(true);
         } else {

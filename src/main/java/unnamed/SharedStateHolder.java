@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * The type of state depends on the constructor used. Each method casts it, so calling a method
  * meant for another constructor's state throws ClassCastException.
  */
-public final class SharedStateHolder implements StateHandle, BinderCall {
+public final class SharedStateHolder implements StateHandle, RemoteCall {
 
     public final Object state;
 

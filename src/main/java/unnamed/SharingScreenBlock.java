@@ -984,7 +984,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            vu builder = new vu();
+            SpannableBuilder builder = new SpannableBuilder();
             String typed = formatter.a(((TextFieldValue) fieldState.getValue()).text.text);
             LocalDate date = dateValue.a;
             String day = g59.P0(2, String.valueOf(date.getDayOfMonth()));
@@ -1013,30 +1013,30 @@ public final class SharingScreenBlock implements sp3 {
             }
             String formattedPlaceholder = formatter.a(placeholder);
             // Typed digits first, then the rest of the placeholder in a muted colour.
-            int typedStyle = builder.i(SpanStyleOps.span(df1.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int typedStyle = builder.pushStyle(SpanStyleOps.span(df1.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             // The finally keeps each builder.i call matched by builder.f on the value it returned,
             // even if builder.d throws. The same pairing is used for the hint below and for the
             // title highlight in kind 8.
             try {
-                builder.d(typed);
+                builder.appendString(typed);
             } finally {
-                builder.f(typedStyle);
+                builder.popSpansTo(typedStyle);
             }
             // Only the part of the formatted placeholder beyond the typed length is appended, in
             // colors.h. For example, a 10-character placeholder with 4 characters typed appends
             // characters 4 to 9. When typed is as long as the placeholder or longer, nothing is
             // appended and substring is never called.
             if (formattedPlaceholder.length() > typed.length()) {
-                int hintStyle = builder.i(SpanStyleOps.span(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int hintStyle = builder.pushStyle(SpanStyleOps.span(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
                 try {
-                    builder.d(formattedPlaceholder.substring(typed.length()));
+                    builder.appendString(formattedPlaceholder.substring(typed.length()));
                 } finally {
-                    builder.f(hintStyle);
+                    builder.popSpansTo(hintStyle);
                 }
             }
-            jl9.c(builder.j(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textStyle,
+            jl9.c(builder.toSpanned(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textStyle,
                     composer, 0, 24576, 245758);
             // flags & 0xe passes on bits 1 to 3, which is where the content bits were placed
             // above.
@@ -1309,7 +1309,7 @@ public final class SharingScreenBlock implements sp3 {
             case 4:
                 {
                     AppColors colors = (AppColors) this.theme;
-                    g66 editor = (g66) this.data;
+                    NewEventFormState editor = (NewEventFormState) this.data;
                     dp3 onColour = (dp3) this.state;
                     ThemeMode environment = (ThemeMode) this.action;
                     ck3 font = (ck3) this.handler;
@@ -1360,7 +1360,7 @@ public final class SharingScreenBlock implements sp3 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
                     // Both branches call c0 with their own constant and then share the q(false)
                     // below, whether or not tg1.a is drawn.
-                    if (editor.R) {
+                    if (editor.isEventColourAuto) {
                         composer.c0(1837259117);
                         tg1.a(0, colors, font, composer);
                     } else {
@@ -1368,7 +1368,7 @@ public final class SharingScreenBlock implements sp3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Colour selectedColour = editor.Q;
+                    Colour selectedColour = editor.eventColour;
                     // The colour callback is rebuilt when onColour or the editor changes, since
                     // rg1 captures both.
                     boolean colourChanged = composer.g(onColour) | composer.i(editor);
@@ -1378,7 +1378,7 @@ public final class SharingScreenBlock implements sp3 {
                         composer.l0(remembered);
                     }
                     dp3 onSelect = (dp3) remembered;
-                    String title = editor.a;
+                    String title = editor.title;
                     mn5.F(selectedColour, onSelect, environment, null, g59.I0(title) ? "Event" : title, null, composer,
                             0, 40);
                     composer.q(true);
@@ -1588,16 +1588,16 @@ public final class SharingScreenBlock implements sp3 {
                         // Only eventTitle sits between builder.i and builder.f, so it alone gets
                         // colors.i and the bold weight. The leading text and the trailing "?" keep
                         // the message colour.
-                        vu builder = pa7.e("Are you sure you want to edit ");
-                        int highlight = builder.i(SpanStyleOps.span(colors.i, 0L, weight, null, null, null, null, 0L, null, null,
+                        SpannableBuilder builder = TextBits.builderOf("Are you sure you want to edit ");
+                        int highlight = builder.pushStyle(SpanStyleOps.span(colors.i, 0L, weight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65530));
                         try {
-                            builder.d(eventTitle);
+                            builder.appendString(eventTitle);
                         } finally {
-                            builder.f(highlight);
+                            builder.popSpansTo(highlight);
                         }
-                        builder.d("?");
-                        AnnotatedText message = builder.j();
+                        builder.appendString("?");
+                        AnnotatedText message = builder.toSpanned();
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = colors.f;

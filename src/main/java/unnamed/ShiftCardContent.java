@@ -45,7 +45,7 @@ public abstract class ShiftCardContent {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
                     center, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap currentCompositionLocalScope = composer.currentLocalMap();
+            LocalsMap currentCompositionLocalScope = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddingXYmod);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();
@@ -91,7 +91,7 @@ public abstract class ShiftCardContent {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedLong(accentColor) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            int alertCount = event.alerts.count;
+            int alertCount = event.alerts.size;
             EventLocation location = event.location;
             // A location counts as changed only when it is non-null and differs from the base's
             // location. The null check short-circuits, so baseEvent is dereferenced only when the
@@ -111,7 +111,7 @@ public abstract class ShiftCardContent {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     Alignments.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddingTop);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();
@@ -213,7 +213,7 @@ public abstract class ShiftCardContent {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, Alignments.start,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();
@@ -387,7 +387,7 @@ public abstract class ShiftCardContent {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new AlignmentLambda(14)),
                     center, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();
@@ -414,7 +414,7 @@ public abstract class ShiftCardContent {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, Alignments.start,
                     composer, 0);
             int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap1 = composer.currentLocalMap();
+            LocalsMap localMap1 = composer.currentLocalMap();
             UiModifier materializedModifier1 = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -444,7 +444,7 @@ public abstract class ShiftCardContent {
                 RowPolicy labelRowPolicy = RowLayout.measurePolicy(LayoutDefaults.arrangeStart, Alignments.top,
                         composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap localMap2 = composer.currentLocalMap();
+                LocalsMap localMap2 = composer.currentLocalMap();
                 UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, labelPadding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class ShiftCardContent {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, centerHorizontally,
                     composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, widthModifier);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();
@@ -795,7 +795,7 @@ public abstract class ShiftCardContent {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, Alignments.start,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
             NodeFactory node = ComposeNodeParams.constructor;
             composer.startNode();

@@ -149,8 +149,8 @@ public final class SignInContent implements sp3 {
                         descriptions[1] = CodecUtils.concat2("Events created in Calendite sync to ", providerName);
                         List optionDescriptions = af1.R(descriptions);
                         w16 direction = this.syncDirectionState;
-                        CalendarSyncType currentDirection = (CalendarSyncType) direction.getValue();
-                        CalendarSyncType bothWays = CalendarSyncType.BothWays;
+                        SyncMode currentDirection = (SyncMode) direction.getValue();
+                        SyncMode bothWays = SyncMode.BothWays;
                         // Index 0 is "One Way" and index 1 is "Both Ways". Any value other than
                         // BothWays shows as index 0, so the option list order must stay in step
                         // with this mapping.
@@ -167,7 +167,7 @@ public final class SignInContent implements sp3 {
                                 null, null, composer, 0, 6);
                         // The direction is read again here, so the import toggle follows the
                         // stored value; the toggle appears only for BothWays.
-                        CalendarSyncType directionNow = (CalendarSyncType) direction.getValue();
+                        SyncMode directionNow = (SyncMode) direction.getValue();
                         w16 importExisting = this.importExistingState;
                         if (directionNow == bothWays) {
                             // Both branches open a group under their own key and close it with

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotHolder implements TimeSource, DelegatingFunction {
+public final class SnapshotHolder implements TimeSource, kotlin.jvm.internal.FunctionAdapter {
 
     public final ValueProvider source;
 
@@ -15,18 +15,18 @@ public final class SnapshotHolder implements TimeSource, DelegatingFunction {
     }
 
     @Override
-    public final kotlin.Function getDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return source;
     }
 
     @Override
     public final boolean equals(Object obj) {
         boolean result = false;
-        // Equality compares delegates, so any TimeSource that is also a DelegatingFunction over an
+        // Equality compares delegates, so any TimeSource that is also a FunctionAdapter over an
         // equal source matches. hashCode uses the same source to stay consistent.
         if (obj instanceof TimeSource) {
-            if (obj instanceof DelegatingFunction) {
-                kotlin.Function other = ((DelegatingFunction) obj).getDelegate();
+            if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                kotlin.Function other = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                 if (source.equals(other)) {
                     result = true;
                 }

@@ -150,12 +150,12 @@ public final class SortComparator
             }
             case 26:
             {
-                return ScreenUtils.compareNullable(((EventMatch) L).instance.name, ((EventMatch) R).instance.name);
+                return ScreenUtils.compareNullable(((EventMatch) L).instance.title, ((EventMatch) R).instance.title);
             }
             case 27:
             {
                 // Arguments are swapped, giving descending order by instance name.
-                return ScreenUtils.compareNullable(((EventMatch) R).instance.name, ((EventMatch) L).instance.name);
+                return ScreenUtils.compareNullable(((EventMatch) R).instance.title, ((EventMatch) L).instance.title);
             }
             case 28:
             {

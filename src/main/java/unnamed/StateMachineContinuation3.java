@@ -124,16 +124,17 @@ public final class StateMachineContinuation3 implements Action {
             }
 
             case 4: {
-                ((ChangeHandler) this.owner).onChange((EventDraft) this.payload, (String) this.extra, (Integer) this.target);
+                // The save's commit, given the draft, its anchor and its offset once the warnings are confirmed.
+                ((kotlin.jvm.functions.Function3) this.owner).invoke((EventDraft) this.payload, (String) this.extra, (Integer) this.target);
                 return g1a.a;
             }
 
             case 5: {
-                rp3 editorEnterImmersive = (rp3) this.owner;
+                kotlin.jvm.functions.Function2 editorEnterImmersive = (kotlin.jvm.functions.Function2) this.owner;
                 EventDraft editorExitImmersive = (EventDraft) this.payload;
                 EventSeries editorSave = (EventSeries) this.extra;
                 Action editorOnSync = (Action) this.target;
-                editorEnterImmersive.o(editorExitImmersive, editorSave);
+                editorEnterImmersive.invoke(editorExitImmersive, editorSave);
                 editorOnSync.resume();
                 return g1a.a;
             }

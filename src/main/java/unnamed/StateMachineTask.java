@@ -345,7 +345,7 @@ public final class StateMachineTask implements Action {
                     final int k = existing.occurrencesBetween(
                             seriesStart, Dates.minus(splitDate, 1, TimeUnits.DAY)
                     ).size();
-                    final Integer remainingO = existing.count;
+                    final Integer remainingO = existing.occurrenceLimit;
                     final Integer remaining = remainingO != null
                             ? (Math.max((remainingO - k), 1))
                             : null;
@@ -506,7 +506,7 @@ public final class StateMachineTask implements Action {
 
                     // Links and phone numbers are copied with fresh ids, so the new series shares
                     // none of them with the old one.
-                    final Iterable links = event.links;
+                    final Iterable links = event.getLinks();
                     final ArrayList eventLinks = new ArrayList<>(Lists.sizeOrDefault(links, 10));
                     for (final EventLink link : (Iterable<EventLink>) links) {
                         eventLinks.add(EventLink.copy(link, SystemInfo.newId(), null, null, null, 126));

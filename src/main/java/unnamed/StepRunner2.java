@@ -306,31 +306,31 @@ public final class StepRunner2 implements Mapper {
                     ClipboardState clipboardState = (ClipboardState) firstArg;
                     Density2 density22 = (Density2) secondArg;
                     Mapper callback8 = (Mapper) thirdArg;
-                    MarkerLayout markerLayout = (MarkerLayout) value;
+                    androidx.compose.ui.text.TextLayoutResult markerLayout = (androidx.compose.ui.text.TextLayoutResult) value;
                     MutableState layoutResult = clipboardState.layoutResult;
                     layoutResult.setValue(markerLayout);
-                    MarkerLayout markerLayout2 = (MarkerLayout) layoutResult.getValue();
+                    androidx.compose.ui.text.TextLayoutResult markerLayout2 = (androidx.compose.ui.text.TextLayoutResult) layoutResult.getValue();
                     boolean changed;
                     if (markerLayout2 != null) {
-                        LayoutInfo layoutInfo = markerLayout2.paragraphs;
-                        int length = markerLayout2.layoutInput.text.text.length();
+                        androidx.compose.ui.text.MultiParagraph layoutInfo = markerLayout2.getMultiParagraph();
+                        int length = markerLayout2.getLayoutInput().getText().getText().length();
                         // If the layout text length differs from the current text, the layout is
                         // out of date. Measuring is skipped and the layout is passed on unchanged.
                         if (length != clipboardState.textValue().text.length()) {
-                            Value visualValue = (Value) clipboardState.visualState.getValue();
+                            Object visualValue = clipboardState.visualState.getValue();
                             callback8.invoke(markerLayout);
                             return unitValue;
                         }
                         // Only measure inline items that lie within the visible lines.
-                        if (layoutInfo.exceedsMaxLines) {
+                        if (layoutInfo.getDidExceedMaxLines()) {
                             // A limit of 0 or Integer.MAX_VALUE leaves length as the full text
                             // length. Otherwise length becomes the end offset of the last visible
                             // line.
-                            int lineLimit = layoutInfo.maxLines;
+                            int lineLimit = layoutInfo.getMaxLines();
                             if (lineLimit > 0 && lineLimit != Integer.MAX_VALUE) {
-                                int lineCount = layoutInfo.lineCount;
+                                int lineCount = layoutInfo.getLineCount();
                                 if (lineCount > 0) {
-                                    length = layoutInfo.lineEnd(Math.min(lineLimit, lineCount) - 1, false);
+                                    length = layoutInfo.getLineEnd(Math.min(lineLimit, lineCount) - 1, false);
                                 }
                             }
                         }
@@ -353,11 +353,11 @@ public final class StepRunner2 implements Mapper {
                                 // [0, length] are measured.
                                 if (inlineItem.info().id.length() > 0 && TextSpanRange.start(inlineItem.info().range) >= 0
                                         && TextSpanRange.end(inlineItem.info().range) <= length) {
-                                    float startX = markerLayout2.horizontalPosition(TextSpanRange.start(inlineItem.info().range), true);
+                                    float startX = markerLayout2.getHorizontalPosition(TextSpanRange.start(inlineItem.info().range), true);
                                     // The width is the absolute distance between the start and end
                                     // positions, so it stays positive when end lies left of start.
                                     // It is then converted to sp.
-                                    long size = density22.toSp(Math.abs(markerLayout2.horizontalPosition(TextSpanRange.end(inlineItem.info().range), true) - startX));
+                                    long size = density22.toSp(Math.abs(markerLayout2.getHorizontalPosition(TextSpanRange.end(inlineItem.info().range), true) - startX));
                                     Timestamped timestamped = (Timestamped) inlineItem;
                                     if (!TextUnitValue.equal(timestamped.size(), size)) {
                                         timestamped.setSize(size);
@@ -378,7 +378,7 @@ public final class StepRunner2 implements Mapper {
                     if (changed) {
                         clipboardState.update(clipboardState.current());
                     }
-                    Value visualValue = (Value) clipboardState.visualState.getValue();
+                    Object visualValue = clipboardState.visualState.getValue();
                     callback8.invoke(markerLayout);
                     return unitValue;
                 }

@@ -35,7 +35,7 @@ public final class StyleBlock implements dp3 {
                 return unit;
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                receiver2.set(yg8.u, 1.0f);
+                receiver2.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex(), 1.0f);
                 Ops.setContentDescription(receiver2, str);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver2, null, (kotlin.jvm.functions.Function0) new StepAction3(this.callback, 9));
                 return unit;

@@ -70,7 +70,7 @@ public final class SubListView implements List, ListViewMarker {
     @Override
     public final ListIterator listIterator(int index) {
         this.checkForComodification();
-        IntCell cursor = new IntCell();
+        MutableInt cursor = new MutableInt();
         // The cursor starts one before the requested index, so listIterator(0) starts at -1.
         cursor.value = index - 1;
         return new ListCursor(cursor, this);

@@ -26,7 +26,7 @@ public abstract class SuggestionComposables {
 		// 128) and bit 0 is clear. Then false is passed and the else branch calls composer.W()
 		// instead of emitting.
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(hu8.f(modifierCompanion, 1.0F),
@@ -134,7 +134,7 @@ public abstract class SuggestionComposables {
 		// 0x13 covers bit 0 and the lower values of the first two groups. 18 means why took its
 		// lower value and the caller set bit 16 for modifier; DidYouMeanList passes 48.
 		if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-			AppColors colors = (AppColors) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			ls uriHandler = (ls) composer.k(CompositionLocals.uriHandler);
 			int whyDirty = dirty & 0xe;
@@ -331,7 +331,7 @@ public abstract class SuggestionComposables {
 		int dirty = $changed | (composer.i(data) ? 4 : 2) | (composer.i(onCorrect) ? 32 : 16)
 				| (composer.g(testTag) ? 256 : 128);
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			ck3 headingTypography = (ck3) composer.k(kz9.b);
 			boolean dataChanged = composer.g(data);
@@ -378,19 +378,19 @@ public abstract class SuggestionComposables {
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
 			mm0.a(my9.Y(hu8.h(hu8.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, w38.a(2.0F)), composer, 0);
-			vu headingBuilder = new vu();
-			headingBuilder.d("By ");
+			SpannableBuilder headingBuilder = new SpannableBuilder();
+			headingBuilder.appendString("By ");
 			// Only the quoted word takes colors.i. For example, data.a "teh" yields By “teh” do
 			// you mean? with only “teh” coloured.
-			int styleIndex = headingBuilder.i(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null,
+			int styleIndex = headingBuilder.pushStyle(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null,
 					0L, null, null, 65534));
 			try {
-				headingBuilder.d("\u201c" + data.a + "\u201d");
+				headingBuilder.appendString("\u201c" + data.a + "\u201d");
 			} finally {
-				headingBuilder.f(styleIndex);
+				headingBuilder.popSpansTo(styleIndex);
 			}
-			headingBuilder.d(" do you mean?");
-			AnnotatedText heading = headingBuilder.j();
+			headingBuilder.appendString(" do you mean?");
+			AnnotatedText heading = headingBuilder.toSpanned();
 			long headingSize = fk3.B(25);
 			long headingLineHeight = fk3.B(29);
 			kl3 headingWeight = kl3.l;

@@ -56,9 +56,9 @@ public final class SurfaceOutputManager implements AutoCloseable {
                 int size = outputs.size();
                 for (int i = 0; i < size; i++) {
                     OutputConfig stream = (OutputConfig) outputs.get(i);
-                    Surface lastSurface = (Surface) pendingSurfaces.get(new StreamId(stream.id));
+                    Surface lastSurface = (Surface) pendingSurfaces.get(new StreamId(stream.outputId));
                     if (lastSurface != null) {
-                        currentSurfaces.put(new StreamId(stream.id), lastSurface);
+                        currentSurfaces.put(new StreamId(stream.outputId), lastSurface);
                     } else if (streamConfig.deferredConfig == null) {
                         // A required stream has no surface yet, so nothing is pushed.
                         currentSurfaces = EmptyMapValue.INSTANCE;

@@ -233,7 +233,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return unit;
             case 14: {
-                DrawingScope drawScope = (DrawingScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 GraphicsLayerNode layerNode = (GraphicsLayerNode) obj2;
                 ClipShapePath clipPath = layerNode.clipPath;
                 if (layerNode.clipEnabled && layerNode.hasShape && clipPath != null) {
@@ -254,7 +254,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 15: {
-                DrawingScope drawScope2 = (DrawingScope) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 LayerDrawer drawer = (LayerDrawer) obj2;
                 androidx.compose.ui.graphics.Canvas canvas = drawScope2.getDrawContext().getCanvas();
                 Function2 block = drawer.block;
@@ -324,7 +324,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 21:
-                Ops.assign((SemanticsReceiver) obj, ((ClickableInfo) obj2).info);
+                Ops.assign((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((ClickableInfo) obj2).info);
                 return unit;
             case 22:
                 ((List) obj).add((Float) ((StatValueSupplier) obj2).invoke());

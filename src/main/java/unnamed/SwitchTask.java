@@ -51,7 +51,7 @@ public final class SwitchTask implements Action {
                 RangePart rangePart = RangePart.Start;
                 // startTime is passed only when RangePart.Start is not in seen. Otherwise null is
                 // passed in its place.
-                TimeOfDay startTime = seen.contains(rangePart) ? null : formState.startTime;
+                TimeOfDay startTime = seen.contains(rangePart) ? null : formState.startTimeOverride;
                 emit.apply(EventFormState.copy(formState, null, null, startTime, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, -57, 63));
                 return g1a.a;
             case 0:
@@ -76,7 +76,7 @@ public final class SwitchTask implements Action {
                 FormItem item = (FormItem) this.third;
                 // The item is toggled in the form's item set: added when absent, removed when
                 // present.
-                onUpdate.apply(NewEventFormState.copy(form, null, null, null, null, (form.items.contains(item) ? kotlin.collections.SetsKt.minus(form.items, item) : kotlin.collections.SetsKt.plus(form.items, item)), null, null, null, null, null, null, null,
+                onUpdate.apply(NewEventFormState.copy(form, null, null, null, null, (form.statedHours.contains(item) ? kotlin.collections.SetsKt.minus(form.statedHours, item) : kotlin.collections.SetsKt.plus(form.statedHours, item)), null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, false, false, false, false, false, false,
                         null, false, null, null, null, null, false, false, false, false, null, null, null,
                         false, false, null, null, false, false, false, null, false, null, false, null, null,
@@ -425,7 +425,7 @@ public final class SwitchTask implements Action {
                 // ConnectivityManager.unregisterNetworkCallback throws IllegalArgumentException
                 // for a callback that is not registered, so it is called only when the flag is
                 // set.
-                if (flagHolder.registered) {
+                if (flagHolder.value) {
                     LogFactory.get().debug(NetworkLogTag.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
@@ -464,7 +464,7 @@ public final class SwitchTask implements Action {
                 // with kind K and text v, the message reads: Invalid arguments for function
                 // extension "f": Expected: <A, B>, but received <K>: <v>.
                 StringBuilder w = TextUtils3.startBuilder3("Invalid arguments for function extension \"", functionName, "\": Expected: <");
-                w.append(ArrayUtils.joinToString(descriptorArray.types, ", ", null, null, null, 62));
+                w.append(ArrayUtils.joinToString(descriptorArray.elements, ", ", null, null, null, 62));
                 w.append(">, but received <");
                 // The received list is read twice, first for the a fields and then for the b
                 // fields, so both lists come out in the same order.

@@ -148,15 +148,15 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             int selectedIndex = this.syncEnabled ? 1 : 0;
             CalendarUtils.SegmentedPill(listOf, selectedIndex, (Mapper) nextSlot, testTag, null, null, 0L, listOf2, false, composer, 6, 368);
             LayoutFactory.showMessage(TextJoin.concatThree("Either way, events already in ", str, " come into Calendite."), null, null, composer, 0, 6);
-            EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.expandIn$default(null, null, false, null, 15, null).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
-            ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.shrinkOut$default(null, null, false, null, 15, null).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+            androidx.compose.animation.EnterTransition enterTransition = Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3));
             List list = this.calendars;
             ComposableBlock calendarsContent = ComposableLambdas.rememberLambda(1293820322, new ComposeContentLambda(calendarAccount, this.onCalendarChange, list, this.onTagChange, 9), composer);
             ComposeContext columnScope = ComposeContext.INSTANCE;
             // The calendar section animates in only when "Both Ways" is selected.
             AnimatedSections.showScaled(columnScope, selectedIndex != 0, null, enterTransition, exitTransition, null, calendarsContent, composer, 1600518, 18);
             // Shown only when the account syncs both ways but holds only read access.
-            AnimatedSections.showScaled(columnScope, calendarAccount.syncMode == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, androidx.compose.animation.EnterExitTransitionKt.expandIn$default(null, null, false, null, 15, null).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null)), androidx.compose.animation.EnterExitTransitionKt.shrinkOut$default(null, null, false, null, 15, null).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
+            AnimatedSections.showScaled(columnScope, calendarAccount.syncMode == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
             UiHelpers.showDivider(composer, LayoutModifiers.height(modifier, 16.0f));
             LayoutFactory.showLabel(6, composer, null, "Calendars and tags");
             androidx.compose.ui.graphics.vector.ImageVector calendarIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.calendarMonth.getValue();
@@ -287,6 +287,6 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The syncing, failed and cancelled flags all start false. runSync wraps each block in a scoped
  * launch for the given mode.
  */
-public final class SyncStateHolder implements SyncStateContract {
+public final class SyncStateHolder implements androidx.compose.foundation.gestures.ScrollableState {
    public final Function1 density;
    public final SyncInteractor interactor;
    public final SyncChannel channel;
@@ -28,12 +28,12 @@ public final class SyncStateHolder implements SyncStateContract {
    }
 
    @Override
-   public final boolean isSyncing() {
+   public final boolean isScrollInProgress() {
       return (Boolean)this.syncing.getValue();
    }
 
    @Override
-   public final Object runSync(SyncMode mode, Function2 block, Continuation continuation) {
+   public final Object scroll(androidx.compose.foundation.MutatePriority mode, kotlin.jvm.functions.Function2 block, Continuation continuation) {
       Object result = Launcher.runScoped(new SyncScopeBlock(this, mode, block, null, 3), continuation);
       // A suspended run passes the suspension marker up to the caller. Otherwise the block has
       // finished and Unit is returned.
@@ -44,7 +44,7 @@ public final class SyncStateHolder implements SyncStateContract {
    }
 
    @Override
-   public final float toDp(float value) {
+   public final float dispatchRawDelta(float value) {
       // Conversion is delegated wholly to the density function given at construction.
       return ((Number)this.density.invoke(value)).floatValue();
    }

@@ -61,7 +61,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                SettingsKit.settingsRow("Sync Hours", CodecUtils.join(TimeFormat.formatTime(hours.start), " to ", TimeFormat.formatTime(hours.end)), onSelect, composer, 6);
                SettingsKit.divider(0, composer);
                // Falls back to another frequency when the chosen one is not supported.
-               SyncSettingView.render(!setting.allowsRun(option) ? BackgroundSyncSetting.copyWith(setting, SyncFrequency.FALLBACK, null, 2) : setting, SettingsKit.padding(base, 14.5F, 10.0F, 12.0F, 4.0F), null, composer, 0, 4);
+               SyncSettingView.render(!setting.allowsRun(option) ? BackgroundSyncSetting.copyWith(setting, SyncFrequency.FALLBACK, null, 2) : setting, PaddingModifiers.padding(base, 14.5F, 10.0F, 12.0F, 4.0F), null, composer, 0, 4);
                SettingsKit.divider(0, composer);
                SettingsKit.syncActions(state, pending, onConfirm, composer, 0);
             } else {

@@ -16,8 +16,8 @@ public final class SyntaxTree {
         if (node == null) {
             return null;
         }
-        final Marker start = node.startSpan;
-        final Marker end = node.endSpan;
+        final Token start = node.startSpan;
+        final Token end = node.endSpan;
         if (start != null && end != null) {
             final SourcePosition endPos = end.endPosition();
             if (endPos != null) {
@@ -27,7 +27,7 @@ public final class SyntaxTree {
         return null;
     }
 
-    public SyntaxTree(final TreeNode node, final SyntaxValue value, final List children) {
+    public SyntaxTree(final TreeNode node, final ValueOp value, final List children) {
         // A null node gives empty text and a null position.
         this(node != null ? node.getText() : "", spanOf(node), value, children);
     }
@@ -35,11 +35,11 @@ public final class SyntaxTree {
     /**
      * A tree built this way has ct2.a as its children.
      */
-    public SyntaxTree(final TreeNode node, final SyntaxValue value) {
+    public SyntaxTree(final TreeNode node, final ValueOp value) {
         this(node, value, ct2.a);
     }
 
-    public SyntaxTree(final String text, final SourceSpan position, final SyntaxValue value, final List children) {
+    public SyntaxTree(final String text, final SourceSpan position, final ValueOp value, final List children) {
         this.text = text;
         this.position = position;
         this.value = value;

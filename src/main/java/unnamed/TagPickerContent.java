@@ -75,7 +75,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                 Function2 function2 = (Function2) this.second;
                 MonthState kindState = (MonthState) this.third;
                 MonthState pickingTags = (MonthState) this.fourth;
-                ColumnScope columnScope = (ColumnScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();

@@ -172,7 +172,7 @@ public final class TaggedFunction implements dp3 {
     private static Object restyle(String label, LightDarkColours colours, GroupSetState state) {
         // The same state instance comes back when it is inactive or when the labels differ after
         // g59.m1. Only a match produces a copy with the new colours.
-        return state.active && dm4.y(g59.m1(state.label).toString(), g59.m1(label).toString())
+        return state.isActive() && dm4.y(g59.m1(state.label).toString(), g59.m1(label).toString())
                 ? GroupSetState.copy(state, null, colours, null, 27)
                 : state;
     }
@@ -828,7 +828,7 @@ public final class TaggedFunction implements dp3 {
             }
         }
         // Reached only for families not over a FontListFontFamily. A null or k92 family calls ValueFactory2.createTypeface with no family
-        // value, and a wr3 family passes its e. Any other family ends in the "Could not load font"
+        // value, and a generic family (GenericFontFamily) passes its name. Any other family ends in the "Could not load font"
         // report with a null result.
         if (result == null) {
             Object platformTypefaces = resolver.e.b;
@@ -839,11 +839,11 @@ public final class TaggedFunction implements dp3 {
             platform: {
                 Typeface typeface;
                 if (requestedFamily != null && !(requestedFamily instanceof k92)) {
-                    if (!(requestedFamily instanceof wr3)) {
+                    if (!(requestedFamily.family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                         immediate = null;
                         break platform;
                     }
-                    typeface = ValueFactory2.createTypeface(((wr3) requestedFamily).e, requestedWeight, requestedStyle);
+                    typeface = ValueFactory2.createTypeface(((androidx.compose.ui.text.font.GenericFontFamily) requestedFamily.family).getName(), requestedWeight, requestedStyle);
                 } else {
                     typeface = ValueFactory2.createTypeface(null, requestedWeight, requestedStyle);
                 }

@@ -165,7 +165,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 SharedRuleHelpers.applyOnAttach(onAttach, composer);
                 NodeKey setModifier = NodeSetters.setModifier;
                 SharedRuleHelpers.update(setModifier, composer, materialized);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                SpannableBuilder annotatedBuilder = new SpannableBuilder();
                 annotatedBuilder.appendString("Remove ");
                 // The style pushed here covers only "This Change?". popSpansTo runs in finally, so
                 // the builder's style stack is restored even if appending fails.
@@ -674,7 +674,7 @@ public final class TaskListContent implements ThreeArgFunction {
                     } else {
                         // Unselected text picks the light or dark content colour from the
                         // brightness of the pill colour.
-                        textColor = baseColor.isLight() ? ColorConstants.onLight : ColorConstants.onDark;
+                        textColor = baseColor.isLight() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
                     }
                     Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(3.0f)), background, CalendarUtils3.defaultShape)
                             .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);

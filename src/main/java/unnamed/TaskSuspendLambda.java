@@ -777,7 +777,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                         return null;
                     }
                 } catch (Exception e) {
-                    return ImportFailures.failure(ImportFailures.isPermissionDenial(e) ? PermissionDenied.INSTANCE : OpenFailed.INSTANCE, e);
+                    return ImportFailures.failure(PermissionErrors.isPermissionDenied(e) ? PermissionDenied.INSTANCE : OpenFailed.INSTANCE, e);
                 }
                 long bytesRead = 0L;
                 Object outcome = null;
@@ -790,13 +790,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                             if (read < 0) {
                                 byte[] content = buffer.toByteArray();
                                 // If decoding throws, the whole stream has already been read, so
-                                // the failure is reported as a PartialRead whose bytesRead is the
+                                // the failure is reported as a StoppedPartWay whose bytesRead is the
                                 // full length.
                                 outcome = ImportOutcome.loaded(StringsKt.decodeToString(content));
                                 break;
                             }
                             buffer.write(chunk, 0, read);
-                            // Only bytes already buffered are counted, so PartialRead reports how
+                            // Only bytes already buffered are counted, so StoppedPartWay reports how
                             // far reading got before the failure.
                             bytesRead += (long) read;
                         }
@@ -809,12 +809,12 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 } catch (OutOfMemoryError e) {
                     return ImportFailures.failure(new TooLarge(size), e);
                 } catch (Exception e) {
-                    ImportStage stage;
+                    FileErrorKind stage;
                     classify: {
                         // Permission loss is checked only on the top exception, before the causes
                         // are walked.
-                        if (ImportFailures.isPermissionDenial(e)) {
-                            stage = ImportStage.PermissionLost;
+                        if (PermissionErrors.isPermissionDenied(e)) {
+                            stage = FileErrorKind.PermissionLost;
                         } else {
                             // look through at most 8 causes for a missing-file error
                             List causes = SequencesKt.toList(SequencesKt.take(SequencesKt.generateSequence((Throwable) e, Throwable::getCause), 8));
@@ -828,13 +828,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                         continue;
                                     }
                                 }
-                                stage = ImportStage.FileGone;
+                                stage = FileErrorKind.FileGone;
                                 break classify;
                             }
-                            stage = ImportStage.Interrupted;
+                            stage = FileErrorKind.Interrupted;
                         }
                     }
-                    return ImportFailures.failure(new PartialRead(bytesRead, size, stage), e);
+                    return ImportFailures.failure(new StoppedPartWay(bytesRead, size, stage), e);
                 }
             }
             case 28: {

@@ -45,6 +45,6 @@ public final class TextAlphaAdjuster implements VisualTransformation {
         } else {
             paragraphStyles = list;
         }
-        return new TransformedText(new AnnotatedText(text.b, adjusted, paragraphStyles), transformed.offsetMapping);
+        return new TransformedText(new AnnotatedText(text.text, adjusted, paragraphStyles), transformed.offsetMapping);
     }
 }

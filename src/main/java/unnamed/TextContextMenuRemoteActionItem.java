@@ -1,12 +1,13 @@
 /*
- * Menu item carrying a key through Annotation2, together with an Android TextClassification and a
+ * Menu item carrying a key through TextContextMenuComponent, together with an Android TextClassification and a
  * position index.
  */
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 
-public final class TextContextMenuRemoteActionItem extends Annotation2 {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
    public final TextClassification textClassification;
    public final int index;
 
@@ -20,7 +21,7 @@ public final class TextContextMenuRemoteActionItem extends Annotation2 {
    public final String toString() {
       // Produces text like "TextContextMenuRemoteActionItem(key=…, textClassification=…,
       // index=3)", with ')' appended by Format.finishWithChar.
-      return Format.finishWithChar(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(this.key).append(", textClassification=")
+      return Format.finishWithChar(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(this.getKey()).append(", textClassification=")
               .append(this.textClassification).append(", index="), this.index, ')');
    }
 }

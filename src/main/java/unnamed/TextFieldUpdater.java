@@ -4,9 +4,9 @@ package unnamed;
 public final class TextFieldUpdater implements dp3 {
    public final int field;
    public final dp3 onValueChange;
-   public final TextEdit source;
+   public final LinkDraft source;
 
-   public TextFieldUpdater(dp3 onValueChange, TextEdit source, int field) {
+   public TextFieldUpdater(dp3 onValueChange, LinkDraft source, int field) {
       this.field = field;
       this.onValueChange = onValueChange;
       this.source = source;
@@ -22,11 +22,11 @@ public final class TextFieldUpdater implements dp3 {
       switch (this.field) {
          case 0:
             this.onValueChange
-               .f(TextEdit.copy(this.source, text, (String)null, 2));
+               .f(this.source.copy(text, this.source.getTitle()));
             return g1a.a;
          default:
             this.onValueChange
-               .f(TextEdit.copy(this.source, (String)null, text, 1));
+               .f(this.source.copy(this.source.getUrl(), text));
             return g1a.a;
       }
    }

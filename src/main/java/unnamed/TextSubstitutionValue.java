@@ -8,7 +8,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedText original;
     public AnnotatedText substitution;
     public boolean isShowingSubstitution;
-    public TextLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(AnnotatedText original2, AnnotatedText substitution2) {
         this.original = original2;
@@ -47,7 +47,7 @@ public final class TextSubstitutionValue {
         // hashCode dereferences original and substitution, so both must be non-null.
         int hashCode = this.original.hashCode() * 31;
         int i = DataClassSupport.hashBoolean((this.substitution.hashCode() + hashCode) * 31, 31, this.isShowingSubstitution);
-        TextLayoutCache layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         return i + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 

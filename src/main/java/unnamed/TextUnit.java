@@ -14,7 +14,7 @@ public final class TextUnit {
     };
 
     // Packed value with a NaN size and the unspecified unit type.
-    public static final long UNSPECIFIED = UnitPacker.pack(Float.NaN, 0L);
+    public static final long UNSPECIFIED = TextUnits.pack(Float.NaN, 0L);
 
     /**
      * The value is not checked here; any long is accepted as packed bits.
@@ -82,6 +82,6 @@ public final class TextUnit {
     public static final long unitTypeOf(long packedValue) {
         // Only type values 0–2 index the array. Any higher type throws
         // ArrayIndexOutOfBoundsException.
-        return UNIT_TYPES[(int) ((packedValue & 0xff00000000L) >>> 32)].value;
+        return UNIT_TYPES[(int) ((packedValue & 0xff00000000L) >>> 32)].type;
     }
 }

@@ -180,7 +180,7 @@ public abstract class TimeExpressionNormalizer {
             RegexPattern pattern = (RegexPattern) pair.first;
             boolean requireTimeContext = (boolean) pair.second;
             MappedSequence matchSeq = RegexPattern.findAll(pattern, text);
-            MatchIterator iter = new MatchIterator(matchSeq);
+            java.util.Iterator iter = matchSeq.iterator();
             while (iter.hasNext()) {
                 MatchResult match = (MatchResult) iter.next();
                 if (!requireTimeContext && rangeEndPattern.matches(text.substring(0, match.range().start)))
@@ -284,7 +284,7 @@ public abstract class TimeExpressionNormalizer {
                 new Pair3(RegexUtils.compileRegex("\\bmidnight\\b", true), "12am")
         });
         // Maps "one".."twelve" to 1..12
-        IndexedIterable indexedHours = CollectionUtils.withIndex(StringUtils.split(
+        Iterable indexedHours = CollectionUtils.withIndex(StringUtils.split(
                 "one two three four five six seven eight nine ten eleven twelve",
                 new String[]{" "},
                 6

@@ -107,8 +107,8 @@ public abstract class TimeParsing {
                 final Long seconds = ByteArrayDecoder.toLongOrNull(value);
                 if (seconds != null) {
                     final long epochSeconds = seconds;
-                    final InstantValue instant = InstantFactory.fromEpochSeconds(epochSeconds, 0L);
-                    return ZoneConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
+                    final InstantValue instant = new InstantValue(java.time.Instant.ofEpochSecond(epochSeconds, 0L));
+                    return DateTimeConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
                 }
                 break;
             }
@@ -141,8 +141,8 @@ public abstract class TimeParsing {
                 if (millis != null) {
                     final long epochMillis = millis;
                     // For example, 1500 ms gives 1 second plus 500,000,000 nanoseconds.
-                    final InstantValue instant = InstantFactory.fromEpochSeconds(epochMillis / 1000L, (int)(epochMillis % 1000L * 1000000L));
-                    return ZoneConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
+                    final InstantValue instant = new InstantValue(java.time.Instant.ofEpochSecond(epochMillis / 1000L, (int)(epochMillis % 1000L * 1000000L)));
+                    return DateTimeConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault()).getTime();
                 }
                 break;
             }

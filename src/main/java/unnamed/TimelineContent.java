@@ -298,7 +298,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						handleIndex = nextHandleIndex;
 					}
 				}
-				final IndexedIterable indexed = CollectionUtils2.indexed(orderedEvents);
+				final Iterable indexed = CollectionUtils2.indexed(orderedEvents);
 				final ArrayList pinnedSingles = new ArrayList();
 				final Iterator indexedIterator = indexed.iterator();
 				while (true) {

@@ -101,7 +101,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Action action = (Action) first;
                 Action action2 = (Action) second;
                 Mapper mapper = (Mapper) third;
-                ZoneInput zoneInput = (ZoneInput) input;
+                androidx.compose.material3.SheetValue zoneInput = (androidx.compose.material3.SheetValue) input;
                 return new Density(this.flag, action, action2, zoneInput, mapper);
             }
             case 4: {

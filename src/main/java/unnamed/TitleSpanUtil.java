@@ -56,7 +56,7 @@ public abstract class TitleSpanUtil {
     public static final AnnotatedText buildAnnotated(String title, String qualifier, long themeColor,
                                                      IntRange2 strikeRange) {
         title.getClass();
-        AnnotatedBuilder b = new AnnotatedBuilder();
+        SpannableBuilder b = new SpannableBuilder();
         long qualifierColor = ColorUtils.toColorLong(ColorUtils.wrap(themeColor).resolve());
         b.append(title);
         // The range is in title character offsets. The title is appended first, so offsets count
@@ -67,8 +67,8 @@ public abstract class TitleSpanUtil {
             int start = strikeRange.start;
             // Turns the inclusive end into an exclusive one: range 2..4 becomes span 2 to 5.
             int end = strikeRange.endInclusive + 1;
-            RangeSpan rs = new RangeSpan(strike, start, end, 8);
-            b.spanStyles.add(rs);
+            MutableRange rs = new MutableRange(strike, start, end, 8);
+            b.closedSpans.add(rs);
         }
         if (qualifier != null) {
             int styleIndex = b.pushStyle(new SpanStyleSpec(qualifierColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -76,9 +76,9 @@ public abstract class TitleSpanUtil {
             try {
                 b.append(" (" + qualifier + ")");
             } finally {
-                b.pop(styleIndex);
+                b.popSpansTo(styleIndex);
             }
         }
-        return b.build();
+        return b.toSpanned();
     }
 }

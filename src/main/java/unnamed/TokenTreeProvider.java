@@ -1,11 +1,11 @@
 package unnamed;
 
-public class TokenTreeProvider implements TreeProvider
+public class TokenTreeProvider implements TreeElement
 {
     public Token token;
     
     @Override
-    public SyntaxTree createTree(final JsonPathMatcher matcher) {
+    public SyntaxTree accept(final JsonPathMatcher matcher) {
         final Token token = this.token;
         final String text = token.getText();
         // A null text gives an empty label, and a missing end gives a zero-width range at the
@@ -14,7 +14,7 @@ public class TokenTreeProvider implements TreeProvider
         final SourcePosition start = new SourcePosition(token.line, token.column);
         final SourcePosition end = token.endPosition();
         final SourcePosition endPosition = (end == null) ? start : end;
-        final TokenRange tokenRange = new TokenRange(start, endPosition);
+        final SourceSpan tokenRange = new SourceSpan(start, endPosition);
         final EmptyAttributes attributes = EmptyAttributes.INSTANCE;
         final EmptyList children = EmptyList.INSTANCE;
         // The tree is always a leaf with no attributes.

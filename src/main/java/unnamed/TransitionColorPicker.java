@@ -13,9 +13,9 @@ public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        VisibilityPhase postExit = VisibilityPhase.PostExit;
-        VisibilityPhase visible = VisibilityPhase.Visible;
-        VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+        androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
+        androidx.compose.animation.EnterExitState visible = androidx.compose.animation.EnterExitState.Visible;
+        androidx.compose.animation.EnterExitState preEnter = androidx.compose.animation.EnterExitState.PreEnter;
         TransitionNode owner = this.owner;
 
         // Kind 0 reads the c config and kind 1 reads the b config. Entering uses w and exiting

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An element of a parse tree (an inner TreeNode or a leaf): a visitor can visit it, and it has its source text. */
 public interface TreeElement {
-    VisitResult accept(TreeVisitor visitor);
+    SyntaxTree accept(JsonPathMatcher visitor);
 
     String getText();
 }

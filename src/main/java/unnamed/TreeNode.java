@@ -12,8 +12,8 @@ public class TreeNode implements TreeElement {
     public TreeNode parent;
     public ArrayList children;
     public static final TreeNode ROOT;
-    public Span startSpan;
-    public Span endSpan;
+    public Token startSpan;
+    public Token endSpan;
 
     public TreeNode() {}
 
@@ -40,7 +40,7 @@ public class TreeNode implements TreeElement {
     }
 
     @Override
-    public VisitResult accept(TreeVisitor visitor) {
+    public SyntaxTree accept(JsonPathMatcher visitor) {
         return visitor.visitChildren(this);
     }
 
@@ -52,7 +52,7 @@ public class TreeNode implements TreeElement {
      * Returns the first child classRef accepts, or null. A matching child is cast to TreeNode, so
      * classRef must only accept TreeNode types.
      */
-    public final TreeNode findChild(ClassRef classRef) {
+    public final TreeNode findChild(ClassReferenceImpl classRef) {
         ArrayList arrayList = this.children;
         TreeNode treeNode = null;
         if (arrayList != null && arrayList.size() > 0) {
@@ -72,7 +72,7 @@ public class TreeNode implements TreeElement {
      * Returns EmptyList.INSTANCE when no child was ever added; otherwise a fresh list, which may
      * be empty.
      */
-    public final List findChildren(ClassRef classRef) {
+    public final List findChildren(ClassReferenceImpl classRef) {
         ArrayList arrayList = this.children;
         if (arrayList == null) {
             return EmptyList.INSTANCE;
@@ -89,16 +89,16 @@ public class TreeNode implements TreeElement {
     }
 
     /**
-     * Checks only direct TerminalLeaf children and returns the first whose symbol type equals
+     * Checks only direct TokenTreeProvider children and returns the first whose token type equals
      * markerId, else null.
      */
-    public final TerminalLeaf findMarkerById(int markerId) {
+    public final TokenTreeProvider findMarkerById(int markerId) {
         ArrayList arrayList = this.children;
         if (arrayList != null && arrayList.size() > 0) {
             for (Object element : arrayList) {
-                if (element instanceof TerminalLeaf) {
-                    TerminalLeaf leaf = (TerminalLeaf) element;
-                    if (leaf.symbol.type == markerId) {
+                if (element instanceof TokenTreeProvider) {
+                    TokenTreeProvider leaf = (TokenTreeProvider) element;
+                    if (leaf.token.type == markerId) {
                         return leaf;
                     }
                 }

@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final wg4 descriptor = tt3.a(yq0.a, "kotlin.UByte");
+    public static final SerialDescriptor descriptor = tt3.a(yq0.a, "kotlin.UByte");
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        encoder.l(descriptor).j(((oz9) obj).a);
+        encoder.encodeInline(descriptor).encodeByte(((oz9) obj).a);
     }
 
     @Override
     public final Object b(Decoder decoder) {
-        return new oz9(decoder.p(descriptor).z());
+        return new oz9(decoder.decodeInline(descriptor).decodeByte());
     }
 
     @Override

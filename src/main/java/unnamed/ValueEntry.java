@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueEntry {
-    public final ValueKind type;
+    public final com.google.zxing.qrcode.decoder.Mode type;
     public final int offset;
     public final int length;
     public final ValueEntry parent;
@@ -9,23 +9,23 @@ public final class ValueEntry {
     public final int level;
 
     // size is the running bit count of this entry and all entries before it.
-    public ValueEntry(TextSource textSource, ValueKind type, int offset, int level, int length, ValueEntry parent, ParseOptions parseOptions) {
+    public ValueEntry(TextSource textSource, com.google.zxing.qrcode.decoder.Mode type, int offset, int level, int length, ValueEntry parent, com.google.zxing.qrcode.decoder.Version version) {
         this.type = type;
         this.offset = offset;
         // An entry other than BYTE that has a parent inherits the parent's level and ignores the
         // level argument.
-        this.level = type != ValueKind.BYTE && parent != null ? parent.level : level;
+        this.level = type != com.google.zxing.qrcode.decoder.Mode.BYTE && parent != null ? parent.level : level;
         this.length = length;
         this.parent = parent;
         int iA = 0;
         if (parent != null) {
             iA = parent.size;
         }
-        boolean zLevelsChanged = (type == ValueKind.BYTE && parent == null && this.level != 0) || (parent != null && this.level != parent.level);
+        boolean zLevelsChanged = (type == com.google.zxing.qrcode.decoder.Mode.BYTE && parent == null && this.level != 0) || (parent != null && this.level != parent.level);
         // Header bits, type.countBits plus 4, are charged only when a new run starts: no parent, a
         // type change or a level change.
         if (parent == null || type != parent.type || zLevelsChanged) {
-            iA += type.countBits(parseOptions) + 4;
+            iA += type.getCharacterCountBits(version) + 4;
         }
         switch (type.ordinal()) {
             case 1:

@@ -17,7 +17,7 @@ public final class ValueStateHolder extends BaseViewModel implements StateObserv
     }
 
     @Override
-    public final void updateValue(LayoutHost newValue) {
+    public final void onGloballyPositioned(LayoutHost newValue) {
         ParcelableState state2 = this.state;
         state2.setValue(newValue);
     }

@@ -23,12 +23,12 @@ public final class ValueStateUpdater implements Action {
             target.updateNote((String)key.getValue(), true);
             result.setValue(target.getNote());
             key.setValue(null);
-            return NoResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
         target.updateNote((String)key.getValue(), false);
         result.setValue(target.getNote());
         key.setValue(null);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
         }
     }
 }

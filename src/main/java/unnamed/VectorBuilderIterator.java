@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VectorBuilderIterator extends IndexedListIterator {
+public final class VectorBuilderIterator extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator {
     public VectorIterator trieIterator;
     public final VectorIconBuilder vector;
     public int expectedModCount;
@@ -30,13 +30,13 @@ public final class VectorBuilderIterator extends IndexedListIterator {
     @Override
     public final void add(Object obj) {
         checkForComodification();
-        int position = this.index;
+        int position = getIndex();
         VectorIconBuilder builder = this.vector;
         // Inserts at the cursor and steps past it, so next() returns the element after the new
         // one.
         builder.add(position, obj);
-        this.index++;
-        this.size = builder.getSize();
+        setIndex(getIndex() + 1);
+        setSize(builder.getSize());
         this.expectedModCount = builder.getModCount();
         // remove and set stay refused until the next call to next or previous.
         this.lastReturned = -1;
@@ -52,7 +52,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
         }
         // Elements below this index live in the trie, the rest in the tail.
         int trieSize = (builder.size - 1) & ~0x1f;
-        int trieIndex = this.index;
+        int trieIndex = getIndex();
         // Keeps the trie iterator from starting past its own end.
         if (trieIndex > trieSize) {
             trieIndex = trieSize;
@@ -63,9 +63,9 @@ public final class VectorBuilderIterator extends IndexedListIterator {
         if (trie == null) {
             this.trieIterator = new VectorIterator(root, trieIndex, trieSize, height);
         } else {
-            trie.index = trieIndex;
-            trie.size = trieSize;
-            trie.height = height;
+            trie.setIndex(trieIndex);
+            trie.setSize(trieSize);
+            trie.pathSize = height;
             // The path array is reused and replaced only when the trie has grown taller.
             if (trie.path.length < height) {
                 trie.path = new Object[height];
@@ -85,24 +85,24 @@ public final class VectorBuilderIterator extends IndexedListIterator {
             IteratorErrors.noSuchElement();
             return null;
         }
-        this.lastReturned = this.index;
+        this.lastReturned = getIndex();
         VectorIterator trie = this.trieIterator;
         VectorIconBuilder builder = this.vector;
         if (trie == null) {
             Object[] tail = builder.tail;
-            int position = this.index;
-            this.index = position + 1;
+            int position = getIndex();
+            setIndex(position + 1);
             return tail[position];
         }
         if (trie.hasNext()) {
-            this.index++;
+            setIndex(getIndex() + 1);
             return trie.next();
         }
         Object[] tail = builder.tail;
-        int position = this.index;
-        this.index = position + 1;
+        int position = getIndex();
+        setIndex(position + 1);
         // Tail slots are indexed relative to the end of the trie.
-        return tail[position - trie.size];
+        return tail[position - trie.getSize()];
     }
 
     @Override
@@ -112,25 +112,25 @@ public final class VectorBuilderIterator extends IndexedListIterator {
             IteratorErrors.noSuchElement();
             return null;
         }
-        this.lastReturned = this.index - 1;
+        this.lastReturned = getIndex() - 1;
         VectorIterator trie = this.trieIterator;
         VectorIconBuilder builder = this.vector;
         if (trie == null) {
             Object[] tail = builder.tail;
-            int position = this.index - 1;
-            this.index = position;
+            int position = getIndex() - 1;
+            setIndex(position);
             return tail[position];
         }
-        int trieSize = trie.size;
-        int current = this.index;
+        int trieSize = trie.getSize();
+        int current = getIndex();
         // The cursor is still inside the tail.
         if (current > trieSize) {
             Object[] tail = builder.tail;
-            int position = this.index - 1;
-            this.index = position;
+            int position = getIndex() - 1;
+            setIndex(position);
             return tail[position - trieSize];
         }
-        this.index--;
+        setIndex(getIndex() - 1);
         return trie.previous();
     }
 
@@ -147,10 +147,10 @@ public final class VectorBuilderIterator extends IndexedListIterator {
         int last = this.lastReturned;
         // Only a removal before the cursor moves it back. After previous(), lastReturned already
         // equals index.
-        if (last < this.index) {
-            this.index = last;
+        if (last < getIndex()) {
+            setIndex(last);
         }
-        this.size = builder.getSize();
+        setSize(builder.getSize());
         this.expectedModCount = builder.getModCount();
         this.lastReturned = -1;
         resetTrie();

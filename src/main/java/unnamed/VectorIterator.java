@@ -3,7 +3,7 @@ package unnamed;
 /**
  * path holds one node per level, root first, with the leaf at pathSize - 1.
  */
-public final class VectorIterator extends s2 {
+public final class VectorIterator extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator {
     public int pathSize;
     public boolean atEnd;
     public Object[] path;
@@ -19,7 +19,7 @@ public final class VectorIterator extends s2 {
     }
 
     public final Object currentElement() {
-        int i = this.a;
+        int i = getIndex();
         // The low 5 bits pick the slot in the leaf, so index 37 gives slot 5.
         int i2 = i & 31;
         Object obj = this.path[this.pathSize - 1];
@@ -43,12 +43,12 @@ public final class VectorIterator extends s2 {
         int i2 = 0;
         // After a step across a node boundary, the low segments read i (0 going forward, 31 going
         // back). Only the levels below the highest such segment are rebuilt.
-        while (CursorUtils.extractBits(this.a, i2) == i) {
+        while (CursorUtils.extractBits(getIndex(), i2) == i) {
             i2 += 5;
         }
         if (i2 > 0) {
             int level = this.pathSize - 1 - i2 / 5;
-            fillPath(this.a, level + 1);
+            fillPath(getIndex(), level + 1);
         }
     }
 
@@ -59,10 +59,10 @@ public final class VectorIterator extends s2 {
             return null;
         }
         Object objD = currentElement();
-        int i = this.a + 1;
-        this.a = i;
+        int i = getIndex() + 1;
+        setIndex(i);
         // Past the last element no leaf exists, so only atEnd is set.
-        if (i == this.b) {
+        if (i == getSize()) {
             this.atEnd = true;
         } else {
             fillPathIfNeeded(0);
@@ -76,8 +76,8 @@ public final class VectorIterator extends s2 {
             Errors.noSuchElement();
             return null;
         }
-        int i = this.a - 1;
-        this.a = i;
+        int i = getIndex() - 1;
+        setIndex(i);
         if (!this.atEnd) {
             fillPathIfNeeded(31);
             return currentElement();

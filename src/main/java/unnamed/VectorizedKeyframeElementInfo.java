@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 public final class VectorizedKeyframeElementInfo
 {
-    public final VectorValue vectorValue;
-    public final EasingCurve easing;
+    public final AnimationVector vectorValue;
+    public final Easing easing;
     
-    public VectorizedKeyframeElementInfo(final VectorValue vectorValue, final EasingCurve easing) {
+    public VectorizedKeyframeElementInfo(final AnimationVector vectorValue, final Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -116,7 +116,7 @@ public final class ViewModelAction implements Callback {
                         eventEditorModel6.navigate(eventEditorModel6.baseScreen());
                         break;
                     case 6:
-                        this.title.detailEvent.setValue(null);
+                        this.title.setDetailEvent(null);
                         CalendarViewModel eventEditorModel7 = this.title;
                         eventEditorModel7.navigate(eventEditorModel7.baseScreen());
                         break;

@@ -28,13 +28,13 @@ public final class ViewStateReducer implements Mapper {
         // default branch that edits a CalendarViewMode.
         switch (this.kind) {
             case 0:
-                ZoneInput it = (ZoneInput) obj;
+                androidx.compose.material3.SheetValue it = (androidx.compose.material3.SheetValue) obj;
                 it.getClass();
                 w16 mutableState = this.stateA;
                 w16 mutableState2 = this.stateC;
                 w16 mutableState3 = this.stateB;
                 // Hiding is refused while the first flag is set and the second is not; the third flag is raised instead.
-                if (it == ZoneInput.Hidden && ((Boolean) mutableState.getValue()).booleanValue()) {
+                if (it == androidx.compose.material3.SheetValue.Hidden && ((Boolean) mutableState.getValue()).booleanValue()) {
                     if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                         StateFlags.set(mutableState2, true);
                         return Boolean.FALSE;

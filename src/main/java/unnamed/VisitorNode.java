@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class VisitorNode extends TreeNode {
     @Override
-    public final VisitResult accept(JsonPathMatcher jsonPathMatcher) {
+    public final SyntaxTree accept(JsonPathMatcher jsonPathMatcher) {
         if (jsonPathMatcher instanceof JsonPathMatcher) {
             return jsonPathMatcher.visit(this);
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Equal when all fields are, so a composable skips when an equal model comes again.
  */
 public final class WeekBlockModel {
-    public final f13 day;
+    public final AgendaItem day;
     public final boolean alignEnd;
     public final AppColors colors;
     public final ck3 fontFamily;
@@ -17,7 +17,7 @@ public final class WeekBlockModel {
     public final String label;
     public final int maxLines;
 
-    public WeekBlockModel(f13 day, boolean alignEnd, AppColors colors, ck3 fontFamily, boolean showLabel, long fadeColor,
+    public WeekBlockModel(AgendaItem day, boolean alignEnd, AppColors colors, ck3 fontFamily, boolean showLabel, long fadeColor,
             String label, int maxLines) {
         this.day = day;
         this.alignEnd = alignEnd;

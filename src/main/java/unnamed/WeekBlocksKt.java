@@ -92,7 +92,7 @@ public abstract class WeekBlocksKt {
      * WeekBlockCompact. Only the first parameters fit in one int of flags. fadeColor, onClick,
      * label, wrapLabel and containerWidth go in dirtyFlags1, and these are always queried.
      */
-    public static final void WeekBlock(f13 day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
+    public static final void WeekBlock(AgendaItem day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
             boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, Composer composer, int changed) {
         day.getClass();
         colors.getClass();
@@ -168,7 +168,7 @@ public abstract class WeekBlocksKt {
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
-            EventSeries dayInfo = day.a;
+            EventSeries dayInfo = day.series;
             // The upper 32 bits of the packed measure result are the title width. density.R
             // converts that int before it is compared with width.
             float titleWidth = density.R((int) (TextMeasuring.measure(measurer, TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).size
@@ -304,9 +304,9 @@ public abstract class WeekBlocksKt {
                 composer.l0(remembered);
             }
             w16 layoutResult = (w16) remembered;
-            f13 day = weekBlockModel.day;
+            AgendaItem day = weekBlockModel.day;
             AppColors colors = weekBlockModel.colors;
-            EventSeries dayInfo = day.a;
+            EventSeries dayInfo = day.series;
             AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, colors.f, null);
             long color = colors.f;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
@@ -571,11 +571,11 @@ public abstract class WeekBlocksKt {
      * A change to either style has to be made in both. Colors come from the composition, not from
      * a parameter.
      */
-    public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, TextMeasuring measurer, Composer composer) {
+    public static final float weekBlockTitleWidth(AgendaItem day, float maxWidth, ck3 fontFamily, TextMeasuring measurer, Composer composer) {
         fontFamily.getClass();
         measurer.getClass();
-        EventSeries dayInfo = day.a;
-        AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
+        EventSeries dayInfo = day.series;
+        AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(ThemeLocals.colors)).f, null);
         hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();

@@ -140,7 +140,7 @@ public abstract class ZoneParser {
         input.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         MappedSequence split = RegexPattern.findAll(zoneBoundaryPattern, input);
-        MatchIterator matchIterator = new MatchIterator(split);
+        java.util.Iterator matchIterator = split.iterator();
         TimeZoneInfo zoneInfo = null;
         int cursor = 0;
         while (matchIterator.hasNext()) {

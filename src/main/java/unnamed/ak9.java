@@ -9,11 +9,11 @@ public final class ak9 implements sp3 {
     public final boolean d;
     public final boolean e;
     public final OffsetMapping f;
-    public final y0a g;
+    public final androidx.compose.foundation.text.UndoManager g;
     public final dp3 h;
     public final int j;
 
-    public ak9(g55 a, qk9 b, TextFieldValue c, boolean d, boolean e, OffsetMapping f, y0a g, dp3 h, int j) {
+    public ak9(g55 a, qk9 b, TextFieldValue c, boolean d, boolean e, OffsetMapping f, androidx.compose.foundation.text.UndoManager g, dp3 h, int j) {
         this.a = a;
         this.b = b;
         this.c = c;

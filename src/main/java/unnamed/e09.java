@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * positive, kind 1 after drawing; both compose the block again with the same arguments.
  */
 public final class e09 implements Function2<Object, Object, Object> {
-    public final f13 day;
+    public final AgendaItem day;
     public final float x;
     public final float y;
     public final float width;
@@ -26,7 +26,7 @@ public final class e09 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public e09(f13 day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
+    public e09(AgendaItem day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
             boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, int changed, int kind) {
         this.day = day;
         this.x = x;

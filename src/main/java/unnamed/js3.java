@@ -13,6 +13,11 @@ public final class js3 {
         return java.util.UUID.randomUUID();
     }
 
+    /** Compose's lerp(start, stop, fraction) for ints, taken as (start, fraction, stop). */
+    public static int O(int start, float fraction, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     public static CompletableJob p() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ku {
@@ -8,7 +10,7 @@ public final class ku {
     public final long c;
     public final bp3 d;
     public final MutableState e;
-    public ru f;
+    public AnimationVector f;
     public long g;
     public long h;
     public final MutableState i;
@@ -16,13 +18,13 @@ public final class ku {
     /**
      * h starts at Long.MIN_VALUE. The flag i starts as TRUE.
      */
-    public ku(Object value, androidx.compose.animation.core.TwoWayConverter key, ru source, long startTime, Object tag, long timestamp, bp3 releaser) {
+    public ku(Object value, androidx.compose.animation.core.TwoWayConverter key, AnimationVector source, long startTime, Object tag, long timestamp, bp3 releaser) {
         this.a = key;
         this.b = tag;
         this.c = timestamp;
         this.d = releaser;
         this.e = wk3.Q(value);
-        this.f = br5.i0(source);
+        this.f = AnimationVectorsKt.copy(source);
         this.g = startTime;
         this.h = Long.MIN_VALUE;
         this.i = wk3.Q(Boolean.TRUE);

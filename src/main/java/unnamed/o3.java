@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class o3 {
     public final String a;
-    public final xt6 b;
+    public final TreeNode b;
     public final Object c;
     public final List d;
 
-    public o3(String text, xt6 node, Object type, List children) {
+    public o3(String text, TreeNode node, Object type, List children) {
         this.a = text;
         this.b = node;
         this.c = type;
@@ -21,11 +21,11 @@ public final class o3 {
     }
 
     /** A result over node's text; a missing node reads as the empty text. */
-    public o3(xt6 node, Object type, List children) {
+    public o3(TreeNode node, Object type, List children) {
         this(node == null ? "" : node.getText(), node, type, children);
     }
 
-    public o3(xt6 node, Object type) {
+    public o3(TreeNode node, Object type) {
         this(node, type, java.util.Collections.emptyList());
     }
 }

@@ -288,7 +288,7 @@ public final class yv {
      * The text of child token 30 becomes the literal value of the resulting type.
      */
     public static o3 i(mu4 node) {
-        TerminalLeaf token = node.f(30);
+        TokenTreeProvider token = node.f(30);
         token.getClass();
         String text = token.getText();
         fv4 literal = new fv4(text);
@@ -352,12 +352,12 @@ public final class yv {
      * Otherwise each child's type replaces the running one unless that child is gt4. Example:
      * children typed gt4, X, gt4 end with X.
      */
-    public final o3 e(xt6 node) {
+    public final o3 e(TreeNode node) {
         o3 result = new o3(null, gt4.a);
-        ArrayList children = node.c;
+        ArrayList children = node.children;
         int childCount = children != null ? children.size() : 0;
         for (int index = 0; index < childCount; index++) {
-            ArrayList currentChildren = node.c;
+            ArrayList currentChildren = node.children;
             ot6 child;
             // The list is fetched again and bounds-checked each pass, so an index past the current
             // end yields null rather than an exception.
@@ -417,7 +417,7 @@ public final class yv {
         for (hu4 argument : (Iterable<hu4>) arguments) {
             argumentResults.add(e(argument));
         }
-        TerminalLeaf nameToken = call.f(29);
+        TokenTreeProvider nameToken = call.f(29);
         nameToken.getClass();
         String name = nameToken.getText();
         vt4 function = (vt4) this.a.f(name);
@@ -425,7 +425,7 @@ public final class yv {
         if (function == null) {
             // An unknown function name gives zs4.a while still keeping the argument results.
             o3 result = new o3(call, type, argumentResults);
-            TerminalLeaf unknownToken = call.f(29);
+            TokenTreeProvider unknownToken = call.f(29);
             unknownToken.getClass();
             unknownToken.getText();
             p60 reporterList = m36.a;
@@ -543,7 +543,7 @@ public final class yv {
         // stay 1.
         int valid = countMatches & kindsMatch;
         if (valid == 0) {
-            TerminalLeaf functionToken = call.f(29);
+            TokenTreeProvider functionToken = call.f(29);
             functionToken.getClass();
             String functionName = functionToken.getText();
             ArrayList argumentTexts = new ArrayList<>(af1.u(argumentResults, 10));

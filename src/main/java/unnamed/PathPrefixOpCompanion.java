@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PathPrefixOp's companion object.
+ */
+public final class PathPrefixOpCompanion {
+}

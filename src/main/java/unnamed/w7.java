@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Click handler that hands one date to a callback: kind 0 the cell date of EventOccurrences'
+ * calendar, kind 8 the day of RotaScreenKt's grid.
+ */
+public final class w7 implements bp3 {
+    public final dp3 callback;
+    public final Object value;
+    public final int kind;
+
+    public w7(dp3 callback, Object value, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+            case 8:
+                this.callback.f(this.value);
+                return g1a.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
