@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ActionCollector implements Resolver4 {
     public final CoroutineScope scope;
     public final CallbackHandler callback;
-    public final EventBuffer buffer;
+    public final androidx.compose.foundation.MutatorMutex buffer;
 
     public ActionCollector(CoroutineScope scope) {
         this.scope = scope;
         this.callback = new CallbackHandler(this, 1);
-        EventBuffer eventBuf = new EventBuffer();
+        androidx.compose.foundation.MutatorMutex eventBuf = new androidx.compose.foundation.MutatorMutex();
         this.buffer = eventBuf;
     }
 

@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Action {
                 ViewModelSelf model = (ViewModelSelf)first;
                 String name = ((MutableStateWrapper)second).tag.name;
                 name.getClass();
-                Set keys = DependencyResolver.KEYS;
+                Set keys = DependencyResolver.VARIANT_KINDS;
                 List list = model.store.allItems();
                 list.getClass();
                 List matches = (List)DependencyResolver.match(name, list).matches;
@@ -295,9 +295,9 @@ public final class ActionDispatcher implements Action {
                         }
                     }
                 } else {
-                    if (annotation instanceof TagLinkAnnotation) {
-                        TagLinkAnnotation tag = (TagLinkAnnotation)annotation;
-                        LinkInteraction listener = tag.listener;
+                    if (annotation instanceof ClickableLinkAnnotation) {
+                        ClickableLinkAnnotation tag = (ClickableLinkAnnotation)annotation;
+                        LinkInteraction listener = tag.linkInteraction;
                         if (listener != null) {
                             listener.onClick(annotation);
                         }

@@ -107,7 +107,7 @@ public final class ActionLambda2 implements Mapper {
             {
                Bitmap2[] placeables = (Bitmap2[]) first;
                List measurables = (List) second;
-               LayoutDirectionProvider provider = (LayoutScope) fourth;
+               LayoutDirectionProvider provider = (LayoutDirectionProvider) fourth;
                MutableInt width = (MutableInt) fifth;
                MutableInt height = (MutableInt) third;
                OverlayConfig alignment = (OverlayConfig) sixth;
@@ -155,11 +155,11 @@ public final class ActionLambda2 implements Mapper {
                      Anchor2 anchor = current.anchor;
                      String dayName = DateFormats.dayOfWeekName(date.dayOfWeek());
                      int dayOfMonth = date.date.getDayOfMonth();
-                     CalendarMonth month = date.month();
+                     MonthOfYear month = date.month();
                      // The month number is used minus one as a list index, so month 1 reads entry
                      // 0 of monthNames. The result reads day name, day of month and month name,
                      // separated by spaces.
-                     when = dayName + " " + dayOfMonth + " " + (String) DateFormats.monthNames.get(CursorUtils.monthNumber(month) - 1);
+                     when = dayName + " " + dayOfMonth + " " + (String) DateLabelFormatter.monthNames.get(CursorUtils.monthNumber(month) - 1);
                      // Timed events get ", " and two two-digit parts joined by ":" appended.
                      // All-day events stay date only.
                      if (!current.allDay) {

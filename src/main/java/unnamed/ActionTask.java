@@ -191,7 +191,7 @@ public final class ActionTask implements Action {
                     int encrypted;
                     // Both password checks apply only to the Encrypted format. Other formats go
                     // straight to the next step.
-                    if ((BackupFormat) formatState.getValue() == BackupFormat.Encrypted) {
+                    if ((BackupMode) formatState.getValue() == BackupMode.Encrypted) {
                         encrypted = 1;
                     } else {
                         encrypted = 0;
@@ -331,7 +331,7 @@ public final class ActionTask implements Action {
                             // counted as refused.
                             LogCategory tag = SyncLog.TAG;
                             String message = e.getMessage();
-                            SyncLog.warn(StringBuilders.builderWithInt(seq, "Engine: refused an out-of-order envelope on '", deviceId, "' seq=", ": ")
+                            SyncLog.warn(StringBuilders.withCount(seq, "Engine: refused an out-of-order envelope on '", deviceId, "' seq=", ": ")
                                     .append(message).toString(), "in", null, null, 12);
                             refused.value++;
                             continue;

@@ -241,7 +241,7 @@ public final class AddAlertUiState {
         List phoneKeys = Lists.singletonList("phone");
         ArrayList deviceKeys = new ArrayList<>(Lists.sharedDefaultsC(this.devices, 10));
         for (Object device : this.devices) {
-            deviceKeys.add(((DeviceEntry) device).key);
+            deviceKeys.add(((DeviceEntry) device).id);
         }
         ArrayList phoneAndDevices = CollectionUtils.plus(phoneKeys, deviceKeys);
         Map map = this.rings;

@@ -18,7 +18,7 @@ public abstract class AlertDeliveryHelper {
 
    static {
       JobHandle job = InviteCalendarUtils.emptyInstance();
-      DispatcherRef dispatcher = DispatcherRegistry.DEFAULT;
+      DispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
       scope = Launcher.create(Coroutines.createContext(job, Defaults.SHARED));
    }
 
@@ -89,7 +89,7 @@ public abstract class AlertDeliveryHelper {
          AppDatabase database = com.ralrazo.CalendariteApplication.database(context);
          Object result;
          try {
-            DispatcherRef dispatcher = DispatcherRegistry.DEFAULT;
+            DispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
             Coroutines.runOn(Defaults.SHARED, new SuspendWorker(action, database, context, null, 0));
             result = Unit.INSTANCE;
          } catch (Throwable e) {

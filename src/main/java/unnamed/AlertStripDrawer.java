@@ -73,7 +73,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             float widthPx = density.toPx(width);
             TextMeasurer2 textMeasurer = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
-            TextStyle baseStyle = (TextStyle) composer.consume(TextKt.LocalTextStyle);
+            TextStyle baseStyle = new TextStyle(composer.consume(TextBlock.LocalTextStyle));
             long captionSize = EventAlertsKt.captionSize;
             FontStyleValue weight = FontStyleValue.NORMAL;
             long alertFontSize = CalendarAppUtils.spFromInt(14);
@@ -313,7 +313,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 keys[1] = 60.0F;
                 float strokeWidth = this.strokeWidth;
                 keys[2] = strokeWidth;
-                stripModifier = PointerInputs.pointerInputWithKeyArray(base, keys, new DragHandler(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
+                stripModifier = PointerInputModifierKt.pointerInputWithKeyArray(base, keys, new DragHandler(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
                 composer.endGroup(false);
             }
             Modifier2 taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");
@@ -398,7 +398,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
             long lineHeight = CalendarAppUtils.spFromInt(12);
             ii9 align = new ii9(3);
-            TextKt.Text(this.label, labelModifier, accent, null, labelSize, null, labelWeight, style, 0L, null, align, lineHeight, 2, false, 1, 0, null, null, composer, 1597488,
+            TextBlock.Text(this.label, labelModifier, accent, null, labelSize, null, labelWeight, style, 0L, null, align, lineHeight, 2, false, 1, 0, null, null, composer, 1597488,
                     25008, 238376);
             // Closes the window box; markers and pan buttons that follow still belong to the strip
             // box.
@@ -564,7 +564,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 int tickIndex = ((Number) pair.first).intValue();
                 float labelStart = ((Number) pair.second).floatValue();
                 // Label starts are in pixels and are converted to dp for the offset.
-                TextKt.Text(TimeZoneUtils.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), o26.S(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
+                TextBlock.Text(TimeZoneUtils.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), o26.S(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
                         null, CalendarAppUtils.spFromInt(10), null, FontStyleValue.NORMAL, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         261928);
             }

@@ -53,9 +53,9 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
             } else {
                this.unit = parsedUnit;
                // The inner rule starts at the beginning of the period that contains the start date
-               this.innerRule = CalendarRuleParser.parseWithDefaults$default(parser, innerSpec, this.toAnchor(startDate), ctx, provider, null, null, null, 112);
+               this.innerRule = CalendarRuleParser.parseWithDefaults(parser, innerSpec, LocalDate2.of(this.toAnchor(startDate)), ctx, provider, null, null, null, 112);
                // The anchor rule starts from the raw start date, not the period start.
-               this.anchorRule = CalendarRuleParser.parseWithDefaults$default(parser, anchorSpec, startDate, ctx, provider, null, null, null, 112);
+               this.anchorRule = CalendarRuleParser.parseWithDefaults(parser, anchorSpec, LocalDate2.of(startDate), ctx, provider, null, null, null, 112);
             }
          }
       }

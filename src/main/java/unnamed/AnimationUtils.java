@@ -101,8 +101,8 @@ public abstract class AnimationUtils {
             // Construction runs in the snapshot from makeCurrentNonObservable. The previous snapshot
             // and read observer are restored in finally, even if the converter throws.
             try {
-                VectorValue runAnimationSpec = (VectorValue) converter.toVector.map(targetValue);
-                runAnimationSpec.prepare();
+                androidx.compose.animation.core.AnimationVector runAnimationSpec = (androidx.compose.animation.core.AnimationVector) converter.toVector.map(targetValue);
+                runAnimationSpec.reset$animation_core();
                 cachedAnimation = new TimelineAnimation(timeline, initialValue, runAnimationSpec, converter);
             } finally {
                 Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);

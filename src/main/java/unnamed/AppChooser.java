@@ -1057,7 +1057,7 @@ public abstract class AppChooser {
             // with only "Maps" in the accent colour.
             SpannableBuilder builder = new SpannableBuilder();
             int actionStyle = builder.pushStyle(
-                    new SpanStyleValue(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    new SpanStyleSpec(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Popping in finally keeps each push matched by a pop even if append throws.
             try {
                 builder.append(action.concat(" "));
@@ -1065,7 +1065,7 @@ public abstract class AppChooser {
                 builder.popSpansTo(actionStyle);
             }
             int labelStyle = builder.pushStyle(
-                    new SpanStyleValue(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(label);
             } finally {

@@ -1038,7 +1038,7 @@ public abstract class AppHelpers {
     }
 
     public static final void HighlightedTitle(String prefix, String highlight, String suffix, AppColors colors,
-            TextFont font, Composer composer, int changed) {
+            ck3 font, Composer composer, int changed) {
         composer.startRestartGroup(-2091547805);
         int dirty;
         if ((changed & 6) == 0) {

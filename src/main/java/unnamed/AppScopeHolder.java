@@ -5,8 +5,8 @@ public abstract class AppScopeHolder {
 
     static {
         JobHandle job = InviteCalendarUtils.emptyInstance();
-        DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        DispatcherRef defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // Built once when the class loads, from an empty job and the default dispatcher.
-        appScope = Launcher.createScope(Coroutines.plusContext(job, Defaults.dispatcher));
+        appScope = Launcher.createScope(Coroutines.plusContext(job, Defaults.background));
     }
 }

@@ -111,10 +111,10 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * True when the inspection-mode local holds any non-null value.
+     * True when the inspection-mode local is set (a preview or inspector is drawing).
      */
     public static final boolean isPreviewMode(Composer composer) {
-        return composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()) != null;
+        return Boolean.TRUE.equals(composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()));
     }
 
     /**

@@ -2101,10 +2101,10 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, c);
             SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, c, pageContentModifier);
             BackupHeader(cs, c, dirty & 0xe);
-            Headers.twoLineTitle("Protect Your\n", "Backups", "", cs, labelFont, c, dirty << 9 & 0x1c00 | 0x1b6 | dirty << 6 & 0xe000);
+            AppHelpers.HighlightedTitle("Protect Your\n", "Backups", "", cs, labelFont, c, dirty << 9 & 0x1c00 | 0x1b6 | dirty << 6 & 0xe000);
             int shiftedUp = dirty << 3;
             int captionFlags = shiftedUp & 0x70 | 6 | shiftedUp & 0x380;
-            Captions.caption("Choose how your encrypted database is backed up.", cs, font, c, captionFlags);
+            AppUi.Description("Choose how your encrypted database is backed up.", cs, font, c, captionFlags);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiHelpers.spacer(c, LayoutModifiers.height(base, 18.0f));
             int shiftedDown = dirty >> 3;

@@ -1,33 +1,37 @@
 package unnamed;
 
-public final class ArrayMapIterator extends ArrayIteratorBase {
+/**
+ * The persistent map's node iterators (entries, keys, values) under one class: compose runtime's
+ * kotlinx-immutable TrieNodeBaseIterator over a node buffer.
+ */
+public final class ArrayMapIterator extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator {
     public final int mode;
 
     public ArrayMapIterator(int mode) {
-        super(0);
+        super();
         this.mode = mode;
     }
 
     // Keys and values alternate in the backing array.
-    @Override // unnamed.ArrayIteratorBase
+    @Override
     public final Object next() {
         // Mode 0 yields key/value entries, mode 1 only keys, and any other mode only values. Every
         // call consumes one pair.
         int i = this.mode;
-        int index = this.index;
+        int index = getIndex();
         switch (i) {
             case 0:
                 // The index is advanced before reading, but the local copy still points at the
                 // key.
-                this.index = index + 2;
-                Object[] entries = this.array;
+                setIndex(index + 2);
+                Object[] entries = getBuffer();
                 return new java.util.AbstractMap.SimpleImmutableEntry(entries[index], entries[index + 1]);
             case 1:
-                this.index = index + 2;
-                return this.array[index];
+                setIndex(index + 2);
+                return getBuffer()[index];
             default:
-                this.index = index + 2;
-                return this.array[index + 1];
+                setIndex(index + 2);
+                return getBuffer()[index + 1];
         }
     }
 }

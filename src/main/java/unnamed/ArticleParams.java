@@ -57,7 +57,7 @@ final class ArticleParams extends StateHolder3 {
         result = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((result + (this.anchor != null ? this.anchor.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
         result = (result + (this.title != null ? this.title.hashCode() : 0)) * 31;
         // source only adds its id to the hash, while equals compares the whole source.
-        result = (result + (this.source != null ? Integer.hashCode(this.source.id) : 0)) * 31;
+        result = (result + (this.source != null ? Integer.hashCode(this.source.info) : 0)) * 31;
         // extra must not be null here, though equals accepts a null extra.
         return this.extra.hashCode() + result;
     }

@@ -25,7 +25,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
         int kind = this.kind;
         Modifier1 modifier = Modifier1.INSTANCE;
         AppColors theme = this.theme;
-        EmptyModifier empty = Sentinels.EMPTY;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState titleState = this.titleState;
         switch (kind) {
@@ -81,7 +81,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     flags |= !cr.changed(content) ? 2 : 4;
                 }
                 if (cr.shouldRun(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 boxModifier = Paddings.paddingWithMask(Borders.border(Backgrounds.background(ClipModifiers.clip(
+                    Modifier2 boxModifier = Paddings.paddingWithMask(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34.0F), ShapeFactory.rounded(9.0F)),
                             theme.background, CalendarUtils3.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
@@ -138,7 +138,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     remembered = new SemanticsSetter(14);
                     cr.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = Paddings.padding(Borders.border(Backgrounds.background(
+                Modifier2 rowModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(
                         Modifiers.semantics(fill, false, (Mapper)remembered), theme.surface, rounded), 1.0F, theme.outline, rounded),
                         14.0F, 11.0F);
                 RowPolicy policy = RowLayout.measurePolicy(CalendarUtils3.startArrangement, Alignments.rowAlignment, cr, 0);

@@ -1403,14 +1403,14 @@ public abstract class BackupComposablesKt {
         // the caller already set bits 1 and 2.
         int i2 = (composer.i(rm) ? 4 : 2) | i;
         bl7 bl;
-        GroupAction restart;
+        ModeActionHandler restart;
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
             // With no plus ones, nothing is emitted and theme values are never read. The restart
             // is registered with variant 0 instead of the variant 1 used at the end.
             if (rm.plusOnes.isEmpty()) {
                 bl = composer.u();
                 if (bl != null) {
-                    restart = new GroupAction(rm, i, 0);
+                    restart = new ModeActionHandler(rm, i, 0);
                     bl.d = restart;
                     return;
                 }
@@ -1531,7 +1531,7 @@ public abstract class BackupComposablesKt {
         if (bl == null) {
             return;
         }
-        restart = new GroupAction(rm, i, 1);
+        restart = new ModeActionHandler(rm, i, 1);
         bl.d = restart;
     }
 
@@ -2617,7 +2617,7 @@ public abstract class BackupComposablesKt {
                 rememberedChange = new MapperLambda(29, onValueChange);
                 composer.updateRememberedValue(rememberedChange);
             }
-            TextFields.basicField(value, (Mapper) rememberedChange, weight, false, valueStyle, keyboard, keyboardActions, true, 0, 0, null,
+            ki0.b(value, (Mapper) rememberedChange, weight, false, valueStyle, keyboard, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, UiHelpers.composableLambda(1626014824, new CodeFieldDecoration(value, colors, hint, font), composer),
                     composer, dirty1 & 0xe | 0x6180000, 196608, 15896);
             // This closes the inner row node. The next end(true) closes the outer column, so the
@@ -3168,7 +3168,7 @@ public abstract class BackupComposablesKt {
                 $composer.W();
             }
             $composer.r();
-            Modifier2 maybePagerState = CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true);
+            Modifier2 maybePagerState = Modifier2.of(CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true));
             Modifier2 $this$then$iv = ListItem.k0(maybePagerState, 22.0f, 8.0f);
             eh1 measurePolicy = RowLayout.a(CalendarUtils3.centerAlignment, uz3.MINUS_ONE_SCALE, $composer, 0);
             int $changed$iv = Long.hashCode($composer.T);
@@ -3195,9 +3195,9 @@ public abstract class BackupComposablesKt {
             CalendarUtils.IconRow(value$iv, colors, $composer, colorsChanged);
             // 0x1b6 puts 0b11 in each of the first three slots, one for each string literal.
             // colors moves to 0x1c00 (0xe << 9) and label from 0x380 to 0xe000 (<< 6).
-            AppHelpers.SectionHeader("Where Is\nYour ", "Home", "?", colors, label, $composer, $dirty << 9 & 0x1c00 | 0x1b6 | $dirty << 6 & 0xe000);
+            AppHelpers.HighlightedTitle("Where Is\nYour ", "Home", "?", colors, label, $composer, $dirty << 9 & 0x1c00 | 0x1b6 | $dirty << 6 & 0xe000);
             int i2 = colorsChanged | 6 | shifted & 0x380;
-            OnboardingTexts.paragraph("Address search looks near home first, so the places it finds are ones you might actually go to.", colors, content, $composer, i2);
+            AppUi.Description("Address search looks near home first, so the places it finds are ones you might actually go to.", colors, content, $composer, i2);
             Modifier2 modifier2 = SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 18.0f);
             UiHelpers.IconBox($composer, modifier2);
             // After >> 9, location sits at 0xe, the source at 0x70, onQueryChange at 0x380 and
@@ -3975,14 +3975,14 @@ public abstract class BackupComposablesKt {
      * zoomSteps. The fraction uses baseHeight before the height changes, so it describes the
      * position at the old zoom.
      */
-    public static final void updateScrollState(float baseHeight, pd2 density, BarMetrics metrics, float viewportSize,
+    public static final void updateScrollState(float baseHeight, pd2 density, Extent metrics, float viewportSize,
             float minimumHeight, ScrollState scroll, w16 fractionState, CalendarViewModel viewModel, int zoomSteps) {
         // Each step adds 12. A base of 60 with 2 steps gives 84, and with -1 step gives 48.
         float zoomedHeight = 12.0F * zoomSteps + baseHeight;
         // This is the viewport centre in units of baseHeight. With viewport 600, converted scroll
-        // 500, metrics.a 40 and base 60, it is (300 + 460) / 60 ≈ 12.67. A baseHeight of zero
+        // 500, metrics.start 40 and base 60, it is (300 + 460) / 60 ≈ 12.67. A baseHeight of zero
         // makes it infinite or NaN.
-        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.getValue()) - metrics.a)) / baseHeight);
+        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.getValue()) - metrics.start)) / baseHeight);
         int comparison = Dp.b(zoomedHeight, minimumHeight);
         Dp clampedHeight;
         // At or below minimumHeight the stored height becomes null rather than the minimum.
@@ -4256,8 +4256,8 @@ public abstract class BackupComposablesKt {
         float flingDistance = (float) (Math.exp(lp2.b / lp2.c * log) * scaledDeceleration);
         int sdk = Build.VERSION.SDK_INT;
         // Below API 31 the threshold is zero, so only a computed distance of zero or less takes
-        // the absorb branch. lm.m is called only on 31 and above.
-        if (flingDistance <= (sdk >= 31 ? lm.m(effect) : 0.0F) * containerSize) {
+        // the absorb branch. the distance is read only on 31 and above.
+        if (flingDistance <= (sdk >= 31 ? CalendarUiUtils.getEdgeEffectDistance(effect) : 0.0F) * containerSize) {
             int absorbedVelocity = MathUtils.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbedVelocity);
@@ -4932,7 +4932,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final Alert toAlert(RecurrenceRules row) {
+    public static final AlertCandidate toAlert(RecurrenceRules row) {
         long j = row.id;
         String str = row.eventKey;
         EnumList f = AlertKind.entries;
@@ -4997,12 +4997,12 @@ public abstract class BackupComposablesKt {
                 }
             }
         }
-        return new Alert(j, str, kind, j2, l, z, state, skipReason, row.label, null);
+        return new AlertCandidate(j, str, kind, j2, l, z, state, skipReason, row.label, null);
     }
 
     public static final void showCrashReport(final CrashReport crashReport, final CrashReportState state, final MultiTypeHolder actions, Action showPrivacySheet, ZoneRules2 today, CalendarLayout zone, Composer composer, final int i) {
         int count = crashReport.count;
-        final CrashKind kind = crashReport.kind;
+        final ProcessExitReason kind = crashReport.kind;
         showPrivacySheet.getClass();
         composer.startRestartGroup(-758158688);
         int i1;
@@ -5057,7 +5057,7 @@ public abstract class BackupComposablesKt {
                 i2 = i1 & ~516096;
             }
             composer.endDefaults();
-            CrashKind notResponding = CrashKind.NOT_RESPONDING;
+            ProcessExitReason notResponding = ProcessExitReason.NOT_RESPONDING;
             String string;
             if (kind == notResponding) {
                 string = "Calendite Stopped Responding";
@@ -6000,7 +6000,7 @@ public abstract class BackupComposablesKt {
                     cachedCloseRename = new StateUpdateLambda(renameTarget, 23);
                     cr.updateRememberedValue(cachedCloseRename);
                 }
-                ValueDecoder.renameDialog(target, onEdit, (Callback) cachedCloseRename, null, EventPage.Renaming, cr,
+                ValueDecoder.renameDialog(target, onEdit, (Callback) cachedCloseRename, null, NoticeSource.Renaming, cr,
                         editFlags | 0x6c00, 0);
                 cr.end(false);
             }

@@ -258,12 +258,12 @@ public abstract class BackupScreens {
             BackupHeader(appColors, composer, changed & 0xe);
             // Flags: appColors' slot moves from 0xe to 0x1c00 (fourth argument), colorScheme2's
             // from 0x380 to 0xe000 (fifth argument). 0x1b6 covers the three literal strings.
-            SectionHeader.j("Welcome ", "Back", "", appColors, colorScheme2, composer, changed << 9 & 0x1c00 | 0x1b6 | changed << 6 & 0xe000);
+            AppHelpers.HighlightedTitle("Welcome ", "Back", "", appColors, colorScheme2, composer, changed << 9 & 0x1c00 | 0x1b6 | changed << 6 & 0xe000);
             int shiftedLeft = changed << 3;
             // appColors and colorScheme slots move up one slot to 0x70 and 0x380. 6 covers the
             // literal text. These flags are reused for the "Set up as new" button.
             int captionFlags = shiftedLeft & 0x70 | 6 | shiftedLeft & 0x380;
-            CaptionText.x("This phone has a Calendite backup. Bring it across and skip the rest of setup. Just permissions to go.",
+            AppUi.Description("This phone has a Calendite backup. Bring it across and skip the rest of setup. Just permissions to go.",
                     appColors, colorScheme, composer, captionFlags);
             hw5 companion = hw5.a;
             dm3.i(composer, hu8.h(companion, 18.0F));
@@ -306,7 +306,7 @@ public abstract class BackupScreens {
                 jl3.c(restoring ? "Restoring…" : "Restore", appColors, colorScheme, 0.0F, false, onRestore, composer, shiftedLeft & 0x3f0 | shiftedRight & 0x70000, 24);
                 // onSetupAsNew's slot moves from 0x70000000 down 18 bits to 0x1c00, the fourth
                 // argument's slot.
-                js3.o("Set up as new", appColors, colorScheme, onSetupAsNew, composer, captionFlags | changed >> 18 & 0x1c00);
+                InviteCalendarUtils.ShowDialButton("Set up as new", appColors, colorScheme, onSetupAsNew, composer, captionFlags | changed >> 18 & 0x1c00);
                 composer.q(false);
             } else {
                 composer.c0(1514682639);

@@ -687,7 +687,7 @@ public abstract class BaseDescriptor {
     }
 
     public static final CanvasWrapper createCanvasHolder(AppBitmap bitmap) {
-        Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
+        Canvas emptyCanvas = CanvasHolder.sharedCanvas;
         CanvasWrapper icanvas = new CanvasWrapper();
         icanvas.canvas = new Canvas(BitmapUtils.toAndroidBitmap(bitmap));
         return icanvas;
@@ -863,8 +863,8 @@ public abstract class BaseDescriptor {
         if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
             // Both colours animate over 200 ms to the allowed colour when variant is true, and
             // back to the palette colours when it is false.
-            AnimatedState pvcVirtualContainer = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.border, AnimationSpecs.tween(200, 6, null), "permBorder", composer, 0x1b0, 8);
-            AnimatedState pvcSpaceBelow = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.accent, AnimationSpecs.tween(200, 6, null), "pillBg", composer, 0x1b0, 8);
+            AnimatedState pvcVirtualContainer = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.border, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "permBorder", composer, 0x1b0, 8);
+            AnimatedState pvcSpaceBelow = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.accent, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pillBg", composer, 0x1b0, 8);
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
             Modifier2 pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
@@ -1071,12 +1071,12 @@ public abstract class BaseDescriptor {
             int shift3 = bits << 3;
             int paletteBits = shift3 & 0x70;
 
-            HeaderComposables.headerIcon(pvpSelected, palette, composer, paletteBits);
+            CalendarUtils.IconRow(pvpSelected, palette, composer, paletteBits);
 
-            TitleComposables.titleLine("Stay On ", "Time", "", palette, titleFont, composer, ((bits << 9) & 0x1c00) | 0x1b6 | ((bits << 6) & 0xe000));
+            AppHelpers.HighlightedTitle("Stay On ", "Time", "", palette, titleFont, composer, ((bits << 9) & 0x1c00) | 0x1b6 | ((bits << 6) & 0xe000));
 
             int safeColor = shift3 & 0x380;
-            BodyText.paragraph(action3 == null ? "Calendite needs two permissions to alert you when events begin."
+            AppUi.Description(action3 == null ? "Calendite needs two permissions to alert you when events begin."
                     : "Calendite needs three permissions to alert you when events begin.", palette, style, composer, shift3 & 0x3f0);
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
@@ -1483,7 +1483,7 @@ public abstract class BaseDescriptor {
         List filtered = CollectionsKt.build(bloomFilter);
         // The list is never empty. With no detected difference a single "Details" entry stands in.
         if (filtered.isEmpty()) {
-            return AppUiHelpers.listOfOne(new FieldChange("Details", "Its own", "Different"));
+            return AppUiHelpers.listOf(new FieldChange("Details", "Its own", "Different"));
         }
         return filtered;
     }

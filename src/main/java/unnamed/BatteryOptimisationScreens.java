@@ -186,7 +186,7 @@ public abstract class BatteryOptimisationScreens {
             TextFont typeface = (TextFont) composer.read(ThemeTokenSets.typeface);
             // Only top padding is applied. The text is 12sp with a 17.5sp line height in the
             // secondary text colour.
-            TextLabel.render(str, Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, i, 0.0f, 0.0f, 13), j, null, size, null, null, typeface, spacing, null, null, line, 0, false, 0, 0, null, null, composer, 100687878, 48, 259688);
+            TextBlock.render(str, Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, i, 0.0f, 0.0f, 13), j, null, size, null, null, typeface, spacing, null, null, line, 0, false, 0, 0, null, null, composer, 100687878, 48, 259688);
         } else {
             composer.skipGroup();
         }
@@ -208,7 +208,7 @@ public abstract class BatteryOptimisationScreens {
             long line = TextUnits.sp(20);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             long spacing = TextUnits.spDecimal(0.5d);
-            TextLabel.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TextFont) composer.read(ThemeTokenSets.typeface), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
+            TextBlock.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TextFont) composer.read(ThemeTokenSets.typeface), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
         } else {
             composer.skipGroup();
         }
@@ -241,7 +241,7 @@ public abstract class BatteryOptimisationScreens {
             // Modifier order matters. The 10-unit top gap sits outside the clickable area, clip,
             // background and border share buttonShape, and the 9-unit vertical padding lies inside
             // the tap area.
-            TextLabel.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(Clickables.clickable(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
+            TextBlock.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(Clickables.clickable(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
         } else {
             composer.skipGroup();
         }

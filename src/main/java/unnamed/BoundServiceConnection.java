@@ -41,7 +41,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     try {
       intent = BindingIntents.buildIntent(manager.context, config);
     } catch (zzaf e) {
-      return e.a;
+      return (BindResult) e.a;
     }
     state = 3;
     // The VM policy is adjusted only on API 31 and later. The finally block restores it even if

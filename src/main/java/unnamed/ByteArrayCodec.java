@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteArrayCodec extends CollectionSerializer
 {
 	
-	public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteArrays.INSTANCE);
+	public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.ByteCompanionObject.INSTANCE)));
 	
 	public ByteArrayCodec(Serializer serializer)
 	{
@@ -41,7 +41,7 @@ public final class ByteArrayCodec extends CollectionSerializer
 		builder.array = array;
 		// Existing bytes count as already written, so reads append after them.
 		builder.size = array.length;
-		builder.reserve(10);
+		builder.ensureCapacity(10);
 		return builder;
 	}
 	

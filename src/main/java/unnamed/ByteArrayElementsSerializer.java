@@ -42,7 +42,7 @@ public final class ByteArrayElementsSerializer extends ArrayElementsSerializer {
         builder.buffer = bytes;
         builder.size = bytes.length;
         // The builder starts with the array's bytes and length, then reserves room for 10 more.
-        builder.reserve(10);
+        builder.ensureCapacity(10);
         return builder;
     }
 

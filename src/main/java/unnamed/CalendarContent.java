@@ -105,7 +105,7 @@ public abstract class CalendarContent {
             NodeUpdater.setKeyHashAndRun(columnHash, composer, setHash, composer, slot);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Tabs show on every non-compact window, unless the width class is Expanded and
             // iconShape is true.
             if (!compact) {
@@ -136,7 +136,7 @@ public abstract class CalendarContent {
                     NodeUpdater.set(setLocals, composer, tabsLocals);
                     NodeUpdater.setKeyHashAndRun(tabsHash, composer, setHash, composer, slot);
                     NodeUpdater.set(setModifier, composer, tabsMaterialized);
-                    CalendarViewTabs.ViewTabs(viewModel, TestTags.tagged(PaddingModifiers.paddingSymmetric(boxScope.align(LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 0.9F), AppHelper.TOP_CENTER), 16.0F, 8.0F), "view.switch", Strings.DEFAULT), composer,
+                    CalendarViewTabs.ViewTabs(viewModel, TestTags.tagged(PaddingModifiers.paddingSymmetric(boxScope.align(LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 0.9F), AppHelper.TOP_CENTER), 16.0F, 8.0F), "view.switch", EmptySet.INSTANCE), composer,
                             dirty & 14);
                     // While paused, a black scrim copied with 0.55 covers the tabs box. A click on
                     // it runs the remembered handler.
@@ -243,7 +243,7 @@ public abstract class CalendarContent {
             }
             composer.q(true);
             // Rendered last in the root box and sized to match it, so it draws above the column.
-            SyncScreens.render(boxScope.matchParentSize(), composer, 0);
+            SyncScreens.showModalOverlay(boxScope.matchParentSize(), composer, 0);
             composer.q(true);
         } else {
             composer.W();

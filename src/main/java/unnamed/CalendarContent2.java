@@ -243,7 +243,7 @@ public final class CalendarContent2 implements rp3 {
                             previousMonth = new StateActions(monthState, 24);
                             composer.l0(previousMonth);
                         }
-                        CalendarWidgets.NavButton("\u2039", "Previous month", (bp3) previousMonth, composer, 438);
+                        EventCalendarUtil.showNavButton("\u2039", "Previous month", (bp3) previousMonth, composer, 438);
                         // The title is read from the current YearMonth, so it changes with
                         // monthState.
                         String title = ((YearMonth) monthState.getValue()).displayName();
@@ -258,7 +258,7 @@ public final class CalendarContent2 implements rp3 {
                             nextMonth = new StateActions(monthState, 25);
                             composer.l0(nextMonth);
                         }
-                        CalendarWidgets.NavButton("\u203a", "Next month", (bp3) nextMonth, composer, 438);
+                        EventCalendarUtil.showNavButton("\u203a", "Next month", (bp3) nextMonth, composer, 438);
                         pa7.v(composer, true, base, 6.0F, composer);
                         CalendarKt.DayOfWeekHeaders(colors, composer, 0);
                         composer.c0(1173554598);
@@ -370,10 +370,10 @@ public final class CalendarContent2 implements rp3 {
                                     kw5 styledCell = sizedCell.d(highlight);
                                     kw5 clickable;
                                     // Only marked dates are clickable. The label is "Show "
-                                    // followed by CalendarWidgets.formatDate(date).
+                                    // followed by DateLabelFormatter.formatDate(date).
                                     if (marked) {
                                         composer.c0(1243199872);
-                                        String label = "Show ".concat(CalendarWidgets.formatDate(date));
+                                        String label = "Show ".concat(DateLabelFormatter.formatDate(date));
                                         androidx.compose.ui.semantics.Role role = Ops.role(0);
                                         // Bitwise | runs both checks on every pass; with || the
                                         // date check would be skipped whenever the callback check

@@ -19,7 +19,7 @@ public abstract class CalendarDialogsKt {
       // when every parameter reports unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors)composer.consume(LocalColors.current);
-         TextFont fontFamily = (TextFont)composer.consume(LocalFontFamily.current);
+         TextFont fontFamily = (TextFont)composer.consume(FontLocals.LOCAL_FONT_FAMILY);
          // Remembered slots are read back in call order with no key, so the order of these
          // rememberedValue calls must stay the same on every pass.
          Object rememberedExpanded = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class CalendarDialogsKt {
          FontWeights medium = FontWeights.medium;
          long textColor = colors.textPrimary;
          long borderColor = colors.accent;
-         TextFont fontFamily = (TextFont)composer.consume(LocalFontFamily.current);
+         TextFont fontFamily = (TextFont)composer.consume(FontLocals.LOCAL_FONT_FAMILY);
          // dirty & 0xe forwards label's change bits to the text.
          TextBlock.render(label, new Bits(1.0F, true), textColor, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                dirty & 0xe | 0x186000, 0, 261928);
@@ -349,7 +349,7 @@ public abstract class CalendarDialogsKt {
       // match and onDismiss is also unchanged.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dismissDirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.consume(LocalColors.current);
-         TextFont fontFamily = (TextFont)composer.consume(LocalFontFamily.current);
+         TextFont fontFamily = (TextFont)composer.consume(FontLocals.LOCAL_FONT_FAMILY);
          // Only calendars that accept writes can be chosen as the sync target.
          ArrayList writableCalendars = new ArrayList<>();
          // The filter is redone on each executed pass. The restart scope keeps the full list, not

@@ -66,7 +66,7 @@ public final class CalendarEventMapper {
             return VisibilitySettings.DEFAULT;
         }
         VisibilitySettings acc = VisibilitySettings.DEFAULT;
-        IndexedIterator it = EntryIterators.iteratorOf(weekdays, weekdays);
+        ArrayIterator2 it = EntryIterators.iteratorOf(weekdays, weekdays);
         int index = 0;
         while (it.hasNext()) {
             Object weekday = it.next();
@@ -86,7 +86,7 @@ public final class CalendarEventMapper {
     public static ArrayList weekdayNames(VisibilitySettings alignment) {
         EnumEntryList weekdays;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
-        IndexedIterator it = new IndexedIterator(weekdays, 0);
+        ArrayIterator2 it = new ArrayIterator2(weekdays, 0);
         while (it.hasNext()) {
             list.add(alignment.visibilityOf((TimeUnit3) it.next()).name());
         }
@@ -338,8 +338,8 @@ public final class CalendarEventMapper {
                         Colour dark = MiscUtils.parseColour(item.darkHex);
                         // Each tag colour that fails to parse falls back to the EventTag.DEFAULT
                         // colour for that mode. Light and dark fall back independently.
-                        arrayList.add(new EventTag(item.id, item.name, light == null ? EventTag.DEFAULT.lightModeColour : light,
-                                dark == null ? EventTag.DEFAULT.darkModeColour : dark, null, 48));
+                        arrayList.add(new EventTag(item.id, item.name, light == null ? EventTag.NO_TAG.lightModeColour : light,
+                                dark == null ? EventTag.NO_TAG.darkModeColour : dark, null, 48));
                     }
                     List deduped = CollectionUtils.dedupeTags(arrayList);
                     TimeOfDay start2 = readTime($receiver, EventField.TIME);
@@ -587,7 +587,7 @@ public final class CalendarEventMapper {
      * Returns the entry whose name() matches the text, or defaultValue when no entry matches.
      */
     public static Enum findEnumByName(String receiver, EnumEntryList entries, Enum defaultValue) {
-        IndexedIterator it = EntryIterators.iteratorOf(entries, entries);
+        ArrayIterator2 it = EntryIterators.iteratorOf(entries, entries);
         Object element;
         do {
             if (!it.hasNext()) {

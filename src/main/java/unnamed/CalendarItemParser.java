@@ -220,7 +220,7 @@ public final class CalendarItemParser {
                             int hourMinutes = Integer.parseInt((String) match.groupValues().get(1)) * 60;
                             int minutes = Integer.parseInt((String) match.groupValues().get(2)) + hourMinutes;
                             String offsets = (String) match.groupValues().get(3);
-                            MatchSequence offsetMatches = TextPattern.findAll(TimePatterns.OFFSET, offsets);
+                            MatchSequence offsetMatches = RegexPattern.findAll(TimePatterns.OFFSET, offsets);
                             MatchSequenceIterator offsetIterator = new MatchSequenceIterator(offsetMatches);
                             // Sum of the signed offsets, in minutes.
                             int shift = 0;
@@ -395,9 +395,9 @@ public final class CalendarItemParser {
         AlertResolver resolver = new AlertResolver(2, idSource, warnings);
 
         // Smallest value selected from the rule's matches, or null when there are none.
-        ItemSequence ruleMatches = TextPattern.findAll(FrequencyPatterns.NUMBER_CALL_PATTERN, dslText);
+        ItemSequence ruleMatches = RegexPattern.findAll(FrequencyPatterns.NUMBER_CALL_PATTERN, dslText);
         // The smallest selected value is passed to the alert resolver as patternValue.
-        Transform selector = new SelectorLambda(26);
+        Mapper selector = new SelectorLambda(26);
         Iterator matchIterator = ruleMatches.iterator();
         Comparable smallest;
         if (!matchIterator.hasNext()) {
@@ -551,7 +551,7 @@ public final class CalendarItemParser {
         String notesText = payload.notes;
         String notes = notesText != null && !StringUtils.isBlank(notesText) ? notesText : null;
         TimeOfDay endTime = Dates.plus(startTime, duration).time;
-        FieldSet fields = new FieldSet();
+        kotlin.collections.builders.SetBuilder fields = new kotlin.collections.builders.SetBuilder();
         // Start is marked as set only when the plan has a time or the item is all day. Duration is
         // marked when a duration was given, the item is all day, or the kind spans whole days.
         if (planTime != null || spanAllDay) {
@@ -560,28 +560,28 @@ public final class CalendarItemParser {
         if (spanDuration != null || spanAllDay || KindRules.spansWholeDays(kind)) {
             fields.add(EventField.Duration);
         }
-        FieldSet setFields = SetBuilders.build(fields);
+        java.util.Set setFields = fields.build();
         // Read after the NoRepeat clear, so a rule that doesn't repeat gives false.
         boolean repeats = !StringUtils.isBlank(dslText);
         AlertSpec alert = plan.alert;
         List alertList = plan.hasAlert ? CollectionUtils2.toList(alert) : noAlerts;
 
-        PlaceInfo place;
+        Location2 place;
         String locationText = payload.location;
         if (locationText != null && !StringUtils.isBlank(locationText)) {
-            place = new PlaceInfo(StringUtils.trim(locationText).toString(), null, null, null, null, null, null, 254);
+            place = new Location2(StringUtils.trim(locationText).toString(), null, null, null, null, null, null, 254);
         } else {
             place = null;
         }
 
         EventKind itemKind = payload.kind;
-        RecurrenceAnchor requestedAnchor = payload.recurrenceAnchor;
-        RecurrenceAnchor anchor = RecurrenceAnchor.OnSchedule;
+        RepeatMode2 requestedAnchor = payload.recurrenceAnchor;
+        RepeatMode2 anchor = RepeatMode2.OnSchedule;
         // Counting from completion is honoured only for kinds that support it and only while a
         // repeat rule remains. Every other request keeps to the schedule, with a warning.
         if (requestedAnchor != anchor) {
             if (KindRules.supportsAfterCompletion(itemKind) && !StringUtils.isBlank(dslText)) {
-                anchor = RecurrenceAnchor.AfterCompletion;
+                anchor = RepeatMode2.AfterCompletion;
             } else {
                 warnings.add("Only a repeating reminder or deadline can count from when you last did it, so this keeps to its schedule.");
             }

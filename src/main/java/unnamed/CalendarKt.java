@@ -19,7 +19,7 @@ public abstract class CalendarKt {
         daysOfWeek = af1.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
     }
 
-    public static final void ContinueBackButtons(AppColors appColors, String backLabel, String confirmLabel, bp3 onBack, bp3 onContinue, Composer composer, int changed, int defaults) {
+    public static final void ContinueBackButtons(AppColors appColors, String backLabel, String confirmLabel, Action onBack, Action onContinue, Composer composer, int changed, int defaults) {
         appColors.getClass();
         onBack.getClass();
         onContinue.getClass();
@@ -291,7 +291,7 @@ public abstract class CalendarKt {
         // The weekday ordinal of the month's first day gives the number of leading empty cells.
         int offset = yearMonth.firstDay().b().ordinal();
         // The day-of-month of `c()`'s date is used as the month length.
-        int lengthOfMonth = yearMonth.lastDay().a.getDayOfMonth();
+        int lengthOfMonth = yearMonth.lastDay().date.getDayOfMonth();
         ArrayList result = new ArrayList<>(offset);
         int i2 = 0;
         for (int i = 0; i < offset; i++) {
@@ -308,7 +308,7 @@ public abstract class CalendarKt {
         return ze1.S0(list, arrayList);
     }
 
-    public static final kw5 withDragGesture(kw5 modifier, bp3 onStart, bp3 onEnd) {
+    public static final kw5 withDragGesture(kw5 modifier, Action onStart, Action onEnd) {
         modifier.getClass();
         onStart.getClass();
         onEnd.getClass();

@@ -257,7 +257,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
                             EventSeries event = instance.event;
-                            EventStatus status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
+                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
                             float statusAlpha = EventStatuses.alpha(status, composer);
                             Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
                             // The fade is applied only when the status alpha is below full, so
@@ -269,7 +269,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // The stops give a hard edge. Positions 0 and 0.49 use the animated
                             // pill colour, and 0.5 and 0.99 use that colour moved 28% toward
                             // black.
-                            if (status == EventStatus.Overdue) {
+                            if (status == ReminderStatus2.Overdue) {
                                 // Hard-edged stripes: the pill colour, then a darker shade
                                 ValuePair[] stops = new ValuePair[4];
                                 long baseColor = ((ColorValue) backgroundState.getValue()).value;
@@ -413,7 +413,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 // The 9sp size is scaled by the local scale, with the unit bits of
                                 // the packed value passed along.
                                 long scaledFontSize = TextMath.scaled(fontSize, fontSize & 0xff00000000L, scale);
-                                FontWeightSpec weight = FontWeightSpec.LABEL;
+                                kl3 weight = FontWeights.labelWeight;
                                 Object defaultStyle = LabelStyle.DEFAULT;
                                 long lineSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(lineSize);

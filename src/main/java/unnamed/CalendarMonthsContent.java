@@ -268,7 +268,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap persistentHashMapCompositionLocalMap = composer.getCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, layoutDirection2RightExpandEffect);
-            Function0 constructor = ComposeNodeOps.constructor;
+            NodeConstructor constructor = ComposeNodeParams.constructor;
             // Creates the node on first insertion and reuses it on recomposition. The setters that
             // follow must run in this order in both cases.
             composer.startReusableNode();
@@ -277,22 +277,22 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
             SharedRuleHelpers.set(setMeasurePolicy, composer, groupsLayout);
-            NodeSetter setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeParams.setLocals;
             SharedRuleHelpers.set(setLocals, composer, persistentHashMapCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
             SharedRuleHelpers.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-            NodeAction nodeAction = ComposeNodeOps.nodeAction;
+            NodeAction nodeAction = ComposeNodeParams.ApplyOnDeactivatedNodeAssertion;
             SharedRuleHelpers.applyNodeAction(nodeAction, composer);
-            NodeSetter setModifier = ComposeNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
             LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
             LocalKey localColors = ColorLocals.localColors;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.
-            LayoutDirection2 cardContentModifier = CaptionBar.paddingAll(Borders.border(Backgrounds.background(cardModifier, ((AppPalette) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppPalette) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
+            LayoutDirection2 cardContentModifier = CaptionBar.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppPalette) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppPalette) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
             BaseViewHolderKt cardLayout = FlowViewKt.groupsLayout(direction2, alignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap cardLocalMap = composer.getCompositionLocalMap();

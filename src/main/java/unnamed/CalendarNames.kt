@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** Loads the localized month and day names from the bundled compose resources. */
 object CalendarNames {
 
-    val json = AppUiUtils.createJson(JsonSetup(24))
+    val json = AppUiUtils.createJson(DispatchingFunction3(24))
     val mutex = Mutex()
     var lastCalendar: Map<*, *>? = null
 
@@ -20,7 +22,7 @@ object CalendarNames {
                 val text = loadMonthDayNames()
                 // If reading or decoding throws, the field stays null and the next call tries
                 // again.
-                lastCalendar = json.decodeFromString(MapDecoder(StringDecoder, LocalizedNames.serializer()), text)
+                lastCalendar = json.decodeFromString(MapSerializer(String.serializer(), LocalizedNames.serializer()), text)
             }
         } finally {
             mutex.unlock(null)

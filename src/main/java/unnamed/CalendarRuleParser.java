@@ -985,12 +985,12 @@ public final class CalendarRuleParser {
                         // in some unit, the target's base date is 3 of that unit earlier.
                         // DefaultMonthDataSource stands in when no month source is given.
                         RecurrenceRule targetRule = parseWithDefaults(parser, target,
-                                DateShifter.shift(baseDate, -signedAmount, offsetUnit, monthDataSource == null ? DefaultMonthDataSource.INSTANCE : monthDataSource),
+                                DateShifter.shift(baseDate, -signedAmount, offsetUnit, monthDataSource == null ? CalendarMonthProvider.INSTANCE : monthDataSource),
                                 context, calendarDataSource, null, monthDataSource, effectiveCtx, 16);
                         if (targetRule != null) {
                             Object result;
                             try {
-                                MonthDataSource source = monthDataSource == null ? DefaultMonthDataSource.INSTANCE : monthDataSource;
+                                MonthDataSource source = monthDataSource == null ? CalendarMonthProvider.INSTANCE : monthDataSource;
                                 result = new ShiftedRecurrence(body, baseDate, targetRule, signedAmount, offsetUnit, context, source);
                             } catch (Throwable e) {
                                 result = new Failure3(e);
@@ -1199,7 +1199,7 @@ public final class CalendarRuleParser {
             } else if (ComplexRule.RANGE_VALUE_PATTERN.matches(body)) {
                 Object result;
                 try {
-                    result = new ComplexRule(DefaultMonthDataSource.INSTANCE, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
+                    result = new ComplexRule(CalendarMonthProvider.INSTANCE, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
                 } catch (Throwable e) {
                     result = new Failure3(e);
                 }
@@ -1237,7 +1237,7 @@ public final class CalendarRuleParser {
                 } else if (Launcher.isDayOfYear(body)) {
                     Object result;
                     try {
-                        DefaultMonthDataSource defaultSource = DefaultMonthDataSource.INSTANCE;
+                        CalendarMonthProvider defaultSource = CalendarMonthProvider.INSTANCE;
                         result = new DayOfYearRule(resolvedExpr, baseDate, defaultSource);
                     } catch (Throwable e) {
                         result = new Failure3(e);

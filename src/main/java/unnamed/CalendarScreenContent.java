@@ -781,7 +781,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         }
                         List week = (List) nextWeek;
                         // A divider is drawn above every week, including the first.
-                        Dividers.divider(0.5F, 48, 1, colors.divider, composer, null);
+                        CalendarUi.horizontalDivider(0.5F, 48, 1, colors.divider, composer, null);
                         float rowHeight;
                         // A non-null fixedRowHeight gives every week the same minimum height.
                         // Otherwise each week takes its height from the matching rows entry.

@@ -149,7 +149,7 @@ public abstract class CalendarSharingUi {
                 return;
             }
 
-            String seriesId = series.a;
+            String seriesId = series.eventId;
             String seriesKey = series.k;
             boolean seriesChanged = composer.i(series);
             boolean invalid = seriesChanged | composer.i(sharing);
@@ -165,7 +165,7 @@ public abstract class CalendarSharingUi {
             EmptyList initial = EmptyList.a;
             // names starts as an empty list and is keyed on seriesId and seriesKey.
             State names = EventUtils.rememberWithKeys(initial, seriesId, seriesKey, loader, composer, 6);
-            String title = series.b;
+            String title = series.title;
             Iterable rawNames = (List) names.getValue();
             ArrayList<String> labels = new ArrayList<>(Lists.u(rawNames, 10));
 

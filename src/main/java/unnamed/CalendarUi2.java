@@ -321,7 +321,7 @@ public abstract class CalendarUi2 {
             composer.endGroup(false);
             // Closes the header row node opened above.
             composer.endGroup(true);
-            CalendarScreens.Divider(1.0F, 48, 1, colors.divider, composer, null);
+            CalendarUi.Divider(1.0F, 48, 1, colors.divider, composer, null);
             composer.startReplaceGroup(-1077296451);
             Iterator it = monthDays.iterator();
             int i3 = 0;
@@ -339,7 +339,7 @@ public abstract class CalendarUi2 {
                 // structure stays balanced.
                 if (i3 > 0) {
                     composer.startReplaceGroup(-1960689223);
-                    CalendarScreens.Divider(1.0F, 48, 1, colors.divider, composer, null);
+                    CalendarUi.Divider(1.0F, 48, 1, colors.divider, composer, null);
                 } else {
                     composer.startReplaceGroup(-1960632524);
                 }
@@ -462,7 +462,7 @@ public abstract class CalendarUi2 {
             if (!zT0) {
                 j = ColorValues.fromArgb(781615716);
             } else if (colour != null) {
-                j = Launcher.toColorValue(colour);
+                j = ColorConversions.pack(colour);
             } else if (zC) {
                 // Only ordinals 0 and 1 are handled: 0 uses the light base colour and 1 the dark
                 // one.
@@ -477,7 +477,7 @@ public abstract class CalendarUi2 {
                 } else {
                     baseColour = ContrastColorsKt.lightColor;
                 }
-                j = ColorPalette.lerpColour(Launcher.toColorValue(baseColour), iLoadEventColor, 0.13F);
+                j = ColorPalette.lerpColour(ColorConversions.pack(baseColour), iLoadEventColor, 0.13F);
             } else {
                 j = iLoadEventColor;
             }
@@ -488,7 +488,7 @@ public abstract class CalendarUi2 {
             if (!zT0) {
                 jA0 = ColorValues.fromArgb(1717848114);
             } else if (zC) {
-                Colour eventColour = Launcher.toColour(iLoadEventColor);
+                Colour eventColour = ColorConversions.unpack(iLoadEventColor);
                 int ordinal = globalPriority.ordinal();
                 Colour textColour;
                 if (ordinal != 0) {
@@ -502,7 +502,7 @@ public abstract class CalendarUi2 {
                     Colour lightColour = ContrastColorsKt.lightColor;
                     textColour = ContrastColorsKt.createColorPair(eventColour, dark).first;
                 }
-                jA0 = Launcher.toColorValue(textColour);
+                jA0 = ColorConversions.pack(textColour);
             } else {
                 long onEventColor = colors.onEvent;
                 float contrast = CalendarScreens.contrastRatio(onEventColor, j);
@@ -518,7 +518,7 @@ public abstract class CalendarUi2 {
             // in 30% white, and other themes darken it by 0.3.
             if (zT0 && !zC && !(CalendarScreens.contrastRatio(j, colors.background) >= 3.0F)) {
                 if (globalPriority == dark) {
-                    long mixed = CalendarScreens.lerpColor(j, Color2.white, 0.3F);
+                    long mixed = Transit.lerpColor(j, Color2.white, 0.3F);
                     borderColor = new Color2(mixed);
                 } else {
                     long darkened = CalendarScreens.darkenColor(0.3F, j);

@@ -84,8 +84,8 @@ fun evaluateTemplate(template: String, date: DateValue, provider: CategoryDatePr
         // shown as written.
         val line: String? = run {
             try {
-                val rule = SyntaxTree.parse(
-                    SyntaxTree.instance, text.trim(), date, null, provider, ParseOptions.defaults, null, null, 100
+                val rule = CalendarRuleParser.parseWithDefaults(
+                    CalendarRuleParser.instance, text.trim(), LocalDate2.of(date), null, provider, Config.DEFAULT, null, null, 100
                 )
                 // A Pages rule skips describe() and is labelled from its source text instead.
                 if (rule is Pages) return@run describeSource(text.trim(), excluded)

@@ -168,7 +168,7 @@ public abstract class CalendarUiUtils {
             int valueChangeBits = dirty & 112;
             // value and onValueChange are BasicField's first two arguments too, so their bits pass
             // through without shifting.
-            TextFieldRenderer.BasicField(value, onValueChange, modifierWithAction, false, styleHolder, textFieldPadding, optionalTriple, true, 0, 0, null, null, null, solidColor, placeholderContent, composer, (dirty & 14) | 102236160 | valueChangeBits, 196608, 15896);
+            ki0.b(value, onValueChange, modifierWithAction, false, styleHolder, textFieldPadding, optionalTriple, true, 0, 0, null, null, null, solidColor, placeholderContent, composer, (dirty & 14) | 102236160 | valueChangeBits, 196608, 15896);
             // The clear icon appears only when the row is selected and the text is non-empty. Only
             // then does it get the "Clear" description and a click that resets through
             // onValueChange.
@@ -303,13 +303,13 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final ContextChain wrapAsFlow(ScrollScope storage) {
+    public static final ContextChain wrapAsFlow(JobHandle storage) {
         ThrowableSuppressingHandler handler = new ThrowableSuppressingHandler(storage);
         CalendarAlarmArrangement arrangement = CalendarAlarmArrangement.DEFAULT;
         return Coroutines.combine(handler, new ExceptionHandlerElement(arrangement, 0));
     }
 
-    public static final void ConnectAccountsContent(AppColors colors, TextStyle accentColor, TextStyle mutedColor, ItemListViewModel model, List uid, Function2 onConnectUrl, Callback onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
+    public static final void ConnectAccountsContent(AppColors colors, ck3 accentColor, ck3 mutedColor, ItemListViewModel model, List uid, Function2 onConnectUrl, Callback onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before any
         // composition starts. onOpenCallback and accountId are not checked.
         colors.getClass();
@@ -356,7 +356,7 @@ public abstract class CalendarUiUtils {
             CalendarUtils.IconRow(icon, colors, composer, shifted & 112);
             // colors moves to slot 3 and mutedColor from slot 2 to slot 4, matching Title's
             // argument positions. 438 fills the bits for the three literal strings.
-            AppHelpers.Title("Connect Your\n", "Accounts", "", colors, mutedColor, composer, dirty << 9 & 7168 | 438 | dirty << 6 & 57344);
+            AppHelpers.HighlightedTitle("Connect Your\n", "Accounts", "", colors, mutedColor, composer, dirty << 9 & 7168 | 438 | dirty << 6 & 57344);
             String description = TextUtils3.concat("Connect ", Strings.providerNames(null, "or"),
                     ". Choose One Way to bring their events in, or Both Ways to send yours back too.");
             // 1008 covers slots 1 and 2, where colors and accentColor sit after the one-slot
@@ -741,7 +741,7 @@ public abstract class CalendarUiUtils {
    }
 
    public static Modifier2 attachBinding(Modifier2 modifier, MutableInteractionSource source, Callback callback) {
-      return modifier.then(new NodeElement2(callback, source));
+      return modifier.then(new NodeElement2(callback, (EventChannel) source));
    }
 
    public static void releaseWakeLock(Intent intent) {
@@ -884,7 +884,7 @@ public abstract class CalendarUiUtils {
             composer.updateRememberedValue(onSelect);
          }
 
-         AppUiUtils.optionSelector(options, selectedIndex, (Function1) onSelect, SizeModifiers.fillWidth(companion, 1.0F), null, null, 0L, null, false, composer, 3078, 496);
+         CalendarUtils.SegmentedPill(options, selectedIndex, (Function1) onSelect, SizeModifiers.fillWidth(companion, 1.0F), null, null, 0L, null, false, composer, 3078, 496);
          AlertType alarm = AlertType.ALARM;
          String description;
          if (alert == alarm) {
@@ -2938,7 +2938,7 @@ public abstract class CalendarUiUtils {
                 EventTime eventTime = formState.eventTime;
                 TimeZoneCompanion zoneCompanion = TimeZones.companion;
                 TimeZones systemZone = TimeZoneCompanion.currentSystemDefault();
-                CalendarDate eventDate = formState.getStartDate();
+                DateValue eventDate = formState.getStartDate();
                 String zoneName = ambiguity.name;
                 ArrayList candidates = ambiguity.candidates;
                 // Pre-sizes the option list from the candidates, falling back to 10 where no size
@@ -2964,10 +2964,10 @@ public abstract class CalendarUiUtils {
                     String candidateName = candidate.name;
                     String description;
                     if (eventTime != null && converted != null) {
-                        CalendarDate convertedDate = converted.date;
+                        DateValue convertedDate = converted.date;
                         String originalTime = TimeFormat.format(eventTime.time);
                         String localTime = TimeFormat.format(converted.time);
-                        CalendarDate originalDate = eventTime.date;
+                        DateValue originalDate = eventTime.date;
                         // A time without its own date is compared against the form's start date.
                         if (originalDate == null) {
                             originalDate = eventDate;
@@ -2976,7 +2976,7 @@ public abstract class CalendarUiUtils {
                         // formatted date is added only when the converted date differs from the
                         // original date.
                         description = Concat.join5(originalTime, " there is ", localTime, " here",
-                                !convertedDate.equals(originalDate) ? ", on ".concat(DateFormats.format(convertedDate)) : "");
+                                !convertedDate.equals(originalDate) ? ", on ".concat(DateLabelFormatter.formatDate(convertedDate)) : "");
                     } else {
                         // Without a converted time, the description falls back to the raw zone id.
                         description = candidate.zoneId;
@@ -3797,7 +3797,7 @@ public abstract class CalendarUiUtils {
             }
             // The index follows the order of the list: 0 is "On Schedule" and 1 is "After
             // Completion". This must stay aligned with the ordinals checked further down.
-            SegmentedControls.SegmentedPill(list, afterCompletion ? 1 : 0, (Function1) tag, LayoutModifiers.fillMaxWidth(companion, 1.0F), null, null, 0L, null, false, composer, 3078, 496);
+            CalendarUtils.SegmentedPill(list, afterCompletion ? 1 : 0, (Function1) tag, LayoutModifiers.fillMaxWidth(companion, 1.0F), null, null, 0L, null, false, composer, 3078, 496);
             String itemWord = calendarItemKind == deadline ? "deadline" : "reminder";
 
             // Parse the rule into a (count, unit) pair for display; stays null for formats that can't be read.

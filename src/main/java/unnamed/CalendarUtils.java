@@ -51,4 +51,124 @@ public final class CalendarUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * The round badge above a screen's title: icon in the accent colour on a soft accent circle,
+     * centred, then a 14dp gap.
+     */
+    public static void IconRow(androidx.compose.ui.graphics.vector.ImageVector icon, AppColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1020312447);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            startNode(composer, ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.CENTER_HORIZONTALLY, composer, 48),
+                    LayoutModifiers.fillWidth(base, 1.0f));
+            startNode(composer, Box.measurePolicy(Alignments.CENTER, false), Backgrounds.background(DrawModifiers.clip(
+                    LayoutModifiers.size(base, 54.0f), CornerShapes.CIRCLE), colors.accentSoft, LayoutDefaults.RECTANGLE_SHAPE));
+            // icon's slot passes through; 432 marks the description and the modifier static.
+            IconViews.vectorIcon(icon, null, LayoutModifiers.size(base, 26.0f), colors.accent, composer, dirty & 0xe | 432, 0);
+            SpacerHelpers.spacerThenEnd(composer, true, base, 14.0f, composer);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                IconRow(icon, colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A pill of options side by side, the one at selectedIndex raised on the surface with an accent
+     * border; a tap calls onSelect with the option's index. Compact makes the bar lower and its
+     * labels smaller. With descriptions, the selected option's description is shown under the pill.
+     * The fifth, seventh and ninth arguments are left at their defaults by every caller, which shows
+     * nothing of what they change; they are taken and not acted on.
+     */
+    public static void SegmentedPill(java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Object slot4, SegmentStyle style, long slot6, java.util.List descriptions,
+            boolean slot8, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1190545133);
+        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(style) ? 131072 : 65536) | (composer.changed(descriptions) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
+            androidx.compose.ui.Modifier outer = (defaults & 8) != 0 ? EmptyModifier.INSTANCE : modifier;
+            boolean compact = (defaults & 32) == 0 && style == SegmentStyle.Compact;
+            java.util.List shown = (defaults & 128) != 0 ? null : descriptions;
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            ck3 font = kz9.c(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            startNode(composer, ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0), outer);
+            startNode(composer, RowLayout.rowMeasurePolicy(null, Alignments.CENTER_VERTICALLY, composer, 0), Paddings.paddingAll(
+                    Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(99.0f)),
+                            colors.surfaceAlt, LayoutDefaults.RECTANGLE_SHAPE), 3.0f));
+            // The number of segments follows options, so they sit in one group of their own.
+            composer.startReplaceGroup(-1190545134);
+            for (int i = 0; i < options.size(); i++) {
+                boolean selected = i == selectedIndex;
+                androidx.compose.ui.Modifier segment = DrawModifiers.clip(new Bits(1.0f, true), CornerShapes.all(99.0f));
+                if (selected) {
+                    segment = BorderModifiers.border(Backgrounds.background(segment, colors.surface, LayoutDefaults.RECTANGLE_SHAPE), 1.5f,
+                            colors.accent, CornerShapes.all(99.0f));
+                }
+                int index = i;
+                Action select = () -> onSelect.invoke(index);
+                startNode(composer, Box.measurePolicy(Alignments.CENTER, false),
+                        Paddings.paddingAxes(UiHelpers.clickable(segment, false, null, null, select, 15), 0.0f, compact ? 6.0f : 9.0f));
+                TextBlock.text(String.valueOf(options.get(i)), null, selected ? colors.accent : colors.textSecondary, null,
+                        sp(compact ? 11 : 12), null, FontWeights.MEDIUM, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 261930);
+                composer.endReplaceableGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endReplaceableGroup(true);
+            boolean described = shown != null && selectedIndex >= 0 && selectedIndex < shown.size();
+            composer.startReplaceGroup(described ? -1190545135 : -1190545136);
+            if (described) {
+                TextBlock.text(String.valueOf(shown.get(selectedIndex)), Paddings.paddingLtrb(base, 2.0f, 6.0f, 0.0f, 0.0f),
+                        colors.textMuted, null, sp(12), null, null, font, 0L, null, null, sp(18), 0, false, 0, 0, null, null,
+                        composer, 0, 0, 259944);
+            }
+            composer.endGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SegmentedPill(options, selectedIndex, onSelect, modifier, slot4, style, slot6, descriptions, slot8, Composer.of(c),
+                        CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
+    private static void startNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        UiModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeParams.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);
+        SharedRuleHelpers.updateNode(ComposeNodeParams.SET_LOCALS, composer, locals);
+        SharedRuleHelpers.updateNodeHash(composer, hash, ComposeNodeParams.SET_HASH);
+        SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, composer);
+        SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, composer, materialized);
+    }
 }

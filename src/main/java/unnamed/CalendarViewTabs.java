@@ -43,7 +43,7 @@ public abstract class CalendarViewTabs {
                 rememberedValue = new ActionDispatcher3(calendarViewModel, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CollectionUtils.SegmentedPill(asList, n2, (Mapper) rememberedValue, LayoutModifiers.fillWidth(modifier, 1.0f), null, SegmentStyle.Compact, 0L, null, true, composer, 100859910, 208);
+            CalendarUtils.SegmentedPill(asList, n2, (Mapper) rememberedValue, LayoutModifiers.fillWidth(modifier, 1.0f), null, SegmentStyle.Compact, 0L, null, true, composer, 100859910, 208);
         }
         else {
             composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public abstract class CalendarViewTabs {
             final OutlineShapeFactory rectangleShape = LayoutDefaults.rectangleShape;
             // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
             // inner padding around the tabs.
-            final LayoutDirection2 padded = SubgroupsKt.padding(Borders.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
+            final LayoutDirection2 padded = SubgroupsKt.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
             final boolean changed2 = composer.changedInstance(animatedFloat);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == sharedPool) {

@@ -76,7 +76,7 @@ public final class CameraControlBridge implements ViewCallbacks {
       // All keys are inserted while the lock is held once, so current(), which takes the same
       // lock, sees either none of them or all of them.
       synchronized(state.lock) {
-         for (OptionKey key : (Set<OptionKey>)options.listOptions()) {
+         for (KeyEntry key : (Set<KeyEntry>)options.listOptions()) {
             key.getClass();
             // With ALWAYS_OVERRIDE, an incoming value replaces any existing value for the same
             // key.

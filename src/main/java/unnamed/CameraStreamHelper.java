@@ -107,14 +107,14 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     public long f(float f) {
         // The exponent is taken in milliseconds and cast to long before multiplying by 1,000,000.
         // Sub-millisecond parts are dropped: 250.7 ms gives 250,000,000 ns.
-        return (long) (Math.exp(((dg3) this.delegate).e(f) / (GammaConstants.GAMMA_EXPONENT - 1.0d)) * 1000.0d) * 1000000;
+        return (long) (Math.exp(((dg3) this.delegate).e(f) / (GammaConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000;
     }
 
     @Override
     public float g(float f, float f2) {
         dg3 calculator = (dg3) this.delegate;
         double d = calculator.e(f2);
-        double d2 = GammaConstants.GAMMA_EXPONENT;
+        double d2 = GammaConstants.DECELERATION_RATE;
         double d3 = calculator.a * calculator.b;
         // The magnitude does not depend on the sign of f2. The sign is applied afterwards, and the
         // result is offset by the start value f.

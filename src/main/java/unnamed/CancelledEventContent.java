@@ -173,7 +173,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         ToggleState toggleState = ToggleState.On;
         EmptyList noItems = EmptyList.INSTANCE;
         InviteState inviteState = new InviteState(eventBlob, viewDate, answer, answeredDate, answerDates, null, takenDown, toggleState, flagValue, null, noEntries, true, plusOneName, noItems);
-        NoticeText notice;
+        android.util.Pair notice;
         if (struckDate != null) {
             Object parsedStruck;
             try {
@@ -196,7 +196,7 @@ public final class CancelledEventContent implements FiveArgFunction {
             }
             // Shows the formatted date when the struck string parses, otherwise the raw string.
             String heading = CodecUtils.concat(organiser, " cancelled ", struckDay != null ? CalendarUtil2.formatDate(struckDay) : struckDate);
-            notice = new NoticeText(heading, "The other dates stand. This one stays crossed out on your calendar until you remove it.");
+            notice = new android.util.Pair(heading, "The other dates stand. This one stays crossed out on your calendar until you remove it.");
         } else {
             String organiserName = rawEvent.parsedEvent().organiserName;
             String organiser = null;
@@ -212,9 +212,9 @@ public final class CancelledEventContent implements FiveArgFunction {
             Change changeState = rawEvent.parsedEvent().change;
             String changeKind = changeState != null ? changeState.kind : null;
             if (Objects2.areEqual(changeKind, "cancelled")) {
-                notice = new NoticeText(organiser.concat(" cancelled this"), "It stays crossed out on your calendar until you remove it.");
+                notice = new android.util.Pair(organiser.concat(" cancelled this"), "It stays crossed out on your calendar until you remove it.");
             } else if (Objects2.areEqual(changeKind, "uninvited")) {
-                notice = new NoticeText(organiser.concat(" un-invited you"), "It stays crossed out on your calendar until you remove it.");
+                notice = new android.util.Pair(organiser.concat(" un-invited you"), "It stays crossed out on your calendar until you remove it.");
             } else {
                 // Any other change kind shows no notice.
                 notice = null;

@@ -50,7 +50,7 @@ public final class CaptureRequestInfo implements EventSource {
     }
 
     @Override
-    public final Object getSession(ClassRef cls) {
+    public final Object getSession(ClassReferenceImpl cls) {
         // Requests for CaptureRequest always return the request itself.
         if (cls.equals(ClassLookup.of(CaptureRequest.class))) {
             CaptureRequest v = this.captureRequest;

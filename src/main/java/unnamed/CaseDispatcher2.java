@@ -146,9 +146,9 @@ public final class CaseDispatcher2 implements Action {
             case 12:
                 CalendarViewModel viewModel3 = (CalendarViewModel) this.firstArg;
                 EventSeries series = (EventSeries) this.secondArg;
-                CalendarPair pair = (CalendarPair) this.thirdArg;
+                OccurrenceKey pair = (OccurrenceKey) this.thirdArg;
                 ContextHolder2 editor = viewModel3.seriesEditor;
-                Date2 date = pair.date;
+                Date2 date = pair.occurredAt;
                 editor.getClass();
                 date.getClass();
                 SeriesStore store = (SeriesStore) editor.thisRef;

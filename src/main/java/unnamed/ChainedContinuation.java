@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ChainedContinuation extends ContinuationImpl {
     public PointerScope L$0;
-    public SuspendStart L$1;
+    public androidx.compose.ui.input.pointer.PointerEventPass L$1;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -35,8 +35,8 @@ public final class ChannelPosition implements LexerAction {
     public int hashCode() {
         // channelType is always Mode.CHANNEL, so mixing its ordinal in keeps hashCode consistent
         // with equals, which compares only channel.
-        return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.mixHashStep(
-            CalendarAlarmArrangement.mixHashStep(0, this.channelType.ordinal()), this.channel), 2);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(
+            liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, this.channelType.ordinal()), this.channel), 2);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ClientTelemetryClient extends ScopedClient {
     @Override
     public final IInterface createServiceInterface(IBinder ibinder)
     {
-    	// A null binder yields no interface. A same-process TelemetryServiceStub is used directly.
+    	// A null binder yields no interface. A same-process ClientTelemetryProxy is used directly.
     	// Any other binder is wrapped in a new stub under the same descriptor string.
     	IInterface service;
     	if(ibinder == null)
@@ -29,10 +29,10 @@ public final class ClientTelemetryClient extends ScopedClient {
         	// This string must stay equal to getServiceDescriptor, or a local stub is never found.
         	IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
 
-            if(iinterface instanceof TelemetryServiceStub)
-                service = (TelemetryServiceStub)iinterface;
+            if(iinterface instanceof ClientTelemetryProxy)
+                service = (ClientTelemetryProxy)iinterface;
             else
-            	service = new TelemetryServiceStub(ibinder, getServiceDescriptor(), 0);
+            	service = new ClientTelemetryProxy(ibinder, getServiceDescriptor(), 0);
         }
         return (service);
     }

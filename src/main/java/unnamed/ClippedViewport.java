@@ -87,20 +87,17 @@ public final class ClippedViewport extends Viewport {
 
    @Override
    public final void setListener(Listener2 listener) {
-        TodoKt.todo();
-        throw null;
+        throw new kotlin.NotImplementedError();
    }
 
    @Override
    public final void setId(long id) {
-      TodoKt.todo();
-      throw null;
+      throw new kotlin.NotImplementedError();
    }
 
    @Override
    public final void setRect(ViewRect rect) {
-      TodoKt.todo();
-      throw null;
+      throw new kotlin.NotImplementedError();
    }
 
    @Override
@@ -127,14 +124,12 @@ public final class ClippedViewport extends Viewport {
 
    @Override
    public final void enter() {
-      TodoKt.todo();
-      throw null;
+      throw new kotlin.NotImplementedError();
    }
 
    @Override
    public final void leave() {
-      TodoKt.todo();
-      throw null;
+      throw new kotlin.NotImplementedError();
    }
 
    @Override

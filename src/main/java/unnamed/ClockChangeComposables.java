@@ -39,7 +39,7 @@ public abstract class ClockChangeComposables {
         } else {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             boolean isAnimationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
-            LayoutDirection2 densityScope = DateFormatter.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", Strings.INSTANCE)));
+            LayoutDirection2 densityScope = DateFormatter.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", EmptySet.INSTANCE)));
             // (i & 7168) == 2048 holds when effectiveYDrawOffset changed. xOffset, size and y need
             // no key, since they only go into the modifier.
             boolean changed2 = composer.changed(appColors) | composer.changedBoolean(isAnimationDisabled) | ((i & 7168) == 2048);
@@ -152,14 +152,14 @@ public abstract class ClockChangeComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction placement = (ThreeArgFunction) rememberedValue;
-            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(TestTags.tagged(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", Strings.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
+            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(TestTags.tagged(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", EmptySet.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
                     appColors.borderColor, Shapes.rounded(10.0f)), 4.0f, chosenPadding);
             LayoutPolicy measurePolicy = Box.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.companion.getClass();
-            NodeFactory factory = UiNodeBlocks.constructor;
+            NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the updates below are applied to it.
@@ -168,11 +168,11 @@ public abstract class ClockChangeComposables {
             } else {
                 composer.useNode();
             }
-            SharedRuleHelpers.applyUpdate(UiNodeBlocks.setMeasurePolicy, composer, measurePolicy);
-            SharedRuleHelpers.applyUpdate(UiNodeBlocks.setLocals, composer, locals);
-            SharedRuleHelpers.applyKeyHash(composer, hashCode, UiNodeBlocks.setKeyHash);
-            SharedRuleHelpers.applyInit(UiNodeBlocks.initNode, composer);
-            SharedRuleHelpers.applyUpdate(UiNodeBlocks.setModifier, composer, materialized);
+            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setMeasurePolicy, composer, measurePolicy);
+            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setLocals, composer, locals);
+            SharedRuleHelpers.applyKeyHash(composer, hashCode, ComposeNodeParams.setKeyHash);
+            SharedRuleHelpers.applyInit(ComposeNodeParams.initNode, composer);
+            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setModifier, composer, materialized);
             ContentRunner.render(ComposeHelpers.composableLambda(1307078729, new ClockLabelContent(chosenFontSize, appColors, colorScheme, label), composer), composer, 6);
             composer.endNode(true);
         } else {

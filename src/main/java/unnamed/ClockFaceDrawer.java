@@ -316,7 +316,7 @@ public final class ClockFaceDrawer implements Mapper {
                         throw null;
                     }
                     ClockItem clockItem = (ClockItem) item;
-                    float angle = SegmentLayout2.labelAngle(itemIndex, items.size());
+                    float angle = SegmentLayout2.scaleToHours(itemIndex, items.size());
                     List itemLabels;
                     if (clockItem instanceof SingleEntry) {
                         TimeMark mark = ((SingleEntry) clockItem).entry;
@@ -408,7 +408,7 @@ public final class ClockFaceDrawer implements Mapper {
                 if (markMinute % 5 == 0) {
                     EndpointKind endpoint = SegmentLayout2.endpointFor(hour * 60 + markMinute, mark.kind, rules);
                     String text = ValueDecoder.twoDigitString(markMinute);
-                    float angle = SegmentLayout2.labelAngle(entryIndex, entries.size());
+                    float angle = SegmentLayout2.scaleToHours(entryIndex, entries.size());
                     int mapping;
                     if (endpoint == null) {
                         mapping = -1;

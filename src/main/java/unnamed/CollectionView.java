@@ -68,7 +68,7 @@ public final class CollectionView extends AbstractMutableSet {
             ay6 map = (ay6)this.source;
             // The trie iterator is given eight separate ArrayMapIterator instances, each created
             // with argument 1.
-            MapIteratorBase[] iterators = new MapIteratorBase[8];
+            androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[] iterators = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[8];
 
             for(int i = 0; i < 8; ++i) {
                iterators[i] = new ArrayMapIterator(1);

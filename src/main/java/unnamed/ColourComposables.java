@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 public abstract class ColourComposables {
-    public static final Color2 greyColour = new Color2(100, 100, 100);
+    public static final Colour greyColour = new Colour(100, 100, 100);
 
     public static final void autoLabel(int changed, AppColors colors, ck3 typography, Composer composer) {
         composer.startRestartGroup(-1161814884);
@@ -22,7 +22,7 @@ public abstract class ColourComposables {
             long tagBackground = ColorAlpha.copy(colors.textPrimary, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             RoundedCornerShape tagShape = ShapeFactory.rounded(4.0F);
             Modifier tagMod = PaddingModifiers.padding(BackgroundModifiers.background(EmptyModifier.INSTANCE, tagBackground, tagShape), 6.0F, 2.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FeatureUtils.rememberLocalModifier(composer, tagMod);
@@ -49,7 +49,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        bl7 scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are replayed with the caller's original changed bits.
             scope.updateBlock = new PromptScreens(typography, colors, changed);
@@ -78,7 +78,7 @@ public abstract class ColourComposables {
         // The body is skipped only when bit 0 is clear and all three parameters report unchanged
         // (2 | 16 | 128 = 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppPalettes.LocalAppColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             ck3 typography = (ck3) composer.consume(ColorSchemeHelper.LocalTypography);
             Priority theme = (Priority) composer.consume(ShapeLocal.LOCAL);
             // The expanded flag is created once and starts collapsed. Later passes reuse the
@@ -91,7 +91,7 @@ public abstract class ColourComposables {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed.
-            State chevronRotation = AnimateHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.spring(0.6F, 300.0F, 4, null),
+            State chevronRotation = AnimateHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, LayoutFactory.createSpringSpec(0.6F, 300.0F, 4, null),
                     "chevron", composer, 3120, 20);
             // When expanded, the card drops its bottom corners so it joins the content shown
             // beneath it.
@@ -106,7 +106,7 @@ public abstract class ColourComposables {
                 effect = effectBlock;
             }
             ActionListing.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(CalendarUtils3.top, LayoutAlignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(CalendarUtils3.top, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -148,7 +148,7 @@ public abstract class ColourComposables {
                 composer.updateRememberedValue(toggle);
             }
             Modifier header = PaddingModifiers.padding(UiHelpers.clickable(bordered, interactionSource, null, false, null, null, (Action) toggle, 28), 16.0F, 14.0F);
-            VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(CalendarUtils3.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class ColourComposables {
             SharedRuleHelpers.setNode(setResolvedCompositionLocals, composer, labelLocals);
             ComposeHelpers.updateHashAndApply(labelHash, composer, setCompositeKeyHash, composer, afterInsert);
             SharedRuleHelpers.setNode(setModifier, composer, labelModifier);
-            colourDot(Launcher.toColourValue(form.colour), composer, 0);
+            colourDot(ColorConversions.pack(form.eventColour), composer, 0);
             UiHelpers.spacer(composer, SizeModifiers.width(modifier, 2.0F));
             long fontSize = SUAlarmReceiver.getSp(11);
             ColorPalette colorPalette = ColorPalette.defaultFont;
@@ -200,7 +200,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        bl7 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColourSectionBlock(form, store, onChange, changed, 16);
         }
@@ -223,7 +223,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        bl7 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ParamLambda(rotation, colour, changed);
         }
@@ -241,17 +241,17 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        bl7 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemedLambda(changed, 2, colour);
         }
     }
 
-    public static final Color2 averageColour(Priority theme, CalendarRepository store) {
+    public static final Colour averageColour(Priority theme, CalendarRepository store) {
         theme.getClass();
         store.getClass();
         // Dark uses the dark palette's primary colour. Every other theme uses the light palette.
-        Color2 base = Launcher.toColour((theme == Priority.DARK ? AppPalettes.DARK : AppPalettes.LIGHT).primary);
+        Colour base = ColorConversions.unpack((theme == Priority.DARK ? LocalColors.dark : LocalColors.light).primary);
         MultiRoleHelper helper = new MultiRoleHelper(base);
         Iterable events = store.allEvents();
         // The list is presized from the events' size, or 10 when no size is available.
@@ -263,7 +263,7 @@ public abstract class ColourComposables {
         // Every event colour is logged on each call.
         String message = "Used colours: ".concat(CollectionHelpers.joinToString(colours, null, null, null, new ColourFormatter(22), 31));
         Logger2.debug(LogCategory.COLOUR, message, null, null, null, 60);
-        Color2 colour = ColourComposables.greyColour;
+        Colour colour = ColourComposables.greyColour;
         colour.getClass();
         // With no events the result is the fixed grey (100, 100, 100). The palette helper is never
         // called.

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CommitTextCommand implements EditStep {
-    public final TextFieldValueHolder text;
+    public final AnnotatedText text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String str, int i) {
 
-        this(new TextFieldValueHolder(str), i);
+        this(new AnnotatedText(str), i);
     }
 
-    public CommitTextCommand(TextFieldValueHolder textFieldValueHolder, int i) {
+    public CommitTextCommand(AnnotatedText textFieldValueHolder, int i) {
        this.text = textFieldValueHolder;
         this.newCursorPosition = i;
 

@@ -158,7 +158,7 @@ public final class ComparatorSelector implements Comparator {
                 // Arguments are passed as obj2, obj, reversing the order tq6.p gives.
                 return ScreenUtils.compareNullable(f2, f);
             case 28:
-                return ((Comparable) ((DeviceEntry) obj).key).compareTo(((DeviceEntry) obj2).key);
+                return ((Comparable) ((DeviceEntry) obj).id).compareTo(((DeviceEntry) obj2).id);
             default:
                 // Ascending by index. This branch also handles any kind above 28.
                 return Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()).compareTo(((kotlin.collections.IndexedValue) obj2).getIndex());

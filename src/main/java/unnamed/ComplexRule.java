@@ -256,7 +256,7 @@ public final class ComplexRule extends RecurrenceRule {
         }
         List listParseIndexSpec = EventUtils.parseIndexSpec((String) parts.get(0), "ComplexRule");
         this.ordinals = listParseIndexSpec;
-        RepeatUnit unitByName = FacsConfig.parseDurationUnit((String) parts.get(2));
+        RepeatUnit unitByName = SharedConfig.parseDurationUnit((String) parts.get(2));
         if (unitByName == null) {
             Errors.fail(StringBuilders.prefixed(parts.get(2), "Invalid time unit in ComplexRule: "));
             throw null;

@@ -821,7 +821,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         third = new ContextProvider(context);
         fourth = new ContextRegistry(context, 1);
         fifth = new EmailShareHandler(context, false);
-        sixth = new ComponentFactory2(context, false);
+        sixth = new RelayHost(context, false);
         seventh = new GoogleAuthHelper(context);
     }
 

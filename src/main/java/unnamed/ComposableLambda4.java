@@ -95,7 +95,7 @@ public final class ComposableLambda4 implements rp3 {
         final LinkDetail noLink = null;
         List meetingDetails = null;
         final Object empty = EmptySlot.VALUE;
-        final Modifier5 modifier0 = Modifier5.INSTANCE;
+        final ModifierCompanion modifier0 = ModifierCompanion.INSTANCE;
         final boolean never = false;
         final kotlin.Unit unit = g1a.a;
         final Object arg3 = this.arg3;
@@ -402,7 +402,7 @@ public final class ComposableLambda4 implements rp3 {
 
             	// signIn must be a SignInKey; any other SignInState type throws
             	// ClassCastException.
-            	final AccountProvider accountProvider = ((SignInKey)signIn).account;
+            	final AccountProvider accountProvider = ((SignInKey)signIn).provider;
             	repository.getClass();
             	accountProvider.getClass();
         		repository.enqueue(new Browser(accountProvider, mode, groupKeys));
@@ -508,8 +508,8 @@ public final class ComposableLambda4 implements rp3 {
             	// list has the same items.
             	final ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             	for (AlertWithScope alertWithScope : (Iterable<AlertWithScope>)items) {
-                	if (Strings.equalsSafe(alertWithScope.reminder.id, reminderId)) {
-                    	final Reminder reminder = UiModifiers.setEnabled(alertWithScope.reminder, enabled);
+                	if (Strings.equalsSafe(alertWithScope.alert.id, reminderId)) {
+                    	final Reminder reminder = UiModifiers.setEnabled(alertWithScope.alert, enabled);
                     	final AlertScope alertScope = alertWithScope.scope;
                     	// Keeps the original scope; only the reminder is replaced.
                     	alertWithScope = new AlertWithScope(reminder, alertScope);
@@ -535,7 +535,7 @@ public final class ComposableLambda4 implements rp3 {
                     final String title = StringUtils.isBlank(destination)
                     		? ReminderComponentsKt.getTypeLabel(endTimePickerState) : destination;
                     ReminderComponentsKt.ReminderSwitchRow(checked, isOn, false,
-                    		ListUtils.withDescription(Modifier5.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
+                    		ListUtils.withDescription(ModifierCompanion.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
                 	} else {
                 		$composer.W();
                 		}

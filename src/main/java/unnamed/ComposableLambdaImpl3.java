@@ -59,7 +59,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             DispatchTask task = (DispatchTask)arg2;
             LinkedHashMap map = Canvas3.decodeEntries(blob.bytes);
             PayloadRange existingPayload = (PayloadRange)map.get(new Pair3(firstKey, secondKey));
-            if (CursorUtils.shouldUpdate(existingPayload != null ? Integer.valueOf(existingPayload.offset) : null, existingPayload != null ? Integer.valueOf(existingPayload.size) : null, changedBits, changedFlags)) {
+            if (CursorUtils.isValidSequence(existingPayload != null ? Integer.valueOf(existingPayload.offset) : null, existingPayload != null ? Integer.valueOf(existingPayload.size) : null, changedBits, changedFlags)) {
                task.dispatch();
                // changedBits holds the offset and changedFlags holds the size here.
                map.put(new Pair3(firstKey, secondKey), new PayloadRange(changedBits, changedFlags));
@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                }
 
                Mapper onChange = (Mapper)remembered;
-               LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", Strings.NONE);
+               LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", EmptySet.INSTANCE);
                CalendarUiUtils.DayOffsetPicker(changedBits, currentValue, policy, onChange, modifier, changedFlags, composer, 3072, 0);
             } else {
                composer.skipToGroupEnd();

@@ -126,12 +126,12 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 AppFont appFont3 = (AppFont) this.thirdCapture;
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                RowArrangement rowArrangement2 = CalendarLayouts.rowStart;
+                RowArrangement rowArrangement2 = CalendarUtils3.rowStart;
                 VerticalAlign verticalAlign2 = Alignments.centerVertically;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The header row holds the icon, a spacer and the caption. The node opened
                     // below is closed by endGroup(true) after the caption.
-                    ModifierChain rowModifier = LayoutParsingHelpers.paddingEach(alwaysTrueModifier2, 14.0f, 12.0f, 14.0f, 6.0f);
+                    ModifierChain rowModifier = PaddingModifiers.paddingEach(alwaysTrueModifier2, 14.0f, 12.0f, 14.0f, 6.0f);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement2, verticalAlign2, composer2, 48);
                     // The composer's long key hash is folded to an int before it is stored on the
                     // node.
@@ -179,12 +179,12 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         PublishedRulePart part = (PublishedRulePart) next2;
                         if (index > 0) {
                             composer2.startReplaceGroup(-94948402);
-                            InviteScreenKt.ThinDivider(6, 0, composer2, LayoutParsingHelpers.paddingHorizontal(alwaysTrueModifier2, 14.0f, 0.0f, 2));
+                            InviteScreenKt.ThinDivider(6, 0, composer2, PaddingModifiers.paddingHorizontalDefault(alwaysTrueModifier2, 14.0f, 0.0f, 2));
                         } else {
                             composer2.startReplaceGroup(1351610081);
                         }
                         composer2.endGroup(false);
-                        ModifierChain partModifier = LayoutParsingHelpers.paddingSymmetric(LayoutModifiers.minHeight(alwaysTrueModifier2, 40.0f, 0.0f, 2), 14.0f, 6.0f);
+                        ModifierChain partModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.minHeight(alwaysTrueModifier2, 40.0f, 0.0f, 2), 14.0f, 6.0f);
                         RowPolicy partPolicy = RowPolicies.rowMeasurePolicy(rowArrangement2, verticalAlign2, composer2, 48);
                         int partKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap partLocalMap = composer2.currentLocalMap();
@@ -215,7 +215,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         } else {
                             tint = appColors3.accent;
                         }
-                        ModifierChain badgeModifier = BackgroundModifiers.withBackgroundColor(SettingsUiKt.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), CalendarLayouts.plainShape);
+                        ModifierChain badgeModifier = BackgroundModifiers.withBackgroundColor(SettingsUiKt.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.DEFAULT);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap badgeLocalMap = composer2.currentLocalMap();
@@ -254,9 +254,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 // Same skip rule as the other composed cases: when the body is skipped, the group
                 // is still ended through skipToGroupEnd.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ModifierChain locationModifier = LayoutParsingHelpers.paddingSymmetric(alwaysTrueModifier4, 14.0f, 12.0f);
+                    ModifierChain locationModifier = PaddingModifiers.paddingSymmetric(alwaysTrueModifier4, 14.0f, 12.0f);
                     VerticalAlign verticalAlign3 = Alignments.centerVertically;
-                    RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(CalendarLayouts.rowStart, verticalAlign3, composer3, 48);
+                    RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(CalendarUtils3.rowStart, verticalAlign3, composer3, 48);
                     int locationKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locationLocalMap = composer3.currentLocalMap();
                     ModifierChain locationMaterialized = RecordInserter.materializeModifier(composer3, locationModifier);
@@ -280,7 +280,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     SharedRuleHelpers.set(locationSetModifier, composer3, locationMaterialized);
                     InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.locationIcon.getValue(), composer3, 0);
                     UiHelpers.IconBox(composer3, LayoutModifiers.size(alwaysTrueModifier4, 12.0f));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CalendarLayouts.columnTop, Alignments.start, composer3, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CalendarUtils3.columnTop, Alignments.start, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap columnLocalMap = composer3.currentLocalMap();
                     ModifierChain columnMaterialized = RecordInserter.materializeModifier(composer3, alwaysTrueModifier4);
@@ -331,7 +331,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 String text = (String) first;
                 DateValue date = (DateValue) second;
                 FeedDataSource feedDataSource = (FeedDataSource) this.secondCapture;
-                DateFormatSpec dateFormat = feedDataSource.timeFormat;
+                TimeFormat2 dateFormat = feedDataSource.dateFormat;
                 EventTag eventTag = (EventTag) this.thirdCapture;
                 Map map = (Map) this.firstCapture;
                 String title = (String) map.get(feedDataSource.titleKey);
@@ -340,7 +340,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 if (title != null && (title = StringUtils.isBlank(title) ? null : title) != null) {
                     String columnText = (String) map.get(feedDataSource.dateKey);
                     if (columnText != null) {
-                        DateValue startDate = LayoutParsingHelpers.parseDate(columnText, dateFormat);
+                        DateValue startDate = FeedDates.parseFeedDate(columnText, dateFormat);
                         if (startDate != null) {
                             String timeColumn = feedDataSource.startTimeKey;
                             String timePattern = feedDataSource.timePattern;
@@ -353,7 +353,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                             // leaves it null without dropping the event.
                             String endDateColumn = feedDataSource.endDateKey;
                             if (endDateColumn != null && (columnText = (String) map.get(endDateColumn)) != null) {
-                                endDateValue = LayoutParsingHelpers.parseDate(columnText, dateFormat);
+                                endDateValue = FeedDates.parseFeedDate(columnText, dateFormat);
                             }
                             DateValue endDate = endDateValue;
                             String extraColumn = feedDataSource.extraColumn;

@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements Function22 {
                     outer: while (true) {
                         // The iterator from drafts must be a StateListIterator; any other list
                         // iterator fails this cast on the first pass.
-                        StateListIterator draftIterator = (StateListIterator) iterator;
+                        androidx.compose.runtime.snapshots.StateListIterator draftIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                         if (!draftIterator.hasNext()) {
                             break;
                         }

@@ -110,7 +110,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                     columnScopeCompat.getClass();
                     if (composer.T(i & 1, (i & 0x11) != 16)) {
                         // The switch is on for every stage except OFFER.
-                        boolean changed = (OfferStage) offset.getValue() != OfferStage.OFFER;
+                        boolean changed = (PrivacyPage) offset.getValue() != PrivacyPage.OFFER;
                         Object repeatable = composer.Q();
                         // Built only when the value read back is EMPTY, with no check on offset. A
                         // later offset therefore keeps the first StateToggleAction.
@@ -120,9 +120,9 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         }
                         CalendarHelpers.SwitchSection(48, (Action) repeatable, composer, changed);
                         // Ordinal 0 shows the prompt content, 1 the report sheet and 2 the scroll
-                        // sheet. Any further OfferStage constant reaches the throw below, so
+                        // sheet. Any further PrivacyPage constant reaches the throw below, so
                         // adding one needs a matching branch here.
-                        int ordinal = ((OfferStage) offset.getValue()).ordinal();
+                        int ordinal = ((PrivacyPage) offset.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements sp3 {
                     // Tags are sent only when the edit carries a list and that list differs from
                     // original.o. A null list or an unchanged one means no Y0 call.
                     if (tags != null) {
-                        if (tags.equals(original.o)) {
+                        if (tags.equals(original.tags)) {
                             tags = null;
                         }
                         if (tags != null) {

@@ -21,7 +21,8 @@ public final class ComposeHelpers {
 
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        // The tree's own source, since callers cast the result to EventChannel.
+        EventChannel source = new EventChannel();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -94,7 +94,7 @@ public final class ComposeLambda14 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TagMode tagMode = TagMode.DEFAULT;
+        TagOptions tagMode = TagOptions.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposeLambda14 implements Function2 {
                     DayEvent dayEvent = (DayEvent) this.capture5;
                     AppColors colors = (AppColors) this.capture6;
                     ColorScheme scheme = (ColorScheme) this.capture7;
-                    DueStatus dueStatus = (DueStatus) this.capture9;
+                    ReminderStatus2 dueStatus = (ReminderStatus2) this.capture9;
                     DueInfo dueInfo = (DueInfo) this.capture10;
                     CalendarViewModel viewModel = (CalendarViewModel) this.capture11;
                     ThemePalette palette = (ThemePalette) this.capture12;
@@ -144,7 +144,7 @@ public final class ComposeLambda14 implements Function2 {
                         long titleColor = colors.primary;
                         TextColorStyle decoration = EventLinkScreens.whenTrue(dayEvent.isCompleted());
                         Keys.renderAnnotatedText(annotated, CalendarUi.withTag(modifier, CardSlot.Title), titleColor, titleSize, medium, scheme, 0L, decoration, null, 0L, 2, false, 1, 0, null, null, null, cr, 1597488, 24960, 503080);
-                        DueStatus overdue = DueStatus.Overdue;
+                        ReminderStatus2 overdue = ReminderStatus2.Overdue;
                         CardSlot chip = CardSlot.Chip;
                         if (dueStatus == overdue) {
                             // Each branch opens a replace group with its own key, and both are
@@ -501,7 +501,7 @@ public final class ComposeLambda14 implements Function2 {
                                 cr5.startReplaceGroup(256892041);
                                 int hour = input.getHour();
                                 int minute = input.getMinute();
-                                DagFieldUtils dayType = input.getDayType();
+                                PairPosition dayType = input.getDayType();
                                 // Away from the boundary hour the half of the day follows the minute of day
                                 if (hour != boundary.hour) {
                                     // This compares the minute of day with pendingTime. For
@@ -509,12 +509,12 @@ public final class ComposeLambda14 implements Function2 {
                                     // 720 that gives Second. At the boundary hour, the input's own
                                     // day type is kept.
                                     if (hour * 60 + minute < boundary.pendingTime) {
-                                        dayType = DagFieldUtils.First;
+                                        dayType = PairPosition.First;
                                     } else {
-                                        dayType = DagFieldUtils.Second;
+                                        dayType = PairPosition.Second;
                                     }
                                 }
-                                CursorUtils.periodLabel(dayType, cr5, 0);
+                                CursorUtils.AbbrevPicker(dayType, cr5, 0);
                                 cr5.endGroup(false);
                             } else {
                                 cr5.startReplaceGroup(257054698);

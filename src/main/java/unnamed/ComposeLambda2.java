@@ -793,7 +793,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 occurrenceDate.getClass();
                 // The occurrence is resolved from the source and the captured date before the
                 // read-only check, so a refused call still does that lookup.
-                CalendarPair pair = new CalendarPair(eventId, LayoutFactory.resolveOccurrence(source, date, occurrenceDate));
+                OccurrenceKey pair = new OccurrenceKey(eventId, LayoutFactory.resolveOccurrence(source, date, occurrenceDate));
                 model.getClass();
                 // Events refused as read-only for "mark done" launch no task.
                 if (!CalendarViewModel.refuseIfShared(model.findEvent(eventId), "mark done")) {
@@ -942,7 +942,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         if (position > 0) {
                             composer.startReplaceableGroup(1948373398);
                             Modifier2 insets = ListItem.withInsets(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                            Dividers.line(1.0F, 54, 0, ((AppColors) composer.consume(LocalColors.current)).divider, composer, insets);
+                            CalendarUi.horizontalDivider(1.0F, 54, 0, ((AppColors) composer.consume(LocalColors.current)).divider, composer, insets);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1948601713);

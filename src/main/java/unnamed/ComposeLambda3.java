@@ -812,7 +812,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                DateValue value = (DateValue)selection.getValue();
                // A null selection shows "Every Date  ▾"; otherwise the formatted date is followed
                // by the same two spaces and arrow.
-               String label = (value != null ? BackupComposablesKt.formatDate(value) : "Every Date").concat("  \u25be");
+               String label = (value != null ? BackupComposablesKt.formatDayLabel(value) : "Every Date").concat("  \u25be");
                FontStyleValue weight = FontStyleValue.medium;
                Keys.Text(label, null, 0L, null, FeatureUtils.sp(13), null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261934);
             } else {

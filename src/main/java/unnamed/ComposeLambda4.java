@@ -768,7 +768,7 @@ public final class ComposeLambda4 implements rp3 {
                 }
             default:
                 {
-                    RangeBound state = (RangeBound) first;
+                    Boundary state = (Boundary) first;
                     Mapper onChange = (Mapper) second;
                     Callback firstAction = (Callback) third;
                     Callback secondAction = (Callback) fourth;

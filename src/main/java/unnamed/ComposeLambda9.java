@@ -392,7 +392,7 @@ public final class ComposeLambda9 implements Function2 {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if(flag && !page.getTasks().items.isEmpty()) {
                         composer.startGroup(1037249378);
-                        TaskList.taskList(page, layout.getPadding().start, layout.getPadding().end, TestTags.tag(companion, "page.tasks", Strings.DEFAULT), composer, 0);
+                        TaskList.taskList(page, layout.getPadding().start, layout.getPadding().end, TestTags.tag(companion, "page.tasks", EmptySet.INSTANCE), composer, 0);
                     }
                     else {
                         composer.startGroup(2090054787);

@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         composer.c0(-461654340);
                         if (Fingerprints.h0(event.x)) {
                             composer.c0(-461632051);
-                            CalendarSupport.EventGroupsList((Collection) set, date, EventTimes.t(event, date), onClick, TestTags.tag(hw5.a, "page.inner", TagOption.a), onSelect, composer, 0);
+                            CalendarSupport.EventGroupsList((Collection) set, date, EventTimes.t(event, date), onClick, TestTags.tag(hw5.a, "page.inner", TagOptions.DEFAULT), onSelect, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-461005014);
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             }
                             final DayTime time = inviteState.e().b;
                             final Callback4 onChange = inviteState.e().c;
-                            final kw5 tagged = TestTags.tag(hw5.a, "page.inner", TagOption.a);
+                            final kw5 tagged = TestTags.tag(hw5.a, "page.inner", TagOptions.DEFAULT);
                             // Both checks run on every call. A change in either onSelect or date
                             // rebuilds the forwarder.
                             final boolean inputsChanged = composer.g(onSelect) | composer.i(date);
@@ -349,7 +349,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             composer.l0(flagAction);
                         }
                         final Callback onClick = (Callback) flagAction;
-                        final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(TestTags.tag(hw5.a, "page.occurrences", TagOption.a), 1.0f), 50.0f);
+                        final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(TestTags.tag(hw5.a, "page.occurrences", TagOptions.DEFAULT), 1.0f), 50.0f);
                         final androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.a(12.0f);
                         final ip6 buttonDefaults = cp0.a;
                         final bp0 buttonColors = cp0.f(0L, colors.i, composer, 13);
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final SeriesSheetState sheetState = (SeriesSheetState) capturedThird;
                 final SeriesSheetActions actions = (SeriesSheetActions) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final androidx.compose.material3.SheetState sheet = FrameLayoutKt.f(6, 2, null, composer);
+                    final androidx.compose.material3.SheetState sheet = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                     final long containerColor = colors.a;
                     final long scrimColor = kx.a;
                     final androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
@@ -410,7 +410,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         onDismiss = new SheetDismissLambda(series, 3);
                         composer.l0(onDismiss);
                     }
-                    FrameLayoutKt.a((Callback) onDismiss, null, sheet, 0.0f, false, shape, containerColor, 0L, scrimColor, null, null, null, BorderModifiers.i0(-986738469, new StateSlot(colors, series, title, style, sheetState, actions), composer), composer, 805306368, 3078, 6554);
+                    Modifier2.call(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8", (Callback) onDismiss, null, sheet, 0.0f, false, shape, containerColor, 0L, 0.0f, scrimColor, null, null, null, ComposableLambdas.remember(-986738469, new StateSlot(colors, series, title, style, sheetState, actions), composer), composer, 805306368, 3078, 6554);
                     return g1a.a;
                 }
                 composer.W();
@@ -577,7 +577,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         // of null.
                         HostedPlace place = (HostedPlace) session.k.get(alertItem.a);
                         if (place == null) {
-                            place = new HostedPlace(0, 15);
+                            place = new HostedPlace(0, 0, null, null, false);
                         }
                         // count is the size of alertItem.b, not of list. Every item receives the
                         // same session.l flag and event value.
@@ -711,7 +711,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         sizeUpdater = new StateUpdater5(sizeState, 15);
                         composer.l0(sizeUpdater);
                     }
-                    final kw5 outerModifier = TextAlignment2.B(hw5.a, (dp3) sizeUpdater);
+                    final kw5 outerModifier = DrawModifiers.onSizeChanged(hw5.a, (dp3) sizeUpdater);
                     final Alignment2 center = uz3.c;
                     final ir5 outerPolicy = BoxLayouts.d(center, false);
                     final int outerHash = aia.v(composer);
@@ -732,8 +732,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final NodeKey setHash = NodeSetters.g;
                     // The hash is written when composer.S is true or ValueChecks.y(Q(), outerHash)
                     // is false. Otherwise the write is skipped.
-                    if (composer.S || !ValueChecks.y(composer.Q(), outerHash)) {
-                        CompositionHelpers.x(outerHash, composer, outerHash, setHash);
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(outerHash))) {
+                        NodeUpdater.updateKeyHash(Integer.valueOf(outerHash), composer, Integer.valueOf(outerHash), setHash);
                     }
                     final NodeKey setModifier = NodeSetters.d;
                     CalendarLookup.R(setModifier, composer, outerMaterialized);
@@ -762,8 +762,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     CalendarLookup.R(setPolicy, composer, innerPolicy);
                     CalendarLookup.R(setLocals, composer, innerLocals);
                     // This applies the same hash rule as the outer node, using innerHash.
-                    if (composer.S || !ValueChecks.y(composer.Q(), innerHash)) {
-                        CompositionHelpers.x(innerHash, composer, innerHash, setHash);
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(innerHash))) {
+                        NodeUpdater.updateKeyHash(Integer.valueOf(innerHash), composer, Integer.valueOf(innerHash), setHash);
                     }
                     CalendarLookup.R(setModifier, composer, innerMaterialized);
                     // content runs inside the inner node, after the inner node's modifier is set.

@@ -23,7 +23,7 @@ public final class ConfiguredTargetFactory implements TargetSpec {
             // A different target class already in the config is rejected. If reportInvalidTarget
             // returns, throw null raises NullPointerException, so construction never completes.
             if (existing != null && !existing.equals(PreviewTarget.class)) {
-               Validation.reportInvalidTarget("Invalid target class configuration for ", this, ": ", existing);
+               Errors.fail("Invalid target class configuration for ", this, ": ", existing);
                throw null;
             }
 
@@ -51,7 +51,7 @@ public final class ConfiguredTargetFactory implements TargetSpec {
             KeyEntry targetClass = TargetKeys.TARGET_CLASS;
             Class existing = (Class) created.get(targetClass, null);
             if (existing != null && !existing.equals(DefaultTarget.class)) {
-               Validation.reportInvalidTarget("Invalid target class configuration for ", this, ": ", existing);
+               Errors.fail("Invalid target class configuration for ", this, ": ", existing);
                throw null;
             }
 
@@ -78,7 +78,7 @@ public final class ConfiguredTargetFactory implements TargetSpec {
             KeyEntry targetClass = TargetKeys.TARGET_CLASS;
             Class existing = (Class) config.get(targetClass, null);
             if (existing != null && !existing.equals(StreamSharingTarget.class)) {
-               Validation.reportInvalidTarget("Invalid target class configuration for ", this, ": ", existing);
+               Errors.fail("Invalid target class configuration for ", this, ": ", existing);
                throw null;
             }
 
@@ -97,7 +97,7 @@ public final class ConfiguredTargetFactory implements TargetSpec {
             KeyEntry targetClass = TargetKeys.TARGET_CLASS;
             Class existing = (Class) config.get(targetClass, null);
             if (existing != null && !existing.equals(PreviewTarget.class)) {
-               Validation.reportInvalidTarget("Invalid target class configuration for ", this, ": ", existing);
+               Errors.fail("Invalid target class configuration for ", this, ": ", existing);
                throw null;
             }
 

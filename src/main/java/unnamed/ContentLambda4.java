@@ -482,7 +482,7 @@ public final class ContentLambda4 implements sp3 {
                     bp3 onDeleteOne = (bp3) sixth;
                     String keptLabel = (String) fourth;
                     bp3 onDeleteSeriesKeep = (bp3) first;
-                    ConfirmAction onDeleteSeriesAll = (ConfirmAction) second;
+                    bp3 onDeleteSeriesAll = (bp3) second;
                     bp3 onCancel = (bp3) fifth;
                     androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1183,7 +1183,7 @@ public final class ContentLambda4 implements sp3 {
      * uses its fallback text.
      */
     public ContentLambda4(String occurrenceLabel, bp3 onDeleteOne, String keptLabel, bp3 onDeleteSeriesKeep,
-            ConfirmAction onDeleteSeriesAll, bp3 onCancel) {
+            bp3 onDeleteSeriesAll, bp3 onCancel) {
         variant = 2;
         this.third = occurrenceLabel;
         this.sixth = onDeleteOne;

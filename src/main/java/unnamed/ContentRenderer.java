@@ -207,7 +207,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
                         cp0 buttonDefaults = cp0.INSTANCE;
-                        Controls.button(onConfirm, buttonModifier, false, shape, cp0.a(theme.container, 0L, 0L, 0L, composer, 14), null, null,
+                        dm3.a(onConfirm, buttonModifier, false, shape, cp0.a(theme.container, 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdas.remember(-967983159, new ButtonLabel(theme, scheme, 6), composer), composer, 805306416, 484);
                         // Closes the outer column node started above.
                         composer.endGroup(true);
@@ -272,7 +272,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             composer.startGroup(-369396522);
                             composer.endGroup(false);
                             Headings.title(54, 28, null, composer, PaddingModifiers.sidesMasked(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), "Describe It", null, false);
-                            Controls.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                            UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                             String queryText = (String) query.getValue();
                             Modifier fieldModifier = TestTags.tag(SizeModifiers.fillWidth(modifier, 1.0F), "describe.field", tagDefaults);
                             // The field is read-only while busy is true.
@@ -281,7 +281,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             long textColor = theme.onBackground;
                             ColorScheme scheme;
                             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, scheme = this.scheme, null, 0L, null, 0, 0L, null, 16777180);
-                            LocalKey colorsKey = Locals.APP_COLORS;
+                            LocalKey colorsKey = LocalColors.colors;
                             // Field colours come from the APP_COLORS local, not from this
                             // renderer's theme.
                             long container = ((AppColors) composer.consume(colorsKey)).container;
@@ -298,9 +298,9 @@ public final class ContentRenderer implements ThreeArgFunction {
                             }
                             Inputs.textField(queryText, (Mapper) onQueryChange, fieldModifier, enabled, textStyle, ComposableLambdas.remember(438623411, new PlaceholderText(theme, scheme, 6), composer), null, null,
                                     null, null, false, 0, 4, shape, fieldColors, composer, 12582960, 805306368, 1572688);
-                            Controls.spacer(composer, SizeModifiers.height(modifier, 14.0F));
+                            UiHelpers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                             DescribeViews.tips(0, composer);
-                            Controls.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                            UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                             // While busy, a loading view takes the place of the submit button.
                             if ((Boolean) busy.getValue()) {
                                 composer.startGroup(-368246422);

@@ -5,7 +5,8 @@ package unnamed;
  * so lookups by that key find any instance.
  */
 public final class ContextHolder implements ContextElement {
-   public static final SyncHelper key = new SyncHelper(20);
+   public static final ContextKey key = new ContextKey() {
+   };
    public final ContextChain context;
 
    public ContextHolder(ContextChain context) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class CornerStyles {
-    public static final IntKeyMap CORNER_MAP;
+    public static final androidx.collection.MutableIntObjectMap CORNER_MAP;
     public static final CornerModifier[] CORNER_ORDER;
     
     static {
         // Keys are single bits from 1 to 128, so a combined flag value can be split into these
         // positions.
-        final IntKeyMap intKeyMap = new IntKeyMap(8);
+        final androidx.collection.MutableIntObjectMap intKeyMap = new androidx.collection.MutableIntObjectMap(8);
         CornerModifier.Companion.getClass();
         final RangeLabel top_LEFT = CornerShapes.TOP_LEFT;
         intKeyMap.put(1, top_LEFT);

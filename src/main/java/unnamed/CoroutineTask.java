@@ -579,7 +579,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                             AlertLogEnd log = (AlertLogEnd) endsById.get(entity.id);
                             long id = alert.id;
                             String eventId = alert.eventId;
-                            AlertOrigin origin = alert.origin;
+                            AlertKind origin = alert.origin;
                             long plannedAt = alert.plannedAt;
                             Long armedAt = alert.armedAt;
                             boolean told = alert.told;

@@ -9,7 +9,7 @@ public class CountedNode extends IntDomain {
 
     public CountedNode(IntDomain inner, int count) {
         // The hash is computed from the inner node and the count; a missing inner node uses a fixed hash
-        super((inner != null) ? CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.hashWithObject(1, inner), count), 2) : 1364076727);
+        super((inner != null) ? liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(1, inner), count), 2) : 1364076727);
 
         this.inner = inner;
 

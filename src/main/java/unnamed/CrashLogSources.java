@@ -11,7 +11,7 @@ public final class CrashLogSources {
      * dispatcher.
      */
     public static final SharingScope scope = Launcher.createScope(
-                                                  Coroutines.withHandlerContext(InviteCalendarUtils.emptyInstance(), Defaults.dispatcher));
+                                                  Coroutines.withHandlerContext(InviteCalendarUtils.emptyInstance(), Defaults.background));
 
     /**
      * Builds a new CalendarNoteSync with fresh readers on every call. store and config get the

@@ -66,18 +66,18 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 4: {
-                ChartDataRequest request = (ChartDataRequest) receiver;
+                okio.Buffer request = (okio.Buffer) receiver;
                 request.getClass();
-                ChartDataRequest body = new ChartDataRequest();
+                okio.Buffer body = new okio.Buffer();
                 // The cast keeps only the low 32 bits of size, and the two writes below keep only
                 // the low 24.
-                int length = (int) body.size;
+                int length = (int) body.size();
                 // 24-bit length prefix: one high byte, then the low 16 bits
                 request.writeByte((byte) (length >>> 16 & 255));
                 // For example, length 70000 writes high byte 1, then 4464 (70000 - 65536). Lengths
                 // of 16777216 or more lose their upper bits.
                 request.writeShort((short) (length & 65535));
-                request.write(body);
+                request.write(body, body.size());
                 return thing;
             }
             case 5: {
@@ -414,7 +414,7 @@ public final class CursorDispatcher implements Function1 {
                 Boolean falseValue = Boolean.FALSE;
                 // Boolean.FALSE and null both map to null, and the following getClass() then
                 // throws. A saved list must hold real values in both slots.
-                AnnotatedText payload = (Equality.areEqual(first, falseValue) || first == null) ? null : (AnnotatedText) ((Function1) boolSpecA.converter).dispatch(first);
+                AnnotatedText payload = (Equality.areEqual(first, falseValue) || first == null) ? null : (AnnotatedText) ((Function1) boolSpecA.secondary).dispatch(first);
                 payload.getClass();
                 // Index 1 holds the selection, converted through rangeSpec into a packed long.
                 Object selection = ((List) receiver).get(1);

@@ -27,7 +27,7 @@ public final class CursorOffsetSupplier implements Callback {
         int anchorLine = ((Number) this.anchor.getValue()).intValue();
         SpanNode selection = this.selection;
         boolean rtl = selection.isRtl();
-        boolean crossed = selection.getPaint() == CrossStatus.CROSSED;
+        boolean crossed = selection.getPaint() == androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
         LayoutHolder layout2 = this.layout;
         LayoutResult layout = layout2.layout;
         int startOffset = this.startOffset;

@@ -58,7 +58,7 @@ public final class CustomKey implements LexerAction {
     @Override
     public int hashCode() {
         // Mixes kind, then startIndex, then endIndex; changing this order changes every hash.
-        int iMixHashStep = CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(0, this.kind.ordinal()), this.startIndex), this.endIndex);
-        return CalendarAlarmArrangement.mixHash(iMixHashStep, 3);
+        int iMixHashStep = liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, this.kind.ordinal()), this.startIndex), this.endIndex);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(iMixHashStep, 3);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DateChoice {
-    public final ReadingType reading;
+    public final DateMeaning reading;
     public final DateValue date;
 
-    public DateChoice(ReadingType reading, DateValue date) {
+    public DateChoice(DateMeaning reading, DateValue date) {
         this.reading = reading;
         this.date = date;
     }

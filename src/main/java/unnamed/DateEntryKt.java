@@ -13,7 +13,7 @@ public abstract class DateEntryKt {
     /**
      * A one-character invisible text whose selection range is packed as 1 to 1.
      */
-    public static final AnnotatedText zeroWidthSpace = new AnnotatedText("\u200B", CalendarUtils.packTextRange(1, 1), 4);
+    public static final TextFieldValue zeroWidthSpace = new TextFieldValue("\u200B", androidx.compose.ui.text.TextRangeKt.TextRange(1, 1), 4);
 
     /**
      * Draws a blinking bar in the given color; its alpha runs linearly between 1 and 0 and
@@ -34,8 +34,8 @@ public abstract class DateEntryKt {
         // force a run. Any other value runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The cursor fades in and out without end
-            ObjectState alphaState = ZonedTimeFactory.rememberSliderState(ZonedTimeFactory.rememberTransition(null, composer, 1), 1.0f, 0.0f, LayoutFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, Easings.Linear), RepeatMode.Reverse, 4), null, composer, 4536, 8);
-            BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.state.getValue()).floatValue()), color, CalendarUtils3.eventPadding), composer, 0);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0f, 0.0f, (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o", androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), null, composer, 4536, 8);
+            BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.getValue()).floatValue()), color, CalendarUtils3.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public abstract class DateEntryKt {
      * While typing it shows the typed digits in the accent color, the blinking cursor, and the
      * rest of the placeholder at half accent alpha.
      */
-    public static final void DateSegmentField(DateSegment segment, String text, SegmentValue typed, long accentColor, AppColors themeColors, Callback onClick, Composer composer, int changed) {
+    public static final void DateSegmentField(CalendarUnit segment, String text, SegmentValue typed, long accentColor, AppColors themeColors, Callback onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1033979963);
         if ((changed & 6) == 0) {
@@ -79,19 +79,19 @@ public abstract class DateEntryKt {
         // the low bit of each three-bit slot, and 74898 is that pattern with bit 0 clear. So one
         // slot holding 4, meaning changed, makes the comparison fail and the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            TextFont textFont = (TextFont) composer.consume(Fonts.local);
+            TextFont textFont = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(6.0f);
             Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
             // The accent background at 22% alpha marks the segment that is being typed into.
             Modifier2 background = typed != null ? DrawModifiers.withBackgroundColor(modifierCompanion, ColorAlpha.copy(accentColor, 0.22f, 0.0f, 0.0f, 0.0f, 14), shape) : modifierCompanion;
             Object rememberedSource = composer.rememberedValue();
-            Modifier2 clickable = SectionCard.paddingSymmetric(UiHelpers.clickable(background, (VisualTransformation2) (rememberedSource == ComposerCompanion.empty ? Framework.rememberTransformation(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
+            Modifier2 clickable = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerCompanion.empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
-            ComposeUiNode.Constructor.getClass();
+            ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -110,8 +110,8 @@ public abstract class DateEntryKt {
             composer.startReplaceableGroup(-845462676);
             if (typed == null) {
                 composer.startReplaceableGroup(-845457159);
-                long fontSize = Dates.fontSize(19);
-                long lineHeight = Dates.fontSize(23);
+                long fontSize = TextUnits.sp(19);
+                long lineHeight = TextUnits.sp(23);
                 ColorPalette fontStyle = ColorPalette.Normal;
                 // Shifting by 3 moves slot 1 (text) into slot 0. Slot 0 is where the text function
                 // expects its first argument, so its change state carries over.
@@ -122,8 +122,8 @@ public abstract class DateEntryKt {
                 composer.startReplaceableGroup(-845293789);
                 composer.end(false);
                 String digits = typed.digits;
-                long fontSize = Dates.fontSize(19);
-                long lineHeight = Dates.fontSize(23);
+                long fontSize = TextUnits.sp(19);
+                long lineHeight = TextUnits.sp(23);
                 ColorPalette fontStyle = ColorPalette.Normal;
                 // Shifting by 3 moves slot 3 (accentColor, bits 10 to 12) into bits 7 to 9,
                 // selected by 896. That is the slot of the color argument here.
@@ -133,8 +133,8 @@ public abstract class DateEntryKt {
                 drawCursor(accentColor, composer, (dirty >> 9) & 14);
                 // The rest of the placeholder after the typed digits
                 String remaining = StringUtils.placeholderOf(typed.digits.length(), text);
-                long remainingFontSize = Dates.fontSize(19);
-                long remainingLineHeight = Dates.fontSize(23);
+                long remainingFontSize = TextUnits.sp(19);
+                long remainingLineHeight = TextUnits.sp(23);
                 TextBlock.Text(remaining, null, ColorAlpha.copy(accentColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, remainingFontSize, null, fontStyle, textFont, 0L, null, null, remainingLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 259882);
                 composer.end(false);
             }
@@ -153,7 +153,7 @@ public abstract class DateEntryKt {
      * Keeps a hidden text field for typing digits into the bound given by rangeBound. Edits go
      * through mapper and callback, and callback2 handles done and focus sync.
      */
-    public static final void EditableDateField(final RangeBound rangeBound, final Mapper mapper, final Callback callback, final Callback callback2, Composer composer, int changed) {
+    public static final void EditableDateField(final Boundary rangeBound, final Mapper mapper, final Callback callback, final Callback callback2, Composer composer, int changed) {
         composer.startRestartGroup(1683536515);
         int dirty = changed | (composer.changed(rangeBound == null ? -1 : rangeBound.ordinal()) ? 4 : 2) | (composer.changedInstance(mapper) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024);
         // The same skip test for four slots: 1171 is bit 0 plus the low bit of slots 0 to 3, and
@@ -178,7 +178,7 @@ public abstract class DateEntryKt {
                 composer.updateRememberedValue(rememberedFlag);
             }
             final MutableState flagState = (MutableState) rememberedFlag;
-            AnnotatedText annotatedText = (AnnotatedText) textState.getValue();
+            TextFieldValue annotatedText = (TextFieldValue) textState.getValue();
             androidx.compose.foundation.text.KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, 3, 7, 115);
             int stopFlags = dirty & 7168;
             // Slot 3 (callback2) equal to 2048 means the callback changed. The cached lambdas
@@ -186,7 +186,10 @@ public abstract class DateEntryKt {
             boolean stopChanged = stopFlags == 2048;
             Object rememberedDone = composer.rememberedValue();
             if (stopChanged || rememberedDone == empty) {
-                rememberedDone = new ValueCallback(callback2, 21);
+                rememberedDone = (ValueCallback) scope -> {
+                    callback2.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedDone);
             }
             Mapper onDone = (Mapper) rememberedDone;
@@ -265,7 +268,7 @@ public abstract class DateEntryKt {
         // The same skip test for eight slots: 4793491 is bit 0 plus the low bit of slots 0 to 7.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             AppColors themeColors = (AppColors) composer.consume(LocalColors.current);
-            TextFont textFont = (TextFont) composer.consume(Fonts.local);
+            TextFont textFont = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(12.0f);
             Object rememberedSeparator = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
@@ -287,7 +290,7 @@ public abstract class DateEntryKt {
             long borderColor = selected ? accentColor : themeColors.outline;
             Modifier2 bordered = BorderModifiers.border(modifierWithBackgroundColor, borderWidth, borderColor, shape);
             Object rememberedSource = composer.rememberedValue();
-            VisualTransformation2 source = (VisualTransformation2) (rememberedSource == empty ? Framework.rememberTransformation(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             String clickLabel = "Choose ".concat(title);
             int mapperFlags = dirty & 3670016;
             // Slot 6 equal to 1048576 means the mapper changed, so every click handler built from
@@ -303,12 +306,12 @@ public abstract class DateEntryKt {
             // + 10 = 11 vertically.
             float horizontalPadding = selected ? 12.0f : 13.0f;
             float verticalPadding = selected ? 9.0f : 10.0f;
-            Modifier2 clickable = SectionCard.paddingBoth(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
+            Modifier2 clickable = PaddingModifiers.padding(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
-            ComposeUiNode.Constructor.getClass();
+            ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -327,15 +330,15 @@ public abstract class DateEntryKt {
             NodeUpdater.apply(applyHook, composer);
             NodeUpdate setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, localModifier);
-            long titleFontSize = Dates.fontSize(10.5d);
-            long titleLineHeight = Dates.fontSize(13);
+            long titleFontSize = TextUnits.sp(10.5d);
+            long titleLineHeight = TextUnits.sp(13);
             ColorPalette fontStyle = ColorPalette.Normal;
-            long letterSpacing = Dates.fontSize(0.9d);
+            long letterSpacing = TextUnits.sp(0.9d);
             long titleColor;
             if (selected) {
                 titleColor = accentColor;
             } else {
-                titleColor = themeColors.textDisabled;
+                titleColor = themeColors.disabled;
             }
             TextBlock.Text(title, null, titleColor, null, titleFontSize, null, fontStyle, textFont, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, (dirty & 14) | 102260736, 48, 259626);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -351,8 +354,8 @@ public abstract class DateEntryKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             NodeUpdater.set(setLocalScope, composer, rowLocalScope);
-            Framework.updateHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyHook);
-            Iterator iterator = Framework.setModifierAndIterate(composer, rowModifier, setModifier, 590505145, segments);
+            NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setCompositeKeyHash, composer, applyHook);
+            Iterator iterator = NodeUpdater.setModifierAndIterate(composer, rowModifier, setModifier, 590505145, segments);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -361,10 +364,10 @@ public abstract class DateEntryKt {
                 // The index can only turn negative after int overflow, so this guards lists longer
                 // than Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListErrors.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DateSegment segment = (DateSegment) next;
+                CalendarUnit segment = (CalendarUnit) next;
                 String segmentText;
                 // The date's digits for this segment, or its placeholder when no date is set
                 resolved: {
@@ -431,8 +434,8 @@ public abstract class DateEntryKt {
                     // Each branch uses its own group key, so switching between separator and no
                     // separator is told apart across runs.
                     composer.startReplaceableGroup(1805743390);
-                    long separatorFontSize = Dates.fontSize(19);
-                    long separatorLineHeight = Dates.fontSize(23);
+                    long separatorFontSize = TextUnits.sp(19);
+                    long separatorLineHeight = TextUnits.sp(23);
                     ColorPalette separatorStyle = ColorPalette.Normal;
                     TextBlock.Text(separatorText, null, themeColors.textSecondary, null, separatorFontSize, null, separatorStyle, textFont, 0L, null, null, separatorLineHeight, 0, false, 0, 0, null, null, composer, 1597446, 48, 259882);
                     composer.end(false);
@@ -451,8 +454,8 @@ public abstract class DateEntryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-675544076);
-                long notSetFontSize = Dates.fontSize(11.5d);
-                TextBlock.Text("Not Set", null, themeColors.textDisabled, null, notSetFontSize, null, null, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                long notSetFontSize = TextUnits.sp(11.5d);
+                TextBlock.Text("Not Set", null, themeColors.disabled, null, notSetFontSize, null, null, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                 composer.end(false);
             }
             composer.end(true);
@@ -494,7 +497,7 @@ public abstract class DateEntryKt {
             // Without an open range the fields show the defaults.
             final DateValue startDate = range != null ? range.startDate : defaultStart;
             final DateValue endDate = range != null ? range.endDate : defaultEnd;
-            PixelDensity density = (PixelDensity) composer.consume(LocalDensity.LocalPixelDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
             Object rememberedState1 = composer.rememberedValue();
             if (rememberedState1 == empty) {
                 rememberedState1 = new ParcelableIntState(0);
@@ -542,7 +545,7 @@ public abstract class DateEntryKt {
             LocalsMap localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
-            ComposeUiNode.Constructor.getClass();
+            ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -587,7 +590,7 @@ public abstract class DateEntryKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeUpdater.set(setLocalScope, composer, boxLocalScope);
-            Framework.updateHash(boxKeyHash, composer, setCompositeKeyHash, composer, applyHook);
+            NodeUpdater.setKeyHashAndRun(boxKeyHash, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, boxModifier);
             j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -601,12 +604,12 @@ public abstract class DateEntryKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             NodeUpdater.set(setLocalScope, composer, rowLocalScope);
-            Framework.updateHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyHook);
+            NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, rowModifier);
             // The range's selectionMode picks which field is highlighted. The state's own
             // selection mode, set only while typing, decides which field gets the typed value.
-            RangeBound rangeStartMode = range != null ? range.selectionMode : null;
-            RangeBound start = RangeBound.Start;
+            Boundary rangeStartMode = range != null ? range.activeBoundary : null;
+            Boundary start = Boundary.Start;
             boolean startSelected = rangeStartMode == start;
             SegmentValue startTyped = dateRangeState.getSelectionMode() == start ? (SegmentValue) dateUnit.getValue() : null;
             boolean startChanged = stateFlags == 16384 | composer.changedInstance(defaultStart) | composer.changedInstance(defaultEnd);
@@ -619,16 +622,16 @@ public abstract class DateEntryKt {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight startWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            InspectorInfo inspectorInfo = InspectorInfo.NONE;
-            Modifier2 startModifier = ModifierChains.then(startWeight, "form.span", inspectorInfo);
+            Bits startWeight = new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            Object inspectorInfo = null;
+            Modifier2 startModifier = TestTags.tagged(startWeight, "form.span", inspectorInfo);
             // Shifting by 9 moves accentColor from slot 2 (bits 7 to 9) to slot 5 (bits 16 to 18),
             // selected by 458752. The added 6 marks slot 0, the title, with both low bits, because
             // the title is a literal.
             int fieldFlags = ((dirty << 9) & 458752) | 6;
             DatePickerField("START DATE", startDate, startSelected, startTyped, segments, accentColor, startMapper, startModifier, composer, fieldFlags);
-            RangeBound rangeEndMode = range != null ? range.selectionMode : null;
-            RangeBound end = RangeBound.End;
+            Boundary rangeEndMode = range != null ? range.activeBoundary : null;
+            Boundary end = Boundary.End;
             boolean endSelected = rangeEndMode == end;
             SegmentValue endTyped = dateRangeState.getSelectionMode() == end ? (SegmentValue) dateUnit.getValue() : null;
             boolean endChanged = stateFlags == 16384 | composer.changedInstance(defaultStart) | composer.changedInstance(defaultEnd);
@@ -642,13 +645,13 @@ public abstract class DateEntryKt {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            DatePickerField("END DATE", endDate, endSelected, endTyped, segments, accentColor, endMapper, ModifierChains.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "form.span", inspectorInfo), composer, fieldFlags);
+            DatePickerField("END DATE", endDate, endSelected, endTyped, segments, accentColor, endMapper, TestTags.tagged(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "form.span", inspectorInfo), composer, fieldFlags);
             composer.end(true);
             // The typing field exists only while a bound is being typed into. Changed flags of 0
             // make it check every parameter itself.
             if (dateRangeState.getSelectionMode() != null) {
                 composer.startReplaceableGroup(204168903);
-                RangeBound selectionMode = dateRangeState.getSelectionMode();
+                Boundary selectionMode = dateRangeState.getSelectionMode();
                 boolean stateChanged4 = stateFlags == 16384;
                 boolean editChanged = composer.changedInstance(today) | stateChanged4 | composer.changedInstance(segments);
                 Object rememberedEdit = composer.rememberedValue();
@@ -683,8 +686,8 @@ public abstract class DateEntryKt {
                 composer.startReplaceableGroup(204537152);
                 // The 8 and 4 offsets become pixels at the current density. The pair is rebuilt
                 // only when either pixel value changes.
-                int offsetX = density.roundToPx(8.0f);
-                int offsetY = density.roundToPx(4.0f);
+                int offsetX = Math.round(density.getDensity() * 8.0f);
+                int offsetY = Math.round(density.getDensity() * 4.0f);
                 boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY);
                 Object rememberedSpacing = composer.rememberedValue();
                 if (offsetChanged || rememberedSpacing == empty) {
@@ -711,7 +714,7 @@ public abstract class DateEntryKt {
             composer.end(true);
             WeakHashMap weakCache = SharedCaches.weakCache;
             MutableState insetState = Remember.rememberState(InsetsProvider.current(composer).insets.snapshot().value, composer);
-            RangeBound effectKey = dateRangeState.getSelectionMode();
+            Boundary effectKey = dateRangeState.getSelectionMode();
             boolean stateChanged8 = stateFlags == 16384;
             boolean effectChanged = composer.changed(insetState) | stateChanged8 | composer.changed(density) | composer.changedInstance(selectionHolder);
             Object rememberedEffect = composer.rememberedValue();
@@ -738,9 +741,9 @@ public abstract class DateEntryKt {
      * With no range this opens one with the given dates. Otherwise, picking the other bound
      * switches to it, and picking the same bound again starts typing.
      */
-    public static final void updateDateRange(DateRangeState dateRangeState, DateValue startDate, DateValue endDate, RangeBound rangeBound, DateSegment dateSegment) {
+    public static final void updateDateRange(DateRangeState dateRangeState, DateValue startDate, DateValue endDate, Boundary rangeBound, CalendarUnit dateSegment) {
         RangeSelection range = dateRangeState.getRange();
-        RangeBound start = RangeBound.Start;
+        Boundary start = Boundary.Start;
         if (range != null) {
             RangeSelection current = dateRangeState.getRange();
             // The range is read a second time; if it is now null, nothing changes.
@@ -749,7 +752,7 @@ public abstract class DateEntryKt {
             }
             // Switching bounds moves the calendar to that bound's date when it has one, and ends
             // any typing.
-            if (current.selectionMode != rangeBound) {
+            if (current.activeBoundary != rangeBound) {
                 dateRangeState.setRange(RangeSelection.copy(current, null, null, rangeBound, null, 3));
                 DateValue shownDate;
                 if (rangeBound == start) {
@@ -767,7 +770,7 @@ public abstract class DateEntryKt {
             dateRangeState.setSelectionMode(rangeBound);
             // Typing starts at the given segment, or at Day when none is given, with no digits
             // yet.
-            SegmentValue segmentValue = new SegmentValue(dateSegment == null ? DateSegment.Day : dateSegment, "");
+            SegmentValue segmentValue = new SegmentValue(dateSegment == null ? CalendarUnit.Day : dateSegment, "");
             dateRangeState.dateUnit.setValue(segmentValue);
             return;
         }

@@ -13,7 +13,7 @@ public abstract class DateParsingTables {
    public static final Map monthAliases;
    public static final RegexPattern monthPattern;
    public static final List weekdayPhrases;
-   public static final SetAccumulator fillerWords;
+   public static final java.util.Set fillerWords;
    public static final RegexPattern wordPattern;
    public static final Map periodPrefixes;
    public static final Map ordinals;
@@ -28,7 +28,7 @@ public abstract class DateParsingTables {
       // All aliases are joined into one case-insensitive alternation.
       monthPattern = new RegexPattern(CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)monthAliases.keySet(), new SortComparator2(13)), "|", null, null, null, 62), RegexFlag.IGNORE_CASE);
       weekdayPhrases = CollectionUtils.listOf(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday", "weekday", "week day", "weekend day", "working day", "workday"});
-      SetAccumulator words = new SetAccumulator();
+      kotlin.collections.builders.SetBuilder words = new kotlin.collections.builders.SetBuilder();
       // Filler words hold the fixed words, each word of the weekday phrases, and plurals of the
       // single-word phrases, such as "mondays" and "workdays".
       words.addAll(CollectionUtils.listOf(new String[]{"the", "a", "an", "of", "on", "in", "and", "month", "week", "year", "day", "days", "every", "each", "first", "second", "third", "fourth", "fifth", "last", "final"}));
@@ -57,7 +57,7 @@ public abstract class DateParsingTables {
          words.add((String)word + "s");
       }
 
-      fillerWords = CoroutineBuilders.freeze(words);
+      fillerWords = words.build();
       wordPattern = new RegexPattern("[a-z0-9']+");
       periodPrefixes = MapUtils.mapOf(new Pair3("ofweek:", "WEEK"), new Pair3("ofmonth:", "MONTH"), new Pair3("ofyear:", "YEAR"));
       // Negative ordinals count from the end: "last" is -1 and "second to last" is -2.
@@ -66,7 +66,7 @@ public abstract class DateParsingTables {
       monthAbbreviations = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
       Map aliases = monthAliases;
       // Matches "<month> to <month>" as whole words, capturing the start and end names.
-      monthRangePattern = RegexUtils.compileRegex(TextUtils.concat("\\b(", CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)aliases.keySet(), new SortComparator2(14)), "|", null, null, null, 62),
+      monthRangePattern = RegexUtils.compileRegex(TextUtils3.concat5("\\b(", CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)aliases.keySet(), new SortComparator2(14)), "|", null, null, null, 62),
             ")\\s+to\\s+(", CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)aliases.keySet(), new SortComparator2(15)), "|", null, null, null, 62), ")\\b"),
             false);
    }

@@ -57,7 +57,7 @@ public abstract class DatePickerKt {
         // The body is skipped only when every parameter slot shows the unchanged pattern. The
         // modifier's slot (0x80) is never set here and so relies entirely on the caller's bits.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             j48 popupProperties = RowLayout.rowMeasure(
                     new h40(8.0f, true, new BorderFactory(14)),
@@ -159,7 +159,7 @@ public abstract class DatePickerKt {
         }
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             ArrayList dates = layout.widths;
             int index = 0;
@@ -246,7 +246,7 @@ public abstract class DatePickerKt {
         }
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             int index = 0;
 
@@ -450,7 +450,7 @@ public abstract class DatePickerKt {
             ParcelableState rememberedClickCallback = Remember.rememberMutable(onSelectionChanged, composer);
             ParcelableState rememberedBackgroundClick = Remember.rememberMutable(onBackgroundClick, composer);
 
-            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             YearMonth month = layout.layout;
 
@@ -632,7 +632,7 @@ public abstract class DatePickerKt {
             // from 0xE000000 down to 0x70000.
             int rememberFlags = dirty >> 6 & 0x380 | dirty & 0x70 | shiftedDirty & 0x70000;
 
-            AppColors colors2 = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors2 = (AppColors) composer.consume(LocalColors.current);
             long gridBackgroundColor;
             // In dark mode the base colour is blended 20% toward black; otherwise it is blended
             // 35% toward white.
@@ -683,7 +683,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedLayoutHandler);
             }
 
-            Modifier2 layoutInputModifier = PointerInputs.pointerInputWithTwoKeys(positionCallbackModifier, layout, cellWidthInt, (PointerInputEventHandler) rememberedLayoutHandler);
+            Modifier2 layoutInputModifier = PointerInputModifierKt.pointerInputWithTwoKeys(positionCallbackModifier, layout, cellWidthInt, (PointerInputEventHandler) rememberedLayoutHandler);
 
 
             Integer cellWidthInt2 = columnCount;
@@ -700,7 +700,7 @@ public abstract class DatePickerKt {
             // A second pointer input is stacked on the first, with the same two keys. The tap
             // handler and the drag handler are separate objects, each rebuilt on its own set of
             // changes.
-            Modifier2 finalCalendarModifier = PointerInputs.pointerInputWithTwoKeys(layoutInputModifier, layout, cellWidthInt2, (PointerInputEventHandler) rememberedDragHandler);
+            Modifier2 finalCalendarModifier = PointerInputModifierKt.pointerInputWithTwoKeys(layoutInputModifier, layout, cellWidthInt2, (PointerInputEventHandler) rememberedDragHandler);
 
 
             LayoutPolicy daysMeasurePolicy = BoxLayouts.boxMeasure(Alignments.TOP_START, false);
@@ -806,7 +806,7 @@ public abstract class DatePickerKt {
         int dirty = changed | (composer.changed(cellWidth) ? 0x4 : 0x2);
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier1 = ListUtils.clipToShape(
@@ -1020,7 +1020,7 @@ public abstract class DatePickerKt {
 
 
             Modifier2 listModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
-            Modifier2 pickerModifier = PointerInputs.pointerInputWithKey(listModifier, pickerKey, new PickerLambda(pickerKey, 1));
+            Modifier2 pickerModifier = PointerInputModifierKt.pointerInputWithKey(listModifier, pickerKey, new PickerLambda(pickerKey, 1));
 
             boolean positionsChanged = composer.changed(layoutPositions);
             Object rememberedPositionCallback = composer.rememberedValue();

@@ -175,7 +175,7 @@ public abstract class DatePickerUi {
         // 0x12493 covers slots 0 to 5; 74898 is the same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
-            AppFont fontFamily = (AppFont) composer.consume(LocalFontFamily.CURRENT);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -478,7 +478,7 @@ public abstract class DatePickerUi {
         // 0x92493 covers slots 0 to 6; 599186 is the same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
-            AppFont fontFamily = (AppFont) composer.consume(LocalFontFamily.CURRENT);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);
             // The chain starts from weight, so the cell keeps its share of the row width under the

@@ -11,7 +11,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     public FrameProvider formatter;
     public ZoneProvider fallbackZone;
     public AnimatedFloat stateCache;
-    public CancellableBase collectJob;
+    public JobHandle collectJob;
     public boolean isPending;
     public final AnimatedFloat stateFlow;
     public final ActionSink actionSink;

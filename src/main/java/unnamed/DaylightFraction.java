@@ -11,7 +11,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 	 * Group 1 is Daylight or Night; group 2 is the fraction text, either a ratio such as "1 / 3"
 	 * or a decimal such as "0.5" or ".5".
 	 */
-	public static final TextPattern PATTERN = new TextPattern("^(Daylight|Night)\\(\\s*(\\d+\\s*/\\s*\\d+|\\d*\\.?\\d+)\\s*\\)$");
+	public static final RegexPattern PATTERN = new RegexPattern("^(Daylight|Night)\\(\\s*(\\d+\\s*/\\s*\\d+|\\d*\\.?\\d+)\\s*\\)$");
 	public final Site site;
 	public final boolean night;
 	public final double fraction;
@@ -77,7 +77,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 				}
 			}
 		}
-		return NoEntries.LIST;
+		return EmptyList.INSTANCE;
 	}
 
 	@Override

@@ -326,9 +326,9 @@ public final class DbQueryDispatcher implements Mapper {
                 break;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                SqlBinding[] properties = Ops.properties;
+                kotlin.reflect.KProperty[] properties = Ops.properties;
                 EventTag flagKey = SqlColumn.flagKey;
-                SqlBinding property = Ops.properties[5];
+                kotlin.reflect.KProperty property = Ops.properties[5];
                 // The default case ignores selector values above 28 and sets flagKey to true.
                 receiver.set(flagKey, Boolean.TRUE);
                 result = unit;

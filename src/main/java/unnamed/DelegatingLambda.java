@@ -78,7 +78,7 @@ public final class DelegatingLambda implements Function2 {
             String text = (String) content;
             String secondText = (String) pageState;
             AppColors colors = (AppColors) dialogState;
-            CalendarTypography typography = (CalendarTypography) configRepo;
+            TextStyle typography = (TextStyle) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
@@ -188,7 +188,7 @@ public final class DelegatingLambda implements Function2 {
             String text = (String) content;
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) pageState;
             AppColors colors = (AppColors) dialogState;
-            CalendarTypography typography = (CalendarTypography) configRepo;
+            TextStyle typography = (TextStyle) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
@@ -315,7 +315,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Fits ids 2 and 12. pageState must be a String for 2 and an androidx.compose.ui.graphics.vector.ImageVector for 12.
     */
-   public DelegatingLambda(String content, Object pageState, boolean copiedSource, AppColors dialogState, CalendarTypography configRepo, int syncController, int id) {
+   public DelegatingLambda(String content, Object pageState, boolean copiedSource, AppColors dialogState, TextStyle configRepo, int syncController, int id) {
       this.id = id;
       this.content = content;
       this.pageState = pageState;

@@ -20,7 +20,7 @@ extends AbstractSerializer {
     }
 
     @Override
-    public final ClassRef getSerializedClass() {
+    public final ClassReferenceImpl getSerializedClass() {
         return ClassLookup.forClass(Payload.class);
     }
 

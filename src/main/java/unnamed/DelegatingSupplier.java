@@ -3,14 +3,14 @@ package unnamed;
 public final class DelegatingSupplier implements EnumPairMatcher {
     public final PairSource delegate;
     public final ParcelableState elapsedState;
-    public final ScatterTable lock;
+    public final androidx.collection.MutableScatterSet lock;
 
     public DelegatingSupplier(PairSource elapsedFlow) {
         this.delegate = elapsedFlow;
         // Elapsed state starts at zero; first and second are always read from the delegate.
         this.elapsedState = Remember.wrapInResult(new Vector(0L));
         long[] masks = CapacityUtils.MASKS;
-        this.lock = new ScatterTable();
+        this.lock = new androidx.collection.MutableScatterSet();
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class DeleteConfirmContent implements sp3 {
                             ArrayList words = new ArrayList<>();
                             Iterator iterator = events.iterator();
                             while (iterator.hasNext()) {
-                                EventSeries event = ((DayEvent) iterator.next()).a;
+                                EventSeries event = ((DayEvent) iterator.next()).event;
                                 ze1.l0(words, StringUtils.b(event.b, event.l));
                             }
                             ArrayList wordTexts = new ArrayList<>(af1.u(words, 10));
@@ -149,7 +149,7 @@ public final class DeleteConfirmContent implements sp3 {
                             while (wordIndex < size) {
                                 Object word = words.get(wordIndex);
                                 wordIndex++;
-                                wordTexts.add(((TitleWord) word).a);
+                                wordTexts.add(((TitleWord) word).text);
                             }
                             // The first attempt uses the computed scale and is kept if mn5.j
                             // accepts it. Otherwise, when scale is above 1, the layout is retried

@@ -54,8 +54,8 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             CalendarLink calendarLink = new CalendarLink(this.eventKey, calendarName, timestamp, null);
             // The export choice is written first. The deferred reminder is cancelled next, and the
             // draft rows are removed last.
-            DatabaseUtils.performBlocking(exportChoiceDao.session, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
-            BackupFormat.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
+            DatabaseUtils.performBlocking(exportChoiceDao.db, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
+            CalendarHelper.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
             Controller draftDao = appDatabase.getDraftDao();
             draftDao.getClass();
             DatabaseUtils.performBlocking(draftDao.dao, false, true, new KeyedDaoTask(eventKey, calendarName, 16));
@@ -65,7 +65,7 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             Presenter exportChoiceDao2 = appDatabase.getExportChoiceDao();
             exportChoiceDao2.getClass();
             eventKey.getClass();
-            DatabaseUtils.performBlocking(exportChoiceDao2.session, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
+            DatabaseUtils.performBlocking(exportChoiceDao2.db, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
         }
         return Unit.INSTANCE;
     }

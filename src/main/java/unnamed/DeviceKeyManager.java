@@ -259,7 +259,7 @@ public final class DeviceKeyManager {
             // 2, 4 and 5.
             reference++;
 
-            switch (WhenMappings.$SwitchMap$unnamed$ChangeType[signedMembership.kind.ordinal()]) {
+            switch (WhenMappings.$SwitchMap$unnamed$ChangeType[signedMembership.keyVersion.ordinal()]) {
                 case 4: {
                     byte[] data = signedMembership.getExtraData();
                     if (data == null) {
@@ -390,7 +390,7 @@ public final class DeviceKeyManager {
         SignedMembership match = null;
         while (iterator.hasPrevious()) {
             SignedMembership candidate = (SignedMembership) iterator.previous();
-            if (candidate.kind == ChangeType.ADD
+            if (candidate.keyVersion == ChangeType.ADD
                     && java.util.HexFormat.of().formatHex(candidate.signer.getPublicKey()).equals(ownPrefix)) {
                 match = candidate;
                 break;
@@ -571,7 +571,7 @@ public final class DeviceKeyManager {
 
         ArrayList added = new ArrayList<>();
         for (Object element : changes) {
-            if (((SignedMembership) element).kind == ChangeType.ADD) {
+            if (((SignedMembership) element).keyVersion == ChangeType.ADD) {
                 added.add(element);
             }
         }

@@ -74,11 +74,11 @@ public final class DispatchFunction implements Function2 {
                 androidx.compose.runtime.saveable.SaverScope saveContext2 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 ValueTransformer transformer = (ValueTransformer) obj2;
                 // Produces a two-element list: the delegate's current value, then whether the
-                // orientation is FloatWrapper.Vertical.
+                // orientation is Orientation.Vertical.
                 Object[] objArr = new Object[2];
                 objArr[0] = transformer.delegate.currentValue();
-                FloatWrapper b = (FloatWrapper) transformer.orientationState.getValue();
-                objArr[1] = Boolean.valueOf(b == FloatWrapper.Vertical);
+                Orientation b = (Orientation) transformer.orientationState.getValue();
+                objArr[1] = Boolean.valueOf(b == Orientation.Vertical);
                 return CollectionUtils.listOf(objArr);
             }
             case 9: {
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function2 {
             // of exactly 0 returns the entry itself. Other entries leave the accumulator
             // unchanged. Example: starting from null, two bound entries give 2 and then 3.
             case 10: {
-                ContextEntry entry = (ContextEntry) obj2;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (entry instanceof ThreadBoundEntry) {
                     int count = obj instanceof Integer ? (Integer) obj : 1;
                     if (count == 0) {
@@ -111,7 +111,7 @@ public final class DispatchFunction implements Function2 {
             // changes after that.
             case 11: {
                 ThreadBoundEntry boundEntry = (ThreadBoundEntry) obj;
-                ContextEntry entry2 = (ContextEntry) obj2;
+                kotlin.coroutines.CoroutineContext.Element entry2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (boundEntry != null) {
                     return boundEntry;
                 }
@@ -122,7 +122,7 @@ public final class DispatchFunction implements Function2 {
                 // then advances count. Both arrays must already have room for every bound entry
                 // that is folded in.
                 ThreadStateSnapshot snapshot = (ThreadStateSnapshot) obj;
-                ContextEntry result = (ContextEntry) obj2;
+                kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (result instanceof ThreadBoundEntry) {
                     ThreadBoundEntry clause = (ThreadBoundEntry) result;
                     Object value = clause.captureState();

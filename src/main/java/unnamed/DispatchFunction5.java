@@ -46,7 +46,7 @@ public final class DispatchFunction5 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final EffectScope scope = (EffectScope) p0;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final StateHolder2 holder = (StateHolder2) this.first;
                 final ObserverImpl observerSet = (ObserverImpl) this.second;
                 holder.observers.add(observerSet);
@@ -137,7 +137,7 @@ public final class DispatchFunction5 implements Mapper {
             }
 
             case 7: {
-                final EffectScope conn = (EffectScope) p0;
+                final androidx.compose.runtime.DisposableEffectScope conn = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final StateSaver reg = (StateSaver) this.first;
                 final Object target = this.second;
                 reg.valueProviders.track(target);
@@ -512,7 +512,7 @@ public final class DispatchFunction5 implements Mapper {
                 return Unit.INSTANCE;
             }
             default: {
-                Cancellable job = (AbstractCoroutine) this.first;
+                kotlinx.coroutines.Job job = (AbstractCoroutine) this.first;
                 Resumable cont = (ErrorHandlingCoroutine) this.second;
                 final Completion completion = (Completion) p0;
                 // The job is cancelled before the continuation resumes with the completion.

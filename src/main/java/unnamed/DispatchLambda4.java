@@ -119,7 +119,7 @@ public final class DispatchLambda4 implements rp3 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
-                ReminderComponentsKt.ShiftCardContent(reminderIcon, text, this.seed, composer, changed);
+                ShiftCardContent.showIconLabel(reminderIcon, text, this.seed, composer, changed);
                 return unit;
             }
         }

@@ -346,7 +346,7 @@ public final class DispatchTask implements Action {
                         }
                         store.append(envelope);
                         engine.reload();
-                        Logger3.log("Engine: dropped " + dropped + " unchecked envelope(s) on '" + laneKey + "' from seq="
+                        Logger3.logWarning("Engine: dropped " + dropped + " unchecked envelope(s) on '" + laneKey + "' from seq="
                                 + incomingVersion + ", where its author's own change belongs", "in", null, null, 12);
                         incoming.value++;
                     }

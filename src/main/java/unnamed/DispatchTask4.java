@@ -111,12 +111,12 @@ public final class DispatchTask4 implements Callback {
                 DragState anchor = (DragState) this.arg1;
                 Density2 density = (Density2) this.arg2;
                 IntBounds bounds = anchor.anchorBounds();
-                FloatRect layoutBounds = (FloatRect) anchor.layoutBounds.getValue();
+                Rect2 layoutBounds = (Rect2) anchor.layoutBounds.getValue();
                 PackedOffset pointer = (PackedOffset) anchor.pointerOffset.getValue();
                 // A missing bounds, layout rect or pointer counts as not hit. The anchor bounds
                 // are converted with density.toPx before the hit test.
                 return bounds == null || layoutBounds == null || pointer == null
-                        || !Geometry.isHit(new FloatRect(density.toPx(bounds.left), density.toPx(bounds.top),
+                        || !Geometry.isHit(new Rect2(density.toPx(bounds.left), density.toPx(bounds.top),
                                 density.toPx(bounds.right), density.toPx(bounds.bottom)), layoutBounds, pointer.packedValue)
                         ? false
                         : true;
@@ -130,7 +130,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ScatterTable table = (ScatterTable) this.arg1;
+                androidx.collection.ScatterSet table = (androidx.collection.ScatterSet) this.arg1;
                 ElementSink sink = (ElementSink) this.arg2;
                 Object[] elements = table.elements;
                 long[] metadata = table.metadata;

@@ -1,28 +1,29 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function2
 
 /**
- * Kind 0 dispatches at Priority.Default. Any other kind dispatches at Priority.UserInput.
+ * Kind 0 dispatches at MutatePriority.Default. Any other kind dispatches at MutatePriority.UserInput.
  */
 class DispatchedWorker(
     val worker: LambdaDispatcher2,
-    completion: Continuation<*>?,
+    completion: Continuation2<*>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (create(continuation, scope) as DispatchedWorker).invokeSuspend(Unit)
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation2<*>?, scope) as DispatchedWorker).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> =
         DispatchedWorker(worker, completion, if (kind == 0) 0 else 1)
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val priority = if (kind == 0) Priority.Default else Priority.UserInput
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        // A failed resume hands its Throwable on, which throwIfFailed rethrows.
+        val result: Any? = resumeResult.fold({ it }, { it })
+        val priority = if (kind == 0) MutatePriority.Default else MutatePriority.UserInput
         if (label == 0) {
             throwIfFailed(result)
             // Set before dispatching, so a resume returns Unit instead of dispatching again.

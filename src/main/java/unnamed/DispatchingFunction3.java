@@ -314,14 +314,14 @@ public final class DispatchingFunction3 implements Mapper {
                 // The header is only built when some charset differs from the default one
                 boolean nonDefault = false;
                 for (Object element : charsets) {
-                    if (!Objects2.areEqual((Charset) element, CharsetDefaults.UTF_8)) {
+                    if (!Objects2.areEqual((Charset) element, Charsets.UTF_8)) {
                         nonDefault = true;
                         break;
                     }
                 }
                 if (!nonDefault) {
                     for (Object element : weights.keySet()) {
-                        if (!Objects2.areEqual((Charset) element, CharsetDefaults.UTF_8)) {
+                        if (!Objects2.areEqual((Charset) element, Charsets.UTF_8)) {
                             nonDefault = true;
                             break;
                         }
@@ -360,7 +360,7 @@ public final class DispatchingFunction3 implements Mapper {
                     Pair3 firstWeighted = (Pair3) CollectionHelpers.firstOrNull(weighted);
                     defaultCharset = firstWeighted != null ? (Charset) firstWeighted.first : null;
                     if (defaultCharset == null) {
-                        defaultCharset = CharsetDefaults.UTF_8;
+                        defaultCharset = Charsets.UTF_8;
                     }
                 }
                 result.addAction(

@@ -48,11 +48,11 @@ public final class DocumentNoteStore {
 	public static DocumentFolder findUnclaimedFolder(DocumentFolder root, String name) {
 		CounterSeq counters = SequenceUtils.generateFrom(1, new SingleReplacer(4));
 		BoundLambda candidateFolder = new BoundLambda(6, root, name);
-		MappedSeq folders = new MappedSeq(counters, candidateFolder);
+		MappedSequence folders = new MappedSequence(counters, candidateFolder);
 		SingleReplacer limit = new SingleReplacer(5);
 		LimitedSeq limited = new LimitedSeq(folders, limit);
 		SharedLambdas filter = new SharedLambdas(29);
-		FilteredSeq filtered = new FilteredSeq(limited, false, filter);
+		kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(limited, false, filter);
 		SeqIterator iterator = new SeqIterator(filtered);
 		while (true) {
 			Object next;
@@ -202,9 +202,9 @@ public final class DocumentNoteStore {
 			String content = file.read();
 			TextSeq lines = new TextSeq(content, 7);
 			SingleReplacer mapper = new SingleReplacer(2);
-			MappedSeq mapped = new MappedSeq(lines, mapper);
+			MappedSequence mapped = new MappedSequence(lines, mapper);
 			SingleReplacer filter = new SingleReplacer(3);
-			set = SequenceUtils.toSet(new FilteredSeq(mapped, true, filter));
+			set = SequenceUtils.toSet(new kotlin.sequences.FilteringSequence(mapped, true, filter));
 		} else {
 			set = null;
 		}

@@ -204,7 +204,7 @@ public final class DrawableManager {
             drawable4 = tintDrawable(context, i, drawable3);
         }
         if (drawable4 != null) {
-            int[] enabledStates = StateSets.ENABLED;
+            int[] enabledStates = ThemeColors.ENABLED_STATE_SET;
             String name = drawable4.getClass().getName();
             int sdkInt = Build.VERSION.SDK_INT;
             // On API 29 and 30 a ColorStateListDrawable is moved to another state and back
@@ -214,9 +214,9 @@ public final class DrawableManager {
                 // through ENABLED.
                 int[] state = drawable4.getState();
                 if (state != null && state.length != 0) {
-                    drawable4.setState(StateSets.EMPTY);
+                    drawable4.setState(ThemeColors.EMPTY_STATE_SET);
                 } else {
-                    drawable4.setState(StateSets.ENABLED);
+                    drawable4.setState(ThemeColors.ENABLED_STATE_SET);
                 }
                 drawable4.setState(state);
             }

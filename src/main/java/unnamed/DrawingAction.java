@@ -47,22 +47,22 @@ public final class DrawingAction implements Mapper {
                 if (this.flag) {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 0);
                     kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
-                    receiver.set(SemanticKeys.PRIMARY_PREVIOUS, new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 1);
-                    receiver.set(SemanticKeys.PRIMARY_NEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
                 } else {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 2);
                     kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
-                    receiver.set(SemanticKeys.SECONDARY_PREVIOUS, new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 3);
-                    receiver.set(SemanticKeys.SECONDARY_NEXT, new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
                 }
                 return unit;
             }
             case 1: {
                 ArrayList segments = (ArrayList) this.subject;
                 Integer pressedIndex = (Integer) this.detail;
-                ChartCanvas canvas = (ChartCanvas) v;
+                DrawScope canvas = (DrawScope) v;
                 canvas.getClass();
                 boolean isInsideTile = this.flag;
                 float f = canvas.toPx(3.0f);
@@ -79,9 +79,9 @@ public final class DrawingAction implements Mapper {
                         highlighted = 0;
                     }
                     ColorValue first = (ColorValue) segments.get(0);
-                    ChartCanvas.drawCircle(canvas, highlighted != 0 ? first.value : ColorValue.copy(first.value, 0.16f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, null, 126);
+                    DrawScope.drawCircle(canvas, highlighted != 0 ? first.value : ColorValue.copy(first.value, 0.16f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, null, 126);
                     if (highlighted == 0) {
-                        ChartCanvas.drawCircle(canvas, ((ColorValue) segments.get(0)).value, 0.0f, 0L, new StrokeStyle(f * 2.0f, 0.0f, 0, 0, null, 30), 110);
+                        DrawScope.drawCircle(canvas, ((ColorValue) segments.get(0)).value, 0.0f, 0L, new StrokeStyle(f * 2.0f, 0.0f, 0, 0, null, 30), 110);
                     }
                 } else {
                     // Two segments start at 135 degrees; any other count starts at -90.
@@ -115,9 +115,9 @@ public final class DrawingAction implements Mapper {
                             outline = fill;
                             fill = ColorValue.copy(outline, 0.16f, 0.0f, 0.0f, 0.0f, 14);
                         }
-                        ChartCanvas.drawArc(canvas, fill, sweep2, sweep, true, 0L, 0L, null, 1008);
+                        DrawScope.drawArc(canvas, fill, sweep2, sweep, true, 0L, 0L, null, 1008);
                         if (segmentHighlighted == 0) {
-                            ChartCanvas.drawArc(canvas, outline, sweep2, sweep, false, 0L, 0L, new StrokeStyle(f * 2.0f, 0.0f, 0, 0, null, 30), 880);
+                            DrawScope.drawArc(canvas, outline, sweep2, sweep, false, 0L, 0L, new StrokeStyle(f * 2.0f, 0.0f, 0, 0, null, 30), 880);
                             // Radius is half the shorter side of the canvas.
                             float radius = SizeValue.minDimension(canvas.getSize()) / 2.0f;
                             long startPoint = DateFormatter.polarOffset(radius, sweep2);
@@ -127,7 +127,7 @@ public final class DrawingAction implements Mapper {
                             pathBuilder.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
                             pathBuilder.lineTo(radius, radius);
                             pathBuilder.lineTo(Float.intBitsToFloat((int) (endPoint >> 32)), Float.intBitsToFloat((int) (endPoint & 4294967295L)));
-                            ChartCanvas.drawPath(canvas, pathBuilder, outline, new StrokeStyle(f, 0.0f, 0, 0, null, 30), 52);
+                            DrawScope.drawPath(canvas, pathBuilder, outline, new StrokeStyle(f, 0.0f, 0, 0, null, 30), 52);
                         }
                         i = i2;
                     }
@@ -145,7 +145,7 @@ public final class DrawingAction implements Mapper {
                 }
                 RollClickHandler clickHandler = new RollClickHandler(rollItem, 0);
                 kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
-                receiver2.set(SemanticKeys.ITEM_ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, clickHandler));
+                receiver2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickHandler));
                 SemanticsHelpers.setDescription(receiver2, description);
                 return unit;
             }

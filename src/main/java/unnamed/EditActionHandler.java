@@ -7,6 +7,9 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope_skikoKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
@@ -48,7 +51,7 @@ public final class EditActionHandler implements Mapper {
 
     // Runs a key command against the text field's prepared selection.
     private Object applyEdit(final Object p0) {
-        final EditAction editAction = (EditAction) this.action;
+        final KeyCommand editAction = (KeyCommand) this.action;
         final ContentRenderer4 input = (ContentRenderer4) this.controller;
         final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.flag;
         final TextSpan2 obj = (TextSpan2) p0;
@@ -760,7 +763,7 @@ public final class EditActionHandler implements Mapper {
                     final List savedPlaces = navigationItems.getItems();
                     final String newName = StringUtils.trim(s).toString();
                     final String matchId = match.id;
-                    final PlaceInfo location = match.location;
+                    final Location2 location = match.location;
                     navigationItems.setPlaces(LocationCodec.replace(savedPlaces,
                             new SavedPlace(location, matchId, newName)));
                 }
@@ -1210,21 +1213,21 @@ public final class EditActionHandler implements Mapper {
             case 19: {
                 final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.action;
                 final SpanRange target = (SpanRange) this.controller;
-                final TextStyleSpec style = (TextStyleSpec) this.flag;
+                final SpanStyleSpec style = (SpanStyleSpec) this.flag;
                 final SpanRange range = (SpanRange) o;
                 SpanRange result;
                 // mutableFlag carries whether the previous range equalled target. A range is
-                // restyled only right after such a match, and only when it is a TextStyleSpec span
+                // restyled only right after such a match, and only when it is a SpanStyleSpec span
                 // with exactly the target's bounds.
                 if (mutableFlag.element) {
                     final Object item = range.item;
                     final int end = range.end;
                     final int start = range.start;
-                    if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
-                        // A null style is replaced by a TextStyleSpec built from default
+                    if (item instanceof SpanStyleSpec && start == target.start && end == target.end) {
+                        // A null style is replaced by a SpanStyleSpec built from default
                         // arguments.
-                        final TextStyleSpec applied = style == null
-                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        final SpanStyleSpec applied = style == null
+                                ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535) : style;
                         result = new SpanRange(applied, start, end);
                     } else {
@@ -1243,11 +1246,11 @@ public final class EditActionHandler implements Mapper {
                 final Mapper mapper = (Mapper) this.flag;
                 final ObjectRefLong holder = (ObjectRefLong) this.controller;
                 final List commands = (List) o;
-                final InputSession session = (InputSession) holder.value;
-                final AnnotatedText value = processor.applyCommands(commands);
+                final TextInputSession session = (TextInputSession) holder.value;
+                final androidx.compose.ui.text.input.TextFieldValue value = processor.apply(commands);
                 // The input session, if present, is updated before the mapper sees the new value.
                 if (session != null) {
-                    session.update(null, value);
+                    session.updateState(null, value);
                 }
                 mapper.apply(value);
                 return unit;
@@ -1420,15 +1423,15 @@ public final class EditActionHandler implements Mapper {
                 final SnapshotState highlight = pagerState.highlight;
                 final PagerPosition position = (PagerPosition) this.controller;
                 final DayMarker[] markers = (DayMarker[]) this.flag;
-                final ValueTriple triple = (ValueTriple) o;
+                final kotlin.Triple triple = (kotlin.Triple) o;
                 // lastPage records the page that set the highlight. A null result clears the
                 // highlight only on that same page, so an empty result from another page leaves it
                 // in place.
                 final int page = position.page.index;
                 Highlight resolved;
                 if (triple != null) {
-                    resolved = HighlightResolver.resolve(markers, (CalendarDate) triple.first,
-                            (RangeKind) triple.second, (DayMarker) triple.third);
+                    resolved = HighlightResolver.resolve(markers, (CalendarDate) triple.getFirst(),
+                            (RangeKind) triple.getSecond(), (DayMarker) triple.getThird());
                 } else {
                     resolved = null;
                 }

@@ -2588,7 +2588,7 @@ public abstract class EventCalendarUtil {
                 rememberedModeChange = new RsvpModeChange(eventDates, rsvpState = choiceState, selectionState, 9);
                 composer.updateRememberedValue(rememberedModeChange);
             }
-            Controls.segmentedControl(options, ordinal, (Mapper) rememberedModeChange, null, null, null, 0L, null, false, composer, 6, 504);
+            CalendarUtils.SegmentedPill(options, ordinal, (Mapper) rememberedModeChange, null, null, null, 0L, null, false, composer, 6, 504);
             MutableValue showState;
             // The calendar toggle row is shown only when there is a loader.
             if (loadEvents != null) {
@@ -2685,7 +2685,7 @@ public abstract class EventCalendarUtil {
             }
             showNavButton("\u203a", "Next month", (Action) rememberedNext, composer, 438);
             LayoutSteps.endRowAndSpacer(composer, true, base, 8.0F, composer);
-            CalendarWidgets.weekdayHeader(colors, composer, 0);
+            CalendarKt.DayOfWeekHeaders(colors, composer, 0);
             YearMonth shownMonth = (YearMonth) monthValue.getValue();
             Set toggled = (Set) selectionState.getValue();
             RsvpChoice currentChoice = (RsvpChoice) rsvpState.getValue();
@@ -2721,7 +2721,7 @@ public abstract class EventCalendarUtil {
                 rememberedSwipeForward = new MonthStep(monthValue, 16);
                 composer.updateRememberedValue(rememberedSwipeForward);
             }
-            ModifierChain swipeModifier = CalendarWidgets.swipeMonths(base, swipeBack, (Action) rememberedSwipeForward);
+            ModifierChain swipeModifier = (ModifierChain) CalendarKt.withDragGesture(base, swipeBack, (Action) rememberedSwipeForward);
             int shifted = dirty << 3;
             // dirty is shifted left by 3 to move this screen's slots onto the grid's.
             // accentColor's bits 0xc00 become 0x6000 and today's bits 0x6000 become 0x30000, which
@@ -2756,7 +2756,7 @@ public abstract class EventCalendarUtil {
                 composer.updateRememberedValue(continueAction);
                 rememberedContinue = continueAction;
             }
-            CalendarWidgets.footerButtons(colors, null, "Continue", onBack, (Action) rememberedContinue, composer, dirty >> 9 & 0x1c00 | 0x180, 2);
+            CalendarKt.ContinueBackButtons(colors, null, "Continue", onBack, (Action) rememberedContinue, composer, dirty >> 9 & 0x1c00 | 0x180, 2);
             LayoutHelpers.spacerAndEnd(base, 12.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -3069,7 +3069,7 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // monthCells is cut into rows of 7, and null cells are padding outside the month. Rows
             // with no real day are left out.
-            ArrayList weeks = CollectionUtils2.chunked(CalendarWidgets.monthCells(yearMonth), 7);
+            ArrayList weeks = CollectionUtils2.chunked(CalendarKt.buildCalendarDays(yearMonth), 7);
             ArrayList shownWeeks = new ArrayList<>();
             int size = weeks.size();
             int i2 = 0;

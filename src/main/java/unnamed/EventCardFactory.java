@@ -174,7 +174,7 @@ public final class EventCardFactory {
         String rowText = null;
         ListIterator listIterator = Lists.toImmutableList(list3).listIterator(0);
         while (true) {
-            KotlinIterator kit = (KotlinIterator) listIterator;
+            java.util.Iterator kit = listIterator;
             if (!kit.hasNext()) {
                 break;
             }

@@ -85,7 +85,7 @@ public final class EventChangedScreen implements Function2 {
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = IconLayouts.materializeModifier(composer, modifierContent);
                 NodeFactory nodeFactory = ComposeNodeParams.nodeFactory;
                 // Each layout node follows the same sequence: start, then create or reuse, then
@@ -122,7 +122,7 @@ public final class EventChangedScreen implements Function2 {
                     FontWeights weight = FontWeights.semiBold;
                     long jB2 = TextUnits.sp(1);
                     long secondary = colors.secondaryText;
-                    TextBlock.text(headerText, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, null, jB, null, weight, font, jB2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 260648);
+                    TextBlock.text(headerText, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, null, jB, null, weight, font, jB2, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 260648);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1255577306);
@@ -133,7 +133,7 @@ public final class EventChangedScreen implements Function2 {
                 HorizontalAlignment rowAlignment = Alignments.centerHorizontally;
                 j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0f, true, new AlignedSpacing(rowAlignment, 0)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMapRow = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapRow = composer.currentCompositionLocalMap();
                 Modifier modifierRowD = IconLayouts.materializeModifier(composer, modifierRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class EventChangedScreen implements Function2 {
                 long titleColor = colors.primaryText;
 
                 // Reuses the semi-bold weight from the row label.
-                TextBlock.text("Which Version?", Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), titleColor, null, jB3, null, weight, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
+                TextBlock.text("Which Version?", Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), titleColor, null, jB3, null, weight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
                 StyledTextBuilder builder = new StyledTextBuilder();
                 // Only the event title gets the accent colour and weight. pop runs in finally so
                 // the style is removed even if append throws; otherwise the rest of the sentence
@@ -186,7 +186,7 @@ public final class EventChangedScreen implements Function2 {
                 long jB4 = TextUnits.sp(14);
                 long jB5 = TextUnits.sp(21);
                 long bodyColor = colors.primaryText;
-                TextBlock.annotatedText(bodyText, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), bodyColor, jB4, null, font, 0L, null, new TextAlign(3), jB5, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
+                TextBlock.annotatedText(bodyText, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), bodyColor, jB4, null, font, 0L, null, new ii9(3), jB5, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                 Modifier modifierChanges = Paddings.paddingDefault(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
 
                 EventLinkScreens.changeList(calendarName, this.changes, modifierChanges, composer, 384);
@@ -198,7 +198,7 @@ public final class EventChangedScreen implements Function2 {
                     long jB6 = TextUnits.fractionalSp(11.5d);
                     long jB7 = TextUnits.sp(17);
                     long secondary = colors.secondaryText;
-                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ShapeFactory.rounded(9.0f)), colors.mutedSurface, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new TextAlign(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
+                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ShapeFactory.rounded(9.0f)), colors.mutedSurface, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new ii9(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1252931642);
@@ -207,7 +207,7 @@ public final class EventChangedScreen implements Function2 {
                 Modifier modifierButtons = Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ArrangementLambda(14)), start, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMapM2 = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapM2 = composer.currentCompositionLocalMap();
                 Modifier modifierD2 = IconLayouts.materializeModifier(composer, modifierButtons);
                 composer.startReusableNode();
                 if (composer.inserting) {

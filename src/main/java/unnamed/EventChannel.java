@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EventChannel {
+public final class EventChannel implements androidx.compose.foundation.interaction.MutableInteractionSource {
     // An interaction source's flow: replay 0, 16 extra buffer slots (mask 1 leaves replay at its default).
     public final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
@@ -18,8 +18,11 @@ public final class EventChannel {
         return Unit.INSTANCE;
     }
 
-    public final void tryEmit(androidx.compose.foundation.interaction.Interaction event) {
-        // Any result of tryEmit is discarded.
-        this.flow.tryEmit(event);
+    public final boolean tryEmit(androidx.compose.foundation.interaction.Interaction event) {
+        return this.flow.tryEmit(event);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getInteractions() {
+        return this.flow;
     }
 }

@@ -435,15 +435,15 @@ public final class EventDatabaseAction implements Mapper {
                 range.getClass();
                 PatternSet patterns = Patterns.DEFAULT;
                 // The match only counts when it is not glued to word, path or decimal characters.
-                Character before = TextChars.charOrNull(value, range.first - 1);
+                Character before = kotlin.text.StringsKt.getOrNull(value, range.first - 1);
                 int last = range.last;
-                Character after = TextChars.charOrNull(value, last + 1);
-                Character afterNext = TextChars.charOrNull(value, last + 2);
+                Character after = kotlin.text.StringsKt.getOrNull(value, last + 1);
+                Character afterNext = kotlin.text.StringsKt.getOrNull(value, last + 2);
                 // A null neighbour never rejects the match. Before the match, letters, digits,
                 // '_', ':', '.', '-' and '/' all reject it.
                 if (before != null) {
                     char beforeChar = before;
-                    if (Character.isLetterOrDigit(beforeChar) || beforeChar == '_' || TextChars.containsChar(":.-/", before)) {
+                    if (Character.isLetterOrDigit(beforeChar) || beforeChar == '_' || StringUtils.containsChar(":.-/", beforeChar)) {
                         return false;
                     }
                 }
@@ -451,7 +451,7 @@ public final class EventDatabaseAction implements Mapper {
                     char afterChar = after;
                     // The dot is left out here on purpose of the rule below: a dot after the match
                     // rejects it only when a digit follows the dot.
-                    if (Character.isLetterOrDigit(afterChar) || afterChar == '_' || TextChars.containsChar(":-/", after)) {
+                    if (Character.isLetterOrDigit(afterChar) || afterChar == '_' || StringUtils.containsChar(":-/", afterChar)) {
                         return false;
                     }
                 }

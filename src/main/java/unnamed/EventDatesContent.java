@@ -174,7 +174,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           // The occurrences surface is full width with 50 vertical padding and is tagged
           // "form.occurrences".
-          LayoutDirection2 occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", Strings.INSTANCE);
+          LayoutDirection2 occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", EmptySet.INSTANCE);
           UiHelpers.clickableSurface(onActionCallback, occurrencesModifier, false, CornerShapes.rounded(12.0F), null, ResourceUtils.border(1.5F, colors.borderColor), null, ComparatorFactory.composableLambda(310881365, new ActionSheetContent(colors, 10), composer), composer, 805306368, 436);
         } else {
           composer.W();

@@ -248,7 +248,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             going = 0;
                             while (iterator.hasNext()) {
                                 // The counters throw instead of wrapping past Integer.MAX_VALUE.
-                                if (CalendarUtils3.statusOf((Condition) iterator.next()) == Status.Going && ++going < 0) {
+                                if (CalendarUtils3.statusOf((Condition) iterator.next()) == AttendanceStatus.Going && ++going < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -270,7 +270,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             final Iterator iterator2 = invites.iterator();
                             notReplied = 0;
                             while (iterator2.hasNext()) {
-                                if (CalendarUtils3.statusOf((Condition) iterator2.next()) == Status.NotReplied && ++notReplied < 0) {
+                                if (CalendarUtils3.statusOf((Condition) iterator2.next()) == AttendanceStatus.NotReplied && ++notReplied < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -283,7 +283,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             final Iterator iterator3 = invites.iterator();
                             notSent = 0;
                             while (iterator3.hasNext()) {
-                                if (CalendarUtils3.statusOf((Condition) iterator3.next()) == Status.NotSent && ++notSent < 0) {
+                                if (CalendarUtils3.statusOf((Condition) iterator3.next()) == AttendanceStatus.NotSent && ++notSent < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }

@@ -329,7 +329,7 @@ public final class EventEditorContent implements rp3 {
                 boolean z6 = !arrayList.isEmpty() || defaultAlarms > 0;
                 RelativeDay relativeDay = (RelativeDay) ze1.A0(ResourceUtils.alarmTimes(arrayList));
                 TimeState timeState = new TimeState(relativeDay != null ? relativeDay.time : null);
-                createRowList.add(FormRows.newRow(rowKind3, alertSummary.text, z6, false, this.onAlarmsClick, alertSummary.badge, alertSummary.secondary, timeState, 4));
+                createRowList.add(FormRows.newRow(rowKind3, alertSummary.value, z6, false, this.onAlarmsClick, alertSummary.badge, alertSummary.caption, timeState, 4));
             }
             if (eventOptionsConfig.notifications) {
                 RowKind rowKind4 = RowKind.NOTIFICATIONS;
@@ -346,7 +346,7 @@ public final class EventEditorContent implements rp3 {
                 // location with a blank name shows "None" but stays active.
                 if (location2 != null) {
                     String resolvedName = LocationResolver.resolveName(location2, items);
-                    str10 = resolvedName == null ? location2.name : resolvedName;
+                    str10 = resolvedName == null ? location2.displayText : resolvedName;
                     if (str10 != null) {
                         if (g59.I0(str10)) {
                             str10 = null;

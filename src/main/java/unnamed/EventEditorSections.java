@@ -351,7 +351,7 @@ public abstract class EventEditorSections {
                     rememberedEdit = new StateResetCallback(onEdit, shownLoop, 10);
                     composer.updateRememberedValue(rememberedEdit);
                 }
-                RuleLoopUi.ruleLoopSheet(shown, onRuleRender, onDismiss, (Action) rememberedEdit, EventPage.Standing,
+                RuleLoopUi.ruleLoopSheet(shown, onRuleRender, onDismiss, (Action) rememberedEdit, NoticeSource.Standing,
                         composer, dirty >> 21 & 0x70 | 0x6180, 0);
                 composer.endGroup(false);
             }
@@ -448,7 +448,7 @@ public abstract class EventEditorSections {
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
             CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
-            TagScope tagScope = TagScope.INSTANCE;
+            TagOptions tagScope = TagOptions.DEFAULT;
             Modifier occurrenceModifier = TestTags.tag(base, "page.occurrence", tagScope);
             ColumnMeasurePolicy occurrencePolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, start, composer, 0);
             int occurrenceHash = Long.hashCode(composer.compositeKeyHash);
@@ -484,7 +484,7 @@ public abstract class EventEditorSections {
             // getMonthValue returns 1–12, while the month names are indexed from 0.
             String monthName = (String) MonthNames.NAMES.get(localDate.getMonthValue() - 1);
             int dayOfMonth = localDate.getDayOfMonth();
-            String dateText = UiTextHelpers.appendIntAndBuild(localDate.getYear(), " ", new StringBuilder()
+            String dateText = StringUtils.appendAndBuild(localDate.getYear(), " ", new StringBuilder()
                     .append(capitalizedDayName).append(", ").append(dayOfMonth).append(" ").append(monthName));
             long dateSize = CalendarAppUtils.spFromInt(20);
             TextBlock.text(dateText, null, colors.textPrimary, null, dateSize, null, bold, style, 0L, null, null,
@@ -492,7 +492,7 @@ public abstract class EventEditorSections {
             composer.endGroup(true);
             // All-day events show neither the start/end fields nor the duration card.
             if (!event.allDay) {
-                UiTextHelpers.spacedGroup(composer, -942966789, base, 20.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, -942966789, base, 20.0F, composer);
                 showStartEndTimes(event, composer, eventDirty);
                 UiHelpers.spacer(composer, SizeModifiers.height(base, 12.0F));
                 showDuration(event.duration, composer, 0);
@@ -509,7 +509,7 @@ public abstract class EventEditorSections {
                 composer.startReplaceGroup(-942617699);
                 composer.endGroup(false);
             } else {
-                UiTextHelpers.spacedGroup(composer, -942617698, base, 10.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, -942617698, base, 10.0F, composer);
                 // The notice's action is rebuilt whenever a different loop instance is found.
                 boolean loopChanged = composer.changedInstance(loop);
                 Object rememberedOpen = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class EventEditorSections {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
             ip6 buttonPadding = cp0.a;
             UiHelpers.outlinedButton(onWideButtonClick, wideButton, false, buttonShape,
-                    cp0.f(0L, colors.accent, composer, 13), Borders.stroke(1.5F, colors.accent),
+                    cp0.f(0L, colors.accent, composer, 13), aia.a(1.5F, colors.accent),
                     null, UiHelpers.composableLambda(-1239164156, new EventMenuAction(style, 2), composer),
                     composer, 805306422, 420);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 24.0F));
@@ -577,7 +577,7 @@ public abstract class EventEditorSections {
                                 new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), cp0.f(0L, colors.textPrimary, composer, 13),
-                        Borders.stroke(1.0F, colors.border), null,
+                        aia.a(1.0F, colors.border), null,
                         UiHelpers.composableLambda(1006461059, new EventMenuAction(style, 1), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 420);
                 Object rememberedDelete = composer.rememberedValue();
@@ -601,7 +601,7 @@ public abstract class EventEditorSections {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            UiTextHelpers.spacerAndEndNode(base, 40.0F, composer, true);
+            LayoutHelpers.spacerAndEnd(base, 40.0F, composer, true);
             ScrollIndicators.verticalScrollbar(scroll, composer, 6);
             composer.endGroup(true);
         } else {
@@ -1068,7 +1068,7 @@ public abstract class EventEditorSections {
             String endHourText = formatTwoDigits(endHour);
             String endMinuteText = formatTwoDigits(endMinute);
             String range = TextJoin.appendAndBuild(
-                    UiTextHelpers.startBuilder(startHourText, ":", startMinuteText, " \u2013 ", endHourText), ":",
+                    TextJoin.start(startHourText, ":", startMinuteText, " \u2013 ", endHourText), ":",
                     endMinuteText);
             String rule = event.dslRule;
             // The subtitle is "rule · range", or only the range when the rule is blank.

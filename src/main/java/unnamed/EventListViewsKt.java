@@ -2264,7 +2264,7 @@ public abstract class EventListViewsKt {
     public static final LabelSpec badgeFor(EventSeries calendarEvent, CalendarViewModel viewModel, Composer $composer) {
         String id = calendarEvent.eventId;
         String revision = calendarEvent.revision;
-        EventStatus status = calendarEvent.status;
+        ReminderStatus2 status = calendarEvent.status;
         EventKind kind = calendarEvent.kind;
         // The badge is recomputed only when id, revision, status or kind changes. The view model
         // is not a key.

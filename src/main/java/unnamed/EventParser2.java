@@ -445,10 +445,10 @@ public final class EventParser2 implements Mapper {
                             zone = endZone;
                         }
                         RegexMatch match = RegexPattern.find(TimeExpressionParser.hasTimeDigitsPattern, expression);
-                        EndTimeResult endResult;
+                        EndField endResult;
                         parse: {
                             if (match == null) {
-                                endResult = new EndTimeResult(3, null, expression, false);
+                                endResult = new EndField(3, null, expression, false);
                             } else {
                                 // Parsing starts where the time-digits match begins, so words
                                 // before the time are skipped.
@@ -464,18 +464,18 @@ public final class EventParser2 implements Mapper {
                                             parsedTime = parsedEnd;
                                         }
                                         boolean ambiguous = parsed.ambiguous;
-                                        endResult = new EndTimeResult(4, parsedTime, null, ambiguous);
+                                        endResult = new EndField(4, parsedTime, null, ambiguous);
                                         break parse;
                                     }
                                 }
-                                endResult = new EndTimeResult(3, null, expression, false);
+                                endResult = new EndField(3, null, expression, false);
                             }
                         }
-                        if (endResult.unparsed == null) {
+                        if (endResult.unread == null) {
                             if (endResult.ambiguous) {
                                 flags.add("end_ambiguous");
                             }
-                            endTime = endResult.endTime;
+                            endTime = endResult.end;
                         } else {
                             EventParserUtils.addEntry(unread, "end", expression);
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class EventReferenceSource implements RecurrenceSource {
-    public final ReferenceKind kind;
+    public final SelectorKind kind;
     public final String name;
     public final String ownerName;
     public final CategoryDateProvider provider;
@@ -15,7 +15,7 @@ public final class EventReferenceSource implements RecurrenceSource {
      * Description text is fixed here. Example: kind ordinal 1, owner "team", name "review" gives
      * "each of team's review events".
      */
-    public EventReferenceSource(ReferenceKind kind, String name, String ownerName, CategoryDateProvider provider) {
+    public EventReferenceSource(SelectorKind kind, String name, String ownerName, CategoryDateProvider provider) {
         super();
         this.kind = kind;
         this.name = name;

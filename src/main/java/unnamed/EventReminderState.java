@@ -24,7 +24,7 @@ public final class EventReminderState {
         String remoteId = event.remoteId;
         String calendarId = event.id;
         EventSpan span = anchor.span;
-        TimeParts time = anchor.time;
+        TimeOfDay time = anchor.time;
         // str, defaults and knownIds must be non-null or construction throws NullPointerException.
         str.getClass();
         defaults.getClass();
@@ -96,7 +96,7 @@ public final class EventReminderState {
             DefaultSupplier supplier = new DefaultSupplier(7);
             SupplierWrapper wrapper = new SupplierWrapper(supplier, 2);
             TemplateContext context = new TemplateContext(wrapper);
-            new TimeParts(9, 0, 0, 12, 0);
+            new TimeOfDay(9, 0, 0, 12, 0);
             title = CalendarUi.formatTemplate(remoteId, TemplateValues.toMap(TemplateValues.build(event, str, context, span, time)));
         }
         this.payload = title;

@@ -52,7 +52,7 @@ public final class EventRepository4 implements CategoryDateProvider {
         categoryName.getClass();
         startDate.getClass();
         // The rows come back as strings, and any that fail to parse are dropped.
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.context, new SuspendTask(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
+        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EventRepository4 implements CategoryDateProvider {
         categoryName.getClass();
         startDate.getClass();
         endDate.getClass();
-        return RuleExpander.expandSeriesRules(new SelectorRef(SelectorType.EVENT, categoryName), this, startDate, endDate);
+        return RuleExpander.expandSeriesRules(new SelectorRef(SelectorKind.EVENT, categoryName), this, startDate, endDate);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class EventRepository4 implements CategoryDateProvider {
     @Override
     public List findEventsByTitle(String categoryName) {
         categoryName.getClass();
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.context, new SuspendTask(new DispatchTask4(17, this, categoryName), null, 2)));
+        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new DispatchTask4(17, this, categoryName), null, 2)));
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class EventRepository4 implements CategoryDateProvider {
     @Override
     public List expandEventDates(DateValue startDate, DateValue endDate, String slug) {
         slug.getClass();
-        return RuleExpander.expandSeriesDates(new SelectorRef(SelectorType.EVENT, slug), this, startDate, endDate);
+        return RuleExpander.expandSeriesDates(new SelectorRef(SelectorKind.EVENT, slug), this, startDate, endDate);
     }
 
     @Override
@@ -145,13 +145,13 @@ public final class EventRepository4 implements CategoryDateProvider {
         groupName.getClass();
         startDate.getClass();
         endDate.getClass();
-        return RuleExpander.expandSeriesRules(new SelectorRef(SelectorType.TAG, groupName), this, startDate, endDate);
+        return RuleExpander.expandSeriesRules(new SelectorRef(SelectorKind.TAG, groupName), this, startDate, endDate);
     }
 
     @Override
     public List expandTagDates(DateValue startDate, DateValue endDate, String slug) {
         slug.getClass();
-        return RuleExpander.expandSeriesDates(new SelectorRef(SelectorType.TAG, slug), this, startDate, endDate);
+        return RuleExpander.expandSeriesDates(new SelectorRef(SelectorKind.TAG, slug), this, startDate, endDate);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class EventRepository4 implements CategoryDateProvider {
 
     // Groups rows by category, then by name, mapping each group to its parsed dates.
     public final LinkedHashMap groupEventsByCalendarAndDay() {
-        Iterable rows = (Iterable) EventRepository.repeatLoop(Defaults.context, new SuspendTask(new TaskDispatcher2(this, 29), null, 2));
+        Iterable rows = (Iterable) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new TaskDispatcher2(this, 29), null, 2));
         LinkedHashMap calendarDateMap = new LinkedHashMap();
         for (Object item : rows) {
             String category = ((CategoryDateRow) item).category;

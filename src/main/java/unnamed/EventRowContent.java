@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class EventRowContent implements Lambda2 {
 
     public final int kind;
-    public final WeekLayoutState state;
+    public final HeldItem state;
     public final DayEvent event;
     public final String title;
     public final long timeMillis;
     public final TextFont textStyle;
     public final int flags;
 
-    public EventRowContent(WeekLayoutState state, DayEvent event, String title, long timeMillis, TextFont textStyle, int flags, int kind) {
+    public EventRowContent(HeldItem state, DayEvent event, String title, long timeMillis, TextFont textStyle, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.event = event;

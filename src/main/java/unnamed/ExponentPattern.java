@@ -12,14 +12,14 @@ public final class ExponentPattern implements PatternComponent {
    public final Integer minIntegerDigits;
    public final Integer spacePadding;
    public final Integer exponentDigits;
-   public final PaddingStyle signStyle;
+   public final kotlinx.datetime.format.Padding signStyle;
 
-   public ExponentPattern(PaddingStyle signStyle) {
+   public ExponentPattern(kotlinx.datetime.format.Padding signStyle) {
       NumberSymbols defaults = NumberSymbolsDefaults.DEFAULT;
       // ZERO style asks for at least 4 digits and every other style for 1. Only SPACE style gets a
       // space padding of 4.
-      Integer minDigits = signStyle == PaddingStyle.ZERO ? 4 : 1;
-      Integer padding = signStyle == PaddingStyle.SPACE ? 4 : null;
+      Integer minDigits = signStyle == kotlinx.datetime.format.Padding.ZERO ? 4 : 1;
+      Integer padding = signStyle == kotlinx.datetime.format.Padding.SPACE ? 4 : null;
       this.symbols = defaults;
       this.minIntegerDigits = minDigits;
       this.spacePadding = padding;

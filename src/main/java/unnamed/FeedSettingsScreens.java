@@ -401,7 +401,7 @@ public abstract class FeedSettingsScreens {
                 rememberedScope = ActionListing.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
             Object rememberedJob = composer.rememberedValue();
             if (rememberedJob == empty) {
                 rememberedJob = Remember.mutableStateOf(null);
@@ -547,7 +547,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(ComposeNodeParams.setLocals(), composer, locals);
             LayoutHelpers.finishNode(composer, hashCode, composer, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.data-sources", composer, 6);
-            EventCalendarUtil.screenHeader(title, onBack, null, CalendarAppUtils.spFromInt(30), 0.0F, composer, 3120, 20);
+            EventCalendarUtil.showInfoBubble(title, onBack, null, CalendarAppUtils.spFromInt(30), 0.0F, composer, 3120, 20);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
             // 24582 is 0x6006. The label's slot (6) and the content lambda's slot (0x6000) are
             // filled here, so labelledField compares only the colours, the font and the modifier.
@@ -965,7 +965,7 @@ public abstract class FeedSettingsScreens {
             EventCalendarUtil.showSyncedValue("screen.data-sources", composer, 6);
             // dirty & 0x70 | 6 forwards onBack's slot to the header's second argument and marks
             // the literal title's slot.
-            EventCalendarUtil.screenHeader("Data Sources", onBack, null, 0L, 0.0F, composer, dirty & 0x70 | 6, 28);
+            EventCalendarUtil.showInfoBubble("Data Sources", onBack, null, 0L, 0.0F, composer, dirty & 0x70 | 6, 28);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
             // With no sources only the add button is drawn; the heading and card appear only for a
@@ -1763,7 +1763,7 @@ public abstract class FeedSettingsScreens {
         // 146 is 2+16+128: value, onValueChange and colors must all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 0, 7, 116);
-            TextFieldColors2 fieldColors = fieldColors(colors, composer);
+            androidx.compose.material3.TextFieldColors fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
@@ -2309,7 +2309,7 @@ public abstract class FeedSettingsScreens {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 6, 118);
-            TextFieldColors2 fieldColors = fieldColors(colors, composer);
+            androidx.compose.material3.TextFieldColors fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(15);
@@ -2331,7 +2331,7 @@ public abstract class FeedSettingsScreens {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(detected) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(fontFamily) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 0, 7, 116);
-            TextFieldColors2 fieldColors = fieldColors(colors, composer);
+            androidx.compose.material3.TextFieldColors fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -2367,7 +2367,7 @@ public abstract class FeedSettingsScreens {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 5, 6, 112);
-            TextFieldColors2 fieldColors = fieldColors(colors, composer);
+            androidx.compose.material3.TextFieldColors fieldColors = fieldColors(colors, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
@@ -2399,7 +2399,7 @@ public abstract class FeedSettingsScreens {
      * Text field colours are built from the card background, accent, border and primary text
      * colours. The primary text colour fills both text slots.
      */
-    public static final TextFieldColors2 fieldColors(AppColors colors, Composer composer) {
+    public static final androidx.compose.material3.TextFieldColors fieldColors(AppColors colors, Composer composer) {
         long cardBackground = colors.cardBackground;
         long accent = colors.accent;
         long border = colors.border;

@@ -5,14 +5,14 @@ import java.util.List;
 public final class FilteredIndex
 {
     public final Source4 indices;
-    public final IndexSet filteredIndices;
+    public final androidx.collection.MutableIntSet filteredIndices;
     
     public FilteredIndex(final SemanticsNode semanticsNode, final Filter2 filter2) {
         this.indices = semanticsNode.config;
         final List<SemanticsNode> children = SemanticsNode.childrenOf(4, semanticsNode);
         // Holds only the ids of direct children, taken with childrenOf(4), whose id passes the
         // filter.
-        this.filteredIndices = new IndexSet(children.size());
+        this.filteredIndices = new androidx.collection.MutableIntSet(children.size());
         for (int i = 0; i < children.size(); ++i) {
             final SemanticsNode semanticsNode2 = children.get(i);
             if (filter2.test(semanticsNode2.id)) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class FlaggedLoop {
     public final RuleLoop loop;
     public final FrameHeader key;
-    public final EventPage moment;
+    public final NoticeSource moment;
 
     /**
      * loop and key are checked and throw when null. moment is not checked here, but hashCode
      * dereferences it.
      */
-    public FlaggedLoop(RuleLoop ruleLoop, FrameHeader frameHeader, EventPage eventPage) {
+    public FlaggedLoop(RuleLoop ruleLoop, FrameHeader frameHeader, NoticeSource eventPage) {
         ruleLoop.getClass();
         frameHeader.getClass();
         this.loop = ruleLoop;

@@ -25,7 +25,7 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
 
     @Override // unnamed.PrimitiveArrayCodec
     public final void read(ElementDecoder decoder, int index, Object obj) {
-        FloatAccumulator accumulator = (FloatAccumulator) obj;
+        FloatList accumulator = (FloatList) obj;
         accumulator.getClass();
         float decodeFloatElement = decoder.decodeFloatElement(this.descriptor, index);
         // Capacity is ensured first so that values[size] is in bounds before the write and the
@@ -39,12 +39,12 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     public final Object readElement(Object obj) {
         float[] values = (float[]) obj;
         values.getClass();
-        FloatAccumulator accumulator = new FloatAccumulator();
+        FloatList accumulator = new FloatList();
         accumulator.values = values;
         // The accumulator wraps the existing array with size set to its length, so decoded
         // elements append after the current contents.
         accumulator.size = values.length;
-        accumulator.reserve(10);
+        accumulator.b(10);
         return accumulator;
     }
 

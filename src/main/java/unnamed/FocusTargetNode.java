@@ -134,11 +134,11 @@ ResultProvider, PointerHandler, StateObserver {
   }
 
   @Override
-	public final void onPointerEvent(final SeriesChunk event, final SuspendStart pass, final long bounds) {
+	public final void onPointerEvent(final SeriesChunk event, final androidx.compose.ui.input.pointer.PointerEventPass pass, final long bounds) {
     // Only the Main pass is handled. The first change whose type matches decides: event type 4
     // marks focus pending, type 5 clears it, and any other type does nothing. Later changes are
     // ignored.
-    if (pass == SuspendStart.Main) {
+    if (pass == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
       final List changes = event.changes;
       int index = 0;
       for (int size = changes.size(); index < size; ++index) {

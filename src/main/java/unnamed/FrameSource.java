@@ -14,5 +14,5 @@ public interface FrameSource {
 
     int getHeight();
 
-    Timestamp getTimestamp();
+    androidx.compose.ui.semantics.CollectionInfo getTimestamp();
 }

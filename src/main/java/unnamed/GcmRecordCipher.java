@@ -61,7 +61,7 @@ public final class GcmRecordCipher implements tc9 {
         // Fixed part padded to the full IV length, then the nonce written after it; with a 4-byte
         // fixed part and a 12-byte IV that is 4 fixed bytes plus 8 nonce bytes.
         byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
-        ByteArrays.putLong(iv, fixedIvLen, logicalSeq);
+        ByteWriters.writeLongBigEndian(iv, fixedIvLen, logicalSeq);
         int tagLen = params.getCipherTagSizeInBytes();
         int tagBits = tagLen * 8;
         GCMParameterSpec spec = new GCMParameterSpec(tagBits, iv);
@@ -78,11 +78,11 @@ public final class GcmRecordCipher implements tc9 {
         } else {
             // additional authenticated data: sequence number, record type, version 3.3, length
             byte[] aad = new byte[13];
-            ByteArrays.putLong(aad, 0, seq);
+            ByteWriters.writeLongBigEndian(aad, 0, seq);
             aad[8] = (byte) outerType.a;
             aad[9] = 3;
             aad[10] = 3;
-            ByteArrays.putShort(aad, (short) payloadLen);
+            ByteWriters.writeShortBigEndian(aad, (short) payloadLen);
             cipher.updateAAD(aad);
             eo0 builtUpdater = CipherLoop.run(rawSource, cipher, new HeaderWriter(16));
             TlsRecord decryptedRecord = new TlsRecord(outerType, payload.version, builtUpdater);
@@ -117,17 +117,17 @@ public final class GcmRecordCipher implements tc9 {
             byte[] fixedIvSlice = ArrayUtils.copyOfRange(keyBytes, (encKeyLen * 2) + (macKeyLen * 2), fixedIvLen + (encKeyLen * 2) + (macKeyLen * 2));
             byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
             // The outbound nonce is the local sequence number, not a value read from the record.
-            ByteArrays.putLong(iv, fixedIvLen, seq);
+            ByteWriters.writeLongBigEndian(iv, fixedIvLen, seq);
             int tagLen = params.getCipherTagSizeInBytes();
             int tagBits = tagLen * 8;
             GCMParameterSpec gcmSpec = new GCMParameterSpec(tagBits, iv);
             cipher.init(1, clientWriteKey, gcmSpec);
             byte[] aad = new byte[13];
-            ByteArrays.putLong(aad, 0, seq);
+            ByteWriters.writeLongBigEndian(aad, 0, seq);
             aad[8] = (byte) outerType.a;
             aad[9] = 3;
             aad[10] = 3;
-            ByteArrays.putShort(aad, (short) encryptedSize);
+            ByteWriters.writeShortBigEndian(aad, (short) encryptedSize);
             cipher.updateAAD(aad);
             // Incremented only after CipherLoop.run returns, so any earlier throw leaves
             // outputCounter unchanged.

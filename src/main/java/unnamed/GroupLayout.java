@@ -25,7 +25,7 @@ public abstract class GroupLayout {
      * also accepts it. A missing GROUP value counts as false.
      */
     public static final void collectLeaves(SemanticsNode node, ArrayList leaves,
-            Function1 canInclude, Function1 hasRowChildren, IntObjectMap rowMap) {
+            Function1 canInclude, Function1 hasRowChildren, androidx.collection.MutableIntObjectMap rowMap) {
         Object mergingValue = node.config.values.get(SqlColumn.GROUP);
         boolean merging = (Boolean) (mergingValue == null ? Boolean.FALSE : mergingValue);
         if ((merging || ((Boolean) hasRowChildren.invoke(node)).booleanValue())
@@ -62,8 +62,8 @@ public abstract class GroupLayout {
             Function1 hasRowChildren,
             List sourceChildren
     ) {
-        IntObjectMap skippedTraversal = Factories.DEFAULT;
-        IntObjectMap replacementRows = new IntObjectMap();
+        androidx.collection.MutableIntObjectMap skippedTraversal = Factories.DEFAULT;
+        androidx.collection.MutableIntObjectMap replacementRows = new androidx.collection.MutableIntObjectMap();
 
         ArrayList collectedLeaves = new ArrayList(); // List<SemanticsNode>
 
@@ -105,7 +105,7 @@ public abstract class GroupLayout {
                         int rowIndex = 0;
                         while (true) {
                             Pair currentRow = (Pair) rows.get(rowIndex);
-                            Rect rowBounds = (Rect) currentRow.first;
+                            Rect2 rowBounds = (Rect2) currentRow.first;
                             float rowTop = rowBounds.top;
                             float rowBottom = rowBounds.bottom;
                             boolean zeroHeightRow = rowTop >= rowBottom;
@@ -120,7 +120,7 @@ public abstract class GroupLayout {
                                 if (nodeTopUpdated < nodeBottomUpdated) {
                                     // The row's vertical range narrows to the overlap. A row at
                                     // 0..30 taking a node at 10..40 becomes 10..30.
-                                    Rect newRowBounds = new Rect(
+                                    Rect2 newRowBounds = new Rect2(
                                             Math.max(rowBounds.left, 0.0f),
                                             Math.max(rowBounds.top, overlapTop),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY),
@@ -146,7 +146,7 @@ public abstract class GroupLayout {
                 // The first node, and any node that overlaps no row, starts a row with its own
                 // bounds.
                 if (!rowFound) {
-                    Rect rowResult = currentNode.getBoundsInRootNoClip();
+                    Rect2 rowResult = currentNode.getBoundsInRootNoClip();
                     rows.add(new Pair(rowResult, Lists.mutableListOf(new SemanticsNode[]{currentNode})));
                 }
 

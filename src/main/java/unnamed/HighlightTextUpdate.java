@@ -6,11 +6,11 @@ public final class HighlightTextUpdate implements kotlin.jvm.functions.Function2
     public final String highlight;
     public final String suffix;
     public final AppColors colors;
-    public final TextFont font;
+    public final ck3 font;
     public final int changed;
     public final int kind;
 
-    public HighlightTextUpdate(String prefix, String highlight, String suffix, AppColors colors, TextFont font, int changed,
+    public HighlightTextUpdate(String prefix, String highlight, String suffix, AppColors colors, ck3 font, int changed,
             int kind) {
         this.prefix = prefix;
         this.highlight = highlight;

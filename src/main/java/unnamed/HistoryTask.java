@@ -275,7 +275,7 @@ public final class HistoryTask implements Mapper {
                     return instance;
                 }
                 case 17: {
-                    ((SemanticsPropertyReceiver)o).set(Keys.EVENT_TAG, new Event(ContentType.Cursor, value, Position.Middle, true));
+                    ((SemanticsPropertyReceiver)o).set(Keys.EVENT_TAG, new Event(androidx.compose.foundation.text.Handle.Cursor, value, Position.Middle, true));
                     return instance;
                 }
                 case 16: {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HttpResponseData {
 
-    public final StatusCode statusCode;
+    public final io.ktor.http.HttpStatusCode statusCode;
 
     public final GmtDate headers;
     public final GmtDate bodyFlow;
@@ -15,7 +15,7 @@ public final class HttpResponseData {
     public final ProtocolVersion redirects;
 
     public HttpResponseData(
-            final StatusCode statusCode,
+            final io.ktor.http.HttpStatusCode statusCode,
             final GmtDate headers,
             final CookieSet cookies,
             final ProtocolVersion redirects,

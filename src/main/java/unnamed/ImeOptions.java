@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 public final class ImeOptions {
     /**
      * All fields are final, so this one shared instance can serve every caller that wants the
      * defaults.
      */
-    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleList.Empty);
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleList.Companion.getEmpty());
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
@@ -60,7 +62,7 @@ public final class ImeOptions {
         result = CodecUtils.mixBoolean(HashUtils.mix(capitalization, result, 31), 31, autoCorrect);
         result = HashUtils.mix(keyboardType, result, 31);
         result = HashUtils.mix(imeAction, result, 961);
-        return hintLocales.locales.hashCode() + result;
+        return hintLocales.getLocaleList().hashCode() + result;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class IndicatorLineElement extends StateHolder3 {
    public final boolean enabled;
    public final boolean isError;
    public final EventChannel interactionSource;
-   public final TextFieldColors colors;
+   public final androidx.compose.material3.TextFieldColors colors;
    public final FrameProvider textFieldShape;
 
-   public IndicatorLineElement(boolean enabled, boolean isError, EventChannel interactionSource, TextFieldColors colors, FrameProvider textFieldShape) {
+   public IndicatorLineElement(boolean enabled, boolean isError, EventChannel interactionSource, androidx.compose.material3.TextFieldColors colors, FrameProvider textFieldShape) {
       this.enabled = enabled;
       this.isError = isError;
       this.interactionSource = interactionSource;
@@ -39,7 +39,7 @@ public final class IndicatorLineElement extends StateHolder3 {
 
    @Override
    public final LayoutNodeBase getState() {
-      TextFieldColors colors = this.colors;
+      androidx.compose.material3.TextFieldColors colors = this.colors;
       FrameProvider shape = this.textFieldShape;
       boolean enabled = this.enabled;
       boolean isError = this.isError;
@@ -83,8 +83,8 @@ public final class IndicatorLineElement extends StateHolder3 {
          node.collectJob = Coroutines.launch(node.getCoroutineScope(), null, null, new TimelineUpdateLambda(node, null, 3), 3);
       }
 
-      TextFieldColors interaction = node.interaction;
-      TextFieldColors colors = this.colors;
+      androidx.compose.material3.TextFieldColors interaction = node.interaction;
+      androidx.compose.material3.TextFieldColors colors = this.colors;
       if (!Objects2.areEqual(interaction, colors)) {
          node.interaction = colors;
          changed = 1;

@@ -7,7 +7,7 @@ import java.util.zip.Inflater;
 /**
  * A [Source] that uses [Inflater] to decompress data.
  */
-public final class InflatingSource implements Source {
+public final class InflatingSource implements ReadableSource {
     public boolean closed;
     public final BufferedSource source;
     public final Inflater inflater;

@@ -102,16 +102,16 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         // When the other map shares this node structure, the roots are compared directly. Any
         // other Map is compared entry by entry below.
         if (map instanceof ImmutableMapView) {
-            return persistentHashMap.root.matches(((ImmutableMapView) obj).delegate.root, BinaryOperator.kindTwelve);
+            return persistentHashMap.root.matches(((ImmutableMapView) obj).delegate.root, EqualityFunction.kindTwelve);
         }
         if (map instanceof InsertionOrderedMap) {
-            return persistentHashMap.root.matches(((InsertionOrderedMap) obj).table.root, BinaryOperator.kindThirteen);
+            return persistentHashMap.root.matches(((InsertionOrderedMap) obj).table.root, EqualityFunction.kindThirteen);
         }
         if (map instanceof Node2) {
-            return persistentHashMap.root.matches(((Node2) obj).root, BinaryOperator.kindFourteen);
+            return persistentHashMap.root.matches(((Node2) obj).root, EqualityFunction.kindFourteen);
         }
         if (map instanceof ay6) {
-            return persistentHashMap.root.matches(((ay6) obj).root, BinaryOperator.kindFifteen);
+            return persistentHashMap.root.matches(((ay6) obj).root, EqualityFunction.kindFifteen);
         }
         if (getSize() != map.size()) {
             Errors.fail("Failed requirement.");

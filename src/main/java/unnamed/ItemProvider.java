@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ItemProvider implements f35 {
     public final la2 itemList;
-    public final no3 stateHolder;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> stateHolder;
     public final so itemScopeImpl;
 
-    public ItemProvider(la2 itemList, tp6 stateHolder, so itemScopeImpl) {
+    public ItemProvider(la2 itemList, androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> stateHolder, so itemScopeImpl) {
         this.itemList = itemList;
         this.stateHolder = stateHolder;
         this.itemScopeImpl = itemScopeImpl;
@@ -13,15 +13,15 @@ public final class ItemProvider implements f35 {
 
     @Override
     public final int a() {
-        return this.stateHolder.A().b;
+        return this.stateHolder.getItemCount();
     }
 
     @Override
     public final Object b(int i) {
-        // stateHolder.B supplies the key only when itemScopeImpl returns null for this index.
+        // stateHolder.getKey supplies the key only when itemScopeImpl returns null for this index.
         Object key = this.itemScopeImpl.d(i);
         if (key == null) {
-            return this.stateHolder.B(i);
+            return this.stateHolder.getKey(i);
         }
         return key;
     }

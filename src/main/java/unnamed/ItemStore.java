@@ -50,7 +50,7 @@ public final class ItemStore {
         // to positions before setActive and updateRange run.
         TimeRangeAdapter adapter = this.rangeAdapter;
         if (adapter != null) {
-            SelectionViewModel provider = adapter.provider;
+            SelectionViewModel provider = adapter.viewModel;
             long startPosition = provider.positionOf(request, start);
             long endPosition = provider.positionOf(request, end);
             provider.setActive(active);

@@ -9,7 +9,7 @@ public final class JsonNullSerializer implements Serializer {
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        ((JsonNull)o).getClass();
+        ((kotlinx.serialization.json.JsonNull)o).getClass();
         SharedRuleHelpers.requireJsonEncoder(encoder);
         encoder.encodeNull();
     }
@@ -21,7 +21,7 @@ public final class JsonNullSerializer implements Serializer {
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException(CalendarUtil.formatMessage(-1, "Expected 'null' literal", null, null, null));
         }
-        return JsonNull.INSTANCE;
+        return kotlinx.serialization.json.JsonNull.INSTANCE;
     }
     
     @Override

@@ -52,7 +52,7 @@ public final class JumpToMonthContent implements Function2 {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             // The key is the constant unit, so recomposition alone does not restart the pointer
             // handler.
-            UiModifier pointerModifier = PointerInputs.pointerInputWithKey(base, unit, handler);
+            UiModifier pointerModifier = PointerInputModifierKt.pointerInputWithKey(base, unit, handler);
             Object element = composer.rememberedValue();
             if (element == empty) {
                 element = new MonthAction(monthState, 3);
@@ -101,7 +101,7 @@ public final class JumpToMonthContent implements Function2 {
             // The text decoration is applied only while enabled.
             TextLine decoration = enabled ? TextLine.decorated : null;
             UiModifier textModifier = SemanticsHelper.applySemantics(base, false, new PropertiesBlock(0));
-            TextAlignSpec textAlign = new TextAlignSpec(3);
+            ii9 textAlign = new ii9(3);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 layoutCallback = new MonthLayoutCallback(dayModifier, 0);

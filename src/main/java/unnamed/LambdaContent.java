@@ -82,7 +82,7 @@ public final class LambdaContent implements Function2 {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidColor brush = new SolidColor(ColorValues.DEFAULT);
+                        SolidColor brush = new SolidColor(ColorValues.BLACK);
                         ArrayList list = new ArrayList(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41F, 16.59F));
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.83F, 12.0F));
@@ -106,7 +106,7 @@ public final class LambdaContent implements Function2 {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidColor brush = new SolidColor(ColorValues.DEFAULT);
+                        SolidColor brush = new SolidColor(ColorValues.BLACK);
                         ArrayList list = new ArrayList(32);
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
                         list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));

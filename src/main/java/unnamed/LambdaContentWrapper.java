@@ -802,10 +802,10 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     Object stateValue = composer.rememberedValue();
                     if (flagChanged || stateValue == emptyMarker) {
                         // The blink state is rebuilt whenever the visibility local flips.
-                        stateValue = new CursorBlinkState(flag);
+                        stateValue = new androidx.compose.foundation.text.input.internal.CursorAnimationState(flag);
                         composer.updateRememberedValue(stateValue);
                     }
-                    CursorBlinkState blinkState = (CursorBlinkState) stateValue;
+                    androidx.compose.foundation.text.input.internal.CursorAnimationState blinkState = (androidx.compose.foundation.text.input.internal.CursorAnimationState) stateValue;
                     // A SolidColor whose value is exactly 16L counts as not drawable. Any other
                     // paint leaves paintVisible at 1.
                     int paintVisible = paint instanceof SolidColor && ((SolidColor) paint).value == 16L ? 0 : visible;

@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements Mapper {
             // Cancels job, which must be a CancellableTask when present, then always runs onDone.
             case 21:
                 {
-                    Cancellable job = (Cancellable) this.first;
+                    Object job = this.first;
                     Callback0 onDone = (Callback0) this.second;
                     ((DisposeEvent) input).getClass();
                     if (job != null) {

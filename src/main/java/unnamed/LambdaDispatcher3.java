@@ -329,7 +329,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         tagName = tag.name;
                     }
                 }
-                ItemKey key = (ItemKey) item;
+                ItemRef key = item;
                 String listId = key.listId;
                 String itemId = key.itemId;
                 // The item is updated before the open callback runs.

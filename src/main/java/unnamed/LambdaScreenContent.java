@@ -254,7 +254,7 @@ public final class LambdaScreenContent implements Function2 {
                     j48 measurePolicy = UiHelper.setupNestedItem(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
                     Modifier composed = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNodeParams.companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
@@ -276,7 +276,7 @@ public final class LambdaScreenContent implements Function2 {
                     } else {
                         composer.c0(-1211833032);
                         long fontSize = CalendarAppUtils.spFromInt(13);
-                        TextKt.b(value, null, appColors.accent, null, fontSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.b(value, null, appColors.accent, null, fontSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24576, 0, 261994);
                     }
                     composer.q(false);
@@ -314,12 +314,12 @@ public final class LambdaScreenContent implements Function2 {
                             String title = (String) pair.first;
                             long fontSize1 = CalendarAppUtils.spFromInt(13);
                             FontWeights fontWeight = FontWeights.SEMI_BOLD;
-                            TextKt.b(title, null, appColors.primaryText, null, fontSize1, null, fontWeight, colorScheme, 0L, null, null, 0L, 0,
+                            TextBlock.b(title, null, appColors.primaryText, null, fontSize1, null, fontWeight, colorScheme, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597440, 0, 261930);
-                            UiApp.IconBox(composer, LayoutModifiers.paddingVertical(companion, 2.0F));
+                            UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(companion, 2.0F));
                             String detail = (String) pair.second;
                             long fontSize2 = CalendarAppUtils.spFromInt(13);
-                            TextKt.b(detail, null, appColors.secondaryText, null, fontSize2, null, null, colorScheme, 0L, null, null, 0L, 0,
+                            TextBlock.b(detail, null, appColors.secondaryText, null, fontSize2, null, null, colorScheme, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 261994);
                             long accent = appColors.accent;
                             // The remove lambda is rebuilt when str, function1 or function0

@@ -45,7 +45,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     // below runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        LayoutDirection2 padded = Paddings.padding(ModifierChain.extend(Sizing.fillWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
+                        LayoutDirection2 padded = Paddings.padding(ModifierChain.extend(SizeModifiers.fillWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(VerticalLayouts.top, HorizontalAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
@@ -66,21 +66,21 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                         NodeUpdater.setKey(composer, hashCode, NodeSetters.setKey);
                         NodeUpdater.apply(NodeSetters.onAttach, composer);
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-                        UiHelpers.spacer(composer, Sizing.height(modifier, 20.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                         Headings.title("Leave The Group?", composer, 6);
-                        UiHelpers.spacer(composer, Sizing.height(modifier, 16.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // index is printed as the count of other people, so 3 gives "the other 3
                         // people's events".
                         BodyTexts.paragraph(48, composer,
                                 "You stop seeing the other " + index
                                 + " people's events, and they stop seeing yours, from now on.", true);
-                        UiHelpers.spacer(composer, Sizing.height(modifier, 9.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 9.0F));
                         BodyTexts.paragraph(48, composer,
                                 TextJoin.join3("They keep the events already on their phones. Nothing can take those back. ",
                                 name == null ? "Anyone in the group" : name, " can add you again later."), false);
-                        UiHelpers.spacer(composer, Sizing.height(modifier, 22.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 22.0F));
                         Buttons.secondary(6, 4, stayAction, composer, "Stay In The Group", false);
-                        UiHelpers.spacer(composer, Sizing.height(modifier, 10.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         // The leave button is tinted with the theme accent color, read through the
                         // composer.
                         long accentColor = ((ColorValue) composer.consume(ThemeLocals.accent)).value;

@@ -40,20 +40,20 @@ public final class ListContent implements Mapper {
         // items appear.
         if (z) {
             LazyScope.item(scope, null, Launcher.HEADER, 3);
-            LazyScope.item(scope, null, new TrackedLambda(new ContentLambda2(i, mapper), true, -2040962750), 3);
+            LazyScope.item(scope, null, new jk1(new ContentLambda2(i, mapper), true, -2040962750), 3);
             ArrayList arrayList = this.headerItems;
             // The spacer and header items are added only when there is at least one header item.
             if (!arrayList.isEmpty()) {
                 LazyScope.item(scope, null, Launcher.SPACER, 3);
                 WorkSpecQuery workSpecQuery = new WorkSpecQuery(3);
-                scope.items(arrayList.size(), new ItemProvider(14, workSpecQuery, arrayList), new KeyProvider(arrayList, 2), new TrackedLambda(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
+                scope.items(arrayList.size(), new ItemProvider(14, workSpecQuery, arrayList), new KeyProvider(arrayList, 2), new jk1(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
             }
-            LazyScope.item(scope, null, new TrackedLambda(new ScheduleCombiner(this.spacing, 1), true, 538405955), 3);
+            LazyScope.item(scope, null, new jk1(new ScheduleCombiner(this.spacing, 1), true, 538405955), 3);
         }
         // Main items are always added. An empty list adds zero entries.
         WorkSpecQuery workSpecQuery2 = new WorkSpecQuery(4);
         ArrayList arrayList2 = this.items;
-        scope.items(arrayList2.size(), new ItemProvider(15, workSpecQuery2, arrayList2), new KeyProvider(arrayList2, 3), new TrackedLambda(new ItemContent(arrayList2, list, i, mapper, 1), true, 802480018));
+        scope.items(arrayList2.size(), new ItemProvider(15, workSpecQuery2, arrayList2), new KeyProvider(arrayList2, 3), new jk1(new ItemContent(arrayList2, list, i, mapper, 1), true, 802480018));
         return Unit.INSTANCE;
     }
 }

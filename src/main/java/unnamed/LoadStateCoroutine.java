@@ -62,9 +62,9 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
     // A blank URL clears items, error and content and starts no job. jobState keeps the cancelled
     // job.
     if (StringUtils.isBlank((String) this.urlState.getValue())) {
-      this.itemsState.setValue(EmptyItems.INSTANCE);
+      this.itemsState.setValue(IdleFetchState.INSTANCE);
       this.errorState.setValue(null);
-      this.contentState.setValue(EmptyContent.INSTANCE);
+      this.contentState.setValue(NoKeyStatus.INSTANCE);
       return Unit.INSTANCE;
     } else {
       LoadJobBody body = new LoadJobBody(this.repository, this.itemsState, this.urlState, this.filterState, this.errorState, this.contentState, this.sortState, null);

@@ -698,7 +698,7 @@ object LogUtil {
         }
     }
     /**
-     * Picks one sentence from the FieldState of start, end and duration, with an optional fragment
+     * Picks one sentence from the FieldStatus of start, end and duration, with an optional fragment
      * to highlight, then renders it as styled text. All-day shifts skip the field checks entirely.
      */
     @JvmStatic
@@ -718,7 +718,7 @@ object LogUtil {
                 val length = g.shiftLength.toString()
                 val startText = tt3.s(g.startTime)
                 val endText = tt3.s(g.endTime)
-                val blank = FieldState.Blank
+                val blank = FieldStatus.Blank
                 // With all three fields blank, the text has no highlight. The next three branches
                 // each need exactly one field stated and the other two blank.
                 if (start == blank && end == blank && duration == blank) {
@@ -726,7 +726,7 @@ object LogUtil {
                         "Each shift sets its own hours. Set just a length and a shift will only need a start."
                     )
                 } else {
-                    val stated = FieldState.Stated
+                    val stated = FieldStatus.Stated
                     summary = if (duration == stated && start == blank && end == blank) {
                         HighlightedText("Every shift is $length. Each shift picks its start and its end follows.", length)
                     } else if (start == stated && end == blank && duration == blank) {

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class LunarTithi extends RecurrenceRule {
     public final int number;
-    public final MoonHalf half;
+    public final MoonCycleHalf half;
     public final TimeOfDay time;
     public final GeoPoint location;
     
@@ -61,13 +61,13 @@ public final class LunarTithi extends RecurrenceRule {
                 throw null;
             }
             final String s4 = (String)CollectionUtils2.firstOrNull(halves);
-            MoonHalf halfValue;
+            MoonCycleHalf halfValue;
             if (s4 != null) {
-                halfValue = MoonHalfParser.parse(s4);
+                halfValue = ValueFactory2.parseMoonCycleHalf(s4);
             }
             else {
                 // With no half given, either half is accepted.
-                halfValue = MoonHalf.BOTH;
+                halfValue = MoonCycleHalf.BOTH;
             }
             this.half = halfValue;
             final TimeOfDay time = (TimeOfDay)CollectionUtils2.firstOrNull((List)collection);
@@ -231,7 +231,7 @@ public final class LunarTithi extends RecurrenceRule {
     }
     
     static {
-        // Half names accepted in the source string; each is parsed with MoonHalfParser.
+        // Half names accepted in the source string; each is parsed with ValueFactory2.parseMoonCycleHalf.
         VALID_HALVES = ArrayUtils.toSet(new String[] { "WAXING", "WANING", "FIRST_HALF", "SECOND_HALF" });
         // Group 1 holds the number and its tokens without the parentheses or the outer spaces.
         TITHI_PATTERN = new RegexPattern("^Tithi\\(\\s*(\\d{1,2}(?:\\s*,\\s*[A-Z_]+){0,2})\\s*\\)$");

@@ -94,7 +94,7 @@ public final class LunisolarCalendar implements MonthDataSource {
             return cached;
         }
         // Start dates of months 0..12; the last one closes month 11.
-        final kotlin.ranges.IntProgression startRange = new IntClosedRange(0, 12, 1);
+        final kotlin.ranges.IntProgression startRange = new kotlin.ranges.IntProgression(0, 12, 1);
         final ArrayList<DateValue> starts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(startRange, 10));
         final Iterator iterator = startRange.iterator();
         while (true) {

@@ -64,7 +64,7 @@ public final class MapView2 extends kotlin.collections.AbstractSet {
                 table.getClass();
                 // Both kinds start eight iterator slots; only the ArrayMapIterator argument
                 // differs, 0 for entries and 1 for keys.
-                MapSlot[] slots = new MapSlot[8];
+                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[] slots = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[8];
                 int i = 0;
 
                 for (int count = 8; i < count; slots[i++] = new ArrayMapIterator(0)) {
@@ -74,7 +74,7 @@ public final class MapView2 extends kotlin.collections.AbstractSet {
             default:
                 table = this.owner.table;
                 table.getClass();
-                MapSlot[] keySlots = new MapSlot[8];
+                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[] keySlots = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[8];
                 int index = 0;
 
                 for (int count = 8; index < count; keySlots[index++] = new ArrayMapIterator(1)) {

@@ -88,7 +88,7 @@ public final class MasterKeyStore {
             this.keyPaths.getClass();
             // Files larger than 1 GiB are not read.
             if (length <= 1073741824L) {
-                byte[] magic = BackupBundle.MAGIC;
+                byte[] magic = BackupBundle.HEADER;
                 return BackupBundle.decode(FileUtils.readBytes(file));
             }
         }

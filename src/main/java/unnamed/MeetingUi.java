@@ -6,12 +6,12 @@ public abstract class MeetingUi {
     /**
      * All four corners are 50 percent, giving a pill shape at any size.
      */
-    public static final RoundedCorners ROUNDED_SHAPE;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape ROUNDED_SHAPE;
 
     static {
-        RoundedCorners defaultShape = CornerShapeDefaults.DEFAULT;
-        PercentCorner corner = new PercentCorner(50.0F);
-        ROUNDED_SHAPE = new RoundedCorners(corner, corner, corner, corner);
+        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
+        androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
+        ROUNDED_SHAPE = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
     }
 
     public static final void topicRow(ArrayList topics, String title, Mapper onTitleClick, LayoutDirection2 layoutDirection2, Composer composer, int i) {
@@ -49,7 +49,7 @@ public abstract class MeetingUi {
             AppColors appColors = (AppColors) composer.consume(LocalColors.CURRENT);
             long color = participant.color;
             long background = appColors.background;
-            RoundedCorners scheduleShape = ScheduleComposablesKt.shape;
+            androidx.compose.foundation.shape.RoundedCornerShape scheduleShape = ScheduleComposablesKt.shape;
             // Fill for unpinned chips: the participant colour at 16 percent alpha, composited over
             // the theme background.
             long mutedColor = CalendarUiUtils.compositeOver(Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), background);
@@ -58,7 +58,7 @@ public abstract class MeetingUi {
             long textColor = isPinned ? ScheduleComposablesKt.contrastColor(color) : ColorTools.ensureContrast(color, mutedColor, 4.5F);
             LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 sized = LayoutModifiers.height(base, 36.0F);
-            RoundedCorners shape = ROUNDED_SHAPE;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ROUNDED_SHAPE;
             LayoutDirection2 outline;
             if (isPinned) {
                 long pinnedColor = participant.color;

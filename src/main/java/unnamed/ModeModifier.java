@@ -45,9 +45,9 @@ public final class ModeModifier implements LexerAction {
     public final int hashCode() {
         int result = 0;
         // Mixes ordinal then value. Changing the order changes every hash.
-        result = CalendarAlarmArrangement.mixHashStep(result, this.modeType.ordinal());
-        result = CalendarAlarmArrangement.mixHashStep(result, this.value);
-        return CalendarAlarmArrangement.mixHash(result, 2);
+        result = liqp.org.antlr.v4.runtime.misc.MurmurHash.update(result, this.modeType.ordinal());
+        result = liqp.org.antlr.v4.runtime.misc.MurmurHash.update(result, this.value);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(result, 2);
     }
 
     @Override

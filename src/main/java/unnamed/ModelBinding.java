@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ModelBinding {
 
-    public final Dispatchers owner;
+    public final androidx.compose.foundation.MutatePriority owner;
 
     public final ScrollScope snapshot;
 
-    public ModelBinding(Dispatchers owner, ScrollScope snapshot) {
+    public ModelBinding(androidx.compose.foundation.MutatePriority owner, ScrollScope snapshot) {
         this.owner = owner;
         this.snapshot = snapshot;
     }

@@ -31,7 +31,7 @@ abstract public class ModelProvenance {
         return null;
     }
 
-    public static String describeModel(String modelDir, ComponentFactory2 assets) throws IOException, NoSuchAlgorithmException {
+    public static String describeModel(String modelDir, RelayHost assets) throws IOException, NoSuchAlgorithmException {
         try {
             String bundleVersion = "2026.12.03.3";
             // A blank bundle version is shown as "unknown".

@@ -52,7 +52,7 @@ final class ModifierElement extends StateHolder3 {
         result = CodecUtils.hashWithFlag(result, 31, this.flagE);
         // config contributes only its value. mode is dereferenced directly, so it must be
         // non-null.
-        result = (result + (this.config != null ? Integer.hashCode(this.config.value) : 0)) * 31;
+        result = (result + (this.config != null ? Integer.hashCode(this.config.info) : 0)) * 31;
         return this.mode.hashCode() + result;
     }
 

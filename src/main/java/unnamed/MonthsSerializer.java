@@ -22,9 +22,9 @@ public final class MonthsSerializer implements ValueSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         kotlinx.datetime.DateTimeUnit.MonthBased months = (kotlinx.datetime.DateTimeUnit.MonthBased) value;
         months.getClass();
-        StructDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructEncoder beginStructure = encoder.beginStructure(descriptor2);
-        StructDescriptor descriptor3 = INSTANCE.getDescriptor();
+        SerialDescriptor descriptor3 = INSTANCE.getDescriptor();
         int count = months.getMonths();
         beginStructure.encodeIntElement(0, count, descriptor3);
         beginStructure.endStructure(descriptor2);
@@ -32,7 +32,7 @@ public final class MonthsSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructDecoder beginStructure = decoder.beginStructure(descriptor2);
         int seen = 0;
         int count = 0;
@@ -60,7 +60,7 @@ public final class MonthsSerializer implements ValueSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
-        return (StructDescriptor) descriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor.getValue();
     }
 }

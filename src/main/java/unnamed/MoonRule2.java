@@ -16,7 +16,7 @@ public final class MoonRule2 extends RecurrenceRule {
     public static final RegexPattern MOON_PATTERN = new RegexPattern("^(?:Moon|MOON)\\(\\s*([A-Z_]+|\\d{1,3}(?:\\.\\.\\d{1,3})?)\\s*(?:,\\s*([A-Z_]+)\\s*)?\\)$");
     public final ModelConverter converter;
     public final Dates condition;
-    public final MoonDirection direction;
+    public final MoonCycleHalf direction;
 
     public MoonRule2(String rule, DateValue startDate, ModelConverter converter) {
         super(startDate, rule);

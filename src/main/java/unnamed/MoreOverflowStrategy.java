@@ -27,7 +27,7 @@ public final class MoreOverflowStrategy implements LexerAction {
 
   @Override
   public int hashCode() {
-    return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.mixHashStep(0, moreMode.ordinal()), 1);
+    return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, moreMode.ordinal()), 1);
   }
 
   @Override

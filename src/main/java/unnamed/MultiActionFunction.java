@@ -7,6 +7,8 @@ import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 /**
  * One class stands in for many bound member references. opcode picks the case, and receiver's type
  * depends on the case; a receiver or argument of the wrong type throws ClassCastException. A bare
@@ -26,7 +28,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
       // Any opcode not listed, including out-of-range values, falls to the default branch.
       switch (this.opcode) {
          case 0: {
-            RangeBound bound = (RangeBound)arg;
+            Boundary bound = (Boundary)arg;
             bound.getClass();
             DateRangeState rangeState = (DateRangeState)this.receiver;
             rangeState.getClass();
@@ -38,7 +40,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                DateValue month;
                // Shows the month of the endpoint now being edited. If that endpoint is unset, the
                // displayed month stays.
-               if (bound == RangeBound.Start) {
+               if (bound == Boundary.Start) {
                   month = range.start;
                } else {
                   month = range.end;
@@ -138,10 +140,10 @@ public final class MultiActionFunction extends FunctionReference implements Func
                   handled = true;
                }
             } else if (KeyEventWrapper.keyEventType(keyEvent) == 2) {
-               EditAction action = renderer.keyMapping.map(keyEvent);
+               KeyCommand action = renderer.keyMapping.map(keyEvent);
                // Actions that edit text are skipped on read-only fields; other mapped actions
                // still run.
-               if (action != null && (!action.editsText || editable)) {
+               if (action != null && (!action.getEditsText() || editable)) {
                   Ref.BooleanRef consumed = new Ref.BooleanRef();
                   consumed.element = true;
                   EditActionHandler handler = new EditActionHandler(action, renderer, consumed, 21);

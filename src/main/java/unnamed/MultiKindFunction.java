@@ -63,7 +63,7 @@ public final class MultiKindFunction implements dp3 {
                     return obj3;
                 case 2:
                     TextHolder layoutResultState = (TextHolder) this.source;
-                    LookupProvider modifier = (LayoutScope) this.target;
+                    LookupProvider modifier = (LookupProvider) this.target;
                     CanvasTarget measureScope = (CanvasTarget) this.extra;
                     CursorMover receiver2 = (CursorMover) obj;
                     int intValue2 = this.index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.Objects;
 public final class MultiParagraphLayoutCache {
 
     public AnnotatedText text;
-    public FontResolver fontFamilyResolver;
+    public FontFamily.Resolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -33,7 +34,7 @@ public final class MultiParagraphLayoutCache {
     public int cachedHeight;
     public long history;
 
-    public MultiParagraphLayoutCache(AnnotatedText annotatedText, TextStyleSpec textStyle, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List list, AutoSizeRange sizeRange) {
+    public MultiParagraphLayoutCache(AnnotatedText annotatedText, TextStyleSpec textStyle, FontFamily.Resolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List list, AutoSizeRange sizeRange) {
         this.text = annotatedText;
         this.fontFamilyResolver = fontResolver;
         this.overflow = overflow;
@@ -216,7 +217,7 @@ public final class MultiParagraphLayoutCache {
             TextStyleSpec resolvedStyle = ChangeKeys.mergeTextStyle(this.style, layoutDirection);
             Density2 currentDensity = this.density;
             currentDensity.getClass();
-            FontResolver resolver = this.fontFamilyResolver;
+            FontFamily.Resolver resolver = this.fontFamilyResolver;
             List placeholders = this.placeholders;
             List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
             paragraph = new CalendarNoteSync(annotatedText, resolvedStyle, list, currentDensity, resolver);

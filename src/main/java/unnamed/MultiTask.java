@@ -256,9 +256,9 @@ public final class MultiTask implements Callback {
                 HashMap lowLinks = new HashMap<>();
                 // The search is iterative. work holds (key, successor iterator) frames instead of
                 // recursive calls, so deep graphs do not grow the call stack.
-                ArrayStack stack = new ArrayStack();
+                kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque();
                 HashSet onStack = new HashSet<>();
-                ArrayStack work = new ArrayStack();
+                kotlin.collections.ArrayDeque work = new kotlin.collections.ArrayDeque();
                 ArrayList cycles = new ArrayList<>();
                 ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
                 for (GraphNode node : (Iterable<GraphNode>)requested) {

@@ -5,17 +5,17 @@ public abstract class MultipartTypes {
      * Shared multipart/form-data media type with an empty parameter list, built once when the
      * class loads.
      */
-    public static final MediaType FORM_DATA;
+    public static final io.ktor.http.ContentType FORM_DATA;
 
     static {
-        EmptyParameterList params = EmptyParameterList.INSTANCE;
-        new MediaType("multipart", "*", params);
-        new MediaType("multipart", "mixed", params);
-        new MediaType("multipart", "alternative", params);
-        new MediaType("multipart", "related", params);
-        FORM_DATA = new MediaType("multipart", "form-data", params);
-        new MediaType("multipart", "signed", params);
-        new MediaType("multipart", "encrypted", params);
-        new MediaType("multipart", "byteranges", params);
+        kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
+        new io.ktor.http.ContentType("multipart", "*", params);
+        new io.ktor.http.ContentType("multipart", "mixed", params);
+        new io.ktor.http.ContentType("multipart", "alternative", params);
+        new io.ktor.http.ContentType("multipart", "related", params);
+        FORM_DATA = new io.ktor.http.ContentType("multipart", "form-data", params);
+        new io.ktor.http.ContentType("multipart", "signed", params);
+        new io.ktor.http.ContentType("multipart", "encrypted", params);
+        new io.ktor.http.ContentType("multipart", "byteranges", params);
     }
 }

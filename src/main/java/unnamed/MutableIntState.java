@@ -30,7 +30,7 @@ public final class MutableIntState extends BufferedFlow implements ValueProvider
         }
     }
     
-    public MutableIntState(final int replay, final int capacity, final OverflowPolicy overflow) {
+    public MutableIntState(final int replay, final int capacity, final kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(replay, capacity, overflow);
     }
 }

@@ -24,6 +24,6 @@ public final class MutableRange {
 
     /** The finished range; an unset end becomes defaultEnd. */
     public final StyledSpan toRange(int defaultEnd) {
-        return new StyledSpan(tag, start, end == Integer.MIN_VALUE ? defaultEnd : end, item);
+        return new StyledSpan(tag, start, end == Integer.MIN_VALUE ? defaultEnd : end, (String) item);
     }
 }

@@ -37,7 +37,7 @@ public final class NakshatraRule extends RecurrenceRule {
         RegexMatch match = PATTERN.match(this.expression);
         String group = match != null ? (String) ((BaseList) match.groupValues()).get(1) : null;
         if (group == null)
-            TextUtils.fail("Invalid Nakshatra: " + this.expression);
+            Errors.fail("Invalid Nakshatra: " + this.expression);
         Iterable pieces = StringUtils.split(group, new String[]{","}, 6);
         ArrayList parts = new ArrayList<>(Lists.collectionSizeOrDefault(pieces, 10));
         for (String piece : (Iterable<String>) pieces) {
@@ -62,7 +62,7 @@ public final class NakshatraRule extends RecurrenceRule {
         if (timeText != null) {
             timeOfDay = TimeOfDayParser.parse(timeText);
             if (timeOfDay == null)
-                TextUtils.fail("Not a time of day: " + timeText);
+                Errors.fail("Not a time of day: " + timeText);
         } else {
             // With no time given, the Moon is checked at sunrise.
             timeOfDay = TimeOfDay.SUNRISE;
@@ -93,7 +93,7 @@ public final class NakshatraRule extends RecurrenceRule {
     @Override
     public DateValue previousMatch(DateValue from) {
         if (from == null) {
-            TextUtils.fail("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         if (this.location == null) return null;
@@ -110,7 +110,7 @@ public final class NakshatraRule extends RecurrenceRule {
     @Override
     public DateValue nextMatch(DateValue fromInclusive) {
         if (fromInclusive == null) {
-            TextUtils.fail("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         if (this.location == null) return null;

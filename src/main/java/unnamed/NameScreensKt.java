@@ -80,7 +80,7 @@ public abstract class NameScreensKt {
             nameHint = hint;
         }
         // A non-null restart slot re-runs this function later with the same arguments and flags.
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenLambda(value, onValueChange, onDone, nameHint, i, i1, 10);
         }
@@ -124,7 +124,7 @@ public abstract class NameScreensKt {
                 cr.end(false);
                 // This branch closes the restart group itself and returns, so the group is never
                 // closed twice.
-                NodeSlot end = cr.endRestartGroup();
+                bl7 end = cr.endRestartGroup();
                 if (end != null) {
                     end.updateBlock = new NameScreenRestart(audience, onValueChange, onDone, suggestionList, groupName, i, 0);
                 }
@@ -142,7 +142,7 @@ public abstract class NameScreensKt {
             cr.skipToGroupEnd();
             suggestionList = suggestions;
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenRestart(audience, onValueChange, onDone, suggestionList, groupName, i, 1);
         }
@@ -246,7 +246,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenLambda(value, onValueChange, onDone, suggestions, i, i1, 9);
         }
@@ -261,7 +261,7 @@ public abstract class NameScreensKt {
         int i1 = i | (cr.changed(str) ? 4 : 2);
         if (cr.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, AnimationSpecs.repeatForever(AnimationSpecs.tween(520, 6, null), RepeatStyle.Reverse, 4), "nameCaretAlpha", cr, 29112, 0);
+            AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o", androidx.compose.animation.core.AnimationSpecKt.tween(520, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), "nameCaretAlpha", cr, 29112, 0);
             VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
             j48 row = IconLayouts.rowMeasure(CalendarUtils3.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
@@ -290,7 +290,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new BlinkingCaretLambda(str, i, 24);
         }
@@ -325,7 +325,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new ChipLambda(i, onClick, value);
         }
@@ -372,7 +372,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new ChipRowLambda(i, 22, suggestions, onClick);
         }
@@ -486,7 +486,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        NodeSlot end = cr.endRestartGroup();
+        bl7 end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new GroupNameLambda(i, 20, value, onValueChange, onDone, groupName);
         }

@@ -5,18 +5,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Wraps a base DateRange, optionally clips it to bounds, and labels it with a calendar name. With
+ * Wraps a base rule, optionally clips it to bounds, and labels it with a calendar name. With
  * null bounds, every query delegates to base unchanged.
  */
-public final class NamedDateRange extends DateRange {
+public final class NamedDateRange extends RecurrenceRule {
     public static final RegexPattern CHART_PATTERN;
     public static final RegexPattern ORDINAL_PATTERN;
     public static final Map PHASE_VALUES;
-    public final DateRange base;
+    public final RecurrenceRule base;
     public final String calendarName;
     public final kotlin.ranges.ClosedRange bounds;
 
-    public NamedDateRange(String name, ef5 firstDate, DateRange base, String calendarName, kotlin.ranges.ClosedRange bounds) {
+    public NamedDateRange(String name, DateValue firstDate, RecurrenceRule base, String calendarName, kotlin.ranges.ClosedRange bounds) {
         super(firstDate, name);
         this.base = base;
         this.calendarName = calendarName;
@@ -24,23 +24,23 @@ public final class NamedDateRange extends DateRange {
     }
 
     @Override
-    public final ef5 previous(ef5 current) {
-        DateRange dateRange = this.base;
+    public final DateValue previous(DateValue current) {
+        RecurrenceRule dateRange = this.base;
         kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
             return dateRange.previous(current);
         }
         // Nothing lies before a date at or below the lower bound a(). A null current also returns
         // null.
-        if (current == null || current.compareTo((ef5) bounds.getStart()) <= 0) {
+        if (current == null || current.compareTo((DateValue) bounds.getStart()) <= 0) {
             return null;
         }
         // Clamps the search to one day past the upper bound c(), so a far-later date still finds
         // the last in-range date. Example: with an upper bound on the 10th and current on the
         // 20th, the search starts from the 11th.
-        ef5 earliestValidDate = DateMath.plusDays(1, (ef5) bounds.getEndInclusive());
-        ef5 safeCurrent = (ef5) ScreenUtils.minComparable(current, earliestValidDate);
-        ef5 prevDate = dateRange.previous(safeCurrent);
+        DateValue earliestValidDate = DateMath.plusDays(1, (DateValue) bounds.getEndInclusive());
+        DateValue safeCurrent = (DateValue) ScreenUtils.minComparable(current, earliestValidDate);
+        DateValue prevDate = dateRange.previous(safeCurrent);
         if (prevDate == null) {
             return null;
         }
@@ -52,19 +52,19 @@ public final class NamedDateRange extends DateRange {
     }
 
     @Override
-    public final ef5 next(ef5 date) {
-        DateRange dateRange = this.base;
+    public final DateValue nextAfter(DateValue date) {
+        RecurrenceRule dateRange = this.base;
         kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
-            return dateRange.next(date);
+            return dateRange.nextAfter(date);
         }
         // This mirrors previous(): only dates before the upper bound have a next. The search
         // starts no earlier than one day before the lower bound. Example: with a lower bound on
         // the 5th and date the 1st, it searches from the 4th.
-        if (date != null && date.compareTo((ef5) bounds.getEndInclusive()) < 0) {
-            ef5 latestValidDate = DateMath.plusDays(-1, (ef5) bounds.getStart());
-            ef5 safeCurrent = (ef5) ScreenUtils.maxComparable(date, latestValidDate);
-            ef5 nextDate = dateRange.next(safeCurrent);
+        if (date != null && date.compareTo((DateValue) bounds.getEndInclusive()) < 0) {
+            DateValue latestValidDate = DateMath.plusDays(-1, (DateValue) bounds.getStart());
+            DateValue safeCurrent = (DateValue) ScreenUtils.maxComparable(date, latestValidDate);
+            DateValue nextDate = dateRange.nextAfter(safeCurrent);
             if (nextDate == null) {
                 return null;
             }
@@ -77,41 +77,41 @@ public final class NamedDateRange extends DateRange {
     }
 
     @Override
-    public final List getDatesBetween(ef5 start, ef5 end) {
-        DateRange dateRange = this.base;
+    public final List occurrencesBetween(DateValue start, DateValue end) {
+        RecurrenceRule dateRange = this.base;
         kotlin.ranges.ClosedRange bounds = this.bounds;
         if (bounds == null) {
-            return dateRange.getDatesBetween(start, end);
+            return dateRange.occurrencesBetween(start, end);
         }
-        ef5 effectiveStart = (ef5) ScreenUtils.maxComparable(start, bounds.getStart());
-        ef5 effectiveEnd = (ef5) ScreenUtils.minComparable(end, bounds.getEndInclusive());
+        DateValue effectiveStart = (DateValue) ScreenUtils.maxComparable(start, bounds.getStart());
+        DateValue effectiveEnd = (DateValue) ScreenUtils.minComparable(end, bounds.getEndInclusive());
         // Returns ct2.a when the request and the bounds do not overlap. Example: a request for the
         // 1st to the 3rd against bounds of the 5th to the 9th.
         if (effectiveStart.compareTo(effectiveEnd) > 0) {
             return ct2.a;
         }
-        return dateRange.getDatesBetween(effectiveStart, effectiveEnd);
+        return dateRange.occurrencesBetween(effectiveStart, effectiveEnd);
     }
 
     @Override
     public final boolean isRepeatable() {
         // Repeatable only when both this range and base are repeatable.
-        if (this.repeatable && this.base.isRepeatable()) {
+        if (super.isRepeatable() && this.base.isRepeatable()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final ef5 normalize(ef5 date) {
-        return this.base.normalize(date);
+    public final DateValue firstDateAfter(DateValue date) {
+        return this.base.firstDateAfter(date);
     }
 
     @Override
-    public final boolean contains(ef5 date) {
+    public final boolean matches(DateValue date) {
         // null is never contained. A date must pass bounds.contains() when bounds exist, and must also
         // pass base.contains.
-        return date != null && ((this.bounds == null || this.bounds.contains(date)) && this.base.contains(date));
+        return date != null && ((this.bounds == null || this.bounds.contains(date)) && this.base.matches(date));
     }
 
     @Override

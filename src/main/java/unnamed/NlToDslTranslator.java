@@ -568,7 +568,7 @@ public final class NlToDslTranslator {
                 if (found == -1 && inner.length() > 0) {
                     // A fuzzy pattern built from the operand's tokens must be bounded by
                     // non-alphanumerics. On a match the operand takes the input's exact text.
-                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + Sequences.joinToString(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", new DbQueryDispatcher(22), 30) + "(?![a-z0-9])");
+                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + kotlin.sequences.SequencesKt.joinToString$default(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", null, null, 0, null, new DbQueryDispatcher(22), 30, null) + "(?![a-z0-9])");
                     pattern.getClass();
                     Matcher matcher = pattern.matcher(lowerCase);
                     matcher.getClass();

@@ -14,7 +14,7 @@ final class NoOpModifier extends StateHolder3 {
     @Override
     public final LayoutNodeBase getState() {
         // Each call creates a new node.
-        return new NoOpModifierNode();
+        return new EmptyNode();
     }
 
     public final int hashCode() {
@@ -25,6 +25,6 @@ final class NoOpModifier extends StateHolder3 {
     @Override
     public final void setState(LayoutNodeBase layoutNodeBase) {
         // Nothing to update beyond checking the node type.
-        NoOpModifierNode node = (NoOpModifierNode) layoutNodeBase;
+        EmptyNode node = (EmptyNode) layoutNodeBase;
     }
 }

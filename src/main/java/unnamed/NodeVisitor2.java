@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 public final class NodeVisitor2 implements Mapper {
 
     public final int kind;
@@ -30,7 +32,7 @@ public final class NodeVisitor2 implements Mapper {
                     updateNode.inherited = parentDelegate;
                     updateNode.onInheritedChanged();
                 }
-                TraversalAction result = TraversalAction.SkipSubtreeAndContinueTraversal;
+                TraverseDescendantsAction result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 return result;
             default:
                 // Any other kind makes the owner inherit the visited node's provided value, and

@@ -25,7 +25,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        CacheableStore recomposer = composer.u();
+        bl7 recomposer = composer.u();
         if (recomposer != null) {
             // Recomposition calls MessageCard again with the same arguments.
             recomposer.onUpdate = new Handler9(modifier, task, changed, 7);
@@ -88,7 +88,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        CacheableStore recomposer = composer.u();
+        bl7 recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = new Handler3(onClick, modifier, changed, 3);
         }
@@ -164,7 +164,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        CacheableStore recomposer = composer.u();
+        bl7 recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = new Handler5(value, onClick, changed, 9);
         }
@@ -204,7 +204,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        CacheableStore recomposer = composer.u();
+        bl7 recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = new Handler8(text, changed, 22);
         }
@@ -223,7 +223,7 @@ public abstract class NotificationComposables {
             // A null holder registers a restart handler with variant 0 and returns before any
             // content.
             if (holder == null) {
-                CacheableStore u = composer.u();
+                bl7 u = composer.u();
                 if (u != null) {
                     u.onUpdate = new Handler2(holder, changed, 0);
                 }
@@ -267,7 +267,7 @@ public abstract class NotificationComposables {
             composer.W();
         }
 
-        CacheableStore u = composer.u();
+        bl7 u = composer.u();
         if (u != null) {
             // Recomposition calls ItemList again with the same arguments.
             u.onUpdate = new Handler2(holder, changed, 1);

@@ -21,7 +21,7 @@ public final class ObjectFactory implements Action {
             case 1:
                 return new ListSerializer(SettingDescriptor.INSTANCE);
             case 2:
-                RecurrenceAnchor[] values = RecurrenceAnchor.values();
+                RepeatMode2[] values = RepeatMode2.values();
                 values.getClass();
                 return new EnumSerializer("com.ralrazo.models.RecurrenceAnchor", values);
             case 3:

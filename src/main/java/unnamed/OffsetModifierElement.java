@@ -26,7 +26,7 @@ final class OffsetModifierElement extends StateHolder3 {
         float newX = this.x;
         // Relayout is requested only when x, y or rtlAware differs. A node with rtlAware false
         // counts as changed. The fields are copied afterwards either way.
-        if (!DpValues.equal(oldX, newX) || !DpValues.equal(OffsetNode.y, this.y) || !(true == OffsetNode.rtlAware)) {
+        if (!Dp.isEqual(oldX, newX) || !Dp.isEqual(OffsetNode.y, this.y) || !(true == OffsetNode.rtlAware)) {
             // The offset changed, so the node has to be laid out again.
             DrawModifierNode2 node2 = ComparatorFactory.wrapNode(OffsetNode);
             node2.requestRelayout(false);
@@ -52,11 +52,11 @@ final class OffsetModifierElement extends StateHolder3 {
           }
 
           Object other = o instanceof OffsetModifierElement ? o : null;
-          return other != null && DpValues.equal(this.x, ((OffsetModifierElement) other).x) && DpValues.equal(this.y, ((OffsetModifierElement) other).y);
+          return other != null && Dp.isEqual(this.x, ((OffsetModifierElement) other).x) && Dp.isEqual(this.y, ((OffsetModifierElement) other).y);
       }
 
     @Override
     public final String toString() {
-        return "OffsetModifierElement(x=" + DpValues.format(this.x) + ", y=" + DpValues.format(this.y) + ", rtlAware=true)";
+        return "OffsetModifierElement(x=" + Dp.toText(this.x) + ", y=" + Dp.toText(this.y) + ", rtlAware=true)";
     }
 }

@@ -52,11 +52,11 @@ public final class OpenWithHelper {
         String string = (applicationInfo == null || (label = applicationInfo.loadLabel(packageManager)) == null) ? null : label.toString();
         String name = string == null ? packageName : string;
         try {
-            iconResult = new BitmapImage(DateFormatter.toBitmap(packageManager.getApplicationIcon(packageName)));
+            iconResult = IconBitmaps.of(DateFormatter.toBitmap(packageManager.getApplicationIcon(packageName)));
         } catch (Throwable th2) {
             iconResult = new Failure3(th2);
         }
-        BitmapImage icon = (BitmapImage) (!(iconResult instanceof Failure3) ? iconResult : null);
+        androidx.compose.ui.graphics.ImageBitmap icon = (androidx.compose.ui.graphics.ImageBitmap) (!(iconResult instanceof Failure3) ? iconResult : null);
         return new NoteApp(packageName, name, icon);
     }
 

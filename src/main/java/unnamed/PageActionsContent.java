@@ -79,7 +79,7 @@ public final class PageActionsContent implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Float2 weight = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The tags "page.edit" and "page.delete" are the same for both kinds, so a tag
                 // lookup cannot tell the kinds apart.
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
@@ -100,7 +100,7 @@ public final class PageActionsContent implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Float2 weight2 = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
@@ -149,7 +149,7 @@ public final class PageActionsContent implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Float2 weight = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
@@ -163,7 +163,7 @@ public final class PageActionsContent implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Float2 weight2 = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, MutableComposableKt.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);

@@ -67,7 +67,7 @@ public final class PageNavigator {
      * detectTransition true and reverse false; mask 0 keeps the caller's detectTransition and sets
      * reverse true.
      */
-    public static void requestNavigate(PageNavigator navigator, String label, LocalDate2 date, boolean detectTransition, Transform transform, int mask) {
+    public static void requestNavigate(PageNavigator navigator, String label, LocalDate2 date, boolean detectTransition, Mapper transform, int mask) {
         if ((mask & 4) != 0) {
             detectTransition = true;
         }
@@ -84,14 +84,14 @@ public final class PageNavigator {
      */
     public final void commitEntry(EventSeries source, EventSeries target, String label) {
         if (!this.tryRestore(target, false)) {
-            ((Transform) this.pageResolver.getValue()).apply(target);
+            ((Mapper) this.pageResolver.getValue()).apply(target);
 
             ReminderItem2 it = new ReminderItem2(label, source, ++sequence);
             this.pendingEntry.setValue(it);
         }
     }
 
-    public final void navigate(String label, LocalDate2 date, boolean detectTransition, boolean reverse, boolean skipChecks, Transform transform) {
+    public final void navigate(String label, LocalDate2 date, boolean detectTransition, boolean reverse, boolean skipChecks, Mapper transform) {
         // Fails with a NullPointerException on a null date before any state is read or written.
         date.getClass();
 
@@ -106,7 +106,7 @@ public final class PageNavigator {
         // with a NavigateRetry carrying the same label, date, flags and transform. With skipChecks
         // true this step is bypassed.
         if (!skipChecks) {
-            List exceptions = (List) ((Transform) this.listLookup.getValue()).apply(updated);
+            List exceptions = (List) ((Mapper) this.listLookup.getValue()).apply(updated);
             if (!exceptions.isEmpty()) {
                 ExceptionList exceptionList = new ExceptionList(
                         exceptions,
@@ -182,7 +182,7 @@ public final class PageNavigator {
     public final boolean tryRestore(EventSeries event, boolean reverse) {
         event.getClass();
 
-        CachedEntry cached = (CachedEntry) ((Transform) this.cacheLookup.getValue()).apply(event);
+        CachedEntry cached = (CachedEntry) ((Mapper) this.cacheLookup.getValue()).apply(event);
         if (cached == null) {
             return false;
         } else {

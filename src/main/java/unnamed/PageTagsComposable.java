@@ -24,7 +24,7 @@ public final class PageTagsComposable implements Function2 {
                 // skipped and the previous output is kept.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     List tags = this.pageState.tags;
-                    ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", Strings.INSTANCE);
+                    ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", EmptySet.INSTANCE);
                     Object remembered = composer.rememberedValue();
                     // Built only when the slot is empty, so later passes reuse the first action
                     // even if navigator differs.
@@ -55,7 +55,7 @@ public final class PageTagsComposable implements Function2 {
                 // Mirrors case 0 apart from the remembered action and the TagsLambda variant.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List tags = this.pageState.tags;
-                    ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", Strings.INSTANCE);
+                    ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", EmptySet.INSTANCE);
                     Object remembered = composer.rememberedValue();
                     if (remembered == SharedPool2.sharedPool) {
                         remembered = new TagNavigationAction(this.navigator, 18);

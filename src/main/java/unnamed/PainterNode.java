@@ -5,7 +5,7 @@ package unnamed;
  * other than a rectangle, the computed outline is cached and reused while size, layout direction
  * and state stay unchanged.
  */
-public final class PainterNode extends LayoutNodeBase implements ChangeListener, DrawCapable, SemanticsProvider {
+public final class PainterNode extends LayoutNodeBase implements ChangeListener, Ticker, SemanticsProvider {
     public long color;
     public long lastSize;
     public float alpha;
@@ -85,7 +85,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                     // 32 bits and y in the low 32. For example, left 1.0f and top 2.0f give
                     // 0x3F80000040000000.
                     long packedLeft = Float.floatToRawIntBits(left);
-                    spec.drawPainterSized(painter, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | packedLeft << 32, UiHelpers.packSize(rect), alpha, DefaultFill.INSTANCE);
+                    spec.drawPainterSized(painter, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | packedLeft << 32, UiHelpers.packSize(rect), alpha, FillStyle.INSTANCE);
                 } else if (drawScope instanceof RoundRectPainterNode) {
                     RoundRectPainterNode roundNode = (RoundRectPainterNode) drawScope;
                     ShapePath path = roundNode.path;
@@ -103,9 +103,9 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                         spec.drawPainterOffsets(painter, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(radius) << 32
-                                | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, alpha, DefaultFill.INSTANCE);
+                                | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, alpha, FillStyle.INSTANCE);
                     } else {
-                        spec.drawPainterPath(path, painter, alpha, DefaultFill.INSTANCE, 3);
+                        spec.drawPainterPath(path, painter, alpha, FillStyle.INSTANCE, 3);
                     }
                 } else {
                     // Any other outline type is unsupported and fails here before finish is
@@ -115,7 +115,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                         return;
                     }
                     ShapePath path = ((ForwardingNode) drawScope).modifierNode;
-                    spec.drawPainterPath(path, painter, alpha, DefaultFill.INSTANCE, 3);
+                    spec.drawPainterPath(path, painter, alpha, FillStyle.INSTANCE, 3);
                 }
             }
         }

@@ -135,7 +135,7 @@ public final class PartnerContent implements rp3 {
                         // The four handlers wrap the same noticeCallback and differ only in the
                         // ForwardingActions index, 2 to 5. Each is checked and stored on its own,
                         // and they reach NoticeCard in that index order.
-                        kw5 noticeModifier = TestTags.tag(base, "partner.notice", Strings.INSTANCE);
+                        kw5 noticeModifier = TestTags.tag(base, "partner.notice", EmptySet.INSTANCE);
                         boolean firstChanged = composer.g(noticeCallback);
                         Object firstRemembered = composer.Q();
                         if (firstChanged || firstRemembered == empty) {

@@ -31,7 +31,7 @@ public final class PeriodicSyncFunction implements Mapper {
         session.getClass();
         SelectorFunction flag = new SelectorFunction(24);
         PeriodicSyncContent action = new PeriodicSyncContent(session, this.store, this.startDate, this.endDate, this.durationMillis, this.onLatency);
-        ItemListScope.item(scope, 7307, flag, new TrackedLambda(action, true, -1831403967), 4);
+        ItemListScope.item(scope, 7307, flag, new jk1(action, true, -1831403967), 4);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class PermissionDialogs {
             long spFromInt = CalendarAppUtils.spFromInt(17);
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = ThemeUtils.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, CalendarUtils3.eventPadding), 11.0f, 9.0f);
+            Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.withBackgroundColor(o26.C(PaddingModifiers.padding(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, CalendarUtils3.eventPadding), 11.0f, 9.0f);
             ii9 decoration = new ii9(3);
             Keys.text(message, modifier, event, null, spFromDouble, null, null, defaultStyle, 0L, null, decoration, spFromInt, 0, false, 0, 0, null, null, cr, 24576, 48, 258920);
         } else {
@@ -108,7 +108,7 @@ public abstract class PermissionDialogs {
             } else {
                 contains = false;
             }
-            Modifier modifier = ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
             FillElementNode atom = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int i3 = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope = cr.currentCompositionLocalScope();
@@ -281,7 +281,7 @@ public abstract class PermissionDialogs {
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
             Modifier fillWidth = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             // Only enabled rows react to taps.
-            Modifier modifier2 = ThemeUtils.paddingVerticalInt(z2 ? UiHelpers.createClickableModifier(fillWidth, false, null, new ClickableInfo(1), onSystemPermissionTap, 11) : fillWidth, 0.0f, 6.0f, 1);
+            Modifier modifier2 = PaddingModifiers.padding(z2 ? UiHelpers.createClickableModifier(fillWidth, false, null, new ClickableInfo(1), onSystemPermissionTap, 11) : fillWidth, 0.0f, 6.0f, 1);
             ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new xk1(14)), AppHelper.rowAlignment, cr, 54);
             int measurePolicyRef = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope = cr.currentCompositionLocalScope();
@@ -346,7 +346,7 @@ public abstract class PermissionDialogs {
                 if (callback3 != null) {
                     shape = UiHelpers.createClickableModifier(shape, false, null, new ClickableInfo(0), callback3, 11);
                 }
-                Keys.text(upperCase, ThemeUtils.paddingSymmetric(shape, 7.0f, 3.0f), j3, null, spFromInt2, null, weight, defaultStyle, spFromDouble, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260736, 0, 261672);
+                Keys.text(upperCase, PaddingModifiers.padding(shape, 7.0f, 3.0f), j3, null, spFromInt2, null, weight, defaultStyle, spFromDouble, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260736, 0, 261672);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceableGroup(-586971370);
@@ -373,7 +373,7 @@ public abstract class PermissionDialogs {
             long spFromDouble = CalendarAppUtils.spFromDouble(0.9d);
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = ThemeUtils.paddingLtrb(AlwaysTrueModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 3.0f, 5);
+            Modifier modifier = PaddingModifiers.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 3.0f, 5);
             Keys.text(toUpperCase, modifier, event, null, spFromInt, null, weight, defaultStyle, spFromDouble, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260784, 0, 261672);
         } else {
             cr.skipToGroupEnd();

@@ -21,7 +21,7 @@ public abstract class PermissionErrors {
 
     public static final boolean isPermissionDenied(Exception error) {
         // Any qualifying throwable in causes makes the result true. An empty list gives false.
-        List causes = Sequences.g0(Sequences.e0(Sequences.a0(error, new ConversionFunction2(1)), 8));
+        List causes = SequenceUtils.toList(SequenceUtils.take(SequenceUtils.causes(error, new ConversionFunction2(1)), 8));
         if (!causes.isEmpty()) {
             nextCause:
             for (Throwable cause : (List<Throwable>) causes) {

@@ -513,7 +513,7 @@ public abstract class PiiRedactor {
         int filteredCount = withoutPlaceholders.size();
         for (int k = 0; k < filteredCount; k++) {
             Object span = withoutPlaceholders.get(k);
-            if (((DetectedSpan) span).score >= 0.5) {
+            if (((DetectedSpan) span).minConfidence >= 0.5) {
                 confidentSpans.add(span);
             }
         }
@@ -528,7 +528,7 @@ public abstract class PiiRedactor {
         ArrayList weakSpans = new ArrayList<>();
         for (int k = 0; k < filteredCount; k++) {
             Object span = withoutPlaceholders.get(k);
-            double score = ((DetectedSpan) span).score;
+            double score = ((DetectedSpan) span).minConfidence;
             // Spans scoring from 0.1 up to 0.5 are never redacted alone. They only serve as
             // anchors that a postcode can extend.
             if (score >= 0.1 && score < 0.5) {

@@ -362,15 +362,15 @@ public final class PlaceholderScreenContent implements Function2 {
                 ContextDispatcher interceptor = (ContextDispatcher) coroutineContext2.getElement(interceptorKey);
                 // With no interceptor present, the element is simply paired with the rest.
                 if (interceptor == null) {
-                    return new ContextPair(h, coroutineContext2);
+                    return Coroutines.chain(new kotlin.coroutines.CombinedContext(coroutineContext2, h));
                 }
                 // The interceptor is taken out and rebuilt into the outer pair, apart from the
                 // other elements.
                 ContextChain coroutineContext3 = coroutineContext2.minusKey(interceptorKey);
                 if (coroutineContext3 == emptyCoroutineContext) {
-                    return new ContextPair(interceptor, h);
+                    return Coroutines.chain(new kotlin.coroutines.CombinedContext(h, interceptor));
                 }
-                return new ContextPair(interceptor, new ContextPair(h, coroutineContext3));
+                return Coroutines.chain(new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(coroutineContext3, h), interceptor));
             }
 
             case 28: {

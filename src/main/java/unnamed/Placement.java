@@ -18,7 +18,7 @@ public class Placement {
    public int hashCode() {
       // Flags are not hashed, so placements differing only in bit 0x40000000 share a hash. This
       // stays consistent with equals.
-      return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(7, key.stateNumber), index), range), mode), 4);
+      return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(7, key.stateNumber), index), range), mode), 4);
    }
 
    @Override

@@ -5,7 +5,7 @@ public abstract class PluginRegistryHolder {
 
   static {
     // This lookup is outside the try, so a failure here aborts class initialization.
-    ClassRef registryClass = ClassLookup.classRef(DefaultPluginRegistrar.class);
+    ClassReferenceImpl registryClass = ClassLookup.classRef(DefaultPluginRegistrar.class);
     // The type lookup may fail at runtime; the type is left null then.
     TypeRef registryType = null;
     try {

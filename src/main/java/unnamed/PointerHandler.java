@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object result = g1a.a;
       switch(kind) {
       case 0:

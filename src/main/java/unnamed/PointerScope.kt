@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +22,7 @@ internal class PointerScope(
     /** Continuation resumed once this handler completes. */
     val completion: Continuation<Any?>
 ) : Density2 by scope, Continuation<Any?> {
-    var centerOffset: SuspendStart = SuspendStart.Main
+    var centerOffset: PointerEventPass = PointerEventPass.Main
     var awaitPass: Continuation<Any?>? = null
 
     override val context: CoroutineContext = EmptyCoroutineContext
@@ -33,7 +34,7 @@ internal class PointerScope(
     }
 
     /** Suspends until resumed, remembering [pass] and the waiting continuation. */
-    suspend fun awaitPass(pass: SuspendStart): Any? = suspendCancellableCoroutine { cont ->
+    suspend fun awaitPass(pass: PointerEventPass): Any? = suspendCancellableCoroutine { cont ->
         centerOffset = pass
         // Kept so the timeout job can fail this wait.
         awaitPass = cont

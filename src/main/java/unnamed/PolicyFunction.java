@@ -139,10 +139,10 @@ public final class PolicyFunction implements Mapper {
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 22:
-                PersistentHashMap2 composableOptions = (PersistentHashMap2) obj;
-                Context context = (Context) CalendarComposables.readCompositionLocal(composableOptions, AndroidCompositionLocals_androidKt.b);
-                Density2 density2 = (Density2) CalendarComposables.readCompositionLocal(composableOptions, CompositionLocals.LocalDensity);
-                ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) CalendarComposables.readCompositionLocal(composableOptions, ThreadPoolConfigKey.INSTANCE);
+                androidx.compose.runtime.PersistentCompositionLocalMap composableOptions = (androidx.compose.runtime.PersistentCompositionLocalMap) obj;
+                Context context = (Context) composableOptions.get(AndroidCompositionLocals_androidKt.b);
+                Density2 density2 = (Density2) composableOptions.get(CompositionLocals.LocalDensity);
+                ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) composableOptions.get(ThreadPoolConfigKey.INSTANCE);
                 // With no ThreadPoolConfig in the composition this case returns null.
                 if (threadPoolConfig != null) {
                     threadPool = new ThreadPool(context, density2, threadPoolConfig.timeout, threadPoolConfig.queue);

@@ -37,7 +37,7 @@ public final class PopModeAction implements LexerAction {
    @Override
    public int hashCode() {
       // The hash depends only on the POP_MODE ordinal, so it is the same for every instance.
-      return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.mixHashStep(0, popMode.ordinal()), 1);
+      return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, popMode.ordinal()), 1);
    }
 
    @Override

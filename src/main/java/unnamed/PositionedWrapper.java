@@ -45,7 +45,7 @@ public final class PositionedWrapper implements LexerAction {
     public int hashCode() {
         // Mixes index and delegate, the same two fields equals compares, so equal wrappers hash
         // equally.
-        return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.mixHashStep(0, index), delegate), 2);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, index), delegate), 2);
     }
 
     @Override

@@ -12,14 +12,15 @@ import android.content.Context
  * @param prefsName SharedPreferences file name to read from.
  * @param keyNames Keys whose presence is checked; [full] checks for any entry.
  * @param stateUpdates Condition evaluated before the key check.
- * @param valueSource Stored alongside the checker.
+ * @param valueSource Stored alongside the checker: the step that takes the file's data over (view of
+ *     the file, current data) -> new data.
  */
 class PreferenceChecker(
     val context: Context,
     val prefsName: String,
     keyNames: Set<String>,
     val stateUpdates: suspend (Any?) -> Boolean,
-    val valueSource: ValueSource
+    val valueSource: suspend (Any?, Any?) -> Any?
 ) {
     val prefs by lazy { context.getSharedPreferences(prefsName, Context.MODE_PRIVATE) }
     /**
@@ -28,7 +29,7 @@ class PreferenceChecker(
      */
     val keys: Set<String>? = if (keyNames === full) null else keyNames.toSet()
 
-    suspend fun isSet(currentData: Any?): Boolean {
+    suspend fun check(currentData: Any?): Boolean {
         if (!stateUpdates(currentData)) return false
         // An empty key set always yields false without reading the file.
         return if (keys == null) prefs.all.isNotEmpty() else keys.isNotEmpty() && keys.any { prefs.contains(it) }

@@ -15,7 +15,7 @@ public final class ProvidersFactory implements Action {
         // Each variant yields one fixed value. Any variant above 28, or a negative one, falls to
         // the default and returns InputKind.Touch.
         int i = this.variant;
-        SurfaceFormat priv = SurfaceFormat.PRIV;
+        ImageFormat2 priv = ImageFormat2.PRIV;
         switch (i) {
             case 0:
                 return new ListSerializer();
@@ -65,7 +65,7 @@ public final class ProvidersFactory implements Action {
                 list.add(third);
                 SurfaceCombo fourth = new SurfaceCombo();
                 fourth.add(SurfaceConfigs.create(priv, size1080, useCase));
-                SurfaceComboHelpers.appendConfigs(fourth, SurfaceConfigs.create(SurfaceFormat.YUV, size1080, useCase), priv, size1080, useCase);
+                SurfaceComboHelpers.appendConfigs(fourth, SurfaceConfigs.create(ImageFormat2.YUV, size1080, useCase), priv, size1080, useCase);
                 list.add(fourth);
                 return list;
             }

@@ -52,7 +52,7 @@ public final class PublishedEvent {
             Change change, long publishedAt, long expiresAt) {
         // contentVersion, title, timing, publishedAt and expiresAt have no default and must be present
         if (98374 != (seen & 0x18046)) {
-            Validation.reportMissingFields(seen, 98374, PublishedEventSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 98374, PublishedEventSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throwing null raises a NullPointerException, so no
             // instance is built with a required property absent.
             throw null;

@@ -41,10 +41,10 @@ public final class PushModeAction implements LexerAction {
 	}
 
 	@Override public int hashCode() {
-		int $this$stableHashCode = CalendarAlarmArrangement.mixHashStep(CalendarAlarmArrangement.mixHashStep(0,
+		int $this$stableHashCode = liqp.org.antlr.v4.runtime.misc.MurmurHash.update(liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0,
 				type.ordinal()),
 				value);
-		return CalendarAlarmArrangement.mixHash($this$stableHashCode, 2);
+		return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish($this$stableHashCode, 2);
 	}
 
 	@Override

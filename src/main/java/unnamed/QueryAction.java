@@ -15,17 +15,17 @@ public final class QueryAction implements Action {
 
    @Override
    public final Object invoke() {
-      // All branches invoke callback with identical EventEditorArgs built from series and date, so
+      // All branches invoke callback with identical DayEvent built from series and date, so
       // variant has no effect on the result.
       switch (this.variant) {
          case 0:
-            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
             return g1a.a;
          case 1:
-            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
             return g1a.a;
          default:
-            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
             return g1a.a;
       }
    }

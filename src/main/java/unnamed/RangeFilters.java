@@ -40,7 +40,7 @@ public abstract class RangeFilters {
 
             for (int index = 0; index < size; index++) {
                 Object element = allRanges.get(index);
-                Boolean result = (Boolean) tagFilter.invoke(((StyledSpan) element).style);
+                Boolean result = (Boolean) tagFilter.invoke(((StyledSpan) element).item);
                 // tagFilter must return a non-null Boolean; unboxing null throws
                 // NullPointerException.
                 if (result) {
@@ -62,7 +62,7 @@ public abstract class RangeFilters {
 
             // Apply tag filter if provided
             if (tagFilter != null) {
-                Boolean result = (Boolean) tagFilter.invoke(range.style);
+                Boolean result = (Boolean) tagFilter.invoke(range.item);
                 if (!result) {
                     continue;
                 }
@@ -71,14 +71,14 @@ public abstract class RangeFilters {
             // Check if range overlaps with substring
             boolean overlaps = rangesOverlap(newStart, newEnd, range.start, range.end);
             if (overlaps) {
-                String tag = range.text;
-                tu annotation = (tu) range.style;
+                String tag = range.tag;
+                Object annotation = range.item;
 
                 // Adjust range to substring coordinates
                 int adjustedStart = au3.F(range.start, newStart, newEnd) - newStart;
                 int adjustedEnd = au3.F(range.end, newStart, newEnd) - newStart;
 
-                StyledSpan adjustedRange = new StyledSpan(tag, adjustedStart, adjustedEnd, annotation);
+                StyledSpan adjustedRange = new StyledSpan(annotation, adjustedStart, adjustedEnd, tag);
                 destination.add(adjustedRange);
             }
         }

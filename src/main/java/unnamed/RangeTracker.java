@@ -14,7 +14,7 @@ public final class RangeTracker {
    public RangeTracker(ProtocolHelpers callback, PrefetchState prefetcher, ScrollOffsetProvider factory) {
       androidx.collection.MutableIntObjectMap empty = Factories.DEFAULT;
       this.pending = new androidx.collection.MutableIntObjectMap();
-      new IndexSet();
+      new androidx.collection.MutableIntSet();
       this.cancelled = new androidx.collection.MutableIntObjectMap();
       this.minIndex = Integer.MAX_VALUE;
       this.maxIndex = Integer.MIN_VALUE;

@@ -12,6 +12,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     public Object updateBlock;
     public Object updateScope;
     public Object onRestart;
+    public Object onUpdate;
 
     public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         this.scope = scope;
@@ -24,7 +25,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object restart = block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope != null ? updateScope : onRestart;
+        Object restart = block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope != null ? updateScope : onRestart != null ? onRestart : onUpdate;
         if (restart != null) {
             ((kotlin.jvm.functions.Function2) restart).invoke(Composer.of(composer), changed);
         }

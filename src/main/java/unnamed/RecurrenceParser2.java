@@ -36,7 +36,7 @@ public final class RecurrenceParser2 {
     public static CalendarRule parseExpression(String expr, RuleContext ctx, CategoryDateProvider categoryDates, GeoPoint geoPoint) {
         expr.getClass();
         ctx.getClass();
-        ReferenceRule parsed = null;
+        EventReferenceSource parsed = null;
         // Event references are tried before tag references, so an expression matching both becomes
         // an EVENT reference.
         MatchResult result = EventReference.PATTERN.matchEntire(expr);
@@ -47,7 +47,7 @@ public final class RecurrenceParser2 {
             if (filter.length() <= 0) {
                 filter = null;
             }
-            parsed = new ReferenceRule(ReferenceKind.EVENT, baseName, filter, categoryDates);
+            parsed = new EventReferenceSource(SelectorKind.EVENT, baseName, filter, categoryDates);
         } else {
             MatchResult tagResult = TagReference.PATTERN.matchEntire(expr);
             if (tagResult != null) {
@@ -56,7 +56,7 @@ public final class RecurrenceParser2 {
                 if (filter.length() <= 0) {
                     filter = null;
                 }
-                parsed = new ReferenceRule(ReferenceKind.TAG, baseName, filter, categoryDates);
+                parsed = new EventReferenceSource(SelectorKind.TAG, baseName, filter, categoryDates);
             }
         }
         if (parsed == null) {
@@ -140,7 +140,7 @@ public final class RecurrenceParser2 {
                         // "fn(Xyz, A)" gives "fn(1Xyz, A)" and "fn(-1Xyz, A)".
                         String startExpr = TextUtils3.concat5(fnName, "(1", paramName, extraParams, ")");
                         String endExpr = TextUtils3.concat5(fnName, "(-1", paramName, extraParams, ")");
-                        RegexPattern namedRangePattern = NamedDateRange.PATTERN;
+                        RegexPattern namedRangePattern = NamedDateRange.ORDINAL_PATTERN;
                         // Both bounds must parse, otherwise SPAN(...) is tried next.
                         boolean valid = Geometry2.isParsable(startExpr) && Geometry2.isParsable(endExpr);
                         if (valid) {

@@ -29,14 +29,14 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             name.getClass();
             return "every ".concat(RecurrenceSchedule.pluralize(count, name));
         }
-        if (recurrence instanceof TimeWindowRule) {
-            final TimeWindowRule timeWindow = (TimeWindowRule) recurrence;
+        if (recurrence instanceof RepeatPattern) {
+            final RepeatPattern timeWindow = (RepeatPattern) recurrence;
             final int count = timeWindow.count;
             final String name = timeWindow.unit.name().toLowerCase(Locale.ROOT);
             name.getClass();
             final String every = RecurrenceSchedule.pluralize(count, name);
-            final hg5 from = timeWindow.from;
-            final hg5 to = timeWindow.to;
+            final TimeOfDay from = timeWindow.from;
+            final TimeOfDay to = timeWindow.to;
             return "every " + every + " from " + from + " to " + to;
         }
         Errors.noWhenBranchMatched();
@@ -57,7 +57,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             // Cover the whole interval, counted in days
             n = 2 + (int) ((long) interval.count * interval.unit.seconds / 86400L);
         }
-        else if (!(recurrence instanceof TimeWindowRule)) {
+        else if (!(recurrence instanceof RepeatPattern)) {
             Errors.noWhenBranchMatched();
             return null;
         }
@@ -116,8 +116,8 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
                 ++n;
             }
         }
-        if (recurrence instanceof TimeWindowRule) {
-            final ArrayList times = ((TimeWindowRule) recurrence).times();
+        if (recurrence instanceof RepeatPattern) {
+            final ArrayList times = ((RepeatPattern) recurrence).times();
             final ArrayList list = new ArrayList<>();
             // Walks day by day from the effective start through end inclusive. Each day adds its
             // valid times in times() order.

@@ -18,7 +18,7 @@ public final class RecurrenceSet {
     public final ArrayList rules;
     public final ArrayList activeRules;
 
-    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleContext context, RuleDefaults defaults, ParseOptions options) {
+    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleContext context, RuleDefaults defaults, Config options) {
         // Fails at once with NullPointerException when options is null, before any rule line is
         // parsed.
         options.getClass();
@@ -38,7 +38,7 @@ public final class RecurrenceSet {
         for (Object obj : this.rules) {
             RecurrenceRule rule = (RecurrenceRule) obj;
             // Enabled timed rules that only remove dates are left out.
-            if (!(rule instanceof TimedRule) || !((TimedRule) rule).isEnabled() || rule.isInclusion()) {
+            if (!(rule instanceof RangeSplitter) || !((RangeSplitter) rule).isEnabled() || rule.isInclusion()) {
                 enabledRules.add(obj);
             }
         }
@@ -73,11 +73,11 @@ public final class RecurrenceSet {
         for (Object obj : rules) {
             RecurrenceRule rule = (RecurrenceRule) obj;
             Trace.instance.log(new RuleLogMessage(rule, 2));
-            if (rule instanceof TimedRule && ((TimedRule) rule).isEnabled()) {
+            if (rule instanceof RangeSplitter && ((RangeSplitter) rule).isEnabled()) {
                 rule.getClass();
                 // For an enabled timed rule, only its split occurrences in the range take part,
                 // not occurrencesBetween.
-                Set times = CollectionUtils.toSet(((TimedRule) rule).split(rangeStart, rangeEnd));
+                Set times = CollectionUtils.toSet(((RangeSplitter) rule).split(rangeStart, rangeEnd));
                 if (rule.isInclusion()) {
                     // Adding to one timed set and removing from the other lets the last timed rule
                     // win for the same occurrence.
@@ -250,8 +250,8 @@ public final class RecurrenceSet {
     }
 
     // Bits 0x10 and 0x20 of the mask replace the defaults and the options with their default values.
-    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleDefaults defaults, ParseOptions options, int defaultsMask) {
+    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleDefaults defaults, Config options, int defaultsMask) {
         // The rule context is always a fresh RuleContext(null, 3) here.
-        this(name, ruleLines, start, new RuleContext(null, 3), (defaultsMask & 0x10) != 0 ? null : defaults, (defaultsMask & 0x20) != 0 ? ParseOptions.DEFAULT : options);
+        this(name, ruleLines, start, new RuleContext(null, 3), (defaultsMask & 0x10) != 0 ? null : defaults, (defaultsMask & 0x20) != 0 ? Config.DEFAULT : options);
     }
 }

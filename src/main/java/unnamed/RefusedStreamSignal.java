@@ -6,6 +6,6 @@ package unnamed;
 public final class RefusedStreamSignal extends Renderer {
    @Override
    public final void handle(FrameSink sink) {
-      sink.writeError(ErrorCode.REFUSED_STREAM, null);
+      sink.writeError(okhttp3.internal.http2.ErrorCode.REFUSED_STREAM, null);
    }
 }

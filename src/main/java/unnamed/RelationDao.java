@@ -3,6 +3,8 @@ package unnamed;
 /** A DAO of the app database (AppDatabase.getRelationDao()); its queries run on db. */
 public final class RelationDao {
     public final CameraSession db;
+    /** Writes event_relations rows (INSERT OR REPLACE). */
+    public final RoomEntityInserter inserter = new RoomEntityInserter(27);
 
     public RelationDao(CameraSession db) {
         this.db = db;

@@ -735,11 +735,11 @@ public abstract class ReminderUiKt {
                                 / measuredWidth * TextUnits.value(measureFontSize),
                                 TextUnits.value(minFontSize), TextUnits.value(maxFontSize)), 4294967296L)
                         : minFontSize;
-                TextUnitValue sized = new TextUnitValue(fontSize);
+                TextUnit sized = new TextUnit(fontSize);
                 composer.updateRememberedValue(sized);
                 remembered = sized;
             }
-            long titleFontSize = ((TextUnitValue) remembered).packed;
+            long titleFontSize = ((TextUnit) remembered).packedValue;
             TextBlock.text(title, null, colors.textPrimary, null, titleFontSize, null, weight, tokens,
                     TextUnits.spDecimal(-0.3), null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
                     titleBits | 0x180000, 0, 260650);

@@ -79,7 +79,7 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
         // result is null if none exists.
         if (dateValue != null) {
             FlatSequence sequence = getSequence();
-            Iterator it = sequence.source.iterator();
+            Iterator it = sequence.items.iterator();
             while (it.hasNext()) {
                 DateValue candidate = (DateValue) sequence.transformer.invoke(it.next());
                 if (candidate.compareTo(dateValue) > 0) {

@@ -9,7 +9,7 @@ public abstract class ResponseAdapterKeys {
     public static final io.ktor.util.AttributeKey responseAdapterKey;
 
     static {
-        ClassReferenceImpl ref = ClassLookup.ref(io.ktor.client.request.ResponseAdapter.class);
+        ClassReferenceImpl ref = ClassLookup.referenceOf(io.ktor.client.request.ResponseAdapter.class);
 
         // a failed lookup leaves the optional reference null
         OptionalClassRef nullableRef = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the resumed value and re-enters ComposeHost.run with itself.
  */
 public final class ResumableContinuation11 extends ContinuationBase {
-    public IndexSet owner;
+    public androidx.collection.MutableIntSet owner;
     public SuspendStateHolder suspendState;
     public Object result;
     public int label;

@@ -35,8 +35,8 @@ public final class RichTextEditor {
      * Builds the style names that are active at the cursor: span styles from the current style,
      * and block and list styles from the current paragraph.
      */
-    public final StyleNameList activeStyles() {
-        StyleNameList styleNameList = new StyleNameList();
+    public final List activeStyles() {
+        List styleNameList = kotlin.collections.CollectionsKt.createListBuilder();
         SpanStyle currentStyle = state.currentStyle();
         if (currentStyle.getFontWeight() != null) {
             styleNameList.add("bold");
@@ -73,7 +73,7 @@ public final class RichTextEditor {
         if (((Boolean) state.numberedActive.getValue()).booleanValue()) {
             styleNameList.add("numbered");
         }
-        return StyleSets.addRules(styleNameList);
+        return kotlin.collections.CollectionsKt.build(styleNameList);
     }
 
 
@@ -171,7 +171,7 @@ public final class RichTextEditor {
                 boolean isCollapsed2 = TextSpanRange.isCollapsed(state.selection().range);
                 Snapshot startedSnapshot2 = !isCollapsed2 ? state.beginSnapshot() : null;
                 try {
-                    ClassRef codeClass = ClassLookup.classOf(CodeStyle.class);
+                    ClassReferenceImpl codeClass = ClassLookup.classOf(CodeStyle.class);
                     // Compared by class, so any CodeStyle paragraph counts as code regardless of
                     // its contents.
                     if (ClassLookup.classOf(state.currentParagraph().getClass()).equals(codeClass)) {
@@ -245,7 +245,7 @@ public final class RichTextEditor {
                             TextLayout block = blocksInRange2.get(i);
                             if (removeBullets) {
                                 if (block.paragraphType instanceof BulletItem) {
-                                    state.applyChange(state.rebuildBlock(block, new StateHolderStub(), state.selection()));
+                                    state.applyChange(state.rebuildBlock(block, new DefaultStateHolder(), state.selection()));
                                 }
                             } else {
                                 Copyable type = block.paragraphType;
@@ -311,7 +311,7 @@ public final class RichTextEditor {
                                         }
                                         // Renumbering happens before this block is rebuilt, while
                                         // its index still marks where the following run begins.
-                                        state.applyChange(state.rebuildBlock(blockPart3, new StateHolderStub(), state.selection()));
+                                        state.applyChange(state.rebuildBlock(blockPart3, new DefaultStateHolder(), state.selection()));
                                     }
                                 }
                             } else {
@@ -449,7 +449,7 @@ public final class RichTextEditor {
         markedIndices.value = new ArrayList<>();
         ObjectRefLong blockRef = new ObjectRefLong(0);
         ObjectRefLong holderRef = new ObjectRefLong(0);
-        holderRef.value = new StateHolderStub();
+        holderRef.value = new DefaultStateHolder();
         Counter counter = new Counter();
         String markdown = MarkdownSupport.preprocess(joinToString3);
         NodeHandler nodeHandler = new NodeHandler(nodes, counter, parsedBlocks, holderRef, blockRef, markdown, 9);

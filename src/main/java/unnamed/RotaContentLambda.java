@@ -110,7 +110,7 @@ public final class RotaContentLambda implements rp3 {
                         cr.c0(1192631944);
                         ListIterator iterator = zx.listIterator();
                         while (true) {
-                            KotlinIterator z1 = (KotlinIterator) iterator;
+                            java.util.Iterator z1 = iterator;
                             if (!z1.hasNext()) {
                                 break;
                             }
@@ -208,9 +208,9 @@ public final class RotaContentLambda implements rp3 {
                         // or every row passing I0, emits just the empty group.
                         if (!zx.isEmpty()) {
                             ListIterator iterator1 = zx.listIterator();
-                            KotlinIterator z1;
+                            java.util.Iterator z1;
                             do {
-                                z1 = (KotlinIterator) iterator1;
+                                z1 = iterator1;
                                 if (!z1.hasNext()) {
                                     cr.c0(-1681327566);
                                     cr.q(false);

@@ -18,8 +18,8 @@ public final class RotatingArcPainter implements Mapper {
     public final Shadow3 brush;
     public final long accentColor;
 
-    public RotatingArcPainter(AnimatedValue progressState, int direction, float strokeWidth, float gap,
-                              AnimatedValue phaseState, AnimatedValue positionState,
+    public RotatingArcPainter(State progressState, int direction, float strokeWidth, float gap,
+                              State phaseState, State positionState,
                               long trackColor, Shadow3 cap, long accentColor) {
         this.progressFraction = progressState;
         this.direction = direction;

@@ -508,7 +508,7 @@ public final class RuleClassifier implements AutoCloseable {
                                             List prefixKey = CollectionUtils2.toList(prefixIds);
                                             Object logProbs = stepCache.get(prefixKey);
                                             if (logProbs == null) {
-                                                float[] computed = BeamSearch.toLogProbs(ownerModel.decodeStep(
+                                                float[] computed = BeamSearch.toLogProbs(ownerModel.decode(
                                                         CollectionUtils2.toIntArray(prefixIds), listedHidden,
                                                         owner.buildTensors(rule)));
                                                 stepCache.put(prefixKey, computed);

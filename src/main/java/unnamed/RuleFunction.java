@@ -53,7 +53,7 @@ public final class RuleFunction implements Function2 {
                         // starts.
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, aligned);
+                        Modifier composed = ComposeHelpers.materialize(composer, aligned);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         // Starting the node and then creating or reusing it must come before the
                         // Updater.set calls, which write into that current node.
@@ -88,13 +88,13 @@ public final class RuleFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Case 1 differs from case 0 only by using a weighted element (weight 1,
                         // flag false) with WEIGHTED specs instead of FULL.
-                        Modifier styled = ModifierHelpers.applyLayout(new LayoutWeightedElement(1.0F, false), LayoutSpecs.WEIGHTED);
+                        Modifier styled = ModifierHelpers.applyLayout(new Bits(1.0F, false), LayoutSpecs.WEIGHTED);
                         HorizontalAlignment horizontal = AppHelper.HORIZONTAL;
                         Modifier aligned = styled.then(new HorizontalAlignElement(horizontal));
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, aligned);
+                        Modifier composed = ComposeHelpers.materialize(composer, aligned);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -125,7 +125,7 @@ public final class RuleFunction implements Function2 {
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.ALTERNATE, false);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier composed = ComposeHelpers.materialize(composer, modifier);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -156,11 +156,11 @@ public final class RuleFunction implements Function2 {
                         }
                         // Case 3's modifier is only a weighted element with flag true and has no
                         // horizontal alignment.
-                        LayoutWeightedElement weighted = new LayoutWeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        Bits weighted = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         LayoutPolicy outerWeightedLoad = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, weighted);
+                        Modifier composed = ComposeHelpers.materialize(composer, weighted);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class RuleFunction implements Function2 {
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, filled);
+                        Modifier composed = ComposeHelpers.materialize(composer, filled);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -291,7 +291,7 @@ public final class RuleFunction implements Function2 {
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, true);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materialize(composer, customInspectorTag);
+                        Modifier composed = ComposeHelpers.materialize(composer, customInspectorTag);
                         NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -188,7 +188,7 @@ public abstract class RuleListKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             TextFont font = (TextFont) composer.consume(FontLocals.body);
-            Dividers.horizontal(0.0F, 0, 3, colors.divider, composer, null);
+            CalendarUi.horizontalDivider(0.0F, 0, 3, colors.divider, composer, null);
             TagOptions tagOptions = TagOptions.DEFAULT;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             // The whole full-width header is the toggle target.
@@ -611,7 +611,7 @@ public abstract class RuleListKt {
                 // leading "!", neither starts with "LIMIT(" nor matches fixedPattern. Every other
                 // case emits an empty group under one shared key.
                 if (!StringUtils.startsWith(StringHelpers.removePrefix(expression, "!"), "LIMIT(", false)) {
-                    TextPattern fixedPattern = RuleSyntax.fixedPattern;
+                    RegexPattern fixedPattern = RuleSyntax.fixedPattern;
                     String ruleBody = StringHelpers.removePrefix(expression, "!");
                     if (!RuleSyntax.fixedPattern.matches(ruleBody)) {
                         composer.startReplaceGroup(2063010548);
@@ -621,7 +621,7 @@ public abstract class RuleListKt {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(Colors.black);
+                            SolidColor fill = new SolidColor(Colors.black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);

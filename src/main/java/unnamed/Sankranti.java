@@ -86,7 +86,7 @@ public final class Sankranti extends RecurrenceRule {
 		// the first candidate at or after start is the earliest.
 		DateValue start = (DateValue) Comparisons.maxOf(DateMath.plusDays(1, nextFrom), minDate);
 		LocalDate date = start.date;
-		kotlin.ranges.IntProgression years = new IntClosedRange(date.getYear() - 1, date.getYear() + 1, 1);
+		kotlin.ranges.IntProgression years = new kotlin.ranges.IntProgression(date.getYear() - 1, date.getYear() + 1, 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
 		IntIterator iterator = (IntIterator) years.iterator();
 		while (iterator.hasNext()) {
@@ -110,7 +110,7 @@ public final class Sankranti extends RecurrenceRule {
 		}
 		// Years are computed from one before start through one after end. Only candidates that
 		// RangeChecks.isWithin accepts are kept.
-		kotlin.ranges.IntProgression years = new IntClosedRange(startDate.date.getYear() - 1, end.date.getYear() + 1, 1);
+		kotlin.ranges.IntProgression years = new kotlin.ranges.IntProgression(startDate.date.getYear() - 1, end.date.getYear() + 1, 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
 		IntIterator iterator = (IntIterator) years.iterator();
 		while (iterator.hasNext()) {
@@ -131,7 +131,7 @@ public final class Sankranti extends RecurrenceRule {
 			LocalDate date = soughtDate.date;
 			// Dates before minDate are never occurrences.
 			if (soughtDate.compareTo(minDate) >= 0) {
-				kotlin.ranges.IntProgression years = new IntClosedRange(date.getYear() - 1, date.getYear() + 1, 1);
+				kotlin.ranges.IntProgression years = new kotlin.ranges.IntProgression(date.getYear() - 1, date.getYear() + 1, 1);
 				if (!(years instanceof Collection) || !((Collection) years).isEmpty()) {
 					IntIterator iterator = (IntIterator) years.iterator();
 					while (iterator.hasNext()) {

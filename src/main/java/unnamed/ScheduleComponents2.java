@@ -27,7 +27,7 @@ public abstract class ScheduleComponents2 {
     public static final List monthNames = CollectionUtils.listOf(new String[]{"January", "February", "March", "April",
             "May", "June", "July", "August", "September", "October", "November", "December"});
 
-    public static final void SwipeIndicator(SwipeDirection direction, float progress, Modifier2 modifier,
+    public static final void SwipeIndicator(Side direction, float progress, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-434268128);
         int dirty = (composer.changedInt(direction.ordinal()) ? 4 : 2) | changed
@@ -366,7 +366,7 @@ public abstract class ScheduleComponents2 {
             // Direction starts as Right and offset as 0. Both holders persist at this call site
             // and are shared by the measure policy and the indicator.
             if (rememberedDirection == empty) {
-                rememberedDirection = Remember.wrapInResult(SwipeDirection.Right);
+                rememberedDirection = Remember.wrapInResult(Side.Right);
                 composer.updateRememberedValue(rememberedDirection);
             }
             State direction = (ParcelableState) rememberedDirection;
@@ -415,7 +415,7 @@ public abstract class ScheduleComponents2 {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier2 inner = PointerInputs.pointerInputWithKey(tagged, UnitKey.INSTANCE, handler);
+            Modifier2 inner = PointerInputModifierKt.pointerInputWithKey(tagged, UnitKey.INSTANCE, handler);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -464,7 +464,7 @@ public abstract class ScheduleComponents2 {
             // the card's size.
             if (editorState != null) {
                 composer.startReplaceGroup(64027287);
-                SwipeIndicator((SwipeDirection) direction.getValue(), ((Number) offset.getValue()).floatValue(),
+                SwipeIndicator((Side) direction.getValue(), ((Number) offset.getValue()).floatValue(),
                         ShapeDefaults.instance.matchParentSize(), composer, 0);
             } else {
                 // Both branches open a group, so the single endGroup(false) below closes either

@@ -282,7 +282,7 @@ public abstract class ScheduleComposables {
             FontStyleValue weight = FontStyleValue.strong;
             long textPrimary = appColors.textPrimary;
             TextStyle composedStyles = new TextStyle(textPrimary, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
-            SolidBrush cursorBrush = new SolidBrush(appColors.accent);
+            SolidColor cursorBrush = new SolidColor(appColors.accent);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
             int i3 = i4 & 0x1c00;
             // The keyboard action is rebuilt when the save state or onSave changes. Bit 2048

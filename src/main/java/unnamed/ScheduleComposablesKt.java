@@ -853,7 +853,7 @@ public abstract class ScheduleComposablesKt {
             }
             // alternate picks the index: false selects "Swap" (0), true selects "Add Beside" (1).
             CalendarUtils.SegmentedPill(options, alternate ? 1 : 0, (dp3) onOptionSelected, hu8.f(companion, 1.0F), null,
-                    de8.Compact, 0L, null, false, $composer, 199686, 464);
+                    SegmentStyle.Compact, 0L, null, false, $composer, 199686, 464);
             $composer.q(true);
         } else {
             $composer.W();

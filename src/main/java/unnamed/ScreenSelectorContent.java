@@ -115,11 +115,11 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     } else {
                         composer2.o0();
                     }
-                    Updater2.R(ComposeNodeParams.f, composer2, policy);
-                    Updater2.R(ComposeNodeParams.e, composer2, locals);
-                    Updater2.updateWhenInserting(composer2, keyHash, ComposeNodeParams.g);
-                    Updater2.runSideEffect(ComposeNodeParams.h, composer2);
-                    Updater2.R(ComposeNodeParams.d, composer2, modifiedInput);
+                    NodeUpdater.R(ComposeNodeParams.f, composer2, policy);
+                    NodeUpdater.R(ComposeNodeParams.e, composer2, locals);
+                    NodeUpdater.updateWhenInserting(composer2, keyHash, ComposeNodeParams.g);
+                    NodeUpdater.runSideEffect(ComposeNodeParams.h, composer2);
+                    NodeUpdater.R(ComposeNodeParams.d, composer2, modifiedInput);
                     List pickerItems = this.items;
                     int size = pickerItems.size();
                     String title = this.title;

@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ScrollOffsetAnimation(
     private val offsetHandle: w16,
@@ -8,29 +9,29 @@ class ScrollOffsetAnimation(
     private val animator: RateLimitedQueue,
     private val viewport: Density2,
     private val targetHandle: w16,
-    private val targetState: BarMetrics,
+    private val targetState: Extent,
     private val targetScale: Float,
 ) {
     suspend fun run() {
         // With no pending offset nothing happens, and both handles keep their values.
         val z = offsetHandle.value as Float? ?: return
         val frameCallback = DatabaseQueryDispatcher(10)
-        SlotNode.monotonicFrameClock(coroutineContext).a(frameCallback)
+        withFrameNanos { frameCallback.invoke(it) }
         val itemHeight = startOffset
         val value = targetHandle.value as Dp?
 
         val startPx = value?.let { it: Dp -> it.a } ?: (itemHeight / 2.0f)
 
         val page = viewport.d0(
-            targetScale * z + targetState.offset - startPx,
+            targetScale * z + targetState.start - startPx,
         ).toInt()
         // A negative target is clamped to 0.
         val anchorBarTop = if (page >= 0) page else 0
 
-        animator.awaitPosition(anchorBarTop)
+        suspendCoroutineUninterceptedOrReturn<Any?> { animator.awaitPosition(anchorBarTop, Coroutines.asContinuation(it)) }
 
         // Cleared only after the scroll completes.
-        offsetHandle.value = null
-        targetHandle.value = null
+        offsetHandle.setValue(null)
+        targetHandle.setValue(null)
     }
 }

@@ -403,7 +403,7 @@ public abstract class SearchSectionsKt {
         $composer.updateRememberedValue(dotCount$delegate);
       }
       State dotCount = Remember.produceState((Function2) dotCount$delegate, $composer, initialDotCount);
-      StyledTextBuilder annotatedString = Format.createBuilder(label);
+      SpannableBuilder annotatedString = Format.createBuilder(label);
       annotatedString.append(StringUtil.repeat(((Number) dotCount.getValue()).intValue(), "."));
       // The dots not yet shown are drawn transparent, so the text keeps the width of the label
       // plus three dots at every step. With a count of 1 this is one visible dot and two hidden
@@ -997,7 +997,7 @@ public abstract class SearchSectionsKt {
 
   /** Builds {@code prefix} followed by {@code highlighted} drawn in {@code color}. */
   public static final AnnotatedText buildStyledText(long color, String prefix, String highlighted) {
-    StyledTextBuilder builder = Format.createBuilder(prefix);
+    SpannableBuilder builder = Format.createBuilder(prefix);
     FontStyleValue fontWeight = FontStyleValue.NORMAL;
     int pushStyle = builder.pushStyle(new TextSpanStyle(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
     try {

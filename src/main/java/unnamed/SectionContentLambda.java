@@ -77,7 +77,7 @@ public final class SectionContentLambda implements rp3 {
                         }
                         Action onEdit = (Action) it;
                         String str = occ.eventId;
-                        TagScope tagScope = TagScope.INSTANCE;
+                        TagOptions tagScope = TagOptions.DEFAULT;
                         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
                         LayoutDirection2 createDescriptor = TestTags.tagged(modifier, "page.notes", tagScope);
                         CalendarUtils2.showEventNoteSection(title, z4, key, action22, onEdit, str, createDescriptor, contacts, renderers, $composer, 24576, 0);

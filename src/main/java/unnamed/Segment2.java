@@ -7,7 +7,7 @@ package unnamed;
 public final class Segment2 {
     public final MultiTypeHolder payload;
 
-    public final SegmentMode mode;
+    public final com.google.zxing.qrcode.decoder.Mode mode;
 
     public final int start;
 
@@ -15,7 +15,7 @@ public final class Segment2 {
 
     public final int length;
 
-    public Segment2(MultiTypeHolder multiTypeHolder, SegmentMode segmentMode, int i, int i2, int i3) {
+    public Segment2(MultiTypeHolder multiTypeHolder, com.google.zxing.qrcode.decoder.Mode segmentMode, int i, int i2, int i3) {
         this.payload = multiTypeHolder;
         this.mode = segmentMode;
         this.start = i;
@@ -28,7 +28,7 @@ public final class Segment2 {
      * size in their charset: one char "é" is 2 bytes in UTF-8. Other modes return the char count.
      */
     public final int byteLength() {
-        if (this.mode == SegmentMode.BYTE) {
+        if (this.mode == com.google.zxing.qrcode.decoder.Mode.BYTE) {
             TextBlock block = (TextBlock) payload.content;
             EciTable table = (EciTable) block.table;
             String text = (String) block.text;
@@ -45,7 +45,7 @@ public final class Segment2 {
         append.append('(');
         TextBlock block = (TextBlock) payload.content;
         // ECI segments show their charset name instead of text.
-        if (this.mode == SegmentMode.ECI) {
+        if (this.mode == com.google.zxing.qrcode.decoder.Mode.ECI) {
             EciTable table = (EciTable) block.table;
             append.append(table.ecis[this.eciIndex].charset().displayName());
         } else {

@@ -26,9 +26,9 @@ public abstract class SelectorRegistration implements Closeable, TaskHandle {
         if (this.closed.compareAndSet(false, true)) {
             this._interestedOps = 0;
             HandlerList handlerList = this.handlers;
-            InterestOp.companion.getClass();
-            InterestOp[] allOps = InterestOp.ALL;
-            for (InterestOp interestOp : allOps) {
+            io.ktor.network.selector.SelectInterest.Companion.getClass();
+            io.ktor.network.selector.SelectInterest[] allOps = io.ktor.network.selector.SelectInterest.Companion.getAllInterests();
+            for (io.ktor.network.selector.SelectInterest interestOp : allOps) {
                 handlerList.getClass();
                 interestOp.getClass();
                 // getAndSet(null) ensures each pending continuation is resumed at most once, so
@@ -46,8 +46,8 @@ public abstract class SelectorRegistration implements Closeable, TaskHandle {
         return this._interestedOps;
     }
 
-    public final void updateInterest(InterestOp interestOp, boolean z) {
-        int i = interestOp.flag;
+    public final void updateInterest(io.ktor.network.selector.SelectInterest interestOp, boolean z) {
+        int i = interestOp.getFlag();
         int i2;
         int i3;
         // CAS retry loop keeps concurrent updates from losing bits. For example, ops 0b0001 with

@@ -156,7 +156,7 @@ public final class SemanticsNode {
                                     continue;
                                 }
                             }
-                            current = ComparatorFactory.popNext(stack);
+                            current = wma.A(stack);
                         }
                     }
                     // Once aggregateMask lacks bit 8, no further entries are examined.
@@ -211,7 +211,7 @@ public final class SemanticsNode {
                             continue;
                         }
                     }
-                    current = ComparatorFactory.popNext(stack);
+                    current = wma.A(stack);
                 }
             }
             if ((node.aggregateMask & 8) == 0) {
@@ -474,7 +474,7 @@ public final class SemanticsNode {
                                     continue;
                                 }
                             }
-                            current = ComparatorFactory.popNext(stack);
+                            current = wma.A(stack);
                         }
                     }
                     if ((node.aggregateMask & 8) == 0) {

@@ -42,13 +42,13 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         // no content type.
         final int d = this.dialogState.keyboardType;
         if (d == 6) {
-            PropertyHelper.setContentType(semantics, KeyboardTypes.EMAIL_ADDRESS);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentType(semantics, androidx.compose.ui.autofill.ContentType.Companion.getEmailAddress());
         }
         else if (d == 7 || d == 8) {
-            PropertyHelper.setContentType(semantics, KeyboardTypes.PASSWORD);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentType(semantics, androidx.compose.ui.autofill.ContentType.Companion.getPassword());
         }
         else if (d == 4) {
-            PropertyHelper.setContentType(semantics, KeyboardTypes.PHONE_NUMBER);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentType(semantics, androidx.compose.ui.autofill.ContentType.Companion.getPhoneNumber());
         }
         final boolean isEnabled = this.isEnabled;
         final Unit a2 = Unit.INSTANCE;

@@ -59,7 +59,7 @@ public abstract class SessionListContent {
          }
 
          AppColors appColors = (AppColors) composer.consume(LocalColors.local);
-         CalendarTypography typography = (CalendarTypography) composer.consume(ThemeTokenSets.defaultStyle);
+         TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.themeMode);
          int total = variants.size();
          int selectedCount = events.size();

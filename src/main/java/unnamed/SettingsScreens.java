@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class SettingsScreens {
-   public static final PaddingInsets defaultInsets;
-   public static final PaddingInsets chipInsets;
-   public static final PaddingInsets contentInsets;
+   public static final androidx.compose.foundation.layout.PaddingValues defaultInsets;
+   public static final androidx.compose.foundation.layout.PaddingValues chipInsets;
+   public static final androidx.compose.foundation.layout.PaddingValues contentInsets;
    public static final CacheStore2 cacheStore;
 
    static {
       // 24 on every side.
-      defaultInsets = new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F);
+      defaultInsets = Paddings.paddingValues(24.0F, 24.0F, 24.0F, 24.0F, 0);
       Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
       chipInsets = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
       // chipInsets and contentInsets differ only in their fourth value, 16 versus 24.

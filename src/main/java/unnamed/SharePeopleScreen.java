@@ -63,7 +63,7 @@ public abstract class SharePeopleScreen {
             TextWeight weight = TextWeight.TITLE;
             long letterSpacing = TextUnits.spDecimal(0.8);
             Texts.text("DECLINED", null, colors.container, null, fontSize, null, weight,
-                    (FontFamilyRef) $composer.consume(FontLocals.APP_FONT), letterSpacing, null, null, 0L, 0, false, 0, 0,
+                    (ck3) $composer.consume(FontLocals.APP_FONT), letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 102260742, 0, 261674);
             $composer.end(true);
         } else {
@@ -109,7 +109,7 @@ public abstract class SharePeopleScreen {
             long fontSize = TextUnits.sp(14);
             TextWeight weight = TextWeight.TITLE;
             Texts.text("Continue", null, colors.background, null, fontSize, null, weight,
-                    (FontFamilyRef) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0,
+                    (ck3) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 1597446, 0, 261930);
             $composer.end(true);
         } else {
@@ -178,7 +178,7 @@ public abstract class SharePeopleScreen {
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.LABEL;
             Texts.text(label, null, colors.textPrimary, null, fontSize, null, weight,
-                    (FontFamilyRef) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (ck3) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty1 & 0xe | 0x186000, 0, 261930);
             // Only declined rows add the badge. The empty else group gives both paths the same
             // group structure, so one end closes either.
@@ -322,7 +322,7 @@ public abstract class SharePeopleScreen {
             long fontSize = TextUnits.sp(14);
             TextWeight weight = TextWeight.TITLE;
             Texts.text(normalized, null, colors.accent, null, fontSize, null, weight,
-                    (FontFamilyRef) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (ck3) $composer.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597440, 0, 261930);
             $composer.end(true);
         } else {
@@ -647,13 +647,13 @@ public abstract class SharePeopleScreen {
             TextWeight weight = TextWeight.TITLE;
             long textPrimary = colors.textPrimary;
             FontLocal appFont = FontLocals.APP_FONT;
-            Texts.text(displayName, null, textPrimary, null, nameSize, null, weight, (FontFamilyRef) $composer.consume(appFont),
+            Texts.text(displayName, null, textPrimary, null, nameSize, null, weight, (ck3) $composer.consume(appFont),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261930);
             UiHelpers.spacer($composer, LayoutModifiers.height(companion, 2.0F));
             // The status text and the badge both follow canSee.
             String status = canSee ? "Can see it" : "Can't see it";
             long statusSize = TextUnits.spDecimal(11.5);
-            Texts.text(status, null, colors.secondary, null, statusSize, null, null, (FontFamilyRef) $composer.consume(appFont),
+            Texts.text(status, null, colors.secondary, null, statusSize, null, null, (ck3) $composer.consume(appFont),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 261994);
             $composer.end(true);
             // The badge label reads, for example, "Riley can see it".

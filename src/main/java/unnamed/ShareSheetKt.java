@@ -219,10 +219,10 @@ public abstract class ShareSheetKt {
         int dirty = (composer.g(offer) ? 4 : 2) | changed | (composer.i(onRead) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // A slot equal to SharedPool2.sharedPool is empty. The state is created once with
-            // OfferType.OFFER and read back on later calls.
+            // PrivacyPage.OFFER and read back on later calls.
             Object nextSlot = composer.Q();
             if (nextSlot == SharedPool2.sharedPool) {
-                nextSlot = Remember.wrapInResult(OfferType.OFFER);
+                nextSlot = Remember.wrapInResult(PrivacyPage.OFFER);
                 composer.l0(nextSlot);
             }
             final MonthState offerType = (MonthState) nextSlot;

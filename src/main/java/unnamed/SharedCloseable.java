@@ -92,7 +92,7 @@ public final class SharedCloseable implements ResourceRef {
          // example, 2 becomes 3, but 0 stays 0. The loop retries if another thread changed the
          // count in between.
          do {
-            current = counter.count;
+            current = counter.a;
             if (current == 0) {
                next = 0;
             } else {

@@ -74,7 +74,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
+            UiModifier noticeModifier = Paddings.withPadding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, verticalAlignment, composer, 48);
@@ -772,7 +772,7 @@ public abstract class SharedPeopleScreens {
             // accent color when active and in the inactive color when not.
             if (sharedWithPerson.isPaused) {
                 composer.startBranch(-850188781);
-                BoxLayout.box(ComposeUtils.withBorder(LayoutModifiers.paddingAll(modifierBase, 7.0F), 1.5F, dotColor, CornerShapes.circle), composer, 0);
+                BoxLayout.box(BorderModifiers.border(LayoutModifiers.paddingAll(modifierBase, 7.0F), 1.5F, dotColor, CornerShapes.circle), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startBranch(-849970386);
@@ -828,7 +828,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
+            UiModifier removeButton = UiHelpers.createClickableModifier(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -925,7 +925,7 @@ public abstract class SharedPeopleScreens {
             String name = editor.name;
             int memberId = editor.memberId;
             ModifierCompanion surfaceModifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
+            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
@@ -1001,7 +1001,7 @@ public abstract class SharedPeopleScreens {
             long actionSize = CalendarAppUtils.spFromDouble(12.5);
             long actionColor = colors.accent;
             TextStyleSpec actionStyle = (TextStyleSpec) composer.consume(styleLocal);
-            Keys.textBlock(actionText, Paddings.withPadding(ComposeUtils.withBorder(ClipModifiers.withShape(surfaceModifier, CornerShapes.all(10.0F)), 1.0F, colors.accent, CornerShapes.all(10.0F)), 11.0F, 3.0F), actionColor, null, actionSize, null,
+            Keys.textBlock(actionText, Paddings.withPadding(BorderModifiers.border(ClipModifiers.withShape(surfaceModifier, CornerShapes.all(10.0F)), 1.0F, colors.accent, CornerShapes.all(10.0F)), 11.0F, 3.0F), actionColor, null, actionSize, null,
                     weight, actionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             composer.endGroup(true);
         } else {

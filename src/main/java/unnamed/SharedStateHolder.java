@@ -20,11 +20,11 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
      * builder sized to their length.
      */
     public SharedStateHolder(long[] ids) {
-        LongArrayBuilder result;
+        androidx.collection.MutableLongList result;
         if (ids != null) {
             long[] source = Arrays.copyOf(ids, ids.length);
-            result = new LongArrayBuilder(source.length);
-            int targetLength = result.size;
+            result = new androidx.collection.MutableLongList(source.length);
+            int targetLength = result._size;
             if (targetLength < 0) {
                 Errors3.throwIllegalArgument("");
                 throw null;
@@ -32,23 +32,23 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
             int sourceLength = source.length;
             if (sourceLength != 0) {
                 int newSize = sourceLength + targetLength;
-                long[] buffer = result.values;
+                long[] buffer = result.content;
                 if (buffer.length < newSize) {
                     // Grows to the larger of the needed size and 1.5 times the current capacity:
                     // capacity 4 needing 5 becomes 6.
                     long[] grown = Arrays.copyOf(buffer, Math.max(newSize, (buffer.length * 3) / 2));
-                    result.values = grown;
+                    result.content = grown;
                 }
-                long[] dest = result.values;
-                int existingSize = result.size;
+                long[] dest = result.content;
+                int existingSize = result._size;
                 if (targetLength != existingSize) {
                     ArrayUtils.copyInto(source.length + targetLength, dest, targetLength, dest, existingSize);
                 }
                 ArrayUtils.copyInto(targetLength, source, 0, dest, source.length);
-                result.size += source.length;
+                result._size += source.length;
             }
         } else {
-            result = new LongArrayBuilder(16);
+            result = new androidx.collection.MutableLongList(16);
         }
         this.state = result;
     }

@@ -141,7 +141,7 @@ public final class SharingScreenBlock implements sp3 {
             jl9.b("If somebody has sent you a code, you can use it now.", null, colors.f, null, hintSize, null, null,
                     font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             jl3.c("Redeem A Code", colors, font, 0.0F, false, onRedeem, composer, 6, 24);
-            js3.o("Cancel", colors, font, onCancel, composer, 6);
+            InviteCalendarUtils.ShowDialButton("Cancel", colors, font, onCancel, composer, 6);
         } else {
             composer.W();
         }

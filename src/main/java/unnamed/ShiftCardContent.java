@@ -334,7 +334,7 @@ public abstract class ShiftCardContent {
             // A plain base is compared directly. A group base is compared with its single shared
             // start and duration. When singleOrNull gives null, any concrete start or duration
             // counts as changed.
-            if (!EventSeriesExt.isGroup(baseEvent)) {
+            if (!EventRules.isGroup(baseEvent)) {
                 if (!Equality.areEqual(start.time, baseEvent.start.time)
                         || !Equality.areEqual(duration, baseEvent.duration)) {
                     changedFromBase = true;
@@ -365,7 +365,7 @@ public abstract class ShiftCardContent {
             // Precedence is the explicit override first, then the fixed group text, then the
             // formatted subtitle.
             String shownSubtitle = subtitle == null
-                    ? EventSeriesExt.isGroup(event) ? "Shared by every shift" : resolvedSubtitle
+                    ? EventRules.isGroup(event) ? "Shared by every shift" : resolvedSubtitle
                     : subtitle;
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier fill = SizeModifiers.fillWidth(base, 1.0F);
@@ -458,7 +458,7 @@ public abstract class ShiftCardContent {
                         onAttach);
                 NodeUpdater.set(setModifier, composer, materializedModifier2);
                 showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.baseIcon.getValue(),
-                        EventSeriesExt.isGroup(event) ? "Group" : "Base event", colors.highlight, composer, 0);
+                        EventRules.isGroup(event) ? "Group" : "Base event", colors.highlight, composer, 0);
                 // The first end closes the label row's node, and the second closes the replace
                 // group opened above.
                 composer.end(true);
@@ -540,7 +540,7 @@ public abstract class ShiftCardContent {
             StringPair times;
             // A single event's end is its start plus its duration. A group shows "--:--" for any
             // side whose times do not resolve to one value.
-            if (!EventSeriesExt.isGroup(event)) {
+            if (!EventRules.isGroup(event)) {
                 times = new StringPair(TimeFormat.format(start.time),
                         TimeFormat.format(Dates.plus(start.time, event.duration).time));
             } else {

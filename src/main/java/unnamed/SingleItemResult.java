@@ -1,22 +1,20 @@
 package unnamed;
 
-public final class SingleItemResult extends ItemResultBase {
+public final class SingleItemResult extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
 
-    public final SparseItems items;
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList items;
 
     /**
-     * The table always holds exactly one entry, under key. The 6 passed up is the same for every
-     * instance.
+     * The list always holds exactly one interval, of key items.
      */
-    public SingleItemResult(kotlin.jvm.functions.Function4 item, Mapper mapper, int key) {
-        super(6);
-        SparseItems map = new SparseItems();
-        map.put(key, new KeyedEntry(mapper, item));
+    public SingleItemResult(kotlin.jvm.functions.Function4 item, Function1 mapper, int key) {
+        androidx.compose.foundation.lazy.layout.MutableIntervalList map = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+        map.addInterval(key, new KeyedEntry(mapper, item));
         items = map;
     }
 
     @Override
-    public final SparseItems getSlotTable() {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList getIntervals() {
         return items;
     }
 }

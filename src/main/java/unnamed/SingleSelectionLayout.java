@@ -63,14 +63,14 @@ public final class SingleSelectionLayout implements SpanNode {
      * info.
      */
     @Override // unnamed.SpanNode
-    public final CrossStatus getCrossStatus() {
+    public final androidx.compose.foundation.text.selection.CrossStatus getCrossStatus() {
         int i = this.start;
         int i2 = this.end;
         if (i < i2) {
-            return CrossStatus.NOT_CROSSED;
+            return androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED;
         }
         if (i > i2) {
-            return CrossStatus.CROSSED;
+            return androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
         }
         return this.info.getCrossStatus();
     }
@@ -89,7 +89,7 @@ public final class SingleSelectionLayout implements SpanNode {
     }
 
     @Override // unnamed.SpanNode
-    public final SelectionMap measure(Selection2 selection2) {
+    public final androidx.collection.LongObjectMap measure(Selection2 selection2) {
         boolean z = selection2.handlesCrossed;
         AnchorInfo anchorInfo = selection2.end;
         AnchorInfo anchorInfo2 = selection2.start;
@@ -99,8 +99,8 @@ public final class SingleSelectionLayout implements SpanNode {
             selection2 = Selection2.copy(selection2, null, null, !z, 3);
         }
         long j = this.info.id;
-        SelectionMap emptyMap = DefaultHolder.zeroSize;
-        SelectionMap result = new SelectionMap();
+        androidx.collection.LongObjectMap emptyMap = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+        androidx.collection.MutableLongObjectMap result = new androidx.collection.MutableLongObjectMap();
         // The only entry is keyed by info.id.
         result.put(j, selection2);
         return result;

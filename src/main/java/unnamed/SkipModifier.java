@@ -32,8 +32,8 @@ public final class SkipModifier implements LexerAction {
     @Override
     public final int hashCode() {
         // Built only from the SKIP ordinal, so every call gives the same hash.
-        return CalendarAlarmArrangement.mixHash(
-                CalendarAlarmArrangement.mixHashStep(0, type.ordinal()), 1);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(
+                liqp.org.antlr.v4.runtime.misc.MurmurHash.update(0, type.ordinal()), 1);
     }
 
     @Override

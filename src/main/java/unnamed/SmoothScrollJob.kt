@@ -4,12 +4,14 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 private object SmoothScrollJob {
-    suspend fun scroll(grid: ScrollbarGridAnimation, item: Density, index: Dp, turns: ScrollParams) {
+    suspend fun scroll(grid: RateLimitedQueue, item: Density, index: Dp, turns: ScrollParams) {
         // The Dp sum is turned into whole pixels with the given density.
-        grid.awaitPosition(with(item) { (index + turns.distance).roundToPx() })
+        val target = with(item) { (index + turns.distance).roundToPx() }
+        suspendCoroutineUninterceptedOrReturn<Any?> { grid.awaitPosition(target, Coroutines.asContinuation(it)) }
     }
 
     /**

@@ -3,14 +3,14 @@ package unnamed;
 public final class SourceHolder {
 
     public final CameraSession source;
-    public final PermitLock lock;
+    public final java.util.concurrent.Semaphore lock;
 
     /**
      * Pairs the camera session with a single-permit lock.
      */
     public SourceHolder(CameraSession source) {
         this.source = source;
-        PermitLock semaphore = new PermitLock(1);
+        java.util.concurrent.Semaphore semaphore = new java.util.concurrent.Semaphore(1);
         this.lock = semaphore;
     }
 }

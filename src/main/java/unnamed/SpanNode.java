@@ -28,5 +28,5 @@ public interface SpanNode {
 
     boolean overlaps(SpanNode spanNode);
 
-    SpanMeasurement measure(Selection2 selection);
+    androidx.collection.LongObjectMap measure(Selection2 selection);
 }

@@ -16,7 +16,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
     public final GeoPoint resolver;
     public final List filters;
     public final String innerRule;
-    public final SpanSpec span;
+    public final RecurrenceSource span;
 
     static {
         // Group 1 is an optional number or range ending in "__". Group 2 is the inner rule,
@@ -44,9 +44,9 @@ public final class SpanPeriodRule extends RecurrenceRule {
             ErrorReporter.report("Invalid inner rule in SpanPeriodRule: ".concat(this.innerRule));
             throw null;
         }
-        RecurrenceParser2 recurrenceParser2 = SpanSpec.Companion;
+        RecurrenceParser2 recurrenceParser2 = RecurrenceParser2.INSTANCE;
         String str3 = (String) ((List) match.a()).get(3);
-        SpanSpec parseExpression = RecurrenceParser2.parseExpression(str3, ruleContext, categoryDateProvider, geoPoint);
+        RecurrenceSource parseExpression = RecurrenceParser2.parseExpression(str3, ruleContext, categoryDateProvider, geoPoint);
         if (parseExpression == null) {
             Errors.report(StringBuilders.prefixed(((List) match.a()).get(3), "Invalid span in SpanPeriodRule: "));
             throw null;

@@ -57,7 +57,7 @@ public final class SpannableBuilder implements Appendable {
 				Object item = span.item;
 				int rangeStart = span.start + start;
 				int rangeEnd = span.end + start;
-				MutableRange annotation = new MutableRange(span.tag, rangeStart, rangeEnd, item);
+				MutableRange annotation = new MutableRange(item, rangeStart, rangeEnd, span.tag);
 				this.closedSpans.add(annotation);
 			}
 		}
@@ -77,7 +77,7 @@ public final class SpannableBuilder implements Appendable {
 				Object item = span.item;
 				int rangeStart = span.start + start;
 				int rangeEnd = span.end + start;
-				MutableRange annotation = new MutableRange(span.tag, rangeStart, rangeEnd, item);
+				MutableRange annotation = new MutableRange(item, rangeStart, rangeEnd, span.tag);
 				this.closedSpans.add(annotation);
 			}
 		}

@@ -65,7 +65,7 @@ public abstract class SpringAnimationSpecs {
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         AlignmentValue topRight = AppHelper.TOP_RIGHT;
         AlignmentMapper collapse = AlignmentMapper.COLLAPSE;
-        return new BoundsSpec(new SpecParams(null, null, new SpecValues(topRight, collapse, q), null, null, 123));
+        return new BoundsSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topRight, collapse, q, true), null, null, 123));
     }
 
     public static BoundsSpec boundsSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
@@ -93,7 +93,7 @@ public abstract class SpringAnimationSpecs {
             topCenter = AppHelper.CENTER;
         }
         ActionFunction actionFunction = new ActionFunction(1, 28);
-        return new BoundsSpec(new SpecParams(null, null, new SpecValues(topCenter, actionFunction, animationSpec), null, null, 123));
+        return new BoundsSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topCenter, actionFunction, animationSpec, true), null, null, 123));
     }
 
     public static OffsetSpec bouncyOffsetSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
@@ -120,6 +120,6 @@ public abstract class SpringAnimationSpecs {
             topCenter = AppHelper.CENTER;
         }
         ActionFunction actionFunction = new ActionFunction(1, 27);
-        return new OffsetSpec(new SpecParams(null, null, new SpecValues(topCenter, actionFunction, animationSpec), null, null, 123));
+        return new OffsetSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topCenter, actionFunction, animationSpec, true), null, null, 123));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
 
 /**
@@ -43,49 +45,49 @@ public final class StateChangeAction implements Mapper {
          }
          case 1: {
             AnnotatedText substitute = (AnnotatedText) arg;
-            TextSubstitution substitution = owner.substitution;
+            TextSubstitutionValue substitution = owner.substitution;
             EmptyList noPlaceholders = EmptyList.INSTANCE;
             if (substitution != null) {
                // An equal substitute leaves the cache alone, but the invalidations below still
                // run.
-               if (!Objects2.equals(substitute, substitution.substitute)) {
-                  substitution.substitute = substitute;
-                  LineLayoutCache cache = substitution.layoutCache;
+               if (!Objects2.equals(substitute, substitution.substitution)) {
+                  substitution.substitution = substitute;
+                  MultiParagraphLayoutCache cache = substitution.layoutCache;
                   if (cache != null) {
                      TextStyleSpec style = owner.style;
-                     FontFamilyResolver fontFamilyResolver = owner.fontFamilyResolver;
+                     FontFamily.Resolver fontFamilyResolver = owner.fontFamilyResolver;
                      int overflow = owner.overflow;
                      boolean softWrap = owner.softWrap;
                      int maxLines = owner.maxLines;
                      int minLines = owner.minLines;
-                     SizePolicy sizePolicy = owner.sizePolicy;
+                     AutoSizeRange sizePolicy = owner.sizePolicy;
                      // Every layout input is refreshed from the owner before the cached results
                      // are dropped.
                      cache.text = substitute;
-                     cache.updateStyle(style);
+                     cache.setLayoutInput(style);
                      cache.fontFamilyResolver = fontFamilyResolver;
                      cache.overflow = overflow;
                      cache.softWrap = softWrap;
                      cache.maxLines = maxLines;
                      cache.minLines = minLines;
                      cache.placeholders = noPlaceholders;
-                     cache.sizePolicy = sizePolicy;
+                     cache.sizeRange = sizePolicy;
                      // Pushes the previous state bits and marks the cache for relayout
-                     cache.stateBits = cache.stateBits << 2 | 2L;
+                     cache.history = cache.history << 2 | 2L;
                      // Clearing the results and resetting the cached heights to -1 makes the next
                      // query measure again.
-                     cache.intrinsics = null;
-                     cache.layoutResult = null;
-                     cache.cachedHeightWidth = -1;
+                     cache.paragraphCache = null;
+                     cache.cachedResult = null;
+                     cache.cachedWidth = -1;
                      cache.cachedHeight = -1;
-                     cache.cachedLayoutDirection = null;
+                     cache.layoutDirection = null;
                   }
                }
             } else {
                // On the first substitution the new cache takes the main layout's density so both
                // measure alike.
-               TextSubstitution created = new TextSubstitution(owner.text, substitute);
-               LineLayoutCache cache = new LineLayoutCache(substitute, owner.style, owner.fontFamilyResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, noPlaceholders, owner.sizePolicy);
+               TextSubstitutionValue created = new TextSubstitutionValue(owner.text, substitute);
+               MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(substitute, owner.style, owner.fontFamilyResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, noPlaceholders, owner.sizePolicy);
                cache.setDensity(owner.getLayoutCache().density);
                created.layoutCache = cache;
                owner.substitution = created;
@@ -99,7 +101,7 @@ public final class StateChangeAction implements Mapper {
          }
          default: {
             boolean showing = (Boolean) arg;
-            TextSubstitution substitution = owner.substitution;
+            TextSubstitutionValue substitution = owner.substitution;
             boolean handled;
             // Without a substitution nothing changes and false is returned.
             if (substitution == null) {
@@ -111,7 +113,7 @@ public final class StateChangeAction implements Mapper {
                   listener.invoke(substitution);
                }
                // Read again because the listener may have replaced or cleared the substitution.
-               TextSubstitution current = owner.substitution;
+               TextSubstitutionValue current = owner.substitution;
                if (current != null) {
                   current.isShowingSubstitution = showing;
                }

@@ -280,7 +280,7 @@ public final class StateMachineContinuation3 implements Action {
                 // For ordinal 0 with report id "R1", the subject is "Calendite Feedback R1". For
                 // ordinal 1 with page text "  Week view ", it is "Calendite Suggestion: Week
                 // view". Blank text leaves just "Calendite Suggestion".
-                switch (((FeedbackKind) dismiss.getValue()).ordinal()) {
+                switch (((ErrorLevel) dismiss.getValue()).ordinal()) {
                     case 0:
                         String str = currentReport != null ? currentReport.id : null;
                         subject = CollectionUtils2.joinToString(ArrayUtils.filterNotNull(new String[]{"Calendite Feedback", str}), " ", null, null, null, 62);
@@ -298,7 +298,7 @@ public final class StateMachineContinuation3 implements Action {
                         Errors.unreachable();
                         return null;
                 }
-                boolean isBug = (FeedbackKind) dismiss.getValue() == FeedbackKind.BUG;
+                boolean isBug = (ErrorLevel) dismiss.getValue() == ErrorLevel.BUG;
                 String txt = StringUtils.trimmed((String) email.getValue()).toString();
                 String str3 = txt.length() == 0 ? null : txt;
                 String pageLine = str3 != null ? "Page: ".concat(str3) : null;

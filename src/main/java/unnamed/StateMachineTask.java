@@ -117,7 +117,7 @@ public final class StateMachineTask implements Action {
                 final String packageName = ((DefaultUpdateContext) update).packageName;
                 final BuiltReport builtReport = (BuiltReport) ref.report;
                 final CalendarLayout zone = ZoneIdFactory.systemDefault();
-                final String versionName = VersionFormatter.format(currentVersionInfo.value);
+                final String versionName = VersionFormatter.format(currentVersionInfo.name);
 
                 final String metaJsonString = StringUtils.n(
                         new StringBuilder("Calendite ").append(versionName).append(" (")
@@ -125,8 +125,8 @@ public final class StateMachineTask implements Action {
                         "), ", packageName
                 );
                 final String reportArtifactInfo = builtReport != null
-                        ? TextUtils3.join(
-                        "Report ", builtReport.name, " attached"
+                        ? TextUtils3.concat3(
+                        "Report ", builtReport.id, " attached"
                 )
                         : null;
 
@@ -139,7 +139,7 @@ public final class StateMachineTask implements Action {
                 // Without a report, the subject is the fixed title alone.
                 final String subject = CollectionUtils2.joinToString(ArrayUtils.nonNullList(new String[]{
                         "Calendite Alert Report",
-                        builtReport != null ? builtReport.name : null
+                        builtReport != null ? builtReport.id : null
                 }), " ", null, null, null, 62);
 
                 // The text is built from the last failure only; earlier failures add to the count
@@ -633,7 +633,7 @@ public final class StateMachineTask implements Action {
                 final String packageName = ((DefaultUpdateContext) update).packageName;
                 final BuiltReport builtReport = (BuiltReport) ref.report;
                 final CalendarLayout zone = ZoneIdFactory.systemDefault();
-                final String versionName = VersionFormatter.format(currentVersionInfo.value);
+                final String versionName = VersionFormatter.format(currentVersionInfo.name);
 
                 final String metaJsonString = StringUtils.n(
                         new StringBuilder("Calendite ").append(versionName).append(" (")
@@ -641,8 +641,8 @@ public final class StateMachineTask implements Action {
                         "), ", packageName
                 );
                 final String reportArtifactInfo = builtReport != null
-                        ? TextUtils3.join(
-                        "Report ", builtReport.name, " attached"
+                        ? TextUtils3.concat3(
+                        "Report ", builtReport.id, " attached"
                 )
                         : null;
 
@@ -652,7 +652,7 @@ public final class StateMachineTask implements Action {
 
                 final String subject = CollectionUtils2.joinToString(ArrayUtils.nonNullList(new String[]{
                         "Calendite Crash Report",
-                        builtReport != null ? builtReport.name : null
+                        builtReport != null ? builtReport.id : null
                 }), " ", null, null, null, 62);
 
                 final LocalDateTimeValue crashTime = InviteCalendarUtils.toLocalDateTime(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import java.util.List;
 
 public final class StateSetter6 implements Mapper {
@@ -56,7 +58,7 @@ public final class StateSetter6 implements Mapper {
                     list = Lists.mutableListOf(new PrefetchState[]{prefetchState});
                 }
                 objectRefLong.value = list;
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             case 10:
                 objectRefLong.value = (Anchor2) obj;
                 return unit;

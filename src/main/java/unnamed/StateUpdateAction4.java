@@ -196,7 +196,7 @@ public final class StateUpdateAction4 implements bp3 {
                 // state is read twice, so both reads must see the same Filters. The date moves by
                 // 1 and the time is kept.
                 ef5 eventDate = DateMath.shift(0, 0, 1, 3, ((Filters) this.state.getValue()).date);
-                hg5 time = ((Filters) this.state.getValue()).time;
+                TimeOfDay time = ((Filters) this.state.getValue()).time;
                 this.counter.setValue(new Filters(eventDate, time));
                 return unit;
             }

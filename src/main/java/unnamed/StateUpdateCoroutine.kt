@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.toKotlinTimeZone
+import java.time.ZoneId
 
 /** Loads the state off the main thread and publishes it. */
 internal val produceLoadedState: suspend ProduceStateScope<Any?>.() -> Unit = {
@@ -11,7 +14,7 @@ internal val produceLoadedState: suspend ProduceStateScope<Any?>.() -> Unit = {
 
 /** Builds the state for the current time zone and moment off the main thread and publishes it. */
 internal val produceZonedState: suspend ProduceStateScope<Any?>.() -> Unit = {
-    val zone = toTimeZone(systemZoneId())
-    val nowMillis = AppClock.now().toEpochMillis()
+    val zone = ZoneId.systemDefault().toKotlinTimeZone()
+    val nowMillis = Clock.System.now().toEpochMilliseconds()
     value = withContext(Dispatchers.IO) { buildState(zone, nowMillis) }
 }

@@ -359,13 +359,13 @@ public final class StepRunner2 implements Mapper {
                                     // It is then converted to sp.
                                     long size = density22.toSp(Math.abs(markerLayout2.getHorizontalPosition(TextSpanRange.end(inlineItem.info().range), true) - startX));
                                     Timestamped timestamped = (Timestamped) inlineItem;
-                                    if (!TextUnitValue.equal(timestamped.size(), size)) {
+                                    if (!TextUnit.packedEquals(timestamped.size(), size)) {
                                         timestamped.setSize(size);
                                         changed = true;
                                     }
                                     // The size is recorded for every measured item, even when it
                                     // did not change.
-                                    clipboardState.sizes.put(inlineItem.info().id, new TextUnitValue(size));
+                                    clipboardState.sizes.put(inlineItem.info().id, new TextUnit(size));
                                 }
                             }
                             index = nextIndex;
@@ -396,7 +396,7 @@ public final class StepRunner2 implements Mapper {
                     PendingResult pendingResult2 = (PendingResult) thirdArg;
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     Callback2 callback2 = new Callback2(24, coroutineScope23, pendingResult2);
-                    SqlBinding[] sqlBindingArr = SemanticsSetters.bindings;
+                    kotlin.reflect.KProperty[] sqlBindingArr = SemanticsSetters.bindings;
                     semanticsTarget2.set(SemanticsKeys.ACTION, new LabeledAction(str3, callback2));
                     return unitValue;
                 }

@@ -298,6 +298,10 @@ public class StringUtils {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 
+    public static String substringBeforeLast(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
     // String templates: the parts joined in order.
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();

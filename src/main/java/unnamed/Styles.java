@@ -49,7 +49,7 @@ public final class Styles {
         long startCorner = (long) Float.floatToRawIntBits(startRadius) << 32 | Float.floatToRawIntBits(startRadius) & 0xffffffffL;
         // For example, radius 4f, bits 0x40800000, packs to 0x4080000040800000.
         long endCorner = (long) Float.floatToRawIntBits(endRadius) << 32 | Float.floatToRawIntBits(endRadius) & 0xffffffffL;
-        RoundedBounds bounds;
+        androidx.compose.ui.geometry.RoundRect bounds;
         if (orientation == Orientation.Vertical) {
             // size is unpacked (width high, height low) and repacked in the same layout, so the
             // rect gets it unchanged. The sign extension of widthBits is shifted out.
@@ -57,16 +57,16 @@ public final class Styles {
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
             RectBounds rect = Geometry.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
-            bounds = new RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner);
+            bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner, null);
         } else {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
             RectBounds rect = Geometry.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
-            bounds = new RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner);
+            bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner, null);
         }
         androidx.compose.ui.graphics.Path path = Styles.defaultStyle;
-        PathBuilder.addRoundRect(path, bounds);
+        path.addRoundRect(bounds, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         PaintScope.drawPath(scope, path, color, null, 60);
         // Clearing the shared path lets the next call start from an empty path.
         path.reset();

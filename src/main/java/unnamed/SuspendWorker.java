@@ -223,7 +223,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             return worker;
          }
          case 18:
-            return new SuspendWorker((Task)this.first, (ServiceHandle)this.second, (Cancellable)this.third, completion, 18);
+            return new SuspendWorker((Task)this.first, (ServiceHandle)this.second, (Disposable)this.third, completion, 18);
          case 19: {
             SuspendWorker worker = new SuspendWorker((List)this.third, (Mapper)this.first, completion);
             worker.second = value;
@@ -633,7 +633,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             // cancellable is skipped.
             if (!((Task)this.first).items.isEmpty()) {
                ((FocusOwner)(ServiceHandle)this.second).changeFocus(8, true, true);
-               Cancellable cancellable = (Cancellable)this.third;
+               Disposable cancellable = (Disposable)this.third;
                if (cancellable != null) {
                   ((Disposable)cancellable).dispose();
                }

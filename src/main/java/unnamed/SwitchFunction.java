@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import androidx.compose.runtime.State;
 
 import android.content.res.Resources;
@@ -185,7 +187,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return unit;
             case 10: {
-                EffectScope effectScope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ObserverHost observerHost = (ObserverHost) obj2;
                 return new DisposableAdapter(observerHost, 8);
             }
@@ -205,14 +207,14 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
             }
             case 12: {
                 TraversableNode traversable = (TraversableNode) obj;
-                TraversalAction action;
+                TraverseDescendantsAction action;
                 // A detached node skips its subtree. An attached node first visits its next node's
                 // chain with a fresh visitor, then unlinks both neighbours.
                 if (!traversable.node.attached) {
-                    action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversableNode next = traversable.nextNode;
-                    action = TraversalAction.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                     if (next != null) {
                         TraversalTarget callback = (TraversalTarget) obj2;
                         SwitchFunction visitor = new SwitchFunction(callback, 12);

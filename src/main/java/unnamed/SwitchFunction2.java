@@ -30,7 +30,7 @@ public final class SwitchFunction2 implements Function1 {
             case 0: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) it;
                receiver.getClass();
-               SqlBinding[] bindings = PropertyHelper.bindings;
+               kotlin.reflect.KProperty[] bindings = PropertyHelper.bindings;
                receiver.set(SqlColumn.KEY, Unit.INSTANCE);
                return Unit.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class SwitchFunction2 implements Function1 {
                WatchStore store = sched.store;
                // Candidates come from a query with a cutoff 60 000 ms before now. Each is then
                // checked against its own grace period below.
-               Iterable watches = (List)DbUtils.runQuery(store.database, true, false, new Filters(1, now - 60000L));
+               Iterable watches = (List)DbUtils.runQuery(store.database, true, false, new HistoryTask(1, now - 60000L));
                ArrayList stuck = new ArrayList();
 
                for (Object item : watches) {
@@ -294,7 +294,7 @@ public final class SwitchFunction2 implements Function1 {
                      // The watch row is updated before the outcome is recorded. It is EXCUSED only
                      // when isExcused accepts the reason name, otherwise SILENT.
                      DbUtils.runQuery(store.database, false, true, new OutcomeUpdate(reasonName, watchId, 0));
-                     sched.recordOutcome(watch.kind, watch.plannedAt, Reasons.isExcused(reasonName) ? ReminderOutcome.EXCUSED : ReminderOutcome.SILENT, 1);
+                     sched.recordOutcome(watch.kind, watch.plannedAt, Reasons.isExcused(reasonName) ? Punctuality.EXCUSED : Punctuality.SILENT, 1);
                   }
                }
 

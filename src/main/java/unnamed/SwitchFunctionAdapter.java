@@ -308,7 +308,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         int previous = ((Number) first).intValue();
                         PredictionEngine engine = (PredictionEngine) target;
                         ValuePair[] inputs = new ValuePair[3];
-                        CharState charState = (CharState) second;
+                        WordState charState = (WordState) second;
                         CharModel model = engine.charModel;
                         float[] state = charState.state;
                         StateBuffer history = charState.history;
@@ -361,7 +361,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                             for (OnnxTensor tensor : (Collection<OnnxTensor>) feeds.values()) {
                                 tensor.close();
                             }
-                            CharState next = new CharState(history, nextState);
+                            WordState next = new WordState(history, nextState);
                             return new ValuePair(logits, next);
                         }
                         for (OnnxTensor tensor : (Collection<OnnxTensor>) feeds.values()) {
@@ -639,7 +639,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                             commands.remove(index);
                         } else {
                             boolean flushing = ObjectChecks.equal(command, flush);
-                            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             Object pending;
                             if (flushing) {
                                 pending = sequencer.drain(commands, continuation);

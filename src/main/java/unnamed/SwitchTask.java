@@ -105,7 +105,7 @@ public final class SwitchTask implements Action {
                 Set memberIdSet = CollectionUtils.toSet(memberIds);
                 // First a roster whose own id is selected, then one that has a selected member assigned
                 Roster match = null;
-                StateListIterator rosterIterator = (StateListIterator) rosters.listIterator();
+                androidx.compose.runtime.snapshots.StateListIterator rosterIterator = (androidx.compose.runtime.snapshots.StateListIterator) rosters.listIterator();
                 while (rosterIterator.hasNext()) {
                     Roster candidate = (Roster) rosterIterator.next();
                     // A roster whose own id is among the selected ids wins over any roster matched
@@ -116,7 +116,7 @@ public final class SwitchTask implements Action {
                     }
                 }
                 if (match == null) {
-                    StateListIterator fallbackIterator = (StateListIterator) rosters.listIterator();
+                    androidx.compose.runtime.snapshots.StateListIterator fallbackIterator = (androidx.compose.runtime.snapshots.StateListIterator) rosters.listIterator();
                     search:
                     while (fallbackIterator.hasNext()) {
                         Object element = fallbackIterator.next();
@@ -483,7 +483,7 @@ public final class SwitchTask implements Action {
                 LogCategory defaultCategory = Logger3.logCategory;
                 // The id is shortened with StringUtils.truncate and a length of 8 before it is
                 // logged.
-                Logger3.warn("Sync: session with " + StringUtils.truncate(8, (String) this.first) + " at " + ((ResolvedAddress) this.second).host + ":" + ((ResolvedAddress) this.second).port + " failed: " + ((Throwable) this.third).getMessage(), null, null, null, 14);
+                Logger3.logWarning("Sync: session with " + StringUtils.truncate(8, (String) this.first) + " at " + ((ResolvedAddress) this.second).host + ":" + ((ResolvedAddress) this.second).port + " failed: " + ((Throwable) this.third).getMessage(), null, null, null, 14);
                 return g1a.a;
             case 20:
                 ConstraintsProvider getNewConstraints = (ConstraintsProvider) this.first;
@@ -536,13 +536,13 @@ public final class SwitchTask implements Action {
                 ColourValue baseColour = ContrastColours.base;
                 // The foreground and background are worked out from the draft colour for the light
                 // theme.
-                ColourPair contrastForeground = ContrastColours.forTheme(colour, ThemeMode.LIGHT);
+                LightDarkColours contrastForeground = ContrastColorsKt.createColorPair(colour, ThemeMode.LIGHT);
                 Object tagDefaults = EventTag.defaults;
                 // The title is trimmed once, and that same trimmed title is stored on the tag and
                 // used for remembering the colour.
                 String title = StringUtils.trim(tagDraft.title).toString();
                 TagDetails details = new TagDetails(tagDraft.enabled, tagDraft.time, tagDraft.duration, tagDraft.notes, tagDraft.entries, tagDraft.members, tagDraft.schedule, tagDraft.reminder, tagDraft.labels, tagDraft.links, tagDraft.attachments, tagDraft.extras);
-                EventTag created = new EventTag(tagId, title, contrastForeground.foreground, contrastForeground.background, details, 16);
+                EventTag created = new EventTag(tagId, title, contrastForeground.lightColour, contrastForeground.darkColour, details, 16);
                 // The colour is remembered only when the draft asks for it and a title colour
                 // model exists.
                 if (tagDraft.rememberColour) {

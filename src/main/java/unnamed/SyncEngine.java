@@ -446,7 +446,7 @@ public final class SyncEngine {
         MutableInt fresh = new MutableInt();
         MutableInt refused = new MutableInt();
         MutableInt locked = new MutableInt();
-        BooleanFlag changed = new BooleanFlag();
+        kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
         ActionTask task = new ActionTask(envelopes, this, refused, locked, changed, fresh, 6);
         guard.withLock(task);
         int size = envelopes.size();

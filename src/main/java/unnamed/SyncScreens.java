@@ -60,13 +60,13 @@ public abstract class SyncScreens {
             String title = z ? "Nothing From Your Phone Yet" : "Getting Your Events";
             long titleSize = TextUnits.sp(26);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextBlock.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignMode(3), 0L, 0, false, 0, 0, null,
+            TextBlock.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260906);
             String message = z ? "Open Calendite on your phone to send them across. This page keeps checking."
                     : "Your phone is sending them across. This usually takes a few seconds.";
             long messageSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            TextBlock.text(message, null, appColors.secondaryText, null, messageSize, null, null, textStyle, 0L, null, new TextAlignMode(3), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(message, null, appColors.secondaryText, null, messageSize, null, null, textStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     24576, 48, 258922);
             if (z) {
                 composer.startReplaceGroup(-1391554058);

@@ -233,7 +233,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             UiHelpers.showDivider(composer, LayoutModifiers.height(modifier, 14.0f));
-            Dividers.divider(1.0f, 48, 1, appColors.dividerColor, composer, null);
+            CalendarUi.horizontalDivider(1.0f, 48, 1, appColors.dividerColor, composer, null);
             // Only the top padding of 12 is applied to this row, and it spans the full width.
             UiModifier padding3 = PaddingModifiers.paddingWithMask(LayoutModifiers.fillWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             RowPolicy rowMeasurePolicy2 = IconLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);

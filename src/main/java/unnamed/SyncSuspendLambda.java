@@ -53,7 +53,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
             case 0: {
-                UiApp.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (StringUtils.isBlank(this.req.title)) {
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiApp.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (StringUtils.isBlank(this.req.title)) {
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiApp.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (StringUtils.isBlank(this.req.title)) {
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                UiApp.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (StringUtils.isBlank(this.req.title)) {
                     return Unit.INSTANCE;
                 }

@@ -135,7 +135,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
             // Puts 12 of spacing between children, aligned to the start.
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentFunction(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.constructor;
@@ -183,7 +183,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               Modifier boxModifier = TestTags.tag(modifier, "screen.select-tags", tagOptions);
               BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false);
               int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-              PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+              androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
               Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
               composer.startReusableNode();
               if (composer.inserting) {

@@ -56,7 +56,7 @@ public final class TaggedFunction implements dp3 {
             case 9:
                 return save((EventRecurrenceWriter) first, (EventRecurrenceRow) second, (Database) p1);
             case 10:
-                return save((EventRelationsWriter) first, (EventRelationsEntity) second, (Database) p1);
+                return save((RelationDao) first, (EventRelationsEntity) second, (Database) p1);
             case 11:
                 return save((EventResponseWriter) first, (EventResponseEntity) second, (Database) p1);
             case 12:
@@ -64,9 +64,9 @@ public final class TaggedFunction implements dp3 {
             case 13:
                 return saveRow((EventStore) first, (EventRecord2) second, (Database) p1);
             case 14:
-                return save((EventTagWriter) first, (EventTagEntity) second, (Database) p1);
+                return save((EventTagMapDao) first, (EventTagMap) second, (Database) p1);
             case 15:
-                return save((EventVisibilityWriter) first, (EventVisibilityEntity) second, (Database) p1);
+                return save((VisibilityDao) first, (EventVisibilityEntity) second, (Database) p1);
             case 16:
                 return applyFilter((FilterHolder) first, (HelpFilter) second);
             case 17:
@@ -123,8 +123,8 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object save(EventRelationsWriter writer, EventRelationsEntity row, Database db) {
-        writer.dao.insert(db, row);
+    private static Object save(RelationDao writer, EventRelationsEntity row, Database db) {
+        writer.inserter.insert(db, row);
         return g1a.a;
     }
 
@@ -138,13 +138,13 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object save(EventTagWriter writer, EventTagEntity row, Database db) {
-        writer.dao.insert(db, row);
+    private static Object save(EventTagMapDao writer, EventTagMap row, Database db) {
+        writer.inserter.insert(db, row);
         return g1a.a;
     }
 
-    private static Object save(EventVisibilityWriter writer, EventVisibilityEntity row, Database db) {
-        writer.dao.insert(db, row);
+    private static Object save(VisibilityDao writer, EventVisibilityEntity row, Database db) {
+        writer.inserter.insert(db, row);
         return g1a.a;
     }
 
@@ -236,7 +236,7 @@ public final class TaggedFunction implements dp3 {
                 Errors.illegalState("Required value was null.");
                 return null;
             }
-            LocalDateTimeValue start = ColourPair.startOf(series, date);
+            LocalDateTimeValue start = AlertTiming.occurrenceStart(series, date);
             // End is derived from the start through the series span, so alerts measured from the
             // end move with the occurrence.
             LocalDateTimeValue end = series.span.applyTo(start);
@@ -287,7 +287,7 @@ public final class TaggedFunction implements dp3 {
     private static Object uniqueLabel(JobCounter jobCounter, String name, int count) {
         // A count of exactly 1 keeps the name unchanged. Any other count, including 0 or a
         // negative one, gets the count added with the " (" and ")" pieces.
-        return jobCounter.format(count != 1 ? StringParts.concat(name, count, " (", ")") : name);
+        return jobCounter.format(count != 1 ? Format.formatIndexed(name, count, " (", ")") : name);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class TaggedFunction implements dp3 {
                 }
                 groupSpecs.add(new GroupSpec(groupEntries, index));
             }
-            IdentitySpec organiser = new IdentitySpec(organiserName, null, description, attributeList, groupSpecs, "organiser", false, 2);
+            PublishedInvite organiser = new PublishedInvite(organiserName, null, description, attributeList, groupSpecs, "organiser", false, 2);
             ArrayList organiserLinks = new ArrayList<>();
             // Links whose pattern expands to null are left out rather than kept unexpanded.
             for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
@@ -497,7 +497,7 @@ public final class TaggedFunction implements dp3 {
                         String value = (String) valueEntry.getValue();
                         hostAttributes.add(new NamedValue(key, value));
                     }
-                    IdentitySpec host = new IdentitySpec(null, hostName, null, hostAttributes, null, "host", true, 20);
+                    PublishedInvite host = new PublishedInvite(null, hostName, null, hostAttributes, null, "host", true, 20);
                     ArrayList hostLinks = new ArrayList<>();
                     for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
                         RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
@@ -827,7 +827,7 @@ public final class TaggedFunction implements dp3 {
                 result = new dz9(asyncLoader);
             }
         }
-        // Reached only for families not over a FontListFontFamily. A null or k92 family calls ValueFactory2.createTypeface with no family
+        // Reached only for families not over a FontListFontFamily. A null or default (DefaultFontFamily) family calls ValueFactory2.createTypeface with no family
         // value, and a generic family (GenericFontFamily) passes its name. Any other family ends in the "Could not load font"
         // report with a null result.
         if (result == null) {
@@ -838,7 +838,7 @@ public final class TaggedFunction implements dp3 {
             ez9 immediate;
             platform: {
                 Typeface typeface;
-                if (requestedFamily != null && !(requestedFamily instanceof k92)) {
+                if (requestedFamily != null && !(requestedFamily.family instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
                     if (!(requestedFamily.family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                         immediate = null;
                         break platform;

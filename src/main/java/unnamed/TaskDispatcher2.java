@@ -94,7 +94,7 @@ public final class TaskDispatcher2 implements Action {
                     try {
                         frameConnection.writer.writeFrame(2, 0, false);
                     } catch (IOException e) {
-                        ErrorCode error = ErrorCode.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode error = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         frameConnection.closeWith(error, error, e);
                     }
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class TaskDispatcher2 implements Action {
                     ((EdgeToEdgeDialog) this.payload).dialogState.reset();
                     return Unit.INSTANCE;
                 case 16:
-                    ComponentFactory2 componentFactory2 = (ComponentFactory2) ((AppContext) this.payload).first;
+                    RelayHost componentFactory2 = (RelayHost) ((AppContext) this.payload).first;
                     InputStream openAsset = componentFactory2.openAsset("shared_weights.json");
                     Object parsed = null;
                     // A missing asset yields null instead of failing.
@@ -162,7 +162,7 @@ public final class TaskDispatcher2 implements Action {
                 case 19:
                     return "Unexpected end of input: yet to parse ".concat(((ParseInput) this.payload).remainder());
                 case 20:
-                    return ((ResponseBodyWrapper) ((ResponseRef) this.payload)).toSource();
+                    return ((ResponseBodyWrapper) ((io.ktor.http.content.OutgoingContent.ReadChannelContent) this.payload)).toSource();
                 case 21:
                     return new SourceReader((SourceWrapper) this.payload);
                 case 22:

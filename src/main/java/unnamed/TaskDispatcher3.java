@@ -376,7 +376,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                         dayOffTag = null;
                     }
                     if (dayOffTag != null) {
-                        label = dayOffTag.label;
+                        label = dayOffTag.name;
                     }
                 }
                 // Null when no selected source matches or the notifier has no entry for it.

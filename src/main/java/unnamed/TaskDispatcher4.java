@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TaskDispatcher4 extends ContextDispatcher {
     public static final int DEFAULT_FLAGS;
     public long activeUnits;
-    public ArrayQueue taskQueue;
+    public kotlin.collections.ArrayDeque taskQueue;
     public boolean shutdownRequested;
 
     static {
@@ -36,9 +36,9 @@ public abstract class TaskDispatcher4 extends ContextDispatcher {
      * The queue is created on the first enqueue.
      */
     public final void enqueueTask(DispatchedTask task) {
-        ArrayQueue queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         if (queue == null) {
-            queue = new ArrayQueue();
+            queue = new kotlin.collections.ArrayDeque();
             this.taskQueue = queue;
         }
 
@@ -58,7 +58,7 @@ public abstract class TaskDispatcher4 extends ContextDispatcher {
      * Runs at most one task. Returns false when there is no queue or it is empty.
      */
     public final boolean runNextTask() {
-        ArrayQueue queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         if (queue != null) {
             DispatchedTask next = (DispatchedTask)(queue.isEmpty() ? null : queue.removeFirst());
             if (next != null) {

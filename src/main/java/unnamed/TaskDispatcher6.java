@@ -104,7 +104,7 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TimeParts timeParts = (TimeParts) this.target;
+                TimeOfDay timeParts = (TimeOfDay) this.target;
                 Locale locale = (Locale) this.context;
                 List parts = (List) value;
                 // The list is read by position. Indices 2 to 4 must be non-null Integers. Indices
@@ -135,7 +135,7 @@ public final class TaskDispatcher6 implements Mapper {
                 DayEvent dayEvent = (DayEvent) this.context;
                 DayEvent decoded = (DayEvent) value;
                 decoded.getClass();
-                viewModel.showInnerEvent(decoded, dayEvent.a);
+                viewModel.showInnerEvent(decoded, dayEvent.event);
                 return Unit.INSTANCE;
             }
             case 8: {

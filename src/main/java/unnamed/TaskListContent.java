@@ -629,48 +629,48 @@ public final class TaskListContent implements ThreeArgFunction {
                 // Never shows more than visibleCount pills. A shorter list shows all of them.
                 for (PillEntry pill : (List<PillEntry>)CollectionUtils.take(calendars, visibleCount)) {
                     CalendarInfo calendar = pill.calendar;
-                    ColorValue baseColor = calendar.palette.colorFor(priority);
-                    long color = ColorConverter.toLong(baseColor);
+                    Colour baseColor = calendar.palette.colorFor(priority);
+                    long color = ColorConversions.pack(baseColor);
                     boolean selected = SelectionState.isSelected(calendar.id, composer);
                     long background;
                     if (selected) {
                         // Only ordinals 0 and 1 are handled. Any other ordinal makes invoke return
                         // null instead of Unit.
                         int ordinal = priority.ordinal();
-                        ColorValue surface;
+                        Colour surface;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 Errors.noWhenBranch();
                                 return null;
                             }
-                            surface = ThemeBaseColors.lightSurface;
+                            surface = ContrastColorsKt.lightColor;
                         } else {
-                            surface = ThemeBaseColors.darkSurface;
+                            surface = ContrastColorsKt.darkColor;
                         }
                         // A selected pill gets a background that is the surface colour moved 13%
                         // toward the calendar colour, plus a 3-wide border in the full colour. An
                         // unselected pill is filled with the colour itself.
-                        background = CalendarUiUtils.lerpColor(ColorConverter.toLong(surface), color, 0.13f);
+                        background = CalendarUiUtils.lerpColor(ColorConversions.pack(surface), color, 0.13f);
                     } else {
                         background = color;
                     }
                     long textColor;
                     if (selected) {
-                        ColorValue accent = ColorConverter.fromLong(color);
+                        Colour accent = ColorConversions.unpack(color);
                         int ordinal = priority.ordinal();
-                        ColorValue content;
+                        Colour content;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 Errors.noWhenBranch();
                                 return null;
                             }
-                            ColorValue darkSurface = ThemeBaseColors.darkSurface;
-                            content = ThemeBaseColors.contentColors(accent, Priority.LIGHT).onLight;
+                            Colour darkSurface = ContrastColorsKt.darkColor;
+                            content = ContrastColorsKt.createColorPair(accent, ThemeMode.LIGHT).lightColour;
                         } else {
-                            ColorValue darkSurface = ThemeBaseColors.darkSurface;
-                            content = ThemeBaseColors.contentColors(accent, Priority.DARK).onDark;
+                            Colour darkSurface = ContrastColorsKt.darkColor;
+                            content = ContrastColorsKt.createColorPair(accent, ThemeMode.DARK).darkColour;
                         }
-                        textColor = ColorConverter.toLong(content);
+                        textColor = ColorConversions.pack(content);
                     } else {
                         // Unselected text picks the light or dark content colour from the
                         // brightness of the pill colour.

@@ -540,8 +540,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 // duplicates, and is empty when none match.
                 for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
                     ValuePair key = (ValuePair) entry.getKey();
-                    ResponseStatus status = (ResponseStatus) entry.getValue();
-                    if (Objects2.areEqual(key.first, eventId) && status == ResponseStatus.DECLINED) {
+                    InvitationResponse status = (InvitationResponse) entry.getValue();
+                    if (Objects2.areEqual(key.first, eventId) && status == InvitationResponse.DECLINED) {
                         declined.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -19,7 +19,7 @@ public final class TextAlphaAdjuster implements VisualTransformation {
     public final TransformedText transform(AnnotatedText source) {
         TransformedText transformed = this.delegate.transform(source);
         AnnotatedText text = transformed.text;
-        Iterable spans = text.c;
+        Iterable spans = text.spans;
         List list = ct2.a;
         // Missing span or paragraph lists are treated as empty.
         if (spans == null) {

@@ -215,7 +215,7 @@ public final class TextFormatter implements Mapper {
                 CalendarUtilsKt.checkRadix(16);
                 String hexString2 = Integer.toString(mapByte, 16);
 
-                return StringSlices.fitToWidth(2, hexString2);
+                return StringUtils.padStart(2, hexString2);
             case 22:
                 DateAndTime dateTime = (DateAndTime) receiver;
                 dateTime.getClass();
@@ -236,7 +236,7 @@ public final class TextFormatter implements Mapper {
                 // Only text wrapped in braces is filtered. The parts between the first "{" and the
                 // last "}" are split at top level and joined again with ", ".
                 if (ByteArrayDecoder.startsWith(filter, "{", false) && ByteArrayDecoder.endsWith(filter, "}", false)) {
-                    Iterable parts2 = EventCalendarUtil.splitTopLevelArgs(StringSlices.beforeLast(StringSlices.afterFirst(filter, "{"), "}"));
+                    Iterable parts2 = EventCalendarUtil.splitTopLevelArgs(StringUtils.substringBeforeLast(StringUtils.substringAfter(filter, "{"), "}"));
                     ArrayList filtered = new ArrayList();
                     for (Object it2 : parts2) {
                         String startsem = (String) it2;
@@ -256,11 +256,11 @@ public final class TextFormatter implements Mapper {
             case 25:
                 String mapNotNull = (String) receiver;
                 mapNotNull.getClass();
-                return " in ".concat(StringSlices.afterFirst(mapNotNull, "limited to "));
+                return " in ".concat(StringUtils.substringAfter(mapNotNull, "limited to "));
             case 26:
                 String mapIndexedNotNull = (String) receiver;
                 mapIndexedNotNull.getClass();
-                return ", but not in ".concat(StringSlices.afterFirst(mapIndexedNotNull, "excluding "));
+                return ", but not in ".concat(StringUtils.substringAfter(mapIndexedNotNull, "excluding "));
             case 27:
                 RecurrenceRule recurrenceRule = (RecurrenceRule) receiver;
                 recurrenceRule.getClass();
@@ -268,9 +268,9 @@ public final class TextFormatter implements Mapper {
             case 28:
                 RecurrenceRule recurrenceRule2 = (RecurrenceRule) receiver;
                 recurrenceRule2.getClass();
-                return StringSlices.afterFirst(recurrenceRule2.toText(), "every ");
+                return StringUtils.substringAfter(recurrenceRule2.toText(), "every ");
             default:
-                PairValue pair = (PairValue) receiver;
+                Pair3 pair = (Pair3) receiver;
                 pair.getClass();
                 TextCondition condition = (TextCondition) pair.first;
                 // Returns true when the condition has no text or is disabled.

@@ -1,7 +1,7 @@
 /*
  * Decodes a UTF-8 byte range into a String. Malformed, truncated, overlong, surrogate or
  * out-of-range sequences become U+FFFD. The second method lays out a week of segments into rows:
- * it builds a TextLayout and, when a line limit is set, repeatedly shortens or removes the
+ * it builds a LineLayout and, when a line limit is set, repeatedly shortens or removes the
  * segments crossing the line that findLineFor reports, counting each removal per day column in the
  * layout's breaks array. It then stacks the remaining segments over seven day columns and returns
  * the segments, offsets, break counts, per-day heights and an overall height in a LineBreakResult.
@@ -263,7 +263,7 @@ public abstract class TextUtils2 {
         } else {
             handler = eventActionHandler;
         }
-        TextLayout layout = new TextLayout(txt, AppUi.scaleAndRound(density, large ? 36 : 28), density, handler);
+        LineLayout layout = new LineLayout(txt, AppUi.scaleAndRound(density, large ? 36 : 28), density, handler);
         ArrayList spans = layout.spans;
         int[] breaks = layout.breaks;
         // Trimming runs only when a limit is given and the layout already reports a line for it.
@@ -416,7 +416,7 @@ public abstract class TextUtils2 {
             int width = widths[day];
             // A day's height is lineCount plus width, plus the spacing gap only when width is
             // positive; lineCount 20, width 30 and gap 10 give 60, while width 0 gives 20.
-            heights[day] = layout.lineCount + width + (width > 0 ? layout.lineSpacing.gap : 0);
+            heights[day] = layout.lineCount + width + (width > 0 ? layout.lineSpacing.spacing : 0);
         }
         int offset = layout.lineSpacing.offset;
         // Takes the largest lineTop over the seven days, and the overall height is never below

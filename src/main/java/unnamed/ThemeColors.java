@@ -8,6 +8,7 @@ public abstract class ThemeColors {
 
    /** State specs for tint lists; the empty set matches every state, so it goes last. */
    public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
+   public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
    public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};
    public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
    public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};

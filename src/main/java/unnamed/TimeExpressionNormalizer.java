@@ -465,7 +465,7 @@ public abstract class TimeExpressionNormalizer {
                 "[ \\t]+(?:thing|things|light|class|half|floor|prize|aid|choice)\\b",
                 true
         );
-        matchOrdering = ScreenUtils.compareBy(new FunctionRouter(17), new FunctionRouter(19), new FunctionRouter(20), new FunctionRouter(21));
+        matchOrdering = Comparisons.compareBy(new FunctionRouter(17), new FunctionRouter(19), new FunctionRouter(20), new FunctionRouter(21));
         nulDigitsPattern = RegexUtils.compileRegex("\u0000(\\d+)\u0000", false);
         dayOfMonthPattern = RegexUtils.compileRegex(
                 "(?<![\\w/])(?:[12]?\\d|3[01]) (?:" + CollectionUtils.joinToString(monthAbbreviations, "|", null, null, null, 62) + ")(?![\\w/])",

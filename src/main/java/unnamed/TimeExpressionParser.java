@@ -215,7 +215,7 @@ abstract public class TimeExpressionParser {
 		}
 		MatchResult e = TimeExpressionParser.timePattern.matchEntire(s2);
 		if (e == null) return null;
-		NamedGroups groups = e.groups;
+		kotlin.text.MatchGroupCollection groups = e.groups;
 		MatchGroup group = CalendarHelpers.findGroup(groups, "h");
 		String s3 = group.value;
 		Integer n2 = numberWords.get(s3);
@@ -352,7 +352,7 @@ abstract public class TimeExpressionParser {
 		long value5;
 		MatchResult b2 = RegexPattern.find(TimeExpressionParser.durationPattern, b);
 		if (b2 != null) {
-			NamedGroups groups = b2.groups;
+			kotlin.text.MatchGroupCollection groups = b2.groups;
 			MatchGroup group = CalendarHelpers.findGroup(groups, "n");
 			String s2 = group.value;
 			group = CalendarHelpers.findGroup(groups, "u");
@@ -498,7 +498,7 @@ abstract public class TimeExpressionParser {
 						// Both ends of a range must parse; otherwise the result is unparsed and
 						// keeps the input text.
 						if (b5 == null) return new ParseResult(null, null, false, false, false, null, null, null, null, s, 511);
-						NamedGroups groups2 = b5.groups;
+						kotlin.text.MatchGroupCollection groups2 = b5.groups;
 						MatchGroup group2 = CalendarHelpers.findGroup(groups2, "a");
 						TimeResult timeResult2 = parseTime(group2.value);
 						MatchGroup group3 = CalendarHelpers.findGroup(groups2, "b");

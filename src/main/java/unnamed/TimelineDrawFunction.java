@@ -115,7 +115,7 @@ public final class TimelineDrawFunction implements Mapper {
                 HourRange hourRange = hd.hours;
                 if (syncMode.isEnabled()) {
                     float hourX = CalendarHourGrid.minuteToPixels(scope, hourRange.start);
-                    long styleJ = fg.colors.rangeFill;
+                    long styleJ = fg.colors.fillColor;
                     float px = scope.toPx(16.0f);
                     // A y value such as -1.0f has raw bits 0xBF800000. Widened to long that
                     // becomes 0xFFFFFFFFBF800000, so the mask keeps the low half from overwriting

@@ -30,9 +30,9 @@ public final class TimeoutCoroutine
         String nameString;
         Continuation2 coroutineContext = context;
         ModifierBorder.getDispatcherOrDefault(coroutineContext);
-        CoroutineName coroutineName = (CoroutineName) coroutineContext.getElement(CoroutineName.Key);
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) coroutineContext.getElement(kotlinx.coroutines.CoroutineName.Key);
         if (coroutineName != null)
-            nameString = coroutineName.name;
+            nameString = coroutineName.getName();
         else
             nameString = null;
         // Example: with timeMillis 500 the message reads "Timed out waiting for 500 ms". With a

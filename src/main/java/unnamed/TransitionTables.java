@@ -4,7 +4,7 @@ package unnamed;
  * Transform table between the default and alternate colour spaces, built once at class load.
  */
 public abstract class TransitionTables {
-    public static final LookupTable TABLE;
+    public static final androidx.collection.MutableIntObjectMap TABLE;
 
     static {
         ColorSpaceInfo colorSpace = ColorSpaceRegistry.defaultSpace;
@@ -12,8 +12,8 @@ public abstract class TransitionTables {
         ColorSpaceInfo colorSpace2 = ColorSpaceRegistry.alternateSpace;
         ColorTransformBase forward = new ColorTransformBase(colorSpace, colorSpace2, 0);
         ColorTransformBase backward = new ColorTransformBase(colorSpace2, colorSpace, 0);
-        LookupTable defaultTable = Factories.DEFAULT;
-        LookupTable lookupTable = new LookupTable();
+        androidx.collection.MutableIntObjectMap defaultTable = Factories.DEFAULT;
+        androidx.collection.MutableIntObjectMap lookupTable = new androidx.collection.MutableIntObjectMap();
         // Keys hold the source space id in the low six bits and the destination id above them.
         lookupTable.put(colorSpace.id | (colorSpace.id << 6), identity);
         lookupTable.put(colorSpace.id | (colorSpace2.id << 6), forward);

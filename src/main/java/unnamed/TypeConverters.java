@@ -93,7 +93,7 @@ public abstract class TypeConverters {
         sizeSpecQ = new AlarmEventHelper(0x19, encoder, decoder);
         // pairSpecR is the only spec built from an operator and a value kind rather than an
         // encoder/decoder pair.
-        BinaryOperator operator = BinaryOperator.kindSixteen;
+        EqualityFunction operator = EqualityFunction.kindSixteen;
         ValueKind valueKind = ValueKind.FALLBACK;
         pairSpecR = new PairSpec(operator, valueKind);
         encoder = new Encoder(22);

@@ -143,10 +143,10 @@ public final class UnionType extends PredicateBase {
         matcher2Arr.getClass();
 
         for (Matcher2 matcher : matcher2Arr) {
-            hash = CalendarAlarmArrangement.hashWithObject(hash, matcher);
+            hash = liqp.org.antlr.v4.runtime.misc.MurmurHash.update(hash, matcher);
         }
 
-        return CalendarAlarmArrangement.mixHash(hash, matcher2Arr.length);
+        return liqp.org.antlr.v4.runtime.misc.MurmurHash.finish(hash, matcher2Arr.length);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class UserInputHandler implements Resolver4 {
     public Object resolve(FlowValue valueGenerator, SignInCollector continuation) {
         // Runs the block on Dispatchers.UserInput. A suspended dispatch passes the marker up; any
         // other result is dropped for Unit.
-        Object result = this.resolver.dispatch(Dispatchers.UserInput, new ResolveBlock(this, valueGenerator, null), continuation);
+        Object result = this.resolver.dispatch(androidx.compose.foundation.MutatePriority.UserInput, new ResolveBlock(this, valueGenerator, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

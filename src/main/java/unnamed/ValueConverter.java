@@ -122,9 +122,9 @@ public final class ValueConverter implements Mapper {
                 return new Vector(((long) width << 32) | (height & 4294967295L));
             case 21:
                 Rect2 rect = (Rect2) obj;
-                return new FloatQuad(rect.left, rect.top, rect.right, rect.bottom);
+                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             case 22:
-                FloatQuad qu1 = (FloatQuad) obj;
+                AnimationVector4D qu1 = (AnimationVector4D) obj;
                 return new Rect2(qu1.v1, qu1.v2, qu1.v3, qu1.v4);
             case 23:
                 return Float.valueOf(((nu) obj).a);

@@ -37,14 +37,14 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     // A style of 1 requests italics.
-    public static Typeface createTypeface(String familyName, FontWeightSpec fontWeight, int style) {
+    public static Typeface createTypeface(String familyName, kl3 fontWeight, int style) {
         // Style 0, normal weight and a null or empty family go straight to the shared default.
-        if (style == 0 && Objects2.areEqual(fontWeight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Objects2.areEqual(fontWeight, kl3.b) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family uses Typeface.DEFAULT as the base. This Typeface.create overload with a
         // weight needs API 28 or later.
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, style == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.a, style == 1);
     }
 
     public static MoonCycleHalf parseMoonCycleHalf(String value) {
@@ -245,13 +245,13 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     // Named components get their factory wrapped; unnamed ones pass through unchanged.
     public List wrapComponentFactories(ComponentRegistrar registrar) {
         ArrayList list = new ArrayList();
-        for (FirebaseComponent component : (List<FirebaseComponent>) registrar.getComponents()) {
+        for (Component component : (List<Component>) registrar.getComponents()) {
             String name = component.name;
             if (name != null) {
                 ComponentFactoryWrapper factory = new ComponentFactoryWrapper(1, name, component);
                 // Only the factory is replaced; every other field is copied, and list order
                 // follows the registrar's order.
-                component = new FirebaseComponent(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, factory, component.publishedEvents);
+                component = new Component(name, component.interfaces, component.dependencies, component.type, component.category, factory, component.publishes);
             }
             list.add(component);
         }

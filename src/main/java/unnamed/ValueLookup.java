@@ -26,9 +26,9 @@ public final class ValueLookup {
          Object initial = valueForState.apply(source.currentState());
          Object current = valueForState.apply(source.currentState());
          TypeConverter owner = this.owner;
-         VectorValue vector = (VectorValue)owner.toVector.apply(current);
+         androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector)owner.toVector.apply(current);
          // The converted vector is reset before the child is built from it.
-         vector.reset();
+         vector.reset$animation_core();
          TransitionChild child = new TransitionChild(source, initial, vector, owner);
          binding = new ValueBinding(this, child, spec, valueForState);
          cache.setValue(binding);

@@ -5,7 +5,7 @@ public final class VideoStabilizationFeature extends CameraFeature {
 
     public final StabilizationMode mode = StabilizationMode.PREVIEW;
 
-    public final FeatureType featureType = FeatureType.VIDEO_STABILIZATION;
+    public final FeatureKey featureType = FeatureKey.VIDEO_STABILIZATION;
 
     @Override
     public final boolean isSupported(CameraCapabilities cameraInfo, SessionSetup sessionConfig) {
@@ -30,7 +30,7 @@ public final class VideoStabilizationFeature extends CameraFeature {
     }
 
     @Override
-    public final FeatureType getFeatureType() {
+    public final FeatureKey getFeatureType() {
         return featureType;
     }
 }

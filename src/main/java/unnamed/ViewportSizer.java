@@ -62,11 +62,11 @@ public final class ViewportSizer implements FrameSource {
     }
 
     @Override
-    public final RowColumnCount getTimestamp() {
+    public final androidx.compose.ui.semantics.CollectionInfo getTimestamp() {
         boolean vertical = this.vertical;
         LazyValue range = this.range;
         // The count fills the row slot when vertical and the column slot otherwise; the other axis
         // is always 1.
-        return vertical ? new RowColumnCount(((Number)range.getValue()).intValue(), 1) : new RowColumnCount(1, ((Number)range.getValue()).intValue());
+        return vertical ? new androidx.compose.ui.semantics.CollectionInfo(((Number)range.getValue()).intValue(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, ((Number)range.getValue()).intValue());
     }
 }

@@ -300,7 +300,7 @@ public abstract class VisibilityFilterBar {
             SharedPool empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
-            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(Dividers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
+            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
@@ -322,7 +322,7 @@ public abstract class VisibilityFilterBar {
             long letterSpacing = CalendarAppUtils.spFromInt(1);
             Keys.drawText("VISIBILITY", null, appColors.mutedText, null, fontSize, null, normal, scheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
-            Dividers.draw(composer, new Bits(1.0F, true));
+            UiHelpers.spacer(composer, new Bits(1.0F, true));
             long summarySize = CalendarAppUtils.spFromInt(11);
             // ClickableInfo receives 1 when nothing is overridden and 0 otherwise.
             Keys.drawText(summary, null, overrideExists != 0 ? appColors.accent : appColors.mutedText, null, summarySize, new ClickableInfo(overrideExists ^ 1), null, scheme, 0L, null,

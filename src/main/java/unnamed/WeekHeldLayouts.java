@@ -137,7 +137,7 @@ public abstract class WeekHeldLayouts {
             float slide = (4.0F + width) * (1.0F - held.fraction) * (isEarlier ? -1.0F : 1.0F);
             float x = held.x;
             float y = held.y;
-            UiModifier card = BorderModifiers.border(BackgroundModifiers.background(OffsetModifiers.clip(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(OffsetModifiers.withOffset(AlwaysTrueModifier.INSTANCE, x, y), width), held.width), "week.held", TagOptions.DEFAULT), shape), blocks.fill,
+            UiModifier card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(DrawModifiers.offset(AlwaysTrueModifier.INSTANCE, x, y), width), held.width), "week.held", TagOptions.DEFAULT), shape), blocks.fill,
                     LayoutDefaults.eventPadding), 1.0F, blocks.border, shape);
             // Uses | rather than || so changedBoolean runs on every pass and the composer sees the
             // same checks in the same order. Blocks count as changed when their slot reads 256.
@@ -181,7 +181,7 @@ public abstract class WeekHeldLayouts {
                 offsetBlock = new SpacingLambda(slide, 1);
                 composer.updateRememberedValue(offsetBlock);
             }
-            UiModifier slid = OffsetModifiers.offsetBy(fill, (Mapper) offsetBlock);
+            UiModifier slid = DrawModifiers.offset(fill, (Mapper) offsetBlock);
             BoxPolicy innerPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap innerLocals = composer.currentLocals();

@@ -56,7 +56,7 @@ public abstract class WeekPicker {
 
             jk1 rangeLabel = ComparatorFactory.rememberLambda(-624292129, new WeekRangeLabel(z2, calendarColors, formatWeekRange, materialTextStyles2), composer);
 
-            TagMode tagMode = TagMode.DEFAULT;
+            TagOptions tagMode = TagOptions.DEFAULT;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             // This is the stacked layout: a full-width box holding a column with the jump content
             // on top, then a row of arrows around the range label, then a divider.

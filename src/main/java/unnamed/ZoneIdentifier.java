@@ -13,7 +13,7 @@ public interface ZoneIdentifier {
         }
 
         if (this instanceof NamedOffset) {
-            ZoneInfo zoneInfo = ((NamedOffset) this).info;
+            FixedOffsetZone zoneInfo = ((NamedOffset) this).info;
 
             // Format the offset as UTC+HH:MM or UTC-HH:MM
             ZoneOffset2 zoneOffset = zoneInfo.offset;

@@ -22,8 +22,19 @@ public final class ki0 {
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
                 readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
-                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
+                keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, (Brush) cursorBrush,
                 (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+    }
+
+    /** The served keyboard actions; an OptionalTriple holds the done, go and next actions. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static KeyboardActions keyboardActions(Object actions) {
+        if (actions instanceof OptionalTriple) {
+            OptionalTriple triple = (OptionalTriple) actions;
+            return new KeyboardActions((kotlin.jvm.functions.Function1) triple.first, (kotlin.jvm.functions.Function1) triple.second,
+                    (kotlin.jvm.functions.Function1) triple.third, null, null, null);
+        }
+        return (KeyboardActions) actions;
     }
 }

@@ -32,6 +32,7 @@ import unnamed.AlarmContext;
 import unnamed.AlarmRecordStore;
 import unnamed.AlarmScheduler;
 import unnamed.AlarmUtils;
+import unnamed.EventCalendarUtil;
 import unnamed.AlertDispatcher;
 import unnamed.AlertFound;
 import unnamed.AlertLate;
@@ -366,7 +367,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     // Same rule by date: completed on the 12th after an occurrence on the 10th
                     // anchors at the 12th; completed on the 8th anchors at the 10th.
                     DateValue anchorDate = (DateValue) Comparisons.maxOf(afterDate, ruleAnchorDate);
-                    DateValue nextDd = AlarmUtils.nextAnchoredDate(event.dslRule, afterDate, anchorDate,
+                    DateValue nextDd = EventCalendarUtil.evaluateDateExpression(event.dslRule, afterDate, anchorDate,
                             RuleExpander.createSourceProvider(event));
                     if (nextDd == null) {
                         AppLogger.info(LogCategory.ALERTS,

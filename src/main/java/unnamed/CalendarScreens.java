@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+/** Colour checks of the calendar screens, on colours packed in a long (Compose's Color). */
+public final class CalendarScreens {
+    private CalendarScreens() {
+    }
+
+    /** The WCAG contrast ratio of two colours, from 1 to 21: (lighter luminance + 0.05) / (darker luminance + 0.05). */
+    public static float contrastRatio(long first, long second) {
+        float firstLuminance = luminance(first);
+        float secondLuminance = luminance(second);
+        return (Math.max(firstLuminance, secondLuminance) + 0.05f) / (Math.min(firstLuminance, secondLuminance) + 0.05f);
+    }
+
+    /** The colour with red, green and blue each scaled by 1 - amount (amount clamped to 0..1), as Colour.darken does; alpha is kept. */
+    public static long darkenColor(float amount, long color) {
+        float remaining = 1.0f - Math.max(0.0f, Math.min(amount, 1.0f));
+        return Color2.copy(color, 0.0f, channel(color, "getRed-impl") * remaining, channel(color, "getGreen-impl") * remaining,
+                channel(color, "getBlue-impl") * remaining, 1);
+    }
+
+    private static float luminance(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", color);
+    }
+
+    private static float channel(long color, String getter) {
+        return (Float) Modifier2.call(Color.class, getter, color);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Helpers the calendar code shares. */
+public final class CalendarSupport2 {
+    private CalendarSupport2() {
+    }
+
+    /**
+     * Whether map maps entry's key to a value equal to entry's value; a null value counts only when
+     * the key is present.
+     */
+    public static boolean containsEntry(Map map, Map.Entry entry) {
+        Object value = map.get(entry.getKey());
+        if (value != null) {
+            return value.equals(entry.getValue());
+        }
+        return entry.getValue() == null && map.containsKey(entry.getKey());
+    }
+}

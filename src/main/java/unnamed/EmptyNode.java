@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node with no state and no work of its own. */
+public final class EmptyNode extends LayoutNodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where joining a shared calendar from a link stands (idle, joining, failed ...). */
+public interface JoinStatus {
+}

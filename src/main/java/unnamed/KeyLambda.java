@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The key of row index of a lazy list built from items: the key function applied to the item at
+ * that index (kinds 8 and 9 are the event list's two blocks).
+ */
+public final class KeyLambda implements dp3 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 keys;
+    public final List items;
+
+    public KeyLambda(int kind, kotlin.jvm.functions.Function1 keys, List items) {
+        this.kind = kind;
+        this.keys = keys;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object index) {
+        return this.keys.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a relative inner event's offset counts from. */
+public enum RelativeAnchorMode {
+    AfterStart
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An alert's time and duration with the end they give: the end time, its day offset and, with a date, the resolved repeat. */
+public final class ScheduleResult {
+    public final LocalTimeValue time;
+    public final EventDuration duration;
+    public final LocalTimeValue endTime;
+    public final int dayOffset;
+    public final RepeatMode repeat;
+
+    public ScheduleResult(LocalTimeValue time, EventDuration duration, LocalTimeValue endTime, int dayOffset, RepeatMode repeat) {
+        this.time = time;
+        this.duration = duration;
+        this.endTime = endTime;
+        this.dayOffset = dayOffset;
+        this.repeat = repeat;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The size of a segmented control.
+ */
+public enum SegmentSize {
+    Compact
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of InviteCalendarUtils.InviteScreen. */
+public final class ao4 implements Function2<Object, Object, Object> {
+    public final zm4 prefill;
+    public final ArrayList existingInvitees;
+    public final String headline;
+    public final String shareUrl;
+    public final long timeMs;
+    public final boolean publishing;
+    public final String errorText;
+    public final dp3 onContinue;
+    public final mo4 initialMode;
+    public final sm4 inviteLimit;
+    public final zm4 baseline;
+    public final int changed;
+
+    public ao4(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
+            boolean publishing, String errorText, dp3 onContinue, mo4 initialMode, sm4 inviteLimit, zm4 baseline, int changed) {
+        this.prefill = prefill;
+        this.existingInvitees = existingInvitees;
+        this.headline = headline;
+        this.shareUrl = shareUrl;
+        this.timeMs = timeMs;
+        this.publishing = publishing;
+        this.errorText = errorText;
+        this.onContinue = onContinue;
+        this.initialMode = initialMode;
+        this.inviteLimit = inviteLimit;
+        this.baseline = baseline;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        InviteCalendarUtils.InviteScreen(prefill, existingInvitees, headline, shareUrl, timeMs, publishing, errorText, onContinue,
+                initialMode, inviteLimit, baseline, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of SuggestionComposables.DidYouMeanList. */
+public final class dea implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final dp3 onCorrect;
+    public final lb1 data;
+    public final String testTag;
+
+    public dea(int changed, int kind, dp3 onCorrect, lb1 data, String testTag) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onCorrect = onCorrect;
+        this.data = data;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SuggestionComposables.DidYouMeanList(data, onCorrect, testTag, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

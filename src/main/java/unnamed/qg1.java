@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ScheduleComposablesKt.drawDivider. */
+public final class qg1 implements Function2<Object, Object, Object> {
+    public final long color;
+    public final float strokeWidth;
+    public final int changed;
+
+    public qg1(long color, float strokeWidth, int changed) {
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ScheduleComposablesKt.drawDivider(strokeWidth, CalendarAppUtils.updateChangedFlags(changed | 1), color, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
