@@ -17,7 +17,7 @@ public abstract class BackupScreensKt {
      * Shows the backup-file heading, a card wired to onSave and onDelete, and a result line only
      * when savedSize is non-null. A null size is passed to the card unchanged.
      */
-    public static final void backupFileSection(AppColors appColors, ck3 colorScheme, Long size, SavedSize savedSize, bp3 onSave, bp3 onDelete, Composer composer, int flags) {
+    public static final void backupFileSection(AppColors appColors, ck3 colorScheme, Long size, SavedSize savedSize, Action onSave, Action onDelete, Composer composer, int flags) {
         composer.d0(1677134832);
         // onSave and onDelete get no composer check here, so their slot bits come only from the
         // caller's flags.

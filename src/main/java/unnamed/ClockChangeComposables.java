@@ -168,11 +168,11 @@ public abstract class ClockChangeComposables {
             } else {
                 composer.useNode();
             }
-            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setMeasurePolicy, composer, measurePolicy);
-            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setLocals, composer, locals);
+            SharedRuleHelpers.setValue(ComposeNodeParams.setMeasurePolicy, composer, measurePolicy);
+            SharedRuleHelpers.setValue(ComposeNodeParams.setLocals, composer, locals);
             SharedRuleHelpers.applyKeyHash(composer, hashCode, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.applyInit(ComposeNodeParams.initNode, composer);
-            SharedRuleHelpers.applyUpdate(ComposeNodeParams.setModifier, composer, materialized);
+            SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, materialized);
             ContentRunner.render(ComposeHelpers.composableLambda(1307078729, new ClockLabelContent(chosenFontSize, appColors, colorScheme, label), composer), composer, 6);
             composer.endNode(true);
         } else {

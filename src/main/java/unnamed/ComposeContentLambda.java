@@ -521,8 +521,8 @@ public final class ComposeContentLambda implements sp3 {
                 {
                     Number lastSaved = (Long) firstArg;
                     ck3 textStyle = (ck3) secondArg;
-                    bp3 onExport = (bp3) thirdArg;
-                    bp3 onImport = (bp3) fourthArg;
+                    Action onExport = (Action) thirdArg;
+                    Action onImport = (Action) fourthArg;
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

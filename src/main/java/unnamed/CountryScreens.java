@@ -30,7 +30,7 @@ public abstract class CountryScreens {
         countryNames = arrayList;
     }
 
-    public static final void CountryPickerContent(final AppColors appColors, final ck3 colorScheme, final ck3 colorScheme2, final String str, final dp3 mapper, final bp3 action, Composer composer, final int i) {
+    public static final void CountryPickerContent(final AppColors appColors, final ck3 colorScheme, final ck3 colorScheme2, final String str, final dp3 mapper, final Action action, Composer composer, final int i) {
         composer.d0(715797939);
         // Each argument adds one of two flag values: 4 or 2 for appColors, 32 or 16 for
         // colorScheme, 2048 or 1024 for str, 16384 or 8192 for mapper, and 131072 or 65536 for

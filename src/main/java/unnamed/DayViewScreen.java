@@ -1919,12 +1919,12 @@ public abstract class DayViewScreen {
     }
 
     /**
-     * Scales rawY by the span/total ratio of the run at index and adds 52, the same left offset
-     * used by the day label and the all-day date column. For example, rawY 100 with span 1 and
-     * total 2 gives 102. index must lie within runs.
+     * Scales rawY by the column/span ratio of the slot at index and adds 52, the same left offset
+     * used by the day label and the all-day date column. For example, rawY 100 with column 1 and
+     * span 2 gives 102. index must lie within slots.
      */
-    public static final float scaledPosition(float rawY, int index, ArrayList runs) {
-        return rawY * ((RunLength) runs.get(index)).span / ((RunLength) runs.get(index)).total + 52.0F;
+    public static final float getSlotOffset(float rawY, int index, List slots) {
+        return rawY * ((SlotInfo) slots.get(index)).column / ((SlotInfo) slots.get(index)).span + 52.0F;
     }
 
     public static final void launchSync(CoroutineScope scope, androidx.compose.foundation.ScrollState scrollState, State todayOffset,
@@ -1961,22 +1961,22 @@ public abstract class DayViewScreen {
     }
 
     /**
-     * Writes a RunLength for every pending (position, span) pair, all sharing the current
-     * runTotal. It then clears pending and resets runTotal to 0 for the next run. For example,
+     * Writes a SlotInfo for every pending (position, column) pair, all sharing the current
+     * runTotal as span. It then clears pending and resets runTotal to 0 for the next run. For example,
      * pending (2, 3) and (3, 5) with a total of 8 give resultRuns[2] = (3, 8) and resultRuns[3] =
      * (5, 8). Every position must lie within resultRuns, and the total must be complete before
      * this is called.
      */
-    public static final void flushRuns(ArrayList pending, RunLength[] resultRuns, MutableInt runTotal) {
+    public static final void assignSlots(ArrayList pending, SlotInfo[] resultRuns, MutableInt runTotal) {
         int size = pending.size();
         int index = 0;
         while (index < size) {
             Object item = pending.get(index);
             index++;
-            Pair entry = (Pair) item;
+            Pair3 entry = (Pair3) item;
             int position = ((Number) entry.first).intValue();
-            int span = ((Number) entry.second).intValue();
-            resultRuns[position] = new RunLength(span, runTotal.value);
+            int column = ((Number) entry.second).intValue();
+            resultRuns[position] = new SlotInfo(column, runTotal.value);
         }
         pending.clear();
         runTotal.value = 0;

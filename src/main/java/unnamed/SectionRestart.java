@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of EventEditorSections.showDuration (kind 25) and showVariants (kind 26). */
+public final class SectionRestart implements Function2<Object, Object, Object> {
+    public final Object value;
+    public final int changed;
+    public final int kind;
+
+    public SectionRestart(Object value, int changed, int kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = CalendarAppUtils.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 25:
+                EventEditorSections.showDuration((Callback4) value, (Composer) composer, flags);
+                break;
+            default:
+                EventEditorSections.showVariants((Set) value, (Composer) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
