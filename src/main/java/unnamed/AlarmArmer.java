@@ -41,7 +41,7 @@ public abstract class AlarmArmer {
             // Countdown requests report their notification leg as COUNTDOWN.
             final String upperKind = kind.toUpperCase(Locale.ROOT);
             final String alertKind = countdown && upperKind.equals("NOTIFICATION") ? "COUNTDOWN" : upperKind;
-            AlertDelivery.recordAlert(context, "a refused arming", new ArmAction(request, eventId, alertKind, triggerTime));
+            AlertDeliveryHelper.recordAlert(context, "a refused arming", new ArmAction(request, eventId, alertKind, triggerTime));
             return false;
         }
 
@@ -56,8 +56,8 @@ public abstract class AlarmArmer {
 
             // LinkedHashMap keeps "kind" ahead of "at" in the recorded JSON object.
             final Map map = new LinkedHashMap<>();
-            map.put("kind", PrimitiveValue.contentOf(kind));
-            map.put("at", PrimitiveValue.contentOf(triggerTime));
+            map.put("kind", JsonPrimitives.ofString(kind));
+            map.put("at", JsonPrimitives.ofNumber(triggerTime));
             // History is written only after the setter returned without throwing.
             EventRepository.Companion.getHelper().record(
                 context,
@@ -68,7 +68,7 @@ public abstract class AlarmArmer {
             );
             final String upperKind = kind.toUpperCase(Locale.ROOT);
             final String alertKind = countdown && upperKind.equals("NOTIFICATION") ? "COUNTDOWN" : upperKind;
-            AlertDelivery.recordAlert(context, "arming", new ArmingRecord(request, eventId, alertKind, triggerTime, context));
+            AlertDeliveryHelper.recordAlert(context, "arming", new ArmingRecord(request, eventId, alertKind, triggerTime, context));
             return true;
         } catch (final SecurityException e) {
             AppLogger.error(

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.google.gson.stream.MalformedJsonException;
-
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
@@ -25,7 +21,7 @@ extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput input) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonInput input) throws IOException {
         int kind = this.kind;
         JsonTypeAdapter delegate = this.delegate;
         switch (kind) {

@@ -5201,7 +5201,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Walks the linked segments up to the given id, appending new ones as needed; returns closedState once the list is closed.
-    public static final Object findSegment(Segment segment, long id, TwoArgFunction createNext) {
+    public static final Object findSegment(kotlinx.coroutines.internal.Segment segment, long id, TwoArgFunction createNext) {
         // The loop also walks past removed segments, so the result has an id at least as large as
         // the one asked for and was not removed when checked.
         while (segment.id < id || segment.isRemoved()) {
@@ -5213,12 +5213,12 @@ public abstract class BackupComposablesKt {
             if (o == closed) {
                 return closed;
             }
-            Segment next = (Segment) (SegmentNode) o;
+            kotlinx.coroutines.internal.Segment next = (kotlinx.coroutines.internal.Segment) (SegmentNode) o;
             advance: {
                 if (next == null) {
                     // A new segment always gets the current id plus one, which keeps ids
                     // consecutive along the chain.
-                    next = (Segment) createNext.invoke(segment.id + 1L, segment);
+                    next = (kotlinx.coroutines.internal.Segment) createNext.invoke(segment.id + 1L, segment);
                     do {
                         // Only one caller can swap null for its segment. A losing caller retries
                         // while the slot is still null, and otherwise drops the segment it made.

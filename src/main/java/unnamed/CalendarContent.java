@@ -301,7 +301,7 @@ public abstract class CalendarContent {
             } else {
                 if (ordinal != 3) {
                     // Any ordinal beyond 3 throws.
-                    throw Format.noBranchMatched(1251023251, composer, false);
+                    throw LayoutHelpers.unexpectedBranch(1251023251, composer, false);
                 }
                 composer.c0(1251030530);
                 if (WindowSizeHelper.isCompact(composer)) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class CalendarMonthProvider implements MonthDataSource {
   public static final CalendarMonthProvider INSTANCE = new CalendarMonthProvider();
-  public static final Map LABELS = MonthLabelsHolder.INSTANCE;
+  public static final Map LABELS = EmptyMap.INSTANCE;
 
   @Override
   public final Map headers() {

@@ -8,6 +8,11 @@ import kotlin.ranges.RangesKt;
  */
 public final class CalendarUtils {
 
+    /** Kotlin's until: start up to end, end excluded (empty when end <= start). */
+    public static IndexRange rangeOrEmpty(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0, 1) : new IndexRange(start, end - 1, 1);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getOpenInNewIcon() {
         return SecondRuleFactory.icon(93);
@@ -18,6 +23,11 @@ public final class CalendarUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The text range (packed as TextSpanRange) with start and end each held within 0..length. */
+    public static long coerceInTextRange(int length, long range) {
+        return au3.v(coerceIn(TextSpanRange.start(range), 0, length), coerceIn(TextSpanRange.end(range), 0, length));
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -170,7 +170,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         boolean flagValue = (Boolean) flagHolder.getValue();
         String plusOneName = rawEvent.plusOneName;
         NoEntries noEntries = NoEntries.INSTANCE;
-        ToggleState toggleState = ToggleState.On;
+        InviteStatus toggleState = InviteStatus.On;
         EmptyList noItems = EmptyList.INSTANCE;
         InviteState inviteState = new InviteState(eventBlob, viewDate, answer, answeredDate, answerDates, null, takenDown, toggleState, flagValue, null, noEntries, true, plusOneName, noItems);
         android.util.Pair notice;

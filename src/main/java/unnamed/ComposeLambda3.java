@@ -288,7 +288,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             return unit;
          }
          case 1: {
-            Task task = (Task)first;
+            ItemHolder task = (ItemHolder)first;
             AppColors colors = (AppColors)second;
             ComposeScope scope = (ComposeScope)arg1;
             Composer composer = (Composer)arg2;

@@ -25,14 +25,14 @@ public final class ComposeLambda5 implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      GroupComposer composer;
+      Composer composer;
       int changed;
       EditorState state;
       Action action;
       Unit unit;
       switch (this.variant) {
          case 0:
-            composer = (GroupComposer) p1;
+            composer = (Composer) p1;
             action = this.readState;
             state = this.count;
             // Variant 0 ignores p2 and always passes spreadBits(1) as the change flags.
@@ -41,7 +41,7 @@ public final class ComposeLambda5 implements TwoArgFunction {
             SharedPeopleScreens.NameEditor(state, action, composer, CalendarAppUtils.spreadBits(bit));
             return unit;
          default:
-            composer = (GroupComposer) p1;
+            composer = (Composer) p1;
             changed = (Integer) p2;
             if (!composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
                composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 MeetingProvider state1 = (MeetingProvider) state;
                 LayoutSpec layout1 = (LayoutSpec) layout;
 
-                GroupComposer composer = (GroupComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int newCode = CalendarAppUtils.spreadBits(changed | 1);
                 AppUiUtils.ProviderAvatar(state1, layout1, weight, composer, newCode, bitmask);
                 break;
@@ -54,7 +54,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 MeetingProvider state2 = (MeetingProvider) state;
                 LayoutSpec layout2 = (LayoutSpec) layout;
 
-                GroupComposer composer2 = (GroupComposer) arg0;
+                Composer composer2 = (Composer) arg0;
                 int newCode2 = CalendarAppUtils.spreadBits(changed | 1);
                 AppUiUtils.ProviderAvatar(state2, layout2, weight, composer2, newCode2, bitmask);
                 break;
@@ -62,7 +62,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 AppColors colorScheme = (AppColors) state;
                 ColorPalette colorScheme2 = (ColorPalette) layout;
 
-                GroupComposer composer3 = (GroupComposer) arg0;
+                Composer composer3 = (Composer) arg0;
                 int newCode3 = CalendarAppUtils.spreadBits(3457);
                 LazyUtils.HourRuler(this.changed, bitmask, weight, colorScheme, colorScheme2, composer3, newCode3);
         }

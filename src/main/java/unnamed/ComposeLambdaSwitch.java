@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import ai.onnxruntime.NodeInfo;
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 import ai.onnxruntime.TensorInfo;
 import ai.onnxruntime.ValueInfo;
@@ -140,6 +141,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // The merged-decoder path loads the plain encoder and is the only path that sets
                 // heads, headDimension, layers and hiddenSize. The fallback loads three quantized
                 // files and leaves those fields unset.
+                try {
                 if (modelBundle.exists("decoder_model_merged.ort")) {
                     modelInitHelper.encoderSession = modelInitHelper.loadSession("encoder_model.ort", options);
                     OrtSession mergedDecoder = modelInitHelper.loadSession("decoder_model_merged.ort", options);
@@ -186,6 +188,9 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     modelInitHelper.decoderWithPast = modelInitHelper.loadSession("decoder_with_past_model_quantized.ort", options);
                     Logger2 logger = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.NL_PIPELINE, TextJoin.concatThree("Model loaded (", modelName, ")"), null, null, null, 60);
+                }
+                } catch (OrtException e) {
+                    throw sneakyThrow(e);
                 }
                 // The helper is attached only after every loading step above has completed.
                 embeddingModel.model = modelInitHelper;
@@ -708,7 +713,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         if (!(summary instanceof LabelList)) {
-                            throw ComposeGroups.noWhenBranch(-62104261, composer, false);
+                            throw LayoutHelpers.unexpectedBranch(-62104261, composer, false);
                         }
                         // Two groups open here, and they are closed by the two final endGroup
                         // calls after the marker.
@@ -746,5 +751,11 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
     public ComposeLambdaSwitch(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

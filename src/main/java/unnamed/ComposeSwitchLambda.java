@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Kinds 7, 8, 9, 13 and 25 take domain values instead.
         switch (kind) {
             case 0: {
-                Task task = (Task) first;
+                ItemHolder task = (ItemHolder) first;
                 AppColors colors = (AppColors) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -529,10 +529,10 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 // the pointer handler, so both read and write the same last position.
                 Object $dirty6 = composer.rememberedValue();
                 if (($dirty6 == ComposerSentinels.EMPTY)) {
-                    $dirty6 = new DurationValue[1];
+                    $dirty6 = new androidx.compose.ui.layout.LayoutCoordinates[1];
                     composer.updateRememberedValue($dirty6);
                 }
-                DurationValue[] lastPosition = (DurationValue[]) $dirty6;
+                androidx.compose.ui.layout.LayoutCoordinates[] lastPosition = (androidx.compose.ui.layout.LayoutCoordinates[]) $dirty6;
                 // The same array instance comes back each time, so the tracker is built only on
                 // first composition.
                 boolean $dirty7 = composer.changedRef(lastPosition);

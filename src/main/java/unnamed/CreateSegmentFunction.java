@@ -11,11 +11,11 @@ public final class CreateSegmentFunction extends FunctionReference implements Fu
     @Override
     public final Object invoke(Object id, Object previous) {
         long longValue = ((Number) id).longValue();
-        Segment segment = (Segment) previous;
-        Segment emptySegment = SegmentFactory.empty;
+        kotlinx.coroutines.channels.ChannelSegment segment = (kotlinx.coroutines.channels.ChannelSegment) previous;
+        kotlinx.coroutines.channels.ChannelSegment emptySegment = SegmentFactory.empty;
         // id may be any Number and is narrowed to long. previous must be a Segment with next set,
         // or requireNonNull throws NullPointerException.
-        return new Segment(longValue, segment, Objects.requireNonNull(segment.next), 0);
+        return new kotlinx.coroutines.channels.ChannelSegment(longValue, segment, Objects.requireNonNull(segment.getChannel()), 0);
     }
 
     public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {

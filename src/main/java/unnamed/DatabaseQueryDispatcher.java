@@ -6,6 +6,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 
 import java.util.ArrayList;
@@ -305,7 +306,11 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 OrtSession session = (OrtSession) input;
                 // The session is closed before the debug line, so the log entry follows a
                 // completed close.
-                session.close();
+                try {
+                    session.close();
+                } catch (OrtException e) {
+                    throw sneakyThrow(e);
+                }
                 Logger2 logger2 = AppLogger.repeatCounter;
                 AppLogger.debug(LogCategory.NL_PIPELINE, "Session closed", null, null, null, 60);
                 return Unit.INSTANCE;
@@ -321,5 +326,11 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

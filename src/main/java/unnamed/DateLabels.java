@@ -58,7 +58,7 @@ public abstract class DateLabels {
     public static final ArrayList addPrefix(List list, int n) {
         List object = CollectionUtils.dropLast(list, 1);
         Token3 token3 = (Token3)CollectionUtils.last(list);
-        String string2 = TextUtils3.concatIntSuffix(n, token3.label, " +");
+        String string2 = Format.concatIntSuffix(n, token3.label, " +");
         int n2 = token3.colour;
         int n3 = token3.darkColour;
         return CollectionUtils.plus(object, new Token3(string2, n2, n3));

@@ -459,10 +459,10 @@ public abstract class DatePickerKt {
             // handlers, so they all share that one slot.
             Object rememberedLayoutPositions = composer.rememberedValue();
             if (rememberedLayoutPositions == ComposerDefaults.sharedPool) {
-                rememberedLayoutPositions = new DurationValue[1];
+                rememberedLayoutPositions = new androidx.compose.ui.layout.LayoutCoordinates[1];
                 composer.updateRememberedValue(rememberedLayoutPositions);
             }
-            DurationValue[] layoutPositions = (DurationValue[]) rememberedLayoutPositions;
+            androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions = (androidx.compose.ui.layout.LayoutCoordinates[]) rememberedLayoutPositions;
 
 
             // The header is highlighted only for the month that contains the view model's selected
@@ -975,11 +975,11 @@ public abstract class DatePickerKt {
 
             Object rememberedPositions = composer.rememberedValue();
             if (rememberedPositions == ComposerDefaults.sharedPool) {
-                rememberedPositions = new DurationValue[1];
+                rememberedPositions = new androidx.compose.ui.layout.LayoutCoordinates[1];
                 composer.updateRememberedValue(rememberedPositions);
             }
 
-            DurationValue[] layoutPositions = (DurationValue[]) rememberedPositions;
+            androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions = (androidx.compose.ui.layout.LayoutCoordinates[]) rememberedPositions;
 
             // DaysOfWeek mode uses 37 rows, the same count as the weekday header's columns; the
             // other modes use 31.
@@ -1048,21 +1048,21 @@ public abstract class DatePickerKt {
     // --- Utils ---
 
     public static final DateSpan selectionBounds(
-            DurationValue[] layoutPositions,
-            LocalDate2 layout, Bounds offset, DurationValue positionInWindow) {
+            androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions,
+            LocalDate2 layout, Bounds offset, androidx.compose.ui.layout.LayoutCoordinates positionInWindow) {
 
         // This returns null when no origin has been recorded yet, when the recorded origin is
         // invalid, or when the window position is invalid.
-        DurationValue originDp = layoutPositions[0];
+        androidx.compose.ui.layout.LayoutCoordinates originDp = layoutPositions[0];
         if (originDp != null) {
-            if (!originDp.isValid()) {
+            if (!originDp.isAttached()) {
                 originDp = null;
             }
-            if (originDp != null && positionInWindow.isValid()) {
+            if (originDp != null && positionInWindow.isAttached()) {
                 // The origin is made relative to the current window position before being turned
                 // into an offset.
-                long originPx = originDp.subtract(positionInWindow, false).toLongValue();
-                return new DateSpan(layout, offset.toOffset(originPx), offset.toOffset(positionInWindow.evaluate(0L)));
+                long originPx = ServedCoordinates.boundsOf(originDp, positionInWindow, false).topLeft();
+                return new DateSpan(layout, offset.toOffset(originPx), offset.toOffset(ServedCoordinates.localToWindow(positionInWindow, 0L)));
             }
         }
         return null;

@@ -68,7 +68,7 @@ public final class DateUtils {
     }
 
     public static String leapYear(int i) {
-        return (0 <= i && i < 10) ? StringMap.prepend(i, "") : String.valueOf(i);
+        return (0 <= i && i < 10) ? "0" + i : String.valueOf(i);
     }
 
     public static LocalDate2 plusDays(int days, DateValue date) {

@@ -1076,7 +1076,7 @@ public abstract class DayViewScreen {
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
-                        throw ComposeHelpers.invalidBranch(-912368566, composer, false);
+                        throw LayoutHelpers.unexpectedBranch(-912368566, composer, false);
                     }
                     // Compact: single small row
                     composer.startReplaceGroup(1783550713);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * size() reports rank, not a count of elements.
  */
-public abstract class Descriptor implements IndexedItem, Serializable {
+public abstract class Descriptor implements IndexedItem, kotlin.jvm.internal.FunctionBase, Serializable {
     public final int level;
     public final String name;
     public final boolean resolved;
@@ -16,6 +16,11 @@ public abstract class Descriptor implements IndexedItem, Serializable {
 
     @Override
     public final int size() {
+        return this.rank;
+    }
+
+    @Override
+    public final int getArity() {
         return this.rank;
     }
 
@@ -58,6 +63,6 @@ public abstract class Descriptor implements IndexedItem, Serializable {
 
     @Override
     public final String toString() {
-        return ReferenceRenderer.render(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

@@ -25,14 +25,14 @@ object DeviceInfoRepository {
 
     // Loads the linked devices; only ids whose device info reports a desktop are listed.
     suspend fun loadLinkedDevices(): List<DeviceEntry> {
-        val repository = SharedRuleHelpers.createEventRepository(AppEnvironment.get())
-        val ids = repository.allPartnerIds()
+        val repository = getSecondaryStore(ComparatorFactory.currentContext()).deviceStore
+        val ids = repository.allPartnerIds() as Set<String>
         // With no known ids, the names and stored device info are never read.
         if (ids.isEmpty()) return emptyList()
-        val names = repository.getNamesMap()
-        val db = getSecondaryStore(ComparatorFactory.currentContext()).loadDeviceInfo()
-        // Each id's stored info is looked up under the same lowercased derived key that later
-        // becomes the public id; ids with no stored info fail the desktop filter and are dropped.
+        val names = repository.getNamesMap() as Map<String, String>
+        val db = DeviceStatusApi.create(ApiClients.default()).fetchActivity()
+        // Each id's reported info is looked up under the same lowercased derived key that later
+        // becomes the public id; ids the relay reports nothing for fail the desktop filter and are dropped.
         return ids.map { rawId ->
             val deviceKey = g59.j1(16, rawId).lowercase()
             rawId to db[deviceKey]?.info

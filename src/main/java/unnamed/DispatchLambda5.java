@@ -676,10 +676,10 @@ public final class DispatchLambda5 implements Callback1, dp3 {
             case 20:
                 {
                     TimePickerState state = (TimePickerState) this.arg1;
-                    TimeValue fallbackTime = (TimeValue) this.arg2;
+                    TimeOfDay fallbackTime = (TimeOfDay) this.arg2;
                     Callback1 onChange = (Callback1) this.arg3;
                     ZoneValue zone = (ZoneValue) o;
-                    TimeValue time = state.time;
+                    TimeOfDay time = state.time;
                     // A state without a time falls back to fallbackTime; without a date only the
                     // time is resolved against the zone.
                     if (time == null) {
@@ -715,7 +715,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     EndTimeState state = (EndTimeState) this.arg2;
                     State durationHolder = (State) this.arg3;
                     TimeResolution resolution = (TimeResolution) o;
-                    TimeValue time = resolution.time;
+                    TimeOfDay time = resolution.time;
                     Callback4 held = (Callback4) durationHolder.getValue();
                     // The held duration is kept only when normalize returns non-null for it.
                     Callback4 duration = held != null && DurationUtils.normalize(held) != null ? held : null;

@@ -15,7 +15,6 @@ import java.util.regex.Pattern;
 
 import androidx.compose.runtime.State;
 
-import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonNames;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -493,7 +492,7 @@ public final class DispatchTask2 implements bp3 {
                                     String message = "The suggested name '" + name + "' for " + expected + " " + c.g(i)
                                             + " is already one of the names for " + expected + " "
                                             + c.g(((Number) MapUtils.getValue(builder, name)).intValue()) + " in " + c;
-                                    throw new JsonDecodingException(rl3.t(-1, message, null, null, null));
+                                    throw kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(message, null);
                                 }
 
                                 builder.put(name, i);

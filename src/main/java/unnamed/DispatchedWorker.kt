@@ -1,14 +1,20 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Function2
 
 /**
- * Kind 0 dispatches at MutatePriority.Default. Any other kind dispatches at MutatePriority.UserInput.
+ * Shows the tooltip [worker]: kind 0 at MutatePriority.Default (hover), any other kind at
+ * MutatePriority.UserInput (long press).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DispatchedWorker(
-    val worker: LambdaDispatcher2,
+    val worker: TooltipState,
     completion: Continuation2<*>?,
     val kind: Int,
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
@@ -28,7 +34,9 @@ class DispatchedWorker(
             throwIfFailed(result)
             // Set before dispatching, so a resume returns Unit instead of dispatching again.
             label = 1
-            if (worker.dispatch(priority, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            val show: suspend MutatePriority.() -> Unit = { worker.show(this) }
+            @Suppress("UNCHECKED_CAST")
+            if (show.startCoroutineUninterceptedOrReturn(priority, this as Continuation<Unit>) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return Unit
         } else if (label == 1) {
             throwIfFailed(result)

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DispatcherPair {
-    public final AppContext navDispatcher;
+    public final androidx.navigationevent.NavigationEventDispatcher navDispatcher;
     public final BackPressDispatcher backDispatcher;
 
-    public DispatcherPair(AppContext navDispatcher, BackPressDispatcher backDispatcher) {
+    public DispatcherPair(androidx.navigationevent.NavigationEventDispatcher navDispatcher, BackPressDispatcher backDispatcher) {
         this.navDispatcher = navDispatcher;
         this.backDispatcher = backDispatcher;
         // At least one dispatcher must be non-null. Both null fails the argument check.

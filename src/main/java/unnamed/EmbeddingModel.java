@@ -28,6 +28,7 @@ public final class EmbeddingModel {
      * Does nothing when no model is loaded. Each session that is present is closed.
      */
     public final void release() {
+        try {
         SessionHolder2 sessionHolder2 = this.model;
         if (sessionHolder2 != null) {
             OrtSession ortSession2 = sessionHolder2.encoderSession;
@@ -49,6 +50,9 @@ public final class EmbeddingModel {
             sessionHolder2.headSession = null;
             Logger2 logger2 = AppLogger.repeatCounter;
             AppLogger.debug$default(LogCategory.NL_PIPELINE, "Model released (" + sessionHolder2.name + ')', null, null, null, 60);
+        }
+        } catch (OrtException e) {
+            throw sneakyThrow(e);
         }
     }
 

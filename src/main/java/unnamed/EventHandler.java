@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Listener that additionally receives Range2 values through dispatch.
+ * A Listener that additionally receives focus states through dispatch.
  */
 public interface EventHandler extends Listener {
-    void dispatch(Range2 range);
+    void dispatch(androidx.compose.ui.focus.FocusState range);
 }

@@ -4,6 +4,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -87,12 +88,17 @@ public final class EventSchemaMigration extends Migration {
                             // compared only when the alert has a time, and both a null column and
                             // a missing JSON key count as 0 there. A missing timeOffsetMinutes key
                             // compares as null.
-                            boolean conflicts =
+                            boolean conflicts;
+                            try {
+                                conflicts =
                                     dm4.y(mapCursor.getText(1), alarmJson.optString("type"))&&
                                             dm4.y(mapCursor.isNull(2) ? null : mapCursor.getText(2), g59.I0(alarmJson.optString("time")) ? null : alarmJson.optString("time"))&&
                                             ((mapCursor.isNull(2) ? null : mapCursor.getText(2)) == null || (mapCursor.isNull(3) ? 0L : mapCursor.getLong(3)) == alarmJson.optInt("timeDayOffset",0))&&
                                             dm4.y(mapCursor.isNull(4) ? null : mapCursor.getText(4), g59.I0(alarmJson.optString("triggerType")) ? null : alarmJson.optString("triggerType"))&&
                                             dm4.y(mapCursor.isNull(5)?null: Long.valueOf(mapCursor.getLong(5)),alarmJson.has("timeOffsetMinutes")? Long.valueOf(alarmJson.getInt("timeOffsetMinutes")):null);
+                            } catch (JSONException e) {
+                                throw sneakyThrow(e);
+                            }
 
                             matches.add(new Pair3(eventId, conflicts));
                         }
@@ -530,5 +536,11 @@ public final class EventSchemaMigration extends Migration {
                 }
 
         }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

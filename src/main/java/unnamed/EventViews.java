@@ -331,7 +331,7 @@ public abstract class EventViews {
                     composer.q(false);
                     break;
                 default:
-                    throw GroupErrors.unexpectedBranch(-754774181, composer, false);
+                    throw LayoutHelpers.unexpectedBranch(-754774181, composer, false);
             }
         } else {
             composer.W();
@@ -424,7 +424,7 @@ public abstract class EventViews {
                     composer.q(false);
                 } else {
                     if (!item.equals(ReminderItem.INSTANCE)) {
-                        throw GroupErrors.unexpectedBranch(-966715290, composer, false);
+                        throw LayoutHelpers.unexpectedBranch(-966715290, composer, false);
                     }
                     composer.c0(-966694495);
                     Callback4 duration = details.duration;
@@ -524,7 +524,7 @@ public abstract class EventViews {
                 title = "Tag";
             }
             DateValue today = DateSource.today();
-            EditorState value = (EditorState) repeatSheet.getValue();
+            RepeatSheetState value = (RepeatSheetState) repeatSheet.getValue();
             Object obj4 = composer.Q();
             if (obj4 == empty) {
                 obj4 = new StateUpdater5(repeatSheet, 2);

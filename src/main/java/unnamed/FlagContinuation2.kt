@@ -3,23 +3,26 @@ package unnamed
 // One class serves two suspend blocks; variant picks the flag passed to the owner.
 class FlagContinuation2(
     val owner: CameraSession,
-    val argument: rp3<*, *, *>,
+    val argument: rp3,
     completion: Continuation2<*>?,
     val variant: Int,
-) : SuspendLambda2(2, completion), rp3<CoroutineScope2, Continuation2<Unit>, Any?> {
+) : SuspendLambda2(2, completion), rp3 {
     /**
      * label is 0 before the first run and 1 once execute has started. Any other value hits the
      * illegal-state branch.
      */
     var label = 0
 
-    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as FlagContinuation2).invokeSuspend(kotlin.Result.success(g1a.a))
+    // Both supertypes bring an invoke; o is the body either way.
+    override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
+
+    override fun o(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2<*>?, p1) as FlagContinuation2).invokeSuspend(kotlin.Result.success(g1a.a))
 
     /**
      * The copy keeps variant: 0 makes execute receive true, and any other value makes it receive
      * false.
      */
-    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<Unit> = when (variant) {
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> = when (variant) {
         0 -> FlagContinuation2(owner, argument, completion, 0)
         else -> FlagContinuation2(owner, argument, completion, 1)
     }
@@ -68,4 +71,7 @@ class FlagContinuation2(
             }
         }
     }
+
+    // The result is a Result failure when the resume failed; this rethrows its exception.
+    private fun throwIfFailed(value: Any?) = UiHelpers.throwIfFailed(value)
 }

@@ -24,7 +24,7 @@ public final class InflatingSource implements ReadableSource {
     public final long read(long byteCount, Utf8Buffer sink) {
         final Inflater inflater = this.inflater;
         while (!closed) {
-            Segment writable;
+            okio.Segment writable;
             int limit;
             // 1. (Re-)Applies compressed data to the inflater.
             // 2. Fills writable buffer with decompressed data.
@@ -35,7 +35,7 @@ public final class InflatingSource implements ReadableSource {
                 limit = (int) Math.min(8192L, 8192 - writable.limit);
                 final boolean needsInput = inflater.needsInput();
                 if (needsInput && !source.exhausted()) {
-                    Segment head = source.buffer.head;
+                    okio.Segment head = source.buffer.head;
                     // Remembered so the bytes the inflater actually consumed can be skipped from
                     // the source afterwards.
                     pendingInput = head.limit - head.pos;

@@ -23,10 +23,10 @@ public final class Invoker implements ThreeArgFunction {
 
                // The second flag is true unless bits 0x11 equal exactly 16. For example,
                // changed=16 gives false, while 17 or 0 give true.
-               if ((((GroupComposer)composer).changed(((Integer)changed).intValue() & 1, 
+               if ((((Composer)composer).shouldExecute(((Integer)changed).intValue() & 1, 
                      (((Integer)changed).intValue() & 0x11) != 16)))
                   target.invoke((Object)composer, 0);
-               else ((GroupComposer)composer).skipCurrentGroup();
+               else ((Composer)composer).skipCurrentGroup();
             }
 
             case 2,3 -> {
@@ -40,10 +40,10 @@ public final class Invoker implements ThreeArgFunction {
 
             case 4 -> {
                
-               if ((((GroupComposer)composer).changed(((Integer)changed).intValue() & 1, 
+               if ((((Composer)composer).shouldExecute(((Integer)changed).intValue() & 1, 
                      (((Integer)changed).intValue() & 0x11) != 16)))
                   target.invoke(composer, 0);
-               else ((GroupComposer)composer).skipCurrentGroup();
+               else ((Composer)composer).skipCurrentGroup();
             }
 
             // Same as kinds 2 and 3: the arguments are checked, then composer and changed are

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonDecodingException;
-
 public final class JsonNullSerializer implements Serializer {
     public static final DescriptorImpl descriptor;
     
@@ -19,7 +17,7 @@ public final class JsonNullSerializer implements Serializer {
         SharedRuleHelpers.requireJsonDecoder(decoder);
         // Any token other than the literal null is rejected.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonDecodingException(CalendarUtil.formatMessage(-1, "Expected 'null' literal", null, null, null));
+            throw kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf("Expected 'null' literal", null);
         }
         return kotlinx.serialization.json.JsonNull.INSTANCE;
     }

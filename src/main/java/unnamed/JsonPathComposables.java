@@ -512,7 +512,7 @@ public abstract class JsonPathComposables {
                 cr.startReplaceableGroup(553061317);
                 cr.endGroup(false);
             } else {
-                throw Lists.throwInvalidNode(1541853132, cr, false);
+                throw LayoutHelpers.unexpectedBranch(1541853132, cr, false);
             }
         } else {
             cr.skipToGroupEnd();

@@ -167,13 +167,13 @@ public final class LambdaDispatcher2 implements Mapper {
             case 16: {
                 DispatcherPair pair1 = (DispatcherPair) this.arg1;
                 BackEvent event4 = (BackEvent) this.arg2;
-                AppContext context1 = pair1.dispatcher;
+                androidx.navigationevent.NavigationEventDispatcher context1 = pair1.navDispatcher;
                 // A dispatcher is used directly when present. Otherwise the source is wrapped in a
                 // new callback, which is added to its callbacks and registered with the owner's
                 // current context. With neither present, a failure is reported and null is
                 // returned.
                 if (context1 != null) {
-                    AppContext.register(context1, event4.callback);
+                    context1.addHandler(event4.callback);
                 } else {
                     CategoryHolder holder3 = pair1.owner;
                     if (holder3 == null) {
@@ -184,7 +184,7 @@ public final class LambdaDispatcher2 implements Mapper {
                     SourceLink link1 = new SourceLink(null, source1);
                     SourceCallback callback1 = new SourceCallback(source1, link1);
                     source1.callbacks.add(callback1);
-                    AppContext.register(holder3.current().context, callback1);
+                    holder3.current().context.addHandler(callback1);
                 }
                 return new ha(5, pair1, event4);
             }

@@ -97,7 +97,7 @@ public final class LambdaScreenContent implements Function2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3 && ordinal != 4) {
-                                    throw ComposeErrors.noWhenBranch(-287580253, composer, false);
+                                    throw LayoutHelpers.unexpectedBranch(-287580253, composer, false);
                                 }
                                 // The null check below makes a second c0 call on either path,
                                 // matched by the second q(false).

@@ -77,9 +77,9 @@ public final class LineOffsetResolver {
         return index;
     }
 
-    public final DurationValue currentSelection() {
-        DurationValue group = (DurationValue) this.startHandle.get();
-        return group != null && group.isValid() ? group : null;
+    public final androidx.compose.ui.layout.LayoutCoordinates currentSelection() {
+        androidx.compose.ui.layout.LayoutCoordinates group = (androidx.compose.ui.layout.LayoutCoordinates) this.startHandle.get();
+        return group != null && group.isAttached() ? group : null;
     }
 
     public final AnnotatedText currentText() {

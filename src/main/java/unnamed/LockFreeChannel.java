@@ -11,7 +11,7 @@ public final class LockFreeChannel {
     private volatile Object curRef;
 
     public LockFreeChannel() {
-        this.curRef = new Segment(8);
+        this.curRef = new kotlinx.coroutines.internal.LockFreeTaskQueueCore(8, false);
     }
 
     /**
@@ -21,8 +21,8 @@ public final class LockFreeChannel {
     public final boolean offer(SelectorRegistration selectorRegistration) {
         selectorRegistration.getClass();
         while (true) {
-            Segment segment = (Segment) this.curRef;
-            int status = segment.add(selectorRegistration);
+            kotlinx.coroutines.internal.LockFreeTaskQueueCore segment = (kotlinx.coroutines.internal.LockFreeTaskQueueCore) this.curRef;
+            int status = segment.addLast(selectorRegistration);
             if (status == 0) {
                 return true;
             }
@@ -33,7 +33,7 @@ public final class LockFreeChannel {
             } else {
                 // Move on to the next segment unless another thread already did
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curRefUpdater;
-                Segment segment2 = segment.next();
+                kotlinx.coroutines.internal.LockFreeTaskQueueCore segment2 = segment.next();
                 // Spins until this thread moves curRef off segment or sees another thread already
                 // did, then the outer loop rereads curRef.
                 while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, segment2) && atomicReferenceFieldUpdater.get(this) == segment) {
@@ -44,33 +44,33 @@ public final class LockFreeChannel {
 
     public final void close() {
         while (true) {
-            Segment segment = (Segment) this.curRef;
+            kotlinx.coroutines.internal.LockFreeTaskQueueCore segment = (kotlinx.coroutines.internal.LockFreeTaskQueueCore) this.curRef;
             // Stops at the first segment that reports closed; otherwise moves on and retries.
             if (segment.close()) {
                 return;
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curRefUpdater;
-            Segment segmentD = segment.next();
+            kotlinx.coroutines.internal.LockFreeTaskQueueCore segmentD = segment.next();
             while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, segmentD) && atomicReferenceFieldUpdater.get(this) == segment) {
             }
         }
     }
 
     public final boolean isClosed() {
-        return ((Segment) this.curRef).isClosed();
+        return ((kotlinx.coroutines.internal.LockFreeTaskQueueCore) this.curRef).isClosed();
     }
 
     public final Object poll() {
         while (true) {
-            Segment segment = (Segment) this.curRef;
-            Object objE = segment.removeFirst();
+            kotlinx.coroutines.internal.LockFreeTaskQueueCore segment = (kotlinx.coroutines.internal.LockFreeTaskQueueCore) this.curRef;
+            Object objE = segment.removeFirstOrNull();
             // FROZEN means this segment yields nothing more. Any other value, including null, is
             // returned as is.
-            if (objE != Segment.FROZEN) {
+            if (objE != kotlinx.coroutines.internal.LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return objE;
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curRefUpdater;
-            Segment segmentD = segment.next();
+            kotlinx.coroutines.internal.LockFreeTaskQueueCore segmentD = segment.next();
             while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, segmentD) && atomicReferenceFieldUpdater.get(this) == segment) {
             }
         }

@@ -655,7 +655,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createFont(rk: rk3, kl: kl3, hl: hl3?, cr: Composer, i: Int): yj {
+    fun createFont(rk: rk3, kl: kl3, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
         // outside 1..1000, such as 0, throws IllegalArgumentException before anything else
@@ -663,7 +663,7 @@ object LogUtil {
         if ((i and 8) != 0) {
             val weight = kl.a
             require(weight in 1..1000) { "'wght' value must be in [1, 1000]. Actual: $weight" }
-            hl = hl3(arrayOf<el3>(gl3(weight), fl3(0.0f)))
+            hl = androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(weight), androidx.compose.ui.text.font.FontVariation.italic(0.0f))
         }
 
         cr.k(lu7.b) as ku7

@@ -101,7 +101,7 @@ class MailboxSync(
     /** A full round for when the relay serves no manifest. */
     @Throws(RelayException::class)
     suspend fun fullRound(): NotificationStatus {
-        val schema = ContextHolder2(relay)
+        val schema = ContextHolder2(relay = relay)
         val checkpoints = relay.getLanes()
         checkDisagreements(checkpoints)
         val pulled = schema.pullNewChanges(store.watermarks())
@@ -149,7 +149,7 @@ class MailboxSync(
             )
             Diagnostics.mark()
             // Only our own lane is replaced; a disagreeing partner lane is just reported.
-            if (lane == store.deviceLaneName()) replaceOwnLane(ContextHolder2(relay))
+            if (lane == store.deviceLaneName()) replaceOwnLane(ContextHolder2(relay = relay))
         }
     }
 
@@ -276,7 +276,7 @@ class MailboxSync(
         SyncLog.log(6, "Mailbox: a removed partner asked to rejoin; re-sending our lane whole", null)
         store.deviceLaneName()
         Diagnostics.mark()
-        replaceOwnLane(ContextHolder2(relay))
+        replaceOwnLane(ContextHolder2(relay = relay))
         return true
     }
 
@@ -334,7 +334,7 @@ class MailboxSync(
             Diagnostics.mark()
             pendingReset()
         }
-        val schema = ContextHolder2(relay)
+        val schema = ContextHolder2(relay = relay)
         val relayWatermarks: Map<String, LaneEntry> =
             manifest.lanes.mapValues { (_, head) -> LaneEntry(head.count, head.head) }
         checkDisagreements(relayWatermarks)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.onnxruntime.OnnxTensor;
+import ai.onnxruntime.OrtException;
 
 import java.nio.LongBuffer;
 import java.text.Normalizer;
@@ -154,6 +155,7 @@ public final class MiniLmEncoder implements TextEncoder {
       for (int i = 0; i < ids.length; i++) {
          idValues[i] = ids[i];
       }
+      try {
       OnnxTensor idsTensor = OnnxTensor.createTensor(OrtFactory.create(), LongBuffer.wrap(idValues), inputShape);
       // One unpadded sequence, so every position is attended to and all token types are 0.
       long[] maskValues = new long[ids.length];
@@ -179,5 +181,14 @@ public final class MiniLmEncoder implements TextEncoder {
       }
 
       return result;
+      } catch (OrtException e) {
+         throw sneakyThrow(e);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

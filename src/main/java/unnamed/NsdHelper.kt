@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiManager
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
 class NsdHelper(context: Context) {
@@ -41,7 +42,7 @@ class NsdHelper(context: Context) {
         val manager = this.manager
         val context = appContext
         val seen = ArrayList<String>()
-        val box = CompletionBox()
+        val box = CompletableDeferred<ResolvedAddress?>()
         val listener = MdnsDiscoveryListener(seen, name, this, box)
         acquireLock()
         AppLog.info(LogCategory.CALENDAR_SHARING, "mDNS: looking for '$name' from ${NetworkInfo.describe(context)}, multicastLockHeld=${multicastLock.isHeld}")

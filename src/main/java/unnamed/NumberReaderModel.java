@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class NumberReaderModel implements AutoCloseable {
     }
 
     @Override // java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws OrtException {
         this.session.close();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ai.onnxruntime.NodeInfo;
 import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 import ai.onnxruntime.TensorInfo;
 import ai.onnxruntime.ValueInfo;
@@ -38,6 +39,7 @@ public final class OnnxDecoder implements AutoCloseable {
     }
     
     public OnnxDecoder(ModelBundle bundle) {
+        try {
         OrtEnvironment environment = OrtFactory.environment();
         this.environment = environment;
         OrtSession session = environment.createSession(bundle.resolve("decoder_model_merged.ort"), OrtFactory.sessionOptions());
@@ -78,10 +80,19 @@ public final class OnnxDecoder implements AutoCloseable {
         // Index 2 becomes hiddenSize, which is used for the empty encoder_hidden_states tensor on
         // later steps.
         this.hiddenSize = ((TensorInfo) info2).getShape()[2];
+        }
+        catch (OrtException undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
     
     public final void close() {
+        try {
         this.session.close();
+        }
+        catch (OrtException undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
     
     /**
@@ -92,6 +103,7 @@ public final class OnnxDecoder implements AutoCloseable {
      * decoding ends.
      */
     public final ArrayList greedyDecode(OnnxTensor onnxTensor, OnnxTensor onnxTensor2, final ArrayList arrayList) {
+        try {
         final ArrayList list = new ArrayList();
         long n = 0L;
         Map map = EmptyMap.INSTANCE;
@@ -187,6 +199,10 @@ public final class OnnxDecoder implements AutoCloseable {
             }
         }
         return list;
+        }
+        catch (OrtException undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
     
     /**
@@ -199,7 +215,7 @@ public final class OnnxDecoder implements AutoCloseable {
         final Iterator iterator = rangeOrEmpty.iterator();
         while (true) {
             final kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator)iterator;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             final int nextInt = intIterator.nextInt();
@@ -213,5 +229,11 @@ public final class OnnxDecoder implements AutoCloseable {
             CollectionUtils2.addAll(list, list2);
         }
         return MapUtils.toMap(list);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -217,7 +217,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
                             if (str4 != null) {
                                 passwordPart = "&pwd=".concat(str4);
                             }
-                            str4 = TextConcat.concatFive("zoommtg://", host, "/join?action=join&confno=", str, passwordPart);
+                            str4 = TextUtils3.concat5("zoommtg://", host, "/join?action=join&confno=", str, passwordPart);
                         }
                     }
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PairAction implements rp3 {
    public final int variant;
-   public final Task task;
+   public final ItemHolder task;
    public final int changed;
 
-   public PairAction(Task task, int changed, int variant) {
+   public PairAction(ItemHolder task, int changed, int variant) {
       this.variant = variant;
       this.task = task;
       this.changed = changed;

@@ -431,7 +431,7 @@ public abstract class RepeatRuleEditorKt {
                     composer.end(false);
                     break;
                 default:
-                    throw ComposeOutlines.noBranchError(1286803278, composer, false);
+                    throw LayoutHelpers.unexpectedBranch(1286803278, composer, false);
             }
             // Hybrid mode has no Cancel or Save row. Instead, the draft is handed to an effect and
             // the function returns early, after closing its restart group.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 class ReplaceLinksAction(
     private val links: List<EventLink>,
     private val store: EventRepository,
@@ -7,7 +9,7 @@ class ReplaceLinksAction(
     private val relink: Boolean,
 ) {
     suspend fun run() {
-        val importDao = store.database.linkDao()
+        val importDao = store.database.linkDao
         val entities =
             links.mapIndexed { i: Int, n: EventLink ->
                 store.toReminderRow(
@@ -20,7 +22,8 @@ class ReplaceLinksAction(
         val links6 = eventId
         val list = EventQueryTask(links6, 20)
         // Current rows are read before the replace so the new list can be compared with them.
-        val rows: List<EventLinkRow> = runInTransactionNested(importDao.db, true, false, list)
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(importDao.connection, true, false, list) as List<EventLinkRow>
         val changed = rows != entities
         // The replace always happens. The edit is submitted only when the rows differ and relink
         // is set.

@@ -23,7 +23,7 @@ public final class ScheduleInvoker implements Function2 {
         TimeOfDay timeOfDay = this.timeOfDay;
         DateValue dateValue = this.dateValue;
         String s = this.s;
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, CalendarAppUtils.spreadBits(1));

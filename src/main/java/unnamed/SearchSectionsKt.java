@@ -845,7 +845,7 @@ public abstract class SearchSectionsKt {
       } else {
         if (!(state instanceof SaveStateSaved)) {
           // Any other state type throws, so each new SaveState kind needs its own branch here.
-          throw Format.noWhenBranchMatched(1179766725, $composer, false);
+          throw LayoutHelpers.unexpectedBranch(1179766725, $composer, false);
         }
         $composer.startReplaceGroup(1179777197);
         androidx.compose.ui.graphics.vector.ImageVector filledCheckIcon = ActionListing.getFilledCheckIcon();

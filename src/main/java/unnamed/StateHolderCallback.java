@@ -95,13 +95,13 @@ public final class StateHolderCallback implements Mapper {
             }
             case 5: {
                 ParcelableState parcelableState = state.focusState;
-                Range2 range = (Range2) p1;
-                boolean bool = range.hasFocus();
+                androidx.compose.ui.focus.FocusState range = (androidx.compose.ui.focus.FocusState) p1;
+                boolean bool = range.getHasFocus();
                 // The selection is cleared only when focus is lost while it was held.
                 if (!bool && ((Boolean) parcelableState.getValue()).booleanValue()) {
                     state.clearSelection();
                 }
-                parcelableState.setValue(range.hasFocus());
+                parcelableState.setValue(range.getHasFocus());
                 return Unit.INSTANCE;
             }
             case 6: {

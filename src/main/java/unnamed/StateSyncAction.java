@@ -23,12 +23,12 @@ public final class StateSyncAction implements Mapper {
         switch (kind) {
             case 0:
                 {
-                    Range2 range = (Range2) value;
+                    androidx.compose.ui.focus.FocusState range = (androidx.compose.ui.focus.FocusState) value;
                     range.getClass();
                     // flag becomes TRUE on an active range and is never cleared here. After one
                     // active range, every later inactive one runs the callback. Before that, flag
                     // must already hold a Boolean, or unboxing fails.
-                    if (range.isActive()) {
+                    if (range.isFocused()) {
                         flag.setValue(Boolean.TRUE);
                     } else if (((Boolean) flag.getValue()).booleanValue()) {
                         callback.perform();
@@ -47,9 +47,9 @@ public final class StateSyncAction implements Mapper {
                 }
             case 2:
                 {
-                    Range2 range = (Range2) value;
+                    androidx.compose.ui.focus.FocusState range = (androidx.compose.ui.focus.FocusState) value;
                     range.getClass();
-                    if (range.isActive()) {
+                    if (range.isFocused()) {
                         flag.setValue(Boolean.TRUE);
                     } else if (((Boolean) flag.getValue()).booleanValue()) {
                         callback.perform();
@@ -58,9 +58,9 @@ public final class StateSyncAction implements Mapper {
                 }
             default:
                 {
-                    Range2 range = (Range2) value;
+                    androidx.compose.ui.focus.FocusState range = (androidx.compose.ui.focus.FocusState) value;
                     range.getClass();
-                    if (range.isActive()) {
+                    if (range.isFocused()) {
                         flag.setValue(Boolean.TRUE);
                     } else if (((Boolean) flag.getValue()).booleanValue()) {
                         callback.perform();

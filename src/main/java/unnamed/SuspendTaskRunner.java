@@ -107,7 +107,7 @@ public final class SuspendTaskRunner extends SuspendLambda2 {
                         break;
                     }
                     default:
-                        throw new AppFunctionFunctionNotFoundException("No function " + request.functionId);
+                        throw sneakyThrow(new AppFunctionFunctionNotFoundException("No function " + request.functionId));
                 }
                 // Suspended or done, the block's value is the function's result.
                 label = 1;
@@ -159,5 +159,11 @@ public final class SuspendTaskRunner extends SuspendLambda2 {
         viewModel.setHasPendingChange(false);
         viewModel.setProvider(null);
         return Unit.INSTANCE;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

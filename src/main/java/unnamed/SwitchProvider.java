@@ -92,7 +92,7 @@ public final class SwitchProvider implements Action {
                     // On failure the threading options are closed and the original throwable is
                     // rethrown.
                     try {
-                        throw th;
+                        throw sneakyThrow(th);
                     } finally {
                         ResourceUtils.closeFinally(threadingOptions, th);
                     }
@@ -194,5 +194,11 @@ public final class SwitchProvider implements Action {
 
     public SwitchProvider(int type) {
         this.type = type;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -600,9 +600,13 @@ public final class SwitchTask implements Action {
                 TagDefaultOption defaultOption = (TagDefaultOption) this.third;
                 onSelect.o(option.value, defaultOption.value);
                 return g1a.a;
-            case 28:
-                ((Mapper) this.first).apply(EditorState.copy((EditorState) this.second, null, null, ((RichTextEditor) this.third).content(), false, 119));
+            case 28: {
+                // The note form's state, copied with the editor's content as its body.
+                NoteState note = (NoteState) this.second;
+                ((Mapper) this.first).apply(new NoteState(note.title, note.subtitle, ((RichTextEditor) this.third).content(),
+                        note.scope, note.occurrence, note.shareWith, note.visibleToOthers));
                 return g1a.a;
+            }
         }
     }
 }

@@ -79,8 +79,7 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int seed = ClipboardTextRange.seed;
-        int combined = HashCodes.combine(result, 31, this.selection);
+        int combined = Helpers.hashWithLong(result, 31, this.selection);
         // A null composition contributes 0, so it hashes like a composition whose packed value
         // hashes to 0; equals still tells them apart.
         return combined + (this.composition == null ? 0 : Long.hashCode(this.composition.packed));

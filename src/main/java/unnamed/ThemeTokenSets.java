@@ -34,13 +34,13 @@ public abstract class ThemeTokenSets {
     public static final ck3 primaryTokenGroup(Composer composer) {
         // The group is built anew on each call through the composer and keeps the tokens in array
         // order.
-        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupOneFirst.getValue(), kl3.h, null, composer, 12), xk3.c((rk3) ThemeResources.groupOneSecond.getValue(), kl3.l, null, composer, 12)};
+        yj[] tokenArr = {LogUtil.createFont((rk3) ThemeResources.groupOneFirst.getValue(), kl3.h, null, composer, 12), LogUtil.createFont((rk3) ThemeResources.groupOneSecond.getValue(), kl3.l, null, composer, 12)};
         ck3 compiledTokenGroup = new ck3(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }
 
     public static final ck3 secondaryTokenGroup(Composer composer) {
-        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupTwoFirst.getValue(), kl3.h, null, composer, 12), xk3.c((rk3) ThemeResources.groupTwoSecond.getValue(), kl3.l, null, composer, 12)};
+        yj[] tokenArr = {LogUtil.createFont((rk3) ThemeResources.groupTwoFirst.getValue(), kl3.h, null, composer, 12), LogUtil.createFont((rk3) ThemeResources.groupTwoSecond.getValue(), kl3.l, null, composer, 12)};
         ck3 compiledTokenGroup = new ck3(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }
@@ -48,7 +48,7 @@ public abstract class ThemeTokenSets {
     public static final ck3 tertiaryTokenGroup(Composer composer) {
         // This is the only group with three tokens. Its kl3 order (l, k, h) differs from the
         // two-token groups (h, l).
-        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupThreeFirst.getValue(), kl3.l, null, composer, 12), xk3.c((rk3) ThemeResources.groupThreeSecond.getValue(), kl3.k, null, composer, 12), xk3.c((rk3) ThemeResources.groupThreeThird.getValue(), kl3.h, null, composer, 12)};
+        yj[] tokenArr = {LogUtil.createFont((rk3) ThemeResources.groupThreeFirst.getValue(), kl3.l, null, composer, 12), LogUtil.createFont((rk3) ThemeResources.groupThreeSecond.getValue(), kl3.k, null, composer, 12), LogUtil.createFont((rk3) ThemeResources.groupThreeThird.getValue(), kl3.h, null, composer, 12)};
         ck3 compiledTokenGroup = new ck3(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }

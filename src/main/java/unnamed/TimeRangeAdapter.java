@@ -10,11 +10,11 @@ public final class TimeRangeAdapter implements kotlin.jvm.functions.Function6 {
    @Override
    public final Object invoke(Object flagArg, Object durationArg, Object startArg, Object endArg, Object adjustArg, Object snapshotArg) {
       boolean flag = (Boolean)flagArg;
-      DurationValue duration = (DurationValue)durationArg;
+      androidx.compose.ui.layout.LayoutCoordinates duration = (androidx.compose.ui.layout.LayoutCoordinates)durationArg;
       PackedOffset start = (PackedOffset)startArg;
       PackedOffset end = (PackedOffset)endArg;
       boolean adjust = (Boolean)adjustArg;
-      Snapshot snapshot = (Snapshot)snapshotArg;
+      AdjustmentMode snapshot = (AdjustmentMode)snapshotArg;
       long startValue = start.packedValue;
       SelectionViewModel viewModel = this.viewModel;
       long startPosition = viewModel.convertPosition(duration, startValue);

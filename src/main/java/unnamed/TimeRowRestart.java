@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restarts CursorUtils.TimeInputRow with the same arguments and change flags. */
 public final class TimeRowRestart implements rp3 {
-    public final TimeValue time;
+    public final TimeOfDay time;
     public final int hour;
     public final TimeFormat format;
     public final int minute;
-    public final TimeValue otherTime;
+    public final TimeOfDay otherTime;
     public final Callback onDismiss;
     public final Callback1 onConfirm;
     public final ZoneRule rule;
@@ -14,7 +14,7 @@ public final class TimeRowRestart implements rp3 {
     public final ZoneInfo zone;
     public final int changed;
 
-    public TimeRowRestart(TimeValue time, int hour, TimeFormat format, int minute, TimeValue otherTime,
+    public TimeRowRestart(TimeOfDay time, int hour, TimeFormat format, int minute, TimeOfDay otherTime,
             Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneInfo zone,
             int changed) {
         this.time = time;

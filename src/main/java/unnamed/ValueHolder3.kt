@@ -234,7 +234,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
                 )
             }
             22 -> {
-                value = Bag(arrayOfNulls<Item>(16))
+                value = androidx.compose.runtime.collection.MutableVector<Any?>(16)
             }
             else -> {
                 value = up2.b

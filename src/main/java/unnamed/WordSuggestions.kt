@@ -56,7 +56,7 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
     var target: Any? = null
 
     /**
-     * Picks what target holds from a kind code. Any code not listed gets ResultHolder.create().
+     * Picks what target holds from a kind code. Any code not listed gets SettableFuture.create().
      */
     constructor(kind: Int) {
         when (kind) {
@@ -65,7 +65,7 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             16 -> target = SelectorManager(Dispatchers.IO)
             22 -> target = QuirkSetup.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             28 -> target = ReentrantLock()
-            else -> target = ResultHolder.create()
+            else -> target = SettableFuture.create<Any?>()
         }
     }
 
@@ -272,14 +272,14 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             socketTimeout = Long.MAX_VALUE
         }
 
-    fun loadedState(): ObservableValue<*> {
+    fun loadedState(): androidx.compose.runtime.State<Boolean> {
         val loader = EmojiLoader.get()
         // Load state 1 answers immediately. Otherwise a false flag is returned and the callback
         // updates it once loading finishes.
         if (loader.loadState() == 1) {
-            return FixedState(true)
+            return androidx.compose.runtime.mutableStateOf(true)
         } else {
-            val state = CommonUtils.mutableFlagOf(false)
+            val state = androidx.compose.runtime.mutableStateOf(false)
             loader.registerCallback(LoadCallback(state, this))
             return state
         }

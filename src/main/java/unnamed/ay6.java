@@ -15,7 +15,7 @@ public final class ay6 extends AbstractMutableMap {
     public Object previousValue;
     public int modCount;
     public Node2 builder;
-    public EmptyMarker mutationList;
+    public androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership mutationList;
     public HashTrieNode root;
     public int size;
 
@@ -24,7 +24,7 @@ public final class ay6 extends AbstractMutableMap {
      */
     public ay6(Node2 node) {
         this.builder = node;
-        this.mutationList = new EmptyMarker(25);
+        this.mutationList = new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership();
         this.root = node.root;
         this.size = node.getSize();
     }
@@ -68,7 +68,7 @@ public final class ay6 extends AbstractMutableMap {
         if (this.builder == null) {
             node = new Node2(this.root, size());
             this.builder = node;
-            this.mutationList = new EmptyMarker(25);
+            this.mutationList = new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership();
         } else {
             node = this.builder;
         }

@@ -604,11 +604,12 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
         Occurrence occDate = occurrenceStr != null ? OccurrenceParser.parse(occurrenceStr) : null;
 
         EventTask task = null;
-        // Only an uncompleted task with a due time counts; otherwise the alert shows nothing.
+        // Only a task with an alert counts (whether it is done for this occurrence is checked
+        // below); otherwise the alert shows nothing.
         Iterator iterator = event.registry.tasks.iterator();
         while (iterator.hasNext()) {
             EventTask t = (EventTask) iterator.next();
-            if (Objects2.equal(t.id, taskId) && !t.completed && t.dueAt != null) {
+            if (Objects2.equal(t.id, taskId) && t.alert != null) {
                 task = t;
                 break;
             }
