@@ -80,7 +80,7 @@ public final class WorkManager {
             return;
         }
         Future<?> scheduled = scheduler.schedule(() -> {
-            Exception failure = run(request);
+            Exception failure = run(request.workerClass, request.id, request.inputData);
             if (failure == null) {
                 done.complete(null);
             } else {
@@ -94,26 +94,61 @@ public final class WorkManager {
         });
     }
 
+    /**
+     * Unique periodic work: KEEP leaves a schedule of that name running and drops the request; any
+     * other policy cancels it. The worker runs at once and then every interval until cancelled.
+     */
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        synchronized (uniqueWork) {
+            List<CompletableFuture<Void>> chain = uniqueWork.computeIfAbsent(uniqueWorkName, name -> new ArrayList<>());
+            chain.removeIf(CompletableFuture::isDone);
+            if (!chain.isEmpty() && policy == ExistingPeriodicWorkPolicy.KEEP) {
+                return;
+            }
+            for (CompletableFuture<Void> pending : chain) {
+                pending.cancel(true);
+            }
+            chain.clear();
+            CompletableFuture<Void> done = new CompletableFuture<>();
+            Future<?> scheduled = scheduler.scheduleAtFixedRate(
+                    () -> run(request.workerClass, request.id, request.inputData), 0L, request.intervalMillis, TimeUnit.MILLISECONDS);
+            done.whenComplete((result, failure) -> scheduled.cancel(true));
+            chain.add(done);
+        }
+    }
+
+    /** Cancels the runs and schedules of that unique name not yet finished. */
+    public void cancelUniqueWork(String uniqueWorkName) {
+        synchronized (uniqueWork) {
+            List<CompletableFuture<Void>> chain = uniqueWork.remove(uniqueWorkName);
+            if (chain != null) {
+                for (CompletableFuture<Void> pending : chain) {
+                    pending.cancel(true);
+                }
+            }
+        }
+    }
+
     /** Runs the worker; returns what made it fail, or null. */
-    private Exception run(OneTimeWorkRequest request) {
+    private Exception run(Class<?> workerClass, java.util.UUID id, Data inputData) {
         try {
-            Object worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.id, request.inputData));
+            Object worker = workerClass.getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(id, inputData));
             Method start = method(worker.getClass(), "startWork");
             Object result = (start != null ? start : method(worker.getClass(), "doWork")).invoke(worker);
             if (result instanceof Future) {
                 result = ((Future<?>) result).get();
             }
-            Log.i(TAG, request.workerClass.getName() + " finished: " + result);
+            Log.i(TAG, workerClass.getName() + " finished: " + result);
             return null;
         } catch (InvocationTargetException e) {
-            Log.e(TAG, request.workerClass.getName() + " failed", e.getCause());
+            Log.e(TAG, workerClass.getName() + " failed", e.getCause());
             return e;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return e;
         } catch (Exception e) {
-            Log.e(TAG, request.workerClass.getName() + " could not run", e);
+            Log.e(TAG, workerClass.getName() + " could not run", e);
             return e;
         }
     }

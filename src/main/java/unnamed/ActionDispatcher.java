@@ -322,10 +322,10 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             case 17:
                 FlagHolder flagHolder = (FlagHolder)first;
-                Counter counter = (Counter)second;
+                MutableInt counter = (MutableInt)second;
                 flagHolder.flag = true;
-                int current = counter.count;
-                counter.count = current + 1;
+                int current = counter.value;
+                counter.value = current + 1;
                 return Unit.INSTANCE;
             case 18: {
                 PendingCall call = (PendingCall)first;

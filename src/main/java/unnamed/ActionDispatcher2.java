@@ -48,7 +48,7 @@ public final class ActionDispatcher2 implements dp3 {
                 // rostered events of the open detail event whose ids appear in it are updated.
                 Map map = (Map) object;
                 map.getClass();
-                CalendarRepository calendarRepository = calendarViewModel.repository;
+                DocumentStore calendarRepository = calendarViewModel.repository;
                 EventSeries detailEvent = calendarViewModel.getDetailEvent();
                 // With no detail event, nothing is replaced, saved or refreshed.
                 if (detailEvent != null) {
@@ -88,7 +88,7 @@ public final class ActionDispatcher2 implements dp3 {
                                 null, null, null, null, null, -1153, 65535);
                         // Keyed by the old start date, because the stored entry is still filed
                         // under it.
-                        calendarRepository.replaceEvent(startDate, eventId, updated);
+                        calendarRepository.updateEvent(startDate, eventId, updated);
                         // Read after this replace, so the variant scan sees the repository as just
                         // updated.
                         Iterable allEvents = calendarRepository.allEvents();
@@ -116,7 +116,7 @@ public final class ActionDispatcher2 implements dp3 {
                         }
                     }
                     // Saved once after every event is processed, not per event.
-                    calendarRepository.saveChanges();
+                    calendarRepository.persist();
                     EventSeries refreshed = calendarViewModel.getDetailEvent();
                     if (refreshed != null) {
                         String refreshedId = refreshed.eventId;
@@ -174,7 +174,7 @@ public final class ActionDispatcher2 implements dp3 {
                 EditType kind = newEventFormState.kind;
                 calendarViewModel.currentEditType.setValue(kind);
                 calendarViewModel.setSortOrder(Marker.DEFAULT);
-                calendarViewModel.setHasAlertsOn(false);
+                calendarViewModel.showAlertsDialog.setValue(Boolean.FALSE);
                 calendarViewModel.setEditorOpen(false);
                 calendarViewModel.navigate(SettingsScreen.NewEvent);
                 return unit;
@@ -377,7 +377,7 @@ public final class ActionDispatcher2 implements dp3 {
             default: {
                 Set set = (Set) object;
                 set.getClass();
-                CalendarRepository calendarRepository = calendarViewModel.repository;
+                DocumentStore calendarRepository = calendarViewModel.repository;
                 Iterable iterable = (Iterable) set;
                 // Options are stored by name() as a set, so duplicates collapse and an empty
                 // selection saves an empty set.

@@ -106,13 +106,13 @@ public final class ActionDispatcher3 implements Mapper {
                 CalendarViewModel viewModel = this.viewModel;
                 DocumentStore repository = viewModel.repository;
                 // Kinds 7 and 8 both return the repository lookup result, not Unit.
-                return repository.lookup(str);
+                return repository.lookupText(str);
             }
             case 8: {
                 String search = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 DocumentStore repository = viewModel.repository;
-                return repository.lookup(search);
+                return repository.lookupText(search);
             }
             case 9: {
                 EventDraft wy = (EventDraft) obj;

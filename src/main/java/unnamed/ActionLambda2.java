@@ -152,7 +152,7 @@ public final class ActionLambda2 implements Mapper {
                   if (date != null) {
                      EventSeries current = session.buildConfig();
                      FormatTable table = DateFormats.table;
-                     Anchor2 anchor = current.anchor;
+                     Anchor2 anchor = current.time;
                      String dayName = DateFormats.dayOfWeekName(date.dayOfWeek());
                      int dayOfMonth = date.date.getDayOfMonth();
                      MonthOfYear month = date.month();
@@ -261,7 +261,7 @@ public final class ActionLambda2 implements Mapper {
                Anchor2 anchor = page.anchor;
                // The page anchor wins. The series anchor is only the fallback.
                if (anchor == null) {
-                  anchor = series.anchor;
+                  anchor = series.time;
                }
                BaseTextPlaceable schedule;
                if (date == null) {
@@ -352,7 +352,7 @@ public final class ActionLambda2 implements Mapper {
                   if (Equality.areEqual(type, listItem)) {
                      // A list item moves the state to its parent and stamps the current depth on
                      // it, and the block keeps that state.
-                     Copyable listState = ((Copyable) listStateRef.value).getParent();
+                     Copyable listState = ((Copyable) listStateRef.value).newInstance();
                      listStateRef.value = listState;
                      if (listState instanceof LevelAware) {
                         ((LevelAware) listState).setLevel(depth.value);

@@ -18,7 +18,7 @@ public final class ActionLambda5 implements Mapper {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                Point3 point3 = (Point3) value;
+                PointerInputChange point3 = (PointerInputChange) value;
                 // The high 32 bits of the packed long are a float's raw bits. The point is
                 // consumed only after resolver has seen it.
                 this.resolver.invoke(point3, Float.intBitsToFloat((int) (CoroutineBuilders.effectiveDuration(point3, false) >> 32)));

@@ -12,6 +12,13 @@ import kotlinx.serialization.json.JsonKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppUiUtils {
+    /**
+     * The unlock key kept for this session and whether it was set; cleared (false, null) whenever
+     * the key files or the master key change (key wipe, imported key, restored backup).
+     */
+    public static volatile boolean unlockKeyInitialized;
+    public static volatile byte[] unlockKeyForSession;
+
     private AppUiUtils() {
     }
 

@@ -477,7 +477,7 @@ public abstract class ArchiveReader {
     public static final void setCollectionItemInfo(NodeInfoHolder holder, SemanticsNode node) {
         // A node that already carries its own collection item info is not expected here.
         // Checks.fail is called and nothing is overwritten.
-        if (node.getConfig().values.get(SqlColumn.COLLECTION_ITEM_INFO) != null) {
+        if (node.getConfig().properties.get(SqlColumn.COLLECTION_ITEM_INFO) != null) {
             Checks.fail();
             return;
         }
@@ -485,12 +485,12 @@ public abstract class ArchiveReader {
         if (parent == null) return;
         // Item info is derived only for children of a selectable group. A parent that declares
         // negative row or column counts is left alone.
-        if (parent.getConfig().values.get(SqlColumn.SELECTABLE_GROUP) == null) return;
-        GridSpan gridSpan = (GridSpan) parent.getConfig().values.get(SqlColumn.COLLECTION_INFO);
+        if (parent.getConfig().properties.get(SqlColumn.SELECTABLE_GROUP) == null) return;
+        GridSpan gridSpan = (GridSpan) parent.getConfig().properties.get(SqlColumn.COLLECTION_INFO);
         if (gridSpan != null && (gridSpan.rowCount < 0 || gridSpan.columnCount < 0)) return;
         // Only nodes that expose a selected state take part, both as the target and when siblings
         // are counted.
-        if (!node.getConfig().values.contains(SqlColumn.SELECTED)) return;
+        if (!node.getConfig().properties.contains(SqlColumn.SELECTED)) return;
 
         ArrayList siblings = new ArrayList();
         List children = SemanticsNode.getChildren$default(4, parent);
@@ -498,7 +498,7 @@ public abstract class ArchiveReader {
         int count = children.size();
         for (int i = 0; i < count; i++) {
             SemanticsNode child = (SemanticsNode) children.get(i);
-            if (!child.getConfig().values.contains(SqlColumn.SELECTED)) continue;
+            if (!child.getConfig().properties.contains(SqlColumn.SELECTED)) continue;
             siblings.add(child);
             // index counts the selectable siblings placed before this node, which gives its
             // zero-based position. Placement order is used rather than child order.
@@ -514,7 +514,7 @@ public abstract class ArchiveReader {
         boolean vertical = hasTightSpacing(siblings);
         if (vertical) { row = 0; column = index; }
         else { row = index; column = 0; }
-        Object selected = node.getConfig().values.get(SqlColumn.SELECTED);
+        Object selected = node.getConfig().properties.get(SqlColumn.SELECTED);
         // obtain takes row index, row span, column index, column span, heading and selected. Spans
         // are always 1, and a missing selected value counts as false.
         AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
@@ -1757,11 +1757,11 @@ public abstract class ArchiveReader {
         if ((0xc00000 & flags) == 0) dirty |= c.changed(modifier) ? 8388608 : 4194304;
         if ((0x6000000 & flags) == 0) dirty |= c.changedInstance(onClick) ? 67108864 : 33554432;
         if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            float pillWidth = coerceMinimumHeight(event.timing, hourWidth);
+            float pillWidth = coerceMinimumHeight(event.duration, hourWidth);
             long blockColor = ColorUtils.toColor(event.eventColour.forTheme(themeMode));
             // Text is black on bright blocks and white on dark ones.
             long textColor = ColorUtils.hsl(blockColor).isBright() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
-            AnnotatedText title = EventTitles.build(event.title, event.highlight, textColor, null);
+            AnnotatedText title = EventTitles.build(event.title, event.qualifier, textColor, null);
             String startLabel = PillMath.formatTime(dayEvent.getStartTime());
             String rangeLabel = Drawing.describeRange(dayEvent);
             // The leading inset gets an estimated width for the duration label of 7 per character

@@ -50,16 +50,11 @@ public abstract class BackupComposablesKt {
     public static final androidx.collection.LruCache layoutCache = new androidx.collection.LruCache(12);
     public static final androidx.collection.LruCache labelCache = new androidx.collection.LruCache(12);
     public static final jk1 defaultContent;
-    /**
-     * Shared end marker that findSegment compares by identity against the next slots.
-     */
-    public static final Token2 closedState;
     public static final StackTraceElement[] emptyStackTrace;
 
     static {
         PlaceholderScreenContent ok = new PlaceholderScreenContent(3);
         defaultContent = new jk1(ok, false, 888002507);
-        closedState = new Token2("CLOSED", 2);
         emptyStackTrace = new StackTraceElement[0];
     }
 
@@ -929,7 +924,7 @@ public abstract class BackupComposablesKt {
             // Month 1 and day 1 are fixed, so only the year of date is kept.
             return new DateValue(date.date.getYear(), 1, 1);
         }
-        return ((SettingsPreviewProvider) CollectionUtils.last(prev.dayAt(prev.indexOf(date)))).start;
+        return ((CalendarMonth) CollectionUtils.last(prev.dayAt(prev.indexOf(date)))).start;
     }
 
     public static String colorSpaceName(long j) {
@@ -3127,8 +3122,10 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.v($composer, $changed$iv, NodeSetters.g);
             SharedRuleHelpers.P(NodeSetters.h, $composer);
             SharedRuleHelpers.R(NodeSetters.d, $composer, modifierMaterialized);
-            // Moves label's slot from 0x70 down to 0xe (0x70 >> 3), the first-argument slot.
-            PathUtils.s(($dirty >> 3) & 14, label, $composer, true);
+            // Moves label's slot from 0x70 down to 0xe (0x70 >> 3), the first-argument slot. The
+            // label is drawn inside the box, and then the box node ends.
+            label.o($composer, ($dirty >> 3) & 14);
+            $composer.q(true);
         } else {
             $composer.W();
         }
@@ -3142,7 +3139,7 @@ public abstract class BackupComposablesKt {
      * Onboarding step asking for a home location. It shows either the search section or the saved
      * place, and optionally the Continue and Skip buttons.
      */
-    public static final void AddressSearchPrompt(final AppColors colors, final ck3 content, final ck3 label, final Location2 location, final CalendarRepository locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
+    public static final void AddressSearchPrompt(final AppColors colors, final ck3 content, final ck3 label, final Location2 location, final DocumentStore locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
         // location, locationSearchSource and modifier are not null-checked here; a null location
         // selects the search branch below.
         colors.getClass();
@@ -5085,7 +5082,7 @@ public abstract class BackupComposablesKt {
                     .concat("\nPlease use the email below so we can make sure this doesn't happen again.");
             // The mask 8176 keeps the slot bits of state, actions and showPrivacySheet, which are
             // also the second to fourth parameters of reportSheet.
-            ShareSheetKt.reportSheet(new CalendarNoteSync(title, str, "We're sorry, and we hope this didn't interrupt anything too important.", "Crash Report", "What went wrong, the version, the device and the hour of logs before it. No titles, names or places."), state, actions, showPrivacySheet, null, composer, i2 & 8176, 16);
+            ShareSheetKt.AttachmentSheet(new CalendarNoteSync(title, str, "We're sorry, and we hope this didn't interrupt anything too important.", "Crash Report", "What went wrong, the version, the device and the hour of logs before it. No titles, names or places."), state, actions, showPrivacySheet, null, composer, i2 & 8176, 16);
         } else {
             composer.skipToGroupEnd();
             now = today;
@@ -5200,45 +5197,10 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    // Walks the linked segments up to the given id, appending new ones as needed; returns closedState once the list is closed.
+    // Walks the linked segments up to the given id, appending new ones as needed, through the served
+    // linked list of kotlinx-coroutines; returns its closed marker once the list is closed.
     public static final Object findSegment(kotlinx.coroutines.internal.Segment segment, long id, TwoArgFunction createNext) {
-        // The loop also walks past removed segments, so the result has an id at least as large as
-        // the one asked for and was not removed when checked.
-        while (segment.id < id || segment.isRemoved()) {
-            AtomicReferenceFieldUpdater nextUpdater = SegmentNode.NEXT;
-            Object o = nextUpdater.get(segment);
-            Token2 closed = BackupComposablesKt.closedState;
-            // closedState in a next slot marks the chain as closed: no segment may be linked after
-            // it, so the marker itself is returned instead of a segment.
-            if (o == closed) {
-                return closed;
-            }
-            kotlinx.coroutines.internal.Segment next = (kotlinx.coroutines.internal.Segment) (SegmentNode) o;
-            advance: {
-                if (next == null) {
-                    // A new segment always gets the current id plus one, which keeps ids
-                    // consecutive along the chain.
-                    next = (kotlinx.coroutines.internal.Segment) createNext.invoke(segment.id + 1L, segment);
-                    do {
-                        // Only one caller can swap null for its segment. A losing caller retries
-                        // while the slot is still null, and otherwise drops the segment it made.
-                        if (nextUpdater.compareAndSet(segment, null, next)) {
-                            // The current segment may have been marked removed while it had no
-                            // successor, so removal runs again once next is set.
-                            if (segment.isRemoved()) {
-                                segment.remove();
-                            }
-                            break advance;
-                        }
-                    } while (nextUpdater.get(segment) == null);
-                    // Skips the step to next, so the same segment's slot is read again and now
-                    // holds another caller's segment or closedState.
-                    continue;
-                }
-            }
-            segment = next;
-        }
-        return segment;
+        return kotlinx.coroutines.internal.ConcurrentLinkedListKt.findSegmentInternal(segment, id, (kotlin.jvm.functions.Function2) createNext);
     }
 
     public static final void showCrashContent(final CrashReport crash, final CrashReportState state, final MultiTypeHolder pinActions, Composer composer, final int i) {
@@ -5249,7 +5211,7 @@ public abstract class BackupComposablesKt {
             builtReport = (BuiltReport) state.report;
             // The content lambda's slot is flagged static by 384, and onDismiss from the holder
             // closes the sheet.
-            ShareSheetKt.sheetHost(builtReport, (Action) pinActions.second, ComparatorFactory.composableLambda(263022143, new ComposeLambda2(crash, state, pinActions, 9), composer), composer, 384);
+            ShareSheetKt.OfferButton(builtReport, (Action) pinActions.second, ComparatorFactory.composableLambda(263022143, new ComposeLambda2(crash, state, pinActions, 9), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5464,7 +5426,7 @@ public abstract class BackupComposablesKt {
                 return !tagIds.equals(CollectionUtils2.toSet(arrayList2));
             }
             case 8:
-                return !EventSeries2.sameSeries(draft.alerts, initial.alerts);
+                return !Objects2.equal(draft.alerts, initial.alerts);
             case 9:
                 return !Objects2.equal(draft.alertSet, initial.alertSet);
             case 10:

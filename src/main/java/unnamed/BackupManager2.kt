@@ -108,7 +108,7 @@ class BackupManager2(
                 tagCount,
                 run {
                     val blob = db.getVariantDao()
-                        .findByKey("calendar_accounts")?.value
+                        .lookup("calendar_accounts")?.value
                     // True only for a non-blank value other than an empty JSON array. It is
                     // reported later as calendarAccountsSkipped.
                     blob != null && !blob.isBlank() && blob.trim() != "[]"
@@ -120,8 +120,7 @@ class BackupManager2(
                 captureSettings(manifest)
             )
 
-            val archive = CalendarHelper.encryptBackup(
-                CalendarHelper.version,
+            val archive = CalendarExport.encryptBackup(
                 cryptoProvider,
                 password,
                 masterKey,
@@ -131,7 +130,7 @@ class BackupManager2(
                     @Suppress("DEPRECATION")
                     context.packageManager.getPackageInfo(context.packageName, 0).versionName
                 } catch (e: Throwable) { null } ?: "?",
-                db.withReader { it.oldChangeCount() },
+                db.openHelper.readableDatabase.version,
             )
             // "wt" truncates the target, so an older, longer file leaves no trailing bytes.
             val out = context.contentResolver.openOutputStream(uri, "wt")
@@ -190,7 +189,7 @@ class BackupManager2(
                     ?: return ImportOutcome.InvalidArchive
             val db = com.ralrazo.CalendariteApplication.database(context)
             val requiredVersion = level.databaseVersion
-            val currentVersion = db.withReader { it.oldChangeCount() }
+            val currentVersion = db.openHelper.readableDatabase.version
             // The archive needs a higher change count than this database has.
             if (requiredVersion > currentVersion) {
                 return ImportOutcome.UnsupportedArchive(level.appVersion)
@@ -200,7 +199,7 @@ class BackupManager2(
                 return ImportOutcome.ImportBlocked
             }
             val decrypted = try {
-                CalendarHelper.decryptBackup(cryptoProvider, password, archive)
+                CalendarExport.decryptBackup(cryptoProvider, password, archive)
             } catch (e: CryptoException) {
                 return ImportOutcome.DecryptionFailed
             } catch (e: IllegalArgumentException) {
@@ -270,7 +269,7 @@ class BackupManager2(
     private fun hasPendingChanges(): Boolean {
         return try {
             // An error reads as no pending changes, so it does not block an import.
-            getAllStores(context).any { it.deviceStore.hasPending() }
+            getAllStores(context).any { it.deviceStore.isProvisioned() }
         } catch (e: Throwable) {
             false
         }
@@ -278,7 +277,9 @@ class BackupManager2(
 
     private suspend fun countRows(db: AppDatabase, table: String): Int =
         try {
-            db.withReader { it.queryRowCount(table) }
+            db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM `$table`").use {
+                if (it.moveToFirst()) it.getInt(0) else 0
+            }
         } catch (e: Throwable) {
             0
         }
@@ -342,13 +343,13 @@ class BackupManager2(
         filePaths.backupBundle().delete()
         filePaths.postponedBundle().delete()
         val restoreMarker = filePaths.restorePendingMarker()
-        AppUiUtils.isInitialized = false
-        AppUiUtils.sharedHandler = null
+        AppUiUtils.unlockKeyInitialized = false
+        AppUiUtils.unlockKeyForSession = null
         try {
             restoreMarker.delete()
         } catch (ignored: Throwable) { }
         val policyValue =
-            com.ralrazo.CalendariteApplication.database(context).getVariantDao().findByKey("backup_mode")?.value
+            com.ralrazo.CalendariteApplication.database(context).getVariantDao().lookup("backup_mode")?.value
         // This depends on the declaration order of the policy enum; reordering it changes which
         // branch runs.
         return when (BackupMode.findBackupPolicy(policyValue).ordinal) {

@@ -15,13 +15,16 @@ class BackupManager3(val contextProvider: () -> Context) {
      * helper.
      */
     private val exporter by lazy { BackupWriter(contextProvider()) }
-    private val localFile by lazy { BackupPaths(contextProvider()) }
+    @JvmField val lazyFileProvider: kotlin.Lazy<BackupPaths> = lazy { BackupPaths(contextProvider()) }
     val backupStore by lazy { BackupManager2(contextProvider()) }
 
     /** Writes the device backup bundle for [mode]; Encrypted needs [password]. */
     suspend fun saveSync(mode: BackupMode, password: CharArray?) = exporter.writeBackup(mode, password)
 
-    fun hasLocalFile(): Boolean = runCatching { localFile.askPermissionsMarker().isFile }.getOrDefault(false)
+    fun hasLocalFile(): Boolean = runCatching { lazyFileProvider.value.askPermissionsMarker().isFile }.getOrDefault(false)
+
+    /** Whether a restore left the marker asking for the backup password to be set again. */
+    fun needsPasswordAgain(): Boolean = runCatching { lazyFileProvider.value.needsBackupPasswordMarker().isFile }.getOrDefault(false)
 
     fun hasBackupFile(): Boolean = runCatching { backupStore.filePaths.backupBundle().isFile }.getOrDefault(false)
 

@@ -239,7 +239,7 @@ public abstract class BackupScreensKt {
             if (rememberedSize == empty) {
                 // Read once. The export completion handler receives backupSizeState alongside
                 // fileResultState.
-                rememberedSize = wk3.Q(backupManager.backupFileSize());
+                rememberedSize = wk3.Q(backupManager.getLastExportTime());
                 composer.l0(rememberedSize);
             }
             b29 backupSizeState = (w16) rememberedSize;

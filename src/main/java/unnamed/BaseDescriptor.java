@@ -340,7 +340,7 @@ public abstract class BaseDescriptor {
         // work is done.
         viewModel.getClass();
 
-        if (event.overrideOf != null) {
+        if (event.baseVariantEvent != null) {
             return EmptyList.INSTANCE;
         }
 
@@ -507,7 +507,7 @@ public abstract class BaseDescriptor {
 
             ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(sorted, 10));
             for (EventSeries linkedEvent : (Iterable<EventSeries>) sorted) {
-                DateValue eventDate = linkedEvent.date;
+                DateValue eventDate = linkedEvent.startDate;
                 RuleKind rule = group.rule;
                 rule.getClass();
                 String mirror = null;
@@ -523,7 +523,7 @@ public abstract class BaseDescriptor {
                             mirror = DateText.format(linkedEvent.schedule.start);
                             break;
                         case 2:
-                            mirror = linkedEvent.timeSpan.toString();
+                            mirror = linkedEvent.duration.toString();
                             break;
                         case 3:
                         case 4:

@@ -75,6 +75,11 @@ public final class ByteWriter2 {
 		this.items.add(bArr);
 	}
 
+	/** i as four big-endian bytes, the encoding of the length prefixes. */
+	public void writeInt(int i) {
+		this.items.add(java.nio.ByteBuffer.allocate(4).putInt(i).array());
+	}
+
 	public void addLengthPrefixed(byte[] bArr) {
 		bArr.getClass();
 		// The length prefix goes before the data: the chunk from intToBytes(length), then the

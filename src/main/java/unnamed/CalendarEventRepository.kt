@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.parameter
+import java.time.LocalDate
+
 /**
  * Appends T00:00:00Z to the date's text, giving midnight UTC of that day for timeMin and timeMax.
  */
@@ -9,13 +12,22 @@ internal class CalendarEventRepository(
     private val client2: CalendarClient,
     store: TokenStore,
     repository: DocumentStore,
-) : CalendarSyncEngine(store, repository, Clock4(minimumContacts = 25)) {
+) : CalendarSyncEngine(store, repository, Callback { DateValue(LocalDate.now()) }) {
+    /** Reads the fields of one JSON item of a listed page. */
+    private object Predicates {
+        /** The field's text (a boolean or number as its text), or null when it is missing, JSON null or not a value. */
+        fun getStringField(item: Any?, key: String): String? {
+            val value = (item as? JsonObject)?.get(key) as? JsonScalar ?: return null
+            return JsonAccess.textOrNull(value)
+        }
+    }
+
     override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
+        // The calendars of the account's calendar list, page by page.
         val result = client2.fetchAllPages(
-            FlowValue(
-                accessToken = client2,
-                url = accessToken,
-            ),
+            { pageToken: String? ->
+                client2.requestPage("https://www.googleapis.com/calendar/v3/users/me/calendarList", accessToken, pageToken) {}
+            },
             client2::parsePage,
         )
         return when (result) {
@@ -30,7 +42,7 @@ internal class CalendarEventRepository(
                             ?: Predicates.getStringField(item, "summary")
                             ?: id,
                         backgroundColor = Predicates.getStringField(item, "backgroundColor"),
-                        isPrimary = Predicates.getStringField(item, "primary")?.parseBooleanOrNull() ?: false,
+                        isPrimary = Predicates.getStringField(item, "primary")?.toBooleanStrictOrNull() ?: false,
                         isWriteable = role == "owner" || role == "writer",
                     )
                 },
@@ -49,14 +61,18 @@ internal class CalendarEventRepository(
         val calendarId = d.calendarId
         val timeMin = ef.formatDateTime()
         val timeMax = ef1.formatDateTime()
+        // accountId is the access token here.
         val result = client2.fetchAllPages(
-            EventsPageRequest(
-                accessToken = client2,
-                calendarId = calendarId,
-                syncToken = accountId,
-                timeMin = timeMin,
-                timeMax = timeMax,
-            ),
+            { pageToken: String? ->
+                client2.requestPage(
+                    "https://www.googleapis.com/calendar/v3/calendars/" + UrlEncoder.encode(calendarId) + "/events",
+                    accountId,
+                    pageToken,
+                ) {
+                    parameter("timeMin", timeMin)
+                    parameter("timeMax", timeMax)
+                }
+            },
             client2::parsePage,
         )
         return when (result) {
@@ -64,7 +80,7 @@ internal class CalendarEventRepository(
                 val items = result.value
                 val events = mutableListOf<IcsEvent?>()
                 for (item in items) {
-                    val zone = CalendarLayout.createLayout()
+                    val zone = ZoneIdFactory.systemDefault()
                     // Cancelled events without a recurringEventId are skipped;
                     // cancelled recurrence overrides are kept as CANCELLED entries.
                     val recurringId = Predicates.getStringField(item, "recurringEventId")
@@ -184,22 +200,21 @@ internal class CalendarEventRepository(
         // The window runs from midnight UTC of the previous day to midnight UTC two days later.
         // For epoch day N, that is N-1 to N+2. This keeps an instance found even when its local
         // date differs from its UTC date.
-        val windowStart = DateValue.fromEpochDays(date.toEpochDay() - 1).formatDateTime()
-        val windowEnd = DateValue.fromEpochDays(date.toEpochDay() + 2).formatDateTime()
+        val windowStart = DateValue(LocalDate.ofEpochDay(date.toEpochDay() - 1)).formatDateTime()
+        val windowEnd = DateValue(LocalDate.ofEpochDay(date.toEpochDay() + 2)).formatDateTime()
+        // The instances of the recurring event inside the window.
         val result = client2.fetchAllPages(
-            FetchPageRequest(
-                accessToken = client2,
-                calendarId = accountId,
-                eventId = eventId,
-                accountId = d,
-                timeMin = windowStart,
-                timeMax = windowEnd,
-            ),
+            { pageToken: String? ->
+                client2.requestPage(CalendarClient.eventUrl(accountId, eventId) + "/instances", d, pageToken) {
+                    parameter("timeMin", windowStart)
+                    parameter("timeMax", windowEnd)
+                }
+            },
             client2::parsePage,
         )
         return when (result) {
             is ApiResult.Success -> {
-                val zone = CalendarLayout.createLayout()
+                val zone = ZoneIdFactory.systemDefault()
                 // An instance matches by its originalStartTime date, or by its start date when
                 // that is missing. Only the first match is used.
                 val occurrence = result.value.firstOrNull { instance ->
@@ -237,7 +252,7 @@ internal class CalendarEventRepository(
         val result = client2.listRecurringInstances(accountId, calendarId, eventId)
         return when (result) {
             is ApiResult.Success -> {
-                val zone = CalendarLayout.createLayout()
+                val zone = ZoneIdFactory.systemDefault()
                 // The dates of the instances the remote still lists are collected here. Those
                 // dates are then removed from exDates, and the other exdates are kept.
                 val cleared = result.value
@@ -273,7 +288,7 @@ internal class CalendarEventRepository(
             ApiResult.Unauthorized -> return ApiResult.Unauthorized
             is ApiResult.Failure -> return result
         }
-        val zoneId = CalendarLayout.createLayout().zoneId()
+        val zoneId = ZoneIdFactory.systemDefault().zoneId()
         val start = zonedEvent.dtStart
         val end = zonedEvent.dtEnd
         val g1 = zonedEvent.startTime
@@ -288,7 +303,7 @@ internal class CalendarEventRepository(
         // event it falls back to the start date.
         builder.put(
             CalendarUtils2.buildDateObject(
-                end ?: if (g1 == null) DateValue.fromEpochDays(start.date.toEpochDay() + 1) else start,
+                end ?: if (g1 == null) DateValue(LocalDate.ofEpochDay(start.date.toEpochDay() + 1)) else start,
                 zonedEvent.resolveEndTime(),
                 zoneId,
             ),
@@ -327,15 +342,15 @@ internal class CalendarEventRepository(
         return client2.insertEvent(
             accessToken = accountId,
             calendarId = calendarId,
-            storeCalendarNote = storeCalendarNote,
-            body = body,
+            calendarName = storeCalendarNote,
+            requestBody = body,
         )
     }
 
     override suspend fun createCalendar(
         googleSubject: String,
         accessToken: String,
-    ): ApiResult<SubscriptionInfo> {
+    ): ApiResult<*> {
         return client2.createCalendar(googleSubject, accessToken)
     }
 }

@@ -41,7 +41,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	public static volatile ReceivedEventStore receivedEvents;
 	public static volatile CachedStore cachedStore;
 	public static volatile StoreCache storeCache;
-	/** The receiver BackupManager2 hands encryptBackup, which only null-checks it. */
+	/** Kind 0 (it was the receiver of the backup encryption, now CalendarExport.encryptBackup). */
 	public static final CalendarHelper version = new CalendarHelper(0);
 	public static final CalendarHelper INSTANCE_1 = new CalendarHelper(1);
 	public static final CalendarHelper INSTANCE_2 = new CalendarHelper(2);
@@ -161,11 +161,6 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	// Associated data for one purpose: the header bytes, a zero separator and the purpose label.
-	public static byte[] derivePurposeKey(byte[] header, KeyPurpose keyPurpose) {
-		return ArrayUtils.plus(ArrayUtils.plus(header, new byte[]{0}), n59.d0(keyPurpose.label));
-	}
-
 	public static boolean armDeferReminder(Context context, String eventId, String title, String tagName, String occurrenceDate, long triggerAtMillis, int autoDeferCount, Object alertExtras) {
 		context.getClass();
 		eventId.getClass();
@@ -272,56 +267,6 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(themeHolder, (androidx.compose.runtime.Composer) composer, 0);
 	}
 
-	public static Encryptor decryptBackup(CryptoUtil cryptoUtil, char[] passphrase, CalendarExport archive) throws CryptoException {
-		cryptoUtil.getClass();
-		passphrase.getClass();
-		archive.getClass();
-		byte[] headerBytes = archive.header;
-		BackupFileHeader backupHeader = BackupFileHeader.parse(headerBytes);
-		if (backupHeader != null) {
-			if (backupHeader.isSupported()) {
-				byte[] domain = PassphraseKdf.domain;
-				// The master key is unwrapped with the salt and KDF kind from the parsed header,
-				// and the associated data is built from the raw header bytes. Any change to those
-				// bytes after encryption makes unwrapping and every open below fail.
-				byte[] masterKey = PassphraseKdf.unwrapKey(cryptoUtil, passphrase, archive.sectionOne, backupHeader.salt, backupHeader.argon2, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Recovery));
-				// This derivation must match encryptBackup exactly: same master key, null salt,
-				// BACKUP_INFO and a 32-byte length.
-				byte[] backupKey = CryptoUtil.hkdfDerive(masterKey, null, KeyDerivation.BACKUP_FILE_KEY_LABEL, 32);
-				byte[] sealedSettings = archive.sectionFour;
-				byte[] settingsAad = CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings);
-				CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
-				// Each section is opened with associated data for its own purpose, so a section
-				// only opens under the purpose it was sealed with.
-				byte[] settingsBytes = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, sealedSettings, settingsAad, namespace);
-				byte[] database = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, archive.sectionTwo, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Database), namespace);
-				byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, backupKey, archive.sectionThree, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
-				Object result;
-				try {
-					BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
-					settingsCompanion.getClass();
-					result = (BackupFileSettings) BackupFileSettings.lazySerializer.b((KSerializer) settingsCompanion.serializer(), n59.b0(settingsBytes));
-				} catch (Throwable throwable) {
-					result = new Failure3(throwable);
-				}
-				// Settings that decrypt but do not deserialize are reported as a CryptoException
-				// rather than as the parse error itself.
-				if (ResultUtils.exceptionOrNull(result) != null) {
-					throw new CryptoException("Backup file settings are unreadable", null);
-				}
-				BackupFileSettings backupFileSettings = (BackupFileSettings) result;
-				BackupContents contents = new BackupContents(database, notes, backupFileSettings);
-				// The master key, not the backup key, is returned, because encryptBackup takes the
-				// master key and derives the backup key again.
-				return new Encryptor(backupHeader, masterKey, contents);
-			}
-			Errors.fail("Unsupported backup file parameters");
-			return null;
-		}
-		Errors.fail("Not a backup file header");
-		return null;
-	}
-
 	public static FreshnessStore createFreshnessStore(Context context, CryptoUtil cryptoUtil, SecretStore keyValueStore) {
 		// The directory sits under the no-backup files directory, which Android auto-backup leaves
 		// out. Both freshness files below use the same key.
@@ -426,40 +371,6 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			// caller unwrapped even though this method declares no checked exceptions.
 			throw CalendarHelper.rethrow(throwable);
 		}
-	}
-
-	public static CalendarExport encryptBackup(CalendarHelper calendarHelper, CryptoUtil cryptoUtil, char[] passphrase, byte[] masterKey, BackupContents contents, long timestamp, String description, int version) {
-		calendarHelper.getClass();
-		cryptoUtil.getClass();
-		passphrase.getClass();
-		masterKey.getClass();
-		contents.getClass();
-		description.getClass();
-		// A fresh 16-byte salt for every backup, so two backups of the same data with the same
-		// passphrase wrap the key differently.
-		byte[] salt = cryptoUtil.randomBytes(16);
-		Argon2Params kdf = Argon2Params.DEFAULT;
-		BackupFileHeader backupHeader = new BackupFileHeader(timestamp, description, version, salt, kdf);
-		// The header is serialized before anything is sealed because every purpose's associated
-		// data is derived from these exact bytes. Timestamp, description and version are therefore
-		// bound to the archive, and the bytes must be stored unchanged.
-		byte[] headerBytes = n59.d0(BackupFileHeader.format.c(BackupFileHeaderSerializer.INSTANCE, backupHeader));
-		byte[] backupKey = CryptoUtil.hkdfDerive(masterKey, null, KeyDerivation.BACKUP_FILE_KEY_LABEL, 32);
-		byte[] domain = PassphraseKdf.domain;
-		// Keep purposes, namespace and key derivation in step with decryptBackup, or archives
-		// written here will not open there.
-		byte[] wrappedKey = PassphraseKdf.wrapKey(cryptoUtil, passphrase, masterKey, salt, kdf, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Recovery));
-		byte[] database = (byte[]) contents.database;
-		byte[] databaseAad = CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Database);
-		CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
-		byte[] sealedDatabase = CalendarUtil2.sealCascade(cryptoUtil, backupKey, database, databaseAad, namespace);
-		byte[] sealedNotes = CalendarUtil2.sealCascade(cryptoUtil, backupKey, (byte[]) contents.notes, CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Notes), namespace);
-		BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
-		BackupFileSettings settings = (BackupFileSettings) contents.settings;
-		settingsCompanion.getClass();
-		settings.getClass();
-		byte[] sealedSettings = CalendarUtil2.sealCascade(cryptoUtil, backupKey, n59.d0(BackupFileSettings.lazySerializer.c((KSerializer) settingsCompanion.serializer(), settings)), CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
-		return new CalendarExport(headerBytes, wrappedKey, sealedDatabase, sealedNotes, sealedSettings);
 	}
 
 	public static ArrayList parseTagText(String segment) {

@@ -455,7 +455,7 @@ public final class CalendarHelpers2 {
         return false;
     }
 
-    public static final String modeLabel(j34 mode, boolean clearable) {
+    public static final String modeLabel(FieldStatus mode, boolean clearable) {
         mode.getClass();
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -474,7 +474,7 @@ public final class CalendarHelpers2 {
         return "Set";
     }
 
-    public static final df1 modeColor(j34 mode, AppColors colors) {
+    public static final df1 modeColor(FieldStatus mode, AppColors colors) {
         colors.getClass();
         int ordinal = mode.ordinal();
         df1 color = null;

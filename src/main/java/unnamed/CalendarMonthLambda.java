@@ -414,14 +414,14 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 // the packed value passed along.
                                 long scaledFontSize = TextMath.scaled(fontSize, fontSize & 0xff00000000L, scale);
                                 kl3 weight = FontWeights.labelWeight;
-                                Object defaultStyle = LabelStyle.DEFAULT;
+                                Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                                 long lineSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(lineSize);
                                 long scaledLineSize = TextMath.scaled(lineSize, lineSize & 0xff00000000L, scale);
                                 Object defaultSpacing = LineSpacing.DEFAULT;
                                 float anchor = LineAnchor.CENTER;
                                 LineSpacing spacing = new LineSpacing(17, anchor, 0);
-                                LabelStyle style = new LabelStyle(0L, 0L, null, null, null, 0L, null, 0, scaledLineSize, spacing, 15597567);
+                                TextStyle style = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, scaledLineSize, spacing, 15597567);
                                 // The label sits 2 in from the pill start and is dayWidth - 4
                                 // wide, so it keeps 2 clear on each side within its column.
                                 float x = pill.startColumn * dayWidth + 2.0F;

@@ -140,7 +140,7 @@ public abstract class CalendarSharingUi {
 
             CalendarSharingLookup lookup = CalendarSharingLookup.a;
             // A series whose key k yields no entries renders nothing.
-            if (CalendarSharingLookup.a(series.k).isEmpty()) {
+            if (CalendarSharingLookup.a(series.dslRule).isEmpty()) {
                 RecomposeScope emptyScope = composer.u();
                 if (emptyScope != null) {
                     emptyScope.d = new ChainedBiAction(series, modifier, changed, 4);
@@ -150,7 +150,7 @@ public abstract class CalendarSharingUi {
             }
 
             String seriesId = series.eventId;
-            String seriesKey = series.k;
+            String seriesKey = series.dslRule;
             boolean seriesChanged = composer.i(series);
             boolean invalid = seriesChanged | composer.i(sharing);
             Object cached = composer.Q();

@@ -817,7 +817,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val kq = PainterFactory.rememberPainter(AppIcons.chevron.value as PathHolder, cr, 0)
                 val s = if (b3.value as Boolean) "Collapse day" else "Expand day"
                 val g3 = lt.secondaryText
-                IconViews.Icon(kq, s, HuModifiers.size(a3, 15.0f).rotate((b1.getValue() as Number).toFloat()), g3, cr, 8, 0)
+                IconViews.Icon(kq, s, HuModifiers.size(a3, 15.0f).rotate((b1.value as Number).toFloat()), g3, cr, 8, 0)
                 val s1 = a1.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault()))
                 val s2 = "$s1 ${a1.dayOfMonth}"
                 val l = FeatureUtils.sp(13)
@@ -859,7 +859,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 cr.endGroup(true)
                 val booleanValue = b3.value as Boolean
                 val jk = ComposableLambdas.remember(2003933251, ContentLambda(16, mh, dp), cr)
-                Visibility.AnimatedVisibility(ColumnScopes.INSTANCE, booleanValue, null, null, null, null, jk, cr, 1572870, 30)
+                Surface2.animatedVisibility(ComposeContext.INSTANCE, booleanValue, null, null, null, null, jk, cr, 1572870, 30)
                 cr.endGroup(true)
             } else {
                 cr.skipToGroupEnd()
@@ -1320,7 +1320,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     o = EndModeSelect(dp, cs, ef, 2)
                     cr.updateRememberedValue(o)
                 }
-                Pickers.SegmentedPicker(list, i2, o as Callback, HuModifiers.fillMaxWidth(a, 1.0f), null, PickerStyle.Regular, 0L, null, false, cr, 199686, 464)
+                CalendarUtils.SegmentedPill(list, i2, o as Callback, HuModifiers.fillMaxWidth(a, 1.0f), null, SegmentStyle.Regular, 0L, null, false, cr, 199686, 464)
                 // Each mode has its own replace group key. Switching modes replaces the slot
                 // contents instead of reusing another mode's remembered actions.
                 when (m.ordinal) {

@@ -13,13 +13,11 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.ralrazo.sharing.LanSyncWorker
-import io.ktor.network.tls.TLSException
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /** Cached "Filled.Link" icon. */
 var linkIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -69,7 +67,7 @@ fun describeSource(source: String, excluded: Boolean): String {
 fun evaluateTemplate(template: String, date: DateValue, provider: CategoryDateProvider?): String {
     // A blank template gives an empty string, not the template.
     if (template.isBlank()) return ""
-    val entries = CalendarFunctions.splitEntries(template)
+    val entries = EventCalendarUtil.splitTopLevelArgs(template)
     val lines = ArrayList<String>()
     for (entry in entries as Iterable<String>) {
         var text = entry
@@ -237,22 +235,12 @@ fun getUpdateIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     return builder.build().also { updateIconCache = it }
 }
 
-fun hasImageSpan(text: PayloadHolder): Boolean {
-    val length = text.text.length
-    val ranges = text.ranges
-    if (ranges != null) {
-        val size = ranges.size
-        for (index in 0 until size) {
-            val range = ranges[index] as AnnotationRange
-            // True for the first range holding a LinkAnnotationItem that overlaps 0 until the text
-            // length; other annotation kinds are ignored and null ranges give false.
-            if (range.item is LinkAnnotationItem && RangeChecks.intersects(0, length, range.start, range.end)) {
-                return true
-            }
-        }
-    }
-    return false
-}
+/**
+ * True when a link annotation overlaps 0 until the text length; other annotation kinds are ignored.
+ * Compose's annotated string answers this itself.
+ */
+fun hasImageSpan(text: androidx.compose.ui.text.AnnotatedString): Boolean =
+    text.hasLinkAnnotations(0, text.length)
 
 /** Returns "TODAY", "YESTERDAY", or a label like "MONDAY 15 FEBRUARY" (with the year when it differs). */
 fun formatRelativeDate(date: DateValue, today: DateValue): String {
@@ -320,53 +308,34 @@ fun isValidEntry(s: String): Boolean {
     return false
 }
 
-/** Runs the TLS handshake; on failure the handshake is torn down and the socket closed. */
+/**
+ * Runs the TLS handshake over the socket's channels; on failure the handshake is torn down and the
+ * socket closed. ktor's own session opener does this, so the call is handed on to it.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 suspend fun negotiateSession(
-    socket: TlsSocket,
-    input: ByteChannel,
-    output: ByteChannel,
-    config: TlsConfig,
-    context: ExecContext
-): SecureSocket {
-    val handshake = Handshake(input, output, config, context)
-    try {
-        handshake.negotiate()
-    } catch (cause: Throwable) {
-        // Cancelling the writer and reader first lets the handshake job end instead of waiting on
-        // channel I/O, so join can return and the socket is closed afterwards.
-        try {
-            handshake.writerJob.cancel(null)
-            handshake.readerChannel.cancel(null)
-            handshake.job.join()
-            socket.close()
-        } catch (ignored: Throwable) {
-        }
-        // Failures during cleanup are dropped so the original cause is what propagates; a closed
-        // send channel means the stream ended mid-handshake and surfaces as a TLSException.
-        if (cause is ClosedSendChannelException) {
-            throw TLSException("Negotiation failed due to EOS", cause)
-        }
-        throw cause
-    }
-    // On success the socket stays open and passes to SecureSocket together with the handshake.
-    return SecureSocket(handshake, socket, context)
-}
+    socket: io.ktor.network.sockets.Socket,
+    input: io.ktor.utils.io.ByteReadChannel,
+    output: io.ktor.utils.io.ByteWriteChannel,
+    config: io.ktor.network.tls.TLSConfig,
+    context: kotlin.coroutines.CoroutineContext
+): io.ktor.network.sockets.Socket = io.ktor.network.tls.openTLSSession(socket, input, output, config, context)
 
 fun getSecondaryStore(context: Context): SharingManager =
     sharingManagers(context).inner.value as SharingManager
 
 fun padNumber(value: Int, length: Int): String = StringUtils.padStart(length, value.toString())
 
-fun buildMarkerLayout(
-    measurer: TextMeasureSource,
+fun layoutLabels(
+    measurer: TextMeasurer2,
     style: TextStyle?,
     scale: Float,
     offset: Int,
-    scope: DensityScope,
+    scope: Density2,
     entries: ArrayList<*>?,
     maxEntries: Int,
     defaults: Int
-): MarkerLayout {
+): LabelLayout {
     // The 0x40 bit of defaults means maxEntries was not passed, and the limit falls back to 7.
     val limit = if (defaults and 0x40 != 0) 7 else maxEntries
     // The base sizes 10 and 8 scale linearly, so scale 2 passes 20 and 16.
@@ -375,7 +344,7 @@ fun buildMarkerLayout(
     val second = scope.roundToPx(4.0f)
     val third = scope.roundToPx(4.0f)
     val spacing = MarkerSpacing(10)
-    return MarkerLayout(shape, offset, first, second, third, entries, spacing, limit)
+    return LabelLayout(shape, offset, first, second, third, entries, spacing, limit)
 }
 
 fun createTextStyle(fontFamily: ColorScheme, fontSize: Long, composer: Composer): TextStyle {
@@ -426,7 +395,7 @@ internal fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: 
         // Hour and minute are zero-padded to two digits, so 9 and 5 give "09:05".
         val time = StringUtils.padStart(2, local.hour.toString()) + ":" + StringUtils.padStart(2, local.minute.toString())
         updated = "Updated " + (local.dayOfMonth.toString() + " " +
-            MonthNames.abbreviations[dateTime.getMonth().ordinal] + ", " + time)
+            ScheduleRules.MONTH_ABBREVIATIONS[dateTime.getMonth().ordinal] + ", " + time)
     }
     // A null time part is dropped before joining, leaving "release · <build id>" when no check
     // time is known.
@@ -470,13 +439,13 @@ fun scheduleLanSync(context: Context) {
     WorkManager.getInstance(context).enqueueUniquePeriodicWork("calendite_lan_sync", ExistingPeriodicWorkPolicy.KEEP, request)
 }
 
-fun buildLunarYearData(year: Int): LunarYear {
+fun buildLunarYearData(year: Int): LunarYearData {
     // Results are kept per year, so a repeated call returns the same LunarYear instance.
-    val cached = LunarMonth.cache[year] as LunarYear?
+    val cached = LunarYearTable.yearCache[year] as LunarYearData?
     if (cached != null) return cached
     // Five consecutive years centred on year; index 2 is the requested year and the others supply
     // neighbouring weekdays for the fix-ups below.
-    val months = (year - 2..year + 2).map { LunarMonth(it) }
+    val months = (year - 2..year + 2).map { LunarYearTable(it) }
     if (months[2].marker == 24 && months[3].marker == 6) {
         for (month in months) {
             month.kind = 'C'
@@ -514,16 +483,16 @@ fun buildLunarYearData(year: Int): LunarYear {
     // threshold from 6 to 7, so adjusted length 6 gives 35 while an unadjusted 6 stays 6.
     val shift = if (length < (if (middle.adjusted) 1 else 0) + 6) length + 29 else length
     val day = middle.baseDay + 1L - shift
-    val start = DateValue.fromEpochDays((day + -486421L).toInt())
+    val start = ef5(java.time.LocalDate.ofEpochDay(day + -486421L))
     // 'c' was mapped to 'C' above; any kind without an entry in patterns makes getValue throw
     // NoSuchElementException.
-    val pattern = LunarYearCache.patterns.getValue(kind) as IntArray
-    val names = if (kind == 'C') LunarYearCache.leapNames else LunarYearCache.names
-    val result = LunarYear(start, pattern, names)
-    val cache = LunarMonth.cache
+    val pattern = MonthLayoutCache.MONTH_OFFSETS.getValue(kind) as IntArray
+    val names = if (kind == 'C') MonthLayoutCache.LEAP_MONTHS else MonthLayoutCache.REGULAR_MONTHS
+    val result = LunarYearData(start, pattern, names)
+    val cache = LunarYearTable.yearCache
     // The cache is replaced, not mutated: the first entry goes into an immutable singleton map and
     // later ones into a fresh copy, so the map a reader already holds is not changed here.
-    LunarMonth.cache = if (cache.isEmpty()) {
+    LunarYearTable.yearCache = if (cache.isEmpty()) {
         Collections.singletonMap(year, result)
     } else {
         LinkedHashMap(cache).also { it[year] = result }
@@ -549,9 +518,9 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
         val font = composer.consume(FontLocals.body) as TextStyle
-        val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
+        val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
@@ -768,9 +737,9 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(loader)
         }
         ActionListing.launched(loader as SuspendBlock, composer, source)
-        val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
+        val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
@@ -799,7 +768,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val hasEntries = !(entries.value as List<*>).isEmpty()
         var toggle = composer.rememberedValue()
         if (toggle === empty) {
-            toggle = ToggleAction(open, 25)
+            toggle = Callback { open.value = !(open.value as Boolean); Unit }
             composer.updateRememberedValue(toggle)
         }
         // The row is clickable only while entries exist, so an empty summary cannot be opened.
@@ -808,7 +777,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         )
         val rowPolicy = IconLayouts.rowPolicy<Any>(LayoutDefaults.start, Alignment.centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentLocalMap<Any?>()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -881,13 +850,13 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
         val alarms = (alerts as Iterable<Alert>).count { it.type == AlertType.ALARM }
         val notifications = (alerts as Iterable<Alert>).count { it.type == AlertType.NOTIFICATION }
         // A chip is active only for a non-zero count, and fixEvent shows zero as "None".
-        val alarmChip = Cards.chip(CountType.ALARMS, fixEvent(alarms, "alarm"), alarms > 0, false, onClick, null, null, null, 116)
-        val notificationChip = Cards.chip(
-            CountType.NOTIFICATIONS, fixEvent(notifications, "notification"), notifications > 0, false, onClick,
+        val alarmChip = FormRows.newRow(RowKind.ALARMS, fixEvent(alarms, "alarm"), alarms > 0, false, onClick, null, null, null, 116)
+        val notificationChip = FormRows.newRow(
+            RowKind.NOTIFICATIONS, fixEvent(notifications, "notification"), notifications > 0, false, onClick,
             null, null, null, 116
         )
-        val innerChip = Cards.chip(
-            CountType.INNER_EVENTS, fixEvent(innerEvents.size, "inner event"), !innerEvents.isEmpty(), false, onClick,
+        val innerChip = FormRows.newRow(
+            RowKind.INNER_EVENTS, fixEvent(innerEvents.size, "inner event"), !innerEvents.isEmpty(), false, onClick,
             null, null, null, 116
         )
         val root = Modifier2.INSTANCE
@@ -931,15 +900,15 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val endTime = Outcomes.valueOrNull(end) as TimeOfDay?
         val endLabel = if (endTime != null) TimeLabels.label(series.endInfo, endTime) else null
         val startForText = Outcomes.valueOrNull(start) as TimeOfDay?
-        var startText: String? = if (startForText != null) TimeFormats.format(startForText) else null
+        var startText: String? = if (startForText != null) TimeFormat.format(startForText) else null
         var endText = "--:--"
-        val blank = TimeFieldLabelData.Blank
+        val blank = FieldStatus.Blank
         // A blank field or an unresolved start shows "--:--"; the end follows the same rule below.
         if (startState == blank || startText == null) {
             startText = "--:--"
         }
         val endForText = Outcomes.valueOrNull(end) as TimeOfDay?
-        val formattedEnd: String? = if (endForText != null) TimeFormats.format(endForText) else null
+        val formattedEnd: String? = if (endForText != null) TimeFormat.format(endForText) else null
         if (endState != blank && formattedEnd != null) {
             endText = formattedEnd
         }
@@ -947,11 +916,11 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val durationValue: String? = duration?.toString()
         // Duration shows "--" under the same conditions.
         val durationText = if (durationState == blank || durationValue == null) "--" else durationValue
-        val startColor = TimeFieldStyles.stateColor(startState, colors)
-        val endColor = TimeFieldStyles.stateColor(endState, colors)
-        val durationColor = TimeFieldStyles.stateColor(durationState, colors)
+        val startColor = CalendarHelpers2.modeColor(startState, colors)
+        val endColor = CalendarHelpers2.modeColor(endState, colors)
+        val durationColor = CalendarHelpers2.modeColor(durationState, colors)
         // Without a state colour the duration tint falls back to the accent colour.
-        val durationTint = ColorValue(if (durationColor != null) durationColor.value else colors.accent)
+        val durationTint = ColorValue(if (durationColor != null) durationColor.a else colors.accent)
         val startIcon = ComparatorFactory.composableLambda(-190512085, ComposableContent4(startState, 0, 0.toByte()), composer)
         val endIcon = ComparatorFactory.composableLambda(757977644, ComposableContent4(endState, 1, 0.toByte()), composer)
         val durationIcon = ComparatorFactory.composableLambda(1706467373, ComposableContent4(durationState, 2, 0.toByte()), composer)
@@ -1016,8 +985,8 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         // The notes chip reads "None" and is not active.
         val chips = listOf(
             tagChip,
-            Cards.chip(CountType.LOCATIONS, locationName, location != null, false, onClick, null, null, null, 116),
-            Cards.chip(CountType.NOTES, "None", false, false, onClick, null, null, null, 118)
+            FormRows.newRow(RowKind.LOCATIONS, locationName, location != null, false, onClick, null, null, null, 116),
+            FormRows.newRow(RowKind.NOTES, "None", false, false, onClick, null, null, null, 118)
         )
         val root = Modifier2.INSTANCE
         InfoRows.render(chips, root, composer, dirty shr 3 and 0x70, 0)
@@ -1113,7 +1082,7 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val policy = IconLayouts.rowPolicy<Any>(SpacedAlignment(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1160,7 +1129,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
             SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val modifier = ModifierMaterializer.materialize(composer, padded)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1213,13 +1182,13 @@ fun EmptyState(text: String, error: ErrorState, composer: Composer, changed: Int
     }
 }
 
-fun TimeFieldLabel(state: TimeFieldLabelData, composer: Composer, changed: Int) {
+fun TimeFieldLabel(state: FieldStatus, composer: Composer, changed: Int) {
     composer.startRestartGroup(1057854956)
     // Compared by ordinal, so only a different part value counts as a change.
     val dirty = (if (composer.changedInt(state.ordinal)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        TimeFieldStyles.stateIndicator(
-            384, null, composer, TimeFieldStyles.stateIcon(state, false), state == TimeFieldLabelData.Blank
+        CalendarHelpers2.statusRow(
+            384, null, composer, CalendarHelpers2.modeLabel(state, false), state == FieldStatus.Blank
         )
     } else {
         composer.skipToGroupEnd()
@@ -1276,9 +1245,9 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(remembered)
         }
         val open = remembered as MutableValue
-        val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
+        val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
@@ -1308,7 +1277,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         // Remembered without a key; open is itself a remembered state, so the action stays bound
         // to the same state.
         if (toggle === empty) {
-            toggle = ToggleAction(open, 28)
+            toggle = Callback { open.value = !(open.value as Boolean); Unit }
             composer.updateRememberedValue(toggle)
         }
         TextBlock.text(
@@ -1367,7 +1336,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
             SpacedAlignment(6.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val modifier = ModifierMaterializer.materialize(composer, pill)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1443,9 +1412,9 @@ fun DayEventsSection(
         // zone.
         val isToday = date == DateTimeConversions.toLocalDateTime(Clocks.system.now(), zone).date()
         val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-        val policy = ColumnLayouts.columnPolicy(SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
+        val policy = ColumnLayouts.columnPolicy<Any>(SpacedAlignment(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, filled)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1459,7 +1428,7 @@ fun DayEventsSection(
         NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
         NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
         NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized)
-        SectionHeaders.header(0, colors, composer, if (isToday) "TODAY'S TIMES" else "THIS DAY'S TIMES")
+        RecurrenceFormKt.SectionLabel(0, colors, composer, if (isToday) "TODAY'S TIMES" else "THIS DAY'S TIMES")
         LayoutDefaults.flowRow(
             null, SpacedAlignment(6.0f, true, BorderFactory(14)), SpacedAlignment(6.0f, true, BorderFactory(14)),
             null, 0, 0,
@@ -1500,7 +1469,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         )
         val policy = IconLayouts.rowPolicy<Any>(LayoutDefaults.start, Alignment.top, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val modifier = ModifierMaterializer.materialize(composer, framed)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()

@@ -164,7 +164,7 @@ public abstract class CalendarUiUtils {
             }
             Modifier2 modifierWithAction = ScreenUtils.modifierWithAction(floatFlagState, (Function1) rememberedClear);
             SearchPlaceholderText searchPlaceholderText = new SearchPlaceholderText(value, themeColors, textStyle, 0);
-            ActionHandler placeholderContent = ComposeHelpers.composableLambda(1456587947, searchPlaceholderText, composer);
+            jk1 placeholderContent = ComposeHelpers.composableLambda(1456587947, searchPlaceholderText, composer);
             int valueChangeBits = dirty & 112;
             // value and onValueChange are BasicField's first two arguments too, so their bits pass
             // through without shifting.
@@ -379,7 +379,7 @@ public abstract class CalendarUiUtils {
                 composer.startReplaceGroup(1309897049);
                 // With no items the button offers to skip. onCancel's bits move from slot 6 to
                 // slot 5, the 458752 mask.
-                SharedRuleHelpers.PrimaryButton(model.items().isEmpty() ? "Skip, I Don't Use One" : "Continue", colors, accentColor, 0.0f, false, onCancel, composer, themeBits | 458752 & dirty >> 3, 24);
+                SharedRuleHelpers.primaryButton(model.items().isEmpty() ? "Skip, I Don't Use One" : "Continue", colors, accentColor, 0.0f, false, onCancel, composer, themeBits | 458752 & dirty >> 3, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1310228594);
@@ -880,7 +880,7 @@ public abstract class CalendarUiUtils {
 
          Object onSelect = composer.rememberedValue();
          if (callbackChanged || onSelect == Colors.EMPTY) {
-            onSelect = new IndexedAction(19, onSetAlert);
+            onSelect = new ValueTransformer(19, dp3.of(onSetAlert));
             composer.updateRememberedValue(onSelect);
          }
 
@@ -909,25 +909,30 @@ public abstract class CalendarUiUtils {
 
    }
 
+   // The bitmap, its canvas and the draw scope that renderShadowBitmap reuses across calls.
+   private static Shader2 cachedBitmap;
+   private static ObjectPool cachedCanvas;
+   private static FrameState cachedScope;
+
    // Draws a filled square and circle of the given radius into a cached bitmap and returns it.
    public static final Shader2 renderShadowBitmap(DrawContext context, float radius) {
       // Diameter from the rounded-up radius, e.g. radius 10.3 gives 11 * 2 = 22.
       int size = (int) (float) Math.ceil(radius) * 2;
-      Shader2 image = BottomSheets.cachedBitmap;
-      ObjectPool canvas = BottomSheets.cachedCanvas;
-      FrameState frame = BottomSheets.cachedScope;
+      Shader2 image = cachedBitmap;
+      ObjectPool canvas = cachedCanvas;
+      FrameState frame = cachedScope;
       // The cached bitmap is shared by all calls and is replaced only when missing or too small.
       // It never shrinks, so the returned image can be larger than size.
       if (image == null || canvas == null || size > image.bitmap.getWidth() || size > image.bitmap.getHeight()) {
          image = ImageBitmaps.create(size, size, 1, 24);
-         BottomSheets.cachedBitmap = image;
+         cachedBitmap = image;
          canvas = EventUiUtils.canvasFor(image);
-         BottomSheets.cachedCanvas = canvas;
+         cachedCanvas = canvas;
       }
 
       if (frame == null) {
          frame = new FrameState();
-         BottomSheets.cachedScope = frame;
+         cachedScope = frame;
       }
 
       DrawParams params = frame.drawParams;
@@ -951,10 +956,10 @@ public abstract class CalendarUiUtils {
       // Clears the whole bitmap, not just size x size, because the cached bitmap may be larger.
       // Then it draws a radius x radius square at the origin and a circle of that radius centered
       // at (radius, radius).
-      DrawHelpers.drawRectDefault(frame, ColorAlpha.transparent, 0L, frame.size(), 0.0F, 58);
-      DrawHelpers.drawRectDefault(frame, longToHighBits(4278190080L), 0L,
+      DrawScope.drawRect(frame, ColorAlpha.transparent, 0L, frame.size(), 0.0F, 58);
+      DrawScope.drawRect(frame, longToHighBits(4278190080L), 0L,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
-      DrawHelpers.drawCircleDefault(frame, longToHighBits(4278190080L), radius,
+      DrawScope.drawCircleDefault(frame, longToHighBits(4278190080L), radius,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
       canvas.restore();
       params.density = previousDensity;
@@ -1000,7 +1005,7 @@ public abstract class CalendarUiUtils {
          int toggleChanged = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0);
          Object onClick = composer.rememberedValue();
          if (toggleChanged != 0 || onClick == empty) {
-            onClick = new ToggleAction(onToggle, allDay, 6);
+            onClick = new ToggleLambda(onToggle, allDay, 6);
             composer.updateRememberedValue(onClick);
          }
 
@@ -1694,13 +1699,13 @@ public abstract class CalendarUiUtils {
      * The replaceable group is closed on both paths so composer groups stay balanced when
      * useCustomContent toggles.
      */
-    public static final ContentLambda rememberDayContent(boolean useCustomContent, NewEventFormState formState, DayState dayUiState, Mapper onAction, Composer $composer) {
+    public static final jk1 rememberDayContent(boolean useCustomContent, NewEventFormState formState, TimeField dayUiState, Mapper onAction, Composer $composer) {
         $composer.startReplaceableGroup(-1463622176);
         if (!useCustomContent) {
             $composer.endGroup(false);
             return null;
         }
-        ContentLambda content = ComparatorFactory.rememberLambda(1817419107, new ComposeBlockLambda(formState, dayUiState, onAction, false, 2), $composer);
+        jk1 content = ComparatorFactory.rememberLambda(1817419107, new ComposeBlockLambda(formState, dayUiState, onAction, false, 2), $composer);
         $composer.endGroup(false);
         return content;
     }
@@ -1956,7 +1961,7 @@ public abstract class CalendarUiUtils {
         if (sr != null) sr.d = new ActionRestartBlock(callback, modifier, i, 3);
     }
 
-    public static final EventSummary toDisplayModel(Chat cntry) {
+    public static final EventSummary toDisplayModel(NewEventFormState cntry) {
         return new EventSummary(cntry.title, cntry.parsedDslRule, cntry.tagIds);
     }
 
@@ -2069,7 +2074,7 @@ public abstract class CalendarUiUtils {
 
             long lightColor = fk3.B(11);
             String lightText = "If this reminder fires during an event, it waits until the event ends.";
-            jl9.b(lightText, null, theme.helperText, null, lightColor, null, null, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
+            jl9.b(lightText, null, theme.secondaryText, null, lightColor, null, null, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
             cr.q(true);
         } else cr.W();
 
@@ -2083,7 +2088,7 @@ public abstract class CalendarUiUtils {
         return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", colour);
     }
 
-    public static final void DurationLabel(ReminderDuration duration, kw5 modifier, bp3 onClick, Composer cr, int i) {
+    public static final void DurationLabel(Callback4 duration, kw5 modifier, bp3 onClick, Composer cr, int i) {
         cr.d0(-534532422);
         int i2 = i | (cr.i(duration) ? 4 : 2) | (cr.g(modifier) ? 32 : 16) | (cr.i(onClick) ? 256 : 128);
         // 0x93 keeps 1, 2, 16 and 128, and 146 is 2 + 16 + 128, one lower bit from each of
@@ -2166,7 +2171,7 @@ public abstract class CalendarUiUtils {
         return result;
     }
 
-    public static final void EventEditorForm(Chat draft, EventSeries actualEvent, List existingEvents, DocumentStore repo, dp3 onDraftChange, Composer cr, int i) {
+    public static final void EventEditorForm(NewEventFormState draft, EventSeries actualEvent, List existingEvents, DocumentStore repo, dp3 onDraftChange, Composer cr, int i) {
         cr.d0(-1129592993);
         int i2 = i | (cr.i(draft) ? 4 : 2) | (cr.i(actualEvent) ? 32 : 16) | (cr.i(repo) ? 2048 : 1024) | (cr.i(onDraftChange) ? 16384 : 8192);
 
@@ -2259,7 +2264,7 @@ public abstract class CalendarUiUtils {
 
             if ((Boolean) showColorPicker.getValue()) {
                 cr.c0(-632609249);
-                Color2 eventColor = draft.eventColour;
+                Colour eventColor = draft.eventColour;
                 // The picker callback captures onDraftChange and localStateFor, so it follows only
                 // those two.
                 boolean colorStateChangeLambda = cr.g(localStateFor) | (mask == 16384);
@@ -2326,7 +2331,7 @@ public abstract class CalendarUiUtils {
         return new SignedPayload(signatureBytes, signerBytes, flags, ttlSec, ageSec, uShortSeq, tagVals);
     }
 
-    public static final void EventColourLabel(Chat draft, bp3 onClick, Composer cr, int i) {
+    public static final void EventColourLabel(NewEventFormState draft, bp3 onClick, Composer cr, int i) {
         cr.d0(-1099646044);
 
         int i2 = (cr.i(draft) ? 4 : 2) | i;
@@ -2379,7 +2384,7 @@ public abstract class CalendarUiUtils {
             boolean readOnly, boolean showLocation, String locationHint, boolean showNotes, boolean showRepeat,
             boolean showAttachments, Callback2 onTitleChange, boolean useDialogLayout, Callback0 onCloseDialog,
             Composer composer, int changed) {
-        RepeatMode repeatMode = formState.repeatMode;
+        RepeatMode repeatMode = formState.whenMode;
         CalendarDate repeatUntil = formState.repeatUntil;
         boolean calendarDialogVisible = formState.calendarDialogVisible;
         Conflict conflict = formState.conflict;
@@ -3965,7 +3970,7 @@ public abstract class CalendarUiUtils {
             // The first close ends the column, so ItemList is placed in the outer box below the
             // options rather than inside the column.
             composer.q(true);
-            NotificationComposables.ItemList((Task) composer.k(NotificationComposables.LOCAL_TASK), composer, 0);
+            NotificationComposables.ItemList((ItemHolder) composer.k(NotificationComposables.LOCAL_TASK), composer, 0);
             // The second close ends the outer box.
             composer.q(true);
         } else {

@@ -34,10 +34,10 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
                     }
                     // Requests are taken from the front until one numbered above idValue appears,
                     // so the queue must be ordered by ascending requestNo.
-                    if (((PendingRequest) requests.first()).requestNo > idValue) {
+                    if (((RequestSignal) requests.first()).requestNo > idValue) {
                         break;
                     }
-                    ((PendingRequest) requests.first()).signal.completeExceptionally(throwable);
+                    ((RequestSignal) requests.first()).signal.completeExceptionally(throwable);
                     CollectionUtils.removeFirst(requests);
                     // Each removed request gives back the slot it held.
                     this.session.slots.release();
@@ -68,11 +68,11 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
                     if (!(requests.isEmpty() ^ true)) {
                         break;
                     }
-                    if (((PendingRequest) requests.first()).requestNo > idValue) {
+                    if (((RequestSignal) requests.first()).requestNo > idValue) {
                         break;
                     }
 
-                    ((PendingRequest) requests.first()).signal.complete(Unit.INSTANCE);
+                    ((RequestSignal) requests.first()).signal.complete(Unit.INSTANCE);
                     CollectionUtils.removeFirst(requests);
                     this.session.slots.release();
                 }

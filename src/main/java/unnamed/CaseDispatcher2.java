@@ -87,7 +87,7 @@ public final class CaseDispatcher2 implements Action {
             case 5:
                 Releasable releasable = (Releasable) this.firstArg;
                 CalendarNoteSync sync = (CalendarNoteSync) this.secondArg;
-                Counter counter = (Counter) this.thirdArg;
+                MutableInt counter = (MutableInt) this.thirdArg;
                 // The release happens before the counter update.
                 releasable.release();
                 AtomicInteger packed = (PackedCounter) sync.counter;
@@ -175,7 +175,7 @@ public final class CaseDispatcher2 implements Action {
                 ((MonthState) this.thirdArg).setValue(Boolean.TRUE);
                 return g1a.a;
             case 16:
-                Counter counter2 = (Counter) this.firstArg;
+                MutableInt counter2 = (MutableInt) this.firstArg;
                 MonthRuleKind kind = (MonthRuleKind) this.secondArg;
                 List candidates = (List) this.thirdArg;
                 return pa7.p(counter2.value, "ComplexMonthRule year=", " month=", kind.name(), " candidates=").append(candidates).toString();

@@ -1051,7 +1051,7 @@ abstract class ChangeKeys {
         fun ColorHint(changed: Int, composer: cr3) {
             composer.d0(1163307942)
             if (composer.T(changed and 1, changed != 0)) {
-                val text = "Letters are " + (if (tq6.v(composer)) "white" else "black") + ", numbers are gold"
+                val text = "Letters are " + (if (ScreenUtils.isDarkTheme(composer)) "white" else "black") + ", numbers are gold"
                 val fontSize = fk3.B(11)
                 jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textMuted, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 260970)
@@ -1527,7 +1527,7 @@ abstract class ChangeKeys {
                     cached = a1(23, onPositioned)
                     composer.l0(cached)
                 }
-                val boxModifier = bz7.S(labelModifier, cached as dp3)
+                val boxModifier = ScreenUtils.modifierWithCallback(labelModifier, cached as dp3)
                 val measurePolicy = mm0.d(uz3.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2181,7 +2181,7 @@ abstract class ChangeKeys {
                 val minHeight = Dp(6.0f)
                 val height = if (rawHeight.compareTo(minHeight) < 0) minHeight else rawHeight
                 val accent = ColorConversions.pack(event.eventColour.forTheme(palette))
-                val end = hs3.O(timing.time, duration).a
+                val end = Dates.plus(timing.time, duration).time
                 val timeRange = CodecUtils.concat3(formatTime(timing.time), " \u2013 ", formatTime(end))
                 val heightDp = height.a
                 // Tall blocks show title and time inside, short ones get a label beside them.
@@ -2517,7 +2517,7 @@ abstract class ChangeKeys {
             5 -> "SA"
             6 -> "SU"
             else -> {
-                sl3.h(day, "Unsupported DayOfWeek: ")
+                Errors.raise<Unit>(day, "Unsupported DayOfWeek: ")
                 null
             }
         }
@@ -2817,18 +2817,18 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                val builder = vu()
-                val boldStyle = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
-                // The finally pairs builder.i with builder.f, so the style from the line above
+                val builder = androidx.compose.ui.text.AnnotatedString.Builder(16)
+                val boldStyle = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                // The finally pairs pushStyle with pop, so the style from the line above
                 // ends after the title even if appending throws. The time range is appended
                 // outside it.
                 try {
-                    builder.d(title)
+                    builder.append(title)
                 } finally {
-                    builder.f(boldStyle)
+                    builder.pop(boldStyle)
                 }
-                builder.d(" \u00b7 $timeRange")
-                val annotated = builder.j()
+                builder.append(" \u00b7 $timeRange")
+                val annotated = builder.toAnnotatedString()
                 val fontSize = fk3.B(11)
                 jl9.c(annotated, null, colors.textPrimary, fontSize, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
                     503658)

@@ -10,15 +10,15 @@ import java.util.List;
 public final class ClockRange {
     public static final ClockRange DEFAULT = new ClockRange(java.util.Collections.singletonList(new Stretch(0, 0, false)), 1440);
 
-    public final List stretches;
+    public final List stops;
     public final int span;
     public final int totalMinutes;
     public final int maxMinute;
     /** Height of one drawn hour; the day view places every minute at 64/60 of it. */
     public final float hourHeight = 64.0F;
 
-    public ClockRange(List stretches, int span) {
-        this.stretches = stretches;
+    public ClockRange(List stops, int span) {
+        this.stops = stops;
         this.span = span;
         this.totalMinutes = span;
         this.maxMinute = span;
@@ -27,7 +27,7 @@ public final class ClockRange {
     // The last stretch starting at or before minute, or null before the first one.
     private Stretch stretchAt(int minute) {
         Stretch found = null;
-        for (Object item : stretches) {
+        for (Object item : stops) {
             Stretch stretch = (Stretch) item;
             if (stretch.fromMinute <= minute) {
                 found = stretch;
@@ -46,10 +46,10 @@ public final class ClockRange {
         return toDisplayMinute(minute);
     }
 
-    /** The clock minute drawn at a position; moved stretches are never drawn at their own place. */
+    /** The clock minute drawn at a position; moved stops are never drawn at their own place. */
     public final int fromDisplayMinute(int displayMinute) {
         Stretch found = null;
-        for (Object item : stretches) {
+        for (Object item : stops) {
             Stretch stretch = (Stretch) item;
             if (!stretch.moved && stretch.fromMinute + stretch.offset <= displayMinute) {
                 found = stretch;
@@ -77,21 +77,25 @@ public final class ClockRange {
         return new android.util.Pair(toDisplayMinute(start), toDisplayMinute(end));
     }
 
+    public final Pair3 rangeOf(int start, int end) {
+        return new Pair3(toDisplayMinute(start), toDisplayMinute(end));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ClockRange)) return false;
         ClockRange that = (ClockRange) other;
-        return span == that.span && stretches.equals(that.stretches);
+        return span == that.span && stops.equals(that.stops);
     }
 
     @Override
     public final int hashCode() {
-        return stretches.hashCode() * 31 + span;
+        return stops.hashCode() * 31 + span;
     }
 
     @Override
     public final String toString() {
-        return "ClockRange(stretches=" + stretches + ", span=" + span + ")";
+        return "ClockRange(stops=" + stops + ", span=" + span + ")";
     }
 }

@@ -56,7 +56,7 @@ public abstract class ColourComposables {
         }
     }
 
-    public static final void expandableColourSection(int changed, CalendarRepository store, Function1 onChange, Composer composer, NewEventFormState form) {
+    public static final void expandableColourSection(int changed, DocumentStore store, Function1 onChange, Composer composer, NewEventFormState form) {
         // store and onChange must be non-null; getClass throws on null. form is not checked here.
         store.getClass();
         onChange.getClass();
@@ -247,7 +247,7 @@ public abstract class ColourComposables {
         }
     }
 
-    public static final Colour averageColour(Priority theme, CalendarRepository store) {
+    public static final Colour averageColour(Priority theme, DocumentStore store) {
         theme.getClass();
         store.getClass();
         // Dark uses the dark palette's primary colour. Every other theme uses the light palette.

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ColourComposables.expandableColourSection. */
 public final class ColourSectionBlock implements Function2<Object, Object, Object> {
     public final NewEventFormState form;
-    public final CalendarRepository store;
+    public final DocumentStore store;
     public final Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public ColourSectionBlock(NewEventFormState form, CalendarRepository store, Function1 onChange, int changed, int kind) {
+    public ColourSectionBlock(NewEventFormState form, DocumentStore store, Function1 onChange, int changed, int kind) {
         this.form = form;
         this.store = store;
         this.onChange = onChange;

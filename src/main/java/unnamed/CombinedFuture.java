@@ -25,7 +25,7 @@ public final class CombinedFuture implements Flow {
   public CombinedFuture(
       ArrayList futures,
       boolean allMustSucceed,
-      Options localOptions) {
+      java.util.concurrent.Executor localOptions) {
     this.futures = futures;
     // Room for one slot per input. The loop below fills each slot with null so each item listener
     // can write its result at its own index i.

@@ -37,10 +37,10 @@ public final class CommitTextCommand implements EditStep {
         // Positive values count from the end of the inserted text, others from its start. After
         // inserting "abc" with the cursor at 5, a value of 1 gives 5, 0 gives 2 and -1 gives 1.
         int i2 = cursorPos > 0 ? ((i + cursorPos) - 1) : ((i + cursorPos) - text.text.length());
-        int c = ((TextBuffer) j.buffer).length();
+        int c = j.text.length();
 
         // Clamped to 0 through the buffer length.
-        int newCursorPosition = ScreenUtils2.coerceIn(i2, 0, c);
+        int newCursorPosition = kotlin.ranges.RangesKt.coerceIn(i2, 0, c);
         j.setSelection(newCursorPosition, newCursorPosition);
     }
 

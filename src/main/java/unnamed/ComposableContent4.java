@@ -7,19 +7,19 @@ import kotlin.Unit;
  * the composer allows. Any other kind always runs it.
  */
 public final class ComposableContent4 implements Function2 {
-    public final TimeFieldLabelData content;
+    public final FieldStatus content;
     public final int kind;
 
     /**
      * i is ignored; kind is fixed at 3, which is the default branch.
      */
-    public ComposableContent4(TimeFieldLabelData content, int i) {
+    public ComposableContent4(FieldStatus content, int i) {
         this.kind = 3;
         this.content = content;
     }
 
     /** Kinds 0 to 2: the label as composable content, run only when the composer allows. */
-    public ComposableContent4(TimeFieldLabelData content, int kind, byte marker) {
+    public ComposableContent4(FieldStatus content, int kind, byte marker) {
         this.kind = kind;
         this.content = content;
     }
@@ -28,7 +28,7 @@ public final class ComposableContent4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TimeFieldLabelData content = this.content;
+        FieldStatus content = this.content;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) first;
@@ -67,13 +67,5 @@ public final class ComposableContent4 implements Function2 {
                 CalendarUiHelpers.TimeFieldLabel(content, composer4, CalendarAppUtils.spreadBits(1));
                 return unit;
         }
-    }
-
-    /**
-     * The byte only tells this overload apart; i becomes kind.
-     */
-    public ComposableContent4(TimeFieldLabelData content, int i, byte marker) {
-        this.kind = i;
-        this.content = content;
     }
 }

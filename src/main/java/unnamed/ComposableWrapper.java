@@ -200,7 +200,15 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
                 flags.intValue();
                 ScheduleUi.showDayPattern(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
-            // Any variant outside 0 to 23, including negative ones, draws Body.
+            case 24:
+                flags.getClass();
+                EyebrowComponents.LocalizedLabel(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                return unit;
+            case 25:
+                flags.getClass();
+                RepeatRuleEditorKt.SectionHeader(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                return unit;
+            // Any variant outside 0 to 25, including negative ones, draws Body.
             default:
                 flags.getClass();
                 TextComposables.Body(str, composer, CalendarAppUtils.spreadBits(i2 | 1));

@@ -54,7 +54,7 @@ public final class ComposeActionLambda implements TwoArgFunction {
                 // be called so the composer stays in step.
                 if (composer6.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     AppColors appColors = (AppColors) composer6.consume(LocalColors.provider);
-                    TextAppearance textAppearance = (TextAppearance) composer6.consume(LocalTextAppearance.provider);
+                    TextFont textAppearance = (TextFont) composer6.consume(ThemeTokenSets.defaultStyle);
                     long jSpFromInt = CalendarAppUtils.spFromInt(20);
                     // Draws a "+" at 20 sp, in the enabled color when flag is true and the
                     // disabled color otherwise.

@@ -162,13 +162,13 @@ public final class ComposeBlockLambda implements Function22 {
             case 2:
                 {
                     NewEventFormState form = (NewEventFormState) primary;
-                    FormField field = (FormField) secondary;
+                    TimeField field = (TimeField) secondary;
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FieldStatus status = UiHelpers.fieldStatus(form, field);
-                        String label = CalendarHelpers2.statusLabel(status, true);
+                        String label = CalendarHelpers2.modeLabel(status, true);
                         // Any status other than Blank clears the blank flag passed to statusRow.
                         if (status != FieldStatus.Blank) {
                             blank = false;

@@ -155,7 +155,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 {
                     TextHolder labelString = (TextHolder) capturedA;
                     AppColors fg = (AppColors) capturedC;
-                    TextAppearance colorDataString = (TextAppearance) capturedB;
+                    TextFont colorDataString = (TextFont) capturedB;
                     Modifier3 textChipCompat = (Modifier3) modifier1;
                     Composer composer = (Composer) modifier;
                     int i = (Integer) modifier3;
@@ -176,7 +176,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 {
                     AppColors colors = (AppColors) capturedA;
                     TextFieldValue wetherCondition = (TextFieldValue) capturedC;
-                    TextAppearance caSelectLocation = (TextAppearance) capturedB;
+                    TextFont caSelectLocation = (TextFont) capturedB;
                     Function2 webPageContent = (Function2) modifier1;
                     Composer composer = (Composer) modifier;
                     int i = (Integer) modifier3;
@@ -241,7 +241,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
             case 4:
                 {
                     Iterable windowSnapshot = (List) capturedA;
-                    TextAppearance calendarDebugSettings = (TextAppearance) capturedC;
+                    TextFont calendarDebugSettings = (TextFont) capturedC;
                     Mapper mapper = (Mapper) capturedB;
                     ComposeContext columnScopeCompat = (ComposeContext) modifier1;
                     Composer composer = (Composer) modifier;
@@ -303,7 +303,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         FontStyleValue fontWeight = FontStyleValue.LABEL;
                         // A null color falls back to colors.text. The style comes from
                         // ThemeTokenSets.defaultStyle rather than from a captured value.
-                        Keys.Text(sourceUrl, null, color != null ? color.value : colors.text, null, calendarCellClickEventListener, null, fontWeight, (TextAppearance) composer.k(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                        Keys.Text(sourceUrl, null, color != null ? color.value : colors.text, null, calendarCellClickEventListener, null, fontWeight, (TextFont) composer.k(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                     } else {
                         composer.W();
                     }

@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements sp3 {
             case 3:
                 {
                     lg header = (lg) firstArg;
-                    dw2 reminder = (dw2) secondArg;
+                    Reminder reminder = (Reminder) secondArg;
                     AppColors colours = (AppColors) thirdArg;
                     List labels = (List) fourthArg;
                     androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
@@ -342,9 +342,9 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.v(composer, hashCode, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
-                        // The icon depends only on whether reminder.c is ALARM. Every other value
+                        // The icon depends only on whether reminder.type is ALARM. Every other value
                         // gets the same alternative icon.
-                        IconPainter icon = PainterFactory.painterFor(reminder.c == ew2.ALARM ? (ImageVector) jm2.a.getValue() : (ImageVector) jm2.e.getValue(),
+                        IconPainter icon = PainterFactory.painterFor(reminder.type == AlertType.ALARM ? (ImageVector) jm2.a.getValue() : (ImageVector) jm2.e.getValue(),
                                 composer, 0);
                         long tint = colours.i;
                         IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 440, 0);
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements sp3 {
             case 4:
                 {
                     ArrayList entries = (ArrayList) firstArg;
-                    dw2 reminder = (dw2) secondArg;
+                    Reminder reminder = (Reminder) secondArg;
                     AppColors colours = (AppColors) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
                     androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
@@ -382,13 +382,13 @@ public final class ComposeContentLambda implements sp3 {
                             Object item = entries.get(index);
                             index++;
                             Pair3 pair = (Pair3) item;
-                            sc device = (sc) pair.a;
-                            ke channel = (ke) pair.b;
-                            boolean isAlarm = channel == ke.ALARM;
+                            DeviceEntry device = (DeviceEntry) pair.a;
+                            DeviceAlertMode channel = (DeviceAlertMode) pair.b;
+                            boolean isAlarm = channel == DeviceAlertMode.ALARM;
                             // "Countdown" is used only for a NOTIFICATION channel on a COUNTDOWN
                             // reminder. An ALARM channel on a countdown reminder still shows
                             // "Alarm".
-                            String channelLabel = channel == ke.NOTIFICATION && reminder.h == ed.COUNTDOWN
+                            String channelLabel = channel == DeviceAlertMode.NOTIFICATION && reminder.kind == ReminderKind.COUNTDOWN
                                     ? "Countdown"
                                     : isAlarm ? "Alarm" : "Notification";
                             // Alarm chips use colours.j as the background and colours.i for the
@@ -413,12 +413,12 @@ public final class ComposeContentLambda implements sp3 {
                             jl3.v(composer, hashCode, nl1.g);
                             jl3.P(nl1.h, composer);
                             jl3.R(nl1.d, composer, materialized);
-                            ImageVector icon = device.d ? cs3.o0() : yj3.a0();
+                            ImageVector icon = device.current ? cs3.o0() : yj3.a0();
                             long tint = isAlarm ? colours.i : colours.g;
                             IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
-                            // When device.d is true the label starts with "Phone"; otherwise it
-                            // starts with device.b. For example, "Phone · Alarm".
-                            jl9.b(dt1.n(device.d ? "Phone" : device.b, " \u00b7 ", channelLabel), null,
+                            // When device.current is true the label starts with "Phone"; otherwise it
+                            // starts with device.name. For example, "Phone · Alarm".
+                            jl9.b(dt1.n(device.current ? "Phone" : device.name, " \u00b7 ", channelLabel), null,
                                     isAlarm ? colours.i : colours.g, null, fk3.B(11), null, kl3.l, textStyle, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             composer.q(true);
@@ -466,17 +466,17 @@ public final class ComposeContentLambda implements sp3 {
                     EventSeries applied = mn5.f1(original, edit);
                     Pair3 repeat = zw0.a(applied.duration.f(), count, text);
                     EventSeries result;
-                    // With no repeat from zw0.a, the copy uses lh4.FixedDate with 0 in the count
+                    // With no repeat from zw0.a, the copy uses ChangeKind.FixedDate with 0 in the count
                     // slot. Otherwise it uses the pair's kind and its count converted to int.
                     if (repeat == null) {
                         result = EventSeries.copy(applied, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false, false, null, null, null, null,
-                                lh4.FixedDate, 0, 0, false, null, false, null, null, null, false, null, null, false,
+                                ChangeKind.FixedDate, 0, 0, false, null, false, null, null, null, false, null, null, false,
                                 null, null, null, null, null, null, -671088641, 65535);
                     } else {
                         result = EventSeries.copy(applied, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false, false, null, null, null, null,
-                                (lh4) repeat.a, 0, ((Number) repeat.b).intValue(), false, null, false, null, null, null,
+                                (ChangeKind) repeat.a, 0, ((Number) repeat.b).intValue(), false, null, false, null, null, null,
                                 false, null, null, false, null, null, null, null, null, null, -671088641, 65535);
                     }
                     viewModel.saveEvent(result, eventId);
@@ -540,8 +540,8 @@ public final class ComposeContentLambda implements sp3 {
                             ZoneRules2 ignoredUnit = ZoneRules2.instance;
                             // Both instants are converted in the same zone, so "today" is decided
                             // by local calendar date and not by a 24-hour window.
-                            LocalDateTimeValue savedTime = js3.j0(new ZoneRules2(java.time.Instant.ofEpochMilli(savedAt)), zone);
-                            ef5 today = js3.j0(new ZoneRules2(java.time.Instant.ofEpochMilli(now)), zone).b();
+                            LocalDateTimeValue savedTime = DateTimeConversions.toLocalDateTime(new ZoneRules2(java.time.Instant.ofEpochMilli(savedAt)), zone);
+                            ef5 today = DateTimeConversions.toLocalDateTime(new ZoneRules2(java.time.Instant.ofEpochMilli(now)), zone).getDate();
                             String time;
                             String prefix;
                             // A save from earlier today uses FormatUtils.formatTime after "Last saved today, "; any
@@ -670,9 +670,9 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // The label provider runs on every pass, so its text is never cached here.
                         String label = (String) labelProvider.o(composer, 0);
-                        // A blank label is passed to dh4.c before m is called.
+                        // A blank label throws IllegalArgumentException before m is called.
                         if (g59.I0(label)) {
-                            dh4.c("Label must not be blank");
+                            ErrorReporter.invalid("Label must not be blank");
                         }
                         owner.getClass();
                         // Shifting left by 9 moves bits 0xe up to 0x1c00. For example, changed = 4
@@ -1205,7 +1205,7 @@ public final class ComposeContentLambda implements sp3 {
 
     private final Object renderCountBadge(Object p1, Object p2, Object p3) {
         zm4 base = (zm4) this.arg1;
-        sm4 summary = (sm4) this.arg2;
+        QuotaState summary = (QuotaState) this.arg2;
         w16 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
@@ -1214,20 +1214,20 @@ public final class ComposeContentLambda implements sp3 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             zm4 current = (zm4) filterState.getValue();
-            sm4 adjusted = null;
+            QuotaState adjusted = null;
             // extra comes from comparing base with a copy of the current filter that carries
             // base.c (or null when base is null).
             int extra = xo3.Z(base, zm4.a(current, null, null, base != null ? base.c : null, 3)).a();
             Integer count = ((zm4) filterState.getValue()).c;
             // With no summary, null is passed on. Otherwise only the second field grows by extra.
-            // For example, summary.b = 5 and extra = 2 give 7, and a, c and d are copied
-            // unchanged.
+            // For example, summary.used = 5 and extra = 2 give 7, and limit, scope and resetDate
+            // are copied unchanged.
             if (summary != null) {
-                int total = summary.b + extra;
-                int first = summary.a;
-                co4 kind = summary.c;
-                ef5 date = summary.d;
-                adjusted = new sm4(first, total, kind, date);
+                int total = summary.used + extra;
+                int first = summary.limit;
+                QuotaScope kind = summary.scope;
+                ef5 date = summary.resetDate;
+                adjusted = new QuotaState(first, total, kind, date);
             }
             Object onChange = composer.Q();
             if (onChange == ul1.a) {

@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             Modifier2 itemModifier = Divider.fillRow(mod, true);
             // The label lambda is remembered under its own fixed key, separate from the action
             // slot read next.
-            jk1 label = ComposableLambdas.rememberComposableLambda(-1892888993, new LabelLambda(font, 2, (byte) 0), composer);
+            jk1 label = ComposableLambdas.rememberComposableLambda(-1892888993, new ConfirmDeleteAction(font, 2, (byte) 0), composer);
             boolean changed = composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
             Object none = ComposerDefaults.EMPTY;

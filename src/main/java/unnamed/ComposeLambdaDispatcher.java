@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final EventSeries event = (EventSeries) capturedSecond;
                 // Whether anything is drawn depends on event.s. The captured day set alone never
                 // decides it.
-                final Set occurrences = event.s;
+                final Set occurrences = event.innerEvents;
                 final Set set = (Set) capturedThird;
                 final LocalDate2 date = (LocalDate2) capturedFourth;
                 final Callback onClick = (Callback) capturedFirst;
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // this level.
                     if (!((Collection) occurrences).isEmpty()) {
                         composer.c0(-461654340);
-                        if (Fingerprints.h0(event.x)) {
+                        if (Fingerprints.h0(event.type)) {
                             composer.c0(-461632051);
                             CalendarSupport.EventGroupsList((Collection) set, date, EventTimes.t(event, date), onClick, TestTags.tag(hw5.a, "page.inner", TagOptions.DEFAULT), onSelect, composer, 0);
                             composer.q(false);

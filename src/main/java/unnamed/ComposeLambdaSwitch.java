@@ -251,8 +251,8 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 7: {
                 Scroller self = (Scroller) payload;
-                Point3 unscaledVector = (Point3) p1;
-                Point3 startOffset = (Point3) p2;
+                PointerInputChange unscaledVector = (PointerInputChange) p1;
+                PointerInputChange startOffset = (PointerInputChange) p2;
                 PackedOffset p3unused = (PackedOffset) p3;
                 long targetValue = startOffset.position;
                 self.controller.animateTo(targetValue, EventInviteHelper.STATE_ZERO);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DocumentStore as CalendarRepository
+
 object ConflictFinder {
     @JvmField
     val tolerance = Tolerance(1)

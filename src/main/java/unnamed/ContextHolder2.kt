@@ -9,8 +9,10 @@ import android.content.pm.ServiceInfo
 import android.database.SQLException
 import android.os.BaseBundle
 import android.os.Bundle
+import android.text.PrecomputedText
 import android.text.Spannable
 import android.text.SpannableString
+import android.widget.EditText
 import android.util.Log
 import com.ralrazo.sharing.relay.RelayException
 import com.ralrazo.sharing.relay.RelayLaneGap
@@ -19,6 +21,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.zxing.NotFoundException
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.isSaved
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -28,8 +31,13 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.unit.Density
+import androidx.collection.MutableObjectIntMap
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +66,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * to what it expects, so a method called on an instance built by another constructor throws
  * ClassCastException. kind records the constructor and drives toString.
  */
-class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy, SnapOffsetSource, ValueSource {
+class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReusePolicy, Provider {
     @JvmField
     val kind: Int
 
@@ -68,7 +76,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     @JvmField
     var thisRef: Any? = null
 
-    constructor(editText: EmojiAwareEditText) {
+    constructor(editText: EditText) {
         this.kind = 6
         this.thisRef = editText
         val watcher = EmojiTextWatcher(editText)
@@ -76,25 +84,25 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         editText.addTextChangedListener(watcher)
         // The check is repeated inside the lock so two racing constructors create only one shared
         // factory. Every watched EditText then gets that same instance.
-        if (WatcherEditableFactory.instance == null) {
-            synchronized(WatcherEditableFactory.lock) {
-                if (WatcherEditableFactory.instance == null) {
-                    val factory = WatcherEditableFactory()
+        if (CustomEditableFactory.instance == null) {
+            synchronized(CustomEditableFactory.lock) {
+                if (CustomEditableFactory.instance == null) {
+                    val factory = CustomEditableFactory()
                     // A failed lookup of the ChangeWatcher class is swallowed, and the factory is
                     // installed anyway.
                     try {
-                        WatcherEditableFactory.watcherClass = Class.forName(
+                        CustomEditableFactory.customClass = Class.forName(
                             "android.text.DynamicLayout\$ChangeWatcher",
                             false,
-                            WatcherEditableFactory::class.java.classLoader
+                            CustomEditableFactory::class.java.classLoader
                         )
                     } catch (_: Throwable) {
                     }
-                    WatcherEditableFactory.instance = factory
+                    CustomEditableFactory.instance = factory
                 }
             }
         }
-        editText.setEditableFactory(WatcherEditableFactory.instance)
+        editText.setEditableFactory(CustomEditableFactory.instance)
     }
 
     /**
@@ -130,7 +138,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         }
         LogUtil.logErrorWithCause(
             "DualSurfaceProcessorNode",
-            "Downstream node failed to provide Surface. Target: " + TargetNames.describe(target),
+            "Downstream node failed to provide Surface. Target: " + InviteCalendarUtils.describeUseCases(target),
             e
         )
     }
@@ -522,7 +530,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     fun notedKeys(): MutableSet<String> {
         var keys = field as MutableSet<String>?
         if (keys == null) {
-            val file = (thisRef as FolderProvider).folder().open("private-notes.txt")
+            val file = (thisRef as FolderProvider).folder().findFile("private-notes.txt")
             if (file != null) {
                 val lines = file.read().lines()
                 val kept = ArrayList<String>()
@@ -621,17 +629,18 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
 
     /**
      * Bit 4 in the flags skips the span but still returns true. The first call wraps the text; a
-     * Spannable is reused, so spans land on the caller's text, while anything else is copied.
+     * Spannable is reused, so spans land on the caller's text, while anything else is copied (so is
+     * precomputed text, which takes no replacement spans).
      */
-    override fun handleEmoji(sequence: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+    override fun scan(sequence: CharSequence, start: Int, end: Int, metadata: GlyphRasterizer): Boolean {
         if ((metadata.flags and 4) > 0) {
             return true
         }
-        if ((thisRef as SpanWrapper?) == null) {
-            thisRef = SpanWrapper(if (sequence is Spannable) sequence else SpannableString(sequence))
+        if ((thisRef as Spannable?) == null) {
+            thisRef = if (sequence is Spannable && sequence !is PrecomputedText) sequence else SpannableString(sequence)
         }
-        val span = EmojiSpanImpl(metadata)
-        (thisRef as SpanWrapper).setSpan(span, start, end, 33)
+        val span = GlyphReplacementSpan(metadata)
+        (thisRef as Spannable).setSpan(span, start, end, 33)
         return true
     }
 
@@ -641,7 +650,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         // The file is rewritten only when the set changed, sorted with one key per line. When
         // create returns null the change stays in memory only.
         if (if (noted) set.add(key) else set.remove(key)) {
-            val file = (thisRef as FolderProvider).folder().create("private-notes.txt")
+            val file = (thisRef as FolderProvider).folder().createFile("private-notes.txt")
             file?.write(set.sorted().joinToString("\n"))
         }
     }
@@ -649,54 +658,42 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     /**
      * The average visible item size is taken off the distance, floored at 0, and the sign kept.
      * Example: distance -250 with items 100, 120, 95 averages 105 by integer division and gives
-     * -145. An empty list subtracts 0.
+     * -145. An empty list subtracts 0. This is the served lazy-list snap provider's approach.
      */
-    override fun approachOffset(velocity: Float, distance: Float): Float {
-        val abs = Math.abs(distance)
-        val items = (thisRef as PagedListState).layoutInfo().visibleItems
-        val empty = items.isEmpty()
-        var average = 0
-        if (!empty) {
-            val size = items.size
-            for (item in items) {
-                average += item.size
-            }
-            average /= size
-        }
-        val remaining = abs - average
-        val clamped = if (remaining < 0.0f) 0.0f else remaining
-        return Math.signum(distance) * clamped
+    fun approachOffset(velocity: Float, distance: Float): Float {
+        return snapProvider().calculateApproachOffset(velocity, distance)
     }
 
     /**
-     * Counts are cleared first, so each pass keeps the first seven elements per key in link order
-     * and removes the rest. The walk starts at storage.head, and the index Int.MAX_VALUE ends the
-     * chain.
+     * The served lazy-list snap provider over the list state in thisRef, snapping items where the
+     * rule in field places them.
      */
-    override fun trim(set: SetHandle) {
-        val counts = field as CountMap
+    private fun snapProvider(): SnapLayoutInfoProvider {
+        val rule = field as CenteringRule
+        return SnapLayoutInfoProvider(thisRef as LazyListState, object : SnapPosition {
+            override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int, itemCount: Int): Int {
+                return rule.centerOffset(layoutSize, itemSize, beforeContentPadding, afterContentPadding)
+            }
+        })
+    }
+
+    /**
+     * Counts are cleared first, so each pass keeps the first seven slots per key in link order
+     * and removes the rest, as the served lazy-layout reuse policy does.
+     */
+    override fun getSlotsToRetain(slotIds: SubcomposeSlotReusePolicy.SlotIdsSet) {
+        val counts = field as MutableObjectIntMap<Any?>
         counts.clear()
-        val storage = set.backing as LinkedSetStorage
-        val elements = storage.elements
-        val links = storage.links
-        var index = storage.head
-        while (index != Int.MAX_VALUE) {
-            // The next index sits in bits 31 and up of the link word and must be read before
-            // set.remove runs on the current element. Reading it afterwards could follow a link
-            // that the removal has already rewritten.
-            val next = (links[index] shr 31 and 0x7fffffffL).toInt()
-            val element = elements[index]
+        slotIds.removeAll { element ->
             val key = (thisRef as KeySelector).keyOf(element)
-            val slot = counts.indexOf(key)
-            var count = if (slot >= 0) counts.values[slot] else 0
+            val count = counts.getOrDefault(key, 0)
             // Every key keeps at most seven elements.
             if (count == 7) {
-                set.remove(element)
+                true
             } else {
-                count++
-                counts.set(count, key)
+                counts[key] = count + 1
+                false
             }
-            index = next
         }
     }
 
@@ -775,7 +772,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
         return transitions
     }
 
-    override fun areEquivalent(first: Any?, second: Any?): Boolean {
+    override fun areCompatible(first: Any?, second: Any?): Boolean {
         val selector = thisRef as KeySelector
         return selector.keyOf(first) == selector.keyOf(second)
     }
@@ -820,31 +817,35 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((field as EditBuffer).text as TextChars).length()
+            val length = (field as EditBuffer).text.length
             val composition = (field as EditBuffer).composition().toString()
             val buffer = field as EditBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + TextSpan.describe(RangeOps.pack(buffer.selectionStart, buffer.selectionEnd)) + "):"
+                    ", selection=" + ClipboardTextRange.describe(TextSpanRange.pack(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
-            commands.joinTo(builder, "\n", transform = StepLogLine(13, failed, this))
+            // The failing step is marked; committed text is logged by its length only.
+            commands.joinTo(builder, "\n") { step ->
+                (if (step === failed) " > " else "   ") +
+                    (if (step is CommitTextCommand) "CommitTextCommand(text.length=" + step.text.text.length + ", newCursorPosition=" + step.newCursorPosition + ")" else step.toString())
+            }
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
         val buffer = field as EditBuffer
-        val text = (buffer.text as TextChars).toString()
+        val text = buffer.text.toString()
         val styled = AnnotatedText(text)
         val current = field as EditBuffer
-        val range = RangeOps.pack(current.selectionStart, current.selectionEnd)
-        val selection = TextSpan(range)
-        var kept: TextSpan? = null
-        // A reversed previous selection is not reused as is. The selection is rebuilt from the
-        // start and end of the buffer range.
-        if (!TextSpan.isReversed((thisRef as TextFieldValue).selection)) {
-            kept = selection
+        val range = TextSpanRange.pack(current.selectionStart, current.selectionEnd)
+        // A reversed previous selection stays reversed: the buffer range is then packed from its
+        // higher end to its lower one, so the selection handles don't flip.
+        val previous = (thisRef as TextFieldValue).selection
+        val packed = if (TextSpanRange.start(previous) > TextSpanRange.end(previous)) {
+            TextSpanRange.pack(TextSpanRange.max(range), TextSpanRange.min(range))
+        } else {
+            range
         }
-        val packed = kept?.packed ?: RangeOps.pack(TextSpan.startOf(range), TextSpan.endOf(range))
         val composition = (field as EditBuffer).composition()
         val value = TextFieldValue(styled, packed, composition)
         // The new value is kept so the next batch compares against it.
@@ -887,7 +888,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     }
 
     override fun getResult(): Any? {
-        return thisRef as SpanWrapper?
+        return thisRef as Spannable?
     }
 
     /**
@@ -1058,62 +1059,12 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     }
 
     /**
-     * Among visible, non-ignored items, upper is the nearest offset at or before the snap position
-     * and lower the nearest at or after it. Velocity then picks one, and a side with no item
-     * yields 0.
+     * Among visible items, upper is the nearest offset at or before the snap position and lower
+     * the nearest at or after it. Velocity then picks one (a speed under 400 dp counts as no
+     * fling, so the nearer side wins), and a side with no item yields 0.
      */
-    override fun snapOffset(velocity: Float): Float {
-        val state = thisRef as PagedListState
-        val items = state.layoutInfo().visibleItems
-        val snapPosition = field as SnapPosition
-        val size = items.size
-        var direction = 0
-        var lower = Float.POSITIVE_INFINITY
-        var upper = Float.NEGATIVE_INFINITY
-        for (index in 0 until size) {
-            val item = items[index]
-            val candidate: ListItemInfo? = item
-            if (candidate == null || !candidate.ignored) {
-                val info = state.layoutInfo()
-                // The viewport size is packed: the low 32 bits are used for vertical lists and the
-                // high 32 bits otherwise.
-                val viewport = (if (info.orientation == ScrollAxis.Vertical) info.viewportSize() and 0xffffffffL else info.viewportSize() shr 32).toInt()
-                val before = -state.layoutInfo().beforePadding
-                val after = state.layoutInfo().afterPadding
-                val itemSize = item.size
-                val offset = item.offset
-                val spacing = state.layoutInfo().spacing
-                val distance = offset.toFloat() - snapPosition.positionFor(viewport, itemSize, before, after)
-                if (distance <= 0.0f && distance > upper) {
-                    upper = distance
-                }
-                if (distance >= 0.0f && distance < lower) {
-                    lower = distance
-                }
-            }
-        }
-        val density = (state.layoutState.value as ListLayoutInfo).density
-        // A speed below the equivalent of 400 at this density counts as no fling, so the nearer
-        // side wins, with ties going to lower. A positive velocity picks lower, a negative one
-        // picks upper.
-        if (!(Math.abs(velocity) < density.toPx(400.0f))) {
-            direction = if (velocity > 0.0f) 1 else 2
-        }
-        if (direction == 0) {
-            if (Math.abs(lower) <= Math.abs(upper)) {
-                upper = lower
-            }
-        } else if (direction != 1) {
-            if (direction != 2) {
-                upper = 0.0f
-            }
-        } else {
-            upper = lower
-        }
-        if (upper == Float.POSITIVE_INFINITY || upper == Float.NEGATIVE_INFINITY) {
-            return 0.0f
-        }
-        return upper
+    fun snapOffset(velocity: Float): Float {
+        return snapProvider().calculateSnapOffset(velocity)
     }
 
     /**
@@ -1195,9 +1146,8 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     suspend fun cleanup(response: HttpResponse) {
         val job = response.coroutineContext[Job] as CompletableJob
         job.complete()
-        val attributes = response.call.attributes
-        val key = ResponseKeys.markerKey
-        if (!attributes.contains(key)) {
+        // The marker is the served client's saved-body attribute.
+        if (!response.isSaved) {
             try {
                 response.rawContent.cancel()
             } catch (_: Throwable) {
@@ -1641,7 +1591,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
     constructor(selector: KeySelector) {
         this.kind = 20
         this.thisRef = selector
-        field = CountMap()
+        field = MutableObjectIntMap<Any?>()
     }
 
     constructor(animator: Animator) {

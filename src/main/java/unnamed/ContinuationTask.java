@@ -528,7 +528,7 @@ public final class ContinuationTask implements Callback {
                                     viewModel.setShiftLabel(key, label);
                                 }
                             }
-                            eventDao.commit();
+                            eventDao.persist();
                             viewModel.reloadEvents();
                             viewModel.setSelection(null);
                             viewModel.focusEvent(originalId);

@@ -270,7 +270,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 }
                 case 6:
                     UiHelpers.throwIfFailed(result);
-                    ((DocumentStore) this.payload).flushPending();
+                    ((DocumentStore) this.payload).persist();
                     return Unit.INSTANCE;
                 case 7: {
                     UiHelpers.throwIfFailed(result);

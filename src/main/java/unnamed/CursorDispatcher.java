@@ -456,7 +456,7 @@ public final class CursorDispatcher implements Function1 {
                 return CollectionUtils.lazyHolder(new StyledSpan[]{span});
             }
             case 26: {
-                ((Emitter) receiver).put(SqlColumn.FLAG, thing);
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(SqlColumn.FLAG, thing);
                 return thing;
             }
             case 27: {

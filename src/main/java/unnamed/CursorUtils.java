@@ -1437,7 +1437,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void OccurrenceSection(LocalDate2 localDate2, String time, Callback onClick, ZoneInfo zone,
+    public static final void OccurrenceSection(LocalDate2 localDate2, String time, Callback onClick, ZoneProvider zone,
             String suffix, OffsetNotice notice, Composer composer, int changed) {
         localDate2.getClass();
         onClick.getClass();
@@ -1728,8 +1728,8 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void TimeInputRow(TimeValue time, int hour, TimeFormat format, int minute, TimeValue otherTime,
-            Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneInfo zone,
+    public static final void TimeInputRow(TimeOfDay time, int hour, TimeFormat format, int minute, TimeOfDay otherTime,
+            Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneProvider zone,
             Composer composer, int changed) {
         time.getClass();
         format.getClass();

@@ -48,10 +48,10 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
             case 0:
                 dm3.Y(obj);
                 // The query's return value becomes the coroutine's result.
-                return appDatabase.getExportChoiceDao().query();
+                return appDatabase.getExportChoiceDao().getAll();
             default:
                 dm3.Y(obj);
-                return appDatabase.getExportChoiceDao().query();
+                return appDatabase.getExportChoiceDao().getAll();
         }
     }
 }

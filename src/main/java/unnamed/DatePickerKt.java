@@ -317,7 +317,7 @@ public abstract class DatePickerKt {
         if (composer.shouldExecute(dirty & 0x1, (0x492493 & dirty) != 0x492492)) {
 
             Priority eventColors = (Priority) composer.consume(LocalsKey.key);
-            EventSeries event = segment.instance;
+            DayEvent event = segment.instance;
 
             boolean isVisible = EventFilters.matchesFilter(event, viewModel.personFilter());
             Color2 dimColor = event.series.eventColour.resolve(eventColors);

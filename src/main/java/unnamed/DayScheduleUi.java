@@ -206,7 +206,7 @@ public abstract class DayScheduleUi {
             EventSeries series = event.series;
             // Uses | rather than || so both changed calls always run. Each call records its value
             // in the slot table, and short-circuiting would shift later slots.
-            boolean invalid = composer.changed(series.colorKey) | composer.changedInt(colorScheme.ordinal());
+            boolean invalid = composer.changed(series.eventColour) | composer.changedInt(colorScheme.ordinal());
             Object cached = composer.rememberedValue();
             // The colour is recomputed only when the series colour key or the theme mode changes,
             // or on first composition.

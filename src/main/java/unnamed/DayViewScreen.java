@@ -256,7 +256,7 @@ public abstract class DayViewScreen {
             } else {
                 textColor = ColorValues.WHITE;
             }
-            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.icon, textColor, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, textColor, null);
             String timeText = CalendarUtils.timeRangeText(draw);
             // Only the stacked form puts the title and time on separate lines; both other modes
             // share the single-row branch.
@@ -415,7 +415,7 @@ public abstract class DayViewScreen {
             Dp minHeight = new Dp(22.0F);
             Dp blockHeight = eventHeight.compareTo(minHeight) < 0 ? minHeight : eventHeight;
             long groupColor = CalendarUtils.eventColor(event, themeMode);
-            String icon = event.icon;
+            String icon = event.qualifier;
             String title = event.title;
             composer.consume(LocalColors.current);
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
@@ -719,7 +719,7 @@ public abstract class DayViewScreen {
             // The colour swatch fills the row height.
             ColorSwatch.draw(swatchColor, themeMode, LayoutModifiers.fillMaxHeight(empty, 1.0F), composer,
                     dirty >> 15 & 0x70 | 0x180);
-            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.icon, colors.textPrimary, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, colors.textPrimary, null);
             long titleSize = TextUnits.sp(11);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long titleColor = colors.textPrimary;
@@ -842,7 +842,7 @@ public abstract class DayViewScreen {
                 return;
             }
             Callback4 duration = event.duration;
-            String icon = event.icon;
+            String icon = event.qualifier;
             String title = event.title;
             String eventId = event.eventId;
             int durationMinutes = duration.minutes();
@@ -1386,7 +1386,7 @@ public abstract class DayViewScreen {
                 SharedRuleHelpers.applyCheck(NodeSetters.reuseCheck, composer);
                 SharedRuleHelpers.applySetter(NodeSetters.setModifier, composer, chipMaterialized);
                 EventSeries series = draw.event;
-                AnnotatedText chipTitle = TitleSpanUtil.buildAnnotated(series.title, series.icon, chipTextColor, null);
+                AnnotatedText chipTitle = TitleSpanUtil.buildAnnotated(series.title, series.qualifier, chipTextColor, null);
                 long chipTitleSize = TextUnits.spDecimal(10.5);
                 FontStyleValue chipWeight = FontStyleValue.BOLD;
                 TextBlock.annotatedText(chipTitle, PaddingModifiers.symmetricPaddingWithDefaults(empty, 10.0F, 0.0F, 2),

@@ -353,7 +353,7 @@ public final class DeadlineEditor implements rp3 {
                 Anchor2 scheduledAnchor = schedule.anchor;
                 // The schedule's anchor takes precedence; deadline.anchor is used only when it is
                 // null.
-                Anchor2 anchor = scheduledAnchor == null ? deadline.anchor : scheduledAnchor;
+                Anchor2 anchor = scheduledAnchor == null ? deadline.time : scheduledAnchor;
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new DismissAction(showDatePicker, 5);

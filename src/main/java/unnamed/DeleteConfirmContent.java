@@ -141,7 +141,7 @@ public final class DeleteConfirmContent implements sp3 {
                             Iterator iterator = events.iterator();
                             while (iterator.hasNext()) {
                                 EventSeries event = ((DayEvent) iterator.next()).event;
-                                ze1.l0(words, StringUtils.b(event.b, event.l));
+                                ze1.l0(words, StringUtils.b(event.title, event.qualifier));
                             }
                             ArrayList wordTexts = new ArrayList<>(af1.u(words, 10));
                             int size = words.size();

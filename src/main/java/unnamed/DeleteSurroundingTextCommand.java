@@ -9,7 +9,7 @@ public final class DeleteSurroundingTextCommand implements EditStep {
         // Text after the cursor is deleted first, so selectionStart is still valid for the second
         // delete.
         int end = editState.selectionEnd;
-        TextStorage text = (TextStorage) editState.text;
+        StringBuilder text = editState.text;
         int after = this.lengthAfterCursor;
         int newEnd = end + after;
         // on int overflow the deletion runs to the end of the text

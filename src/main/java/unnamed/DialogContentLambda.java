@@ -89,7 +89,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 {
                     CalendarUnit calendarUnit = (CalendarUnit) arg4;
                     String text = (String) arg3;
-                    LabelStyle labelStyle = (LabelStyle) arg1;
+                    TextStyle labelStyle = (TextStyle) arg1;
                     ColorValue color = (ColorValue) arg5;
                     Action action = (Action) arg2;
                     Composer composer = (Composer) o;
@@ -120,7 +120,7 @@ public final class DialogContentLambda implements TwoArgFunction {
      * Kind 3. The calendar unit goes to arg4 and the label style to arg1, so slot order differs
      * from parameter order.
      */
-    public DialogContentLambda(CalendarUnit calendarUnit, String text, LabelStyle labelStyle, long timestamp, ColorValue color, Action action, int flags) {
+    public DialogContentLambda(CalendarUnit calendarUnit, String text, TextStyle labelStyle, long timestamp, ColorValue color, Action action, int flags) {
         this.kind = 3;
         this.arg4 = calendarUnit;
         this.arg3 = text;

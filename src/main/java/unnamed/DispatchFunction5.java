@@ -431,7 +431,7 @@ public final class DispatchFunction5 implements Mapper {
 
             case 26: {
                 final TextEditor editor = (TextEditor) this.first;
-                final Selection2 selection = (Selection2) this.second;
+                final Selection selection = (Selection) this.second;
                 final TextValueState value = (TextValueState) p0;
                 // Selects the whole text, from 0 to its length.
                 TextSelectionUtils.selectRange(editor, selection, value, 0, value.layoutResult.layoutInput.text.text.length());
@@ -453,7 +453,7 @@ public final class DispatchFunction5 implements Mapper {
                 // Values outside the set are ignored.
                 if (values.contains(value)) {
                     final Index index = pool.index;
-                    final Listener2 invalidated = pool.invalidated;
+                    final androidx.collection.MutableScatterSet invalidated = pool.invalidated;
 
                     Object entry = index.lookup(value);
 
@@ -461,9 +461,9 @@ public final class DispatchFunction5 implements Mapper {
 
                         // An index entry is either a single Owner or a Listener2 set of owners;
                         // every owner found is added to invalidated.
-                        if (entry instanceof Listener2) {
+                        if (entry instanceof androidx.collection.MutableScatterSet) {
 
-                            Listener2 set = (Listener2) entry;
+                            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) entry;
                             int i = 0;
                             Object[] elements = set.elements;
                             long[] metadata = set.metadata;
@@ -536,7 +536,7 @@ public final class DispatchFunction5 implements Mapper {
     /**
      * Builds kind 26, with editor as first and selection as second.
      */
-    public DispatchFunction5(TextSelectionUtils utils, TextEditor editor, Selection2 selection) {
+    public DispatchFunction5(TextSelectionUtils utils, TextEditor editor, Selection selection) {
         this.kind = 26;
         this.first = editor;
         this.second = selection;

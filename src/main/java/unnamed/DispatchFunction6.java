@@ -40,7 +40,7 @@ public final class DispatchFunction6 implements dp3 {
                 return num;
             case 4:
                 AgendaItem it2 = (AgendaItem) obj;
-                return Boolean.valueOf(!it2.series.v);
+                return Boolean.valueOf(!it2.series.allDay);
             case 5:
                 AgendaItem it3 = (AgendaItem) obj;
                 return EventRules.startTime(it3.series);

@@ -239,13 +239,13 @@ public final class DispatchLambda5 implements Callback1, dp3 {
             case 4:
                 {
                     Callback1 onChange = (Callback1) this.arg1;
-                    EventDraftState draft = (EventDraftState) this.arg2;
+                    NewEventFormState draft = (NewEventFormState) this.arg2;
                     ZoneOptionList optionList = (ZoneOptionList) this.arg3;
                     int position = (Integer) o;
                     // position indexes options directly, so an out-of-range position throws from
                     // List.get.
                     ZoneOption option = (ZoneOption) optionList.options.get(position);
-                    ZoneInfo zone = ZoneInfoFactory.current();
+                    ZoneProvider zone = ZoneIdFactory.current();
                     ZoneSettings updatedSettings = null;
                     ZoneSettings currentSettings = draft.zoneSettings;
                     // A draft without zone settings keeps null settings; the current zone is still
@@ -253,7 +253,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     if (currentSettings != null) {
                         updatedSettings = ZoneSettings.copy(currentSettings, null, option.zoneId, 55);
                     }
-                    onChange.invoke(DraftUtils.withZone(EventDraftState.copy(draft, null, null, null, null, null, null,
+                    onChange.invoke(DraftUtils.withZone(NewEventFormState.copy(draft, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, false, false,
                             false, false, false, false, null, false, updatedSettings, null, null, null, false, false,
                             false, false, null, null, null, false, false, null, null, false, false, false, null, false,
@@ -263,7 +263,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 }
             case 5:
                 {
-                    EventDraftState draft = (EventDraftState) this.arg1;
+                    NewEventFormState draft = (NewEventFormState) this.arg1;
                     MutableValue pendingSave = (MutableValue) this.arg2;
                     MutableValue lastSave = (MutableValue) this.arg3;
                     SaveTarget target = (SaveTarget) o;
@@ -344,7 +344,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     q87 groupKey = (q87) this.arg3;
                     // Records itemId in the history. A repeat of the last id can at most move it
                     // between groups; a new id is added to groupKey and raises the stored count.
-                    MutablePrefs prefs = (MutablePrefs) o;
+                    m16 prefs = (m16) o;
                     Long zero = 0L;
                     q87 countKey = HistoryPrefs.countKey;
                     q87 lastIdKey = HistoryPrefs.lastIdKey;
@@ -358,7 +358,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                             HistoryPrefs.removeFromGroups(prefs, itemId);
                             HashSet ids = new HashSet<>((Collection) PrefReader.getOrDefault(prefs, groupKey, new HashSet<>()));
                             ids.add(itemId);
-                            prefs.set(groupKey, ids);
+                            prefs.d(groupKey, ids);
                         }
                     } else {
                         long count = (Long) PrefReader.getOrDefault(prefs, countKey, zero);
@@ -372,7 +372,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                             String smallestId = null;
                             // Every Set-valued preference is scanned, not only groupKey, so any
                             // stored string set can lose its smallest entry.
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set value = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) value) {
@@ -390,19 +390,19 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                             }
                             HashSet remaining = new HashSet<>(holdingSet);
                             remaining.remove(smallestId);
-                            prefs.set(new q87(evictedKeyName), remaining);
+                            prefs.d(new q87(evictedKeyName), remaining);
                             // The count is lowered from the stored value so that the count + 1
                             // written below lands back on the same total.
                             count = storedCount - 1L;
-                            prefs.set(countKey, count);
+                            prefs.d(countKey, count);
                         }
                         // The set read from prefs is copied into a new HashSet before the id is
                         // added, and the copy is written back.
                         HashSet ids = new HashSet<>((Collection) PrefReader.getOrDefault(prefs, groupKey, new HashSet<>()));
                         ids.add(itemId);
-                        prefs.set(groupKey, ids);
-                        prefs.set(countKey, count + 1L);
-                        prefs.set(lastIdKey, itemId);
+                        prefs.d(groupKey, ids);
+                        prefs.d(countKey, count + 1L);
+                        prefs.d(lastIdKey, itemId);
                     }
                     return null;
                 }
@@ -417,7 +417,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     // mode is set. Re-picking the current mode leaves the selection untouched.
                     if (mode != (FilterMode) modeState.getValue()) {
                         Set value = (Set) selectionState.getValue();
-                        selectionState.setValue(AppState.union(defaults, (Iterable) value));
+                        selectionState.setValue(CollectionsKt.union(defaults, (Iterable) value));
                     }
                     modeState.setValue(mode);
                     return Unit.INSTANCE;
@@ -648,7 +648,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 {
                     Callback1 onRule = (Callback1) this.arg1;
                     Callback1 onChange = (Callback1) this.arg2;
-                    EventDraftState draft = (EventDraftState) this.arg3;
+                    NewEventFormState draft = (NewEventFormState) this.arg3;
                     RecurrenceResult recurrence = (RecurrenceResult) o;
                     String ruleText = recurrence.rule;
                     ParsedRule parsed = RuleParser.parse(ruleText);
@@ -656,15 +656,15 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     onRule.invoke(parsed.rule);
                     String rule = parsed.rule;
                     String description = parsed.description;
-                    DateValue startDate = recurrence.startDate;
+                    LocalDate2 startDate = recurrence.startDate;
                     EndCondition end = recurrence.endCondition;
                     // Without an end condition both the until date and the count are null.
-                    DateValue untilDate = end != null ? end.untilDate : null;
+                    LocalDate2 untilDate = end != null ? end.untilDate : null;
                     Integer count = null;
                     if (end != null) {
                         count = end.count;
                     }
-                    onChange.invoke(EventDraftState.copy(draft, null, null, null, null, null, null, startDate, untilDate, null,
+                    onChange.invoke(NewEventFormState.copy(draft, null, null, null, null, null, null, startDate, untilDate, null,
                             StringUtils.isBlank(ruleText) ? RepeatMode.NoRepeat : RepeatMode.RepeatingRules, null, null,
                             null, null, null, false, description, rule, null, false, false, false, false, false, false,
                             null, false, null, null, null, null, false, false, false, false, null, null, null, false,

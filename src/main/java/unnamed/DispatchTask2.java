@@ -186,7 +186,7 @@ public final class DispatchTask2 implements bp3 {
                 // compareAndSet lets only one write start while isWriting is set. A write is
                 // launched only when lastError currently holds FoundItems.
                 if (ab != null && c.isWriting.compareAndSet(false, true)) {
-                    hc0.l0(c.scope, c.coroutineContext, null, new SuspendBlock(c, ab, b, null, 17), 2);
+                    hc0.l0(c.scope, c.getIoDispatcher(), null, new SuspendBlock(c, ab, b, null, 17), 2);
                 }
                 return g1a.a;
             }
@@ -388,7 +388,7 @@ public final class DispatchTask2 implements bp3 {
                     eventsByCalendar.put(day, new ArrayList<>(kept));
                 }
 
-                CalendarDate date = series.date;
+                DateValue date = series.startDate;
                 List current = (List) eventsByCalendar.get(date);
                 // The replacement is appended after the events already on its own date.
                 ArrayList updated = ze1.T0(current != null ? current : empty,

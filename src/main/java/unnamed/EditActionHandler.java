@@ -775,7 +775,7 @@ public final class EditActionHandler implements Mapper {
                 final CardHelper cardHelper = (CardHelper) this.action;
                 final HitFilter hitFilter = (HitFilter) this.controller;
                 final Ref.BooleanRef mutableFlag = (Ref.BooleanRef) this.flag;
-                final Point3 point3 = (Point3) o;
+                final PointerInputChange point3 = (PointerInputChange) o;
                 // Only a hit consumes the event and sets the flag; a miss leaves both untouched.
                 if (cardHelper.hitTest(point3.position, hitFilter)) {
                     point3.consume();
@@ -1037,7 +1037,7 @@ public final class EditActionHandler implements Mapper {
                 final Hour boundary = (Hour) this.action;
                 final HourRange timeWindow = (HourRange) this.controller;
                 final AlertTrigger2 trigger = (AlertTrigger2) o;
-                final TimeValue time = trigger.time;
+                final TimeOfDay time = trigger.time;
                 // Times are minutes from midnight, 0 to 1440, and the window is kept at least 60
                 // minutes long.
                 final int hourMinutes = time.localTime.getHour() * 60;
@@ -1192,7 +1192,7 @@ public final class EditActionHandler implements Mapper {
                     final DateValue entryDate = calendarEntry.date;
                     // Only a SingleInstanceVariant with a parent also removes the occurrence keyed
                     // by its date and parent id.
-                    if (parentId == null || calendarEntry.kind != EntryKind.SingleInstanceVariant) {
+                    if (parentId == null || calendarEntry.kind != EventKind.SingleInstanceVariant) {
                         parentId = null;
                     }
                     if (parentId != null) {

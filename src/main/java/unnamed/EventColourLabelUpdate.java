@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class EventColourLabelUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final Chat draft;
+    public final NewEventFormState draft;
     public final bp3 onClick;
 
-    public EventColourLabelUpdate(int changed, int kind, Chat draft, bp3 onClick) {
+    public EventColourLabelUpdate(int changed, int kind, NewEventFormState draft, bp3 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.draft = draft;

@@ -60,10 +60,10 @@ public final class EventEditAction implements Mapper {
                     RuleRange range = CalendarUtilsKt.parseEventRange(displaySummary, eventSeries.startDate, eventSeries.endDate, eventSeries.occurrenceLimit);
                     String str3 = range.dslRule;
                     EventSeries event_ = EventSeries.copy(eventSeries, null, null, null, null, null, null, null, range.startDate, range.endDate, null, str3, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, range.occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, -1409, 65531);
-                    CalendarRepository repository = viewModel.repository;
+                    DocumentStore repository = viewModel.repository;
                     // The event is replaced under its old start date and id.
-                    repository.replaceEvent(eventSeries.startDate, eventSeries.eventId, event_);
-                    repository.flush();
+                    repository.updateEvent(eventSeries.startDate, eventSeries.eventId, event_);
+                    repository.persist();
                     // The detail event is fetched again by id so it no longer shows the old copy.
                     // It is left as is when the id is not found.
                     EventSeries selectedForDetail = viewModel.getDetailEvent();

@@ -177,7 +177,7 @@ public final class EventEditorContent implements rp3 {
             // same instant.
             Occurrences occurrences = SharedRuleHelpers.filterExcludedOccurrences(newEventFormState, now, zone);
             AlertItems alertItems = SharedRuleHelpers.filterExcludedItems(newEventFormState, DefaultReminders.buildItems(reminderList, newEventFormState.kind, newEventFormState.schedule, tagsFromIds, ItemKind.Standalone, false), now, zone);
-            Set hiddenAlerts = newEventFormState.hiddenAlerts;
+            Set hiddenAlerts = newEventFormState.disabledDefaultAlerts;
             AlertSections partitionRecords = SlotNode.partitionRecords(occurrences, alertItems, hiddenAlerts, "phone");
             ArrayList defaults = partitionRecords.defaults;
             ArrayList custom = partitionRecords.custom;

@@ -1058,7 +1058,7 @@ public abstract class EventListViewsKt {
             // The summary line is the date text, " · ", the time summary and a highlight suffix
             // for the event id, in that order.
             String summary = StringJoin.concat4(dateText, " \u00b7 ",
-                    timeSummary(calendarEvent, date, (ZoneInfo) $composer.consume(DayLight.local), EventRules.startTime(calendarEvent)),
+                    timeSummary(calendarEvent, date, (ZoneProvider) $composer.consume(DayLight.local), EventRules.startTime(calendarEvent)),
                     Highlighting.suffixFor(calendarEvent.eventId, $composer));
             long summarySize = CalendarAppUtils.spFromInt(12);
             TextBlock.plain(summary, null, colors.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
@@ -2291,7 +2291,7 @@ public abstract class EventListViewsKt {
      * One-line time description. Multi-day kinds show a date range. All-day events show "All day".
      * Non-Event kinds show only the start time. Timed events show start–end and a duration.
      */
-    public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneInfo zone, TimeOfDay start) {
+    public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneProvider zone, TimeOfDay start) {
         if (KindTraits.isMultiDay(calendarEvent.kind)) {
             DateValue end = EventRules.endDate(calendarEvent, date);
             String range = DateFormat.range(date, end);

@@ -62,7 +62,7 @@ public abstract class EventOccurrences {
             if (invalid || cachedItems == ul1.a) {
                 // The event itself comes first, followed by its visible variants in sorted order.
                 List builder = af1.x();
-                EventItem item = new EventItem(ev.eventId, ev.name, ev.detail, ArchiveReader.blendColors(b82.A0(ev.colorSpec.resolve(prefs)), j), ev);
+                EventItem item = new EventItem(ev.eventId, ev.title, ev.qualifier, ArchiveReader.blendColors(b82.A0(ev.eventColour.resolve(prefs)), j), ev);
                 builder.add(item);
                 ArrayList visible = new ArrayList();
                 for (Object variant : newCollect) {
@@ -73,7 +73,7 @@ public abstract class EventOccurrences {
                 // Variant entries use the same color rule as the event entry above, so the event
                 // always sits at index 0 and variants follow it.
                 for (EventSeries ve : (List<EventSeries>) ze1.f1(visible, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new q(7), new q(8)}))) {
-                    builder.add(new EventItem(ve.eventId, ve.name, ve.detail, ArchiveReader.blendColors(b82.A0(ve.colorSpec.resolve(prefs)), j), ve));
+                    builder.add(new EventItem(ve.eventId, ve.title, ve.qualifier, ArchiveReader.blendColors(b82.A0(ve.eventColour.resolve(prefs)), j), ve));
                 }
                 Object built = af1.t(builder);
                 $composer.l0(built);

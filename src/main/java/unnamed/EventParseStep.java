@@ -260,10 +260,10 @@ public final class EventParseStep implements dp3 {
             }
             String withoutGoodFriday = (String) goodFridayLifted.a;
             List goodFridays = (List) goodFridayLifted.b;
-            // ContactLifter.lift returns the text with links, phones and addresses replaced, plus
+            // PiiRedactor.redactSensitiveText returns the text with links, phones and addresses replaced, plus
             // a map from placeholder key to original value. The keys are later tested for the
             // <address and <link prefixes and restored into the slots.
-            Pair3 contactsLifted = ContactLifter.lift(withoutGoodFriday, new TraceLambda(parser, 6));
+            Pair3 contactsLifted = PiiRedactor.redactSensitiveText(withoutGoodFriday, new TraceLambda(parser, 6));
             String withoutContacts = (String) contactsLifted.a;
             Map contacts = (Map) contactsLifted.b;
             ReminderParser.logDescription("2. Links, phones and addresses lifted", "address_detector", "\"" + withoutContacts + "\"");
@@ -274,15 +274,15 @@ public final class EventParseStep implements dp3 {
             PlaceholderStore store = new PlaceholderStore(2);
             // Stages run strictly in sequence, each pattern's g rewriting the previous stage's
             // output, so reordering them changes what each later pattern still sees.
-            String protectedOnce = TextPreparer.PROTECTED_SPANS.g(withoutContacts, new ProtectLambda(store, 0));
-            String protectedTwice = TextPreparer.MORE_PROTECTED_SPANS.g(protectedOnce, new ProtectLambda(store, 1));
-            String withContext = TextPreparer.CONTEXT_SPANS.g(protectedTwice, new LocaleProtectLambda(protectedTwice, store, 0));
+            String protectedOnce = TextPreparer.PROTECTED_SPANS.replace(withoutContacts, new ProtectLambda(store, 0));
+            String protectedTwice = TextPreparer.MORE_PROTECTED_SPANS.replace(protectedOnce, new ProtectLambda(store, 1));
+            String withContext = TextPreparer.CONTEXT_SPANS.replace(protectedTwice, new LocaleProtectLambda(protectedTwice, store, 0));
             // The language goes through languageOf a second time for LANGUAGE_SPANS, while
             // LOCALE_SPANS and LATE_LOCALE_SPANS get the single-pass value.
             String baseLanguage = TextPreparer.languageOf(language);
-            String withLanguage = TextPreparer.LANGUAGE_SPANS.g(withContext, new LanguageLambda(baseLanguage, 22));
-            String withLocale = TextPreparer.LOCALE_SPANS.g(withLanguage, new LocaleProtectLambda(language, store, 1));
-            String cleanedUp = TextPreparer.CLEANUP_SPANS.g(withLocale, new CleanupLambda(18));
+            String withLanguage = TextPreparer.LANGUAGE_SPANS.replace(withContext, new LanguageLambda(baseLanguage, 22));
+            String withLocale = TextPreparer.LOCALE_SPANS.replace(withLanguage, new LocaleProtectLambda(language, store, 1));
+            String cleanedUp = TextPreparer.CLEANUP_SPANS.replace(withLocale, new CleanupLambda(18));
             // Each applyFlagged call takes two pattern and flag pairs, the first flagged TRUE and
             // the second FALSE; the late pair repeats this shape on the text left by the first
             // pair.
@@ -298,10 +298,10 @@ public final class EventParseStep implements dp3 {
             Pair3 lateFlagged = new Pair3(lateFlaggedSpans, yes);
             RegexPattern lateUnflaggedSpans = TextPreparer.LATE_UNFLAGGED_SPANS;
             String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new Pair3[]{lateFlagged, new Pair3(lateUnflaggedSpans, no)}), store);
-            String withLateLocale = TextPreparer.LATE_LOCALE_SPANS.g(secondFlagged, new LocaleProtectLambda(language, store, 2));
+            String withLateLocale = TextPreparer.LATE_LOCALE_SPANS.replace(secondFlagged, new LocaleProtectLambda(language, store, 2));
             // Last, LEFTOVER_SPANS are handed to the store, punctuation is cleaned and whitespace
             // collapsed. prepared then feeds the splitter prompt, the title prompt and readSlots.
-            String prepared = TextPreparer.collapseWhitespace(TextPreparer.cleanPunctuation(TextPreparer.LEFTOVER_SPANS.g(withLateLocale, new ProtectLambda(store, 2))));
+            String prepared = TextPreparer.collapseWhitespace(TextPreparer.cleanPunctuation(TextPreparer.LEFTOVER_SPANS.replace(withLateLocale, new ProtectLambda(store, 2))));
             ReminderParser.logDescription("2b. Prepared", null, "\"" + prepared + "\"");
             // The kind classifier reads hashed ids of the original input text
             long[] hashedIds = TextHasher.hashTokens(65536, text);
@@ -577,7 +577,7 @@ public final class EventParseStep implements dp3 {
             String slots = GoodFridayPlaceholders.restore(decoded, goodFridays);
             String preparedText = GoodFridayPlaceholders.restore(prepared, goodFridays);
             ReminderParser.logDescription("4. Event Splitter", "full_item_splitter", "\"" + slots + "\"");
-            RegexPattern contactPattern = ContactLifter.CONTACT_PATTERN;
+            RegexPattern contactPattern = PiiRedactor.PLACEHOLDER_PATTERN;
             Set formattedKeys = SlotFormatter.FORMATTED_KEYS;
             RegexPattern placeholderPattern = SlotCleaner.PLACEHOLDER_PATTERN;
             // Collects the placeholder matches in the prepared text into a set, mapped by
@@ -589,7 +589,7 @@ public final class EventParseStep implements dp3 {
             SlotTextLambda filter = new SlotTextLambda(11);
             Set maskedValues = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(mapped, filter));
             if (!maskedValues.isEmpty()) {
-                slots = placeholderPattern.g(slots, new MaskLambda(6, maskedValues));
+                slots = placeholderPattern.replace(slots, new MaskLambda(6, maskedValues));
             }
             ArrayList keptSlots = new ArrayList<>();
             // Slots are separated by ||, and the key is the text before the first colon. A slot
@@ -646,7 +646,7 @@ public final class EventParseStep implements dp3 {
                 }
             }
             String joinedSlots = ze1.G0(nonEmptyFormatted, " || ", null, null, null, 62);
-            RegexPattern contactPatternAgain = ContactLifter.CONTACT_PATTERN;
+            RegexPattern contactPatternAgain = PiiRedactor.PLACEHOLDER_PATTERN;
             // Link slots from the model are dropped here; links from the lifted contacts are added
             // back later from the contact map.
             Iterable slotParts = g59.Z0(joinedSlots, new String[]{"||"}, 6);
@@ -668,7 +668,7 @@ public final class EventParseStep implements dp3 {
                 String slot = (String) trimmedSlots.get(i);
                 // Contact placeholders in each slot are replaced by their original values from
                 // contacts.
-                restoredSlots.add(StringUtils.trim(ContactLifter.CONTACT_PLACEHOLDER.g(slot, new PlaceholderRestorer(contacts, 0))));
+                restoredSlots.add(StringUtils.trim(PiiRedactor.PLACEHOLDER_PATTERN.replace(slot, new PlaceholderRestorer(contacts, 0))));
             }
             // where slots come from trimmedSlots, before contact restoration, so they still hold
             // the <address placeholder keys that the check below searches for.
@@ -1053,10 +1053,10 @@ public final class EventParseStep implements dp3 {
                 my8 address = (my8) this.holder;
                 Throwable cause = (Throwable) o;
                 Throwable unwrapped = null;
-                // A null cause stays null; otherwise dm4.E0 unwraps it before completion and
+                // A null cause stays null; otherwise ktor unwraps a cancellation cause before completion and
                 // closedSignal see it.
                 if (cause != null) {
-                    unwrapped = dm4.E0(cause);
+                    unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 }
                 try {
                     try {

@@ -56,7 +56,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     }
 
     @Override
-    public final long durationNanos(MotionVector start, MotionVector end, MotionVector velocity) {
+    public final long durationNanos(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((AppContext) this.target).durationNanos(start, end, velocity);
     }
 
@@ -76,7 +76,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
                 if (single.channel == null) {
                     ThrowHelpers.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                Listener2 listener2 = single.subscribers;
+                androidx.collection.MutableScatterSet listener2 = single.subscribers;
                 if (listener2 == null) {
                     Object obj = single.subscriber;
                     obj.getClass();
@@ -154,7 +154,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     }
 
     @Override
-    public final MotionVector valueAt(long j, MotionVector start, MotionVector end, MotionVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector valueAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((AppContext) this.target).valueAt(j, start, end, velocity);
     }
 
@@ -173,12 +173,12 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     }
 
     @Override
-    public final MotionVector velocityAt(long j, MotionVector start, MotionVector end, MotionVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector velocityAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((AppContext) this.target).velocityAt(j, start, end, velocity);
     }
 
     @Override
-    public final MotionVector endVelocity(MotionVector start, MotionVector end, MotionVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector endVelocity(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((AppContext) this.target).endVelocity(start, end, velocity);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class EventRowRestart implements Function2<Object, Object, Object> {
     public final EventSeries event;
     public final EventSeries baseEvent;
-    public final Fn2 displayText;
+    public final Callback2 displayText;
     public final Action onClick;
     public final boolean showBaseLabel;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class EventRowRestart implements Function2<Object, Object, Object> 
     public final int changed;
     public final int defaults;
 
-    public EventRowRestart(EventSeries event, EventSeries baseEvent, Fn2 displayText, Action onClick, boolean showBaseLabel, boolean selected,
+    public EventRowRestart(EventSeries event, EventSeries baseEvent, Callback2 displayText, Action onClick, boolean showBaseLabel, boolean selected,
             Action onEdit, String subtitleOverride, int changed, int defaults) {
         this.event = event;
         this.baseEvent = baseEvent;

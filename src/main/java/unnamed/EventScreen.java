@@ -471,8 +471,8 @@ public final class EventScreen implements rp3 {
             if ((Boolean) remindersState.getValue()) {
                 composer2.c0(299601917);
                 String summaryTitle = ((NewEventFormState) formReader.getValue()).title;
-                boolean hasNote = !g59.I0(((NewEventFormState) formReader.getValue()).note);
-                DateValue eventDate = ((NewEventFormState) formReader.getValue()).date;
+                boolean hasNote = !g59.I0(((NewEventFormState) formReader.getValue()).description);
+                DateValue eventDate = ((NewEventFormState) formReader.getValue()).startDate;
                 // Start and end are both the event date, so the selection spans that single date.
                 DateSelection dateSelection = new DateSelection(eventDate, eventDate, null);
                 EventSeries initialSection = this.initialSection;

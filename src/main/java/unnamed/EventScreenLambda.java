@@ -551,11 +551,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // The subtitle and the kind suffix are joined with no separator, so any
                     // spacing has to come from the suffix itself.
                     EventLabels.titleRow(EventLabels.subtitle(eventSeries, date, (CalendarLayout) composer.consume(TimeZoneUtils.primaryCalendarSource), zoneSource.zoneId()).concat(SeriesLabels.suffix(eventSeries.kind, composer)), snack, key, composer, 0);
-                    AlertAddress place = eventSeries.place;
+                    Location2 place = eventSeries.location;
                     String placeLabel;
                     // Collapses three cases to null: no place, a place without a label, or a blank
                     // label. For example, a label of "   " is treated as absent.
-                    if (place == null || (placeLabel = place.label) == null || StringUtils.isBlank(placeLabel)) {
+                    if (place == null || (placeLabel = place.displayText) == null || StringUtils.isBlank(placeLabel)) {
                         placeLabel = null;
                     }
                     // With no label, an empty group is opened. Otherwise a row is emitted with a

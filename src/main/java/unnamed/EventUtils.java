@@ -317,6 +317,31 @@ public final class EventUtils {
         return text.append(")").toString();
     }
 
+    /**
+     * The positions positions() writes, read back: "2", "(1.3.-1)", or a range "1..3" (each end
+     * included). A part that is not a number fails with an IllegalStateException naming the rule.
+     */
+    public static List<Integer> parseIndexSpec(String spec, String rule) {
+        String inner = spec.startsWith("(") && spec.endsWith(")") ? spec.substring(1, spec.length() - 1) : spec;
+        String[] parts = inner.split("\\.", -1);
+        List<Integer> result = new ArrayList<>();
+        try {
+            for (int i = 0; i < parts.length; i++) {
+                if (parts[i].isEmpty() && i > 0 && i + 1 < parts.length) {
+                    int from = result.get(result.size() - 1), to = Integer.parseInt(parts[++i]);
+                    for (int n = from + 1; n <= to; n++) {
+                        result.add(n);
+                    }
+                } else {
+                    result.add(Integer.parseInt(parts[i]));
+                }
+            }
+        } catch (NumberFormatException e) {
+            return Errors.fail("Invalid index in " + rule + ": ", spec);
+        }
+        return result;
+    }
+
     /** "Mon" or "Mon.Wed"; the days' positions are left out. */
     private static String dayList(List<DayRule> byDay) {
         StringBuilder text = new StringBuilder();

@@ -61,7 +61,7 @@ public final class ExecutorSnapshotCache extends BaseHandler {
                 pending = scope;
                 PendingResult result = createFlow(scope);
                 DelegatingAdapter adapter = new DelegatingAdapter(scope, 21);
-                Options options = CollectionHelpers.create();
+                java.util.concurrent.Executor options = CollectionHelpers.create();
                 result.collect(new StepAction2(0, result, adapter), options);
             }
         }

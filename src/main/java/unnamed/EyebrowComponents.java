@@ -285,13 +285,13 @@ public abstract class EyebrowComponents {
         if (composer.T(bits & 1, (bits & 3) != 2)) {
             StringProvider stringProvider =
                     (StringProvider) composer.k(StringResources.LOCAL_STRINGS);
-            // With no StringProvider nothing is drawn. The restart lambda is stored with tag 10
+            // With no StringProvider nothing is drawn. The restart lambda (variant 24) is stored here
             // and the method returns before the shared registration below, so each path stores
             // exactly one.
             if (stringProvider == null) {
                 bl7 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    LabelLambda labelLambda = new LabelLambda(text, bits, 10);
+                    ComposableWrapper labelLambda = new ComposableWrapper(text, bits, 24);
                     recomposeScope.d = labelLambda;
                 }
                 return;
@@ -311,7 +311,7 @@ public abstract class EyebrowComponents {
         if (recomposeScope == null) {
             return;
         }
-        LabelLambda labelLambda = new LabelLambda(text, bits, 11);
+        ComposableWrapper labelLambda = new ComposableWrapper(text, bits, 24);
         recomposeScope.d = labelLambda;
     }
 

@@ -58,6 +58,18 @@ public final class FieldReader {
         return value instanceof IdList ? ((IdList) value).values : Collections.emptyList();
     }
 
+    /** Whether deviceId wrote the record first: the device of its earliest field stamp. */
+    public final boolean isAuthoredBy(String deviceId) {
+        SharedStamp first = null;
+        for (Object value : this.fields.values()) {
+            SharedStamp stamp = ((StampedValue) value).stamp;
+            if (first == null || first.compareTo(stamp) > 0) {
+                first = stamp;
+            }
+        }
+        return first != null && first.deviceId.equals(deviceId);
+    }
+
     /** The RELATION field by name; null when missing or unknown. */
     public final EntryRelation relation() {
         String name = getText(EventField.RELATION);

@@ -142,7 +142,7 @@ ResultProvider, PointerHandler, StateObserver {
       final List changes = event.changes;
       int index = 0;
       for (int size = changes.size(); index < size; ++index) {
-        if (this.isMatchingKeyType(((Point3) changes.get(index)).type)) {
+        if (this.isMatchingKeyType(((PointerInputChange) changes.get(index)).type)) {
 					int type = event.type;
           if (type == 4) {
 						this.focusPending = true;

@@ -28,7 +28,7 @@ public final class FunctionAdapter implements dp3 {
                 // getClass() acts as a null check: a null argument throws NullPointerException
                 // before the store is touched.
                 series.getClass();
-                return store.computeConflicts(Lists.listOf(series), emptyList);
+                return store.findRuleConflicts(Lists.listOf(series), emptyList);
             case 1:
                 GeoLocation geoLocation = (GeoLocation) obj;
                 // A null location launches nothing; g1a.a is returned either way.

@@ -28,6 +28,17 @@ public final class HistoryTask implements Mapper {
         this.value = long1;
     }
 
+    /** Compose's handle info for a visible cursor handle at position (its constructor takes an Offset, which Java reaches by reflection). */
+    private static androidx.compose.foundation.text.selection.SelectionHandleInfo cursorHandleInfo(long position) {
+        try {
+            return androidx.compose.foundation.text.selection.SelectionHandleInfo.class.getConstructor(androidx.compose.foundation.text.Handle.class, long.class,
+                    androidx.compose.foundation.text.selection.SelectionHandleAnchor.class, boolean.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(androidx.compose.foundation.text.Handle.Cursor, position, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Alert outcome events from the cutoff onward, inclusive. Ordering by id after at keeps rows
      * with the same timestamp in a fixed order. Only detail may be null, and an empty result gives
@@ -275,7 +286,7 @@ public final class HistoryTask implements Mapper {
                     return instance;
                 }
                 case 17: {
-                    ((SemanticsPropertyReceiver)o).set(Keys.EVENT_TAG, new Event(androidx.compose.foundation.text.Handle.Cursor, value, Position.Middle, true));
+                    ((SemanticsPropertyReceiver)o).set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), cursorHandleInfo(value));
                     return instance;
                 }
                 case 16: {

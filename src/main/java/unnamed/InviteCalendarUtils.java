@@ -99,57 +99,6 @@ public abstract class InviteCalendarUtils {
     }
 
     /**
-     * Forward traversal, chosen by state ordinal. Ordinals 0 and 2 search only the children.
-     * Ordinal 1 must have a focused child: the search continues inside it, then among the siblings
-     * after it. Ordinal 3 offers the node itself when T0().a holds, and otherwise searches its
-     * children.
-     */
-    public static final boolean searchFocusDown(ij3 node, Mapper onFound) {
-        int ordinal = node.W0().ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                ij3 focusedChild = aia.t(node);
-                if (focusedChild != null) {
-                    // The focused child is searched first, so a deeper candidate wins. The later
-                    // siblings (direction 1) are tried only when nothing is found inside it.
-                    return searchFocusDown(focusedChild, onFound)
-                            || searchFocusAmongChildren(node, focusedChild, 1, onFound);
-                }
-                Errors.fail("ActiveParent must have a focusedChild");
-                return false;
-            }
-            if (ordinal != 2) {
-                if (ordinal == 3) {
-                    if (node.T0().a) {
-                        return (Boolean) onFound.f(node);
-                    }
-                    return searchChildrenForward(node, onFound);
-                }
-                Unreachable.fail();
-                return false;
-            }
-        }
-        return searchChildrenForward(node, onFound);
-    }
-
-    /**
-     * The one-dimensional sibling search runs first. o26.b0 is consulted only when that finds
-     * nothing, and a null from it counts as not found.
-     */
-    public static final boolean searchFocusAmongChildren(ij3 parent, ij3 focusedChild, int direction, Mapper onFound) {
-        if (searchFocusInOneDimension(parent, focusedChild, direction, onFound)) {
-            return true;
-        }
-        ij3 activeNode = ((si3) ((vl) wma.o0(parent)).getFocusOwner()).g();
-        Boolean result = (Boolean) o26.b0(parent, direction,
-                new oi1(activeNode, parent, focusedChild, direction, onFound, 1));
-        if (result != null) {
-            return result;
-        }
-        return false;
-    }
-
-    /**
      * Names come out in a fixed order: bit 4, then bit 1, then bit 2. Unknown bits are ignored.
      * Example: flags 5 gives "IMAGE_CAPTURE|PREVIEW", and flags 0 gives an empty string.
      */
@@ -255,7 +204,9 @@ public abstract class InviteCalendarUtils {
 
     public static final kw5 applyNavBarPadding(Composer composer, kw5 modifier) {
         pd2 density = (pd2) composer.k(CompositionLocals.density);
-        int navigationBars = tb7.j(composer).c.e().d;
+        // The navigation-bar inset's bottom in pixels, from the served WindowInsets.
+        int navigationBars = androidx.compose.foundation.layout.WindowInsets_notMobileKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0).getBottom(density);
         Object remembered = composer.Q();
         Object empty = ul1.a;
         if (remembered == empty) {
@@ -454,177 +405,6 @@ public abstract class InviteCalendarUtils {
         return index;
     }
 
-    public static final boolean searchChildrenBackward(ij3 node, Mapper onFound) {
-        Object[] children = new ij3[16];
-        if (!node.a.p) {
-            Errors.fail("visitChildren called on an unattached node");
-        }
-        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-        LayoutNodeBase head = node.a;
-        LayoutNodeBase child = head.next;
-        if (child == null) {
-            wma.y(stack, head);
-        } else {
-            stack.add(child);
-        }
-        int count = 0;
-        while (true) {
-            int size = stack.getSize();
-            if (size == 0) {
-                break;
-            }
-            size--;
-            LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
-            if ((current.aggregateMask & 0x400) == 0) {
-                wma.y(stack, current);
-                continue;
-            }
-            for (; current != null; current = current.next) {
-                if ((current.kindMask & 0x400) != 0) {
-                    androidx.compose.runtime.collection.MutableVector branches = null;
-                    while (current != null) {
-                        if (current instanceof ij3) {
-                            ij3 target = (ij3) current;
-                            int newCount = count + 1;
-                            if (children.length < newCount) {
-                                int length = children.length;
-                                Object[] grown = new Object[Math.max(newCount, length * 2)];
-                                System.arraycopy(children, 0, grown, 0, length);
-                                children = grown;
-                            }
-                            children[count] = target;
-                            count = newCount;
-                        } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
-                            LayoutNodeBase delegate = ((fc2) current).r;
-                            int matches = 0;
-                            for (; delegate != null; delegate = delegate.next) {
-                                if ((delegate.kindMask & 0x400) != 0) {
-                                    if (++matches == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (branches == null) {
-                                            branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-                                        }
-                                        if (current != null) {
-                                            branches.add(current);
-                                            current = null;
-                                        }
-                                        branches.add(delegate);
-                                    }
-                                }
-                            }
-                            if (matches == 1) {
-                                continue;
-                            }
-                        }
-                        current = wma.A(branches);
-                    }
-                    break;
-                }
-            }
-        }
-        // This is the same order as the forward search, walked from the back. Each candidate is
-        // entered through searchFocusIn.
-        Arrays.sort(children, 0, count, lj3.b);
-        int index = count - 1;
-        if (index < children.length) {
-            for (; index >= 0; index--) {
-                ij3 candidate = (ij3) children[index];
-                if (aia.C(candidate) && searchFocusIn(candidate, onFound)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    public static final boolean searchChildrenForward(ij3 node, Mapper onFound) {
-        Object[] children = new ij3[16];
-        if (!node.a.p) {
-            Errors.fail("visitChildren called on an unattached node");
-        }
-        // Collects child focus nodes depth first. Each path stops at its first ij3, so that node's
-        // own children are not collected here; the recursive searches reach them later.
-        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-        LayoutNodeBase head = node.a;
-        LayoutNodeBase child = head.next;
-        if (child == null) {
-            wma.y(stack, head);
-        } else {
-            stack.add(child);
-        }
-        int count = 0;
-        while (true) {
-            int size = stack.getSize();
-            if (size == 0) {
-                break;
-            }
-            size--;
-            LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
-            if ((current.aggregateMask & 0x400) == 0) {
-                wma.y(stack, current);
-                continue;
-            }
-            for (; current != null; current = current.next) {
-                if ((current.kindMask & 0x400) != 0) {
-                    androidx.compose.runtime.collection.MutableVector branches = null;
-                    while (current != null) {
-                        if (current instanceof ij3) {
-                            ij3 target = (ij3) current;
-                            int newCount = count + 1;
-                            if (children.length < newCount) {
-                                // The array doubles when full: 16, then 32, then 64.
-                                int length = children.length;
-                                Object[] grown = new Object[Math.max(newCount, length * 2)];
-                                System.arraycopy(children, 0, grown, 0, length);
-                                children = grown;
-                            }
-                            children[count] = target;
-                            count = newCount;
-                        } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
-                            // A delegating node with exactly one matching delegate is followed in
-                            // place. With two or more, all of them are queued on branches and
-                            // taken one by one through wma.A, so none is skipped.
-                            LayoutNodeBase delegate = ((fc2) current).r;
-                            int matches = 0;
-                            for (; delegate != null; delegate = delegate.next) {
-                                if ((delegate.kindMask & 0x400) != 0) {
-                                    if (++matches == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (branches == null) {
-                                            branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-                                        }
-                                        if (current != null) {
-                                            branches.add(current);
-                                            current = null;
-                                        }
-                                        branches.add(delegate);
-                                    }
-                                }
-                            }
-                            if (matches == 1) {
-                                continue;
-                            }
-                        }
-                        current = wma.A(branches);
-                    }
-                    break;
-                }
-            }
-        }
-        // Sorting with lj3.b fixes the visiting order no matter how the nodes were collected.
-        // Forward search walks the sorted array from the front and stops at the first success.
-        Arrays.sort(children, 0, count, lj3.b);
-        for (int index = 0; index < count; index++) {
-            ij3 candidate = (ij3) children[index];
-            if (aia.C(candidate) && searchFocusDown(candidate, onFound)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Sets the event date, then re-applies any pending time suggestion so that start and end are
      * resolved against the new date.
@@ -715,13 +495,13 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final LinkedHashMap groupByDate(EventSeries entry, dp3 datesOf) {
+    public static final LinkedHashMap groupByDate(EventSeries entry, kotlin.jvm.functions.Function1 datesOf) {
         // Dates keep the order in which they are first met while walking children in
         // sortedRostered order, and each id list keeps that child order. A child appears
         // under every date datesOf gives it, and twice if a date repeats.
         LinkedHashMap byDate = new LinkedHashMap<>();
         for (EventSeries child : (List<EventSeries>) sortedRostered(entry)) {
-            for (ef5 date : (Iterable<ef5>) datesOf.f(child)) {
+            for (ef5 date : (Iterable<ef5>) datesOf.invoke(child)) {
                 Object ids = byDate.get(date);
                 if (ids == null) {
                     ids = new ArrayList<>();
@@ -851,207 +631,6 @@ public abstract class InviteCalendarUtils {
         if (scope != null) {
             scope.d = new wh5(changed, 24);
         }
-    }
-
-    // Searches siblings after (direction 1) or before (direction 2) the focused child, then the parent itself.
-    public static final boolean searchFocusInOneDimension(ij3 parent, ij3 focusedChild, int direction, Mapper onFound) {
-        // Precondition: parent must be in the ActiveParent state. Otherwise co0.n is called and
-        // false is returned.
-        if (parent.W0() == ej3.ActiveParent) {
-            Object[] children = new ij3[16];
-            if (!parent.a.p) {
-                Errors.fail("visitChildren called on an unattached node");
-            }
-            androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-            LayoutNodeBase head = parent.a;
-            LayoutNodeBase child = head.next;
-            if (child == null) {
-                wma.y(stack, head);
-            } else {
-                stack.add(child);
-            }
-            int count = 0;
-            LayoutNodeBase ancestor;
-            while (true) {
-                int size = stack.getSize();
-                ancestor = null;
-                if (size == 0) {
-                    break;
-                }
-                size--;
-                LayoutNodeBase current = (LayoutNodeBase) stack.removeAt(size);
-                if ((current.aggregateMask & 0x400) == 0) {
-                    wma.y(stack, current);
-                    continue;
-                }
-                for (; current != null; current = current.next) {
-                    if ((current.kindMask & 0x400) != 0) {
-                        androidx.compose.runtime.collection.MutableVector branches = null;
-                        while (current != null) {
-                            if (current instanceof ij3) {
-                                ij3 target = (ij3) current;
-                                int newCount = count + 1;
-                                if (children.length < newCount) {
-                                    int length = children.length;
-                                    Object[] grown = new Object[Math.max(newCount, length * 2)];
-                                    System.arraycopy(children, 0, grown, 0, length);
-                                    children = grown;
-                                }
-                                children[count] = target;
-                                count = newCount;
-                            } else if ((current.kindMask & 0x400) != 0 && current instanceof fc2) {
-                                LayoutNodeBase delegate = ((fc2) current).r;
-                                int matches = 0;
-                                for (; delegate != null; delegate = delegate.next) {
-                                    if ((delegate.kindMask & 0x400) != 0) {
-                                        if (++matches == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (branches == null) {
-                                                branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-                                            }
-                                            if (current != null) {
-                                                branches.add(current);
-                                                current = null;
-                                            }
-                                            branches.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (matches == 1) {
-                                    continue;
-                                }
-                            }
-                            current = wma.A(branches);
-                        }
-                        break;
-                    }
-                }
-            }
-            Arrays.sort(children, 0, count, lj3.b);
-            if (direction != 1) {
-                if (direction != 2) {
-                    Errors.fail("This function should only be used for 1-D focus search");
-                    return false;
-                }
-                IndexRange range = au3.m0(0, count);
-                int first = range.first;
-                int last = range.last;
-                if (first <= last) {
-                    boolean passedFocused = false;
-                    while (true) {
-                        // This is the same skip of focusedChild, walking from the end. Only the
-                        // siblings sorted before it are searched, each through searchFocusIn.
-                        if (passedFocused) {
-                            ij3 candidate = (ij3) children[last];
-                            if (aia.C(candidate) && searchFocusIn(candidate, onFound)) {
-                                return true;
-                            }
-                        }
-                        if (dm4.y(children[last], focusedChild)) {
-                            passedFocused = true;
-                        }
-                        if (last == first) {
-                            break;
-                        }
-                        last--;
-                    }
-                }
-            } else {
-                IndexRange range = au3.m0(0, count);
-                int first = range.first;
-                int last = range.last;
-                if (first <= last) {
-                    boolean passedFocused = false;
-                    while (true) {
-                        // passedFocused is set only after the check. So focusedChild itself is
-                        // skipped and only the siblings sorted after it are searched, each through
-                        // searchFocusDown.
-                        if (passedFocused) {
-                            ij3 candidate = (ij3) children[first];
-                            if (aia.C(candidate) && searchFocusDown(candidate, onFound)) {
-                                return true;
-                            }
-                        }
-                        if (dm4.y(children[first], focusedChild)) {
-                            passedFocused = true;
-                        }
-                        if (first == last) {
-                            break;
-                        }
-                        first++;
-                    }
-                }
-            }
-            // Only backward search can end on the parent. When no earlier sibling takes focus and
-            // T0().a holds for the parent, the parent itself is offered to onFound.
-            if (direction != 1 && parent.T0().a) {
-                if (!parent.a.p) {
-                    Errors.fail("visitAncestors called on an unattached node");
-                }
-                LayoutNodeBase current = parent.a.parent;
-                z05 layoutNode = wma.n0(parent);
-                search: while (layoutNode != null) {
-                    if ((((LayoutNodeBase) layoutNode.K.g).aggregateMask & 0x400) != 0) {
-                        for (; current != null; current = current.parent) {
-                            if ((current.kindMask & 0x400) != 0) {
-                                LayoutNodeBase node = current;
-                                androidx.compose.runtime.collection.MutableVector branches = null;
-                                while (node != null) {
-                                    if (node instanceof ij3) {
-                                        ancestor = node;
-                                        break search;
-                                    }
-                                    if ((node.kindMask & 0x400) != 0 && node instanceof fc2) {
-                                        LayoutNodeBase delegate = ((fc2) node).r;
-                                        int matches = 0;
-                                        for (; delegate != null; delegate = delegate.next) {
-                                            if ((delegate.kindMask & 0x400) != 0) {
-                                                if (++matches == 1) {
-                                                    node = delegate;
-                                                } else {
-                                                    if (branches == null) {
-                                                        branches = new androidx.compose.runtime.collection.MutableVector(new LayoutNodeBase[16], 0);
-                                                    }
-                                                    if (node != null) {
-                                                        branches.add(node);
-                                                        node = null;
-                                                    }
-                                                    branches.add(delegate);
-                                                }
-                                            }
-                                        }
-                                        if (matches == 1) {
-                                            continue;
-                                        }
-                                    }
-                                    node = wma.A(branches);
-                                }
-                            }
-                        }
-                    }
-                    layoutNode = layoutNode.v();
-                    if (layoutNode != null) {
-                        f21 nodes = layoutNode.K;
-                        if (nodes != null) {
-                            current = (cg9) nodes.f;
-                            continue;
-                        }
-                    }
-                    current = null;
-                }
-                // The ancestor walk only checks that a focus node exists above the parent. If
-                // there is none, the parent is not offered and false is returned. The parent, not
-                // the ancestor found, is what goes to onFound.
-                if (ancestor == null) {
-                    return false;
-                }
-                return (Boolean) onFound.f(parent);
-            }
-            return false;
-        }
-        Errors.fail("This function should only be used within a parent that has focus.");
-        return false;
     }
 
     public static final void NameField(String name, dp3 onNameChange, Composer composer, int changed) {
@@ -1213,7 +792,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final void InviteScreen(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
-            long timeMs, boolean publishing, String errorText, dp3 onContinue, mo4 initialMode, sm4 inviteLimit,
+            long timeMs, boolean publishing, String errorText, dp3 onContinue, mo4 initialMode, QuotaState inviteLimit,
             zm4 baseline, Composer composer, int changed) {
         composer.d0(546537183);
         int dirty = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16)
@@ -1286,7 +865,7 @@ public abstract class InviteCalendarUtils {
                     // over counts the invites beyond what is left. Example: 5 to send with 3 left
                     // gives 2 and a notice built with true, which also disables Continue. 2 to
                     // send with 3 left gives 0, so the summary is shown instead.
-                    int over = counts.a() - inviteLimit.a();
+                    int over = counts.a() - inviteLimit.remaining();
                     if (over < 0) {
                         over = 0;
                     }
@@ -1316,7 +895,7 @@ public abstract class InviteCalendarUtils {
                         String message = CodecUtils.concat3(summary.a() < 2 ? sends.concat(".")
                                 : sends + ": " + ze1.G0(ze1.u0(summary, 1), ", ", null, null, null, 62) + " and "
                                 + ze1.H0(summary) + ".", "\n",
-                                StringBuilders.builderOf(QuotaFormat.holder(inviteLimit.c), " ", QuotaFormat.formatCount(inviteLimit.a()), " of ", QuotaFormat.formatCount(inviteLimit.a))
+                                StringBuilders.builderOf(QuotaFormat.holder(inviteLimit.scope), " ", QuotaFormat.formatCount(inviteLimit.remaining()), " of ", QuotaFormat.formatCount(inviteLimit.limit))
                                 .append(" left this month.").toString());
                         notice = new tm4(message, false);
                     }
@@ -1519,14 +1098,15 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    // Splits a day list into unparseable tokens, included dates and "!"-prefixed excluded dates.
-    public static final s58 parseDayList(String text) {
+    // Splits a rule into its pattern items (tokens that are no date), added dates and "!"-prefixed
+    // excluded dates.
+    public static final RuleParts parseRule(String text) {
         ArrayList invalid = new ArrayList<>();
         // Linked sets drop repeated dates but keep the first-seen order, so the output follows the
         // input order.
         LinkedHashSet included = new LinkedHashSet<>();
         LinkedHashSet excluded = new LinkedHashSet<>();
-        for (String token : (List<String>) wq3.Z(text)) {
+        for (String token : (List<String>) EventCalendarUtil.splitTopLevelArgs(text)) {
             // Only a leading "!" marks an exclusion. It is stripped before the date is parsed.
             boolean isExcluded = n59.n0(token, "!", false);
             Object parsed;
@@ -1549,12 +1129,12 @@ public abstract class InviteCalendarUtils {
             }
             included.add(date);
         }
-        return new s58(invalid, included, excluded);
+        return new RuleParts(invalid, included, excluded);
     }
 
     public static final void InviteSheet(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
             long timeMs, boolean publishing, String errorText, bp3 onClose, dp3 onContinue, mo4 initialMode,
-            sm4 inviteLimit, zm4 baseline, Composer composer, int changed) {
+            QuotaState inviteLimit, zm4 baseline, Composer composer, int changed) {
         composer.d0(1910060083);
         int dirtyHead = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16);
         int dirty = dirtyHead | (composer.g(headline) ? 256 : 128) | (composer.g(shareUrl) ? 2048 : 1024)
@@ -1782,13 +1362,13 @@ public abstract class InviteCalendarUtils {
      * through defaultDates becomes excluded, and any other date becomes included.
      */
     public static final String toggleDay(EventSeries entry, DateValue date, Collection defaultDates) {
-        s58 parsed = parseDayList(entry.dslRule);
-        Set excluded = parsed.c;
-        Set included = parsed.b;
-        return (included.contains(date) ? s58.a(parsed, kotlin.collections.SetsKt.minus(included, date), null, 5)
-                : excluded.contains(date) ? s58.a(parsed, null, kotlin.collections.SetsKt.minus(excluded, date), 3)
-                : defaultDates.contains(date) ? s58.a(parsed, null, kotlin.collections.SetsKt.plus(excluded, date), 3)
-                : s58.a(parsed, kotlin.collections.SetsKt.plus(included, date), null, 5)).b();
+        RuleParts parsed = parseRule(entry.dslRule);
+        Set excluded = parsed.exclusions;
+        Set included = parsed.additions;
+        return (included.contains(date) ? RuleParts.copy(parsed, CoroutineBuilders.minusElement(included, date), null, 5)
+                : excluded.contains(date) ? RuleParts.copy(parsed, null, CoroutineBuilders.minusElement(excluded, date), 3)
+                : defaultDates.contains(date) ? RuleParts.copy(parsed, null, CoroutineBuilders.plusElement(excluded, date), 3)
+                : RuleParts.copy(parsed, CoroutineBuilders.plusElement(included, date), null, 5)).describe();
     }
 
     public static final void ShowOrTypeDivider(int changed, Composer composer) {
@@ -2066,7 +1646,7 @@ public abstract class InviteCalendarUtils {
 
     // Splits the month's day cells into weeks and drops trailing weeks without any day.
     public static final List calendarWeeks(YearMonth month) {
-        ArrayList weeks = ze1.p0(fv0.e(month), 7);
+        ArrayList weeks = ze1.p0(CalendarKt.buildCalendarDays(month), 7);
         if (!weeks.isEmpty()) {
             ListIterator iterator = weeks.listIterator(weeks.size());
             while (iterator.hasPrevious()) {
@@ -2449,54 +2029,6 @@ public abstract class InviteCalendarUtils {
     public static ZoneRules2 startOfDayInstant(DateValue date, ZoneProvider timeZone) {
         // When midnight falls in a gap, the day starts at the first valid local time after it.
         return DateTimeUtils.startOfDayInstant(date, timeZone);
-    }
-
-    /**
-     * Backward traversal, the mirror of searchFocusDown. Children are tried before the node
-     * itself, so the last and deepest candidate is reached first.
-     */
-    public static final boolean searchFocusIn(ij3 node, Mapper onFound) {
-        int ordinal = node.W0().ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                ij3 focusedChild = aia.t(node);
-                if (focusedChild != null) {
-                    int childOrdinal = focusedChild.W0().ordinal();
-                    if (childOrdinal != 0) {
-                        if (childOrdinal == 1) {
-                            // Order matters here: first inside the focused child, then the earlier
-                            // siblings, and last the focused child itself, but only if T0().a
-                            // holds for it.
-                            return searchFocusIn(focusedChild, onFound)
-                                    || searchFocusAmongChildren(node, focusedChild, 2, onFound)
-                                    || focusedChild.T0().a && (Boolean) onFound.f(focusedChild);
-                        }
-                        if (childOrdinal != 2) {
-                            if (childOrdinal != 3) {
-                                Unreachable.fail();
-                                return false;
-                            }
-                            Errors.fail("ActiveParent must have a focusedChild");
-                            return false;
-                        }
-                    }
-                    return searchFocusAmongChildren(node, focusedChild, 2, onFound);
-                }
-                Errors.fail("ActiveParent must have a focusedChild");
-                return false;
-            }
-            if (ordinal != 2) {
-                if (ordinal != 3) {
-                    Unreachable.fail();
-                    return false;
-                }
-                // Children come before the node here. This is the reverse of searchFocusDown,
-                // which offers a node before its children.
-                return searchChildrenBackward(node, onFound)
-                        || (node.T0().a ? ((Boolean) onFound.f(node)).booleanValue() : false);
-            }
-        }
-        return searchChildrenBackward(node, onFound);
     }
 
     // Upper-cases, drops dashes and whitespace, reads 'O' as '0'; null unless exactly 24 valid characters remain.

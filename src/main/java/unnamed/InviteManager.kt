@@ -33,7 +33,7 @@ object InviteManager {
     fun getInviteLedger(): InviteLedgerStore {
         val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
-        val keysets = defaultKeysetStorage()
+        val keysets = KeyValueStores.getDefault()
         // The context, database and keysets are resolved before the cached check, so this throws
         // whenever ComparatorFactory.currentContext() fails, even if the ledger already exists.
         CalendarHelper.inviteLedger?.let { return it }
@@ -50,7 +50,7 @@ object InviteManager {
     fun getReceivedEventStore(): ReceivedEventStore {
         val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
-        val keysets = defaultKeysetStorage()
+        val keysets = KeyValueStores.getDefault()
         CalendarHelper.receivedEvents?.let { return it }
         // Created once, under the registry lock.
         return synchronized(CalendarHelper::class.java) {
@@ -71,7 +71,7 @@ object InviteManager {
     fun getValidInvite(rid: String): Invite? = runCatching { getInviteStore().get(rid)?.takeIf { it.isValid() } }.getOrNull()
 
     fun getInviteStore(): InviteStore {
-        return StoreRegistry.inviteStore(ComparatorFactory.currentContext(), getDatabase(), defaultKeysetStorage())
+        return StoreRegistry.inviteStore(ComparatorFactory.currentContext(), getDatabase(), KeyValueStores.getDefault())
     }
 
     /**
@@ -333,14 +333,14 @@ object InviteManager {
         // asynchronously on the IO scope.
         val ctx = runCatching { ComparatorFactory.currentContext() }.getOrNull() ?: return
         ctx.let { c -> scope.launch {
-            SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversReceivedUpdated()
+            SharingScope.getInstance(c, getDatabase(), KeyValueStores.getDefault()).notifyObserversReceivedUpdated()
         } }
     }
 
     fun notifyInviteUpdated() {
         val ctx = runCatching { ComparatorFactory.currentContext() }.getOrNull() ?: return
         ctx.let { c -> scope.launch {
-            SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversInvitesUpdated()
+            SharingScope.getInstance(c, getDatabase(), KeyValueStores.getDefault()).notifyObserversInvitesUpdated()
         } }
     }
 }

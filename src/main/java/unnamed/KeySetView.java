@@ -29,7 +29,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final void clear() {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         store.clear();
     }
 
@@ -75,7 +75,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final int hashCode() {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         int index = store.size - 1;
         int hash = 0;
 
@@ -107,7 +107,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final boolean remove(Object element) {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         int index = store.indexOf(element);
         if (index >= 0) {
             store.removeAt(index);
@@ -124,7 +124,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         int oldSize = store.size;
 
         // Walks from the last index down so that removeAt never shifts an index the loop has yet
@@ -146,7 +146,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         int size = store.size;
         Object[] result;
         // A passed array that is too short is replaced by a new array of the same component type
@@ -173,7 +173,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final Object[] toArray() {
-        IndexedStore store = map;
+        ArrayMap2 store = map;
         int size = store.size;
         Object[] result = new Object[size];
 

@@ -28,7 +28,7 @@ public final class KeyedMapProvider implements Action {
                 for (EventSeries series : (Iterable<EventSeries>) events) {
                     // Each series contributes itself, then its child series, then its linked
                     // series.
-                    CollectionUtils.addAll(flatMap, CollectionUtils.plus(Lists.listOf(series), CollectionUtils.plus(CollectionUtils.toList((Iterable) series.childSeries), CollectionUtils.toList((Iterable) series.linkedSeries))));
+                    CollectionUtils.addAll(flatMap, CollectionUtils.plus(Lists.listOf(series), CollectionUtils.plus(CollectionUtils.toList((Iterable) series.innerEvents), CollectionUtils.toList((Iterable) series.variantEvents))));
                 }
                 int capacity = MapUtils.mapCapacity(Lists.sharedDefaultsC(flatMap, 10));
                 // The capacity never drops below 16, the default LinkedHashMap size.

@@ -648,7 +648,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
             case 9:
                 {
                     LabelSource source = (LabelSource) first;
-                    LabelStyle style = (LabelStyle) second;
+                    TextStyle style = (TextStyle) second;
                     AppColors colors = (AppColors) third;
                     TextSizer sizer = (TextSizer) fourth;
                     DrawScope2 constraintsScope = (DrawScope2) scopeObject;

@@ -262,7 +262,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 MutableValue showDialog = (MutableValue) captured4;
                 SavedSize size = (SavedSize) input;
                 savedSize.setValue(size);
-                summary.setValue(manager.summary());
+                summary.setValue(manager.getLastExportTime());
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -456,7 +456,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Mapper onChange = (Mapper) captured3;
                 MutableValue showPicker = (MutableValue) captured4;
                 List tags = (List) input;
-                EventSeries updated = EventSeriesOps.withTags(series, tags);
+                EventSeries updated = RecordMergeKt.withTags(series, tags);
                 ArrayList newIds = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
@@ -809,12 +809,12 @@ public final class LambdaDispatcher3 implements Mapper {
                 EventSeries series = (EventSeries) captured2;
                 Ref.ObjectRef repeatRef = (Ref.ObjectRef) captured3;
                 Mapper onChange = (Mapper) captured4;
-                TimeSelection selection = (TimeSelection) input;
-                LocalTimeValue time = selection.time;
-                EventDuration duration = draft.duration;
+                RelativeDay selection = (RelativeDay) input;
+                TimeOfDay time = selection.time;
+                Callback4 duration = draft.duration;
                 if (duration == null) {
                     // default length: up to an hour, limited by what is left of the series' duration
-                    LocalTimeValue start = EventSeriesOps.startTime(series);
+                    TimeOfDay start = EventRules.startTime(series);
                     Callback4 seriesDuration = series.duration;
                     LocalTime picked = time.time;
                     int pickedHourMinutes = picked.getHour() * 60;
@@ -827,10 +827,10 @@ public final class LambdaDispatcher3 implements Mapper {
                     int offset = difference < 0 ? difference + 1440 : difference;
                     int remaining = seriesDuration.minutes() - offset;
                     // The default length is 60 minutes, cut to whatever the series has left. A
-                    // 120-minute series picked 90 minutes in gets min(60, 30) = 30, stored as 30 *
-                    // 60 = 1800. If nothing is left, the full 60 is used.
+                    // 120-minute series picked 90 minutes in gets min(60, 30) = 30 minutes. If
+                    // nothing is left, the full 60 is used.
                     int minutes = remaining > 0 ? Math.min(60, remaining) : 60;
-                    duration = new EventDuration(minutes * 60);
+                    duration = new Callback4(0, minutes, 0);
                 }
                 RepeatMode repeat = (RepeatMode) repeatRef.element;
                 // A repeat rule that normalises to null is treated as no repeat.
@@ -842,13 +842,13 @@ public final class LambdaDispatcher3 implements Mapper {
                 // Without a date, the end comes only from shifting the time by the duration. With
                 // a date, the resolver also decides the repeat.
                 if (date == null) {
-                    TimeSelection shifted = TimeMath.shift(time, duration);
-                    LocalTimeValue shiftedTime = shifted.time;
+                    RelativeDay shifted = Dates.plus(time, duration);
+                    TimeOfDay shiftedTime = shifted.time;
                     int dayOffset = shifted.dayOffset;
                     schedule = new ScheduleResult(time, duration, shiftedTime, dayOffset, null);
                 } else {
                     ResolvedSchedule resolved = ScheduleResolver.resolve(date, time, repeat, duration);
-                    LocalTimeValue resolvedTime = resolved.time;
+                    TimeOfDay resolvedTime = resolved.time;
                     int dayOffset = resolved.dayOffset;
                     RepeatMode resolvedRepeat = resolved.repeat;
                     schedule = new ScheduleResult(time, duration, resolvedTime, dayOffset, resolvedRepeat);
@@ -984,9 +984,9 @@ public final class LambdaDispatcher3 implements Mapper {
         // updated form and the current time.
         saveAlarm.invoke(updatedForm);
 
-        Instant2 now = SystemClock2.INSTANCE.now();
+        ZoneRules2 now = Clocks.system.now();
         AvlTreeSet instanceOverrides = OccurrenceCalculator.instanceOverrides(updatedForm, now,
-                TimeZone2.currentSystemDefault());
+                ZoneIdFactory.currentSystemDefault());
         Set formDisabledDefaults = updatedForm.disabledDefaultAlerts;
         AddAlertUiState finalUiState = AddAlertUiState.copy(uiState, null, null,
                 instanceOverrides,

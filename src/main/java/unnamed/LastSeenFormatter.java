@@ -39,7 +39,7 @@ public abstract class LastSeenFormatter {
         InstantValue companion = InstantValue.COMPANION;
         InstantValue instant = InstantFactory.fromEpochMilliseconds(epochMs);
         ZoneInfo zoneCompanion = ZoneRegistry.COMPANION;
-        return DateTimeConversions.toDateTime(instant, ZoneInfo.systemDefault());
+        return DateTimeConversions.toDateTime(instant, ZoneProvider.systemDefault());
     }
 
     /**

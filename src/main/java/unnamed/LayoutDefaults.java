@@ -6,6 +6,15 @@ package unnamed;
  */
 public final class LayoutDefaults {
 
+    /** Compose foundation's FlowRow, for callers that hold the composer themselves. */
+    @SuppressWarnings("unchecked")
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector plusIcon() {
         return SecondRuleFactory.icon(96);

@@ -25,7 +25,7 @@ public final class LineOffsetResolver {
      * Returns bounds only when the chosen side's anchor belongs to this selectable, a valid
      * selection exists and a layout is available.
      */
-    public final long resolveOffset(Selection2 selection, boolean startSide) {
+    public final long resolveOffset(Selection selection, boolean startSide) {
         AnchorInfo activeAnchor = startSide ? selection.start : selection.end;
 
         boolean activeMatches = activeAnchor.selectableId == this.anchorOffset;

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object target) {
         this.result = target;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitCompletion(this);
+        return this.owner.fetchResponse(this);
     }
 }

@@ -496,7 +496,7 @@ object LogUtil {
             val transition = su9.d(z, "DropDownMenu", cr, (((changed shr 3) and 0xe) or 0x30) and 0x7e)
             val scaleSpec = tt3.Q(az5.FastSpatial, cr)
             val alphaSpec = tt3.Q(az5.FastEffects, cr)
-            val converter = xo0.n
+            val converter = VectorConverters.FLOAT
             val current = transition.c()
             val target = transition.d
             val currentVisible = current as Boolean
@@ -526,8 +526,8 @@ object LogUtil {
             cr.c0(2839488)
             cr.q(false)
             val alpha = su9.c(transition, initialAlpha, targetAlpha, alphaSpec, converter, cr, 0)
-            val inspectionMode = cr.k(kj4.a) as Boolean
-            // The layer block is rebuilt when the Boolean read from kj4.a, either animated value,
+            val inspectionMode = cr.k(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
+            // The layer block is rebuilt when the inspection-mode Boolean, either animated value,
             // or z's slot (changed bits 0x70 equal to 32) reports a change, or when nothing has
             // been remembered yet. Otherwise the stored block is reused.
             val invalid = cr.h(inspectionMode) or cr.g(scale) or ((changed and 0x70) == 32) or cr.g(alpha)
@@ -537,14 +537,14 @@ object LogUtil {
                 cr.l0(block)
                 layerBlock = block
             }
-            val layered = aia.y(hw5.a, layerBlock as dp3)
+            val layered = DrawModifiers.graphicsLayer(hw5.a, layerBlock as dp3)
             val content = wma.i0(-1463404422, ay2(kw, bb, jk, 25), cr)
-            // The shifts move the caller's slots into the positions that e99.a expects. For
+            // The shifts move the caller's slots into the positions that Surfaces.surface expects. For
             // example, shr 9 moves ok's slot (bits 15 to 17) down to bits 6 to 8, which is then
             // masked with 0x380.
             val shifted9 = changed shr 9
             val shifted6 = changed shr 6
-            e99.a(
+            Surfaces.surface(
                 layered, ok, l, 0L, 0.0f, f, null, content, cr,
                 (shifted9 and 0x380) or ((shifted9 and 0x70) or 0xc00000) or (0xe000 and shifted6) or
                     (0x70000 and shifted6) or (shifted6 and 0x380000),
@@ -712,9 +712,9 @@ object LogUtil {
             if (g.allDay) {
                 summary = HighlightedText("Every shift lasts all day.")
             } else {
-                val start = dm3.X(g, ShiftField.Start)
-                val end = dm3.X(g, ShiftField.End)
-                val duration = dm3.X(g, ShiftField.Duration)
+                val start = (if (g.statedHours.contains(TimeField.Start)) FieldStatus.Stated else FieldStatus.Blank)
+                val end = (if (g.statedHours.contains(TimeField.End)) FieldStatus.Stated else FieldStatus.Blank)
+                val duration = (if (g.statedHours.contains(TimeField.Duration)) FieldStatus.Stated else FieldStatus.Blank)
                 val length = g.shiftLength.toString()
                 val startText = tt3.s(g.startTime)
                 val endText = tt3.s(g.endTime)
@@ -906,7 +906,7 @@ object LogUtil {
             val enter = ev2.a(null, 15)
             val exit = ev2.e(null, 15)
             val content = wma.i0(-1282131470, oh4(colors, list, dp), cr)
-            ax4.i(ComposeContext.INSTANCE, isExpanded, null, enter, exit, null, content, cr, 1600518, 18)
+            Surface2.animatedVisibility(ComposeContext.INSTANCE, isExpanded, null, enter, exit, null, content, cr, 1600518, 18)
             cr.q(true)
         } else {
             cr.W()
@@ -1762,7 +1762,7 @@ object LogUtil {
         rv: rv1?,
         i: Int,
         lw: Mapper,
-        em: em7,
+        em: kotlin.jvm.internal.Ref.ObjectRef<PageLayout?>,
         list1: ArrayList<List<LabelPart>>,
         i1: Int,
         list2: List<LabelPart>
@@ -1783,7 +1783,7 @@ object LogUtil {
 
             // 3) Comparación: menos truncados > más longitud visible > menos ocultos
             if (tr != null) {
-                val prev = em.a as PageLayout?
+                val prev = em.element
                 if (prev != null) {
                     // A new layout replaces the best only when it has fewer truncated parts. On a
                     // tie it needs a longer visible length, and on a further tie fewer hidden
@@ -1800,7 +1800,7 @@ object LogUtil {
                 }
                 // em.a is the only output. The caller must clear or seed it beforehand, since an
                 // existing value takes part in the comparisons.
-                em.a = tr
+                em.element = tr
             }
 
         } else {

@@ -61,7 +61,7 @@ public final class MapKeySet implements Collection {
 
     @Override
     public final boolean remove(Object object) {
-        IndexedStore map = this.map;
+        ArrayMap2 map = this.map;
         final int i = map.indexOf(object);
         if (i >= 0) {
             map.removeAt(i);
@@ -74,7 +74,7 @@ public final class MapKeySet implements Collection {
     @Override
     public final boolean removeAll(Collection collection) {
         int n = 0;
-        IndexedStore map = this.map;
+        ArrayMap2 map = this.map;
         int i = 0;
 
         // Removing at i shifts the later keys down one slot. So i and size both step back, and the
@@ -94,7 +94,7 @@ public final class MapKeySet implements Collection {
     @Override
     public final boolean retainAll(Collection collection) {
         int n = 0;
-        IndexedStore map = this.map;
+        ArrayMap2 map = this.map;
         int i = 0;
 
         // Uses the same shift-and-recheck scheme as removeAll, but removes keys the collection
@@ -118,7 +118,7 @@ public final class MapKeySet implements Collection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        IndexedStore map = this.map;
+        ArrayMap2 map = this.map;
         int offset = map.size;
         // When the array is too small, a new array is made with the same component type and
         // exactly size slots.
@@ -141,7 +141,7 @@ public final class MapKeySet implements Collection {
 
     @Override
     public final Object[] toArray() {
-        IndexedStore map = this.map;
+        ArrayMap2 map = this.map;
         final int size = map.size;
         Object[] array = new Object[size];
         for(int i = 0; i < size; i++) {

@@ -174,19 +174,19 @@ public final class MappingFunction implements Function1 {
                 return unit;
             }
             case 21: {
-                ((Emitter)object).getClass();
+                ((OwnerHolder)object).getClass();
                 return unit;
             }
             case 22: {
-                ((Emitter)object).getClass();
-                YearProvider.appendChar((Emitter)object, ':');
+                ((OwnerHolder)object).getClass();
+                YearProvider.appendChar((OwnerHolder)object, ':');
                 ((Sink)object).add(new Wrapper2(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
-                YearProvider.joinWith((Emitter)object, "", new MappingFunction(23));
+                YearProvider.joinWith((OwnerHolder)object, "", new MappingFunction(23));
                 return unit;
             }
             case 23: {
-                ((Emitter)object).getClass();
-                YearProvider.appendChar((Emitter)object, '.');
+                ((OwnerHolder)object).getClass();
+                YearProvider.appendChar((OwnerHolder)object, '.');
                 ((Sink)object).add(new Wrapper2(new Separator()));
                 return unit;
             }

@@ -72,7 +72,7 @@ public final class MonthLayoutCache implements MonthDataSource {
         while (true) {
             // Reads the shared year table before building year data.
             Map yearCache = LunarYearTable.yearCache;
-            if (LunarCache.buildLunarYearData(lunarYear).startDate.compareTo(date) <= 0) {
+            if (CalendarUiHelpers.buildLunarYearData(lunarYear).startDate.compareTo(date) <= 0) {
                 break;
             }
             lunarYear--;
@@ -80,7 +80,7 @@ public final class MonthLayoutCache implements MonthDataSource {
         while (true) {
             Map yearCache = LunarYearTable.yearCache;
             int nextYear = lunarYear + 1;
-            if (LunarCache.buildLunarYearData(nextYear).startDate.compareTo(date) > 0) {
+            if (CalendarUiHelpers.buildLunarYearData(nextYear).startDate.compareTo(date) > 0) {
                 return lunarYear;
             }
             lunarYear = nextYear;
@@ -94,7 +94,7 @@ public final class MonthLayoutCache implements MonthDataSource {
             return cached;
         }
         Map yearCache = LunarYearTable.yearCache;
-        LunarYearData yearData = LunarCache.buildLunarYearData(year);
+        LunarYearData yearData = CalendarUiHelpers.buildLunarYearData(year);
         Iterable months = yearData.months;
         ArrayList result = new ArrayList<>(af1.u(months, 10));
         int index = 0;

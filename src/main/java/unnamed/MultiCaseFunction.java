@@ -34,7 +34,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    PropertyHelper.setFlag((Emitter) p, 0);
+                    PropertyHelper.setFlag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
                     return unit;
                 case 1:
                     PackedOffset setter = (PackedOffset) p;
@@ -173,7 +173,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     }
                     return state;
                 case 22:
-                    PropertyHelper.setFlag((Emitter) p, 0);
+                    PropertyHelper.setFlag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
                     return unit;
                 case 23:
                     MutableFlag setter3 = (MutableFlag) p;

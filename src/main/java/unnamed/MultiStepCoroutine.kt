@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.DocumentStore as CalendarRepository
 import com.ralrazo.data.db.AppDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers

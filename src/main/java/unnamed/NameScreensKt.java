@@ -49,7 +49,7 @@ public abstract class NameScreensKt {
             if (rememberedFocus == ComposerSlots.EMPTY) {
                 rememberedFocus = ComposeUtils.newFocusRequester(cr);
             }
-            Icon2 focusRequester = (Icon2) rememberedFocus;
+            FocusHandle focusRequester = (FocusHandle) rememberedFocus;
             // The focus effect is created once, bound to that focus requester, and launched with a
             // constant key.
             Object focusEffect = cr.rememberedValue();

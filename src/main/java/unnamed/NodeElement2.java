@@ -18,7 +18,7 @@ final class NodeElement2 extends NodeElement {
 
     @Override
     public final void setState(LayoutNodeBase newNode) {
-        ModifierNode node = (NodeImpl)newNode;
+        NodeImpl node = (NodeImpl)newNode;
         // Read before update, so the check reflects whether the node was attached on entry.
         boolean isNodeReattach = !node.attached;
         node.update(channel, ((Object)null), false, true, ((EventContext)null), ((Interactable)null), action);

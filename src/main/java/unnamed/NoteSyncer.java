@@ -305,7 +305,7 @@ public final class NoteSyncer {
                     // but only when that record carries the field.
                     if (this.policy.isPrivateEnabled() && projection != null && projection.getField(EventField.NOTE_PRIVATE) != null) {
                         ParsedNote note = AppHelpers.parseNote(projection);
-                        this.preferences.setNoteFlag(address, note != null && note.isPrivate);
+                        this.preferences.setNoted(address, note != null && note.isPrivate);
                     }
 
                     if (projection != null) {

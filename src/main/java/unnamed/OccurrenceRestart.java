@@ -5,13 +5,13 @@ public final class OccurrenceRestart implements rp3 {
     public final LocalDate2 localDate2;
     public final String time;
     public final Callback onClick;
-    public final ZoneInfo zone;
+    public final ZoneProvider zone;
     public final String suffix;
     public final OffsetNotice notice;
     public final int changed;
     public final int kind;
 
-    public OccurrenceRestart(LocalDate2 localDate2, String time, Callback onClick, ZoneInfo zone, String suffix,
+    public OccurrenceRestart(LocalDate2 localDate2, String time, Callback onClick, ZoneProvider zone, String suffix,
             OffsetNotice notice, int changed, int kind) {
         this.localDate2 = localDate2;
         this.time = time;

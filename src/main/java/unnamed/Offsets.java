@@ -21,6 +21,10 @@ public final class Offsets {
     }
 
     /** Both coordinates multiplied by factor. */
+    public static long minus(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
+    }
+
     public static long times(float factor, long offset) {
         return Offset.times(factor, offset);
     }

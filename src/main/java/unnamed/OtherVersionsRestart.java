@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class OtherVersionsRestart implements Function2<Object, Object, Object> {
     public final EventSeries event;
     public final EventSeries baseEvent;
-    public final Fn2 displayText;
+    public final Callback2 displayText;
     public final Action onToggle;
     public final Mapper onSelect;
     public final UiModifier modifier;
@@ -15,7 +15,7 @@ public final class OtherVersionsRestart implements Function2<Object, Object, Obj
     public final int changed;
     public final int defaults;
 
-    public OtherVersionsRestart(EventSeries event, EventSeries baseEvent, Fn2 displayText, Action onToggle, Mapper onSelect, UiModifier modifier, Mapper onItemAction, int changed, int defaults) {
+    public OtherVersionsRestart(EventSeries event, EventSeries baseEvent, Callback2 displayText, Action onToggle, Mapper onSelect, UiModifier modifier, Mapper onItemAction, int changed, int defaults) {
         this.event = event;
         this.baseEvent = baseEvent;
         this.displayText = displayText;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes one ItemCollector through several interfaces; accept and receive both add to it.
  */
-public final class OwnerHolder implements Copyable, ItemSink, ItemReceiver, CollectorSource, CollectorOwner {
+public final class OwnerHolder implements ItemSink, ItemReceiver, CollectorSource, CollectorOwner {
     public final ItemCollector owner;
 
     public OwnerHolder(ItemCollector owner) {
@@ -29,7 +29,7 @@ public final class OwnerHolder implements Copyable, ItemSink, ItemReceiver, Coll
      * The copy wraps a new collector and shares nothing with this one.
      */
     @Override
-    public final Copyable freshCopy() {
+    public final OwnerHolder freshCopy() {
         return new OwnerHolder(new ItemCollector(0));
     }
 }

@@ -91,7 +91,7 @@ public final class PairingSession {
         this.nonce = context.randomBytes(32);
         // Without an invite, the map starts with a single fresh 32-byte key under epoch 0.
         this.sasKeyMap = (inviteSet != null)
-                ? (EpochKeyChain) inviteSet.owner
+                ? (EpochKeyChain) inviteSet.thisRef
                 : new EpochKeyChain(Objects.requireNonNull(
                         Collections.singletonMap(0, context.randomBytes(32))));
     }
@@ -251,7 +251,7 @@ public final class PairingSession {
         // If an invite is being redeemed, its existing calendar state is extended. Otherwise this
         // device builds the initial state itself.
         CalendarInfo2 base = (inviteSet != null)
-                ? (CalendarInfo2) inviteSet.state
+                ? (CalendarInfo2) inviteSet.field
                 : ProtocolHelpers.buildAddMembership(context,
                 (DeviceIdentity) deviceIdentity.identity,
                 deviceIdentity.copyKeyBytes(),

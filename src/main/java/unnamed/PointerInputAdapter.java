@@ -31,7 +31,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 LongValue currentRef = new LongValue();
                 currentRef.value = 0;
                 PollLoop pollLoop = new PollLoop(currentRef, previousRef, monthState, null, 2);
-                Object execute = ((Request) pointerMarker).execute(pollLoop, continuation);
+                Object execute = pointerMarker.awaitPointerEventScope(pollLoop, continuation);
                 // COROUTINE_SUSPENDED is handed back unchanged so the caller waits; any other
                 // result means the handler finished, and g1a.a is returned.
                 if (execute == coroutineSingletons) {
@@ -47,14 +47,14 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return detected2 == coroutineSingletons ? detected2 : obj;
             case 3:
                 TimedWaiter waiter = new TimedWaiter(monthState, null, 0);
-                Object execute3 = ((Request) pointerMarker).execute(waiter, continuation);
+                Object execute3 = pointerMarker.awaitPointerEventScope(waiter, continuation);
                 if (execute3 == coroutineSingletons) {
                     return execute3;
                 }
                 return obj;
             default:
                 TimedWaiter waiter2 = new TimedWaiter(monthState, null, 1);
-                Object execute2 = ((Request) pointerMarker).execute(waiter2, continuation);
+                Object execute2 = pointerMarker.awaitPointerEventScope(waiter2, continuation);
                 if (execute2 == coroutineSingletons) {
                     return execute2;
                 }

@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 2:
                 unit = new ArgBlock((ParcelableIntState) this.first, (MutableState) this.second, null, 1);
                 // pointerMarker must be a Request in this branch, or the cast fails.
-                unit = ((Request) pointerMarker).execute(unit, continuation2);
+                unit = pointerMarker.awaitPointerEventScope((kotlin.jvm.functions.Function2) unit, continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }

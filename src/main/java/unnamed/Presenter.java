@@ -7,4 +7,9 @@ public final class Presenter {
     public Presenter(CameraSession db) {
         this.db = db;
     }
+
+    /** Every completion record (reminder_completions), as CompletionDao reads them. */
+    public final java.util.List<CalendarLink> getAll() {
+        return new CompletionDao(db).completedOccurrences();
+    }
 }

@@ -77,6 +77,18 @@ public final class Rect2 {
         return contains(offset);
     }
 
+    public long bottomRight() {
+        return pack(right, bottom);
+    }
+
+    /** Whether the two rectangles share some area; touching edges don't count. */
+    public boolean overlaps(Rect2 other) {
+        if (right <= other.left || other.right <= left) {
+            return false;
+        }
+        return !(bottom <= other.top || other.bottom <= top);
+    }
+
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -21,8 +21,8 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
     @Override
     public final String describe() {
         final TimeRule recurrence = this.recurrence;
-        if (recurrence instanceof IntervalRule) {
-            final IntervalRule interval = (IntervalRule) recurrence;
+        if (recurrence instanceof FixedRepeat) {
+            final FixedRepeat interval = (FixedRepeat) recurrence;
             final int count = interval.count;
             // Locale.ROOT keeps the lowercased unit name independent of the device locale.
             final String name = interval.unit.name().toLowerCase(Locale.ROOT);
@@ -52,8 +52,8 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
         // Window length in days is 2 for time-window rules. For an interval of 3 units of 86400
         // seconds it is 2 + 3 = 5. Partial days are dropped by integer division.
         int n = 2;
-        if (recurrence instanceof IntervalRule) {
-            final IntervalRule interval = (IntervalRule) recurrence;
+        if (recurrence instanceof FixedRepeat) {
+            final FixedRepeat interval = (FixedRepeat) recurrence;
             // Cover the whole interval, counted in days
             n = 2 + (int) ((long) interval.count * interval.unit.seconds / 86400L);
         }
@@ -81,8 +81,8 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
         }
         final TimeRule recurrence = this.recurrence;
         final Config rule = this.rule;
-        if (recurrence instanceof IntervalRule) {
-            final IntervalRule interval = (IntervalRule) recurrence;
+        if (recurrence instanceof FixedRepeat) {
+            final FixedRepeat interval = (FixedRepeat) recurrence;
             final CalendarLayout zone = rule.layout;
             // Occurrence 0 is startDate at rule.startTime in the rule's zone. Occurrence n is that
             // instant plus n * step seconds.

@@ -2,14 +2,25 @@ package unnamed
 
 import android.content.Context
 import android.os.PowerManager
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.ralrazo.CalendariteApplication
 import com.ralrazo.background.BackgroundRefresh
+import java.time.Instant
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 
 /** Schedules and runs the background refresh pass. */
 object RefreshScheduler {
 
     private const val BACKGROUND_UNIQUE_NAME = "calendite_background_refresh"
+
+    /** When the next background refresh runs: every [minutes], the first run at [instant]. */
+    private class NextRun(val minutes: Long, val instant: Instant)
 
     // Per-feature unique work names, cancelled before every reschedule.
     val WORK_NAMES = listOf("calendite_calendar_sync", "calendite_notes_check", "calendite_received_invites")
@@ -20,7 +31,7 @@ object RefreshScheduler {
      * or no slot is found. An existing periodic request is updated rather than duplicated.
      */
     fun schedule(context: Context, state: RefreshState) {
-        var config = Coroutines.get(context).settings()
+        var config = CalendariteApplication.initDatabase(context).syncSetting()
         val batteryExempt = isBatteryOptimizationIgnored(context)
         val time = ZonedDateTime.now()
         val workManager = WorkManager.getInstance(context)
@@ -30,8 +41,8 @@ object RefreshScheduler {
         // This is null when no feature is enabled or the schedule yields no slot.
         val nextRun = if (state.anyEnabled()) {
             // Fall back to the default frequency when the battery state doesn't allow the configured one.
-            if (!config.supports(batteryExempt)) {
-                config = config.copy(frequency = RefreshFrequency.DEFAULT)
+            if (!config.allowsRun(batteryExempt)) {
+                config = BackgroundSyncSetting(SyncFrequency.DEFAULT, config.hours)
             }
             // Minute of the day, e.g. 14:30 gives 14 * 60 + 30 = 870.
             val slot = config.nextSlot(time.hour * 60 + time.minute)
@@ -43,7 +54,7 @@ object RefreshScheduler {
                 // 870 / 60 = 14 and 870 % 60 = 30, so minute 870 becomes 14:30 in the current
                 // zone.
                 val instant = date.atTime(minuteOfDay / 60, minuteOfDay % 60).atZone(time.zone).toInstant()
-                NextRun(config.frequency.minutes, instant)
+                NextRun(config.frequency.minutes.toLong(), instant)
             } else {
                 null
             }
@@ -55,24 +66,22 @@ object RefreshScheduler {
             workManager.cancelUniqueWork(BACKGROUND_UNIQUE_NAME)
             return
         }
-        val triggers = LinkedHashSet<ContentTrigger>()
-        val constraints = NetworkConstraints(
-            NetworkRequestSpec(null), NetworkType.CONNECTED, false, false, true, false, -1L, -1L, triggers.toSet()
-        )
-        val builder: RequestBuilder = PeriodicRequestBuilder(BackgroundRefresh::class.java, nextRun.minutes, TimeUnit.MINUTES)
-
-        builder.workSpec.constraints = constraints
+        // A connected network and a battery that is not low.
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .setRequiresBatteryNotLow(true)
+            .build()
+        val builder = PeriodicWorkRequest.Builder(BackgroundRefresh::class.java, nextRun.minutes, TimeUnit.MINUTES)
+            .setConstraints(constraints)
         val overrideMillis = nextRun.instant.toEpochMilli()
         // An override of Long.MAX_VALUE is never enqueued and ends in Checks.fail.
         if (overrideMillis != Long.MAX_VALUE) {
-            val spec = builder.workSpec
-            spec.scheduleOverrideMillis = overrideMillis
-            spec.scheduleOverrideGeneration = 1
-            val request = builder.build() as PeriodicRequest
-            workManager.enqueueUniquePeriodicWork(BACKGROUND_UNIQUE_NAME, UpdateEventsAction.UPDATE, request)
+            // The next run is at the override time; later runs follow the interval.
+            val request = builder.setNextScheduleTimeOverride(overrideMillis).build()
+            workManager.enqueueUniquePeriodicWork(BACKGROUND_UNIQUE_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
             return
         }
-        Checks.fail("Cannot set Long.MAX_VALUE as the schedule override time")
+        Checks.fail<Unit>("Cannot set Long.MAX_VALUE as the schedule override time")
     }
 
     /** Which background features are on: notes check, invites refresh and calendar sync. */
@@ -82,14 +91,14 @@ object RefreshScheduler {
         // Invites count as enabled with a non-excluded calendar account, or else with any eligible
         // invite account; a failing lookup counts as disabled.
         val invitesRefresh = hasAccount || runCatching {
-            InviteSupport.get().accounts().values.toList().any {
-                InviteSupport.isEligible(it)
+            InviteManager.getInviteStore().loadInvites().values.toList().any {
+                InviteManager.hasPendingReply(it)
             }
         }.getOrDefault(false)
-        val settings = Coroutines.get(context)
-        // This equals isSyncEnabled() || events exist, and the events are read only when sync is
-        // disabled.
-        val calendarSync = !(!settings.isSyncEnabled() && settings.getAllEvents2().isEmpty())
+        val settings = CalendariteApplication.initDatabase(context)
+        // This equals readsDeviceCalendars() || accounts exist, and the accounts are read only
+        // when the device calendars are not read.
+        val calendarSync = !(!settings.readsDeviceCalendars() && settings.getAllEvents2().isEmpty())
         return RefreshState(notesCheck, invitesRefresh, calendarSync)
     }
 
@@ -97,9 +106,10 @@ object RefreshScheduler {
     suspend fun fetchPendingCount(context: Context, startedAt: Long): Int {
         return try {
             val applicationContext = context.getApplicationContext()
-            val dao = Defaults.get(applicationContext).dao()
-            // A non-numeric result fails the cast, and like any other thrown error it yields 0.
-            val num = DbCalls.performSuspending(dao.db, true, false, EventHandle(23, startedAt)) as Number
+            val db = CalendariteApplication.database(applicationContext)
+            // Events imported since startedAt (HistoryTask 23). A non-numeric result fails the
+            // cast, and like any other thrown error it yields 0.
+            val num = DbUtils.runQuery(db, true, false, HistoryTask(23, startedAt)) as Number
             num.toInt()
         } catch (th: Throwable) {
             0
@@ -118,7 +128,7 @@ object RefreshScheduler {
         try {
             block()
         } catch (th: Throwable) {
-            ErrorReporter.log(LogCategory.BACKGROUND_REFRESH, "Background refresh: the $stepName failed: $th")
+            AppLogger.warn(LogCategory.BACKGROUND_REFRESH, "Background refresh: the $stepName failed: $th", null, null, null, null, 60)
         }
     }
 
@@ -135,10 +145,13 @@ object RefreshScheduler {
         // Taken before any step runs, so the pending count covers the whole pass.
         val startedAt = System.currentTimeMillis()
         if (state.notesCheck) {
-            runSafely("notes check", RefreshStep(context, 0))
+            runSafely("notes check") { refreshPartnerSync(context) }
         }
         if (state.invitesRefresh) {
-            runSafely("invites refresh", RefreshStep(context, 1))
+            runSafely("invites refresh") {
+                InviteManager.collectInviteReplies()
+                CalendarSupport.notifyInviteChanges(context)
+            }
         }
         if (state.calendarSync) {
             runSafely("calendar sync", CalendarSyncStep(syncCallback, context, syncFlag))
@@ -148,10 +161,11 @@ object RefreshScheduler {
         if ((state.invitesRefresh || state.calendarSync) && AlarmArmer.supportsExactAlarms(context)) {
             val failure = runCatching {
                 val applicationContext = context.getApplicationContext()
-                AlertScheduler.get(applicationContext).rearm()
+                val repository = CalendariteApplication.initDatabase(applicationContext)
+                AlarmScheduler.rearmAll(applicationContext, repository, repository.alarmScheduler, null, 24)
             }.exceptionOrNull()
             if (failure != null) {
-                ErrorReporter.log(LogCategory.BACKGROUND_REFRESH, "Background refresh: could not re-arm alerts: $failure")
+                AppLogger.warn(LogCategory.BACKGROUND_REFRESH, "Background refresh: could not re-arm alerts: $failure", null, null, null, null, 60)
             }
         }
         // Taken before the count query, so the stored time excludes it.
@@ -161,10 +175,10 @@ object RefreshScheduler {
         val result = BackgroundSyncLast(pendingCount, finishedAt)
 
         try {
-            val settings = Coroutines.get(context)
+            val settings = CalendariteApplication.initDatabase(context)
             // Blocks on the IO dispatcher until the write finishes; the result is returned even if
             // this fails.
-            Coroutines.runBlockingOn(BackgroundDispatchers.io, SettingsWrite(settings, result, 17))
+            Coroutines.runBlockingOn(Dispatchers.IO, StateUpdateContinuation(settings, result, null, 17))
         } catch (th: Throwable) {
             // Storing the result is best effort.
         }

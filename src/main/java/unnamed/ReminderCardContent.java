@@ -65,7 +65,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
                 z = true;
             }
             long j = ReminderUiKt.bellColor;
-            ReminderInfo reminderInfo = ReminderUiKt.FormatReminderInfo(lateRing, (ZoneInfo) this.zoneState.getValue());
+            ReminderInfo reminderInfo = ReminderUiKt.FormatReminderInfo(lateRing, (ZoneProvider) this.zoneState.getValue());
             boolean muted = ((Boolean) monthState.getValue()).booleanValue();
             Action action = this.toggleAction;
             boolean actionChanged = composer.changed(action);

@@ -1497,7 +1497,7 @@ public abstract class RepeatRuleEditorKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(labelText, changed, 9);
+            scope.updateBlock = new ComposableWrapper(labelText, changed, 25);
         }
     }
 

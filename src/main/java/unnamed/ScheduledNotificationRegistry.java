@@ -159,7 +159,7 @@ public final class ScheduledNotificationRegistry {
 
     public File fileFor(String notificationId, String eventId) {
         String sanitized = sanitizeFileName(notificationId);
-        return FileUtils.resolve(FileUtils.resolve(this.file, eventId), sanitized);
+        return kotlin.io.FilesKt.resolve(kotlin.io.FilesKt.resolve(this.file, eventId), sanitized);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ScheduledNotificationRegistry {
             if (!f.exists()) {
                 return new JSONArray();
             }
-            String text = FileUtils.readText(f);
+            String text = kotlin.io.FilesKt.readText(f, kotlin.text.Charsets.UTF_8);
             if (StringUtils.isBlank(text)) {
                 return new JSONArray();
             }
@@ -202,7 +202,7 @@ public final class ScheduledNotificationRegistry {
         File f = this.file;
         try {
             String jsonStr = entries.toString();
-            FileUtils.writeText(f, jsonStr);
+            kotlin.io.FilesKt.writeText(f, jsonStr, kotlin.text.Charsets.UTF_8);
         } catch (Exception e) {
             Logger2 counter = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.ALERTS, "Failed to write registry", null, e, null, null, 52);
@@ -216,7 +216,7 @@ public final class ScheduledNotificationRegistry {
         ZoneIdFactory zone = CalendarLayout.zone;
         CalendarLayout today = ZoneIdFactory.systemDefault();
         DateValue todayDate = InviteCalendarUtils.toLocalDateTime(
-                        ApiCompatFactory.factory.now(),
+                        Clocks.system.now(),
                         today)
                 .toDate();
         if (date.compareTo(todayDate) < 0) {
@@ -235,7 +235,7 @@ public final class ScheduledNotificationRegistry {
         LocalDate ld = date.date;
         int monthNumber = ld.getMonthValue();
         int monthIndex = ld.getMonthValue() - 1;
-        String monthName = (String) MonthNames.names.get(monthIndex);
+        String monthName = (String) FileNameUtil.monthNames.get(monthIndex);
         String monthTwoDigit = StringUtils.padStart(2, String.valueOf(monthNumber));
         return CodecUtils.concat3(monthTwoDigit, " - ", monthName);
     }

@@ -48,6 +48,11 @@ public abstract class ScreenUtils {
         return ComparisonsKt.compareBy(first, second);
     }
 
+    /** Compose's onGloballyPositioned: callback gets the layout coordinates after each placement. */
+    public static Modifier2 modifierWithCallback(androidx.compose.ui.Modifier modifier, Function1 callback) {
+        return PositionModifiers.onGloballyPositioned(modifier, callback);
+    }
+
     public static boolean isDarkTheme(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
     }

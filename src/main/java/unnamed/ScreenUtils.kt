@@ -175,6 +175,9 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
+    fun modifierWithCallback(modifier: UiModifier, callback: Mapper): UiModifierRoot = PositionModifiers.onGloballyPositioned(modifier, callback)
+
+    @JvmStatic
     fun onPositioned(modifier: UiModifier, callback: Mapper): UiModifier {
         // Hands the callback to Compose's onGloballyPositioned (PositionModifiers);
         // trackedPointerInput relies on this to feed the captured coordinates.

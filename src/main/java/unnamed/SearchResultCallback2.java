@@ -74,7 +74,7 @@ public final class SearchResultCallback2 implements Consumer {
                         oldGms = true;
                     }
                     // Older platforms ignore projections, so properties are filtered here instead
-                    boolean filterProperties = belowU && oldGms && !((IndexedStore) projections).isEmpty();
+                    boolean filterProperties = belowU && oldGms && !projections.isEmpty();
                     for (int index = 0; index < list.size(); index++) {
                         int sdk = Build.VERSION.SDK_INT;
                         // On SDK 31 and 32 only the first hit is checked against the namespace
@@ -95,7 +95,7 @@ public final class SearchResultCallback2 implements Consumer {
                             DocumentBuilder builder = new DocumentBuilder(document);
                             DocumentParcel parcel = document.parcel;
                             String schemaType = parcel.schemaType;
-                            IndexedStore projectionMap = (ArrayMap2) projections;
+                            Map projectionMap = projections;
                             // Paths for the document's own schema type take precedence over the
                             // "*" entry. With neither, the document is kept whole, but matches are
                             // still filtered below.

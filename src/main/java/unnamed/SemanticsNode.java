@@ -340,7 +340,7 @@ public final class SemanticsNode {
         collectNodes(this.owner, result);
         if (includeFakeNodes) {
             Source4 source4 = this.config;
-            SemanticsMap semanticsMap = source4.properties;
+            androidx.collection.MutableScatterMap semanticsMap = source4.properties;
             EventTag tag = SqlColumn.ON_CLICK;
             Object obj = semanticsMap.get(tag);
             if (obj == null) {

@@ -81,7 +81,7 @@ public final class SessionController {
       // A null page time or end time keeps the merged value instead of clearing it.
       Anchor2 time = pageTime == null ? merged.time : pageTime;
       Anchor2 pageEndTime = this.getPage().endTime;
-      return EventSeries.copy$default(merged, null, null, null, null, time, pageEndTime == null ? merged.endTime : pageEndTime, null, null, null, null, null, null, null, null,
+      return EventSeries.copy$default(merged, null, null, null, null, time, pageEndTime == null ? merged.alternateTime : pageEndTime, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
             false, null, null, null, false, null, null, false, null, null, null, null, null, null, -49, 65535);
    }

@@ -16,7 +16,7 @@ public abstract class SessionListContent {
       // These getClass calls throw NullPointerException on a null argument before any composition
       // group is started.
       instance.getClass();
-      Callback4 timing = instance.timing;
+      Anchor2 timing = instance.time;
       Set variants = instance.variantEvents;
       events.getClass();
       children.getClass();
@@ -126,9 +126,9 @@ public abstract class SessionListContent {
          composer.end(true);
          String title = instance.title;
          Set defaults = EventSeriesDefaults.ids;
-         String startText = TimeFormat.format(timing.start);
-         TimeOfDay start = timing.start;
-         SessionLength length = instance.length;
+         String startText = TimeFormat.format(timing.time);
+         TimeOfDay start = timing.time;
+         Callback4 length = instance.duration;
          Colour grey = ScheduleFactory.GREY;
          start.getClass();
          length.getClass();
@@ -153,20 +153,20 @@ public abstract class SessionListContent {
          // Cards follow the SeriesComparator order, not the set's iteration order.
          for (EventSeries variant : (List<EventSeries>) CollectionUtils.sortedWith((Iterable) variants, new SeriesComparator(11))) {
             String variantId = variant.eventId;
-            SessionLength variantLength = variant.length;
-            Callback4 variantTiming = variant.timing;
+            Callback4 variantLength = variant.duration;
+            Anchor2 variantTiming = variant.time;
             boolean contains = events.contains(variantId);
             long variantColor = ColorUtils.toArgb(variant.eventColour.forTheme(themeMode));
             // A selected variant is highlighted when the current time lies outside its time window.
             boolean outsideWindow;
             if (skin != null && contains) {
-               TimeOfDay startTime = variantTiming.start;
-               TimeOfDay begin = variantTiming.start;
+               TimeOfDay startTime = variantTiming.time;
+               TimeOfDay begin = variantTiming.time;
                // The window end is in minutes from midnight, with hours wrapped modulo 24. For
                // example, 9:45 plus 90 minutes is 585+90 = 675, which gives 11:15.
                int startHourMinutes = startTime.time.getHour() * 60;
                int startMinutes = begin.time.getMinute() + startHourMinutes;
-               int endMinutes = variantLength.inMinutes() + startMinutes;
+               int endMinutes = variantLength.toMinutes() + startMinutes;
                TimeOfDay end = new TimeOfDay(endMinutes / 60 % 24, endMinutes % 60, 0, 12, 0);
                // The start of the window counts as inside and the end counts as outside.
                if (skin.compareTo(begin) < 0 || skin.compareTo(end) >= 0) {
@@ -179,8 +179,8 @@ public abstract class SessionListContent {
             }
 
             String variantTitle = variant.title;
-            String variantStartText = TimeFormat.format(variantTiming.start);
-            TimeOfDay variantStart = variantTiming.start;
+            String variantStartText = TimeFormat.format(variantTiming.time);
+            TimeOfDay variantStart = variantTiming.time;
             variantStart.getClass();
             variantLength.getClass();
             ValuePair variantSpan = TimeRanges.span(variantStart, variantLength);

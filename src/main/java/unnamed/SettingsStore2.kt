@@ -2,37 +2,25 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Build
 import android.util.Log
-import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
-import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import java.io.File
 import java.io.IOException
 import java.util.LinkedHashSet
-import kotlin.math.floor
 
 /**
  * Each constructor stores a different object in store, and each member casts store to the type it
  * needs. A member only works on an instance built by the matching constructor; on any other
  * instance the cast throws ClassCastException.
  */
-class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, IndexedSource, SuspendFloatAction {
+class SettingsStore2 : IndexedSource {
     @JvmField
     val store: Any
 
-    constructor(view: View) {
-        // API 30 and above use WindowInsetsHelper with hostView set; older levels use
-        // WordSuggestions.
-        store = if (Build.VERSION.SDK_INT >= 30) WindowInsetsHelper(view).also { it.hostView = view } else WordSuggestions(view)
-    }
-
     constructor(store: Any) {
         this.store = store
-    }
-
-    constructor(owner: StateOwner) {
-        store = Holders.objectHolder(CreationState.PENDING)
     }
 
     constructor() {
@@ -40,7 +28,7 @@ class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, Ind
     }
 
     constructor(initialValue: Float, threshold: Float) {
-        store = SpringFloat(initialValue, threshold, 0.01f)
+        store = FloatSpringSpec(initialValue, threshold, 0.01f)
     }
 
     constructor(context: Context) {
@@ -78,18 +66,11 @@ class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, Ind
         }
     }
 
-    fun markCreated() {
-        val holder: StateHolder = (store as StateHolder)
-        val previous = StateHolder.stateUpdater.getAndSet(holder, CreationState.CREATED)
-        if (previous != CreationState.CREATING) return
-        throw NullPointerException()
-    }
-
-    override fun logDiagnostic() {
+    fun logDiagnostic() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onInstallResult(resultCode: Int, ex: Any?) {
+    fun onInstallResult(resultCode: Int, ex: Any?) {
         var message = ""
         when (resultCode) {
             1 -> {
@@ -133,83 +114,8 @@ class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, Ind
         (store as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override suspend fun animateSnap(scope: FloatEasing, startVelocity: Float): Float {
-        val store = this.store as PickerState
-        val current = store.position()
-        var target = sampleCurve(store.decaySpec, current, startVelocity)
-        val stride = store.stride.floatValue()
-        var gap: Float = stride - store.itemSize.floatValue()
-        // An item wider than the stride gives a gap of 0, and itemSize then equals the stride.
-        if (gap < 0.0f) {
-            gap = 0.0f
-        }
-        val itemSize: Float = stride - gap
-        // Example: stride 100 and item 80 give gap 20. At current 250, periodStart is 200 and
-        // gapEnd is 220. 30/80 is under half, so with no fling the target is 220. A velocity above
-        // 1200 gives 300.
-        val periodStart = floor(current / stride).toFloat() * stride
-        val gapEnd = gap + periodStart
-        // A fast fling decides the direction; otherwise the distance travelled does
-        if (current > gapEnd) {
-            val pastHalf = (current - gapEnd) / itemSize > 0.5f
-            val forward = if (startVelocity > 1200.0f) true else if (startVelocity < -1200.0f) false else pastHalf
-            target = if (!forward) gapEnd else periodStart + stride
-        } else if (target > gapEnd) {
-            val pastHalf = target - gapEnd > itemSize / 2.0f
-            val forward = if (startVelocity > 1200.0f) true else if (startVelocity < -1200.0f) false else pastHalf
-            target = if (!forward) gapEnd else periodStart + stride
-        } else if (target < periodStart) {
-            val backVelocity = -startVelocity
-            val pastHalf = periodStart - target > itemSize / 2.0f
-            val back = if (backVelocity > 1200.0f) true else if (backVelocity < -1200.0f) false else pastHalf
-            target = if (back) periodStart - itemSize else periodStart
-        }
-        val ref = CoroutineContext2()
-        ref.value = current
-        animateToTarget(current, target, startVelocity, ContentStyles.defaultSpring, ComposableLambdaWrapper(store, scope, ref, 28))
-        return 0.0f
-    }
-
-    suspend fun awaitState() {
-        throw NullPointerException()
-    }
-
-    override suspend fun runDelayed() {
-        val repository: EventRepository3 = store as EventRepository3
-        repository.running = true
-        repository.clock.awaitReady()
-        repository.clockSource.start()
-    }
-
-    override fun getSql(): String {
-        return (store as SqlArgs).sql
-    }
-
-    override fun get(i: Int): FloatSpec {
-        return (store as SpringFloat)
-    }
-
-    override fun bindTo(statement: SqlBinder) {
-        val sqlArgs = store as SqlArgs
-        val length = sqlArgs.bindTypes.size
-        // SQLite bind indices start at 1, so slot 0 of each array is never read. Types outside
-        // 1..5 bind nothing.
-        for (i in 1 until length) {
-            val type = sqlArgs.bindTypes[i]
-            if (type == 1) {
-                statement.bindLong(i, sqlArgs.longs[i])
-            } else if (type == 2) {
-                statement.bindDouble(i, sqlArgs.doubles[i])
-            } else if (type == 3) {
-                val value = sqlArgs.strings[i]
-                statement.bindString(i, value!!)
-            } else if (type == 4) {
-                val value = sqlArgs.blobs[i]
-                statement.bindBlob(i, value!!)
-            } else if (type == 5) {
-                statement.bindNull(i)
-            }
-        }
+    override fun get(i: Int): FloatAnimationSpec {
+        return (store as FloatSpringSpec)
     }
 
     companion object {

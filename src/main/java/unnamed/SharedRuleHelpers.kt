@@ -680,6 +680,9 @@ object SharedRuleHelpers : NodeUpdater() {
         }
     }
 
+    // Java's name for it.
+    @JvmStatic
+    @JvmName("performTlsHandshake")
     suspend fun startTlsWithDefaults(
         connection: RawConnection,
         coroutineContext: CoroutineContext,

@@ -130,7 +130,7 @@ class SharingEventStore(
         ) {
             val engine = currentEngine()
             if (engine != null) {
-                for (part in EventWire.parts(event)) engine.tombstone(part.id)
+                for (part in CalendarEventMapper.buildFieldMaps(event)) engine.tombstone(part.id)
                 Logger3.logToCons(4, "'$title' is no longer shared with ${partner.name}; withdrawn from the lanes", "out")
                 requestPublish()
             }
@@ -285,7 +285,7 @@ class SharingEventStore(
         // Each event record is rebuilt with its inner and variant children. Records that do not
         // convert are skipped.
         for (record in (lanes.getBaseRecords() as List<FieldReader>)) {
-            val event = EventWire.fromRecord(
+            val event = CalendarEventMapper.readEvent(
                 record,
                 lanes.getChildrenOf(record.id, RecordKind.INNER),
                 lanes.getChildrenOf(record.id, RecordKind.VARIANT),
@@ -300,7 +300,7 @@ class SharingEventStore(
             val busy = ArrayList<CalendarEvent>()
             for (record in (lanes.getBaseRecords() as List<FieldReader>).filter { it.getBoolean(RecordField.HIDDEN) }) {
                 val startText = record.getString(RecordField.START_DATE)
-                val startDate = if (startText != null) runCatching { DateValue.b(startText) }.getOrNull() else null
+                val startDate = if (startText != null) runCatching { ZonedTimeParser.parse(DateValue.Companion, startText) }.getOrNull() else null
                 val event = if (startDate == null) {
                     null
                 } else {
@@ -308,30 +308,25 @@ class SharingEventStore(
                     // to parse falls back to a fixed default.
                     val minutes = record.getInt(RecordField.DURATION_MINUTES) ?: 60
                     val timeText = (record.getField(RecordField.TIME) as? TimeOfDayValue)?.isoTime
-                    val time = timeText?.let { runCatching { hg5.b(it) }.getOrNull() } ?: hg5(0, 0, 0, 12, 0)
+                    val time = timeText?.let { runCatching { TimeParser.parse(TimeOfDay.Companion, it) }.getOrNull() } ?: TimeOfDay(0, 0, 0, 12, 0)
                     // Minutes are split into hours and minutes, so 90 gives TimeSpan(1, 30, 0).
                     val span = TimeSpan(minutes / 60, minutes % 60, 0)
                     // Adding the span may carry past midnight. ending.days moves the end date
                     // forward by that many days from the start date.
-                    val ending = TimeMath.advance(time, span)
-                    val start = w22.b(startDate, time)
-                    val end = w22.b(TimeMath.plusDays(startDate, ending.days, u32.a), ending.time)
+                    val ending = Dates.plus(time, span)
+                    val start = AnchorCompanion.of(Anchor2.Companion, startDate, time)
+                    val end = AnchorCompanion.of(Anchor2.Companion, Dates.plusUnits(startDate, ending.dayOffset, TimeUnits.DAY), ending.time)
                     val endText = record.getString(RecordField.END_DATE)
-                    val endDate = if (endText != null) runCatching { DateValue.b(endText) }.getOrNull() else null
+                    val endDate = if (endText != null) runCatching { ZonedTimeParser.parse(DateValue.Companion, endText) }.getOrNull() else null
                     // A missing rule is normalised from empty text rather than left null.
-                    val rule = RuleText.normalize(record.getText(RecordField.DSL_RULE) ?: "")
+                    val rule = DslRules.normalizeRule(record.getText(RecordField.DSL_RULE) ?: "")
+                    // Every field not given here takes the series default (the masks select them).
                     CalendarEvent(
-                        id = record.id,
-                        title = "Busy",
-                        start = start,
-                        end = end,
-                        startDate = startDate,
-                        endDate = endDate,
-                        rule = rule,
-                        duration = span,
-                        allDay = record.getBoolean(RecordField.ALL_DAY),
-                        occurrenceLimit = record.getInt(RecordField.OCCURRENCE_LIMIT),
-                        onCalendarsOf = record.getList(RecordField.ON_CALENDAR_OF).toSet(),
+                        record.id, "Busy", null, null, start, end, null, startDate, endDate, null, rule, null, span, null,
+                        null, null, null, null, null, record.getBoolean(RecordField.ALL_DAY), false, null, null, null, null,
+                        null, 0, 0, false, null, false, null, record.getInt(RecordField.OCCURRENCE_LIMIT), null, false, null,
+                        null, false, null, record.getList(RecordField.ON_CALENDAR_OF).toSet(), null, null, null, null,
+                        0xFFDAEA4C.toInt(), 0x3DFB,
                     )
                 }
                 if (event != null) busy.add(event)
@@ -376,7 +371,7 @@ class SharingEventStore(
                             incomingTag.name,
                             incomingTag.lightModeColour,
                             incomingTag.darkModeColour,
-                            incomingTag.symbol,
+                            incomingTag.colourLightDark,
                             existing.defaults,
                         )
                         if (tag == existing) tag = null
@@ -400,24 +395,24 @@ class SharingEventStore(
                 val name = if (tagId != null) record.getText(RecordField.TITLE) else null
                 var tag: Tag? = null
                 if (tagId != null && name != null) {
-                    val light = record.getText(RecordField.COLOUR_LIGHT)?.let { Colours.parse(it) }
+                    val light = record.getText(RecordField.COLOUR_LIGHT)?.let { Objects2.parseHexColour(it) }
                     // The dark colour is parsed only after the light one parses. A record missing
                     // either colour or the title is ignored.
-                    val dark = if (light != null) record.getText(RecordField.COLOUR_DARK)?.let { Colours.parse(it) } else null
+                    val dark = if (light != null) record.getText(RecordField.COLOUR_DARK)?.let { Objects2.parseHexColour(it) } else null
                     if (light != null && dark != null) {
                         val wire = (record.getField(RecordField.TAG_DEFAULTS) as? TagDefaultsValue)?.defaults
                         val defaults = if (wire != null) {
-                            val time = wire.time?.let { runCatching { hg5.b(it) }.getOrNull() }
+                            val time = wire.time?.let { runCatching { TimeParser.parse(TimeOfDay.Companion, it) }.getOrNull() }
                             val duration = wire.minutes?.let { TimeSpan(0, it.toInt(), 0) }
                             val alerts = ArrayList<Alert>()
                             for (wireAlert in wire.alerts) {
                                 val alert = wireAlert.toAlert()
                                 if (alert != null) alerts.add(alert)
                             }
-                            val recurrence = wire.recurrence?.let { EventWire.recurrenceOf(it) }
+                            val recurrence = wire.recurrence?.let { CalendarEventMapper.parseWeekdayVisibility(it) }
                             val calendars = wire.calendars.toSet()
                             val place = wire.location?.let {
-                                Location(it.name, it.latitude, it.longitude, null, null, it.address, it.placeId)
+                                Location2(it.name, it.latitude, it.longitude, null, null, it.address, it.placeId, 0x18)
                             }
                             val people = wire.people.toSet()
                             // An attachment kind the enum does not know becomes OTHER instead of
@@ -444,7 +439,7 @@ class SharingEventStore(
                         } else {
                             TagDefaults()
                         }
-                        tag = Tag(tagId, name, light, dark, defaults = defaults)
+                        tag = Tag(tagId, name, light, dark, defaults, 0)
                     }
                 }
                 if (tag != null) {
@@ -653,7 +648,7 @@ class SharingEventStore(
     fun partsFor(partner: Partner, event: CalendarEvent): ArrayList<RecordPart> {
         // Parts are matched back to their source event by id across the root, instances and
         // variants.
-        val parts = EventWire.parts(event)
+        val parts = CalendarEventMapper.buildFieldMaps(event)
         val byId = (listOf(event) + event.innerEvents + event.variantEvents).associateBy { it.id }
         // Partial mode adds only the relation field, and only for GroupBase or
         // SingleInstanceVariant roles. Other parts get the field explicitly set to null.
@@ -908,7 +903,7 @@ class SharingEventStore(
             // A known event has all its parts tombstoned. An id not found locally is tombstoned
             // alone.
             if (existing != null) {
-                for (part in EventWire.parts(existing)) engine.tombstone(part.id)
+                for (part in CalendarEventMapper.buildFieldMaps(existing)) engine.tombstone(part.id)
             } else {
                 engine.tombstone(id)
             }
@@ -1064,11 +1059,11 @@ class SharingEventStore(
     }
 
     /** Republishes local series, done marks, declines, defaults and tags whose lane copies drifted, and reissues tombstones. */
-    fun repair(): RepairResult {
+    fun repair(): RepairCounts {
         // Without an engine or partner, repair does nothing and reports zero.
-        val engine = currentEngine() ?: return RepairResult(0, 0)
+        val engine = currentEngine() ?: return RepairCounts(0, 0)
         val peerId = engine.deviceId
-        val partner = currentPartner() ?: return RepairResult(0, 0)
+        val partner = currentPartner() ?: return RepairCounts(0, 0)
         val fullPass = partner.sharesEverything
         val lanes = engine.currentProjection()
         val grants = LinkedHashSet<String>()
@@ -1231,11 +1226,11 @@ class SharingEventStore(
         )
         // In full sync, a republish schedules a sync kick after a 250 delay.
         if (fullPass && republished > 0) SyncKick.schedule(250, "queued")
-        return RepairResult(republished, reissued)
+        return RepairCounts(republished, reissued)
     }
 
     /** Runs a repair when the grant records in the lanes differ from those the last repair saw. */
-    fun repairIfGrantsChanged(): RepairResult? {
+    fun repairIfGrantsChanged(): RepairCounts? {
         // Only applies when the engine has a sealing group. knownGrants starts null, so the first
         // call with one always repairs.
         val engine = currentEngine()
@@ -1245,12 +1240,16 @@ class SharingEventStore(
             val grants = LinkedHashSet<String>()
             for (record in (lanes.getActiveRecords() as List<FieldReader>)) {
                 val id = record.id
-                if (WireForms.grantOf(id, peerId) != null) grants.add(id)
+                if (grantOf(id, peerId) != null) grants.add(id)
             }
             if (grants != knownGrants) return repair()
         }
         return null
     }
+
+    /** The id when it names a grant from this peer: "calendar-grant:peer:member..." with a third part. */
+    private fun grantOf(id: String, peerId: String): String? =
+        if (id.startsWith("calendar-grant:$peerId:") && id.split(":").getOrNull(2) != null) id else null
 
     /** Describes fields whose lane value differs from the wanted one and was not last written by another peer. */
     fun staleFields(engine: SyncEngine, id: String, fields: Map<RecordField, RecordValue?>): List<String> {
@@ -1261,7 +1260,7 @@ class SharingEventStore(
             // A differing field counts as stale only when it has no author stamp or this peer
             // wrote it. A newer value from another peer is left in place.
             val stale = if (record.getField(key) != value) {
-                val author = record.fields[key]?.stamp?.deviceId
+                val author = (record.fields[key] as StampedValue?)?.stamp?.deviceId
                 author == null || author == engine.deviceId
             } else {
                 false
@@ -1276,8 +1275,8 @@ class SharingEventStore(
      * order.
      */
     fun sealedCalendarsOf(event: CalendarEvent): List<Set<String>?> =
-        listOf(event.laneRecipients) +
-            (event.innerEvents + event.variantEvents).sortedWith(compareBy { it.id }).map { it.laneRecipients }
+        listOf(event.laneRecipients as Set<String>?) +
+            (event.innerEvents + event.variantEvents).sortedWith(compareBy { it.id }).map { it.laneRecipients as Set<String>? }
 
     /**
      * Looks up only one level, unlike the walk in publish. An event that is no event's part is
@@ -1301,7 +1300,7 @@ class SharingEventStore(
         } else if (event.busyForOthers) {
             recipients = calendarIds - explicit.memberIds
         } else {
-            recipients = emptySet()
+            recipients = emptySet<String>()
         }
         return event.copy(laneRecipients = recipients)
     }
@@ -1384,7 +1383,7 @@ class SharingEventStore(
      */
     fun withPartnerAudience(partner: Partner, event: CalendarEvent): CalendarEvent =
         event.copy(
-            audience = ExplicitAudience(partnerIds(partner) - AttendeeIds.of(event.attendees)),
+            audience = ExplicitAudience(partnerIds(partner) - event.attendees as Set<String>),
             busyForOthers = true,
         )
 
@@ -1456,9 +1455,9 @@ class SharingEventStore(
         val lanes = currentEngine()?.currentProjection() ?: return true
         val record = lanes.findRecord("note:$eventId:$noteId") ?: return true
         val owned = event.copy(ownerId = event.ownerId ?: me)
-        val author = NoteRecords.meta(record)?.authorId
+        val author = AppHelpers.parseNote(record)?.author
         if (author == null || me == author || me == owned.ownerId) return true
-        return me in owned.editableBy
+        return me in owned.shadeIds
     }
 
     override fun sharedWith(eventId: String): List<String> {

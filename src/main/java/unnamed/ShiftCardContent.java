@@ -158,7 +158,7 @@ public abstract class ShiftCardContent {
      * A card listing the base event and every other standalone version of it, with a header
      * showing the count and titles.
      */
-    public static final void showOtherVersions(EventSeries event, EventSeries baseEvent, Fn2 displayText,
+    public static final void showOtherVersions(EventSeries event, EventSeries baseEvent, Callback2 displayText,
             Action onToggle, Mapper onSelect, UiModifier modifier, Mapper onItemAction, Composer composer, int changed,
             int defaults) {
         // Both events are dereferenced before the restart group opens, so neither may be null.
@@ -258,7 +258,7 @@ public abstract class ShiftCardContent {
      * One row showing a time column, title and subtitle, either a base label or alerts, an
      * optional Edit link, and a colour bar.
      */
-    public static final void showEventRow(EventSeries event, EventSeries baseEvent, Fn2 displayText, Action onClick,
+    public static final void showEventRow(EventSeries event, EventSeries baseEvent, Callback2 displayText, Action onClick,
             boolean showBaseLabel, boolean selected, Action onEdit, String subtitleOverride, Composer composer,
             int changed, int defaults) {
         RectShape rect = LayoutDefaults.rectangleShape;
@@ -328,14 +328,14 @@ public abstract class ShiftCardContent {
             // selection background at 0.1 alpha, the bar, the Edit link and the alert chips.
             long accent = ColorConvert.toColorLong(color.resolve(palette));
             Callback4 duration = event.duration;
-            EventStart start = event.start;
+            Anchor2 start = event.time;
             // Whether this event's start or duration differs from the base (or the group's shared times).
             boolean changedFromBase;
             // A plain base is compared directly. A group base is compared with its single shared
             // start and duration. When singleOrNull gives null, any concrete start or duration
             // counts as changed.
             if (!EventRules.isGroup(baseEvent)) {
-                if (!Equality.areEqual(start.time, baseEvent.start.time)
+                if (!Equality.areEqual(start.time, baseEvent.time.time)
                         || !Equality.areEqual(duration, baseEvent.duration)) {
                     changedFromBase = true;
                 } else {
@@ -536,7 +536,7 @@ public abstract class ShiftCardContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TabularTextStyle timeStyle = TypographyLocals.tabular(composer);
-            EventStart start = event.start;
+            Anchor2 start = event.time;
             StringPair times;
             // A single event's end is its start plus its duration. A group shows "--:--" for any
             // side whose times do not resolve to one value.
@@ -657,8 +657,8 @@ public abstract class ShiftCardContent {
      * A card listing the event's standalone variants, sorted, under a header that can be given a
      * custom title and subtitle.
      */
-    public static final void showVariants(EventSeries event, Fn2 displayText, Action onToggle, Mapper onSelect,
-            String titleOverride, String subtitleOverride, Fn2 variantAction, Fn3 variantMenu, UiModifier modifier,
+    public static final void showVariants(EventSeries event, Callback2 displayText, Action onToggle, Mapper onSelect,
+            String titleOverride, String subtitleOverride, Callback2 variantAction, Fn3 variantMenu, UiModifier modifier,
             Action trailingAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1603886459);
         int dirty;
@@ -689,7 +689,7 @@ public abstract class ShiftCardContent {
             dirty |= composer.changed(subtitleOverride) ? 131072 : 65536;
         }
         int actionDefault = defaults & 0x40;
-        Fn2 action;
+        Callback2 action;
         if (actionDefault != 0) {
             dirty |= 0x180000;
             action = variantAction;

@@ -42,7 +42,7 @@ public final class SignedMembership {
         crypto.getClass();
         protocol.getClass();
         // The digest covers the signing input followed by tag.
-        return CryptoUtil.sha256(Arrays2.plus(buildSigningInput(protocol), this.tag));
+        return CryptoUtil.sha256(ArrayUtils.plus(buildSigningInput(protocol), this.tag));
     }
 
     public final byte[] serialize() {

@@ -5,13 +5,13 @@ package unnamed;
  * several getters all return info.
  */
 public final class SingleSelectionLayout implements SpanNode {
-    public final Selection2 constraints;
+    public final Selection constraints;
     public final int end;
     public final SelectionInfo info;
     public final boolean isStartHandle;
     public final int start;
 
-    public SingleSelectionLayout(boolean isStartHandle, int start, int end, Selection2 constraints, SelectionInfo info) {
+    public SingleSelectionLayout(boolean isStartHandle, int start, int end, Selection constraints, SelectionInfo info) {
         this.isStartHandle = isStartHandle;
         this.start = start;
         this.end = end;
@@ -24,7 +24,7 @@ public final class SingleSelectionLayout implements SpanNode {
     }
 
     @Override // unnamed.SpanNode
-    public final Selection2 getEnd() {
+    public final Selection getEnd() {
         return this.constraints;
     }
 
@@ -89,14 +89,14 @@ public final class SingleSelectionLayout implements SpanNode {
     }
 
     @Override // unnamed.SpanNode
-    public final androidx.collection.LongObjectMap measure(Selection2 selection2) {
+    public final androidx.collection.LongObjectMap measure(Selection selection2) {
         boolean z = selection2.handlesCrossed;
         AnchorInfo anchorInfo = selection2.end;
         AnchorInfo anchorInfo2 = selection2.start;
         // Flips handlesCrossed when it disagrees with the offsets. For example, start offset 8,
         // end offset 3 and the flag false give a copy with the flag true.
         if ((!z && anchorInfo2.offset > anchorInfo.offset) || (z && anchorInfo2.offset <= anchorInfo.offset)) {
-            selection2 = Selection2.copy(selection2, null, null, !z, 3);
+            selection2 = Selection.copy(selection2, null, null, !z, 3);
         }
         long j = this.info.id;
         androidx.collection.LongObjectMap emptyMap = androidx.collection.LongObjectMapKt.emptyLongObjectMap();

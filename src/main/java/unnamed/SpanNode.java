@@ -8,7 +8,7 @@ public interface SpanNode {
 
     SpanEdge getStart();
 
-    Selection2 getEnd();
+    Selection getEnd();
 
     SpanEdge getTop();
 
@@ -28,5 +28,5 @@ public interface SpanNode {
 
     boolean overlaps(SpanNode spanNode);
 
-    androidx.collection.LongObjectMap measure(Selection2 selection);
+    androidx.collection.LongObjectMap measure(Selection selection);
 }

@@ -38,14 +38,14 @@ public final class StateHolderCallback implements Mapper {
                 long j = (Long) p1;
                 // Drops each handle whose anchor belongs to id j. The two ends are checked
                 // separately.
-                Selection2 selection = state.getSelection();
+                Selection selection = state.getSelection();
                 if (selection != null) {
                     AnchorInfo anchorInfo = selection.start;
                     if (anchorInfo != null && j == anchorInfo.selectableId) {
                         state.startHandleState.setValue(null);
                     }
                 }
-                Selection2 selection2 = state.getSelection();
+                Selection selection2 = state.getSelection();
                 if (selection2 != null) {
                     AnchorInfo anchorInfo2 = selection2.end;
                     if (anchorInfo2 != null && j == anchorInfo2.selectableId) {
@@ -110,7 +110,7 @@ public final class StateHolderCallback implements Mapper {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Selection2 it = (Selection2) p1;
+                Selection it = (Selection) p1;
                 state.setSelection(it);
                 return Unit.INSTANCE;
             }

@@ -405,7 +405,7 @@ public final class StateMachineContinuation3 implements Action {
                         EventSeries series;
                         // Date and title change only when the reminder's date differs from the
                         // series date.
-                        if (!Objects2.equal(reminderDate, originalSeries.date)) {
+                        if (!Objects2.equal(reminderDate, originalSeries.startDate)) {
                             List patterns = BirthdayPatterns.birthdaySuffixes;
                             MatchResult match = BirthdayPatterns.birthdayPattern.find(originalSeries.title);
                             if (match != null) {

@@ -294,7 +294,7 @@ public final class StateMachineTask implements Action {
                 final SystemInfo systemInfo = (SystemInfo) editor.ids;
                 final EventStore repo = (EventStore) editor.store;
                 final String existingId = existing.eventId;
-                final Anchor2 mutableTemplate = event.start;
+                final Anchor2 mutableTemplate = event.time;
                 final EditableList newSeriesDates = event.reminders;
                 final DateValue splitDate = d.date;
                 String rule = existing.dslRule;
@@ -478,7 +478,7 @@ public final class StateMachineTask implements Action {
                             null, false, null, null, null, null, null, null, -1, 65531
                     );
                     final DateValue templateDate = mutableTemplate.date;
-                    final Anchor2 end = event.end;
+                    final Anchor2 end = event.alternateTime;
                     // The new series keeps the template's span in days. Example: a template
                     // spanning two days, split at some date, ends two days after that date.
                     final int durationDays = Range3.daysBetween(

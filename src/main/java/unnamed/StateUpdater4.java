@@ -42,7 +42,7 @@ public final class StateUpdater4 implements UnaryCallback {
             case 1: {
                 ChangeKind changeKind = (ChangeKind) obj;
                 Objects.requireNonNull(changeKind);
-                CalendarRepository repository = viewModel.repository;
+                DocumentStore repository = viewModel.repository;
                 ParcelableState parcelableState2 = viewModel.pendingWarning;
                 PendingWarning pendingWarning = (PendingWarning) parcelableState2.getValue();
                 if (pendingWarning != null) {
@@ -50,7 +50,7 @@ public final class StateUpdater4 implements UnaryCallback {
                     // The pending warning is consumed even if neither event is found below, so it
                     // is never retried.
                     parcelableState2.setValue(null);
-                    Iterable allEvents = repository.getAllEventsList();
+                    Iterable allEvents = repository.allEvents();
                     Iterator it = allEvents.iterator();
                     Object detail = null;
                     // This finds the first event whose id equals the host event's id. detail stays
@@ -154,9 +154,9 @@ public final class StateUpdater4 implements UnaryCallback {
                             // The new contained copy is reported first. The host is then reported
                             // after it has gained the inner event, and then the whole view
                             // refreshes.
-                            repository.notifyEventChanged(containedEventDetail);
+                            repository.store(containedEventDetail.startDate, containedEventDetail.eventId, containedEventDetail);
                             detailCopy.addInnerEvent(containedEventDetail);
-                            repository.notifyEventChanged(detailCopy);
+                            repository.store(detailCopy.startDate, detailCopy.eventId, detailCopy);
                             viewModel.refreshAll();
                         }
                     }

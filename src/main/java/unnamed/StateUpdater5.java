@@ -142,10 +142,10 @@ public final class StateUpdater5 implements Mapper {
                 monthState.setValue(str7);
                 return unit;
             case 22:
-                Range2 range2 = (Range2) obj;
+                androidx.compose.ui.focus.FocusState range2 = (androidx.compose.ui.focus.FocusState) obj;
                 range2.getClass();
-                // Stores a snapshot, not the range itself.
-                monthState.setValue(range2.snapshot());
+                // Stores whether the field is focused, not the focus state itself.
+                monthState.setValue(range2.isFocused());
                 return unit;
             default:
                 TimeOfDay timeOfDay = (TimeOfDay) obj;

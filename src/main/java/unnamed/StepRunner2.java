@@ -192,7 +192,7 @@ public final class StepRunner2 implements Mapper {
                     DateValue dateValue = (DateValue) secondArg;
                     Date2 date2 = (Date2) thirdArg;
                     EventSeries eventSeries = (EventSeries) value;
-                    EventSeries eventSeries2 = eventSeries.original;
+                    EventSeries eventSeries2 = eventSeries.baseVariantEvent;
                     // An occurrence that still links to its series updates that occurrence. A
                     // standalone series updates the series and may move the selected date.
                     if (eventSeries2 != null) {
@@ -429,7 +429,7 @@ public final class StepRunner2 implements Mapper {
                     Function2 biCallback = (Function2) firstArg;
                     MutableValue mutableValue5 = (MutableValue) secondArg;
                     MutableValue mutableValue6 = (MutableValue) thirdArg;
-                    Point3 point3 = (Point3) value;
+                    PointerInputChange point3 = (PointerInputChange) value;
                     // The point is consumed before dragging.
                     point3.consume();
                     long position = point3.position;

@@ -17,4 +17,11 @@ public final class Surface2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The same inside a column (scope first, in the changed flags' first slot); by default content fades and expands in, and fades and shrinks out, vertically. */
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
+                (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

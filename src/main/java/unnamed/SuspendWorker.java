@@ -427,7 +427,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          case 14: {
             KnownTextKind titleKind = KnownTextKind.TITLE;
             CalendarViewModel viewModel = (CalendarViewModel)this.first;
-            Iterable events = viewModel.repository.getAllEventsList();
+            Iterable events = viewModel.repository.allEvents();
             Map partnerNames = (Map)this.second;
             Priority priority = (Priority)this.third;
             int capacity = CollectionUtils.sizeOrDefault(events, 10);

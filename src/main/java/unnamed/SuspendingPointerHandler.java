@@ -119,7 +119,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 // Kinds 4 and 5 cast pointerInputScope to Request, so they need a scope of that
                 // type.
                 Object result =
-                    ((Request) pointerInputScope).execute(
+                    pointerInputScope.awaitPointerEventScope(
                         new SuspendLambda3(
                             state,
                             null,
@@ -137,7 +137,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 Mapper mapper = (Mapper) obj;
                 SuspendLambda5 lambda =
                     new SuspendLambda5(1, null, mapper);
-                Object result = ((Request) pointerInputScope).execute(
+                Object result = pointerInputScope.awaitPointerEventScope(
                     lambda,
                     continuation
                 );

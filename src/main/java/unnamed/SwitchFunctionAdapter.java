@@ -115,10 +115,10 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                             if (!iterator.hasNext()) {
                                                 break scan;
                                             }
-                                        } while (!ObjectChecks.equal(((DayEvent) iterator.next()).series.id, seriesId));
+                                        } while (!ObjectChecks.equal(((DayEvent) iterator.next()).series.eventId, seriesId));
                                         ArrayList copies = new ArrayList<>(CollectionsKt.sizeOrDefault(occurrences, 10));
                                         for (DayEvent occurrence : (List<DayEvent>) occurrences) {
-                                            if (ObjectChecks.equal(occurrence.series.id, seriesId)) {
+                                            if (ObjectChecks.equal(occurrence.series.eventId, seriesId)) {
                                                 // Matching occurrences are replaced by copies whose
                                                 // series carries the new task list. Other
                                                 // occurrences are added as they are, so the order is

@@ -234,7 +234,7 @@ public final class SwitchTask implements Action {
                         // copy explicitly. The links are stripped from newSeries, and the stored
                         // parents and children are added back below.
                         EventSeries updated = EventSeries.copy(SharedRuleHelpers.withoutLinks(newSeries), seriesId, null, null, null, null, null, null, null, null, null, null,
-                                null, null, existing.start, existing.end, existing.zone, null, null, null, null, false, false, null, null,
+                                null, null, existing.childSeriesList, existing.sourceList, existing.registry, null, null, null, null, false, false, null, null,
                                 null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                                 false, null, null, null, null, null, null, -114690, 65535);
                         for (EventSeries parent : (Set<EventSeries>) existing.parents) {
@@ -259,7 +259,7 @@ public final class SwitchTask implements Action {
                         // The updated series can have a different date from the one it was stored
                         // under, so it goes into the bucket for its own date, which is created if
                         // missing.
-                        DateValue dateValue2 = updated.date;
+                        DateValue dateValue2 = updated.startDate;
                         Object dateSeries = hashMap.get(dateValue2);
                         if (dateSeries == null) {
                             dateSeries = new ArrayList();
@@ -568,7 +568,7 @@ public final class SwitchTask implements Action {
                     for (Alert alert : (Iterable<Alert>) alerts) {
                         existingKeys.add(alert.key);
                     }
-                    AlertList formAlerts = form2.alerts;
+                    AvlTreeSet formAlerts = form2.alarmNotifications;
                     ArrayList missing = new ArrayList();
                     for (Object element : formAlerts) {
                         Alert alert = (Alert) element;

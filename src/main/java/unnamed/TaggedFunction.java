@@ -268,7 +268,7 @@ public final class TaggedFunction implements dp3 {
             // The day offset is added to the occurrence date before the clock time is applied, so
             // an offset of -1 gives that time on the previous day. The zone is looked up for the
             // resulting date-time, not for the occurrence date.
-            LocalDateTimeValue dateTime = DateTimes.atTime(DateMath.plus(day, new DayPeriod(0, 0, dayOffset, 3)), relativeDay.time);
+            LocalDateTimeValue dateTime = DateTimes.atTime(DateMath.plusDays(dayOffset, day), relativeDay.time);
             time = DateTimeConversions.toMoment(dateTime, ActionListing.DEFAULT.zoneFor(dateTime.dateKey()));
         }
         return new AlertTrigger(trigger, time, date);
@@ -312,8 +312,8 @@ public final class TaggedFunction implements dp3 {
      * summary can replace an earlier profile with the same id.
      */
     private static Object buildProfiles(DateTimeFormats formats, TimedRecord record, NotesState state) {
-        ProfileTemplate template = record.template;
-        Iterable links = template.links;
+        PublishedEvent template = record.entry;
+        Iterable links = template.notes;
         FieldSchema schema = state.schema;
         Map map = new LinkedHashMap<>();
         for (Participant participant : (List<Participant>) state.participants) {
@@ -337,16 +337,16 @@ public final class TaggedFunction implements dp3 {
             ArrayList attributeList = new ArrayList<>();
             for (FieldDef field : (Iterable<FieldDef>) fields) {
                 String text = (String) attributes.get(field.key);
-                NamedValue attribute;
+                PublishedField attribute;
                 if (text != null) {
                     // A value for which g59.I0 is true is dropped the same way as a missing one,
-                    // so neither produces a NamedValue.
+                    // so neither produces a PublishedField.
                     if (g59.I0(text)) {
                         text = null;
                     }
                     if (text != null) {
                         String key = field.key;
-                        attribute = new NamedValue(key, text);
+                        attribute = new PublishedField(key, text);
                     } else {
                         attribute = null;
                     }
@@ -376,12 +376,12 @@ public final class TaggedFunction implements dp3 {
             PublishedInvite organiser = new PublishedInvite(organiserName, null, description, attributeList, groupSpecs, "organiser", false, 2);
             ArrayList organiserLinks = new ArrayList<>();
             // Links whose pattern expands to null are left out rather than kept unexpanded.
-            for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
+            for (PublishedNote link : (Iterable<PublishedNote>) links) {
                 RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
-                String expanded = TemplateExpander.expand(link.pattern, values);
-                LinkTemplate resolved;
+                String expanded = TemplateExpander.expand(link.markdown, values);
+                PublishedNote resolved;
                 if (expanded != null) {
-                    resolved = LinkTemplate.copy(link, expanded);
+                    resolved = new PublishedNote(link.name, expanded, link.editedAt);
                 } else {
                     resolved = null;
                 }
@@ -389,9 +389,9 @@ public final class TaggedFunction implements dp3 {
                     organiserLinks.add(resolved);
                 }
             }
-            ReferenceSpec organiserReference;
-            // The organiser gets a reference spec only when reference is non-null and linked is
-            // true, and that spec carries only fields marked shared.
+            Ticket organiserReference;
+            // The organiser gets a ticket only when reference is non-null and linked is
+            // true, and that ticket carries only fields marked shared.
             if (reference != null) {
                 String linkedReference;
                 if (linked) {
@@ -414,14 +414,14 @@ public final class TaggedFunction implements dp3 {
                         i++;
                         FieldDef field = (FieldDef) item;
                         String text = (String) attributes.get(field.key);
-                        NamedValue attribute;
+                        PublishedField attribute;
                         if (text != null) {
                             if (g59.I0(text)) {
                                 text = null;
                             }
                             if (text != null) {
                                 String key = field.key;
-                                attribute = new NamedValue(key, text);
+                                attribute = new PublishedField(key, text);
                             } else {
                                 attribute = null;
                             }
@@ -432,14 +432,14 @@ public final class TaggedFunction implements dp3 {
                             sharedAttributes.add(attribute);
                         }
                     }
-                    organiserReference = new ReferenceSpec(linkedReference, linkedReference, sharedAttributes);
+                    organiserReference = new Ticket(linkedReference, linkedReference, sharedAttributes);
                 } else {
                     organiserReference = null;
                 }
             } else {
                 organiserReference = null;
             }
-            map.put(entryId, ProfileTemplate.copy(template, 0, organiser, organiserLinks, organiserReference, new CountSpec(1), null, 0L, 0L, 117727));
+            map.put(entryId, PublishedEvent.copy(template, 0, organiser, organiserLinks, organiserReference, new PublishedReplies(1), null, 0L, 0L, 117727));
             // One host profile per grouped entry, keyed by the entry's id.
             for (EntryGroup group : (List<EntryGroup>) groups) {
                 for (EntryRef ref : (List<EntryRef>) group.entries) {
@@ -484,7 +484,7 @@ public final class TaggedFunction implements dp3 {
                     if (reference != null) {
                         // Built from the group index, the participant's reference and "-". It
                         // stays null when there is no reference, which also rules out a host
-                        // reference spec.
+                        // ticket.
                         hostReference = TextUtils3.concatInt(index, reference, "-");
                     } else {
                         hostReference = null;
@@ -495,16 +495,16 @@ public final class TaggedFunction implements dp3 {
                     for (Map.Entry valueEntry : (Set<Map.Entry>) hostValues.entrySet()) {
                         String key = (String) valueEntry.getKey();
                         String value = (String) valueEntry.getValue();
-                        hostAttributes.add(new NamedValue(key, value));
+                        hostAttributes.add(new PublishedField(key, value));
                     }
                     PublishedInvite host = new PublishedInvite(null, hostName, null, hostAttributes, null, "host", true, 20);
                     ArrayList hostLinks = new ArrayList<>();
-                    for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
+                    for (PublishedNote link : (Iterable<PublishedNote>) links) {
                         RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
-                        String expanded = TemplateExpander.expand(link.pattern, hostValues);
-                        LinkTemplate resolved;
+                        String expanded = TemplateExpander.expand(link.markdown, hostValues);
+                        PublishedNote resolved;
                         if (expanded != null) {
-                            resolved = LinkTemplate.copy(link, expanded);
+                            resolved = new PublishedNote(link.name, expanded, link.editedAt);
                         } else {
                             resolved = null;
                         }
@@ -512,22 +512,22 @@ public final class TaggedFunction implements dp3 {
                             hostLinks.add(resolved);
                         }
                     }
-                    ReferenceSpec hostReferenceSpec;
-                    // Needs both linked and a host reference. The spec repeats the host values as
-                    // its attributes.
+                    Ticket hostTicket;
+                    // Needs both linked and a host reference. The ticket repeats the host values as
+                    // its fields.
                     if (linked && hostReference != null) {
                         int referenceCount = hostValues.size();
                         ArrayList referenceAttributes = new ArrayList<>(referenceCount);
                         for (Map.Entry valueEntry : (Set<Map.Entry>) hostValues.entrySet()) {
                             String key = (String) valueEntry.getKey();
                             String value = (String) valueEntry.getValue();
-                            referenceAttributes.add(new NamedValue(key, value));
+                            referenceAttributes.add(new PublishedField(key, value));
                         }
-                        hostReferenceSpec = new ReferenceSpec(hostReference, hostReference, referenceAttributes);
+                        hostTicket = new Ticket(hostReference, hostReference, referenceAttributes);
                     } else {
-                        hostReferenceSpec = null;
+                        hostTicket = null;
                     }
-                    map.put(hostId, ProfileTemplate.copy(template, 0, host, hostLinks, hostReferenceSpec, new CountSpec(1), null, 0L, 0L, 117727));
+                    map.put(hostId, PublishedEvent.copy(template, 0, host, hostLinks, hostTicket, new PublishedReplies(1), null, 0L, 0L, 117727));
                 }
             }
         }
@@ -535,12 +535,12 @@ public final class TaggedFunction implements dp3 {
         if (summary != null) {
             String summaryId = summary.entry.id;
             ArrayList summaryLinks = new ArrayList<>();
-            for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
+            for (PublishedNote link : (Iterable<PublishedNote>) links) {
                 RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
-                String expanded = TemplateExpander.expand(link.pattern, EmptyMap.INSTANCE);
-                LinkTemplate resolved;
+                String expanded = TemplateExpander.expand(link.markdown, EmptyMap.INSTANCE);
+                PublishedNote resolved;
                 if (expanded != null) {
-                    resolved = LinkTemplate.copy(link, expanded);
+                    resolved = new PublishedNote(link.name, expanded, link.editedAt);
                 } else {
                     resolved = null;
                 }
@@ -551,7 +551,7 @@ public final class TaggedFunction implements dp3 {
             // Put last, so a summary id equal to an earlier key replaces that profile. Its count
             // comes from summary.count where every other profile uses 1, and its links expand
             // against dt2.a instead of participant values.
-            map.put(summaryId, ProfileTemplate.copy(template, 0, null, summaryLinks, null, new CountSpec(summary.count), null, 0L, 0L, 121855));
+            map.put(summaryId, PublishedEvent.copy(template, 0, null, summaryLinks, null, new PublishedReplies(summary.count), null, 0L, 0L, 121855));
         }
         return map;
     }
@@ -823,7 +823,7 @@ public final class TaggedFunction implements dp3 {
             } else {
                 bd1 asyncCache = adapter.a;
                 a60 asyncLoader = new a60(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
-                hc0.l0(adapter.b, null, tt1.UNDISPATCHED, new TaggedCoroutineBlock(asyncLoader, null, 17), 1);
+                hc0.l0(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaggedCoroutineBlock(asyncLoader, null, 17), 1);
                 result = new dz9(asyncLoader);
             }
         }

@@ -18,7 +18,7 @@ public final class TaskHandler extends BaseHandler {
     public final void start(Response response) {
         be5 pending = this.futureFor(response);
         WordSuggestions wordSuggestions = new WordSuggestions(response);
-        Options options = Lists.defaultOptions();
+        java.util.concurrent.Executor options = Lists.defaultOptions();
         pending.a(new StepAction2(0, pending, wordSuggestions), options);
     }
 }

@@ -36,6 +36,14 @@ public final class TextSpanRange {
         return Math.max(start(range), end(range));
     }
 
+    /** Packs start and end, neither below 0, as Compose's TextRange(start, end) does. */
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** How many characters the range covers, whichever way it runs. */
     public static int length(long range) {
         return max(range) - min(range);

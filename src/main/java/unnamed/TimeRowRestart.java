@@ -11,11 +11,11 @@ public final class TimeRowRestart implements rp3 {
     public final Callback1 onConfirm;
     public final ZoneRule rule;
     public final Callback1 onZoneChange;
-    public final ZoneInfo zone;
+    public final ZoneProvider zone;
     public final int changed;
 
     public TimeRowRestart(TimeOfDay time, int hour, TimeFormat format, int minute, TimeOfDay otherTime,
-            Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneInfo zone,
+            Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneProvider zone,
             int changed) {
         this.time = time;
         this.hour = hour;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * caseId records the constructor used: 0 holds a DragSource, 1 a Point3.
+ * caseId records the constructor used: 0 holds a DragSource, 1 a PointerInputChange.
  */
 class TouchGestureDetector private constructor(
     private val caseId: Int,
@@ -10,7 +10,7 @@ class TouchGestureDetector private constructor(
 ) {
 
     constructor(timeoutMillis: Long, dragSource: DragSource) : this(0, timeoutMillis, dragSource)
-    constructor(change: Point3) : this(1, 0L, change)
+    constructor(change: PointerInputChange) : this(1, 0L, change)
 
     suspend operator fun invoke(scope: PointerScope): Any {
         return when (caseId) {
@@ -40,10 +40,10 @@ class TouchGestureDetector private constructor(
     }
 
     private suspend fun invokeSecond(scope: PointerScope): Any {
-        val previous = target as Point3
+        val previous = target as PointerInputChange
         // Downs that come less than 40 ms after the previous change are skipped.
         val start = previous.uptimeMillis + 40L
-        var change: Point3
+        var change: PointerInputChange
         // With the previous change at 1000 ms, downs before 1040 are skipped and one at exactly
         // 1040 is returned.
         do {

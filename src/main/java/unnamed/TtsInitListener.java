@@ -8,15 +8,15 @@ import android.speech.tts.TextToSpeech;
  * thread.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-   public final AppContext host;
+   public final ComponentRuntime host;
 
-   public TtsInitListener(AppContext host) {
+   public TtsInitListener(ComponentRuntime host) {
       this.host = host;
    }
 
    @Override
    public final void onInit(int status) {
-      AppContext host = this.host;
-      ((Handler)host.handler).post(new TtsInitTask(host, status, 0));
+      ComponentRuntime host = this.host;
+      ((Handler)host.third).post(new TtsInitTask(host, status, 0));
    }
 }

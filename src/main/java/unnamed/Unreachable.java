@@ -10,4 +10,9 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** After a call that returns Nothing has returned, as Kotlin's compiler does. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -74,13 +74,11 @@ public final class UserAgentProvider implements p84 {
    */
   public static synchronized OkHttpClient getClient() {
     if (client == null) {
-      SerializerBuilder clientBuilder = new SerializerBuilder();
-      Path2 dispatcher = new Path2(2);
-      synchronized (dispatcher) {
-        dispatcher.limit = 20;
-      }
-      Path2.reschedule(dispatcher, null, null, 7);
-      clientBuilder.dispatcher = dispatcher;
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+      okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+      // At most 20 requests run at once; setting the limit also starts any calls it now admits.
+      dispatcher.setMaxRequests(20);
+      clientBuilder.dispatcher(dispatcher);
       client = new OkHttpClient(clientBuilder);
     }
     return client;

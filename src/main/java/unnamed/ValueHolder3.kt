@@ -8,11 +8,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.Magnifier
 
-import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
 import androidx.work.impl.WorkDatabase
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonIOException
 import com.google.gson.internal.UnsafeAllocator
 import com.google.zxing.common.DecoderResult as o82
@@ -66,7 +64,6 @@ import liqp.org.antlr.v4.runtime.atn.LexerSkipAction as i65
 import liqp.org.antlr.v4.runtime.atn.LexerTypeAction as j65
 
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
-import java.util.function.Supplier
 
 import kotlinx.coroutines.flow.FlowCollector as di0
 import kotlinx.coroutines.flow.SharedFlow as h29
@@ -76,7 +73,7 @@ import unnamed.EventSeries as CalendarEvent
 import org.json.JSONArray
 import org.json.JSONException
 
-class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Supplier<Any> {
+class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
     companion object {
         var instance: ValueHolder3? = null
 
@@ -221,27 +218,6 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
         value = preparedEntries.groupBy { it.text.first() }
     }
 
-    constructor(type: Int, value1: Byte) : super() {
-        kind = type
-        when (type) {
-            6 -> {
-                value = DeviceQuirkRegistry.getInstance().get(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java) as CloseCameraDeviceOnCameraGraphCloseQuirk?
-            }
-            11 -> {
-                value = ValueHolder3(
-                    GenericGF.QR_CODE_FIELD_256,
-                    28
-                )
-            }
-            22 -> {
-                value = androidx.compose.runtime.collection.MutableVector<Any?>(16)
-            }
-            else -> {
-                value = up2.b
-            }
-        }
-    }
-
     /**
      * The bundle is copied, so later changes by the caller to its own Bundle do not change this
      * holder.
@@ -254,12 +230,6 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     constructor(i: Int) : super() {
         kind = 26
         value = java.nio.IntBuffer.wrap(IntArray(i))
-    }
-
-    constructor(type: BottomSheetBehavior<*>) : super() {
-        kind = 4
-        value = type
-        SwitchAction(this, 2)
     }
 
     /**
@@ -606,13 +576,6 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
         return event
     }
 
-    override fun get(): Any {
-        val context = (value as RuleRepository).context as Context
-        val defaults = ConfigDefaults()
-        val codes = ErrorCodes(12)
-        return ServiceBundle(context, defaults, codes, 17)
-    }
-
     override fun bindName(ef: DateValue, eventId: String) {
         val viewModel = value as CalendarViewModel
         viewModel.repository.bindName(ef, eventId)
@@ -630,24 +593,6 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     override fun findAllByName(eventId: String): ArrayList<CalendarEvent> {
         val events = (value as CalendarViewModel).repository.snapshotList()
         return ArrayList(events.filter { it.kind === EventKind.Continuation && it.parentRef == eventId })
-    }
-
-    override fun l(result: Any?) {
-        val activityResult = result as t5
-        val manager = value as kn3
-        val info = manager.F.pollFirst() as gn3?
-        if (info == null) {
-            Log.w("FragmentManager", "No IntentSenders were started for $this")
-            return
-        }
-        val who = info.a
-        val requestCode = info.b
-        val fragment = manager.c.x(who)
-        if (fragment == null) {
-            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
-            return
-        }
-        fragment.p(requestCode, activityResult.a, activityResult.b)
     }
 
     override fun attach(event: CalendarEvent, eventId: String) {

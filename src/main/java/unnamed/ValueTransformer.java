@@ -146,8 +146,8 @@ public final class ValueTransformer implements Mapper {
                 mapper.map(number3 == 1 ? RepeatMode2.AfterCompletion : RepeatMode2.OnSchedule);
                 return unit;
             case 21:
-                Range2 range2 = (Range2) input;
-                mapper.map(range2.value());
+                androidx.compose.ui.focus.FocusState range2 = (androidx.compose.ui.focus.FocusState) input;
+                mapper.map(range2.isFocused());
                 return unit;
             case 22:
                 DateValue dateValue = (DateValue) input;

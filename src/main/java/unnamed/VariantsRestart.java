@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ShiftCardContent.showVariants. */
 public final class VariantsRestart implements Function2<Object, Object, Object> {
     public final EventSeries event;
-    public final Fn2 displayText;
+    public final Callback2 displayText;
     public final Action onToggle;
     public final Mapper onSelect;
     public final String titleOverride;
     public final String subtitleOverride;
-    public final Fn2 variantAction;
+    public final Callback2 variantAction;
     public final Fn3 variantMenu;
     public final UiModifier modifier;
     public final Action trailingAction;
@@ -19,8 +19,8 @@ public final class VariantsRestart implements Function2<Object, Object, Object> 
     public final int changed1;
     public final int defaults;
 
-    public VariantsRestart(EventSeries event, Fn2 displayText, Action onToggle, Mapper onSelect, String titleOverride, String subtitleOverride,
-            Fn2 variantAction, Fn3 variantMenu, UiModifier modifier, Action trailingAction, int changed, int changed1, int defaults) {
+    public VariantsRestart(EventSeries event, Callback2 displayText, Action onToggle, Mapper onSelect, String titleOverride, String subtitleOverride,
+            Callback2 variantAction, Fn3 variantMenu, UiModifier modifier, Action trailingAction, int changed, int changed1, int defaults) {
         this.event = event;
         this.displayText = displayText;
         this.onToggle = onToggle;

@@ -308,7 +308,7 @@ public final class ViewModelAction implements Callback {
             case 25:
                 this.title.setEditorOpen(false);
                 // The editor is closed before alerts are switched on. Case 28 does the same.
-                this.title.setHasAlertsOn(true);
+                this.title.showAlertsDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 26:
                 this.title.setEditorOpen(false);
@@ -320,11 +320,11 @@ public final class ViewModelAction implements Callback {
             case 28:
                 CalendarViewModel model3 = this.title;
                 model3.setEditorOpen(false);
-                model3.setHasAlertsOn(true);
+                model3.showAlertsDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // The reverse of cases 25 and 28: alerts are switched off, then the editor opens.
-                this.title.setHasAlertsOn(false);
+                this.title.showAlertsDialog.setValue(Boolean.FALSE);
                 this.title.setEditorOpen(true);
                 return Unit.INSTANCE;
         }

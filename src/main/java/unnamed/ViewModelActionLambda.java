@@ -44,7 +44,7 @@ public final class ViewModelActionLambda implements Action {
                 if (job != null) {
                     job.cancel(null);
                 }
-                documentStore.clear();
+                documentStore.clearAll();
                 Coroutines.launch(limit.scope, null, null, new CalendarSyncCoroutine(true, limit, null, 0), 3);
                 status.setValue(Boolean.FALSE);
                 return alertTitle;
@@ -52,12 +52,12 @@ public final class ViewModelActionLambda implements Action {
             case 1:
                 limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore2 = limit.repository;
-                documentStore2.setActive(false);
+                documentStore2.refreshAccess(false);
                 Job job1 = limit.pendingJob;
                 if (job1 != null) {
                     job1.cancel(null);
                 }
-                documentStore2.clear();
+                documentStore2.clearAll();
                 CalendarSyncCoroutine task = new CalendarSyncCoroutine(false, limit, null, 0);
                 Coroutines.launch(limit.scope, null, null, task, 3);
                 status.setValue(Boolean.FALSE);
@@ -86,9 +86,9 @@ public final class ViewModelActionLambda implements Action {
             case 4:
                 // The flags are reset only when the repository is inactive; status becomes 1
                 // either way.
-                if (!limit.repository.isActive()) {
+                if (!limit.repository.readsDeviceCalendars()) {
                     limit.getCalendarPermission().setValue(Boolean.FALSE);
-                    limit.repository.setActive(false);
+                    limit.repository.refreshAccess(false);
                 }
                 status.setValue(1);
                 return alertTitle;

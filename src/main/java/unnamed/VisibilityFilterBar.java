@@ -344,7 +344,7 @@ public abstract class VisibilityFilterBar {
             ComposableLambda2 sectionContent = ComposableLambdas.rememberLambda(39741855, new SectionContentLambda(filterState, content, scope = effectiveScope, 11), composer);
             // The body is shown only while z is true; z's slot bits are passed through as flags &
             // 0x70.
-            BorderFactory.animatedVisibility(ColumnScopes.INSTANCE, z, null, null, null, null, sectionContent, composer, 0x180006 | flags & 0x70, 30);
+            Surface2.animatedVisibility(ComposeContext.INSTANCE, z, null, null, null, null, sectionContent, composer, 0x180006 | flags & 0x70, 30);
             composer.endGroup(true);
             hiddenViews = Strings.emptySet;
         } else {

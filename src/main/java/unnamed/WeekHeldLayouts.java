@@ -125,7 +125,7 @@ public abstract class WeekHeldLayouts {
                 shape = CornerShapes.ofPartial(radius, 0.0F, 0.0F, radius, 6);
             }
             Set seriesIds = SeriesSets.all;
-            String time = TimeLabels.format(series.start.time);
+            String time = TimeLabels.format(series.time.time);
             String title = series.title;
             String direction = isEarlier ? "earlier" : "later";
             int count = held.count;

@@ -22,7 +22,6 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.ralrazo.data.db.AppDatabase
-import com.google.android.material.sidesheet.SideSheetBehavior
 
 import com.google.common.util.concurrent.SettableFuture
 import io.ktor.network.selector.SelectorManager
@@ -71,12 +70,6 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
 
     constructor(p: Any?) {
         target = p
-    }
-
-    constructor(behavior: SideSheetBehavior<*>) {
-        target = behavior
-        // The binding receives this only after target is assigned, so it sees the behavior.
-        BehaviorBinding(this, 29)
     }
 
     constructor()
@@ -169,24 +162,6 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
 
     fun isAvailable(): Boolean = true
 
-    fun adjust(
-        size: CornerSpec,
-    ): CornerSpec {
-        if (size is RelativeCornerSpec) {
-            return size
-        }
-        // A stroke is centred on the outline, so absolute corner sizes are pushed outward by half
-        // its width. A 4px stroke gives an inset of -2. Relative sizes are returned unchanged.
-        val drawable = target as StrokedShapeDrawable
-        val strokeWidth: Float
-        if (drawable.hasStroke()) {
-            strokeWidth = drawable.strokePaint.strokeWidth / 2.0f
-        } else {
-            strokeWidth = 0.0f
-        }
-        return InsetCornerSpec(-strokeWidth, size)
-    }
-
     override fun onComplete(
         task: TaskResult,
     ) {
@@ -272,19 +247,6 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             socketTimeout = Long.MAX_VALUE
         }
 
-    fun loadedState(): androidx.compose.runtime.State<Boolean> {
-        val loader = EmojiLoader.get()
-        // Load state 1 answers immediately. Otherwise a false flag is returned and the callback
-        // updates it once loading finishes.
-        if (loader.loadState() == 1) {
-            return androidx.compose.runtime.mutableStateOf(true)
-        } else {
-            val state = androidx.compose.runtime.mutableStateOf(false)
-            loader.registerCallback(LoadCallback(state, this))
-            return state
-        }
-    }
-
     fun hideKeyboard() {
         val view = target as View?
         if (view == null) {
@@ -301,10 +263,6 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
     // Wildcard address with port 0: all interfaces, and the system picks a free port. The library
     // binds with a backlog of 511 and closes the channel if binding fails.
     suspend fun bindLocal(): ServerSocket = aSocket(target as SelectorManager).tcp().bind("0.0.0.0", 0)
-
-    fun refresh() {
-        (target as ControllerHost).controller.refresh()
-    }
 
     suspend fun findMatches(
         entries: ArrayList<DayEvent>,

@@ -29,6 +29,27 @@ public final class dm3 {
                 enabled, onClickLabel, role, onClick, mask, null);
     }
 
+    /**
+     * Material3's Button: the flags are the library's own, so each default bit leaves its
+     * parameter (elevation and interaction source always) at the library's default.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, null,
+                border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** Material3's OutlinedButton, as a. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, null,
+                border, contentPadding, null, content, composer, changed, defaults);
+    }
+
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reads one preference, falling back to a default when it is not set. */
+public final class PrefReader {
+    private PrefReader() {
+    }
+
+    public static Object getOrDefault(m16 prefs, q87 key, Object defaultValue) {
+        Object value = prefs.a().get(key);
+        return value != null ? value : defaultValue;
+    }
+}
