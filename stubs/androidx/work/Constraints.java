@@ -1,5 +1,5 @@
 /*
- * Stand-in for WorkManager's Constraints: the network and charging conditions a request asks for.
+ * Stand-in for WorkManager's Constraints: the network, charging and battery conditions a request asks for.
  * The stand-in WorkManager keeps them with the request; runs on this machine are not held back by
  * them.
  */
@@ -8,15 +8,18 @@ package androidx.work;
 public final class Constraints {
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
+    public final boolean requiresBatteryNotLow;
 
-    private Constraints(NetworkType requiredNetworkType, boolean requiresCharging) {
+    private Constraints(NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresBatteryNotLow) {
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
     }
 
     public static final class Builder {
         private NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
         private boolean requiresCharging;
+        private boolean requiresBatteryNotLow;
 
         public Builder setRequiredNetworkType(NetworkType networkType) {
             this.requiredNetworkType = networkType;
@@ -28,8 +31,14 @@ public final class Constraints {
             return this;
         }
 
+        /** Whether the battery must not be low while the work runs. */
+        public Builder setRequiresBatteryNotLow(boolean requiresBatteryNotLow) {
+            this.requiresBatteryNotLow = requiresBatteryNotLow;
+            return this;
+        }
+
         public Constraints build() {
-            return new Constraints(requiredNetworkType, requiresCharging);
+            return new Constraints(requiredNetworkType, requiresCharging, requiresBatteryNotLow);
         }
     }
 }

@@ -95,8 +95,10 @@ public final class WorkManager {
     }
 
     /**
-     * Unique periodic work: KEEP leaves a schedule of that name running and drops the request; any
-     * other policy cancels it. The worker runs at once and then every interval until cancelled.
+     * Unique periodic work: KEEP leaves a schedule of that name running and drops the request; UPDATE
+     * ends it without stopping a run in progress, REPLACE and CANCEL_AND_REENQUEUE cancel it. The
+     * first run is at the request's next-schedule override when it has one, else one interval on
+     * when UPDATE replaced a schedule, else at once; later runs follow the interval until cancelled.
      */
     public void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         synchronized (uniqueWork) {
@@ -105,14 +107,26 @@ public final class WorkManager {
             if (!chain.isEmpty() && policy == ExistingPeriodicWorkPolicy.KEEP) {
                 return;
             }
+            boolean updated = !chain.isEmpty() && policy == ExistingPeriodicWorkPolicy.UPDATE;
             for (CompletableFuture<Void> pending : chain) {
-                pending.cancel(true);
+                if (updated) {
+                    pending.complete(null);
+                } else {
+                    pending.cancel(true);
+                }
             }
             chain.clear();
+            long firstDelayMillis;
+            if (request.nextScheduleTimeOverrideMillis != Long.MAX_VALUE) {
+                firstDelayMillis = Math.max(0L, request.nextScheduleTimeOverrideMillis - System.currentTimeMillis());
+            } else {
+                firstDelayMillis = updated ? request.intervalMillis : 0L;
+            }
             CompletableFuture<Void> done = new CompletableFuture<>();
             Future<?> scheduled = scheduler.scheduleAtFixedRate(
-                    () -> run(request.workerClass, request.id, request.inputData), 0L, request.intervalMillis, TimeUnit.MILLISECONDS);
-            done.whenComplete((result, failure) -> scheduled.cancel(true));
+                    () -> run(request.workerClass, request.id, request.inputData), firstDelayMillis, request.intervalMillis, TimeUnit.MILLISECONDS);
+            // A cancelled schedule also stops its run in progress; an updated one lets it finish.
+            done.whenComplete((result, failure) -> scheduled.cancel(done.isCancelled()));
             chain.add(done);
         }
     }

@@ -10,10 +10,10 @@ public final class ActionCardRestart implements Function2<Object, Object, Object
     public final String desc;
     public final Action action;
     public final long accent;
-    public final Brush bg;
+    public final jk1 bg;
     public final int changed;
 
-    public ActionCardRestart(String title, String tapLabel, String desc, Action action, long accent, Brush bg, int changed) {
+    public ActionCardRestart(String title, String tapLabel, String desc, Action action, long accent, jk1 bg, int changed) {
         this.title = title;
         this.tapLabel = tapLabel;
         this.desc = desc;

@@ -18,7 +18,7 @@ public abstract class ActionCardsKt {
      * centered text; otherwise LetterRow draws each line letter by letter. Bit 0 of $changed
      * forces execution, and each parameter then owns three bits starting at bit 1.
      */
-    public static final void ActionCard(String title, String tapLabel, String desc, Action action, long accent, Brush bg, Composer $composer, int $changed) {
+    public static final void ActionCard(String title, String tapLabel, String desc, Action action, long accent, jk1 bg, Composer $composer, int $changed) {
         $composer.startRestartGroup(1076214022);
         int $dirty;
         // A zero slot means the caller gave no stability info, so the composer compares the value
@@ -47,7 +47,7 @@ public abstract class ActionCardsKt {
         // is the 2-bit of all six slots. A slot reading 4 clears its 2-bit, so any changed
         // argument breaks the match and the body runs.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ThemeTokens compactC = ThemeTokenSets.buildCompactTokens($composer);
+            ck3 compactC = ThemeTokenSets.buildCompactTokens($composer);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = StringUtils.take(18, title).toUpperCase(Locale.ROOT);
             long sp = CalendarAppUtils.spFromInt(11);
@@ -62,7 +62,7 @@ public abstract class ActionCardsKt {
             long labelColor = Color2.copy(accent, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle2 = new TextStyle(labelColor, sp3, style, compactC, null, sp4, null, 0, 0L, null, 16777048);
             TextMeasurer2 measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
-            Density density = (Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
             // The arc angle is cached and measured again only when the upper-cased title or its
             // style changes.
             boolean invalid = $composer.changed(upperCase) | $composer.changed(tStyle);
@@ -70,7 +70,7 @@ public abstract class ActionCardsKt {
             Object empty = ComposerDefaults.EMPTY;
             if (invalid || value == empty) {
                 // Angle in degrees that the title would span on a 54dp circle
-                float radius = density.toPx(54.0F);
+                float radius = 54.0F * density.getDensity();
                 double width = 0.0;
                 for (; index < upperCase.length(); index++) {
                     // Each letter is measured on its own and the widths are summed. The width sits
@@ -85,11 +85,11 @@ public abstract class ActionCardsKt {
             }
             boolean tooWideForCircle = ((Number) value).floatValue() > 200.0F;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 shaped = ShapeUtils.withShape(LayoutModifiers.paddingAll(modifier, 148.0F), CornerShapes.all(28.0F));
+            LayoutDirection2 shaped = ClipModifiers.withShape(LayoutModifiers.paddingAll(modifier, 148.0F), CornerShapes.all(28.0F));
             Object source = $composer.rememberedValue();
             // desc is attached as the card's description, and action runs on tap.
-            LayoutDirection2 clickable = Semantics.describe(UiHelpers.clickable(shaped, (EventChannel) (source == empty ? Formatter2.createEventChannel($composer) : source), null, false, null, null, action, 28), desc,
-                    null, null, 14);
+            LayoutDirection2 clickable = SemanticsModifiers.withDescription(UiHelpers.clickable(shaped, (EventChannel) (source == empty ? ComposeHelpers.newInteractionSource($composer) : source), null, false, null, null, action, 28), desc,
+                    null, null, null, 14);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap layoutNodeM = $composer.currentLocals();
@@ -198,7 +198,7 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             String str2 = "Open ".concat(appName);
-            Brush icon = ComparatorFactory.rememberLambda(-1651491881, new ComposeSwitchLambda(6, onTap, appName), $composer);
+            jk1 icon = ComparatorFactory.rememberLambda(-1651491881, new ComposeSwitchLambda(6, onTap, appName), $composer);
             int shifted = $dirty2 << 3;
             // Remaps flags to ActionCard's slots. appName (bits 4-6) becomes the title. actionName
             // (bits 7-9) and accent (bits 10-12) each move up three bits, to bits 10-12 and 13-15.
@@ -225,7 +225,7 @@ public abstract class ActionCardsKt {
         // Both slots are compared here whatever $changed already carries.
         int $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedLong(j) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ThemeTokens compactC = ThemeTokenSets.buildCompactTokens($composer);
+            ck3 compactC = ThemeTokenSets.buildCompactTokens($composer);
             String upperCase = StringUtils.take(18, str).toUpperCase(Locale.ROOT);
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue style = FontStyleValue.LABEL;
@@ -281,7 +281,7 @@ public abstract class ActionCardsKt {
                 value = new ColorDrawLambda(9, j);
                 $composer.updateRememberedValue(value);
             }
-            Objects2.drawCanvas(6, (Mapper) value, $composer, modifier);
+            ComposeHelpers.canvas(6, (Mapper) value, $composer, modifier);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class ActionCardsKt {
                 value2 = chart;
             }
             // Moves modifier's slot (bits 13-15) into slot 0 for drawCanvas.
-            Objects2.drawCanvas($dirty >> 12 & 0xe, (Mapper) value2, $composer, modifier);
+            ComposeHelpers.canvas($dirty >> 12 & 0xe, (Mapper) value2, $composer, modifier);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -377,7 +377,7 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String desc = "Call ".concat(targetName);
-            Brush icon = ComparatorFactory.rememberLambda(1601864602, new ColorIconLambda(0, accent), $composer);
+            jk1 icon = ComparatorFactory.rememberLambda(1601864602, new ColorIconLambda(0, accent), $composer);
             int shifted = $dirty << 6;
             // Shifting left by 6 moves actionLabel (bits 4-6) to bits 10-12 and accent (bits 7-9)
             // to bits 13-15. These are ActionCard's action and accent slots.
@@ -395,7 +395,7 @@ public abstract class ActionCardsKt {
      * Box filled with base at fillAlpha and outlined 1dp at strokeAlpha. Both use the same shape,
      * so the border follows the rounded fill, and content is drawn inside.
      */
-    public static final void Pill(final long base, final float fillAlpha, final float strokeAlpha, final Brush content, Composer $composer, final int $changed) {
+    public static final void Pill(final long base, final float fillAlpha, final float strokeAlpha, final jk1 content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1060896945);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -415,7 +415,7 @@ public abstract class ActionCardsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             LayoutDirection2 layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.DEFAULT;
-            LayoutDirection2 borderBox = ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(ShapeUtils.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
+            LayoutDirection2 borderBox = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
                     Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -435,7 +435,7 @@ public abstract class ActionCardsKt {
             Updater.update(ComposeNodeParams.APPLY_KEY_HASH, $composer);
             Updater.set(ComposeNodeParams.SET_MODIFIER, $composer, layoutDirection22);
             // Moves content's slot (bits 10-12) into slot 0 for the content call.
-            StringBuilders.invokeContent($dirty >> 9 & 0xe, content, $composer, true);
+            NodeUpdater.invokeContent($dirty >> 9 & 0xe, content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -469,7 +469,7 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             String str2 = DateTimeConverter.withPrefix("Join", appName);
-            Brush icon = ComparatorFactory.rememberLambda(-1922407824, new AppIconLambda(onTap, accent, 0), $composer);
+            jk1 icon = ComparatorFactory.rememberLambda(-1922407824, new AppIconLambda(onTap, accent, 0), $composer);
             int shifted = $dirty2 << 6;
             ActionCard(appName, "TAP TO JOIN", str2, actionName, accent, icon, $composer, $dirty2 & 0xe | 0x30030 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
@@ -505,7 +505,7 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             String str2 = "Open ".concat(appName);
-            Brush icon = ComparatorFactory.rememberLambda(1763111328, new AppIconLambda(onTap, accent, 1), $composer);
+            jk1 icon = ComparatorFactory.rememberLambda(1763111328, new AppIconLambda(onTap, accent, 1), $composer);
             int shifted = $dirty2 << 6;
             ActionCard(appName, "TAP TO OPEN", str2, actionName, accent, icon, $composer, $dirty2 & 0xe | 0x30030 | shifted & 0x1c00 | shifted & 0xe000);
         } else {

@@ -50,8 +50,8 @@ public final class ActionLambda5 implements Mapper {
             }
             case 5: {
                 ValueConverter converter = ArchiveReader.leadingTextStyle;
-                ScopeEntry attributedText = (ScopeEntry) value;
-                this.resolver.invoke(attributedText.valueState.getValue(), converter.mapper.transform(attributedText.source));
+                androidx.compose.animation.core.AnimationScope attributedText = (androidx.compose.animation.core.AnimationScope) value;
+                this.resolver.invoke(attributedText.getValue(), converter.mapper.transform(attributedText.getVelocityVector()));
                 return Unit.INSTANCE;
             }
             default: {

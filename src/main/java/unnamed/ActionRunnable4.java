@@ -81,7 +81,7 @@ public final class ActionRunnable4 implements Action {
             result = unit;
             break;
          case 11:
-            LayoutFactory.reload(viewModel);
+            viewModel.reloadEvents();
             result = unit;
             break;
          case 12:
@@ -127,7 +127,7 @@ public final class ActionRunnable4 implements Action {
          case 17:
             // Sync is started before the reload. Case 11 reloads without syncing.
             viewModel.eventSync.sync();
-            LayoutFactory.reload(viewModel);
+            viewModel.reloadEvents();
             result = unit;
             break;
          case 18:

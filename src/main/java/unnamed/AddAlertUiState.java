@@ -152,7 +152,7 @@ public final class AddAlertUiState {
                 (mask & 33554432) != 0 ? true : enabled,
                 null,
                 (mask & 134217728) != 0 ? new EventDefaultAlerts(null, 7) : eventDefaults,
-                (mask & 268435456) != 0 ? Strings.INSTANCE : disabledDefaults,
+                (mask & 268435456) != 0 ? java.util.Collections.EMPTY_SET : disabledDefaults,
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
                 null,

@@ -16,11 +16,11 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
     public final String subtitle;
     public final String label;
     public final String time;
-    public final ReminderItem layout;
+    public final AlarmActionList layout;
     public final ImageBitmap brush;
     public final Action onConfirm;
 
-    public AlarmDismissScreen(float f, Action action, Action action2, MonthState monthState, LateRing lateRing, String str, String str2, String str3, String str4, ReminderItem reminderItem, ImageBitmap drawParams, Action action3) {
+    public AlarmDismissScreen(float f, Action action, Action action2, MonthState monthState, LateRing lateRing, String str, String str2, String str3, String str4, AlarmActionList reminderItem, ImageBitmap drawParams, Action action3) {
         this.dragFraction = f;
         this.onSnooze = action;
         this.onDismiss = action2;
@@ -53,7 +53,7 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             float fraction = MathUtils.coerceIn(this.dragFraction, 0.1F, 0.6F);
             float contentHeight = scope.getMaxHeight() * fraction;
             float sliderHeight = scope.getMaxHeight() * 0.75F;
-            AlarmComposables.leadingDecoration(0, composer);
+            ReminderUiKt.ReminderBackground(0, composer);
             FillModifier fill = SizeModifiers.fillMaxSize;
             WeakHashMap viewMap = InsetsRegistry.byView;
             // Column padded by the window insets, holding the content, snooze button and dismiss slider
@@ -80,17 +80,17 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             NodeUpdater.init(UiNodeOps.onAttach, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             MonthState alarmState = this.alarmState;
-            AlarmComposables.statusLabel((StatusValue) alarmState.getValue(), composer, 0);
+            ReminderUiKt.CurrentDateTime((ZoneRules2) alarmState.getValue(), composer, 0);
             // Weight 1 with fill lets the content box take all height left over after the label,
             // button, spacers and slider.
-            BoxLayout.box(new Bits(1.0F, true), Alignments.center, ComposableLambdas.remember(541618136, new AlarmContent(contentHeight, shape, sliderHeight, this.title, subtitle, label, time, layout, brush, onConfirm, alarmState), composer), composer,
+            BoxLayout.box(new Bits(1.0F, true), Alignments.center, ComposableLambdas.remember(541618136, new AlarmItem(contentHeight, shape, sliderHeight, this.title, subtitle, label, time, layout, brush, onConfirm, alarmState), composer), composer,
                     3120, 4);
-            AlarmComposables.snoozeButton(6, this.onSnooze, composer, "Snooze \u00b7 10 min");
+            ReminderUiKt.ActionPill(6, this.onSnooze, composer, "Snooze \u00b7 10 min");
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             UiHelpers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
-            AlarmComposables.dismissSlider(0, 438, this.onDismiss, composer, "Slide to dismiss", "Dismiss Alarm");
+            ReminderUiKt.SwipeToConfirm(0, 438, this.onDismiss, composer, "Slide to dismiss", "Dismiss Alarm");
             UiHelpers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
-            AlarmComposables.trailingDecoration(0, composer);
+            ReminderUiKt.AppLogo(0, composer);
             // Closes the node opened by startReusableNode. Every child above must be emitted
             // before this call.
             composer.endNode(true);

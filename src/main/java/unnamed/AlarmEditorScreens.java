@@ -26,6 +26,13 @@ public final class AlarmEditorScreens {
         return MathKt.roundToLong(value);
     }
 
+    /** The column's text in the first row the provider gives for uri; null when there is none. */
+    public static String queryStringColumn(android.content.Context context, android.net.Uri uri, String column) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        }
+    }
+
     /**
      * The throwable's class and message, followed by those of its causes (at most five levels),
      * for log lines.

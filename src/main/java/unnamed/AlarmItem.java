@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Alarm card content: sizes the card from the scope, picks title and detail text, and emits
- * EventDetailCard.
+ * ReminderContent.
  */
 public final class AlarmItem implements ThreeArgFunction {
     public final float horizontalPadding;
@@ -18,7 +18,7 @@ public final class AlarmItem implements ThreeArgFunction {
     public final String subject;
     public final String secondary;
     public final String tertiary;
-    public final ReminderItem onClick;
+    public final AlarmActionList onClick;
     public final ImageBitmap onLongClick;
     public final Action onDismiss;
     public final MonthState timeState;
@@ -31,7 +31,7 @@ public final class AlarmItem implements ThreeArgFunction {
             String subject,
             String secondary,
             String tertiary,
-            ReminderItem onClick,
+            AlarmActionList onClick,
             ImageBitmap drawParams,
             Action onDismiss,
             MonthState timeState) {
@@ -66,12 +66,12 @@ public final class AlarmItem implements ThreeArgFunction {
             boolean b = true;
             // Card width and height both depend on whether an icon is present.
             boolean main = (icon2 != null ? 1 : 0) != 0;
-            float cardWidth = ReminderUiKt.ComputeCardWidth(this.horizontalPadding, width, main);
+            float cardWidth = ReminderUiKt.clampedBellSize(this.horizontalPadding, width, main);
             float size = scope.getSize();
             if (icon2 == null) {
                 b = false;
             }
-            float cardHeight = ReminderUiKt.ComputeCardHeight(this.iconPadding, size, b);
+            float cardHeight = ReminderUiKt.clampedContentSize(this.iconPadding, size, b);
             boolean blank = StringUtils.isNullOrBlank(this.title);
             String primary = this.secondary;
             // A blank title falls back to the secondary text, which is then dropped from the
@@ -111,7 +111,7 @@ public final class AlarmItem implements ThreeArgFunction {
 
             DelayInfo info = ReminderUiKt.buildDelayInfo(this.icon, (ZoneRules2) this.timeState.getValue());
 
-            ReminderUiKt.EventDetailCard(
+            ReminderUiKt.ReminderContent(
                     true,
                     "Alarm",
                     titleCopy,

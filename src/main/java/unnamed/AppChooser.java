@@ -1007,7 +1007,7 @@ public abstract class AppChooser {
                 rememberedDraw = new HistoryTask(12, activeColor);
                 $composer.l0(rememberedDraw);
             }
-            Objects2.drawCanvas(6, (Mapper) rememberedDraw, $composer, modifier);
+            ComposeHelpers.canvas(6, (Mapper) rememberedDraw, $composer, modifier);
         } else {
             $composer.W();
         }
@@ -1028,7 +1028,7 @@ public abstract class AppChooser {
         int $dirty = changed | 0xd80;
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            AppFont titleFont = (AppFont) $composer.k(ThemeTokenSets.titleFont);
+            AppFont titleFont = (AppFont) $composer.k(FontLocals.titleFont);
             AppFont bodyFont = (AppFont) $composer.k(FontLocals.bodyFont);
             LayoutDirection2 rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);

@@ -1860,6 +1860,11 @@ public abstract class AppHelpers {
                 (defaults & 0x46) | 0x8 | 0x10 | 0x20 | 0x80, null);
     }
 
+    /** Draws a measured text on scope: drawTextLayout on the Compose types behind both. */
+    public static void drawText(DrawScope scope, LayoutResult layout, long color, long offset, StrokeStyle drawStyle, int defaults) {
+        drawTextLayout(((ServedDrawScope) scope).real, layout.real, color, offset, drawStyle, defaults);
+    }
+
     public static final boolean areEqual(long kq, long kq1) {
         return kq == kq1;
     }

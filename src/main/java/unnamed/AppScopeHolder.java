@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class AppScopeHolder {
-    public static final SharingScope appScope;
+    public static final pr0 appScope;
 
     static {
         JobHandle job = InviteCalendarUtils.emptyInstance();
         DispatcherRef defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // Built once when the class loads, from an empty job and the default dispatcher.
-        appScope = Launcher.createScope(Coroutines.plusContext(job, Defaults.background));
+        appScope = b82.h(Coroutines.plusContext(job, Defaults.background));
     }
 }

@@ -104,12 +104,12 @@ public final class AppServiceProvider implements Callback {
          case 5:
             return new ProviderRegistry(context);
          case 6:
-            return CalendariteApplication.database(context).eventDao();
+            return CalendariteApplication.database(context).getCalendarEventDao();
          case 7:
-            return CalendariteApplication.database(context).eventDao();
+            return CalendariteApplication.database(context).getCalendarEventDao();
          case 8:
             Objects.requireNonNull(context);
-            return CalendariteApplication.database(context).eventDao();
+            return CalendariteApplication.database(context).getCalendarEventDao();
          case 9: {
             SharedPreferences prefs = context.getSharedPreferences("log_pruning", 0);
             Objects.requireNonNull(prefs);
@@ -124,11 +124,11 @@ public final class AppServiceProvider implements Callback {
 
             return Unit.INSTANCE;
          case 11:
-            return CalendariteApplication.database(context).logDao();
+            return CalendariteApplication.database(context).getLogDao();
          case 12:
-            return CalendariteApplication.database(context).noteDao();
+            return CalendariteApplication.database(context).getNoteDao();
          case 13:
-            return CalendariteApplication.database(context).tagDao();
+            return CalendariteApplication.database(context).getEventTagDao();
          case 14: {
             // Database size in bytes: used pages times page size.
             Object size;
@@ -154,11 +154,11 @@ public final class AppServiceProvider implements Callback {
             return ((ContextProvider)((ComponentRuntime)CalendarUiHelpers.entryPoint(context).runtime).contextProvider).create(crypto);
          }
          case 17:
-            return CalendariteApplication.database(context).notificationDao();
+            return CalendariteApplication.database(context).getNotificationDao();
          case 18:
             return new EventRepository3(Objects.requireNonNull(context), CalendariteApplication.database(context));
          case 19:
-            return CalendariteApplication.database(context).notificationDao();
+            return CalendariteApplication.database(context).getNotificationDao();
          default:
             return CalendariteApplication.database(context);
       }

@@ -18,6 +18,11 @@ public final class AppUi {
     private AppUi() {
     }
 
+    /** value dp at density, in whole pixels, rounded to the nearest. */
+    public static int scaleAndRound(float density, int value) {
+        return Math.round(density * value);
+    }
+
     /** Names joined as a sentence: "A and B", "A, B and C" (one name alone stays as it is). */
     public static String joinNames(java.util.List names) {
         StringBuilder out = new StringBuilder();

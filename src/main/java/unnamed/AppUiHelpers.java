@@ -59,6 +59,7 @@ public abstract class AppUiHelpers {
     public static Method setNotificationCountMethod;
     public static Method setLocationMethod;
     public static Method setGuestMethod;
+    public static Method asyncTraceEndMethod;
     public static CameraAdapterProvider cameraUseCaseProvider;
 
     /** A read-only list of the items (kotlin listOf; see ArrayUtils). */
@@ -71,25 +72,26 @@ public abstract class AppUiHelpers {
      * returns the lookahead delegate of the outer coordinator of the last root reached. The
      * getClass() calls act only as null checks and throw NullPointerException on null.
      */
-    public static final LookaheadDelegate getRootNode(LookaheadDelegate delegate) {
-        LayoutTreeNode node = delegate.coordinator.layoutNode;
+    public static final androidx.compose.ui.node.LookaheadDelegate getRootNode(androidx.compose.ui.node.LookaheadDelegate delegate) {
+        // Compose's own LookaheadDelegate and LayoutNode; their internal members carry the $ui suffix.
+        androidx.compose.ui.node.LayoutNode node = delegate.getCoordinator().getLayoutNode();
         while (true) {
-            LayoutTreeNode parent = node.getParent();
-            LayoutTreeNode parentRoot = null;
-            if ((parent != null ? parent.lookaheadRoot : null) == null) {
+            androidx.compose.ui.node.LayoutNode parent = node.getParent$ui();
+            androidx.compose.ui.node.LayoutNode parentRoot = null;
+            if ((parent != null ? parent.getLookaheadRoot$ui() : null) == null) {
                 break;
             }
-            LayoutTreeNode parent2 = node.getParent();
+            androidx.compose.ui.node.LayoutNode parent2 = node.getParent$ui();
             if (parent2 != null) {
-                parentRoot = parent2.lookaheadRoot;
+                parentRoot = parent2.getLookaheadRoot$ui();
             }
             parentRoot.getClass();
-            LayoutTreeNode parent3 = node.getParent();
+            androidx.compose.ui.node.LayoutNode parent3 = node.getParent$ui();
             parent3.getClass();
-            node = parent3.lookaheadRoot;
+            node = parent3.getLookaheadRoot$ui();
             node.getClass();
         }
-        LookaheadDelegate root = ((LayoutCoordinator) node.nodes.outerCoordinator).getLookaheadDelegate();
+        androidx.compose.ui.node.LookaheadDelegate root = node.getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
         root.getClass();
         return root;
     }
@@ -305,7 +307,7 @@ public abstract class AppUiHelpers {
                 adapter.frameRate = frameRate;
             }
             List useCases = (List) config.useCases;
-            CoreUtils.logDebug("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = " + useCases + ", featureGroup = " + featureGroup);
+            LogUtil.logDebug("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = " + useCases + ", featureGroup = " + featureGroup);
             UseCaseResult result;
             synchronized (adapter.lock) {
                 CameraProxy primary = adapter.primaryCamera;
@@ -1250,7 +1252,7 @@ public abstract class AppUiHelpers {
      * and 1 changed it reads "The 1 event changed since then will be lost." A null diff gives a
      * general loss sentence, and a diff with no changes gives a reassurance.
      */
-    public static final void renderRestoreConfirmation(long backupTime, BackupDiff diff, Action onConfirm, Action onDismiss,
+    public static final void renderRestoreConfirmation(long backupTime, RestoreLoss diff, Action onConfirm, Action onDismiss,
             Composer cr, int i) {
         onConfirm.getClass();
         onDismiss.getClass();

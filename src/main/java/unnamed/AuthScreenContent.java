@@ -46,7 +46,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                         remembered = new StateSetterLambda(titleState, 3);
                         cr.updateRememberedValue(remembered);
                     }
-                    FeedSettingsScreens.TitleField(string, (Mapper)remembered, this.theme, this.shape, cr, 48);
+                    FeedSettingsScreens.capitalizedTextField(string, (Mapper)remembered, this.theme, (AppFont)this.shape, cr, 48);
                 } else {
                     cr.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                         remembered = new StateSetterLambda(titleState, 4);
                         cr.updateRememberedValue(remembered);
                     }
-                    FeedSettingsScreens.LabelField(string, (Mapper)remembered, this.theme, this.shape, cr, 48);
+                    FeedSettingsScreens.uriTextField(string, (Mapper)remembered, this.theme, (AppFont)this.shape, cr, 48);
                 } else {
                     cr.skipToGroupEnd();
                 }

@@ -4057,7 +4057,7 @@ public abstract class BackupComposablesKt {
                 builder.popSpansTo(subtitleStyle);
             }
             AnnotatedText headline = builder.toSpanned();
-            ck3 headlineStyle = ThemeTokenSets.d(composer);
+            ck3 headlineStyle = kz9.d(composer);
             kl3 weight = kl3.l;
             jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);
@@ -5309,7 +5309,7 @@ public abstract class BackupComposablesKt {
                 remembered = new ColorLambda(colors, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Objects2.drawIcon(6, (Mapper) remembered, composer, iconModifier);
+            ComposeHelpers.canvas(6, (Mapper) remembered, composer, iconModifier);
             long fontSize = CalendarAppUtils.sp(16);
             TextBlock.text("Day Off", null, colors.content, null, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             // Closes the node opened by startReusableNode, so the icon and text above become its
@@ -5863,7 +5863,7 @@ public abstract class BackupComposablesKt {
             Callback openRename = (Callback) cachedOpenRename;
             int groupFlags = dirty & 0xe;
             int editFlags = dirty & 0x70;
-            ShiftCardContent.card(group, onEdit, onDeleteMultiple, onAdd, header,
+            ShiftCardContent.showVariants(group, onEdit, onDeleteMultiple, onAdd, header,
                     "The only part of this group that happens", content, fallbackContent, null, openRename, cr,
                     groupFlags | 0x1b0000 | editFlags | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 6, 2944);
             UiHelpers.IconBox(cr, LayoutModifiers.paddingVertical(base, 16.0F));

@@ -440,7 +440,7 @@ public abstract class BackupScreensKt {
                     dismissTask = new LambdaDispatcher2(pendingRestoreState, 22);
                     composer.l0(dismissTask);
                 }
-                AppUiHelpers.showRestoreConfirmation(backupTime, restoreLoss, action4, (bp3) dismissTask, composer, 3072);
+                AppUiHelpers.renderRestoreConfirmation(backupTime, restoreLoss, action4, (bp3) dismissTask, composer, 3072);
                 composer.q(false);
             }
             // Export and import dialogs each have their own boolean, so both can be true at once.

@@ -283,7 +283,7 @@ public abstract class BookingComponents
 
    // The drawing fills the whole card because its modifier matches the parent size. The text
    // column below is drawn on top of it.
-   Objects2.drawCanvas(0, (Mapper)drawer, $composer, artworkModifier);
+   ComposeHelpers.canvas(0, (Mapper)drawer, $composer, artworkModifier);
    // The 58dp end padding keeps the text off the right-hand part of the card.
    LayoutDirection2 textModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 14.0F, 12.0F, 58.0F, 12.0F);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);

@@ -296,7 +296,7 @@ public abstract class CalendarContent {
                 composer.q(false);
             } else if (ordinal == 2) {
                 composer.c0(1251028717);
-                DayViewScreen.DayView(viewModel, composer, dirty & 14);
+                DayViewScreen.drawDayViewContent(viewModel, composer, dirty & 14);
                 composer.q(false);
             } else {
                 if (ordinal != 3) {

@@ -112,7 +112,7 @@ public final class CalendarEventMapper {
         // Only the start time is written. readEvent derives the end date and end time from TIME
         // plus DURATION_MINUTES, so alternateTime contributes only its END_INPUT_* values.
         Pair3 timePair = new Pair3(EventField.TIME, new IsoTimeValue(startTimes.time));
-        Pair3 durationPair = new Pair3(EventField.DURATION_MINUTES, new IntegerValue(DateTimeConverter.durationToMinutes($receiver.duration)));
+        Pair3 durationPair = new Pair3(EventField.DURATION_MINUTES, new IntegerValue($receiver.duration.toMinutes()));
         Pair3 allDayPair = new Pair3(EventField.ALL_DAY, new BooleanValue($receiver.allDay));
         String dslRule = $receiver.dslRule;
         // When the flag is on, the rule text is rewritten through RULE_PATTERN before it is

@@ -170,6 +170,33 @@ public final class CalendarHelpers {
         return second.trim().isEmpty() ? first : first + ", " + second;
     }
 
+    /** The group called name in groups, or null when it took no part in the match. */
+    public static MatchGroup findGroup(kotlin.text.MatchGroupCollection groups, String name) {
+        kotlin.text.MatchGroup group = kotlin.text.jdk8.RegexExtensionsJDK8Kt.get(groups, name);
+        if (group == null) {
+            return null;
+        }
+        return new MatchGroup(group.getValue(), new IntRange2(group.getRange().getFirst(), group.getRange().getLast(), 1));
+    }
+
+    /**
+     * An escaper that writes every code point from low to high (both included) as a decimal
+     * character reference: 11 gives "&#11;". Others are left to the next escaper.
+     */
+    public static Escaper makeRange(int low, int high) {
+        return new Escaper() {
+            @Override
+            public int appendEscape(int index, String string, StringBuilder output) {
+                int codePoint = Character.codePointAt(string, index);
+                if (codePoint < low || codePoint > high) {
+                    return 0;
+                }
+                output.append("&#").append(codePoint).append(';');
+                return Character.charCount(codePoint);
+            }
+        };
+    }
+
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
         for (E value : values) {
             if (value.name().equals(name)) {

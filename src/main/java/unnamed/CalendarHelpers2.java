@@ -1123,7 +1123,7 @@ public final class CalendarHelpers2 {
             int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onToggleChanged != 0 || clickHandler == ul1.a) {
-                clickHandler = new s(onToggle, 22);
+                clickHandler = new CallbackWrapper(onToggle, 22);
                 composer.l0(clickHandler);
             }
             kw5 rowModifier = kc.k0(dm3.w(bordered, false, null, null, (bp3) clickHandler, 15), 14.0F, 12.0F);

@@ -164,7 +164,7 @@ public abstract class CalendarHourGrid {
                 value6 = drawFunction;
             }
 
-            Objects2.renderBox(0, (Mapper) value6, composer, listEditorModifier);
+            ComposeHelpers.canvas(0, (Mapper) value6, composer, listEditorModifier);
         } else {
             composer.skipToGroupEnd();
         }

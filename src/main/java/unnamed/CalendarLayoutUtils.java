@@ -33,7 +33,7 @@ public abstract class CalendarLayoutUtils {
             Dates.minusPeriod(
                 firstDay,
                 new Tolerance(
-                    0, 0, Lists.dayNumber(yearMonth.firstDay().dayOfWeek()) - 1, 3));
+                    0, 0, DateMath.isoDayNumber(yearMonth.firstDay().dayOfWeek()) - 1, 3));
         break;
       case 2:
         firstDayOfStartOfWeekInMonth =

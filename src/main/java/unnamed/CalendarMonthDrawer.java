@@ -68,7 +68,7 @@ public final class CalendarMonthDrawer implements Function2 {
                     // clamped at 0. For example, index 10 with first 2 starts at 5, and index 4
                     // with first 2 gives -1, which is clamped to 0.
                     ListState state = ListStates.remember(Math.max(0, todayScrollIndex - this.layoutInfo.first - 3), composer, 2);
-                    PaddingSpec contentPadding = new PaddingSpec();
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = new ip6(0.0f, 0.0f, 0.0f, 0.0f);
                     LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
                     CacheMap alignment = EventUpdater.edgeSpacing;
                     float spacing = MonthGrid.rowSpacing;

@@ -162,7 +162,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // Guards the int counter: once the count wraps negative, iteration
                             // stops with an exception.
                             if (index < 0) {
-                                Indexes.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PillPlacement pill = (PillPlacement) next;
@@ -235,8 +235,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             }
                             // Colour changes animate over 300 ms instead of jumping when the
                             // filter or highlight changes.
-                            AnimatedState backgroundState = ColorAnimations.animate(background, UiFunctions.tween(300, 6, null), "pill_bg", composer, 432, 8);
-                            AnimatedState contentState = ColorAnimations.animate(content, UiFunctions.tween(300, 6, null), "pill_text", composer, 432, 8);
+                            AnimatedState backgroundState = ColorAnimation.animateColor(background, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pill_bg", composer, 432, 8);
+                            AnimatedState contentState = ColorAnimation.animateColor(content, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pill_text", composer, 432, 8);
                             boolean continuesBefore = pill.continuesBefore;
                             EventInstance instance = pill.instance;
                             boolean continuesAfter = pill.continuesAfter;
@@ -398,7 +398,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             Object next = countIterator.next();
                             int nextIndex = countIndex + 1;
                             if (countIndex < 0) {
-                                Indexes.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PillPlacement pill = (PillPlacement) next;

@@ -520,7 +520,7 @@ public final class CalendarRuleParser {
                     if (SizeUtils.isNakshatra(resolved)) {
                         return true;
                     }
-                    if (CalendarUtils.isSankranti(resolved)) {
+                    if (Sankranti.SANKRANTI_PATTERN.matches(resolved)) {
                         return true;
                     }
                     if (Launcher.isDayOfYear(resolved)) {
@@ -654,7 +654,7 @@ public final class CalendarRuleParser {
                     && !MoonRule2.MOON_PATTERN.matches(withBangRemoved)
                     && !LunarTithi.TITHI_PATTERN.matches(withBangRemoved)
                     && !SizeUtils.isNakshatra(withBangRemoved)
-                    && !CalendarUtils.isSankranti(withBangRemoved)
+                    && !Sankranti.SANKRANTI_PATTERN.matches(withBangRemoved)
                     && !MonthlyRule.PATTERN.matches(withBangRemoved)
                     && !RepeatingIntervalRule.RULE_PATTERN.matches(withBangRemoved)
                     && !MonthLimitSupport.isMonthLimit(withBangRemoved, yearData)
@@ -1077,7 +1077,7 @@ public final class CalendarRuleParser {
                             result = new LunarTithi(resolvedExpr, baseDate, effectiveCtx);
                         } else if (SizeUtils.isNakshatra(body)) {
                             result = new NakshatraRule(resolvedExpr, baseDate, effectiveCtx);
-                        } else if (CalendarUtils.isSankranti(body)) {
+                        } else if (Sankranti.SANKRANTI_PATTERN.matches(body)) {
                             result = new Sankranti(resolvedExpr, baseDate, zone);
                         } else if (isKnown(body)) {
                             // Plain known forms are reparsed with config and month source dropped
@@ -1297,7 +1297,7 @@ public final class CalendarRuleParser {
                         result = new Failure3(e);
                     }
                     return (RecurrenceRule) (result instanceof Failure3 ? null : result);
-                } else if (CalendarUtils.isSankranti(body)) {
+                } else if (Sankranti.SANKRANTI_PATTERN.matches(body)) {
                     Object result;
                     try {
                         result = new Sankranti(baseDate, resolvedExpr);

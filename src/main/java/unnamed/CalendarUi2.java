@@ -643,7 +643,7 @@ public abstract class CalendarUi2 {
      */
     public static final boolean isDayDisabled(DayEvent layoutCalendarEvent) {
         EventSeries eventSeries = layoutCalendarEvent.series;
-        return eventSeries.allDay || Coroutines.hasValue(eventSeries.type) || EventCalendarUtil.endDateOf(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
+        return eventSeries.allDay || EventKinds.hasDuration(eventSeries.type) || EventCalendarUtil.endDateOf(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
     }
     /**
      * The labels start on Monday, matching the index order in WeekdayConstants.

@@ -2513,10 +2513,10 @@ public abstract class CalendarUiUtils {
             Callback2 setChoice = (Callback2) setChoiceSlot;
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new FieldFocus();
+                focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
             }
-            FieldFocus focus = (FieldFocus) focusSlot;
+            FocusHandle focus = (FocusHandle) focusSlot;
             InsetsState insets = Insets.remember(composer);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {

@@ -58,6 +58,28 @@ public final class CalendarUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's downTo: from down to to, both included. */
+    public static IndexRange newIntRange(int from, int to) {
+        return new IndexRange(from, to, -1);
+    }
+
+    public static Comparable coerceInRange(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInIntRange(int value, IndexRange range) {
+        return RangesKt.coerceIn(value, range.first, range.last);
+    }
+
+    public static Float coerceInClosedFloatRange(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) RangesKt.coerceIn((Comparable) value, range);
+    }
+
+    /** Whether the protocol is https or wss (ktor's URLProtocol.isSecure). */
+    public static boolean isSecureScheme(UrlProtocol protocol) {
+        return "https".equals(protocol.name) || "wss".equals(protocol.name);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Merged lambda of CalendarUiUtils: kind 8 runs the wrapped action whatever argument it gets (the
- * search row's keyboard action); kinds 19 and 20 set the wrapped state to true and to false (show and
- * dismiss the colour picker).
+ * search row's keyboard action), as kinds 15, 16, 22, 26 and 27 do (click handlers of dialog
+ * buttons, suggestion rows and shift cells); kinds 19 and 20 set the wrapped state to true and to
+ * false (show and dismiss the colour picker).
  */
 public final class CallbackWrapper implements bp3, dp3 {
     public final Object target;
@@ -18,6 +19,11 @@ public final class CallbackWrapper implements bp3, dp3 {
     public Object b() {
         switch (kind) {
             case 8:
+            case 15:
+            case 16:
+            case 22:
+            case 26:
+            case 27:
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 break;
             case 19:

@@ -195,7 +195,7 @@ public final class CancelledEventContent implements FiveArgFunction {
                 organiser = "The organiser";
             }
             // Shows the formatted date when the struck string parses, otherwise the raw string.
-            String heading = CodecUtils.concat(organiser, " cancelled ", struckDay != null ? CalendarUtil2.formatDate(struckDay) : struckDate);
+            String heading = CodecUtils.concat(organiser, " cancelled ", struckDay != null ? CalendarUtil2.formatDateLong(struckDay) : struckDate);
             notice = new android.util.Pair(heading, "The other dates stand. This one stays crossed out on your calendar until you remove it.");
         } else {
             String organiserName = rawEvent.parsedEvent().organiserName;

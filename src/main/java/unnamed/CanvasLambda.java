@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Variant 0 renders a month grid for a CalendarViewModel, and any other variant adds path points
- * to an aq using a pd2 payload.
+ * to a Path using a pd2 payload.
  */
 public final class CanvasLambda implements sp3 {
 
@@ -72,7 +72,7 @@ public final class CanvasLambda implements sp3 {
 
             default:
                 pd2 density = (pd2) payload;
-                aq operation = (aq) a;
+                androidx.compose.ui.graphics.Path operation = (androidx.compose.ui.graphics.Path) a;
                 bu8 size = (bu8) b;
                 LayoutDirection direction = (LayoutDirection) c;
 
@@ -82,11 +82,11 @@ public final class CanvasLambda implements sp3 {
                 // With width 100 and a notch n of 10, the points are (10,0), (100,0), (90,h) and
                 // (0,h) when neither isStart nor isEnd holds.
                 float notchWidth = density.d0(10.0f);
-                operation.g(isStart ? 0.0f : notchWidth, 0.0f);
+                operation.moveTo(isStart ? 0.0f : notchWidth, 0.0f);
                 // The packed size holds the width in the high and the height in the low 32 bits.
                 long packedSize = size.a;
                 int widthBits = (int) (packedSize >> 32);
-                operation.f(Float.intBitsToFloat(widthBits), 0.0f);
+                operation.lineTo(Float.intBitsToFloat(widthBits), 0.0f);
 
                 // isEnd keeps the full width at the bottom right; otherwise the notch is taken off
                 // it.
@@ -94,10 +94,10 @@ public final class CanvasLambda implements sp3 {
                         ? Float.intBitsToFloat(widthBits)
                         : Float.intBitsToFloat(widthBits) - notchWidth;
                 int heightBits = (int) (packedSize & 0xffffffffL);
-                operation.f(rightTopX, Float.intBitsToFloat(heightBits));
+                operation.lineTo(rightTopX, Float.intBitsToFloat(heightBits));
 
-                operation.f(0.0f, Float.intBitsToFloat(heightBits));
-                operation.d();
+                operation.lineTo(0.0f, Float.intBitsToFloat(heightBits));
+                operation.close();
                 return g1a.a;
         }
     }

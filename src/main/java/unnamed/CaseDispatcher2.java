@@ -159,7 +159,7 @@ public final class CaseDispatcher2 implements Action {
                 CalendarViewModel viewModel4 = (CalendarViewModel) this.firstArg;
                 EventSeries series2 = (EventSeries) this.secondArg;
                 EventSeries series3 = (EventSeries) this.thirdArg;
-                viewModel4.store.moveSeries(series2.groupId, series2.owner, series3);
+                viewModel4.store.moveSeries(series2.startDate, series2.eventId, series3);
                 return g1a.a;
             case 14:
                 EventTag tag = (EventTag) this.firstArg;

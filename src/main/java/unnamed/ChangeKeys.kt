@@ -25,6 +25,24 @@ import java.time.LocalTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.exp
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isPrimaryPressed
+import androidx.compose.ui.input.pointer.isShiftPressed
+import androidx.compose.ui.input.pointer.positionChange
 
 /**
  * Declares only refreshAll. Every helper below lives in the companion and reads no instance state.
@@ -572,16 +590,16 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        suspend fun pollUntilMain(scope: ea9): n57 {
+        suspend fun AwaitPointerEventScope.pollUntilMain(): PointerEvent {
             // Waits until every change of an event passes the check.
             while (true) {
                 // An event with no changes passes at once, because allPass stays true. Otherwise
-                // the loop keeps waiting until all changes pass xo3.r.
-                val event = scope.c(o57.Main) as n57
-                val changes = event.a
+                // the loop keeps waiting until all changes have changed to down.
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val changes = event.changes
                 var allPass = true
                 for (index in 0 until changes.size) {
-                    if (!xo3.r(changes[index] as v57)) {
+                    if (!changes[index].changedToDown()) {
                         allPass = false
                         break
                     }
@@ -592,44 +610,62 @@ abstract class ChangeKeys {
             }
         }
 
-        // More than two pointers select q78.B, otherwise q78.z. A null from scope.k counts as
-        // Timeout, which, like Drag, goes on to dl2.g.
+        // More than two clicks select AdjustmentMode.PARAGRAPH, otherwise AdjustmentMode.WORD.
+        // A null from withTimeoutOrNull counts as Timeout, which, like Drag, goes on to drag.
         @JvmStatic
-        suspend fun handleDragGesture(scope: ea9, listener: oj9, event: n57, pointerCount: Int) {
+        suspend fun AwaitPointerEventScope.handleDragGesture(listener: DragObserver, event: PointerEvent, pointerCount: Int) {
             try {
-                val change = ze1.y0(event.a) as v57
-                val pointerId = change.a
-                listener.a(change.c, if (pointerCount > 2) q78.B else q78.z)
-                val lastPosition = dm7()
-                // lastPosition starts from this preset value, and listener.e receives whatever hf8
-                // leaves in it.
-                lastPosition.a = 9205357640488583168L
-                val timeout = scope.f().b()
-                val result = (scope.k(timeout, hf8(pointerId, lastPosition, null)) as gj2?) ?: gj2.Timeout
-                if (result == gj2.Cancel) {
+                val change = event.changes.first()
+                val pointerId = change.id
+                listener.onStart(change.position.packedValue, if (pointerCount > 2) AdjustmentMode.PARAGRAPH else AdjustmentMode.WORD)
+                // lastPosition starts unspecified, and listener.onDrag receives whatever the slop
+                // wait leaves in it.
+                var lastPosition = Offset.Unspecified
+                val timeout = viewConfiguration.longPressTimeoutMillis
+                val result = withTimeoutOrNull(timeout) {
+                    val pastSlop = awaitTouchSlopOrCancellation(pointerId) { slopChange, overSlop ->
+                        slopChange.consume()
+                        lastPosition = overSlop
+                    }
+                    if (pastSlop != null && lastPosition.isSpecified) {
+                        GestureResult.Drag
+                    } else {
+                        val first = currentEvent.changes.first()
+                        if (first.changedToUpIgnoreConsumed()) {
+                            first.consume()
+                            GestureResult.Up
+                        } else {
+                            GestureResult.Cancel
+                        }
+                    }
+                } ?: GestureResult.Timeout
+                if (result == GestureResult.Cancel) {
                     listener.onCancel()
                     return
                 }
-                if (result == gj2.Up) {
-                    listener.b()
+                if (result == GestureResult.Up) {
+                    listener.onStop()
                     return
                 }
-                // Only Drag reports a position here; Timeout skips straight to dl2.g.
-                if (result == gj2.Drag) {
-                    listener.e(lastPosition.a)
+                // Only Drag reports a position here; Timeout skips straight to drag.
+                if (result == GestureResult.Drag) {
+                    listener.onDrag(lastPosition.packedValue)
                 }
-                val completed = dl2.g(scope, pointerId, el5(listener, 2)) as Boolean
-                // On completion, every pending change that passes xo3.t gets a(), and then
-                // listener.b() runs. Otherwise listener.onCancel() runs.
+                val completed = drag(pointerId) {
+                    listener.onDrag(it.positionChange().packedValue)
+                    it.consume()
+                }
+                // On completion, every pending change that changed to up is consumed, and then
+                // listener.onStop() runs. Otherwise listener.onCancel() runs.
                 if (completed) {
-                    val changes = scope.f.w.a
+                    val changes = currentEvent.changes
                     for (index in 0 until changes.size) {
-                        val pending = changes[index] as v57
-                        if (xo3.t(pending)) {
-                            pending.a()
+                        val pending = changes[index]
+                        if (pending.changedToUp()) {
+                            pending.consume()
                         }
                     }
-                    listener.b()
+                    listener.onStop()
                     return
                 }
                 listener.onCancel()
@@ -664,10 +700,26 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        suspend fun collectWithDispatch(source: z57, handler: cz5, listener: oj9) {
-            val node = source as fa9
-            val config = so(wma.n0(node).E)
-            rl3.o(source, zi0(config, handler, listener, null, 4))
+        suspend fun collectWithDispatch(source: PointerInputScope, handler: DragSource, listener: DragObserver) {
+            val config = ClicksCounter(source.viewConfiguration)
+            source.awaitEachGesture {
+                val down = pollUntilMain()
+                config.update(down.changes[0])
+                val mouse = down.changes.all { it.type == PointerType.Mouse }
+                // A mouse press with the primary button and no consumed change selects with the
+                // mouse; a touch press selects by touch; anything else is left alone.
+                if (mouse) {
+                    if (down.buttons.isPrimaryPressed && down.changes.all { !it.isConsumed }) {
+                        drainPendingReads(handler, config, down)
+                    }
+                } else {
+                    if (config.clicks == 1) {
+                        detectDragAfterSlop(listener, down)
+                    } else {
+                        handleDragGesture(listener, down, config.clicks)
+                    }
+                }
+            }
         }
 
         @JvmStatic
@@ -1343,67 +1395,76 @@ abstract class ChangeKeys {
             }
         }
 
-        // There are two paths. With bit 0 of event.e set, handler.g must accept the position.
-        // Otherwise handler.e must accept it with a type chosen from config.b. Once either
-        // accepts, handler.d runs on every exit, whether the block returns normally or throws.
+        // There are two paths. With shift held, handler.onExtend must accept the position.
+        // Otherwise handler.onStart must accept it with a type chosen from config.clicks. Once
+        // either accepts, handler.onDragDone runs on every exit, whether the block returns
+        // normally or throws.
         @JvmStatic
-        suspend fun drainPendingReads(scope: ea9, handler: cz5, config: so, event: n57) {
-            val pressType = q78.y
-            val change = event.a[0] as v57
-            if ((event.e and 1) != 0) {
-                if (!handler.g(change.c)) {
+        suspend fun AwaitPointerEventScope.drainPendingReads(handler: DragSource, config: ClicksCounter, event: PointerEvent) {
+            val pressType = AdjustmentMode.NONE
+            val change = event.changes[0]
+            if (event.keyboardModifiers.isShiftPressed) {
+                if (!handler.onExtend(change.position.packedValue)) {
                     return
                 }
                 try {
-                    // change.a() runs before the drag loop starts.
-                    change.a()
-                    val completed = dl2.g(scope, change.a, zh7(handler, 10)) as Boolean
+                    // change.consume() runs before the drag loop starts.
+                    change.consume()
+                    val completed = drag(change.id) {
+                        if (handler.onExtendDrag(it.position.packedValue)) {
+                            it.consume()
+                        }
+                    }
                     if (completed) {
-                        val changes = scope.f.w.a
+                        val changes = currentEvent.changes
                         for (index in 0 until changes.size) {
-                            val pending = changes[index] as v57
-                            if (xo3.t(pending)) {
-                                pending.a()
+                            val pending = changes[index]
+                            if (pending.changedToUp()) {
+                                pending.consume()
                             }
                         }
                     }
                 } catch (e: Throwable) {
-                    handler.d()
+                    handler.onDragDone()
                     throw e
                 }
-                handler.d()
+                handler.onDragDone()
                 return
             }
-            val mode = config.b
-            // config.b of 1 maps to q78.y, 2 to q78.z and any other value to q78.B.
+            val mode = config.clicks
+            // config.clicks of 1 maps to NONE, 2 to WORD and any other value to PARAGRAPH.
             val type = if (mode != 1) {
-                if (mode != 2) q78.B else q78.z
+                if (mode != 2) AdjustmentMode.PARAGRAPH else AdjustmentMode.WORD
             } else {
                 pressType
             }
-            if (!handler.e(change.c, type, mode)) {
+            if (!handler.onStart(change.position.packedValue, type, mode)) {
                 return
             }
             try {
-                val consumeAfter = zl7()
-                // Pending changes are marked afterwards only for types other than q78.y, unless
-                // bk7 clears the flag.
-                consumeAfter.a = type != pressType
-                val completed = dl2.g(scope, change.a, bk7(handler, type, consumeAfter, 9)) as Boolean
-                if (completed && consumeAfter.a) {
-                    val changes = scope.f.w.a
+                // Pending changes are consumed afterwards for types other than NONE, or once a
+                // drag step has been accepted.
+                var consumeAfter = type != pressType
+                val completed = drag(change.id) {
+                    if (handler.onDrag(it.position.packedValue, type)) {
+                        it.consume()
+                        consumeAfter = true
+                    }
+                }
+                if (completed && consumeAfter) {
+                    val changes = currentEvent.changes
                     for (index in 0 until changes.size) {
-                        val pending = changes[index] as v57
-                        if (xo3.t(pending)) {
-                            pending.a()
+                        val pending = changes[index]
+                        if (pending.changedToUp()) {
+                            pending.consume()
                         }
                     }
                 }
             } catch (e: Throwable) {
-                handler.d()
+                handler.onDragDone()
                 throw e
             }
-            handler.d()
+            handler.onDragDone()
         }
 
         @JvmStatic
@@ -2665,29 +2726,32 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        suspend fun detectDragAfterSlop(scope: ea9, listener: oj9, event: n57) {
+        suspend fun AwaitPointerEventScope.detectDragAfterSlop(listener: DragObserver, event: PointerEvent) {
             try {
-                val first = ze1.y0(event.a) as v57
+                val first = event.changes.first()
                 // A null next change returns with no listener call at all.
-                val next = dl2.d(scope, first.a) as v57? ?: return
-                val position = next.c
-                val slop = dl2.j(scope.f(), first.i)
+                val next = awaitLongPressOrCancellation(first.id) ?: return
+                val position = next.position
+                val slop = ClicksCounter.pointerSlop(viewConfiguration, first.type)
                 // Goes on only while the first move is still within the slop distance of the down
                 // position; at or beyond it, this returns without calling the listener.
-                if (ug6.c(ug6.d(first.c, position)) >= slop) {
+                if ((first.position - position).getDistance() >= slop) {
                     return
                 }
-                listener.a(position, q78.z)
-                val completed = dl2.g(scope, next.a, el5(listener, 1)) as Boolean
+                listener.onStart(position.packedValue, AdjustmentMode.WORD)
+                val completed = drag(next.id) {
+                    listener.onDrag(it.positionChange().packedValue)
+                    it.consume()
+                }
                 if (completed) {
-                    val changes = scope.f.w.a
+                    val changes = currentEvent.changes
                     for (index in 0 until changes.size) {
-                        val pending = changes[index] as v57
-                        if (xo3.t(pending)) {
-                            pending.a()
+                        val pending = changes[index]
+                        if (pending.changedToUp()) {
+                            pending.consume()
                         }
                     }
-                    listener.b()
+                    listener.onStop()
                     return
                 }
                 listener.onCancel()

@@ -214,7 +214,7 @@ public final class ChartLambda implements Mapper {
                         float left = Float.intBitsToFloat((int) (position >> 32)) - (int) (textSize >> 32) / 2.0F;
                         float top = Float.intBitsToFloat((int) (position & 0xffffffffL))
                                 - (int) (textSize & 0xffffffffL) / 2.0F;
-                        AppHelpers.drawParagraph(drawScope, layout, 0L,
+                        AppHelpers.drawText(drawScope, layout, 0L,
                                 (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL, null, 250);
                     } finally {
@@ -266,7 +266,7 @@ public final class ChartLambda implements Mapper {
                             // caret at that index rather than selecting text.
                             int column = measurer.toIndex(layoutResult.offsetForPosition(position, true));
                             onValueChange.invoke(TextFieldValue.copy((TextFieldValue) holder.thisRef, null,
-                                    CalendarUtils.packTextRange(column, column), 5));
+                                    au3.v(column, column), 5));
                             // Cursor mode is entered only when the text is non-empty.
                             if (selector.value.state.content.length() > 0) {
                                 SelectionMode cursorMode = SelectionMode.Cursor;
@@ -288,7 +288,7 @@ public final class ChartLambda implements Mapper {
                 State originState = (MonthState) this.target;
                 State scaleState = (State) this.extra;
                 State alphaState = (State) this.extraTwo;
-                Scope2 layerScope = (Scope2) p1;
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) p1;
                 float scaleY = 0.8F;
                 // With flag set, scale jumps between 1 and 0.8 and alpha between 1 and 0, driven
                 // by the active state. Without flag, both follow scaleState and alphaState.
@@ -302,7 +302,7 @@ public final class ChartLambda implements Mapper {
                 layerScope.setScaleY(scaleY);
                 layerScope.setAlpha(!this.flag ? ((Number) alphaState.getValue()).floatValue()
                         : ((Boolean) active.getValue()).booleanValue() ? 1.0F : 0.0F);
-                layerScope.setTransformOrigin(((TransformOrigin) originState.getValue()).packedValue);
+                ServedLayerScope.setTransformOrigin(layerScope, ((TransformOrigin) originState.getValue()).packedValue);
                 return Unit.INSTANCE;
             }
 

@@ -49,7 +49,7 @@ public abstract class ClockChangeComposables {
                 rememberedValue = new DotGridDrawer(appColors, isAnimationDisabled, effectiveYDrawOffset);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Objects2.drawCanvas(0, (Mapper) rememberedValue, composer, densityScope);
+            ComposeHelpers.canvas(0, (Mapper) rememberedValue, composer, densityScope);
         }
         Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -138,7 +138,7 @@ public final class ClockFaceDrawer implements Mapper {
                 // With no shape, the band is one plain track circle instead of colored segments.
                 DrawScope.i0(drawScope, trackColor, bandRadius, 0L, new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 108);
             } else {
-                IndexRange steps = CalendarUtils.withStep(CalendarUtils.rangeOrEmpty(0, 720), 5);
+                IndexRange steps = au3.j0(CalendarUtils.rangeOrEmpty(0, 720), 5);
                 int first = steps.first;
                 int last = steps.last;
                 int step = steps.step;
@@ -236,7 +236,7 @@ public final class ClockFaceDrawer implements Mapper {
             float bandWidth = 214.0f * scale * 0.02f;
             float bandRadius = radius - lineWidth - bandWidth / 2.0f;
             Rect2 bandRect = CalendarHelpers2.inflateRect(bandRadius, drawScope.t0());
-            IndexRange steps = CalendarUtils.withStep(CalendarUtils.rangeOrEmpty(0, 720), 5);
+            IndexRange steps = au3.j0(CalendarUtils.rangeOrEmpty(0, 720), 5);
             int first = steps.first;
             int last = steps.last;
             int step = steps.step;
@@ -407,7 +407,7 @@ public final class ClockFaceDrawer implements Mapper {
                 // labelled entries keep their angle slots.
                 if (markMinute % 5 == 0) {
                     EndpointKind endpoint = SegmentLayout2.endpointFor(hour * 60 + markMinute, mark.kind, rules);
-                    String text = ValueDecoder.twoDigitString(markMinute);
+                    String text = TimeFormat.twoDigits(markMinute);
                     float angle = SegmentLayout2.scaleToHours(entryIndex, entries.size());
                     int mapping;
                     if (endpoint == null) {
@@ -463,7 +463,7 @@ public final class ClockFaceDrawer implements Mapper {
         context.canvas().save();
         try {
             // Redraw the labels inside the selector circle in the contrasting color
-            ((FrameClock) ((Canvas3) context.transform).context).canvas().clipPath(clip);
+            ServedCanvas.clipPath(((FrameClock) ((Canvas3) context.transform).context).canvas(), clip);
             long onSelector = colors.onSelector;
             BottomSheets.drawLabels(drawScope, ringSpec, labels, new Color2(onSelector));
         } finally {

@@ -58,7 +58,7 @@ public final class ComparatorSelector implements Comparator {
                 // Longer strings first.
                 return Integer.valueOf(((String) obj2).length()).compareTo(((String) obj).length());
             case 7:
-                return Integer.valueOf(Lists.dayOrder((Day) obj)).compareTo(Lists.dayOrder((Day) obj2));
+                return Integer.valueOf(DateMath.isoDayNumber((Day) obj)).compareTo(DateMath.isoDayNumber((Day) obj2));
             case 8:
                 Pair3 pair = (Pair3) obj;
                 Double d = (Double) pair.b;

@@ -198,7 +198,7 @@ public final class ComposableCall2 implements rp3 {
          final TimeOfDay time = (TimeOfDay)this.content;
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
-         RepeatSummaryUi.RepeatSection(state, event, newStart, newEnd, this.modifier, kwArgs, paramName, time, composer, changed);
+         RepeatSummaryUi.RepeatDialogs(state, event, newStart, newEnd, this.modifier, kwArgs, paramName, time, composer, changed);
          return g1a.a;
       }
       default: {

@@ -134,7 +134,7 @@ public final class ComposableLambda3 implements Function2 {
                 Action action9 = (Action) this.third;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RecurrenceFormKt.NavButton(str6, str7, appColors, action9, composer9, CalendarAppUtils.spreadBits(i | 1));
+                RecurrenceFormKt.MonthArrowButton(str6, str7, appColors, action9, composer9, CalendarAppUtils.spreadBits(i | 1));
                 return unit;
             // Case 10 passes flags as its own argument and passes spreadBits(1), not flags | 1, as
             // the flag argument.

@@ -557,9 +557,9 @@ public final class ComposeContentLambda implements sp3 {
                         } else {
                             subtitle = "Save a password-protected copy";
                         }
-                        wq3.q("Export Backup File", textStyle, subtitle, false, onExport, null, null, null, null, null,
+                        EventCalendarUtil.showEventCard("Export Backup File", textStyle, subtitle, false, onExport, null, null, null, null, null,
                                 null, composer, 6, 2024);
-                        wq3.q("Import Backup File", textStyle, "Replace this phone's calendar", false, onImport, null,
+                        EventCalendarUtil.showEventCard("Import Backup File", textStyle, "Replace this phone's calendar", false, onImport, null,
                                 null, null, null, null, null, composer, 390, 2024);
                     } else {
                         composer.W();
@@ -597,11 +597,11 @@ public final class ComposeContentLambda implements sp3 {
                 }
             case 9:
                 {
-                    xs0 settings = (xs0) firstArg;
-                    dp3 onChange = (dp3) secondArg;
+                    CalendarAccount settings = (CalendarAccount) firstArg;
+                    Mapper onChange = (Mapper) secondArg;
                     Iterable calendars = (List) thirdArg;
-                    bp3 onChooseCalendar = (bp3) fourthArg;
-                    eu scope = (eu) p1;
+                    Action onChooseCalendar = (Action) fourthArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
@@ -627,13 +627,13 @@ public final class ComposeContentLambda implements sp3 {
                     bz7.b(settings.j, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
                     nn5.R(6, composer, null, "Untagged Calendite events go to");
                     ImageVector icon = (ImageVector) jm2.j.getValue();
-                    // The first calendar whose b matches settings.i according to dm4.y wins. Later
+                    // The first calendar whose b matches settings.writeCalendarId according to dm4.y wins. Later
                     // matches are ignored.
                     Iterator iterator = calendars.iterator();
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (dm4.y(((fq7) candidate).b, settings.i)) {
+                        if (dm4.y(((fq7) candidate).b, settings.writeCalendarId)) {
                             match = candidate;
                             break;
                         }
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderTextField(Object p1, Object p2, Object p3) {
-        i86 state = (i86) this.arg1;
+        NoteState state = (NoteState) this.arg1;
         AppColors colours = (AppColors) this.arg2;
         ck3 textStyle = (ck3) this.arg3;
         dp3 onValueChange = (dp3) this.arg4;
@@ -1375,7 +1375,7 @@ public final class ComposeContentLambda implements sp3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String text = state.c;
+            String text = state.title;
             kw5 modifier = hu8.f(hw5.a, 1.0F);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 0, 126);
             long fontSize = fk3.B(15);
@@ -1384,7 +1384,7 @@ public final class ComposeContentLambda implements sp3 {
             androidx.compose.runtime.ProvidableCompositionLocal localColours = ThemeLocals.colors;
             long accent = ((AppColors) composer.k(localColours)).i;
             long muted = ((AppColors) composer.k(localColours)).d;
-            pj9 fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
+            androidx.compose.material3.TextFieldColors fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
                     ((AppColors) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
             v38 shape = w38.a(8.0F);
             // The change callback is rebuilt when either the callback or the state object changes.

@@ -16,14 +16,14 @@ public final class ComposeInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z57 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = g1a.a;
-        final rt1 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         bp3 thunk = this.content;
         // Kinds 0 to 3 pass the callback as og9.e's second argument with 14, while kind 4 and
-        // default pass it as the fourth with 7. Kinds 5 and 6 run a PointerEventLoop through R0
-        // instead.
+        // default pass it as the fourth with 7. Kinds 5 and 6 run a PointerEventLoop through
+        // awaitPointerEventScope instead.
         switch (kind) {
             case 0: {
                 Object result = og9.e(scope, new TapCallback(thunk, 2), null, null, continuation, 14);
@@ -49,12 +49,12 @@ public final class ComposeInputHandler implements PointerInputEventHandler {
             }
             case 5: {
                 PointerEventLoop loop = new PointerEventLoop(thunk, null, 0);
-                Object result = ((fa9) scope).R0(loop, continuation);
+                Object result = scope.awaitPointerEventScope(loop, continuation);
                 return result == suspended ? result : unit;
             }
             case 6: {
                 PointerEventLoop loop = new PointerEventLoop(thunk, null, 1);
-                Object result = ((fa9) scope).R0(loop, continuation);
+                Object result = scope.awaitPointerEventScope(loop, continuation);
                 return result == suspended ? result : unit;
             }
             default: {

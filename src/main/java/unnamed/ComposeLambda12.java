@@ -30,7 +30,7 @@ public final class ComposeLambda12 implements rp3 {
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     if (this.state.hasEventColour) {
                         composer.c0(130461949);
-                        AppUi.TintedIcon(0, Launcher.toColor(this.state.eventColour), composer, null);
+                        AppUi.TintedIcon(0, ColorConversions.pack(this.state.eventColour), composer, null);
                         composer.q(false);
                     }
                     else {

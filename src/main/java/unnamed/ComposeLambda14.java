@@ -113,7 +113,7 @@ public final class ComposeLambda14 implements Function2 {
                     ReminderStatus2 dueStatus = (ReminderStatus2) this.capture9;
                     DueInfo dueInfo = (DueInfo) this.capture10;
                     CalendarViewModel viewModel = (CalendarViewModel) this.capture11;
-                    ThemePalette palette = (ThemePalette) this.capture12;
+                    ThemeMode palette = (ThemeMode) this.capture12;
                     MonthState deleteState = (MonthState) this.capture8;
                     Composer cr = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -137,7 +137,7 @@ public final class ComposeLambda14 implements Function2 {
                         String title = series.title;
                         String qualifier = series.qualifier;
                         long primary = colors.primary;
-                        String query = (String) cr.consume(EventListViewsKt.LOCAL_HIGHLIGHT_QUERY);
+                        String query = (String) cr.consume(EventListViewsKt.defaultListState);
                         AnnotatedText annotated = TitleSpanUtil.buildAnnotated(title, qualifier, primary, query != null ? EventUtils.matchRanges(title, query) : null);
                         long titleSize = CalendarAppUtils.spFromInt(15);
                         FontStyleValue medium = FontStyleValue.MEDIUM;
@@ -151,7 +151,7 @@ public final class ComposeLambda14 implements Function2 {
                             // closed by the single endGroup below. The keys must stay distinct so
                             // the composer can tell the branches apart.
                             cr.startReplaceGroup(952604490);
-                            EventListViewsKt.renderDivider(6, 0, cr, CalendarUi.withTag(modifier, chip));
+                            EventListViewsKt.overdueBadge(6, 0, cr, CalendarUi.withTag(modifier, chip));
                         } else {
                             cr.startReplaceGroup(-533989596);
                         }
@@ -180,7 +180,7 @@ public final class ComposeLambda14 implements Function2 {
                         }
                         if (viewModel.getOccurrencesByDay().containsKey(seriesId)) {
                             cr.startReplaceGroup(952627138);
-                            EventListViewsKt.renderCardSurface(TestTags.tagged(CalendarUi.withTag(modifier, chip), "list.choose", tagMode), cr, 0);
+                            EventListViewsKt.accentBadge(TestTags.tagged(CalendarUi.withTag(modifier, chip), "list.choose", tagMode), cr, 0);
                         } else {
                             cr.startReplaceGroup(-533264444);
                         }
@@ -203,7 +203,7 @@ public final class ComposeLambda14 implements Function2 {
                             Object item = visibleTags.get(i);
                             i++;
                             EventTag tag = (EventTag) item;
-                            EventListViewsKt.renderTag(tag.name, tag.colorFor(palette), CalendarUi.withTag(modifier, chip), false, cr, 384, 8);
+                            EventListViewsKt.tagChip(tag.name, tag.colorFor(palette), CalendarUi.withTag(modifier, chip), false, cr, 384, 8);
                         }
                         cr.endGroup(false);
                         Location location = series.location;
@@ -275,26 +275,26 @@ public final class ComposeLambda14 implements Function2 {
                         // Adds the "Repeats" chip only when Lazy.isSingleValue(series) holds.
                         if (RecordMergeKt.isSingleValue(series)) {
                             cr.startReplaceGroup(670854340);
-                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.repeatIcon.getValue(), null, "Repeats", cr, 432);
+                            EventListViewsKt.markIcon((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.repeatIcon.getValue(), null, "Repeats", cr, 432);
                         } else {
                             cr.startReplaceGroup(-678311576);
                         }
                         cr.endGroup(false);
                         if (!alerts.isEmpty()) {
                             cr.startReplaceGroup(670857057);
-                            Lazy2 alertIcon = (Lazy2) CalendarRules.alertIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector alertIcon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.alertIcon.getValue();
                             int alertCount = alerts.count;
                             Integer alertBadge = alertCount;
                             // A badge number appears only for two or more alerts. One alert shows
                             // just the icon, while 3 alerts show badge 3.
-                            EventListViewsKt.renderInfoChip(alertIcon, alertCount <= 1 ? null : alertBadge, "Alerts", cr, 384);
+                            EventListViewsKt.markIcon(alertIcon, alertCount <= 1 ? null : alertBadge, "Alerts", cr, 384);
                         } else {
                             cr.startReplaceGroup(-678199480);
                         }
                         cr.endGroup(false);
                         if (!innerEvents.isEmpty()) {
                             cr.startReplaceGroup(670860899);
-                            EventListViewsKt.renderInfoChip((Lazy2) CalendarRules.innerEventsIcon.getValue(), innerEvents.size(), "Inner events", cr, 384);
+                            EventListViewsKt.markIcon((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.innerEventsIcon.getValue(), innerEvents.size(), "Inner events", cr, 384);
                         } else {
                             cr.startReplaceGroup(-678078456);
                         }

@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     primaryRemembered = new SortKeyLambda(18);
                     composer.updateRememberedValue(primaryRemembered);
                 }
-                Callback primaryKey = (Callback) primaryRemembered;
+                Mapper primaryKey = (Mapper) primaryRemembered;
                 Object secondaryRemembered = composer.rememberedValue();
                 if (secondaryRemembered == none) {
                     secondaryRemembered = new SortKeyLambda(19);
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 // Entries are ordered by the primary key, and by the secondary key where the
                 // primary keys tie.
                 for (EventEntry entry : (List<EventEntry>) CollectionUtils.sortedWith(iterable,
-                        IntUtil.compareBy(primaryKey, (Callback) secondaryRemembered))) {
+                        ScreenUtils.compareBy(primaryKey, (Mapper) secondaryRemembered))) {
                     Modifier2 rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                             ListItem.paddingSymmetric(SizeModifiers.fillWidth(mod, 1.0F), 16.0F, 6.0F), palette.surface,
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
@@ -683,7 +683,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     }
                     // The box fills the available space. Its pointer handler is remembered once
                     // and keyed on the unit value, so the input block is never restarted.
-                    BoxLayout.box(PointerModifiers.pointerInput(fill, uni, (PointerInputEventHandler) handler), composer, 0);
+                    BoxLayout.box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fill, uni, (PointerInputEventHandler) handler), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -773,7 +773,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             }
                             // The callback changes when the registration, card key or tag set
                             // instance changes.
-                            modifier = IntUtil.modifierWithCallback(modifier, (Callback) callback);
+                            modifier = ScreenUtils.modifierWithCallback(modifier, (Mapper) callback);
                         }
                     }
                 }
@@ -799,7 +799,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 if (!CalendarViewModel.refuseIfShared(model.findEvent(eventId), "mark done")) {
                     // The update runs as a task launched on the view model's scope, so it
                     // completes after this call returns.
-                    Fingerprints.launch(model.scope, null, null, new MarkDoneTask(model, pair, done, null), 3);
+                    Coroutines.launch(model.scope, null, null, new MarkDoneTask(model, pair, done, null), 3);
                 }
                 return uni;
             }
@@ -968,9 +968,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Dialog wrapper that passes the dismiss action on with its changed bits.
             case 9: {
-                DialogState dialogState = (DialogState) otherb;
-                DialogContent content = (DialogContent) otherd;
-                PendingAction pending = (PendingAction) others;
+                CrashReport dialogState = (CrashReport) otherb;
+                CrashReportState content = (CrashReportState) otherd;
+                MultiTypeHolder pending = (MultiTypeHolder) others;
                 Action dismiss = (Action) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -983,7 +983,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Shifting by 9 moves the dismiss bits into the slot the dialog expects for
                     // its fourth argument. For example, flags 4 gives 0x800.
-                    Composables3.dialog(dialogState, content, pending, dismiss, null, null, composer, flags << 9 & 0x1c00);
+                    BackupComposablesKt.showCrashReport(dialogState, content, pending, dismiss, null, null, composer, flags << 9 & 0x1c00);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -991,9 +991,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Tag editor bound to a colour state and a name source.
             case 10: {
-                Priority settings = (Priority) otherb;
+                ThemeMode settings = (ThemeMode) otherb;
                 MutableValue colourState = (MutableValue) otherd;
-                ValueSource nameSource = (StateHolder) others;
+                MutableState nameSource = (MutableState) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;

@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                DateQuestion palette = form.startDateQuestion;
                DateValue startDate = form.startDate;
-               long colour = Launcher.toColor(form.eventColour);
+               long colour = ColorConversions.pack(form.eventColour);
                String question;
                // Without a palette there is neither a question text nor a question action, and the
                // date row gets null for both.

@@ -132,7 +132,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The content column takes weight 1 inside the rail and scrolls vertically
                     // with a remembered scroll state. Its padding uses 16 or 8 depending on wide,
                     // plus a fixed 16.
-                    LayoutDirection2 contentModifier = ListItem.paddingSymmetric(BlockUtils.verticalScroll(RowLayout.applyAndWeight(composer, railMaterialized, setModifier, 1.0f, true), BlockUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
+                    LayoutDirection2 contentModifier = ListItem.paddingSymmetric(ComposeUtils.verticalScroll(RowLayout.applyAndWeight(composer, railMaterialized, setModifier, 1.0f, true), ComposeUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
                     // Compact content is centered; wide content is aligned to the start.
                     ColumnPolicy contentPolicy = ProvidedValueFactory.create(arrangement, !wide ? AppHelper.alignCenter : alignStart, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +160,7 @@ public final class ComposeLambda9 implements Function2 {
                         // Any theme value other than ThemeMode.DARK falls back to the light logo.
                         // The wide logo fills the width at an aspect ratio of 3.274524, so a width
                         // of 200 gives a height of about 61.
-                        androidx.compose.foundation.ImageKt.Image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
                                 "Planboard", AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f),
                                 null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                         SpacerHelpers.spacerThenEnd(modifier, 20.0f, composer, false);
@@ -168,7 +168,7 @@ public final class ComposeLambda9 implements Function2 {
                     else {
                         composer.startGroup(1153353384);
                         // The compact logo is a fixed size of 40.
-                        androidx.compose.foundation.ImageKt.Image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0),
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0),
                                 "Planboard", LayoutModifiers.size(modifier, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHelpers.spacerThenEnd(modifier, 18.0f, composer, false);
                     }

@@ -190,8 +190,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final ck3 style = (ck3) capturedFifth;
                 final Long size = (Long) capturedThird;
                 final SavedSize savedSize = (SavedSize) capturedFourth;
-                final Callback first = (Callback) capturedFirst;
-                final Callback second = (Callback) capturedSixth;
+                final Action first = (Action) capturedFirst;
+                final Action second = (Action) capturedSixth;
                 BackupScreensKt.backupFileSection(colors, style, size, savedSize, first, second, composer, Bits.W(221185));
                 return g1a.a;
             }
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final ck3 secondStyle = (ck3) capturedThird;
                 final String query = (String) capturedFourth;
                 final dp3 onSelect = (dp3) capturedSixth;
-                final Callback onDismiss = (Callback) capturedFirst;
+                final Action onDismiss = (Action) capturedFirst;
                 CountryScreens.CountryPickerContent(colors, style, secondStyle, query, onSelect, onDismiss, composer, Bits.W(1));
                 return g1a.a;
             }
@@ -701,8 +701,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final State firstHolder = (State) capturedSecond;
                 final State secondHolder = (State) capturedThird;
                 final State keyHolder = (State) capturedFourth;
-                final ActionHandler content = (ActionHandler) capturedFifth;
-                final ContentSlot slot = (ContentSlot) capturedSixth;
+                final jk1 content = (jk1) capturedFifth;
+                final Object slot = capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Object sizeUpdater = composer.Q();
                     // The updater is built only when Q() returns ul1.a. No input is compared, so
@@ -748,7 +748,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         drawAction = new TaskStep(14, firstHolder, secondHolder);
                         composer.l0(drawAction);
                     }
-                    final kw5 innerModifier = aia.y(hw5.a, (dp3) drawAction);
+                    final kw5 innerModifier = DrawModifiers.graphicsLayer(hw5.a, (dp3) drawAction);
                     final ir5 innerPolicy = BoxLayouts.d(center, false);
                     final int innerHash = aia.v(composer);
                     final LocalsMap innerLocals = composer.m();
@@ -782,7 +782,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         }
     }
 
-    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, Long capturedThird, SavedSize capturedFourth, Callback capturedFirst, Callback capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, Long capturedThird, SavedSize capturedFourth, Action capturedFirst, Action capturedSixth, int flags) {
         this.caseIndex = 4;
         this.capturedSecond = capturedSecond;
         this.capturedFifth = capturedFifth;
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, String capturedFourth, dp3 capturedSixth, Callback capturedFirst, int flags) {
+    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, String capturedFourth, dp3 capturedSixth, Action capturedFirst, int flags) {
         this.caseIndex = 5;
         this.capturedSecond = capturedSecond;
         this.capturedFifth = capturedFifth;

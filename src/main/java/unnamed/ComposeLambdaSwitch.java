@@ -243,7 +243,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     StateSink sink = self.editor.sink;
                     AnnotatedText annotated = self.textSource.text;
                     // The range is packed in the given order, not as min/max.
-                    long textRange = CalendarUtils.packTextRange(offset1, offset2);
+                    long textRange = au3.v(offset1, offset2);
                     sink.update(new TextFieldValue(annotated, textRange, null));
                     return true;
                 }
@@ -432,7 +432,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 Mapper that = (Mapper) p2;
                 Vector offset = (Vector) p3;
                 that.getClass();
-                arg.map(that.map(CalendarHelpers2.combineOffsets(0L, AppUiHelpers.reverseFloatBits(offset.packedValue))));
+                arg.map(that.map(CalendarHelpers2.combineOffsets(0L, AppUiHelpers.intPairToFloatBits(offset.packedValue))));
                 return Unit.INSTANCE;
             }
             case 16: {

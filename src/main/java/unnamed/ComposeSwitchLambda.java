@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             onClick = new SimpleAction(8);
                             composer.updateRememberedValue(onClick);
                         }
-                        LayoutDirection2 clickable = Clickables.clickable(background, pressSource, null, false, null, null, (Action) onClick, 28);
+                        LayoutDirection2 clickable = UiHelpers.clickable(background, pressSource, null, false, null, null, (Action) onClick, 28);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(LayoutDefaults.topArrangement, Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             composer.startReplaceGroup(-1163280637);
                         } else {
                             composer.startReplaceGroup(-176072514);
-                            content.invoke(VerticalScope.INSTANCE, composer, 6);
+                            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -369,7 +369,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     RowPolicy policy = RowPolicies.rowPolicy(LayoutDefaults.centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     // Unlike the other node branches, the hash is written only when inserting or
                     // when the remembered value differs from it.
-                    int hash = ComposeKeys.currentHash(composer);
+                    int hash = ComposeSupport.currentHash(composer);
                     LocalMap localMap = composer.currentLocalMap();
                     LayoutDirection2 materialized = ComposeHelpers.materialize(composer, padded);
                     UiNodeInfo.COMPANION.getClass();
@@ -389,7 +389,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The content renders in the fixed HorizontalScope with flags 6.
                     // endGroup(true) then closes the node started above.
-                    content.render(HorizontalScope.INSTANCE, composer, 6);
+                    content.render(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         semanticsBlock = new StringLambda(text, 14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Keys.text(text, SemanticsMods.semantics(modifier, false, (Mapper) semanticsBlock), settings.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Keys.text(text, Semantics.semantics(modifier, false, (Mapper) semanticsBlock), settings.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 change.getClass();
                 // For kind 25, p1 is a pointer change and p2 the target value. The animation runs
                 // in a coroutine launched on the scope, so invoke returns before it finishes.
-                CoreUtils.launch(scope, null, null, new AnimateTask(animation, target, null, 1), 3);
+                Coroutines.launch(scope, null, null, new AnimateTask(animation, target, null, 1), 3);
                 return unit;
             }
             case 26: {

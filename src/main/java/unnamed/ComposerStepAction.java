@@ -52,11 +52,11 @@ public final class ComposerStepAction implements Action {
             }
             case 1:
                 stateHolder.setValue(false);
-                ValueDecoder.setCountdownState(
+                ScheduleRules.updateMonthday(
                         composerHolder,
                         callback,
                         targetState,
-                        MonthdayComposerState.copy(
+                        MonthdayComposerState.copy$default(
                                 (MonthdayComposerState) targetState.getValue(),
                                 null, 0, 0, null, true, 15
                         )

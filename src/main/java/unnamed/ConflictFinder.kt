@@ -1,10 +1,12 @@
 package unnamed
 
 import unnamed.DocumentStore as CalendarRepository
+import unnamed.EventSeries as CalendarEvent2
+import unnamed.Callback4 as Duration
 
 object ConflictFinder {
     @JvmField
-    val tolerance = Tolerance(1)
+    val tolerance = Tolerance(1, 0, 0, 6)
 
     /**
      * Returns a sentence listing the user's own events that clash with any occurrence of subject,
@@ -16,14 +18,14 @@ object ConflictFinder {
         myEmail: String,
         friendName: String,
     ): String? {
-        val edited = subject.recurrenceRule
+        val edited = subject.dslRule
         val maxDate = subject.startDate
         val dates = if (edited.isBlank()) {
             listOf(maxDate)
         } else {
             // If expansion throws, only the start date is checked.
             runCatching {
-                repo.expandOccurrences(subject.recurrenceRule, maxDate, subject.exclusions, Dispatchers2.plus(maxDate, tolerance), null)
+                repo.eventsBetween(subject.dslRule, maxDate, maxDate, Range3.plus(maxDate, tolerance), subject)
             }.getOrDefault(listOf(maxDate))
         }
         // An expansion with no dates means there is nothing to clash with.
@@ -32,8 +34,8 @@ object ConflictFinder {
         val firstDate = dates.first()
         val lastDate = dates.last()
         // One query covers the span from the first to the last occurrence date.
-        val allDays: Map<LocalDate2, List<DayEvent>> = repo.eventsBetween(firstDate, lastDate)
-        val selfDays: Map<LocalDate2, List<DayEvent>> = allDays.mapValues { (_, sourceEventList) ->
+        val allDays: Map<DateValue, List<DayEvent>> = repo.occurrencesBetween(firstDate, lastDate)
+        val selfDays: Map<DateValue, List<DayEvent>> = allDays.mapValues { (_, sourceEventList) ->
             sourceEventList.filter { it.event.owner == myEmail && !it.event.cancelled }
         }
 
@@ -67,14 +69,18 @@ object ConflictFinder {
         return "For $friendName it clashes with $what."
     }
 
+    /** The name the Java state machine (LoaderContinuation) calls. */
+    suspend fun findConflicts(repo: CalendarRepository, subject: CalendarEvent2, myEmail: String, friendName: String): String? =
+        findClashes(repo, subject, myEmail, friendName)
+
     /** Compares times of day in minutes; all-day events always count as overlapping. */
     @JvmStatic
     fun overlaps(a: CalendarEvent2, b: CalendarEvent2): Boolean {
         if (a.allDay || b.allDay) return true
         // Minutes since midnight: 9:30 gives 570.
-        val aStart = a.startTime.value.hour * 60 + a.start.time.value.minute
+        val aStart = a.time.time.value.hour * 60 + a.time.time.value.minute
         val aEnd = aStart + minToMin(a.duration)
-        val bStart = b.startTime.value.hour * 60 + b.start.time.value.minute
+        val bStart = b.time.time.value.hour * 60 + b.time.time.value.minute
         val bEnd = bStart + minToMin(b.duration)
         // Ranges are half-open, so 540–600 and 600–660 do not overlap.
         return aStart < bEnd && bStart < aEnd
@@ -86,3 +92,6 @@ object ConflictFinder {
         return days
     }
 }
+
+/** One clashing event of the user's: its shown title and on how many dates it clashes. */
+data class ClashEntry(val shown: String, val count: Int)

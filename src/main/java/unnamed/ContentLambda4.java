@@ -664,7 +664,7 @@ public final class ContentLambda4 implements sp3 {
                     Map labels = (Map) fifth;
                     dp3 onSelect = (dp3) sixth;
                     ck3 style = (ck3) second;
-                    sm0 constraints = (sm0) scopeArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
@@ -678,10 +678,10 @@ public final class ContentLambda4 implements sp3 {
                     // Unlike the column variants, the skip test also covers bit 1 (mask 0x13,
                     // expected 18), so a value with bit 1 set no longer counts as unchanged.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        // Each mode gets an equal share of the width from constraints.b(); with a
+                        // Each mode gets an equal share of the largest width; with a
                         // width of 300 and three modes every slot is 100 wide. An empty modes list
                         // makes this a division by zero.
-                        float slotWidth = constraints.b() / modes.size();
+                        float slotWidth = ServedBoxConstraints.maxWidth(constraints) / modes.size();
                         // The thumb target offset is slotWidth times the selected index, so with
                         // slots of 100 and the third mode selected it slides to 200; if
                         // selectedMode is not in modes, indexOf returns -1 and the offset becomes

@@ -218,7 +218,7 @@ public final class ContentLambda7 implements Function2 {
             default:
                 {
                     FieldModel model = (FieldModel) subject;
-                    FieldFocus focus = (FieldFocus) first;
+                    FocusHandle focus = (FocusHandle) first;
                     String label = (String) second;
                     Action action = (Action) third;
                     Composer composer = (Composer) composerArg;
@@ -232,7 +232,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * Variant 5 constructor, used by the default branch. flags is ignored.
      */
-    public ContentLambda7(FieldModel subject, FieldFocus first, boolean active, boolean enabled, String second, Action third, int flags) {
+    public ContentLambda7(FieldModel subject, FocusHandle first, boolean active, boolean enabled, String second, Action third, int flags) {
         this.variant = 5;
         this.subject = subject;
         this.first = first;

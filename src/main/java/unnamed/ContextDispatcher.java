@@ -72,7 +72,7 @@ public abstract class ContextDispatcher extends ContextElementBase implements Co
       StringBuilder builder = new StringBuilder();
       builder.append(this.getClass().getSimpleName());
       builder.append('@');
-      builder.append(Launcher.hexAddress(this));
+      builder.append(kotlinx.coroutines.DebugStringsKt.getHexAddress(this));
       return builder.toString();
    }
 }

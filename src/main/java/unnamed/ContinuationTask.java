@@ -147,12 +147,12 @@ public final class ContinuationTask implements Callback {
                 Mapper onDone = (Mapper) arg1;
                 MutableValue input = (MutableValue) arg3;
                 MutableValue linkType = (MutableValue) arg2;
-                String url = ((Location2) input.getValue()).url();
+                String url = ((LinkData) input.getValue()).url();
                 // With no url nothing is submitted, but onDone still receives ListAction.List.
                 if (url != null) {
-                    String label = StringUtils.trim(((Location2) input.getValue()).label).toString();
+                    String label = StringUtils.trim(((LinkData) input.getValue()).label).toString();
                     if (StringUtils.isBlank(label)) {
-                        label = UrlHelper.domainOf(url);
+                        label = LinkDetector.hostOf(url);
                         if (label == null) {
                             String withoutPrefixes = StringUtils.removePrefix(StringUtils.removePrefix(url, "https://"), "http://");
                             label = StringUtils.substringBefore('/', withoutPrefixes, withoutPrefixes);
@@ -415,7 +415,7 @@ public final class ContinuationTask implements Callback {
                     valid.setValue(Boolean.TRUE);
                 } else {
                     cleared.setValue(null);
-                    Launcher.setFlag(flag, true);
+                    flag.setValue(Boolean.TRUE);
                 }
                 return unit;
             }

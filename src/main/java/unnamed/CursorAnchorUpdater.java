@@ -130,7 +130,7 @@ public final class CursorAnchorUpdater {
             // Four floats per mapped character: left, top, right, bottom. For example, mapped
             // offsets 3 to 5 need 8 floats.
             float[] boxes = new float[(endOffset - startOffset) * 4];
-            layout.fillBoundingBoxes(CalendarUtils.packTextRange(startOffset, endOffset), boxes);
+            layout.fillBoundingBoxes(au3.v(startOffset, endOffset), boxes);
 
             for(; start < end; start++) {
                int charOffset = offsets.mapOffset(start);

@@ -31,7 +31,7 @@ public final class CursorDispatcher implements Function1 {
         Unit thing = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
-                ScopeEntry entry = (ScopeEntry) receiver;
+                androidx.compose.animation.core.AnimationScope entry = (androidx.compose.animation.core.AnimationScope) receiver;
                 return thing;
             }
             case 1: {
@@ -290,9 +290,9 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 16: {
-                EditorState state = (EditorState) receiver;
-                String text = state.annotatedString.text;
-                long selection = state.selection;
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                String text = state.getAnnotatedString().getText();
+                long selection = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 int offset;
                 // The low 32 bits of the packed selection hold the index used as the cursor.
@@ -316,16 +316,16 @@ public final class CursorDispatcher implements Function1 {
                 if (offset == -1) {
                     return null;
                 }
-                long currentSelection = state.selection;
+                long currentSelection = ServedTextFieldValue.selection(state.getValue());
                 int current = (int) (4294967295L & currentSelection);
                 // The range counts how many chars lie before the cursor and none after it.
                 // Example: cursor 5, preceding break at 3 gives (2, 0).
                 return new DeleteSurroundingTextCommand(current - offset, 0);
             }
             case 17: {
-                EditorState state = (EditorState) receiver;
-                String text = state.annotatedString.text;
-                long selection = state.selection;
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                String text = state.getAnnotatedString().getText();
+                long selection = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 int cursorIndex = (int) (selection & 4294967295L);
                 // A result of -1 means there is no boundary after the cursor.
@@ -333,58 +333,58 @@ public final class CursorDispatcher implements Function1 {
                 if (boundary == -1) {
                     return null;
                 }
-                long currentSelection = state.selection;
+                long currentSelection = ServedTextFieldValue.selection(state.getValue());
                 int current = (int) (4294967295L & currentSelection);
                 // This is the reverse of branch 16. For example, cursor 4 and next boundary 6 give
                 // (0, 2).
                 return new DeleteSurroundingTextCommand(0, boundary - current);
             }
             case 18: {
-                EditorState state = (EditorState) receiver;
-                Number previousWord = state.previousWordOffset();
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                Number previousWord = state.getPreviousWordOffset();
                 if (previousWord == null) {
                     return null;
                 }
                 int intValue = previousWord.intValue();
-                long value = state.selection;
+                long value = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 // A null word offset means no earlier word start. Otherwise the range reaches back
                 // from the cursor to it.
                 return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
             }
             case 19: {
-                EditorState state = (EditorState) receiver;
-                Number nextWord = state.nextWordOffset();
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                Number nextWord = state.getNextWordOffset();
                 if (nextWord == null) {
                     return null;
                 }
                 int boundary = nextWord.intValue();
-                long value = state.selection;
+                long value = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 // Cursor 3 with the next word ending at 8 gives (0, 5).
                 return new DeleteSurroundingTextCommand(0, boundary - ((int) (4294967295L & value)));
             }
             case 20: {
-                EditorState state = (EditorState) receiver;
-                Number lineStart = state.lineStartOffset();
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                Number lineStart = state.getLineStartByOffset();
                 if (lineStart == null) {
                     return null;
                 }
                 int intValue = lineStart.intValue();
-                long value = state.selection;
+                long value = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 // This measures from the line start back to the cursor. Cursor 10 with the line
                 // starting at 4 gives (6, 0).
                 return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
             }
             case 21: {
-                EditorState state = (EditorState) receiver;
-                Number end = state.lineEndOffset();
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
+                Number end = state.getLineEndByOffset();
                 if (end == null) {
                     return null;
                 }
                 int len = end.intValue();
-                long value = state.selection;
+                long value = ServedTextFieldValue.selection(state.getValue());
                 int marker = Constants.marker;
                 // This measures from the cursor forward to the line end.
                 return new DeleteSurroundingTextCommand(0, len - ((int) (4294967295L & value)));

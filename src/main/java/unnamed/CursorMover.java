@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class CursorMover implements Density2 {
     public boolean reversed;
+    /** Set while a scrolling container places its content, so the placement follows the scroll. */
+    public boolean isScrollPlacement;
 
     /**
      * Copies the reversed flag only onto ReversibleBitmap instances; other bitmaps are placed

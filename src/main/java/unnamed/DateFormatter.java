@@ -56,6 +56,15 @@ public final class DateFormatter {
         return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, start, end);
     }
 
+    /**
+     * The point at angle degrees (clockwise from 3 o'clock, as arcs are drawn) on the circle of
+     * radius centred at (radius, radius), packed as Compose's Offset.
+     */
+    public static long polarOffset(float radius, float degrees) {
+        double angle = Math.toRadians(degrees);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(radius + radius * (float) Math.cos(angle), radius + radius * (float) Math.sin(angle));
+    }
+
     /** The drawable at its own size (1 x 1 when it has none), as a bitmap. */
     public static Bitmap toBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {

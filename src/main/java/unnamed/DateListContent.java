@@ -76,7 +76,7 @@ public final class DateListContent implements ThreeArgFunction {
                     rememberedValue = new ContentFactory(expandedState, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RecurrenceFormKt.Chip(moreLabel, j, theme, (Action) rememberedValue, composer, 0, 0);
+                RecurrenceFormKt.TagChip(moreLabel, j, theme, (Action) rememberedValue, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1759713090);

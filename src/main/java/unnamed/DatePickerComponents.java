@@ -26,7 +26,7 @@ public final class DatePickerComponents {
         return androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 0);
     }
 
-    public final void DatePickerHeadline(Long selectedDateMillis, int displayMode, DateFormatter dateFormatter, Modifier modifier, long color, Composer composer, int $changed) {
+    public final void DatePickerHeadline(Long selectedDateMillis, int displayMode, androidx.compose.material3.DatePickerFormatter dateFormatter, Modifier modifier, long color, Composer composer, int $changed) {
         composer.startRestartGroup(1913724796);
         // The flags use 3-bit slots per parameter. An unchanged value adds 2, 16, 128 or 8192; a
         // changed one adds twice that. Bits 1024 and 65536 are never set here, so they can only

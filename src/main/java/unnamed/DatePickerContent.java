@@ -181,7 +181,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             weekday.getClass();
             // Joins the year and the weekday with a middle-dot separator.
             String subtitle = TextUtils3.concatInt(((DateValue)selectedDateState.getValue()).date.getYear(), weekday, " \u00b7 ");
-            boolean isSameDay = Objects2.isSameDay((DateValue)selectedDateState.getValue(), selectedDate);
+            boolean isSameDay = Objects2.areEqual((DateValue)selectedDateState.getValue(), selectedDate);
             // Non-short-circuit | makes every comparison run on every pass. With || a true result
             // would skip the later checks.
             boolean previousChanged = composer.changedInstance(onDateChange) | composer.changed(actions) | composer.changed(dateState);

@@ -323,7 +323,7 @@ public abstract class DatePickerKt {
             Color2 dimColor = event.series.eventColour.resolve(eventColors);
             // Segments whose event does not match the current filter get selectedDayColor.
             // Otherwise the override colour is used, and without one, the series colour.
-            long defaultBg = !isVisible ? selectedDayColor : colorOverride != null ? Launcher.toLongColour(colorOverride) : Launcher.toLongColour(dimColor);
+            long defaultBg = !isVisible ? selectedDayColor : colorOverride != null ? colorOverride.value : dimColor.value;
             // The text is black on light backgrounds and white on dark ones, judged from the same
             // colour chosen for the background. Filtered-out segments use todayColor instead.
             long contentTextColor = !isVisible ? todayColor : (colorOverride != null ? colorOverride : dimColor).isLight() ? ColorAlpha.black : ColorAlpha.white;
@@ -942,7 +942,7 @@ public abstract class DatePickerKt {
 
         // Five parameters: 9362 is 0x2492, the unchanged bit in each of the five slots.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 9362)) {
-            PaddingSpec cardPadding = OnThisDayComposables.cardPadding;
+            androidx.compose.foundation.layout.PaddingValues cardPadding = OnThisDayComposables.cardPadding;
 
             // The picker key is created once and shared by the effect, the pointer input and the
             // month content.

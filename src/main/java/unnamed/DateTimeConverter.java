@@ -19,6 +19,11 @@ public final class DateTimeConverter {
         return SecondRuleFactory.icon(88);
     }
 
+    /** An action's label: the verb, a space and what it acts on ("Join" and "Team call" give "Join Team call"). */
+    public static String withPrefix(String verb, String name) {
+        return verb + " " + name;
+    }
+
     /** 10 to the power of the index, 10^0 through 10^9 (digits of a fraction of a second). */
     public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 

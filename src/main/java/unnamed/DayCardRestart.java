@@ -6,14 +6,14 @@ import kotlin.Unit;
 /** Restart block of ScheduleComposables.DayCard. */
 public final class DayCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DateValue dateValue;
-    public final BuiltInCount2 builtInCount2;
+    public final CreateDrag builtInCount2;
     public final List list;
     public final Function2 onSave;
     public final Function2 onMoreOptions;
     public final Action action;
     public final int changed;
 
-    public DayCardRestart(DateValue dateValue, BuiltInCount2 builtInCount2, List list, Function2 onSave,
+    public DayCardRestart(DateValue dateValue, CreateDrag builtInCount2, List list, Function2 onSave,
             Function2 onMoreOptions, Action action, int changed) {
         this.dateValue = dateValue;
         this.builtInCount2 = builtInCount2;

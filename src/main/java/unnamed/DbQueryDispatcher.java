@@ -137,7 +137,7 @@ public final class DbQueryDispatcher implements Mapper {
                 String candidate = (String) input;
                 candidate.getClass();
                 RegexPattern linkPattern = LinkRules.DEFAULT;
-                int[] codePoints = AppUi.toCodePoints(candidate);
+                int[] codePoints = Objects2.toCodePoints(candidate);
                 // Count every code point other than a space
                 int nonSpaceCount = 0;
                 for (int codePoint : codePoints) {

@@ -31,7 +31,7 @@ public final class DelegatingScope extends Snapshot3 {
             parentObserver = SnapshotKernel.global.readObserver;
         }
         this.observer = SnapshotKernel.mergeObservers(observer, parentObserver, mergeReadObserver);
-        this.createdAt = AppUiHelpers.timestamp();
+        this.createdAt = AppUiHelpers.getCurrentThreadId();
     }
 
     @Override

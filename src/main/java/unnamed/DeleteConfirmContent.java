@@ -85,7 +85,7 @@ public final class DeleteConfirmContent implements sp3 {
                     YearMonth monthKey = (YearMonth) this.onDelete;
                     CalendarViewModel viewModel = (CalendarViewModel) this.onCancel;
                     dp3 onSecond = (dp3) this.firstLabel;
-                    sm0 boxScope = (sm0) obj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boxScope.getClass();
@@ -98,8 +98,8 @@ public final class DeleteConfirmContent implements sp3 {
                     // under 0x13 is the case passed as skippable, and the else branch then calls
                     // W.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        // Row height is one seventh of boxScope.b(), converted through density.
-                        int rowHeight = density.q0(boxScope.b() / 7.0F);
+                        // Row height is one seventh of the largest width, converted through density.
+                        int rowHeight = density.q0(ServedBoxConstraints.maxWidth(boxScope) / 7.0F);
                         boolean flag = cu3.a0(composer);
                         List items = this.related;
                         float count = items.size();

@@ -98,7 +98,7 @@ public final class DispatchFunction implements Function2 {
             // unchanged. Example: starting from null, two bound entries give 2 and then 3.
             case 10: {
                 kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                if (entry instanceof ThreadBoundEntry) {
+                if (entry instanceof kotlinx.coroutines.ThreadContextElement) {
                     int count = obj instanceof Integer ? (Integer) obj : 1;
                     if (count == 0) {
                         return entry;
@@ -107,15 +107,15 @@ public final class DispatchFunction implements Function2 {
                 }
                 return obj;
             }
-            // Keeps the first ThreadBoundEntry seen. It stays null until one appears and never
+            // Keeps the first ThreadContextElement seen. It stays null until one appears and never
             // changes after that.
             case 11: {
-                ThreadBoundEntry boundEntry = (ThreadBoundEntry) obj;
+                kotlinx.coroutines.ThreadContextElement boundEntry = (kotlinx.coroutines.ThreadContextElement) obj;
                 kotlin.coroutines.CoroutineContext.Element entry2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (boundEntry != null) {
                     return boundEntry;
                 }
-                return entry2 instanceof ThreadBoundEntry ? (ThreadBoundEntry) entry2 : null;
+                return entry2 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) entry2 : null;
             }
             case 12: {
                 // Appends the captured state and its entry at the same slot, snapshot.count, and
@@ -123,9 +123,9 @@ public final class DispatchFunction implements Function2 {
                 // that is folded in.
                 ThreadStateSnapshot snapshot = (ThreadStateSnapshot) obj;
                 kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                if (result instanceof ThreadBoundEntry) {
-                    ThreadBoundEntry clause = (ThreadBoundEntry) result;
-                    Object value = clause.captureState();
+                if (result instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement clause = (kotlinx.coroutines.ThreadContextElement) result;
+                    Object value = clause.updateThreadContext(snapshot.context);
                     snapshot.values[snapshot.count] = value;
                     snapshot.entries[snapshot.count++] = clause;
                 }

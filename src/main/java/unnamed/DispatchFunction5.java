@@ -373,11 +373,11 @@ public final class DispatchFunction5 implements Mapper {
             case 23: {
                 final Density density = (Density) this.first;
                 final AnimatedFloat progress = (AnimatedFloat) this.second;
-                final Scope2 graphicsLayer = (Scope2) p0;
+                final androidx.compose.ui.graphics.ReusableGraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) p0;
 
                 final float position = density.state.scroll.get();
                 // Reads the low 32 bits of the packed size.
-                final float width = Float.intBitsToFloat((int) (graphicsLayer.size & 4294967295L));
+                final float width = Float.intBitsToFloat((int) (ServedLayerScope.size(graphicsLayer) & 4294967295L));
 
                 // NaN or zero width leaves the layer untouched, and the zero check guards the
                 // division below. For example, position 50 and width 200 give a vertical origin of
@@ -391,7 +391,7 @@ public final class DispatchFunction5 implements Mapper {
                         graphicsLayer.setScaleY(verticalScale);
 
                         long origin = FloatPacking.packFloats(0.5F, (position + width) / width);
-                        graphicsLayer.setTransformOrigin(origin);
+                        ServedLayerScope.setTransformOrigin(graphicsLayer, origin);
                     }
                 }
                 return Unit.INSTANCE;

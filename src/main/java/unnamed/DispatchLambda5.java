@@ -67,8 +67,8 @@ public final class DispatchLambda5 implements Callback1, dp3 {
      */
     private final Object drawWithLabelGap(Object o) {
         SizeSource labelSize = (SizeSource) this.arg1;
-        PaddingSpec padding = (PaddingSpec) this.arg2;
-        HorizontalAligner aligner = (HorizontalAligner) this.arg3;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.arg2;
+        androidx.compose.ui.Alignment.Horizontal aligner = (androidx.compose.ui.Alignment.Horizontal) this.arg3;
         ContentDrawer drawer = (ContentDrawer) o;
         // The packed size holds the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
@@ -100,18 +100,18 @@ public final class DispatchLambda5 implements Callback1, dp3 {
             // edge.
             float top = -labelHeight / 2.0F;
             float bottom = labelHeight / 2.0F;
-            HostContext drawContext = canvasScope.getDrawContext();
+            FrameClock drawContext = canvasScope.getDrawContext();
             long savedSize = drawContext.getSize();
             // The canvas is saved before clipping and restored in finally, so the clip is undone
             // even if drawContent throws.
             drawContext.getCanvas().save();
             try {
                 // Cut the label's area out of the outline before drawing the content
-                ((HostContext) ((TransformHolder) drawContext.transformHolder).owner).getCanvas()
-                        .clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                ServedCanvas.clipRect(((FrameClock) ((Canvas3) drawContext.transform).context).getCanvas(),
+                        clampedLeft, top, clampedRight, bottom, 0);
                 drawer.drawContent();
             } finally {
-                DrawUtils.restoreCanvas(drawContext, savedSize);
+                HashCombiner.resetAndSetDelay(drawContext, savedSize);
             }
         } else {
             drawer.drawContent();

@@ -151,7 +151,7 @@ public final class DispatchTask5 implements Action {
                 EventRepository4 eventRepository4 = (EventRepository4) this.arg1;
                 String str2 = (String) this.arg2;
                 String str3 = (String) this.arg3;
-                Session session = eventRepository4.database.sessionDao();
+                Sink session = eventRepository4.database.getCategoryDateDao();
                 // Each getClass call here throws NullPointerException on a null value before the
                 // query is built.
                 session.getClass();

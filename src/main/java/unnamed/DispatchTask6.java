@@ -1,6 +1,6 @@
 /*
  * Runs one of four month-navigation actions chosen by index, each moving the form from the stored
- * YearMonth by a single month through RecurrenceFormKt.navigateToMonth, using the stored listener
+ * YearMonth by a single month through RecurrenceFormKt.setVisibleMonth, using the stored listener
  * and form state.
  */
 package unnamed;
@@ -31,16 +31,16 @@ public final class DispatchTask6 implements Action {
         // included, falls to default and also goes forward. Each branch returns Unit.INSTANCE.
         switch (index) {
             case 0:
-                RecurrenceFormKt.navigateToMonth(onShowMonth, newEventFormState, yearMonth.previousMonth());
+                RecurrenceFormKt.setVisibleMonth(onShowMonth, newEventFormState, yearMonth.previousMonth());
                 return unit;
             case 1:
-                RecurrenceFormKt.navigateToMonth(onShowMonth, newEventFormState, yearMonth.nextMonth());
+                RecurrenceFormKt.setVisibleMonth(onShowMonth, newEventFormState, yearMonth.nextMonth());
                 return unit;
             case 2:
-                RecurrenceFormKt.navigateToMonth(onShowMonth, newEventFormState, yearMonth.previousMonth());
+                RecurrenceFormKt.setVisibleMonth(onShowMonth, newEventFormState, yearMonth.previousMonth());
                 return unit;
             default:
-                RecurrenceFormKt.navigateToMonth(onShowMonth, newEventFormState, yearMonth.nextMonth());
+                RecurrenceFormKt.setVisibleMonth(onShowMonth, newEventFormState, yearMonth.nextMonth());
                 return unit;
         }
     }

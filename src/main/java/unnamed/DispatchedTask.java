@@ -41,11 +41,11 @@ public abstract class DispatchedTask extends TimedRunnable {
                 Throwable cause = exceptionOf(job);
                 // The job is checked only for modes 1 and 2 and only when there is no failure. A
                 // cancelled job resumes with its cancellation instead of the result.
-                ScrollScope scope = (cause == null && (mode == 1 || mode == 2)) ? (ScrollScope)executionContext.getElement(AppHelper.KIND_12) : null;
+                kotlinx.coroutines.Job scope = (cause == null && (mode == 1 || mode == 2)) ? (kotlinx.coroutines.Job)executionContext.getElement(AppHelper.KIND_12) : null;
                 if (scope != null && !scope.isActive()) {
                     CancellationException cancellation = scope.getCancellationException();
                     this.onCancellation(cancellation);
-                    continuation.resumeWith(UiHelpers.wrapFailure(cancellation));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
                 }
                 else {
                     if (cause != null) {
@@ -70,7 +70,7 @@ public abstract class DispatchedTask extends TimedRunnable {
             if (fatal instanceof DispatchException) {
                 // The dispatcher failed; report its cause to the context's handler.
                 Throwable cause = fatal.getCause();
-                Lists.handleException(this.getDelegate().getContext(), cause);
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), cause);
             }
             else {
                 // Wrapped in CoroutinesInternalError before it is reported.
@@ -82,7 +82,7 @@ public abstract class DispatchedTask extends TimedRunnable {
     public final void handleFatalException(final Throwable noStackTrace) {
         CoroutinesInternalError exception = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". " +
                     "Please read KDoc to 'handleFatalException' method and report this incident to maintainers", noStackTrace);
-        Lists.handleException(this.getDelegate().getContext(), exception);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), exception);
     }
 
     public abstract Continuation2 getDelegate();

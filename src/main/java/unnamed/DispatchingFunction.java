@@ -19,10 +19,10 @@ public final class DispatchingFunction implements Mapper {
             case 0: {
                 Bitmap2 bitmap = (Bitmap2) this.primary;
                 Rect2 rect = (Rect2) this.secondary;
-                MeasuredLine line = (MeasuredLine) value;
+                CursorMover line = (CursorMover) value;
                 // The low 32 bits are read as float bits, and the bitmap is centred on that y.
                 // E.g. 100.0 with height 30 places at 85.
-                line.place(bitmap, this.intArg, MathUtils.roundToInt(Float.intBitsToFloat((int) (rect.getPacked() & 4294967295L)) - bitmap.height / 2.0F), 0.0F);
+                line.placeAt(bitmap, this.intArg, MathUtils.roundToInt(Float.intBitsToFloat((int) (rect.getPacked() & 4294967295L)) - bitmap.height / 2.0F), 0.0F);
                 return unit;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class DispatchingFunction implements Mapper {
                 // null.
                 if (new DateRange(startDate, endDate).contains(date)) {
                     EventSeries series = dayEvent.event;
-                    if (!Coroutines.isSupportedType(series.type) && !series.allDay && time != null) {
+                    if (!EventKinds.hasDuration(series.type) && !series.allDay && time != null) {
                         // Times in minutes since midnight; the event is dropped unless the
                         // chosen time plus the requested length fits inside it.
                         LocalTime targetTime = time.time;
@@ -86,8 +86,8 @@ public final class DispatchingFunction implements Mapper {
             case 3: {
                 Bitmap2 bitmap = (Bitmap2) this.primary;
                 CardPlacement placement = (CardPlacement) this.secondary;
-                MeasuredLine line = (MeasuredLine) value;
-                line.place(bitmap, this.intArg, placement.top, 0.0F);
+                CursorMover line = (CursorMover) value;
+                line.placeAt(bitmap, this.intArg, placement.top, 0.0F);
                 return unit;
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class DispatchingFunction implements Mapper {
             case 5: {
                 ScrollLayout layout = (ScrollLayout) this.secondary;
                 Bitmap2 bitmap = (Bitmap2) this.primary;
-                MeasuredLine line = (MeasuredLine) value;
+                CursorMover line = (CursorMover) value;
                 int scroll = layout.state.offsets.getIntValue();
                 if (scroll < 0) {
                     scroll = 0;
@@ -195,14 +195,14 @@ public final class DispatchingFunction implements Mapper {
                 int y = !reverse ? 0 : offset;
                 // The flag is set only for this one placement and cleared straight after.
                 line.isScrollPlacement = true;
-                MeasuredLine.placeRelative(x, y, line, bitmap);
+                CursorMover.seekBidi(x, y, line, bitmap);
                 line.isScrollPlacement = false;
                 return unit;
             }
             case 6: {
                 ReliefRelief relief = (ReliefRelief) this.secondary;
                 Bitmap2 bitmap = (Bitmap2) this.primary;
-                MeasuredLine line = (MeasuredLine) value;
+                CursorMover line = (CursorMover) value;
                 int offset = relief.offset;
                 Inflater inflater = relief.inflater;
                 ViewportTransform transform = relief.transform;
@@ -220,7 +220,7 @@ public final class DispatchingFunction implements Mapper {
                 inflater.place(Orientation.Vertical, indicator, this.intArg, bitmap.height);
                 // Placement uses the inflater offset read after place(), negated and rounded to
                 // whole pixels.
-                MeasuredLine.placeWithOffset(0, Math.round(-inflater.offset.getFloatValue()), line, bitmap);
+                CursorMover.seekBidi(0, Math.round(-inflater.offset.getFloatValue()), line, bitmap);
                 return unit;
             }
             case 7: {

@@ -356,7 +356,7 @@ public interface DocumentStore {
                     String rule = StringHelpers.trim((String) ruleIterator.next()).toString();
                     DateValue start = series.startDate;
                     Set keepTypes = RecordMergeKt.keepTypes;
-                    if (!((Collection) CalendarHelpers2.parseSet(start, series.time.time, rule)).isEmpty()) {
+                    if (!((Collection) CalendarHelpers2.resolveOccurrences(LocalDate2.of(start), series.time.time, rule)).isEmpty()) {
                         ArrayList replacedIds = new ArrayList<>(Lists.sharedDefaultsC(replaced, 10));
                         Iterator replacedIterator = replaced.iterator();
                         while (replacedIterator.hasNext()) {
@@ -464,7 +464,7 @@ public interface DocumentStore {
                                 String targetRule = (String) trimmed;
                                 DateValue targetStart = target.startDate;
                                 Set targetKeepTypes = RecordMergeKt.keepTypes;
-                                Iterable occurrences = (Iterable) CalendarHelpers2.parseSet(targetStart, target.time.time, targetRule);
+                                Iterable occurrences = (Iterable) CalendarHelpers2.resolveOccurrences(LocalDate2.of(targetStart), target.time.time, targetRule);
                                 ArrayList ruleConflicts = new ArrayList<>();
                                 for (SelectorRef occurrence : (Iterable<SelectorRef>) occurrences) {
                                     RuleConflict conflict;

@@ -23,8 +23,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
         Continuation2 completion = Coroutines.asContinuation(continuation);
-        Object result = CalendarUtil.runFlow(pointer, new DragGestureLoop(this.state, this.config, this.offset, this.scope, null), completion);
-        // The suspension marker is passed up so the caller suspends. Any other result of runFlow
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointer, new DragGestureLoop(this.state, this.config, this.offset, this.scope, null), completion);
+        // The suspension marker is passed up so the caller suspends. Any other result of awaitEachGesture
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

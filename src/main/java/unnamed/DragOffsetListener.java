@@ -20,7 +20,7 @@ public final class DragOffsetListener implements DragObserver {
       this.selectableId = selectableId;
       this.lastPosition = 0L;
       this.dragDistance = 0L;
-      this.adjustment = EventInviteHelper.STATE_ZERO;
+      this.adjustment = AdjustmentMode.NONE;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class DragOffsetListener implements DragObserver {
          }
 
          AdjustmentMode current = this.adjustment;
-         SelectionStartListener listener = registrar.startListener;
+         StoreHandler listener = registrar.handler;
          if (listener != null) {
             listener.invoke(Boolean.TRUE, layout, new PackedOffset(position), current);
          }
@@ -59,7 +59,7 @@ public final class DragOffsetListener implements DragObserver {
       long selectableId = this.selectableId;
       ItemStore registrar = this.registrar;
       if (TimestampChecks.containsTimestamp(registrar, selectableId)) {
-         SelectionAction2 listener = registrar.endListener;
+         SelectionAction2 listener = registrar.selectionAction;
          if (listener != null) {
             listener.run();
          }
@@ -85,7 +85,7 @@ public final class DragOffsetListener implements DragObserver {
             // and the buildup reset, so rejected steps are not lost.
             this.dragDistance = PackedOffset.plus(this.dragDistance, delta);
             long newPosition = PackedOffset.plus(this.lastPosition, this.dragDistance);
-            boolean updated = registrar.updateDrag(layout, newPosition, this.lastPosition, this.adjustment, true);
+            boolean updated = registrar.applyRange(layout, newPosition, this.lastPosition, this.adjustment, true);
             if (updated) {
                this.lastPosition = newPosition;
                this.dragDistance = 0L;
@@ -100,7 +100,7 @@ public final class DragOffsetListener implements DragObserver {
       long selectableId = this.selectableId;
       ItemStore registrar = this.registrar;
       if (TimestampChecks.containsTimestamp(registrar, selectableId)) {
-         SelectionAction2 listener = registrar.endListener;
+         SelectionAction2 listener = registrar.selectionAction;
          if (listener != null) {
             listener.run();
          }

@@ -44,6 +44,18 @@ public abstract class Drawing {
         }
     }
 
+    /** Kotlin's copyOfRange check: toIndex may not run past size. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** The value of a remembered Boolean state. */
+    public static boolean readFlag(MonthState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The throwable's stack trace as printed. */
     public static String stackTraceToString(Throwable throwable) {
         java.io.StringWriter writer = new java.io.StringWriter();

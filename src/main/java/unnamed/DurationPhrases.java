@@ -55,7 +55,7 @@ public abstract class DurationPhrases {
      */
     public static String normalize(String text) {
         // Forces class initialization.
-        int marker = DateUtils.loadMarker;
+        int marker = DateUtils.ZERO;
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowered = DateUtils.trimBothEnds(text).toLowerCase(Locale.ROOT);
         lowered.getClass();
@@ -137,7 +137,7 @@ public abstract class DurationPhrases {
                 ")( and a half)?)");
 
         // Forces class initialization.
-        int marker = DateUtils.loadMarker;
+        int marker = DateUtils.ZERO;
         // Anchored at both ends, so the whole normalized text must be one duration.
         FULL_PATTERN = DateUtils.compileSimplePattern("^" + durationBody + "$", false);
 

@@ -621,9 +621,9 @@ public final class EditActionHandler implements Mapper {
                 final MutableState mutableState = (MutableState) this.action;
                 final ParcelableIntState parcelableIntState = (ParcelableIntState) this.controller;
                 final MutableState mutableState2 = (MutableState) this.flag;
-                final AlertTrigger2 alertTrigger2 = (AlertTrigger2) o;
+                final RelativeDay alertTrigger2 = (RelativeDay) o;
                 mutableState.setValue(alertTrigger2.time);
-                parcelableIntState.setIntValue(alertTrigger2.index);
+                parcelableIntState.setIntValue(alertTrigger2.dayOffset);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -1036,7 +1036,7 @@ public final class EditActionHandler implements Mapper {
                 final Mapper mapper = (Mapper) this.flag;
                 final Hour boundary = (Hour) this.action;
                 final HourRange timeWindow = (HourRange) this.controller;
-                final AlertTrigger2 trigger = (AlertTrigger2) o;
+                final RelativeDay trigger = (RelativeDay) o;
                 final TimeOfDay time = trigger.time;
                 // Times are minutes from midnight, 0 to 1440, and the window is kept at least 60
                 // minutes long.
@@ -1334,8 +1334,8 @@ public final class EditActionHandler implements Mapper {
                 final Mapper mapper = (Mapper) this.flag;
                 final ParcelableIntState parcelableIntState = (ParcelableIntState) this.action;
                 final MutableState mutableState = (MutableState) this.controller;
-                final AlertTrigger2 alertTrigger2 = (AlertTrigger2) o;
-                parcelableIntState.setIntValue(alertTrigger2.index);
+                final RelativeDay alertTrigger2 = (RelativeDay) o;
+                parcelableIntState.setIntValue(alertTrigger2.dayOffset);
                 mapper.apply(alertTrigger2);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

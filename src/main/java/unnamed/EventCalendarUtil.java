@@ -203,7 +203,7 @@ public abstract class EventCalendarUtil {
         if (Strings.isBlankOrEmpty(eventSeries.timeText)) {
             return RecordMergeKt.adjustFor(eventSeries, date);
         }
-        int dayOverflow = Dates.plusDuration(dayEvent.startTime(), eventSeries.duration).dayOverflow;
+        int dayOverflow = Dates.plus(dayEvent.startTime().time, eventSeries.duration).dayOffset;
         TimeUnits.Companion.getClass();
         return Dates.plusUnits(date, dayOverflow, TimeUnits.DAY);
     }
@@ -1976,7 +1976,7 @@ public abstract class EventCalendarUtil {
             ModifierChain decoration = EmptyModifier.INSTANCE;
             // With the calendar shown, cells grow to at least 64 tall to fit event titles.
             // Otherwise they are square.
-            ModifierChain sized = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(decoration, 1.0F).then(showCalendar ? LayoutModifiers.heightIn(decoration, 64.0F, 0.0F, 2) : ModifierExtras.aspectRatio(decoration, 1.0F)), shape);
+            ModifierChain sized = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(decoration, 1.0F).then(showCalendar ? LayoutModifiers.heightIn(decoration, 64.0F, 0.0F, 2) : AspectModifiers.aspectRatio(decoration, 1.0F)), shape);
             ModifierChain plain;
             if (!isEventDate) {
                 plain = decoration;
@@ -3327,7 +3327,7 @@ public abstract class EventCalendarUtil {
             float fontScale = ((Density2) composer.consume(CompositionLocals.DENSITY)).fontScale();
             // The circle grows with a font scale above 1 but never shrinks below size.
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
-            ModifierChain sized = LayoutModifiers.size(ModifierExtras.testTag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);
+            ModifierChain sized = LayoutModifiers.size(TestTags.tag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);
             androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             ModifierChain avatarModifier = ComposeHelpers.border(Backgrounds.background(DrawModifiers.clip(sized, circle), colors.accentContainer, LayoutDefaults.RECTANGLE_SHAPE), 1.0F, colors.accent, circle);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
@@ -3851,7 +3851,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.setHash(composer, hashCode, NodeParams.SET_HASH);
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
-            SharedHelpers.invokeContentAndEnd(54, content, ColumnScopeInstance.INSTANCE, composer, true);
+            SharedHelpers.invokeContentAndEnd(54, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

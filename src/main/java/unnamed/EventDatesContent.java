@@ -111,7 +111,7 @@ public final class EventDatesContent implements ThreeArgFunction {
                   // start date and time. The rule counts as selected when the parsed set contains
                   // the selector.
                   String trimmed = StringUtils.trim(expression).toString();
-                  if (CalendarHelpers2.parseSet(formState.startDate, formState.startTime, trimmed).contains(selector)) {
+                  if (CalendarHelpers2.resolveOccurrences(formState.startDate, formState.startTime, trimmed).contains(selector)) {
                     selected = true;
                   } else {
                     selected = false;
@@ -167,15 +167,15 @@ public final class EventDatesContent implements ThreeArgFunction {
 
           // Both chip lists are drawn whether or not any rules exist. Only the removed list passes
           // true.
-          RecurrenceFormKt.DateChipList("MANUALLY ADDED DATES", addedDates, false, colors, composer, 390);
-          RecurrenceFormKt.DateChipList("MANUALLY REMOVED DATES", removedList, true, colors, composer, 390);
+          RecurrenceFormKt.HandPickedDates("MANUALLY ADDED DATES", addedDates, false, colors, composer, 390);
+          RecurrenceFormKt.HandPickedDates("MANUALLY REMOVED DATES", removedList, true, colors, composer, 390);
           CalendarUi.Divider(0.0F, 0, 3, colors.dividerColor, composer, null);
           RecurrenceFormKt.StartsOnHeader(this.selectedDate, this.nowMillis, colors, "Not scheduled yet", null, composer, 3072, 16);
           LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           // The occurrences surface is full width with 50 vertical padding and is tagged
           // "form.occurrences".
           LayoutDirection2 occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", EmptySet.INSTANCE);
-          UiHelpers.clickableSurface(onActionCallback, occurrencesModifier, false, CornerShapes.rounded(12.0F), null, ResourceUtils.border(1.5F, colors.borderColor), null, ComparatorFactory.composableLambda(310881365, new ActionSheetContent(colors, 10), composer), composer, 805306368, 436);
+          UiHelpers.clickableSurface(onActionCallback, occurrencesModifier, false, CornerShapes.rounded(12.0F), null, aia.a(1.5F, colors.borderColor), null, ComparatorFactory.composableLambda(310881365, new ActionSheetContent(colors, 10), composer), composer, 805306368, 436);
         } else {
           composer.W();
         }
@@ -313,7 +313,7 @@ public final class EventDatesContent implements ThreeArgFunction {
                 currentState = formState;
               }
 
-              RecurrenceFormKt.CalendarDay(day, month, dateValue, map, formatString, selectedDate, callbackMapper, colors, (Mapper) next, composer, 6);
+              RecurrenceFormKt.DayCellSlot(day, month, dateValue, map, formatString, selectedDate, callbackMapper, colors, (Mapper) next, composer, 6);
               formState = currentState;
               dateClick = currentClick;
             }

@@ -144,7 +144,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                         selection = 0L;
                     } else {
                         int length2 = formattedDate.length();
-                        selection = CalendarUtils.packTextRange(length2, length2);
+                        selection = au3.v(length2, length2);
                     }
                     monthState.setValue(new TextFieldValue(formattedDate, selection, 4));
                 }
@@ -207,7 +207,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 PublishedTiming timing;
                 // All-day types send start and end dates without times. The allDay flag sends the
                 // start date only. Everything else sends start and end times.
-                if (Coroutines.isAllDayType(note.type)) {
+                if (EventKinds.hasDuration(note.type)) {
                     timing = new PublishedTiming(dateValue2.toString(), null, RecordMergeKt.adjustFor(note, dateValue2).toString(), null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 10);
                 } else if (z2) {
                     timing = new PublishedTiming(dateValue2.toString(), null, null, null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 14);

@@ -362,7 +362,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                         rememberedValue6 = new VariantSelectHandler(onVariantSelected, editor, 2);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ShiftCardContent.VariantList(event, onEvent, selectHandler, (Mapper) rememberedValue6, null, null, null, null, Alignment.tagged(alwaysTrueModifier, "page.variants", instance), null, composer, 0, 0, 6128);
+                    ShiftCardContent.showVariants(event, onEvent, selectHandler, (Mapper) rememberedValue6, null, null, null, null, Alignment.tagged(alwaysTrueModifier, "page.variants", instance), null, composer, 0, 0, 6128);
                     composer.endGroup(false);
                 }
                 else {
@@ -378,7 +378,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                         rememberedValue7 = new VariantSelectHandler(onVariantSelected, editor, 3);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ShiftCardContent.OtherVersions(event, otherVersion, onEvent, selectHandler, (Mapper) rememberedValue7, Alignment.tagged(alwaysTrueModifier, "page.other-versions", instance), null, composer, 0, 64);
+                    ShiftCardContent.showOtherVersions(event, otherVersion, onEvent, selectHandler, (Mapper) rememberedValue7, Alignment.tagged(alwaysTrueModifier, "page.other-versions", instance), null, composer, 0, 64);
                     composer.endGroup(false);
                 }
                 else {

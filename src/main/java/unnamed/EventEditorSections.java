@@ -845,9 +845,9 @@ public abstract class EventEditorSections {
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             TimeFieldState[] fieldStates = new TimeFieldState[2];
             TimeOfDay eventStart = EventSeriesUtils.startTimeOf(event);
-            EventTime time = event.time;
+            Anchor2 time = event.time;
             int startHour = eventStart.time.getHour();
-            int startMinute = time.timeOfDay.time.getMinute();
+            int startMinute = time.time.time.getMinute();
             // End equals start plus duration in minutes, wrapped to one day. For example, 22:30
             // plus 150 minutes gives 1500, which shows as 01:00; the day crossed is not shown.
             int endTotal = event.duration.totalMinutes() + (startHour * 60 + startMinute);
@@ -858,7 +858,7 @@ public abstract class EventEditorSections {
             TimeOfDay endTime = new TimeOfDay(endHour, endMinute, 0, 12, 0);
             // Either field state may be absent. filterNotNull leaves between 0 and 2 entries.
             TimeFieldState startState = fieldStates[0] = DateMath.toTimeFieldState(time, startTime);
-            TimeFieldState endState = fieldStates[1] = DateMath.toTimeFieldState(event.endTime, endTime);
+            TimeFieldState endState = fieldStates[1] = DateMath.toTimeFieldState(event.alternateTime, endTime);
             // anyStatus is passed to both fields, so a status on one field affects how both are
             // drawn.
             ArrayList states = (ArrayList) ArrayUtils.filterNotNull(fieldStates);

@@ -1068,7 +1068,7 @@ public abstract class EventExporter {
                             return null;
                         }
                         String timeText = (String) match;
-                        TimeSpec spec = TimeSpecParser.parse(timeText);
+                        Object spec = TimeSpecParser.parse(timeText);
                         ArrayList rest = new ArrayList<>();
                         int restTotal = trimmed.size();
                         int restIndex = 0;

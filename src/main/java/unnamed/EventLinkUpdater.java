@@ -295,7 +295,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             UiHelpers.throwIfFailed(result);
             LinkedHashMap groupedEvents = owner.groupedAccounts();
             // The scope is checked after grouping and before the result is published.
-            Launcher.ensureActive(scope);
+            kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
             owner.getOccurrencesByDayState().setValue(groupedEvents);
          
             return caller;

@@ -1231,7 +1231,7 @@ public abstract class EventListViewsKt {
                 $composer.updateRememberedValue(dotDrawer);
                 drawValue = dotDrawer;
             }
-            CoreKit.canvas(0, (Mapper) drawValue, $composer, dotModifier);
+            ComposeHelpers.canvas(0, (Mapper) drawValue, $composer, dotModifier);
             resolvedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -1410,7 +1410,7 @@ public abstract class EventListViewsKt {
             Updaters.set(UiNodeSetters.setKeyHash, $composer, keyHashValue);
             Updaters.reconcile(UiNodeSetters.reconcile, $composer);
             Updaters.set(UiNodeSetters.setModifier, $composer, layoutNode);
-            ContentHelpers.invokeContent(6, content, $composer, true);
+            NodeUpdater.invokeContent(6, content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1922,7 +1922,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, toggleLocals);
             NodeHelpers.applyKeyHash(toggleKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, toggleNode);
-            androidx.compose.ui.graphics.vector.ImageVector arrow = ((Boolean) expandedState.getValue()).booleanValue() ? ArrowIcons.expandLess() : CalendarHelpers.expandMore();
+            androidx.compose.ui.graphics.vector.ImageVector arrow = ((Boolean) expandedState.getValue()).booleanValue() ? ArrowIcons.expandLess() : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.expandMore.getValue();
             String arrowLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide the times" : "Show the times";
             long arrowTint = colors.textSecondary;
             IconViews.vectorIcon(arrow, arrowLabel, SizeModifiers.size(base, 20.0F), arrowTint, $composer, 384, 0);

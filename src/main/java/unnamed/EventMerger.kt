@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.EventSeries as CalendarEvent2
+import unnamed.EventSourceMapEntity as EventRecord2
+
  /**
   * Merges incoming changes from one calendar (ownerId) into local events. All lookup state is
   * loaded once in init and then kept up to date in memory as changes are applied.
@@ -323,3 +326,6 @@ package unnamed
 
     }
 }
+
+/** How a local event came to stand for a remote one; kept by name in the source map's role. */
+enum class ChangeSource { Origin, Pushed, Merged }

@@ -54,7 +54,7 @@ public final class EventParser2 implements Mapper {
      * This constructor sets mode 0, for parsing tagged text. The slots it fills must match the
      * casts in case 0 of apply.
      */
-    public EventParser2(String kind, DateValue today, Mapper onceNormalizer, String userZone, String sourceText, TimeZoneInfo defaultZone, TimeOfDay now, SpanResolver spanResolver, ReminderParser reminderParser, List siblings) {
+    public EventParser2(String kind, DateValue today, Mapper onceNormalizer, String userZone, String sourceText, TimeZoneInfo defaultZone, TimeOfDay now, Mapper spanResolver, ReminderParser reminderParser, List siblings) {
         this.mode = 0;
         this.subject = kind;
         this.state = today;
@@ -97,7 +97,7 @@ public final class EventParser2 implements Mapper {
                                 String key = StringUtils.trimmed(part.substring(0, colon));
                                 Object values = sections.get(key);
                                 if (values == null) {
-                                    values = MultiMaps.newListFor(key, sections);
+                                    values = Helpers.putNewList(key, sections);
                                 }
                                 ((List) values).add(value);
                             }
@@ -153,9 +153,9 @@ public final class EventParser2 implements Mapper {
                     // without being reported. The same holds for the time, end and span sections
                     // below.
                     for (String once : (List<String>) CollectionUtils.take(onceValues == null ? emptyList : onceValues, 1)) {
-                        IsoDate parsed = NaturalDates.parse(today, once);
+                        IsoDate parsed = NaturalDateParser.parse(today, once);
                         if (parsed != null) {
-                            boolean by = parsed.by;
+                            boolean by = parsed.byAuthor;
                             fields.put("startDate", PointConverter.ofString(parsed.date));
                             if (by) {
                                 flags.add("by");
@@ -180,12 +180,12 @@ public final class EventParser2 implements Mapper {
                             unresolved: {
                                 if (match != null) {
                                     boolean by;
-                                    if (RelativeDates.group(match, "by") != null) {
+                                    if (NaturalDateParser.groupValue(match, "by") != null) {
                                         by = true;
                                     } else {
                                         by = false;
                                     }
-                                    String amountText = RelativeDates.group(match, "n");
+                                    String amountText = NaturalDateParser.groupValue(match, "n");
                                     found: {
                                         if (amountText != null) {
                                             int length = amountText.length();
@@ -202,9 +202,9 @@ public final class EventParser2 implements Mapper {
                                                     String message = amountText.concat(" is too large");
                                                     throw new ArithmeticException(message);
                                                 }
-                                                amount = amount * 10L + CharDigits.digitToInt(digit);
+                                                amount = amount * 10L + kotlin.text.CharsKt.digitToInt(digit);
                                             }
-                                            String unit = RelativeDates.group(match, "u");
+                                            String unit = NaturalDateParser.groupValue(match, "u");
                                             DateValue shifted;
                                             shift: {
                                                 if (unit != null) {
@@ -227,7 +227,7 @@ public final class EventParser2 implements Mapper {
                                                                 break shift;
                                                             }
                                                         } else if (unit.equals("M")) {
-                                                            shifted = RelativeDates.plusMonths(today, amount);
+                                                            shifted = new LocalDate2(today.date.plusMonths(amount));
                                                             break shift;
                                                         }
                                                     } else if (unit.equals("D")) {
@@ -245,12 +245,12 @@ public final class EventParser2 implements Mapper {
                                                 }
                                                 // The year count is applied as months. For example,
                                                 // the 10000-year ceiling becomes 120000 months.
-                                                shifted = RelativeDates.plusMonths(today, amount * 12L);
+                                                shifted = new LocalDate2(today.date.plusMonths(amount * 12L));
                                             }
                                             String date = shifted.toString();
                                             resolved = new ResolvedDate(date, null, by, 2);
                                         } else {
-                                            String dayText = RelativeDates.group(match, "day");
+                                            String dayText = NaturalDateParser.groupValue(match, "day");
                                             if (dayText != null) {
                                                 int dayOfMonth = DateUtils.parseIntStrict(dayText);
                                                 DateValue month = today;
@@ -285,18 +285,18 @@ public final class EventParser2 implements Mapper {
                                                     // That way, moving one month ahead always lands on
                                                     // the 1st of the next month, whatever today's day
                                                     // was.
-                                                    month = RelativeDates.plusMonths(DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), 1), 1L);
+                                                    month = new LocalDate2(DateUtils.dateOf(monthDate.getYear(), CursorUtils.monthNumber(month.month()), 1).date.plusMonths(1L));
                                                     i++;
                                                 }
                                             }
-                                            int weekday = CollectionUtils.indexOf(RelativeDates.group(match, "dow"), RelativeDates.DAY_NAMES);
+                                            int weekday = CollectionUtils.indexOf(NaturalDateParser.groupValue(match, "dow"), RelativeDates.DAY_NAMES);
                                             // Java's % can return a negative number, so 7 is added
                                             // before the second % to keep the offset in 0..6. For
                                             // example, with weekday 1 and today's ordinal 4, (1 -
                                             // 4) % 7 is -3, and (-3 + 7) % 7 is 4 days ahead. The
                                             // same weekday as today gives 0, which is today.
                                             DateValue upcoming = DateUtils.plusDays(today, ((weekday - today.dayOfWeek().ordinal()) % 7 + 7) % 7);
-                                            if (Equality.same(RelativeDates.group(match, "f"), "THIS")) {
+                                            if (Equality.same(NaturalDateParser.groupValue(match, "f"), "THIS")) {
                                                 String date = upcoming.toString();
                                                 resolved = new ResolvedDate(date, null, by, 2);
                                             } else {
@@ -306,11 +306,11 @@ public final class EventParser2 implements Mapper {
                                                 // counted by week rather than by the next
                                                 // occurrence.
                                                 DateValue nextWeek = DateUtils.plusDays(DateUtils.plusDays(today, -(long) today.dayOfWeek().ordinal()), weekday + 7L);
-                                                if (!Equality.same(RelativeDates.group(match, "f"), "NEXTWEEK")) {
+                                                if (!Equality.same(NaturalDateParser.groupValue(match, "f"), "NEXTWEEK")) {
                                                     // The "plus" form always adds a week to the upcoming
                                                     // occurrence. If that occurrence is today (offset
                                                     // 0), the result is exactly 7 days out.
-                                                    if (RelativeDates.group(match, "plus") != null) {
+                                                    if (NaturalDateParser.groupValue(match, "plus") != null) {
                                                         upcoming.compareTo(today);
                                                         String date = DateUtils.plusDays(upcoming, 7L).toString();
                                                         resolved = new ResolvedDate(date, null, by, 2);
@@ -544,7 +544,7 @@ public final class EventParser2 implements Mapper {
                                     Pair3 saidEntry = new Pair3("said", said);
                                     int count = Lists.sizeOrDefault(zoneChoices, 10);
                                     ArrayList zoneValues = new ArrayList<>(count);
-                                    for (ZoneChoice choice : (Iterable<ZoneChoice>) zoneChoices) {
+                                    for (TimeZoneChoice choice : (Iterable<TimeZoneChoice>) zoneChoices) {
                                         Pair3[] choiceEntries = new Pair3[2];
                                         JsonScalar label = PointConverter.ofString(choice.label);
                                         choiceEntries[0] = new Pair3("label", label);
@@ -617,7 +617,7 @@ public final class EventParser2 implements Mapper {
                         ArrayList spanDates = new ArrayList<>(count);
                         Iterator iterator = dateTexts.iterator();
                         while (iterator.hasNext()) {
-                            spanDates.add(NaturalDates.parse(today, (String) iterator.next()));
+                            spanDates.add(NaturalDateParser.parse(today, (String) iterator.next()));
                         }
                         // true when exactly two dates were found and both parsed
                         boolean bothDates;
@@ -888,11 +888,11 @@ public final class EventParser2 implements Mapper {
                     StateMachineContinuation3 continuation = new StateMachineContinuation3(onPicked, draft, adjustedSeed, action, 5);
                     // The conflict check runs first. When it finds a conflict, no pick is offered
                     // and the conflict goes to adjusted.
-                    RuleLoop conflict = (RuleLoop) mapper.apply(CollectionUtils.plus(Lists.toList(Drawing.listOfNotNull(adjustedSeed != null ? Drawing.variantsOf(adjustedSeed, draft) : Drawing.selfOnly(draft), seed)), DateMath.currentDate(formState)));
+                    RuleLoop conflict = (RuleLoop) mapper.apply(CollectionUtils.plus(Lists.toList(CollectionsKt.listOfNotNull(adjustedSeed != null ? Drawing.variantsOf(adjustedSeed, draft) : Drawing.selfOnly(draft), seed)), DateMath.currentDate(formState)));
                     if (conflict == null) {
                         // emptyList only changes when there is no conflict. Otherwise it stays the
                         // shared empty list.
-                        emptyList = (List) pickDate.apply(Lists.toList(Drawing.listOfNotNull(adjustedSeed != null ? Drawing.variantsOf(adjustedSeed, draft) : Drawing.selfOnly(draft), seed)), DateMath.currentDate(formState));
+                        emptyList = (List) pickDate.apply(Lists.toList(CollectionsKt.listOfNotNull(adjustedSeed != null ? Drawing.variantsOf(adjustedSeed, draft) : Drawing.selfOnly(draft), seed)), DateMath.currentDate(formState));
                     }
                     if (conflict != null) {
                         adjusted.setValue(conflict);

@@ -66,27 +66,27 @@ public final class FeatureFlagSetter extends SuspendLambda2 implements Function2
 			case 0: {
 				UiHelpers.throwIfFailed(result);
 				// The flag is stored as the text "true" or "false".
-				repository.database.preferences().save(new PreferenceRow("alpha_unlocked",      String.valueOf(enabled)));
+				repository.database.getVariantDao().store(new PreferenceRow("alpha_unlocked",      String.valueOf(enabled)));
 				break;
 			}
 			case 1: {
 				UiHelpers.throwIfFailed(result);
-				repository.database.preferences().save(new PreferenceRow("follows_location",    String.valueOf(enabled)));
+				repository.database.getVariantDao().store(new PreferenceRow("follows_location",    String.valueOf(enabled)));
 				break;
 			}
 			case 2: {
 				UiHelpers.throwIfFailed(result);
-				repository.database.preferences().save(new PreferenceRow("help_buttons_shown",  String.valueOf(enabled)));
+				repository.database.getVariantDao().store(new PreferenceRow("help_buttons_shown",  String.valueOf(enabled)));
 				break;
 			}
 			case 3: {
 				UiHelpers.throwIfFailed(result);
-				repository.database.preferences().save(new PreferenceRow("os_calendar_enabled", String.valueOf(enabled)));
+				repository.database.getVariantDao().store(new PreferenceRow("os_calendar_enabled", String.valueOf(enabled)));
 				break;
 			}
 			default: {
 				UiHelpers.throwIfFailed(result);
-				repository.database.preferences().save(new PreferenceRow("rota_enters_by_day",  String.valueOf(enabled)));
+				repository.database.getVariantDao().store(new PreferenceRow("rota_enters_by_day",  String.valueOf(enabled)));
 				break;
 			}
 		}

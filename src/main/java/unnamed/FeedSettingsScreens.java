@@ -431,7 +431,7 @@ public abstract class FeedSettingsScreens {
             // The current URL text is passed as the effect's key, so the load follows edits to the
             // URL.
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoadEffect, composer, urlValue);
-            JsonTree treeValue = (JsonTree) jsonTree.getValue();
+            JsonValue treeValue = (JsonValue) jsonTree.getValue();
             String jsonPathValue = (String) jsonPath.getValue();
             boolean loaderChangedAgain = composer.changedInstance(loader);
             Object rememberedResultEffect = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class FeedSettingsScreens {
                 } else {
                     String tag = tagNameOf(tagName);
                     String currentUrl = (String) url.getValue();
-                    int hasTree = (JsonTree) jsonTree.getValue() != null ? 1 : 0;
+                    int hasTree = (JsonValue) jsonTree.getValue() != null ? 1 : 0;
                     String currentJsonPath = (String) jsonPath.getValue();
                     boolean keysFound = (KeyStatus) keyStatus.getValue() instanceof SuccessStatus;
                     String currentTitleKey = (String) titleKey.getValue();
@@ -598,7 +598,7 @@ public abstract class FeedSettingsScreens {
                     composer.updateRememberedValue(rememberedOnPathChange);
                 }
                 Mapper onPathChange = (Mapper) rememberedOnPathChange;
-                JsonTree currentTree = (JsonTree) jsonTree.getValue();
+                JsonValue currentTree = (JsonValue) jsonTree.getValue();
                 boolean loading = (Boolean) treeLoading.getValue();
                 boolean open = (Boolean) builderOpen.getValue();
                 Object rememberedOnBuild = composer.rememberedValue();
@@ -1780,7 +1780,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** The JSONPath field with its Build link and, when open, the path builder. */
-    public static final void jsonPathSection(String value, Mapper onValueChange, JsonTree tree, boolean loading, boolean builderOpen, Action onBuild, Mapper onPick, Action onClose, AppColors colors,
+    public static final void jsonPathSection(String value, Mapper onValueChange, JsonValue tree, boolean loading, boolean builderOpen, Action onBuild, Mapper onPick, Action onClose, AppColors colors,
             AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(212114426);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(tree) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024) | (composer.changed(builderOpen) ? 16384 : 8192)
@@ -1850,8 +1850,8 @@ public abstract class FeedSettingsScreens {
             if (builderOpen && tree != null) {
                 composer.startReplaceGroup(-1964973027);
                 // shifted & 0xe is tree's slot (bits 7-9 of dirty) moved into bits 1-3, the slot
-                // of show's first argument.
-                JsonPathBuilder.show(tree, onPick, onClose, composer, shifted & 0xe | 0x1b0);
+                // of renderPathBuilder's first argument.
+                JsonPathComposables.renderPathBuilder(tree, onPick, onClose, composer, shifted & 0xe | 0x1b0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1964787554);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FoundItems implements SearchResult {
+public final class FoundItems implements Outcome {
     public final ArrayList events;
     public final List todos;
     public final LazyValue lazyGroups;

@@ -88,7 +88,7 @@ public final class ImmutableMapView extends AbstractMap implements py6 {
     public final Object get(Object key) {
         // null is returned both for an absent key and for a key mapped to null. Use containsKey to
         // tell them apart.
-        Entry entry = (Entry) this.delegate.get(key);
+        LinkedEntry entry = (LinkedEntry) this.delegate.get(key);
         if (entry != null) {
             return entry.value;
         }

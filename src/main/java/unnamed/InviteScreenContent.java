@@ -370,7 +370,7 @@ public final class InviteScreenContent implements rp3 {
                         remembered = new ColorsCallback(appColors, 11);
                         composer22.l0(remembered);
                     }
-                    Objects2.actionContent(6, (Mapper) remembered, composer22, paddingAll);
+                    ComposeHelpers.canvas(6, (Mapper) remembered, composer22, paddingAll);
                 } else {
                     composer22.W();
                 }

@@ -13,7 +13,7 @@ public final class IteratorMapContinuation extends ContinuationBase {
     public Map secondMap;
     public Map thirdMap;
     public Iterator iterator;
-    public TitleHolder entry;
+    public CalendarAccount entry;
     public int index;
     public Object result;
     public int label;

@@ -65,7 +65,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
             }
 
             // Rule 1 compares two operands: the ChainedResult under the ScopedVisitor child (left)
-            // and the one under the OperandNode child (right). A BoolExpr is built only when both
+            // and the one under the ChildNode child (right). A BoolExpr is built only when both
             // sides resolve to ValueTypeResolver; otherwise the value stays Identity.INSTANCE.
             case 1: {
                 List results;
@@ -77,8 +77,8 @@ public final class JsonPathFilterVisitor extends TreeNode {
                     SyntaxTree selectorResult =
                             context.visitChildren(subState);
 
-                    OperandNode scoped =
-                            (OperandNode) findChild(ClassLookup.of(OperandNode.class));
+                    ChildNode scoped =
+                            (ChildNode) findChild(ClassLookup.of(ChildNode.class));
                     ChainedResult subState2 =
                             (ChainedResult) scoped.findChild(ClassLookup.of(ChainedResult.class));
                     SyntaxTree scopedResult =
@@ -112,8 +112,8 @@ public final class JsonPathFilterVisitor extends TreeNode {
                             (ScopedVisitor) findChild(ClassLookup.of(ScopedVisitor.class));
                     ChainedResult leftNode =
                             (ChainedResult) leftScope.findChild(ClassLookup.of(ChainedResult.class));
-                    OperandNode rightScope =
-                            (OperandNode) findChild(ClassLookup.of(OperandNode.class));
+                    ChildNode rightScope =
+                            (ChildNode) findChild(ClassLookup.of(ChildNode.class));
                     ChainedResult rightNode =
                             (ChainedResult) rightScope.findChild(ClassLookup.of(ChainedResult.class));
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class JsonPathLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final Mapper onValueChange;
-    public final JsonTree tree;
+    public final JsonValue tree;
     public final boolean loading;
     public final boolean builderOpen;
     public final Action onBuild;
@@ -17,7 +17,7 @@ public final class JsonPathLambda implements Function2<Object, Object, Object> {
     public final AppFont fontFamily;
     public final int changed;
 
-    public JsonPathLambda(String value, Mapper onValueChange, JsonTree tree, boolean loading, boolean builderOpen, Action onBuild, Mapper onPick, Action onClose, AppColors colors, AppFont fontFamily, int changed) {
+    public JsonPathLambda(String value, Mapper onValueChange, JsonValue tree, boolean loading, boolean builderOpen, Action onBuild, Mapper onPick, Action onClose, AppColors colors, AppFont fontFamily, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.tree = tree;

@@ -33,7 +33,7 @@ public final class LabelledRow implements ThreeArgFunction {
                 // Skipped only when bit 0 is clear and slot 1 reports unchanged: 0x11 masks both
                 // bits, and 16 is the unchanged pattern.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FeedSettingsScreens.showTagLabel(text, this.showIcon, this.settingsState, textStyle, composer, 0);
+                    FeedSettingsScreens.categoryPreview(text, this.showIcon, this.settingsState, (AppFont) textStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

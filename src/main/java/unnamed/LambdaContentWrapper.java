@@ -359,14 +359,14 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 {
                     List categories = (List) first;
                     Function1 onSelect = (Function1) fourth;
-                    Callback onDismiss = (Callback) second;
+                    Action onDismiss = (Action) second;
                     String selectedId = (String) third;
                     ContainerScope containerScope = (ContainerScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     containerScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 tagged = TestTags.tagged(modifier, "screen.which-selector", ScreenTagKey.INSTANCE);
+                        Modifier2 tagged = TestTags.tagged(modifier, "screen.which-selector", TagOptions.DEFAULT);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -850,9 +850,9 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
             case 13:
                 {
                     List items = (List) first;
-                    TwoArgFunction itemContent = (TwoArgFunction) second;
-                    Callback onFirst = (Callback) third;
-                    Callback onSecond = (Callback) fourth;
+                    rp3 itemContent = (rp3) second;
+                    Action onFirst = (Action) third;
+                    Action onSecond = (Action) fourth;
                     PaneScope paneScope = (PaneScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;

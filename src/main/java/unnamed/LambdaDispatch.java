@@ -195,14 +195,14 @@ public final class LambdaDispatch implements Mapper {
                 LineLayer ln = (LineLayer) first;
                 Bitmap2 bmp = (Bitmap2) second;
                 CursorMover c = (CursorMover) param;
-                // Dashed lines seek between the two positions; solid lines place directly at them.
-                if (ln.dashed) {
-                    int x1 = c.toPixels(ln.startOffset);
-                    int x2 = c.toPixels(ln.endOffset);
+                // An rtlAware offset is placed relative to the layout direction; otherwise as given.
+                if (ln.rtlAware) {
+                    int x1 = c.toPixels(ln.x);
+                    int x2 = c.toPixels(ln.y);
                     CursorMover.seekBidi(x1, x2, c, bmp);
                 } else {
-                    int x = c.toPixels(ln.startOffset);
-                    int y = c.toPixels(ln.endOffset);
+                    int x = c.toPixels(ln.x);
+                    int y = c.toPixels(ln.y);
                     c.placeAt(bmp, x, y, 0.0f);
                 }
                 return g1a.a;

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Mapper {
                     addedRule.getClass();
                     startDate.getClass();
                     // Walk the existing parts from last to first so earlier indices stay valid.
-                    kotlin.ranges.IntProgression indices = RangeHelpers.reversed(ListHelpers.indices(RuleEditing.parts(seriesRule)));
+                    kotlin.ranges.IntProgression indices = kotlin.ranges.RangesKt.reversed(kotlin.collections.CollectionsKt.getIndices((java.util.Collection) RuleEditing.parts(seriesRule)));
                     String merged = RuleStrings.split(seriesRule).body;
                     Iterator iterator = indices.iterator();
                     while (true) {
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Mapper {
                     ScrollDelta delta = (ScrollDelta) input;
                     float sign = delta.reversed ? -1.0F : 1.0F;
                     long offset = delta.offset;
-                    dispatcher.dispatchScroll(1, Offsets.times(sign, config.orientation == ScrollOrientation.Horizontal
+                    dispatcher.dispatchScroll(1, Offsets.times(sign, config.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal
                             ? Offsets.copy(0.0F, offset, 1)
                             : Offsets.copy(0.0F, offset, 2)));
                     return Unit.INSTANCE;

@@ -207,7 +207,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 return g1a.a;
             }
             case 19: {
-                aq path1 = (aq) this.arg1;
+                androidx.compose.ui.graphics.Path path1 = (androidx.compose.ui.graphics.Path) this.arg1;
                 androidx.compose.ui.graphics.Brush fill1 = (androidx.compose.ui.graphics.Brush) this.arg2;
                 ServedDrawScope drawScope1 = (ServedDrawScope) input1;
                 // The content is drawn first, so the path fill is painted over it.

@@ -251,7 +251,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 selected.setValue(setting);
                 store.setSyncSetting(setting);
                 Context context = app.context;
-                SyncScheduler.schedule(context);
+                WorkScheduler.schedule(context);
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String title = series.title;
                 AvlTreeSet alarms = controller.alarms();
                 Callback4 duration = series.duration;
-                editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.timing.zone));
+                editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.time.zone));
                 showEditor.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -778,20 +778,20 @@ public final class LambdaDispatcher3 implements Mapper {
                 ScrollLogic logic = (ScrollLogic) captured2;
                 ScrollScope2 scrollScope = (ScrollScope2) captured3;
                 ScrollCallback shouldStop = (ScrollCallback) captured4;
-                ScopeEntry scope = (ScopeEntry) input;
-                float delta = ((Number) scope.value.getValue()).floatValue() - consumed.element;
+                androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) input;
+                float delta = ((Number) scope.getValue()).floatValue() - consumed.element;
                 if (!FloatUtils.isNearZero(delta)) {
                     // If the logic leaves any of the delta unconsumed, scrolling stops, and the
                     // delta is not added to what was consumed.
                     if (!FloatUtils.isNearZero(delta - logic.consume(scrollScope, delta))) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     consumed.element += delta;
                 }
                 // The stop check sees the consumed total, including this frame's delta.
                 if ((Boolean) shouldStop.invoke(consumed.element)) {
-                    scope.cancel();
+                    scope.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }

@@ -130,7 +130,7 @@ public abstract class LifecycleAdapterResolver {
                 obj.getClass();
                 arrayList = new ArrayList((Collection) obj);
             }
-            ArrayIterator2 interfaces = Objects2.iteratorOf(cls.getInterfaces());
+            ArrayIterator2 interfaces = new ArrayIterator2(cls.getInterfaces());
             while (interfaces.hasNext()) {
                 Class cls2 = (Class) interfaces.next();
                 if (cls2 != null && LifecycleAdapter.class.isAssignableFrom(cls2)) {

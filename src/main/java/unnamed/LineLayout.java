@@ -120,7 +120,7 @@ public final class LineLayout {
       int padding = this.padding;
       // Column heights are computed once, before the lines are scanned.
       List heights = CalendarLayoutUtils.layoutColumns(this.spans, 7, measure, padding);
-      Iterator iterator = CalendarUtils.until(0, 7).iterator();
+      Iterator iterator = CalendarUtils.rangeOrEmpty(0, 7).iterator();
 
       while (true) {
          IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;

@@ -79,7 +79,7 @@ public final class LinkStore {
         request.uri = uri;
 
         try {
-            valid = AlarmEditorScreens.isSupportedUri(context, uri) && request.validate();
+            valid = android.provider.DocumentsContract.isDocumentUri(context, uri) && request.validate();
         } catch (Throwable e) { valid = new Failure3(e); }
 
         if(!((Boolean)(valid instanceof Failure3 ? Boolean.FALSE : valid))) {

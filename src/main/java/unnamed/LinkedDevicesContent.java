@@ -259,7 +259,7 @@ public abstract class LinkedDevicesContent {
 				icon1 = null;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(11.0F), null, ResourceUtils.borderStroke(1.0F, colors.border), null,
+			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(11.0F), null, aia.a(1.0F, colors.border), null,
 					ComparatorFactory.composableLambda(-1956350992, new ButtonContentLambda(icon1, textColor1, colors, label, 21), composer), composer, dirty1 >> 9 & 0xe | 0x30000030, 436);
 		} else {
 			composer.skipToGroupEnd();
@@ -895,7 +895,7 @@ public abstract class LinkedDevicesContent {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.borderStroke(1.0F, colors.border), null,
+			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
 					ComparatorFactory.composableLambda(2037369502, new LinkButtonContentLambda(colors, 3), composer), composer, dirty & 0xe | 0x30000030, 436);
 		} else {
 			composer.skipToGroupEnd();
@@ -1337,7 +1337,7 @@ public abstract class LinkedDevicesContent {
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 10.0F));
 			long fontSize = CalendarAppUtils.spFromInt(19);
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;
-			Keys.text("No Devices Yet", null, colors.textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(ThemeTokenSets.HEADING_FONT), 0L, null, new ii9(3), 0L, 0,
+			Keys.text("No Devices Yet", null, colors.textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(FontLocals.localHeading), 0L, null, new ii9(3), 0L, 0,
 					false, 0, 0, null, null, composer, 1597446, 0, 260906);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 6.0F));
 			long bodyFontSize = CalendarAppUtils.spFromDouble(12.5);

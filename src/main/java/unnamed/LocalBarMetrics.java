@@ -87,7 +87,7 @@ public abstract class LocalBarMetrics {
         if (f <= 0.0f) {
             return 0.0f;
         }
-        return ((DpValue) CalendarUtils.minOfComparable(new DpValue(f + 4.0f), new DpValue(maxExtent))).value;
+        return ((DpValue) Comparisons.minOf(new DpValue(f + 4.0f), new DpValue(maxExtent))).value;
     }
 
     public static final float totalExtent(float value, float factor, Extent extent) {

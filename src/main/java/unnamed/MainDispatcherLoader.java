@@ -32,7 +32,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         factories.getClass();
-        IntegerSupplier supplier = new IntegerSupplier(factories, 5);
+        kotlin.sequences.Sequence supplier = kotlin.sequences.SequencesKt.asSequence(factories);
 
         Iterator iterator = SequenceUtils.toList(new SequenceWrapper(supplier)).iterator();
         // The first factory wins. Any further ones are only null-checked through getClass.

@@ -6,13 +6,13 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class MainThreadScope {
-    public final SharingScope appScope;
+    public final pr0 appScope;
     public final WrappedExecutor mainExecutor;
     public final ThreadLocal currentHandler;
     public final DispatchExecutor dispatchTask;
-    public final SharingScope scope;
+    public final pr0 scope;
 
-    public MainThreadScope(SharingScope sharingScope, Executor executor, ContextDispatcher contextDispatcher) {
+    public MainThreadScope(pr0 sharingScope, Executor executor, ContextDispatcher contextDispatcher) {
         // A null executor fails here with NullPointerException.
         executor.getClass();
         this.appScope = sharingScope;
@@ -23,6 +23,6 @@ public final class MainThreadScope {
         ContextDispatcher dispatcher = CalendarUi.asCoroutineDispatcher(this.dispatchTask);
         // Work in this scope is dispatched through dispatchTask. It is wrapped as a dispatcher and
         // added last to the app scope's context.
-        this.scope = Launcher.createScope(sharingScope.context.S(InviteCalendarUtils.emptyInstance()).S(dispatcher));
+        this.scope = Launcher.createScope(sharingScope.getCoroutineContext().plus(InviteCalendarUtils.emptyInstance()).plus(dispatcher));
     }
 }

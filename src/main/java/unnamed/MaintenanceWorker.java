@@ -178,7 +178,7 @@ public final class MaintenanceWorker extends SuspendLambda2 implements Function2
                     long now = System.currentTimeMillis();
                     boolean checked = false;
                     // Only compact when nothing is due within ten minutes either side of now.
-                    if (((Number) QueryRunner.perform(database.eventDao().database, true, false,
+                    if (((Number) QueryRunner.perform(database.getCalendarEventDao().db, true, false,
                             new RangeCountQuery(0, now - 600000L, now + 600000L))).intValue() <= 0) {
                         // VACUUM runs only when free pages times page size reaches 65536 bytes.
                         // For example, 16 free pages of 4096 bytes is exactly 65536, which

@@ -36,7 +36,7 @@ public final class MappedLookup implements Mapper {
                 EventSeries parentRef = (EventSeries) obj;
                 parentRef.getClass();
                 Set values = (Set) this.lookup.get(parentRef.eventId);
-                return values == null ? Strings.empty : values;
+                return values == null ? java.util.Collections.EMPTY_SET : values;
             case 2:
                 String figmaVersion = (String) obj;
                 figmaVersion.getClass();
@@ -47,7 +47,7 @@ public final class MappedLookup implements Mapper {
                 parentRef2.getClass();
                 Set values2 = (Set) this.lookup.get(parentRef2.eventId);
                 if (values2 == null) {
-                    values2 = Strings.empty;
+                    values2 = java.util.Collections.EMPTY_SET;
                 }
                 return values2;
             case 4:

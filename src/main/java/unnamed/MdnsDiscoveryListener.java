@@ -13,9 +13,9 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     public final ArrayList foundServices;
     public final String targetName;
     public final NsdHelper resolver;
-    public final DiscoveryCallback callback;
+    public final kotlinx.coroutines.CompletableDeferred callback;
 
-    public MdnsDiscoveryListener(ArrayList list, String targetName, NsdHelper resolver, DiscoveryCallback discoveryCallback) {
+    public MdnsDiscoveryListener(ArrayList list, String targetName, NsdHelper resolver, kotlinx.coroutines.CompletableDeferred discoveryCallback) {
         this.foundServices = list;
         this.targetName = targetName;
         this.resolver = resolver;
@@ -85,7 +85,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
         AppLogger.error(LogCategory.CALENDAR_SHARING, s, null, null, null, null, 60);
 
         // callback receives null when discovery cannot start; no other method here calls it.
-        this.callback.onResult(null);
+        this.callback.complete(null);
     }
 
     /**

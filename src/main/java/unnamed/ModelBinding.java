@@ -7,9 +7,9 @@ public final class ModelBinding {
 
     public final androidx.compose.foundation.MutatePriority owner;
 
-    public final ScrollScope snapshot;
+    public final kotlinx.coroutines.Job snapshot;
 
-    public ModelBinding(androidx.compose.foundation.MutatePriority owner, ScrollScope snapshot) {
+    public ModelBinding(androidx.compose.foundation.MutatePriority owner, kotlinx.coroutines.Job snapshot) {
         this.owner = owner;
         this.snapshot = snapshot;
     }

@@ -37,7 +37,8 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     PropertyHelper.setFlag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
                     return unit;
                 case 1:
-                    PackedOffset setter = (PackedOffset) p;
+                    // The tap detector passes its Offset, boxed.
+                    androidx.compose.ui.geometry.Offset setter = (androidx.compose.ui.geometry.Offset) p;
                     return unit;
                 case 2:
                     Enum day = (Enum) p;
@@ -196,7 +197,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                 case 28:
                     CalendarMonth element = (CalendarMonth) p;
                     kotlin.ranges.IntRange range = Ranges.until(0, element.length);
-                    IntegerSupplier indices = new IntegerSupplier(range, 1);
+                    kotlin.sequences.Sequence indices = kotlin.collections.CollectionsKt.asSequence(range);
                     ArgBinder binder = new ArgBinder(element, 23);
                     return new MappedSequence(indices, binder);
                 default:

@@ -64,7 +64,7 @@ public final class MultiKindFunction implements dp3 {
                 case 2:
                     TextHolder layoutResultState = (TextHolder) this.source;
                     LookupProvider modifier = (LookupProvider) this.target;
-                    CanvasTarget measureScope = (CanvasTarget) this.extra;
+                    Bitmap2 measureScope = (Bitmap2) this.extra;
                     CursorMover receiver2 = (CursorMover) obj;
                     int intValue2 = this.index;
                     AxisOffset rememberPlaceableCache = layoutResultState.scroller;
@@ -111,7 +111,7 @@ public final class MultiKindFunction implements dp3 {
                     }
                     return unit;
                 case 4:
-                    CanvasTarget[] placeables = (CanvasTarget[]) this.source;
+                    Bitmap2[] placeables = (Bitmap2[]) this.source;
                     RowMeasurePolicy measureInputs = (RowMeasurePolicy) this.target;
                     int[] positions = (int[]) this.extra;
                     CursorMover receiver4 = (CursorMover) obj;
@@ -119,10 +119,10 @@ public final class MultiKindFunction implements dp3 {
                     int r = 0;
                     int x = 0;
                     while (r < placeables.length) {
-                        CanvasTarget measureResult = placeables[r];
+                        Bitmap2 measureResult = placeables[r];
                         int i8 = x;
                         x = x + 1;
-                        Object parentData = measureResult.parentData();
+                        Object parentData = measureResult.getParentData();
                         RowParentData rowParentData;
                         if (parentData instanceof RowParentData) {
                             rowParentData = (RowParentData) parentData;
@@ -150,7 +150,7 @@ public final class MultiKindFunction implements dp3 {
                     dp3 onDone = (dp3) this.source;
                     TimeOfDay initialTime = (TimeOfDay) this.target;
                     Function22 onTimeSelected = (Function22) this.extra;
-                    AlertTrigger2 state2 = (AlertTrigger2) obj;
+                    RelativeDay state2 = (RelativeDay) obj;
                     int i9 = this.index;
                     TimeOfDay time = state2.time;
                     onDone.f(time);

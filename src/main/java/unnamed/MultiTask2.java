@@ -56,7 +56,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
         // Loads events for the given context first, then fills the remaining capacity from the
         // other priorities of the same name and extras.
         EventDatabase eventDatabase = (EventDatabase) this.owner;
-        cb0 transportContext = (cb0) this.param;
+        TransportContext transportContext = (TransportContext) this.param;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         w90 eventStoreConfig = eventDatabase.config;
         ArrayList events = eventDatabase.loadEvents(database, transportContext, eventStoreConfig.b);
@@ -68,7 +68,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
                 if (i <= 0) {
                     break;
                 }
-                FrameClock builder = cb0.a();
+                FrameClock builder = TransportContext.a();
                 builder.setName(transportContext.a);
                 // A null priority fails and returns null without loading anything more.
                 if (priority == null) {

@@ -80,7 +80,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 			exceptions = ArrayUtils.setOf(new Integer[]{1201, 1202});
 			params = new YearParams(1.3, -0.85, -1, adjustments, exceptions);
 		} else {
-			exceptions = Strings.INSTANCE;
+			exceptions = java.util.Collections.EMPTY_SET;
 			adjustments = leapYears;
 			if (reducedYear >= 798) {
 				params = new YearParams(1.2, -1.1, -1, adjustments, exceptions);

@@ -376,7 +376,7 @@ public abstract class NoteFormKt {
             cp0 buttonStyleSet0 = cp0.INSTANCE;
             // The outlined button has a 1-unit outline border and secondary text color. v2 >> 3 &
             // 14 moves action0's bits (4–6) into the first-parameter slot of UiHelpers.ToggleRow.
-            UiHelpers.ToggleRow(action0, floatFlagState0, false, colorSpaces0, cp0.f(0L, colors0.textSecondary, composer0, 13), ResourceUtils.borderStroke(1.0f, colors0.outline), PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(429394733, new EventMenuAction(font0, 11), composer0), composer0, v2 >> 3 & 14 | 0x30C00000, 292);
+            UiHelpers.ToggleRow(action0, floatFlagState0, false, colorSpaces0, cp0.f(0L, colors0.textSecondary, composer0, 13), aia.a(1.0f, colors0.outline), PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(429394733, new EventMenuAction(font0, 11), composer0), composer0, v2 >> 3 & 14 | 0x30C00000, 292);
             if(!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -515,7 +515,7 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.set(setModifier0, composer0, layoutDirection22);
             // On wide screens the drag handle is left out, and an empty group is emitted so both
             // branches leave exactly one group for endGroup(false) to close.
-            boolean z1 = AppUiHelpers.isWide(composer0);
+            boolean z1 = AppUiHelpers.isPreviewMode(composer0);
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
             // Drag handle
             if(!z1) {
@@ -531,7 +531,7 @@ public abstract class NoteFormKt {
             }
             // The screen width is queried again for the header, which is also shown only on narrow
             // screens.
-            boolean z2 = AppUiHelpers.isWide(composer0);
+            boolean z2 = AppUiHelpers.isPreviewMode(composer0);
             Object tagKind0 = null;
             // Header
             if(!z2) {

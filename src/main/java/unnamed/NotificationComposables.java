@@ -82,7 +82,7 @@ public abstract class NotificationComposables {
                 o = new Handler7(colors, 15);
                 composer.l0(o);
             }
-            Objects2.drawGlyph(6, (Mapper) o, composer, iconModifier);
+            ComposeHelpers.canvas(6, (Mapper) o, composer, iconModifier);
             // Closes the node group opened by f0.
             composer.q(true);
         } else {

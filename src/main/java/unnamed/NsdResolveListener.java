@@ -7,9 +7,9 @@ import java.net.InetAddress;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
     public final NsdHelper owner;
-    public final bj1 callback;
+    public final kotlinx.coroutines.CompletableDeferred callback;
 
-    public NsdResolveListener(NsdHelper nsdHelper, bj1 callback) {
+    public NsdResolveListener(NsdHelper nsdHelper, kotlinx.coroutines.CompletableDeferred callback) {
         this.owner = nsdHelper;
         this.callback = callback;
     }
@@ -35,7 +35,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 Logger2 logger = AppLogger.logger;
                 nsdHelper.getClass();
                 AppLogger.info(calendarSharing, "mDNS: resolved '" + serviceInfo.getServiceName() + "" + hostAddress + ":" + serviceInfo.getPort() + " (this device: " + NetworkAddresses.LOCAL.describeInterfaces() + ")", null, null, null, 60);
-                this.callback.j0(new ResolvedAddress(hostAddress, serviceInfo.getPort()));
+                this.callback.complete(new ResolvedAddress(hostAddress, serviceInfo.getPort()));
                 return;
             }
         }

@@ -141,6 +141,21 @@ public class Objects2 {
         return kotlin.collections.ArraysKt.toList(items);
     }
 
+    /** The text's Unicode code points, in order. */
+    public static int[] toCodePoints(String text) {
+        return text.codePoints().toArray();
+    }
+
+    /** The text of codePoints from start (inclusive) to end (exclusive). */
+    public static String sliceCodePoints(int start, int end, int[] codePoints) {
+        return new String(codePoints, start, end - start);
+    }
+
+    /** A letter or digit, the code points a word is made of. */
+    public static boolean isWordChar(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
     private static ComposeState.Component component;
 
     /** The app's component, made once per process over the application context. */

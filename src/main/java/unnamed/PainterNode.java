@@ -85,7 +85,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                     // 32 bits and y in the low 32. For example, left 1.0f and top 2.0f give
                     // 0x3F80000040000000.
                     long packedLeft = Float.floatToRawIntBits(left);
-                    spec.drawPainterSized(painter, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | packedLeft << 32, UiHelpers.packSize(rect), alpha, FillStyle.INSTANCE);
+                    spec.drawPainterSized(painter, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | packedLeft << 32, rect.size(), alpha, FillStyle.INSTANCE);
                 } else if (drawScope instanceof RoundRectPainterNode) {
                     RoundRectPainterNode roundNode = (RoundRectPainterNode) drawScope;
                     ShapePath path = roundNode.path;

@@ -104,7 +104,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
           // both of them.
           if (enabled) {
             composer2.c0(-282144658);
-            EventListViewsKt.renderCardSurface(TestTags.tagged(modifierAlwaysTrue, "list.choose", strings), composer2, 0);
+            EventListViewsKt.accentBadge(TestTags.tagged(modifierAlwaysTrue, "list.choose", strings), composer2, 0);
           } else {
             composer2.c0(-156506559);
           }
@@ -125,7 +125,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
             // Each element must be an EventTag, or this cast throws ClassCastException.
             EventTag tag = (EventTag) next;
             // Only the first tag carries the "tag" marker.
-            EventListViewsKt.renderTag(tag.name, tag.colourFor(themeMode), tagIndex == 0 ? CalendarUtils3.withTag(modifierAlwaysTrue, "tag", key, 4) : modifierAlwaysTrue, true, composer2, 3072, 0);
+            EventListViewsKt.tagChip(tag.name, tag.colourFor(themeMode), tagIndex == 0 ? CalendarUtils3.withTag(modifierAlwaysTrue, "tag", key, 4) : modifierAlwaysTrue, true, composer2, 3072, 0);
             tagIndex = nextIndex;
           }
         } else {

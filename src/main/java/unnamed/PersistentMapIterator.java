@@ -21,7 +21,7 @@ public final class PersistentMapIterator implements Iterator, PersistentIterator
     }
 
     @Override
-    public final Entry next() {
+    public final LinkedEntry next() {
         InsertionOrderedMap insertionOrderedMap = this.map;
         if (insertionOrderedMap.table.modCount != this.expectedHash) {
             Errors.throwConcurrentModification();
@@ -41,8 +41,8 @@ public final class PersistentMapIterator implements Iterator, PersistentIterator
         if (obj2 == null) {
             throw new ConcurrentModificationException("Hash code of a key (" + this.nextKey + ") has changed after it was added to the persistent map.");
         }
-        Entry entry = (Entry) obj2;
-        this.nextKey = entry.nextKey;
+        LinkedEntry entry = (LinkedEntry) obj2;
+        this.nextKey = entry.next;
         return entry;
     }
 

@@ -8,10 +8,10 @@ public final class PillRestart implements Function2<Object, Object, Object> {
     public final long base;
     public final float fillAlpha;
     public final float strokeAlpha;
-    public final Brush content;
+    public final jk1 content;
     public final int changed;
 
-    public PillRestart(long base, float fillAlpha, float strokeAlpha, Brush content, int changed) {
+    public PillRestart(long base, float fillAlpha, float strokeAlpha, jk1 content, int changed) {
         this.base = base;
         this.fillAlpha = fillAlpha;
         this.strokeAlpha = strokeAlpha;

@@ -76,7 +76,7 @@ public final class PlaceholderContent implements Function2 {
                     ProvidedValue[] values = new ProvidedValue[2];
                     values[0] = ContentColors.local.provides(new Color2(j));
                     values[1] = Keys.local.provides(color);
-                    Coroutines.provideValues(values, brush, composer3, 8);
+                    CompositionLocals.provideValues(values, (kotlin.jvm.functions.Function2) brush.block, composer3, 8);
                     composer3.q(true);
                 } else {
                     composer3.W();

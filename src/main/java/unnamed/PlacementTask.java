@@ -70,7 +70,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 					final int listSize = ((NodeVector)childList.vector).size;
 					for(int i = 0; i < listSize; i++)
 					{
-						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getDelegate();
+						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getLookaheadDelegate();
 						if(childDelegate != null)
 						{
 							childDelegate.placingForAlignment = placingForAlignment;
@@ -87,7 +87,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 					final int listSize = ((NodeVector)childList.vector).size;
 					for(int i = 0; i < listSize; i++)
 					{
-						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getDelegate();
+						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getLookaheadDelegate();
 						if(childDelegate != null)
 						{
 							childDelegate.placingForAlignment = false;
@@ -139,7 +139,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 					final LayoutHost parent = nodeChain.getTail().parent;
 					if(parent != null)
 					{
-						final LookaheadDelegate delegate = parent.getDelegate();
+						final LookaheadDelegate delegate = parent.getLookaheadDelegate();
 						if(delegate != null)
 						{
 							mover = delegate.placementScope;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float startValue;
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // Runs the drag loop over the pointer scope with the captured start, end, packed value and
         // state.
-        Object objRunFlow = CalendarUtil.runFlow(pointerScope, new DragLoop(this.startValue, this.noteSync, this.packedValue, this.monthState, this.endValue, null), continuation);
+        Object objRunFlow = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, new DragLoop(this.startValue, this.noteSync, this.packedValue, this.monthState, this.endValue, null), continuation);
         // The suspended marker is passed back so the coroutine resumes later; completion yields
         // Unit.
         return objRunFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunFlow : Unit.INSTANCE;

@@ -30,26 +30,26 @@ public final class PointerHandler implements PointerInputEventHandler {
       switch(kind) {
       case 0:
          {
-            Object outcome = TapGestures.detect(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
+            Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(pointer, null, null, null, new MultiCaseFunction(1), continuation, 7, null);
             return outcome == suspended ? outcome : result;
          }
       case 1:
          {
             // Cases 1, 2, 5, 6 and 7 differ only in the last PointerBlock argument: 0, 1, 3, 4 and
-            // 5. Case 3 uses 2 with runLoop.
+            // 5. Case 3 uses 2 with awaitEachGesture.
             PointerBlock block = new PointerBlock(2, null, 0);
-            Object outcome = ((PointerScope)pointer).awaitEvents(block, continuation);
+            Object outcome = pointer.awaitPointerEventScope(block, continuation);
             return outcome == suspended ? outcome : result;
          }
       case 2:
          {
             PointerBlock block = new PointerBlock(2, null, 1);
-            Object outcome = ((PointerScope)pointer).awaitEvents(block, continuation);
+            Object outcome = pointer.awaitPointerEventScope(block, continuation);
             return outcome == suspended ? outcome : result;
          }
       case 3:
          {
-            Object outcome = Gestures.runLoop(pointer, new PointerBlock(2, null, 2), continuation);
+            Object outcome = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointer, new PointerBlock(2, null, 2), continuation);
             return outcome == suspended ? outcome : result;
          }
       case 4:
@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       case 5:
          {
             PointerBlock block = new PointerBlock(2, null, 3);
-            Object outcome = ((PointerScope)pointer).awaitEvents(block, continuation);
+            Object outcome = pointer.awaitPointerEventScope(block, continuation);
             if(outcome == suspended) {
                result = outcome;
             }
@@ -67,20 +67,20 @@ public final class PointerHandler implements PointerInputEventHandler {
       case 6:
          {
             PointerBlock block = new PointerBlock(2, null, 4);
-            Object outcome = ((PointerScope)pointer).awaitEvents(block, continuation);
+            Object outcome = pointer.awaitPointerEventScope(block, continuation);
             return outcome == suspended ? outcome : result;
          }
       case 7:
          {
             PointerBlock block = new PointerBlock(2, null, 5);
-            Object outcome = ((PointerScope)pointer).awaitEvents(block, continuation);
+            Object outcome = pointer.awaitPointerEventScope(block, continuation);
             return outcome == suspended ? outcome : result;
          }
       // Handles kind 9 like kind 0. It has no break, so it falls into case 8, which returns
       // result.
       default:
          {
-            Object outcome = TapGestures.detect(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
+            Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(pointer, null, null, null, new MultiCaseFunction(1), continuation, 7, null);
             if(outcome == suspended) {
                result = outcome;
             }

@@ -41,7 +41,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         Object result;
         switch (kind) {
             case 0: {
-                result = CalendarUtil.runFlow(marker,
+                result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(marker,
                         new TapGestureBlock(callback, (Mapper) state, (MonthState) extra, null, 1), cont);
                 // A suspended result is returned as is so the coroutine can resume later. Any
                 // finished result is reported as g1a.VALUE.
@@ -54,7 +54,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 CaseDispatcher2 onDragEvent = new CaseDispatcher2(dragState, blockState, callback, 28);
                 ComposeSwitchLambda onDragUpdate = new ComposeSwitchLambda(25, dragState, blockState);
                 float slop = GestureDefaults.slop;
-                result = CalendarUtil.runFlow(marker,
+                result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(marker,
                         new DragGestureBlock(
                                 new MultiFunction(1),
                                 onDragUpdate,
@@ -66,7 +66,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 break;
             }
             default: {
-                result = CalendarUtil.runFlow(marker,
+                result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(marker,
                         new NearestSampleCollector(callback, (Mapper) state, marker,
                                 (Mapper) extra, null, 1), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

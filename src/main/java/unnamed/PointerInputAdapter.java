@@ -21,7 +21,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
         int i = this.kind;
         MonthState monthState = this.state;
         Object obj = g1a.a;
-        rt1 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 // The previous value starts at -1 and the current at 0, so the two references
@@ -40,10 +40,10 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return obj;
             case 1:
                 // Kinds 1 and 2 differ only in the kind passed to GestureCallback.
-                Object detected = PointerGestures.detectGestures(pointerMarker, null, null, new GestureCallback(monthState, 1), continuation, 7);
+                Object detected = og9.e(pointerMarker, null, null, new GestureCallback(monthState, 1), continuation, 7);
                 return detected == coroutineSingletons ? detected : obj;
             case 2:
-                Object detected2 = PointerGestures.detectGestures(pointerMarker, null, null, new GestureCallback(monthState, 2), continuation, 7);
+                Object detected2 = og9.e(pointerMarker, null, null, new GestureCallback(monthState, 2), continuation, 7);
                 return detected2 == coroutineSingletons ? detected2 : obj;
             case 3:
                 TimedWaiter waiter = new TimedWaiter(monthState, null, 0);

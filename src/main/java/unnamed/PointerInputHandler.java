@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Action action2 = (Action) this.second;
                 FlowBody flowBody = new FlowBody(argsHolder, new FloatFieldUpdater(coroutineContext2, 0), new ContinuationTask(coroutineContext2, pointerMarker, action, action2, 9), new IndexedSupplier(13), null, 0);
                 float value = Constants.VALUE;
-                unit = CalendarUtil.runFlow(pointerMarker, flowBody, continuation2);
+                unit = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerMarker, flowBody, continuation2);
                 // Any result that is not a suspension is turned into Unit before the suspension
                 // check.
                 if (unit != coroutineSingletons) {
@@ -51,7 +51,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             case 1:
                 // The launched block receives pointerMarker along with both stored objects.
-                unit = Launcher.launch(new RecordingBlock(pointerMarker, (RecordingListener) this.first, (ClipboardPasteHandler) this.second, null, 1), continuation2);
+                unit = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new RecordingBlock(pointerMarker, (RecordingListener) this.first, (ClipboardPasteHandler) this.second, null, 1), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 3:
-                unit = CalendarUtil.runFlow(pointerMarker, new ArgBlock((LayoutCoordinates[]) this.first, (ActionHolder) this.second, null, 4), continuation2);
+                unit = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerMarker, new ArgBlock((LayoutCoordinates[]) this.first, (ActionHolder) this.second, null, 4), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }
@@ -83,20 +83,20 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 6:
-                unit = CalendarUtil.runFlow(pointerMarker, new ArgBlock((SelectionViewModel) this.first, (SelectionAction2) this.second, null, 5), continuation2);
+                unit = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerMarker, new ArgBlock((SelectionViewModel) this.first, (SelectionAction2) this.second, null, 5), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }
                 return Unit.INSTANCE;
             case 7:
-                unit = Launcher.launch(new ReplaceEventsAction(pointerMarker, (EventChannel) this.first, (SliderState) this.second, null, 27), continuation2);
+                unit = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ReplaceEventsAction(pointerMarker, (EventChannel) this.first, (SliderState) this.second, null, 27), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }
                 return Unit.INSTANCE;
             // Kinds other than 0 to 7 take this branch and treat first as a DateRangeState.
             default:
-                unit = CalendarUtil.runFlow(pointerMarker, new ArgBlock((DateRangeState) this.first, (MutableState) this.second, null, 6), continuation2);
+                unit = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerMarker, new ArgBlock((DateRangeState) this.first, (MutableState) this.second, null, 6), continuation2);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }

@@ -62,7 +62,7 @@ public abstract class PointerInputSupport {
             o2 = handler;
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) o2;
-        Modifier n = PointerInputModifierKt.pointerInput(positioned, objects, pointerInputEventHandler);
+        Modifier n = PointerInputModifierKt.pointerInputWithKeyArray(positioned, objects, pointerInputEventHandler);
         composer.q(false);
         return n;
     }

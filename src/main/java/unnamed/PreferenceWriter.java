@@ -91,12 +91,10 @@ public final class PreferenceWriter implements Mapper {
             default:
                 String str3 = (String) obj;
                 str3.getClass();
-                EmailShareHandler emailShareHandler = (EmailShareHandler) sharingManager.appHolder.shareHandler;
                 String str4 = sharingManager.deviceScope.storageKey;
-                emailShareHandler.getClass();
-                PrefsHolder prefsHolder = (PrefsHolder) CursorUtils.components(emailShareHandler.context).store;
+                PreferencesStore prefsHolder = (PreferencesStore) CursorUtils.components(sharingManager.appHolder).store;
                 String strRegisteredTokenKey = MultiRoleHolder.registeredTokenKey(str4);
-                ((SharedPreferences) prefsHolder.preferences).edit().putString(strRegisteredTokenKey, str3).apply();
+                prefsHolder.preferences.edit().putString(strRegisteredTokenKey, str3).apply();
                 return Unit.INSTANCE;
         }
     }

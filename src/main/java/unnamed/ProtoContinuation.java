@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ProtoContinuation extends ContinuationImpl {
     public PointerScope L$0;
     public FlagHolder L$1;
-    public PendingChange L$2;
+    public androidx.compose.ui.input.pointer.PointerInputChange L$2;
     public Object result;
     public int label;
 

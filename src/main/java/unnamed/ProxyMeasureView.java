@@ -18,7 +18,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         MeasuringModifier measure = owner.modifier;
         LayoutHost host = owner.host;
         host.getClass();
-        LookaheadDelegate lad = host.lookaheadDelegate();
+        LookaheadDelegate lad = host.getLookaheadDelegate();
         lad.getClass();
         return measure.widthOf(this, lad, addition);
     }
@@ -37,7 +37,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         MeasuringModifier measure = owner.modifier;
         LayoutHost host = owner.host;
         host.getClass();
-        LookaheadDelegate lad = host.lookaheadDelegate();
+        LookaheadDelegate lad = host.getLookaheadDelegate();
         lad.getClass();
         return measure.heightOf(this, lad, addition);
     }
@@ -47,7 +47,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         MeasuringModifier measure = owner.modifier;
         LayoutHost host = owner.host;
         host.getClass();
-        LookaheadDelegate lad = host.lookaheadDelegate();
+        LookaheadDelegate lad = host.getLookaheadDelegate();
         lad.getClass();
         return measure.minOf(this, lad, addition);
     }
@@ -57,7 +57,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         MeasuringModifier measure = owner.modifier;
         LayoutHost host = owner.host;
         host.getClass();
-        LookaheadDelegate lad = host.lookaheadDelegate();
+        LookaheadDelegate lad = host.getLookaheadDelegate();
         lad.getClass();
         return measure.maxOf(this, lad, addition);
     }
@@ -71,7 +71,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         MeasuringModifier measure = owner.modifier;
         LayoutHost host = owner.host;
         host.getClass();
-        LookaheadDelegate lad = host.lookaheadDelegate();
+        LookaheadDelegate lad = host.getLookaheadDelegate();
         lad.getClass();
         applyMeasureResult(this, measure.measure(this, lad, constraints));
         return this;

@@ -14,7 +14,7 @@ public final class ReadTaskWithTrace implements ChannelTask {
          // The hex form of the task's hash code labels the trace. For example, 255 becomes "ff".
          String hex = Integer.toString(task.hashCode(), 16);
          Throwable trace = new Throwable("ReadTask 0x" + hex);
-         Drawing.captureStack(trace);
+         Drawing.stackTraceToString(trace);
          this.creationTrace = trace;
       }
    }

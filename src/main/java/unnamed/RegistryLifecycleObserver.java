@@ -36,7 +36,7 @@ public final class RegistryLifecycleObserver implements RequestHandler {
             Bundle bundle = this.registry.pendingResults;
             // A raw result in the bundle is converted through resolver, with its result code,
             // before delivery.
-            ActivityResult pendingResult = (ActivityResult) Lists.getParcelable(bundle, this.key, ActivityResult.class);
+            ActivityResult pendingResult = (ActivityResult) bundle.getParcelable(this.key, ActivityResult.class);
             if (pendingResult != null) {
                 bundle.remove(this.key);
                 int resultCode = pendingResult.resultCode;

@@ -20,7 +20,7 @@ public final class ReminderCard implements ThreeArgFunction {
     public final MonthState nowState;
     public final LateRing lateRing;
     public final String note;
-    public final ReminderItem item;
+    public final AlarmActionList item;
     public final ImageBitmap drawParams;
     public final Action onDismiss;
     public final Action onOpen;
@@ -29,7 +29,7 @@ public final class ReminderCard implements ThreeArgFunction {
     public final MonthState enabledState;
     public final ParcelableIntState intState;
 
-    public ReminderCard(float f, String reminderText, Mapper onDefer, Action onRemindLater, Action onMarkDone, AppColors colors, MonthState monthState, LateRing lateRing, String note, ReminderItem reminderItem, ImageBitmap drawParams, Action onDismiss, Action onOpen, MonthState monthState2, MonthState monthState3, MonthState monthState4, ParcelableIntState parcelableIntState) {
+    public ReminderCard(float f, String reminderText, Mapper onDefer, Action onRemindLater, Action onMarkDone, AppColors colors, MonthState monthState, LateRing lateRing, String note, AlarmActionList reminderItem, ImageBitmap drawParams, Action onDismiss, Action onOpen, MonthState monthState2, MonthState monthState3, MonthState monthState4, ParcelableIntState parcelableIntState) {
         this.scaleFactor = f;
         this.reminderText = reminderText;
         this.onDefer = onDefer;
@@ -95,7 +95,7 @@ public final class ReminderCard implements ThreeArgFunction {
             SharedRuleHelpers.update(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             ReminderUiKt.CurrentDateTime((ZoneRules2) this.nowState.getValue(), composer, 0);
             Bits floatFlagState = new Bits(1.0f, true);
-            LambdaHolder composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCard2(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
+            LambdaHolder composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCardContent(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
             DateFormatter.layout(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);
             Action action = this.onRemindLater;
             // The remembered action is rebuilt only when onRemindLater changes or nothing has been

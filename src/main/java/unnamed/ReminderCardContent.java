@@ -14,7 +14,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
     public final float height;
     public final String title;
     public final String subtitle;
-    public final CardStyle cardStyle;
+    public final AlarmActionList cardStyle;
     public final ImageBitmap drawParams;
     public final Action primaryAction;
     public final Action toggleAction;
@@ -22,7 +22,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
     public final MonthState mutedState;
     public final MonthState zoneState;
 
-    public ReminderCardContent(float width, LateRing lateRing, float height, String title, String subtitle, CardStyle cardStyle, ImageBitmap drawParams, Action primaryAction, Action toggleAction, MonthState snapshotState, MonthState mutedState, MonthState zoneState) {
+    public ReminderCardContent(float width, LateRing lateRing, float height, String title, String subtitle, AlarmActionList cardStyle, ImageBitmap drawParams, Action primaryAction, Action toggleAction, MonthState snapshotState, MonthState mutedState, MonthState zoneState) {
         this.width = width;
         this.lateRing = lateRing;
         this.height = height;
@@ -55,9 +55,9 @@ public final class ReminderCardContent implements ThreeArgFunction {
             float availableSpace = constraintScope.availableSpace();
             LateRing lateRing = this.lateRing;
             // Whether lateRing is present feeds both the width and the height computation.
-            float cardWidth = ReminderUiKt.ComputeCardWidth(this.width, availableSpace, lateRing != null);
+            float cardWidth = ReminderUiKt.clampedBellSize(this.width, availableSpace, lateRing != null);
             float availableSpace2 = constraintScope.availableSpace();
-            float cardHeight = ReminderUiKt.ComputeCardHeight(this.height, availableSpace2, lateRing != null);
+            float cardHeight = ReminderUiKt.clampedContentSize(this.height, availableSpace2, lateRing != null);
             ReminderSnapshot reminderSnapshot = (ReminderSnapshot) this.snapshotState.getValue();
             MonthState monthState = this.mutedState;
             // z is true only when there is no snapshot and the card is not muted.
@@ -65,7 +65,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
                 z = true;
             }
             long j = ReminderUiKt.bellColor;
-            ReminderInfo reminderInfo = ReminderUiKt.FormatReminderInfo(lateRing, (ZoneProvider) this.zoneState.getValue());
+            DelayInfo reminderInfo = ReminderUiKt.buildDelayInfo(lateRing, (ZoneRules2) this.zoneState.getValue());
             boolean muted = ((Boolean) monthState.getValue()).booleanValue();
             Action action = this.toggleAction;
             boolean actionChanged = composer.changed(action);
@@ -78,7 +78,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
             }
             // The muted state and the toggle come from the same mutedState, so the card shows what
             // the toggle flips.
-            ReminderUiKt.EventDetailCard(z, "Reminder", this.title, this.subtitle, j, null, cardWidth, cardHeight, this.cardStyle, this.drawParams, this.primaryAction, muted, (Action) rememberedValue, reminderInfo, composer, 24624, 0);
+            ReminderUiKt.ReminderContent(z, "Reminder", this.title, this.subtitle, j, null, cardWidth, cardHeight, this.cardStyle, this.drawParams, this.primaryAction, muted, (Action) rememberedValue, reminderInfo, composer, 24624, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public abstract class ReminderComponentsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.appColors);
             boolean isLaunch = item instanceof OpenAppAction;
-            AppIconImage icon = null;
+            androidx.compose.ui.graphics.ImageBitmap icon = null;
             OpenAppAction launchItem;
             if (isLaunch) {
                 launchItem = (OpenAppAction) item;
@@ -78,7 +78,7 @@ public abstract class ReminderComponentsKt {
                 OpenLink link = (OpenLink) item;
                 // Joinable links read "Join", all others "Open". The same check decides whether
                 // the join glyph is drawn below.
-                label = DateTimeConverter.formatAction(link.linkKind.isRecognised() ? "Join" : "Open", link.resolvedTitle());
+                label = DateTimeConverter.withPrefix(link.linkKind.isRecognised() ? "Join" : "Open", link.resolvedTitle());
             }
             androidx.compose.ui.graphics.Shape shape = CornerShapes.all(8.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -107,7 +107,11 @@ public abstract class ReminderComponentsKt {
             // layout stable when the icon appears or disappears.
             if (icon != null) {
                 $composer.startReplaceGroup(-1679105924);
-                AppImages.image(icon, null, DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F)),
+                // 248 (bits 3-7) leaves alignment, content scale, alpha, colour filter and filter
+                // quality at their defaults.
+                Modifier2.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", icon, null,
+                        Modifier2.unwrap(DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F))), null, null,
+                        0.0F, null, 0,
                         $composer, 48, 248);
             } else {
                 $composer.startReplaceGroup(-512569419);
@@ -490,7 +494,9 @@ public abstract class ReminderComponentsKt {
             // The shift moves time's change bits (0x380) and subtitle's (0x1C00) into TimeRow's
             // first two slots (0xE and 0x70). TimeRow works out the accent colour's bits itself.
             TimeRow($dirty2 >> 6 & 0x7e, isEnabled ? colors.primary : colors.inactive, $composer, time, subtitle);
-            WeightModifier columnModifier = RowScopeHelpers.weighted(companion, 34.0F, $composer, 1.0F, true);
+            UiHelpers.spacer($composer, Sizes.width(companion, 34.0F));
+            Modifier columnModifier = Modifier2.of(
+                    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.topArrangement, Alignments.Start,
                     $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -595,11 +601,11 @@ public abstract class ReminderComponentsKt {
                     | $composer.changed(surface);
             Object drawRail = $composer.rememberedValue();
             if (invalid || drawRail == ComposerConstants.Empty) {
-                RailLabelDraw railDraw = new RailLabelDraw(outline, ends, accentColor, surface);
+                LogPruneAction railDraw = new LogPruneAction(outline, ends, accentColor, surface);
                 $composer.updateRememberedValue(railDraw);
                 drawRail = railDraw;
             }
-            Modifier drawModifier = DrawModifiers.drawBehind(boxModifier, (Function1) drawRail);
+            Modifier drawModifier = DrawModifiers.drawBehind(boxModifier, drawRail);
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -719,7 +725,9 @@ public abstract class ReminderComponentsKt {
             Updaters.set(UiNodeSetters.SetModifier, $composer, materialized);
             // An unspecified (NaN) minimum interactive size is provided to the content, so it is
             // not enlarged beyond the 42 by 26 box.
-            CompositionLocals.provide(InteractiveSizes.LocalMinimumInteractiveSize.provides(new DpValue(Float.NaN)),
+            CompositionLocals.provide(androidx.compose.material3.InteractiveComponentSizeKt
+                    .getLocalMinimumInteractiveComponentSize()
+                    .provides((androidx.compose.ui.unit.Dp) Modifier2.call(androidx.compose.ui.unit.Dp.class, "box-impl", Float.NaN)),
                     ComposeUtils.rememberComposableLambda(245992119, new SwitchContentLambda(onClick, selected, isEnabled),
                             $composer),
                     $composer, 56);
@@ -810,7 +818,7 @@ public abstract class ReminderComponentsKt {
                 $composer.endGroup(false);
             } else if (status instanceof StatusWithText) {
                 $composer.startReplaceGroup(-895375323);
-                AppHelper.UpperCaseLabel(((StatusWithText) status).text, $composer, 0);
+                LinkedDevicesContent.UppercaseLabel(((StatusWithText) status).text, $composer, 0);
                 $composer.endGroup(false);
             } else {
                 // Any other StatusKind throws.

@@ -39,7 +39,7 @@ public final class ReminderParser {
      * The fraction is scaled by 100 and rounded, so 0.25 gives "25%".
      */
     public static String formatPercent(float fraction) {
-        return PairConcat.concat(MathHelper.roundToInt(fraction * 100.0F), "%");
+        return StringBuilders.concat2(MathUtils.roundToInt(fraction * 100.0F), "%");
     }
 
     /**
@@ -47,9 +47,9 @@ public final class ReminderParser {
      * is null.
      */
     public static void logDescription(String stage, String reader, String detail) {
-        String message = ConcatHelper.concat5("Describe It ", stage,
+        String message = StringUtils.concat5("Describe It ", stage,
                 reader != null ? StringConcat.concat3(" (", reader, ")") : "", ": ", detail);
-        PipelineLog.log(LogChannel.NL_PIPELINE, message, null, null, null, 60);
+        AppLogger.log(LogCategory.NL_PIPELINE, message, null, null, null, 60);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ReminderParser {
         // Splits on the "<nl>" marker and on ., !, ? and newline. Sentence text is only used to
         // count words per sentence.
         while (cursor < fullText.length()) {
-            if (StringChecks.startsWithAt(cursor, fullText, "<nl>", false)) {
+            if (kotlin.text.StringsKt.startsWith(fullText, "<nl>", cursor, false)) {
                 mergedSentences.add(fullText.substring(start, cursor));
                 // The four-character marker is skipped, so it never becomes part of a sentence.
                 start = cursor + 4;
@@ -362,9 +362,9 @@ public final class ReminderParser {
                 maskedScores[((Number) hitIndex).intValue()] = -30.0F;
             }
 
-            int chosenIndex = ScoreMath.argMax(maskedScores);
+            int chosenIndex = InviteCalendarUtils.argMax(maskedScores);
             // Records the softmax probability of the chosen index among the masked scores.
-            selectedProbabilities.add(Float.valueOf(ScoreMath.softmax(maskedScores)[chosenIndex]));
+            selectedProbabilities.add(Float.valueOf(InviteCalendarUtils.softmax(maskedScores)[chosenIndex]));
 
             // the token right after the output vocabulary and the copy positions ends the title
             if (chosenIndex == outputWords.size() + 56) {
@@ -472,7 +472,7 @@ public final class ReminderParser {
      * fullBody, the hour models decide between morning and evening or ask the user.
      */
     public final SyncBundle parseHour(String str, String fullBody, EventParser2 eventParser) {
-        ArrayList linesList = Patterns.lines(str);
+        java.util.List linesList = StringUtils.lines(str);
         ArrayList timeLines = new ArrayList<>();
         for (Object obj : linesList) {
             // Only lines starting with "time:" are looked at, and only the first one is used.
@@ -525,7 +525,7 @@ public final class ReminderParser {
                         bodyRange = (IntRange2) CollectionUtils.firstOrNull(sameTextRanges);
                     }
                     if (bodyRange != null) {
-                        MatchGroupCollection match = Patterns.timePattern.matchEntire(expressionInScreen);
+                        RegexMatch match = Patterns.timePattern.matchEntire(expressionInScreen);
                         String group = (String) ((CompositeList) match.groupValues()).get(1);
                         String minutes = (String) ((CompositeList) match.groupValues()).get(2);
                         int hourValue = Integer.parseInt(group);
@@ -620,7 +620,7 @@ public final class ReminderParser {
      * title comes out of riskClauses.
      */
     public final String extractTitle(String description, String contract, ArrayList riskClauses) {
-        ArrayList lines = LineSplitter.split(description);
+        java.util.List lines = StringUtils.lines(description);
         ArrayList candidateList = new ArrayList<>();
         for (Object line : lines) {
             // Existing "title:" lines are dropped, so a new title replaces an old one instead of
@@ -641,7 +641,7 @@ public final class ReminderParser {
             java.util.Iterator matchIterator = RegexPattern.findAll(TitleWords.capitalizedWordPattern, contract).iterator();
             matches:
             while (matchIterator.hasNext()) {
-                String word = ((MatchGroupCollection) matchIterator.next()).value();
+                String word = ((RegexMatch) matchIterator.next()).value();
                 String rest = word.substring(1);
                 boolean restHasUpper = false;
                 for (int charIndex = 0; charIndex < rest.length(); charIndex++) {

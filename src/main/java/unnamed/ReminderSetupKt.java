@@ -96,7 +96,7 @@ public abstract class ReminderSetupKt {
         // a parameter means extending both the mask and the expected pattern.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AlertEntry entry = option.alert;
-            CalendarKind kind = kindOf(entry.alert);
+            NotificationKind kind = kindOf(entry.alert);
             AnimatedState borderColor = ColorAnimation.animateColor(selected ? colors.accent : colors.border, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "optionBorder", composer, 432, 8);
             AnimatedState backgroundColor = ColorAnimation.animateColor(selected ? colors.accentContainer : colors.surfaceAlt, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "optionBg", composer, 432, 8);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
@@ -190,7 +190,7 @@ public abstract class ReminderSetupKt {
             int titleFlags = textStyleFlag | 0x186000;
             TextBlock.textBlockAnnotated(title, null, textPrimary, titleSize, semiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, titleFlags, 0, 524074);
             androidx.compose.ui.text.AnnotatedString.Builder kindBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            long kindColor = kind == CalendarKind.Alarm ? colors.accent : colors.textSecondary;
+            long kindColor = kind == NotificationKind.Alarm ? colors.accent : colors.textSecondary;
             ColorPalette medium = ColorPalette.mediumWeight;
             long kindSize = Bits.spFromInt(10);
             long kindSpacing = Bits.spFromInt(1);
@@ -438,7 +438,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void KindIcon(CalendarKind kind, AppColors colors, Composer composer, int changed) {
+    public static final void KindIcon(NotificationKind kind, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2060636845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class ReminderSetupKt {
             dirty |= composer.changed(colors) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean alarm = kind == CalendarKind.Alarm;
+            boolean alarm = kind == NotificationKind.Alarm;
             androidx.compose.foundation.shape.RoundedCornerShape shape;
             // Alarms get a rounded square and other kinds get a circle. The fill is accent for
             // alarm, surfaceAlt for countdown and outline for notification, and only notification
@@ -462,7 +462,7 @@ public abstract class ReminderSetupKt {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = DrawModifiers.clip(SizeModifiers.size(base, 40.0F), shape);
-            CalendarKind countdown = CalendarKind.Countdown;
+            NotificationKind countdown = NotificationKind.Countdown;
             Modifier iconBox = BorderModifiers.border(BackgroundModifiers.background(clipped, alarm ? colors.accent : kind == countdown ? colors.surfaceAlt : colors.outline, LayoutDefaults.RECTANGLE_SHAPE), 1.5F,
                     !alarm && kind != countdown ? colors.border : colors.accent, shape);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -481,7 +481,7 @@ public abstract class ReminderSetupKt {
             UiHelpers.setKeyHash(composer, keyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             UiHelpers.applyHook(UiNodeOps.ON_ATTACH, composer);
             UiHelpers.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            // Icons are chosen by CalendarKind ordinal. ReminderPreview switches on the same
+            // Icons are chosen by NotificationKind ordinal. ReminderPreview switches on the same
             // ordinals, so reordering that enum changes both places at once.
             int kindOrdinal = kind.ordinal();
             ImageVector icon;
@@ -588,7 +588,7 @@ public abstract class ReminderSetupKt {
             int textStyleFlag = dirty << 3 & 0x1c00000;
             TextBlock.textBlock("Agendaly", null, appNameColor, null, appNameSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textStyleFlag | 0x6006, 0, 261994);
-            Lists.endNodeThenSpacer(composer, true, base, 6.0F, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, true, base, 6.0F, composer);
             j48 bodyPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -1128,16 +1128,16 @@ public abstract class ReminderSetupKt {
         return TextJoin.concat3(StringUtils.padStart(2, String.valueOf(minuteOfDay / 60)), ":", StringUtils.padStart(2, String.valueOf(minuteOfDay % 60)));
     }
 
-    public static final CalendarKind kindOf(Alert alert) {
+    public static final NotificationKind kindOf(Alert alert) {
         // Order matters here. An alarm phone mode wins over a countdown kind, and anything else
         // falls back to Notification.
         if (alert.modeFor("phone") == DeviceAlertMode.ALARM) {
-            return CalendarKind.Alarm;
+            return NotificationKind.Alarm;
         }
         if (alert.kind == ReminderKind.COUNTDOWN) {
-            return CalendarKind.Countdown;
+            return NotificationKind.Countdown;
         }
-        return CalendarKind.Notification;
+        return NotificationKind.Notification;
     }
 
     public static final Set selectedIds(ReminderList alertList, boolean useDefaults) {

@@ -238,7 +238,7 @@ public abstract class ReminderUiKt {
                 // unmute. The description text follows the muted flag.
                 baseModifier = SemanticsModifiers.withDescription(
                         UiHelpers.clickable(iconBase, interactions, null, !muted, null, null, onToggleMute, 24),
-                        muted ? "Reminder muted" : "Mute reminder sound", new RoleLambda(0), null, null, 12);
+                        muted ? "Reminder muted" : "Mute reminder sound", new ClickableInfo(0), null, null, 12);
                 composer.end(false);
             } else {
                 iconBase = baseModifier;
@@ -357,10 +357,11 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The logo follows the theme mode: the dark image only for DARK, otherwise the light
             // one. Its height reuses the screenPadding value.
-            ImageComponent.image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
+            androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
                     ? (ImageResource) AppImages.logoDark.getValue()
-                    : (ImageResource) AppImages.logoLight.getValue(), composer, 0), "Calendite",
-                    LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding), null, ContentScales.FIT, 0.0F, null,
+                    : (ImageResource) AppImages.logoLight.getValue(), composer, 0).real, "Calendite",
+                    Modifier2.unwrap(LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding)), null,
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null,
                     composer, 25016, 104);
         } else {
             composer.skipToGroupEnd();
@@ -452,7 +453,7 @@ public abstract class ReminderUiKt {
                 CallRecord callRecord = (CallRecord) reminderItem;
                 String contactName = callRecord.contactName;
                 // A blank contact name falls back to the number.
-                ReminderActionViews.callButton(StringHelpers.isBlank(contactName) ? callRecord.number : contactName,
+                ActionCardsKt.CallAction(StringHelpers.isBlank(contactName) ? callRecord.number : contactName,
                         onAction, colors.accent, composer, dirty2 << 3 & 0x70);
                 composer.end(false);
             } else if (reminderItem instanceof OpenLink) {
@@ -463,13 +464,13 @@ public abstract class ReminderUiKt {
                     String text = openLink.resolvedTitle();
                     // The onAction bits move from slot 0 to slot 1 (<< 3), and the drawParams bits
                     // move from bits 28-30 to bits 10-12 (>> 18).
-                    ReminderActionViews.joinLinkButton(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
+                    ActionCardsKt.JoinAction(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
                             drawParams, onAction, composer, text);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1738946105);
                     String text = openLink.resolvedTitle();
-                    ReminderActionViews.openLinkButton(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
+                    ActionCardsKt.OpenPrompt(dirty2 << 3 & 0x70 | dirty >> 18 & 0x1c00, colors.accent,
                             drawParams, onAction, composer, text);
                     composer.end(false);
                 }
@@ -484,16 +485,16 @@ public abstract class ReminderUiKt {
                 // Without drawParams only a label with the package name is shown, with no button.
                 if (drawParams == null) {
                     composer.startReplaceGroup(1738951363);
-                    ReminderActionViews.uninstalledAppLabel(((OpenAppAction) reminderItem).app.packageName,
+                    ActionCardsKt.UninstalledCard(((OpenAppAction) reminderItem).app.packageName,
                             colors.accent, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1738954236);
                     String packageName = ((OpenAppAction) reminderItem).app.packageName;
                     // Here the drawParams bits go to slot 0 (>> 27) and the onAction bits go to
-                    // slot 2 (<< 6), because openAppButton takes its parameters in a different
+                    // slot 2 (<< 6), because OpenAction takes its parameters in a different
                     // order.
-                    ReminderActionViews.openAppButton(dirty >> 27 & 0xe | dirty2 << 6 & 0x380, colors.accent,
+                    ActionCardsKt.OpenAction(dirty >> 27 & 0xe | dirty2 << 6 & 0x380, colors.accent,
                             drawParams, onAction, composer, packageName);
                     composer.end(false);
                 }
@@ -620,7 +621,8 @@ public abstract class ReminderUiKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             TextFont tokens = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = InlinedHelpers.spacerThenFillWidth(base, 12.0F, composer, base, 1.0F);
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.START, Alignments.CENTER_VERTICALLY, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -708,8 +710,7 @@ public abstract class ReminderUiKt {
                     androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             // The window container size is a packed pair, and its upper 32 bits are taken as the
             // width in pixels.
-            int containerWidth = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.windowInfo))
-                    .containerSize() >> 32);
+            int containerWidth = (int) (containerSize(composer.consume(CompositionLocals.windowInfo)) >> 32);
             // In the low 3 bits of measureFlags, 0 means unknown, so the composer is asked whether
             // the title changed. 4 means the caller already saw a change. 2 or 6 means no change,
             // so composer.changed(title) is never called.
@@ -727,8 +728,14 @@ public abstract class ReminderUiKt {
                 // blank title, zero width or non-positive measured width falls back to 20 sp,
                 // which avoids dividing by zero.
                 long measureFontSize = AutoSizeDefaults.MEASURE_FONT_SIZE;
-                float measuredWidth = (int) (TextMeasurerRef.measure(measurer, title, new TextStyleSpec(0L,
-                        measureFontSize, weight, tokens, null, letterSpacing, null, 0, 0L, null, 16777049), 996).size >> 32);
+                // Bits 2 and 5-9 of 996 leave overflow, constraints, layout direction, density, font
+                // resolver and skipCache at their defaults; softWrap and maxLines are given.
+                float measuredWidth = (int) (new TextMeasuring.Measured((androidx.compose.ui.text.TextLayoutResult)
+                        Modifier2.call(androidx.compose.ui.text.TextMeasurer.class, "measure-wNUYSr0$default", measurer,
+                                title, jl9.served(new TextStyleSpec(0L, measureFontSize, weight, tokens, null,
+                                        letterSpacing, null, 0, 0L, null, 16777049),
+                                        androidx.compose.ui.text.TextStyle.class),
+                                0, false, maxLines, 0L, null, null, null, false, 996, null)).size >> 32);
                 // Scale the font so the title fills 90% of the window width, within the min/max sizes
                 long fontSize = !StringHelpers.isBlank(title) && containerWidth > 0 && !(measuredWidth <= 0.0F)
                         ? TextUnits.pack(MathUtils.coerceIn(containerWidth * MathUtils.coerceIn(0.9F, 0.01F, 1.0F)
@@ -916,7 +923,7 @@ public abstract class ReminderUiKt {
             }
             // This effect relaunches whenever resetKey changes and receives the confirmed flag and
             // the thumb offset.
-            ActionListing.launchedEffect((BinaryFunction) resetEffect, composer, resetKeyBoxed);
+            ActionListing.launchedEffect(resetEffect, composer, resetKeyBoxed);
             Float maxOffsetBoxed = maxOffset;
             boolean maxOffsetChanged = composer.changed(maxOffset);
             Object widthEffect = composer.rememberedValue();
@@ -926,14 +933,15 @@ public abstract class ReminderUiKt {
             }
             // This effect relaunches when maxOffset changes, for example after the track is
             // resized.
-            ActionListing.launchedEffect((BinaryFunction) widthEffect, composer, maxOffsetBoxed);
+            ActionListing.launchedEffect(widthEffect, composer, maxOffsetBoxed);
             boolean dragMaxChanged = composer.changed(maxOffset);
             Object dragBlock = composer.rememberedValue();
             if (dragMaxChanged || dragBlock == empty) {
                 dragBlock = new CapturedTripleLambda(maxOffset, confirmed, thumbOffset, 5);
                 composer.updateRememberedValue(dragBlock);
             }
-            DragState dragState = DragHelpers.rememberDragState((Function1) dragBlock, composer);
+            androidx.compose.foundation.gestures.DraggableState dragState =
+                    androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState((kotlin.jvm.functions.Function1) dragBlock, composer, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier track = ClipModifiers.clip(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 64.0F),
@@ -1024,9 +1032,12 @@ public abstract class ReminderUiKt {
                 composer.updateRememberedValue(handler);
                 stopBlock = handler;
             }
-            TernaryFunction onDragStopped = (TernaryFunction) stopBlock;
-            Modifier draggableThumb = DragHelpers.draggable(thumb, dragState, DragOrientation.Horizontal, dragEnabled,
-                    null, false, onDragStopped, false, 184);
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stopBlock;
+            // 184 (bits 3-5 and 7) leaves the interaction source, startDragImmediately, onDragStarted and
+            // reverseDirection at their defaults.
+            Modifier draggableThumb = Modifier2.apply(androidx.compose.foundation.gestures.DraggableKt.class,
+                    "draggable$default", thumb, dragState, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                    dragEnabled, null, false, null, onDragStopped, false, 184, null);
             LayoutPolicy thumbPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int thumbKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues thumbLocals = composer.currentLocals();
@@ -1191,6 +1202,16 @@ public abstract class ReminderUiKt {
         Comparable limited = Comparisons.minOf(sizeDp, new DpValue(remaining));
         Comparable minimum = new DpValue(minBellSize);
         return ((DpValue) (limited.compareTo(minimum) < 0 ? minimum : limited)).value;
+    }
+
+    /** The window's container size in pixels, packed (width in the high 32 bits); Java cannot spell its getter. */
+    private static long containerSize(Object windowInfo) {
+        try {
+            return (Long) androidx.compose.ui.platform.WindowInfo.class.getMethod("getContainerSize-YbymL2g")
+                    .invoke(windowInfo);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static final String capitalize(String value) {

@@ -47,8 +47,8 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // layouts, where the drag handle sits above the content.
             UiModifier modifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(LayoutModifiers.applyInsets(LayoutModifiers.fillWidth(empty, 1.0F),
-                            AppUiHelpers.insets(0.0F, $composer, 1)), 20.0F, 0.0F, 2),
-                    0.0F, AppUiHelpers.isWide($composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
+                            AppUiHelpers.resolveAlpha(0.0F, $composer, 1)), 20.0F, 0.0F, 2),
+                    0.0F, AppUiHelpers.isPreviewMode($composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ProvidedValueFactory.columnPolicy(columnArrangement, columnAlignment, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.keyHash);
             LocalsMap currentCompositionLocalMap = $composer.localMap();
@@ -76,7 +76,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             NodeSetters.apply(applyHook, $composer);
             NodeKey setModifier = ComposeNodeParams.setModifier;
             NodeSetters.set(setModifier, $composer, mod);
-            boolean wide = AppUiHelpers.isWide($composer);
+            boolean wide = AppUiHelpers.isPreviewMode($composer);
             UiModifier weighted = LayoutModifiers.fillWidth(new Color2Flag(1.0F, true), 1.0F);
             UiModifier scrollModifier;
             // Both branches open a group with its own key, so the slot table stays aligned when
@@ -109,7 +109,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             NodeSetters.set(setLocalMap, $composer, currentCompositionLocalMap2);
             NodeHelpers.setHashAndApply(currentCompositeKeyHash2, $composer, setKeyHash, $composer, applyHook);
             NodeSetters.set(setModifier, $composer, mod2);
-            boolean wideNow = AppUiHelpers.isWide($composer);
+            boolean wideNow = AppUiHelpers.isPreviewMode($composer);
             AppColors colors = this.colors;
             // The 38 by 4 drag handle shows only on narrow layouts. The wide branch still opens an
             // empty group to keep slot positions stable.

@@ -13,7 +13,7 @@ public final class RepeatSheetState {
      * Every field is final, so a changed state is a new instance built through copy or a
      * constructor. equals and hashCode cover every field.
      */
-    public final RepeatMode mode;
+    public final RepeatSheetMode mode;
     public final List patterns;
     public final List exceptions;
     public final List limitMonths;
@@ -51,7 +51,7 @@ public final class RepeatSheetState {
      */
     public static RepeatSheetState copy(
             RepeatSheetState source,
-            RepeatMode mode,
+            RepeatSheetMode mode,
             ArrayList patterns,
             ArrayList exceptions,
             List limitMonths,
@@ -124,7 +124,7 @@ public final class RepeatSheetState {
      * hashCode dereferences directly must not be null.
      */
     public RepeatSheetState(
-            RepeatMode mode,
+            RepeatSheetMode mode,
             List patterns,
             List exceptions,
             List limitMonths,
@@ -327,7 +327,7 @@ public final class RepeatSheetState {
         // smartInput, bit 5 for smartDsl, bit 6 for smartText, bit 9 for startDate and bit 11 for
         // manualDsl. All other bits are ignored except bit 28.
         this(
-                RepeatMode.SMART,
+                RepeatSheetMode.SMART,
                 ct2.a,
                 ct2.a,
                 ct2.a,

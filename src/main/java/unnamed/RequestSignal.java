@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RequestSignal {
    public final int requestNo;
-   public final bj1 signal;
+   public final kotlinx.coroutines.CompletableDeferred signal;
 
-   public RequestSignal(int requestNo, bj1 signal) {
+   public RequestSignal(int requestNo, kotlinx.coroutines.CompletableDeferred signal) {
       this.requestNo = requestNo;
       this.signal = signal;
    }

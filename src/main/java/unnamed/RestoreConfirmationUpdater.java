@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppUiHelpers.renderRestoreConfirmation. */
 public final class RestoreConfirmationUpdater implements Function2<Object, Object, Object> {
     public final long backupTime;
-    public final BackupDiff diff;
+    public final RestoreLoss diff;
     public final Action onConfirm;
     public final Action onDismiss;
     public final int changed;
 
-    public RestoreConfirmationUpdater(long backupTime, BackupDiff diff, Action onConfirm, Action onDismiss, int changed) {
+    public RestoreConfirmationUpdater(long backupTime, RestoreLoss diff, Action onConfirm, Action onDismiss, int changed) {
         this.backupTime = backupTime;
         this.diff = diff;
         this.onConfirm = onConfirm;

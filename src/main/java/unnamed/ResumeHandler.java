@@ -46,9 +46,9 @@ public final class ResumeHandler extends BaseResume {
                 boolean failed = state instanceof kotlinx.coroutines.CompletedExceptionally;
                 Continuation2 continuation = (AwaitContinuation) obj;
                 if (failed) {
-                    continuation.resumeWith(UiHelpers.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
                 } else {
-                    continuation.resumeWith(BaseDescriptor.unbox(state));
+                    continuation.resumeWith(BaseDescriptor.unwrapInner(state));
                 }
                 break;
         }

@@ -415,7 +415,7 @@ public final class RotaContentLambda implements rp3 {
                             o2 = new StateResetCallback(action, w, 26);
                             cr.l0(o2);
                         }
-                        Dates.ActionChip(0, (Action) o2, cr, s1);
+                        LogUtil.ActionChip(0, (bp3) o2, cr, s1);
                         String s2 = "Hide " + name;
                         boolean g2 = cr.g(action2);
                         Object o3 = cr.Q();
@@ -423,7 +423,7 @@ public final class RotaContentLambda implements rp3 {
                             o3 = new StateResetCallback(action2, w, 27);
                             cr.l0(o3);
                         }
-                        Dates.ActionChip(0, (Action) o3, cr, s2);
+                        LogUtil.ActionChip(0, (bp3) o3, cr, s2);
                         CalendarUi.Divider(0.0f, 6, 2, lt.divider, cr, kc.k0(modifier, 6.0f, 4.0f));
                         boolean g3 = cr.g(action3);
                         Object o4 = cr.Q();
@@ -431,14 +431,14 @@ public final class RotaContentLambda implements rp3 {
                             o4 = new StateResetCallback(action3, w, 28);
                             cr.l0(o4);
                         }
-                        Dates.ActionChip(6, (Action) o4, cr, "Show All Tags");
+                        LogUtil.ActionChip(6, (bp3) o4, cr, "Show All Tags");
                         boolean g4 = cr.g(action4);
                         Object o5 = cr.Q();
                         if (g4 || o5 == emptyMarker) {
                             o5 = new StateResetCallback(action4, w, 29);
                             cr.l0(o5);
                         }
-                        Dates.ActionChip(6, (Action) o5, cr, "Edit Tag");
+                        LogUtil.ActionChip(6, (bp3) o5, cr, "Edit Tag");
                     } else {
                         cr.W();
                     }

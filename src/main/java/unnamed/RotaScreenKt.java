@@ -30,7 +30,7 @@ public abstract class RotaScreenKt {
         // 0x13 keeps bit 0 and the low bit of each pair. It equals 18 (16 + 2) only when both
         // checks returned false and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long colour = Launcher.toLongValue(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(AppHelper.THEME_MODE)));
+            long colour = ColorConversions.pack(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(AppHelper.THEME_MODE)));
             boolean hasDetails = dayEvent.details != null;
             v38 shape = w38.a(3.0F);
             String title = dayEvent.event.title;
@@ -150,7 +150,7 @@ public abstract class RotaScreenKt {
             }
             df1 assignedColour;
             if (themed != null) {
-                assignedColour = new df1(Launcher.toLongValue(themed));
+                assignedColour = new df1(ColorConversions.pack(themed));
             } else {
                 assignedColour = null;
             }
@@ -708,7 +708,7 @@ public abstract class RotaScreenKt {
                 EventSeries series = (EventSeries) iterator.next();
                 LightDarkColours colours = series.eventColour;
                 String id = series.eventId;
-                long colour = Launcher.toLongValue(colours.forTheme(themeMode));
+                long colour = ColorConversions.pack(colours.forTheme(themeMode));
                 boolean selected = dm4.y(id, selectedId);
                 int dayCount;
                 // Each date key appears once in the map, so dayCount is the number of distinct

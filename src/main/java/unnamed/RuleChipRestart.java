@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of RuleListKt.drawRuleChip. */
 public final class RuleChipRestart implements Function2<Object, Object, Object> {
     public final String text;
-    public final Icon icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final boolean filled;
     public final long color;
     public final Action onClick;
@@ -15,7 +15,7 @@ public final class RuleChipRestart implements Function2<Object, Object, Object> 
     public final int changed;
     public final int defaults;
 
-    public RuleChipRestart(String text, Icon icon, boolean filled, long color, Action onClick, String subtitle, UiModifier modifier, int changed, int defaults) {
+    public RuleChipRestart(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean filled, long color, Action onClick, String subtitle, UiModifier modifier, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.filled = filled;

@@ -32,7 +32,7 @@ public final class RuleCycleSearch {
         }
         for (Object part : EventCalendarUtil.splitTopLevelArgs(current.dslRule)) {
             String clause = StringHelpers.trim((String) part).toString();
-            for (Object ref : (Iterable) CalendarHelpers2.parseSet(current.startDate, current.time.time, clause)) {
+            for (Object ref : (Iterable) CalendarHelpers2.resolveOccurrences(LocalDate2.of(current.startDate), current.time.time, clause)) {
                 SelectorRef via = (SelectorRef) ref;
                 for (Object target : SharedRuleHelpers.matchingOccurrences(this.series, via, current.notes)) {
                     links.add(new LoopLink(current, clause, via));

@@ -27,7 +27,7 @@ public abstract class RuleListKt {
     }
 
     // Chip with an icon, a label and a caption below; filled chips use the accent background.
-    public static final void drawRuleChip(String text, Icon icon, boolean filled, long color, Action onClick, String subtitle,
+    public static final void drawRuleChip(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean filled, long color, Action onClick, String subtitle,
             UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1386038624);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -230,7 +230,7 @@ public abstract class RuleListKt {
                     countColor, null, countSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 261928);
             BoxLayouts.spacer(new p15(1.0F, true), composer, 0);
-            Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String description = expanded ? "Hide ended rules" : "Show ended rules";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             // The chevron turns 180 degrees and switches to accent when the section is expanded.
@@ -502,7 +502,7 @@ public abstract class RuleListKt {
         // The mask 0x493 covers bit 0 and the four slots, and 1170 (0x492) means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Icon repeatIcon = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter repeatIcon = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             TagOptions tagOptions = TagOptions.DEFAULT;
             UiModifier addModifier = TestTags.tagged(base, "page.repeats-add", tagOptions);
@@ -814,7 +814,7 @@ public abstract class RuleListKt {
             NodeUpdater.set(setResolvedCompositionLocals, composer, boxLocals);
             ComposeSupport.updateKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Icon markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
+            androidx.compose.ui.graphics.vector.VectorPainter markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
                     : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.included.getValue(), composer, 0);
             String markerDescription = excluded ? "Exclude" : "Include";
             IconViews.icon(markerIcon, markerDescription, SizeModifiers.size(base, 12.0F), markerColor, composer, 392, 0);
@@ -848,7 +848,7 @@ public abstract class RuleListKt {
                         0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.end(false);
             }
-            Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String chevronDescription = expanded ? "Close" : "Open";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             IconViews.icon(chevron, chevronDescription,

@@ -38,7 +38,7 @@ public final class Sankranti extends RecurrenceRule {
 		}
 			
 		// The sign is given either as its number or as its name
-		Integer signNumber = CalendarUtils.parseIntOrNull10(10, signStr);
+		Integer signNumber = ByteStrings.parseIntOrNull(10, signStr);
 		// An unknown name gives indexOf -1, so the sign becomes 0 and the range check rejects it.
 		// For example, "KARKA" gives 4.
 		sign = ((signNumber != null) ? signNumber : (signNames.indexOf(signStr) + 1));		

@@ -43,7 +43,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
             case 0: {
                 // A failure delivered on resume is rethrown before any database work.
                 UiHelpers.throwIfFailed(o);
-                final FeedDao w = this.label.database.feedDao();
+                final Sink w = this.label.database.getCategoryDateDao();
                 final String c = this.$source.feedUrl;
                 // getClass throws NullPointerException if the dao or the URL is null.
                 w.getClass();
@@ -74,7 +74,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 else {
                     list.add(this.$source);
                 }
-                final EntryRepository u = this.label.database.preferenceDao();
+                final EntryRepository u = this.label.database.getVariantDao();
                 final JsonCodec d = JsonCodec.DEFAULT;
                 d.getClass();
                 final KSerializer serializer = FeedDataSource.Companion.serializer();

@@ -48,7 +48,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         EventSeries series = this.$series;
-        DateTimeAnchor anchor = series.anchor;
+        Anchor2 anchor = series.time;
         EventRepository3 repository = this.this$0;
         AppDatabase database = repository.database;
         Unit unit = Unit.INSTANCE;
@@ -68,8 +68,8 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             // Minutes since midnight, e.g. 14:30 is 870. Without setTimeOfDay the record stores a
             // null start.
             if (setTimeOfDay) {
-                int hourMinutes = anchor.userTime.value.getHour() * 60;
-                int minutes = anchor.userTime.value.getMinute() + hourMinutes;
+                int hourMinutes = anchor.time.value.getHour() * 60;
+                int minutes = anchor.time.value.getMinute() + hourMinutes;
                 startMinutes = new Integer(minutes);
             }
             SavedTime saved = new SavedTime(itemId, calendarId, savedAt, startMinutes);
@@ -81,7 +81,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             DatabaseUtils.performBlocking(overrideDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 16));
             if (setTimeOfDay) {
                 // Retimes only when the start differs from now, which avoids a no-op edit.
-                if (!Equality.areEqual(anchor.userTime, currentTime)) {
+                if (!Equality.areEqual(anchor.time, currentTime)) {
                     repository.applyEdit(SeriesEdits.retime(EventSeriesOps.withStartTime(series, currentTime), currentTime));
                 }
             }
@@ -112,7 +112,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
                 // Reverses the encoding above: 870 gives 14:30.
                 TimeOfDay savedTime = new TimeOfDay(minutes / 60, minutes % 60, 0, 12, 0);
                 // A saved time equal to the current start needs no edit.
-                if (savedTime.equals(anchor.userTime)) {
+                if (savedTime.equals(anchor.time)) {
                     savedTime = null;
                 }
                 if (savedTime != null) {

@@ -132,7 +132,7 @@ public abstract class ScheduleComponents2 {
             long titleSize = Bits.spFromInt(19);
             ColorPalette weight = ColorPalette.titleWeight;
             TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, weight,
-                    (TextStyle) composer.consume(ThemeTokenSets.title), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (ck3) composer.consume(FontLocals.titleFont), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 0, 261930);
             UiHelpers.spacer(composer, new Bits(1.0F, true));
             // For example, pillCount 1 gives "1/2". The denominator is fixed at 2.
@@ -140,7 +140,7 @@ public abstract class ScheduleComponents2 {
             long stepSize = Bits.spFromInt(11);
             long letterSpacing = Bits.spFromInt(1);
             TextBlock.text(stepText, null, palette.textSecondary, null, stepSize, null, weight,
-                    (TextStyle) composer.consume(ThemeTokenSets.body), letterSpacing, null, null, 0L, 0, false, 0, 0,
+                    (ck3) composer.consume(FontLocals.body), letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102260736, 0, 261674);
             // This closes the row node opened by startReusableNode.
             composer.endGroup(true);
@@ -305,7 +305,7 @@ public abstract class ScheduleComponents2 {
                 long labelSize = Bits.spFromInt(12);
                 ColorPalette weight = ColorPalette.titleWeight;
                 TextBlock.text(label, null, palette.accent, null, labelSize, null, weight,
-                        (TextStyle) composer.consume(ThemeTokenSets.body), 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (ck3) composer.consume(FontLocals.body), 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1597440, 0, 261930);
                 // The first end closes the label's layout node and the second closes the replace
                 // group.
@@ -407,7 +407,7 @@ public abstract class ScheduleComponents2 {
             SharedRuleHelpers.applySlot(updateSlot, composer);
             NodeKey setModifier = NodeSetters.setModifier;
             SharedRuleHelpers.set(setModifier, composer, outerModifier);
-            Modifier2 tagged = DateFormatter.testTag(modifierCompanion, "card");
+            Modifier2 tagged = TestTags.tag(modifierCompanion, "card");
             Object rememberedHandler = composer.rememberedValue();
             // The pointer handler is remembered once and paired with a constant key.
             if (rememberedHandler == empty) {
@@ -877,6 +877,6 @@ public abstract class ScheduleComponents2 {
             return dateStr;
         }
         LocalTime localTime = time.time;
-        return StringUtils.concat(dateStr, ", ", Lists.hourPadded(localTime, 2), ":", Lists.minutePadded(localTime, 2));
+        return StringUtils.concat(dateStr, ", ", Format.paddedHour(localTime, 2), ":", Format.paddedMinute(localTime, 2));
     }
 }

@@ -77,7 +77,7 @@ public abstract class ScheduleComposables {
      * mapped start, and width = hourWidth × (mapped end − mapped start). For example, with a 60dp
      * hour width and a mapped range of 9 to 10.5, x is 540dp and the width is 90dp.
      */
-    public static final void TimeRangeItem(final BuiltInCount2 builtInCount2, final float f, final float f2, final Function2 rangeMapper, Composer composer, final int i) {
+    public static final void TimeRangeItem(final CreateDrag builtInCount2, final float f, final float f2, final Function2 rangeMapper, Composer composer, final int i) {
         composer.startRestartGroup(-581354221);
         int i2 = (i & 6) == 0 ? (composer.changed(builtInCount2) ? 4 : 2) | i : i;
         int d = (i & 48) == 0 ? (composer.changedFloat(f) ? 32 : 16) | i2 : i2;
@@ -180,7 +180,7 @@ public abstract class ScheduleComposables {
      * Quick-create card for one date. The title and tags live in remembered state and start empty
      * and blank. Save calls onSave and More Options calls onMoreOptions.
      */
-    public static final void DayCard(final DateValue dateValue, final BuiltInCount2 builtInCount2, final List list, final Function2 onSave, final Function2 onMoreOptions, final Action action, Composer composer, final int i) {
+    public static final void DayCard(final DateValue dateValue, final CreateDrag builtInCount2, final List list, final Function2 onSave, final Function2 onMoreOptions, final Action action, Composer composer, final int i) {
         LocalDate date = dateValue.date;
         composer.startRestartGroup(390043248);
         int i4 = i | (composer.changedInstance(dateValue) ? 4 : 2) | (composer.changed(builtInCount2) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024) | (composer.changedInstance(onMoreOptions) ? 16384 : 8192);
@@ -414,7 +414,7 @@ public abstract class ScheduleComposables {
         return StringConcat.concat3(StringUtils.padStart(2, String.valueOf(roundFloatToInt / 60)), ":", StringUtils.padStart(2, String.valueOf(roundFloatToInt % 60)));
     }
 
-    public static final String formatDuration(BuiltInCount2 builtInCount2) {
+    public static final String formatDuration(CreateDrag builtInCount2) {
         // Rounded whole minutes, split into hours and minutes. For example, 1.5 gives "1h 30m",
         // 0.75 gives "45m" and 2.0 gives "2h". A zero length takes the minutes branch.
         int roundFloatToInt = AlarmEditorScreens.roundFloatToInt((builtInCount2.getEndHour() - builtInCount2.getStartHour()) * 60.0F);
@@ -423,7 +423,7 @@ public abstract class ScheduleComposables {
         return i == 0 ? Format.withSuffix(i2, "m") : i2 == 0 ? Format.withSuffix(i, "h") : i + "h " + i2 + "m";
     }
 
-    public static final String formatTimeRange(BuiltInCount2 builtInCount2) {
+    public static final String formatTimeRange(CreateDrag builtInCount2) {
         // The start and end are joined by an en dash.
         return StringConcat.concat3(formatHour(builtInCount2.getStartHour()), " \u2013 ", formatHour(builtInCount2.getEndHour()));
     }

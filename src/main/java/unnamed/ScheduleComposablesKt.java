@@ -567,7 +567,7 @@ public abstract class ScheduleComposablesKt {
                         int offChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                         Object rowLambda = $composer.Q();
                         if (offChanged != 0 || rowLambda == empty) {
-                            rowLambda = new s(onOffClick, 26);
+                            rowLambda = new CallbackWrapper(onOffClick, 26);
                             $composer.l0(rowLambda);
                         }
                         shiftCell(0, (bp3) rowLambda, $composer, label, selected);
@@ -584,7 +584,7 @@ public abstract class ScheduleComposablesKt {
                         if (nextChanged != 0 || rowLambda == empty) {
                             // This lambda holds nextStepLambda, which is non-null whenever the add
                             // cell is present.
-                            rowLambda = new s(nextStepLambda, 27);
+                            rowLambda = new CallbackWrapper(nextStepLambda, 27);
                             $composer.l0(rowLambda);
                         }
                         addShiftButton((bp3) rowLambda, $composer, 0);

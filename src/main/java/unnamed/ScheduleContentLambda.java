@@ -23,7 +23,7 @@ public final class ScheduleContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0 : {
-                o8a value = (o8a) first;
+                LayoutSpec2 value = (LayoutSpec2) first;
                 kw5 modifier = (kw5) second;
                 fh6 options = (fh6) third;
                 // Each branch emits content only when T returns true and calls W() otherwise; the
@@ -116,7 +116,7 @@ public final class ScheduleContentLambda implements Function2 {
     /**
      * Index 0: first is the value, second the modifier, third the options.
      */
-    public ScheduleContentLambda(o8a value, long color, boolean highlighted, kw5 modifier, fh6 options) {
+    public ScheduleContentLambda(LayoutSpec2 value, long color, boolean highlighted, kw5 modifier, fh6 options) {
         this.index = 0;
         this.first = value;
         this.color = color;

@@ -895,6 +895,27 @@ public abstract class ScheduleRules {
         return new ComposerDraft(rule, CodecUtils.concat3(dayDesc, " ", monthDesc), RuleKind.MONTHDAY);
     }
 
+    /** Stores the composer's new value, then hands target the rule it describes. */
+    public static final void updateMonthday(Mapper target, boolean negate, MutableState state, MonthdayComposerState value) {
+        state.setValue(value);
+        target.invoke(describeMonthDay(value, negate));
+    }
+
+    public static final void updateMoon(Mapper target, boolean negate, MutableState state, MoonRule value) {
+        state.setValue(value);
+        target.invoke(describeMoonPhase(value, negate));
+    }
+
+    public static final void updateNthWeekday(Mapper target, boolean negate, MutableState state, NthweekdayComposerState value) {
+        state.setValue(value);
+        target.invoke(describeNthWeekday(value, negate));
+    }
+
+    public static final void updateRawRule(Mapper target, boolean negate, MutableState state, RawRule value) {
+        state.setValue(value);
+        target.invoke(describeRawRule(value, negate));
+    }
+
     /**
      * Three forms, chosen by mode. "phase" gives "Moon(<phase>)" and ignores zodiac. "illum" gives
      * "Moon(<pct>[, ZODIAC])". Any other mode gives "Moon(<min>..<max>[, ZODIAC])". Zodiac "Any"

@@ -35,7 +35,7 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 Composer p = (Composer) obj;
                 // The spreadBits argument differs per case (49, 1 or 7) and must match the callee.
-                FeedSettingsScreens.showActionRow(backHandler, alertTitle, p, CalendarAppUtils.spreadBits(49));
+                FeedSettingsScreens.deleteConfirmDialog(backHandler, alertTitle, p, CalendarAppUtils.spreadBits(49));
                 return firstPercent;
 
             case 1:

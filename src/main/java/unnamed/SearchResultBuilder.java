@@ -106,10 +106,10 @@ public final class SearchResultBuilder {
             MatchBounds bounds = originalMatch.bounds;
             // Missing start and end points are created and stored back into the original match's
             // bounds.
-            if (bounds.start == null) {
-                bounds.start = new MatchPoint(bounds.startLine, bounds.startCol);
+            if (bounds.firstRange == null) {
+                bounds.firstRange = new TextRange(bounds.firstStart, bounds.firstEnd);
             }
-            MatchPoint start = bounds.start;
+            TextRange start = bounds.firstRange;
             int startOffset = originalMatch.startOffset;
             int endOffset = originalMatch.endOffset;
             // A start offset past the end offset is rejected before the copy is made.
@@ -117,16 +117,16 @@ public final class SearchResultBuilder {
                 Errors.illegalArgument("Start point must be less than or equal to end point");
                 throw null;
             }
-            if (bounds.end == null) {
-                bounds.end = new MatchPoint(bounds.endLine, bounds.endCol);
+            if (bounds.secondRange == null) {
+                bounds.secondRange = new TextRange(bounds.secondStart, bounds.secondEnd);
             }
-            MatchPoint end = bounds.end;
+            TextRange end = bounds.secondRange;
             // The copy gets its own MatchBounds rather than sharing the original's.
             MatchInfo copiedMatch = new MatchInfo(fullText,
-                    start.line, start.column,
+                    start.start, start.end,
                     startOffset, endOffset,
-                    end.line, end.column,
-                    new MatchBounds(start.line, start.column, end.line, end.column));
+                    end.start, end.end,
+                    new MatchBounds(start.start, start.end, end.start, end.end));
             addMatch(copiedMatch);
         }
         // Child results are added by reference, not copied.

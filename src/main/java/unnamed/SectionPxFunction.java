@@ -28,7 +28,7 @@ public final class SectionPxFunction extends FunctionReference implements Mapper
    public final Object invoke(Object value) {
       DateValue date = (DateValue) value;
       date.getClass();
-      float offset = !DayViewScreen.dayItems(this.state, date).isEmpty() ? this.padding : 0.0F;
-      return DayViewScreen.sectionSpan(this.sectionMap, this.dateProvider, this.zoneProvider, date).minutes / 60.0F * this.pixelsPerMinute + offset;
+      float offset = !DayViewScreen.eventsForDay(this.state, date).isEmpty() ? this.padding : 0.0F;
+      return DayViewScreen.getClockRange(this.sectionMap, this.dateProvider, this.zoneProvider, date).span / 60.0F * this.pixelsPerMinute + offset;
    }
 }

@@ -91,12 +91,12 @@ public final class SelectionHandlePainter implements Mapper {
                 long bits = Float.floatToRawIntBits(halfStroke);
                 endCorners = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | bits << 32;
             }
-            aq path = PathFactory.create();
+            androidx.compose.ui.graphics.Path path = PathFactory.create();
             // The rectangle spans from d0 down to the height minus d0.
             float bottom = Float.intBitsToFloat((int) (0xffffffffL & drawScope.e())) - d0;
             // Start corners fill the first and last slots and end corners the middle two, so only
             // the rounded side gets a radius.
-            aq.c(path, new t38(left, d0, right, bottom, startCorners, endCorners, endCorners, startCorners));
+            path.addRoundRect((androidx.compose.ui.geometry.RoundRect) Modifier2.call(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-ZAM2FJo", new androidx.compose.ui.geometry.Rect(left, d0, right, bottom), startCorners, endCorners, endCorners, startCorners), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             DrawScope.drawPath(drawScope, path, this.fillColor, null, 60);
         }
         boolean drawBorder = this.drawBorder;

@@ -105,7 +105,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
             v.accept(f);
         }
         else {
-            v.accept(new TextFieldValue(s, CalendarUtils.packTextRange(s.length(), s.length()), 4));
+            v.accept(new TextFieldValue(s, au3.v(s.length(), s.length()), 4));
         }
     }
 }

@@ -66,13 +66,13 @@ public final class SettingsActionHandler implements Mapper {
                 OverflowMode overflowMode3 = (OverflowMode) obj;
                 overflowMode3.getClass();
                 OverflowMode overflowMode4 = overflowMode3;
-                ValueDecoder.setCountdownState(this.callback, this.enabled, this.state, MonthdayComposerState.copy$default((MonthdayComposerState) this.state.getValue(), null, 0, 0, overflowMode4, true, 7));
+                ScheduleRules.updateMonthday(this.callback, this.enabled, this.state, MonthdayComposerState.copy$default((MonthdayComposerState) this.state.getValue(), null, 0, 0, overflowMode4, true, 7));
                 return unit;
             case 4:
                 // A non-Integer argument throws ClassCastException, and null throws
                 // NullPointerException on unboxing.
                 int iIntValue = ((Integer) obj).intValue();
-                ValueDecoder.setMoonState(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, iIntValue, 0, 0, null, 59));
+                ScheduleRules.updateMoon(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, iIntValue, 0, 0, null, 59));
                 return unit;
             case 5:
                 String s3 = (String) obj;
@@ -87,45 +87,45 @@ public final class SettingsActionHandler implements Mapper {
             case 6:
                 String s4 = (String) obj;
                 s4.getClass();
-                ValueDecoder.setMoonState(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, s4, 0, 0, 0, null, 61));
+                ScheduleRules.updateMoon(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, s4, 0, 0, 0, null, 61));
                 return unit;
             case 7:
                 String s5 = (String) obj;
                 s5.getClass();
-                ValueDecoder.updateWeekdayRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, null, null, 0, s5, null, 47));
+                ScheduleRules.updateRawRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, null, null, 0, s5, null, 47));
                 return unit;
             case 8:
                 int iIntValue2 = ((Integer) obj).intValue();
-                ValueDecoder.setMoonState(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, 0, 0, iIntValue2, null, 47));
+                ScheduleRules.updateMoon(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, 0, 0, iIntValue2, null, 47));
                 return unit;
             case 9:
                 int iIntValue3 = ((Integer) obj).intValue();
-                ValueDecoder.setMoonState(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, 0, iIntValue3, 0, null, 55));
+                ScheduleRules.updateMoon(this.callback, this.enabled, this.state, MoonRule.copy$default((MoonRule) this.state.getValue(), null, null, 0, iIntValue3, 0, null, 55));
                 return unit;
             case 10:
                 String s6 = (String) obj;
                 s6.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), s6, null, null, 0, 0, false, 62));
+                ScheduleRules.updateNthWeekday(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), s6, null, null, 0, 0, false, 62));
                 return unit;
             case 11:
                 String s7 = (String) obj;
                 s7.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, s7, null, 0, 0, false, 61));
+                ScheduleRules.updateNthWeekday(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, s7, null, 0, 0, false, 61));
                 return unit;
             case 12:
                 String s8 = (String) obj;
                 s8.getClass();
-                ValueDecoder.updateWeekdayRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), s8, null, null, 0, null, null, 62));
+                ScheduleRules.updateRawRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), s8, null, null, 0, null, null, 62));
                 return unit;
             case 13:
                 String s9 = (String) obj;
                 s9.getClass();
-                ValueDecoder.updateWeekdayRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, s9, null, 0, null, null, 61));
+                ScheduleRules.updateRawRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, s9, null, 0, null, null, 61));
                 return unit;
             case 14:
                 String s10 = (String) obj;
                 s10.getClass();
-                ValueDecoder.setMonthlyState(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, null, s10, 0, 0, false, 59));
+                ScheduleRules.updateNthWeekday(this.callback, this.enabled, this.state, NthweekdayComposerState.copy((NthweekdayComposerState) this.state.getValue(), null, null, s10, 0, 0, false, 59));
                 return unit;
             case 15:
                 DateValue date = (DateValue) obj;
@@ -150,7 +150,7 @@ public final class SettingsActionHandler implements Mapper {
             case 17:
                 DateValue date3 = (DateValue) obj;
                 date3.getClass();
-                ValueDecoder.updateWeekdayRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, null, null, 0, null, date3, 31));
+                ScheduleRules.updateRawRule(this.callback, this.enabled, this.state, RawRule.copy$default((RawRule) this.state.getValue(), null, null, null, 0, null, date3, 31));
                 return unit;
             default:
                 String label = (String) obj;

@@ -338,7 +338,7 @@ public abstract class SharePeopleScreen {
      * Lists people with their visibility and calendar choices; the continue action is built from
      * onAction and the remembered choices.
      */
-    public static final void PeopleList(List items, PeopleChoices currentChoices, Set selectedIds, Mapper onAction, BiAction onToggleSelected, Composer $composer, int $changed) {
+    public static final void PeopleList(List items, PeopleChoices currentChoices, Set selectedIds, Mapper onAction, Function2 onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1443360129);
         int $dirty = $changed | ($composer.changedInstance(items) ? 4 : 2) | ($composer.changedInstance(currentChoices) ? 32 : 16)
                 | ($composer.changedInstance(selectedIds) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024)
@@ -403,7 +403,7 @@ public abstract class SharePeopleScreen {
             }
             ModifierChain modifier = Paddings.paddingLtrbDefault(Paddings.paddingXYDefault(BackgroundModifiers.withBackgroundColor(
                     LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F),
-                            AppUiHelpers.screenHeightFraction(0.75F, $composer, 0)),
+                            AppUiHelpers.resolveAlpha(0.75F, $composer, 0)),
                     colors.background, LayoutDefaults.RECTANGLE), 20.0F, 0.0F, 2),
                     0.0F, !AppUiHelpers.isPreviewMode($composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             VerticalArrangement top = LayoutDefaults.TOP;
@@ -528,7 +528,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void SharePeopleDialog(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, BiAction onToggleSelected, Composer $composer, int $changed) {
+    public static final void SharePeopleDialog(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, Function2 onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(533256451);
         int $dirty = ($composer.changedInstance(items) ? 4 : 2) | $changed | ($composer.changedInstance(currentChoices) ? 32 : 16)
                 | ($composer.changedInstance(selectedIds) ? 256 : 128);

@@ -352,7 +352,7 @@ public abstract class SharedPeopleScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // onClick's slot (0x70) shifted right by 3 lands in the first slot (0xe), where
             // ToggleRow takes its click action; a changed marker 32 becomes 4.
-            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
+            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
                     ComposeUtils.composableLambda(1473922951, new StringLambda(1, colors, label), composer), composer, $dirty >> 3 & 0xe | 0x30000030, 436);
         } else {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class SharedPeopleScreens {
         composer.startGroup(2132372529);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            UiHelpers.ToggleRow(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, ResourceUtils.border(1.0F, colors.border), null,
+            UiHelpers.ToggleRow(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
                     ComposeUtils.composableLambda(-882523521, new ActionSheetContent(colors, 6), composer), composer, 805306422, 436);
         } else {
             composer.skipToGroupEnd();

@@ -190,7 +190,7 @@ public final class SharingScreenBlock implements sp3 {
         rp3 footer = (rp3) this.state;
         bp3 onInvite = (bp3) this.handler;
         w16 removeTarget = (w16) this.action;
-        sm0 padding = (sm0) first;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope padding = (androidx.compose.foundation.layout.BoxWithConstraintsScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         Integer zero = 0;
@@ -202,7 +202,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             hw5 baseModifier = hw5.a;
             kw5 screenModifier = kc.k0(mn5.R0(hu8.j(bz3.s0(hu8.f(baseModifier, 1.0F), bz3.r0(composer), true),
-                    padding.a(), 0.0F, 2)), 24.0F, 26.0F);
+                    ServedBoxConstraints.maxHeight(padding), 0.0F, 2)), 24.0F, 26.0F);
             sj0 centerHorizontally = uz3.r;
             eh1 measurePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -56,9 +56,9 @@ public final class SliceSelector implements Selector {
         int upper = ((Number) bounds.second).intValue();
         IndexRange range;
         if (stepVal > 0) {
-          range = CalendarUtils.withStep(CalendarUtils.rangeOrEmpty(lower, upper), stepVal);
+          range = au3.j0(CalendarUtils.rangeOrEmpty(lower, upper), stepVal);
         } else {
-          range = CalendarUtils.withStep(CalendarUtils.newIntRange(upper, lower + 1), -stepVal);
+          range = au3.j0(CalendarUtils.newIntRange(upper, lower + 1), -stepVal);
         }
         List result = new ArrayList();
         Iterator it = range.iterator();

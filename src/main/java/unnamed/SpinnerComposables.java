@@ -34,7 +34,7 @@ public abstract class SpinnerComposables {
             composer.l0(drawer);
          }
 
-         Objects2.drawCanvas(0, (Mapper) drawer, composer, modifier);
+         ComposeHelpers.canvas(0, (Mapper) drawer, composer, modifier);
       } else {
          composer.W();
       }

@@ -26,20 +26,20 @@ public abstract class SpringAnimationSpecs {
         sizeSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
     }
 
-    public static OffsetSpec wrappedSpec(Mapper mapper) {
+    public static androidx.compose.animation.EnterTransition wrappedSpec(Mapper mapper) {
         Map emptyMap = EmptyMap.EMPTY;
         // A new spring is built on every call rather than reusing offsetSpring.
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
-        return new OffsetSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(1, mapper), q), null, null, null, 125));
+        return androidx.compose.animation.EnterExitTransitionKt.slideIn(q, (kotlin.jvm.functions.Function1) new LongHalfMapper(1, mapper));
     }
 
-    public static BoundsSpec wrappedSpecX73(Mapper mapper) {
+    public static androidx.compose.animation.ExitTransition wrappedSpecX73(Mapper mapper) {
         Map emptyMap = EmptyMap.EMPTY;
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
-        return new BoundsSpec(new SpecParams(null, new SpecAdapter(new LongHalfMapper(3, mapper), q), null, null, null, 125));
+        return androidx.compose.animation.EnterExitTransitionKt.slideOut(q, (kotlin.jvm.functions.Function1) new LongHalfMapper(3, mapper));
     }
 
-    public static BoundsSpec floatSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+    public static androidx.compose.animation.ExitTransition floatSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         androidx.compose.animation.core.FiniteAnimationSpec animationSpec2;
         // When bit 0 of i is set, the passed spec is ignored and the default spring is used.
         if ((i & 1) != 0) {
@@ -47,28 +47,28 @@ public abstract class SpringAnimationSpecs {
         } else {
             animationSpec2 = animationSpec;
         }
-        return new BoundsSpec(new SpecParams(new FadeSpec(0.0f, animationSpec2), null, null, null, null, 126));
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationSpec2, 0.0f);
     }
 
-    public static OffsetSpec floatSpringJv2(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+    public static androidx.compose.animation.EnterTransition floatSpringJv2(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         androidx.compose.animation.core.FiniteAnimationSpec animationSpec2;
         if ((i & 1) != 0) {
             animationSpec2 = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         } else {
             animationSpec2 = animationSpec;
         }
-        return new OffsetSpec(new SpecParams(new FadeSpec(0.0f, animationSpec2), null, null, null, null, 126));
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(animationSpec2, 0.0f);
     }
 
-    public static BoundsSpec snapSpec() {
+    public static androidx.compose.animation.ExitTransition snapSpec() {
         Map emptyMap = EmptyMap.EMPTY;
         androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
         AlignmentValue topRight = AppHelper.TOP_RIGHT;
         AlignmentMapper collapse = AlignmentMapper.COLLAPSE;
-        return new BoundsSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topRight, collapse, q, true), null, null, 123));
+        return androidx.compose.animation.EnterExitTransitionKt.shrinkOut(q, topRight, true, (kotlin.jvm.functions.Function1) collapse);
     }
 
-    public static BoundsSpec boundsSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+    public static androidx.compose.animation.ExitTransition boundsSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         EdgeAlignment one = AppHelper.ONE;
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
         // When bit 0 of i is set, the caller's spec is replaced by an IntSize spring.
@@ -93,13 +93,13 @@ public abstract class SpringAnimationSpecs {
             topCenter = AppHelper.CENTER;
         }
         ActionFunction actionFunction = new ActionFunction(1, 28);
-        return new BoundsSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topCenter, actionFunction, animationSpec, true), null, null, 123));
+        return androidx.compose.animation.EnterExitTransitionKt.shrinkOut(animationSpec, topCenter, true, (kotlin.jvm.functions.Function1) actionFunction);
     }
 
-    public static OffsetSpec bouncyOffsetSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
+    public static androidx.compose.animation.EnterTransition bouncyOffsetSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         EdgeAlignment one = AppHelper.ONE;
         EdgeAlignment minusOne = AppHelper.MINUS_ONE;
-        // Same defaulting rules as boundsSpringX73, but the result is an OffsetSpec.
+        // Same defaulting rules as boundsSpringX73, but the result is an EnterTransition.
         if ((i & 1) != 0) {
             Map emptyMap = EmptyMap.EMPTY;
             animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
@@ -120,6 +120,6 @@ public abstract class SpringAnimationSpecs {
             topCenter = AppHelper.CENTER;
         }
         ActionFunction actionFunction = new ActionFunction(1, 27);
-        return new OffsetSpec(new SpecParams(null, null, new androidx.compose.animation.ChangeSize(topCenter, actionFunction, animationSpec, true), null, null, 123));
+        return androidx.compose.animation.EnterExitTransitionKt.expandIn(animationSpec, topCenter, true, (kotlin.jvm.functions.Function1) actionFunction);
     }
 }

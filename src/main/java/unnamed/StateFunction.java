@@ -411,7 +411,7 @@ public final class StateFunction implements Mapper {
                         calendarViewModel.saveVariants(pairOriginal, pairEvent, originScope);
                         continue;
                     }
-                    calendarViewModel.repository.updateEvent(pairOriginal.calendarId, pairOriginal.eventId, pairEvent);
+                    calendarViewModel.repository.updateEvent(pairOriginal.startDate, pairOriginal.eventId, pairEvent);
                 }
                 EventSeries selectedEvent = calendarViewModel.editingEvent();
                 // The selection is cleared only if it is the event just saved.

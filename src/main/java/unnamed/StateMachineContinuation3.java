@@ -157,7 +157,7 @@ public final class StateMachineContinuation3 implements Action {
                 // The pending result is cleared before apply runs, so it stays cleared even if
                 // apply throws.
                 pillSubtitle.pendingResult.setValue(null);
-                RepeatState.apply(pillSubtitle, RepeatSummaryUi.summary(rule, applied), seriesDate, RepeatSummaryUi.details(rule, applied), new RepeatChange(applied, 1), 24);
+                RepeatState.apply(pillSubtitle, RepeatSummaryUi.describeChange(rule, applied), seriesDate, RepeatSummaryUi.isDefaultRepeat(rule, applied), new RepeatChange(applied, 1), 24);
                 return g1a.a;
             }
 

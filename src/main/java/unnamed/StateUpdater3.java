@@ -192,7 +192,7 @@ public final class StateUpdater3 implements Mapper {
                 LayoutCoordinates parent = request.getParentLayoutCoordinates();
                 // Without a parent nothing is stored, and the previous value remains.
                 if (parent != null) {
-                    state.setValue(new SizeValue(AppUiHelpers.reverseFloatBits(ServedCoordinates.size(parent))));
+                    state.setValue(new SizeValue(AppUiHelpers.intPairToFloatBits(ServedCoordinates.size(parent))));
                 }
                 return unit;
             }

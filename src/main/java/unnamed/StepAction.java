@@ -52,12 +52,12 @@ public final class StepAction implements Action {
          MonthdayComposerState it = (MonthdayComposerState)state.getValue();
          tmpInt = ((MonthdayComposerState)state.getValue()).monthInterval - 1;
          // Decrements clamp at 1. For example, monthInterval 1 gives 0, which is raised back to 1.
-         ValueDecoder.updateMonthday(target, notifyChanges, state, MonthdayComposerState.copy(it, null, 0, tmpInt < 1 ? 1 : tmpInt, null, false, 27));
+         ScheduleRules.updateMonthday(target, notifyChanges, state, MonthdayComposerState.copy$default(it, null, 0, tmpInt < 1 ? 1 : tmpInt, null, false, 27));
          return done;
       }
       case 1:
          // Increments of this interval have no upper bound.
-         ValueDecoder.updateMonthday(target, notifyChanges, state, MonthdayComposerState.copy((MonthdayComposerState)state.getValue(), null, 0, ((MonthdayComposerState)state.getValue()).monthInterval + 1, null, false, 27));
+         ScheduleRules.updateMonthday(target, notifyChanges, state, MonthdayComposerState.copy$default((MonthdayComposerState)state.getValue(), null, 0, ((MonthdayComposerState)state.getValue()).monthInterval + 1, null, false, 27));
          return done;
       case 2: {
          YeardateComposerState result = (YeardateComposerState)state.getValue();
@@ -78,39 +78,39 @@ public final class StepAction implements Action {
       case 4: {
          // Cases 4 to 6 differ only in the mode string written into the moon rule.
          MoonRule moon = MoonRule.copy((MoonRule)state.getValue(), "phase", null, 0, 0, 0, null, 62);
-         ValueDecoder.updateMoon(target, notifyChanges, state, moon);
+         ScheduleRules.updateMoon(target, notifyChanges, state, moon);
          return done;
       }
       case 5: {
          MoonRule moon = MoonRule.copy((MoonRule)state.getValue(), "illum", null, 0, 0, 0, null, 62);
-         ValueDecoder.updateMoon(target, notifyChanges, state, moon);
+         ScheduleRules.updateMoon(target, notifyChanges, state, moon);
          return done;
       }
       case 6: {
          MoonRule moon = MoonRule.copy((MoonRule)state.getValue(), "range", null, 0, 0, 0, null, 62);
-         ValueDecoder.updateMoon(target, notifyChanges, state, moon);
+         ScheduleRules.updateMoon(target, notifyChanges, state, moon);
          return done;
       }
       case 7: {
          tmpInt = ((RawRule)state.getValue()).day - 1;
          // The day stays at 1 or above going down.
          RawRule raw = RawRule.copy((RawRule)state.getValue(), null, null, null, tmpInt < 1 ? 1 : tmpInt, null, null, 55);
-         ValueDecoder.updateRawRule(target, notifyChanges, state, raw);
+         ScheduleRules.updateRawRule(target, notifyChanges, state, raw);
          return done;
       }
       case 8: {
          tmpInt = ((RawRule)state.getValue()).day + 1;
          // Going up, the day is capped at 31. For example, 31 + 1 = 32 is stored as 31.
          RawRule raw = RawRule.copy((RawRule)state.getValue(), null, null, null, tmpInt > 31 ? 31 : tmpInt, null, null, 55);
-         ValueDecoder.updateRawRule(target, notifyChanges, state, raw);
+         ScheduleRules.updateRawRule(target, notifyChanges, state, raw);
          return done;
       }
       case 9:
          // Cases 9 and 10 differ only in the boolean written, false or true.
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, 0, false, 31));
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, 0, false, 31));
          return done;
       case 10:
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, 0, true, 31));
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, 0, true, 31));
          return done;
       case 11: {
          tmpInt = ((WeekdayRule)state.getValue()).interval - 1;
@@ -129,11 +129,11 @@ public final class StepAction implements Action {
          NthweekdayComposerState nth = (NthweekdayComposerState)state.getValue();
          tmpInt = ((NthweekdayComposerState)state.getValue()).yearInterval - 1;
          nth = NthweekdayComposerState.copy(nth, null, null, null, 0, tmpInt < 1 ? 1 : tmpInt, false, 47);
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, nth);
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, nth);
          return done;
       }
       case 14:
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, ((NthweekdayComposerState)state.getValue()).yearInterval + 1, false, 47));
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, 0, ((NthweekdayComposerState)state.getValue()).yearInterval + 1, false, 47));
          return done;
       case 15: {
          CycleComposerState it = (CycleComposerState)state.getValue();
@@ -167,11 +167,11 @@ public final class StepAction implements Action {
          NthweekdayComposerState result = (NthweekdayComposerState)state.getValue();
          tmpInt = ((NthweekdayComposerState)state.getValue()).monthInterval - 1;
          NthweekdayComposerState nth = NthweekdayComposerState.copy(result, null, null, null, tmpInt < 1 ? 1 : tmpInt, 0, false, 55);
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, nth);
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, nth);
          return done;
       }
       case 18:
-         ValueDecoder.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, ((NthweekdayComposerState)state.getValue()).monthInterval + 1, 0, false, 55));
+         ScheduleRules.updateNthWeekday(target, notifyChanges, state, NthweekdayComposerState.copy((NthweekdayComposerState)state.getValue(), null, null, null, ((NthweekdayComposerState)state.getValue()).monthInterval + 1, 0, false, 55));
          return done;
       case 19: {
          IsoWeekRule rule = (IsoWeekRule)state.getValue();
@@ -194,12 +194,12 @@ public final class StepAction implements Action {
       case 21: {
          // Kinds 21 and 22 switch the raw rule's mode string to "yeardate" or "onedate".
          RawRule raw = RawRule.copy((RawRule)state.getValue(), null, null, "yeardate", 0, null, null, 59);
-         ValueDecoder.updateRawRule(target, notifyChanges, state, raw);
+         ScheduleRules.updateRawRule(target, notifyChanges, state, raw);
          return done;
       }
       case 22: {
          RawRule raw = RawRule.copy((RawRule)state.getValue(), null, null, "onedate", 0, null, null, 59);
-         ValueDecoder.updateRawRule(target, notifyChanges, state, raw);
+         ScheduleRules.updateRawRule(target, notifyChanges, state, raw);
          return done;
       }
       // This case never writes back to state; only the target receives the adjusted settings.

@@ -180,8 +180,8 @@ public final class StepRunner2 implements Mapper {
                     return width;
                 }
                 case 6: {
-                    CachingStoreFacet cachingStoreFacet = (CachingStoreFacet) firstArg;
-                    StoreKey storeKey = (StoreKey) secondArg;
+                    Registration cachingStoreFacet = (Registration) firstArg;
+                    CardKey storeKey = (CardKey) secondArg;
                     Set set = (Set) thirdArg;
                     Request2 request = (Request2) value;
                     cachingStoreFacet.store(storeKey, Helpers.toEntry(request, true), set);
@@ -192,7 +192,7 @@ public final class StepRunner2 implements Mapper {
                     DateValue dateValue = (DateValue) secondArg;
                     Date2 date2 = (Date2) thirdArg;
                     EventSeries eventSeries = (EventSeries) value;
-                    EventSeries eventSeries2 = eventSeries.baseVariantEvent;
+                    EventSeries eventSeries2 = eventSeries.original;
                     // An occurrence that still links to its series updates that occurrence. A
                     // standalone series updates the series and may move the selected date.
                     if (eventSeries2 != null) {
@@ -251,7 +251,7 @@ public final class StepRunner2 implements Mapper {
                 case 11: {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
                     CalendarViewModel eventViewModel5 = (CalendarViewModel) secondArg;
-                    DocumentNoteStore documentNoteStore = (DocumentNoteStore) thirdArg;
+                    Action2 documentNoteStore = (Action2) thirdArg;
                     EventSeries eventSeries5 = (EventSeries) value;
                     Coroutines.launch(coroutineScope2, null, null, new MultiTask(eventSeries5, eventViewModel5, documentNoteStore, null, 9), 3);
                     return unitValue;
@@ -471,7 +471,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 21: {
                     ItemListViewModel itemListViewModel = (ItemListViewModel) firstArg;
-                    TitleHolder titleHolder = (TitleHolder) secondArg;
+                    CalendarAccount titleHolder = (CalendarAccount) secondArg;
                     MutableValue mutableValue9 = (MutableValue) thirdArg;
                     SyncMode syncMode = (SyncMode) value;
                     if (syncMode == SyncMode.BothWays) {
@@ -495,10 +495,10 @@ public final class StepRunner2 implements Mapper {
                             break;
                         }
                         found = titleIterator.next();
-                    } while (!Checks.areEqual(((TitleHolder) found).id, str4));
-                    TitleHolder titleHolder2 = (TitleHolder) found;
+                    } while (!Checks.areEqual(((CalendarAccount) found).id, str4));
+                    CalendarAccount titleHolder2 = (CalendarAccount) found;
                     if (titleHolder2 != null) {
-                        itemListViewModel.titles.update(TitleHolder.copy(titleHolder2, false, syncMode, null, false, 8159));
+                        itemListViewModel.titles.update(CalendarAccount.copy(titleHolder2, false, syncMode, null, false, 8159));
                         // refresh runs only after a title was actually updated.
                         itemListViewModel.refresh();
                     }
@@ -595,12 +595,12 @@ public final class StepRunner2 implements Mapper {
                         MarkerLayout markerLayout3 = layoutResultCopy.result;
                         LayoutInfo layoutInfo2 = markerLayout3.paragraphs;
                         LayoutLine layoutLine = markerLayout3.layoutInput;
-                        Path2 path2 = selector.paint;
+                        androidx.compose.ui.graphics.Paint path2 = selector.paint;
                         long selectionColor = selector.selectionColor;
                         // Only one range is painted. The selection wins, then the highlight, then
                         // the field selection.
                         if (!TextSpanRange.isCollapsed(selection)) {
-                            path2.setColor(selectionColor);
+                            ServedPaint.setColor(path2, selectionColor);
                             int start = measurer.mapOffset(TextSpanRange.start(selection));
                             int end = measurer.mapOffset(TextSpanRange.end(selection));
                             // An empty mapped range draws no path.
@@ -618,14 +618,14 @@ public final class StepRunner2 implements Mapper {
                             long baseColor = color2 != null ? color2.value : Color2.UNSPECIFIED;
                             // The highlight uses the base color at 20% of its alpha. For example,
                             // alpha 1.0 becomes 0.2.
-                            path2.setColor(Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                            ServedPaint.setColor(path2, Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
                             int start = measurer.mapOffset(TextSpanRange.start(highlight));
                             int end = measurer.mapOffset(TextSpanRange.end(highlight));
                             if (start != end) {
                                 canvas.drawPath(markerLayout3.pathFor(start, end), path2);
                             }
                         } else if (!TextSpanRange.isCollapsed(fieldValue.selection)) {
-                            path2.setColor(selectionColor);
+                            ServedPaint.setColor(path2, selectionColor);
                             long fieldSelection = fieldValue.selection;
                             int start = measurer.mapOffset(TextSpanRange.start(fieldSelection));
                             int end = measurer.mapOffset(TextSpanRange.end(fieldSelection));
@@ -642,7 +642,7 @@ public final class StepRunner2 implements Mapper {
                             // save runs only when clipping, and the finally block restores only
                             // then, so save and restore stay balanced even if painting throws.
                             canvas.save();
-                            Canvas2.clipRect(canvas, bounds);
+                            ServedCanvas.clipRect(canvas, bounds);
                         }
                         SpanStyle2 spanStyle = layoutLine.style.spanStyle;
                         TextDecoration2 decorationValue = spanStyle.decoration;

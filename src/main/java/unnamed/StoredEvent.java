@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StoredEvent {
     public final long id;
-    public final cb0 context;
+    public final TransportContext context;
     public final TransportEvent event;
 
-    public StoredEvent(long id, cb0 context, TransportEvent event) {
+    public StoredEvent(long id, TransportContext context, TransportEvent event) {
         this.id = id;
         this.context = context;
         this.event = event;

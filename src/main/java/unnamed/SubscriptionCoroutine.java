@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoArgFunction {
    public final int variant;
-   public final RequestTracker channel;
+   public final CameraPermission channel;
 
-   public SubscriptionCoroutine(RequestTracker channel, Continuation2 completion, int variant) {
+   public SubscriptionCoroutine(CameraPermission channel, Continuation2 completion, int variant) {
       // Arity 2: the lambda takes a scope and a continuation.
       super(2, completion);
       this.variant = variant;
@@ -44,8 +44,8 @@ public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoAr
    public final Object invokeSuspend(Object result) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      RequestStatus notRequested = RequestStatus.NotRequested;
-      RequestTracker channel = this.channel;
+      ScanState notRequested = ScanState.NotRequested;
+      CameraPermission channel = this.channel;
       switch(variant) {
          case 0:
             // Rethrows if the coroutine was resumed with a failure.

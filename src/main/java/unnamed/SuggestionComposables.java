@@ -278,7 +278,7 @@ public abstract class SuggestionComposables {
 	 * Dialog hosting the suggestion list; the test tag defaults to
 	 * "screen.which-zone" when bit 8 of {@code $default} is set.
 	 */
-	public static final void SuggestionDialog(lb1 data, bp3 onDismiss, dp3 onCorrect, String testTag, Composer composer,
+	public static final void SuggestionDialog(DidYouMeanData data, bp3 onDismiss, dp3 onCorrect, String testTag, Composer composer,
 			int $changed, int $default) {
 		composer.d0(964781271);
 		int dirty = (composer.i(data) ? 4 : 2) | $changed | (composer.i(onDismiss) ? 32 : 16)
@@ -325,7 +325,7 @@ public abstract class SuggestionComposables {
 	 * Body of the dialog: heading quoting the word, the option rows, the
 	 * confirm button (dimmed until an option is selected) and the why row.
 	 */
-	public static final void DidYouMeanList(lb1 data, dp3 onCorrect, String testTag, Composer composer, int $changed) {
+	public static final void DidYouMeanList(DidYouMeanData data, dp3 onCorrect, String testTag, Composer composer, int $changed) {
 		ArrayList options = data.b;
 		composer.d0(-77522724);
 		int dirty = $changed | (composer.i(data) ? 4 : 2) | (composer.i(onCorrect) ? 32 : 16)

@@ -1,15 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.Rect
-import android.view.ScrollCaptureSession
 import androidx.appfunctions.AppFunctionException
-import java.nio.channels.spi.AbstractSelector
-import java.util.ArrayList
-import java.util.Collections
-import java.util.HashMap
-import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,11 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.sync.Mutex as Lock
-import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import unnamed.MutableValue as StateValue
 
 // Suspend lambda shared by several call sites: stateId selects the body that runs,

@@ -355,7 +355,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                // For a set type, each date spans to the date given by adjustFor. Otherwise each
                // date becomes a one-day range date..date. Ranges keep the order of the dates
                // returned by function.
-               ranges.add(Coroutines.isSet(series.type) ? date.rangeTo(RecordMergeKt.adjustFor(series, date)) : date.rangeTo(date));
+               ranges.add(EventKinds.hasDuration(series.type) ? date.rangeTo(RecordMergeKt.adjustFor(series, date)) : date.rangeTo(date));
             }
 
             state.setValue(ranges);
@@ -612,11 +612,11 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                // exist. The primary partner is then refreshed, and a MembershipUpdate is launched
                // with whether no active members remain. TRUE is returned only on this path.
                LogUtils.logMessage(6, "Unlink: removed " + StringUtils.take(16, memberId) + "; the calendar has a new key", null);
-               OpLog account = manager.account;
+               SyncEngine account = manager.account;
                if (account != null) {
                   EpochKeyChain keyChain = manager.deviceStore.loadMasterKeys();
                   if (keyChain != null) {
-                     account.advanceHead(keyChain);
+                     account.updateHead(keyChain);
                   }
                }
 

@@ -40,7 +40,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     (SuspendFunction) obj;
                 // The suspended marker must be passed up unchanged; swapping it for Unit would end
                 // the handler early.
-                Object result = CalendarUtil.runFlow(
+                Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
                     pointerInputScope,
                     new SuspendLambda3(
                         function,
@@ -63,7 +63,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     new DispatchFunction3(state, 0);
                 CacheStore2 dispatcher = DispatcherHolder.INSTANCE;
 
-                Object result = ScopeRunner.launch(
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new ReminderAction(
                         pointerInputScope,
                         lambda,
@@ -100,7 +100,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             }
             case 3: {
                 ClipboardTarget target = (ClipboardTarget) obj;
-                Object result = ScopeRunner.launch(
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new SuspendLambda4(
                         pointerInputScope,
                         target,
@@ -148,7 +148,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             }
             case 6: {
                 ValueHolder holder = (ValueHolder) obj;
-                Object result = CalendarUtil.runFlow(
+                Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
                     pointerInputScope,
                     new SuspendLambda6(holder, null, 5),
                     continuation
@@ -173,7 +173,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                         0,
                         2
                     );
-                Object result = CalendarUtil.runFlow(
+                Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
                     pointerInputScope,
                     new SuspendLambda5(0, null, mapper),
                     continuation

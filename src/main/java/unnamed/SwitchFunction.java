@@ -245,7 +245,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                     // saved size even if draw throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((FrameClock) ((Canvas3) drawContext.transform).context).getCanvas().clipPath(clipPath);
+                        ServedCanvas.clipPath(((FrameClock) ((Canvas3) drawContext.transform).context).getCanvas(), clipPath);
                         layerNode.draw(drawScope);
                     } finally {
                         Helpers.resetAndSetDelay(drawContext, savedSize);
@@ -332,20 +332,20 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 ((List) obj).add((Float) ((StatValueSupplier) obj2).invoke());
                 return true;
             case 23: {
-                Scope2 scope2 = (Scope2) obj;
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope scope2 = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) obj;
                 ShadowSpec shadow = (ShadowSpec) obj2;
                 float elevation = shadow.elevation;
                 // Elevation is multiplied by density here. Opcode 24 passes its shadow elevation
                 // unscaled.
-                scope2.setShadowElevation(scope2.graphicsDensity.getDensity() * elevation);
+                scope2.setShadowElevation(scope2.getDensity() * elevation);
                 scope2.setShape(shadow.shape);
                 scope2.setClip(shadow.clip);
-                scope2.setAmbientShadowColor(shadow.ambientColor);
-                scope2.setSpotShadowColor(shadow.spotColor);
+                ServedLayerScope.setAmbientShadowColor(scope2, shadow.ambientColor);
+                ServedLayerScope.setSpotShadowColor(scope2, shadow.spotColor);
                 return unit;
             }
             case 24: {
-                Scope2 layerScope = (Scope2) obj;
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) obj;
                 GraphicsLayerSpec spec = (GraphicsLayerSpec) obj2;
                 layerScope.setScaleX(spec.scaleX);
                 layerScope.setScaleY(spec.scaleY);
@@ -357,20 +357,14 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 float cameraDistance = spec.cameraDistance;
                 // cameraDistance and compositingStrategy mark mutatedFields (2048, 524288) only
                 // when the value changes, so unchanged values do not flag the layer.
-                if (layerScope.cameraDistance != cameraDistance) {
-                    layerScope.mutatedFields |= 2048;
-                    layerScope.cameraDistance = cameraDistance;
-                }
-                layerScope.setTransformOrigin(spec.transformOrigin);
+                layerScope.setCameraDistance(cameraDistance);
+                ServedLayerScope.setTransformOrigin(layerScope, spec.transformOrigin);
                 layerScope.setShape(spec.shape);
                 layerScope.setClip(spec.clip);
-                layerScope.setAmbientShadowColor(spec.ambientShadowColor);
-                layerScope.setSpotShadowColor(spec.spotShadowColor);
+                ServedLayerScope.setAmbientShadowColor(layerScope, spec.ambientShadowColor);
+                ServedLayerScope.setSpotShadowColor(layerScope, spec.spotShadowColor);
                 int strategy = spec.compositingStrategy;
-                if (layerScope.compositingStrategy != strategy) {
-                    layerScope.mutatedFields |= 524288;
-                    layerScope.compositingStrategy = strategy;
-                }
+                ServedLayerScope.setCompositingStrategy(layerScope, strategy);
                 return unit;
             }
             // Cancels with the throwable, possibly null, then clears the continuation so a repeat

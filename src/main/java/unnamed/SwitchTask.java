@@ -61,12 +61,12 @@ public final class SwitchTask implements Action {
                 SessionController sessionController = (SessionController) this.first;
                 DateValue month = (DateValue) this.second;
                 MonthState monthState = (MonthState) this.third;
-                EventSeries series = sessionController.series;
-                DateValue currentDate = sessionController.date;
+                EventSeries series = sessionController.settings;
+                DateValue currentDate = sessionController.scope;
                 // The series is moved only when it occurs on the current date and the chosen month
                 // differs from that date. The month state is cleared in every case.
                 if (SeriesDates.occursOn(series, currentDate) && !month.equals(currentDate)) {
-                    sessionController.onChange.apply(SeriesDates.moveTo(sessionController.buildConfig(), month));
+                    sessionController.handleInput(SeriesDates.moveTo(sessionController.buildConfig(), month));
                 }
                 monthState.setValue(null);
                 return g1a.a;
@@ -559,8 +559,8 @@ public final class SwitchTask implements Action {
                 AddAlertUiState alertState = (AddAlertUiState) this.third;
                 AlertList alerts = alertState.alerts;
                 PlatformInfo platformInfo = Platform.instance.info();
-                ZoneSettingsFactory zoneFactory = ZoneSettings.factory;
-                ZoneSettings zoneSettings = ZoneSettingsFactory.current();
+                ZoneIdFactory zoneFactory = CalendarLayout.Companion;
+                CalendarLayout zoneSettings = ZoneIdFactory.current();
                 Set requiredKeys = SharedRuleHelpers.enabledAlertKeys(form2, platformInfo, zoneSettings);
                 // Carry over form alerts whose keys are required but not yet present
                 if (!requiredKeys.isEmpty()) {

@@ -157,7 +157,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             AnimatedSections.showScaled(columnScope, selectedIndex != 0, null, enterTransition, exitTransition, null, calendarsContent, composer, 1600518, 18);
             // Shown only when the account syncs both ways but holds only read access.
             AnimatedSections.showScaled(columnScope, calendarAccount.syncMode == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
-            UiHelpers.showDivider(composer, LayoutModifiers.height(modifier, 16.0f));
+            UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 16.0f));
             LayoutFactory.showLabel(6, composer, null, "Calendars and tags");
             androidx.compose.ui.graphics.vector.ImageVector calendarIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.calendarMonth.getValue();
             String concat;
@@ -232,7 +232,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 composer.startGroup(-1719783256);
                 composer.endGroup(false);
             }
-            UiHelpers.showDivider(composer, LayoutModifiers.height(modifier, 14.0f));
+            UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 14.0f));
             CalendarUi.horizontalDivider(1.0f, 48, 1, appColors.dividerColor, composer, null);
             // Only the top padding of 12 is applied to this row, and it spans the full width.
             UiModifier padding3 = PaddingModifiers.paddingWithMask(LayoutModifiers.fillWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);

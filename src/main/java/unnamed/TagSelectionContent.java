@@ -159,7 +159,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedHelpers.setNodeValue(setModifier, composer, materialized);
             // The "SELECT TAGS" header only appears on non-compact layouts.
-            boolean compact = AppUiHelpers.isCompact(composer);
+            boolean compact = AppUiHelpers.isPreviewMode(composer);
             TagOptions tagOptions = TagOptions.DEFAULT;
             if (!compact) {
               // Both branches open and close a replace group, each with its own key. This keeps

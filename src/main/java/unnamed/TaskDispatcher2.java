@@ -189,7 +189,7 @@ public final class TaskDispatcher2 implements Action {
                     return Unit.INSTANCE;
                 default:
                     // Every kind other than 0 to 28, including negative values, lands here.
-                    return (List) DbUtils.runInTransaction(((EventRepository4) this.payload).database.dao().db, true, false, new DispatchFunction4(9));
+                    return (List) DbUtils.runInTransaction(((EventRepository4) this.payload).database.getCategoryDateDao().db, true, false, new DispatchFunction4(9));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -557,7 +557,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 String senderDeviceId = (String) obj;
                 senderDeviceId.getClass();
                 SharingManager sharingManager = (SharingManager) this.receiver;
-                CalendarInfo2 calendarInfo = sharingManager.keyManager.currentCalendar();
+                CalendarInfo2 calendarInfo = sharingManager.keyManager.loadMembership();
                 if (calendarInfo != null) {
                     // A timestamp is recorded only when a current calendar exists and one of its
                     // encoded device keys is accepted by n59.n0 against the sender id; the first
@@ -581,7 +581,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                     }
                     String str9 = (String) matchedId;
                     if (str9 != null) {
-                        DeviceKeyManager.recordTimestamp(sharingManager.keyManager, str9);
+                        DeviceKeyManager.recordStamp(sharingManager.keyManager, str9);
                     }
                 }
                 result = unit;

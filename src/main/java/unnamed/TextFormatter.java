@@ -224,7 +224,7 @@ public final class TextFormatter implements Mapper {
                 String datePart = ByteArrayDecoder.replace(dateTime.date.toString(), "-", "");
                 TimeOfDay timeOfDay = dateTime.time;
                 timeOfDay.getClass();
-                return CodecUtils.concat3(datePart, "T", ByteArrayDecoder.replace(ComparatorFactory.formatTime(timeOfDay), ":", ""));
+                return CodecUtils.concat3(datePart, "T", ByteArrayDecoder.replace(AppHelpers.formatTime(timeOfDay), ":", ""));
             case 23:
                 Settings3 apply2 = (Settings3) receiver;
                 apply2.getClass();

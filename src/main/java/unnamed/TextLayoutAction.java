@@ -68,7 +68,7 @@ public final class TextLayoutAction implements Mapper {
                             // merge into [0,9).
                             if ((int) (previous.packed & 0xffffffffL) == (int) (span.range >> 32)) {
                                 int lastIndex = arrayList.size() - 1;
-                                long merged = CalendarUtils.packInts((int) (previous.packed >> 32), end);
+                                long merged = au3.v((int) (previous.packed >> 32), end);
                                 ClipboardTextRange mergedRange = new ClipboardTextRange(merged);
                                 arrayList.set(lastIndex, new Pair3(lastLayer, mergedRange));
                                 // A merged span replaces the last entry instead of adding one.
@@ -77,7 +77,7 @@ public final class TextLayoutAction implements Mapper {
                         }
                     }
                     DrawableLayer layer = span.layer;
-                    long packed = CalendarUtils.packInts((int) (span.range >> 32), end);
+                    long packed = au3.v((int) (span.range >> 32), end);
                     ClipboardTextRange textRange = new ClipboardTextRange(packed);
                     arrayList.add(new Pair3(layer, textRange));
                 }

@@ -421,7 +421,7 @@ public abstract class TextUtils2 {
         int offset = layout.lineSpacing.offset;
         // Takes the largest lineTop over the seven days, and the overall height is never below
         // minHeight.
-        IndexRangeIterator days = (IndexRangeIterator) CalendarUtils.range(0, 7).iterator();
+        IndexRangeIterator days = (IndexRangeIterator) CalendarUtils.rangeOrEmpty(0, 7).iterator();
         if (days.hasMore) {
             int nextInt = days.nextInt();
             int lineTop = layout.lineTop(nextInt, widths[nextInt]);

@@ -198,12 +198,12 @@ public abstract class TimeExpressionNormalizer {
                         }
                     }
                 }
-                if (requireTimeContext && !AppUi.isSuperscriptOrDigit(groupValue(match, "day").charAt(0))
+                if (requireTimeContext && !Character.isDigit(groupValue(match, "day").charAt(0))
                         && nonTimePattern.findFrom(text, after) != null) {
                     continue;
                 }
                 String dayValue = groupValue(match, "day");
-                boolean hasDigit = AppUi.isSuperscriptOrDigit(dayValue.charAt(0));
+                boolean hasDigit = Character.isDigit(dayValue.charAt(0));
                 boolean hasOrdinal = ordinalSuffixIgnoreCase.matches(dayValue);
                 candidates.add(new ParsedTime2(
                         !hasOrdinal,

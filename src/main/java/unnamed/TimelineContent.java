@@ -131,10 +131,10 @@ public final class TimelineContent implements ThreeArgFunction {
 					rulerLambda = new HeldEventLambda(clockPeriod, this.colors, rulerPx, this.scale, timeScale, minuteHeight);
 					composer.updateRememberedValue(rulerLambda);
 				}
-				Objects2.drawLayer(0, (Mapper)rulerLambda, composer, rowModifier);
+				ComposeHelpers.canvas(0, (Mapper)rulerLambda, composer, rowModifier);
 				if (clockPeriod != null) {
 					composer.startReplaceGroup(-460539397);
-					DayViewScreen.drawClockPeriod(clockPeriod, timeScale, position, (((Number)this.headerHeights.get(i)).floatValue() > 0.0f) ? 1 : 0, i == 2, this.fontFamily, composer, 0);
+					DayViewScreen.drawHourLabels(clockPeriod, timeScale, position, (((Number)this.headerHeights.get(i)).floatValue() > 0.0f) ? 1 : 0, i == 2, this.fontFamily, composer, 0);
 					composer.q(false);
 				}
 				else {
@@ -202,7 +202,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final ArrayList orderedEvents = CollectionUtils2.plusAll(pinnedEvents, syncedEvents);
 				final ArrayList ranges = new ArrayList(Lists.sizeOrDefault(orderedEvents, 10));
 				for (final Object candidate : orderedEvents) {
-					ranges.add(DayViewScreen.toMinuteRange((DayEvent)candidate, timeScale));
+					ranges.add(DayViewScreen.getEventRange((DayEvent)candidate, timeScale));
 				}
 				final List sortOrder = CollectionUtils2.sortedBy(Lists.indices(ranges), new ValueComparator(ranges, 0));
 				final int slotCount = ranges.size();
@@ -214,7 +214,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				placement:
 				for (final Object orderEntry : sortOrder) {
 					final int rangeIndex = ((Number)orderEntry).intValue();
-					final Pair3 range = (Pair3)ranges.get(rangeIndex);
+					final android.util.Pair range = (android.util.Pair)ranges.get(rangeIndex);
 					final int start = ((Number)range.first).intValue();
 					final int end = ((Number)range.second).intValue();
 					CollectionUtils2.removeAll(active, new IntMapper(start, 5));
@@ -269,7 +269,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						// Events with a peerRoster get no drag handles; the same rule sets
 						// editable when drawing.
 						if (this.dragEnabled && dayEvent.peerRoster == null) {
-							final Pair3 range = DayViewScreen.toMinuteRange(dayEvent, timeScale);
+							final android.util.Pair range = DayViewScreen.getEventRange(dayEvent, timeScale);
 							final int start = ((Number)range.first).intValue();
 							final int end = ((Number)range.second).intValue();
 							// 64 per 60 minutes: a start of 90 gives 96 + position. Height is (end
@@ -318,7 +318,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final ArrayList labelBounds = new ArrayList(Lists.sizeOrDefault(pinnedSingles, 10));
 				for (final Object entry : pinnedSingles) {
 					final DayEvent labelEvent = (DayEvent)((IndexedItem)entry).value;
-					final float labelTop = ((Number)DayViewScreen.toMinuteRange(labelEvent, timeScale).first).intValue() * 64.0f / 60.0f + position;
+					final float labelTop = ((Number)DayViewScreen.getEventRange(labelEvent, timeScale).first).intValue() * 64.0f / 60.0f + position;
 					final String title = EventTitles.formatTitle(labelEvent.event);
 					final TextStyle titleStyle = new TextStyle(0L, TimeSpan.sp(10), FontWeights.titleWeight, this.fontFamily, null, 0L, null, 0, 0L, null, 16777177);
 					final TextStyle mergedTitleStyle = this.baseTextStyle.merge(titleStyle);
@@ -344,7 +344,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					// Pinned events are skipped here and drawn in the next group, after all
 					// unpinned ones.
 					if (!this.pinnedEventIds.contains(dayEvent.event.eventId)) {
-						final Pair3 range = DayViewScreen.toMinuteRange(dayEvent, timeScale);
+						final android.util.Pair range = DayViewScreen.getEventRange(dayEvent, timeScale);
 						final int start = ((Number)range.first).intValue();
 						final int end = ((Number)range.second).intValue();
 						final float eventTop = start * 64.0f / 60.0f + position;
@@ -394,7 +394,7 @@ public final class TimelineContent implements ThreeArgFunction {
 							onEventClick = new EventLambda(this.viewModel, date, dayEvent, 0);
 							composer.updateRememberedValue(onEventClick);
 						}
-						DayViewScreen.drawDayEvent(calendarEvent, time, peerRoster, slotOffset, slotWidth, position, timeScale, clockPeriod, this.rateLimitedQueue, this.fontFamily, this.themeMode, pointerHit, editable, (Mapper)onEventClick, composer, 0);
+						DayViewScreen.drawSingleEvent(calendarEvent, time, peerRoster, slotOffset, slotWidth, position, timeScale, clockPeriod, this.rateLimitedQueue, this.fontFamily, this.themeMode, pointerHit, editable, (Mapper)onEventClick, composer, 0);
 					}
 					eventIndex = nextEventIndex;
 				}
@@ -425,7 +425,7 @@ public final class TimelineContent implements ThreeArgFunction {
 							taskAction = new TaskDispatcher6(7, this.viewModel, dayEvent);
 							composer.updateRememberedValue(taskAction);
 						}
-						DayViewScreen.drawDayEventPinned(dayEvent, slotOffset, slotWidth, position, timeScale, this.rateLimitedQueue, this.fontFamily, this.themeMode, editable, eventAction, (Mapper)taskAction, composer, 0);
+						DayViewScreen.drawEventGroup(dayEvent, slotOffset, slotWidth, position, timeScale, this.rateLimitedQueue, this.fontFamily, this.themeMode, editable, eventAction, (Mapper)taskAction, composer, 0);
 					}
 					pinnedIndex = nextPinnedIndex;
 				}
@@ -446,7 +446,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						onDayClick = new DayLambda(this.viewModel, date, 3);
 						composer.updateRememberedValue(onDayClick);
 					}
-					DayViewScreen.drawHiddenEvent(localEvent, width, position, timeScale, this.fontFamily, this.themeMode, (Mapper)onDayClick, composer, 48);
+					DayViewScreen.drawReminderMarker(localEvent, width, position, timeScale, this.fontFamily, this.themeMode, (Mapper)onDayClick, composer, 48);
 				}
 				composer.q(false);
 				i = nextIndex;
@@ -469,7 +469,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					final float midnightOffset = ((Number)this.dayOffsets.get(midnightIndex)).floatValue();
 					final float midnightPosition = this.density.toPosition(midnightOffset + ((Number)this.headerHeights.get(midnightIndex)).floatValue());
 					// Both lookups shift to zero-based: month 1 reads monthNames[0].
-					final Object dayName = CalendarConstants.dayNames.get(Lists.indexOfDay(midnightDate.dayOfWeek()) - 1);
+					final Object dayName = CalendarConstants.dayNames.get(DateMath.isoDayNumber(midnightDate.dayOfWeek()) - 1);
 					final LocalDate localDate = midnightDate.localDate;
 					final int dayOfMonth = localDate.getDayOfMonth();
 					final Object monthName = AnimationTools.monthNames.get(localDate.getMonthValue() - 1);
@@ -494,7 +494,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					Lists.throwIndexOverflow();
 					throw null;
 				}
-				final ClockPeriod clockChange = DayViewScreen.getClockPeriod(this.zoneMap, this.zoneResolver, this.calendarLayout, (DateValue)nextDay);
+				final ClockPeriod clockChange = DayViewScreen.getCachedTimeSpan(this.zoneMap, this.zoneResolver, this.calendarLayout, (DateValue)nextDay);
 				if (clockChange != null) {
 					final float changeOffset = ((Number)this.dayOffsets.get(changeIndex)).floatValue();
 					final float changePosition = this.density.toPosition(changeOffset + ((Number)this.headerHeights.get(changeIndex)).floatValue());
@@ -557,7 +557,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					nowLine = new LabelLambda(this.colors, 2);
 					composer.updateRememberedValue(nowLine);
 				}
-				Objects2.drawLayer(0, (Mapper)nowLine, composer, nowModifier);
+				ComposeHelpers.canvas(0, (Mapper)nowLine, composer, nowModifier);
 				composer.q(false);
 			}
 			else {
@@ -573,7 +573,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				}
 				final DateValue groupDate = (DateValue)nextDay;
 				if (((Number)this.headerHeights.get(groupIndex)).floatValue() != 0.0f) {
-					final ArrayList eventsForDay = DayViewScreen.getEventsForDay(this.viewModel, groupDate);
+					final ArrayList eventsForDay = DayViewScreen.eventsForDay(this.viewModel, groupDate);
 					final boolean dayChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(groupDate);
 					Object onDayClick = composer.rememberedValue();
 					if (dayChanged || onDayClick == SharedPool2.sharedPool) {

@@ -1,37 +1,50 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import kotlin.jvm.internal.Ref
+
 /**
- * caseId records the constructor used: 0 holds a DragSource, 1 a PointerInputChange.
+ * caseId records the constructor used: 0 holds the pointer id and a Ref.LongRef that receives the
+ * packed over-slop position, 1 a PointerInputChange.
  */
 class TouchGestureDetector private constructor(
     private val caseId: Int,
-    private val timeout: Long,
+    private val pointerId: Long,
     private val target: Any?,
 ) {
 
-    constructor(timeoutMillis: Long, dragSource: DragSource) : this(0, timeoutMillis, dragSource)
+    constructor(pointerId: Long, position: Ref.LongRef) : this(0, pointerId, position)
     constructor(change: PointerInputChange) : this(1, 0L, change)
 
-    suspend operator fun invoke(scope: PointerScope): Any {
+    suspend operator fun AwaitPointerEventScope.invoke(): Any {
         return when (caseId) {
-            0 -> invokeFirst(scope)
-            else -> invokeSecond(scope)
+            0 -> invokeFirst()
+            else -> invokeSecond()
         }
     }
 
-    private suspend fun invokeFirst(scope: PointerScope): Any {
-        val dragSource = target as DragSource
-        // Waits at most timeout ms for the pointer block.
-        val result = scope.withTimeoutOrNull(timeout, PointerBlock(dragSource, 23))
+    private suspend fun AwaitPointerEventScope.invokeFirst(): Any {
+        val position = target as Ref.LongRef
+        // Waits until the pointer passes the touch slop; the change is consumed and the over-slop
+        // offset is recorded.
+        val result = awaitTouchSlopOrCancellation(PointerId(pointerId)) { change, overSlop ->
+            change.consume()
+            position.element = overSlop.packedValue
+        }
         // A packed position of (NaN, NaN) means no position was recorded.
-        return if (result != null && (dragSource.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        return if (result != null && (position.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             GestureResult.Drag
         } else {
-            // On a timeout or no position, an up on the first change is consumed and reported as
+            // On a cancel or no position, an up on the first change is consumed and reported as
             // Up; anything else is Cancel.
-            val change = scope.node.currentEvent.changes.firstOrNull()
-            if (TouchHelpers.changedToUp(change)) {
-                change!!.consume()
+            val change = currentEvent.changes.firstOrNull()
+            if (change != null && change.changedToUpIgnoreConsumed()) {
+                change.consume()
                 GestureResult.Up
             } else {
                 GestureResult.Cancel
@@ -39,7 +52,7 @@ class TouchGestureDetector private constructor(
         }
     }
 
-    private suspend fun invokeSecond(scope: PointerScope): Any {
+    private suspend fun AwaitPointerEventScope.invokeSecond(): Any {
         val previous = target as PointerInputChange
         // Downs that come less than 40 ms after the previous change are skipped.
         val start = previous.uptimeMillis + 40L
@@ -47,7 +60,7 @@ class TouchGestureDetector private constructor(
         // With the previous change at 1000 ms, downs before 1040 are skipped and one at exactly
         // 1040 is returned.
         do {
-            change = scope.awaitDown(false)
+            change = awaitFirstDown(requireUnconsumed = false)
         } while (change.uptimeMillis < start)
         return change
     }

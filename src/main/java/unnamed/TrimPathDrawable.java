@@ -94,7 +94,7 @@ public final class TrimPathDrawable extends Event4 {
         }
         // While drawPath aliases the source, a fresh path is needed, because rewinding it would
         // erase the source.
-        if (Objects2.isSamePath(this.drawPath, builder)) {
+        if (this.drawPath == builder) {
             this.drawPath = PathFactory.create();
         } else {
             PathBuilder builder2 = this.drawPath;

@@ -28,6 +28,12 @@ public final class UiHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Whether the device's user has unlocked it since boot (credential storage readable). */
+    public static boolean isUserUnlocked2(android.content.Context context) {
+        android.os.UserManager userManager = context.getSystemService(android.os.UserManager.class);
+        return userManager != null && userManager.isUserUnlocked();
+    }
+
     public static void IconBox(Object composer, androidx.compose.ui.Modifier modifier) {
         BoxLayouts.spacer(modifier, composer, 0);
     }

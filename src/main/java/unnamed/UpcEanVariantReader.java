@@ -58,14 +58,14 @@ public final class UpcEanVariantReader extends UpcEanReader {
      * example, "0123456789012" becomes "123456789012" tagged as UPC_A, with metadata copied when
      * present.
      */
-    public static DecodeResult stripLeadingZero(DecodeResult raw) throws FormatException {
-        String text = raw.text;
+    public static com.google.zxing.Result stripLeadingZero(com.google.zxing.Result raw) throws FormatException {
+        String text = raw.getText();
         if(text.charAt(0) != '0') {
             throw FormatException.getFormatInstance();
         }
 
-        DecodeResult result = new DecodeResult(text.substring(1), null, raw.resultPoints, BarcodeFormat.UPC_A);
-        Map metadata = raw.metadata;
+        com.google.zxing.Result result = new com.google.zxing.Result(text.substring(1), null, raw.getResultPoints(), BarcodeFormat.UPC_A);
+        Map metadata = raw.getResultMetadata();
         if(metadata != null) {
             result.putAllMetadata(metadata);
         }
@@ -74,7 +74,7 @@ public final class UpcEanVariantReader extends UpcEanReader {
     }
 
     @Override
-    public DecodeResult decode(BinaryBitmap image, Map hints) throws FormatException, NotFoundException {
+    public com.google.zxing.Result decode(BinaryBitmap image, Map hints) throws FormatException, NotFoundException {
         switch(this.variant) {
             case 3: {
                 return UpcEanVariantReader.stripLeadingZero(((UpcEanVariantReader)this.delegate).decode(image, hints));
@@ -86,7 +86,7 @@ public final class UpcEanVariantReader extends UpcEanReader {
     }
 
     @Override
-    public DecodeResult decodeRow(int rowNumber, BitVector row, Map hints) throws ChecksumException, FormatException, NotFoundException {
+    public com.google.zxing.Result decodeRow(int rowNumber, BitVector row, Map hints) throws ChecksumException, FormatException, NotFoundException {
         switch(this.variant) {
             case 3: {
                 return UpcEanVariantReader.stripLeadingZero(((UpcEanVariantReader)this.delegate).decodeRow(rowNumber, row, hints));
@@ -295,7 +295,7 @@ public final class UpcEanVariantReader extends UpcEanReader {
     }
 
     @Override
-    public DecodeResult decodeRowWithGuards(int rowNumber, BitVector row, int[] guardRange, Map hints) throws ChecksumException, FormatException, NotFoundException {
+    public com.google.zxing.Result decodeRowWithGuards(int rowNumber, BitVector row, int[] guardRange, Map hints) throws ChecksumException, FormatException, NotFoundException {
         switch(this.variant) {
             case 3: {
                 return UpcEanVariantReader.stripLeadingZero(((UpcEanVariantReader)this.delegate).decodeRowWithGuards(rowNumber, row, guardRange, hints));

@@ -62,16 +62,16 @@ public final class ValueConverter implements Mapper {
                 titled2.getClass();
                 return titled2.title;
             case 6:
-                return new nu(((Float) obj).floatValue());
+                return new androidx.compose.animation.core.AnimationVector1D(((Float) obj).floatValue());
             case 7:
-                return new nu(((Integer) obj).intValue());
+                return new androidx.compose.animation.core.AnimationVector1D(((Integer) obj).intValue());
             case 8:
-                return Integer.valueOf((int) ((nu) obj).a);
+                return Integer.valueOf((int) ((androidx.compose.animation.core.AnimationVector1D) obj).getValue());
             case 9:
                 Dp dp = (Dp) obj;
-                return new nu(dp.a);
+                return new androidx.compose.animation.core.AnimationVector1D(dp.a);
             case 10:
-                return new Dp(((nu) obj).a);
+                return new Dp(((androidx.compose.animation.core.AnimationVector1D) obj).getValue());
             case 11:
                 PackedDpOffset lineRecord = (PackedDpOffset) obj;
                 long a = lineRecord.packedValue;
@@ -122,12 +122,12 @@ public final class ValueConverter implements Mapper {
                 return new Vector(((long) width << 32) | (height & 4294967295L));
             case 21:
                 Rect2 rect = (Rect2) obj;
-                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
+                return new androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             case 22:
-                AnimationVector4D qu1 = (AnimationVector4D) obj;
-                return new Rect2(qu1.v1, qu1.v2, qu1.v3, qu1.v4);
+                androidx.compose.animation.core.AnimationVector4D qu1 = (androidx.compose.animation.core.AnimationVector4D) obj;
+                return new Rect2(qu1.getV1(), qu1.getV2(), qu1.getV3(), qu1.getV4());
             case 23:
-                return Float.valueOf(((nu) obj).a);
+                return Float.valueOf(((androidx.compose.animation.core.AnimationVector1D) obj).getValue());
             case 24:
                 TimeUnit3 res = (TimeUnit3) obj;
                 res.getClass();

@@ -90,11 +90,9 @@ public final class ValueProvider2 implements Action {
             }
          case 12:
             {
-               EmailShareHandler handler = (EmailShareHandler) owner.appHolder.emailHandler;
-               handler.getClass();
-               LoadResult loaded = PrefsLoader.open(handler.context);
+               LoadResult loaded = PrefsLoader.open(owner.appHolder);
                // Returns null when the preferences cannot be opened or the token is absent.
-               return loaded.isPresent() ? ((SharedPreferences) ((PrefsHolder) loaded.value).preferences).getString("fcm_token", null) : none;
+               return loaded.isPresent() ? ((PreferencesStore) loaded.value).preferences.getString("fcm_token", null) : none;
             }
          case 13:
             // The session is cleared before the global reset runs.
@@ -103,13 +101,11 @@ public final class ValueProvider2 implements Action {
             return Unit.INSTANCE;
          default:
             {
-               EmailShareHandler handler = (EmailShareHandler) owner.appHolder.emailHandler;
                String deviceName = owner.deviceScope.deviceName;
-               handler.getClass();
-               PrefsHolder holder = (PrefsHolder) PrefsLoader.open(handler.context).value;
+               PreferencesStore holder = (PreferencesStore) PrefsLoader.open(owner.appHolder).value;
                // The preference key is derived from deviceName through keyFor.
                String key = LoadResult.keyFor(deviceName);
-               return ((SharedPreferences) holder.preferences).getString(key, null);
+               return holder.preferences.getString(key, null);
             }
       }
    }

@@ -97,8 +97,8 @@ public final class ViewModelActionLambda implements Action {
                 status.setValue(null);
                 DocumentStore documentStore3 = limit.repository;
                 // The timezone value is passed as read, which may be null.
-                Float value = (Float) limit.timeZoneId.getValue();
-                documentStore3.applyValue(value);
+                Float value = (Float) limit.hourHeight.getValue();
+                documentStore3.setZoom(value);
                 return alertTitle;
         }
     }

@@ -23,7 +23,7 @@ public final class ViewportSizer implements FrameSource {
     public final int getWidth() {
         LazyListState state = this.state;
         // The viewport size is packed as two ints; pick the half along the scroll axis
-        return (int) (state.getLayoutInfo().orientation == Orientation.Vertical ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
+        return (int) (state.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? ServedLazyListLayoutInfo.viewportSize(state.getLayoutInfo()) & 0xffffffffL : ServedLazyListLayoutInfo.viewportSize(state.getLayoutInfo()) >> 32);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ViewportSizer implements FrameSource {
     public final int getHeight() {
         LazyListState state = this.state;
         // A start offset of -16 with an after-content padding of 24 gives 40.
-        return -state.getLayoutInfo().viewportStartOffset + state.getLayoutInfo().afterContentPadding;
+        return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override

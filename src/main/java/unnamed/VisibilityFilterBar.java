@@ -63,7 +63,7 @@ public abstract class VisibilityFilterBar {
                 scope = visibilityScope;
             }
             if (n5 != 0) {
-                hiddenViews = Strings.emptySet;
+                hiddenViews = java.util.Collections.EMPTY_SET;
             }
             // Colors and text style are read from composition locals on every execution.
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
@@ -346,7 +346,7 @@ public abstract class VisibilityFilterBar {
             // 0x70.
             Surface2.animatedVisibility(ComposeContext.INSTANCE, z, null, null, null, null, sectionContent, composer, 0x180006 | flags & 0x70, 30);
             composer.endGroup(true);
-            hiddenViews = Strings.emptySet;
+            hiddenViews = java.util.Collections.EMPTY_SET;
         } else {
             composer.skipToGroupEnd();
             scope = visibilityScope;

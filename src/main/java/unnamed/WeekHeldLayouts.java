@@ -415,8 +415,8 @@ public abstract class WeekHeldLayouts {
             return new BlockColours(SurfaceColors.fillFor(surface, mode), SurfaceColors.contentFor(surface, mode), surface, true);
         }
         long surface = OffsetPage.resolveSurfaceColor(series, mode);
-        long content = Launcher.paletteOf(surface).isLight() ? Color2.black : Color2.white;
-        long border = Launcher.toColor(CalendarUi.relativeLuminance(surface) > 0.5F ? Launcher.paletteOf(surface).darker() : Launcher.paletteOf(surface).lighter());
+        long content = ColorConversions.unpack(surface).isLight() ? Color2.black : Color2.white;
+        long border = ColorConversions.pack(CalendarUi.relativeLuminance(surface) > 0.5F ? ColorConversions.unpack(surface).darken() : ColorConversions.unpack(surface).lighten());
         return new BlockColours(surface, content, border, false);
     }
 

@@ -34,7 +34,7 @@ public abstract class ZoneParser {
                 new Pair3("uk", "Europe/London"), new Pair3("london", "Europe/London"), new Pair3("british", "Europe/London"), new Pair3("irish", "Europe/Dublin"), new Pair3("dublin", "Europe/Dublin"), new Pair3("paris", "Europe/Paris"), new Pair3("berlin", "Europe/Berlin"), new Pair3("madrid", "Europe/Madrid"), new Pair3("rome", "Europe/Rome"), new Pair3("amsterdam", "Europe/Amsterdam"), new Pair3("new york", "America/New_York"), new Pair3("ny", "America/New_York"), new Pair3("eastern", "America/New_York"), new Pair3("central", "America/Chicago"), new Pair3("chicago", "America/Chicago"), new Pair3("mountain", "America/Denver"), new Pair3("denver", "America/Denver"), new Pair3("pacific", "America/Los_Angeles"), new Pair3("la", "America/Los_Angeles"), new Pair3("los angeles", "America/Los_Angeles"), new Pair3("san francisco", "America/Los_Angeles"), new Pair3("toronto", "America/Toronto"), new Pair3("vancouver", "America/Vancouver"), new Pair3("tokyo", "Asia/Tokyo"), new Pair3("japan", "Asia/Tokyo"), new Pair3("singapore", "Asia/Singapore"), new Pair3("hong kong", "Asia/Hong_Kong"), new Pair3("beijing", "Asia/Shanghai"), new Pair3("shanghai", "Asia/Shanghai"), new Pair3("india", "Asia/Kolkata"), new Pair3("mumbai", "Asia/Kolkata"), new Pair3("delhi", "Asia/Kolkata"), new Pair3("dubai", "Asia/Dubai"), new Pair3("sydney", "Australia/Sydney"), new Pair3("melbourne", "Australia/Melbourne"), new Pair3("perth", "Australia/Perth"), new Pair3("auckland", "Pacific/Auckland"), new Pair3("nz", "Pacific/Auckland"), new Pair3("johannesburg", "Africa/Johannesburg"), new Pair3("lagos", "Africa/Lagos"), new Pair3("nairobi", "Africa/Nairobi")
         };
         cityNames = MapUtils.toLinkedMap(cityPairs);
-        int state = DateUtils.state;
+        int state = DateUtils.ZERO;
         // Accepts the ASCII minus and U+2212, hours of one or two digits, and optional minutes
         // with or without a colon, e.g. "UTC+5", "GMT−0530".
         gmtOffsetPattern = DateUtils.compileSimplePattern("^(?:GMT|UTC)\\s?([+\\-\u2212])\\s?(\\d{1,2})(?::?(\\d{2}))?\\b", true);
@@ -68,7 +68,7 @@ public abstract class ZoneParser {
             // the resolved zone is not used; the local time is returned unchanged
             ZoneIdFactory.of(sourceZone);
             String dateString = localDateTime.getDate().toString();
-            int state = DateUtils.state;
+            int state = DateUtils.ZERO;
             LocalDateTime dateTime = localDateTime.dateTime;
             return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
@@ -101,7 +101,7 @@ public abstract class ZoneParser {
             LocalDateTimeValue converted = InviteCalendarUtils.toLocalDateTime(instant, zone);
             LocalDateTime localTime = converted.dateTime;
             String dateString = converted.getDate().toString();
-            int state = DateUtils.state;
+            int state = DateUtils.ZERO;
             return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(localTime.getHour()), ":", TimeFormat.twoDigits(localTime.getMinute())));
         }
     }
@@ -120,7 +120,7 @@ public abstract class ZoneParser {
         if (Objects2.areEqual(groups.get(1), "-")) {
             sign = -1;
         }
-        int state = DateUtils.state;
+        int state = DateUtils.ZERO;
         int hourMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(2)) * 60;
         int totalMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(3)) + hourMinutes;
         // The limit is checked on the unsigned total, so both signs allow up to 1439 minutes. From
@@ -145,7 +145,7 @@ public abstract class ZoneParser {
         int cursor = 0;
         while (matchIterator.hasNext()) {
             int boundary = ((MatchResult) matchIterator.next()).range().first;
-            int state = DateUtils.state;
+            int state = DateUtils.ZERO;
             String substring = DateUtils.safeSubstring(0, boundary, input);
             // A candidate counts only when the text before it ends in a time such as "3pm", "9:30"
             // or "noon". Capitalised words elsewhere are left in place.
@@ -164,7 +164,7 @@ public abstract class ZoneParser {
                 cursor = end;
             }
         }
-        int state = DateUtils.state;
+        int state = DateUtils.ZERO;
         String remaining = stringBuilder.append(DateUtils.safeSubstring(cursor, input.length(), input)).toString();
         // Cutting a zone out can leave two spaces side by side, so runs of spaces are collapsed to
         // one and the ends are trimmed.
@@ -177,7 +177,7 @@ public abstract class ZoneParser {
      * whitespace before the zone is skipped.
      */
     public static Pair3 matchZoneAt(int startIndex, String input) {
-        int state = DateUtils.state;
+        int state = DateUtils.ZERO;
         String remainder = DateUtils.stripLeading(DateUtils.safeSubstring(startIndex, input.length(), input));
         Pair3 result = matchZone(remainder);
         if (result == null) {
@@ -205,7 +205,7 @@ public abstract class ZoneParser {
             if (Objects2.areEqual(signMatch, "-") || Objects2.areEqual(signMatch, "\u2212")) {
                 sign = -1;
             }
-            int state = DateUtils.state;
+            int state = DateUtils.ZERO;
             int hourMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(2)) * 60;
             kotlin.text.MatchGroup minuteGroup = match.groups.get(3);
             // The sign applies to the hours and minutes together. "GMT-5:30" gives -(300 + 30) =

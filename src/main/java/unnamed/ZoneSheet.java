@@ -97,7 +97,7 @@ public final class ZoneSheet implements TwoArgFunction {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The tag set has one entry when a zone holder is present and is empty
                     // otherwise.
-                    Set set = this.zoneHolder != null ? CoroutineBuilders.setOf("picking in another zone") : Strings.EMPTY_SET;
+                    Set set = this.zoneHolder != null ? CoroutineBuilders.setOf("picking in another zone") : java.util.Collections.EMPTY_SET;
                     // onApply is passed before onClose here, which is the reverse of this class's
                     // constructor order.
                     LambdaHolder lambdaHolder = ComposableLambdas.rememberLambda(1491039272, new ComposeLambda14(this.zoneHolder, this.onApply, this.onClose, this.onHourChanged, this.onCancel, this.onMinuteChanged, this.onDone, this.hourState, this.minuteState, this.restriction, this.inputState, this.layout), composer2);

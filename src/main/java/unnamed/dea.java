@@ -8,10 +8,10 @@ public final class dea implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final dp3 onCorrect;
-    public final lb1 data;
+    public final DidYouMeanData data;
     public final String testTag;
 
-    public dea(int changed, int kind, dp3 onCorrect, lb1 data, String testTag) {
+    public dea(int changed, int kind, dp3 onCorrect, DidYouMeanData data, String testTag) {
         this.changed = changed;
         this.kind = kind;
         this.onCorrect = onCorrect;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of SuggestionComposables.SuggestionDialog. */
 public final class wc implements Function2<Object, Object, Object> {
-    public final lb1 data;
+    public final DidYouMeanData data;
     public final bp3 onDismiss;
     public final dp3 onCorrect;
     public final String testTag;
@@ -13,7 +13,7 @@ public final class wc implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public wc(lb1 data, bp3 onDismiss, dp3 onCorrect, String testTag, int changed, int defaults, int kind) {
+    public wc(DidYouMeanData data, bp3 onDismiss, dp3 onCorrect, String testTag, int changed, int defaults, int kind) {
         this.data = data;
         this.onDismiss = onDismiss;
         this.onCorrect = onCorrect;

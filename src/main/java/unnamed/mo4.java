@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The sheet an invite screen opens with: NOTES opens the notes sheet, DETAILS the details sheet;
+ * a null mode opens none.
+ */
+public enum mo4 {
+    NOTES,
+    DETAILS
+}
