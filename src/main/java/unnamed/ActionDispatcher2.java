@@ -263,7 +263,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return calendarViewModel.repository.loadNote(noteAddress.eventId, noteAddress.path);
             }
             case 13: {
-                ((ObserverHost) object).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
                 // quietCount is raised on every call; the returned disposable wraps a task built
                 // from the new flag and this view model.
                 calendarViewModel.quietCount++;

@@ -37,6 +37,14 @@ public final class ActionListing {
     private ActionListing() {
     }
 
+    /**
+     * Sets matrix from a 4x4 column-major transform (Compose's Matrix values): scale, skew,
+     * translation and perspective go to the row-major 3x3 that android.graphics.Matrix holds.
+     */
+    public static void transposeMatrix3x3(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
     public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BorderCache {
    public ImageBitmap imageBitmap;
-   public ObjectPool canvas;
+   public androidx.compose.ui.graphics.Canvas canvas;
    public FrameState canvasDrawScope;
    public androidx.compose.ui.graphics.Path borderPath;
 
@@ -50,7 +50,7 @@ public final class BorderCache {
       // Standard 31-multiplier chain over the four fields in declaration order, with 0 for a null
       // slot.
       int result = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-      ObjectPool canvas = this.canvas;
+      androidx.compose.ui.graphics.Canvas canvas = this.canvas;
       result = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
       FrameState canvasDrawScope = this.canvasDrawScope;
       result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;

@@ -13,6 +13,11 @@ public final class CalendarUi {
     private CalendarUi() {
     }
 
+    /** Whether (x, y) lies in rect, its edges included. */
+    public static boolean containsPoint(Rect2 rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
     /** The last month of date's group (its index in source) that starts on or before date; null if none does. */
     public static CalendarMonth findLastOnOrBefore(MonthDataSource source, DateValue date) {
         CalendarMonth found = null;

@@ -293,7 +293,7 @@ public abstract class CalendarUiUtils {
         // modifier, onConfirm, enabled, unlike the parameter order. 146 is 2+16+128.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedFlag(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            UiHelpers.Spacer(composer, FeatureUtils.applyCustomModifier(SizeModifiers.sizeOf(modifier, 25.0f, 25.0f), new ComposeContentLambda(onConfirm, enabled, 0)));
+            UiHelpers.Spacer(composer, FeatureUtils.applyCustomModifier(SizeModifiers.sizeOf(modifier, 25.0f, 25.0f), new ComposeContentLambda2(onConfirm, enabled, 0)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -911,7 +911,7 @@ public abstract class CalendarUiUtils {
 
    // The bitmap, its canvas and the draw scope that renderShadowBitmap reuses across calls.
    private static Shader2 cachedBitmap;
-   private static ObjectPool cachedCanvas;
+   private static androidx.compose.ui.graphics.Canvas cachedCanvas;
    private static FrameState cachedScope;
 
    // Draws a filled square and circle of the given radius into a cached bitmap and returns it.
@@ -919,7 +919,7 @@ public abstract class CalendarUiUtils {
       // Diameter from the rounded-up radius, e.g. radius 10.3 gives 11 * 2 = 22.
       int size = (int) (float) Math.ceil(radius) * 2;
       Shader2 image = cachedBitmap;
-      ObjectPool canvas = cachedCanvas;
+      androidx.compose.ui.graphics.Canvas canvas = cachedCanvas;
       FrameState frame = cachedScope;
       // The cached bitmap is shared by all calls and is replaced only when missing or too small.
       // It never shrinks, so the returned image can be larger than size.

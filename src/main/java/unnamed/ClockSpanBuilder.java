@@ -167,7 +167,7 @@ public abstract class ClockSpanBuilder {
 
         int startMin = ((Number) CollectionList.first(visibleMinutes)).intValue();
 
-        GeneratedSequence hoursMins = SequenceUtils.generateSequence(startMin + 60, new SequenceStep(25));
+        kotlin.sequences.Sequence hoursMins = SequenceUtils.generateSequence(startMin + 60, new SequenceStep(25));
 
         MappedSequence minuteOffsets = new MappedSequence(hoursMins, new MinuteFunction(dstDurationMinutes, 11));
 
@@ -184,7 +184,7 @@ public abstract class ClockSpanBuilder {
             // This matches the first minute that is a whole hour after the offset. For example,
             // with prevPeriod 60 and startOffsetMinutes 30, it matches at 90.
             if ((number.intValue() + startOffsetMinutes) % 60 == 0) {
-                GeneratedSequence rawMinutes = SequenceUtils.generateSequence(number.intValue(), new SequenceStep(27));
+                kotlin.sequences.Sequence rawMinutes = SequenceUtils.generateSequence(number.intValue(), new SequenceStep(27));
                 MappedSequence shiftedMinutes = new MappedSequence(rawMinutes, new MinuteFunction(dstDurationMinutes, 12));
                 kotlin.sequences.FilteringSequence beforeTransition = new kotlin.sequences.FilteringSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
                 FlattenedSequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);

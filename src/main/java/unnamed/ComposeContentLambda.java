@@ -1478,7 +1478,7 @@ public final class ComposeContentLambda implements sp3 {
             Object dismiss = composer.Q();
             Object empty = ul1.a;
             if (invalidDismiss || dismiss == empty) {
-                dismiss = new s(onDismiss, 16);
+                dismiss = new CallbackWrapper(onDismiss, 16);
                 composer.l0(dismiss);
             }
             bp3 onDismissClick = (bp3) dismiss;
@@ -1523,7 +1523,7 @@ public final class ComposeContentLambda implements sp3 {
             Object no = composer.Q();
             Object empty = ul1.a;
             if (invalidNo || no == empty) {
-                no = new s(onNo, 15);
+                no = new CallbackWrapper(onNo, 15);
                 composer.l0(no);
             }
             bp3 onNoClick = (bp3) no;

@@ -50,14 +50,14 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 				// Generation begins one day before `first`, so a moment worked out from the
 				// previous day can still fall inside the window; inRange drops anything outside
 				// first..to.
-				GeneratedSequence days = SequenceOps.generate(DateMath.minusDays(1, first), new GlobLambdas(5));
+				kotlin.sequences.Sequence days = SequenceOps.generate(DateMath.minusDays(1, first), new GlobLambdas(5));
 				CapturingLambda notAfter = new CapturingLambda(10, to);
-				kotlin.sequences.FilteringSequence moments = SequenceOps.mapNotNull(new SequenceStep(days, notAfter), new RuleLambda(this, 4));
+				kotlin.sequences.FilteringSequence moments = SequenceOps.mapNotNull(new kotlin.sequences.TakeWhileSequence(days, notAfter), new RuleLambda(this, 4));
 				RangeLambda inRange = new RangeLambda(1, first, to);
 				kotlin.sequences.FilteringSequence kept = new kotlin.sequences.FilteringSequence(moments, true, inRange);
 				GlobLambdas toOccurrence = new GlobLambdas(6);
 				// Duplicates are removed before sorting.
-				SequenceStep steps = SequenceOps.unique(new MappedSequence(kept, toOccurrence));
+				kotlin.sequences.Sequence steps = SequenceOps.unique(new MappedSequence(kept, toOccurrence));
 				ArrayList list = new ArrayList<>();
 				SequenceOps.collectInto(steps, list);
 				ListSorting.sort(list);

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.EventSeries as CalendarEvent2
 import unnamed.EventSourceMapEntity as EventRecord2
+import unnamed.Clocks as WallClock
+import unnamed.SourceFields as ChangeSet
 
  /**
   * Merges incoming changes from one calendar (ownerId) into local events. All lookup state is
@@ -19,6 +21,8 @@ import unnamed.EventSourceMapEntity as EventRecord2
     private val recordsByGroup: LinkedHashMap<String, MutableList<EventRecord2>>
     private val aliasByKey: LinkedHashMap<String, String>
     private val activeKeys: LinkedHashSet<String>
+    /** The calendar the changes come from (ownerId), under the name the Java callers read. */
+    @JvmField val sourceId: String = ownerId
     var conflictCount = 0
     var skippedCount = 0
 
@@ -238,7 +242,7 @@ import unnamed.EventSourceMapEntity as EventRecord2
             val msg = "\"$s\": changed on $ownerId, waiting for the user"
             Logger2.debug(logSource, msg, null, null, event.eventId, 28)
             val xr = store.database.pendingChangeDao()
-            val serialized = ChangeSet.json.encodeToString(ChangeSet.serializer(), changeSet)
+            val serialized = ChangeSet.lazySerializer.encodeToString(ChangeSet.Companion.serializer(), changeSet)
             val e = WallClock.system.now().toEpochMillis()
             val pending = PlaceRecord(e, event.eventId, record.calendarTypeId, record.remoteId, serialized)
             runInTransaction(xr.db, false, true, DaoWriteBlock(1, xr, pending))
@@ -314,7 +318,7 @@ import unnamed.EventSourceMapEntity as EventRecord2
         val rows: List<EventLinkRow> = runInTransactionNested(importDao.db, true, false, EventQueryTask(matchingGroupKey, 20))
         val mapTasks: List<EventLink> = rows.map { row -> store.toTaskRecord(row) }
 
-        val parsedTasks: List<EventLink> = EventConverter.toLinks(change.icsEvent, MeetingInviteParser.parse(change.icsEvent.description))
+        val parsedTasks: List<EventLink> = EventConverter.collectLinks(change.icsEvent, MeetingInviteParser.parseInvite(change.icsEvent.description)) as List<EventLink>
         val mergedTasks: List<EventLink> = FutureUtils.mergeLinks(mapTasks, parsedTasks, ownerId, DefaultValueSupplier(7))
 
         // Rows are written only when the merge changed the list. Rows are then reindexed from 0 in

@@ -169,7 +169,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
         float fFloatValue2 = f2.floatValue();
         // The distance takes its sign from the velocity f2 and its size from f. For example, f =
         // -30 and f2 = 5 give 30.
-        return CalendarUtils2.animateFlingDistance(floatEasing, Math.signum(fFloatValue2) * Math.abs(fFloatValue), fFloatValue, CalendarUi.createAnimatable(0.0f, fFloatValue2, 28), (GradientBrush) this.target, mapper, continuation);
+        return CalendarUtils2.animateFlingDistance(floatEasing, Math.signum(fFloatValue2) * Math.abs(fFloatValue), fFloatValue, androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0f, fFloatValue2, Long.MIN_VALUE, Long.MIN_VALUE, false), (GradientBrush) this.target, mapper, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * A Mapper that adds its item to target.items and returns a ListenerRemover for the same target
  * and item. Kind 0 yields a remover of kind 1, and any other kind yields kind 0. The mapped value
- * is only null-checked as an ObserverHost.
+ * is only null-checked as a DisposableEffectScope.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ItemAddingTransform implements Mapper {
       int kind = this.kind;
       Item item = this.item;
       ItemSink target = this.target;
-      ObserverHost host = (ObserverHost)value;
+      androidx.compose.runtime.DisposableEffectScope host = (androidx.compose.runtime.DisposableEffectScope)value;
       switch (kind) {
          case 0:
             host.getClass();

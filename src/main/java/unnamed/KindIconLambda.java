@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class KindIconLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int index;
-    public final CalendarKind kind;
+    public final NotificationKind kind;
     public final AppColors colors;
 
-    public KindIconLambda(int changed, int index, CalendarKind kind, AppColors colors) {
+    public KindIconLambda(int changed, int index, NotificationKind kind, AppColors colors) {
         this.changed = changed;
         this.index = index;
         this.kind = kind;

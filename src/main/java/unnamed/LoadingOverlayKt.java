@@ -58,14 +58,14 @@ public abstract class LoadingOverlayKt {
             }
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == empty) {
-                objQ3 = new ToggleHolder(Boolean.FALSE);
+                objQ3 = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(objQ3);
             }
-            ToggleHolder toggle = (ToggleHolder) objQ3;
-            toggle.checked.setValue(Boolean.valueOf(value != null));
+            androidx.compose.animation.core.MutableTransitionState toggle = (androidx.compose.animation.core.MutableTransitionState) objQ3;
+            toggle.setTargetState(Boolean.valueOf(value != null));
             // Neither enabled nor checked means nothing is composed. The restart scope is still
             // registered so a later label can show the overlay.
-            if (!((Boolean) toggle.enabled.getValue()).booleanValue() && !((Boolean) toggle.checked.getValue()).booleanValue()) {
+            if (!((Boolean) toggle.getCurrentState()).booleanValue() && !((Boolean) toggle.getTargetState()).booleanValue()) {
                 recomposeScopeU = composer.endRestartGroup();
                 if (recomposeScopeU != null) {
                     flowCollectAdapter = new FlowCollectAdapter(state, currentModifier, 2500L, changed, defaults, 0);
@@ -86,7 +86,7 @@ public abstract class LoadingOverlayKt {
             // The slide offset comes from a remembered mapper, so it is created only once per
             // slot.
             LongHalfMapper longHalfMapper = new LongHalfMapper(2, offsetMapper);
-            Geometry2.animatedVisibility(toggle, currentModifier, enterSpec.plus(new EnterTransitionSpec(new TransitionData(null, new SlideSpec(longHalfMapper, slideAnimation), null, null, null, 125))),
+            Surface2.animatedVisibility(toggle, currentModifier, enterSpec.plus(new EnterTransitionSpec(new TransitionData(null, new SlideSpec(longHalfMapper, slideAnimation), null, null, null, 125))),
                     SpringAnimationSpecs.exitTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2), null, ComparatorFactory.composableLambda(-117676493, new AuthScreenContent(colors, scheme, text, 3), composer), composer,
                     0x30d80 | flags & 0x70);
             durationMs = 2500L;

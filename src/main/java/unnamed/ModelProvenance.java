@@ -46,7 +46,7 @@ abstract public class ModelProvenance {
                 try {
                     Object parsed;
                     try {
-                        byte[] readBytes = CalendarUi.readBytes(provenanceStream);
+                        byte[] readBytes = kotlin.io.ByteStreamsKt.readBytes(provenanceStream);
                         parsed = JsonElements.asObject(JsonFormat.instance.parse(ByteText.decode(readBytes)));
                     } catch (Throwable th2) {
                         parsed = new Failure3(th2);
@@ -109,7 +109,7 @@ abstract public class ModelProvenance {
                     String fingerprint;
                     if (fileStream != null) {
                         try {
-                            byte[] bytes = CalendarUi.readBytes(fileStream);
+                            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(fileStream);
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                             // The SHA-256 digest bytes are joined with no separator and cut to 12
                             // characters, giving for example "vocab.txt=" followed by 12

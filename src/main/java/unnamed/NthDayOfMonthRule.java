@@ -122,7 +122,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             Errors.l("Required value was null.");
             return null;
         }
-        DateValue minDate = (DateValue) ScreenUtils.y(DateUtils.E0(1, afterDate), this.b);
+        DateValue minDate = (DateValue) ScreenUtils.maxComparable(DateUtils.E0(1, afterDate), this.b);
         // Starts one year early, as occurrencesBetween does, so occurrences listed under the
         // previous year are also checked.
         int currYear = this.calendar.indexOf(minDate) - 1;
@@ -151,10 +151,10 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
 
     @Override
     public final List e(final DateValue start, final DateValue end) {
-        // When start, after ScreenUtils.y with b, is later than end, the result is empty.
+        // When start, after ScreenUtils.maxComparable with b, is later than end, the result is empty.
         // Otherwise occurrences are kept only when CodecUtils.B accepts them against start2 and
         // end.
-        final DateValue start2 = (DateValue) ScreenUtils.y(start, this.b);
+        final DateValue start2 = (DateValue) ScreenUtils.maxComparable(start, this.b);
         if (start2.compareTo(end) > 0) {
             return ct2.a;
         }

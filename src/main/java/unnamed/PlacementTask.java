@@ -33,9 +33,9 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				nodeChain.nextPlaceOrder = 0;
 				
 				// Remember each child's previous place order and reset the current one
-				final NodeVector children = nodeChain.treeNode.childVector();
+				final androidx.compose.runtime.collection.MutableVector children = nodeChain.treeNode.childVector();
 				final Object[] childContent = children.content;
-				final int childCount = children.size;
+				final int childCount = children.getSize();
 				for(int i = 0; i < childCount; i++)
 				{
 					final LayoutNode child = ((TreeNode)childContent[i]).nodeChain.layoutNode;
@@ -48,9 +48,9 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				}
 				
 				final TreeNode node = nodeChain.treeNode;
-				final NodeVector lineChildren = node.childVector();
+				final androidx.compose.runtime.collection.MutableVector lineChildren = node.childVector();
 				final Object[] lineContent = lineChildren.content;
-				final int lineCount = lineChildren.size;
+				final int lineCount = lineChildren.getSize();
 				for(int i = 0; i < lineCount; i++)
 				{
 					final LayoutNode child = ((TreeNode)lineContent[i]).nodeChain.layoutNode;
@@ -66,8 +66,8 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 					// Children carry the parent's flag only while placeChildren runs; it is set
 					// back to false afterwards.
 					final boolean placingForAlignment = lookaheadDelegate.placingForAlignment;
-					final NodeList childList = (NodeList)node.childList();
-					final int listSize = ((NodeVector)childList.vector).size;
+					final androidx.compose.ui.node.MutableVectorWithMutationTracking childList = (androidx.compose.ui.node.MutableVectorWithMutationTracking)node.childList();
+					final int listSize = childList.getVector().getSize();
 					for(int i = 0; i < listSize; i++)
 					{
 						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getLookaheadDelegate();
@@ -83,8 +83,8 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				
 				if(layoutNode.innerHost().lookaheadDelegate != null)
 				{
-					final NodeList childList = (NodeList)node.childList();
-					final int listSize = ((NodeVector)childList.vector).size;
+					final androidx.compose.ui.node.MutableVectorWithMutationTracking childList = (androidx.compose.ui.node.MutableVectorWithMutationTracking)node.childList();
+					final int listSize = childList.getVector().getSize();
 					for(int i = 0; i < listSize; i++)
 					{
 						final LookaheadDelegate childDelegate = ((LayoutHost)((TreeNode)childList.get(i)).nodes.inner).getLookaheadDelegate();
@@ -96,9 +96,9 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				}
 				
 				// Children that were placed before but not in this pass are marked as not placed
-				final NodeVector placedChildren = node.childVector();
+				final androidx.compose.runtime.collection.MutableVector placedChildren = node.childVector();
 				final Object[] placedContent = placedChildren.content;
-				final int placedCount = placedChildren.size;
+				final int placedCount = placedChildren.getSize();
 				for(int i = 0; i < placedCount; i++)
 				{
 					final LayoutNode child = ((TreeNode)placedContent[i]).nodeChain.layoutNode;
@@ -112,9 +112,9 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 					}
 				}
 				
-				final NodeVector finalChildren = node.childVector();
+				final androidx.compose.runtime.collection.MutableVector finalChildren = node.childVector();
 				final Object[] finalContent = finalChildren.content;
-				final int finalCount = finalChildren.size;
+				final int finalCount = finalChildren.getSize();
 				for(int i = 0; i < finalCount; i++)
 				{
 					final LayoutNode child = ((TreeNode)finalContent[i]).nodeChain.layoutNode;

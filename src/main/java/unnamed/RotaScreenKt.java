@@ -727,7 +727,7 @@ public abstract class RotaScreenKt {
                 // The chip background is the screen background moved 26% toward the series colour.
                 long background = Transit.lerpColor(colors.background, colour, 0.26F);
                 // 4.5 is passed as the target; it equals the WCAG AA ratio for normal text.
-                long textColour = CalendarUi.searchContrast(colour, background, 4.5F);
+                long textColour = ColorConversions.pack(ContrastColorsKt.findContrastingColor(ColorConversions.unpack(colour), ColorConversions.unpack(background), 4.5F));
                 // The selected chip gets a 4-wide border in the series colour, the others a 2-wide
                 // one.
                 kw5 chip = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), background, yr6.k), selected ? 4.0F : 2.0F,

@@ -53,6 +53,17 @@ public abstract class ScreenUtils {
         return PositionModifiers.onGloballyPositioned(modifier, callback);
     }
 
+    /** Compose's onFocusChanged: handler gets the focus state each time it changes. */
+    @SuppressWarnings("unchecked")
+    public static Modifier2 onFocusChange(androidx.compose.ui.Modifier modifier, Function1 handler) {
+        return Modifier2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier2.unwrap(modifier), handler));
+    }
+
+    /** The name most callers use for onFocusChange (their handlers read FocusState). */
+    public static Modifier2 modifierWithAction(androidx.compose.ui.Modifier modifier, Function1 handler) {
+        return onFocusChange(modifier, handler);
+    }
+
     public static boolean isDarkTheme(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
     }

@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo
 import android.content.pm.Signature
 import android.content.res.Configuration
 import android.util.Log
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.ArrayList
@@ -67,7 +68,10 @@ abstract class ScreenUtils {
 
     // Names the Java callers use for the screen pieces below.
     @JvmStatic
-    fun pointerInputModifier(modifier: UiModifier, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
+    fun pointerInputModifier(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
+
+    @JvmStatic
+    fun pointerInput(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
 
     @JvmStatic
     fun ToggleRow(title: String, subtitle: String, onClick: Action, composer: UiComposer, changed: Int) = optionRow(title, subtitle, onClick, composer, changed)
@@ -177,8 +181,18 @@ abstract class ScreenUtils {
     @JvmStatic
     fun modifierWithCallback(modifier: UiModifier, callback: Mapper): UiModifierRoot = PositionModifiers.onGloballyPositioned(modifier, callback)
 
+    /** Compose's onFocusChanged: handler gets the focus state each time it changes. */
     @JvmStatic
-    fun onPositioned(modifier: UiModifier, callback: Mapper): UiModifier {
+    fun onFocusChange(modifier: androidx.compose.ui.Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): UiModifierRoot =
+        UiModifierRoot.of(UiModifierRoot.unwrap(modifier).onFocusChanged { handler.invoke(it) })
+
+    /** The name most callers use for onFocusChange (their handlers read FocusState). */
+    @JvmStatic
+    fun modifierWithAction(modifier: androidx.compose.ui.Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): UiModifierRoot =
+        UiModifierRoot.of(UiModifierRoot.unwrap(modifier).onFocusChanged { handler.invoke(it) })
+
+    @JvmStatic
+    fun onPositioned(modifier: LayoutDirection2, callback: Mapper): UiModifier {
         // Hands the callback to Compose's onGloballyPositioned (PositionModifiers);
         // trackedPointerInput relies on this to feed the captured coordinates.
         return PositionModifiers.onGloballyPositioned(modifier, callback)
@@ -186,7 +200,7 @@ abstract class ScreenUtils {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun trackedPointerInput(modifier: UiModifier, onTap: Callback3, composer: UiComposer, changed: Int): UiModifier {
+    fun trackedPointerInput(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int): UiModifier {
         // Remembered slots here have no keys and are read back in call order, so these four
         // rememberedValue reads must keep their order, or one cached object would be cast to
         // another's type. The first slot holds a one-element array that the capture and the tap

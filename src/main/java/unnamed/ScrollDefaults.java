@@ -13,7 +13,7 @@ public abstract class ScrollDefaults {
 
 
     // Remembers a decay for the current density, rebuilt when the density changes
-    public static final ScopeKey rememberDecay(Composer composer) {
+    public static final androidx.compose.animation.core.DecayAnimationSpec rememberDecay(Composer composer) {
         Density2 d = (Density2) composer.consume(CompositionLocals.density);
         boolean b1 = composer.changed(d.dotSize());
         Object next = composer.rememberedValue();
@@ -21,11 +21,11 @@ public abstract class ScrollDefaults {
         // and whenever the density's dotSize changes.
         if (b1 || next == SharedPool2.sharedPool) {
             FlingDecay flingDecay = new FlingDecay(d);
-            ScopeKey scopeKey = new ScopeKey(flingDecay);
+            androidx.compose.animation.core.DecayAnimationSpec scopeKey = androidx.compose.animation.core.DecayAnimationSpecKt.generateDecayAnimationSpec(flingDecay);
             next = scopeKey;
             composer.updateRememberedValue(next);
         }
-        ScopeKey keepScopeKey = (ScopeKey) next;
+        androidx.compose.animation.core.DecayAnimationSpec keepScopeKey = (androidx.compose.animation.core.DecayAnimationSpec) next;
         return keepScopeKey;
     }
 }

@@ -67,7 +67,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
     @Override
     public void accept(Object p1, Object p2) {
         try {
-            TaskCompleter completer = (TaskCompleter) p2;
+            TaskResult completer = (TaskResult) p2;
             ServiceProxy proxy = (RegionServiceProxy) ((ClientNotificationTelemetryClient) p1).getService();
             ParcelableRequest request = (ParcelableRequest) this.state;
             Parcel data = Parcel.obtain();

@@ -907,7 +907,7 @@ public final class StateMachineTask implements Action {
                 PageNavigator.show(
                         navigator,
                         TextUtils3.join(
-                                "The repeat changes from ", RepeatSummaryUi.describe(deleteDate), "."
+                                "The repeat changes from ", RepeatSummaryUi.formatStart(deleteDate), "."
                         ),
                         targetDate,
                         RepeatSummaryUi.summary(oldSpecs, extraComponent),

@@ -71,8 +71,8 @@ public final /* synthetic */ class StateSetter4 implements Mapper {
                 monthState.setValue((DateSelection) obj);
                 return unit;
             case 11:
-                // Only the text is stored; the rest of the input state is dropped.
-                monthState.setValue(((TextInputState) obj).text());
+                // Only whether the field is focused is stored; the rest of the focus state is dropped.
+                monthState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) obj).isFocused()));
                 return unit;
             case 12:
                 // The high 32 bits of the packed value hold the first component.

@@ -836,7 +836,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final int collectionSizeOrDefault = Lists.sizeOrDefault(existingKeys, 10);
                     final ArrayList keysList = new ArrayList(collectionSizeOrDefault);
-                    for (final PreferenceKey key : (Iterable<PreferenceKey>) existingKeys) {
+                    for (final PropertyKey key : (Iterable<PropertyKey>) existingKeys) {
                         keysList.add(key.name);
                     }
 

@@ -24,4 +24,12 @@ public final class Surface2 {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The same driven by a transition state (visible follows its target); a null label takes the default one. */
+    public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, androidx.compose.ui.Modifier modifier,
+            Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, Modifier2.unwrap(modifier), (EnterTransition) enter,
+                (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed,
+                label == null ? 16 : 0);
+    }
 }

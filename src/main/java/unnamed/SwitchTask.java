@@ -603,7 +603,7 @@ public final class SwitchTask implements Action {
             case 28: {
                 // The note form's state, copied with the editor's content as its body.
                 NoteState note = (NoteState) this.second;
-                ((Mapper) this.first).apply(new NoteState(note.title, note.subtitle, ((RichTextEditor) this.third).content(),
+                ((Mapper) this.first).apply(new NoteState(note.title, note.subtitle, ((RichTextEditor) this.third).getDisplayText(),
                         note.scope, note.occurrence, note.shareWith, note.visibleToOthers));
                 return g1a.a;
             }

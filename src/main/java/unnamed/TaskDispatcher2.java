@@ -142,7 +142,7 @@ public final class TaskDispatcher2 implements Action {
                     // A missing asset yields null instead of failing.
                     if (openAsset != null) {
                         try {
-                            parsed = CalendarSupport.parseSharedWeights(ByteArrayDecoder.decode(CalendarUi.readBytes(openAsset)));
+                            parsed = CalendarSupport.parseSharedWeights(ByteArrayDecoder.decode(kotlin.io.ByteStreamsKt.readBytes(openAsset)));
                         } catch (Throwable th) {
                             try {
                                 throw th;

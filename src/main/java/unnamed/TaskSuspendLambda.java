@@ -846,7 +846,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 for (Object event : events) {
                     // Only events with a non-empty recurrence string count. Repeated titles
                     // collapse in the set built below.
-                    if (((EventSeries) event).recurrence.length() > 0) {
+                    if (((EventSeries) event).dslRule.length() > 0) {
                         recurring.add(event);
                     }
                 }
@@ -892,7 +892,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 Context applicationContext = context.getApplicationContext();
                 // Reminders are scheduled on every run, whether the migration was skipped, failed
                 // or ran.
-                ReminderScheduler.schedule(applicationContext, 0L);
+                NotesWindowScheduler.scheduleNotesWindow(applicationContext, 0L);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("calendite_backfills", 0);
                 boolean boundsDone = sharedPreferences.getBoolean("event_bounds_v1", false);
                 LogCategory repositoryTag = LogCategory.EVENT_REPOSITORY;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextEditState {
     public DrawParams deleteEvents;
-    public ObjectPool initialDeltas;
+    public androidx.compose.ui.graphics.Canvas initialDeltas;
     public long mostRecentDeleteEventTime = 0L;
     public int committedText = 0;
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class TokenEventHandler implements InstallationStateListener {
 
     public final TokenChecker parser;
-    public final TaskCompleter sink;
+    public final TaskResult sink;
 
-    public TokenEventHandler(TokenChecker checker, TaskCompleter completer) {
+    public TokenEventHandler(TokenChecker checker, TaskResult completer) {
         super();
         parser = checker;
         sink = completer;
@@ -16,7 +16,7 @@ public final class TokenEventHandler implements InstallationStateListener {
      */
     @Override
     public final boolean onException(Exception exception) {
-        TaskCompleter completer = sink;
+        TaskResult completer = sink;
         completer.setException(exception);
         return true;
     }

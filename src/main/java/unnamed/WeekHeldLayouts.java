@@ -416,7 +416,7 @@ public abstract class WeekHeldLayouts {
         }
         long surface = OffsetPage.resolveSurfaceColor(series, mode);
         long content = ColorConversions.unpack(surface).isLight() ? Color2.black : Color2.white;
-        long border = ColorConversions.pack(CalendarUi.relativeLuminance(surface) > 0.5F ? ColorConversions.unpack(surface).darken() : ColorConversions.unpack(surface).lighten());
+        long border = ColorConversions.pack(ContrastColorsKt.relativeLuminance(ColorConversions.unpack(surface)) > 0.5F ? ColorConversions.unpack(surface).darken() : ColorConversions.unpack(surface).lighten());
         return new BlockColours(surface, content, border, false);
     }
 

@@ -54,7 +54,7 @@ public final class YearPickerPane implements ThreeArgFunction {
             object$iv$iv = new ClearAction(title, 13);
             $composer.l0(object$iv$iv);
         }
-        OneArgFunction onClear = (OneArgFunction) object$iv$iv;
+        Mapper onClear = (Mapper) object$iv$iv;
         ModifierCompanion it$iv$iv = ModifierCompanion.INSTANCE;
         Modifier _$this$clickable$iv = Clickables.clickable(it$iv$iv, false, onClear);
         LinearMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.MINUS_ONE_SCALE, $composer, 0);
@@ -97,7 +97,7 @@ public final class YearPickerPane implements ThreeArgFunction {
             it$iv = new EventParseStep(coroutineScope, state, formatter, colors, listener);
             $composer.l0(it$iv);
         }
-        OneArgFunction onNextMonth = (OneArgFunction) it$iv;
+        Mapper onNextMonth = (Mapper) it$iv;
         IconSlot onNext = this.onNext;
         changedInstance$iv = $composer.g(onNext);
         Object onNextCallback = $composer.Q();
@@ -130,7 +130,7 @@ public final class YearPickerPane implements ThreeArgFunction {
             object$iv$iv2 = new ScrollStep(scrollState, 3);
             $composer.l0(object$iv$iv2);
         }
-        Modifier it$iv$iv$iv = ScrollModifiers.scrollable(_$this$clickable$iv$iv, (OneArgFunction) object$iv$iv2);
+        Modifier it$iv$iv$iv = ScrollModifiers.scrollable(_$this$clickable$iv$iv, (Mapper) object$iv$iv2);
         ComposeUtils.divider(0.0f, 0, 2, dividerColor, $composer, it$iv$iv$iv.then(EmptyModifierKey.INSTANCE));
         // Closes the row node opened earlier in this call.
         $composer.q(true);
