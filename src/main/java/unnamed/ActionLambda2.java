@@ -117,7 +117,7 @@ public final class ActionLambda2 implements Mapper {
                // are read fresh for each placement.
                int index = 0;
                for (Bitmap2 placeable : placeables) {
-                  Box.place(scope, placeable, (MeasurableItem) measurables.get(index), provider.getLayoutDirection(), width.value, height.value, alignment.value);
+                  Box.place(scope, placeable, (Measurable) measurables.get(index), provider.getLayoutDirection(), width.value, height.value, alignment.value);
                   index++;
                }
                return done;

@@ -7,7 +7,7 @@ class ApplyEditsJob(
     val defaultPrompt: SmartShortMonthPrompt,
     val workId: FormatContext,
     val onStateChanged: (Any?) -> Any?,
-    val sheetState: ObservableValue,
+    val sheetState: MonthState,
     val onValidationFailed: (Any?) -> Any?,
     val options: List<String>
 ) {

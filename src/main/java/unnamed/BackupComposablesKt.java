@@ -234,7 +234,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Adds the orientation-dependent modifier and then the scrollable element.
-    public static final kw5 orientedModifier(kw5 modifier, pb8 density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
+    public static final kw5 orientedModifier(kw5 modifier, androidx.compose.foundation.gestures.ScrollableState density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
         Orientation vertical = Orientation.Vertical;
         hw5 base = hw5.a;
         // Only sl6.Vertical takes x24.c; every other orientation gets x24.b.
@@ -6543,7 +6543,7 @@ public abstract class BackupComposablesKt {
             BuilderUtils.updateNode(compositeKeyHash2, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.SET_DENSITY);
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier2);
             long spFromInt = Bits.spFromInt(11);
-            ColorPalette colorPalette = ColorPalette.ACCENT;
+            ColorPalette colorPalette = ColorPalette.SEMI_BOLD;
             long spFromDouble = Bits.spFromDouble(1.6d);
             TextBlock.Text(str, null, colors.subtitleColor, null, spFromInt, null, colorPalette, textStyle, spFromDouble, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     i3 & 0xe | 0x6186000, 0, 261674);

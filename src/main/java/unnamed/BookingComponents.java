@@ -348,7 +348,7 @@ public abstract class BookingComponents
 
  }
 
- static public final void ContentCard(LayoutDirection2 modifier, ColumnContent content, Composer $composer, int $changed)
+ static public final void ContentCard(LayoutDirection2 modifier, kotlin.jvm.functions.Function3 content, Composer $composer, int $changed)
  {
   $composer.startRestartGroup(-1942054410);
   // Slot 0 is forced to 6, so the modifier argument never counts as changed. 18 is 2|16, so only a

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the content and reports its size, or a zero size while looking ahead when the filter
  * rejects the holder's current value.
  */
-public final class BoundsLayoutBlock extends Lambda implements ThreeArgFunction {
+public final class BoundsLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
 
     public final Function1 filter;
     public final StateHolder source;

@@ -13,6 +13,12 @@ public final class BuilderUtils extends NodeUpdater {
     private BuilderUtils() {
     }
 
+    /** emitContent for a content block held by a Brush: runs it in its scope, then closes the node. */
+    public static void renderContent(int changed, Brush content, Object scope, Composer composer, boolean isNode) {
+        content.invoke(scope, composer, changed);
+        composer.end(isNode);
+    }
+
     public static void applyKeyHashAndCheck(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
         setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }

@@ -78,7 +78,7 @@ public abstract class CalendarControlsKt {
                 (bits2 & 0x12492493) != 306783378);
         if (execute) {
             // All seven slots are measured together by one remembered policy.
-            List slots = CollectionUtils.listOf(new ComposableFunction[]{
+            List slots = CollectionUtils.listOf(new ContentSlot[]{
                     leftPanel,
                     centerPanel,
                     rightPanel,
@@ -273,7 +273,7 @@ public abstract class CalendarControlsKt {
             Action onNext,
             Action onToday,
             boolean canZoomOut,
-            ComposableFunction rightContent,
+            TwoArgFunction rightContent,
             String todayText,
             Action toggleGridLines,
             String label2,
@@ -347,7 +347,7 @@ public abstract class CalendarControlsKt {
             dirty1 = (changed1 & 0x6000) == 0 ? dirtyTitle | (composer.changed(showEventCount) ? 16384 : 8192) : dirtyTitle;
         }
         Action toggleLambda;
-        ComposableFunction contentLambda;
+        TwoArgFunction contentLambda;
         String title;
         String todayLabel;
         // 9362 is 0x2492, the low bits of the five slots in the second mask. The body runs if any

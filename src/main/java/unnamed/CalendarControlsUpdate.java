@@ -15,7 +15,7 @@ public final class CalendarControlsUpdate implements Function2<Object, Object, O
     public final Action onNext;
     public final Action onToday;
     public final boolean canZoomOut;
-    public final ComposableFunction rightContent;
+    public final TwoArgFunction rightContent;
     public final String todayText;
     public final Action toggleGridLines;
     public final String label2;
@@ -26,7 +26,7 @@ public final class CalendarControlsUpdate implements Function2<Object, Object, O
 
     public CalendarControlsUpdate(CalendarViewModel viewModel, String label, int monthIndex, boolean showMonthPicker,
             String month, String year, Action onPrevious, Action onNext, Action onToday, boolean canZoomOut,
-            ComposableFunction rightContent, String todayText, Action toggleGridLines, String label2,
+            TwoArgFunction rightContent, String todayText, Action toggleGridLines, String label2,
             boolean showEventCount, int changed, int changed1, int defaults) {
         this.viewModel = viewModel;
         this.label = label;

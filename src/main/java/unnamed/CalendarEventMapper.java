@@ -61,7 +61,7 @@ public final class CalendarEventMapper {
      */
     public static VisibilitySettings parseWeekdayVisibility(List list) {
         int size = list.size();
-        EnumEntryList weekdays = TimeUnit3.ALL;
+        List weekdays = TimeUnit3.ALL;
         if (size != weekdays.size()) {
             return VisibilitySettings.DEFAULT;
         }
@@ -84,7 +84,7 @@ public final class CalendarEventMapper {
      * relies on this order and on the list length.
      */
     public static ArrayList weekdayNames(VisibilitySettings alignment) {
-        EnumEntryList weekdays;
+        List weekdays;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
         ArrayIterator2 it = new ArrayIterator2(weekdays, 0);
         while (it.hasNext()) {
@@ -586,7 +586,7 @@ public final class CalendarEventMapper {
     /**
      * Returns the entry whose name() matches the text, or defaultValue when no entry matches.
      */
-    public static Enum findEnumByName(String receiver, EnumEntryList entries, Enum defaultValue) {
+    public static Enum findEnumByName(String receiver, List entries, Enum defaultValue) {
         ArrayIterator2 it = EntryIterators.iteratorOf(entries, entries);
         Object element;
         do {

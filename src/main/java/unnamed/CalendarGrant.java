@@ -8,7 +8,7 @@ public abstract class CalendarGrant {
      * try block. On success, the trimmed token text before the first '#' is encoded and stored,
      * then the hooks run.
      */
-    public static GrantToken verify(String token) {
+    public static Grant verify(String token) {
         token.getClass();
         Object fallback = null;
         Object result;
@@ -30,7 +30,7 @@ public abstract class CalendarGrant {
         } catch (Throwable e) {
             result = new Failure3(e);
         }
-        return (GrantToken) (!(result instanceof Failure3) ? result : fallback);
+        return (Grant) (!(result instanceof Failure3) ? result : fallback);
     }
 
     /**

@@ -22,7 +22,7 @@ object CalendarNames {
                 val text = loadMonthDayNames()
                 // If reading or decoding throws, the field stays null and the next call tries
                 // again.
-                lastCalendar = json.decodeFromString(MapSerializer(String.serializer(), LocalizedNames.serializer()), text)
+                lastCalendar = json.decodeFromString(MapSerializer(String.serializer(), LocaleNamesOverrideSerializer.INSTANCE), text)
             }
         } finally {
             mutex.unlock(null)

@@ -1034,7 +1034,7 @@ public final class CalendarRuleParser {
             if (monthDataSource != null) {
                 // Rules that need a time zone use the source's zone, or a fixed zone built from
                 // the system default when the source has none.
-                ZoneSource zone = monthDataSource.zoneSource();
+                ModelConverter zone = monthDataSource.defaultMonth();
                 if (zone == null) {
                     TimeZones systemZone = TimeZones.current();
                     zone = new FixedZoneSource(systemZone);

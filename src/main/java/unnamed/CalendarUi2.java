@@ -18,7 +18,7 @@ public abstract class CalendarUi2 {
      * Renders a single day cell of the month grid: an empty box for days outside the month,
      * otherwise a clickable cell that shows the day's events.
      */
-    public static final void renderDayItem(DateValue date, boolean inMonth, boolean isToday, CalendarViewModel viewModel, List<DayEvent> events, CalendarFilter calendarFilterS, Map overviewEventMap, Action onDayClick, Mapper onDayPointer, Mapper onDayLongPress, LayoutDirection2 modifier, Composer composer, int i) {
+    public static final void renderDayItem(DateValue date, boolean inMonth, boolean isToday, CalendarViewModel viewModel, List<DayEvent> events, ViewState calendarFilterS, Map overviewEventMap, Action onDayClick, Mapper onDayPointer, Mapper onDayLongPress, LayoutDirection2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-238373996);
         int dirty;
         // Each parameter owns two bits of dirty. It gets the higher value when the composer
@@ -121,7 +121,7 @@ public abstract class CalendarUi2 {
      * Draws the weekday header and a divider, then one row per week from monthGrid(month),
      * with a divider between weeks.
      */
-    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, CalendarFilter calendarFilterS, LayoutDirection2 modifier, Function2 onDayPointerDown, Composer composer, int i) {
+    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, ViewState calendarFilterS, LayoutDirection2 modifier, Function2 onDayPointerDown, Composer composer, int i) {
         TextAlignment relative = AppHelper.MINUS_ONE;
         AlignmentSpec centerHorizontal = CalendarUtils3.centerHorizontal;
         // getClass() throws NullPointerException on null, so these four arguments must be
@@ -428,7 +428,7 @@ public abstract class CalendarUi2 {
      * Draws one event entry: background, optional border and glow, a time label unless collapsed,
      * then the title.
      */
-    public static final void renderDayCell(DayEvent layoutCalendarEvent, DateValue date, CalendarFilter calendarFilterS, Colour colour, Action onDayClick, Composer composer, int i) {
+    public static final void renderDayCell(DayEvent layoutCalendarEvent, DateValue date, ViewState calendarFilterS, Colour colour, Action onDayClick, Composer composer, int i) {
         composer.startRestartGroup(773505468);
         int dirty = i | (composer.changedInstance(layoutCalendarEvent) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16) | (composer.changed(calendarFilterS) ? 256 : 128) | (composer.changedInstance(colour) ? 2048 : 1024)
                 | (composer.changedInstance(onDayClick) ? 16384 : 8192);

@@ -1042,7 +1042,7 @@ public abstract class CalendarUiUtils {
          long letterSpacing = Bits.textUnit(1);
          TextBlock.text("ALL DAY", null, colors.labelColor, null, fontSize, null, weight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
          Modifier2 boxModifier = BorderModifiers.border(
-               BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.NEUTRAL_COLOR, CalendarUtils3.BACKGROUND_SHAPE),
+               BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.transparent, CalendarUtils3.BACKGROUND_SHAPE),
                2.0F, allDay ? accent : colors.outline, ShapeFactory.rounded(6.0F));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_ALIGNMENT, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1119,7 +1119,7 @@ public abstract class CalendarUiUtils {
       return kotlin.collections.SetsKt.plus((Set) ids, (Iterable) ArrayUtils.toSet(matched));
    }
 
-   public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, ShadowStyle border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
+   public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1310015664);
       int flags;
       // A parameter is checked against the composer only when changed does not already carry state
@@ -1172,7 +1172,7 @@ public abstract class CalendarUiUtils {
       }
 
       int borderDefault = defaults & 64;
-      ShadowStyle currentBorder;
+      androidx.compose.foundation.BorderStroke currentBorder;
       if (borderDefault != 0) {
          flags |= 1572864;
          currentBorder = border;
@@ -3673,12 +3673,12 @@ public abstract class CalendarUiUtils {
 			Object existing = composer.Q();
 			Object marker = SharedPool2.sharedPool;
 			if (existing == marker) {
-				existing = BuilderUtils.createWrapper(composer);
+				existing = zy0.g(composer);
 			}
-			MeasureWrapper wrapper = (MeasureWrapper) existing;
+			androidx.compose.foundation.interaction.MutableInteractionSource wrapper = (androidx.compose.foundation.interaction.MutableInteractionSource) existing;
 			Object cached = composer.Q();
 			if (cached == marker) {
-				cached = new Function0Lambda(22);
+				cached = new NoOpAction(22);
 				composer.l0(cached);
 			}
 			// The card is clickable, so taps land on it instead of the surrounding box.
@@ -3715,8 +3715,8 @@ public abstract class CalendarUiUtils {
 			locationState.invoke(composer, 0);
 			content.invoke(composer, 6);
 			composer.q(true);
-			TopBottom borderHeight = Alignment.e;
-			LayoutDirection2 sheetModifier = PaddingModifiers.padding(LayoutModifiers2.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
+			BoxAlign borderHeight = Alignments.topEnd;
+			LayoutDirection2 sheetModifier = PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
 			// The close button is 30 square with 8-radius corners and a background at 0.7 alpha,
 			// and clicking it calls onDismiss.
 			LayoutDirection2 popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
@@ -3735,7 +3735,7 @@ public abstract class CalendarUiUtils {
 			BuilderUtils.finishNode(closeSnapshot, composer, NodeSetters.setKeyHash, composer, NodeSetters.finish);
 			NodeUpdaters.set(modifierKey, composer, closeModifier);
 			androidx.compose.ui.graphics.vector.ImageVector closeIcon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.closeIcon.getValue();
-			TextSpanKey icon = ModalHelper.painter(closeIcon, composer, 0);
+			IconPainter icon = PainterFactory.rememberPainter(closeIcon, composer, 0);
 			long iconColor = colors.secondaryText;
 			IconViews.icon(icon, "Close", LayoutModifiers.size(modifier, 14.0F), iconColor, composer, 440, 0);
 			// This closes the close-button box, the card box and the outer box.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
-public final class CenteringOffsetCalculator extends Lambda implements Mapper {
+public final class CenteringOffsetCalculator extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final long size;
     public final int width;
     public final int height;

@@ -32,15 +32,15 @@ class ClipboardRichTextWriter(
 
             // With no usable range the delegate is given null, so no stale clip from an earlier
             // copy remains.
-            if (range == null || ClipboardTextRange.isUnset(range.value)) {
+            if (range == null || ClipboardTextRange.isUnset(range.packed)) {
                 delegate.write(null) // fallback clipboard
                 return
             }
 
-            val selection = range.value
+            val selection = range.packed
 
             val text = state.textFor(selection)
-            val html = HtmlEscaper.escape(state.htmlFor(selection))
+            val html = android.text.Html.escapeHtml(state.htmlFor(selection))
 
             val clip = ClipData.newHtmlText("rich text", text, html)
             delegate.write(ClipData2(clip))

@@ -559,7 +559,7 @@ public final class ComposeBlockLambda implements Function22 {
                 {
                     Modifier modifier = (Modifier) primary;
                     BottomSheetState sheetState = (BottomSheetState) extra;
-                    ColumnContent content = (ColumnContent) secondary;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) secondary;
                     Composer composer = (Composer) first;
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -102,9 +102,9 @@ public final class ComposeContentLambda implements sp3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = null;
-                    r35 state = (r35) firstArg;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) firstArg;
                     kw5 modifier = (kw5) secondArg;
-                    h35 itemProvider = (h35) thirdArg;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) thirdArg;
                     w16 providerState = (w16) fourthArg;
                     androidx.compose.runtime.saveable.SaveableStateHolder scope = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     Composer composer = (Composer) p2;

@@ -221,8 +221,8 @@ public final class ComposeLambda4 implements rp3 {
                 {
                     bp3 onClick = (bp3) first;
                     kw5 modifier = (kw5) second;
-                    r35 pageState = (r35) third;
-                    h35 pageSource = (h35) fourth;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState pageState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) third;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy pageSource = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PagedViews.PagedList(onClick, modifier, pageState, pageSource, composer, fk3.W(1));
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 15:
                 {
-                    TagEditor editor = (TagEditor) first;
+                    CalendarViewModel editor = (CalendarViewModel) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     w16 firstState = (w16) third;
                     w16 secondState = (w16) fourth;
@@ -723,8 +723,8 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 26:
                 {
-                    TagEditor editor = (TagEditor) first;
-                    TagOptions options = (TagOptions) second;
+                    CalendarViewModel editor = (CalendarViewModel) first;
+                    ThemeMode options = (ThemeMode) second;
                     w16 tags = (w16) third;
                     w16 enabledTags = (w16) fourth;
                     String name = (String) arg1;

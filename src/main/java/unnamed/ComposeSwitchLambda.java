@@ -266,7 +266,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Without a prompt, fallback handles the draft directly. Editing is finished only
                 // if no dialog is open after the fallback returns.
                 fallback.invoke(draft, event);
-                if ((DialogModel) viewModel.dialog.getValue() == null) {
+                if (viewModel.dialog.getValue() == null) {
                     viewModel.finishEditing();
                 }
                 return unit;

@@ -36,7 +36,7 @@ object ConflictFinder {
         // One query covers the span from the first to the last occurrence date.
         val allDays: Map<DateValue, List<DayEvent>> = repo.occurrencesBetween(firstDate, lastDate)
         val selfDays: Map<DateValue, List<DayEvent>> = allDays.mapValues { (_, sourceEventList) ->
-            sourceEventList.filter { it.event.owner == myEmail && !it.event.cancelled }
+            sourceEventList.filter { it.event.ownerId == myEmail && !it.event.cancelled }
         }
 
         val hits = mutableListOf<Pair<String, String>>()

@@ -485,7 +485,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Long selected = viewModel.b();
-                    long current = ((ou0) viewModel.e.getValue()).e;
+                    long current = ((androidx.compose.material3.internal.CalendarMonth) viewModel.e.getValue()).getStartUtcTimeMillis();
                     int count = viewModel.a();
                     // Two callbacks, h02 with 0 and with 1, are each rebuilt only when
                     // g(viewModel) is true or Q() yields emptySlot.

@@ -223,7 +223,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         String label = info.loadLabel(pm).toString();
                         Drawable icon = info.loadIcon(pm);
                         Bitmap iconBitmap = DateFormatter.toBitmap(icon);
-                        apps.add(new InstalledApp(packageName, label, new Shader2(iconBitmap)));
+                        apps.add(new InstalledApp(packageName, label, IconBitmaps.of(iconBitmap)));
                     }
                     // Keep only the first entry for each package name
                     HashSet seenPackages = new HashSet();

@@ -98,7 +98,7 @@ public abstract class DatePickerKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930
             );
 
-            EnumEntryList entries = PickerMode.ENTRIES;
+            List entries = PickerMode.getEntries();
             ArrayList items = new ArrayList<>(CollectionUtils.sharedDefaultsC(entries, 10));
             EntryIterator entryIterator = new EntryIterator(entries, 0);
             while (entryIterator.hasNext()) {

@@ -129,13 +129,13 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 24:
                 {
-                    me6 selector;
+                    androidx.appfunctions.internal.TranslatorSelector selector;
                     try {
                         // Falls back to a plain me6 when the Impl lookup throws.
-                        selector = (me6) lm.i(me6.class, "", "Impl");
+                        selector = (androidx.appfunctions.internal.TranslatorSelector) lm.i(androidx.appfunctions.internal.TranslatorSelector.class, "", "Impl");
                     } catch (Exception e) {
                         Log.d("AppFunctions", "Cannot find TranslatorSelectorImpl");
-                        selector = new me6();
+                        selector = new androidx.appfunctions.internal.NullTranslatorSelector();
                     }
                     return selector;
                 }

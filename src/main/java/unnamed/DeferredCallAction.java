@@ -12,7 +12,7 @@ public final class DeferredCallAction implements rp3 {
 
     public final long timestamp;
 
-    public final CellStyle style;
+    public final DayStyle style;
 
     public final Bits state;
 
@@ -20,7 +20,7 @@ public final class DeferredCallAction implements rp3 {
 
     public final int changed;
 
-    public DeferredCallAction(DateValue date, String label, boolean highlighted, long timestamp, CellStyle style, Bits state, Action onClick, int changed) {
+    public DeferredCallAction(DateValue date, String label, boolean highlighted, long timestamp, DayStyle style, Bits state, Action onClick, int changed) {
         this.date = date;
 
         this.label = label;
@@ -49,7 +49,7 @@ public final class DeferredCallAction implements rp3 {
 
         long cellTimestamp = this.timestamp;
 
-        CellStyle cellStyle = this.style;
+        DayStyle cellStyle = this.style;
 
         Bits flagState = this.state;
 

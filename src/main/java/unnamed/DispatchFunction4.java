@@ -57,11 +57,11 @@ public final class DispatchFunction4 implements Mapper {
                     // before". For example, equal years with start month 3 and end month 5 land
                     // here. Reversed ranges swap in DispatchFunction2(2) for entry and kind 1 for
                     // exit.
-                    EnterSpec enterSpec = SpringAnimationSpecs.wrappedSpec(new DispatchFunction4(2));
+                    androidx.compose.animation.EnterTransition enterSpec = SpringAnimationSpecs.wrappedSpec(new DispatchFunction4(2));
                     ExitSpec exitSpec = SpringAnimationSpecs.wrappedExitSpec(new DispatchFunction2(2));
                     return new SpecPair(enterSpec, exitSpec);
                 }
-                EnterSpec enterSpec2 = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
+                androidx.compose.animation.EnterTransition enterSpec2 = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
                 ExitSpec exitSpec2 = SpringAnimationSpecs.wrappedExitSpec(new DispatchFunction4(1));
                 return new SpecPair(enterSpec2, exitSpec2);
             case 6:

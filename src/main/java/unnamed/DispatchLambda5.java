@@ -53,7 +53,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
 
     private final Object renameFromPlainSlot(Object o) {
         Callback1 onRename = (Callback1) this.arg1;
-        SlotRef slot = (SlotRef) this.arg2;
+        Object slot = this.arg2;
         Callback0 onDone = (Callback0) this.arg3;
         String name = (String) o;
         onRename.invoke(new NamedId(((PlainSlot) slot).target.id, name));
@@ -761,7 +761,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
             case 25:
                 {
                     Callback2 onRename = (Callback2) this.arg1;
-                    SlotRef slot = (SlotRef) this.arg2;
+                    Object slot = this.arg2;
                     Callback0 onDone = (Callback0) this.arg3;
                     String name = (String) o;
                     // slot must be a KeyedSlot here and a PlainSlot in case 26; the other kind

@@ -787,7 +787,7 @@ public interface DocumentStore {
 
     void setMeeting(String id, MeetingRequest request);
 
-    Object loadAll(ContinuationBase continuation);
+    Object loadAll(Continuation2 continuation);
 
     BackgroundSyncSetting syncSetting();
 

@@ -5,6 +5,7 @@ import org.w3c.dom.Node
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Function2
 
 /**
@@ -13,12 +14,12 @@ import kotlin.Function2
  */
 class ElementWalker(
     val source: XmlElementNode,
-    completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion), Function2<YieldScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: YieldScope, continuation: Continuation<Any?>): Any? =
-        (create(continuation, scope) as ElementWalker).invokeSuspend(Unit)
+    completion: Continuation2<*>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation2<*>?, scope) as ElementWalker).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
         val walker = ElementWalker(source, completion)
         walker.collector = value
         return walker
@@ -29,9 +30,12 @@ class ElementWalker(
     var label = 0
     var collector: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        // A failed resume hands its Throwable on, which throwIfFailed rethrows.
+        val result: Any? = resumeResult.fold({ it }, { it })
         val element = source.node as Node
-        val scope = collector as YieldScope?
+        @Suppress("UNCHECKED_CAST")
+        val scope = collector as SequenceScope<Any?>?
         val state = label
         val length: Int
         val position: Int
@@ -64,7 +68,9 @@ class ElementWalker(
             label = 1
             // One child is yielded per suspension. With zero children the body returns Unit
             // without yielding.
-            scope!!.yieldItem(this, wrap)
+            val yieldChild: suspend SequenceScope<Any?>.() -> Unit = { yield(wrap) }
+            @Suppress("UNCHECKED_CAST")
+            yieldChild.startCoroutineUninterceptedOrReturn(scope!!, this as Continuation<Unit>)
             return COROUTINE_SUSPENDED
         }
         return Unit

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.time.TimeSource
 
-class EventCountLoader(private val repository: EventRepository) {
+class EventCountLoader(private val repository: DocumentStore) {
     suspend fun load(
         start: TimeSource.Monotonic.ValueTimeMark,
         from: DateValue,
@@ -11,7 +11,7 @@ class EventCountLoader(private val repository: EventRepository) {
         // Measured from the caller's mark, this is the delay before the work starts. Duration uses
         // the same mark, so 30 and 120 mean 90 ms spent collecting.
         val startedAt = start.elapsedNow().inWholeMilliseconds
-        val value = repository.collectEvents(from, to)
+        val value = repository.loadRange(from, to)
         val totalOccurrences = value.values.sumOf { it.size }
         val uniqueDates = value.size
         val duration = start.elapsedNow().inWholeMilliseconds

@@ -421,7 +421,7 @@ public final class EventEditorContent implements rp3 {
                     if (!list12.isEmpty()) {
                         Iterator iterator = list12.iterator();
                         while (iterator.hasNext()) {
-                            if (!((Attachment) iterator.next()).isLink() && ++files < 0) {
+                            if (!((EventAttachment) iterator.next()).hasLink() && ++files < 0) {
                                 af1.c0();
                                 throw null;
                             }

@@ -301,7 +301,7 @@ public abstract class EventEditorSections {
             // remember blocks must stay the same on every composition, or each later block would
             // read a neighbour's slot.
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 // The delete dialog starts hidden. It is remembered without keys, so its
                 // visibility survives changes to the arguments.
@@ -514,7 +514,7 @@ public abstract class EventEditorSections {
                 boolean loopChanged = composer.changedInstance(loop);
                 Object rememberedOpen = composer.rememberedValue();
                 if (loopChanged || rememberedOpen == empty) {
-                    rememberedOpen = new StateTask(19, loop, shownLoop);
+                    rememberedOpen = new ClickAction(21, loop, shownLoop);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 RuleLoopUi.loopNotice(loop, (Action) rememberedOpen,
@@ -895,7 +895,7 @@ public abstract class EventEditorSections {
             }
             p15 startWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object rememberedStart = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (rememberedStart == empty) {
                 rememberedStart = new ProvidersFactory(28);
                 composer.updateRememberedValue(rememberedStart);

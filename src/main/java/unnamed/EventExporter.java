@@ -1080,8 +1080,8 @@ public abstract class EventExporter {
                                 rest.add(element);
                             }
                         }
-                        if (spec instanceof FixedTimes) {
-                            FixedTimes times = (FixedTimes) spec;
+                        if (spec instanceof RepeatPattern) {
+                            RepeatPattern times = (RepeatPattern) spec;
                             String restText = CollectionUtils.joinToString(rest, "__&__", null, null, null, 62);
                             // The time piece is removed and the remaining pieces are rejoined with
                             // "__&__". When nothing remains the rule text is "Day". The untimed

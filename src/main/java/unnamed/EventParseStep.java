@@ -76,7 +76,7 @@ public final class EventParseStep implements dp3 {
      * Builds the kind 2 callback; case 2 reads scope as the coroutine scope, holder as the toggled
      * state, and source, input and extra as the scroll target, range and options.
      */
-    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final IntRange2 input, final ou0 extra) {
+    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final IntRange2 input, final androidx.compose.material3.internal.CalendarMonth extra) {
         this.kind = 2;
         this.scope = scope;
         this.holder = holder;
@@ -1021,7 +1021,7 @@ public final class EventParseStep implements dp3 {
                 w16 toggled = (w16) this.holder;
                 n45 target = (n45) this.source;
                 IntRange2 range = (IntRange2) this.input;
-                ou0 options = (ou0) this.extra;
+                androidx.compose.material3.internal.CalendarMonth options = (androidx.compose.material3.internal.CalendarMonth) this.extra;
                 int index = (Integer) o;
                 // Flips the Boolean in toggled first, then starts ScrollLambda through hc0.l0 on
                 // the coroutine scope with the tapped index.
@@ -1045,9 +1045,9 @@ public final class EventParseStep implements dp3 {
                 return this.parseEvent(o);
             }
             case 5: {
-                zp0 completion = (zp0) this.scope;
-                zp0 closedSignal = (zp0) this.source;
-                wo1 connection = (wo1) this.input;
+                io.ktor.utils.io.ByteChannel completion = (io.ktor.utils.io.ByteChannel) this.scope;
+                io.ktor.utils.io.ByteChannel closedSignal = (io.ktor.utils.io.ByteChannel) this.source;
+                io.ktor.network.sockets.Connection connection = (io.ktor.network.sockets.Connection) this.input;
                 eu2 pool = (eu2) this.extra;
                 bd1 limits = pool.f;
                 my8 address = (my8) this.holder;
@@ -1060,9 +1060,9 @@ public final class EventParseStep implements dp3 {
                 }
                 try {
                     try {
-                        completion.a(unwrapped);
-                        hc0.J(closedSignal, unwrapped);
-                        connection.a.close();
+                        completion.cancel(unwrapped);
+                        io.ktor.utils.io.ByteWriteChannelOperationsKt.close(closedSignal, unwrapped);
+                        connection.getSocket().close();
                     } catch (Throwable closeError) {
                         // An error from completing, signalling or closing is logged and not
                         // rethrown.
@@ -1328,7 +1328,7 @@ public final class EventParseStep implements dp3 {
                     if (paint.k() != 0) {
                         paint.v(0);
                     }
-                    if (!dm4.y((bq) paint.f, null)) {
+                    if (!dm4.y((androidx.compose.ui.graphics.PathEffect) paint.f, null)) {
                         paint.s(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

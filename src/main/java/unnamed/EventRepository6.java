@@ -258,7 +258,7 @@ public abstract class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public Object loadAll(ContinuationBase continuation) {
+   public Object loadAll(Continuation2 continuation) {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class EventRestartLambda implements Function2<Object, Object, Object> {
     public final DayEvent layoutCalendarEvent;
     public final DateValue date;
-    public final CalendarFilter calendarFilter;
+    public final ViewState calendarFilter;
     public final Colour colour;
     public final Action onDayClick;
     public final int changed;
     public final int kind;
 
-    public EventRestartLambda(DayEvent layoutCalendarEvent, DateValue date, CalendarFilter calendarFilter, Colour colour, Action onDayClick, int changed, int kind) {
+    public EventRestartLambda(DayEvent layoutCalendarEvent, DateValue date, ViewState calendarFilter, Colour colour, Action onDayClick, int changed, int kind) {
         this.layoutCalendarEvent = layoutCalendarEvent;
         this.date = date;
         this.calendarFilter = calendarFilter;

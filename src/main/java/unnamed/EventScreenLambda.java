@@ -298,7 +298,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(-1964953023);
                         composer.end(false);
                     }
-                    Month headerMonth = holder.shownMonth();
+                    YearMonth headerMonth = holder.shownMonth();
                     androidx.compose.runtime.snapshots.SnapshotStateMap overrides = holder.overrides;
                     // Each remember block reads the next slot in composition order, so these
                     // blocks must keep their order. A reference is rebuilt when the holder
@@ -320,7 +320,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // The header gets its own previous/next references. The grid below gets a
                     // second pair built the same way but in separate slots.
                     CalendarKt.monthHeader(colors, headerMonth, showPrevious, (Action) (FunctionReference) nextRef, null, composer, 0, 16);
-                    Month gridMonth = holder.shownMonth();
+                    YearMonth gridMonth = holder.shownMonth();
                     boolean ownershipChanged = composer.changed(holder);
                     Object ownershipRef = composer.rememberedValue();
                     if (ownershipChanged || ownershipRef == empty) {

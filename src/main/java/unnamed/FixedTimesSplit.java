@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * part, and the pinned occurrences (Pair3 of excluded flag and Date2).
  */
 public final class FixedTimesSplit {
-    public final FixedTimes times;
+    public final RepeatPattern times;
     public final String rule;
     public final ArrayList occurrences;
 
-    public FixedTimesSplit(FixedTimes times, String rule, ArrayList occurrences) {
+    public FixedTimesSplit(RepeatPattern times, String rule, ArrayList occurrences) {
         this.times = times;
         this.rule = rule;
         this.occurrences = occurrences;

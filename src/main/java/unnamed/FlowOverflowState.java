@@ -9,15 +9,15 @@ public final class FlowOverflowState {
      * Null items are skipped. Cross-axis size is asked for at the item's own main-axis size under
      * the rotated maximum.
      */
-    public final void measureOverflowItems(MeasurableItem measurable, MeasurableItem measurable2, long j) {
+    public final void measureOverflowItems(Measurable measurable, Measurable measurable2, long j) {
         long rotated = CalendarUiHelpers.rotateInsets(j, LayoutOrientation.Horizontal);
         if (measurable != null) {
-            int mainSize = measurable.mainAxisSize(ConstraintUtils.maxSize(rotated));
-            new PackedSize(PackedSize.pack(mainSize, measurable.crossAxisSize(mainSize)));
+            int mainSize = measurable.minIntrinsicWidth(ConstraintUtils.maxSize(rotated));
+            new PackedSize(PackedSize.pack(mainSize, measurable.minIntrinsicHeight(mainSize)));
         }
         if (measurable2 != null) {
-            int mainSize2 = measurable2.mainAxisSize(ConstraintUtils.maxSize(rotated));
-            new PackedSize(PackedSize.pack(mainSize2, measurable2.crossAxisSize(mainSize2)));
+            int mainSize2 = measurable2.minIntrinsicWidth(ConstraintUtils.maxSize(rotated));
+            new PackedSize(PackedSize.pack(mainSize2, measurable2.minIntrinsicHeight(mainSize2)));
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
-public final class FocusRestorer extends Lambda implements Function1 {
+public final class FocusRestorer extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int mode;
     public final FocusTarget target;
     

@@ -17,7 +17,7 @@ public final class GmtDate implements Comparable {
     public final io.ktor.util.date.WeekDay dayOfWeek;
     public final int dayOfMonth;
     public final int dayOfYear;
-    public final Month month;
+    public final io.ktor.util.date.Month month;
     public final int year;
     public final long timestamp;
 
@@ -29,7 +29,7 @@ public final class GmtDate implements Comparable {
      * seenFields holds one bit per field in declaration order, from seconds at bit 0 to timestamp
      * at bit 8. 511 sets all nine bits, and 255 would mean timestamp is missing.
      */
-    public GmtDate(int seenFields, int seconds, int minutes, int hours, io.ktor.util.date.WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
+    public GmtDate(int seenFields, int seconds, int minutes, int hours, io.ktor.util.date.WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, io.ktor.util.date.Month month, int year, long timestamp) {
         // All nine fields must be present
         if (511 != (seenFields & 511)) {
             ClockUtils.throwMissingFieldException(seenFields, 511, GmtDateSerializer.INSTANCE.getDescriptor());
@@ -80,7 +80,7 @@ public final class GmtDate implements Comparable {
      * dayOfWeek and month must be non-null. The getClass calls throw NullPointerException before
      * any field is set.
      */
-    public GmtDate(int seconds, int minutes, int hours, io.ktor.util.date.WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
+    public GmtDate(int seconds, int minutes, int hours, io.ktor.util.date.WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, io.ktor.util.date.Month month, int year, long timestamp) {
         dayOfWeek.getClass();
         month.getClass();
         this.seconds = seconds;

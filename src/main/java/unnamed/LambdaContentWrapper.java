@@ -52,7 +52,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
      * Always case 5: captured1 is onClear, captured2 the selection, captured3 the colours and
      * captured4 onConfirm, matching that case's casts.
      */
-    public LambdaContentWrapper(AppColors colors, Callback onClear, SelectionSet selection, Function1 onConfirm) {
+    public LambdaContentWrapper(AppColors colors, Callback onClear, java.util.Set selection, Function1 onConfirm) {
         this.caseIndex = 5;
         this.captured3 = colors;
         this.captured1 = onClear;
@@ -407,7 +407,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 {
                     AppColors colors = (AppColors) third;
                     Callback onClear = (Callback) first;
-                    SelectionSet selection = (SelectionSet) second;
+                    java.util.Set selection = (java.util.Set) second;
                     Function1 onConfirm = (Function1) fourth;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                     Composer composer = (Composer) composerObject;

@@ -27,7 +27,7 @@ public final class LambdaDispatcher2 implements Mapper {
         switch (this.kind) {
             case 0: {
                 EventChannel channel1 = (EventChannel) this.arg1;
-                Subscriber subscriber1 = (Subscriber) this.arg2;
+                androidx.compose.foundation.interaction.Interaction subscriber1 = (androidx.compose.foundation.interaction.Interaction) this.arg2;
                 channel1.tryEmit(subscriber1);
                 return g1a.a;
             }

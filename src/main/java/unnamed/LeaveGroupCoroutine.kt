@@ -12,7 +12,7 @@ internal suspend fun PairingController.leaveGroup(owner: LeaveGroupOwner) {
         runCatching { runSyncNow() }
             .exceptionOrNull()
     if (deletionFailure != null) {
-        Logger.error(
+        AppLog.error(
             if (owner == LeaveGroupOwner.DISCONNECT) {
                 "Stop sharing failed"
             } else {

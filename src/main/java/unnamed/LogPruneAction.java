@@ -39,7 +39,7 @@ public final class LogPruneAction implements dp3 {
                     // Points are packed as two float bit patterns, x in the high 32 bits and y in
                     // the low; the dashed line runs at y = stroke from x 0 to the x in the high
                     // half of e().
-                    DrawScope.drawLine($this$drawWithContent, rangeStart, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.e() >> 32))) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, dash, 0, new bq(new DashPathEffect(new float[] { dash, dash }, 0.0F)), 464);
+                    DrawScope.drawLine($this$drawWithContent, rangeStart, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.e() >> 32))) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, dash, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[] { dash, dash }, 0.0F), 464);
                     ReminderComponentsKt.DrawDoubleStroke($this$drawWithContent, rangeEnd, rangeStart);
                     return g1a.a;
                 default:

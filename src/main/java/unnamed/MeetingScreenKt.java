@@ -339,13 +339,13 @@ public abstract class MeetingScreenKt {
             CopyConflict conflict = (CopyConflict)conflictIterator.next();
             String title = (String)titleFormatter.invoke(conflict.event);
             List changes = BaseDescriptor.describeChanges(fields, conflict.changes, fieldFormatter);
-            EntryType onlyChange = (EntryType)CollectionUtils.singleOrNull(changes);
+            FieldChange onlyChange = (FieldChange)CollectionUtils.singleOrNull(changes);
             String detail;
             String prefix;
             // Only a single change labelled exactly "Time" (case-sensitive) reads as "Now <new
             // value> there".
             if (onlyChange != null && onlyChange.label.equals("Time")) {
-               detail = onlyChange.newValue;
+               detail = onlyChange.after;
                prefix = "Now ";
             } else {
                // In every other case the labels are lower-cased and listed. ["Time", "Place",
@@ -355,7 +355,7 @@ public abstract class MeetingScreenKt {
                Iterator changeIterator = changes.iterator();
 
                while (changeIterator.hasNext()) {
-                  String label = ((EntryType)changeIterator.next()).label.toLowerCase(Locale.ROOT);
+                  String label = ((FieldChange)changeIterator.next()).label.toLowerCase(Locale.ROOT);
                   label.getClass();
                   labels.add(label);
                }
@@ -498,7 +498,7 @@ public abstract class MeetingScreenKt {
          composer.q(true);
          composer.c0(-1861892037);
 
-         for (EntryType change : (List<EntryType>)changes) {
+         for (FieldChange change : (List<FieldChange>)changes) {
             CalendarUi.Divider(1.0F, 48, 1, colors.dividerColor, composer, null);
             UiModifier rowPadding = PaddingModifiers.padding(base, 8.0F, 7.0F);
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
@@ -521,7 +521,7 @@ public abstract class MeetingScreenKt {
             Updaters.set(ComposeNodeParams.setModifier, composer, rowModifier);
             // Row labels pass defaults 0, so their alignment differs from the header captions.
             showUpperLabel(colors, font, change.label, SizeModifiers.width(base, labelWidth), composer, 48, 0);
-            String oldValue = change.oldValue;
+            String oldValue = change.before;
             long oldSize = CalendarAppUtils.spFromDouble(12.5);
             long oldLineHeight = CalendarAppUtils.spFromInt(17);
             long oldColor = colors.textColor;
@@ -549,7 +549,7 @@ public abstract class MeetingScreenKt {
                48,
                258920
             );
-            String newValue = change.newValue;
+            String newValue = change.after;
             long newSize = CalendarAppUtils.spFromDouble(12.5);
             long newLineHeight = CalendarAppUtils.spFromInt(17);
             FontWeights labelWeight = FontWeights.labelWeight;

@@ -17,7 +17,7 @@ abstract public class ModelProvenance {
     /**
      * Returns null when the key is absent or its value cannot be read as a primitive.
      */
-    public static final String readString(JsonDict jsonObject, String key) {
+    public static final String readString(JsonObject jsonObject, String key) {
         Object content;
         JsonItem jsonElement = (JsonItem) jsonObject.get(key);
         if (jsonElement != null) {
@@ -39,7 +39,7 @@ abstract public class ModelProvenance {
                 bundleVersion = null;
             }
             String header = TextJoin.concatFour("Model in use: ", modelDir, ", bundle ", bundleVersion == null ? "unknown" : bundleVersion);
-            JsonDict provenance = null;
+            JsonObject provenance = null;
             // A null stream means the asset is absent, and the fingerprint fallback is used.
             InputStream provenanceStream = assets.openAsset(modelDir.concat("/provenance.json"));
             if (provenanceStream != null) {
@@ -53,7 +53,7 @@ abstract public class ModelProvenance {
                     }
                     // Unreadable or non-object JSON leaves provenance null, so a broken
                     // provenance.json is handled like a missing one.
-                    provenance = (JsonDict) (parsed instanceof Failure3 ? null : parsed);
+                    provenance = (JsonObject) (parsed instanceof Failure3 ? null : parsed);
                 } catch (Throwable th5) {
                     try {
                         throw th5;
@@ -84,7 +84,7 @@ abstract public class ModelProvenance {
                     if (training instanceof Failure3) {
                         training = null;
                     }
-                    JsonDict jsonObject = (JsonDict) training;
+                    JsonObject jsonObject = (JsonObject) training;
                     if (jsonObject != null) {
                         String commit = readString(jsonObject, "commit");
                         if (commit != null) {

@@ -12,11 +12,11 @@ final class NodeElement extends StateHolder3 {
     public final EventChannel layout;
     public final SuspendFloatAction density;
     public final boolean enabled;
-    public final pb8 state;
+    public final androidx.compose.foundation.gestures.ScrollableState state;
     public final Orientation orientation;
     public final boolean clip;
 
-    public NodeElement(final androidx.compose.foundation.OverscrollEffect parent, final BringIntoViewSpec anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final pb8 state, final boolean enabled, final boolean clip) {
+    public NodeElement(final androidx.compose.foundation.OverscrollEffect parent, final BringIntoViewSpec anchor, final SuspendFloatAction density, final EventChannel layout, final Orientation orientation, final androidx.compose.foundation.gestures.ScrollableState state, final boolean enabled, final boolean clip) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -94,7 +94,7 @@ final class NodeElement extends StateHolder3 {
         final SuspendFloatAction density = this.density;
         final EventChannel layout = this.layout;
         final Orientation orientation = this.orientation;
-        final pb8 state = this.state;
+        final androidx.compose.foundation.gestures.ScrollableState state = this.state;
         final boolean clip = this.clip;
         final boolean enabled = this.enabled;
         ((db8) node).W0(parent, anchor, density, layout, orientation, state, clip, enabled);

@@ -255,7 +255,7 @@ public abstract class NotificationComposables {
                 enterOffset = new TransitionOffset(2);
                 composer.l0(enterOffset);
             }
-            EnterSpec enter = SpringAnimationSpecs.enterTransition((Mapper) enterOffset);
+            androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enterTransition((Mapper) enterOffset);
             Object exitOffset = composer.Q();
             if (exitOffset == empty) {
                 exitOffset = new TransitionOffset(2);

@@ -12,7 +12,7 @@ public final class OffsetPainter implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object item, Object bounds) {
         LookupProvider provider = (LookupProvider) scope;
-        MeasurableItem measurable = (MeasurableItem) item;
+        Measurable measurable = (Measurable) item;
         ConstraintUtils constraints = (ConstraintUtils) bounds;
         provider.getClass();
         measurable.getClass();

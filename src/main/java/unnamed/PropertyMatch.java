@@ -13,6 +13,8 @@ public final class PropertyMatch {
     public final int secondStart;
     public final int secondEnd;
     public final MatchBounds bounds;
+    /** The search result this match belongs to; null until a result takes it. */
+    public Object owner;
 
     public PropertyMatch(String propertyPath, int firstStart, int firstEnd, int rangeStart, int rangeEnd, int secondStart, int secondEnd, MatchBounds bounds) {
         this.propertyPath = propertyPath;

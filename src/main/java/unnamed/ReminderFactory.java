@@ -12,12 +12,12 @@ public abstract class ReminderFactory
     public static final AvlTreeSet<Reminder> createDefaultReminders(Action nextIdFn)
     {
         AvlTreeSet<Reminder> reminders = newReminderList();
-        reminders.add(new Reminder((String) nextIdFn.get(), "1 week before", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(0, 0, 7, 3), (ReminderItem) null, (AbstractEventTimes) null, (AbstractDrawerActions) null, false, 968));
+        reminders.add(new Reminder((String) nextIdFn.get(), "1 week before", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(0, 0, 7, 3), (ReminderItem) null, (Object) null, (Object) null, false, 968));
         // A fixed time on relative day -1 replaces before-event timing, so timing type and offset
         // stay null.
-        reminders.add(new Reminder((String) nextIdFn.get(), "9am the day before", AlertType.NOTIFICATION, new RelativeDay(new TimeOfDay(9, 0, 0, 12, 0), -1), (TimingType) null, (Callback4) null, (ReminderItem) null, (AbstractEventTimes) null, (AbstractDrawerActions) null, false, 1008));
-        reminders.add(new Reminder((String) nextIdFn.get(), "%t %tfl{clock}", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(1, 0, 0, 6), (ReminderItem) null, (AbstractEventTimes) null, (AbstractDrawerActions) null, false, 968));
-        reminders.add(new Reminder((String) nextIdFn.get(), "%t is due now", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(0, 0, 0, 5), (ReminderItem) null, (AbstractEventTimes) null, (AbstractDrawerActions) null, false, 968));
+        reminders.add(new Reminder((String) nextIdFn.get(), "9am the day before", AlertType.NOTIFICATION, new RelativeDay(new TimeOfDay(9, 0, 0, 12, 0), -1), (TimingType) null, (Callback4) null, (ReminderItem) null, (Object) null, (Object) null, false, 1008));
+        reminders.add(new Reminder((String) nextIdFn.get(), "%t %tfl{clock}", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(1, 0, 0, 6), (ReminderItem) null, (Object) null, (Object) null, false, 968));
+        reminders.add(new Reminder((String) nextIdFn.get(), "%t is due now", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(0, 0, 0, 5), (ReminderItem) null, (Object) null, (Object) null, false, 968));
         return reminders;
     }
 
@@ -31,7 +31,7 @@ public abstract class ReminderFactory
     public static final AvlTreeSet<Reminder> createSingleReminder(String id, TimeOfDay timeOfDay, AlertType alertType, ReminderItem item) {
         AvlTreeSet<Reminder> reminders = newReminderList();
         // The given time on relative day 0; the label and timing are left null.
-        reminders.add(new Reminder(id, (String) null, alertType, new RelativeDay(timeOfDay, 0), (TimingType) null, (Callback4) null, item, (AbstractEventTimes) null, (AbstractDrawerActions) null, false, 946));
+        reminders.add(new Reminder(id, (String) null, alertType, new RelativeDay(timeOfDay, 0), (TimingType) null, (Callback4) null, item, (Object) null, (Object) null, false, 946));
         return reminders;
     }
 

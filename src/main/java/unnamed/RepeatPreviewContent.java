@@ -222,7 +222,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 entries.add(new EventItem(label, dot, null, null, null, 124));
             }
             // Two days that appear together in one overlap group get a combined legend entry.
-            ItemCollector pairs = Lists.newBuilder();
+            List pairs = Lists.newBuilder();
             int count = days.size();
             int next;
             // Each unordered pair i < j is checked once, so 3 days give 3 checks. A pair gets at

@@ -38,3 +38,7 @@ class ReplaceLinksAction(
         Logger2.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)
     }
 }
+
+/** The `event_links` row of [link] at [position] for [eventId]; kind and source are stored by name. */
+internal fun EventRepository.toReminderRow(link: EventLink, eventId: String, position: Int): EventLinkRow =
+    EventLinkRow(link.linkId, eventId, link.url, link.kind.name, link.title, link.source.name, link.origin, link.dismissed, position)

@@ -7,12 +7,12 @@ public final class RequestConfig implements rp3 {
     public final boolean highlighted;
     public final EventItem event;
     public final EventItem secondEvent;
-    public final CellStyle style;
+    public final OccurrenceChange style;
     public final Action onClick;
     public final boolean enabled;
     public final int changed;
 
-    public RequestConfig(AppColors appColors, int i, boolean z, boolean z2, EventItem eventItem, EventItem eventItem2, CellStyle cellStyle, Action action, boolean z3, int i2) {
+    public RequestConfig(AppColors appColors, int i, boolean z, boolean z2, EventItem eventItem, EventItem eventItem2, OccurrenceChange cellStyle, Action action, boolean z3, int i2) {
         this.colors = appColors;
         this.index = i;
         this.selected = z;

@@ -295,7 +295,7 @@ public abstract class RuleListKt {
             // Remembered values are matched by position. The remember steps here (groups, expanded
             // row, showEnded, pending removal) must run in this order on every execution.
             Object groupsValue = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (inputsChanged || groupsValue == empty) {
                 // Parse the rules, label each with its date and group them by status.
                 ArrayList segments = RuleParsing.parse(rulesText);
@@ -741,7 +741,7 @@ public abstract class RuleListKt {
             // new title starts with the single-line layout.
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object multilineValue = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (titleChanged != 0 || multilineValue == empty) {
                 multilineValue = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(multilineValue);

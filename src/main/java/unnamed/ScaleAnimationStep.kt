@@ -8,6 +8,6 @@ class ScaleAnimationStep(
     suspend fun run() {
         // The scale gets the transformed progress, not event.progress itself.
         val priority: Float = ColorDefaults.transform(event.progress)
-        owner.scale.update(priority)
+        owner.scale.snapTo(priority)
     }
 }

@@ -322,7 +322,7 @@ public abstract class ScheduleComposables {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!Strings.areEqual(((TagEntry) next).id, "no_tag")) {
+                if (!Strings.areEqual(((EventTag) next).id, "no_tag")) {
                     arrayList.add(next);
                 }
             }

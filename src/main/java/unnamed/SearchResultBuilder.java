@@ -68,7 +68,7 @@ public final class SearchResultBuilder {
     /**
      * matchInfo must have no owner yet; verifyOrLog checks this before the list is touched.
      */
-    public final void addMatch(MatchInfo matchInfo) {
+    public final void addMatch(PropertyMatch matchInfo) {
         StateChecks.verifyOrLog(
                 "This MatchInfo is already associated with a SearchResult and can't be"
                         + " reassigned",
@@ -98,11 +98,11 @@ public final class SearchResultBuilder {
             }
         }
         this.setExtras(stringListMap);
-        List<MatchInfo> originalMatchList = searchResult.getMatchInfos();
+        List<PropertyMatch> originalMatchList = searchResult.getMatchInfos();
         for (int i = 0; i < originalMatchList.size(); i++) {
-            MatchInfo originalMatch = originalMatchList.get(i);
+            PropertyMatch originalMatch = originalMatchList.get(i);
             Objects.requireNonNull(originalMatch);
-            String fullText = originalMatch.text;
+            String fullText = originalMatch.propertyPath;
             MatchBounds bounds = originalMatch.bounds;
             // Missing start and end points are created and stored back into the original match's
             // bounds.
@@ -110,8 +110,8 @@ public final class SearchResultBuilder {
                 bounds.firstRange = new TextRange(bounds.firstStart, bounds.firstEnd);
             }
             TextRange start = bounds.firstRange;
-            int startOffset = originalMatch.startOffset;
-            int endOffset = originalMatch.endOffset;
+            int startOffset = originalMatch.rangeStart;
+            int endOffset = originalMatch.rangeEnd;
             // A start offset past the end offset is rejected before the copy is made.
             if (startOffset > endOffset) {
                 Errors.illegalArgument("Start point must be less than or equal to end point");
@@ -122,7 +122,7 @@ public final class SearchResultBuilder {
             }
             TextRange end = bounds.secondRange;
             // The copy gets its own MatchBounds rather than sharing the original's.
-            MatchInfo copiedMatch = new MatchInfo(fullText,
+            PropertyMatch copiedMatch = new PropertyMatch(fullText,
                     start.start, start.end,
                     startOffset, endOffset,
                     end.start, end.end,

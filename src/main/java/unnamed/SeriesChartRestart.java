@@ -11,14 +11,14 @@ public final class SeriesChartRestart implements Function2<Object, Object, Objec
     public final FrameProvider shape;
     public final SurfaceColors colors;
     public final ElevationStyle elevation;
-    public final ShadowStyle border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final EdgePaddingProvider padding;
     public final ActionHandler content;
     public final int changed;
     public final int defaults;
 
     public SeriesChartRestart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors,
-            ElevationStyle elevation, ShadowStyle border, EdgePaddingProvider padding, ActionHandler content, int changed,
+            ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, int changed,
             int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -481,7 +481,7 @@ public abstract class SharedPeopleScreens {
     /**
      * Resolves the omitted arguments, then picks the list or the selector by the number of people.
      */
-    public static final void SharingScreen(List people, Mapper labelOf, Action onSelect, kotlin.jvm.functions.Function2 onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, SharingOptions options, Action onPopOut,
+    public static final void SharingScreen(List people, Mapper labelOf, Action onSelect, kotlin.jvm.functions.Function2 onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, WaitingPhones options, Action onPopOut,
             Composer composer, int $changed, int $default) {
         composer.startGroup(-747953389);
         // The first parameter is always compared here, whatever the caller put in its slot.
@@ -552,7 +552,7 @@ public abstract class SharedPeopleScreens {
             $dirty |= composer.changed(onPopOut) ? 536870912 : 268435456;
         }
         RestartScope endRestartGroup;
-        SharingOptions options2;
+        WaitingPhones options2;
         Action onSelectPerson2;
         Action onPopOut2;
         // The second argument is false only when bit 0 is clear and each of the ten parameters

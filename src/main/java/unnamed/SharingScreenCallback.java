@@ -14,13 +14,13 @@ public final class SharingScreenCallback implements Function2<Object, Object, Ob
     public final String title;
     public final EditorState editing;
     public final Action onSelectPerson;
-    public final SharingOptions options;
+    public final WaitingPhones options;
     public final Action onPopOut;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SharingScreenCallback(List people, Mapper labelOf, Action onSelect, Function2 onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, SharingOptions options, Action onPopOut, int changed, int defaults, int kind) {
+    public SharingScreenCallback(List people, Mapper labelOf, Action onSelect, Function2 onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, WaitingPhones options, Action onPopOut, int changed, int defaults, int kind) {
         this.people = people;
         this.labelOf = labelOf;
         this.onSelect = onSelect;

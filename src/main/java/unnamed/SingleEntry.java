@@ -4,7 +4,7 @@ package unnamed;
  * Group of exactly one entry. Equality and hash follow that entry alone, so a null entry makes
  * them throw.
  */
-public final class SingleEntry implements EntryGroup {
+public final class SingleEntry implements ClockItem {
     public final EntryItem entry;
 
     public SingleEntry(EntryItem entry) {

@@ -29,7 +29,7 @@ public final class SliceSelector implements Selector {
     if (node instanceof StatusDescriptor || node instanceof JsonObjectNode) {
       list = EmptyList.INSTANCE;
     } else {
-      if (!(node instanceof JsonArrayNode)) {
+      if (!(node instanceof JsonArray)) {
         Errors3.fail();
         return null;
       } else {
@@ -39,10 +39,10 @@ public final class SliceSelector implements Selector {
         // For a negative step, the defaults run from the last element back past index 0. With size
         // 5 the end is -6, which normalizes to -1.
         int defStart = startInclusive != null ? startInclusive
-            : stepVal > 0 ? 0 : (((JsonArrayNode) node).elements.size() - 1);
+            : stepVal > 0 ? 0 : (((JsonArray) node).elements.size() - 1);
         int defEnd = endExclusive != null ? endExclusive
-            : stepVal > 0 ? ((JsonArrayNode) node).elements.size() : -((JsonArrayNode) node).elements.size() - 1;
-        int len = ((JsonArrayNode) node).elements.size();
+            : stepVal > 0 ? ((JsonArray) node).elements.size() : -((JsonArray) node).elements.size() - 1;
+        int len = ((JsonArray) node).elements.size();
         // Negative indices count from the end of the array
         int norm1 = defStart < 0 ? defStart + len : defStart;
         int norm2 = defEnd < 0 ? defEnd + len : defEnd;

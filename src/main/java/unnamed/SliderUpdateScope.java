@@ -8,14 +8,14 @@ public final class SliderUpdateScope implements Function2<Object, Object, Object
     public final Brush content;
     public final Action valueRange;
     public final Modifier colors;
-    public final ValueChangeHandler onValueChange;
+    public final ContentSlot onValueChange;
     public final boolean modifier;
     public final SliderState2 interactionSource;
     public final EdgePaddingProvider elevation;
     public final int changed;
     public final int defaults;
 
-    public SliderUpdateScope(Brush content, Action valueRange, Modifier colors, ValueChangeHandler onValueChange, boolean modifier,
+    public SliderUpdateScope(Brush content, Action valueRange, Modifier colors, ContentSlot onValueChange, boolean modifier,
             SliderState2 interactionSource, EdgePaddingProvider elevation, int changed, int defaults) {
         this.content = content;
         this.valueRange = valueRange;

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * End is the only edge typed Selection2. Start, top, bottom and height are SpanEdge.
+ * End is the only edge typed Selection2. Start, top, bottom and height are SelectionInfo.
  */
 public interface SpanNode {
     boolean isRtl();
 
-    SpanEdge getStart();
+    SelectionInfo getStart();
 
     Selection getEnd();
 
-    SpanEdge getTop();
+    SelectionInfo getTop();
 
     void setOnChange(Mapper mapper);
 
     int getCount();
 
-    SpanEdge getBottom();
+    SelectionInfo getBottom();
 
     int getSize();
 
     SpanPaint getPaint();
 
-    SpanEdge getHeight();
+    SelectionInfo getHeight();
 
     int getDepth();
 

@@ -394,7 +394,7 @@ public final class StateMachineContinuation3 implements Action {
                         return null;
                     }
                     // The tag is ensured once and shared by every reminder below.
-                    TagEvent birthdaysNotesSection = calendarViewModel2.ensureTag(birthdayTag.name, color, reminderPriority);
+                    EventTag birthdaysNotesSection = calendarViewModel2.ensureTag(birthdayTag.name, color, reminderPriority);
                     int size = confirmed.size();
                     while (i < size) {
                         ReminderEntry reminder = (ReminderEntry) confirmed.get(i);
@@ -476,7 +476,7 @@ public final class StateMachineContinuation3 implements Action {
                         boolean hasBirthdayTag = false;
                         // Tags are matched by id, so the birthday tag is added at most once.
                         for (Object tag : tags) {
-                            if (Objects2.equal(((TagEvent) tag).id, birthdaysNotesSection.id)) {
+                            if (Objects2.equal(((EventTag) tag).id, birthdaysNotesSection.id)) {
                                 hasBirthdayTag = true;
                                 break;
                             }
@@ -581,7 +581,7 @@ public final class StateMachineContinuation3 implements Action {
                 // returned TagEvent goes to importConfirmed.
                 if (!StringUtils.isBlank((String) score.getValue())) {
                     String tag = StringUtils.trimmed((String) score.getValue()).toString();
-                    TagEvent onAddNote = (TagEvent) importPrediction.o(tag, (Colour) color.getValue());
+                    EventTag onAddNote = (EventTag) importPrediction.o(tag, (Colour) color.getValue());
                     importConfirmed.map(onAddNote.id);
                     return g1a.a;
                 }

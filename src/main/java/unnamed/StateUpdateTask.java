@@ -27,7 +27,7 @@ public final class StateUpdateTask implements Action {
         final kotlin.Unit unit = g1a.a;
         final Mapper sink = this.sink;
         switch (kind) {
-            // Identical to the default case except that it also sets SelectionMode.Choose.
+            // Identical to the default case except that it also sets ActionStepSpec.Choose.
             case 0: {
                 final AddAlertUiState copy = AddAlertUiState.copy(
                         this.state,
@@ -49,7 +49,7 @@ public final class StateUpdateTask implements Action {
                         false,
                         false,
                         null,
-                        SelectionMode.Choose,
+                        ActionStepSpec.Choose,
                         false,
                         null,
                         null,

@@ -13,14 +13,14 @@ public final class StepRunner implements Function2 {
     public final ColorSet source;
     public final VisualTransformation2 clock;
     public final LayoutDirection2 sink;
-    public final StepJob startJob;
-    public final StepJob stopJob;
+    public final ContentSlot startJob;
+    public final ContentSlot stopJob;
     public final Mapper scheduler;
     public final int firstStep;
     public final int stepCount;
     public final int retries;
 
-    public StepRunner(float threshold, Mapper scheduler, LayoutDirection2 sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, StepJob startJob, StepJob stopJob, FloatRange listener, int firstStep, int stepCount, int retries) {
+    public StepRunner(float threshold, Mapper scheduler, LayoutDirection2 sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, ContentSlot startJob, ContentSlot stopJob, FloatRange listener, int firstStep, int stepCount, int retries) {
         this.threshold = threshold;
         this.scheduler = scheduler;
         this.sink = sink;

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function2
 
@@ -10,16 +9,16 @@ import kotlin.Function2
  */
 class SuspendLambdaService(
     val service: UpdateService,
-    completion: Continuation<*>?,
+    completion: Continuation2<*>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(request: Any?, continuation: Continuation<Any?>): Any? =
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(request: Any?, continuation: Any?): Any? =
         when (kind) {
-            0 -> (create(continuation, request as ActionRequest) as SuspendLambdaService).invokeSuspend(Unit)
-            else -> (create(continuation, request as RequestHolder) as SuspendLambdaService).invokeSuspend(Unit)
+            0 -> (create(continuation as Continuation2<*>?, request as ActionRequest) as SuspendLambdaService).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(continuation as Continuation2<*>?, request as RequestHolder) as SuspendLambdaService).invokeSuspend(kotlin.Result.success(Unit))
         }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
         // Each invocation gets a fresh instance, so label and input start clean. Any kind other
         // than 0 becomes 1.
         val suspendLambdaService = SuspendLambdaService(service, completion, if (kind == 0) 0 else 1)
@@ -30,7 +29,9 @@ class SuspendLambdaService(
     var label = 0
     var input: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        // A failed resume hands its Throwable on, which throwIfFailed rethrows.
+        val result: Any? = resumeResult.fold({ it }, { it })
         when (kind) {
             0 -> {
                 val request = input as ActionRequest?

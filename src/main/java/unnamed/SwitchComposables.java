@@ -146,7 +146,7 @@ public abstract class SwitchComposables {
     * Resolves defaults for colors, onValueChange, interactionSource and elevation, then delegates.
     * modifier is forced to true whenever defaults are recomputed.
     */
-   public static final void drawSlider(Brush content, Action valueRange, Modifier colors, ValueChangeHandler onValueChange, boolean modifier, SliderState2 interactionSource, EdgePaddingProvider elevation, Composer $composer, int $changed, int $default) {
+   public static final void drawSlider(Brush content, Action valueRange, Modifier colors, ContentSlot onValueChange, boolean modifier, SliderState2 interactionSource, EdgePaddingProvider elevation, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-532959117);
       int $dirty = ($composer.changedInstance(valueRange) ? 32 : 16) | $changed;
       int modifierDefault = $default & 4;
@@ -167,7 +167,7 @@ public abstract class SwitchComposables {
       int $dirty2 = $dirty1 | 0x36000 | (($default & 0x40) == 0 && $composer.changed(interactionSource) ? 1048576 : 524288) | 0x6c00000;
       EdgePaddingProvider elevation2;
       SliderState2 interactionSource2;
-      ValueChangeHandler onValueChange2;
+      ContentSlot onValueChange2;
       Modifier colors2;
       if ($composer.shouldExecute($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
          $composer.startDefaults();

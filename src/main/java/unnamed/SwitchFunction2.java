@@ -61,12 +61,12 @@ public final class SwitchFunction2 implements Function1 {
                // strictly earlier month swaps the enter and exit lambdas, and case 5 is used for
                // exit.
                if (initialYear <= targetYear && (initialYear != targetYear || initial.month <= target.month)) {
-                  EnterSpec enter = SpringAnimationSpecs.enter(new SwitchFunction2(6));
+                  androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new SwitchFunction2(6));
                   ExitSpec exit = SpringAnimationSpecs.exit(new DispatchFunction2(2));
                   return new PreviewState(enter, exit);
                }
 
-               EnterSpec enter = SpringAnimationSpecs.enter(new DispatchFunction2(2));
+               androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new DispatchFunction2(2));
                ExitSpec exit = SpringAnimationSpecs.exit(new SwitchFunction2(5));
                return new PreviewState(enter, exit);
             }

@@ -60,7 +60,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                 EventSink sink = EventSinks.instance;
                 // Conversion happens only after the blank check, so blank-titled series are never
                 // converted.
-                SyncEvent event = CalendarSupport.toSyncEvent(this.req);
+                DateTimeModel event = CalendarSupport.toSyncEvent(this.req);
                 EventSinks.instance.send(event);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                     return Unit.INSTANCE;
                 }
                 EventSink sink = EventSinks.instance;
-                SyncEvent event = CalendarSupport.toSyncEvent(this.req);
+                DateTimeModel event = CalendarSupport.toSyncEvent(this.req);
                 EventSinks.instance.send(event);
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                     return Unit.INSTANCE;
                 }
                 EventSink sink = EventSinks.instance;
-                SyncEvent event = CalendarSupport.toSyncEvent(this.req);
+                DateTimeModel event = CalendarSupport.toSyncEvent(this.req);
                 EventSinks.instance.send(event);
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SyncSuspendLambda extends SuspendLambda2 implements Function2
                     return Unit.INSTANCE;
                 }
                 EventSink sink = EventSinks.instance;
-                SyncEvent event = CalendarSupport.toSyncEvent(this.req);
+                DateTimeModel event = CalendarSupport.toSyncEvent(this.req);
                 EventSinks.instance.send(event);
                 return Unit.INSTANCE;
             }

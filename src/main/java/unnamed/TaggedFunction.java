@@ -84,11 +84,11 @@ public final class TaggedFunction implements dp3 {
             case 23:
                 return addPageParams((String) first, (dp3) second, (io.ktor.client.request.HttpRequestBuilder) p1);
             case 24:
-                return cancelCallback((ZoneHolder) first, (PendingRunnable) second, (Throwable) p1);
+                return cancelCallback((ZoneHolder) first, (Runnable) second, (Throwable) p1);
             case 25:
                 return trackRange((MutableInt) first, (MutableInt) second, (MatchResult) p1);
             case 26:
-                return drawDashedOutline((FilterHolder) first, (AppColors) second, (b15) p1);
+                return drawDashedOutline((FilterHolder) first, (AppColors) second, (ServedDrawScope) p1);
             case 27:
                 return addItem((FilterHolder) first, second);
             case 28:
@@ -279,9 +279,9 @@ public final class TaggedFunction implements dp3 {
      * resolveTrigger. Nothing is resolved at this point.
      */
     private static Object triggersFor(List list, EventSeries series, Date2 date) {
-        TaggedSequence source = new TaggedSequence(list, 1);
+        kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(list);
         TaggedFunction resolve = new TaggedFunction(8, series, date);
-        return new gu9(source, resolve);
+        return kotlin.sequences.SequencesKt.map(source, resolve);
     }
 
     private static Object uniqueLabel(JobCounter jobCounter, String name, int count) {
@@ -293,7 +293,7 @@ public final class TaggedFunction implements dp3 {
     /**
      * The throwable is ignored, and the runnable is removed from the handler in every case.
      */
-    private static Object cancelCallback(ZoneHolder zoneHolder, PendingRunnable runnable, Throwable it) {
+    private static Object cancelCallback(ZoneHolder zoneHolder, Runnable runnable, Throwable it) {
         zoneHolder.handler.removeCallbacks(runnable);
         return g1a.a;
     }
@@ -898,10 +898,10 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object drawDashedOutline(FilterHolder filterHolder, AppColors colors, b15 scope) {
-        DrawScope canvas = scope.a;
-        scope.a();
-        // scope.a() runs either way. Nothing is drawn unless the holder is non-null and active.
+    private static Object drawDashedOutline(FilterHolder filterHolder, AppColors colors, ServedDrawScope scope) {
+        DrawScope canvas = scope;
+        scope.drawContent();
+        // scope.drawContent() runs either way. Nothing is drawn unless the holder is non-null and active.
         if (filterHolder != null && filterHolder.isActive()) {
             float inset = scope.d0(2.0F);
             long color = colors.i;
@@ -924,8 +924,8 @@ public final class TaggedFunction implements dp3 {
             // radius of 6.
             float[] intervals = {scope.d0(6.0F), scope.d0(4.0F)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-            bq pathEffect = new bq(effect);
-            DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new r59(inset, 0.0F, 0, 0, pathEffect, 14), 224);
+            androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0F);
+            DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new Shadow3(inset, 0.0F, 0, 0, pathEffect, 14), 224);
         }
         return g1a.a;
     }

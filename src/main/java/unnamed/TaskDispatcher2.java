@@ -38,7 +38,7 @@ public final class TaskDispatcher2 implements Action {
                     ToggleRequest toggleRequest = (ToggleRequest) this.payload;
                     SelectionCheckbox selectionCheckbox = toggleRequest.set;
                     SelectionOption requireEntry = toggleRequest.item;
-                    SelectionSet selected = selectionCheckbox.selected;
+                    java.util.Set selected = selectionCheckbox.selected;
                     // Toggles the option: removes it when present, adds it otherwise.
                     if (!selected.remove(requireEntry)) {
                         selected.add(requireEntry);

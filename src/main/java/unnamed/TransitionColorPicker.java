@@ -22,15 +22,15 @@ public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda impl
         // uses x.
         switch (kind) {
             case 0: {
-                StateSegment pair = (StateSegment) input;
+                androidx.compose.animation.core.Transition.Segment pair = (androidx.compose.animation.core.Transition.Segment) input;
                 AnimSpec tuple;
 
                 // Only PreEnter to Visible and Visible to PostExit have their own specs; any other
                 // segment gets the default.
-                if (pair.matches(preEnter, visible)) {
+                if (pair.isTransitioningTo(preEnter, visible)) {
                     ChangeSizeConfig color = owner.w.a.c;
                     tuple = color != null ? color.c : null;
-                } else if (pair.matches(visible, postExit)) {
+                } else if (pair.isTransitioningTo(visible, postExit)) {
                     ChangeSizeConfig color = owner.x.a.c;
                     tuple = color != null ? color.c : null;
                 } else {
@@ -41,15 +41,15 @@ public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda impl
                 return tuple != null ? tuple : TransitionDefaults.d;
             }
             default: {
-                StateSegment pair = (StateSegment) input;
+                androidx.compose.animation.core.Transition.Segment pair = (androidx.compose.animation.core.Transition.Segment) input;
                 AnimSpec color;
 
-                if (pair.matches(preEnter, visible)) {
+                if (pair.isTransitioningTo(preEnter, visible)) {
                     SlideConfig floats = owner.w.a.b;
                     // Only a missing SlideConfig falls back to TransitionDefaults.c. A null b in
                     // an existing config is returned as it is.
                     color = floats != null ? floats.b : TransitionDefaults.c;
-                } else if (pair.matches(visible, postExit)) {
+                } else if (pair.isTransitioningTo(visible, postExit)) {
                     SlideConfig floats = owner.x.a.b;
                     color = floats != null ? floats.b : TransitionDefaults.c;
                 } else {

@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class ViewStateUpdater implements dp3 {
     public final int kind;
-    public final ListModel series;
+    public final EventSeries series;
     public final w16 formState;
     public final w16 alertState;
 
-    public ViewStateUpdater(ListModel listModel, w16 formState, w16 alertState, int i) {
+    public ViewStateUpdater(EventSeries listModel, w16 formState, w16 alertState, int i) {
         this.kind = i;
         this.series = listModel;
         this.formState = formState;
@@ -25,7 +25,7 @@ public final class ViewStateUpdater implements dp3 {
         kotlin.Unit unit = g1a.a;
         w16 alertState = this.alertState;
         w16 formState = this.formState;
-        ListModel listModel = this.series;
+        EventSeries listModel = this.series;
         switch (i) {
             case 0:
                 // Each branch null-checks its argument first, so a null throws before any state

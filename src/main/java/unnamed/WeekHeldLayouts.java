@@ -432,7 +432,7 @@ public abstract class WeekHeldLayouts {
         ArrayList fractions = new ArrayList<>();
         int size = entries.size();
         int index = 0;
-        EnumEntryList edges;
+        List edges;
         while (true) {
             edges = HeldEdge.entries;
             if (index >= size) {

@@ -19,4 +19,16 @@ public final class dt1 {
     public static int e(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** Sets the node's modifier (HashUtils.createModifier's steps), then gives the next child's weight in the row. */
+    public static p15 h(Composer composer, androidx.compose.ui.Modifier modifier, at_2 setter, float weight, boolean fill) {
+        jl3.R(setter, composer, modifier);
+        return new p15(weight, fill);
+    }
+
+    /** A square spacer of size (HashUtils.createModifierWithSize's steps), then the next child's weight in the row. */
+    public static p15 i(androidx.compose.ui.Modifier modifier, float size, Composer composer, float weight, boolean fill) {
+        UiHelpers.spacer(composer, hu8.o(modifier, size));
+        return new p15(weight, fill);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Android client details a ClientInfo and a LogRequest carry; they only compare and print it.
+ */
+public abstract class AndroidClientInfo {
+}

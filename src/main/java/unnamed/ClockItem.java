@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item on a ring of the clock face (ClockFaceDrawer); SingleEntry is a single mark.
+ */
+public interface ClockItem {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** The extra distance a smooth scroll adds to its target offset. */
+class ScrollParams(val distance: Dp)
