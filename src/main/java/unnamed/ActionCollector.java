@@ -15,7 +15,7 @@ public final class ActionCollector implements Resolver4 {
     }
 
     @Override
-    public final Object resolve(FlowValue flowValue, SignInCollector collector) {
+    public final Object resolve(FlowValue flowValue, Continuation2 collector) {
         // Resolution runs inside a launched ResolveBlock. A suspension marker is returned
         // unchanged, and any other result is reported as Unit.
         ResolveBlock resolveBlock = new ResolveBlock(this, flowValue, null, 6);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -23,10 +22,6 @@ public final class AnimatedState implements State<Object> {
         if (kind == 1) {
             return new DpValue(((Dp) value).getValue());
         }
-        try {
-            return new ColorValue((Long) Color.class.getMethod("unbox-impl").invoke(value));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ColorValue(ServedColor.unbox(value));
     }
 }

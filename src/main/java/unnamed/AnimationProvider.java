@@ -6,6 +6,6 @@ public interface AnimationProvider {
 	 * Returns Object, so callers must cast the result themselves.
 	 */
 	Object create(FloatEasing animator, Float w1, 
-			Float w2, dp3 onQueryChanged, pw8 continuation);
+			Float w2, dp3 onQueryChanged, Continuation2 continuation);
 			
 }

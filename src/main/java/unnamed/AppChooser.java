@@ -978,7 +978,7 @@ public abstract class AppChooser {
             boolean contentChanged = (($dirty & 0x70) == 32) | $composer.i(list) | (($dirty & 0x380) == 256);
             Object rememberedContent = $composer.Q();
             if (contentChanged || rememberedContent == SharedPool2.sharedPool) {
-                rememberedContent = new ItemFilter(list, str, onQueryChanged, 1);
+                rememberedContent = new SectionListContent(list, str, onQueryChanged, 1);
                 $composer.l0(rememberedContent);
             }
             // No list state is passed, unlike appGroups, so the A–Z strip never scrolls this list.
@@ -1142,7 +1142,7 @@ public abstract class AppChooser {
             boolean contentChanged = (($dirty & 0x380) == 256) | $composer.i(sections) | (($dirty & 0x1c00) == 2048);
             Object rememberedContent = $composer.Q();
             if (contentChanged || rememberedContent == SharedPool2.sharedPool) {
-                rememberedContent = new ItemFilter(sections, currentPackage, onClear, 0);
+                rememberedContent = new SectionListContent(sections, currentPackage, onClear, 0);
                 $composer.l0(rememberedContent);
             }
             // listState is forwarded with its bits shifted into the second slot ($dirty << 3 &

@@ -1850,14 +1850,12 @@ public abstract class AppHelpers {
 
     public static void drawTextLayout(androidx.compose.ui.graphics.drawscope.DrawScope drawScope,
             androidx.compose.ui.text.TextLayoutResult layout, long color, long offset, StrokeStyle drawStyle, int defaults) {
-        // Compose's DrawScope.drawText(TextLayoutResult, ...), reached through its mangled name. Bits of
+        // Compose's DrawScope.drawText(TextLayoutResult, ...), reached through ServedText. Bits of
         // defaults mark omitted arguments as Kotlin's: 2 resets color to unspecified, 4 offset to
         // zero and 0x40 the draw style to the layout style's. Alpha (NaN), shadow, decoration and
         // blend mode always take their defaults, the shadow and decoration coming from the layout's
         // span style.
-        Modifier2.call(androidx.compose.ui.text.TextPainterKt.class, "drawText-d8-rzKo$default", drawScope, layout, color,
-                offset, Float.NaN, null, null, drawStyle != null ? drawStyle.real : null, 3,
-                (defaults & 0x46) | 0x8 | 0x10 | 0x20 | 0x80, null);
+        ServedText.drawText(drawScope, layout, color, offset, drawStyle != null ? drawStyle.real : null, defaults & 0x46);
     }
 
     /** Draws a measured text on scope: drawTextLayout on the Compose types behind both. */

@@ -664,7 +664,7 @@ public abstract class BackupComposablesKt {
                     boolean monthChanged = (dirty2 & 0xe) == 4 | $composer.i(null);
                     Object monthCallback = $composer.Q();
                     if (monthChanged || monthCallback == empty) {
-                        monthCallback = new MapperAction(13, updateMonthValue);
+                        monthCallback = new ActionRunner(13, updateMonthValue);
                         $composer.l0(monthCallback);
                     }
                     Action monthAction = (Action) monthCallback;
@@ -672,7 +672,7 @@ public abstract class BackupComposablesKt {
                     boolean loadChanged = $composer.i(null) | loadDayChanged;
                     Object loadCallback = $composer.Q();
                     if (loadChanged || loadCallback == empty) {
-                        loadCallback = new MapperAction(14, loadDayValue);
+                        loadCallback = new ActionRunner(14, loadDayValue);
                         $composer.l0(loadCallback);
                     }
                     Action loadAction = (Action) loadCallback;
@@ -1308,7 +1308,7 @@ public abstract class BackupComposablesKt {
                 composer.c0(-2056863275);
                 composer.q(false);
             }
-            long jG = SpacerCalls.spacerThenSp(modifierCompanion, 10.0F, composer, 14);
+            long jG = LayoutSteps.spacerThenSp(modifierCompanion, 10.0F, composer, 14);
             kl3 weight = kl3.k;
             long j2 = themeColors.textMuted;
             sj0 end = uz3.r;
@@ -2656,7 +2656,7 @@ public abstract class BackupComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = Paddings.paddingSymmetricWithDefaults(UiHelpers.clickable(
                     Backgrounds.background(DrawModifiers.clip(Sizes.height(modifier, 34.0F), CornerShapes.all(10.0F)), colors.primary,
-                            LayoutDefaults.rectangleShape), false, null, Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0), onShare, 11), 12.0F, 0.0F, 2);
+                            LayoutDefaults.rectangleShape), false, null, Ops.role(0), onShare, 11), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4377,9 +4377,9 @@ public abstract class BackupComposablesKt {
         // supplies.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            Modifier2 modifier = ModifierExtras.withDescription(UiHelpers.clickable(
+            Modifier2 modifier = SemanticsModifiers.withDescription(UiHelpers.clickable(
                     o26.C(LayoutModifiers.minHeight(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2), Shapes.rounded(10.0F)), false,
-                    description, Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0), onClick, 9), description, null, null, null, 14);
+                    description, Ops.role(0), onClick, 9), description, null, null, null, 14);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -5145,7 +5145,7 @@ public abstract class BackupComposablesKt {
                 o1 = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
-            ReadableState sentState = (MutableState) o1;
+            MutableState sentState = (MutableState) o1;
             boolean booleanValue = (Boolean) includeLogs.getValue();
             // The checks are joined with | rather than ||, so every changed() call runs and
             // records its value on each pass.
@@ -5784,7 +5784,7 @@ public abstract class BackupComposablesKt {
             }
             EyebrowComponents.EditableEyebrow(titleValue, editing, startEditing, onTitleChange, (Callback) cachedCommit,
                     null, cr, 0, 32);
-            long fontSize = TextSizes.resolve(base, 6.0F, cr, 12);
+            long fontSize = LayoutSteps.spacerThenSp(base, 6.0F, cr, 12);
             long textColor = colors.mutedText;
             TextBlock.text("Never happens on its own. Only the shifts do.", LayoutModifiers.fillWidth(base, 1.0F),
                     textColor, null, fontSize, null, null, null, 0L, null, TextDecoration.defaultDecoration(), 0L, 0,
@@ -6345,7 +6345,7 @@ public abstract class BackupComposablesKt {
             Integer keyHash = compositeKeyHash;
             NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             CalendarLookup.setIntValue(composer, keyHash, keyHashSetter);
-            NodeInitializer densitySetter = NodeSetters.SET_DENSITY;
+            NodeKey densitySetter = NodeSetters.SET_DENSITY;
             CalendarLookup.initNode(densitySetter, composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             CalendarLookup.setValue(modifierSetter, composer, rememberLocalModifier);

@@ -738,7 +738,7 @@ public abstract class BookingComponents
 
  public static final kotlin.Function buildColorScheme(Composer $composer)
  {
-  LocalKey colorsKey = LocalColors.colors;
+  androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColors.colors;
   long focusedIndicator = ((AppColors)$composer.consume(colorsKey)).accent;
   long unfocusedIndicator = ((AppColors)$composer.consume(colorsKey)).border;
   long focusedText = ((AppColors)$composer.consume(colorsKey)).textPrimary;

@@ -74,16 +74,16 @@ public abstract class CalendarContent {
             } else {
                 composer.o0();
             }
-            NodeProperty setPolicy = ComposeNodeParams.measurePolicyKey;
+            NodeKey setPolicy = ComposeNodeParams.measurePolicyKey;
             NodeUpdater.set(setPolicy, composer, rootPolicy);
-            NodeProperty setLocals = ComposeNodeParams.localMapKey;
+            NodeKey setLocals = ComposeNodeParams.localMapKey;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            NodeProperty setHash = ComposeNodeParams.hashCodeKey;
+            NodeKey setHash = ComposeNodeParams.hashCodeKey;
             NodeUpdater.setCompositeKeyHash(composer, rootHashKey, setHash);
             NodeBlock slot = ComposeNodeParams.slot;
             NodeUpdater.applyBlock(slot, composer);
-            NodeProperty setModifier = ComposeNodeParams.modifierKey;
+            NodeKey setModifier = ComposeNodeParams.modifierKey;
             NodeUpdater.set(setModifier, composer, rootModifier);
             // In two-pane mode the top inset goes on the body box instead, so the rail stays flush
             // with the top.
@@ -273,7 +273,7 @@ public abstract class CalendarContent {
                 composer.l0(viewTypeEffect);
             }
             // Keyed by viewType, so the effect restarts whenever the view type changes.
-            ActionListing.launchedEffect((EffectBlock) viewTypeEffect, composer, viewType);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) viewTypeEffect, composer, viewType);
             DateValue date = viewModel.getDate();
             boolean modelChangedForDate = composer.i(viewModel);
             Object dateEffect = composer.Q();
@@ -281,7 +281,7 @@ public abstract class CalendarContent {
                 dateEffect = new TickerCoroutine(0, viewModel, null);
                 composer.l0(dateEffect);
             }
-            ActionListing.launchedEffect((EffectBlock) dateEffect, composer, date);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) dateEffect, composer, date);
             // Dispatch follows the declaration order of CalendarViewType; reordering its constants
             // changes which screen shows. Ordinal 3 shows the events screen on compact windows and
             // the list otherwise.

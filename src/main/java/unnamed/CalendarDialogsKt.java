@@ -300,7 +300,7 @@ public abstract class CalendarDialogsKt {
          // matching group structure.
          if (selected) {
             composer.startReplaceableGroup(-649131669);
-            Painter painter = VectorPainters.rememberPainter((ImageVector)AppIcons.check.getValue(), composer, 0);
+            Painter painter = VectorPainters.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)AppIcons.check.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
             long tint = colors.onAccent;
             Images.image(painter, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 440, 56);

@@ -490,7 +490,7 @@ public final class CalendarEventMapper {
                                 declaredEnd = (DeclaredTime) (ResultUtils.exceptionOrNull(parsed) == null ? parsed : fallbackEnd);
                             }
                         }
-                        Iterator anchors = InnerEventAnchor.ENTRIES.iterator();
+                        Iterator anchors = java.util.Arrays.asList(ChangeKind.values()).iterator();
                         Object found;
                         do {
                             if (!anchors.hasNext()) {
@@ -498,9 +498,9 @@ public final class CalendarEventMapper {
                                 break;
                             }
                             found = anchors.next();
-                        } while (!MiscUtils.areEqual(((InnerEventAnchor) found).name(), $receiver.getText(EventField.INNER_ANCHOR)));
-                        InnerEventAnchor matched = (InnerEventAnchor) found;
-                        InnerEventAnchor anchor = matched == null ? event.dateMode : matched;
+                        } while (!MiscUtils.areEqual(((ChangeKind) found).name(), $receiver.getText(EventField.INNER_ANCHOR)));
+                        ChangeKind matched = (ChangeKind) found;
+                        ChangeKind anchor = matched == null ? event.dateMode : matched;
                         Integer intValue = $receiver.getInt(EventField.INNER_ANCHOR_OFFSET_DAYS);
                         // A missing offset keeps the event's existing value, for both days and
                         // minutes.

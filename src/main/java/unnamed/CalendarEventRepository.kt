@@ -98,23 +98,24 @@ internal class CalendarEventRepository(
                             fieldName = "originalStartTime",
                             zoneId = zone,
                         ) ?: continue
-                        val occurrence = EventDateTime(
-                            date = occurrenceDateTime.date,
-                            time = occurrenceDateTime.time,
-                        )
+                        val occurrence = Date2(occurrenceDateTime.date, occurrenceDateTime.time)
                         if (isCancelled) {
+                            // Only uid, title, start, all-day, recurrenceId, status and seriesUid are
+                            // given; the mask bits default every other field.
                             IcsEvent(
-                                uid = id,
-                                title = Predicates.getStringField(item, "summary").orEmpty(),
-                                dtStart = occurrenceDateTime.date,
-                                isAllDay = occurrenceDateTime.time == null,
-                                recurrenceId = occurrence,
-                                status = "CANCELLED",
-                                rRecurrenceId = recurringId,
+                                id, Predicates.getStringField(item, "summary").orEmpty(), occurrenceDateTime.date, null,
+                                occurrenceDateTime.time == null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, occurrence, "CANCELLED", null, null, null,
+                                false, 0, false, null, null, recurringId, null, null,
+                                (33554432 or 67108864).inv(), 32.inv(),
                             )
                         } else {
                             parseEvent(item, zone)
-                                ?.copyWith(recurrenceId = occurrence, rRecurrenceId = recurringId)
+                                // recurrenceId (33554432) and seriesUid (mask2 32) take the arguments.
+                                ?.let {
+                                    IcsEvent.copyWith(it, null, null, null, null, null, null, null, null, null, null, null,
+                                        occurrence, null, null, recurringId, 33554432.inv(), 32.inv())
+                                }
                         }
                     }
                     // Items that parseEvent cannot read are skipped, not reported.
@@ -255,7 +256,7 @@ internal class CalendarEventRepository(
                 val zone = ZoneIdFactory.systemDefault()
                 // The dates of the instances the remote still lists are collected here. Those
                 // dates are then removed from exDates, and the other exdates are kept.
-                val cleared = result.value
+                val cleared = (result.value as List<*>)
                     .mapNotNull { instance ->
                         parseEventDateTime(
                             item = instance,
@@ -267,7 +268,11 @@ internal class CalendarEventRepository(
                 if (cleared.isEmpty()) {
                     ApiResult.Success(ra)
                 } else {
-                    ApiResult.Success(ra.copyWith(exDates = ra.exDates - cleared))
+                    // exDates (128) takes the argument.
+                    ApiResult.Success(
+                        IcsEvent.copyWith(ra, null, null, ra.exDates - cleared, null, null, null, null, null, null, null,
+                            null, null, null, null, null, 128.inv(), -1)
+                    )
                 }
             }
             ApiResult.Unauthorized -> ApiResult.Unauthorized
@@ -292,24 +297,22 @@ internal class CalendarEventRepository(
         val start = zonedEvent.dtStart
         val end = zonedEvent.dtEnd
         val g1 = zonedEvent.startTime
-        val builder = JsonBodyBuilder()
-        builder.put("id", storeCalendarNote)
-        builder.put("summary", zonedEvent.title)
+        // The body's members in order, as CalendarClient.createCalendar builds its body.
+        val builder = LinkedHashMap<String, JsonValue>()
+        builder["id"] = JsonAccess.primitiveOf(storeCalendarNote)
+        builder["summary"] = JsonAccess.primitiveOf(zonedEvent.title)
         // Blank descriptions and locations are omitted rather than sent empty.
-        zonedEvent.description?.takeIf { !it.isBlank() }?.let { builder.put("description", it) }
-        zonedEvent.location?.takeIf { !it.isBlank() }?.let { builder.put("location", it) }
-        builder.put(CalendarUtils2.buildDateObject(start, g1, zoneId), "start")
+        zonedEvent.description?.takeIf { !it.isBlank() }?.let { builder["description"] = JsonAccess.primitiveOf(it) }
+        zonedEvent.location?.takeIf { !it.isBlank() }?.let { builder["location"] = JsonAccess.primitiveOf(it) }
+        builder["start"] = CalendarUtils2.buildDateObject(start, g1, zoneId)
         // A missing end on an all-day event becomes the next day, as an exclusive end. On a timed
         // event it falls back to the start date.
-        builder.put(
-            CalendarUtils2.buildDateObject(
-                end ?: if (g1 == null) DateValue(LocalDate.ofEpochDay(start.date.toEpochDay() + 1)) else start,
-                zonedEvent.resolveEndTime(),
-                zoneId,
-            ),
-            "end",
+        builder["end"] = CalendarUtils2.buildDateObject(
+            end ?: if (g1 == null) DateValue(LocalDate.ofEpochDay(start.date.toEpochDay() + 1)) else start,
+            zonedEvent.resolveEndTime(),
+            zoneId,
         )
-        val lines = Lists.newRowList()
+        val lines = mutableListOf<String>()
         val rrule = zonedEvent.rrule
         if (rrule != null) {
             lines += "RRULE:${ChangeKeys.buildRRule(rrule, g1)}"
@@ -323,20 +326,18 @@ internal class CalendarEventRepository(
         // Only rOccurrences with a time are written, as comma-joined dates under one RDATE in this
         // zone.
         if (zonedEvent.rOccurrences.isNotEmpty()) {
-            val occurrences = zonedEvent.rOccurrences
+            @Suppress("UNCHECKED_CAST")
+            val occurrences = (zonedEvent.rOccurrences as List<Date2>)
                 .filter { it.time != null }
                 .joinToString(",") { it.date.toString() }
             lines += "RDATE;TZID=$zoneId:$occurrences"
         }
-        val recurrenceLines = Lists.toRowList(lines)
+        val recurrenceLines = lines.toList()
         // The recurrence field is left out when there are no lines.
         if (recurrenceLines.isNotEmpty()) {
-            builder.put(
-                JsonList(recurrenceLines.map { putJsonPlace2(it) }),
-                "recurrence",
-            )
+            builder["recurrence"] = JsonArray(recurrenceLines.map { JsonAccess.primitiveOf(it) })
         }
-        val body = builder.build()
+        val body = JsonObject(builder)
         // The same call serves putBackEvent and putEvent. The event id in the body is
         // storeCalendarNote.
         return client2.insertEvent(

@@ -221,11 +221,11 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		long l12 = df1.j;
 		long l13 = (n & 0x800000) != 0 ? l12 : l8;
 		long l14 = (n & 0x1000000) != 0 ? l12 : l9;
-		// TextFieldColors.copy by its compiled name (Java cannot spell it): unspecified colours and
+		// TextFieldColors.copy through ServedMaterial (Java cannot spell it): unspecified colours and
 		// the null selection colours keep the defaults.
-		return (TextFieldColors) Modifier2.call(TextFieldColors.class, "copy-ejIjP34$default", CalendarHelper.rememberColors((ColorScheme) composer.k(jf1.a), composer),
+		return ServedMaterial.copyTextFieldColors(CalendarHelper.rememberColors((ColorScheme) composer.k(jf1.a), composer),
 				l10, l11, l12, l12, l3, l4, l12, l12, l5, l12, null, l6, l7, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l13, l14, l12, l12, l12, l12,
-				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, 0, 0, null);
+				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12);
 	}
 
 	public static void cancelDeferReminder(Context context, String eventId, String occurrenceDate) {

@@ -555,10 +555,10 @@ public final class CalendarItemParser {
         // Start is marked as set only when the plan has a time or the item is all day. Duration is
         // marked when a duration was given, the item is all day, or the kind spans whole days.
         if (planTime != null || spanAllDay) {
-            fields.add(EventField.Start);
+            fields.add(TimeField.Start);
         }
         if (spanDuration != null || spanAllDay || KindRules.spansWholeDays(kind)) {
-            fields.add(EventField.Duration);
+            fields.add(TimeField.Duration);
         }
         java.util.Set setFields = fields.build();
         // Read after the NoRepeat clear, so a rule that doesn't repeat gives false.

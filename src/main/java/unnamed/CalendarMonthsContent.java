@@ -289,7 +289,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
             LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
-            LocalKey localColors = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.localColors;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.
             LayoutDirection2 cardContentModifier = CaptionBar.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppPalette) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppPalette) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);

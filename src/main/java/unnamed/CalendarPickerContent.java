@@ -22,7 +22,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
    public final float stepSize;
    public final DayLayout dayLayout;
    public final AppColors colors;
-   public final FontSpec fontSpec;
+   public final ck3 fontSpec;
    public final Priority priority;
    public final float extent;
    public final RateLimitedQueue startQueue;
@@ -32,7 +32,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
    public final MonthState secondaryState;
    public final MonthState tertiaryState;
 
-   public CalendarPickerContent(List days, int dayIndex, CalendarViewModel viewModel, float selectedValue, WeekClock weekClock, boolean editable, Density2 density, float touchSize, DragState dragState, float[] positions, float stepSize, DayLayout dayLayout, AppColors colors, FontSpec fontSpec, Priority priority, float extent, RateLimitedQueue startQueue, RateLimitedQueue endQueue, float factor, MonthState primaryState, MonthState secondaryState, MonthState tertiaryState) {
+   public CalendarPickerContent(List days, int dayIndex, CalendarViewModel viewModel, float selectedValue, WeekClock weekClock, boolean editable, Density2 density, float touchSize, DragState dragState, float[] positions, float stepSize, DayLayout dayLayout, AppColors colors, ck3 fontSpec, Priority priority, float extent, RateLimitedQueue startQueue, RateLimitedQueue endQueue, float factor, MonthState primaryState, MonthState secondaryState, MonthState tertiaryState) {
       this.days = days;
       this.dayIndex = dayIndex;
       this.viewModel = viewModel;

@@ -19,7 +19,7 @@ public final class CalendarRowContent implements TwoArgFunction {
     public final TextFieldVariant iconStyle;
     public final Mapper leadingIcon;
     public final Mapper trailingIcon;
-    public final RowHandler onClick;
+    public final kotlin.jvm.functions.Function5 onClick;
     public final int minHeight;
     public final int maxHeight;
 
@@ -27,7 +27,7 @@ public final class CalendarRowContent implements TwoArgFunction {
      * The arguments are stored in order. The last two do not go into renderListItem's ordinary
      * arguments; invoke converts them into its two trailing integers.
      */
-    public CalendarRowContent(String str, SlotSpan measurable, SlotSpan measurable2, int i, int i2, int i3, TextFieldShape shapeElement, TextStyleHolder lineBreakStyle, TextFieldVariant styledTextSpan, Mapper style, Mapper monthTheme, RowHandler actionBarStyle, int minWidth, int maxWidth) {
+    public CalendarRowContent(String str, SlotSpan measurable, SlotSpan measurable2, int i, int i2, int i3, TextFieldShape shapeElement, TextStyleHolder lineBreakStyle, TextFieldVariant styledTextSpan, Mapper style, Mapper monthTheme, kotlin.jvm.functions.Function5 actionBarStyle, int minWidth, int maxWidth) {
         this.label = str;
         this.background = measurable;
         this.border = measurable2;

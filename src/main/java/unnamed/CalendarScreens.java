@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /** Colour checks of the calendar screens, on colours packed in a long (Compose's Color). */
 public final class CalendarScreens {
     private CalendarScreens() {
@@ -22,10 +20,19 @@ public final class CalendarScreens {
     }
 
     private static float luminance(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", color);
+        return ServedColor.luminance(color);
     }
 
     private static float channel(long color, String getter) {
-        return (Float) Modifier2.call(Color.class, getter, color);
+        switch (getter) {
+            case "getRed-impl":
+                return ServedColor.red(color);
+            case "getGreen-impl":
+                return ServedColor.green(color);
+            case "getBlue-impl":
+                return ServedColor.blue(color);
+            default:
+                throw new IllegalArgumentException(getter);
+        }
     }
 }

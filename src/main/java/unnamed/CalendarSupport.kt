@@ -469,7 +469,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             return if (Color2.alpha(l) == 0.0f) {
                 kw
             } else {
-                ModifierChains.then(kw, AlphaModifier(w, l))
+                kw.then(AlphaModifier(w, l))
             }
         }
 
@@ -1667,7 +1667,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     val id = a1.rid
                     val s = "eventlink:" + id
                     val s1 = InviteDates.describe(a1.parsedEvent())
-                    val g = store.syncLinked(s, s1, list, null)
+                    val g = store.replaceCalendarEvents(s, s1, list, null)
                     KeyBuild.consumeCount((g as Number).toInt())
                 }
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutIdParentData;
 
@@ -31,7 +30,7 @@ public final class CalendarUi {
     }
 
     public static void Divider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
-        Modifier2.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier2.unwrap(modifier), thickness, color, composer, changed, defaults);
+        ServedMaterial.horizontalDivider(Modifier2.unwrap(modifier), thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void horizontalDivider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {

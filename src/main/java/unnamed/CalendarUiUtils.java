@@ -681,7 +681,7 @@ public abstract class CalendarUiUtils {
 
    /** The Compose Role for a ClickableInfo, or null. */
    static Object roleOf(ClickableInfo role) {
-      return role == null ? null : Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", role.info);
+      return role == null ? null : Ops.role(role.info);
    }
 
    /**
@@ -2085,7 +2085,7 @@ public abstract class CalendarUiUtils {
     public static final float luminance(long colour) {
         // Compose's relative luminance: the colour space must be RGB, its channels are decoded with
         // the space's transfer function and weighted 0.2126, 0.7152 and 0.0722, clamped to 0..1.
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", colour);
+        return ServedColor.luminance(colour);
     }
 
     public static final void DurationLabel(Callback4 duration, kw5 modifier, bp3 onClick, Composer cr, int i) {
@@ -4034,7 +4034,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void showDatePicker(Action action, Modifier2 modifier2, boolean z, FrameProvider frameProvider, ContentSlot contentSlot, ListLayout listLayout, EdgePaddingProvider edgePaddingProvider, Brush brush, Composer composer, int i, int i2) {
+    public static final void showDatePicker(Action action, Modifier2 modifier2, boolean z, FrameProvider frameProvider, ContentSlot contentSlot, androidx.compose.foundation.BorderStroke listLayout, EdgePaddingProvider edgePaddingProvider, Brush brush, Composer composer, int i, int i2) {
         composer.d0(399974542);
         int dirty;
         if ((i & 6) == 0) {

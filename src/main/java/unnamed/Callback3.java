@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface Callback3 {
    void onFailure(HttpCall call, IOException error);
 
-   void onResponse2(HttpCall call, HttpResponse response);
+   void onResponse2(HttpCall call, okhttp3.Response response);
 }

@@ -24,14 +24,13 @@ public final class CapturedPairLambda implements Function1 {
         if (kind == 3) {
             // Colour and alpha are given; radius (half the smaller side), centre, style (fill), colour filter and
             // blend mode take Compose's defaults.
-            Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawCircle-VaOC9Bg$default", argument,
-                    ((AppColors) first).accent, 0.0F, 0L, (Float) second, null, null, 0, 0x76, null);
+            ServedDraw.drawCircle((androidx.compose.ui.graphics.drawscope.DrawScope) argument, ((AppColors) first).accent, (Float) second);
             return Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("CapturedPairLambda kind " + kind);
         }
         int x = Math.round(((MutableFloatState) second).getFloatValue() + (Float) first);
-        return Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", ((long) x << 32));
+        return ServedGeometry.intOffset((long) x << 32);
     }
 }

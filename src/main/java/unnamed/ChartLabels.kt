@@ -1,3 +1,5 @@
+@file:JvmName("ChartLabels")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -18,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -33,6 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.times
 import kotlin.math.abs
+import unnamed.FontLocals.APP_FONT as LocalAppFontFamily
+import unnamed.LocalColors.LocalAppColors
 
 @Composable
 fun drawValueLabel(
@@ -51,10 +57,10 @@ fun drawValueLabel(
     ) {
         Text(
             text = payload,
-            color = colors.content,
+            color = Color(colors.content.toULong()),
             fontSize = 9.sp,
             fontWeight = FontWeight.Medium,
-            fontFamily = LocalAppFontFamily.current,
+            fontFamily = LocalAppFontFamily.current.family,
             textAlign = TextAlign.Center,
             maxLines = 1
         )
@@ -63,22 +69,22 @@ fun drawValueLabel(
 
 @Composable
 fun drawBarItem(
-    data: ChartState,
+    data: WeekClock,
     index: Int,
     position: Dp,
     maxTime: Dp,
     curveProgress: Dp,
     scrollOffset: () -> Int
 ) {
-    val span = data.span
-    val bar = data.rows[index].bar ?: return
+    val span = data.axisHours
+    val bar = (data.rows[index] as ClockSegment).strip ?: return
     // Rows whose label would have zero height draw nothing, not even the divider.
     if (labelHeight(data, index, position) == 0.dp) return
 
-    val metrics = LocalBarMetrics.current
-    val paddingPx = with(LocalDensity.current) { metrics.startPadding.roundToPx() }
+    val metrics = LocalBarMetrics.cache.current as Extent
+    val paddingPx = with(LocalDensity.current) { metrics.start.dp.roundToPx() }
 
-    Box(Modifier.offset(x = metrics.startPadding)) {
+    Box(Modifier.offset(x = metrics.start.dp)) {
         drawBarColumn(
             bar = bar,
             maxTime = maxTime,
@@ -87,8 +93,9 @@ fun drawBarItem(
         )
 
         // Draw label if we have a bar's start time
-        val startTime = bar.ticks.firstOrNull()?.first
-        val label = bar.label
+        val ticks = bar.ticks as List<Pair3<Int, String>>
+        val startTime = ticks.firstOrNull()?.first
+        val label = bar.zone
         if (label != null && startTime != null) {
             drawTitledSection(
                 text = label,
@@ -102,9 +109,9 @@ fun drawBarItem(
     // Divider line under the bar
     Box(
         Modifier
-            .width(chartContentWidth(maxTime, span, metrics))
+            .width(LocalBarMetrics.totalExtent(maxTime.value, span, metrics).dp)
             .height(1.dp)
-            .background(LocalAppColors.current.divider)
+            .background(Color(LocalAppColors.current.divider.toULong()))
     )
 }
 
@@ -125,16 +132,17 @@ fun drawArrowLabel(
     ) {
         Text(
             text = "$text \u2192",
-            color = colors.content,
+            color = Color(colors.content.toULong()),
             fontSize = fontSize,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = LocalAppFontFamily.current,
+            fontFamily = LocalAppFontFamily.current.family,
             maxLines = 1
         )
     }
 }
 
 @Composable
+@JvmName("drawTitledSection")
 fun drawTitledSection(
     text: String,
     start: Dp,
@@ -152,8 +160,8 @@ fun drawTitledSection(
                 IntOffset(scrollOffset().coerceAtMost(end.roundToPx()).coerceAtLeast(minX), 0)
             }
             .height(18.dp)
-            .background(colors.background.copy(alpha = 0.8f), CircleShape)
-            .border(1.dp, colors.content, CircleShape)
+            .background(Color(colors.background.toULong()).copy(alpha = 0.8f), CircleShape)
+            .border(1.dp, Color(colors.content.toULong()), CircleShape)
             .padding(horizontal = 7.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically
@@ -162,17 +170,17 @@ fun drawTitledSection(
             imageVector = labelChipIcon(),
             contentDescription = null,
             modifier = Modifier.size(11.dp),
-            tint = colors.content
+            tint = Color(colors.content.toULong())
         )
         Text(
             text = text,
             maxLines = 1,
             style = LocalTextStyle.current.merge(
                 TextStyle(
-                    color = colors.content,
+                    color = Color(colors.content.toULong()),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.SemiBold,
-                    fontFamily = LocalAppFontFamily.current,
+                    fontFamily = LocalAppFontFamily.current.family,
                     lineHeight = 13.sp,
                     lineHeightStyle = LineHeightStyle(
                         alignment = LineHeightStyle.Alignment.Center,
@@ -184,9 +192,14 @@ fun drawTitledSection(
     }
 }
 
+private val labelChipPlaceholder: ImageVector by lazy { VectorIconBuilder.placeholder("LabelChip", 0) }
+
+/** The section chip's icon; its art is not in the tree, so it is a placeholder (README, Placeholders), built once. */
+private fun labelChipIcon(): ImageVector = labelChipPlaceholder
+
 @Composable
 fun drawBarColumn(
-    bar: BarData,
+    bar: ZoneStrip,
     maxTime: Dp,
     width: Dp,
     height: Dp = 28.dp,
@@ -200,10 +213,11 @@ fun drawBarColumn(
         modifier
             .width(width)
             .height(height)
-            .background(colors.track)
+            .background(Color(colors.track.toULong()))
     ) {
-        val startTime = bar.ticks.firstOrNull()?.first
-        val label = bar.label
+        val ticks = bar.ticks as List<Pair3<Int, String>>
+        val startTime = ticks.firstOrNull()?.first
+        val label = bar.zone
 
         // Show arrow label if requested
         if (showLabel && label != null && startTime != null) {
@@ -216,7 +230,7 @@ fun drawBarColumn(
         }
 
         // Tick labels along the bar
-        for ((minute, tickText) in bar.ticks) {
+        for ((minute, tickText) in ticks) {
             drawValueLabel(
                 position = (minute / 60f) * maxTime,
                 payload = tickText,
@@ -227,13 +241,13 @@ fun drawBarColumn(
 }
 
 fun labelHeight(
-    data: ChartState,
+    data: WeekClock,
     index: Int,
     startTime: Dp
 ): Dp {
     // The label takes 29dp only when the row has a bar and the position is at least 61dp.
     // Otherwise it collapses to zero.
-    return if (data.rows[index].bar != null && startTime >= 61.dp) 29.dp else 0.dp
+    return if ((data.rows[index] as ClockSegment).strip != null && startTime >= 61.dp) 29.dp else 0.dp
 }
 
 // Follows a two-finger horizontal pinch: reports the spread relative to the initial one

@@ -73,7 +73,7 @@ public final class ChartLambda implements Mapper {
     public final Object invoke(Object p1) {
         switch(this.kind) {
             case 0: {
-                LazyScope scope = (LazyScope) p1;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Iterable items = (List) this.source;
                 SlotContent footerContent = (SlotContent) this.target;
                 AppColors colors = (AppColors) this.extra;
@@ -113,7 +113,7 @@ public final class ChartLambda implements Mapper {
 
                         String headerKey = "month-" + yearMonth.first + "-" + yearMonth.second;
                         MonthHeaderContent headerContent = new MonthHeaderContent(day, eventCount, colors, 0);
-                        LazyScope.stickyHeader(scope, headerKey, new Brush(headerContent, true, 12235754));
+                        scope.stickyHeader(headerKey, null, (kotlin.jvm.functions.Function4) new jk1(headerContent, true, 12235754));
                         lastHeaderMonth = yearMonth;
                     }
 
@@ -121,13 +121,13 @@ public final class ChartLambda implements Mapper {
                     // same day produce the same key.
                     String dayKey = "day-" + day;
                     DayContent dayContent = new DayContent(colors, day, viewModel, this.flag, dayEvents, 0);
-                    LazyScope.item(scope, dayKey, new Brush(dayContent, true, 2074579587), 2);
+                    scope.item(dayKey, null, new jk1(dayContent, true, 2074579587));
                 }
 
                 // The footer item is added only when footer content was supplied.
                 if (footerContent != null) {
                     FooterContent footer = new FooterContent(0, footerContent);
-                    LazyScope.item(scope, "footer", new Brush(footer, true, -613944865), 2);
+                    scope.item("footer", null, new jk1(footer, true, -613944865));
                 }
 
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * A Compose colour (Compose's Color, packed in a long): the boxed value and the operations on the
  * packed form.
@@ -23,7 +21,7 @@ public final class Color2 {
 
     /** The colour with the given alpha, red, green and blue; a set mask bit (1, 2, 4, 8) keeps that one. */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return (Long) Modifier2.call(Color.class, "copy-wmQWz5c",
+        return ServedColor.copy(
                 color, (mask & 1) != 0 ? alpha(color) : alpha, (mask & 2) != 0 ? component(color, "getRed-impl") : red,
                 (mask & 4) != 0 ? component(color, "getGreen-impl") : green, (mask & 8) != 0 ? component(color, "getBlue-impl") : blue);
     }
@@ -37,7 +35,18 @@ public final class Color2 {
     }
 
     private static float component(long color, String getter) {
-        return (Float) Modifier2.call(Color.class, getter, color);
+        switch (getter) {
+            case "getAlpha-impl":
+                return ServedColor.alpha(color);
+            case "getRed-impl":
+                return ServedColor.red(color);
+            case "getGreen-impl":
+                return ServedColor.green(color);
+            case "getBlue-impl":
+                return ServedColor.blue(color);
+            default:
+                throw new IllegalArgumentException(getter);
+        }
     }
 
     public static float alpha(long color) {
@@ -45,7 +54,7 @@ public final class Color2 {
     }
 
     public static Object getColorSpace(long color) {
-        return Modifier2.call(Color.class, "getColorSpace-impl", color);
+        return ServedColor.colorSpace(color);
     }
 
     public static boolean equalsValue(long color, long other) {
@@ -57,12 +66,12 @@ public final class Color2 {
     }
 
     public static String describe(long color) {
-        return (String) Modifier2.call(Color.class, "toString-impl", color);
+        return ServedColor.describe(color);
     }
 
     /** Whether the colour is light: its relative luminance is above one half. */
     public boolean isLight() {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", value) > 0.5f;
+        return ServedColor.luminance(value) > 0.5f;
     }
 
     @Override

@@ -33,35 +33,35 @@ public final class ColorAlpha {
     }
 
     public static float alpha(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+        return ServedColor.alpha(color);
     }
 
     public static float getAlpha(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+        return ServedColor.alpha(color);
     }
 
     public static float red(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+        return ServedColor.red(color);
     }
 
     public static float getRed(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+        return ServedColor.red(color);
     }
 
     public static float green(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+        return ServedColor.green(color);
     }
 
     public static float getGreen(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+        return ServedColor.green(color);
     }
 
     public static float blue(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+        return ServedColor.blue(color);
     }
 
     public static float getBlue(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+        return ServedColor.blue(color);
     }
 
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
@@ -70,6 +70,6 @@ public final class ColorAlpha {
 
     /** The colour in another colour space. */
     public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
-        return (Long) Modifier2.call(androidx.compose.ui.graphics.Color.class, "convert-vNxB06k", color, colorSpace);
+        return ServedColor.convert(color, colorSpace);
     }
 }

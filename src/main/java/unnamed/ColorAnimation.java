@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.SingleValueAnimationKt;
-
 /** Colour animation (Compose animation's animateColorAsState). */
 public final class ColorAnimation {
     private ColorAnimation() {
@@ -12,7 +10,7 @@ public final class ColorAnimation {
         if ((defaults & 4) != 0) {
             label = "ColorAnimation";
         }
-        return new AnimatedState((androidx.compose.runtime.State<?>) Modifier2.call(SingleValueAnimationKt.class,
-                "animateColorAsState-euL9pac", target, spec, label, null, composer, 0, 0), 0);
+        return new AnimatedState(ServedAnimation.animateColor(target,
+                (androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color>) spec, label, composer, 0), 0);
     }
 }

@@ -14,7 +14,7 @@ public final class ColorConversions {
 
     /** The colour value as 0xAARRGGBB in sRGB (Color.toArgb). */
     public static int toArgb(long color) {
-        return (Integer) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
+        return ServedColor.toArgb(color);
     }
 
     public static Colour unpack(long color) {

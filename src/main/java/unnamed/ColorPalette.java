@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Font weights (Compose's FontWeight) under the names the screens use, with the palette's composition local, the composer's empty slot marker and colour interpolation.
@@ -22,7 +21,7 @@ public final class ColorPalette extends kl3 {
 
     /** The colour fraction of the way from start to stop. */
     public static long lerpColour(long start, long stop, float fraction) {
-        return (Long) Modifier2.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
+        return ServedColor.lerp(start, stop, fraction);
     }
 
     private ColorPalette(int weight) {

@@ -12,6 +12,6 @@ public final class ColorTools {
 
     /** The colour painted over the background (Color.compositeOver). */
     public static long compositeOver(long color, long background) {
-        return (Long) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "compositeOver--OWjLjI", color, background);
+        return ServedColor.compositeOver(color, background);
     }
 }

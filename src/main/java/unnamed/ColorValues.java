@@ -19,15 +19,15 @@ public final class ColorValues {
     }
 
     public static float red(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+        return ServedColor.red(color);
     }
 
     public static float green(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+        return ServedColor.green(color);
     }
 
     public static float blue(long color) {
-        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+        return ServedColor.blue(color);
     }
 
     public static boolean equalsColor(long color, long other) {

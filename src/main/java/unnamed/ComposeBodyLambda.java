@@ -79,7 +79,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         boolean changed2 = composer.g(mapper);
                         Object repeatable = composer.Q();
                         if (changed2 || repeatable == empty) {
-                            repeatable = new MapperAction(10, mapper);
+                            repeatable = new ActionRunner(10, mapper);
                             composer.l0(repeatable);
                         }
                         // The fixed chips pass true and 390 where the per-item chips pass false, 0
@@ -89,7 +89,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         boolean changed3 = composer.g(mapper);
                         Object action = composer.Q();
                         if (changed3 || action == empty) {
-                            action = new MapperAction(11, mapper);
+                            action = new ActionRunner(11, mapper);
                             composer.l0(action);
                         }
                         ScheduleRules.SelectableChip("Weekends", contains3, true, (Action) action, composer, 390, 0);

@@ -582,14 +582,14 @@ public final class ComposeContentLambda implements sp3 {
                         String title = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
                         kw5 fullWidth = hu8.f(baseModifier, 1.0F);
-                        long dangerColour = DeleteOptions.red;
+                        long dangerColour = DeleteDialogs.PRIMARY_TINT;
                         // Both delete buttons span the full width. The danger colour is the text
                         // of the first button and the colour given to df1 for the second.
-                        DeleteOptions.deleteOption(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        DeleteDialogs.CancelLabel(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         kw5 fullWidthAll = hu8.f(baseModifier, 1.0F);
-                        DeleteOptions.deleteOption("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
+                        DeleteDialogs.CancelLabel("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
                                 new df1(dangerColour), 0.0F, composer, 221622, 64);
-                        DeleteOptions.deleteBottomBar(onCancel, composer, 0);
+                        DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -869,11 +869,11 @@ public final class ComposeContentLambda implements sp3 {
                                 titleStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                                 260904);
                         dm3.i(composer, hu8.h(baseModifier, 16.0F));
-                        px6.f(54, composer,
+                        SharedPeopleScreens.LabelText(54, composer,
                                 "This phone hadn't synced for about 6 months, so it was taken off your shared calendar. Every event already on it is still here.",
                                 true);
                         dm3.i(composer, hu8.h(baseModifier, 9.0F));
-                        String joined = cu3.h0(names);
+                        String joined = AppUi.joinNames(names);
                         // An empty joined string skips capitalisation, and the sentence then
                         // starts with " carried on".
                         if (joined.length() > 0) {
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements sp3 {
                             initial.getClass();
                             joined = initial + joined.substring(1);
                         }
-                        px6.f(48, composer,
+                        SharedPeopleScreens.LabelText(48, composer,
                                 joined.concat(" carried on as normal, but nothing new passes between you until you pair again."),
                                 false);
                         dm3.i(composer, hu8.h(baseModifier, 22.0F));
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda implements sp3 {
             // no match, position is 3.
             int position = index < 0 ? ((zm4) filterState.getValue()).b.size() : index;
             List choices = ((zm4) filterState.getValue()).a.c;
-            long positionKey = lo4.o(position);
+            long positionKey = BookingComponents.paletteColor(position);
             boolean disabled = chip.b;
             Object empty = ul1.a;
             bp3 onClick;

@@ -41,7 +41,7 @@ public final class ComposeLambda10 implements Function2 {
     * Sets kind 4. Here `fourth` holds the submit handler, and `fifth`, `second` and `third` hold
     * the three per-guest handlers.
     */
-   public ComposeLambda10(InviteListState first, boolean flag, Mapper fourth, Mapper fifth, Mapper second, Mapper third, InputState action) {
+   public ComposeLambda10(InviteListState first, boolean flag, Mapper fourth, Mapper fifth, Mapper second, Mapper third, MonthState action) {
       this.kind = 4;
       this.first = first;
       this.flag = flag;
@@ -173,7 +173,7 @@ public final class ComposeLambda10 implements Function2 {
          Mapper firstHandler = (Mapper)fifth;
          Mapper secondHandler = (Mapper)second;
          Mapper thirdHandler = (Mapper)third;
-         InputState nameInput = (InputState)action;
+         MonthState nameInput = (MonthState)action;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The body runs unless the changed bits say nothing changed and the composer allows

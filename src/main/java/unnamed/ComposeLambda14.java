@@ -368,7 +368,7 @@ public final class ComposeLambda14 implements Function2 {
                         LayoutDirection2 cardModifier = Semantics.semantics(modifier, false, (Mapper) setup);
                         GridDefaults defaults = GridDefaults.INSTANCE;
                         androidx.compose.animation.core.DecayAnimationSpec scopeKey = CalendarUi.scopeKey(3);
-                        AnimationSpec effects = MotionSchemes.effectSpec(MotionSchemeKeyTokens.DefaultEffects, cr3);
+                        androidx.compose.animation.core.AnimationSpec effects = MotionSchemes.effectSpec(MotionSchemeKeyTokens.DefaultEffects, cr3);
                         // The fling controller is rebuilt only when scopeKey or listState changes;
                         // effects alone does not trigger a rebuild.
                         boolean flingChanged = cr3.changed(scopeKey) | cr3.changed(listState);

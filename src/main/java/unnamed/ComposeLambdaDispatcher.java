@@ -410,7 +410,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         onDismiss = new SheetDismissLambda(series, 3);
                         composer.l0(onDismiss);
                     }
-                    Modifier2.call(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8", (Callback) onDismiss, null, sheet, 0.0f, false, shape, containerColor, 0L, 0.0f, scrimColor, null, null, null, ComposableLambdas.remember(-986738469, new StateSlot(colors, series, title, style, sheetState, actions), composer), composer, 805306368, 3078, 6554);
+                    ServedMaterial.modalBottomSheet((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onDismiss, sheet, shape, containerColor, scrimColor, null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ComposableLambdas.remember(-986738469, new StateSlot(colors, series, title, style, sheetState, actions), composer), composer, 0);
                     return g1a.a;
                 }
                 composer.W();

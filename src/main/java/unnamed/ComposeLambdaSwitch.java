@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(1582736677);
                 Density2 density = (Density2) composer.consume(CompositionLocals.density);
-                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.fontResolver);
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.fontResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
                 Object slot = ComposerSlots.EMPTY;
                 // The merged style is recomputed when the style or the ordinal of the layout

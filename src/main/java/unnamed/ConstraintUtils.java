@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 /**
  * Reading and copying layout constraints (Compose UI's Constraints, packed in a long), under the
  * names the measure policies use.
@@ -11,11 +9,33 @@ public final class ConstraintUtils {
     }
 
     private static int size(String getter, long constraints) {
-        return (Integer) Modifier2.call(Constraints.class, getter + "-impl", constraints);
+        switch (getter) {
+            case "getMinWidth":
+                return ServedGeometry.minWidth(constraints);
+            case "getMaxWidth":
+                return ServedGeometry.maxWidth(constraints);
+            case "getMinHeight":
+                return ServedGeometry.minHeight(constraints);
+            case "getMaxHeight":
+                return ServedGeometry.maxHeight(constraints);
+            default:
+                throw new IllegalArgumentException(getter);
+        }
     }
 
     private static boolean is(String getter, long constraints) {
-        return (Boolean) Modifier2.call(Constraints.class, getter + "-impl", constraints);
+        switch (getter) {
+            case "getHasBoundedWidth":
+                return ServedGeometry.hasBoundedWidth(constraints);
+            case "getHasBoundedHeight":
+                return ServedGeometry.hasBoundedHeight(constraints);
+            case "getHasFixedWidth":
+                return ServedGeometry.hasFixedWidth(constraints);
+            case "getHasFixedHeight":
+                return ServedGeometry.hasFixedHeight(constraints);
+            default:
+                throw new IllegalArgumentException(getter);
+        }
     }
 
     public static int maxWidth(long constraints) {
@@ -77,8 +97,7 @@ public final class ConstraintUtils {
 
     /** A copy with the given bounds; mask bits 1, 2, 4 and 8 keep min width, max width, min height and max height. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return (Long) Modifier2.call(Constraints.class, "copy-Zbe2FdA$default", constraints, minWidth, maxWidth, minHeight,
-                maxHeight, mask, null);
+        return ServedGeometry.copyConstraints(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     /** A copy with the given bounds; mask bits 1, 2, 4 and 8 keep min width, max width, min height and max height. */

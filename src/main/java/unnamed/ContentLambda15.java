@@ -216,11 +216,11 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 // Measures the child with the incoming constraints unchanged and reports the
                 // child's own width and height as this box's size.
                 LookupProvider $this$BoxWithConstraints = (LookupProvider) a;
-                MeasuredChild $this$view = (MeasuredChild) b;
+                Measurable $this$view = (Measurable) b;
                 ConstraintUtils constraints = (ConstraintUtils) c;
                 $this$BoxWithConstraints.getClass();
                 $this$view.getClass();
-                Bitmap2 asView = $this$view.createTarget(constraints.value);
+                Bitmap2 asView = $this$view.measure(constraints.value);
                 return $this$BoxWithConstraints.lookupWithDefault(asView.width, asView.height, EmptyMap.INSTANCE, new DrawCommand(asView, 3));
             }
             case 15: {
@@ -317,7 +317,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return modifier;
             }
             case 21: {
-                RetryScope retryOnException = (RetryScope) a;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryOnException = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
                 OutgoingRequest request = (OutgoingRequest) b;
                 Throwable cause = (Throwable) c;
                 retryOnException.getClass();
@@ -334,13 +334,13 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return false;
             }
             case 22: {
-                RetryScope retryIf = (RetryScope) a;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryIf = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
                 HttpClientHolder client = (HttpClientHolder) b;
-                HttpResponse response = (HttpResponse) c;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) c;
                 retryIf.getClass();
                 client.getClass();
                 response.getClass();
-                int code = response.status().value;
+                int code = response.getStatus().getValue();
                 // Only server errors retry. For example, 500 and 599 retry, while 404 and 600 do
                 // not.
                 if (500 <= code && code < 600) {
@@ -490,14 +490,14 @@ public final class ContentLambda15 implements ThreeArgFunction {
             }
             case 25: {
                 LookupProvider $this$BoxWithConstraints2 = (LookupProvider) a;
-                MeasuredChild $this$view2 = (MeasuredChild) b;
+                Measurable $this$view2 = (Measurable) b;
                 ConstraintUtils constraints2 = (ConstraintUtils) c;
                 $this$BoxWithConstraints2.getClass();
                 $this$view2.getClass();
                 long rawConstraints = constraints2.value;
                 // Constraints that are not fixed size are measured as they are, just like case 14.
                 if (!ConstraintUtils.isFixedSize(rawConstraints)) {
-                    Bitmap2 asView2 = $this$view2.createTarget(rawConstraints);
+                    Bitmap2 asView2 = $this$view2.measure(rawConstraints);
                     return $this$BoxWithConstraints2.lookupWithDefault(asView2.width, asView2.height, EmptyMap.INSTANCE, new DrawCommand(asView2, 7));
                 }
                 // withPadding is iconPadding resolved to whole pixels.
@@ -514,7 +514,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 }
                 // The child is measured at exactly the incoming width and exactly available in
                 // height. That height can exceed the box: 184 inside 100.
-                Bitmap2 asView3 = $this$view2.createTarget(ConstraintFactory.create(inflateWidth2, inflateWidth2, available, available));
+                Bitmap2 asView3 = $this$view2.measure(ConstraintFactory.create(inflateWidth2, inflateWidth2, available, available));
                 // The box reports the incoming width and height, not the child's size.
                 return $this$BoxWithConstraints2.lookupWithDefault(ConstraintUtils.widthOf(rawConstraints), ConstraintUtils.heightOf(rawConstraints), EmptyMap.INSTANCE, new PaddedDrawCommand(asView3, withPadding, available, 3));
             }

@@ -494,19 +494,19 @@ public final class ContentLambda4 implements sp3 {
                         String deleteOneText = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
                         kw5 fullWidth = hu8.f(modifier, 1.0F);
-                        long red = DeleteOptions.red;
-                        DeleteOptions.deleteOption(deleteOneText, red, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        long red = DeleteDialogs.PRIMARY_TINT;
+                        DeleteDialogs.CancelLabel(deleteOneText, red, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         // Both series options embed keptLabel, and they draw on a transparent fill
                         // with a red border where the single-occurrence option uses a solid red
                         // fill.
                         String keepText = sv4.m("Delete Series, Keep ", keptLabel);
                         kw5 fullWidth1 = hu8.f(modifier, 1.0F);
                         long transparent = df1.i;
-                        DeleteOptions.deleteOption(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new df1(red), 0.0F,
+                        DeleteDialogs.CancelLabel(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new df1(red), 0.0F,
                                 composer, 221616, 64);
-                        DeleteOptions.deleteOption(sv4.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
+                        DeleteDialogs.CancelLabel(sv4.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
                                 hu8.f(modifier, 1.0F), new df1(red), 0.0F, composer, 221616, 64);
-                        DeleteOptions.deleteBottomBar(onCancel, composer, 0);
+                        DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
                         composer.W();
                     }

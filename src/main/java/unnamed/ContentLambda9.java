@@ -812,12 +812,12 @@ public final class ContentLambda9 implements rp3 {
                     jl3.R(nl1.e, composer, locals);
                     jl3.v(composer, hashCode, nl1.g);
                     jl3.P(nl1.h, composer);
-                    lo4.j("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
+                    BookingComponents.TitleWithSubtitle("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
                     kl3 labelWeight = kl3.k;
                     long labelSize = fk3.B(13);
                     jl9.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     composer.q(true);
-                    lo4.a(0, composer);
+                    BookingComponents.Divider(0, composer);
                     boolean replyChecked = ((tx3) settingsState.getValue()).e;
                     Object onReplyToggle = composer.Q();
                     // onReplyToggle is created only when Q() yields emptySlot; no input check
@@ -826,7 +826,7 @@ public final class ContentLambda9 implements rp3 {
                         onReplyToggle = new gq2(settingsState, 27);
                         composer.l0(onReplyToggle);
                     }
-                    lo4.h("Reply", "Going, Can't Make It, or no reply yet", replyChecked, (dp3) onReplyToggle, composer, 3126);
+                    BookingComponents.ToggleRow("Reply", "Going, Can't Make It, or no reply yet", replyChecked, (dp3) onReplyToggle, composer, 3126);
                     // size is read once, so names must keep its length while the loop runs. Each
                     // element is cast to String.
                     int size = names.size();
@@ -835,9 +835,9 @@ public final class ContentLambda9 implements rp3 {
                         Object element = names.get(i);
                         i++;
                         String name = (String) element;
-                        // Each name gets its own lo4.a divider before its toggle, so n names add n
+                        // Each name gets its own BookingComponents.Divider before its toggle, so n names add n
                         // dividers after the Reply row.
-                        lo4.a(0, composer);
+                        BookingComponents.Divider(0, composer);
                         boolean contains = selectedNames.contains(name);
                         // The non-short-circuit | makes i(names), i(selectedNames) and g(name) all
                         // run on every pass, whatever the first result.
@@ -847,7 +847,7 @@ public final class ContentLambda9 implements rp3 {
                             onToggle = new u(names, selectedNames, name, settingsState);
                             composer.l0(onToggle);
                         }
-                        lo4.h(name, "Individual Invite Detail", contains, (dp3) onToggle, composer, 48);
+                        BookingComponents.ToggleRow(name, "Individual Invite Detail", contains, (dp3) onToggle, composer, 48);
                     }
                 } else {
                     composer.W();
@@ -912,7 +912,7 @@ public final class ContentLambda9 implements rp3 {
                     // For example, limit 5 gives "Made, for up to 5 people. Replies come back
                     // unnamed." A null limit gives the group-chat text, the "Make One" label and
                     // colors.i, instead of "Remove" and colors.k.
-                    lo4.j("A Link For Anyone", limit == null ? "One link for a group chat. Replies come back unnamed." : "Made, for up to " + limit + " people. Replies come back unnamed.", new p15(1.0F, true), composer, 6);
+                    BookingComponents.TitleWithSubtitle("A Link For Anyone", limit == null ? "One link for a group chat. Replies come back unnamed." : "Made, for up to " + limit + " people. Replies come back unnamed.", new p15(1.0F, true), composer, 6);
                     dm3.i(composer, hu8.s(base, 10.0F));
                     String actionLabel = limit == null ? "Make One" : "Remove";
                     kl3 actionWeight = kl3.k;

@@ -160,7 +160,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         // The picker sits in a movable group keyed by the selection's int value,
                         // so changing the selection gives the picker a new group identity.
                         composer.startMovableGroup(1434906825, selection.getIntValue());
-                        ReadableState pendingState = this.mainState;
+                        MutableState pendingState = this.mainState;
                         Colour pending = (Colour) pendingState.getValue();
                         // A pending colour, when set, wins over the base colour; null falls back
                         // to the base.
@@ -281,7 +281,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             long textColor = theme.onBackground;
                             ColorScheme scheme;
                             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, scheme = this.scheme, null, 0L, null, 0, 0L, null, 16777180);
-                            LocalKey colorsKey = LocalColors.colors;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColors.colors;
                             // Field colours come from the APP_COLORS local, not from this
                             // renderer's theme.
                             long container = ((AppColors) composer.consume(colorsKey)).container;

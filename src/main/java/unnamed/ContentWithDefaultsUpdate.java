@@ -9,7 +9,7 @@ public final class ContentWithDefaultsUpdate implements Function2<Object, Object
     public final Modifier2 modifier;
     public final boolean tempTitleColor;
     public final FrameProvider frameProvider;
-    public final FrameBounds frameBounds;
+    public final SurfaceColors frameBounds;
     public final EdgePaddingValues padding;
     public final ActionHandler content;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ContentWithDefaultsUpdate implements Function2<Object, Object
     public final int kind;
 
     public ContentWithDefaultsUpdate(Callback onConfirm, Modifier2 modifier, boolean tempTitleColor, FrameProvider frameProvider,
-            FrameBounds frameBounds, EdgePaddingValues padding, ActionHandler content, int changed, int defaultMask, int kind) {
+            SurfaceColors frameBounds, EdgePaddingValues padding, ActionHandler content, int changed, int defaultMask, int kind) {
         this.onConfirm = onConfirm;
         this.modifier = modifier;
         this.tempTitleColor = tempTitleColor;

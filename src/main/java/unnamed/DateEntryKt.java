@@ -34,7 +34,7 @@ public abstract class DateEntryKt {
         // force a run. Any other value runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The cursor fades in and out without end
-            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0f, 0.0f, (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o", androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), null, composer, 4536, 8);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0f, 0.0f, ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), null, composer, 4536, 8);
             BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.getValue()).floatValue()), color, CalendarUtils3.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();

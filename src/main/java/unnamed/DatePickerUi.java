@@ -318,7 +318,7 @@ public abstract class DatePickerUi {
                 composer.updateRememberedValue(rememberedInput);
             }
             TextFields.basicTextField(textValue, (Mapper) rememberedInput, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transform, null, null, cursorBrush,
-                    ComposableLambdas.composableLambda(-386623854, new DecorationLambda(textStyle, dateResolver, date, colors, textState, 24), composer), composer, 102236160, 196608, 13848);
+                    ComposableLambdas.composableLambda(-386623854, new SharingScreenBlock(textStyle, dateResolver, date, colors, textState, 24), composer), composer, 102236160, 196608, 13848);
             // Only the first formatted label is shown, for the parsed date or else date.
             String summary = (String) CollectionUtils.first(DateFormats.formatLabels(parsed == null ? date : parsed));
             long summarySize = CalendarAppUtils.spFromDouble(11.5);

@@ -6,5 +6,5 @@ public abstract class Defaults5 {
 	static {
     DEFAULT_VALUE = 0;
 		// Class loading runs this range check once, right after DEFAULT_VALUE is set to 0.
-		ConstraintMath.requireRange(0, 0, 0, 5);
+		ConstraintMath.create(0, 0, 0, 5);
 }}

@@ -176,7 +176,7 @@ public final class DeferredAction5 implements Action {
             case 8: {
                 Function2 function = (Function2) target;
                 String key = (String) subject;
-                ReadableState state = (MutableState) fallback;
+                MutableState state = (MutableState) fallback;
                 // Without flag the callback receives null; with it, the callback receives the
                 // trimmed state text.
                 function.invoke(key, flag ? StringUtils.trim((String) state.getValue()).toString() : text);

@@ -14,7 +14,7 @@ public class DeferredJob extends JobBase {
         super(true);
         initParent(parent);
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
-        JobState initialState = (JobState) atomicReferenceFieldUpdater.get(this);
+        Object initialState = atomicReferenceFieldUpdater.get(this);
         ContinuationChildHandle parentHandle = null;
         if (initialState instanceof ChildJobHandle) {
             parentHandle = (ChildJobHandle) initialState;
@@ -28,7 +28,7 @@ public class DeferredJob extends JobBase {
         // Stops at the first done ancestor. A job without a ChildJobHandle state ends the walk as
         // not done.
         while (!job.isDone()) {
-            JobState state = (JobState) atomicReferenceFieldUpdater.get(job);
+            Object state = atomicReferenceFieldUpdater.get(job);
             ContinuationChildHandle nextHandle = state instanceof ChildJobHandle ? (ChildJobHandle) state : null;
             if (nextHandle != null) {
                 job = nextHandle.job();

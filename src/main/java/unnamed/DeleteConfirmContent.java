@@ -199,15 +199,15 @@ public final class DeleteConfirmContent implements sp3 {
                                 width = null;
                             }
                         }
-                        // Lower bound: the sum of cu3.n0 applied to 14, 10, 2, 3, and 36 or 28
+                        // Lower bound: the sum of AppUi.scaleAndRound applied to 14, 10, 2, 3, and 36 or 28
                         // depending on flag, all at layoutScale. A smaller width is raised to this
                         // sum, while a null width stays null.
                         if (width != null) {
-                            int part1 = cu3.n0(layoutScale, 10);
-                            int part2 = cu3.n0(layoutScale, 2);
-                            int part3 = cu3.n0(layoutScale, 3);
-                            int part4 = cu3.n0(layoutScale, flag ? 36 : 28);
-                            float total = cu3.n0(layoutScale, 14) + part4 + part2 + part1 + part3;
+                            int part1 = AppUi.scaleAndRound(layoutScale, 10);
+                            int part2 = AppUi.scaleAndRound(layoutScale, 2);
+                            int part3 = AppUi.scaleAndRound(layoutScale, 3);
+                            int part4 = AppUi.scaleAndRound(layoutScale, flag ? 36 : 28);
+                            float total = AppUi.scaleAndRound(layoutScale, 14) + part4 + part2 + part1 + part3;
                             Dp minimum = new Dp(total);
                             if (width.compareTo(minimum) < 0) {
                                 width = minimum;
@@ -352,7 +352,7 @@ public final class DeleteConfirmContent implements sp3 {
                             } else {
                                 heading = CodecUtils.concat3("Versions of \u2018", name, "\u2019");
                             }
-                            DeleteOptions.itemSection(heading, related, false, composer, 0, 4);
+                            DeleteDialogs.InvitedList(heading, related, false, composer, 0, 4);
                             composer.q(false);
                         } else {
                             composer.c0(-2135530244);
@@ -362,7 +362,7 @@ public final class DeleteConfirmContent implements sp3 {
                         // stating they are always deleted.
                         if (!contained.isEmpty()) {
                             composer.c0(-2135471747);
-                            DeleteOptions.itemSection("Inside \u2018" + name + "\u2019 \u00b7 always deleted", contained, true, composer, 384, 0);
+                            DeleteDialogs.InvitedList("Inside \u2018" + name + "\u2019 \u00b7 always deleted", contained, true, composer, 384, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-2135226692);
@@ -428,15 +428,15 @@ public final class DeleteConfirmContent implements sp3 {
                         // gives a plain Delete/Cancel row built inline.
                         if (firstOption != null && secondOption != null) {
                             composer.c0(-1731376966);
-                            DeleteOptions.buttons(wma.i0(-1824838267, new h1(firstLabel, firstOption, secondLabel, secondOption, onDelete, onCancel), composer), composer, 6);
+                            DeleteDialogs.ButtonColumn(wma.i0(-1824838267, new h1(firstLabel, firstOption, secondLabel, secondOption, onDelete, onCancel), composer), composer, 6);
                             composer.q(false);
                         } else if (firstOption != null) {
                             composer.c0(-1731319925);
-                            DeleteOptions.buttons(wma.i0(-1747006404, new g35(firstLabel, firstOption, onDelete, onCancel, 8), composer), composer, 6);
+                            DeleteDialogs.ButtonColumn(wma.i0(-1747006404, new g35(firstLabel, firstOption, onDelete, onCancel, 8), composer), composer, 6);
                             composer.q(false);
                         } else if (secondOption != null) {
                             composer.c0(-1731277932);
-                            DeleteOptions.buttons(wma.i0(2069997693, new rp7(onCancel, secondLabel, palette, secondOption, onDelete), composer), composer, 6);
+                            DeleteDialogs.ButtonColumn(wma.i0(2069997693, new rp7(onCancel, secondLabel, palette, secondOption, onDelete), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.c0(-1731242539);
@@ -462,12 +462,12 @@ public final class DeleteConfirmContent implements sp3 {
                             }
                             float maxWeight = Float.MAX_VALUE;
                             p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            DeleteOptions.deleteOption("Delete", DeleteOptions.red, df1.e, onDelete, deleteWeight, null, 0.0F, composer, 438, 96);
+                            DeleteDialogs.CancelLabel("Delete", DeleteDialogs.PRIMARY_TINT, df1.e, onDelete, deleteWeight, null, 0.0F, composer, 438, 96);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             p15 cancelWeight = new p15(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                            DeleteOptions.deleteOption("Cancel", df1.i, palette.g, onCancel, cancelWeight, new df1(border), 0.0F, composer, 54, 64);
+                            DeleteDialogs.CancelLabel("Cancel", df1.i, palette.g, onCancel, cancelWeight, new df1(border), 0.0F, composer, 54, 64);
                             // The first q(true) closes the row node and q(false) closes its group.
                             // q(true) below then closes the dialog column.
                             composer.q(true);

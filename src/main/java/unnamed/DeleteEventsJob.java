@@ -58,14 +58,14 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             CalendarHelper.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
             Controller draftDao = appDatabase.getDraftDao();
             draftDao.getClass();
-            DatabaseUtils.performBlocking(draftDao.dao, false, true, new KeyedDaoTask(eventKey, calendarName, 16));
+            DatabaseUtils.performBlocking(draftDao.dao, false, true, new DatabaseQuery(eventKey, calendarName, 16));
         } else {
             // Without removeComposed, only the export-choice rows for this key and calendar are
             // removed.
             Presenter exportChoiceDao2 = appDatabase.getExportChoiceDao();
             exportChoiceDao2.getClass();
             eventKey.getClass();
-            DatabaseUtils.performBlocking(exportChoiceDao2.db, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
+            DatabaseUtils.performBlocking(exportChoiceDao2.db, false, true, new DatabaseQuery(eventKey, calendarName, 15));
         }
         return Unit.INSTANCE;
     }

@@ -58,11 +58,11 @@ public final class DispatchFunction4 implements Mapper {
                     // here. Reversed ranges swap in DispatchFunction2(2) for entry and kind 1 for
                     // exit.
                     androidx.compose.animation.EnterTransition enterSpec = SpringAnimationSpecs.wrappedSpec(new DispatchFunction4(2));
-                    ExitSpec exitSpec = SpringAnimationSpecs.wrappedExitSpec(new DispatchFunction2(2));
+                    androidx.compose.animation.ExitTransition exitSpec = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction2(2));
                     return new SpecPair(enterSpec, exitSpec);
                 }
                 androidx.compose.animation.EnterTransition enterSpec2 = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
-                ExitSpec exitSpec2 = SpringAnimationSpecs.wrappedExitSpec(new DispatchFunction4(1));
+                androidx.compose.animation.ExitTransition exitSpec2 = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction4(1));
                 return new SpecPair(enterSpec2, exitSpec2);
             case 6:
                 Database database = (Database) obj;

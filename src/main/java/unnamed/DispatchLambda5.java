@@ -412,10 +412,10 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     MutableValue modeState = (MutableValue) this.arg2;
                     MutableValue selectionState = (MutableValue) this.arg3;
                     int position = (Integer) o;
-                    FilterMode mode = (FilterMode) FilterMode.entries.get(position);
+                    RsvpChoice mode = RsvpChoice.values()[position];
                     // On a mode change the defaults are merged into the selection before the new
                     // mode is set. Re-picking the current mode leaves the selection untouched.
-                    if (mode != (FilterMode) modeState.getValue()) {
+                    if (mode != (RsvpChoice) modeState.getValue()) {
                         Set value = (Set) selectionState.getValue();
                         selectionState.setValue(CollectionsKt.union(defaults, (Iterable) value));
                     }
@@ -479,15 +479,15 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 }
             case 13:
                 {
-                    DeviceListModel model = (DeviceListModel) this.arg1;
-                    DeviceEntry device = (DeviceEntry) this.arg2;
+                    DeviceSessionsViewModel model = (DeviceSessionsViewModel) this.arg1;
+                    LinkedDevice device = (LinkedDevice) this.arg2;
                     MutableValue dialogVisible = (MutableValue) this.arg3;
                     String text = (String) o;
                     // Trimmed input that ends up empty is saved as "Web browser", and the model
                     // refreshes after the rename.
                     dialogVisible.setValue(Boolean.FALSE);
                     String name = StringUtils.trim(text).toString();
-                    model.repository.renameDevice(device.id, name.length() == 0 ? "Web browser" : name);
+                    model.repository.putName(device.id, name.length() == 0 ? "Web browser" : name);
                     model.refresh();
                     return Unit.INSTANCE;
                 }
@@ -589,7 +589,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 }
             case 16:
                 {
-                    LocationController controller = (LocationController) this.arg1;
+                    DocumentStore controller = (DocumentStore) this.arg1;
                     PermissionRequester requester = (PermissionRequester) this.arg2;
                     MutableValue enabledState = (MutableValue) this.arg3;
                     // Turning location off clears the cached location and refreshes only if one

@@ -270,7 +270,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ObservableSet set = (ObservableSet) this.arg1;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.arg1;
                 CalendarRef calendar = (CalendarRef) this.arg2;
                 // Toggles membership: a present calendar is removed, and an absent one is added.
                 if (set.contains(calendar)) {
@@ -282,11 +282,11 @@ public final class DispatchTask4 implements Callback {
             }
             case 22: {
                 Mapper callback = (Mapper) this.arg1;
-                ObservableSet set = (ObservableSet) this.arg2;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.arg2;
                 set.getClass();
                 // Hands the callback the items of a snapshot of the set, not the observable set
                 // itself.
-                callback.invoke(SetSnapshots.snapshot(set).items);
+                callback.invoke(set.toSet());
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -239,7 +239,7 @@ public final class DispatchingFunction3 implements Mapper {
                 );
                 result.addAction(
                         CalendarUtil2.POLICY_X,
-                        new WorkDispatchCoroutine(items, null, 1)
+                        new WorkDispatchCoroutine(items, 1)
                 );
                 result.addAction(
                         CalendarUtil2.POLICY_W,
@@ -395,7 +395,7 @@ public final class DispatchingFunction3 implements Mapper {
                 result.getClass();
                 result.addAction(
                         CalendarHelper.INSTANCE_22,
-                        new WorkDispatchCoroutine(result, null, 2)
+                        new WorkDispatchCoroutine(result, 2)
                 );
                 return Unit.INSTANCE;
             }

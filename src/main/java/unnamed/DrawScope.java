@@ -67,13 +67,16 @@ public interface DrawScope extends Density2 {
         return style instanceof Shadow3 ? ((Shadow3) style).real : style;
     }
 
+    private static androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle(Object style) {
+        return (androidx.compose.ui.graphics.drawscope.DrawStyle) style(style);
+    }
+
     /**
      * The draw calls below hand on to Compose's, with Kotlin's defaults: each set bit of mask takes
      * the default of that argument of Compose's call (alpha, color filter and blend mode always).
      */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawLine-NGM6Ib0$default", served(scope), color, start, end,
-                strokeWidth, cap, pathEffect, 0.0f, null, 0, mask | 0x1c0, null);
+        ServedDraw.drawLine(served(scope), color, start, end, strokeWidth, cap, (androidx.compose.ui.graphics.PathEffect) pathEffect, mask);
     }
 
     static void E0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
@@ -89,8 +92,7 @@ public interface DrawScope extends Density2 {
     }
 
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawCircle-VaOC9Bg$default", served(scope), color, radius, center,
-                1.0f, style(style), null, 0, mask | 0x68, null);
+        ServedDraw.drawCircle(served(scope), color, radius, center, drawStyle(style), mask);
     }
 
     static void i0(DrawScope scope, long color, float radius, long center, Object style, int mask) {
@@ -106,8 +108,7 @@ public interface DrawScope extends Density2 {
     }
 
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-u-Aw5IA$default", served(scope), color, topLeft, size,
-                cornerRadius, style(style), 1.0f, null, 0, mask | 0xe0, null);
+        ServedDraw.drawRoundRect(served(scope), color, topLeft, size, cornerRadius, drawStyle(style), mask);
     }
 
     static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
@@ -116,14 +117,12 @@ public interface DrawScope extends Density2 {
 
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style,
             int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawArc-yD3GUKo$default", served(scope), color, startAngle,
-                sweepAngle, useCenter, topLeft, size, 1.0f, style(style), null, 0, mask | 0x340, null);
+        ServedDraw.drawArc(served(scope), color, startAngle, sweepAngle, useCenter, topLeft, size, drawStyle(style), mask);
     }
 
     /** Fills or strokes path (Compose's Path) with color. */
     static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default", served(scope), path, color, 1.0f,
-                style(style), null, 0, mask | 0x34, null);
+        ServedDraw.drawPath(served(scope), (androidx.compose.ui.graphics.Path) path, color, drawStyle(style), mask);
     }
 
     static void drawPath$default(DrawScope scope, Object path, long color, Object style, int mask) {
@@ -132,19 +131,17 @@ public interface DrawScope extends Density2 {
 
     /** Fills or strokes path (Compose's Path) with brush (Compose's Brush) at alpha. */
     static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-GBMwjPU$default", served(scope), path, brush, alpha,
-                style(style), null, 0, mask | 0x30, null);
+        ServedDraw.drawPath(served(scope), (androidx.compose.ui.graphics.Path) path, (androidx.compose.ui.graphics.Brush) brush, alpha,
+                drawStyle(style), mask);
     }
 
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-n-J9OG0$default", served(scope), color, topLeft, size,
-                alpha, null, null, 0, mask | 0x70, null);
+        ServedDraw.drawRect(served(scope), color, topLeft, size, alpha, mask);
     }
 
     /** Fills or strokes a rectangle with brush (Compose's Brush) at alpha. */
     static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
-        Modifier2.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-AsUm42w$default", served(scope), brush, topLeft, size,
-                alpha, style(style), null, 0, mask | 0x60, null);
+        ServedDraw.drawRect(served(scope), (androidx.compose.ui.graphics.Brush) brush, topLeft, size, alpha, drawStyle(style), mask);
     }
 
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {

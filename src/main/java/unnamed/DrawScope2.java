@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 /**
  * The scope of content that knows its constraints (Compose's BoxWithConstraints scope): the largest
  * width and height it may take, in dp. Without a scope it is the empty modifier (INSTANCE).
@@ -29,12 +27,12 @@ public final class DrawScope2 extends Modifier2 {
     }
 
     public float getMaxHeight() {
-        return toDp((Integer) Modifier2.call(Constraints.class, "getMaxHeight-impl", constraints));
+        return toDp(ServedGeometry.maxHeight(constraints));
     }
 
     /** The largest width. */
     public float getWidth() {
-        return toDp((Integer) Modifier2.call(Constraints.class, "getMaxWidth-impl", constraints));
+        return toDp(ServedGeometry.maxWidth(constraints));
     }
 
     public float getMaxWidth() {

@@ -1998,7 +1998,7 @@ public abstract class EventCalendarUtil {
                 // The label describes what a click does: a date shown as going offers "can't make
                 // it", and any other date offers "going".
                 String description = StringBuilders.concat("Mark ", DateLabelFormatter.formatDate(date), going != 0 ? " as can't make it" : " as going");
-                Object role = Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 1);
+                Object role = Ops.role(1);
                 // 0x70000000 masks onToggle's slot and 536870912 is its changed bit. The click
                 // action is rebuilt when onToggle or date changes.
                 boolean invalid = (dirty2 & 0x70000000) == 536870912 | composer.changedInstance(date);
@@ -2966,7 +2966,7 @@ public abstract class EventCalendarUtil {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // A 40 by 40 target. The description is given both to the click handler and to
             // describe.
-            ModifierChain modifier = SemanticsHelpers.describe(ComposeHelpers.clickable(DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0), onClick, 9), description, null,
+            ModifierChain modifier = SemanticsHelpers.describe(ComposeHelpers.clickable(DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, Ops.role(0), onClick, 9), description, null,
                     null, null, 14);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -146,7 +146,7 @@ public final class EventChangedScreen implements Function2 {
                 // Same key-hash and deactivation setup as the outer column, done by a helper.
                 NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
                 Updater.set(setModifier, composer, modifierRowD);
-                ImageVector icon = Icons.changeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = Icons.changeIcon();
                 long iconTint = colors.accent;
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 13.0f), iconTint, composer, 432, 0);
                 String calendarName = this.calendarName;

@@ -1006,7 +1006,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(setModifier, composer, materialized);
             // Accent stripe along the left edge of the card.
             Modifier stripe = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 3.0F), 1.0F);
-            RectShape rectangle = LayoutDefaults.rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangle = LayoutDefaults.rectangleShape;
             long amber = dimmedColor;
             BoxLayouts.box(BackgroundModifiers.background(stripe, amber, rectangle), composer, 6);
             Modifier iconBoxModifier = BackgroundModifiers.background(

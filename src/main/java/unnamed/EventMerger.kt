@@ -4,6 +4,8 @@ import unnamed.EventSeries as CalendarEvent2
 import unnamed.EventSourceMapEntity as EventRecord2
 import unnamed.Clocks as WallClock
 import unnamed.SourceFields as ChangeSet
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 
  /**
   * Merges incoming changes from one calendar (ownerId) into local events. All lookup state is
@@ -35,7 +37,7 @@ import unnamed.SourceFields as ChangeSet
 
         // Holds records of every calendar type. recordsByKey below keeps only ownerId's records,
         // keyed by remoteId, and a later duplicate remoteId replaces an earlier one.
-        storedRecords = store.database.recordDao().getAll()
+        storedRecords = performBlocking(store.database, true, false, SwitchMapper(13)) as List<EventRecord2>
 
         val list = ArrayList<EventRecord2>()
         for (o in storedRecords) {
@@ -138,7 +140,12 @@ import unnamed.SourceFields as ChangeSet
         } else {
             s2 = a1
         }
-        val l2 = event.copy(eventId = s2)
+        // Every field but eventId is taken from event.
+        val l2 = CalendarEvent2.copy(
+            event, s2, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
+            false, null, null, null, false, null, null, false, null, null, null, null, null, null, -2, 0xFFFF,
+        )
         store.addEvent(SlotNode.withColorFrom(store.toEventEntity(l2), filter))
         val iCalendarEvent = change.icsEvent
         val str = iCalendarEvent.description
@@ -167,7 +174,7 @@ import unnamed.SourceFields as ChangeSet
         recordChange(event.eventId, change, changeSet.hashKey(), source)
     }
 
-    private suspend fun handleUpdate(
+    suspend fun handleUpdate(
         record: EventRecord2,
         change: EventChange,
         event: CalendarEvent2,
@@ -218,16 +225,20 @@ import unnamed.SourceFields as ChangeSet
         val joined = SplitGroups.joinBraceItems(splitA.first, splitB.second)
         val l2 = HybridSigner.diffEntries(
             event,
-            other.copy(dslRule = joined)
+            // Every field but dslRule is taken from other.
+            CalendarEvent2.copy(
+                other, null, null, null, null, null, null, null, null, null, null, joined, null, null, null, null,
+                null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
+                false, null, null, null, false, null, null, false, null, null, null, null, null, null, -1025, 0xFFFF,
+            )
         )
         // No difference, so any pending change for this record is dropped. It counts as skipped
         // only if a row was deleted.
         if (l2 == null) {
-            val l3 =
-                store.database.pendingChangeDao().delete(
-                    record.calendarTypeId,
-                    record.remoteId
-                )
+            val l3 = performSuspending(
+                store.database, false, true,
+                DatabaseQuery(record.calendarTypeId, record.remoteId, 1)
+            ) as Int
             if (l3 > 0) {
                 skippedCount++
             }
@@ -241,11 +252,11 @@ import unnamed.SourceFields as ChangeSet
             val s = event.title
             val msg = "\"$s\": changed on $ownerId, waiting for the user"
             Logger2.debug(logSource, msg, null, null, event.eventId, 28)
-            val xr = store.database.pendingChangeDao()
+            val xr = store.database.conflictDao
             val serialized = ChangeSet.lazySerializer.encodeToString(ChangeSet.Companion.serializer(), changeSet)
             val e = WallClock.system.now().toEpochMillis()
-            val pending = PlaceRecord(e, event.eventId, record.calendarTypeId, record.remoteId, serialized)
-            runInTransaction(xr.db, false, true, DaoWriteBlock(1, xr, pending))
+            val pending = CopyConflictRow(event.eventId, record.calendarTypeId, record.remoteId, serialized, e)
+            performSuspending(xr.db, false, true) { xr.inserter.insert(it as Database, pending) }
             conflictCount++
         } else {
             // isNew is false, so the single import happens on the next line.
@@ -259,12 +270,12 @@ import unnamed.SourceFields as ChangeSet
      * Returns the event unchanged when there is no filter or it already has tags. Otherwise it
      * tags the event with the filter, caches it, and imports it only when isNew is true.
      */
-    private suspend fun saveEvent(event: CalendarEvent2, isNew: Boolean): CalendarEvent2 {
+    suspend fun saveEvent(event: CalendarEvent2, isNew: Boolean): CalendarEvent2 {
         val filter = filter ?: return event
         if (!event.tags.isEmpty()) {
             return event
         } else {
-            val copy = event.withTags(listOf(filter))
+            val copy = RecordMergeKt.withTags(event, listOf(filter))
             if (isNew) {
                 val e = WallClock.system.now().toEpochMillis()
                 store.importEventWithDefaults(copy, e)
@@ -291,7 +302,12 @@ import unnamed.SourceFields as ChangeSet
         val d1 = change.location
         val hashKey = source.name
         val v = EventRecord2(key, ownerId, b, c, d1, hash, sentFp, hashKey)
-        store.database.recordDao().upsert(v)
+        // Upsert on the (calendarTypeId, remoteId) key: the owner's row for the remote id is
+        // replaced by v.
+        performBlocking(store.database, false, true) {
+            DatabaseQuery(ownerId, b, 9).invoke(it)
+            MultiEntityInsertAdapter(0).insert(it as Database, v)
+        }
         // A remote id of this owner stays in exactly one group, so any older entry is removed
         // before adding. Only recordsByGroup is updated here.
         for (list in recordsByGroup.values) {
@@ -301,7 +317,7 @@ import unnamed.SourceFields as ChangeSet
         o.add(v)
     }
 
-    private suspend fun resolveKeys(change: EventChange) {
+    suspend fun resolveKeys(change: EventChange) {
         var matchingGroupKey: String? = null
         for ((k, value) in recordsByGroup) {
             val v = value.firstOrNull { it.calendarTypeId == ownerId && it.remoteId == change.remoteId }
@@ -314,8 +330,9 @@ import unnamed.SourceFields as ChangeSet
         if (matchingGroupKey == null) return
 
 
-        val importDao = store.database.linkDao()
-        val rows: List<EventLinkRow> = runInTransactionNested(importDao.db, true, false, EventQueryTask(matchingGroupKey, 20))
+        val importDao = store.database.linkDao
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(importDao.connection, true, false, EventQueryTask(matchingGroupKey, 20)) as List<EventLinkRow>
         val mapTasks: List<EventLink> = rows.map { row -> store.toTaskRecord(row) }
 
         val parsedTasks: List<EventLink> = EventConverter.collectLinks(change.icsEvent, MeetingInviteParser.parseInvite(change.icsEvent.description)) as List<EventLink>
@@ -330,6 +347,10 @@ import unnamed.SourceFields as ChangeSet
 
     }
 }
+
+/** The link of an `event_links` row; kind and source are read back by name (see toReminderRow). */
+internal fun EventRepository.toTaskRecord(row: EventLinkRow): EventLink =
+    EventLink(row.id, row.url, MeetingProvider.valueOf(row.kind), row.title, LinkSource.valueOf(row.source), row.origin, row.dismissed)
 
 /** How a local event came to stand for a remote one; kept by name in the source map's role. */
 enum class ChangeSource { Origin, Pushed, Merged }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralrazo.data.db.AppDatabase
+import androidx.room.util.performSuspending
 import kotlinx.serialization.json.Json
 
 public class EventRepository5(
@@ -9,14 +10,19 @@ public class EventRepository5(
     public suspend fun getEventIds(key: OccurrenceKey): Set<String> {
         // occurredAt is matched as its toString() text, the same form syncEvent stores, so both
         // must keep one format.
-        return database.getSlugDao().getAppDetailBlocks(key.eventId, key.occurredAt.toString())
-            .mapTo(mutableSetOf(), TaskTickRow::taskId)
+        // The task_ticks rows of the occurrence.
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(database, true, false, DatabaseQuery(key.eventId, key.occurredAt.toString(), 20)) as List<TaskTickRow>
+        return rows.mapTo(mutableSetOf(), TaskTickRow::taskId)
     }
 
     public suspend fun loadEvents(): Set<TaskOccurrence> {
         // Rows whose occurrence text fails to parse are dropped, not reported, and the set merges
         // duplicate task/occurrence pairs.
-        return database.getSlugDao().getRenderedCaptionBlock()
+        // Every task_ticks row.
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(database, true, false, CursorDispatcher(14)) as List<TaskTickRow>
+        return rows
             .mapNotNullTo(mutableSetOf()) { row ->
                 val occurredAt = SharedRuleHelpers.parseOccurrenceOrNull(row.occurrenceDate) ?: return@mapNotNullTo null
                 TaskOccurrence(taskId = row.taskId, occurrence = OccurrenceKey(row.eventId, occurredAt))
@@ -30,7 +36,8 @@ public class EventRepository5(
         val allSeriesRef =
             dao.getStatementOrbits().groupBy { it.groupId }
         // Task ids are grouped under variantEventId; an event with no rows has no key here.
-        val excludedTaskIds = dao.getOnlinePass()
+        @Suppress("UNCHECKED_CAST")
+        val excludedTaskIds = (performSuspending(database, true, false, CursorDispatcher(10)) as List<TaskOverrideEntity>)
             .groupBy({ it.variantEventId }, { it.taskId })
             .mapValues { it.value.toList() }
         val rawEventIds =
@@ -45,21 +52,21 @@ public class EventRepository5(
     }
 
     public suspend fun syncEvent(label: String, key: OccurrenceKey, enabled: Boolean, timestampMs: Long) {
-        val dao = database.getSlugDao()
         val eventId = key.eventId
         val occurrence = key.occurredAt.toString()
 
         // When disabled, only getOrbitConfigDraft runs, with no insert and no refreshAfterInsert.
         if (!enabled) {
-            dao.getOrbitConfigDraft(eventId, occurrence, label)
+            // Deletes the tick of task label on the occurrence.
+            performSuspending(database, false, true, DatabaseActionStep(eventId, 5, occurrence, label))
             return
         }
 
-        dao.getSceneDebugGroups(
-            TaskTickRow(timestampMs, eventId, occurrence, label),
-        )
+        val tick = TaskTickRow(timestampMs, eventId, occurrence, label)
+        performSuspending(database, false, true) { MultiEntityInsertAdapter(27).insert(it as Database, tick) }
         // Runs only after the insert, so it sees the new row.
-        dao.refreshAfterInsert(eventId, occurrence, label)
+        // A ticked task loses its deferral on that occurrence.
+        performSuspending(database, false, true, DatabaseActionStep(eventId, 6, occurrence, label))
     }
 
     public companion object {

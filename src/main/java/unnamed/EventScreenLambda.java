@@ -483,7 +483,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // The bar column is painted with the surface colour on a plain rectangle, so
                     // scrolled content does not show through behind the actions.
                     long surface = colors.surface;
-                    RectShape rectangle = CalendarUtils3.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangle = CalendarUtils3.rectangle;
                     Modifier barModifier = BackgroundModifiers.background(barBase, surface, rectangle);
                     ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 /** Suspend steps for selecting a calendar item, replacing an event's phone numbers and updating events. */
 private class EventSyncCoroutine(private val repository: EventRepository) {
     suspend fun loadAndSelect(
@@ -31,11 +33,11 @@ private class EventSyncCoroutine(private val repository: EventRepository) {
 
         // Each entity takes its position in the list as its index.
         val entities = phoneNumbers.mapIndexed { index, phoneNumber ->
-            PhoneNumberEntity(index, phoneNumber.value, eventId, phoneNumber.label, phoneNumber.type)
+            EventPhoneNumberRow(index, phoneNumber.id, eventId, phoneNumber.number, phoneNumber.name)
         }
 
         // The event is only marked as changed when the stored numbers differ from the new ones.
-        val changed = o26.Y(database.phoneNumberDao().database, true, false, EventQuery(eventId, 8)) != entities
+        val changed = performSuspending(database.phoneNumberDao().database, true, false, DbOperation(eventId, 8)) != entities
 
         val dao = database.phoneNumberDao()
 
@@ -43,7 +45,7 @@ private class EventSyncCoroutine(private val repository: EventRepository) {
         // this transaction.
         o26.X(dao.database, DaoTransaction(dao, eventId, entities, null, 9))
 
-        if (changed) repository.changeTracker().markChanged(eventId, "phone numbers")
+        if (changed) repository.submitEdit(eventId, "phone numbers")
 
         AppLog.log(LogCategory.EVENT_REPOSITORY, "replacePhoneNumbers: ${phoneNumbers.size} numbers on $eventId")
     }

@@ -128,7 +128,7 @@ public abstract class EventsScreenKt {
                             withShape2, false, null, null, (Action) rememberedValue2, 15
                         ),
                         StringBuilders.concat(str, " Alignment"),
-                        Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 4),
+                        Ops.role(4),
                         null,
                         i2 == selectedIndex, 4
                     ),
@@ -453,7 +453,7 @@ public abstract class EventsScreenKt {
                         withShape2, false, null, null, (Action) rememberedValue3, 15
                     ),
                     "Clear Search",
-                    Modifier2.call(androidx.compose.ui.semantics.Role.class, "box-impl", 0),
+                    Ops.role(0),
                     null,
                     null,
                     12

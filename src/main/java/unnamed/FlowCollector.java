@@ -11,7 +11,7 @@ public final class FlowCollector extends ChannelFlowBase {
     public Resolver4 upstream;
 
     @Override
-    public final Object collectWith(SignInCollector flowInfo, SignInCollector context) {
+    public final Object collectWith(Function2 flowInfo, Continuation2 context) {
         Object objResolve = this.upstream.resolve(new FlowValue(flowInfo, this, null, 7), context);
         return objResolve == CoroutineSingletons.COROUTINE_SUSPENDED ? objResolve : Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ public final class FocusHandle {
 
     /** Moves focus to the element the handle is attached to. */
     public static void request(FocusHandle handle) {
-        Modifier2.call(FocusRequester.class, "requestFocus-3ESFkO8$default", handle.requester, 0, 1, null);
+        ServedFocusRequester.requestFocus(handle.requester);
     }
 }

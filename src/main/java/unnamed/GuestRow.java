@@ -10,10 +10,10 @@ public final class GuestRow {
     public final String name;
     public final String ticketCode;
     public final String hostName;
-    public final GuestReply reply;
+    public final InviteStatus reply;
     public final Map<String, String> answers;
 
-    public GuestRow(String name, String ticketCode, String hostName, GuestReply reply, Map<String, String> answers) {
+    public GuestRow(String name, String ticketCode, String hostName, InviteStatus reply, Map<String, String> answers) {
         this.name = name;
         this.ticketCode = ticketCode;
         this.hostName = hostName;

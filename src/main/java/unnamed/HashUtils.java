@@ -189,7 +189,7 @@ public abstract class HashUtils {
         return new KotlinNothingValueException();
     }
 
-    public static void applyAndSet(int i, Function22 composableable, Composer composer, boolean flag) {
+    public static void applyAndSet(int i, Function2 composableable, Composer composer, boolean flag) {
         composableable.invoke(composer, i);
         composer.endGroup(flag);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -11,9 +8,6 @@ import androidx.compose.ui.graphics.painter.Painter;
  * (material3's Icon; bit 2 of defaults takes the default modifier, bit 3 the current content colour).
  */
 public final class IconPainter {
-    private static Method icon;
-    private static Method vectorIcon;
-
     public final Painter real;
 
     public IconPainter(Painter real) {
@@ -22,39 +16,14 @@ public final class IconPainter {
 
     public static void paint(IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        try {
-            if (icon == null) {
-                icon = IconKt.class.getMethod("Icon-ww6aTOc", Painter.class, String.class, androidx.compose.ui.Modifier.class,
-                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        call(icon, painter.real, contentDescription, Modifier2.unwrap(modifier), tint, composer, changed, defaults);
+        ServedMaterial.icon(painter.real, contentDescription, Modifier2.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 
     /** The same for a vector image (material3's Icon of an ImageVector). */
     public static void paint(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Object composer, int changed, int defaults) {
-        try {
-            if (vectorIcon == null) {
-                vectorIcon = IconKt.class.getMethod("Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class, String.class,
-                        androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        call(vectorIcon, image, contentDescription, Modifier2.unwrap(modifier), tint, composer, changed, defaults);
-    }
-
-    private static void call(Method method, Object... args) {
-        try {
-            method.invoke(null, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ServedMaterial.icon(image, contentDescription, Modifier2.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Immutable pairing of a position with its Event2; both fields are final.
+ * Immutable pairing of a position with its value; both fields are final.
  */
-public final class IndexedEntry {
+public final class IndexedEntry<T> {
   public final int index;
-  public final Event2 value;
+  public final T value;
 
-  public IndexedEntry(int index, Event2 value) {
+  public IndexedEntry(int index, T value) {
     this.index = index;
     this.value = value;
   }

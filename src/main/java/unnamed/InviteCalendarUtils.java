@@ -484,7 +484,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(kz9.a);
-            lo4.f(null, wma.i0(-1885730552, new s0(count, colors, false, onOpen, onClear, typography, 21), composer),
+            BookingComponents.ContentCard(null, wma.i0(-1885730552, new s0(count, colors, false, onOpen, onClear, typography, 21), composer),
                     composer, 48);
         } else {
             composer.W();
@@ -657,10 +657,10 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.e, composer, localMap);
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
-            lo4.j("From", "Your name, or a group's.", dt1.h(composer, materialized, nl1.d, 1.0F, true), composer, 54);
+            BookingComponents.TitleWithSubtitle("From", "Your name, or a group's.", dt1.h(composer, materialized, nl1.d, 1.0F, true), composer, 54);
             dm3.i(composer, hu8.s(modifierRoot, 10.0F));
             kw5 fieldModifier = hu8.h(hu8.s(modifierRoot, 150.0F), 52.0F);
-            pj9 fieldColors = lo4.n(composer);
+            kotlin.Function fieldColors = BookingComponents.buildColorScheme(composer);
             v38 shape = w38.a(10.0F);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
@@ -904,8 +904,8 @@ public abstract class InviteCalendarUtils {
                 notice = null;
             }
             hw5 modifierRoot = hw5.a;
-            kw5 containerModifier = kc.n0(kc.l0(my9.Y(hu8.c(hu8.f(modifierRoot, 1.0F), am3.P(0.9F, composer, 0)),
-                    colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !am3.C(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
+            kw5 containerModifier = kc.n0(kc.l0(my9.Y(hu8.c(hu8.f(modifierRoot, 1.0F), AppUiHelpers.resolveAlpha(0.9F, composer, 0)),
+                    colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !AppUiHelpers.isPreviewMode(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             e40 vertical = yr6.c;
             sj0 horizontal = uz3.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
@@ -930,9 +930,9 @@ public abstract class InviteCalendarUtils {
             jl3.P(reusableCheck, composer);
             var setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            if (!am3.C(composer)) {
+            if (!AppUiHelpers.isPreviewMode(composer)) {
                 composer.c0(-1461258749);
-                tj4.a("Invite ", "People",
+                BackupComposablesKt.renderHeader("Invite ", "People",
                         "Each person gets their own link with their name on it. Only they can open it.", composer, 438);
                 composer.q(false);
             } else {
@@ -954,12 +954,12 @@ public abstract class InviteCalendarUtils {
             jl3.R(setLocalMap, composer, innerLocalMap);
             zy0.w(innerKey, composer, setCompositeKey, composer, reusableCheck);
             jl3.R(setModifier, composer, innerMaterialized);
-            lo4.d(dirty >> 6 & 0x3fe, timeMs, composer, headline, shareUrl);
-            lo4.k("Invites", null, composer, 6, 2);
-            lo4.f(null, wma.i0(129505426, new cn4(inviteState, names, sheetState, nameInput, 1), composer), composer,
+            BookingComponents.LabelValueRow(dirty >> 6 & 0x3fe, timeMs, composer, headline, shareUrl);
+            BookingComponents.UppercaseLabel("Invites", null, composer, 6, 2);
+            BookingComponents.ContentCard(null, wma.i0(129505426, new cn4(inviteState, names, sheetState, nameInput, 1), composer), composer,
                     48);
-            lo4.k("With The Invites", null, composer, 6, 2);
-            lo4.f(null, wma.i0(-944761143, new ay2(names, inviteState, sheetState, false, 15), composer), composer,
+            BookingComponents.UppercaseLabel("With The Invites", null, composer, 6, 2);
+            BookingComponents.ContentCard(null, wma.i0(-944761143, new ay2(names, inviteState, sheetState, false, 15), composer), composer,
                     48);
             dm3.i(composer, hu8.h(modifierRoot, 8.0F));
             Integer linkInvites = ((zm4) inviteState.getValue()).c;
@@ -1007,7 +1007,7 @@ public abstract class InviteCalendarUtils {
                 rememberedContinue = new k70(onContinue, inviteState, 15);
                 composer.l0(rememberedContinue);
             }
-            lo4.c(0, 0, (bp3) rememberedContinue, composer, buttonLabel, canContinue);
+            BookingComponents.ActionButton(0, 0, (bp3) rememberedContinue, composer, buttonLabel, canContinue);
             composer.q(true);
             un4 editing = (un4) editingState.getValue();
             if (editing == null) {
@@ -1563,7 +1563,7 @@ public abstract class InviteCalendarUtils {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            u10.l("Cancel", onCancel, true, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+            AppChooser.actionButton("Cancel", onCancel, true, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     false, composer, dirtyAll >> 12 & 0x70 | 0x186, 48);
             String currentNumber = draft.a;
             int digitCount = 0;
@@ -1579,7 +1579,7 @@ public abstract class InviteCalendarUtils {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            u10.l("Continue", onContinue, hasEnoughDigits,
+            AppChooser.actionButton("Continue", onContinue, hasEnoughDigits,
                     new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), true, false, composer,
                     dirtyAll >> 9 & 0x70 | 0x6006, 32);
             composer.q(true);
@@ -1735,19 +1735,19 @@ public abstract class InviteCalendarUtils {
                 // A null resolution also leaves the event unchanged.
                 if (resolved != null) {
                     Number durationMinutes = resolved.e;
-                    dj8 fields = new dj8();
+                    kotlin.collections.builders.SetBuilder fields = new kotlin.collections.builders.SetBuilder();
                     // Fields edited earlier are kept. Start is always added, and Duration only
                     // when the resolution carried minutes.
                     fields.addAll((Collection) event.statedHours);
-                    fields.add(i34.Start);
+                    fields.add(TimeField.Start);
                     if (durationMinutes != null) {
-                        fields.add(i34.Duration);
+                        fields.add(TimeField.Duration);
                     }
-                    dj8 editedFields = kotlin.collections.SetsKt.build(fields);
-                    kn2 duration;
+                    java.util.Set editedFields = kotlin.collections.SetsKt.build(fields);
+                    Callback4 duration;
                     if (durationMinutes != null) {
                         int minutes = durationMinutes.intValue();
-                        duration = new kn2(0, minutes, 0, 5);
+                        duration = new Callback4(0, minutes, 0, 5);
                     } else {
                         // Without resolved minutes, the event's existing duration stays and is
                         // used for the end time.
@@ -1758,7 +1758,7 @@ public abstract class InviteCalendarUtils {
                     LocalTime startTime = start.a;
                     hg5 end = resolved.c;
                     if (end == null) {
-                        int totalMinutes = duration.f();
+                        int totalMinutes = duration.totalMinutes();
                         int startMinutes = startTime.getHour() * 60;
                         // The end wraps within one day of 1440 minutes. Example: 23:30 plus 90
                         // minutes is 1500 % 1440 = 60, which is 01:00. The extra + 1440 and the

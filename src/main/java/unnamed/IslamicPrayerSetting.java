@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rule value combining prayer, method and school, where school may be null.
  */
-public final class IslamicPrayerSetting implements Rule {
+public final class IslamicPrayerSetting implements TimeRule {
     public final Anchor prayer;
     public final Bias method;
     public final AsrMethod school;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JewishTimeSpec implements Rule {
+public final class JewishTimeSpec implements TimeRule {
     public final ZmanType zman;
     public final Mode3 method;
 

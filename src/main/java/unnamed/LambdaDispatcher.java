@@ -670,20 +670,20 @@ public final class LambdaDispatcher implements Mapper {
                 }
             case 26:
                 {
-                    SyncLaneWriter writer = (SyncLaneWriter) this.first;
+                    CacheHolder writer = (CacheHolder) this.first;
                     SyncLaneEntity entity = (SyncLaneEntity) this.second;
                     Database database = (Database) input;
                     database.getClass();
-                    writer.dao.insert(database, entity);
+                    writer.cache.insert(database, entity);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    SystemIdInfoWriter writer = (SystemIdInfoWriter) this.first;
+                    StateHolder2 writer = (StateHolder2) this.first;
                     SystemIdInfoRow row = (SystemIdInfoRow) this.second;
                     Database database = (Database) input;
                     database.getClass();
-                    writer.dao.insert(database, row);
+                    writer.buffer.insert(database, row);
                     return Unit.INSTANCE;
                 }
             // Starts a coroutine named "cio-tls-closer" on the connection with the channel.

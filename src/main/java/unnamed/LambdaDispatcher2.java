@@ -196,9 +196,9 @@ public final class LambdaDispatcher2 implements Mapper {
                 return new DisposableAdapter(state7, 5);
             }
             case 18: {
-                InputValue previous1 = (InputValue) this.arg1;
+                Object previous1 = this.arg1;
                 Mapper fn1 = (Mapper) this.arg2;
-                InputValue next1 = (InputValue) input1;
+                Object next1 = input1;
                 // fn1 is called only when the value differs from the previous one, so repeating
                 // the same value does nothing.
                 if (!Objects2.equal(previous1, next1)) {

@@ -97,17 +97,17 @@ public final class LambdaDispatcher3 implements Mapper {
                 ClickableInfo onClick = (ClickableInfo) captured3;
                 String stateDescription = (String) captured2;
                 Boolean disabled = (Boolean) captured4;
-                SemanticsTarget receiver = (SemanticsTarget) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 if (notDoingVal != null) {
-                    Ops.applyDescription(receiver, notDoingVal);
+                    Ops.setContentDescription(receiver, notDoingVal);
                 }
 
                 if (onClick != null) {
-                    Ops.applyClickInfo(receiver, onClick.value);
+                    Ops.setRole(receiver, onClick.info);
                 }
 
                 if (stateDescription != null) {
-                    Ops.applyStateDescription(receiver, stateDescription);
+                    Ops.setStateDescription(receiver, stateDescription);
                 }
 
                 if (disabled != null) {
@@ -244,7 +244,7 @@ public final class LambdaDispatcher3 implements Mapper {
             }
             case 4 -> {
                 DocumentStore store = (DocumentStore) captured1;
-                AppHolder app = (AppHolder) captured2;
+                AppContextProvider app = (AppContextProvider) captured2;
                 MutableValue selected = (MutableValue) captured3;
                 MutableValue showDialog = (MutableValue) captured4;
                 BackgroundSyncSetting setting = (BackgroundSyncSetting) input;
@@ -333,7 +333,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String listId = key.listId;
                 String itemId = key.itemId;
                 // The item is updated before the open callback runs.
-                viewModel.updateItem(listId, itemId, new TagSetter(tagName, 7));
+                viewModel.updateItemField(listId, itemId, new TagSetter(tagName, 7));
                 onDone.invoke(new ItemOpened(key.listId));
                 return Unit.INSTANCE;
             }
@@ -433,17 +433,17 @@ public final class LambdaDispatcher3 implements Mapper {
                 MutableValue showPicker = (MutableValue) captured4;
                 PeopleChoices choices = (PeopleChoices) input;
                 EventSeries current = controller.buildConfig();
-                Set selected = choices.selected;
-                PeopleSelection selection = new PeopleSelection(selected);
-                Iterable added = (Iterable) choices.added;
+                Set selected = choices.canSee;
+                ExplicitAudience selection = new ExplicitAudience(selected);
+                Iterable added = (Iterable) choices.onCalendarOf;
                 Iterable selectedItems = (Iterable) selected;
                 onSeries.invoke(EventSeries.copy(current, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, 0, 0, false, null, false, null, null, null, false, null, selection, true, null,
                         CollectionsKt.combine(added, selectedItems),
-                        CollectionsKt.combine((Iterable) choices.removed, selectedItems), null, null, null, -1,
+                        CollectionsKt.combine((Iterable) choices.editableBy, selectedItems), null, null, null, -1,
                         63807));
-                Iterator iterator = CollectionsKt.combine((Iterable) choices.extra, added).iterator();
+                Iterator iterator = CollectionsKt.combine((Iterable) choices.resendTo, added).iterator();
                 while (iterator.hasNext()) {
                     onPerson.invoke(iterator.next());
                 }
@@ -482,16 +482,16 @@ public final class LambdaDispatcher3 implements Mapper {
                 Recurrence recurrence = (Recurrence) captured4;
                 String message = (String) input;
                 String title = form.title;
-                // A pending alarm takes priority over a pending reminder. A blank title shows the
-                // message instead.
-                if (!StringUtils.isBlank(title) && form.pendingAlarm != null) {
+                // A pending start-date question takes priority over a pending time-zone question. A
+                // blank title shows the message instead.
+                if (!StringUtils.isBlank(title) && form.startDateQuestion != null) {
                     onChange.invoke(NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, false, false, false, false,
                             false, false, null, true, null, null, null, null, false, false, false, false, null, null,
                             null, false, false, null, null, false, false, false, null, false, null, false, null, null,
                             null, null, null, null, false, null, false, null, null, false, null, null, null, null, null,
                             false, false, Integer.MAX_VALUE, -1, 2047));
-                } else if (!StringUtils.isBlank(title) && form.pendingReminder != null) {
+                } else if (!StringUtils.isBlank(title) && form.timeZoneQuestion != null) {
                     onChange.invoke(NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, false, false, false, false,
                             false, false, null, false, null, null, null, null, true, false, false, false, null, null,
@@ -698,7 +698,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The name is trimmed, and each saved location gets a new random id.
                 String trimmed = StringUtils.trim(name).toString();
                 Location2 copied = Location2.copy(location, null, null, null, false, 159);
-                SavedLocation saved = new SavedLocation(copied, id, trimmed);
+                SavedPlace saved = new SavedPlace(copied, id, trimmed);
                 navigationItems.setItems(SavedLocations.add(navigationItems.getItems(), saved));
                 error.setValue(new SavedResult(saved));
                 isSaving.setValue(Boolean.FALSE);

@@ -442,32 +442,32 @@ public final class LambdaScreenContent implements Function2 {
                 }
                 if (!tag.equals("ul") && !tag.equals("ol")) {
                     if (!HtmlTags.ignoredTags.contains(tag)) {
-                        PathNode node = (PathNode) nodeRef.value;
-                        NodeSpan span;
+                        StyledNode node = (StyledNode) nodeRef.value;
+                        DrawableLayer span;
                         if (node != null) {
-                            span = node.span;
+                            span = node.renderer;
                         } else {
                             span = null;
                         }
                         // An unlabeled span takes its node's text, or its children's text joined.
-                        if (tag.equals("span") && span instanceof LabeledSpan) {
-                            LabeledSpan labeledSpan = (LabeledSpan) span;
+                        if (tag.equals("span") && span instanceof TriggerMarker) {
+                            TriggerMarker labeledSpan = (TriggerMarker) span;
                             // Only spans with an empty label are relabeled. If both the node text
                             // and the joined child text are empty, the span stays as it was.
                             if (labeledSpan.label.length() == 0) {
-                                String text = node.text;
+                                String text = node.label;
                                 if (text.length() == 0) {
                                     text = CollectionUtils.joinToString(node.children, "", null, null, new NodeTextLambda(14), 30);
                                 }
                                 if (text.length() > 0) {
-                                    node.span = new LabeledSpan(labeledSpan.primary, labeledSpan.secondary, text);
+                                    node.renderer = new TriggerMarker(labeledSpan.action, labeledSpan.argument, text);
                                 }
                             }
                         }
                         // br leaves nodeRef on the current node. Every other handled tag moves it
                         // to the parent, or to null when there is none.
                         if (!tag.equals("br")) {
-                            PathNode current = (PathNode) nodeRef.value;
+                            StyledNode current = (StyledNode) nodeRef.value;
                             nodeRef.value = current != null ? current.parent : null;
                         }
                     }

@@ -18,10 +18,10 @@ public final class LazyListBuilder implements Mapper {
     public final Recurrence recurrence;
     public final int secondValue;
     public final Mapper onItem;
-    public final ListHandler handler;
+    public final DayState handler;
     public final Settings2 settings;
 
-    public LazyListBuilder(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue, Recurrence recurrence, int secondValue, Mapper onItem, ListHandler handler, Settings2 settings) {
+    public LazyListBuilder(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue, Recurrence recurrence, int secondValue, Mapper onItem, DayState handler, Settings2 settings) {
         this.range = range;
         this.model = model;
         this.firstAction = firstAction;

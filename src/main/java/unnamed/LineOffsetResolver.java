@@ -4,8 +4,8 @@ package unnamed;
 public final class LineOffsetResolver {
 
     public final long anchorOffset;
-    public final SelectionHandle startHandle;
-    public final SelectionHandle endHandle;
+    public final Action startHandle;
+    public final Action endHandle;
     /**
      * self is the lock that guards cachedLine and cachedLayout.
      */
@@ -13,7 +13,7 @@ public final class LineOffsetResolver {
     public int cachedLine;
     public LayoutResult cachedLayout;
 
-    public LineOffsetResolver(long offset, SelectionHandle startHandle, SelectionHandle endHandle) {
+    public LineOffsetResolver(long offset, Action startHandle, Action endHandle) {
         this.anchorOffset = offset;
         this.startHandle = startHandle;
         this.endHandle = endHandle;

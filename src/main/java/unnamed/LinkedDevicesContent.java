@@ -768,7 +768,7 @@ public abstract class LinkedDevicesContent {
 	}
 
 	public static final void DetailList(List rows, Set monoLabels, Composer composer, int changed, int defaults) {
-		RectShape rect = CalendarUtils3.RECT;
+		androidx.compose.ui.graphics.Shape rect = CalendarUtils3.RECT;
 		composer.startRestartGroup(-1185276875);
 		// Rows are compared by instance, so a new list with equal contents still redraws.
 		int dirty = changed | (composer.changedInstance(rows) ? 4 : 2);

@@ -30,7 +30,7 @@ public final class ListContent implements Mapper {
 
     @Override // unnamed.Mapper
     public final Object invoke(Object obj) {
-        LazyScope scope = (LazyScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
         boolean z = StringUtils.isBlank((String) this.titleState.getValue());
         int i = this.columns;
@@ -39,16 +39,16 @@ public final class ListContent implements Mapper {
         // The header section is emitted only when the title is blank. Otherwise only the main
         // items appear.
         if (z) {
-            LazyScope.item(scope, null, Launcher.HEADER, 3);
-            LazyScope.item(scope, null, new jk1(new ContentLambda2(i, mapper), true, -2040962750), 3);
+            scope.item(null, null, Launcher.HEADER);
+            scope.item(null, null, new jk1(new ContentLambda2(i, mapper), true, -2040962750));
             ArrayList arrayList = this.headerItems;
             // The spacer and header items are added only when there is at least one header item.
             if (!arrayList.isEmpty()) {
-                LazyScope.item(scope, null, Launcher.SPACER, 3);
+                scope.item(null, null, Launcher.SPACER);
                 WorkSpecQuery workSpecQuery = new WorkSpecQuery(3);
                 scope.items(arrayList.size(), new ItemProvider(14, workSpecQuery, arrayList), new KeyProvider(arrayList, 2), new jk1(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
             }
-            LazyScope.item(scope, null, new jk1(new ScheduleCombiner(this.spacing, 1), true, 538405955), 3);
+            scope.item(null, null, new jk1(new ScheduleCombiner(this.spacing, 1), true, 538405955));
         }
         // Main items are always added. An empty list adds zero entries.
         WorkSpecQuery workSpecQuery2 = new WorkSpecQuery(4);

@@ -8,9 +8,9 @@ import java.util.ListIterator;
 public final class ListItr extends IteratorBase implements ListIterator {
    public final int size;
    public int cursor;
-   public final IndexedList list;
+   public final java.util.List list;
 
-   public ListItr(IndexedList list, int index) {
+   public ListItr(java.util.List list, int index) {
       super(1);
       int size = list.size();
       // index may equal size, which places the cursor after the last element.

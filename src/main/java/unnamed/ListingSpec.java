@@ -12,9 +12,9 @@ public final class ListingSpec extends StateHolder3 {
    public final boolean visible;
    public final int order;
    public final int limit;
-   public final FilterSource filter;
+   public final androidx.compose.ui.graphics.ColorProducer filter;
 
-   public ListingSpec(String title, StyleSpec owner, Options options, int index, boolean visible, int order, int limit, FilterSource filter) {
+   public ListingSpec(String title, StyleSpec owner, Options options, int index, boolean visible, int order, int limit, androidx.compose.ui.graphics.ColorProducer filter) {
       this.title = title;
       this.owner = owner;
       this.options = options;
@@ -80,8 +80,8 @@ public final class ListingSpec extends StateHolder3 {
    @Override
    public final void setState(LayoutNodeBase state) {
       ListingNode element = (ListingNode)state;
-      FilterSource newVal = this.filter;
-      FilterSource oldVal = element.filter;
+      androidx.compose.ui.graphics.ColorProducer newVal = this.filter;
+      androidx.compose.ui.graphics.ColorProducer oldVal = element.filter;
       // A filter change alone marks the owner as changed. Otherwise owner bases are compared only
       // when the owner references differ.
       boolean notChangedFilter = Objects2.areEqual(newVal, oldVal);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LoadContinuation extends ContinuationBase {
     public SuspendFunction cursor;
-    public HttpResponse pending;
+    public io.ktor.client.statement.HttpResponse pending;
     public int index;
     public int stateIndex;
     public Object result;

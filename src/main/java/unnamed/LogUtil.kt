@@ -473,7 +473,7 @@ object LogUtil {
         kw: kw5,
         z: z16,
         w: w16,
-        bb: bb8,
+        bb: androidx.compose.foundation.ScrollState,
         ok: androidx.compose.ui.graphics.Shape,
         l: Long,
         f: Float,
@@ -574,7 +574,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: androidx.compose.foundation.layout.PaddingValues, cr: Composer, i: Int): Unit {
+    fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: androidx.compose.material3.MenuItemColors, gp: androidx.compose.foundation.layout.PaddingValues, cr: Composer, i: Int): Unit {
         cr.d0(-1325192924)
         // A slot is only checked when the caller's i leaves its two bits at zero; when the caller
         // already filled a slot, those bits are copied from i unchanged. The two slots checked
@@ -716,8 +716,8 @@ object LogUtil {
                 val end = (if (g.statedHours.contains(TimeField.End)) FieldStatus.Stated else FieldStatus.Blank)
                 val duration = (if (g.statedHours.contains(TimeField.Duration)) FieldStatus.Stated else FieldStatus.Blank)
                 val length = g.shiftLength.toString()
-                val startText = tt3.s(g.startTime)
-                val endText = tt3.s(g.endTime)
+                val startText = TimeFormat.format(g.startTime)
+                val endText = TimeFormat.format(g.endTime)
                 val blank = FieldStatus.Blank
                 // With all three fields blank, the text has no highlight. The next three branches
                 // each need exactly one field stated and the other two blank.
@@ -903,8 +903,8 @@ object LogUtil {
                 wma.i0(217014597, g35(shown, colors, dp, expanded, 17), cr), cr, 1573296, 57
             )
             val isExpanded = expanded.value as Boolean
-            val enter = ev2.a(null, 15)
-            val exit = ev2.e(null, 15)
+            val enter = Transitions.expandIn(null, 15)
+            val exit = Transitions.shrinkOut(null, 15)
             val content = wma.i0(-1282131470, oh4(colors, list, dp), cr)
             Surface2.animatedVisibility(ComposeContext.INSTANCE, isExpanded, null, enter, exit, null, content, cr, 1600518, 18)
             cr.q(true)
@@ -960,7 +960,7 @@ object LogUtil {
                     // Si queda otro marcador de fin, no se extrae
                     val otherParts = parts - endsExpr
                     val hasOtherEnd = otherParts.any {
-                        UntilMarker.matches(it) || EndsOnParser.isEndsOn(it) || EndsAfterParser.isEndsAfter(it)
+                        StartsOnParser.isStartsOn(it) || EndsOnParser.isEndsOn(it) || EndsAfterParser.isEndsAfter(it)
                     }
                     if (hasOtherEnd) return@run null
 
@@ -1589,7 +1589,7 @@ object LogUtil {
                 cr.l0(handler)
                 focusHandler = handler
             }
-            val withFocus = tq6.A(fieldModifier, focusHandler as dp3)
+            val withFocus = ScreenUtils.onFocusChange(fieldModifier, focusHandler as dp3)
             var keyHandler = cr.Q()
             // The key handler depends only on dp1 (slot 0xe000000, changed at 67108864), and the
             // value handler only on dp. Each is rebuilt alone, so a change in one leaves the
@@ -1632,7 +1632,7 @@ object LogUtil {
         else -> throw NoWhenBranchMatchedException()
     }
     @JvmStatic
-    fun SyncUpgradeBanner(ia: SyncUpgrade, bp: bp3, bp1: bp3, cr: Composer, i: Int): Unit {
+    fun SyncUpgradeBanner(ia: UpgradeReason, bp: bp3, bp1: bp3, cr: Composer, i: Int): Unit {
         cr.d0(-1494178965)
         // The upgrade value is tracked by its ordinal through cr.e, so two values with the same
         // ordinal count as unchanged.
@@ -1645,7 +1645,7 @@ object LogUtil {
             // bp1's slot (bits 6 to 8) down to slot 0.
             kx.a(
                 bp1, null, "sync.upgrade", false, false,
-                wma.i0(1092003616, ub9(feature, ia, colors, fontFamily, bp, bp1, 0), cr),
+                wma.i0(1092003616, UpgradeSheetContent(feature, ia, colors, fontFamily, bp, bp1, 0), cr),
                 cr, ((changed shr 6) and 0xe) or 0x30180, 26
             )
         } else {
@@ -1759,7 +1759,7 @@ object LogUtil {
     @JvmStatic
     fun searchBestPage(
         list: List<*>,
-        rv: rv1?,
+        rv: Any?,
         i: Int,
         lw: Mapper,
         em: kotlin.jvm.internal.Ref.ObjectRef<PageLayout?>,
@@ -1912,7 +1912,7 @@ object LogUtil {
      */
     @JvmStatic
     fun createCursorText(i: Int, z: Boolean): TextFieldValue {
-        val s = q20.X0(i)
+        val s = TimeFormat.twoDigits(i)
         val range = if (z) {
             TextRange(0, s.length)
         } else {
@@ -2092,11 +2092,11 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createNotification(context: Context, intent: Intent, s: String): ActionButtonInfo? {
+    fun createNotification(context: Context, intent: Intent, s: String): CardActions? {
         // Reconstruir el evento desde el Intent
-        val eventInfo = q20.m0(intent) ?: return null
+        val eventInfo = ActionHandler.readAction(intent) ?: return null
 
-        val texts = tl6.y(context, eventInfo)
+        val texts = CalendarHelpers2.cardAction(context, eventInfo)
         val title = texts.a as String
         val code = (texts.b as Number).toInt()
 
@@ -2137,9 +2137,9 @@ object LogUtil {
         )
 
 
-        // The arguments are the title and code from tl6.y, the open intent, the dismiss label, its
+        // The arguments are the title and icon from cardAction, the open intent, the dismiss label, its
         // icon and the dismiss intent; the last three slots stay empty.
-        return ActionButtonInfo(
+        return CardActions(
             title,
             code,
             openPendingIntent,

@@ -19,7 +19,7 @@ abstract public class ModelProvenance {
      */
     public static final String readString(JsonObject jsonObject, String key) {
         Object content;
-        JsonItem jsonElement = (JsonItem) jsonObject.get(key);
+        JsonValue jsonElement = (JsonValue) jsonObject.get(key);
         if (jsonElement != null) {
             try {
                 content = JsonElements.asPrimitive(jsonElement).getContent();
@@ -73,7 +73,7 @@ abstract public class ModelProvenance {
                 if (weightsWritten != null) {
                     arrayList.add("weights written ".concat(weightsWritten));
                 }
-                JsonItem jsonElement = (JsonItem) provenance.get("nl_training");
+                JsonValue jsonElement = (JsonValue) provenance.get("nl_training");
                 if (jsonElement != null) {
                     Object training;
                     try {

@@ -178,7 +178,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // opens an empty group so the group count stays the same.
                 if (CalendarUiUtils.clock != null) {
                     composer.startReplaceGroup(1197312647);
-                    ImageVector notificationsNoneIcon = AppUiHelpers.getNotificationsNoneIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector notificationsNoneIcon = AppUiHelpers.getNotificationsNoneIcon();
                     boolean alertLogChanged = composer.changed(calendarViewModel);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (alertLogChanged || rememberedValue6 == SharedPool2.sharedPool) {

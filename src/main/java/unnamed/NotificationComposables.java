@@ -114,16 +114,16 @@ public abstract class NotificationComposables {
             } else {
                 composer.o0();
             }
-            PlaceholderSlot setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            NodeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
             SharedRuleHelpers.updateValue(setMeasurePolicy, composer, policy);
-            PlaceholderSlot setLocalMap = ComposeNodeParams.setLocalMap;
+            NodeKey setLocalMap = ComposeNodeParams.setLocalMap;
             SharedRuleHelpers.updateValue(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            PlaceholderSlot setKeyHash = ComposeNodeParams.setKeyHash;
+            NodeKey setKeyHash = ComposeNodeParams.setKeyHash;
             SharedRuleHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
             SlotHandle onNodeInit = ComposeNodeParams.onNodeInit;
             SharedRuleHelpers.runInit(onNodeInit, composer);
-            PlaceholderSlot setModifier = ComposeNodeParams.setModifier;
+            NodeKey setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.updateValue(setModifier, composer, materialized);
 
             // Moves the onClick field from bits 4 to 6 into bits 1 to 3, where TitledSection reads

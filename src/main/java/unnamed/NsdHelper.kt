@@ -75,7 +75,7 @@ class NsdHelper(context: Context) {
      * Advertises the calendar-sharing service under [name] on [servicePort]. The returned handle
      * carries the manager, the registration listener and the lock release.
      */
-    fun advertise(name: String, servicePort: Int): Store {
+    fun advertise(name: String, servicePort: Int): NsdRegistration {
         val manager = this.manager
 
         val info = NsdServiceInfo().apply {
@@ -85,12 +85,12 @@ class NsdHelper(context: Context) {
         }
         val category = LogCategory.CALENDAR_SHARING
 
-        val key = DnsListener(category, servicePort, name, this)
+        val key = ServiceRegistrationListener(category, servicePort, name, this)
 
         acquireLock()
         AppLog.info(category, "mDNS: advertising '$name' from ${NetworkInfo.describe(appContext)}, multicastLockHeld=${multicastLock.isHeld}")
         manager.registerService(info, NsdManager.PROTOCOL_DNS_SD, key)
-        val ie = Store()
+        val ie = NsdRegistration()
         ie.manager = manager
         ie.listener = key
         ie.onRelease = this::releaseMulticast

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * A position or distance (Compose UI geometry's Offset): x and y as floats packed in a long, x in
  * the high half. The object holds one packed value; the static methods work on packed values.
@@ -16,16 +14,16 @@ public final class PackedOffset {
     }
 
     public static long plus(long offset, long other) {
-        return (Long) Modifier2.call(Offset.class, "plus-MK-Hz9U", offset, other);
+        return ServedGeometry.offsetPlus(offset, other);
     }
 
     public static long minus(long offset, long other) {
-        return (Long) Modifier2.call(Offset.class, "minus-MK-Hz9U", offset, other);
+        return ServedGeometry.offsetMinus(offset, other);
     }
 
     /** The offset scaled by factor. */
     public static long times(float factor, long offset) {
-        return (Long) Modifier2.call(Offset.class, "times-tuRUvjQ", offset, factor);
+        return ServedGeometry.offsetTimes(offset, factor);
     }
 
     public static boolean areEqual(long offset, long other) {
@@ -33,7 +31,7 @@ public final class PackedOffset {
     }
 
     public static String describe(long offset) {
-        return (String) Modifier2.call(Offset.class, "toString-impl", offset);
+        return ServedGeometry.describeOffset(offset);
     }
 
     @Override

@@ -196,7 +196,6 @@ public class PaddingModifiers {
 
     /** Padding values of horizontal and vertical; a set mask bit (1, 2) leaves that one at 0. */
     public static androidx.compose.foundation.layout.PaddingValues paddedHV(float horizontal, float vertical, int mask) {
-        return (androidx.compose.foundation.layout.PaddingValues) Modifier2.call(androidx.compose.foundation.layout.PaddingKt.class,
-                "PaddingValues-YgX7TsA", (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return ServedShapes.paddingValues((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 }

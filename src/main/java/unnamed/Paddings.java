@@ -64,8 +64,7 @@ public final class Paddings extends PaddingModifiers {
 
     /** Padding values of start, top, end and bottom; a set mask bit (1, 2, 4, 8) leaves that side at 0. */
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return (androidx.compose.foundation.layout.PaddingValues) Modifier2.call(androidx.compose.foundation.layout.PaddingKt.class,
-                "PaddingValues-a9UjIt4", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+        return ServedShapes.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 }

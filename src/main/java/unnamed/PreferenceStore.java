@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore {
 
+    /** Shared lock of the preference stores. */
+    public static final Object lock = new Object();
+
     public final int kind;
     public final SharedPreferences prefs;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ProcessorContinuation extends ContinuationImpl {
     public Mutex mutex;
     public InviteContext inviteContext;

@@ -1240,7 +1240,7 @@ public abstract class RecurrenceFormKt {
             // Colors keeps slot 1. The 6 fills slot 0 so the literal label is not compared.
             SectionLabel(dirty & 0x70 | 6, colors, composer, "VARIANTS");
             LayoutKit.flowRow(null, new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), null, 0, 0,
-                    ComposeHelpers.composableLambda(-1199602575, new VariantChipsContent(variants, colors, onAddVariant, selectedVariantId, onVariantSelect, 25), composer), composer, 1573296, 57);
+                    ComposeHelpers.composableLambda(-1199602575, new SharingScreenBlock(variants, colors, onAddVariant, selectedVariantId, onVariantSelect, 25), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import com.ralrazo.background.BackgroundRefresh
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 
 /** Schedules and runs the background refresh pass. */
@@ -154,7 +155,11 @@ object RefreshScheduler {
             }
         }
         if (state.calendarSync) {
-            runSafely("calendar sync", CalendarSyncStep(syncCallback, context, syncFlag))
+            // syncCallback is a suspending (context, flag) function in raw form: its third argument
+            // is the continuation.
+            runSafely("calendar sync") {
+                suspendCoroutineUninterceptedOrReturn<Any?> { syncCallback.invoke(context, syncFlag, it) }
+            }
         }
         // Alerts are re-armed only after steps that can change events, and only where exact alarms
         // are supported; a failure is logged, not thrown.

@@ -109,10 +109,9 @@ public abstract class ReminderComponentsKt {
                 $composer.startReplaceGroup(-1679105924);
                 // 248 (bits 3-7) leaves alignment, content scale, alpha, colour filter and filter
                 // quality at their defaults.
-                Modifier2.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", icon, null,
-                        Modifier2.unwrap(DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F))), null, null,
-                        0.0F, null, 0,
-                        $composer, 48, 248);
+                ServedMaterial.image(icon, null,
+                        Modifier2.unwrap(DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F))),
+                        $composer, 48);
             } else {
                 $composer.startReplaceGroup(-512569419);
             }
@@ -727,7 +726,7 @@ public abstract class ReminderComponentsKt {
             // not enlarged beyond the 42 by 26 box.
             CompositionLocals.provide(androidx.compose.material3.InteractiveComponentSizeKt
                     .getLocalMinimumInteractiveComponentSize()
-                    .provides((androidx.compose.ui.unit.Dp) Modifier2.call(androidx.compose.ui.unit.Dp.class, "box-impl", Float.NaN)),
+                    .provides((androidx.compose.ui.unit.Dp) ServedGeometry.dp(Float.NaN)),
                     ComposeUtils.rememberComposableLambda(245992119, new SwitchContentLambda(onClick, selected, isEnabled),
                             $composer),
                     $composer, 56);

@@ -141,14 +141,12 @@ public abstract class ReminderUiKt {
             // The rotation swings between -9 and 11 over 420 ms each way and reverses. The wave
             // progress restarts every 1800 ms.
             State<Float> rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, -9.0F, 11.0F,
-                    (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(
-                            androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
+                    ServedAnimation.infiniteRepeatable(
                             androidx.compose.animation.core.AnimationSpecKt.tween(420, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
                             androidx.compose.animation.core.RepeatMode.Reverse, 0L),
                     "bell rotation", composer, 29064, 0);
             State<Float> wave = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-                    (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(
-                            androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
+                    ServedAnimation.infiniteRepeatable(
                             androidx.compose.animation.core.AnimationSpecKt.tween(1800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
                             androidx.compose.animation.core.RepeatMode.Restart, 0L),
                     "sound wave", composer, 29112, 0);
@@ -730,12 +728,12 @@ public abstract class ReminderUiKt {
                 long measureFontSize = AutoSizeDefaults.MEASURE_FONT_SIZE;
                 // Bits 2 and 5-9 of 996 leave overflow, constraints, layout direction, density, font
                 // resolver and skipCache at their defaults; softWrap and maxLines are given.
-                float measuredWidth = (int) (new TextMeasuring.Measured((androidx.compose.ui.text.TextLayoutResult)
-                        Modifier2.call(androidx.compose.ui.text.TextMeasurer.class, "measure-wNUYSr0$default", measurer,
-                                title, jl9.served(new TextStyleSpec(0L, measureFontSize, weight, tokens, null,
+                float measuredWidth = (int) (new TextMeasuring.Measured(
+                        ServedText.measure(measurer,
+                                title, (androidx.compose.ui.text.TextStyle) jl9.served(new TextStyleSpec(0L, measureFontSize, weight, tokens, null,
                                         letterSpacing, null, 0, 0L, null, 16777049),
                                         androidx.compose.ui.text.TextStyle.class),
-                                0, false, maxLines, 0L, null, null, null, false, 996, null)).size >> 32);
+                                0, false, maxLines, 0L, null, null, null, false, 996)).size >> 32);
                 // Scale the font so the title fills 90% of the window width, within the min/max sizes
                 long fontSize = !StringHelpers.isBlank(title) && containerWidth > 0 && !(measuredWidth <= 0.0F)
                         ? TextUnits.pack(MathUtils.coerceIn(containerWidth * MathUtils.coerceIn(0.9F, 0.01F, 1.0F)
@@ -1204,14 +1202,9 @@ public abstract class ReminderUiKt {
         return ((DpValue) (limited.compareTo(minimum) < 0 ? minimum : limited)).value;
     }
 
-    /** The window's container size in pixels, packed (width in the high 32 bits); Java cannot spell its getter. */
+    /** The window's container size in pixels, packed (width in the high 32 bits); Java cannot spell its getter, so ServedGeometry reads it. */
     private static long containerSize(Object windowInfo) {
-        try {
-            return (Long) androidx.compose.ui.platform.WindowInfo.class.getMethod("getContainerSize-YbymL2g")
-                    .invoke(windowInfo);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedGeometry.containerSize((androidx.compose.ui.platform.WindowInfo) windowInfo);
     }
 
     public static final String capitalize(String value) {

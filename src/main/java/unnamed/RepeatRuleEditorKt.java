@@ -457,7 +457,7 @@ public abstract class RepeatRuleEditorKt {
                     onCommit = new DraftLambda(onUpdate, draftState2, draftState, null);
                     composer.updateRememberedValue(onCommit);
                 }
-                EffectBlock action = (EffectBlock) onCommit;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) onCommit;
                 // The current draft value is passed alongside the commit action, so the effect is
                 // tied to what the composer has produced so far.
                 ActionListing.rememberScopeKey1(action, composer, snapshot);

@@ -495,13 +495,13 @@ public abstract class RepeatSummaryUi {
     }
 
     /**
-     * Produces e.g. "Mon, 3 Mar": weekday label, day of month, short month. The value from oo3.J
+     * Produces e.g. "Mon, 3 Mar": weekday label, day of month, short month. The value from CursorUtils.monthNumber
      * must lie in 1 to 12 to index months, and 3 gives "Mar".
      */
     public static final String formatDate(ef5 date) {
         Object weekday = MapUtils.getValue(weekdayLabels, date.b());
         int dayOfMonth = date.a.getDayOfMonth();
-        Object month = months.get(oo3.J(date.c()) - 1);
+        Object month = months.get(CursorUtils.monthNumber(date.c()) - 1);
         StringBuilder sb = new StringBuilder();
         sb.append(weekday);
         sb.append(", ");
@@ -590,7 +590,7 @@ public abstract class RepeatSummaryUi {
      * formatDate.
      */
     public static final String formatShortDate(ef5 date) {
-        return date.a.getDayOfMonth() + " " + months.get(oo3.J(date.c()) - 1);
+        return date.a.getDayOfMonth() + " " + months.get(CursorUtils.monthNumber(date.c()) - 1);
     }
 
     public static final String formatShortStart(Date2 dt) {

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * occurrences (Pair3 of excluded flag and Date2), all of them exclusions.
  */
 public final class RepeatingSplit {
-    public final RepeatingTime time;
+    public final FixedRepeat time;
     public final ArrayList occurrences;
 
-    public RepeatingSplit(RepeatingTime time, ArrayList occurrences) {
+    public RepeatingSplit(FixedRepeat time, ArrayList occurrences) {
         this.time = time;
         this.occurrences = occurrences;
     }

@@ -121,8 +121,8 @@ public final class RestoreStepContent implements sp3 {
             // Both labeled actions exist only while restoring is true, otherwise both are null;
             // primaryEnabled picks "Restoring…" or "Restore".
             DateMath.ActionBar(0, colors, accent, (bp3) remembered,
-                    ((Boolean) restoringState.getValue()).booleanValue() ? new LabeledAction(primaryEnabled ? "Restoring\u2026" : "Restore", primaryAction) : null,
-                    ((Boolean) restoringState.getValue()).booleanValue() ? new LabeledAction("Set up as new", negativeAction) : null, false, composer, 3078, 64);
+                    ((Boolean) restoringState.getValue()).booleanValue() ? new BottomAction(primaryEnabled ? "Restoring\u2026" : "Restore", primaryAction) : null,
+                    ((Boolean) restoringState.getValue()).booleanValue() ? new BottomAction("Set up as new", negativeAction) : null, false, composer, 3078, 64);
             composer.q(true);
         } else {
             composer.W();

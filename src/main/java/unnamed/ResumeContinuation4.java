@@ -6,7 +6,7 @@ public final class ResumeContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuation4(PointerScope owner, final Continuation3 delegate) {
+    public ResumeContinuation4(PointerScope owner, final Continuation2 delegate) {
         super(delegate);
         this.owner = owner;
     }

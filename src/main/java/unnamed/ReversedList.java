@@ -18,7 +18,7 @@ public final class ReversedList extends ImmutableSeq {
 
     @Override
     public final ImmutableSeq subList(int i, int i2) {
-        LunarDate.checkFromToIndex(i, i2, this.forward.size());
+        java.util.Objects.checkFromToIndex(i, i2, this.forward.size());
         ImmutableSeq immutableSeq = this.forward;
         // Example: with size 5, subList(1, 3) takes forward indices 2 to 4, exclusive, and
         // reverses them, giving forward 3 then 2.
@@ -27,7 +27,7 @@ public final class ReversedList extends ImmutableSeq {
 
     @Override
     public final Object get(int i) {
-        LunarDate.checkIndex(i, this.forward.size());
+        java.util.Objects.checkIndex(i, this.forward.size());
         return this.forward.get((this.forward.size() - 1) - i);
     }
 

@@ -452,10 +452,10 @@ public final class RichTextEditor {
         holderRef.value = new DefaultStateHolder();
         Counter counter = new Counter();
         String markdown = MarkdownSupport.preprocess(joinToString3);
-        NodeHandler nodeHandler = new NodeHandler(nodes, counter, parsedBlocks, holderRef, blockRef, markdown, 9);
-        NodeHandler nodeHandler2 = new NodeHandler(nodes, counter, blockRef, parsedBlocks, markedIndices, holderRef, 10);
+        ActionLambda2 nodeHandler = new ActionLambda2(nodes, counter, parsedBlocks, holderRef, blockRef, markdown, 9);
+        ActionLambda2 nodeHandler2 = new ActionLambda2(nodes, counter, blockRef, parsedBlocks, markedIndices, holderRef, 10);
         BlockHandler blockHandler = new BlockHandler(parsedBlocks, blockRef, nodes, 5);
-        ListHandler listHandler = new ListHandler(listItems, blockRef, parsedBlocks, markedIndices);
+        PageTask listHandler = new PageTask(listItems, blockRef, parsedBlocks, markedIndices);
         BlockHandler blockHandler2 = new BlockHandler(parsedBlocks, markedIndices, blockRef, 6);
         List children = new MarkdownParser(new GFMFlavourDescriptor()).buildMarkdownTreeFromString(markdown).getChildren();
         int childCount = children.size();

@@ -305,7 +305,7 @@ public abstract class RuleListKt {
                 while (segmentIndex < segmentCount) {
                     Object item = segments.get(segmentIndex);
                     segmentIndex++;
-                    RuleSegment segment = (RuleSegment) item;
+                    ResolvableText segment = (ResolvableText) item;
                     SegmentStatus status = RuleParsing.statusOf(segment, instanceDate, today);
                     int ordinal = status.ordinal();
                     String dateLabel;
@@ -399,7 +399,7 @@ public abstract class RuleListKt {
                 composer.updateRememberedValue(removalValue);
             }
             MutableValue pendingRemoval = (MutableValue) removalValue;
-            ComposableLambda ruleRow = ComposeHelpers.composableLambda(396634579,
+            jk1 ruleRow = ComposeHelpers.composableLambda(396634579,
                     new RuleRowContent(labelFor, expandedSegment, onStopRule, onResumeRule, pendingRemoval, stopSubtitle), composer);
             // The bottom padding of 9 sits outside the clip, background and border, so the gap
             // below the card takes no surface colour or outline.
@@ -439,9 +439,9 @@ public abstract class RuleListKt {
             // into the callee's onAdd and onToggle slots, 0x380 and 0x1c00.
             drawRepeatsSection(repeatsState, Sections.summary(labels), onAddRepeat, onToggleRepeats, composer, dirtyAll >> 6 & 0x1f80);
             Sections.body(repeatsState, ComposeHelpers.composableLambda(-1509428534,
-                    new SectionBodyContent(groups, colors, emptyText, ruleRow, showEnded, 19), composer), composer, 48);
+                    new SharingScreenBlock(groups, colors, emptyText, ruleRow, showEnded, 19), composer), composer, 48);
             composer.end(true);
-            RuleSegment removal = (RuleSegment) pendingRemoval.getValue();
+            ResolvableText removal = (ResolvableText) pendingRemoval.getValue();
             // The two keys keep the dialog and no-dialog layouts in separate groups. The dialog
             // exists only while a rule is pending removal.
             if (removal == null) {
@@ -616,7 +616,7 @@ public abstract class RuleListKt {
                     if (!RuleSyntax.fixedPattern.matches(ruleBody)) {
                         composer.startReplaceGroup(2063010548);
                         // Outlined stop-circle icon, built once and cached.
-                        ImageVector stopIcon = IconCache.stopCircle;
+                        androidx.compose.ui.graphics.vector.ImageVector stopIcon = IconCache.stopCircle;
                         if (stopIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);

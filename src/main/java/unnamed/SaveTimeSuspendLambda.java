@@ -78,7 +78,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             DatabaseUtils.performBlocking(dao.database, false, true, new DaoTask(28, dao, saved));
             ReminderCleanup.clear(repository.reminderStore, itemId, calendarId);
             OverrideDao overrideDao = database.overrideDao();
-            DatabaseUtils.performBlocking(overrideDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 16));
+            DatabaseUtils.performBlocking(overrideDao.database, false, true, new DatabaseQuery(itemId, calendarId, 16));
             if (setTimeOfDay) {
                 // Retimes only when the start differs from now, which avoids a no-op edit.
                 if (!Equality.areEqual(anchor.time, currentTime)) {
@@ -104,7 +104,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         SavedTimeDao removingDao = database.savedTimeDao();
         // The record is deleted even when missing or without a start, so a restore happens at most
         // once.
-        DatabaseUtils.performBlocking(removingDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 15));
+        DatabaseUtils.performBlocking(removingDao.database, false, true, new DatabaseQuery(itemId, calendarId, 15));
         if (saved != null) {
             Number startMinutes = saved.startMinutes;
             if (startMinutes != null) {

@@ -241,7 +241,7 @@ public abstract class ScheduleComponents {
             // The interaction source is created once, when the slot is still `empty`. It is reused
             // on later passes, so the pressed state survives recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
-            boolean pressed = (Boolean) il3.w(interactionSource, composer, 6).getValue();
+            boolean pressed = (Boolean) Interactions.collectPressed(interactionSource, composer, 6).getValue();
             float fullAlpha = 1.0F;
             // The tile shrinks to 0.97 only while pressed and not disabled. A disabled tile keeps
             // a scale of 1.0.
@@ -258,7 +258,7 @@ public abstract class ScheduleComponents {
             float scale = ((Number) tileScale.getValue()).floatValue();
             // minHeight is shared with ScheduleSection, so the disabled and enabled layouts start
             // from the same height.
-            kw5 scaled = hu8.j(rl3.L(modifier, scale, scale), minHeight, 0.0F, 2);
+            kw5 scaled = hu8.j(CalendarUtil.scaleBy(modifier, scale, scale), minHeight, 0.0F, 2);
             v38 shape = cornerRadius;
             kw5 withBackground = my9.Y(o26.C(scaled, shape), background, yr6.k);
             long borderColour;

@@ -7,7 +7,7 @@ public final class ScheduleState {
     public final TextStyleSpec style;
     public final boolean softWrap;
     public final Density2 density;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
     public LayoutDirectionValue lastLayout;
     public ReminderTask session;
@@ -19,7 +19,7 @@ public final class ScheduleState {
      * Text inputs with fixed defaults: unlimited maxLines, minLines 1, overflow 1 and no
      * placeholders. The last parameter is not used.
      */
-    public ScheduleState(AnnotatedText originalText, TextStyleSpec style, boolean softWrap, Density2 density, FontFamilyResolver fontFamilyResolver, int i) {
+    public ScheduleState(AnnotatedText originalText, TextStyleSpec style, boolean softWrap, Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int i) {
         this.text = originalText;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;

@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Function2 {
             Object[] keys = new Object[4];
             ActivityHolder activityHolder = (ActivityHolder) composer.consume(SharedSerializer.sharedSerializer);
             keys[0] = activityHolder;
-            LocalKey widthKey = AlertDefaults.defaultShape;
+            androidx.compose.runtime.ProvidableCompositionLocal widthKey = AlertDefaults.defaultShape;
             WindowWidthClass windowWidthClass = (WindowWidthClass) composer.consume(widthKey);
             keys[1] = windowWidthClass;
             keys[2] = viewModel.screen();
@@ -618,7 +618,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1138237398);
-                ContainingEvent containingEvent = pendingWarning.event;
+                ContainingEvent containingEvent = pendingWarning.containing;
                 boolean dismissChanged = composer.changedObject(viewModel);
                 Object dismissHandler = composer.nextSlot();
                 if (dismissChanged || dismissHandler == emptyMarker) {

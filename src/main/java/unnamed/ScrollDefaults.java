@@ -20,7 +20,7 @@ public abstract class ScrollDefaults {
         // The decay is rebuilt on first composition, when the slot still holds the empty marker,
         // and whenever the density's dotSize changes.
         if (b1 || next == SharedPool2.sharedPool) {
-            FlingDecay flingDecay = new FlingDecay(d);
+            androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingDecay = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(d);
             androidx.compose.animation.core.DecayAnimationSpec scopeKey = androidx.compose.animation.core.DecayAnimationSpecKt.generateDecayAnimationSpec(flingDecay);
             next = scopeKey;
             composer.updateRememberedValue(next);

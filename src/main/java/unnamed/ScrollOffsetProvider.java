@@ -39,7 +39,7 @@ public final class ScrollOffsetProvider implements Action {
                     } else {
                         float abs = Math.abs(state.currentPageOffsetFraction());
                         DensityScope density = state.density;
-                        LayoutSnapshot snapshot = TextLayoutUtil.EMPTY;
+                        wp6 snapshot = TextLayoutUtil.emptyLayoutInfo;
                         // Move on once the offset passes 56 units or half a page, whichever is smaller.
                         if (abs >= Math.abs(Math.min(density.toPx(56.0f), state.pageSize() / 2.0f) / state.pageSize())) {
                             int target = state.firstVisiblePage;

@@ -79,7 +79,7 @@ public final class SearchPlaceholderText implements sp3 {
                 }
                 composer.q(false);
                 // Passes on only bits 14 of the flags, the ones computed for function2.
-                CodecUtils.applyAndSet(i2 & 14, function2, composer, true);
+                HashUtils.applyAndSet(i2 & 14, function2, composer, true);
             }
             return unit;
         }
@@ -128,7 +128,7 @@ public final class SearchPlaceholderText implements sp3 {
                 composer2.c0(-8590031);
             }
             composer2.q(false);
-            CodecUtils.applyAndSet(i3 & 14, function22, composer2, true);
+            HashUtils.applyAndSet(i3 & 14, function22, composer2, true);
         }
         return unit;
     }

@@ -43,8 +43,8 @@ public final class SectionListContent implements Mapper {
                // The item count comes from this section's own app list. Its items are added
                // directly after its header, keeping each section together.
                int size = apps.size();
-               ItemKeyFactory keys = new ItemKeyFactory(2, keyLambda, apps);
-               ItemTypeFactory types = new ItemTypeFactory(apps, 2);
+               KeyLambda keys = new KeyLambda(2, keyLambda, apps);
+               ContentTypeLambda types = new ContentTypeLambda(apps, 2);
                SectionItemContent content = new SectionItemContent(apps, label, onItem, 1);
                scope.addItems(size, keys, types, new ComposeLambda(content, true, 2039820996));
             }
@@ -55,8 +55,8 @@ public final class SectionListContent implements Mapper {
             // headers.
             ComposeContentLambda3 keyLambda = new ComposeContentLambda3(13);
             int size = items.size();
-            ItemKeyFactory keys = new ItemKeyFactory(1, keyLambda, items);
-            ItemTypeFactory types = new ItemTypeFactory(items, 1);
+            KeyLambda keys = new KeyLambda(1, keyLambda, items);
+            ContentTypeLambda types = new ContentTypeLambda(items, 1);
             SectionItemContent content = new SectionItemContent(items, label, onItem, 0);
             scope.addItems(size, keys, types, new ComposeLambda(content, true, 2039820996));
       }

@@ -96,7 +96,7 @@ public final class SelectionHandlePainter implements Mapper {
             float bottom = Float.intBitsToFloat((int) (0xffffffffL & drawScope.e())) - d0;
             // Start corners fill the first and last slots and end corners the middle two, so only
             // the rounded side gets a radius.
-            path.addRoundRect((androidx.compose.ui.geometry.RoundRect) Modifier2.call(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-ZAM2FJo", new androidx.compose.ui.geometry.Rect(left, d0, right, bottom), startCorners, endCorners, endCorners, startCorners), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+            path.addRoundRect(ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(left, d0, right, bottom), startCorners, endCorners, endCorners, startCorners), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             DrawScope.drawPath(drawScope, path, this.fillColor, null, 60);
         }
         boolean drawBorder = this.drawBorder;

@@ -24,7 +24,7 @@ public final class SemanticsModifiers {
         return Semantics.semantics(modifier, false, receiver -> {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
             if (givenRole != null) {
-                Modifier2.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", receiver, givenRole.info);
+                Ops.setRole((SemanticsPropertyReceiver) receiver, givenRole.info);
             }
             return Unit.INSTANCE;
         });

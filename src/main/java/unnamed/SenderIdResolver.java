@@ -27,7 +27,7 @@ public final class SenderIdResolver {
         // The app is checked before each field it exposes is read.
         app.checkNotDeleted();
         Context context = app.applicationContext;
-        this.store = new PreferenceStore(context, "com.google.android.gms.appid");
+        this.store = new PreferenceStore(0, context, "com.google.android.gms.appid");
         app.checkNotDeleted();
         FirebaseOptions options = app.options;
         String senderId = options.senderId;

@@ -1,22 +1,10 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-
 /**
  * The project's DrawScope over the scope Compose draws with: the size, density and draw context
  * are Compose's, and DrawScope's draw calls draw on it.
  */
 public final class ServedDrawScope implements DrawScope {
-    private static final Method GET_SIZE;
-
-    static {
-        try {
-            GET_SIZE = androidx.compose.ui.graphics.drawscope.DrawScope.class.getMethod("getSize-NH-jbRc");
-        } catch (NoSuchMethodException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
 
     public ServedDrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
@@ -33,11 +21,7 @@ public final class ServedDrawScope implements DrawScope {
 
     @Override
     public long getSize() {
-        try {
-            return (Long) GET_SIZE.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedDraw.size(real);
     }
 
     @Override

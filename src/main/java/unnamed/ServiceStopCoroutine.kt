@@ -1,6 +1,7 @@
 package unnamed
 
-import android.net.nsd.NsdManager
+import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.InetSocketAddress
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.TimeSource
 import kotlinx.coroutines.coroutineScope
@@ -16,14 +17,13 @@ import kotlinx.coroutines.launch
 internal suspend fun DescriptorGroup.advertiseAndProbe(name: String, targets: List<String>): Boolean = coroutineScope {
     // Atomic because the accept job, which runs concurrently, is handed the same flag.
     val found = AtomicBoolean(false)
-    val binder = SocketBinder(16)
+    val binder = WordSuggestions(16)
     try {
-        val server = binder.bind()
+        val server = binder.bindLocal()
         val serviceName = ServiceNames.build(identity as Identity, secret as ByteArray, name, (device as DeviceInfo).id)
-        val registration = NsdRegistrar.register(
-            registrar as NsdRegistrar,
+        val registration = (registrar as NsdHelper).advertise(
             serviceName,
-            (server.socket.localAddress() as SocketAddressHolder).address.port
+            (server.localAddress as InetSocketAddress).port
         )
         DebugLog.log()
         val acceptJob = launch { acceptConnections(server, found) }
@@ -60,20 +60,18 @@ internal suspend fun DescriptorGroup.advertiseAndProbe(name: String, targets: Li
                 // lock is released even if unregistering throws.
                 registration.released = true
                 try {
-                    (registration.nsdManager as NsdManager).unregisterService(
-                        registration.listener as ServiceRegistrationListener
-                    )
+                    registration.manager.unregisterService(registration.listener)
                 } catch (ignored: Throwable) {
                     // Unregister errors are ignored.
                 }
-                (registration.multicastLock as MulticastLockHolder).release()
+                registration.onRelease()
             }
             acceptJob.cancel()
-            server.socket.close()
+            server.close()
             DebugLog.log()
         }
         found.get()
     } finally {
-        (binder.resource as BinderResource).close()
+        (binder.target as SelectorManager).close()
     }
 }

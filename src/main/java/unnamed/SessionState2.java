@@ -11,4 +11,20 @@ public final class SessionState2 {
         this.connection = connection;
         this.buffer = new MultiEntityInsertAdapter(23);
     }
+
+    /**
+     * Replaces the event_links rows of eventId with rows in one write transaction: the old rows
+     * are deleted (as EventQueryTask 21 does), then rows go in through the event_links insert
+     * adapter.
+     */
+    public final void replaceForEvent(String eventId, java.util.List<EventLinkRow> rows) {
+        connection.perform(false, true, database -> {
+            try (Cursor2 statement = ((Database) database).prepare("DELETE FROM event_links WHERE eventId = ?")) {
+                statement.bindText(1, eventId);
+                statement.step();
+            }
+            new RoomEntityInserter(25).insert((Database) database, rows);
+            return null;
+        });
+    }
 }

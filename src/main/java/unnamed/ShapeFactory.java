@@ -17,7 +17,7 @@ public final class ShapeFactory {
     }
 
     public static RoundedCornerShape all(float radius) {
-        return (RoundedCornerShape) Modifier2.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", radius);
+        return ServedShapes.roundedCorners(radius);
     }
 
     public static RoundedCornerShape rounded(float radius) {
@@ -37,8 +37,7 @@ public final class ShapeFactory {
     }
 
     public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return (RoundedCornerShape) Modifier2.call(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4",
-                topStart, topEnd, bottomEnd, bottomStart);
+        return ServedShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     public static RoundedCornerShape ofPartial(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {

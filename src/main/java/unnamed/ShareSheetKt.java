@@ -125,7 +125,7 @@ public abstract class ShareSheetKt {
         // 1170 means every slot reads 2.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            BackupComposablesKt.ColumnContainer(ComposableLambdas.rememberComposableLambda(-1799244065, new SharingScreenBlock(note, onShare, colors, state, onEmail, 20), composer), composer, 6);
+            BackupComposablesKt.ColumnContainer(ComposableLambdas.rememberComposableLambda(-1799244065, new SharingScreenBlock(note, bp3.of(onShare), colors, state, dp3.of(onEmail), 20), composer), composer, 6);
         } else {
             composer.W();
         }

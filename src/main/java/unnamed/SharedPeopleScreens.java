@@ -614,7 +614,7 @@ public abstract class SharedPeopleScreens {
             }
             // The editor block is built on every run. The options block exists only when options
             // is non-null and otherwise stays null.
-            ComposableBlock editorBlock = ComposeUtils.composableLambda(1319098366, new HostCallback(editing2, onSelectPerson2), composer);
+            ComposableBlock editorBlock = ComposeUtils.composableLambda(1319098366, new ComposeLambda5(editing2, onSelectPerson2), composer);
             if (options2 == null) {
                 composer.startBranch(12101546);
             } else {
@@ -1009,7 +1009,7 @@ public abstract class SharedPeopleScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HostCallback(editor, onEdit, $changed);
+            endRestartGroup.updateBlock = new ComposeLambda5(editor, onEdit, $changed);
         }
     }
 }

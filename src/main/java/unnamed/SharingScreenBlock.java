@@ -166,14 +166,14 @@ public final class SharingScreenBlock implements sp3 {
 
     private final Object sharedListContent(Object first, Object second, Object third) {
         List items = (List) this.data;
-        ax6 listState = (ax6) this.theme;
+        PeopleChoices listState = (PeopleChoices) this.theme;
         Set selectedIds = (Set) this.state;
         dp3 onToggle = (dp3) this.action;
         rp3 trailing = (rp3) this.handler;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            dx6.f(items, listState, selectedIds, onToggle, trailing, composer, 0);
+            SharePeopleScreen.PeopleList(items, listState, selectedIds, onToggle, trailing, composer, 0);
         } else {
             composer.W();
         }
@@ -254,7 +254,7 @@ public final class SharingScreenBlock implements sp3 {
                     remembered = new td6(6, person, removeTarget);
                     composer.l0(remembered);
                 }
-                px6.i(person, label, (bp3) remembered, null, composer, 0, 8);
+                SharedPeopleScreens.PersonRow(person, label, (bp3) remembered, null, composer, 0, 8);
             }
             composer.q(false);
             // footer takes precedence over onInvite. With neither present, only an empty c0 and q
@@ -265,7 +265,7 @@ public final class SharingScreenBlock implements sp3 {
                 composer.q(false);
             } else if (onInvite != null) {
                 Format.verticalSpacer(composer, 1716853734, baseModifier, 2.0F, composer);
-                px6.d(6, onInvite, composer, "Invite Someone Else");
+                SharedPeopleScreens.TitleDialog(6, onInvite, composer, "Invite Someone Else");
                 composer.q(false);
             } else {
                 composer.c0(1716999806);
@@ -275,7 +275,7 @@ public final class SharingScreenBlock implements sp3 {
             // for each f0 above.
             composer.q(true);
             dm3.i(composer, hu8.j(new p15(1.0F, true), 16.0F, 0.0F, 2));
-            px6.a(0, composer);
+            SharedPeopleScreens.EncryptionNotice(0, composer);
             composer.q(true);
         } else {
             composer.W();
@@ -324,9 +324,9 @@ public final class SharingScreenBlock implements sp3 {
             jl9.b(title, hu8.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
                     new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             dm3.i(composer, hu8.h(baseModifier, 16.0F));
-            px6.f(48, composer, name + " stops seeing your events from now on, and you stop seeing theirs.", true);
+            SharedPeopleScreens.LabelText(48, composer, name + " stops seeing your events from now on, and you stop seeing theirs.", true);
             dm3.i(composer, hu8.h(baseModifier, 9.0F));
-            px6.f(54, composer, "They keep the events already on their phone. Nothing can take those back.", false);
+            SharedPeopleScreens.LabelText(54, composer, "They keep the events already on their phone. Nothing can take those back.", false);
             if (!others.isEmpty()) {
                 Format.verticalSpacer(composer, 1191456786, baseModifier, 9.0F, composer);
                 int count = others.size();
@@ -348,7 +348,7 @@ public final class SharingScreenBlock implements sp3 {
                 } else {
                     names = ((SharedWithPerson) others.get(0)).name;
                 }
-                px6.f(48, composer,
+                SharedPeopleScreens.LabelText(48, composer,
                         ErrorFactory.concatStrings(names, " carries on as normal. Your calendar gets a fresh key ", name, " cannot read."),
                         false);
                 // Both branches of the others check end with q(false), so the sequence of calls
@@ -359,7 +359,7 @@ public final class SharingScreenBlock implements sp3 {
                 composer.q(false);
             }
             dm3.i(composer, hu8.h(baseModifier, 22.0F));
-            yj3.v(6, 4, onKeep, composer, "Keep Sharing", false);
+            BookingComponents.ActionButton(6, 4, onKeep, composer, "Keep Sharing", false);
             dm3.i(composer, hu8.h(baseModifier, 10.0F));
             yj3.w("Remove " + name, onRemove, null, composer, 0, 4);
             Format.spacerEnd(baseModifier, 20.0F, composer, true);
@@ -442,7 +442,7 @@ public final class SharingScreenBlock implements sp3 {
      * its rows are drawn only while expanded holds true.
      */
     private final Object groupedSections(Object first, Object second, Object third) {
-        ae5 groups = (ae5) this.data;
+        SegmentGroups groups = (SegmentGroups) this.data;
         AppColors colors = (AppColors) this.theme;
         String note = (String) this.state;
         jk1 itemContent = (jk1) this.action;
@@ -472,9 +472,9 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             composer.c0(210986057);
-            ArrayList primary = groups.a;
-            List secondary = groups.b;
-            List hidden = groups.c;
+            ArrayList primary = groups.inEffect;
+            List secondary = groups.startsLater;
+            List hidden = groups.ended;
             int size = primary.size();
             int index = 0;
             int position = 0;
@@ -489,7 +489,7 @@ public final class SharingScreenBlock implements sp3 {
                     af1.d0();
                     throw null;
                 }
-                zd5 entry = (zd5) item;
+                ListedSegment entry = (ListedSegment) item;
                 // A divider goes before every entry except the first, so n entries get n - 1
                 // dividers and a single entry gets none. Both branches end in q(false) so the call
                 // sequence stays aligned.
@@ -509,7 +509,7 @@ public final class SharingScreenBlock implements sp3 {
                 composer.c0(-2049197254);
             } else {
                 composer.c0(-2049197253);
-                ms7.b(note, composer, 0);
+                RuleListKt.drawCaption(note, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -541,7 +541,7 @@ public final class SharingScreenBlock implements sp3 {
                         af1.d0();
                         throw null;
                     }
-                    zd5 entry = (zd5) item;
+                    ListedSegment entry = (ListedSegment) item;
                     if (secondaryIndex > 0) {
                         composer.c0(1732562257);
                         dp5.n(0.0F, 0, 3, colors.e, composer, null);
@@ -568,7 +568,7 @@ public final class SharingScreenBlock implements sp3 {
                     remembered = new ks7(expanded, 0);
                     composer.l0(remembered);
                 }
-                ms7.c(hiddenCount, isExpanded, (bp3) remembered, composer, 384);
+                RuleListKt.drawEndedSection(hiddenCount, isExpanded, (bp3) remembered, composer, 384);
                 // expanded is read again here rather than reusing isExpanded, but both reads
                 // return the holder's value on the same pass.
                 if ((Boolean) expanded.getValue()) {
@@ -600,7 +600,7 @@ public final class SharingScreenBlock implements sp3 {
                             af1.d0();
                             throw null;
                         }
-                        zd5 entry = (zd5) item;
+                        ListedSegment entry = (ListedSegment) item;
                         if (hiddenIndex > 0) {
                             composer.c0(259548223);
                             dp5.n(0.0F, 0, 3, colors.e, composer, null);
@@ -628,7 +628,7 @@ public final class SharingScreenBlock implements sp3 {
     }
 
     private final Object detailsSections(Object first, Object second, Object third) {
-        z3 header = (z3) this.data;
+        CalendarNoteSync header = (CalendarNoteSync) this.data;
         bp3 onSentInfo = (bp3) this.handler;
         AppColors colors = (AppColors) this.theme;
         qn5 history = (qn5) this.state;
@@ -636,13 +636,13 @@ public final class SharingScreenBlock implements sp3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            tj4.u((String) header.d, (String) header.e, null, wma.i0(-482678688, new an4(colors, 7), composer), null,
+            BackupComposablesKt.ItemRow((String) header.helper, (String) header.queue, null, wma.i0(-482678688, new an4(colors, 7), composer), null,
                     composer, 3072, 20);
-            tj4.v(0, composer);
-            tj4.u("Event History", "What happened to the events involved: when each was made, changed and alerted.",
+            BackupComposablesKt.Divider(0, composer);
+            BackupComposablesKt.ItemRow("Event History", "What happened to the events involved: when each was made, changed and alerted.",
                     null, null, wma.i0(-2047544438, new c50(27, history, onOpen), composer), composer, 24630, 12);
-            tj4.v(0, composer);
-            tj4.u("What Is Sent", null, onSentInfo, null, wma.i0(-1804007575, new c50(28, history, colors), composer),
+            BackupComposablesKt.Divider(0, composer);
+            BackupComposablesKt.ItemRow("What Is Sent", null, onSentInfo, null, wma.i0(-1804007575, new c50(28, history, colors), composer),
                     composer, 24582, 10);
         } else {
             composer.W();
@@ -1362,7 +1362,7 @@ public final class SharingScreenBlock implements sp3 {
                     // below, whether or not tg1.a is drawn.
                     if (editor.isEventColourAuto) {
                         composer.c0(1837259117);
-                        tg1.a(0, colors, font, composer);
+                        ColourComposables.autoLabel(0, colors, font, composer);
                     } else {
                         composer.c0(1120502948);
                     }
@@ -1417,15 +1417,15 @@ public final class SharingScreenBlock implements sp3 {
                         p15 keepWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = df1.i;
                         long accent = colors.i;
-                        DeleteOptions.deleteOption(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
+                        DeleteDialogs.CancelLabel(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
                                 64);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        DeleteOptions.deleteOption("Delete All", DeleteOptions.red, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
+                        DeleteDialogs.CancelLabel("Delete All", DeleteDialogs.PRIMARY_TINT, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
                         composer.q(true);
-                        DeleteOptions.deleteBottomBar(onDismiss, composer, 0);
+                        DeleteDialogs.CancelButton(onDismiss, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -1435,7 +1435,7 @@ public final class SharingScreenBlock implements sp3 {
                 {
                     w16 alertState = (w16) this.data;
                     EventSeries event = (EventSeries) this.theme;
-                    ix2 repository = (ix2) this.state;
+                    SessionController repository = (SessionController) this.state;
                     ef5 day = (ef5) this.action;
                     w16 otherState = (w16) this.handler;
                     kw5 modifier = (kw5) first;
@@ -1445,7 +1445,7 @@ public final class SharingScreenBlock implements sp3 {
                     // composer.g(modifier).
                     int flags = (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed;
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                        km2 icon = (km2) jm2.e.getValue();
+                        ImageVector icon = (ImageVector) jm2.e.getValue();
                         // The | operator, not ||, keeps all four g and i calls running on every
                         // pass. Short-circuiting would skip the later calls whenever an earlier
                         // one returned true.
@@ -1684,7 +1684,7 @@ public final class SharingScreenBlock implements sp3 {
                         // 45 = 585.
                         int hourMinutes = time.a.getHour() * 60;
                         int startMinutes = time.a.getMinute() + hourMinutes;
-                        int durationMinutes = tj4.F0(duration);
+                        int durationMinutes = BackupComposablesKt.toMinutesOfDay(duration);
                         // Durations under 30 minutes are raised to 30, so a 20-minute event is
                         // passed as 30 while a 45-minute one stays 45.
                         yj3.r(slots, startMinutes, durationMinutes < 30 ? 30 : durationMinutes, onPick, composer, 0);
@@ -1725,27 +1725,27 @@ public final class SharingScreenBlock implements sp3 {
                 {
                     Iterable calendars = (List) this.data;
                     AppColors colors = (AppColors) this.theme;
-                    bp3 onAdd = (bp3) this.handler;
+                    Callback onAdd = (Callback) this.handler;
                     String selectedId = (String) this.state;
                     dp3 onSelect = (dp3) this.action;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         composer.c0(-1766838249);
-                        for (a6a option : (Iterable<a6a>) calendars) {
-                            // Exactly the options whose a matches selectedId by dm4.y are marked
-                            // selected. The rows are followed by zda.a, the add entry.
-                            boolean isSelected = dm4.y(option.a, selectedId);
+                        for (VariantOption option : (Iterable<VariantOption>) calendars) {
+                            // Exactly the options whose id matches selectedId by dm4.y are marked
+                            // selected. The rows are followed by AddVariantButton, the add entry.
+                            boolean isSelected = dm4.y(option.id, selectedId);
                             boolean optionChanged = composer.g(onSelect) | composer.g(option);
                             Object remembered = composer.Q();
                             if (optionChanged || remembered == emptyMarker) {
                                 remembered = new aw8(22, onSelect, option);
                                 composer.l0(remembered);
                             }
-                            zda.m(option, isSelected, colors, (bp3) remembered, composer, 0);
+                            RecurrenceFormKt.VariantChip(option, isSelected, colors, (Callback) remembered, composer, 0);
                         }
                         composer.q(false);
-                        zda.a(colors, onAdd, composer, 0);
+                        RecurrenceFormKt.AddVariantButton(colors, onAdd, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -1837,5 +1837,18 @@ public final class SharingScreenBlock implements sp3 {
         this.theme = theme;
         this.action = action;
         this.handler = handler;
+    }
+
+    /**
+     * Builds the default kind (the variant chips). data is the variant list, handler the add
+     * callback, state the selected id and action the select function, matching the default case.
+     */
+    public SharingScreenBlock(List data, AppColors theme, Callback handler, String state, Mapper action, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.theme = theme;
+        this.handler = handler;
+        this.state = state;
+        this.action = dp3.of(action);
     }
 }

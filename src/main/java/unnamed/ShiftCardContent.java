@@ -261,7 +261,7 @@ public abstract class ShiftCardContent {
     public static final void showEventRow(EventSeries event, EventSeries baseEvent, Callback2 displayText, Action onClick,
             boolean showBaseLabel, boolean selected, Action onEdit, String subtitleOverride, Composer composer,
             int changed, int defaults) {
-        RectShape rect = LayoutDefaults.rectangleShape;
+        androidx.compose.ui.graphics.Shape rect = LayoutDefaults.rectangleShape;
         composer.startRestartGroup(298300005);
         int dirty = (composer.changedInstance(event) ? 4 : 2) | changed
                 | (composer.changedInstance(baseEvent) ? 32 : 16) | (composer.changedInstance(displayText) ? 256 : 128)
@@ -658,7 +658,7 @@ public abstract class ShiftCardContent {
      * custom title and subtitle.
      */
     public static final void showVariants(EventSeries event, Callback2 displayText, Action onToggle, Mapper onSelect,
-            String titleOverride, String subtitleOverride, Callback2 variantAction, Fn3 variantMenu, UiModifier modifier,
+            String titleOverride, String subtitleOverride, Callback2 variantAction, sp3 variantMenu, UiModifier modifier,
             Action trailingAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1603886459);
         int dirty;
@@ -704,7 +704,7 @@ public abstract class ShiftCardContent {
         int dirtyAll = dirty | 0x36c00000;
         int menuDefault = defaults & 0x400;
         int dirty1;
-        Fn3 menu;
+        sp3 menu;
         if (menuDefault != 0) {
             menu = variantMenu;
             dirty1 = 6;

@@ -131,14 +131,14 @@ public final class SignInContent implements sp3 {
                         }
                         TextFieldInput.LabeledTextField(passwordLabel, passwordValue, (dp3) passwordCallback, null, 0.0F,
                                 7, 0, new PasswordTransformation(), br1.c, null, false, null, composer, 1573248, 0, 7352);
-                        jv2 enterTransition = ev2.a(null, 15).a(ev2.b(null, 3));
+                        androidx.compose.animation.EnterTransition enterTransition = Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3));
                         w16 appPassword;
                         // appPasswordState is assigned here and later captured by the sign-in
                         // callback as well.
                         jk1 extraContent = wma.i0(1690561033, new d72(appPassword = this.appPasswordState, 14), composer);
                         boolean enabled = this.enabled;
                         // Extra field appears animated while enabled is set
-                        ax4.i(scope, enabled, null, enterTransition, null, null, extraContent, composer,
+                        Surface2.animatedVisibility(scope, enabled, null, enterTransition, null, null, extraContent, composer,
                                 changed & 0xe | 0x180c00, 26);
                         ProviderConfigKt.ProviderConfigSection(provider, settings, composer, 0);
                         dm3.i(composer, hu8.h(modifier, 18.0F));

@@ -20,13 +20,13 @@ public final class SliceSelector implements Selector {
   }
 
   @Override
-  public final List select(JsonTreeNode node, JsonTreeNode root) {
+  public final List select(JsonValue node, JsonValue root) {
     node.getClass();
     root.getClass();
     List list;
     // Objects and status descriptors yield an empty list. Any other node that is not an array
     // fails.
-    if (node instanceof StatusDescriptor || node instanceof JsonObjectNode) {
+    if (node instanceof JsonScalar || node instanceof JsonObject) {
       list = EmptyList.INSTANCE;
     } else {
       if (!(node instanceof JsonArray)) {

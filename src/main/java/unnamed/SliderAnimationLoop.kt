@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
+import kotlin.jvm.internal.Ref
+
 class SliderAnimationLoop(
     private val position: CoroutineContext2,
     private val valueState: ObjectRefLong,
@@ -10,56 +18,54 @@ class SliderAnimationLoop(
     private val overscrollHandler: CoroutineScope3,
 ) {
     suspend fun run(scope: OverscrollConsumer) {
-        val startExecutionHost = MutableFlag()
-        startExecutionHost.value = true
+        val startExecutionHost = Ref.BooleanRef()
+        startExecutionHost.element = true
         // Each pass clears the flag; awaitNext or the settle callback sets it to ask for another
         // pass.
-        while (startExecutionHost.value) {
-            startExecutionHost.value = false
-            val diff: Float = position.value - (valueState.value as AnimatedValue).state.value
+        while (startExecutionHost.element) {
+            startExecutionHost.element = false
+            val diff: Float = position.value - (valueState.value as AnimationState<Float, AnimationVector1D>).value
             val immediate: Boolean = (targetState.value as DispatchLambda7).immediate
             // Immediate targets or gaps under maxStep are dragged in one step, without animating.
             if (immediate || Math.abs(diff) < maxStep) {
                 animator.dragBy(scope, diff)
-                startExecutionHost.value = animator.awaitNext(targetState, position, overscrollHandler, valueState, 50L)
+                startExecutionHost.element = animator.awaitNext(targetState, position, overscrollHandler, valueState, 50L)
                 continue
             }
             // Move at most maxStep at once, then animate the rest of the way
             val newTarget: Float = Math.signum(diff) * maxStep
             animator.dragBy(scope, newTarget)
-            val current = valueState.value as AnimatedValue
+            val current = valueState.value as AnimationState<Float, AnimationVector1D>
             // The stored value advances by the same amount just dragged, so the remaining gap is
             // measured from there.
-            val mu1: AnimatedValue = CalendarUi.copyWith(
-                current,
-                current.state.value + newTarget,
-                0.0f, 30
+            val mu1: AnimationState<Float, AnimationVector1D> = current.copy(
+                current.value + newTarget,
+                current.velocity,
             )
             valueState.value = mu1
             // Tween length is the remaining gap over step, capped at 100: a gap of 30 with step
             // 0.5 gives 60.
             var progressInt = MathUtils.roundToInt(
-                Math.abs(position.value - mu1.state.value) / step
+                Math.abs(position.value - mu1.value) / step
             )
             if (progressInt > 100) {
                 progressInt = 100
             }
-            val animated = valueState.value as AnimatedValue
+            val animated = valueState.value as AnimationState<Float, AnimationVector1D>
             val target: Float = position.value
             val onSettle = SettleCallback(animator, targetState, position, overscrollHandler, startExecutionHost, 7)
             val lastValue = CoroutineContext2()
-            lastValue.value = animated.state.value
-            Animations.animateTo(
-                animated,
+            lastValue.value = animated.value
+            animated.animateTo(
                 target,
-                AnimationSpecs.tween(progressInt, 2, Easings.standard),
+                tween(progressInt, easing = FastOutSlowInEasing),
                 true,
                 AnimationStepCallback(lastValue, animator, scope, onSettle, 25)
             )
             // Waits only if nothing asked for another pass during the animation; the 50 shrinks by
             // its length, so 30 leaves 20.
-            if (!startExecutionHost.value) {
-                startExecutionHost.value = animator.awaitNext(targetState, position, overscrollHandler, valueState, 50L - progressInt)
+            if (!startExecutionHost.element) {
+                startExecutionHost.element = animator.awaitNext(targetState, position, overscrollHandler, valueState, 50L - progressInt)
             }
         }
     }

@@ -46,7 +46,7 @@ public final class SliderState implements Resolver4 {
   }
 
   @Override
-  public final Object resolve(FlowValue flowValue, SignInCollector signInCollector) {
+  public final Object resolve(FlowValue flowValue, Continuation2 signInCollector) {
     Object runSuspended = Launcher.runSuspended(new ResolveLambda(this, flowValue, null, 23), signInCollector);
     if (runSuspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return runSuspended;

@@ -95,6 +95,14 @@ public final class SourceFields {
     };
     public static final Codec lazySerializer = AppUiUtils.buildPrettyPrinter(new DbQueryDispatcher(18));
 
+    /**
+     * The fields of event that applyTo writes back: the start's time of day, the duration in
+     * minutes and the event's type as kind.
+     */
+    public static SourceFields from(EventSeries event) {
+        return new SourceFields(event.title, event.startDate, event.endDate, event.time.time, event.duration.getTotalMinutes(), event.allDay, event.dslRule, event.occurrenceLimit, event.type, event.spanEndDate, event.location);
+    }
+
     public final EventSeries applyTo(EventSeries event) {
         // The new rule joins the first part of this rule's split with the second part of the
         // event's split.

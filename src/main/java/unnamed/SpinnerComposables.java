@@ -19,7 +19,7 @@ public abstract class SpinnerComposables {
       if (composer.T(dirty & 1, (dirty & 19) != 18)) {
          boolean animationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
          AnimatedValue rotation = Dates.rememberSliderState(Dates.rememberStateHolder(null, composer, 1), 0.0F, 360.0F,
-               (androidx.compose.animation.core.InfiniteRepeatableSpec) Modifier2.call(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o", androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, Easings.defaultEasing), androidx.compose.animation.core.RepeatMode.Restart, 0L), null,
+               ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, Easings.defaultEasing), androidx.compose.animation.core.RepeatMode.Restart, 0L), null,
                composer, 4536, 8);
          LayoutDirection2 modifier = EventScreensKt.withTopPadding(
                LayoutModifiers.paddingXY(AlwaysTrueModifier.INSTANCE, 28.0F, 18.0F),

@@ -21,21 +21,21 @@ public abstract class SpringAnimationSpecs {
         LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);
         Map emptyMap = EmptyMap.EMPTY;
         // 4294967297L packs one unit on each axis into a single long.
-        offsetSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
+        offsetSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intOffset(4294967297L));
         // Same arguments as offsetSpring, but the threshold is an IntSize instead of an IntOffset.
-        sizeSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
+        sizeSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intSize(4294967297L));
     }
 
     public static androidx.compose.animation.EnterTransition wrappedSpec(Mapper mapper) {
         Map emptyMap = EmptyMap.EMPTY;
         // A new spring is built on every call rather than reusing offsetSpring.
-        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intOffset(4294967297L));
         return androidx.compose.animation.EnterExitTransitionKt.slideIn(q, (kotlin.jvm.functions.Function1) new LongHalfMapper(1, mapper));
     }
 
     public static androidx.compose.animation.ExitTransition wrappedSpecX73(Mapper mapper) {
         Map emptyMap = EmptyMap.EMPTY;
-        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", 4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intOffset(4294967297L));
         return androidx.compose.animation.EnterExitTransitionKt.slideOut(q, (kotlin.jvm.functions.Function1) new LongHalfMapper(3, mapper));
     }
 
@@ -62,7 +62,7 @@ public abstract class SpringAnimationSpecs {
 
     public static androidx.compose.animation.ExitTransition snapSpec() {
         Map emptyMap = EmptyMap.EMPTY;
-        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
+        androidx.compose.animation.core.SpringSpec q = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intSize(4294967297L));
         AlignmentValue topRight = AppHelper.TOP_RIGHT;
         AlignmentMapper collapse = AlignmentMapper.COLLAPSE;
         return androidx.compose.animation.EnterExitTransitionKt.shrinkOut(q, topRight, true, (kotlin.jvm.functions.Function1) collapse);
@@ -74,7 +74,7 @@ public abstract class SpringAnimationSpecs {
         // When bit 0 of i is set, the caller's spec is replaced by an IntSize spring.
         if ((i & 1) != 0) {
             Map emptyMap = EmptyMap.EMPTY;
-            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
+            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intSize(4294967297L));
         }
         EdgeAlignment edge;
         // When bit 1 is set the edge is ONE; when it is clear the edge is MINUS_ONE.
@@ -102,7 +102,7 @@ public abstract class SpringAnimationSpecs {
         // Same defaulting rules as boundsSpringX73, but the result is an EnterTransition.
         if ((i & 1) != 0) {
             Map emptyMap = EmptyMap.EMPTY;
-            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, Modifier2.call(androidx.compose.ui.unit.IntSize.class, "box-impl", 4294967297L));
+            animationSpec = LayoutFactory.createSpringSpec(0.0f, 400.0f, 1, ServedGeometry.intSize(4294967297L));
         }
         EdgeAlignment edge;
         // Bit 1 selects ONE, which leads to TOP_CENTER; a clear bit leads to BOTTOM_CENTER.

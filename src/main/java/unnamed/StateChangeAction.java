@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
@@ -20,25 +21,26 @@ public final class StateChangeAction implements Mapper {
    @Override
    public final Object invoke(Object arg) {
       int id = this.id;
-      LayoutSnapshot updated = null;
+      LayoutResult updated = null;
       TextFieldOwner owner = this.owner;
       switch (id) {
          case 0: {
             // Adds a copy of the current layout result restyled with the current color
             List results = (List) arg;
-            LayoutSnapshot current = owner.getLayoutCache().layoutResult;
+            MultiParagraphLayoutCache layoutCache = owner.getLayoutCache();
+            LayoutResult current = layoutCache.cachedResult;
             // With no layout result yet, nothing is added and false is returned.
             if (current != null) {
-               LayoutRequest input = current.layoutInput;
+               TextLayoutInput input = current.input;
                ColorSource colorSource;
                // The owner's style is kept but its color is overridden. Without a color source the
                // color is left unspecified.
-               LayoutRequest recolored = new LayoutRequest(input.text,
+               TextLayoutInput recolored = TextLayoutAccess.newInput(layoutCache.text,
                      TextStyleSpec.copyWithDefaults(owner.style, (colorSource = owner.colorSource) != null ? colorSource.produce() : ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L,
-                           16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
+                           16777214), input.getPlaceholders(), input.getMaxLines(), input.getSoftWrap(), TextLayoutAccess.overflow(input), layoutCache.density, input.getLayoutDirection(), input.getFontFamilyResolver(), TextLayoutAccess.constraints(input));
                long size = current.size;
                // The existing multi-paragraph and size are reused rather than remeasured.
-               updated = new LayoutSnapshot(recolored, current.multiParagraph, size);
+               updated = new LayoutResult(recolored, current.paragraph, size);
                results.add(updated);
             }
             return updated != null;

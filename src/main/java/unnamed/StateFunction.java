@@ -481,10 +481,10 @@ public final class StateFunction implements Mapper {
                 // Both terms are offsets. The fraction is their sum over maxScrollPx, so a
                 // maxScrollPx of 0 does not give a finite value. For example, px 30 plus dp 20
                 // over 200 gives 0.25.
-                float px = density2.toPx(totalDelta) - ((ScaledLength) locallyComputedScrollPx.getValue()).value;
-                float first = OffsetLayout.computeBounds((List) items.getValue(), ((ScaledLength) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).position;
+                float px = density2.toPx(totalDelta) - ((Dp) locallyComputedScrollPx.getValue()).value;
+                float first = OffsetLayout.computeBounds((List) items.getValue(), ((Dp) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).position;
                 float dp = density2.toDp(pagerStateDensity.capacity.getIntValue()) - first;
-                onFractionalScroll.setValue(new ScrollOffset(((ScaledLength) maxScrollPx.getValue()).value, (dp + px) / ((ScaledLength) maxScrollPx.getValue()).value));
+                onFractionalScroll.setValue(new ScrollOffset(((Dp) maxScrollPx.getValue()).value, (dp + px) / ((Dp) maxScrollPx.getValue()).value));
                 return Unit.INSTANCE;
             }
         }

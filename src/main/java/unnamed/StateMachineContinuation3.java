@@ -172,7 +172,7 @@ public final class StateMachineContinuation3 implements Action {
                     i = 1;
                 }
                 RepeatSheetState custom = RepeatSheetStates.normalized(state);
-                String ruleText = LogUtil.describe(custom);
+                String ruleText = LogUtil.formatRecurrence(custom);
                 EndsMode endsMode = custom.endsMode;
                 DateValue customStart = custom.startDate;
                 // A start date in the normalized state overrides the one passed in. A null one

@@ -43,7 +43,7 @@ public final class StateUpdater4 implements UnaryCallback {
                 ChangeKind changeKind = (ChangeKind) obj;
                 Objects.requireNonNull(changeKind);
                 DocumentStore repository = viewModel.repository;
-                ParcelableState parcelableState2 = viewModel.pendingWarning;
+                androidx.compose.runtime.MutableState parcelableState2 = viewModel.pendingWarning;
                 PendingWarning pendingWarning = (PendingWarning) parcelableState2.getValue();
                 if (pendingWarning != null) {
                     ContainingEvent containingEvent = pendingWarning.containing;

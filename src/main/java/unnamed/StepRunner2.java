@@ -397,7 +397,7 @@ public final class StepRunner2 implements Mapper {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     Callback2 callback2 = new Callback2(24, coroutineScope23, pendingResult2);
                     kotlin.reflect.KProperty[] sqlBindingArr = SemanticsSetters.bindings;
-                    semanticsTarget2.set(SemanticsKeys.ACTION, new LabeledAction(str3, callback2));
+                    semanticsTarget2.set(SemanticsKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(str3, callback2));
                     return unitValue;
                 }
                 case 18: {

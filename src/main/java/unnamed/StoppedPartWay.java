@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value type: equals, hashCode and toString all cover readBytes, sizeBytes and why.
  */
-public final class StoppedPartWay implements ReadOutcome {
+public final class StoppedPartWay implements FileReadOutcome {
 
    public final long readBytes;
    public final Long sizeBytes;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SurfaceKt;
-
 /** Material3's Surface under the name the screens call it by; defaults bits as Surface's own. */
 public final class Surfaces {
     private Surfaces() {
@@ -9,7 +7,9 @@ public final class Surfaces {
 
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Modifier2.call(SurfaceKt.class, "Surface-T9BRK9s", Modifier2.unwrap(modifier), shape, color, contentColor, tonalElevation,
-                shadowElevation, border, content, composer, changed, defaults);
+        ServedMaterial.surface(Modifier2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation,
+                shadowElevation, (androidx.compose.foundation.BorderStroke) border,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

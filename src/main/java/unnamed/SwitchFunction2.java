@@ -62,12 +62,12 @@ public final class SwitchFunction2 implements Function1 {
                // exit.
                if (initialYear <= targetYear && (initialYear != targetYear || initial.month <= target.month)) {
                   androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new SwitchFunction2(6));
-                  ExitSpec exit = SpringAnimationSpecs.exit(new DispatchFunction2(2));
+                  androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction2(2));
                   return new PreviewState(enter, exit);
                }
 
                androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new DispatchFunction2(2));
-               ExitSpec exit = SpringAnimationSpecs.exit(new SwitchFunction2(5));
+               androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(dp3.of(new SwitchFunction2(5)));
                return new PreviewState(enter, exit);
             }
             case 5:

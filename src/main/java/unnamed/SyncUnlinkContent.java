@@ -102,7 +102,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                long fontSize = ComposeHelpers.sp(21);
                FontWeights weight = FontWeights.TITLE;
                long textColor = colors.textColor;
-               FontSpec font = (FontSpec) composer.consume(CompositionLocals.LOCAL_FONT);
+               ck3 font = (ck3) composer.consume(FontLocals.LOCAL_FONT);
                TextBlock.text(title, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                        null, null, composer, 1597488, 0, 260904);
                UiHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));

@@ -271,7 +271,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Instant2 instant = (Instant2)secondary;
                 String selectedKey = (String)tertiary;
                 Function1 function1 = (Function1)quinary;
-                ReadableState state = (MutableState)quaternary;
+                MutableState state = (MutableState)quaternary;
                 Scope3 scope = (Scope3)receiver;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 
 /** The text measurer (see TextMeasuring) under the name some screens use. */
@@ -16,8 +15,8 @@ public final class TextMeasureHelper extends TextMeasuring {
 
     /** Lays out a string in style. */
     public static Measured measure(TextMeasuring measurer, String text, Object style, int defaults) {
-        return new Measured((TextLayoutResult) Modifier2.call(TextMeasurer.class, "measure-wNUYSr0$default", measurer.measurer,
-                text, jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, false, 0, 0L, null, null, null, false,
-                defaults, null));
+        return new Measured(ServedText.measure(measurer.measurer,
+                text, (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, false, 0, 0L, null, null, null, false,
+                defaults));
     }
 }

@@ -23,11 +23,7 @@ public class TextMeasuring {
 
         Measured(TextLayoutResult layout) {
             this.layout = layout;
-            try {
-                this.size = (Long) TextLayoutResult.class.getMethod("getSize-YbymL2g").invoke(layout);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            this.size = ServedText.size(layout);
         }
     }
 
@@ -41,8 +37,9 @@ public class TextMeasuring {
             long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, int defaults) {
         AnnotatedString string = text instanceof AnnotatedString ? (AnnotatedString) text
                 : new AnnotatedString(text.toString(), java.util.Collections.emptyList());
-        return new Measured((TextLayoutResult) Modifier2.call(TextMeasurer.class, "measure-xDpz5zY$default", measurer.measurer,
-                string, jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, softWrap, maxLines, null, constraints,
-                layoutDirection, density, fontFamilyResolver, false, defaults, null));
+        return new Measured(ServedText.measure(measurer.measurer,
+                string, (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, softWrap, maxLines, null, constraints,
+                (androidx.compose.ui.unit.LayoutDirection) layoutDirection, (androidx.compose.ui.unit.Density) density,
+                (androidx.compose.ui.text.font.FontFamily.Resolver) fontFamilyResolver, false, defaults));
     }
 }

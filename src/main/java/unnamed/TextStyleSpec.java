@@ -33,11 +33,7 @@ public final class TextStyleSpec extends TextStyle {
 
     /** The colour, packed. */
     public long getColor() {
-        try {
-            return (Long) androidx.compose.ui.text.TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedText.color(style);
     }
 
     /** Whether other lays text out the same (only drawing attributes differ). */

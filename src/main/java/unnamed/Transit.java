@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-
 /** Values moving between two ends: a dp animated toward its target, and colours blended. */
 public final class Transit {
     private Transit() {
@@ -12,8 +10,8 @@ public final class Transit {
         if ((defaults & 4) != 0) {
             label = "DpAnimation";
         }
-        return new AnimatedState((androidx.compose.runtime.State<?>) Modifier2.call(AnimateAsStateKt.class,
-                "animateDpAsState-AjpBEmI", target, spec, label, null, composer, 0, 0), 1);
+        return new AnimatedState(ServedAnimation.animateDp(target,
+                (androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>) spec, label, composer, 0), 1);
     }
 
     /** The colour fraction of the way from start to stop. */

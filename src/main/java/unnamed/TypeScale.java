@@ -118,10 +118,15 @@ public final class TypeScale {
     }
 
     private static long unit(int n, String getter) {
-        try {
-            return (Long) androidx.compose.ui.text.TextStyle.class.getMethod(getter).invoke(step(n));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getter, e);
+        switch (getter) {
+            case "getFontSize-XSAIIZE":
+                return ServedText.fontSize(step(n));
+            case "getLetterSpacing-XSAIIZE":
+                return ServedText.letterSpacing(step(n));
+            case "getLineHeight-XSAIIZE":
+                return ServedText.lineHeight(step(n));
+            default:
+                throw new IllegalArgumentException(getter);
         }
     }
 

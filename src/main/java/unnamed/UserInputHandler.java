@@ -12,7 +12,7 @@ public final class UserInputHandler implements Resolver4 {
     }
 
     @Override
-    public Object resolve(FlowValue valueGenerator, SignInCollector continuation) {
+    public Object resolve(FlowValue valueGenerator, Continuation2 continuation) {
         // Runs the block on Dispatchers.UserInput. A suspended dispatch passes the marker up; any
         // other result is dropped for Unit.
         Object result = this.resolver.dispatch(androidx.compose.foundation.MutatePriority.UserInput, new ResolveBlock(this, valueGenerator, null), continuation);

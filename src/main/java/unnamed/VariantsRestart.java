@@ -12,7 +12,7 @@ public final class VariantsRestart implements Function2<Object, Object, Object> 
     public final String titleOverride;
     public final String subtitleOverride;
     public final Callback2 variantAction;
-    public final Fn3 variantMenu;
+    public final sp3 variantMenu;
     public final UiModifier modifier;
     public final Action trailingAction;
     public final int changed;
@@ -20,7 +20,7 @@ public final class VariantsRestart implements Function2<Object, Object, Object> 
     public final int defaults;
 
     public VariantsRestart(EventSeries event, Callback2 displayText, Action onToggle, Mapper onSelect, String titleOverride, String subtitleOverride,
-            Callback2 variantAction, Fn3 variantMenu, UiModifier modifier, Action trailingAction, int changed, int changed1, int defaults) {
+            Callback2 variantAction, sp3 variantMenu, UiModifier modifier, Action trailingAction, int changed, int changed1, int defaults) {
         this.event = event;
         this.displayText = displayText;
         this.onToggle = onToggle;

@@ -14,14 +14,8 @@ public final class VectorIconBuilder {
 
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        try {
-            this.builder = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class, float.class,
-                    float.class, long.class, int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
-                            autoMirror, mask, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.builder = ServedVector.builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, mask);
     }
 
     public ImageVector build() {
@@ -35,8 +29,7 @@ public final class VectorIconBuilder {
     public static void addPath(VectorIconBuilder icon, Object nodes, Object fill) {
         List<?> pathData = nodes instanceof androidx.compose.ui.graphics.vector.PathBuilder
                 ? ((androidx.compose.ui.graphics.vector.PathBuilder) nodes).getNodes() : (List<?>) nodes;
-        Modifier2.call(ImageVector.Builder.class, "addPath-oIyEayM$default", icon.builder, pathData, 0, null,
-                SolidColor.brush(fill), 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0x3FFF & ~(1 | 8), null);
+        ServedVector.addPath(icon.builder, (List<androidx.compose.ui.graphics.vector.PathNode>) pathData, SolidColor.brush(fill));
     }
 
     /**

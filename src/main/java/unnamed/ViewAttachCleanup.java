@@ -5,11 +5,11 @@ import kotlin.Unit;
 import android.view.View;
 
 public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda implements Action {
-    public final HostView view;
+    public final ComposeHost view;
     public final AttachListener listener;
     public final PoolingListener tagKey;
 
-    public ViewAttachCleanup(HostView view, AttachListener attachListener, PoolingListener poolingListener) {
+    public ViewAttachCleanup(ComposeHost view, AttachListener attachListener, PoolingListener poolingListener) {
         super(0);
         this.view = view;
         this.listener = attachListener;

@@ -1,6 +1,13 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.ResponseValidator
+import io.ktor.client.plugins.Sender
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,10 +17,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class WorkDispatchCoroutine private constructor(
     private val caseIndex: Int,
     private val captured: Any?,
-    private val handler: (suspend (SenderScope, RequestBuilder) -> Any?)?,
+    private val handler: (suspend (Send.Sender, HttpRequestBuilder) -> Any?)?,
 ) : suspend (Any?, Any?) -> Any? {
 
-    constructor(handler: suspend (SenderScope, RequestBuilder) -> Any?, client: ClientHandle) :
+    constructor(handler: suspend (Send.Sender, HttpRequestBuilder) -> Any?, client: HttpClient) :
         this(3, client, handler)
 
     constructor(captured: Any?, caseIndex: Int) : this(caseIndex, captured, null)
@@ -29,25 +36,29 @@ class WorkDispatchCoroutine private constructor(
             }
             1 -> {
                 // sends the request, then checks the response before handing the call back
-                val scope = first as SenderScope
-                val request = second as RequestBuilder
-                val call = scope.sender.execute(request)
-                checkResponse(captured as List<*>, call.response)
+                val scope = first as Send.Sender
+                val request = second as HttpRequestBuilder
+                val call = scope.proceed(request)
+                for (validator in captured as List<ResponseValidator>) {
+                    validator(call.response)
+                }
                 call
             }
             2 -> {
-                val request = first as RequestBuilder
+                val request = first as HttpRequestBuilder
                 val proceed = second as suspend () -> Any?
-                val requestJob = a89(request.executionJob)
+                val requestJob = a89(request.executionContext)
                 // Throws if the client's coroutine context carries no Job.
-                val clientJob = (captured as PluginContext).client.coroutineContext[Job]!!
+                val clientJob = (captured as ClientPluginBuilder<*>).client.coroutineContext[Job]!!
                 // each job gets a completion handler tied to the other
-                val handle = clientJob.invokeOnCompletion(JobCompletionAction(requestJob, 23))
-                requestJob.invokeOnCompletion(JobCompletionAction(handle, 24))
+                val handle = clientJob.invokeOnCompletion { cause ->
+                    if (cause != null) requestJob.cancel("Engine failed", cause) else requestJob.complete()
+                }
+                requestJob.invokeOnCompletion { handle.dispose() }
                 try {
                     // This is set before proceed() so the rest of the pipeline sees the linked
                     // job.
-                    request.executionJob = requestJob
+                    request.executionContext = requestJob
                     proceed()
                 } catch (cause: Throwable) {
                     // The job is completed exceptionally first, so the complete() in finally
@@ -60,9 +71,9 @@ class WorkDispatchCoroutine private constructor(
                 Unit
             }
             else -> {
-                val sender = first as RequestSender
-                val request = second as RequestBuilder
-                handler!!(SenderScope(sender, (captured as ClientHandle).coroutineContext), request)
+                val sender = first as Sender
+                val request = second as HttpRequestBuilder
+                handler!!(Send.Sender(sender, (captured as HttpClient).coroutineContext), request)
             }
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 class WorkSchedulingCoroutine(
     private val viewModel: CalendarViewModel,
-    private val priority: Priority,
+    private val priority: ThemeMode,
     private val inBackground: Boolean,
-    private val backupOptions: BackupOptions?,
+    private val backupOptions: androidx.compose.ui.autofill.AutofillManager?,
     private val callback: Action,
     private val nameState: MutableState<String>,
     private val pricesState: MutableState<Map<String, Boolean>>,
@@ -33,17 +33,17 @@ class WorkSchedulingCoroutine(
         val enabledDefaults = DefaultTags.all.filter { pricesState.value[it.name] == true }
         for (tag in enabledDefaults) {
             // A tag whose colour code fails to parse is skipped.
-            val colour = parseColour(tag.colourCode) ?: continue
-            viewModel.addTag(tag.name, colour, priority)
+            val colour = Objects2.parseHexColour(tag.colourCode) ?: continue
+            viewModel.createTag(tag.name, colour, priority)
         }
         // custom tags are added unless switched off
         for (tag in tagsState.value) {
             if (pricesState.value[tag.name] != false) {
-                viewModel.addTag(tag.name, tag.colour(priority), priority)
+                viewModel.createTag(tag.name, tag.colourFor(priority), priority)
             }
         }
         if (inBackground) {
-            val workTag = viewModel.allTags().firstOrNull { it.name.equals("Work", ignoreCase = true) }
+            val workTag = viewModel.tags().firstOrNull { it.name.equals("Work", ignoreCase = true) }
             if (workTag != null) {
                 val loadedName = withContext(
                     Dispatchers.Default,
@@ -61,7 +61,7 @@ class WorkSchedulingCoroutine(
                 } else {
                     "8h0m"
                 }
-                val id = randomUuid().toString()
+                val id = InviteCalendarUtils.randomUuid().toString()
                 val timeOfDay = startState.value
                 val tags = listOf(workTag)
                 val displayColor = colourFor(priority, viewModel.repository)
@@ -71,13 +71,13 @@ class WorkSchedulingCoroutine(
                 viewModel.createEvent(
                     id, "Work", timeOfDay, tags, now, null, null, eventName, duration,
                     settings, columnColour, priority, false, null, EventKind.Event,
-                    VectorCategory.OnSchedule, false, EventSetting.initial, null, null,
-                    emptyList(), emptyList(), DefaultExtras.value, null, null
+                    RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
+                    emptyList<Any?>(), emptyList(), DefaultExtras.value, null, null
                 )
             }
         }
         // The editor is closed and the controller refreshed before the backup starts.
-        viewModel.repository.closeEditor()
+        viewModel.closeEditor()
         viewModel.repository.refreshController()
 
         // Backup failures are caught here, so the pending list is cleared and callback runs
@@ -87,16 +87,16 @@ class WorkSchedulingCoroutine(
             val password = if (isEncrypted) passphraseState.value.toCharArray() else null
             val controller = AppLocator.get()
             val mode = backupModeState.value
-            withContext(Dispatchers.IO, BackupTask(controller, mode, password))
+            withContext(Dispatchers.IO) { controller.saveSync(mode, password) }
         }
 
         // Autofill is committed only after a successful encrypted backup.
         if (result.isSuccess && backupModeState.value == BackupMode.Encrypted) {
             backupOptions?.let { options ->
-                ((options as ContentHolder).host.autofillManager as AutofillManager).commit()
+                options.commit()
             }
         }
-        Coroutines.pending.clear()
+        ViewModelRegistry.instances.clear()
         callback.run()
     }
 }

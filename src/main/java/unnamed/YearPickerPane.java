@@ -11,7 +11,7 @@ import com.calendite.R;
 public final class YearPickerPane implements ThreeArgFunction {
     public final IconSlot onNext;
     public final CoroutineScope this$0;
-    public final YearPickerListener listener;
+    public final androidx.compose.material3.internal.CalendarMonth listener;
     public final ScrollState scrollState;
     public final long initialTime;
     public final YearRanges ranges;
@@ -23,7 +23,7 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final YearPickerTheme theme;
     public final YearPickerCallbacks callbacks;
 
-    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, YearPickerListener yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, ScrollState scrollState) {
+    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, androidx.compose.material3.internal.CalendarMonth yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, ScrollState scrollState) {
         this.initialTime = initialTime;
         this.state = mutableState;
         this.this$0 = coroutineScope;
@@ -90,7 +90,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         changedInstance$iv = changedInstance$iv | $composer.g(formatter);
         IntRange2 colors = this.colors;
         changedInstance$iv = changedInstance$iv | $composer.i(colors);
-        YearPickerListener listener = this.listener;
+        androidx.compose.material3.internal.CalendarMonth listener = this.listener;
         changedInstance$iv = changedInstance$iv | $composer.g(listener);
         Object it$iv = $composer.Q();
         if (changedInstance$iv || it$iv == empty) {

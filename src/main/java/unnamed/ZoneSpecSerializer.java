@@ -20,10 +20,10 @@ public final class ZoneSpecSerializer implements Serializer {
       String raw = decoder.decodeString();
       RegexMatch match = ZoneConstants.PATTERN.matchEntire(StringUtils.trim(raw).toString());
       if (match != null) {
-         String sign = (String)((GroupList)match.groupValues()).get(1);
-         String hours = (String)((GroupList)match.groupValues()).get(2);
-         String mins = (String)((GroupList)match.groupValues()).get(3);
-         String tz = (String)((GroupList)match.groupValues()).get(4);
+         String sign = (String)((java.util.List)match.groupValues()).get(1);
+         String hours = (String)((java.util.List)match.groupValues()).get(2);
+         String mins = (String)((java.util.List)match.groupValues()).get(3);
+         String tz = (String)((java.util.List)match.groupValues()).get(4);
          // Groups 2 and 3 must hold digits, or parseInt throws. For example, sign "-", hours "05"
          // and mins "30" give (30 + 300) * -1 = -330. Division and remainder truncate toward zero,
          // so this splits into -5 hours and -30 minutes.

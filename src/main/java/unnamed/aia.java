@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -15,7 +14,7 @@ public final class aia {
     }
 
     public static BorderStroke a(float width, long color) {
-        return (BorderStroke) Modifier2.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color);
+        return ServedShapes.border(width, color);
     }
 
     public static int v(Object composer) {

@@ -33,7 +33,7 @@ public final class bz3 {
 
     /** color drawn over background. */
     public static long X(long color, long background) {
-        return (Long) Modifier2.call(ColorKt.class, "compositeOver--OWjLjI", color, background);
+        return ServedColor.compositeOver(color, background);
     }
 
     public static ScrollState r0(Object composer) {

@@ -32,7 +32,7 @@ public final class fk3 {
 
     /** Throws when the unit is unspecified, for which arithmetic is meaningless. */
     public static void p(long unit) {
-        Modifier2.call(TextUnitKt.class, "checkArithmetic--R2X_6o", unit);
+        ServedText.checkArithmetic(unit);
     }
 
     /** Throws a NullPointerException with message when value is null. */

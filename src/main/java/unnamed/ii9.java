@@ -12,11 +12,7 @@ public final class ii9 {
     }
 
     Object served() {
-        try {
-            return androidx.compose.ui.text.style.TextAlign.class.getMethod("box-impl", int.class).invoke(null, a);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedText.textAlign(a);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntOffset;
-
 /**
  * A position in whole pixels (Compose UI unit's IntOffset): x and y as ints packed in a long, x in
  * the high half. The object holds one packed value; c works on packed values.
@@ -15,7 +13,7 @@ public final class ik4 {
 
     /** The two offsets added x to x and y to y. */
     public static long c(long offset, long other) {
-        return (Long) Modifier2.call(IntOffset.class, "plus-qkQi6aY", offset, other);
+        return ServedGeometry.intOffsetPlus(offset, other);
     }
 
     @Override
@@ -30,6 +28,6 @@ public final class ik4 {
 
     @Override
     public String toString() {
-        return (String) Modifier2.call(IntOffset.class, "toString-impl", a);
+        return ServedGeometry.describeIntOffset(a);
     }
 }

@@ -27,6 +27,18 @@ public final class ki0 {
                 (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
+    /** The TextFieldValue form of BasicTextField, with the same argument layout as b. */
+    public static void a(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean readOnly, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
+                readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
+                keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
+                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, (Brush) cursorBrush,
+                (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+    }
+
     /** The served keyboard actions; an OptionalTriple holds the done, go and next actions. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static KeyboardActions keyboardActions(Object actions) {
