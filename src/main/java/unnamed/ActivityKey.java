@@ -11,4 +11,9 @@ public abstract class ActivityKey {
     public final void Q0(Object input) {
         launch(input);
     }
+
+    /** Launches a permissions request with the permissions asked for (UseCurrentLocation). */
+    public final void requestPermissions(String[] permissions) {
+        launch(permissions);
+    }
 }

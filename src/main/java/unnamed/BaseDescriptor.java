@@ -503,7 +503,7 @@ public abstract class BaseDescriptor {
                 Object event = viewModel.findEvent((String) iterator.next());
                 if (event != null) events.add(event);
             }
-            Iterable sorted = CollectionUtils.sortedWith(events, new EventOrder(28));
+            Iterable sorted = CollectionUtils.sortedWith(events, new SortComparator(28));
 
             ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(sorted, 10));
             for (EventSeries linkedEvent : (Iterable<EventSeries>) sorted) {
@@ -729,7 +729,7 @@ public abstract class BaseDescriptor {
                 String day = (String) AppUiHelpers.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})
                         .get(date.dayOfWeek().ordinal());
                 String month = (String) AppUiHelpers.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
-                        "Oct", "Nov", "Dec"}).get(MonthUtils.number(date.month()) - 1);
+                        "Oct", "Nov", "Dec"}).get(CursorUtils.monthNumber(date.month()) - 1);
                 dateStr = day + ", " + date.date.getDayOfMonth() + " " + month;
             } else {
                 dateStr = null;
@@ -863,8 +863,8 @@ public abstract class BaseDescriptor {
         if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
             // Both colours animate over 200 ms to the allowed colour when variant is true, and
             // back to the palette colours when it is false.
-            AnimatedState pvcVirtualContainer = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.border, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "permBorder", composer, 0x1b0, 8);
-            AnimatedState pvcSpaceBelow = ColorAnimations.animateColor(variant ? StatusColors.ALLOWED : palette.accent, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pillBg", composer, 0x1b0, 8);
+            AnimatedState pvcVirtualContainer = ColorAnimation.animateColor(variant ? StatusColors.ALLOWED : palette.border, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "permBorder", composer, 0x1b0, 8);
+            AnimatedState pvcSpaceBelow = ColorAnimation.animateColor(variant ? StatusColors.ALLOWED : palette.accent, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pillBg", composer, 0x1b0, 8);
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
             Modifier2 pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
@@ -895,9 +895,9 @@ public abstract class BaseDescriptor {
             Modifier2 pvcVirtualContainer2 = SizeModifiers.size(hwm, 22.0f);
 
             TintFilter pvcFilterStart = new TintFilter(5, palette.accent);
-            ImageComposables.image(pvcCardLayout, null, pvcVirtualContainer2, null, null, 0.0f, pvcFilterStart, composer, 0x1b8, 0x38);
+            androidx.compose.foundation.ImageKt.Image(pvcCardLayout.real, null, Modifier2.unwrap(pvcVirtualContainer2), null, null, 0.0f, pvcFilterStart, composer, 0x1b8, 0x38);
 
-            LayoutModifier pvcSpaceEnd = SharedHelpers.spacerThenWeight(hwm, 12.0f, composer, 1.0f, true);
+            Bits pvcSpaceEnd = LayoutHelpers.spacerThenWeight(hwm, 12.0f, composer, 1.0f, true);
             ColumnPolicy pvcSpaceColumn = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocals();
@@ -911,7 +911,7 @@ public abstract class BaseDescriptor {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, pvcSpaceColumn);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap2);
             Integer hash2 = compositeKeyHash2;
-            NodeUpdaterExtras.setHashAndApply(hash2, composer, NodeSetters.SET_HASH, composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.setHashAndApply(hash2, composer, NodeSetters.SET_HASH, composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, composedModifier2);
 
             long pvcVirtualContainerOnFocusChange = TextUnits.sp(14);
@@ -949,7 +949,7 @@ public abstract class BaseDescriptor {
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap3);
 
             Integer hash3 = compositeKeyHash3;
-            NodeUpdaterExtras.setHashAndApply(hash3, composer, NodeSetters.SET_HASH, composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.setHashAndApply(hash3, composer, NodeSetters.SET_HASH, composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, composedModifier3);
 
             String pvcVirtualContainerSupportingColor = "Allowed";
@@ -965,7 +965,7 @@ public abstract class BaseDescriptor {
         } else composer.skipToGroupEnd();
         RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
-            composerLambda.block = new ToggleRowRestart(toggle, title, onLabel, variant, action, palette, style, changed);
+            composerLambda.block = new IconToggleRowRestart(toggle, title, onLabel, variant, action, palette, style, changed);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class BaseDescriptor {
                 composer.updateRememberedValue(binding);
             }
             ViewActionHolder holder = rememberViewHolder((Action) binding, composer, 0);
-            LocalProviders.provide(ViewHolderLocals.LOCAL_HOLDER.provides(holder), ComposeUtils.composableLambda(-291176396, new SectionContent(modifier, state, content, 6), composer), composer, 0x38);
+            CompositionLocals.provide(ViewHolderLocals.LOCAL_HOLDER.provides(holder), ComposeUtils.composableLambda(-291176396, new SectionContent(modifier, state, content, 6), composer), composer, 0x38);
         } else composer.skipToGroupEnd();
         RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {
@@ -1106,7 +1106,7 @@ public abstract class BaseDescriptor {
             toggleRow((androidx.compose.ui.graphics.vector.ImageVector) alarmIcon.getValue(), "Alarms & Reminders", "Exact-time alerts that ring", alarmsAllowed, action2, palette, style, composer, (pvpEffectiveEnabled2 & 0x1c00) | 0x1b0 | ((bits >> 6) & 0xe000) | paletteArg | styleArg);
 
             if (action3 != null) {
-                StringBuilders.replaceGroupSpacer(composer, 6625859, hwm, 10.0f, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, 6625859, hwm, 10.0f, composer);
 
                 // The overlayAllowed slot (bits 25-27) moves down 15 bits and the action3 slot
                 // (bits 22-24) moves down 9 bits into toggleRow's boolean and action slots.
@@ -1122,7 +1122,7 @@ public abstract class BaseDescriptor {
 
             if (showContinue) {
                 composer.startReplaceGroup(7058991);
-                NodeUpdater.primaryButton("Continue", palette, style, 0.0f, false, action4, composer, paletteBits | 6 | safeColor | ((bits >> 12) & 0x70000), 24);
+                SharedRuleHelpers.primaryButton("Continue", palette, style, 0.0f, false, (kotlin.jvm.functions.Function0) action4, composer, paletteBits | 6 | safeColor | ((bits >> 12) & 0x70000), 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(7141637);
@@ -1170,7 +1170,7 @@ public abstract class BaseDescriptor {
 
             Modifier2 icon = PaddingModifiers.paddingHVDefaults(base, 24.0f, 0.0f, 2);
 
-            ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(14)), Alignments.COLUMN_HORIZONTAL, composer, 6);
+            ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(14)), Alignments.COLUMN_HORIZONTAL, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             Modifier2 composedModifier = ModifierMaterializer.materialize(composer, icon);
@@ -1201,7 +1201,7 @@ public abstract class BaseDescriptor {
                 binding = new ToggleStateCallback(state, 19);
                 composer.updateRememberedValue(binding);
             }
-            HeaderComposables.segmentedTabs(items, selectedIndex ? 1 : 0, (Mapper) binding, null, null, TabStyle.Compact, 0L, null, false, composer, 196992, 472);
+            CalendarUtils.SegmentedPill(items, selectedIndex ? 1 : 0, (Mapper) binding, null, null, SegmentStyle.Compact, 0L, null, false, composer, 196992, 472);
 
             String title = "Putting the report together.";
             // Until a preview exists, the placeholder text is shown and the log count reads 0.
@@ -1223,7 +1223,7 @@ public abstract class BaseDescriptor {
 
             TextBlock.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
 
-            StringBuilders.spacerAndEndNode(hwm, 16.0f, composer, true);
+            LayoutHelpers.spacerAndEnd(hwm, 16.0f, composer, true);
         } else composer.skipToGroupEnd();
         RecomposeScope composerLambda = composer.endRestartGroup();
         if (composerLambda != null) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 public final class BorderCache {
    public ImageBitmap imageBitmap;
    public androidx.compose.ui.graphics.Canvas canvas;
-   public FrameState canvasDrawScope;
+   public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
    public androidx.compose.ui.graphics.Path borderPath;
 
    /**
@@ -52,7 +52,7 @@ public final class BorderCache {
       int result = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
       androidx.compose.ui.graphics.Canvas canvas = this.canvas;
       result = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
-      FrameState canvasDrawScope = this.canvasDrawScope;
+      androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
       result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
       androidx.compose.ui.graphics.Path borderPath = this.borderPath;
       return result + (borderPath != null ? borderPath.hashCode() : 0);

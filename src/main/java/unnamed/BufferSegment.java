@@ -94,7 +94,7 @@ public final class BufferSegment {
     public final void writeTo(BufferSegment bufferSegment, int i) {
         bufferSegment.getClass();
         if (!bufferSegment.owner) {
-            CoroutineErrors.illegalState("only owner can write");
+            ThrowHelpers.throwIllegalState("only owner can write");
             return;
         }
         // If the bytes do not fit after limit, the readable bytes are first moved to the front.

@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteArrayReader extends ClientCall {
    public final boolean ready;
 
-   public ByteArrayReader(CallClient client, CallRequest request, CallResponse response, byte[] body) {
+   public ByteArrayReader(CallClient client, io.ktor.client.request.HttpRequest request, CallResponse response, byte[] body) {
       super(client);
       this.request = new SavedCallRequest(this, request);
       this.response = new CallResponse(this, body, response);

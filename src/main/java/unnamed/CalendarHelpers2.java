@@ -1862,7 +1862,7 @@ public final class CalendarHelpers2 {
                 textColor = style.b();
             } else {
                 composer.c0(1974052242);
-                textColor = ((da2) composer.k(fl1.d)).a;
+                textColor = ServedColor.unbox(composer.k(fl1.d));
                 composer.q(false);
             }
             hm9 mergedStyle = hm9.e(style, 0L, fontSize, null, null, null, letterSpacing, null, 0, lineHeight, 16609105);
@@ -2022,7 +2022,7 @@ public final class CalendarHelpers2 {
                 textColor = style.b();
             } else {
                 composer.c0(-1912318074);
-                textColor = ((da2) composer.k(fl1.d)).a;
+                textColor = ServedColor.unbox(composer.k(fl1.d));
                 composer.q(false);
             }
             hm9 mergedStyle = hm9.e(style, 0L, fontSize, null, null, null, letterSpacing, null, 0, lineHeight, 16609105);
@@ -2052,7 +2052,7 @@ public final class CalendarHelpers2 {
         return (int) getLongProperty(defaultValue, 1L, (defaults & 8) != 0 ? Integer.MAX_VALUE : 2097150, propertyName);
     }
 
-    public static final void ErrorBanner(String text, e0 annotated, Composer composer, int changed) {
+    public static final void ErrorBanner(String text, org.intellij.markdown.ast.ASTNode annotated, Composer composer, int changed) {
         text.getClass();
         annotated.getClass();
         composer.d0(174338955);
@@ -2060,8 +2060,9 @@ public final class CalendarHelpers2 {
         bl7 scope;
         up5 restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            e0 styled = bz7.E(annotated, c20.u);
-            if (styled == null || bz7.K(styled, text) == null) {
+            org.intellij.markdown.ast.ASTNode styled = com.mikepenz.markdown.utils.ExtensionsKt.findChildOfTypeRecursive(annotated,
+                    org.intellij.markdown.MarkdownElementTypes.LINK_DESTINATION);
+            if (styled == null || com.mikepenz.markdown.utils.ExtensionsKt.getUnescapedTextInNode(styled, text) == null) {
                 scope = composer.u();
                 if (scope != null) {
                     restart = new up5(text, annotated, changed, 0);
@@ -2070,7 +2071,7 @@ public final class CalendarHelpers2 {
                 }
                 return;
             }
-            ((e96) composer.k(fl1.h)).getClass();
+            ((com.mikepenz.markdown.model.ImageTransformer) composer.k(com.mikepenz.markdown.compose.ComposeLocalKt.getLocalImageTransformer())).getClass();
             composer.c0(1643297092);
             composer.q(false);
             composer.c0(1116589373);
@@ -2633,7 +2634,7 @@ public final class CalendarHelpers2 {
         for (int index = 0; index < length; index++) {
             int start = index * 2;
             String pair = hex.substring(start, start + 2);
-            nma.u(16);
+            CalendarUtilsKt.checkRadix(16);
             bytes[index] = (byte) Integer.parseInt(pair, 16);
         }
         return bytes;

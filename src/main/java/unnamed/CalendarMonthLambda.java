@@ -257,7 +257,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
                             EventSeries event = instance.event;
-                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
+                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (kotlinx.datetime.Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
                             float statusAlpha = EventStatuses.alpha(status, composer);
                             Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
                             // The fade is applied only when the status alpha is below full, so

@@ -654,7 +654,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     // system change while the group lives is not picked up.
                     if (rememberedTwelveHour == empty) {
                         // Twelve-hour mode is the inverse of the platform's 24-hour flag.
-                        rememberedTwelveHour = !DateFormat.is24HourFormat(ComposableLambdas.appContext());
+                        rememberedTwelveHour = !DateFormat.is24HourFormat((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         composer.updateRememberedValue(rememberedTwelveHour);
                     }
                     // The array size must match the 18 providers filled below. They are all
@@ -708,13 +708,13 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    CustomAction[] customActions = new CustomAction[2];
+                    CustomAccessibilityAction[] customActions = new CustomAccessibilityAction[2];
                     Action onNextMonth = this.onNextMonth;
                     // Next and previous month are exposed as accessibility custom actions on the
                     // whole grid.
-                    customActions[0] = new CustomAction("Next Month", onNextMonth);
+                    customActions[0] = new CustomAccessibilityAction("Next Month", onNextMonth);
                     Action onPreviousMonth = this.onPreviousMonth;
-                    customActions[1] = new CustomAction("Previous Month", onPreviousMonth);
+                    customActions[1] = new CustomAccessibilityAction("Previous Month", onPreviousMonth);
                     UiModifier withActions = SemanticsUtils.withCustomActions(fullWidth, customActions);
                     VerticalArrangement top = CalendarUtils3.TOP;
                     HorizontalAlignment start = Alignments.START;
@@ -870,7 +870,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         // rows is indexed by week even when fixedRowHeight is set, so rows must
                         // hold at least one entry per week in every case.
                         WeekRow row = (WeekRow) rows.get(weekIndex);
-                        UiModifier overlayModifier = BoxScope.INSTANCE.fillParent();
+                        UiModifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize();
                         // The events overlay is emitted after the day row closes and inside the
                         // week's box, filling that box over the day cells.
                         WeekEventsRow.render(row, this.onSelect, overlayModifier, eventIndex, eventMap, week, composer, 0);

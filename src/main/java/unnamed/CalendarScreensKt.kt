@@ -2223,7 +2223,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             composer.c0(-78060468)
             composer.q(false)
         }
-        lo4.f(null, wma.i0(-1969818115, d7(maxCount, count, countText), composer), composer, 48)
+        BookingComponents.ContentCard(null, wma.i0(-1969818115, d7(maxCount, count, countText), composer), composer, 48)
         if (quota != null) {
             composer.c0(-77296566)
             val current = intState(count)
@@ -2260,14 +2260,14 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         var createSlot = composer.Q()
         if (createInvalid || createSlot === empty) {
             // Typed text is committed (clamped) first, so the count sent is the one shown.
-            val create = {
+            val create = Action {
                 countText.value.toIntOrNull()?.let { setClampedCount(maxCount, it, count, countText) }
                 onCreate(intState(count))
             }
             composer.l0(create)
             createSlot = create
         }
-        lo4.c(0, 1, createSlot as () -> Unit, composer, null, canCreate)
+        BookingComponents.ActionButton(0, 1, createSlot as Action, composer, null, canCreate)
         composer.q(true)
     } else {
         composer.W()
@@ -2512,7 +2512,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
         val style = hm9(textColor, size, weight, font, null, 0L, null, 3, 0L, null, 16744408)
         val keyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
         val fieldModifier = hu8.h(hu8.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
-        val fieldColors = lo4.n(composer)
+        val fieldColors = BookingComponents.buildColorScheme(composer)
         hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, w38.a(10.0f), fieldColors,
             composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180), 12779520, 1933272)
     } else {
@@ -3865,7 +3865,7 @@ fun LicencesContent(
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, columnMaterialized)
         composer.c0(361110088)
-        wq3.e("screen.licences", composer, 6)
+        EventCalendarUtil.showSyncedValue("screen.licences", composer, 6)
         EventCalendarUtil.showInfoBubble("Licences", Action { onBack() }, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)
         val plain = hw5.a
         val introSize = spacerThenTextSize(plain, 12.0f, composer, 13)

@@ -517,7 +517,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     // keeps the previous output.
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap<Any?>()
@@ -589,7 +589,7 @@ suspend fun refreshPartnerSync(context: Context) {
     }
 }
 
-fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback, composer: Composer, changed: Int) {
+fun ItemText(text: String, selected: Boolean, font: ck3, onClick: Callback, composer: Composer, changed: Int) {
     composer.startRestartGroup(-769455368)
     val dirty = changed or (if (composer.changed(font)) 256 else 128) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -664,7 +664,7 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             return
         }
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         val filter = viewModel.timeFilter.value as TimeFilter?
         val durationState = filter as? DurationState
         val minutes = durationState?.minutes ?: 30
@@ -676,10 +676,10 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         if (remembered === empty) {
             // 95 minutes become 1 hour 35 minutes; with no duration filter the default 30 gives 0
             // and 30.
-            remembered = Duration2(minutes / 60, minutes % 60, 0, 4)
+            remembered = Callback4(minutes / 60, minutes % 60, 0, 4)
             composer.updateRememberedValue(remembered)
         }
-        val duration = remembered as Duration2
+        val duration = remembered as Callback4
         var rememberedState = composer.rememberedValue()
         if (rememberedState === empty) {
             rememberedState = Remember.mutableStateOf(duration)
@@ -912,7 +912,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         if (endState != blank && formattedEnd != null) {
             endText = formattedEnd
         }
-        val duration = Outcomes.valueOrNull(resolved.duration) as Duration2?
+        val duration = Outcomes.valueOrNull(resolved.duration) as Callback4?
         val durationValue: String? = duration?.toString()
         // Duration shows "--" under the same conditions.
         val durationText = if (durationState == blank || durationValue == null) "--" else durationValue
@@ -974,10 +974,10 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
     val dirty = (if (changed and 0x30 == 0) first or (if (composer.changedInstance(onClick)) 32 else 16) else first) or 0x180
     val usedModifier: Modifier2?
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
-        val priority = composer.consume(PriorityLocals.current) as Priority
+        val priority = composer.consume(ThemeLocals.themeMode) as ThemeMode
         val location = series.location
         val tags = series.tags
-        val tagColors = tags.map { ColorValue(EventEditors.resolveColor((it as CalendarTag).colorFor(priority))) }
+        val tagColors = tags.map { ColorValue(ColorConversions.pack(it.colourLightDark.forTheme(priority))) }
         val tagChip = Cards.colorChip(tags, tagColors, onClick)
         // A missing or blank name shows "None"; the chip is active whenever a location object
         // exists, even one with a blank name.
@@ -1014,7 +1014,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         val contains = viewModel.enabledLevels().contains(level)
         // Only the first three level ordinals have colours; any further level throws
         // NoWhenBranchMatchedException.
@@ -1187,7 +1187,7 @@ fun TimeFieldLabel(state: FieldStatus, composer: Composer, changed: Int) {
     // Compared by ordinal, so only a different part value counts as a change.
     val dirty = (if (composer.changedInt(state.ordinal)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        CalendarHelpers2.statusRow(
+        CalendarHelpers2.LabelChip(
             384, null, composer, CalendarHelpers2.modeLabel(state, false), state == FieldStatus.Blank
         )
     } else {
@@ -1199,7 +1199,7 @@ fun TimeFieldLabel(state: FieldStatus, composer: Composer, changed: Int) {
     }
 }
 
-fun FilterChip(text: String, selected: Boolean, font: TextStyle, onClick: Callback, composer: Composer, changed: Int) {
+fun FilterChip(text: String, selected: Boolean, font: ck3, onClick: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2085051215)
     val dirty = (if (changed and 6 == 0) changed or (if (composer.changed(text)) 4 else 2) else changed) or
         (if (composer.changedFlag(selected)) 32 else 16) or
@@ -1237,7 +1237,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (remembered === empty) {
@@ -1300,7 +1300,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
     }
 }
 
-fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String, active: Boolean, done: Boolean) {
+fun StatusRow(changed: Int, onClick: Action, composer: Composer, text: String, active: Boolean, done: Boolean) {
     composer.startRestartGroup(-1275333906)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or
         (if (composer.changedFlag(active)) 32 else 16) or
@@ -1366,7 +1366,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         // Strike-through applies only to rows that are done and not active.
         TextBlock.text(
             text, null, tint, null, TextUnits.sp(13), null, FontWeights.MEDIUM,
-            composer.consume(FontLocals.body) as TextStyle, 0L,
+            composer.consume(FontLocals.body) as ck3, 0L,
             if (done && !active) TextDecoration2.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
             composer, dirty and 0xe or 0x186000, 0, 261418
         )
@@ -1404,7 +1404,7 @@ fun DayEventsSection(
             return
         }
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         // day must be non-null whenever there are two or more events, or !! throws.
         val date = day!!.date
         val zone = ZoneProvider.systemDefault()
@@ -1458,7 +1458,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(FontLocals.body) as TextStyle
+        val font = composer.consume(FontLocals.body) as ck3
         val filter = viewModel.timeFilter.value as TimeFilter?
         val shape = ShapeFactory.rounded(10.0f)
         val framed = UiHelpers.border(
@@ -1569,7 +1569,7 @@ suspend fun runScheduledCheck(context: Context) {
     }
 }
 
-fun rememberFlag(events: InteractionEvents?, composer: Composer, changed: Int): MutableValue {
+fun rememberFlag(events: androidx.compose.foundation.interaction.InteractionSource?, composer: Composer, changed: Int): MutableValue {
     var remembered = composer.rememberedValue()
     val empty = ComposerConstants.empty
     if (remembered === empty) {
@@ -1590,7 +1590,7 @@ fun rememberFlag(events: InteractionEvents?, composer: Composer, changed: Int): 
     return flag
 }
 
-fun rememberSecondFlag(events: InteractionEvents?, composer: Composer, changed: Int): MutableValue {
+fun rememberSecondFlag(events: androidx.compose.foundation.interaction.InteractionSource?, composer: Composer, changed: Int): MutableValue {
     var remembered = composer.rememberedValue()
     val empty = ComposerConstants.empty
     if (remembered === empty) {

@@ -450,7 +450,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void ContentWithDefaults(Callback onConfirm, Modifier2 enabled, boolean tempTitleColor, FrameProvider iconSize, FrameBounds mutedAlpha, EdgePaddingValues colorMuted, ActionHandler contentPadding, Composer composer, int changed, int defaultMask) {
+    public static final void ContentWithDefaults(Callback onConfirm, Modifier2 enabled, boolean tempTitleColor, FrameProvider iconSize, SurfaceColors mutedAlpha, androidx.compose.foundation.layout.PaddingValues colorMuted, ActionHandler contentPadding, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +495,7 @@ public abstract class CalendarUiUtils {
         } else {
             frameProvider = iconSize;
         }
-        FrameBounds frameBounds;
+        SurfaceColors frameBounds;
         if ((changed & 24576) == 0) {
             int bits;
             if ((defaultMask & 16) == 0) {
@@ -526,7 +526,7 @@ public abstract class CalendarUiUtils {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaultMask & 128;
-        EdgePaddingValues padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 12582912;
             padding = colorMuted;

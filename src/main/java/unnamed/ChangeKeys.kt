@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.exp
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.foundation.gestures.drag
@@ -113,10 +114,11 @@ abstract class ChangeKeys {
                     // The lambda is rebuilt only when onToggle changed or the value read back is
                     // ul1.a, compared by identity. Otherwise the earlier instance is passed on.
                     if (toggleChanged || onValueChange === empty) {
-                        onValueChange = ix(onToggle, 22)
+                        onValueChange = { _: Boolean -> onToggle.invoke(); Unit }
                         composer.l0(onValueChange)
                     }
-                    clickModifier = q20.T0(modifierCompanion, checked, interactionSource, true, role, onValueChange as dp3)
+                    @Suppress("UNCHECKED_CAST")
+                    clickModifier = Modifier2.of(Modifier2.unwrap(modifierCompanion).toggleable(checked, interactionSource, null, true, role, onValueChange as (Boolean) -> Unit))
                     composer.q(false)
                 } else {
                     composer.c0(-1827253834)
@@ -676,10 +678,10 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun updateScopeOwners(writer: nv8, anchors: List<*>, owner: um1) {
+        fun updateScopeOwners(writer: SlotWriter, anchors: List<*>, owner: um1) {
             if (!anchors.isEmpty()) {
                 for (index in 0 until anchors.size) {
-                    val group = writer.c(anchors[index] as vq3)
+                    val group = writer.c(anchors[index] as EventLocation)
                     val slotStart = writer.N(writer.r(group), writer.b)
                     val groups = writer.b
                     // A group whose slot range is empty yields ul1.a. That is not a bl7, so the
@@ -1311,7 +1313,7 @@ abstract class ChangeKeys {
                 // fails at the `!!` below.
                 shownValue = if (valueDefault != 0) null else value
                 highlight = if (highlightDefault != 0) false else highlight
-                trailingContent = if (trailingDefault != 0) xo0.a else trailingContent
+                trailingContent = if (trailingDefault != 0) object : sp3 { override fun e(first: Any?, second: Any?, third: Any?): Any? = Unit } else trailingContent
                 bodyContent = if (bodyDefault != 0) null else bodyContent
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val shape = w38.a(12.0f)
@@ -1382,7 +1384,7 @@ abstract class ChangeKeys {
                 }
                 // expandedBits keeps the expanded field at bits 4-6, so ax4.i receives it in its
                 // second field as passed.
-                ax4.i(columnScope, expanded, null, null, null, null, wma.i0(672031038, c50(13, colors, content), composer), composer, 0x180006 or expandedBits, 30)
+                Surface2.animatedVisibility(columnScope, expanded, null, null, null, null, wma.i0(672031038, c50(13, colors, content), composer), composer, 0x180006 or expandedBits, 30)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1489,7 +1491,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 // The chevron angle moves between 0 and 180 with expanded, under the label
                 // "foldingCardChevron".
-                val rotation = jt.b(if (expanded) 180.0f else 0.0f, null, "foldingCardChevron", composer, 3072, 22)
+                val rotation = AnimateHelpers.animateFloat(if (expanded) 180.0f else 0.0f, null, "foldingCardChevron", composer, 3072, 22)
                 val modifierCompanion = hw5.a
                 val fullWidth = hu8.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
@@ -1526,7 +1528,7 @@ abstract class ChangeKeys {
                     val valueWeight = if (!highlightValue) kl3.h else weight
                     val valueStyle = if (!highlightValue) 1 else 0
                     val valueColor = if (highlightValue) colors.accent else colors.textSecondary
-                    jl9.b(value, kc.n0(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, null, valueSize, bl3(valueStyle), valueWeight, font, 0L, null, null, 0L,
+                    jl9.b(value, kc.n0(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, null, valueSize, androidx.compose.ui.text.font.FontStyle(valueStyle), valueWeight, font, 0L, null, null, 0L,
                         0, false, 1, 0, null, null, composer, ((fullDirty shr 9) and 0xe) or 0x6030, 24576, 245512)
                     composer.q(false)
                 } else {
@@ -1549,11 +1551,11 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun lookupMemberName(store: l31, key: String): String? {
+        fun lookupMemberName(store: TimestampedStore, key: String): String? {
             // Records are keyed as "member-name:" plus key, e.g. "member-name:42".
-            val record = store.e("member-name:$key")
+            val record = store.findRecord("member-name:$key")
             if (record != null) {
-                val rawName = record.i(zl8.MEMBER_NAME)
+                val rawName = record.getText(EventField.MEMBER_NAME)
                 if (rawName != null) {
                     val name = CalendarUtilsKt.normalizeWhitespace(rawName)
                     // A name that is empty after normalizing counts as missing, so callers get
@@ -1585,7 +1587,7 @@ abstract class ChangeKeys {
                 val callbackChanged = (dirty and 0x380) == 256
                 var cached = composer.Q()
                 if (callbackChanged || cached === ul1.a) {
-                    cached = a1(23, onPositioned)
+                    cached = dp3.of { coordinates -> onPositioned.invoke(coordinates) }
                     composer.l0(cached)
                 }
                 val boxModifier = ScreenUtils.modifierWithCallback(labelModifier, cached as dp3)
@@ -1620,7 +1622,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun closeGroupsUntil(writer: nv8, applier: r30, index: Int) {
+        fun closeGroupsUntil(writer: SlotWriter, applier: ListUpdateCallback, index: Int) {
             while (true) {
                 val parent = writer.v
                 // The loop stops once index lies strictly between writer.v and writer.u, or when
@@ -1859,7 +1861,8 @@ abstract class ChangeKeys {
                 composer.q(true)
                 // The organizer row gets organizer = true, which adds the ORGANISER badge.
                 if (expanded.value as Boolean) {
-                    cp2.u(composer, 437240133, modifierCompanion, 10.0f, composer)
+                    composer.c0(437240133)
+                    dm3.i(composer, hu8.h(modifierCompanion, 10.0f))
                     AttendeeRow(organizer, true, composer, 48)
                     val iterator = attendees.iterator()
                     while (iterator.hasNext()) {
@@ -1965,7 +1968,7 @@ abstract class ChangeKeys {
                 } else {
                     resolvedModifier = if (modifierDefault != 0) hw5.a else modifier
                     if ((defaults and 2) != 0) {
-                        colorValue = (composer.k(fl1.d) as da2).d
+                        colorValue = ServedColor.unbox(composer.k(androidx.compose.material3.LocalContentColor)!!)
                     }
                     if ((defaults and 4) != 0) {
                         composer.k(fl1.g) as fa2
@@ -2183,7 +2186,7 @@ abstract class ChangeKeys {
                     var onClick = composer.Q()
                     // The click handler is rebuilt when uriHandler or email changes.
                     if (clickChanged || onClick === empty) {
-                        onClick = lx2(23, uriHandler, email)
+                        onClick = bp3.of { uriHandler.openUri("mailto:$email") }
                         composer.l0(onClick)
                     }
                     IconViews.Icon(emailIcon, null,
@@ -2358,7 +2361,7 @@ abstract class ChangeKeys {
                     val densityChanged = composer.g(density)
                     var onPositioned = composer.Q()
                     if (densityChanged || onPositioned === empty) {
-                        onPositioned = zh4(density, labelWidth, 0)
+                        onPositioned = dp3.of { coordinates -> labelWidth.setValue(Dp((coordinates as androidx.compose.ui.layout.LayoutCoordinates).size.width / density.b())) }
                         composer.l0(onPositioned)
                     }
                     // `shr 3` moves the offset field (bits 7-9) into field 2, matching HourLabel's
@@ -2765,7 +2768,7 @@ abstract class ChangeKeys {
         @JvmStatic fun doneButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
         @JvmStatic fun PrimaryButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) = SelectableButton(changed, defaults, onClick, composer, text, enabled)
         @JvmStatic fun footnote(icon: pd4, text: String, composer: cr3, changed: Int) = IconLabelRow(icon, text, composer, changed)
-        @JvmStatic fun advanceToIndex(writer: nv8, applier: r30, index: Int) = closeGroupsUntil(writer, applier, index)
+        @JvmStatic fun advanceToIndex(writer: SlotWriter, applier: ListUpdateCallback, index: Int) = closeGroupsUntil(writer, applier, index)
 
         @JvmStatic
         fun SelectableButton(changed: Int, defaults: Int, onClick: Action, composer: cr3, text: String, enabled: Boolean) {

@@ -68,7 +68,7 @@ class ClipboardPasteCoroutine(
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -133,7 +133,7 @@ class ClipboardPasteCoroutine(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -156,7 +156,7 @@ class ClipboardPasteCoroutine(
                     value = result
                     return finishPaste(value, selection)
                 } else {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val entry = value as ClipData2? ?: return Unit

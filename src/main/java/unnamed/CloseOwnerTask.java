@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class CloseOwnerTask extends Cache {
+/** okio's socket timeout: when the watched operation times out, the owner is closed. */
+public final class CloseOwnerTask extends okio.AsyncTimeout {
     public final Owner owner;
 
     public CloseOwnerTask(Owner owner2) {
         this.owner = owner2;
     }
 
+    @Override
+    protected final void timedOut() {
+        evict();
+    }
+
     /**
      * Evicting this entry closes its owner.
      */
-    @Override
     public final void evict() {
         this.owner.close();
     }

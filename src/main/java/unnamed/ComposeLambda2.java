@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 remembered = new SharingLambda(target, state, 1);
                 composer.updateRememberedValue(remembered);
             }
-            MenuItems.item(label, (Action) remembered, itemModifier, null, false, null, null, composer, 6, 504);
+            np.b(label, (Action) remembered, itemModifier, null, false, null, null, composer, 6, 504);
             // Each pass of the loop reads its own remembered slot. Adding or removing options
             // between compositions shifts the slots after the changed position.
             for (SharingOption option : (Iterable<SharingOption>) SharingOption.ALL) {
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     optionAction = new OptionLambda(target, option, state, 22);
                     composer.updateRememberedValue(optionAction);
                 }
-                MenuItems.item(optionLabel, (Action) optionAction, optionModifier, null, false, null, null, composer, 6, 504);
+                np.b(optionLabel, (Action) optionAction, optionModifier, null, false, null, null, composer, 6, 504);
             }
         } else {
             composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-5661983);
-                PrefixLabel.inviteButton(6, onInvite, composer, "Invite Someone");
+                SharedPeopleScreens.TitleDialog(6, onInvite, composer, "Invite Someone");
                 UiHelpers.spacer(composer, SizeModifiers.height(mod, 9.0F));
                 composer.endGroup(false);
             }
@@ -587,7 +587,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 remembered = new LazyRecord(state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            PrefixLabel.footerButton((Action) remembered, composer, 6);
+            SharedPeopleScreens.ContentDialog((Action) remembered, composer, 6);
             // Closes the column node; the branches above close only their own replaceable groups.
             composer.endGroup(true);
         } else {

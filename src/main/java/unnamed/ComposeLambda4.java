@@ -333,7 +333,7 @@ public final class ComposeLambda4 implements rp3 {
                     ArrayList list = (ArrayList) first;
                     CombinedTagDefaults defaults = (CombinedTagDefaults) second;
                     Map map = (Map) third;
-                    rp3 content = (rp3) fourth;
+                    Callback2 content = (Callback2) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TagFormScreensKt.renderConflictDetails(list, defaults, map, content, composer, fk3.W(3073));
@@ -681,7 +681,7 @@ public final class ComposeLambda4 implements rp3 {
                 {
                     DayGrid grid = (DayGrid) first;
                     dp3 onDayAdded = (dp3) second;
-                    MonthOfYear month = (MonthOfYear) third;
+                    YearMonth month = (YearMonth) third;
                     w16 selectedDays = (w16) fourth;
                     PointerInputChange change = (PointerInputChange) arg1;
                     ((Float) arg2).getClass();

@@ -102,7 +102,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The rail fills the height and is 232 wide when wide, 64 when compact. Of the
                     // padding values, only the top one, taken from LocalSpacing, is nonzero.
                     LayoutDirection2 railModifier = ListItem.paddingWithMask(LayoutHelpers.systemBarsPadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
-                    CenterAlignment arrangement = CalendarUtils3.columnArrangement;
+                    VerticalArrangement arrangement = CalendarUtils3.columnArrangement;
                     AnyAlignment.Horizontal alignStart = AppHelper.alignStart;
                     ColumnPolicy railPolicy = ProvidedValueFactory.create(arrangement, alignStart, composer, 0);
                     int railKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -172,7 +172,7 @@ public final class ComposeLambda9 implements Function2 {
                                 "Planboard", LayoutModifiers.size(modifier, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHelpers.spacerThenEnd(modifier, 18.0f, composer, false);
                     }
-                    // A new ActionHandler2 is built only when viewModel changed or the slot still
+                    // A new ActionDispatcher2 is built only when viewModel changed or the slot still
                     // holds the EMPTY sentinel. Otherwise the remembered instance is passed again.
                     // Each rememberedValue call reads the next slot, so the remember blocks in
                     // this branch must keep their order and count.
@@ -180,10 +180,10 @@ public final class ComposeLambda9 implements Function2 {
                     Object menuHandler = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if(menuChanged || menuHandler == empty) {
-                        menuHandler = new ActionHandler2(viewModel, 24);
+                        menuHandler = new ActionDispatcher2(viewModel, 24);
                         composer.updateRememberedValue(menuHandler);
                     }
-                    ViewRemover.menuButton(0, ((Function1)menuHandler), composer, wide);
+                    ViewRemover.menuButton(0, ((Mapper)menuHandler), composer, wide);
                     UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 16.0f));
                     SettingsScreen section = viewModel.baseScreen();
                     SettingsScreen calendarSection = SettingsScreen.Calendar;
@@ -250,10 +250,10 @@ public final class ComposeLambda9 implements Function2 {
                         boolean toggleChanged = composer.changed(viewModel);
                         Object toggleHandler = composer.rememberedValue();
                         if(toggleChanged || toggleHandler == empty) {
-                            toggleHandler = new ActionHandler2(viewModel, 26);
+                            toggleHandler = new ActionDispatcher2(viewModel, 26);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        Function1 onToggle = (Function1)toggleHandler;
+                        Mapper onToggle = (Mapper)toggleHandler;
                         boolean clearChanged = composer.changed(viewModel);
                         Object clearHandler = composer.rememberedValue();
                         if(clearChanged || clearHandler == empty) {
@@ -266,12 +266,12 @@ public final class ComposeLambda9 implements Function2 {
                         boolean textChanged = composer.changed(viewModel);
                         Object textHandler = composer.rememberedValue();
                         if(textChanged || textHandler == empty) {
-                            textHandler = new ActionHandler2(viewModel, 27);
+                            textHandler = new ActionDispatcher2(viewModel, 27);
                             composer.updateRememberedValue(textHandler);
                         }
                         // The filter panel gets the view model's current filters, selection,
                         // values and text together with the remembered handlers.
-                        FilterUi.filterPanel(filters, selectedItem, onToggle, onClear, filterValues, filterText, ((Function1)textHandler), null, ViewRemover.filterCallbacks(viewModel), null, composer, 12582912);
+                        FilterUi.filterPanel(filters, selectedItem, onToggle, onClear, filterValues, filterText, ((Mapper)textHandler), null, ViewRemover.filterCallbacks(viewModel), null, composer, 12582912);
                         composer.endGroup(false);
                     }
                     else {

@@ -21,14 +21,14 @@ public final class ContactSet {
     }
 
     /**
-     * Every element of items must be a CachedImagePainter or a ClassCastException is thrown.
+     * Every element of items must be a DaySelection (the overridden field and its days, as KeepOwnDialog reads them) or a ClassCastException is thrown.
      * Repeated keys collapse in the returned set.
      */
     public final Set itemKeys() {
         Iterable iterable = this.items;
         ArrayList arrayList = new ArrayList(af1.u(iterable, 10));
-        for (CachedImagePainter item : (Iterable<CachedImagePainter>) iterable) {
-            arrayList.add(item.key);
+        for (DaySelection item : (Iterable<DaySelection>) iterable) {
+            arrayList.add(item.field);
         }
         return ze1.u1(arrayList);
     }

@@ -687,7 +687,7 @@ public final class ContentLambda4 implements sp3 {
                         // selectedMode is not in modes, indexOf returns -1 and the offset becomes
                         // -slotWidth.
                         kw5 thumb = o26.C(hu8.h(hu8.s(o26.S(modifier,
-                                ((Dp) jt.a(slotWidth * modes.indexOf(selectedMode), androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, new fv1(0.3F, 0.9F, 0.3F, 1.0F), 2, null),
+                                ((Dp) AnimateHelpers.animateDp(slotWidth * modes.indexOf(selectedMode), androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, new androidx.compose.animation.core.CubicBezierEasing(0.3F, 0.9F, 0.3F, 1.0F)),
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
@@ -905,9 +905,9 @@ public final class ContentLambda4 implements sp3 {
                         dm3.i(composer, hu8.h(base, 16.0F));
                         EventScreensKt.ItemList(topic, summary.topicIds, colors, composer, 0);
                         ((HelpUiState) controller.uiState.getValue()).getClass();
-                        Iterable guides = HelpGuide.ALL;
+                        Iterable guides = HelpGuide.guides;
                         ArrayList matching = new ArrayList<>();
-                        // Guides are kept in HelpGuide.ALL order when g59.t0 accepts the topic
+                        // Guides are kept in HelpGuide.guides order when g59.t0 accepts the topic
                         // text and the guide title with the flag true, and are then reordered by
                         // GuideOrderLambda.
                         for (Object candidate : guides) {
@@ -956,7 +956,7 @@ public final class ContentLambda4 implements sp3 {
                                     remembered = new DispatchTask2(8, controller, guide);
                                     composer.l0(remembered);
                                 }
-                                EventScreensKt.TitledRow(guide, colors, (bp3) remembered, composer, 0);
+                                ArchiveReader.HelpEntryRow(guide, colors, (bp3) remembered, composer, 0);
                             }
                             pa7.w(composer, false, true, false);
                         } else {

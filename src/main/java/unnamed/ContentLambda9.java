@@ -269,14 +269,14 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 1: {
-                pv panel = (pv) captured3;
+                CardVisibility panel = (CardVisibility) captured3;
                 dp3 onSelect = (dp3) captured1;
                 bp3 onDismiss = (bp3) captured4;
                 AppColors colors = (AppColors) captured2;
                 kw5 modifier = (kw5) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                nv.a(panel, onSelect, onDismiss, colors, modifier, composer, fk3.W(24577));
+                PartsContentKt.drawStatusPage(panel, onSelect, onDismiss, colors, modifier, composer, fk3.W(24577));
                 return unit;
             }
             case 2: {
@@ -454,14 +454,14 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 5: {
-                z45 model = (z45) captured1;
+                EventTag model = (EventTag) captured1;
                 ThemeMode state = (ThemeMode) captured3;
                 AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onClick = (bp3) captured4;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                mn5.L(model, state, colors, font, onClick, composer, fk3.W(1));
+                ScreenUtils.tagRow(model, state, colors, font, onClick, composer, fk3.W(1));
                 return unit;
             }
             case 6: {
@@ -469,10 +469,10 @@ public final class ContentLambda9 implements rp3 {
                 dp3 onChange = (dp3) captured1;
                 String value = (String) captured4;
                 AppColors colors = (AppColors) captured2;
-                ck3 font = (ck3) captured5;
+                AppFont font = (AppFont) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                jx1.t(label, onChange, value, colors, font, composer, fk3.W(49));
+                FeedSettingsScreens.autoDetectTextField(label, onChange, value, colors, font, composer, fk3.W(49));
                 return unit;
             }
             case 7: {
@@ -538,12 +538,12 @@ public final class ContentLambda9 implements rp3 {
                     // The key is written through dt1.x only when S is true or dm4.y(Q(), key) is
                     // false. Unlike the other branches, no jl3.P call follows.
                     if (composer.S || !dm4.y(composer.Q(), columnKey)) {
-                        dt1.x(columnKey, composer, columnKey, setKeyHash);
+                        NodeUpdater.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer, columnModifier);
                     // Arrangement depends on which of the two slots are present.
-                    f40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
+                    d40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
                     kw5 rowWidth = hu8.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(arrangement, uz3.n, composer, 48);
                     int rowKey = aia.v(composer);
@@ -558,7 +558,7 @@ public final class ContentLambda9 implements rp3 {
                     jl3.R(setPolicy, composer, rowPolicy);
                     jl3.R(setLocals, composer, rowLocals);
                     if (composer.S || !dm4.y(composer.Q(), rowKey)) {
-                        dt1.x(rowKey, composer, rowKey, setKeyHash);
+                        NodeUpdater.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     jl3.R(setModifier, composer, rowModifier);
                     // Each optional slot passes a different c0 key per branch and is followed by
@@ -594,14 +594,14 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 9: {
-                ef5 date = (ef5) captured2;
+                DateValue date = (DateValue) captured2;
                 ArrayList items = (ArrayList) captured3;
                 ThemeMode state = (ThemeMode) captured4;
                 dp3 onSelect = (dp3) captured1;
-                kw5 modifier = (kw5) captured5;
+                Modifier modifier = (Modifier) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                g62.g(date, items, state, onSelect, modifier, composer, fk3.W(1));
+                DayViewScreen.drawAllDayEvents(date, items, state, onSelect, modifier, composer, fk3.W(1));
                 return unit;
             }
             case 10: {
@@ -716,22 +716,22 @@ public final class ContentLambda9 implements rp3 {
                 NewEventFormState screen = (NewEventFormState) captured2;
                 EventSeries event = (EventSeries) captured3;
                 List items = (List) captured4;
-                q43 options = (q43) captured5;
+                DocumentStore options = (DocumentStore) captured5;
                 dp3 onSelect = (dp3) captured1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                bz3.o(screen, event, items, options, onSelect, composer, fk3.W(1));
+                CalendarUiUtils.EventEditorForm(screen, event, items, options, onSelect, composer, fk3.W(1));
                 return unit;
             }
             case 15: {
-                cu0 calendar = (cu0) captured3;
-                vl7 picker = (vl7) captured4;
+                EventKind calendar = (EventKind) captured3;
+                RepeatMode2 picker = (RepeatMode2) captured4;
                 String label = (String) captured5;
-                dp3 onChange = (dp3) captured1;
+                Function1 onChange = (Function1) captured1;
                 AppColors colors = (AppColors) captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                bz3.w(calendar, picker, label, onChange, colors, composer, fk3.W(1));
+                CalendarUiUtils.showReminderSchedule(calendar, picker, label, onChange, colors, composer, fk3.W(1));
                 return unit;
             }
             case 16: {
@@ -782,7 +782,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onClose = (bp3) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                a73.g(title, items, onPrimary, onSecondary, onClose, composer, fk3.W(1));
+                DayOverridesKt.KeepOwnDialog(title, items, onPrimary, onSecondary, onClose, composer, fk3.W(1));
                 return unit;
             }
             case 18: {
@@ -961,7 +961,7 @@ public final class ContentLambda9 implements rp3 {
                 ((Integer) second).getClass();
                 // title and subtitle go last here, after composer, while onConfirm, onCancel and
                 // onDismiss come first.
-                nn5.z(fk3.W(3073), onConfirm, onCancel, onDismiss, composer, title, subtitle);
+                DeleteDialogs.CancelConfirmDialog(fk3.W(3073), onConfirm, onCancel, onDismiss, composer, title, subtitle);
                 return unit;
             }
             case 27:
@@ -1011,7 +1011,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 15. The slots match the casts in case 15.
      */
-    public ContentLambda9(cu0 calendar, vl7 picker, String label, dp3 onChange, AppColors colors, int flags) {
+    public ContentLambda9(EventKind calendar, RepeatMode2 picker, String label, Function1 onChange, AppColors colors, int flags) {
         index = 15;
         this.capture3 = calendar;
         this.capture4 = picker;
@@ -1059,7 +1059,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 5. The slots match the casts in case 5.
      */
-    public ContentLambda9(z45 model, ThemeMode state, AppColors colors, ck3 font, bp3 onClick, int flags) {
+    public ContentLambda9(EventTag model, ThemeMode state, AppColors colors, ck3 font, bp3 onClick, int flags) {
         index = 5;
         this.capture1 = model;
         this.capture3 = state;
@@ -1095,7 +1095,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 14. The slots match the casts in case 14.
      */
-    public ContentLambda9(NewEventFormState screen, EventSeries event, List items, q43 options, dp3 onSelect, int flags) {
+    public ContentLambda9(NewEventFormState screen, EventSeries event, List items, DocumentStore options, dp3 onSelect, int flags) {
         index = 14;
         this.capture2 = screen;
         this.capture3 = event;

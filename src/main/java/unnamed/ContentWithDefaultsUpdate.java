@@ -10,14 +10,14 @@ public final class ContentWithDefaultsUpdate implements Function2<Object, Object
     public final boolean tempTitleColor;
     public final FrameProvider frameProvider;
     public final SurfaceColors frameBounds;
-    public final EdgePaddingValues padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final ActionHandler content;
     public final int changed;
     public final int defaultMask;
     public final int kind;
 
     public ContentWithDefaultsUpdate(Callback onConfirm, Modifier2 modifier, boolean tempTitleColor, FrameProvider frameProvider,
-            SurfaceColors frameBounds, EdgePaddingValues padding, ActionHandler content, int changed, int defaultMask, int kind) {
+            SurfaceColors frameBounds, androidx.compose.foundation.layout.PaddingValues padding, ActionHandler content, int changed, int defaultMask, int kind) {
         this.onConfirm = onConfirm;
         this.modifier = modifier;
         this.tempTitleColor = tempTitleColor;

@@ -77,7 +77,7 @@ public final class ContinuationTask implements Callback {
                     } catch (Throwable error) {
                         result = new Failure3(error);
                     }
-                    if (ResultChecker.exceptionOf(result) != null) {
+                    if (ResultUtils.exceptionOrNull(result) != null) {
                         failed.setValue(Boolean.TRUE);
                     }
                 }
@@ -143,7 +143,7 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 6 -> {
-                Action action = (Action) arg;
+                sp3 action = (sp3) arg;
                 Mapper onDone = (Mapper) arg1;
                 MutableValue input = (MutableValue) arg3;
                 MutableValue linkType = (MutableValue) arg2;
@@ -158,7 +158,7 @@ public final class ContinuationTask implements Callback {
                             label = StringUtils.substringBefore('/', withoutPrefixes, withoutPrefixes);
                         }
                     }
-                    action.submit(label, url, (LinkType) linkType.getValue());
+                    action.invoke(label, url, linkType.getValue());
                 }
                 onDone.invoke(ListAction.List);
                 return unit;

@@ -25,11 +25,11 @@ public final class CreateDrag {
         return new CreateDrag(dayIndex, anchorHour, newPointerHour, released);
     }
 
-    // Length of the dragged range, rounded to whole minutes and expressed in seconds.
-    public final TimeAmount getDuration() {
-        // Example: start 9.0 and end 10.5 give 90 minutes, which is 5400 seconds.
+    // Length of the dragged range, rounded to whole minutes, as the app keeps lengths (hours and minutes).
+    public final Callback4 getDuration() {
+        // Example: start 9.0 and end 10.5 give 90 minutes, which is 1 hour 30 minutes.
         int minutes = MathUtils.roundToInt((getEndHour() - getStartHour()) * 60.0F);
-        return new TimeAmount(minutes * 60);
+        return new Callback4(minutes / 60, minutes % 60, 0);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
 import com.mikepenz.markdown.model.DefaultMarkdownTypography;
 import com.mikepenz.markdown.model.MarkdownColors;
 import com.mikepenz.markdown.model.MarkdownTypography;
@@ -148,10 +149,10 @@ public abstract class CursorUtils {
      * Returns the line under a packed position, or -1 if the point falls outside that line's
      * vertical band or outside the paragraph width. A null range means zero tolerance.
      */
-    public static final int hitTestLine(MultiParagraph paragraphLayout, long position, ArrangementRange arrangementRange) {
+    public static final int hitTestLine(MultiParagraph paragraphLayout, long position, androidx.compose.ui.platform.ViewConfiguration arrangementRange) {
         float tolerance;
         if (arrangementRange != null) {
-            tolerance = arrangementRange.tolerance();
+            tolerance = arrangementRange.getHandwritingGestureLineMargin();
         } else {
             tolerance = 0.0F;
         }
@@ -189,7 +190,7 @@ public abstract class CursorUtils {
     }
 
     public static final long resolveOffsetInRect(Selector selector, Rect2 rect2, int granularity) {
-        BoundaryRule rule = CalendarUtil2.defaultBoundaryRule;
+        androidx.compose.ui.text.TextInclusionStrategy rule = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         TextLayoutHolder layout = selector.layoutResult();
         MultiParagraph paragraphLayout;
         if (layout != null) {
@@ -197,11 +198,11 @@ public abstract class CursorUtils {
         } else {
             paragraphLayout = null;
         }
-        Coordinates coordinates = selector.coordinates();
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = selector.coordinates();
         if (paragraphLayout != null && coordinates != null) {
             // The rectangle is shifted by the layout's local origin, so it is given in the same
             // space as the paragraph.
-            return TextLayoutAccess.rangeForRect(paragraphLayout, rect2.offsetBy(coordinates.toLocal(0L)), granularity, rule);
+            return TextLayoutAccess.rangeForRect(paragraphLayout, rect2.offsetBy(ServedCoordinates.screenToLocal(coordinates, 0L)), granularity, rule);
         }
         // A missing layout or missing coordinates give the zero range, not an error.
         return TextSpanRange.ZERO;
@@ -249,14 +250,14 @@ public abstract class CursorUtils {
         return "robolectric".equalsIgnoreCase(Build.FINGERPRINT);
     }
 
-    public static final boolean isHandleVisible(CursorHolder cursorHolder, boolean isStartHandle) {
+    public static final boolean isHandleVisible(ClipboardPasteHandler cursorHolder, boolean isStartHandle) {
         Selector selector = cursorHolder.selector;
         if (selector != null) {
-            Coordinates coordinates = selector.coordinates();
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = selector.coordinates();
             if (coordinates != null) {
                 // False when there is no selector or no coordinates; otherwise it tests the handle
                 // position against the layout's bounds.
-                return Location3.containsPoint(Location3.boundsOf(coordinates), cursorHolder.handlePosition(isStartHandle));
+                return ServedCoordinates.visibleBounds(coordinates).containsInclusive(cursorHolder.handlePosition(isStartHandle));
             }
         }
         return false;
@@ -929,29 +930,29 @@ public abstract class CursorUtils {
             // table, list and bullet styles stay bodyStyle. The caption-based replacements for
             // code, inline code, quote and bold links never apply, and textStyle ends up as
             // bodyStyle.
-            TextStyleValue h1 = (0 & 1) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h1 : heading1;
-            TextStyleValue h2 = (0 & 2) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h2 : heading2;
-            TextStyleValue h3 = (0 & 4) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h3 : heading3;
-            TextStyleValue h4 = (0 & 8) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h4 : heading4;
-            TextStyleValue h5 = (0 & 0x10) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h5 : heading5;
-            TextStyleValue h6 = (0 & 0x20) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).h6 : heading6;
+            TextStyleValue h1 = (0 & 1) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getDisplayLarge()) : heading1;
+            TextStyleValue h2 = (0 & 2) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getDisplayMedium()) : heading2;
+            TextStyleValue h3 = (0 & 4) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getDisplaySmall()) : heading3;
+            TextStyleValue h4 = (0 & 8) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium()) : heading4;
+            TextStyleValue h5 = (0 & 0x10) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall()) : heading5;
+            TextStyleValue h6 = (0 & 0x20) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge()) : heading6;
             TextStyleValue paragraph;
             if ((0 & 0x40) != 0) {
-                paragraph = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body;
+                paragraph = new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge());
             } else {
                 paragraph = bodyStyle;
             }
             int codeDefault = 0 & 0x80;
             AppFont defaultFont = AppFont.BASE;
             if (codeDefault != 0) {
-                codeStyle = TextStyleValue.copy(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).caption, 0L, 0L,
+                codeStyle = TextStyleValue.copy(new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium()), 0L, 0L,
                         null, defaultFont, 0L, 0L, 0L, null, 16777183);
             }
             TextStyleValue inlineCode = (0 & 0x100) != 0
                     ? TextStyleValue.copy(paragraph, 0L, 0L, null, defaultFont, 0L, 0L, 0L, null, 16777183)
                     : inlineCodeStyle;
             if ((0 & 0x200) != 0) {
-                TextStyleValue caption = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).caption;
+                TextStyleValue caption = new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium());
                 FontStyleFlag italic = new FontStyleFlag(1);
                 long unspecifiedColor = ColorValues.UNSPECIFIED;
                 long unspecifiedUnit = TextUnits.UNSPECIFIED;
@@ -969,16 +970,16 @@ public abstract class CursorUtils {
                 ParagraphStyleValue paragraphStyle = caption.paragraphStyle;
                 quoteStyle = new TextStyleValue(merged, paragraphStyle);
             }
-            TextStyleValue tableStyle = (0 & 0x400) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body
+            TextStyleValue tableStyle = (0 & 0x400) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge())
                     : bodyStyle;
             TextStyleValue tableHeaderStyle = (0 & 0x800) != 0
-                    ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body : bodyStyle;
-            TextStyleValue listStyle = (0 & 0x1000) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body
+                    ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge()) : bodyStyle;
+            TextStyleValue listStyle = (0 & 0x1000) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge())
                     : bodyStyle;
-            TextStyleValue bulletStyle = (0 & 0x2000) != 0 ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body
+            TextStyleValue bulletStyle = (0 & 0x2000) != 0 ? new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge())
                     : bodyStyle;
             if ((0 & 0x4000) != 0) {
-                androidx.compose.ui.text.SpanStyle boldSpan = TextStyleValue.copy(((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).body,
+                androidx.compose.ui.text.SpanStyle boldSpan = TextStyleValue.copy(new TextStyleValue(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge()),
                         0L, 0L, FontStyleValue.SEMI_BOLD, null, 0L, 0L, 0L, null, 16773115).style.toSpanStyle();
                 linkStyles = new androidx.compose.ui.text.TextLinkStyles(boldSpan, null, null, null);
             }
@@ -1135,7 +1136,7 @@ public abstract class CursorUtils {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(kind.ordinal());
                 Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == ComposerKeys.EMPTY) {
-                    cachedClick = new SelectKind(16, onSelect, kind);
+                    cachedClick = new BoundCallback(16, onSelect, kind);
                     composer.updateRememberedValue(cachedClick);
                 }
                 SelectableChip(upperCase, isSelected, weight, (Callback) cachedClick, composer, 0);
@@ -1824,13 +1825,13 @@ public abstract class CursorUtils {
      * Returns the offset at the hit line's vertical centre, or -1 when there is no layout, no
      * coordinates, or the point misses every line.
      */
-    public static final int findLineIndexAt(Selector selector, long position, ArrangementRange arrangementRange) {
+    public static final int findLineIndexAt(Selector selector, long position, androidx.compose.ui.platform.ViewConfiguration arrangementRange) {
         TextLayoutHolder layout = selector.layoutResult();
         if (layout != null) {
             MultiParagraph paragraphLayout = layout.result.paragraph;
-            Coordinates coordinates = selector.coordinates();
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = selector.coordinates();
             if (coordinates != null) {
-                long localPosition = coordinates.toLocal(position);
+                long localPosition = ServedCoordinates.screenToLocal(coordinates, position);
                 int line = hitTestLine(paragraphLayout, localPosition, arrangementRange);
                 if (line != -1) {
                     // With a top of 10 and a bottom of 30, the lookup uses y = 20.

@@ -33,7 +33,7 @@ public final class DatabaseTask implements Mapper {
             int ix = this.kind;
             switch (ix) {
                 case 0:
-                    DbConnection db = (DbConnection)obj;
+                    Database db = (Database)obj;
                     db.getClass();
                     // Reads the whole table. Column indexes are looked up by name once, before
                     // stepping.
@@ -139,7 +139,7 @@ public final class DatabaseTask implements Mapper {
                     eventSeries4.getClass();
                     return eventSeries4.title;
                 case 16:
-                    DbConnection db2 = (DbConnection)obj;
+                    Database db2 = (Database)obj;
                     db2.getClass();
                     Cursor2 cursor2 = db2.prepare("SELECT * FROM deleted_events");
                     try {

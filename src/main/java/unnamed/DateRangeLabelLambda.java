@@ -28,7 +28,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
       Object empty = SharedPool2.sharedPool;
       switch (classId) {
          case 0: {
-            ChipRowScope rowScope = (ChipRowScope)p1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             // The body runs only when the changed bits or the composer rule out skipping.
@@ -69,7 +69,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
             return unit;
          }
          default: {
-            ChipRowScope rowScope = (ChipRowScope)p1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {

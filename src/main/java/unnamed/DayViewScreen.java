@@ -1612,7 +1612,7 @@ public abstract class DayViewScreen {
      * initial date, per-day heights and offsets, the effects that keep scrolling and the visible
      * date in step, and the surface that draws it all.
      */
-    public static final void drawDayViewContent(DayViewModel state, Composer composer, int i) {
+    public static final void drawDayViewContent(CalendarViewModel state, Composer composer, int i) {
         composer.startRestartGroup(35639591);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1880,7 +1880,7 @@ public abstract class DayViewScreen {
      * settings filter, in the order eventsOn yields them. The result is a new list and is empty
      * when nothing matches.
      */
-    public static final ArrayList eventsForDay(DayViewModel viewModel, DateValue date) {
+    public static final ArrayList eventsForDay(CalendarViewModel viewModel, DateValue date) {
         Iterable dayEvents = EventQueries.eventsOn(viewModel.eventsByKey(), date);
         ArrayList allDay = new ArrayList<>();
         for (Object item : dayEvents) {

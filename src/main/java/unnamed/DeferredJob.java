@@ -16,8 +16,8 @@ public class DeferredJob extends JobBase {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
         Object initialState = atomicReferenceFieldUpdater.get(this);
         ContinuationChildHandle parentHandle = null;
-        if (initialState instanceof ChildJobHandle) {
-            parentHandle = (ChildJobHandle) initialState;
+        if (initialState instanceof ContinuationChildHandle) {
+            parentHandle = (ContinuationChildHandle) initialState;
         }
         if (parentHandle == null) {
             this.done = false;
@@ -25,11 +25,11 @@ public class DeferredJob extends JobBase {
         }
         // Walk up the parent chain until a job reports done or the chain ends
         JobBase job = parentHandle.job();
-        // Stops at the first done ancestor. A job without a ChildJobHandle state ends the walk as
+        // Stops at the first done ancestor. A job without a ContinuationChildHandle state ends the walk as
         // not done.
         while (!job.isDone()) {
             Object state = atomicReferenceFieldUpdater.get(job);
-            ContinuationChildHandle nextHandle = state instanceof ChildJobHandle ? (ChildJobHandle) state : null;
+            ContinuationChildHandle nextHandle = state instanceof ContinuationChildHandle ? (ContinuationChildHandle) state : null;
             if (nextHandle != null) {
                 job = nextHandle.job();
             } else {

@@ -22,7 +22,7 @@ public final class DescendantSelector implements Selector {
         jsonElement.getClass();
         jsonElement2.getClass();
         // Elements of this type give no matches at all, not even from the inner selector.
-        if (jsonElement instanceof StatusDescriptor) {
+        if (jsonElement instanceof JsonScalar) {
             return EmptyList.INSTANCE;
         }
         if (jsonElement instanceof JsonArray) {

@@ -254,7 +254,7 @@ public final class DispatchTask4 implements Callback {
                                     Errors.noWhenBranchMatched();
                                     return null;
                                 }
-                                CoroutineErrors.illegalState("SelectionContainer does not support cursor");
+                                ThrowHelpers.throwIllegalState("SelectionContainer does not support cursor");
                                 return null;
                             }
                             offset = SelectionMath.handlePosition(controller, position, span.end);

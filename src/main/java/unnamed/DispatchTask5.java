@@ -67,7 +67,7 @@ public final class DispatchTask5 implements Action {
                 return g1a.a;
             case 3:
                 EventLocation eventLocation = (EventLocation) this.arg1;
-                Viewport viewport = (Viewport) this.arg2;
+                SlotWriter viewport = (SlotWriter) this.arg2;
                 Object obj = this.arg3;
                 // A null location skips scrolling, but the marker list is still rebuilt from the
                 // current viewport.
@@ -568,9 +568,9 @@ public final class DispatchTask5 implements Action {
                 return returned;
             }
             case 23: {
-                SheetController sheetController = (SheetController) this.arg1;
+                OnThisDayPanelState sheetController = (OnThisDayPanelState) this.arg1;
                 CalendarViewModel calendarViewModel4 = (CalendarViewModel) this.arg2;
-                SlotSelection selection = (SlotSelection) this.arg3;
+                DayPopup selection = (DayPopup) this.arg3;
                 // The sheet is hidden before the create sheet is shown.
                 sheetController.hide();
                 DateValue date = selection.date;

@@ -22,9 +22,9 @@ public abstract class EdgeToEdge {
     }
 
     public static void applyEdgeToEdge(MainActivity adapted) {
-        ActionCallbackKey lightSystemBarStyle = new ActionCallbackKey(2);
+        CursorDispatcher lightSystemBarStyle = new CursorDispatcher(2);
         SizedItem lightSystemBarStyle2 = new SizedItem(0, lightSystemBarStyle, 0);
-        ActionCallbackKey sized3 = new ActionCallbackKey(2);
+        CursorDispatcher sized3 = new CursorDispatcher(2);
         SizedItem sized4 = new SizedItem(lightScrimColor, sized3, darkScrimColor);
         View window = adapted.getWindow().getDecorView();
         window.getClass();

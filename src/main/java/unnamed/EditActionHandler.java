@@ -65,7 +65,7 @@ public final class EditActionHandler implements Mapper {
             case 0:
                 // Horizontal and absolute moves clear cachedX first. The vertical and page moves
                 // (10, 11, 13, 14 and 29 to 32) leave it set, so a run of vertical moves keeps it.
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     // A collapsed cursor moves one step. An existing selection only collapses to
                     // its left edge, which is the lower offset in left-to-right text and the
@@ -86,7 +86,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 break;
             case 1:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     // Mirror of case 0: a selection collapses to its right edge, which is the
                     // higher offset in left-to-right text.
@@ -107,7 +107,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 break;
             case 2: {
-                final SelectionMemory memory = obj.selection;
+                final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
                 final TextContent content = obj.text;
                 final String text = content.text;
@@ -141,7 +141,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 3: {
-                final SelectionMemory memory = obj.selection;
+                final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
                 final TextContent content = obj.text;
                 final String text = content.text;
@@ -184,7 +184,7 @@ public final class EditActionHandler implements Mapper {
                 obj.moveToLineEnd();
                 return unit;
             case 8:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     // Line start and line end swap for right-to-left text, so this command reaches
                     // the line end there.
@@ -197,7 +197,7 @@ public final class EditActionHandler implements Mapper {
                 }
                 break;
             case 9:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     if (obj.isLtr()) {
                         obj.moveToLineEnd();
@@ -252,14 +252,14 @@ public final class EditActionHandler implements Mapper {
                 }
                 break;
             case 15:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     obj.setSelection(0, 0);
                     return unit;
                 }
                 break;
             case 16: {
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 final TextContent content = obj.text;
                 if (content.text.length() > 0) {
                     final int length = content.text.length();
@@ -328,7 +328,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 26: {
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 final TextContent content = obj.text;
                 if (content.text.length() > 0) {
                     obj.setSelection(0, content.text.length());
@@ -388,14 +388,14 @@ public final class EditActionHandler implements Mapper {
                 obj.extendSelection();
                 return unit;
             case 33:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     obj.setSelection(0, 0);
                 }
                 obj.extendSelection();
                 return unit;
             case 34: {
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 final TextContent content = obj.text;
                 if (content.text.length() > 0) {
                     final int length = content.text.length();
@@ -405,7 +405,7 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             case 35: {
-                final SelectionMemory memory = obj.selection;
+                final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
                 final TextContent content = obj.text;
                 final String text = content.text;
@@ -435,7 +435,7 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             case 36: {
-                final SelectionMemory memory = obj.selection;
+                final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
                 final TextContent content = obj.text;
                 final String text = content.text;
@@ -481,7 +481,7 @@ public final class EditActionHandler implements Mapper {
                 obj.extendSelection();
                 return unit;
             case 41:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     if (obj.isLtr()) {
                         obj.moveToLineStart();
@@ -492,7 +492,7 @@ public final class EditActionHandler implements Mapper {
                 obj.extendSelection();
                 return unit;
             case 42:
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     if (obj.isLtr()) {
                         obj.moveToLineEnd();
@@ -504,7 +504,7 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             case 43:
                 // Collapses the selection onto its end offset. Empty text leaves it unchanged.
-                obj.selection.cachedX = null;
+                obj.memory.cachedX = null;
                 if (obj.text.text.length() > 0) {
                     final long cursor = obj.cursor;
                     // the low 32 bits of the packed range hold its end
@@ -686,7 +686,7 @@ public final class EditActionHandler implements Mapper {
                 final Mapper mapper3 = (Mapper) this.controller;
                 // The card copy goes to mapper3 only when mapper2 returns true for the card's
                 // validation result.
-                if ((Boolean) mapper2.apply(LogUtil.validate(card2))) {
+                if ((Boolean) mapper2.apply(LogUtil.formatRecurrence(card2))) {
                     mapper3.apply(RepeatSheetState.copy(card2, null, null, null, null, null, null, null, false, null, null,
                             false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null,
                             null, false, null, null, 2013265919));

@@ -78,7 +78,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // When compact, the second padding value becomes 30 and the fourth becomes 28.
             // Otherwise both are 20, and the first and third values are always 20.
             Modifier2 kw2 = PaddingModifiers.padding(kw1, 20.0f, b1 ? 30.0f : 20.0f, 20.0f, b1 ? 28.0f : 20.0f);
-            CenterAlignment c1 = CalendarUtils3.top;
+            VerticalArrangement c1 = CalendarUtils3.top;
             HorizontalAlignment q = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy eh = ProvidedValueFactory.columnMeasurePolicy(c1, q, cr, 0);
             // The key hash, local map and materialized modifier are captured before the node

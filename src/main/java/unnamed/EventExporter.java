@@ -1090,7 +1090,7 @@ public abstract class EventExporter {
                                     null, 62);
                             split = new FixedTimesSplit(times, newRule, occurrences);
                         } else {
-                            if (!(spec instanceof RepeatingTime)) {
+                            if (!(spec instanceof FixedRepeat)) {
                                 // A time spec that is neither fixed times nor repeating ends here
                                 // through the error helper.
                                 ErrorReporter2.noBranchMatched();
@@ -1114,7 +1114,7 @@ public abstract class EventExporter {
                                         break noSplit;
                                     }
                                 }
-                                RepeatingTime repeating = (RepeatingTime) spec;
+                                FixedRepeat repeating = (FixedRepeat) spec;
                                 split = new RepeatingSplit(repeating, occurrences);
                             }
                         }
@@ -1210,10 +1210,10 @@ public abstract class EventExporter {
                 // dates below.
                 if (repeating && parent.occurrenceLimit == null) {
                     RepeatingSplit repeatingSplit = (RepeatingSplit) split;
-                    RepeatingTime step = repeatingSplit.time;
+                    FixedRepeat step = repeatingSplit.time;
                     // every is widened to long before the multiply, so the product is taken in
                     // long arithmetic.
-                    long stepSeconds = (long) step.every * step.unit.seconds;
+                    long stepSeconds = (long) step.count * step.unit.seconds;
                     // greatest common divisor of the step and one day
                     long divisor = stepSeconds;
                     long remainder;

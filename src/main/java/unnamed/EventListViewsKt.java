@@ -164,9 +164,9 @@ public abstract class EventListViewsKt {
             // The two tab labels are fixed here. total is passed as the second argument alongside
             // them. The "events.upcoming-past" tag is how anything locating this control by tag
             // finds it, so renaming the tag breaks those lookups.
-            SegmentedTabs.show(CollectionUtils.listOf(new String[]{"Upcoming", "Past"}), total, onTabSelected,
+            CalendarUtils.SegmentedPill(CollectionUtils.listOf(new String[]{"Upcoming", "Past"}), total, onTabSelected,
                     TestTags.tag(SizeModifiers.width(alwaysTrueModifier, 260.0F), "events.upcoming-past", EmptySet.INSTANCE), null,
-                    SegmentSize.Compact, 0L, null, false, $composer, dirty & 0x70 | 0x30186, 464);
+                    SegmentStyle.Compact, 0L, null, false, $composer, dirty & 0x70 | 0x30186, 464);
             // This closes the row node opened by startReusableNode above. Every such node in this
             // file is closed with endGroup(true), in reverse order of opening.
             $composer.endGroup(true);
@@ -263,7 +263,7 @@ public abstract class EventListViewsKt {
                     dismissValue = new StateToggle(showDelete, 6);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                EventDialogs.deleteDialog(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
+                BaseDescriptor.repeatSummary(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1587116982);
@@ -447,7 +447,7 @@ public abstract class EventListViewsKt {
                     dismissValue = new StateToggle(showDelete, 4);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                EventDialogs.deleteDialog(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
+                BaseDescriptor.repeatSummary(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1814140773);
@@ -1214,7 +1214,7 @@ public abstract class EventListViewsKt {
             State pressed = Interactions.collectPressed(interactionSource, $composer, sourceFlags);
             // The overlay alpha over the content colour is 0.1 while pressed, 0.08 while only
             // hovered and 0 otherwise. Press takes precedence over hover.
-            long overlay = ColorValue.copy(((ColorValue) $composer.consume(ContentColors.local)).value,
+            long overlay = ColorValue.copy(ServedColor.unbox($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.1F
                     : ((Boolean) hovered.getValue()).booleanValue() ? 0.08F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
             float dotWidth = EventListViewsKt.gutter;
@@ -1499,7 +1499,7 @@ public abstract class EventListViewsKt {
             }
             // dirty >> 3 & 0x70 moves the state slot (bits 7-9) into bits 4-6, which is the lazy
             // list's second-parameter slot. The OR with 6 marks its first parameter as fixed.
-            ListViews.lazyList(fill, state, contentPadding, null, null, null, false, null, (Mapper) contentValue, $composer, dirty >> 3 & 0x70 | 6, 504);
+            cm3.d(fill, state, contentPadding, null, null, null, false, null, (Mapper) contentValue, $composer, dirty >> 3 & 0x70 | 6, 504);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1722,7 +1722,7 @@ public abstract class EventListViewsKt {
                     dismissValue = new StateToggle(showDelete, 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                EventDialogs.deleteDialog(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
+                BaseDescriptor.repeatSummary(calendarEvent, date, deleteDay, deleteEvent, deleteFollowing, (Action) dismissValue, $composer, 196608);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(877613424);

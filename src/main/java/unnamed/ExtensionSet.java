@@ -79,9 +79,9 @@ public final class ExtensionSet {
                     return;
                 }
                 case 8: {
-                    // String fields accept either a ByteStringRef or a String.
-                    if (value instanceof ByteStringRef) {
-                        outputStream.q((ByteStringRef)value);
+                    // String fields accept either a dr0 or a String.
+                    if (value instanceof dr0) {
+                        outputStream.q((dr0)value);
                         return;
                     }
                     outputStream.A((String)value);
@@ -100,8 +100,8 @@ public final class ExtensionSet {
                     return;
                 }
                 case 11: {
-                    if (value instanceof ByteStringRef) {
-                        outputStream.q((ByteStringRef)value);
+                    if (value instanceof dr0) {
+                        outputStream.q((dr0)value);
                         return;
                     }
                     // A plain byte array is written as its length followed by the bytes.

@@ -4,7 +4,7 @@ package unnamed
 class FilterChipRestart(
     @JvmField val text: String,
     @JvmField val selected: Boolean,
-    @JvmField val font: TextStyle,
+    @JvmField val font: ck3,
     @JvmField val onClick: Callback,
     @JvmField val changed: Int,
     @JvmField val kind: Int,

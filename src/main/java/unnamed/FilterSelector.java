@@ -20,8 +20,8 @@ public final class FilterSelector implements Selector {
         node.getClass();
         root.getClass();
         Collection candidates = EmptyList.INSTANCE;
-        // A StatusDescriptor node keeps the empty candidate list, so it matches nothing.
-        if (!(node instanceof StatusDescriptor)) {
+        // A JSON scalar node keeps the empty candidate list, so it matches nothing.
+        if (!(node instanceof JsonScalar)) {
             if (node instanceof JsonArray) {
                 // every array element becomes a candidate
                 candidates = new ArrayList<>();
@@ -53,7 +53,7 @@ public final class FilterSelector implements Selector {
                     String key = (String) entry.getKey();
                     key.getClass();
                     Collection matches;
-                    if (node instanceof StatusDescriptor || node instanceof JsonArray) {
+                    if (node instanceof JsonScalar || node instanceof JsonArray) {
                         matches = candidates;
                     } else {
                         JsonValue child = (JsonValue) object.get(key);

@@ -4,7 +4,7 @@ package unnamed;
  * Source of animation frames with rotation, scale, size and timestamp.
  */
 public interface FrameSource {
-    Object getFrame(int i, AnimationBlock animationBlock);
+    Object getFrame(int i, kotlin.coroutines.Continuation continuation);
 
     float getRotation();
 

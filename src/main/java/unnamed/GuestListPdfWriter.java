@@ -96,7 +96,7 @@ public final class GuestListPdfWriter {
             }
             for (GuestRow guest : list) {
                 float rowHeight = guest.isPlusOne() ? 30.0f : 24.0f;
-                GuestReply rsvpStatus = guest.reply;
+                InviteStatus rsvpStatus = guest.reply;
                 String ticketLabel = guest.ticketCode;
                 String inviteeName = guest.name;
                 float centreY = this.cursorY + (rowHeight / 2.0f);
@@ -177,7 +177,7 @@ public final class GuestListPdfWriter {
                 if (this.columns.replyX != null) {
                     Number replyLeftX = this.columns.replyX;
                     float replyLeftX2 = replyLeftX.floatValue();
-                    TextPaint replyPaint = rsvpStatus == GuestReply.GOING
+                    TextPaint replyPaint = rsvpStatus == InviteStatus.GOING
                             ? createDefaultTextPaint(this, 9.0f, (Typeface) null, 6)
                             : createTextPaint(7.8f,
                                     this.sansSerifTypeface,

@@ -24,14 +24,14 @@ public final class HeldEdges {
       Iterator iterator = tabs.iterator();
       while (iterator.hasNext()) {
          Object element = iterator.next();
-         EdgeEntry edge = (EdgeEntry) element;
+         HeldItem edge = (HeldItem) element;
          EdgeSide side = edge.side;
-         float start = edge.start;
+         float start = edge.y;
          if (side == EdgeSide.Earlier && edge.id != tab.id) {
             float tabStart = tab.start;
             // The spans are half-open, so touching ends don't count. For a tab at 10..30, an edge
             // at 30..40 is skipped and one at 25..35 is kept.
-            if (start < tab.extent + tabStart && start + edge.extent > tabStart) {
+            if (start < tab.extent + tabStart && start + edge.width > tabStart) {
                list.add(element);
             }
          }
@@ -42,9 +42,9 @@ public final class HeldEdges {
          max = null;
       } else {
          // Each offset gets 4 added before taking the max. Offsets 2 and 6 give 10.
-         float value = ((EdgeEntry) overlapping.next()).offset + 4.0F;
+         float value = ((HeldItem) overlapping.next()).yOffset + 4.0F;
          while (overlapping.hasNext()) {
-            value = Math.max(value, ((EdgeEntry) overlapping.next()).offset + 4.0F);
+            value = Math.max(value, ((HeldItem) overlapping.next()).yOffset + 4.0F);
          }
          max = value;
       }

@@ -197,7 +197,7 @@ public final class ImportScreen implements sp3 {
             }
             jl3.R(setPolicy, composer, boxPolicy);
             jl3.R(setLocals, composer, boxLocals);
-            NodeSetup.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, updateHook);
+            NodeUpdater.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, updateHook);
             jl3.R(setModifier, composer, boxModifier);
             int currentStep = ((Number) step.getValue()).intValue();
             boolean useBottomBar = this.useBottomBar;

@@ -14,8 +14,8 @@ public final class IndexSelector implements Selector {
         // Both arguments must be non-null; getClass throws otherwise.
         jsonValue.getClass();
         jsonValue2.getClass();
-        // A StatusDescriptor never yields a match.
-        if (jsonValue instanceof StatusDescriptor) {
+        // A JSON scalar never yields a match.
+        if (jsonValue instanceof JsonScalar) {
             return EmptyList.INSTANCE;
         }
         boolean isArray = jsonValue instanceof JsonArray;

@@ -396,17 +396,17 @@ public abstract class InviteCodeScreensKt {
                 // Stays null when the encoder yields no matrix; failures are wrapped and dropped
                 Object result = null;
                 try {
-                    Map hints = Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8");
+                    Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
                     hints.getClass();
-                    BitGrid grid = (BitGrid) QrEncoder.encode(link, hints).matrix;
+                    com.google.zxing.qrcode.encoder.ByteMatrix grid = com.google.zxing.qrcode.encoder.Encoder.encode(link, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M, hints).getMatrix();
                     if (grid != null) {
-                        int width = grid.width;
-                        // The square grid is copied row-major. isSet takes (x, y), hence (column,
+                        int width = grid.getWidth();
+                        // The square grid is copied row-major. get takes (x, y), hence (column,
                         // row). Example: with width 21, row 2 and column 5 land at index 47.
                         boolean[] cells = new boolean[width * width];
                         for (int row = 0; row < width; row++) {
                             for (int column = 0; column < width; column++) {
-                                cells[(row * width) + column] = grid.isSet(column, row) == 1;
+                                cells[(row * width) + column] = grid.get(column, row) == 1;
                             }
                         }
                         result = new QrMatrix(cells, width);

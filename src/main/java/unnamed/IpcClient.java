@@ -555,11 +555,11 @@ public final class IpcClient implements ContentMarker, Provider {
                 result.append((SymbolVersion) this.buffer);
                 result.append("\n maskPattern: ");
                 result.append(this.position);
-                if ((BitGrid) this.cursor == null) {
+                if ((com.google.zxing.qrcode.encoder.ByteMatrix) this.cursor == null) {
                     result.append("\n matrix: null\n");
                 } else {
                     result.append("\n matrix:\n");
-                    result.append((BitGrid) this.cursor);
+                    result.append((com.google.zxing.qrcode.encoder.ByteMatrix) this.cursor);
                 }
                 result.append(">>\n");
                 return result.toString();

@@ -40,7 +40,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
      * This form therefore fits only cases that read a Function1 from the fourth slot, such as 0,
      * 4, 7, 10 and 11.
      */
-    public LambdaContentWrapper(int caseIndex, Function1 callback, Object first, Object second, Object third) {
+    public LambdaContentWrapper(int caseIndex, Mapper callback, Object first, Object second, Object third) {
         this.caseIndex = caseIndex;
         this.captured1 = first;
         this.captured4 = callback;
@@ -97,7 +97,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
         // remember block below compares against it by identity to decide whether to build and
         // store a fresh value.
         Object emptyMarker = SharedPool2.sharedPool;
-        TagEntry matchedTag = null;
+        EventTag matchedTag = null;
         // Starts null on every call. Case 9 and the default case store search results here, and
         // case 11 returns it on its error path.
         Object found = null;
@@ -358,8 +358,8 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
             case 4:
                 {
                     List categories = (List) first;
-                    Function1 onSelect = (Function1) fourth;
-                    Action onDismiss = (Action) second;
+                    dp3 onSelect = (dp3) fourth;
+                    bp3 onDismiss = (bp3) second;
                     String selectedId = (String) third;
                     ContainerScope containerScope = (ContainerScope) scopeObject;
                     Composer composer = (Composer) composerObject;
@@ -388,11 +388,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // zero, goes to multiSelector.
                         if (categories.size() == 1) {
                             composer.startReplaceGroup(28624381);
-                            SelectorComponents.singleSelector((CategoryRef) CollectionUtils.first(categories), onSelect, onDismiss, composer, 0);
+                            CalendarHelpers2.SingleSuggestionSheet((CategoryRef) CollectionUtils.first(categories), onSelect, onDismiss, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(28734586);
-                            SelectorComponents.multiSelector(0, onDismiss, onSelect, composer, selectedId, categories);
+                            CalendarHelpers2.MultiSuggestionSheet(0, onDismiss, onSelect, composer, selectedId, categories);
                             composer.endGroup(false);
                         }
                         // Closes the column node. The inner replace groups are closed with
@@ -858,7 +858,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     paneScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        SheetContent.body(items, itemContent, onFirst, onSecond, composer, 0);
+                        EventDialogs.RuleWarning(items, itemContent, onFirst, onSecond, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -866,8 +866,8 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 }
             default:
                 {
-                    FilterUiState filterState = (FilterUiState) first;
-                    CategoryItem category = (CategoryItem) second;
+                    UnseenReference reference = (UnseenReference) first;
+                    EventSeries series = (EventSeries) second;
                     Map ownerNames = (Map) third;
                     ThemeMode themeMode = (ThemeMode) fourth;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
@@ -875,20 +875,20 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ActiveFilter filter = filterState.filter;
-                        // A tag is searched for only when the filter kind is TAG, and its icon key
-                        // must equal filter.value. For any other filter kind found stays null and
-                        // no icon is shown.
-                        if (filter.kind == FilterKind.TAG) {
-                            Iterator iterator = category.tags.iterator();
+                        SelectorRef selector = reference.via;
+                        // A tag is searched for only when the selector names a tag, and the tag's
+                        // name after joinWords must equal the selector's name. For an event selector
+                        // found stays null and no tag is shown.
+                        if (selector.kind == SelectorKind.TAG) {
+                            Iterator iterator = series.tags.iterator();
                             while (iterator.hasNext()) {
                                 Object tag = iterator.next();
-                                if (IconNames.keyOf(((TagEntry) tag).icon).equals(filter.value)) {
+                                if (CalendarUiHelpers.joinWords(((EventTag) tag).name).equals(selector.name)) {
                                     found = tag;
                                     break;
                                 }
                             }
-                            matchedTag = (TagEntry) found;
+                            matchedTag = (EventTag) found;
                             found = matchedTag;
                         }
                         // At this point found and matchedTag are either both null or the same tag,
@@ -898,10 +898,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1454648951);
-                            IconComposables.tagIcon(matchedTag.icon, matchedTag.tintFor(themeMode), null, true, composer, 3072, 4);
+                            EventListViewsKt.tagChip(matchedTag.name, matchedTag.colourFor(themeMode), null, true, composer, 3072, 4);
                             composer.endGroup(false);
                         }
-                        String ownerId = category.ownerId;
+                        // The series' owner id is held in its notes field (as RuleWarning and EventRules read it).
+                        String ownerId = series.notes;
                         String ownerName;
                         String ownerLabel;
                         // The owner name is used only when ownerId is set and present in

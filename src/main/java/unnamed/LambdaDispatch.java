@@ -68,11 +68,11 @@ public final class LambdaDispatch implements Mapper {
                 // If no node shares the matched vector, including when the name matches nothing,
                 // only af1.Q(name) is used.
                 for (Object key : sharing.isEmpty() ? af1.Q(name) : (List) sharing) {
-                    Map counts = s.counts;
+                    Map counts = s.forget;
                     // Keys are lower-cased with Locale.ROOT so the result does not vary with the
                     // device locale. Every key gets the same value, the entry count at this
                     // moment.
-                    counts.put(((String) key).toLowerCase(Locale.ROOT), s.entries.size());
+                    counts.put(((String) key).toLowerCase(Locale.ROOT), s.picks.size());
                 }
                 // Settings are saved before the palette is rebuilt from the same state.
                 b.saveSettings(s);

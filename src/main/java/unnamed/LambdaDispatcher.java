@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements Mapper {
             case 1:
                 {
                     AddedRule rule = (AddedRule) this.first;
-                    EditContext context = (EditContext) this.second;
+                    Date2 context = (Date2) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
                     String seriesRule = series.dslRule;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Mapper {
             case 2:
                 {
                     RulePart part = (RulePart) this.first;
-                    EditContext context = (EditContext) this.second;
+                    Date2 context = (Date2) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
                     return EventSeries.copy$default(series, null, null, null, null, null, null, null, null, null, null,

@@ -897,7 +897,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         // than stored.
                         namer.setPoleColour(item.index, resolved);
                         ChartState2 settings = model.loadSettings();
-                        LinkedHashMap overrides = settings.colourOverrides;
+                        LinkedHashMap overrides = settings.poles;
                         if (hex != null) {
                             // Overrides are keyed by "<conceptId>/<itemId>".
                             overrides.put(conceptId + "/" + itemId, hex);
@@ -931,13 +931,13 @@ public final class LambdaDispatcher3 implements Mapper {
         namer.setConceptWeight(conceptId, include, weight);
 
         ChartState2 settings = VM.loadSettings();
-        LinkedHashMap preferences = settings.conceptPreferences;
-        Pair3 previous = (Pair3) preferences.get(conceptId);
+        LinkedHashMap preferences = settings.concepts;
+        kotlin.Pair previous = (kotlin.Pair) preferences.get(conceptId);
         // A null include or weight keeps the previously stored value for that part. With no
         // previous entry it stays null.
-        Pair3 updatedPref = new Pair3(
-                include != null ? include : (previous != null ? (Boolean) previous.first : null),
-                weight != null ? weight : (previous != null ? (Double) previous.second : null)
+        kotlin.Pair updatedPref = new kotlin.Pair(
+                include != null ? include : (previous != null ? (Boolean) previous.getFirst() : null),
+                weight != null ? weight : (previous != null ? (Double) previous.getSecond() : null)
         );
         preferences.put(conceptId, updatedPref);
         VM.saveSettings(settings);

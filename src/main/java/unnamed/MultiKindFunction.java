@@ -51,7 +51,7 @@ public final class MultiKindFunction implements dp3 {
                     RecordList snapshotThreadLocal = (RecordList) this.extra;
                     Object value = obj;
                     if (value == derivedState) {
-                        CoroutineErrors.fail("A derived state calculation cannot read itself");
+                        ThrowHelpers.throwIllegalState("A derived state calculation cannot read itself");
                     } else {
                         if (value instanceof TrackedState) {
                             int min = nestedLevel.value - intValue;

@@ -9,9 +9,9 @@ import android.content.Context;
 public final class OneTimeLocation {
     public final Context context;
     public final dp3[] callbacks;
-    public final pn5 events;
+    public final ActivityKey events;
 
-    public OneTimeLocation(Context context, dp3[] callbacks, pn5 events) {
+    public OneTimeLocation(Context context, dp3[] callbacks, ActivityKey events) {
         this.context = context;
         this.callbacks = callbacks;
         this.events = events;

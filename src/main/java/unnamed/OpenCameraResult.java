@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class OpenCameraResult {
-   public final CameraStateHolder cameraState;
+   public final AndroidCameraState cameraState;
    public final CameraError errorCode;
 
    // Each set bit of defaults replaces the matching argument with null.
-   public OpenCameraResult(CameraStateHolder cameraState, CameraError errorCode, int defaults) {
+   public OpenCameraResult(AndroidCameraState cameraState, CameraError errorCode, int defaults) {
       // For example, defaults 2 keeps cameraState and nulls errorCode; defaults 3 nulls both.
-      CameraStateHolder state = (defaults & 1) != 0 ? null : cameraState;
+      AndroidCameraState state = (defaults & 1) != 0 ? null : cameraState;
       CameraError error = (defaults & 2) != 0 ? null : errorCode;
       this.cameraState = state;
       this.errorCode = error;
@@ -35,7 +35,7 @@ public final class OpenCameraResult {
 
    @Override
    public final int hashCode() {
-      CameraStateHolder state = this.cameraState;
+      AndroidCameraState state = this.cameraState;
       // The hash is 31 times the state's hash, plus the hash of error.code; a null field
       // contributes 0.
       int result = (state == null ? 0 : state.hashCode()) * 31;

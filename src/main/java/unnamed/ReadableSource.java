@@ -9,7 +9,7 @@ public interface ReadableSource extends Closeable {
     /**
      * byteCount bounds the request and sink receives the data. The returned long is a count.
      */
-    long read(long byteCount, Utf8Buffer sink);
+    long read(long byteCount, okio.Buffer sink);
 
-    ReadTimeout timeout();
+    okio.Timeout timeout();
 }

@@ -95,6 +95,13 @@ public final class Rect2 {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** Whether the packed offset lies inside or on an edge. */
+    public boolean containsInclusive(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect2)) {

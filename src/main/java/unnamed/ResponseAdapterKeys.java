@@ -9,12 +9,12 @@ public abstract class ResponseAdapterKeys {
     public static final io.ktor.util.AttributeKey responseAdapterKey;
 
     static {
-        ClassReferenceImpl ref = ClassLookup.referenceOf(io.ktor.client.request.ResponseAdapter.class);
+        kotlin.reflect.KClass ref = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.request.ResponseAdapter.class);
 
         // a failed lookup leaves the optional reference null
-        OptionalClassRef nullableRef = null;
+        kotlin.reflect.KType nullableRef = null;
         try {
-            nullableRef = ClassLookup.optionalRef(io.ktor.client.request.ResponseAdapter.class);
+            nullableRef = kotlin.jvm.internal.Reflection.typeOf(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable ignored) {
         }
 

@@ -21,8 +21,8 @@ public final class ResultMapper2 implements Mapper {
      */
     private static Unit resetLearned(TitleColourModel model, ColorNamer namer) {
         ChartState2 state = model.loadSettings();
-        state.learned.clear();
-        state.overrides.clear();
+        state.picks.clear();
+        state.poles.clear();
         model.saveSettings(state);
         model.applySettings(namer, state);
         return Unit.INSTANCE;

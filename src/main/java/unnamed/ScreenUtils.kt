@@ -85,11 +85,11 @@ abstract class ScreenUtils {
         attachSheet(target, onDismiss, onSelect, composer, changed)
 
     @JvmStatic
-    fun eventSummary(title: String, subtitle: String?, color: Long, modifier: UiModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun eventSummary(title: String, subtitle: String?, color: Long, modifier: LayoutDirection2?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
         infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
 
     @JvmStatic
-    fun SectionCard(title: String, subtitle: String?, color: Long, modifier: UiModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun SectionCard(title: String, subtitle: String?, color: Long, modifier: LayoutDirection2?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
         infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
 
     /** Orders by the first selector's value, then by the next one's, and so on. */
@@ -179,7 +179,7 @@ abstract class ScreenUtils {
     }
 
     @JvmStatic
-    fun modifierWithCallback(modifier: UiModifier, callback: Mapper): UiModifierRoot = PositionModifiers.onGloballyPositioned(modifier, callback)
+    fun modifierWithCallback(modifier: androidx.compose.ui.Modifier, callback: (Any?) -> Any?): UiModifierRoot = PositionModifiers.onGloballyPositioned(modifier, callback)
 
     /** Compose's onFocusChanged: handler gets the focus state each time it changes. */
     @JvmStatic
@@ -694,7 +694,7 @@ abstract class ScreenUtils {
         title: String,
         subtitle: String?,
         color: Long,
-        modifier: UiModifier?,
+        modifier: LayoutDirection2?,
         trailing: Callback3?,
         composer: UiComposer,
         changed: Int,
@@ -1066,7 +1066,8 @@ abstract class ScreenUtils {
             TextBlock.text(name, null, primary, null, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x186000, 0, 261930)
             val allDay = tagDefaults.isAllDay
-            val note = tagDefaults.note
+            // The defaults' one text field, the repeat rule (describeFields also skips it when blank).
+            val note = tagDefaults.defaultDslRule
             val alerts = tagDefaults.alarmNotifications
             val details = buildList {
                 // Only an explicit true adds "All Day"; a blank or null note is left out, and
@@ -1635,7 +1636,8 @@ abstract class ScreenUtils {
 
     @JvmStatic
     fun queryMissedAlerts(dao: ClientPipeline, since: Long): List<*> {
-        val reasons = AlertReasons.tracked
+        // The names of the non-internal delay reasons (FeatureNames), the ones that don't excuse a late alert.
+        val reasons = FeatureNames.visibleNames
         val builder = StringBuilder()
         // Rows with a null reason always qualify; otherwise the reason must be one of the tracked
         // reasons, each bound to its own placeholder.

@@ -30,10 +30,10 @@ public final class Segment2 {
     public final int byteLength() {
         if (this.mode == com.google.zxing.qrcode.decoder.Mode.BYTE) {
             TextBlock block = (TextBlock) payload.content;
-            EciTable table = (EciTable) block.table;
+            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.table;
             String text = (String) block.text;
             String str1 = text.substring(this.start, this.length + this.start);
-            return str1.getBytes(table.ecis[this.eciIndex].charset()).length;
+            return str1.getBytes(table.getCharset(this.eciIndex)).length;
         }
         return this.length;
     }
@@ -46,8 +46,8 @@ public final class Segment2 {
         TextBlock block = (TextBlock) payload.content;
         // ECI segments show their charset name instead of text.
         if (this.mode == com.google.zxing.qrcode.decoder.Mode.ECI) {
-            EciTable table = (EciTable) block.table;
-            append.append(table.ecis[this.eciIndex].charset().displayName());
+            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.table;
+            append.append(table.getCharset(this.eciIndex).displayName());
         } else {
             String text = (String) block.text;
             String str1 = text.substring(this.start, this.length + this.start);

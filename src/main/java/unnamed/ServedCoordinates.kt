@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 
 /**
  * Compose's LayoutCoordinates for Java callers: the members taking or giving an Offset or IntSize
@@ -23,6 +24,20 @@ object ServedCoordinates {
     @JvmStatic
     fun localToWindow(coordinates: LayoutCoordinates, offset: Long): Long =
         coordinates.localToWindow(Offset(offset)).packedValue
+
+    /** The packed screen offset in these local coordinates. */
+    @JvmStatic
+    fun screenToLocal(coordinates: LayoutCoordinates, offset: Long): Long =
+        coordinates.screenToLocal(Offset(offset)).packedValue
+
+    /** The part of these coordinates not clipped by a parent, in their own space. */
+    @JvmStatic
+    fun visibleBounds(coordinates: LayoutCoordinates): Rect2 =
+        coordinates.boundsInWindow().let { window ->
+            val topLeft = coordinates.windowToLocal(window.topLeft)
+            val bottomRight = coordinates.windowToLocal(window.bottomRight)
+            Rect2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+        }
 
     /** The bounds of source in these coordinates, clipped to source's parents when clip is set. */
     @JvmStatic

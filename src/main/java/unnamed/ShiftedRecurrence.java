@@ -34,12 +34,12 @@ public final class ShiftedRecurrence extends RecurrenceRule {
         // Rules that only filter days are rejected before the zero check. Both checks abort
         // construction with the source text in the message.
         if (recurrencerule instanceof MonthLimitRule || recurrencerule instanceof NamedDateRange && !((NamedDateRange) recurrencerule).isRepeatable()) {
-            CoroutineErrors.fail((new StringBuilder()).append("A LIMIT filters days, it does not produce them, so it cannot be shifted: ")
+            ThrowHelpers.throwIllegalState((new StringBuilder()).append("A LIMIT filters days, it does not produce them, so it cannot be shifted: ")
                     .append(s).toString());
             throw null;
         }
         if (i == 0) {
-            CoroutineErrors.fail((new StringBuilder()).append("A shift of zero moves nothing — drop the shift instead: ").append(s)
+            ThrowHelpers.throwIllegalState((new StringBuilder()).append("A shift of zero moves nothing — drop the shift instead: ").append(s)
                     .toString());
             throw null;
         }

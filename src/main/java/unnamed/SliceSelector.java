@@ -24,7 +24,7 @@ public final class SliceSelector implements Selector {
     node.getClass();
     root.getClass();
     List list;
-    // Objects and status descriptors yield an empty list. Any other node that is not an array
+    // Objects and scalars yield an empty list. Any other node that is not an array
     // fails.
     if (node instanceof JsonScalar || node instanceof JsonObject) {
       list = EmptyList.INSTANCE;

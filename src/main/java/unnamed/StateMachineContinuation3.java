@@ -552,9 +552,9 @@ public final class StateMachineContinuation3 implements Action {
                 // colour, after the field update.
                 if (selection != null) {
                     Colour pick = selection.colour;
-                    ShiftFields field = (ShiftFields) dialog.getValue();
+                    EventDetails field = (EventDetails) dialog.getValue();
                     Mapper formActions = setEditingEvents6;
-                    formActions.map(ShiftFields.copy(field, null, pick, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 16381));
+                    formActions.map(EventDetails.copy(field, null, pick, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 16381));
                     selectedCustomGroupColour.setIntValue(selectedCustomGroupColour.getIntValue() + 1);
                 }
                 return g1a.a;
@@ -562,12 +562,12 @@ public final class StateMachineContinuation3 implements Action {
 
             case 17: {
                 Mapper readyForSwipes = (Mapper) this.owner;
-                ShiftFields expandedPillHeight = (ShiftFields) this.payload;
+                EventDetails expandedPillHeight = (EventDetails) this.payload;
                 Action topBarGradientBrush = (Action) this.extra;
                 State bottomBarGradientBrush = (w16) this.target;
                 // Items and label both come from the current alert state. The target action runs
                 // only after the copy is mapped.
-                readyForSwipes.map(ShiftFields.copy(expandedPillHeight, null, null, null, null, CollectionUtils2.toList(((AddAlertUiState) bottomBarGradientBrush.getValue()).items), ((AddAlertUiState) bottomBarGradientBrush.getValue()).label, null, null, null, null, null, null, null, null, false, false, 65487));
+                readyForSwipes.map(EventDetails.copy(expandedPillHeight, null, null, null, null, CollectionUtils2.toList(((AddAlertUiState) bottomBarGradientBrush.getValue()).existingAlarms), ((AddAlertUiState) bottomBarGradientBrush.getValue()).disabledDefaults, null, null, null, null, null, null, null, null, false, false, 65487));
                 topBarGradientBrush.resume();
                 return g1a.a;
             }

@@ -295,7 +295,7 @@ public final class StateMachineTask implements Action {
                 final EventStore repo = (EventStore) editor.store;
                 final String existingId = existing.eventId;
                 final Anchor2 mutableTemplate = event.time;
-                final EditableList newSeriesDates = event.reminders;
+                final List newSeriesDates = event.reminders;
                 final DateValue splitDate = d.date;
                 String rule = existing.dslRule;
                 final DateValue seriesStart = existing.startDate;
@@ -493,7 +493,7 @@ public final class StateMachineTask implements Action {
                     final Anchor2 newEnd = DateTimeOps.withDate(
                             end, Dates.plus(splitDate, durationDays, TimeUnits.DAY)
                     );
-                    final EditableList newReminders = ListFactory.newList();
+                    final List newReminders = ListFactory.newList();
                     for (final Reminder reminder : (Iterable<Reminder>) newSeriesDates) {
                         String reminderId = docPathMap.get(reminder.id);
                         if (reminderId == null) {
@@ -542,7 +542,7 @@ public final class StateMachineTask implements Action {
                     while (variantIndex < variantCount) {
                         final EventSeries oldContinuation = (EventSeries) variants.get(variantIndex);
                         variantIndex++;
-                        final EditableList continuationReminders = oldContinuation.reminders;
+                        final List continuationReminders = oldContinuation.reminders;
                         // Each moved variant is relinked from the old series to the newly inserted
                         // one.
                         repo.link(oldContinuation.eventId, existingId, event.eventId);
@@ -569,7 +569,7 @@ public final class StateMachineTask implements Action {
                                 final EventSeries maybeContinuation = repo.find(oldContinuationId);
                                 if (maybeContinuation == null)
                                     break;
-                                final EditableList keptReminders = ListFactory.newList();
+                                final List keptReminders = ListFactory.newList();
                                 // Reminders with a mapped id are renamed, and reminders that
                                 // belong to the variant alone are kept. Old-series reminders with
                                 // no mapping are dropped.

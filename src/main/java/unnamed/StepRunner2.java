@@ -498,7 +498,7 @@ public final class StepRunner2 implements Mapper {
                     } while (!Checks.areEqual(((CalendarAccount) found).id, str4));
                     CalendarAccount titleHolder2 = (CalendarAccount) found;
                     if (titleHolder2 != null) {
-                        itemListViewModel.titles.update(CalendarAccount.copy(titleHolder2, false, syncMode, null, false, 8159));
+                        itemListViewModel.repository.saveAccount(CalendarAccount.copy(titleHolder2, false, syncMode, null, false, 8159));
                         // refresh runs only after a title was actually updated.
                         itemListViewModel.refresh();
                     }
@@ -726,32 +726,32 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 default: {
-                    MenuModel menuModel = (MenuModel) firstArg;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuModel = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) firstArg;
                     Context context2 = (Context) secondArg;
-                    MenuController menuController = (MenuController) thirdArg;
-                    MenuBuilder menuBuilder = (MenuBuilder) value;
-                    List entries = menuModel.entries;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession menuController = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) thirdArg;
+                    androidx.compose.foundation.contextmenu.ContextMenuScope menuBuilder = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
+                    List entries = menuModel.getComponents();
                     int size = entries.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        MenuEntry menuEntry = (MenuEntry) entries.get(i2);
-                        if (menuEntry instanceof CustomMenuItem) {
-                            CustomMenuItem customMenuItem = (CustomMenuItem) menuEntry;
-                            LabelProvider labelProvider = new LabelProvider(customMenuItem, 13);
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent menuEntry = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) entries.get(i2);
+                        if (menuEntry instanceof TextMenuItem) {
+                            TextMenuItem customMenuItem = (TextMenuItem) menuEntry;
+                            ActionLabel labelProvider = new ActionLabel(customMenuItem, 13);
                             ContentSlot icon;
-                            // An iconRes of 0 means the item has no icon.
-                            if (customMenuItem.iconRes == 0) {
+                            // A leadingIcon of 0 means the item has no icon.
+                            if (customMenuItem.leadingIcon == 0) {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(customMenuItem, 0);
                                 icon = new jk1(iconContent, true, -1930700965);
                             }
-                            MenuBuilder.addItem(menuBuilder, labelProvider, icon, new ItemClick(20, customMenuItem, menuController), 6);
-                        } else if (menuEntry instanceof ClassificationItem) {
-                            ClassificationItem classificationItem = (ClassificationItem) menuEntry;
+                            menuBuilder.item(labelProvider, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) icon, new ClassificationClick(20, customMenuItem, menuController));
+                        } else if (menuEntry instanceof TextContextMenuRemoteActionItem) {
+                            TextContextMenuRemoteActionItem classificationItem = (TextContextMenuRemoteActionItem) menuEntry;
                             // Without a context, classification entries are left out of the menu.
                             if (context2 != null) {
-                                int actionIndex = classificationItem.actionIndex;
-                                TextClassification classification = classificationItem.classification;
+                                int actionIndex = classificationItem.index;
+                                TextClassification classification = classificationItem.textClassification;
                                 // A negative index means the classification's own label and icon
                                 // are used instead of one of its actions.
                                 if (actionIndex < 0) {
@@ -764,7 +764,7 @@ public final class StepRunner2 implements Mapper {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuBuilder.addItem(menuBuilder, actionLabel, icon, new ClassificationClick(12, context2, classification), 6);
+                                    menuBuilder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) icon, new ClassificationClick(12, context2, classification));
                                 } else {
                                     // A non-negative index must be within getActions(), or
                                     // List.get throws IndexOutOfBoundsException.
@@ -780,12 +780,12 @@ public final class StepRunner2 implements Mapper {
                                         IconContent iconContent = new IconContent(remoteAction, 3);
                                         icon = new jk1(iconContent, true, -1261173016);
                                     }
-                                    MenuBuilder.addItem(menuBuilder, actionLabel, icon, new RemoteActionClick(remoteAction, 18), 6);
+                                    menuBuilder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) icon, new ClassificationClick(18, remoteAction, null));
                                 }
                             }
-                        } else if (menuEntry instanceof MenuDivider) {
+                        } else if (menuEntry instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
                             // Entries of any other type add nothing.
-                            menuBuilder.items.add(Separator.INSTANCE);
+                            menuBuilder.separator();
                         }
                     }
                     return unitValue;

@@ -77,11 +77,11 @@ public final class Styles {
         // tokens would now resolve differently.
         ColorSet cached = palette.cachedColorSet;
         if (cached == null) {
-            ColorToken activeToken;
-            ColorToken inactiveToken;
-            ColorToken disabledActiveToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens activeToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens inactiveToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledActiveToken;
             float disabledActiveAlpha;
-            ColorToken disabledInactiveToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledInactiveToken;
             float disabledInactiveAlpha;
             // Tick colors use the opposite track's token: active ticks take the inactive track
             // color and inactive ticks the active one, with the same swap for the disabled pair.

@@ -250,7 +250,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             // The scheduler gets the note DAO, a provider built from the context, and the system
             // clock, and is handed to mapper.
             AppServiceProvider provider = new AppServiceProvider(context, 3);
-            Clock clock = Clock.SYSTEM;
+            Clocks clock = Clocks.system;
             mapper.invoke(new ReminderScheduler(dao, provider, clock));
             return g1a.a;
          }

@@ -74,16 +74,16 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                     RulerSet defaultRuler = InsetsRulers.defaultRuler;
                     scope.active = true;
                     RulerPlaceable placeable = scope.placeable;
-                    Coordinates coordinates = placeable.getCoordinates();
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = placeable.getCoordinates();
                     // Position and size are captured once, while position still equals this marker
                     // value.
                     if (OffsetUtils.isEqual(scope.position, 9223372034707292159L)) {
-                        scope.position = OffsetRounding.round(coordinates.toWindow(0L));
-                        scope.size = coordinates.getSize();
+                        scope.position = OffsetRounding.round(ServedCoordinates.localToWindow(coordinates, 0L));
+                        scope.size = ServedCoordinates.size(coordinates);
                     }
                     // The measure pass runs before size is read, so rulers use the current size.
                     placeable.getNode().measurePass.run();
-                    long size = coordinates.getSize();
+                    long size = ServedCoordinates.size(coordinates);
                     RulerMap insetsMap = ownerView.getInsetsListener().insetsMap;
                     // Size packs width in the high 32 bits and height in the low 32:
                     // 0x0000043800000780 gives width 1080, height 1920.

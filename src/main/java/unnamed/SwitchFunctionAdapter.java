@@ -172,13 +172,13 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         AccessChecker checker = (AccessChecker) target;
                         SourceType type = account.type;
                         boolean local = type.isLocal();
-                        AccessState ready = AccessState.Ready;
+                        ItemState ready = ItemState.Ready;
                         // A local account counts only when its location is writable, permission is
                         // granted and the filter matches its key. A remote account counts only
                         // when its status is Ready. An account that is neither gives false.
                         if (local) {
                             LocalStorage storage = checker.storage;
-                            if ((storage.isReadOnly(type.location) ? AccessState.ReadOnly : storage.hasPermission() ? ready : AccessState.NeedsPermission) == ready
+                            if ((storage.isReadOnly(type.location) ? ItemState.ReadOnly : storage.hasPermission() ? ready : ItemState.NeedsPermission) == ready
                                     && SourceMatcher.matches(filter, account.key)) {
                                 outcome = 1;
                             }
@@ -821,7 +821,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                         ValuePair[] inputs = new ValuePair[2];
                         long[] ids = (long[]) first;
                         float[] mask = (float[]) second;
-                        TokenClassifier classifier = (TokenClassifier) target;
+                        NumberReaderModel classifier = (NumberReaderModel) target;
                         long[] shape = {1L, ids.length};
                         OrtSession session = classifier.session;
                         OnnxTensor idsTensor = OnnxTensors.createLongTensor(ids, shape);
@@ -840,12 +840,12 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                             }
                             Map outputs;
                             try {
-                                OutputSpec spec = classifier.outputSpec;
-                                // Output names are spec.names followed by extraNames, and each
-                                // name takes the result at its position. Names [a, b] with extra
+                                HeadsHolder spec = classifier.tokenizer;
+                                // Output names are the per-byte heads followed by the whole-input heads, and each
+                                // name takes the result at its position. Per-byte [a, b] with whole
                                 // [c] map results 0, 1 and 2 to a, b and c. A repeated name keeps
                                 // the last value, and the LinkedHashMap keeps this order.
-                                Iterable indexed = CollectionOps.withIndex(CollectionOps.combine(spec.names, spec.extraNames));
+                                Iterable indexed = CollectionOps.withIndex(CollectionOps.combine(spec.perByte, spec.whole));
                                 int capacity = MapUtils.mapCapacity(CollectionsKt.sizeOrDefault(indexed, 10));
                                 // The capacity never drops below minCapacity, 16.
                                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;

@@ -21,7 +21,7 @@ public final class TwoArgAction implements rp3 {
         int level = this.level;
         dp3 dispatcher = this.dispatcher;
         String tag = this.tag;
-        ComposerSink composerSink = (ComposerSink) obj;
+        Composer composerSink = (Composer) obj;
         // The second argument must be a non-null Integer. The getClass and intValue calls throw
         // otherwise.
         Integer bitMask = (Integer) obj2;

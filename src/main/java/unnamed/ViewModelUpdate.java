@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of DayViewScreen.drawDayViewContent. */
 public final class ViewModelUpdate implements Function2<Object, Object, Object> {
-    public final DayViewModel state;
+    public final CalendarViewModel state;
     public final int changed;
     public final int kind;
 
-    public ViewModelUpdate(DayViewModel state, int changed, int kind) {
+    public ViewModelUpdate(CalendarViewModel state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -41,7 +41,7 @@ public final class ViewportSizer implements FrameSource {
     }
 
     @Override
-    public final Object getFrame(int index, AnimationBlock continuation) {
+    public final Object getFrame(int index, kotlin.coroutines.Continuation continuation) {
         Object o = this.state.scrollToItem(index, 0, continuation);
         // The suspension marker is passed through so the caller suspends; any other result
         // completes with Unit.

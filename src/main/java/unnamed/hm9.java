@@ -26,6 +26,17 @@ public class hm9 extends TextStyle {
         return new hm9(merge(other).style);
     }
 
+    /**
+     * style with the given attributes merged over it (Compose's TextStyle.merge): an attribute whose
+     * mask bit is set, or that is unspecified, stays the style's; a text align of 0 counts as none.
+     * Font style and decoration are not carried (the callers pass none).
+     */
+    public static hm9 e(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+        return new hm9(style.style.merge(make(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textAlign == 0 ? mask | 1 << 15 : mask)));
+    }
+
     /** The colour, packed (16, Color.Unspecified, when the style sets none). */
     public long b() {
         return new TextStyleSpec(style).getColor();

@@ -10,6 +10,17 @@ public final class mn5 {
     private mn5() {
     }
 
+    /**
+     * Foundation's BasicText of a string (see ServedBasicText): overflow is TextOverflow's int, and
+     * the last int is Compose's default mask for BasicText's parameters.
+     */
+    public static void g(String text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color,
+            androidx.compose.foundation.text.TextAutoSize autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ServedBasicText.text(text, Modifier2.unwrap(modifier), style == null ? null : style.style, onTextLayout, overflow, softWrap, maxLines,
+                minLines, color, autoSize, composer, changed, defaults);
+    }
+
     /** Status bar padding. */
     public static Modifier2 a1(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(WindowInsetsPadding_skikoKt.statusBarsPadding(Modifier2.unwrap(modifier)));

@@ -13,6 +13,12 @@ public final class zy0 {
         NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }
 
+    /** Runs content in scope with the changed flags, then ends the group (a node when isNode) opened for it. */
+    public static void v(int changed, jk1 content, Object scope, Composer composer, boolean isNode) {
+        content.e(scope, composer, changed);
+        composer.q(isNode);
+    }
+
     /** A vector path whose first node moves to (x, y). */
     public static og4 f(float x, float y) {
         og4 path = new og4(1);

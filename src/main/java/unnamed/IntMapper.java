@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A function of one argument over one captured int, chosen by kind. 0 steps a tick on by value,
+ * 1 tells whether a tick is still at or before the range end value, 3 places a month's occurrence
+ * value days after the month's start, and 5 tells whether a placed (end, column) pair has ended by
+ * the start value, so its column is free again.
+ */
+public final class IntMapper implements Mapper {
+    public final int value;
+    public final int kind;
+
+    public IntMapper(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                return ((Number) arg).intValue() + value;
+            case 1:
+                return ((Number) arg).intValue() <= value;
+            case 3:
+                return new DateValue(((CalendarMonth) arg).start.date.plusDays(value));
+            default:
+                return ((Number) ((Pair3) arg).first).intValue() <= value;
+        }
+    }
+}

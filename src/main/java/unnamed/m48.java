@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Compose's row scope under the short name the Kotlin screens use; Kotlin cannot name the library's
+ * internal RowScopeInstance, Java can.
+ */
+public final class m48 {
+    public static final androidx.compose.foundation.layout.RowScope a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    private m48() {
+    }
+}
