@@ -176,7 +176,7 @@ public final class ActionLambda2 implements Mapper {
                // A failed save is captured, not rethrown. It only surfaces through errorMessage
                // below.
                try {
-                  InviteManager.saveGuestList(AttendeeSummaries.buildAttendeeSummary(updated, draft, series.title, when), draft.destination);
+                  InviteManager.shareGuestList(AttendeeSummaries.buildAttendeeSummary(updated, draft, series.title, when), draft.destination);
                   result = done;
                } catch (Throwable t) {
                   result = new Failure3(t);

@@ -24,7 +24,7 @@ public final class ActionLambda4 implements Mapper
 			case 0:
 			{
 				ToggleStatePair savedState = (ToggleStatePair) captured;
-				ToggleOwner owner = (ToggleOwner) input;
+				androidx.compose.runtime.DisposableEffectScope owner = (androidx.compose.runtime.DisposableEffectScope) input;
 				// Both toggles are set to flag before the DualToggle is built.
 				savedState.first.update(flag);
 				savedState.second.update(flag);

@@ -36,7 +36,7 @@ public final class AlertWatchDeliveryUpdate implements Mapper {
                     store.getClass();
                     // The String, String, long argument order selects the kind 1 constructor, not
                     // this class's kind 0 one.
-                    TransactionUtils.runInTransaction(store.handle, false, true, new AlertWatchDeliveryUpdate(eventId, delivery, plannedAt));
+                    DbUtils.runInTransaction(store.handle, false, true, new AlertWatchDeliveryUpdate(eventId, delivery, plannedAt));
                     return unit;
                 }
                 default: {

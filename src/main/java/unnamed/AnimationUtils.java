@@ -12,7 +12,7 @@ public abstract class AnimationUtils {
         Lazies.create(LazyMode.NONE, store);
     }
 
-    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, TimedSpec spec, Composer composer, int changed) {
+    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {
         composer.d0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,13 +82,13 @@ public abstract class AnimationUtils {
                 AnimationTimeline source = valueLookup.source;
                 Object initial = deferred.valueMapper.map(source.segment().initialState());
                 Object target = deferred.valueMapper.map(source.segment().targetState());
-                deferred.animation.updateInitialAndTarget(initial, target, (TimedSpec) deferred.specMapper.map(source.segment()));
+                deferred.animation.updateInitialAndTarget(initial, target, (androidx.compose.animation.core.FiniteAnimationSpec) deferred.specMapper.map(source.segment()));
             }
         }
         return valueLookup;
     }
 
-    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, TimedSpec spec, ValueConverter converter, Composer composer, int changed) {
+    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, ValueConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
         Object empty = SharedPool2.sharedPool;

@@ -173,12 +173,12 @@ public final class BackupOrSaveTask implements Function0 {
                     EventLocation location = formLocation == null ? seriesOrNull.location : formLocation;
                     List links = currentState.links;
                     VisibilitySettings alignment = VisibilitySettings.DEFAULT;
-                    TimeAnchor formStartAnchor = currentState.startAnchor;
+                    Anchor2 formStartAnchor = currentState.startAnchor;
                     MatchMode absolute = MatchMode.Absolute;
                     // The start anchor is kept only in Absolute mode and only while its time still
                     // equals the resolved start time. Otherwise it is dropped.
-                    TimeAnchor startAnchor = formStartAnchor != null && timingMode == absolute && Objects2.areEqual(formStartAnchor.time, startTime) ? formStartAnchor : null;
-                    TimeAnchor endAnchor = currentState.endAnchor;
+                    Anchor2 startAnchor = formStartAnchor != null && timingMode == absolute && Objects2.areEqual(formStartAnchor.time, startTime) ? formStartAnchor : null;
+                    Anchor2 endAnchor = currentState.endAnchor;
                     // The end anchor must equal start plus duration. For example, a 09:00 start
                     // with 90 minutes needs an anchor at 10:30; in any other case it is cleared.
                     if (endAnchor == null || timingMode != absolute || !Objects2.areEqual(endAnchor.time, Dates.plus(startTime, duration).time)) {

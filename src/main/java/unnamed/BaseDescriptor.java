@@ -747,7 +747,7 @@ public abstract class BaseDescriptor {
                 boolean repeatChanged = composer.changed(repeatAction);
                 Object obj = composer.rememberedValue();
                 if (repeatChanged || obj == emptySlot) {
-                    obj = new WrappedAction(action4, repeatAction, 2);
+                    obj = new DualInvoker(action4, repeatAction, 2);
                     composer.updateRememberedValue(obj);
                 }
                 clearRuleAction = (Action) obj;
@@ -769,7 +769,7 @@ public abstract class BaseDescriptor {
                 boolean groupChanged = composer.changed(groupAction);
                 Object obj3 = composer.rememberedValue();
                 if (groupChanged || obj3 == emptySlot) {
-                    obj3 = new WrappedAction(action4, groupAction, 3);
+                    obj3 = new DualInvoker(action4, groupAction, 3);
                     composer.updateRememberedValue(obj3);
                 }
                 action2binding = (Action) obj3;
@@ -781,7 +781,7 @@ public abstract class BaseDescriptor {
             boolean action1Changed = (bits & 896) == 256;
             Object obj5 = composer.rememberedValue();
             if (action1Changed || obj5 == emptySlot) {
-                obj5 = new WrappedAction(action4, action1, 4);
+                obj5 = new DualInvoker(action4, action1, 4);
                 composer.updateRememberedValue(obj5);
             }
             EventEditor.sheet(noTitle, (Action) obj5, action4, summaryMessage, clearRuleAction,

@@ -240,10 +240,10 @@ public final class CalendarContent2 implements rp3 {
                         Object previousMonth = composer.Q();
                         Object empty = ul1.a;
                         if (previousMonth == empty) {
-                            previousMonth = new StateActions(monthState, 24);
+                            previousMonth = new MonthStep((MutableValue) monthState, 13);
                             composer.l0(previousMonth);
                         }
-                        EventCalendarUtil.showNavButton("\u2039", "Previous month", (bp3) previousMonth, composer, 438);
+                        EventCalendarUtil.showNavButton("\u2039", "Previous month", (Action) previousMonth, composer, 438);
                         // The title is read from the current YearMonth, so it changes with
                         // monthState.
                         String title = ((YearMonth) monthState.getValue()).displayName();
@@ -255,10 +255,10 @@ public final class CalendarContent2 implements rp3 {
                                 0, null, null, composer, 1597440, 0, 260904);
                         Object nextMonth = composer.Q();
                         if (nextMonth == empty) {
-                            nextMonth = new StateActions(monthState, 25);
+                            nextMonth = new MonthStep((MutableValue) monthState, 14);
                             composer.l0(nextMonth);
                         }
-                        EventCalendarUtil.showNavButton("\u203a", "Next month", (bp3) nextMonth, composer, 438);
+                        EventCalendarUtil.showNavButton("\u203a", "Next month", (Action) nextMonth, composer, 438);
                         pa7.v(composer, true, base, 6.0F, composer);
                         CalendarKt.DayOfWeekHeaders(colors, composer, 0);
                         composer.c0(1173554598);

@@ -232,8 +232,8 @@ public final class CalendarEventMapper {
      * base event id as parent. Only one level is walked: the children's own inner and variant sets
      * are not written.
      */
-    public static BuildableList buildFieldMaps(EventSeries $receiver) {
-        BuildableList list = CollectionsKt.createListBuilder();
+    public static List<RecordPart> buildFieldMaps(EventSeries $receiver) {
+        List list = CollectionsKt.createListBuilder();
         String id;
         list.add(new RecordPart(id = $receiver.eventId, getFieldMap($receiver, EntryRelation.BASE, null)));
         for (EventSeries inner : (Set<EventSeries>) $receiver.innerEvents) {

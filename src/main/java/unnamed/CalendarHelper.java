@@ -706,7 +706,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
+	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
 			rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, Composer composer, int changed) {
 		composer.d0(-1732281618);
 		int dirty;
@@ -764,7 +764,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			// The transformed text is recomputed when the value or visualTransformation checks
 			// mark them as changed, or when nothing has been remembered yet.
 			if (invalid != 0 || remembered == ul1.a) {
-				remembered = visualTransformation.a(new xu(value));
+				remembered = visualTransformation.transform(new AnnotatedText(value));
 				composer.l0(remembered);
 			}
 			String transformedText = ((TransformedText) remembered).text.text;

@@ -209,7 +209,7 @@ public final class CalendarItemParser {
                         warnings.add("I can't set a time in another time zone yet, so the time is blank.");
                         time = null;
                     } else if (!trimmed.equals("INHERIT")) {
-                        TextMatch match = TimePatterns.CLOCK_TIME.matchEntire(trimmed);
+                        RegexMatch match = TimePatterns.CLOCK_TIME.matchEntire(trimmed);
                         if (match == null) {
                             warnings.add("I couldn't read the time \"" + trimmed + "\", so it is blank.");
                             time = null;
@@ -225,7 +225,7 @@ public final class CalendarItemParser {
                             // Sum of the signed offsets, in minutes.
                             int shift = 0;
                             while (offsetIterator.hasNext()) {
-                                TextMatch offset = (TextMatch) offsetIterator.next();
+                                RegexMatch offset = (RegexMatch) offsetIterator.next();
                                 int sign = Strings.areEqual(offset.groupValues().get(1), "-") ? -1 : 1;
                                 int unit = Strings.areEqual(offset.groupValues().get(3), "Hour") ? 60 : 1;
                                 shift = Integer.parseInt((String) offset.groupValues().get(2)) * sign * unit + shift;

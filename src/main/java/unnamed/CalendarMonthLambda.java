@@ -181,11 +181,11 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                         // An entry in colorMap for the event's tagId overrides the
                                         // palette. With no entry, the palette colour for the
                                         // current theme is used.
-                                        TagColor tagColor = (TagColor) colorMap.get(filteredEvent.tagId);
+                                        Colour tagColor = (Colour) colorMap.get(filteredEvent.tagId);
                                         if (tagColor == null) {
                                             tagColor = filteredEvent.palette.resolve(themeMode);
                                         }
-                                        background = ColorConversions.toColor(tagColor);
+                                        background = ColorConversions.pack(tagColor);
                                         // Text is black on light tag colours and white on dark
                                         // ones.
                                         content = tagColor.isLight() ? ColorValue.BLACK : ColorValue.WHITE;
@@ -223,12 +223,12 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                     boolean contains = highlighted.contains(pill.instance.event.tagId);
                                     EventInstance matchedInstance = pill.instance;
                                     if (contains) {
-                                        long baseColor = ColorConversions.toColor(matchedInstance.event.palette.resolve(themeMode));
+                                        long baseColor = ColorConversions.pack(matchedInstance.event.eventColour.forTheme(themeMode));
                                         background = HighlightColors.background(baseColor, themeMode);
                                         content = HighlightColors.content(baseColor, themeMode);
                                     } else {
-                                        TagColor tagColor = matchedInstance.event.palette.resolve(themeMode);
-                                        background = ColorConversions.toColor(tagColor);
+                                        Colour tagColor = matchedInstance.event.eventColour.forTheme(themeMode);
+                                        background = ColorConversions.pack(tagColor);
                                         content = tagColor.isLight() ? ColorValue.BLACK : ColorValue.WHITE;
                                     }
                                 }

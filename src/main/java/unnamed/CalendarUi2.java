@@ -650,6 +650,6 @@ public abstract class CalendarUi2 {
      */
     public static final List weekdayLabels = Lists.listOf(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
     public static final float spacing = 5.0f;
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, CalendarAppUtils.spFromInt(12), new TextIndent(17, TextIndentDefaults.defaultValue, 0),
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, CalendarAppUtils.spFromInt(12), new androidx.compose.ui.text.style.LineHeightStyle(TextIndentDefaults.defaultValue, 17, 0, null),
             15597567);
 }

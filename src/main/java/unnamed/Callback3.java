@@ -6,7 +6,7 @@ import java.io.IOException;
  * Receives the outcome of an HttpCall: an IOException on failure, otherwise the response.
  */
 public interface Callback3 {
-   void onFailure(HttpCall call, IOException error);
+   void onFailure(okhttp3.Call call, IOException error);
 
-   void onResponse2(HttpCall call, okhttp3.Response response);
+   void onResponse2(okhttp3.Call call, okhttp3.Response response);
 }

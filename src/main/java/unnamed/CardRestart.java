@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EventCalendarUtil.showCard. kind is the restart site that made it (20); every site restarts the same composable. */
 public final class CardRestart implements Function2<Object, Object, Object> {
-    public final ComposableLambda content;
+    public final jk1 content;
     public final int changed;
     public final int kind;
 
-    public CardRestart(ComposableLambda content, int changed, int kind) {
+    public CardRestart(jk1 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

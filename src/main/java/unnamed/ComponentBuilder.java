@@ -7,7 +7,7 @@ import java.util.HashSet;
  * Builds a Component. A factory is required, and the flags value is always 0.
  */
 public final class ComponentBuilder {
-    public ComponentFactory factory = null;
+    public DispatcherFactory factory = null;
     public final HashSet interfaces = new HashSet();
     public final HashSet dependencies = new HashSet();
     public final int flags = 0;
@@ -21,7 +21,7 @@ public final class ComponentBuilder {
     public ComponentBuilder(final Class cls, final Class[] clsArr) {
         this.interfaces.add(InterfaceKey.of(cls));
         for (final Class clazz : clsArr) {
-            CalendarAppUtils.requireNonNull(clazz, "Null interface");
+            java.util.Objects.requireNonNull(clazz, "Null interface");
             this.interfaces.add(InterfaceKey.of(clazz));
         }
     }
@@ -50,7 +50,7 @@ public final class ComponentBuilder {
         this.interfaces.add(interfaceKey);
         // Every key is checked before any extra one is added, so a null adds none of them.
         for (InterfaceKey requireNonNull : interfaceKeyArr) {
-            CalendarAppUtils.requireNonNull(requireNonNull, "Null interface");
+            java.util.Objects.requireNonNull(requireNonNull, "Null interface");
         }
         Collections.addAll(this.interfaces, interfaceKeyArr);
     }

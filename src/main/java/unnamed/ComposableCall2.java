@@ -114,7 +114,7 @@ public final class ComposableCall2 implements rp3 {
     * kind 5: onOpenUrl goes in context, onChecklistChange in header, preview in items, calendar in
     * footer and store in onClick.
     */
-   public ComposableCall2(final ItemKind2 playbackState, final Action onOpenViewer, final ViewOptions onOpenUrl, final Mapper onRemoveAttachment, final ArrayList onChecklistChange, final List preview, final ExternalCalendar calendar, final DocumentStore store, final int flags) {
+   public ComposableCall2(final ItemKind2 playbackState, final Action onOpenViewer, final EventDetails onOpenUrl, final Mapper onRemoveAttachment, final ArrayList onChecklistChange, final List preview, final ExternalCalendar calendar, final DocumentStore store, final int flags) {
       super();
       this.kind = 5;
       this.label = playbackState;
@@ -204,7 +204,7 @@ public final class ComposableCall2 implements rp3 {
       default: {
          final ItemKind2 playbackState = (ItemKind2)this.label;
          final Action onOpenViewer = (Action)this.content;
-         final ViewOptions onOpenUrl = (ViewOptions)this.context;
+         final EventDetails onOpenUrl = (EventDetails)this.context;
          final ArrayList onChecklistChange = (ArrayList)this.header;
          final List preview = (List)this.items;
          final ExternalCalendar calendar = (ExternalCalendar)this.footer;

@@ -148,7 +148,7 @@ public final class ComposableContent implements rp3 {
             }
             case 6: {
                 rp3 windowInsets = (rp3) this.first;
-                ht backProgress = (ht) this.second;
+                androidx.compose.animation.core.Animatable backProgress = (androidx.compose.animation.core.Animatable) this.second;
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.fifth;
                 rp3 dragHandle = (rp3) this.third;
                 bp3 onDismissRequest = (bp3) this.fourth;
@@ -584,7 +584,7 @@ public final class ComposableContent implements rp3 {
      * Fills the layout read by case 6; enabled becomes flag, which decides the drag-handle
      * semantics.
      */
-    public ComposableContent(rp3 windowInsets, ht backProgress, androidx.compose.material3.SheetState sheetState, rp3 dragHandle, bp3 onDismissRequest, kotlinx.coroutines.CoroutineScope scope, boolean enabled, jk1 sheetContent) {
+    public ComposableContent(rp3 windowInsets, androidx.compose.animation.core.Animatable backProgress, androidx.compose.material3.SheetState sheetState, rp3 dragHandle, bp3 onDismissRequest, kotlinx.coroutines.CoroutineScope scope, boolean enabled, jk1 sheetContent) {
         this.caseIndex = 6;
         this.first = windowInsets;
         this.second = backProgress;

@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl implements Function2 {
   /**
    * Here changedBits holds i, which case 1 forwards as a plain argument; i2 is not kept.
    */
-  public ComposableLambdaImpl(DatePickerComponents datePickerComponents, Long l, int i, SelectableDates selectableDates, LayoutDirection2 layoutDirection2, long j, int i2) {
+  public ComposableLambdaImpl(DatePickerComponents datePickerComponents, Long l, int i, androidx.compose.material3.DatePickerFormatter selectableDates, LayoutDirection2 layoutDirection2, long j, int i2) {
     this.switchId = 1;
     this.arg0 = datePickerComponents;
     this.arg1 = l;
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl implements Function2 {
       case 1: {
         DatePickerComponents datePickerComponents = (DatePickerComponents) this.arg0;
         Long l = (Long) this.arg1;
-        SelectableDates selectableDates = (SelectableDates) this.arg2;
+        androidx.compose.material3.DatePickerFormatter selectableDates = (androidx.compose.material3.DatePickerFormatter) this.arg2;
         LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.arg3;
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();

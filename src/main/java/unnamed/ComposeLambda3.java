@@ -793,7 +793,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   composer.updateRememberedValue(onTap);
                }
 
-               TaskItem.EventRow(event, (Action)onTap, composer, 0);
+               CalendarSupport.EventRow(event, (Action)onTap, composer, 0);
             }
 
             // The first end closes the loop group and the second closes the column node.

@@ -59,7 +59,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 1: {
                 // Items with a separator drawn before every item except the first.
-                List<TimedValue3> items = (List<TimedValue3>) payload;
+                List<TimedValue> items = (List<TimedValue>) payload;
                 Modifier3 modifier = (Modifier3) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     int index = 0;
-                    for (TimedValue3 item : items) {
+                    for (TimedValue item : items) {
                         int index2 = index + 1;
                         // index can only be negative after wrapping past Integer.MAX_VALUE items.
                         if (index < 0) {

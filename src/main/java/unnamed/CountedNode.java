@@ -60,8 +60,8 @@ public class CountedNode extends IntDomain {
         }
         CountedNode other = (CountedNode) obj;
 
-        // The stored bits are compared first, before the count and inner.
-        if (this.bits != other.bits) {
+        // The stored hashes are compared first, before the count and inner.
+        if (this.hash != other.hash) {
             return false;
         }
 

@@ -110,7 +110,7 @@ implements AutoCloseable {
         this.slotReaderV3 = slotReader3;
         if (this.slotReaderV3 != null) {
             SlotTokenizer tokenizer = this.slotReaderV3.tokenizer;
-            new g8(2, this.slotReaderV3, NumberReaderModel.class, "heads", "heads([J[F)Ljava/util/Map;", 0, 0, 23);
+            new SwitchFunctionAdapter(2, this.slotReaderV3, NumberReaderModel.class, "heads", "heads([J[F)Ljava/util/Map;", 0, 0, 23);
             // Fails if the tokenizer is null. The object built above is not kept.
             tokenizer.getClass();
         }

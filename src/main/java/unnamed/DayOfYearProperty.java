@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Property reference to DayOfYearHolder.dayOfYear. The setter casts its value to Integer and
+ * Property reference to the date fields' dayOfYear. The setter casts its value to Integer and
  * throws for other types.
  */
 public final class DayOfYearProperty extends PropertyReferenceBase {
@@ -9,12 +9,12 @@ public final class DayOfYearProperty extends PropertyReferenceBase {
 
    @Override
    public final Object get(Object receiver) {
-      return ((DayOfYearHolder)receiver).getDayOfYear();
+      return ((kotlinx.datetime.format.DateFieldContainer)receiver).getDayOfYear();
    }
 
    @Override
    public final void set(Object receiver, Object value) {
-      ((DayOfYearHolder)receiver).setDayOfYear((Integer)value);
+      ((kotlinx.datetime.format.DateFieldContainer)receiver).setDayOfYear((Integer)value);
    }
 
    public DayOfYearProperty(Class owner, String name, String signature, int flags) {
@@ -23,6 +23,6 @@ public final class DayOfYearProperty extends PropertyReferenceBase {
 
    static {
       STABLE = 0;
-      new DayOfYearProperty(DayOfYearHolder.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
+      new DayOfYearProperty(kotlinx.datetime.format.DateFieldContainer.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
    }
 }

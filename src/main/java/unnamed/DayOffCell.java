@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The schedule list's day-off cell, labelled with the current shift. Compared by its label.
  */
-public final class DayOffCell {
+public final class DayOffCell implements ScheduleCell {
     public final String a;
 
     public DayOffCell(String label) {

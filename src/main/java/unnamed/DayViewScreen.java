@@ -1621,7 +1621,7 @@ public abstract class DayViewScreen {
             ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.primaryStyle);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
-            TimelineSpan listState = DateUtils.rememberListState(0, composer, 0, 1);
+            TextMeasurer2 listState = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             TextStyle textStyle = new TextStyle(composer.consume(TextBlock.LOCAL_TEXT_STYLE));
             DateValue currentDate = state.currentDate();
             Object scopeValue = composer.rememberedValue();
@@ -2067,7 +2067,7 @@ public abstract class DayViewScreen {
      */
     public static final TextStyle makeTextStyle(long lineHeight) {
         return new TextStyle(0L, 0L, null, null, null, 0L, null, 0, lineHeight,
-                new TextIndent(17, TextIndentDefaults.CENTER, 0), 15597567);
+                new androidx.compose.ui.text.style.LineHeightStyle(TextIndentDefaults.CENTER, 17, 0, null), 15597567);
     }
 
     /**

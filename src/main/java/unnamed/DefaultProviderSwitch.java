@@ -62,7 +62,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 9:
                 {
                     int value = ih8.a;
-                    return new hh8(100);
+                    return kotlinx.coroutines.sync.SemaphoreKt.Semaphore(100, 0);
                 }
             case 10:
                 {

@@ -38,7 +38,7 @@ public final class DefaultValueSupplier implements Action {
          result = new ClipboardState();
          break;
       case 4:
-         result = new jy7();
+         result = new RippleConfiguration();
          break;
       case 5:
          // Kinds 5 and 7 both make a new random UUID string on each call, so two calls differ.

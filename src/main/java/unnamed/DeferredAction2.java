@@ -46,7 +46,7 @@ public final class DeferredAction2 implements rp3 {
         this.secondFlags = secondFlags;
     }
 
-    public DeferredAction2(ThemeSpec theme, String text, String callback, String extra, bp3 action, bp3 payload, int firstFlags, int secondFlags) {
+    public DeferredAction2(SectionState theme, String text, String callback, String extra, bp3 action, bp3 payload, int firstFlags, int secondFlags) {
         super();
         // Tag 5 reaches the default case. There callback and extra are read as strings, and target
         // and payload as bp3 actions.
@@ -172,7 +172,7 @@ public final class DeferredAction2 implements rp3 {
                 return unit;
             }
             default: {
-                ThemeSpec theme = (ThemeSpec) subject;
+                SectionState theme = (SectionState) subject;
                 String str = (String) callback;
                 String str1 = (String) extra;
                 bp3 action = (bp3) target;

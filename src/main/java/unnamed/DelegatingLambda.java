@@ -28,7 +28,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 14. The changed argument is not stored.
     */
-   public DelegatingLambda(String content, ZoneLocation pageState, boolean copiedSource, String dialogState, Mapper configRepo, int changed, int syncController) {
+   public DelegatingLambda(String content, Location2 pageState, boolean copiedSource, String dialogState, Mapper configRepo, int changed, int syncController) {
       this.id = 14;
       this.content = content;
       this.pageState = pageState;
@@ -208,7 +208,7 @@ public final class DelegatingLambda implements Function2 {
          }
          case 14: {
             String text = (String) content;
-            ZoneLocation location = (ZoneLocation) pageState;
+            Location2 location = (Location2) pageState;
             String secondText = (String) dialogState;
             Mapper mapper = (Mapper) configRepo;
             Composer composer = (Composer) arg;

@@ -130,7 +130,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                BackupManager3 manager = this.manager;
                MasterKeyStore local = (MasterKeyStore) manager.localFile.getValue();
                byte[] headerBytes = BackupConstants.HEADER_BYTES;
-               SecureStore secureStore = (SecureStore) manager.secureStore.getValue();
+               SecretStore secureStore = (SecretStore) manager.secureStore.getValue();
                // Reads the stored master key from the secure store under a fixed name; it may be
                // null.
                byte[] masterKey = secureStore.get("calendite/v1/data-master-key");

@@ -292,7 +292,7 @@ public final class DispatchTask4 implements Callback {
             case 23: {
                 WebUnlockManager manager = (WebUnlockManager) this.arg1;
                 String deviceId = (String) this.arg2;
-                SecureStore storage = manager.storage;
+                SecretStore storage = manager.storage;
                 SyncPreferences prefs = manager.prefs;
                 CryptoEngine crypto = manager.crypto;
                 // Stays false unless the identity, the keyring, a matching device entry and the

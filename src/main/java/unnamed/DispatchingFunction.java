@@ -136,8 +136,8 @@ public final class DispatchingFunction implements Mapper {
                                                 Logger4 logger = (Logger4) composer;
                                                 ObservationSet readSet = logger.readSet;
                                                 BottomSheets.recordRead(readSet, key, owner);
-                                                if (key instanceof ScopedRecord) {
-                                                    ScopedRecord record = (ScopedRecord) key;
+                                                if (key instanceof androidx.compose.runtime.DerivedState) {
+                                                    androidx.compose.runtime.DerivedState record = (androidx.compose.runtime.DerivedState) key;
                                                     // A ScopedRecord not already in the read set is also
                                                     // logged as a write and dropped from owner's pending
                                                     // set.

@@ -84,10 +84,10 @@ public final class DisposableAdapter implements DisposeHandle {
                 }
                 return;
             case 7:
-                f61 job = ((CoroutineDispatchHolder) obj).job;
+                kotlinx.coroutines.CancellableContinuation job = ((CoroutineDispatchHolder) obj).job;
                 if (job != null) {
                     // Cancels the job with a null cause.
-                    job.a(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Runs a DragGestureLoop over pointer input using the given state, config, offset and scope.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final DragState state;
+    public final ParcelableState state;
     public final DragConfig config;
     public final float offset;
     public final GestureState scope;
 
-    public DragGestureHandler(DragState dragState, DragConfig dragConfig, float f, GestureState gestureState) {
+    public DragGestureHandler(ParcelableState dragState, DragConfig dragConfig, float f, GestureState gestureState) {
         this.state = dragState;
         this.config = dragConfig;
         this.offset = f;

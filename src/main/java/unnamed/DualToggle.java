@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DualToggle {
+public final class DualToggle implements DisposeHandle {
 
     public final ToggleControl toggles;
 
-    public DualToggle(ToggleOwner logicScope, ToggleControl toggles) {
+    public DualToggle(androidx.compose.runtime.DisposableEffectScope logicScope, ToggleControl toggles) {
         this.toggles = toggles;
     }
 
@@ -15,5 +15,11 @@ public final class DualToggle {
         ToggleControl toggles = this.toggles;
         toggles.first.setValue(false);
         toggles.second.setValue(false);
+    }
+
+    /** The effect leaving the composition turns both toggles off. */
+    @Override
+    public final void dispose() {
+        disable();
     }
 }

@@ -200,7 +200,7 @@ public abstract class EventCalendarUtil {
         dayEvent.getClass();
         DateValue date = dayEvent.date;
         EventSeries eventSeries = dayEvent.event;
-        if (Strings.isBlankOrEmpty(eventSeries.timeText)) {
+        if (!EventRules.isTimed(eventSeries)) {
             return RecordMergeKt.adjustFor(eventSeries, date);
         }
         int dayOverflow = Dates.plus(dayEvent.startTime().time, eventSeries.duration).dayOffset;
@@ -2018,10 +2018,10 @@ public abstract class EventCalendarUtil {
             }
             ModifierChain cellModifier = Paddings.padding(sized.then(decoration).then(clickModifier), 2.0F, showCalendar ? 4.0F : 0.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LinearArrangement arrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
             if (showCalendar) {
                 VerticalAlign top = Alignments.TOP;
-                arrangement = new SpacedArrangement(2.0F, false, new AlignedArrangement(top, 0));
+                arrangement = new SpacedArrangement(2.0F, false, new AlignmentLambda(top, 0));
             } else {
                 arrangement = LayoutDefaults.CENTER;
             }
@@ -2532,11 +2532,11 @@ public abstract class EventCalendarUtil {
             }
             Object visibleUntilParsed;
             try {
-                visibleUntilParsed = ZonedTimeParser.parse(DateValue.Companion, event.schedule.lastDate);
+                visibleUntilParsed = ZonedTimeParser.parse(DateValue.Companion, event.timing.horizonEnd);
             } catch (Throwable th) {
                 visibleUntilParsed = new Failure3(th);
             }
-            // If lastDate does not parse, visibleUntil is null and the notice further down never
+            // If horizonEnd does not parse, visibleUntil is null and the notice further down never
             // appears.
             DateValue visibleUntil = (DateValue) (visibleUntilParsed instanceof Failure3 ? null : visibleUntilParsed);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2607,7 +2607,8 @@ public abstract class EventCalendarUtil {
                 UpdateHelpers.set(setPolicy, composer, rowPolicy);
                 UpdateHelpers.set(setLocals, composer, rowLocals);
                 SharedHelpers.setHashAndUpdate(rowHash, composer, setHash, composer, onUpdate);
-                WeightModifier weight = RowScopeHelpers.weightAfterModifier(composer, rowMaterialized, setModifier, 1.0F, true);
+                UpdateHelpers.set(setModifier, composer, rowMaterialized);
+                LayoutDirection2 weight = WeightModifier.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true);
                 ColumnPolicy labelPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap labelLocals = composer.currentLocals();
@@ -2638,7 +2639,7 @@ public abstract class EventCalendarUtil {
                 } else {
                     showState = showCalendarState;
                 }
-                Switches.toggle(48, (Mapper) rememberedToggle, composer, showing);
+                BookingComponents.ToggleSwitch(48, (Mapper) rememberedToggle, composer, showing);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -3276,7 +3277,7 @@ public abstract class EventCalendarUtil {
                 padding = 16.0F;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            ComposableLambda content = ComposeHelpers.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
+            jk1 content = ComposeHelpers.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             showIconContainer(empty, 0.0F, 0.0F, null, content, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
             usedModifier = empty;
@@ -3463,7 +3464,7 @@ public abstract class EventCalendarUtil {
      * Box holding content with a dot in its bottom-end corner. Omitted arguments: an empty
      * modifier, offsetX 24, offsetY 0 and alignment TOP_START.
      */
-    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(183576862);
         int modifierDefault = defaults & 1;
@@ -3829,7 +3830,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showCard(ComposableLambda content, Composer composer, int changed) {
+    public static final void showCard(jk1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1383389558);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
@@ -3930,7 +3931,7 @@ public abstract class EventCalendarUtil {
             String summary = timeText != null && duration != null ? timeText + " for " + duration
                     : timeText != null ? "From ".concat(timeText) : duration != null ? "Lasts " + duration : "Not set";
             boolean isSet = time != null || duration != null;
-            ComposableLambda content = ComposeHelpers.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
+            jk1 content = ComposeHelpers.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
             int shifted = dirty >> 3;
             SectionRows.expandableRow("Time", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
         } else {
@@ -4009,7 +4010,7 @@ public abstract class EventCalendarUtil {
             // are summed up as a count of the parts beyond the first.
             String summary = first != null ? SharedHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
             boolean isSet = !parts.isEmpty();
-            ComposableLambda content = ComposeHelpers.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
+            jk1 content = ComposeHelpers.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
             int shifted = dirty2 >> 3;
             SectionRows.expandableRow("When", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
         } else {
@@ -4033,10 +4034,10 @@ public abstract class EventCalendarUtil {
         DateValue startDate = localDateTimeValue.date();
         TimeOfDay startTime = localDateTimeValue.time();
         RuleExpander expander = RuleExpander.instance;
-        Iterable expanded = RuleExpander.expand(RecordMergeKt.withBaseLocale(EventSeries.copy(eventSeries, null, null, null, null, null, null, null, localDateTimeValue.date(), null, null, null,
+        Iterable expanded = RuleExpander.expandRuleInstances(RecordMergeKt.withBaseLocale(EventSeries.copy(eventSeries, null, null, null, null, null, null, null, localDateTimeValue.date(), null, null, null,
                 null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0,
                 false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null,
-                -129, 65535), localDateTimeValue.time()), dateValue, dateValue2, zoneProvider);
+                -129, 65535), localDateTimeValue.time()), dateValue, dateValue2, (CalendarLayout) zoneProvider);
         ArrayList later = new ArrayList<>();
         Iterator iterator = expanded.iterator();
         int i;
@@ -4067,13 +4068,13 @@ public abstract class EventCalendarUtil {
         }
         DateValue nextDay = Helpers.withRecurrenceOverride(0, 0, 1, 3, dateValue2);
         RuleExpander expander2 = RuleExpander.instance;
-        Collection upcoming = RuleExpander.expand(eventSeries, nextDay, Helpers.withRecurrenceOverride(0, 0, 31, 3, dateValue2), zoneProvider);
+        Collection upcoming = RuleExpander.expandRuleInstances(eventSeries, nextDay, Helpers.withRecurrenceOverride(0, 0, 31, 3, dateValue2), (CalendarLayout) zoneProvider);
         DateValue seriesStart = eventSeries.startDate;
         boolean empty = upcoming.isEmpty();
         Date2 lastOccurrence = null;
         // When the series has ended, only keep occurrences up to its last one.
         if (empty) {
-            Date2 last = (Date2) CollectionUtils2.lastOrNull(RuleExpander.expand(eventSeries, seriesStart, dateValue2, zoneProvider));
+            Date2 last = (Date2) CollectionUtils2.lastOrNull(RuleExpander.expandRuleInstances(eventSeries, seriesStart, dateValue2, (CalendarLayout) zoneProvider));
             // With no occurrence up to dateValue2, the series start, untimed, becomes the limit.
             lastOccurrence = last == null ? new Date2(seriesStart, null) : last;
         }

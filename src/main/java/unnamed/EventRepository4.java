@@ -52,7 +52,7 @@ public final class EventRepository4 implements CategoryDateProvider {
         categoryName.getClass();
         startDate.getClass();
         // The rows come back as strings, and any that fail to parse are dropped.
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
+        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class EventRepository4 implements CategoryDateProvider {
     @Override
     public List findEventsByTitle(String categoryName) {
         categoryName.getClass();
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new DispatchTask4(17, this, categoryName), null, 2)));
+        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new DispatchTask4(17, this, categoryName), null, 2)));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class EventRepository4 implements CategoryDateProvider {
 
     // Groups rows by category, then by name, mapping each group to its parsed dates.
     public final LinkedHashMap groupEventsByCalendarAndDay() {
-        Iterable rows = (Iterable) EventRepository.repeatLoop(Defaults.background, new SuspendTask(new TaskDispatcher2(this, 29), null, 2));
+        Iterable rows = (Iterable) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new TaskDispatcher2(this, 29), null, 2));
         LinkedHashMap calendarDateMap = new LinkedHashMap();
         for (Object item : rows) {
             String category = ((CategoryDateRow) item).category;

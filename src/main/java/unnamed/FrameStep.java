@@ -24,7 +24,7 @@ public final class FrameStep extends m27 {
     }
 
     @Override
-    public final int Y(ai_2 property) {
+    public final int Y(androidx.compose.ui.layout.AlignmentLine property) {
         switch (variant) {
             case 0:
                 return Integer.MIN_VALUE;

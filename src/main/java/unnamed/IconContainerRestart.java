@@ -8,11 +8,11 @@ public final class IconContainerRestart implements kotlin.jvm.functions.Function
     public final float offsetX;
     public final float offsetY;
     public final BoxAlign alignment;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public IconContainerRestart(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, Function2 content, int changed, int defaults) {
+    public IconContainerRestart(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -4,9 +4,9 @@ package unnamed;
  * Pairs a handle with an int index; both are fixed after construction.
  */
 public class IndexedHandle {
-    public final Handle handle;
+    public final Disposable handle;
     public final int index;
-    public IndexedHandle(Handle handle, int index) {
+    public IndexedHandle(Disposable handle, int index) {
         this.handle = handle;
         this.index = index;
     }

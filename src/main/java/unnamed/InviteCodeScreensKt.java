@@ -330,7 +330,7 @@ public abstract class InviteCodeScreensKt {
         int dirty = changedFlags | (composer.changed(group) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            VerticalBias alignment = AppHelper.CENTER_LEFT;
+            AnyAlignment.Box alignment = AppHelper.CENTER_LEFT;
             j48 createRowPolicy = IconLayouts.createRowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

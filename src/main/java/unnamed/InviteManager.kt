@@ -252,10 +252,11 @@ object InviteManager {
         return withRelayClientAndStore { answer(link, first10, last4, emptyList()) }
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun shareGuestList(guestList: GuestList, exportFormat: ExportFormat) {
         val ctx = ComparatorFactory.currentContext()
-        val name = guestList.name
+        val name = guestList.title
 
         val cacheDir = File(ctx.cacheDir, "guest-lists")
         cacheDir.mkdirs()
@@ -294,9 +295,9 @@ object InviteManager {
                     (if (includeReplies) listOf("Reply") else emptyList()) + columns
             val rows = guestList.guests.map { rx ->
                 listOf(
-                    rx.name ?: "${rx.owner}'s plus one",
-                    rx.code ?: "",
-                    rx.owner ?: ""
+                    rx.name ?: "${rx.hostName}'s plus one",
+                    rx.ticketCode ?: "",
+                    rx.hostName ?: ""
                 ) + (if (includeReplies) listOf(rx.reply.label) else emptyList()) +
                         columns.map { column -> rx.answers[column] ?: "" }
             }

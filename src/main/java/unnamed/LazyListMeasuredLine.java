@@ -16,7 +16,7 @@ public final class LazyListMeasuredLine extends ll1 {
     public final f45 $itemProvider;
     public final boolean $reverseLayout;
     public final i35 $layoutScope;
-    public final yh $verticalAlignment;
+    public final sj0 $verticalAlignment;
     public final int $startPadding;
     public final tj0 $horizontalArrangement;
     public final long $constraints;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends ll1 {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, yh verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, n45 layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, n45 layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
-    public final LifecycleImpl lifecycle;
+    public final LifecycleTracker lifecycle;
     public final ContextChain coroutineContext;
 
-    public LifecycleBinding(LifecycleImpl lifecycle, ContextChain coroutineContext) {
+    public LifecycleBinding(LifecycleTracker lifecycle, ContextChain coroutineContext) {
         coroutineContext.getClass();
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
@@ -16,7 +16,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
 
     @Override
     public final void handle(LifecycleHolder source, Key2 event) {
-        LifecycleImpl lifecycleImpl = this.lifecycle;
+        LifecycleTracker lifecycleImpl = this.lifecycle;
         // At DESTROYED or below, stop observing first, then cancel, so no further events reach
         // this binding.
         if (lifecycleImpl.state.compareTo(LifecycleState2.DESTROYED) <= 0) {

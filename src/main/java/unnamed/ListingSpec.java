@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ListingSpec extends StateHolder3 {
    public final String title;
-   public final StyleSpec owner;
+   public final androidx.compose.ui.text.TextStyle owner;
    public final Options options;
    public final int index;
    public final boolean visible;
@@ -14,7 +14,7 @@ public final class ListingSpec extends StateHolder3 {
    public final int limit;
    public final androidx.compose.ui.graphics.ColorProducer filter;
 
-   public ListingSpec(String title, StyleSpec owner, Options options, int index, boolean visible, int order, int limit, androidx.compose.ui.graphics.ColorProducer filter) {
+   public ListingSpec(String title, androidx.compose.ui.text.TextStyle owner, Options options, int index, boolean visible, int order, int limit, androidx.compose.ui.graphics.ColorProducer filter) {
       this.title = title;
       this.owner = owner;
       this.options = options;
@@ -90,7 +90,7 @@ public final class ListingSpec extends StateHolder3 {
       if (!notChangedFilter) {
          ownerChanged = true;
       } else if (this.owner != element.owner) {
-         ownerChanged = !this.owner.base.matches(element.owner.base);
+         ownerChanged = !this.owner.hasSameDrawAffectingAttributes(element.owner);
       }
 
       boolean textChanged = false;
@@ -104,7 +104,7 @@ public final class ListingSpec extends StateHolder3 {
       }
 
       // Equivalence must be checked before element.owner is overwritten.
-      boolean optionsChged = !element.owner.isEquivalent(this.owner);
+      boolean optionsChged = !element.owner.hasSameLayoutAffectingAttributes(this.owner);
       element.owner = this.owner;
       if (element.limit != this.limit) {
          element.limit = this.limit;
@@ -138,7 +138,7 @@ public final class ListingSpec extends StateHolder3 {
       if (textChanged || optionsChged) {
          LayoutCache cache = element.layoutCache();
          String cachedTitle = element.title;
-         StyleSpec cachedOwner = element.owner;
+         androidx.compose.ui.text.TextStyle cachedOwner = element.owner;
          Options cachedOptions = element.options;
          int cachedIndex = element.index;
          boolean cachedVisible = element.visible;

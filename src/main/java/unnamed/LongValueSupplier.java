@@ -22,9 +22,9 @@ public final class LongValueSupplier implements TimeSource {
                 if (value == 16L) {
                     // The looked-up configuration is used only if present and its own value is not
                     // 16.
-                    jy7 configuration = (jy7)DateTimeConverter.lookup(holder, BorderStrokeDefaults.DefaultShape);
+                    RippleConfiguration configuration = (RippleConfiguration)DateTimeConverter.lookup(holder, BorderStrokeDefaults.DefaultShape);
                     if (configuration != null) {
-                        value = configuration.a;
+                        value = configuration.color;
                         if (value != 16L) {
                             return value;
                         }

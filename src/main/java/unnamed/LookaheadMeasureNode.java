@@ -40,7 +40,7 @@ public final class LookaheadMeasureNode extends rl5 {
     }
 
     @Override
-    public final int s0(ai_2 alignmentLine) {
+    public final int s0(androidx.compose.ui.layout.AlignmentLine alignmentLine) {
         vl5 lookahead = this.q.q.L.q;
         lookahead.getClass();
         a15 tracker = lookahead.t;

@@ -51,12 +51,12 @@ public final class MapEntryAdapter implements Map.Entry, mw4 {
     @Override
     public final Object setValue(Object obj) {
         if (this.kind != 0) {
-            l29 iterator = (l29) this.source;
-            by8 k = iterator.a;
+            MapEntryIterator iterator = (MapEntryIterator) this.source;
+            StateMap k = iterator.map;
             Object obj2 = this.right;
             // The backing map changed since the iterator was created.
-            if (k.d().d != iterator.c) {
-                nk.a();
+            if (k.currentRecord().modification != iterator.expectedModCount) {
+                Errors.concurrentModification();
                 return null;
             }
             // The map is written before the cached value, and the old cached value is returned.
@@ -90,13 +90,13 @@ public final class MapEntryAdapter implements Map.Entry, mw4 {
         this.left = obj;
     }
 
-    public MapEntryAdapter(l29 iterator) {
+    public MapEntryAdapter(MapEntryIterator iterator) {
         this.kind = 1;
         this.source = iterator;
-        Map.Entry entry = iterator.d;
+        Map.Entry entry = iterator.previousEntry;
         entry.getClass();
         this.left = entry.getKey();
-        Map.Entry entry2 = iterator.d;
+        Map.Entry entry2 = iterator.previousEntry;
         entry2.getClass();
         this.right = entry2.getValue();
     }

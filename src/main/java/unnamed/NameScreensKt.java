@@ -262,7 +262,7 @@ public abstract class NameScreensKt {
         if (cr.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(520, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), "nameCaretAlpha", cr, 29112, 0);
-            VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
+            AnyAlignment.Vertical rowAlignment = Alignments.CENTER_VERTICAL;
             j48 row = IconLayouts.rowMeasure(CalendarUtils3.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
             LocalsMap buffer = cr.currentLocals();

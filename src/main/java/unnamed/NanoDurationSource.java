@@ -3,7 +3,7 @@ package unnamed;
 public interface NanoDurationSource extends c7a {
 
     @Override
-    default long c(ru zonedDateTime, ru zonedDateTime2, ru zonedDateTime3) {
+    default long c(androidx.compose.animation.core.AnimationVector zonedDateTime, androidx.compose.animation.core.AnimationVector zonedDateTime2, androidx.compose.animation.core.AnimationVector zonedDateTime3) {
         // The arguments are ignored. The ints are added as int before widening: 1500 + 500 gives
         // 2,000,000,000 ns.
         int n = getOffsetMillis();

@@ -411,7 +411,7 @@ public final class PageTask implements Mapper {
                             }
                         }
                         String creatorDeviceId = originStamp != null ? originStamp.deviceId : null;
-                        if (creatorDeviceId != null && !creatorDeviceId.equals(store.partnerSource.getDeviceId())) {
+                        if (creatorDeviceId != null && !creatorDeviceId.equals(engine.deviceId)) {
                             PeerRoster creatorRoster = (PeerRoster) rosters.get(creatorDeviceId);
                             if (creatorRoster != null) {
                                 result = creatorRoster;

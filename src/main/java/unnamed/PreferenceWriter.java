@@ -70,17 +70,18 @@ public final class PreferenceWriter implements Mapper {
             case 5:
                 EventSeries eventSeries2 = (EventSeries) obj;
                 eventSeries2.getClass();
-                // The series is rewritten only for OwnDevices scope, when the counterpart has an
-                // open roster and the series zone is a FixedZone. In every other case it is
+                // The series is rewritten only for OwnDevices scope, when the counterpart has a
+                // partner that does not share everything and the series keeps the default audience
+                // (as SharingEventStore.createEvent narrows new events). In every other case it is
                 // returned unchanged.
                 if (sharingManager.deviceScope == DeviceScope.OwnDevices) {
                     SharingManager otherManager = (SharingManager) sharingManager.counterpart.getValue();
                     otherManager.getClass();
                     SharingEventStore sharingEventStore2 = otherManager.syncState;
                     if (sharingEventStore2 != null) {
-                        PeerRoster m = sharingEventStore2.partnerState.current.roster;
-                        if (m != null && !m.closed && (eventSeries2.zone instanceof FixedZone)) {
-                            eventSeries2 = sharingEventStore2.asSharedWith(m, eventSeries2);
+                        Partner m = otherManager.partner;
+                        if (m != null && !m.sharesEverything && (eventSeries2.zone instanceof DefaultAudience)) {
+                            eventSeries2 = sharingEventStore2.withPartnerAudience(m, eventSeries2);
                         }
                     }
                     return eventSeries2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * A side-effect callback; kind 13 offers the value to a channel.
+ * A side-effect callback; kind 13 offers the value to a channel, 11 hands it to a Mapper (a help row's guide to onGuide).
  */
 public final class ReminderNotifier implements Callback {
     private final int kind;
@@ -22,6 +22,10 @@ public final class ReminderNotifier implements Callback {
             case 13:
                 // The channel is conflated, so only the latest target waits to be animated.
                 ((SendChannel) this.target).offer(this.value);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // A help search row: opens its guide through the section's onGuide.
+                ((Mapper) this.target).invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

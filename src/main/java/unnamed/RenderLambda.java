@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class RenderLambda implements rp3 {
     public final int switchId;
-    public final EventViewConfig composer;
+    public final EventDetails composer;
     public final Mapper mapper;
     public final Action action;
     public final int changedFlags;
 
-    public RenderLambda(EventViewConfig config, Mapper mapper, Action action, int i, int switchId) {
+    public RenderLambda(EventDetails config, Mapper mapper, Action action, int i, int switchId) {
         this.switchId = switchId;
         this.composer = config;
         this.mapper = mapper;
@@ -26,7 +26,7 @@ public final class RenderLambda implements rp3 {
         int changedFlags = this.changedFlags;
         Action action = this.action;
         Mapper mapper = this.mapper;
-        EventViewConfig config = this.composer;
+        EventDetails config = this.composer;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (switchId) {

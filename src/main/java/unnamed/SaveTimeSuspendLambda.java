@@ -61,7 +61,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             // Seconds are dropped, so the comparison with userTime below works at minute
             // precision.
             TimeOfDay currentTime = new TimeOfDay(localNow.getHour(), localNow.getMinute(), 0, 12, 0);
-            SavedTimeDao dao = database.savedTimeDao();
+            CompletionDao dao = database.getCompletionDao();
             Integer startMinutes = null;
             long savedAt = clock.now().toEpochMillis();
             boolean setTimeOfDay = this.$setTimeOfDay;
@@ -75,7 +75,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             SavedTime saved = new SavedTime(itemId, calendarId, savedAt, startMinutes);
             // The record is saved and the item's reminders and overrides are cleared before any
             // retime.
-            DatabaseUtils.performBlocking(dao.database, false, true, new DaoTask(28, dao, saved));
+            DatabaseUtils.performBlocking(dao.db, false, true, new DaoTask(28, dao, saved));
             ReminderCleanup.clear(repository.reminderStore, itemId, calendarId);
             OverrideDao overrideDao = database.overrideDao();
             DatabaseUtils.performBlocking(overrideDao.database, false, true, new DatabaseQuery(itemId, calendarId, 16));
@@ -88,10 +88,10 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             return unit;
         }
         // Restore the start time saved for this item and calendar, then forget it
-        SavedTimeDao dao = database.savedTimeDao();
+        CompletionDao dao = database.getCompletionDao();
         // Picks the first saved entry for this item whose calendarId matches; found is null when
         // none matches.
-        Iterator iterator = ((List) DatabaseUtils.performBlocking(dao.database, true, false, new QueryTask(itemId, 12))).iterator();
+        Iterator iterator = ((List) DatabaseUtils.performBlocking(dao.db, true, false, new QueryTask(itemId, 12))).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -101,10 +101,10 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
             found = iterator.next();
         } while (!Equality.areEqual(((SavedTime) found).calendarId, calendarId));
         SavedTime saved = (SavedTime) found;
-        SavedTimeDao removingDao = database.savedTimeDao();
+        CompletionDao removingDao = database.getCompletionDao();
         // The record is deleted even when missing or without a start, so a restore happens at most
         // once.
-        DatabaseUtils.performBlocking(removingDao.database, false, true, new DatabaseQuery(itemId, calendarId, 15));
+        DatabaseUtils.performBlocking(removingDao.db, false, true, new DatabaseQuery(itemId, calendarId, 15));
         if (saved != null) {
             Number startMinutes = saved.startMinutes;
             if (startMinutes != null) {

@@ -472,7 +472,7 @@ public abstract class ScheduleUi {
             }
             composer.end(false);
 
-            VerticalBias centerVertical = AppHelper.ZERO;
+            AnyAlignment.Vertical centerVertical = AppHelper.ZERO;
             j48 layoutSpec = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertical, composer, 0x30);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);

@@ -4,7 +4,7 @@ public final class ScrollableNode extends IndexedHandle {
     /**
      * Passes owner and index straight to IndexedHandle and adds nothing.
      */
-    public ScrollableNode(Handle owner, int i) {
+    public ScrollableNode(Disposable owner, int i) {
         super(owner, i);
     }
 }

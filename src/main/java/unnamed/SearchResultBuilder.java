@@ -80,7 +80,7 @@ public final class SearchResultBuilder {
     /**
      * Creates a builder holding copies of the given result's data.
      */
-    public SearchResultBuilder(SearchResult2 searchResult) {
+    public SearchResultBuilder(SearchHit searchResult) {
         this.copyOnWrite = false;
         this.query = searchResult.query;
         this.source = searchResult.source;
@@ -130,9 +130,9 @@ public final class SearchResultBuilder {
             addMatch(copiedMatch);
         }
         // Child results are added by reference, not copied.
-        List<SearchResult2> originalSourceMatchList = searchResult.children;
+        List<SearchHit> originalSourceMatchList = searchResult.children;
         for (int i = 0; i < originalSourceMatchList.size(); i++) {
-            SearchResult2 originalSourceMatch = originalSourceMatchList.get(i);
+            SearchHit originalSourceMatch = originalSourceMatchList.get(i);
             ensureOwned();
             this.sourceMatches.add(originalSourceMatch);
         }

@@ -422,7 +422,7 @@ public abstract class SearchSectionsKt {
       TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
       Object semanticsBlock = $composer.rememberedValue();
       if (semanticsBlock == empty) {
-        semanticsBlock = new StringLambda(label, 27);
+        semanticsBlock = new EventDatabaseAction(label, 27);
         $composer.updateRememberedValue(semanticsBlock);
       }
       Texts.StyledText(annotatedText, Semantics.semantics(modifier1, false, (Mapper) semanticsBlock), style, fontSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,

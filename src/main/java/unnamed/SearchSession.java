@@ -27,7 +27,7 @@ public final class SearchSession implements Closeable {
      * recurses into nested documents. With prefix "a" and names "a.b" and "a.c.d", the kept set is
      * {"b", "c.d"}, and the recursion into "c" keeps "d".
      */
-    public static void pruneByPrefix(SearchDocumentBuilder builder, SearchDocument genericDocument, String parentPrefix, ArraySet qualifiedParents) {
+    public static void pruneByPrefix(DocumentBuilder builder, SearchDocument genericDocument, String parentPrefix, ArraySet qualifiedParents) {
         ArraySet prefixedParents = new ArraySet(/*size=*/0);
         KeyIterator qualifiedParentsIterator = new KeyIterator(qualifiedParents);
         while (qualifiedParentsIterator.hasNext()) {
@@ -43,7 +43,7 @@ public final class SearchSession implements Closeable {
             return;
         }
 
-        SearchDocumentBuilder builderForPrefix = new SearchDocumentBuilder(genericDocument);
+        DocumentBuilder builderForPrefix = new DocumentBuilder(genericDocument);
         for (Object key : Collections.unmodifiableSet(genericDocument.contents.propertyMap.keySet())) {
             String property = (String) key;
             SearchDocument nestedDocument = genericDocument.getChild(property);
@@ -51,7 +51,7 @@ public final class SearchSession implements Closeable {
                 pruneByPrefix(builderForPrefix, nestedDocument, property, prefixedParents);
             } else if (!prefixedParents.contains(property)) {
                 // Neither a nested document nor one of the kept property names: remove it
-                builderForPrefix.fields.properties.remove(property);
+                builderForPrefix.parcelBuilder.properties.remove(property);
             }
         }
         // Replaces the child under parentPrefix with the pruned copy.

@@ -69,10 +69,10 @@ public final class SectionContentLambda implements rp3 {
                         String title = occ.title;
                         OccurrenceRef key = CalendarSupport.buildOccurrence(occ, entry);
                         Object it = $composer.Q();
-                        // A sharedPool value means nothing is remembered yet. The StateActions is
+                        // A sharedPool value means nothing is remembered yet. The ToggleStateAction is
                         // created once and stored with l0, and later passes reuse that instance.
                         if (it == SharedPool2.sharedPool) {
-                            it = new StateActions(state, 9);
+                            it = new ToggleStateAction(state, 9);
                             $composer.l0(it);
                         }
                         Action onEdit = (Action) it;

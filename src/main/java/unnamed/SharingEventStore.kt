@@ -437,7 +437,7 @@ class SharingEventStore(
                                 wire.extras,
                             )
                         } else {
-                            TagDefaults()
+                            TagDefaults(null, 4095)
                         }
                         tag = Tag(tagId, name, light, dark, defaults, 0)
                     }
@@ -629,7 +629,7 @@ class SharingEventStore(
         // is logged and not allowed to fail the ingest. When the gate refuses, an empty result is
         // used.
         val applied = runCatching {
-            if (!notes.gate.allows(notes.store().events())) {
+            if (!notes.store.pruneRecords(notes.workspace.store.snapshotList())) {
                 SyncResult(31)
             } else {
                 val fields = notes.indexByKey()

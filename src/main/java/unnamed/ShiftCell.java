@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A schedule list cell showing one shift. Compared by its shift.
  */
-public final class ShiftCell {
+public final class ShiftCell implements ScheduleCell {
     public final SelectedShift a;
 
     public ShiftCell(SelectedShift shift) {

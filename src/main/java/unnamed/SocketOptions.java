@@ -27,16 +27,16 @@ public abstract class SocketOptions {
     }
 
     // falls back to the socket's own setters where StandardSocketOptions is missing
-    public static final void applySocketOptions(AbstractSelectableChannel channel, ll1 socketOptions) throws IOException {
+    public static final void applySocketOptions(AbstractSelectableChannel channel, io.ktor.network.sockets.SocketOptions socketOptions) throws IOException {
         socketOptions.getClass();
         // Any other channel or option type is left untouched without error.
-        if (channel instanceof SocketChannel && socketOptions instanceof sy8) {
-            sy8 socketOpts = (sy8) socketOptions;
+        if (channel instanceof SocketChannel && socketOptions instanceof io.ktor.network.sockets.SocketOptions.TCPClientSocketOptions) {
+            io.ktor.network.sockets.SocketOptions.TCPClientSocketOptions socketOpts = (io.ktor.network.sockets.SocketOptions.TCPClientSocketOptions) socketOptions;
             SocketChannel socketChannel = (SocketChannel) channel;
 
             // A negative value leaves SO_LINGER as it is; zero or more enables lingering for that
             // many seconds.
-            final Integer lingerTime = socketOpts.c < 0 ? null : socketOpts.c;
+            final Integer lingerTime = socketOpts.getLingerSeconds() < 0 ? null : socketOpts.getLingerSeconds();
             if (lingerTime != null) {
                 if (socketOptionsAvailable)
                     socketChannel.setOption(StandardSocketOptions.SO_LINGER, lingerTime.intValue());
@@ -45,8 +45,8 @@ public abstract class SocketOptions {
 
             // TCP_NODELAY is set on every call.
             if (socketOptionsAvailable)
-                socketChannel.setOption(StandardSocketOptions.TCP_NODELAY, socketOpts.b);
-            else socketChannel.socket().setTcpNoDelay(socketOpts.b);
+                socketChannel.setOption(StandardSocketOptions.TCP_NODELAY, socketOpts.getNoDelay());
+            else socketChannel.socket().setTcpNoDelay(socketOpts.getNoDelay());
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog, 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
+/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
 public final class StateAction implements Callback {
     /** A w16 or a MutableState: both are written through setValue. */
     public final Object state;
@@ -27,6 +27,7 @@ public final class StateAction implements Callback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 16:
             case 27:
                 set(Boolean.FALSE);
                 break;

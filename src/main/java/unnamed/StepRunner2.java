@@ -548,7 +548,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 23: {
                     ScrollNode scrollNode = (ScrollNode) firstArg;
-                    ScrollJob scrollJob = (ScrollJob) secondArg;
+                    kotlinx.coroutines.Job scrollJob = (kotlinx.coroutines.Job) secondArg;
                     OverscrollConsumer overscrollConsumer = (OverscrollConsumer) thirdArg;
                     float delta = (Float) value;
                     float direction;
@@ -566,7 +566,7 @@ public final class StepRunner2 implements Mapper {
                     // A scroll that moves less than asked ends the job. For example, delta 10 with
                     // 4 consumed cancels it, and the message reports both values.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        Helpers.cancel(scrollJob,
+                        kotlinx.coroutines.JobKt.cancel(scrollJob,
                                 "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")", null);
                     }
@@ -799,7 +799,7 @@ public final class StepRunner2 implements Mapper {
     /**
      * Fixes kind to 23 and fills the slots that step reads.
      */
-    public StepRunner2(ScrollNode scrollNode, ProgressInfo progressInfo, ScrollJob scrollJob, OverscrollConsumer overscrollConsumer) {
+    public StepRunner2(ScrollNode scrollNode, ProgressInfo progressInfo, kotlinx.coroutines.Job scrollJob, OverscrollConsumer overscrollConsumer) {
         this.kind = 23;
         this.first = scrollNode;
         this.second = scrollJob;

@@ -105,7 +105,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                     }
                     ItemList cutouts = ownerView.getInsetsListener().displayCutouts;
                     if (cutouts.isNotEmpty()) {
-                        StateList cutoutRulers = ownerView.getInsetsListener().cutoutRulers;
+                        androidx.compose.runtime.snapshots.SnapshotStateList cutoutRulers = ownerView.getInsetsListener().cutoutRulers;
                         Object[] items = cutouts.content;
                         int count = cutouts.size;
                         // cutoutRulers is indexed in parallel with cutouts and needs at least as

@@ -94,7 +94,7 @@ public final class SwitchTask implements Action {
             case 4:
                 StaffSelection selection = (StaffSelection) this.first;
                 ScheduleViewModel schedule = (ScheduleViewModel) this.second;
-                StateList rosters = schedule.rosters;
+                androidx.compose.runtime.snapshots.SnapshotStateList rosters = schedule.rosters;
                 ((MonthState) this.third).setValue(null);
                 ArrayList entries = selection.entries;
                 ArrayList memberIds = new ArrayList(Lists.sizeOrDefault(entries, 10));

@@ -28,13 +28,13 @@ public final class TextAlphaAdjuster implements VisualTransformation {
         ArrayList adjusted = new ArrayList(af1.u(spans, 10));
         Iterator it = spans.iterator();
         while (it.hasNext()) {
-            wu range = (wu) it.next();
+            StyledSpan range = (StyledSpan) it.next();
             // Spans whose colour value is 16L are kept unchanged; others get alpha 1.0 turned into
             // 0.38.
-            long color = ((wz8) range.a).a.b();
+            long color = ((wz8) range.item).a.b();
             // Dims every span colour to 38 % of its alpha.
             if (color != 16L) {
-                range = new wu(wz8.a((wz8) range.a, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14), 0L, null, 65534), range.b, range.c);
+                range = new StyledSpan(wz8.a((wz8) range.item, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14), 0L, null, 65534), range.start, range.end, range.tag);
             }
             adjusted.add(range);
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ValueLookup {
    public final StateTransition source;
-   public final TypeConverter owner;
+   public final androidx.compose.animation.core.TwoWayConverter owner;
    public final ParcelableState cache;
 
-   public ValueLookup(StateTransition source, TypeConverter owner, String label) {
+   public ValueLookup(StateTransition source, androidx.compose.animation.core.TwoWayConverter owner, String label) {
       super();
       this.source = source;
       this.owner = owner;
@@ -25,8 +25,8 @@ public final class ValueLookup {
       if(binding == null) {
          Object initial = valueForState.apply(source.currentState());
          Object current = valueForState.apply(source.currentState());
-         TypeConverter owner = this.owner;
-         androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector)owner.toVector.apply(current);
+         androidx.compose.animation.core.TwoWayConverter owner = this.owner;
+         androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector)owner.getConvertToVector().invoke(current);
          // The converted vector is reset before the child is built from it.
          vector.reset$animation_core();
          TransitionChild child = new TransitionChild(source, initial, vector, owner);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class WriteTask implements tp0 {
     public Throwable debugTrace;
-    public final f61 task;
+    public final kotlinx.coroutines.CancellableContinuation task;
 
-    public WriteTask(f61 task) {
+    public WriteTask(kotlinx.coroutines.CancellableContinuation task) {
         this.task = task;
         // Only when the io.ktor.development property parses as true (case-insensitive) does this
         // record a trace tagged with the task hash in hex: hash 255 gives "WriteTask 0xff".
@@ -26,7 +26,7 @@ public final class WriteTask implements tp0 {
     }
 
     @Override
-    public final Continuation2 d() {
+    public final kotlin.coroutines.Continuation d() {
         return this.task;
     }
 }

@@ -12,7 +12,7 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final IconSlot onNext;
     public final CoroutineScope this$0;
     public final androidx.compose.material3.internal.CalendarMonth listener;
-    public final ScrollState scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final long initialTime;
     public final YearRanges ranges;
     public final IconSlot onSelect;
@@ -23,7 +23,7 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final YearPickerTheme theme;
     public final YearPickerCallbacks callbacks;
 
-    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, androidx.compose.material3.internal.CalendarMonth yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, ScrollState scrollState) {
+    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, androidx.compose.material3.internal.CalendarMonth yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, androidx.compose.foundation.ScrollState scrollState) {
         this.initialTime = initialTime;
         this.state = mutableState;
         this.this$0 = coroutineScope;
@@ -107,7 +107,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         }
         Callback onNextCallback2 = (Callback) onNextCallback;
         IconSlot onPrev = this.onPrev;
-        ScrollState scrollState = this.scrollState;
+        androidx.compose.foundation.ScrollState scrollState = this.scrollState;
         // The previous step depends on both onPrev and the scroll state, so a change to either
         // rebuilds it.
         changedInstance$iv = $composer.g(onPrev) | $composer.i(scrollState);

@@ -108,10 +108,10 @@ public final class ek9 implements dp3 {
             }
             // With width 360 and both sides 48 wide, alignment works within 264.
             int startX = alignment.getMinimizedAlignment().align(centerPlaceable.a, width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0), layoutDirection) + startInset;
-            yh endAlignment = hm3.S(alignment);
+            sj0 endAlignment = hm3.S(alignment);
             int placeableWidth = centerPlaceable.a;
             int availableWidth = width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0);
-            placementScope.h(centerPlaceable, js3.O(startX, progress, ((sj0) endAlignment).a(placeableWidth, availableWidth, layoutDirection) + startInset), y, 0.0F);
+            placementScope.h(centerPlaceable, js3.O(startX, progress, endAlignment.align(placeableWidth, availableWidth, layoutDirection) + startInset), y, 0.0F);
             if (startSlot != null) {
                 CursorMover.seekBidi(leading != null ? leading.a : 0, contentY, placementScope, startSlot);
             }

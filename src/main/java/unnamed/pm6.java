@@ -11,7 +11,7 @@ public final class pm6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final rp3 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
-    public final aaa visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean isError;
     public final rp3 label;
@@ -23,7 +23,7 @@ public final class pm6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final jk1 container;
     public final int changed;
 
-    public pm6(CalendarHelper helper, String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent, rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, int changed) {
+    public pm6(CalendarHelper helper, String value, rp3 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent, rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, int changed) {
         this.helper = helper;
         this.value = value;
         this.innerTextField = innerTextField;

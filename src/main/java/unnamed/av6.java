@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Writes a picked value into a state. Kind 0: the sync direction from a segment index (1 is
+ * Both Ways, any other index One Way); kinds 1 and 4 store the value as given (the import toggle,
+ * the editor's text value).
+ */
+public final class av6 implements dp3 {
+    public final w16 state;
+    public final int kind;
+
+    public av6(w16 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        if (kind == 0) {
+            state.setValue(((Integer) value) == 1 ? SyncMode.BothWays : SyncMode.OneWay);
+        } else {
+            state.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Kind 16: one word of a Unicode script name in title case ("LATIN" gives "Latin"), as CalendarHelpers2 joins them. */
+public final class bq9 implements dp3 {
+    public final int kind;
+
+    public bq9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        String word = ((String) value).toLowerCase(Locale.ROOT);
+        return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
+    }
+}
