@@ -218,8 +218,8 @@ public final class ActionLambda2 implements Mapper {
                   RelativeDay shifted = Dates.plus(time, duration);
                   schedule = new BaseTextPlaceable(time, duration, shifted.time, shifted.offset, null);
                } else {
-                  ResolvedSchedule resolved = ScheduleFactory.resolve(date, time, anchor, duration);
-                  schedule = new BaseTextPlaceable(time, duration, resolved.time, resolved.offset, resolved.anchor);
+                  ResolvedEndpoint resolved = ScheduleFactory.resolve(date, time, anchor, duration);
+                  schedule = new BaseTextPlaceable(time, duration, resolved.time, resolved.daysOffset, resolved.anchor);
                }
                PageState page = session.getPage();
                Anchor2 scheduleAnchor = schedule.anchor;
@@ -268,8 +268,8 @@ public final class ActionLambda2 implements Mapper {
                   RelativeDay shifted = Dates.plus(time, duration);
                   schedule = new BaseTextPlaceable(time, duration, shifted.time, shifted.offset, null);
                } else {
-                  ResolvedSchedule resolved = ScheduleFactory.resolve(date, time, anchor, duration);
-                  schedule = new BaseTextPlaceable(time, duration, resolved.time, resolved.offset, resolved.anchor);
+                  ResolvedEndpoint resolved = ScheduleFactory.resolve(date, time, anchor, duration);
+                  schedule = new BaseTextPlaceable(time, duration, resolved.time, resolved.daysOffset, resolved.anchor);
                }
                PageState current = session.getPage();
                Anchor2 scheduleAnchor = schedule.anchor;

@@ -6,13 +6,13 @@ import java.util.Set;
 
 public final class AdjustedDayRule extends RecurrenceRule {
     public final RecurrenceRule base;
-    public final AdjustmentKind adjustment;
+    public final OperatorSpec adjustment;
     public final RecurrenceRule anchor;
     public final boolean everyPrefix;
 
     public static final RegexPattern EMPTY = new RegexPattern("");
 
-    public AdjustedDayRule(String raw, DateValue originDate, RecurrenceRule base, AdjustmentKind adjustment, RecurrenceRule anchor, boolean everyPrefix) {
+    public AdjustedDayRule(String raw, DateValue originDate, RecurrenceRule base, OperatorSpec adjustment, RecurrenceRule anchor, boolean everyPrefix) {
         super(originDate, raw);
         this.base = base;
         this.adjustment = adjustment;

@@ -387,7 +387,7 @@ public final class AndroidViewLayer implements RenderLayer {
     }
 
     @Override
-    public final void drawInto(Density2 density, LayoutDirectionValue layoutDirection, DrawTarget drawTarget, SwitchFunction drawBlock) {
+    public final void drawInto(Density2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, DrawTarget drawTarget, SwitchFunction drawBlock) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         ViewContainer viewContainer = this.container;

@@ -41,8 +41,8 @@ public final class AnimatorEffect extends ViewBinder {
         AnimatorSet animatorSet = this.animator;
         if (animatorSet != null) {
             animatorSet.start();
-            // The start is logged only when ProviderSource reports level 2 as loggable.
-            if (ProviderSource.isLoggable(2)) {
+            // The start is logged only when the FragmentManager tag is loggable at level 2 (verbose).
+            if (Log.isLoggable("FragmentManager", 2)) {
                 Log.v("FragmentManager", "Animator from operation " + ((Object) null) + " has started.");
                 return;
             }

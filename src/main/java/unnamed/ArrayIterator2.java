@@ -7,7 +7,7 @@ import java.util.Iterator;
  * int[] and 5 a long[]. Any other kind is a short[]. Primitive elements are boxed as unsigned
  * wrappers, and remove always throws.
  */
-public class ArrayIterator2 implements Iterator, Resettable {
+public class ArrayIterator2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final Object source;
     public final int kind;

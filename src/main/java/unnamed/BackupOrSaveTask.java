@@ -33,7 +33,7 @@ public final class BackupOrSaveTask implements Function0 {
     public final MutableState passwordOrPrompt;
 
     public BackupOrSaveTask(EventSeries series, List tags, ThemeMode theme, EventSeries parent, Function1 validate,
-            Function2 checkWarnings, Function3 save, MutableState formState, MutableState resultState,
+            Function2 checkWarnings, kotlin.jvm.functions.Function3 save, MutableState formState, MutableState resultState,
             MutableState promptState) {
         caseId = 1;
         this.errorOrSeries = series;
@@ -113,7 +113,7 @@ public final class BackupOrSaveTask implements Function0 {
                     EventSeries parent = (EventSeries) messageOrParent;
                     Function1 validate = (Function1) scopeOrValidate;
                     Function2 checkWarnings = (Function2) managerOrWarnings;
-                    Function3 commit = (Function3) optionsOrSave;
+                    kotlin.jvm.functions.Function3 commit = (kotlin.jvm.functions.Function3) optionsOrSave;
                     // The form state is read when invoke runs, not when the task is built, so the
                     // latest edits are saved.
                     NewInnerEventFormState currentState = (NewInnerEventFormState) this.runningOrForm.getValue();

@@ -18,7 +18,7 @@ public abstract class CalendarGrant {
             if (result == null) {
                 result = null;
             } else {
-                GrantStore store = (GrantStore) context.store;
+                SecretStore store = (SecretStore) context.store;
                 String trimmed = TextUtil.trimmed(token).toString();
                 store.put("calendite/v1/grant", TextCodec.encode(TextUtil.beforeChar('#', trimmed, trimmed)));
             }
@@ -39,7 +39,7 @@ public abstract class CalendarGrant {
      */
     public static GrantContext create() {
         Object contextCompanion = GrantContext.companion;
-        GrantStore store = GrantStores.get();
+        SecretStore store = GrantStores.get();
         Object verifierCompanion = TokenVerifier.companion;
         TokenHandler handler = new TokenHandler(19);
         byte[] key = CalendarGrant.tokenBytes;

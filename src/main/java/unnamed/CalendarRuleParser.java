@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function5;
+
 public final class CalendarRuleParser {
 
     /**
@@ -247,7 +249,7 @@ public final class CalendarRuleParser {
         if (CalendarUtils2.matchCompute(resolved) != null) {
             return allowBackRef;
         }
-        if (DaylightFractionSupport.isDaylightFraction(resolved)) {
+        if (DaylightFraction.PATTERN.matches(resolved)) {
             return allowBackRef;
         }
         // Compound expressions are tried before the braced and pattern branches. A failed compound
@@ -411,7 +413,7 @@ public final class CalendarRuleParser {
                             // boundary and no Hourly, Minutely or Secondly term. After alias
                             // expansion it must be a time boundary, a moon-time pattern, a
                             // computed form, a daylight fraction, or a compound in parentheses.
-                            if (DateUtils.containsTimeBoundary(current) && !timeUnitPattern.containsMatchIn(current)) {
+                            if (SunTimeRule.KEYWORD_PATTERN.containsMatchIn(current) && !timeUnitPattern.containsMatchIn(current)) {
                                 String expanded = expandAlias(current, true);
                                 if (DateUtils.isTimeBoundary(expanded) || MoonRule3.MOON_PATTERN.matches(expanded)) {
                                     return true;
@@ -419,7 +421,7 @@ public final class CalendarRuleParser {
                                 if (CalendarUtils2.matchCompute(expanded) != null) {
                                     return true;
                                 }
-                                if (DaylightFractionSupport.isDaylightFraction(expanded)) {
+                                if (DaylightFraction.PATTERN.matches(expanded)) {
                                     return true;
                                 }
                                 String unwrapped = AppHelpers.extractParenthesized(expanded);
@@ -561,7 +563,7 @@ public final class CalendarRuleParser {
         String s = StringUtils.contains(expr, "{{", false)
                 ? ByteStrings.replace(ByteStrings.replace(expr, "{{", ""), "}}", "") : expr;
         String preTrimmed = StringUtils.removePrefix(StringUtils.trim(s).toString(), "!");
-        return FeatureUtils.isBoundaryExpression(preTrimmed) || isValidWithFlag(expr, true);
+        return TimeBoundary.isoDateTimePattern.matches(preTrimmed) || isValidWithFlag(expr, true);
     }
 
     /**
@@ -648,7 +650,7 @@ public final class CalendarRuleParser {
             }
             // Last resort: the body must match one of these single-source forms, with yearData
             // consulted by the tests that take it, or else pass isKnown.
-            if (!FeatureUtils.isSourceDate(withBangRemoved, yearData)
+            if (!isSourceDate(withBangRemoved, yearData)
                     && !Launcher.isDayOfYear(withBangRemoved)
                     && !SizeUtils.isSolarTerm(withBangRemoved)
                     && !MoonRule2.MOON_PATTERN.matches(withBangRemoved)
@@ -718,6 +720,15 @@ public final class CalendarRuleParser {
     }
 
     /**
+     * A day of a month named by the month source, in NthDayOfMonthRule's form ("-1Abc3(CLAMP)"):
+     * the pattern must match and the source must know the month name, so "1Mon" is not taken.
+     */
+    public static boolean isSourceDate(String expr, MonthDataSource source) {
+        RegexMatch match = NthDayOfMonthRule.DATE_RULE_PATTERN.matchEntire(expr);
+        return match != null && MonthNames.parseMonth((String) ((List) match.groupValues()).get(2), source) != null;
+    }
+
+    /**
      * Returns true when expr contains a time boundary, or when any of its arguments uses Tithi,
      * Nakshatra or Bikrami as a call. parse uses it to decide whether a configured range needs the
      * lunar-coordinate path. An expression that splits into no arguments gives false.
@@ -725,7 +736,7 @@ public final class CalendarRuleParser {
     public static boolean containsLunarFunction(String expr) {
         expr.getClass();
         String s = expr;
-        if (DateUtils.containsTimeBoundary(s)) {
+        if (SunTimeRule.KEYWORD_PATTERN.containsMatchIn(s)) {
             return true;
         }
         List args = EventCalendarUtil.splitTopLevelArgs(s);
@@ -746,12 +757,12 @@ public final class CalendarRuleParser {
      * given. An empty qualifier is passed as null. ruleCreator receives originalExpr, which may
      * still carry "!", while the match runs on the stripped expr.
      */
-    public static RecurrenceRule createWithPattern(RegexPattern regex, String expr, String originalExpr, LocalDate2 baseDate, CategoryDateProvider calendarDataSource, RuleFactory ruleCreator) {
+    public static RecurrenceRule createWithPattern(RegexPattern regex, String expr, String originalExpr, LocalDate2 baseDate, CategoryDateProvider calendarDataSource, Function5<String, LocalDate2, CategoryDateProvider, String, String, ? extends RecurrenceRule> ruleCreator) {
         RegexMatch match = regex.matchEntire(expr);
         if (match == null || calendarDataSource == null) return null;
         Object qualifier = ((List) match.groupValues()).get(2);
         String optionalQualifier = ((String) qualifier).length() > 0 ? (String) qualifier : null;
-        return (RecurrenceRule) ruleCreator.create(originalExpr, baseDate, calendarDataSource, ((List) match.groupValues()).get(1), optionalQualifier);
+        return ruleCreator.invoke(originalExpr, baseDate, calendarDataSource, (String) ((List) match.groupValues()).get(1), optionalQualifier);
     }
 
     /**
@@ -771,7 +782,7 @@ public final class CalendarRuleParser {
         }
         expr = StringUtils.trim(expr).toString();
         String unprefixed = StringUtils.removePrefix(expr, "!");
-        if (FeatureUtils.isBoundaryExpression(unprefixed)) {
+        if (TimeBoundary.isoDateTimePattern.matches(unprefixed)) {
             return new TimeBoundary(baseDate, expr);
         }
         // Read as (no rangeStart and no rangeEnd) or (no lunar or time-boundary content); either
@@ -885,7 +896,7 @@ public final class CalendarRuleParser {
             if (config != null) {
                 return new TimeBoundaryHolder(resolvedExpr, baseDate, config);
             }
-        } else if (DaylightFractionSupport.isDaylightFraction(body)) {
+        } else if (DaylightFraction.PATTERN.matches(body)) {
             if (monthDataSource != null) {
                 return null;
             }
@@ -908,15 +919,15 @@ public final class CalendarRuleParser {
             }
         } else {
             RecurrenceRule compoundRule;
-            // A compound is built with a ParserCallback that carries this parser and the current
-            // arguments. If construction throws, parsing goes on with the other forms rather than
-            // failing.
+            // A compound is built with a callback (ComposeLambdaDispatcher case 27) that carries
+            // this parser and the current arguments. If construction throws, parsing goes on with
+            // the other forms rather than failing.
             if (!UiHelpers.isCompound(body)) {
                 compoundRule = null;
             } else {
                 Object result;
                 try {
-                    ParserCallback callback = new ParserCallback(this, context, calendarDataSource, config, monthDataSource, effectiveCtx, 27);
+                    ComposeLambdaDispatcher callback = new ComposeLambdaDispatcher(this, context, calendarDataSource, config, monthDataSource, effectiveCtx, 27);
                     result = new CompoundRule(resolvedExpr, baseDate, callback);
                 } catch (Throwable e) {
                     result = new Failure3(e);
@@ -940,7 +951,7 @@ public final class CalendarRuleParser {
                     // term. The signed offset from parseOffset is applied to a target that is
                     // parsed with month source and ctx dropped, at a base date moved by
                     // DateUtils.offsetBy(1, ...).
-                    if (DateUtils.containsTimeBoundary(target) && !timeUnitPattern.containsMatchIn(target)) {
+                    if (SunTimeRule.KEYWORD_PATTERN.containsMatchIn(target) && !timeUnitPattern.containsMatchIn(target)) {
                         Integer offset = EventCalendarUtil.parseMinutesValue(amount, unit);
                         if (offset != null) {
                             int offsetValue = offset;
@@ -971,14 +982,14 @@ public final class CalendarRuleParser {
                 String amount = (String) ((List) recurrenceMatch.groupValues()).get(3);
                 String unit = (String) ((List) recurrenceMatch.groupValues()).get(4);
                 // The amount must be an integer, and the unit, upper-cased with Locale.ROOT so the
-                // result does not depend on the default locale, must be a unit TimeUnitParser
-                // knows.
+                // result does not depend on the default locale, must be a unit
+                // SharedConfig.parseDurationUnit knows.
                 Integer amountValue = ByteStrings.toIntOrNull(amount);
                 if (amountValue != null) {
                     int value = amountValue;
                     String unitName = unit.toUpperCase(Locale.ROOT);
                     unitName.getClass();
-                    OffsetUnit offsetUnit = TimeUnitParser.parse(unitName);
+                    RepeatUnit offsetUnit = SharedConfig.parseDurationUnit(unitName);
                     if (offsetUnit != null) {
                         int signedAmount = Strings.areEqual(sign, "-") ? -value : value;
                         // The target is parsed at baseDate shifted by the negated amount. For "+3"
@@ -1057,8 +1068,8 @@ public final class CalendarRuleParser {
                     try {
                         // The first test that matches chooses the class, so this order decides
                         // between overlapping forms.
-                        if (FeatureUtils.isSourceDate(body, monthDataSource)) {
-                            result = new SourceDateRule(resolvedExpr, baseDate, monthDataSource);
+                        if (isSourceDate(body, monthDataSource)) {
+                            result = new NthDayOfMonthRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (MonthlyRule.PATTERN.matches(body)) {
                             result = new MonthlySourceRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (RepeatingIntervalRule.RULE_PATTERN.matches(body)) {
@@ -1100,7 +1111,7 @@ public final class CalendarRuleParser {
             if (ByteStrings.startsWith(body, "{", false) && ByteStrings.endsWith(body, "}", false)) {
                 Object result;
                 try {
-                    result = new BracedRule(resolvedExpr, baseDate, context, calendarDataSource, config);
+                    result = new GroupedRule(resolvedExpr, baseDate, context, calendarDataSource, config);
                 } catch (Throwable e) {
                     result = new Failure3(e);
                 }
@@ -1127,7 +1138,7 @@ public final class CalendarRuleParser {
                 rule = weekdayRule;
                 // count is set to 1 first and reassigned from group 3 below. The stored expression
                 // is then matched again to fill ordinal, day type and count.
-                weekdayRule.count = 1;
+                weekdayRule.dayOfWeek = 1;
                 String ruleExpr = rule.expression;
                 RegexMatch weekdayMatch = weekdayRegex.matchEntire(ruleExpr);
                 if (weekdayMatch == null) {
@@ -1137,7 +1148,7 @@ public final class CalendarRuleParser {
                 // For groups "2", "WE" and "3" this gives ordinal 2, DayType.WEEKEND and count 3.
                 // An empty group 3 leaves count at 1, and a day type other than "WD" or "WE" is
                 // reported and gives null.
-                weekdayRule.ordinal = Integer.parseInt((String) ((List) weekdayMatch.groupValues()).get(1));
+                weekdayRule.occurrence = Integer.parseInt((String) ((List) weekdayMatch.groupValues()).get(1));
                 String dayTypeStr = (String) ((List) weekdayMatch.groupValues()).get(2);
                 DayType dayType;
                 if (Strings.areEqual(dayTypeStr, "WD")) {
@@ -1150,10 +1161,10 @@ public final class CalendarRuleParser {
                     dayType = DayType.WEEKEND;
                 }
                 weekdayRule.dayType = dayType;
-                weekdayRule.count = ((CharSequence) ((List) weekdayMatch.groupValues()).get(3)).length() != 0
+                weekdayRule.dayOfWeek = ((CharSequence) ((List) weekdayMatch.groupValues()).get(3)).length() != 0
                         ? Integer.parseInt((String) ((List) weekdayMatch.groupValues()).get(3)) : 1;
             } else if (YearlyRule.PATTERN.matches(body)) {
-                rule = new YearlyRule(resolvedExpr, baseDate, context);
+                rule = new YearlyRule(baseDate, resolvedExpr);
             } else if (ComplexWeekdayWeekendRule.PATTERN.matches(body)) {
                 rule = new ComplexWeekdayWeekendRule(resolvedExpr, baseDate, context);
             } else if (DayRangeRule.PATTERN.matches(body)) {
@@ -1261,12 +1272,12 @@ public final class CalendarRuleParser {
                             }
                         }
                         RecurrenceRule dateRule;
-                        // Without a source, the date text becomes a PlainNamedDateRule. With a
+                        // Without a source, the date text becomes a NoRule. With a
                         // source, it is parsed against that source, and a parse failure makes the
                         // whole range null.
                         if (source == null) {
                             dateExpr.getClass();
-                            dateRule = new PlainNamedDateRule(baseDate, dateExpr);
+                            dateRule = new NoRule(baseDate, dateExpr);
                         } else {
                             dateRule = parseWithDefaults(parser, dateExpr, baseDate, context, calendarDataSource, null, source, effectiveCtx, 16);
                             if (dateRule == null) {
@@ -1308,7 +1319,7 @@ public final class CalendarRuleParser {
                 } else if (TagRule.TAG_PATTERN.matches(body)) {
                     // Tag and group rules need a calendar data source; createWithPattern returns
                     // null without one.
-                    return createWithPattern(TagRule.TAG_PATTERN, body, resolvedExpr, baseDate, calendarDataSource, TagRuleFactory.INSTANCE);
+                    return createWithPattern(TagRule.TAG_PATTERN, body, resolvedExpr, baseDate, calendarDataSource, TagRule::new);
                 } else if (GroupRule.PATTERN.matches(body)) {
                     return createWithPattern(GroupRule.PATTERN, body, resolvedExpr, baseDate, calendarDataSource, GroupRuleFactory.INSTANCE);
                 } else if (FeedCategory.feedPattern.matches(body)) {
@@ -1316,8 +1327,8 @@ public final class CalendarRuleParser {
                     // calendar data source; otherwise rule stays null.
                     RegexMatch feedMatch = FeedCategory.feedPattern.matchEntire(body);
                     if (feedMatch != null && calendarDataSource != null) {
-                        return (RecurrenceRule) FeedCategoryFactory.INSTANCE.create(resolvedExpr, baseDate, calendarDataSource,
-                                ((List) feedMatch.groupValues()).get(1));
+                        return new FeedCategory(resolvedExpr, baseDate, calendarDataSource,
+                                (String) ((List) feedMatch.groupValues()).get(1));
                     }
                     rule = null;
                 } else if (ActivityRule.PATTERN.matches(body)) {

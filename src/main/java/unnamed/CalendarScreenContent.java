@@ -71,7 +71,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
      * rows in onError, eventIndex in content, eventMap in theme, month in navigator, markers in
      * selection, and onDayClick in onEventClick.
      */
-    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, Density2 density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, MonthRef month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
+    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, Density2 density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, YearMonth month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
         this.lambdaIndex = 2;
         this.onNextMonth = onNextMonth;
         this.onPreviousMonth = onPreviousMonth;
@@ -701,7 +701,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 List rows = (List) this.onError;
                 EventIndex eventIndex = (EventIndex) this.content;
                 Map eventMap = (Map) this.theme;
-                MonthRef month = (MonthRef) this.navigator;
+                YearMonth month = (YearMonth) this.navigator;
                 List markers = (List) this.selection;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;

@@ -10,10 +10,10 @@ public final class ChannelRegistry implements Resolver5 {
 
    @Override
    public synchronized Channel resolve(String name) {
-      QueuedChannel channel = (QueuedChannel)this.channels.get(name);
+      org.slf4j.helpers.SubstituteLogger channel = (org.slf4j.helpers.SubstituteLogger)this.channels.get(name);
       if (channel == null) {
          // A new channel takes closed as it stands at creation, and all channels share one queue.
-         channel = new QueuedChannel(name, this.queue, this.closed);
+         channel = new org.slf4j.helpers.SubstituteLogger(name, this.queue, this.closed);
          this.channels.put(name, channel);
       }
 

@@ -20,7 +20,7 @@ public abstract class ColourComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The tag background is the primary text colour at 12% alpha.
             long tagBackground = ColorAlpha.copy(colors.textPrimary, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedCornerShape tagShape = ShapeFactory.rounded(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape tagShape = ShapeFactory.rounded(4.0F);
             Modifier tagMod = PaddingModifiers.padding(BackgroundModifiers.background(EmptyModifier.INSTANCE, tagBackground, tagShape), 6.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -95,7 +95,7 @@ public abstract class ColourComposables {
                     "chevron", composer, 3120, 20);
             // When expanded, the card drops its bottom corners so it joins the content shown
             // beneath it.
-            RoundedCornerShape cardShape = ((Boolean) expanded.getValue()).booleanValue() ? ShapeFactory.roundedPartial(12.0F, 12.0F, 0.0F, 0.0F, 12) : ShapeFactory.rounded(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((Boolean) expanded.getValue()).booleanValue() ? ShapeFactory.roundedPartial(12.0F, 12.0F, 0.0F, 0.0F, 12) : ShapeFactory.rounded(12.0F);
             // The effect block is rebuilt when onChange's slot reads 256 (changed), or when form,
             // theme ordinal or store changed.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changedInstance(form) | composer.changed(theme.ordinal()) | composer.changedInstance(store));
@@ -235,7 +235,7 @@ public abstract class ColourComposables {
         // The body is skipped only when bit 0 is clear and the colour reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier dotMod = SizeModifiers.size(EmptyModifier.INSTANCE, 14.0F);
-            RoundedCornerShape roundCorner = ShapeFactory.DEFAULT;
+            androidx.compose.ui.graphics.Shape roundCorner = ShapeFactory.DEFAULT;
             BoxLayouts.box(BorderModifiers.border(BackgroundModifiers.background(dotMod, colour, roundCorner), 1.0F,
                     ColorAlpha.copy(ColorAlpha.white, 0.4F, 0.0F, 0.0F, 0.0F, 14), roundCorner), composer, 0);
         } else {

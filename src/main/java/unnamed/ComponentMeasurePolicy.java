@@ -48,7 +48,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
      * alike.
      */
     @Override
-    public final LayoutElement measure(MeasureScope scope, List sources, long constraints) {
+    public final LayoutElement measure(LookupProvider scope, List sources, long constraints) {
         int i = this.mode;
         EmptyMap emptyMap = EmptyMap.EMPTY;
 
@@ -60,11 +60,11 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 // is reported and null is returned. Place and chips are optional. All lengths
                 // below are dp converted to pixels.
                 int maxW = ConstraintUtils.maxWidth(constraints);
-                int padding8 = scope.toPx(8.0f);
-                int spacing16 = scope.toPx(16.0f);
-                int minIcon = scope.toPx(150.0f);
-                int maxTime = scope.toPx(250.0f);
-                int minPlace = scope.toPx(90.0f);
+                int padding8 = scope.roundToPx(8.0f);
+                int spacing16 = scope.roundToPx(16.0f);
+                int minIcon = scope.roundToPx(150.0f);
+                int maxTime = scope.roundToPx(250.0f);
+                int minPlace = scope.roundToPx(90.0f);
 
                 // Find glyph element
                 Object glyphElem = null;
@@ -273,7 +273,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
 
                 // Layout
                 int finalW = maxW;
-                return scope.layout(finalW, finalHeight, emptyMap, new ContentPlacer(glyphNode, spacing16, timeNode, minIcon, titleNode, chipNodes, finalW, trailingNode, marksNode, placeNode, finalHeight, padding8));
+                return scope.lookupWithDefault(finalW, finalHeight, emptyMap, new ContentPlacer(glyphNode, spacing16, timeNode, minIcon, titleNode, chipNodes, finalW, trailingNode, marksNode, placeNode, finalHeight, padding8));
 
             // Every child gets the incoming constraints. With no children, the size falls back to
             // the minimum constraints rather than 0x0.
@@ -293,19 +293,19 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     boxMaxW = ConstraintUtils.minWidth(constraints);
                     boxMaxH = ConstraintUtils.minHeight(constraints);
                 }
-                return scope.layout(boxMaxW, boxMaxH, emptyMap, new ChildrenPlacer(boxPlaceables, 0));
+                return scope.lookupWithDefault(boxMaxW, boxMaxH, emptyMap, new ChildrenPlacer(boxPlaceables, 0));
 
             // No children gives 0x0, unlike mode 1. A single child skips the list and takes its
             // own size.
             case 2: // Size of the largest child, with shortcuts for none or one
                 int sourcesSize = sources.size();
                 if (sourcesSize == 0) {
-                    return scope.layout(0, 0, emptyMap, emptyContent);
+                    return scope.lookupWithDefault(0, 0, emptyMap, emptyContent);
                 }
                 if (sourcesSize == 1) {
                     Measurable singleSource = (Measurable) sources.get(0);
                     Bitmap2 singleNode = singleSource.measure(constraints);
-                    return scope.layout(singleNode.a, singleNode.b, emptyMap, new SinglePlacer(singleNode, 1));
+                    return scope.lookupWithDefault(singleNode.a, singleNode.b, emptyMap, new SinglePlacer(singleNode, 1));
                 }
                 ArrayList stackPlaceables = new ArrayList(sources.size());
                 int stackMaxW = 0, stackMaxH = 0;
@@ -318,7 +318,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     stackPlaceables.add(node);
                     j++;
                 }
-                return scope.layout(stackMaxW, stackMaxH, emptyMap, new ChildrenPlacer(stackPlaceables, 1));
+                return scope.lookupWithDefault(stackMaxW, stackMaxH, emptyMap, new ChildrenPlacer(stackPlaceables, 1));
 
             // Children are measured only for placement. Their sizes never affect the layout size.
             case 3: // Fills the maximum constraints
@@ -330,7 +330,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     colPlaceables.add(node);
                     k++;
                 }
-                return scope.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyMap, new ListAction2(colPlaceables, 0));
+                return scope.lookupWithDefault(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyMap, new ListAction2(colPlaceables, 0));
 
             // Only the first child is measured; any further children are ignored.
             case 4: // Size of the first child
@@ -338,11 +338,11 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 sources.getClass();
                 Measurable firstSource = (Measurable) CollectionUtils.first(sources);
                 Bitmap2 firstNode = firstSource.measure(constraints);
-                return scope.layout(firstNode.a, firstNode.b, emptyMap, new DrawCommand(firstNode, 2));
+                return scope.lookupWithDefault(firstNode.a, firstNode.b, emptyMap, new DrawCommand(firstNode, 2));
 
             case 5: // Minimum constraints
                 // Mode 8 lays out exactly the same as this mode.
-                return scope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new ConversionFunction2(11));
+                return scope.lookupWithDefault(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new ConversionFunction2(11));
 
             case 6: // First and optional second child within the maximum constraints
                 scope.getClass();
@@ -359,14 +359,14 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 if (padSecondSource != null) {
                     padSecondNode = padSecondSource.measure(padConstraint);
                 }
-                return scope.layout(padMaxW, padMaxH, emptyMap, new PairPlacer(padFirstNode, padMaxW, padMaxH, padSecondNode));
+                return scope.lookupWithDefault(padMaxW, padMaxH, emptyMap, new PairPlacer(padFirstNode, padMaxW, padMaxH, padSecondNode));
 
             case 7: // Maximum constraints, children not measured
                 // Children are never measured, so nothing is placed inside this fixed size.
-                return scope.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyMap, emptyContent);
+                return scope.lookupWithDefault(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyMap, emptyContent);
 
             case 8: // Minimum constraints
-                return scope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new ConversionFunction2(11));
+                return scope.lookupWithDefault(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new ConversionFunction2(11));
 
             case 9: // Size of the largest child
                 ArrayList overlayPlaceables = new ArrayList(sources.size());
@@ -380,19 +380,19 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     overlayPlaceables.add(node);
                     m++;
                 }
-                return scope.layout(overlayMaxW, overlayMaxH, emptyMap, new ListAction2(overlayPlaceables, 3));
+                return scope.lookupWithDefault(overlayMaxW, overlayMaxH, emptyMap, new ListAction2(overlayPlaceables, 3));
 
             case 10: // Maximum constraints where bounded, else zero
                 // An unbounded axis gives 0 instead of an unusable maximum.
                 int intrinsicW = ConstraintUtils.hasBoundedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : 0;
                 int intrinsicH = ConstraintUtils.hasBoundedHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : 0;
-                return scope.layout(intrinsicW, intrinsicH, emptyMap, new ConversionFunction2(11));
+                return scope.lookupWithDefault(intrinsicW, intrinsicH, emptyMap, new ConversionFunction2(11));
 
             default: // Row of text, action and dismissAction
                 // Width is the incoming maximum capped at 600dp. Children are matched by the ids
                 // "action", "dismissAction" and "text". Only text is required: a missing text is
                 // reported and an exception is thrown.
-                int maxAllowedW = Math.min(ConstraintUtils.maxWidth(constraints), scope.toPx(600.0f));
+                int maxAllowedW = Math.min(ConstraintUtils.maxWidth(constraints), scope.roundToPx(600.0f));
 
                 // Find action element
                 Object actionElem = null;
@@ -433,7 +433,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
 
                 // The 8dp gap is reserved only when there is no dismiss. For example, 600 - action
                 // 120 - 0 - 8 = 472. The result never goes below the minimum width.
-                int textMax = maxAllowedW - actionW - dismissW - (dismissW == 0 ? scope.toPx(8.0f) : 0);
+                int textMax = maxAllowedW - actionW - dismissW - (dismissW == 0 ? scope.roundToPx(8.0f) : 0);
                 int minW = ConstraintUtils.minWidth(constraints);
                 if (textMax < minW) textMax = minW;
 
@@ -476,7 +476,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     // the top otherwise.
                     if (baselinesMatch) {
                         // Single line center
-                        int minTouch = scope.toPx(CalendarUtilsKt.minTouchSize);
+                        int minTouch = scope.roundToPx(CalendarUtilsKt.minTouchSize);
                         int maxItemH = Math.max(actionH, dismissH);
                         contentH = Math.max(minTouch, maxItemH);
                         textY = (contentH - textNode.b) / 2;
@@ -491,9 +491,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                         }
                     } else {
                         // Multi-line
-                        int desired = scope.toPx(30.0f);
+                        int desired = scope.roundToPx(30.0f);
                         textY = desired - firstBaseline;
-                        int minLarge = scope.toPx(CalendarUtilsKt.largeTouchSize);
+                        int minLarge = scope.roundToPx(CalendarUtilsKt.largeTouchSize);
                         contentH = Math.max(minLarge, textNode.b + textY);
                         if (actionNode != null) {
                             actionY = (contentH - actionNode.b) / 2;
@@ -510,7 +510,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                         dismissY = 0;
                     }
 
-                    return scope.layout(maxAllowedW, contentH, emptyMap, new ActionRowPlacer(textNode, textY, actionNode, textRightX, actionY, dismissNode, textX, dismissY));
+                    return scope.lookupWithDefault(maxAllowedW, contentH, emptyMap, new ActionRowPlacer(textNode, textY, actionNode, textRightX, actionY, dismissNode, textX, dismissY));
                 } else {
                     ErrorSink.report("Collection contains no element matching the predicate.");
                     ErrorHandler.throwError();

@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 6: {
                 final Composer composer = (Composer) arg1;
                 final LocalDate2 date = (LocalDate2) capturedSecond;
-                final FloatDimens dimens = (FloatDimens) capturedFourth;
+                final CreateDrag dimens = (CreateDrag) capturedFourth;
                 final List list = (List) capturedThird;
                 final rp3 firstContent = (rp3) capturedFifth;
                 final rp3 secondContent = (rp3) capturedSixth;
@@ -852,7 +852,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(LocalDate2 capturedSecond, FloatDimens capturedFourth, List capturedThird, rp3 capturedFifth, rp3 capturedSixth, Callback capturedFirst, int flags) {
+    public ComposeLambdaDispatcher(LocalDate2 capturedSecond, CreateDrag capturedFourth, List capturedThird, rp3 capturedFifth, rp3 capturedSixth, Callback capturedFirst, int flags) {
         this.caseIndex = 6;
         this.capturedSecond = capturedSecond;
         this.capturedFourth = capturedFourth;

@@ -8,8 +8,8 @@ import java.time.Instant;
 import java.util.Locale;
 
 public final class DatePageContent implements kotlin.jvm.functions.Function4 {
-    public final MonthCalendar dateFormatter;
-    public final MonthInfo dateMillis;
+    public final androidx.compose.material3.internal.CalendarModel dateFormatter;
+    public final androidx.compose.material3.internal.CalendarMonth dateMillis;
     public final Mapper dayModels;
     public final TimeProvider timeProvider;
     public final Long todayDateMillis;
@@ -20,7 +20,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
     public final HoverIcon pointerIcon;
     public final Action onItemSelected;
 
-    public DatePageContent(MonthCalendar dateFormatter, MonthInfo dateMillis, Mapper dayModels, TimeProvider timeProvider, Long todayDateMillis, ItemModifier modifier, WeekColors weekColors, CellShape shape, LazyListState paddingValues, HoverIcon pointerIcon, Action onItemSelected) {
+    public DatePageContent(androidx.compose.material3.internal.CalendarModel dateFormatter, androidx.compose.material3.internal.CalendarMonth dateMillis, Mapper dayModels, TimeProvider timeProvider, Long todayDateMillis, ItemModifier modifier, WeekColors weekColors, CellShape shape, LazyListState paddingValues, HoverIcon pointerIcon, Action onItemSelected) {
         this.dateFormatter = dateFormatter;
         this.dateMillis = dateMillis;
         this.dayModels = dayModels;
@@ -55,13 +55,13 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
         // Skips only when bit 0 is clear and bits 2, 16 and 128 are all set; for example, flags
         // 146 skips and 147 renders.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            MonthCalendar calendar = this.dateFormatter;
-            MonthInfo date = this.dateMillis;
+            androidx.compose.material3.internal.CalendarModel calendar = this.dateFormatter;
+            androidx.compose.material3.internal.CalendarMonth date = this.dateMillis;
             // Pages after the first show the months following the initial one.
             if (index > 0) {
-                // The month is computed in MonthCalendar.ZONE; for example, a January start with
+                // The month is computed in UTC; for example, a January start with
                 // index 2 gives March.
-                date = calendar.monthFor(Instant.ofEpochMilli(date.startMillis).atZone(MonthCalendar.ZONE).toLocalDate().plusMonths(index));
+                date = calendar.plusMonths(date, index);
             }
             Bounds bounds = range.bounds;
             BoundsModifier boundsModifier = new BoundsModifier(bounds);
@@ -87,7 +87,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
             }
             NodeUpdater.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             long currentMillis = this.timeProvider.currentMillis;
-            Locale locale = calendar.locale;
+            Locale locale = calendar.getLocale();
             MonthGrid.render(date, this.dayModels, currentMillis, this.todayDateMillis, this.modifier, this.weekColors, this.shape, locale, this.paddingValues, this.pointerIcon, this.onItemSelected, composer, 221184);
             // Closes the node opened by startReusableNode above; the two calls must stay paired.
             composer.endNode(true);

@@ -100,7 +100,7 @@ public abstract class DatePickerKt {
 
             List entries = PickerMode.getEntries();
             ArrayList items = new ArrayList<>(CollectionUtils.sharedDefaultsC(entries, 10));
-            EntryIterator entryIterator = new EntryIterator(entries, 0);
+            java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 PickerMode mode = (PickerMode) entryIterator.next();
                 items.add((String) MapUtils.getValue(modeLabels, mode));
@@ -948,10 +948,10 @@ public abstract class DatePickerKt {
             // month content.
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == ComposerDefaults.sharedPool) {
-                rememberedKey = new PickerKey();
+                rememberedKey = new DayState();
                 composer.updateRememberedValue(rememberedKey);
             }
-            PickerKey pickerKey = (PickerKey) rememberedKey;
+            DayState pickerKey = (DayState) rememberedKey;
 
             Object[] keys = new Object[4];
             RateLimitedQueue firstScrollState = CalendarUiUtils.rememberInsetsState(composer);

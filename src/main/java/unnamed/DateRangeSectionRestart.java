@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of DayScheduleUi.DateRangeSection. */
 public final class DateRangeSectionRestart implements Function2<Object, Object, Object> {
     public final ScheduleState styleValue;
-    public final ListScrollState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final DateValue start;
     public final DateValue end;
     public final long boost;
@@ -15,7 +15,7 @@ public final class DateRangeSectionRestart implements Function2<Object, Object, 
     public final ModifierChain pointerId;
     public final int changed;
 
-    public DateRangeSectionRestart(ScheduleState styleValue, ListScrollState listState, DateValue start, DateValue end, long boost, EventSource onDone, Mapper kebabActionMarker, ModifierChain pointerId, int changed) {
+    public DateRangeSectionRestart(ScheduleState styleValue, androidx.compose.foundation.lazy.LazyListState listState, DateValue start, DateValue end, long boost, EventSource onDone, Mapper kebabActionMarker, ModifierChain pointerId, int changed) {
         this.styleValue = styleValue;
         this.listState = listState;
         this.start = start;

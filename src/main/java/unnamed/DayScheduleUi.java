@@ -260,7 +260,7 @@ public abstract class DayScheduleUi {
     /**
      * The getClass calls reject null for the object parameters. pointerId is not checked this way.
      */
-    public static final void DateRangeSection(ScheduleState styleValue, ListScrollState listState, DateValue start, DateValue end, long boost, EventSource onDone, Mapper kebabActionMarker, ModifierChain pointerId, Composer composer, int changed) {
+    public static final void DateRangeSection(ScheduleState styleValue, androidx.compose.foundation.lazy.LazyListState listState, DateValue start, DateValue end, long boost, EventSource onDone, Mapper kebabActionMarker, ModifierChain pointerId, Composer composer, int changed) {
         styleValue.getClass();
         listState.getClass();
         start.getClass();

@@ -26,8 +26,8 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 			// assigned.
 			throw null;
 		}
-		night = Checks.areEqual(((MatchGroupList) match.groups()).get(1), "Night");
-		Double value = Fractions.parse((String) ((MatchGroupList) match.groups()).get(2));
+		night = Checks.areEqual(((java.util.List) match.groups()).get(1), "Night");
+		Double value = Fractions.parse((String) ((java.util.List) match.groups()).get(2));
 		// Text the pattern accepts can still be rejected by Fractions.parse, which then returns
 		// null.
 		if (value == null) {
@@ -121,7 +121,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 		// Reuses the fraction as written, e.g. "1/3 of the way through the night".
 		RegexMatch match = PATTERN.find(text);
 		match.getClass();
-		return TextJoin.concat((String) ((MatchGroupList) match.groups()).get(2),
+		return TextJoin.concat((String) ((java.util.List) match.groups()).get(2),
 				night ? " of the way through the night" : " of the way through the daylight");
 	}
 }

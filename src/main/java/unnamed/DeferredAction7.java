@@ -142,7 +142,7 @@ public final class DeferredAction7 implements Mapper {
                                 if (outer != null) {
                                     LayoutResult layout = currentLayout.layout;
                                     CoordinatesFunction transform = new CoordinatesFunction(inner, 10);
-                                    Rect2 innerBounds = Geometry2.boundsOf(inner);
+                                    Rect2 innerBounds = ServedCoordinates.visibleBounds(inner);
                                     Rect2 outerBounds = ServedCoordinates.boundsOf(inner, outer, false);
                                     // Only the toolbar session that is currently registered may update.
                                     if (Objects2.areEqual((TextToolbarSession) toolbar.registry.current.get(), toolbar)) {

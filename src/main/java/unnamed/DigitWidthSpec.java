@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DigitWidthSpec extends ValueOption {
-    public final NamedField descriptor;
+    public final kotlinx.datetime.internal.format.Accessor descriptor;
     public final int digitCount;
     public final Integer defaultValue;
     public final String name;
     public final ValueFormatter formatter;
 
-    public DigitWidthSpec(NamedField descriptor, int maxValue, ValueFormatter formatter, int mask) {
+    public DigitWidthSpec(kotlinx.datetime.internal.format.Accessor descriptor, int maxValue, ValueFormatter formatter, int mask) {
         Integer zero = 0;
-        String name = descriptor.name;
+        String name = descriptor.getName();
         name.getClass();
         // Mask bit 16 removes the default of 0, leaving null. Bit 32 drops the formatter.
         Integer defaultValue = (mask & 16) != 0 ? null : zero;
@@ -35,7 +35,7 @@ public final class DigitWidthSpec extends ValueOption {
     }
 
     @Override // unnamed.ValueOption
-    public final NamedField getDescriptor() {
+    public final kotlinx.datetime.internal.format.Accessor getDescriptor() {
         return this.descriptor;
     }
 

@@ -91,7 +91,7 @@ public final class DispatchFunction5 implements Mapper {
 
             case 4: {
                 final Database database = (Database) p0;
-                final Persister persister = (Persister) this.first;
+                final ConflictDao persister = (ConflictDao) this.first;
                 final JourneyDraft draft = (JourneyDraft) this.second;
                 Objects.requireNonNull(database);
                 persister.adapter.insert(database, draft);
@@ -263,7 +263,7 @@ public final class DispatchFunction5 implements Mapper {
                 monthState.setValue(b);
 
                 // The state is updated first; reset happens only when disabling in TOWN mode.
-                if (!enabled && viewModel.getMode() == AreaKind.TOWN) {
+                if (!enabled && viewModel.getMode() == SearchMode.TOWN) {
                     viewModel.reset();
                 }
 
@@ -272,10 +272,10 @@ public final class DispatchFunction5 implements Mapper {
 
             case 15: {
                 final Database dbQuery = (Database) p0;
-                final LogRepository repo = (LogRepository) this.first;
+                final LogDao repo = (LogDao) this.first;
                 final LogEntity log = (LogEntity) this.second;
                 Objects.requireNonNull(dbQuery);
-                return repo.adapter.insertAndReturn(dbQuery, log);
+                return repo.adapter.insertAndReturnId(dbQuery, log);
             }
 
             case 16: {
@@ -283,7 +283,7 @@ public final class DispatchFunction5 implements Mapper {
                 final Database dbQueryTrace = ((Database) p0);
                 dbQueryTrace.getClass();
 
-                ((LogRepository) this.first).traceAdapter.insert(dbQueryTrace, trace);
+                ((LogDao) this.first).traceAdapter.insert(dbQueryTrace, trace);
                 return Unit.INSTANCE;
             }
 
@@ -333,7 +333,7 @@ public final class DispatchFunction5 implements Mapper {
                 final MeetingRequestEntity item = (MeetingRequestEntity) this.second;
                 final ItemCache self = (ItemCache) this.first;
                 db.getClass();
-                self.adapter.insert(db, item);
+                self.buffer.insert(db, item);
 
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class DispatchFunction5 implements Mapper {
                 final Database db = ((Database) p0);
                 final MemberNameRow name = ((MemberNameRow) this.second);
                 db.getClass();
-                final ReminderRecorder self = (ReminderRecorder) this.first;
+                final MemberDao self = (MemberDao) this.first;
                 self.adapter.insert(db, name);
 
                 return Unit.INSTANCE;
@@ -349,9 +349,9 @@ public final class DispatchFunction5 implements Mapper {
             case 22: {
                 final RecurrenceRule2 rule = ((RecurrenceRule2) first);
                 final String index = (String) second;
-                final FieldBuilder putString = (FieldBuilder) p0;
+                final AnalyticsParams putString = (AnalyticsParams) p0;
                 putString.getClass();
-                final Map ordinalWords = RecurrenceFormat.ORDINAL_WORDS;
+                final Map ordinalWords = RecurrenceParser.ORDINAL_WORDS;
                 final Iterable dayRules = rule.days;
 
                 // The capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -362,10 +362,10 @@ public final class DispatchFunction5 implements Mapper {
                     days.add(it.value);
                 }
 
-                String recurrence = RecurrenceFormat.buildNamedRecurrence(days);
+                JsonArray recurrence = RecurrenceParser.buildNamedRecurrence(days);
                 final String v = "daysOfWeek";
                 putString.put(recurrence, v);
-                FieldBuilders.putString(putString, "index", index);
+                CalendarUiHelpers.putString(putString, "index", index);
 
                 return Unit.INSTANCE;
             }

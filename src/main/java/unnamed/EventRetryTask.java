@@ -19,7 +19,7 @@ public final class EventRetryTask implements RunnableTask, ScheduledTask {
     public final Object owner;
     public final long delay;
 
-    public EventRetryTask(WorkerHolder owner, Iterable<PersistedEvent> events, TransportContext context, long nextCallTime) {
+    public EventRetryTask(WorkerHolder owner, Iterable<StoredEvent> events, TransportContext context, long nextCallTime) {
         kind = 2;
         this.owner = owner;
         ids = events;
@@ -59,7 +59,7 @@ public final class EventRetryTask implements RunnableTask, ScheduledTask {
     public Object execute() {
         WorkerHolder holder = (WorkerHolder) this.owner;
 
-        Iterable<PersistedEvent> events = (Iterable<PersistedEvent>) this.ids;
+        Iterable<StoredEvent> events = (Iterable<StoredEvent>) this.ids;
 
         TransportContext context = (TransportContext) this.callback;
         EventDatabase eventDatabase = (EventDatabase) (holder.database);

@@ -668,7 +668,7 @@ public abstract class FeedSettingsScreens {
                     String currentTitleKey = (String) titleKey.getValue();
                     Object rememberedOnTitleKey = composer.rememberedValue();
                     if (rememberedOnTitleKey == empty) {
-                        rememberedOnTitleKey = new KeySelectLambda(titleKey, 27);
+                        rememberedOnTitleKey = new StateSetterLambda(titleKey, 27);
                         composer.updateRememberedValue(rememberedOnTitleKey);
                     }
                     Dropdowns.field("TITLE KEY", titleOptions, currentTitleKey, (Mapper) rememberedOnTitleKey, null, composer, 3078);
@@ -681,7 +681,7 @@ public abstract class FeedSettingsScreens {
                     String currentDateKey = (String) dateKey.getValue();
                     Object rememberedOnDateKey = composer.rememberedValue();
                     if (rememberedOnDateKey == empty) {
-                        rememberedOnDateKey = new KeySelectLambda(dateKey, 28);
+                        rememberedOnDateKey = new StateSetterLambda(dateKey, 28);
                         composer.updateRememberedValue(rememberedOnDateKey);
                     }
                     Dropdowns.field("DATE KEY", dateOptions, currentDateKey, (Mapper) rememberedOnDateKey, null, composer, 3078);
@@ -736,7 +736,7 @@ public abstract class FeedSettingsScreens {
                     TimeFormat2 currentDateFormat = (TimeFormat2) dateFormat.getValue();
                     Object rememberedOnDateFormat = composer.rememberedValue();
                     if (rememberedOnDateFormat == empty) {
-                        rememberedOnDateFormat = new KeySelectLambda(dateFormat, 29);
+                        rememberedOnDateFormat = new StateSetterLambda(dateFormat, 29);
                         composer.updateRememberedValue(rememberedOnDateFormat);
                     }
                     Dropdowns.field("DATE FORMAT", formatOptions, currentDateFormat, (Mapper) rememberedOnDateFormat, null, composer, 3078);

@@ -18,7 +18,7 @@ public final class FileTreeIterator extends kotlin.collections.AbstractIterator 
         File file = (File) sequence.start;
         // A start that is neither a directory nor a file ends the walk at once with no elements.
         if (file.isDirectory()) {
-            DirectoryNode directoryNode = createIterator(file);
+            FileTreeNode directoryNode = createIterator(file);
             this.stack.push(directoryNode);
         } else if (file.isFile()) {
             SingleFileNode it = new SingleFileNode(Objects.requireNonNull(file));
@@ -51,7 +51,7 @@ public final class FileTreeIterator extends kotlin.collections.AbstractIterator 
                     file = it;
                     break;
                 }
-                DirectoryNode directoryNode = createIterator(it);
+                FileTreeNode directoryNode = createIterator(it);
                 arrayDeque.push(directoryNode);
             }
         }
@@ -62,7 +62,7 @@ public final class FileTreeIterator extends kotlin.collections.AbstractIterator 
         }
     }
 
-    public final DirectoryNode createIterator(File file) {
+    public final FileTreeNode createIterator(File file) {
         // Direction ordinal 0 selects DirectoryIterator and 1 selects DirectoryWalker. Any other
         // value reaches noWhenBranchMatched.
         int iOrdinal = ((TraversalOrder) this.walk.direction).ordinal();

@@ -7,7 +7,7 @@ public final class FilteredIndex
     public final Source4 indices;
     public final androidx.collection.MutableIntSet filteredIndices;
     
-    public FilteredIndex(final SemanticsNode semanticsNode, final Filter2 filter2) {
+    public FilteredIndex(final SemanticsNode semanticsNode, final java.util.function.IntPredicate filter2) {
         this.indices = semanticsNode.config;
         final List<SemanticsNode> children = SemanticsNode.childrenOf(4, semanticsNode);
         // Holds only the ids of direct children, taken with childrenOf(4), whose id passes the

@@ -23,7 +23,7 @@ public final class IndicationUpdateAction implements Action {
       } else {
          // Kind 0 re-reads the current indication factory. A null factory is rejected with the
          // error below.
-         IndicationFactory factory = (IndicationFactory)DateTimeConverter.currentValueOf(node, IndicationKeys.INDICATION);
+         androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory)DateTimeConverter.currentValueOf(node, IndicationKeys.INDICATION);
          if (factory == null) {
             StringBuilder message = new StringBuilder(
                "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
@@ -34,7 +34,7 @@ public final class IndicationUpdateAction implements Action {
 
          // The new factory is stored first. The indication node is rebuilt only when a factory was
          // already set and the new one differs.
-         IndicationFactory previous = node.indicationFactory;
+         androidx.compose.foundation.IndicationNodeFactory previous = node.indicationFactory;
          node.indicationFactory = factory;
          if (previous != null && !Objects2.areEqual(factory, previous)) {
             Listener indicationNode = node.indicationNode;

@@ -74,7 +74,7 @@ public final class IndicatorLineElement extends StateHolder3 {
       // starts, so at most one collector runs. A source change alone does not set `changed`.
       if (sourceFlow != source) {
          node.sourceFlow = source;
-         Job collectJob = node.collectJob;
+         kotlinx.coroutines.Job collectJob = node.collectJob;
          if (collectJob != null) {
             collectJob.cancel(null);
          }

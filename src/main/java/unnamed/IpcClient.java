@@ -295,8 +295,8 @@ public final class IpcClient implements ContentMarker, Provider {
 
         for (int index = 0; index < depth; ++index) {
             Object element = ((Object[]) this.buffer)[index];
-            if (element instanceof ElementDescriptor) {
-                ElementDescriptor descriptor = (ElementDescriptor) element;
+            if (element instanceof kotlinx.serialization.descriptors.SerialDescriptor) {
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) element;
                 if (Strings.areEqual(descriptor.getKind(), ElementKind.LIST)) {
                     if (((int[]) this.cursor)[index] != -1) {
                         builder.append("[");

@@ -15,7 +15,7 @@ public abstract class LifecycleAdapterResolver {
     public static final HashMap adapterCache = new HashMap();
     public static final HashMap callbacksCache = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleAdapter lifecycleAdapter) {
+    public static void instantiateAdapter(Constructor constructor, androidx.lifecycle.LifecycleObserver lifecycleAdapter) {
         try {
             Object adapter = constructor.newInstance(lifecycleAdapter);
             adapter.getClass();
@@ -103,7 +103,7 @@ public abstract class LifecycleAdapterResolver {
                     map2.put(cls, Boolean.FALSE);
                     break;
                 }
-                if (declaredMethods[i2].getAnnotation(LifecycleHook.class) != null) {
+                if (declaredMethods[i2].getAnnotation(OnEvent.class) != null) {
                     classInfoCache.recordAnnotated(cls, declaredMethods);
                     z = true;
                     break;
@@ -118,7 +118,7 @@ public abstract class LifecycleAdapterResolver {
         if (!z) {
             Class superclass = cls.getSuperclass();
             ArrayList arrayList = null;
-            if (superclass != null && LifecycleAdapter.class.isAssignableFrom(superclass)) {
+            if (superclass != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(superclass)) {
                 superclass.getClass();
                 if (getCallbackKind(superclass) == 1) {
                     adapterCache.put(cls, 1);
@@ -133,7 +133,7 @@ public abstract class LifecycleAdapterResolver {
             ArrayIterator2 interfaces = new ArrayIterator2(cls.getInterfaces());
             while (interfaces.hasNext()) {
                 Class cls2 = (Class) interfaces.next();
-                if (cls2 != null && LifecycleAdapter.class.isAssignableFrom(cls2)) {
+                if (cls2 != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(cls2)) {
                     cls2.getClass();
                     if (getCallbackKind(cls2) == 1) {
                         adapterCache.put(cls, 1);

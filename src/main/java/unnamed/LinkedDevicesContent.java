@@ -848,7 +848,7 @@ public abstract class LinkedDevicesContent {
 				RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, rowMaterialized);
 				long fontSize = CalendarAppUtils.spFromInt(14);
 				long labelColor = colors.textSecondary;
-				FontLocal fontLocal = ThemeTokenSets.defaultStyle;
+				androidx.compose.runtime.ProvidableCompositionLocal fontLocal = ThemeTokenSets.defaultStyle;
 				Keys.text(label, null, labelColor, null, fontSize, null, null, (AppFont) composer.consume(fontLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 24576, 0, 261994);
 				CalendarUiUtils.spacer(composer, LayoutModifiers.width(base, 12.0F));
@@ -1394,7 +1394,7 @@ public abstract class LinkedDevicesContent {
 			long fontSize = CalendarAppUtils.spFromInt(16);
 			FontStyleValue weight = FontStyleValue.NORMAL;
 			long color = colors.textPrimary;
-			FontLocal fontLocal = ThemeTokenSets.defaultStyle;
+			androidx.compose.runtime.ProvidableCompositionLocal fontLocal = ThemeTokenSets.defaultStyle;
 			AppFont font = (AppFont) composer.consume(fontLocal);
 			TextStyleValue style = new TextStyleValue(color, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
 			androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);

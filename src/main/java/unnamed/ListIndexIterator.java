@@ -9,12 +9,12 @@ import java.util.ListIterator;
 public final class ListIndexIterator extends IteratorBase implements ListIterator {
     public final int size;
     public int index;
-    public final ItemList list;
+    public final java.util.List list;
 
     /**
      * The index must be in 0..size. An index equal to size starts at the end.
      */
-    public ListIndexIterator(ItemList list, int index) {
+    public ListIndexIterator(java.util.List list, int index) {
         super(0);
         int size = list.size();
         if (index < 0 || index > size) {

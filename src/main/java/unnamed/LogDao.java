@@ -4,6 +4,7 @@ package unnamed;
 public final class LogDao {
     public final CameraSession db;
     public final MultiEntityInsertAdapter adapter = new MultiEntityInsertAdapter(6);
+    public final MultiEntityInsertAdapter traceAdapter = new MultiEntityInsertAdapter(7);
 
     public LogDao(CameraSession db) {
         this.db = db;

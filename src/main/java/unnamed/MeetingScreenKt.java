@@ -244,7 +244,7 @@ public abstract class MeetingScreenKt {
     * Shows one choice card per conflict for the request's event, then the details of the selected
     * conflict. Nothing is drawn when there is no Mover or no conflicts.
     */
-   public static final void showRequestScreen(RequestInfo request, UiModifier modifier, Composer composer, int changed) {
+   public static final void showRequestScreen(EventSeries request, UiModifier modifier, Composer composer, int changed) {
       String eventId = request.eventId;
       composer.d0(-2060452782);
       // There are two arguments here: request gives 2 or 4, modifier gives 16 or 32. The value 18
@@ -431,7 +431,7 @@ public abstract class MeetingScreenKt {
     * value. Each row is preceded by a divider, so an empty list leaves only the header.
     */
    public static final void showGuestList(final String title, final List changes, UiModifier modifier, Composer composer, int changed) {
-      HorizontalArrangement start = LayoutDefaults.arrangementStart;
+      d40 start = LayoutDefaults.arrangementStart;
       composer.d0(-1234949897);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(changes) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {

@@ -36,7 +36,7 @@ public final class MultiActionFunction2 implements dp3 {
    /**
     * For kind 2, timestamp holds the packed draw offset, not a time.
     */
-   public MultiActionFunction2(ReminderTask task, ReminderLayout layout, Map anchors, long offset, AppColors colors) {
+   public MultiActionFunction2(ReminderTask task, HelpFilter layout, Map anchors, long offset, AppColors colors) {
       this.kind = 2;
       this.first = task;
       this.second = layout;
@@ -201,12 +201,12 @@ public final class MultiActionFunction2 implements dp3 {
          }
          default: {
             ReminderTask task = (ReminderTask)first;
-            ReminderLayout layout = (ReminderLayout)second;
+            HelpFilter layout = (HelpFilter)second;
             Map anchors = (Map)fourth;
             AppColors colors = (AppColors)third;
             DrawScope area = (DrawScope)input;
             area.getClass();
-            Object selected = ((ObservableValue)task.selection).getValue();
+            Object selected = ((androidx.compose.runtime.State)task.selection).getValue();
             List cards;
             // With no selection there are no cards to cut out.
             if (selected == null) {
@@ -282,7 +282,7 @@ public final class MultiActionFunction2 implements dp3 {
                   // Uses the same negated offset as the cards, grown by toPx(1) plus the stroke
                   // width so the stroke sits outside the anchor.
                   Rect2 outline = ((Rect2)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
-                  boolean focused = Strings.equalsNullSafe(entryKey, (String)((ObservableValue)task.focusedKey).getValue());
+                  boolean focused = Strings.equalsNullSafe(entryKey, (String)((androidx.compose.runtime.State)task.focusedKey).getValue());
                   long color = colors.highlight;
                   long topLeft = outline.topLeft();
                   long outlineSize = outline.size();

@@ -161,11 +161,11 @@ public final class MultiFunction implements Mapper {
             case 28:
                 EventSeries eventSeries21 = (EventSeries) obj;
                 eventSeries21.getClass();
-                IconDefaults iconDefaults = eventSeries21.zone;
+                EventAudience iconDefaults = eventSeries21.zone;
                 // Only an IconSetDefaults zone supplies values. Any other zone, or null, yields
                 // Strings.EMPTY rather than null.
-                IconSetDefaults iconSetDefaults = iconDefaults instanceof IconSetDefaults ? (IconSetDefaults) iconDefaults : null;
-                Set set = iconSetDefaults != null ? iconSetDefaults.values : null;
+                ExplicitAudience iconSetDefaults = iconDefaults instanceof ExplicitAudience ? (ExplicitAudience) iconDefaults : null;
+                Set set = iconSetDefaults != null ? iconSetDefaults.memberIds : null;
                 return set == null ? EmptySet.EMPTY : set;
             // Every caseId not listed above, including negative values and values above 28,
             // returns location.

@@ -398,7 +398,7 @@ public final class MultiModeResultContract extends Drawing {
 
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", input6);
                 // Logs the built intent only when level 2 is loggable.
-                if (ProviderSource.isLoggable(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + senderIntent);
                 }
 

@@ -62,7 +62,7 @@ public final class MultiTask implements Callback {
                 TripleTask task = new TripleTask(workDatabase, name, workManager, 5);
                 // Scheduling runs only after runInTransaction has returned, so the schedulers see
                 // the committed changes.
-                workDatabase.runInTransaction(new RunnableAdapter(task, 1));
+                workDatabase.runInTransaction(new TaskRunnable(task, 1));
                 Schedulers.schedule(workManager.configuration, workDatabase, workManager.schedulers);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class MultiTask implements Callback {
                 workDatabase.getClass();
                 PairTask task = new PairTask(11, workManager, id);
                 // Same order as kind 3: commit the change in one transaction, then schedule.
-                workDatabase.runInTransaction(new RunnableAdapter(task, 1));
+                workDatabase.runInTransaction(new TaskRunnable(task, 1));
                 Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                 return unit;
             }

@@ -123,9 +123,9 @@ public abstract class NaturalDateParser {
     * Returns null when the named group took no part in the match.
     */
    public static final String groupValue(RegexMatch match, String name) {
-      RegexGroup group = MatchGroups.named(match.groups, name);
+      kotlin.text.MatchGroup group = MatchGroups.named(match.groups, name);
       if (group != null) {
-         return group.value;
+         return group.getValue();
       }
       return null;
    }

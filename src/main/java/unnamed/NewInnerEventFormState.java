@@ -123,7 +123,7 @@ public final class NewInnerEventFormState {
             (0x40000 & mask) != 0 ? (List) EmptyItems.INSTANCE : tagIds,
             innerEventColour,
             appliedVariantIds,
-            (mask & 0x200000) != 0 ? new AvlTreeSet(new KeyComparator(new KeySelector(12), 1)) : alerts,
+            (mask & 0x200000) != 0 ? new AvlTreeSet(new CompositeComparator(new ComparatorSelector(12), 1)) : alerts,
             false, false, false, false, false, false, false, false, false, false, false,
             (mask1 & 2) != 0 ? (List) EmptyItems.INSTANCE : links,
             null,

@@ -38,10 +38,10 @@ public abstract class PointerInputSupport {
         Object empty = ColorPalette.EMPTY;
         if (o == empty) {
             // Holder written on positioning and read by the pointer handler.
-            o = new PositionedNode[1];
+            o = new LayoutCoordinates[1];
             composer.l0(o);
         }
-        PositionedNode[] tackLayer = (PositionedNode[]) o;
+        LayoutCoordinates[] tackLayer = (LayoutCoordinates[]) o;
         boolean bool = composer.i(tackLayer);
         Object o1 = composer.Q();
         // The setter is rebuilt only when the holder identity changed or the slot is still empty.

@@ -11,7 +11,7 @@ import java.util.Map;
  * nextOccurrence returns null, datesBetween is empty and hasOccurrenceOn is false.
  */
 public final class PrayerSchedule extends RecurrenceRule implements RangeSplitter {
-   public final PrayerSetting prayer;
+   public final TimeRule prayer;
    public final Config config;
    public static final Map ranksByName;
    public static final RegexPattern PRAYER_PATTERN = new RegexPattern("^Prayer\\(([^()]*)\\)$");
@@ -19,7 +19,7 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
    public PrayerSchedule(String name, DateValue startDate, Config config) {
       super(startDate, name);
       this.config = config;
-      PrayerSetting parsed = PrayerParsing.parseReligiousObservance(this.name);
+      TimeRule parsed = PrayerParsing.parseReligiousObservance(this.name);
       if (parsed == null) {
          Errors.report("Not a prayer: " + this.name);
          // Reached when this.name, as set by the superclass, does not parse as a prayer. throw
@@ -115,7 +115,7 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
 
    @Override
    public final String describe() {
-      PrayerSetting setting = this.prayer;
+      TimeRule setting = this.prayer;
       if (setting instanceof IslamicPrayerSetting) {
          IslamicPrayerSetting islamic = (IslamicPrayerSetting) setting;
          String prayerName = islamic.prayer.name();

@@ -341,12 +341,12 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * The first constant in declaration order whose enum name or label equals str wins. The match
      * is case-sensitive, and null is returned when nothing matches.
      */
-    public static LabeledKind findByNameOrLabel(String str) {
+    public static EasterReckoning findByNameOrLabel(String str) {
         str.getClass();
-        EnumList entries = LabeledKind.entries;
+        EnumList entries = EasterReckoning.entries;
         ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
         while (iterator.hasNext()) {
-            LabeledKind candidate = (LabeledKind) iterator.next();
+            EasterReckoning candidate = (EasterReckoning) iterator.next();
             if (Objects2.areEqual(candidate.name(), str) || candidate.label.equals(str)) {
                 return candidate;
             }

@@ -449,7 +449,7 @@ public abstract class RepeatSummaryUi {
             ef5 endDate = LocalDate2.of(edit.endDate);
             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
-            int year = js3.j0(Clocks.system.now(), zone).b().a.getYear();
+            int year = InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), zone).getDate().a.getYear();
             List labels = RepeatRowsUi.labels;
             String endLabel;
             // An end date wins when there is no count, no known last occurrence, or it falls
@@ -521,7 +521,7 @@ public abstract class RepeatSummaryUi {
         if (time == null) {
             return date;
         }
-        return CodecUtils.concat3(date, " at ", TextUtils3.formatTime(time));
+        return CodecUtils.concat3(date, " at ", AppHelpers.formatTime(time));
     }
 
     /**
@@ -599,12 +599,12 @@ public abstract class RepeatSummaryUi {
         if (time == null) {
             return date;
         }
-        return CodecUtils.concat3(date, " at ", TextUtils3.formatTime(time));
+        return CodecUtils.concat3(date, " at ", AppHelpers.formatTime(time));
     }
 
     /**
      * Checks run in a fixed order and the first difference decides the message. The order is rule
-     * text (ignoring characters for which nma.K holds), then ends, then start date. A null ends
+     * text (ignoring whitespace), then ends, then start date. A null ends
      * counts as the event's own ends.
      */
     public static final String describeChange(EventSeries edit, RepeatSheetResult result) {
@@ -615,7 +615,7 @@ public abstract class RepeatSummaryUi {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < editRule.length(); i++) {
             char it = editRule.charAt(i);
-            if (!nma.K(it)) {
+            if (!StringHelpers.isWhitespace(it)) {
                 sb.append(it);
             }
         }
@@ -624,7 +624,7 @@ public abstract class RepeatSummaryUi {
         StringBuilder sb2 = new StringBuilder();
         for (int i = 0; i < resultRule.length(); i++) {
             char it2 = resultRule.charAt(i);
-            if (!nma.K(it2)) {
+            if (!StringHelpers.isWhitespace(it2)) {
                 sb2.append(it2);
             }
         }

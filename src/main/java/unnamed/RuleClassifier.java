@@ -454,7 +454,7 @@ public final class RuleClassifier implements AutoCloseable {
                     }
                     ResourceUtils.closeFinally(hidden, null);
                     String decoded = this.decoderTokenizer.decode(new IntArrayView(outputIds, 1));
-                    RepairResult repaired = RuleRepair.repair(decoded, slots, new SwitchingLambda(27));
+                    FinishedState repaired = RuleRepair.repair(decoded, slots, new SwitchingLambda(27));
                     String fixed = repaired.fixed;
                     boolean valid = repaired.valid;
                     BeamSearch searcher;
@@ -563,7 +563,7 @@ public final class RuleClassifier implements AutoCloseable {
                                 for (int i = 0; i < count; i++) {
                                     int[] ids = (int[]) candidates.get(i);
                                     List defaults = RuleRepair.DEFAULTS;
-                                    RepairResult attempt = RuleRepair.repair(
+                                    FinishedState attempt = RuleRepair.repair(
                                             ownerDecoder.decode(new IntArrayView(ids, 1)), beamSlots,
                                             new SwitchingCallback(8));
                                     if (attempt.valid) {
@@ -593,7 +593,7 @@ public final class RuleClassifier implements AutoCloseable {
                     } else {
                         finalRule = ruleText;
                     }
-                    String original = repaired.original;
+                    String original = repaired.decoded;
                     // The note appears in the log only when repair actually changed the decoded
                     // text.
                     String fixNote = !Equality.areEqual(fixed, original)
@@ -627,7 +627,7 @@ public final class RuleClassifier implements AutoCloseable {
             }
             logger.log(StringAppends.concat("   fleet (rule_fleet) ", ruleName, ": no rule for \"", transcript, "\""));
             return new CalendarRecord(ruleName, spokenTimes, "", EmptyEntries.INSTANCE,
-                    new int[0], new int[0], new RepairResult("", "", "", "", "", false), "");
+                    new int[0], new int[0], new FinishedState("", "", "", "", "", false), "");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

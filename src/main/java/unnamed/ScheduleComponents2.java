@@ -177,7 +177,7 @@ public abstract class ScheduleComponents2 {
                     : remembered);
             // Hover is read from the same interaction source that hoverable reports into. The
             // background uses palette.hover only while this row is hovered.
-            State hovered = Geometry2.collectHoverState(interactionSource, composer, 6);
+            State hovered = Interactions.collectHovered(interactionSource, composer, 6);
             // title also serves as the row's semantic description.
             Modifier2 modifier = SemanticsModifiers.describedAs(
                     UiHelpers.clickable(

@@ -9,7 +9,7 @@ public final class ScheduleState {
     public final Density2 density;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
-    public LayoutDirectionValue lastLayout;
+    public androidx.compose.ui.unit.LayoutDirection lastLayout;
     public ReminderTask session;
     public final int maxLines;
     public final int minLines;
@@ -32,7 +32,7 @@ public final class ScheduleState {
     }
 
     // Rebuilds the session when it is missing, stale or the layout direction changed
-    public final void update(LayoutDirectionValue layoutDirection) {
+    public final void update(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         ReminderTask current = this.session;
         if (current == null || layoutDirection != this.lastLayout || current.isStale()) {
             this.lastLayout = layoutDirection;

@@ -15,7 +15,7 @@ public abstract class SelectorRegistration implements Closeable, TaskHandle {
     public static final AtomicIntegerFieldUpdater INTEREST_UPDATER =
             AtomicIntegerFieldUpdater.newUpdater(SelectorRegistration.class, "_interestedOps");
     public final AtomicBoolean closed = new AtomicBoolean(false);
-    public final HandlerList handlers = new HandlerList();
+    public final io.ktor.network.selector.InterestSuspensionsMap handlers = new io.ktor.network.selector.InterestSuspensionsMap();
     private volatile int _interestedOps = 0;
 
     public abstract SelectableChannel channel();
@@ -25,7 +25,7 @@ public abstract class SelectorRegistration implements Closeable, TaskHandle {
         // Only the first close clears state and fails waiters. Repeated calls do nothing.
         if (this.closed.compareAndSet(false, true)) {
             this._interestedOps = 0;
-            HandlerList handlerList = this.handlers;
+            io.ktor.network.selector.InterestSuspensionsMap handlerList = this.handlers;
             io.ktor.network.selector.SelectInterest.Companion.getClass();
             io.ktor.network.selector.SelectInterest[] allOps = io.ktor.network.selector.SelectInterest.Companion.getAllInterests();
             for (io.ktor.network.selector.SelectInterest interestOp : allOps) {
@@ -33,10 +33,10 @@ public abstract class SelectorRegistration implements Closeable, TaskHandle {
                 interestOp.getClass();
                 // getAndSet(null) ensures each pending continuation is resumed at most once, so
                 // suspended waiters end with a cancellation instead of hanging.
-                Continuation2 continuation2 = (Continuation2) HandlerList.UPDATERS[interestOp.ordinal()].getAndSet(handlerList, null);
+                kotlinx.coroutines.CancellableContinuation continuation2 = handlerList.removeSuspension(interestOp);
                 if (continuation2 != null) {
-                    ClosedChannelCancellationException cause = new ClosedChannelCancellationException("Closed channel.");
-                    continuation2.resumeWith(new Failure3(cause));
+                    ClosedChannelCancellationException cause = new ClosedChannelCancellationException();
+                    continuation2.resumeWith(kotlin.ResultKt.createFailure(cause));
                 }
             }
         }

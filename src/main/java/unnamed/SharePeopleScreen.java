@@ -646,7 +646,7 @@ public abstract class SharePeopleScreen {
             long nameSize = TextUnits.sp(15);
             TextWeight weight = TextWeight.TITLE;
             long textPrimary = colors.textPrimary;
-            FontLocal appFont = FontLocals.APP_FONT;
+            androidx.compose.runtime.ProvidableCompositionLocal appFont = FontLocals.APP_FONT;
             Texts.text(displayName, null, textPrimary, null, nameSize, null, weight, (ck3) $composer.consume(appFont),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261930);
             UiHelpers.spacer($composer, LayoutModifiers.height(companion, 2.0F));

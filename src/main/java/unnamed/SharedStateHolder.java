@@ -69,7 +69,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
         try {
             TaskResult completer = (TaskResult) p2;
             ServiceProxy proxy = (RegionServiceProxy) ((ClientNotificationTelemetryClient) p1).getService();
-            ParcelableRequest request = (ParcelableRequest) this.state;
+            android.os.Parcelable request = (android.os.Parcelable) this.state;
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);
             int flag = ParcelCompat.FLAG;
@@ -101,7 +101,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
         new LazyRef(initializer);
     }
 
-    public SharedStateHolder(ParcelableRequest request) {
+    public SharedStateHolder(android.os.Parcelable request) {
         this.state = request;
     }
 

@@ -368,7 +368,7 @@ public final class StateMachineContinuation3 implements Action {
                 // onComplete still runs.
                 ArrayList confirmed = new ArrayList<>();
                 for (Object element : confirmedReminders) {
-                    if (((ReminderEntry) element).selected) {
+                    if (((BirthdayEntry) element).selected) {
                         confirmed.add(element);
                     }
                 }
@@ -397,7 +397,7 @@ public final class StateMachineContinuation3 implements Action {
                     EventTag birthdaysNotesSection = calendarViewModel2.ensureTag(birthdayTag.name, color, reminderPriority);
                     int size = confirmed.size();
                     while (i < size) {
-                        ReminderEntry reminder = (ReminderEntry) confirmed.get(i);
+                        BirthdayEntry reminder = (BirthdayEntry) confirmed.get(i);
                         i++;
                         EventSeries originalSeries = reminder.series;
                         Colour pickedColor = reminder.colour;

@@ -586,7 +586,7 @@ public final class StepRunner2 implements Mapper {
                     Selector selector = (Selector) firstArg;
                     FieldValue fieldValue = (FieldValue) secondArg;
                     Measurer measurer = (Measurer) thirdArg;
-                    PaintScope paintScope = (PaintScope) value;
+                    DrawScope paintScope = (DrawScope) value;
                     LayoutResultCopy layoutResultCopy = selector.layoutCopy();
                     if (layoutResultCopy != null) {
                         androidx.compose.ui.graphics.Canvas canvas = paintScope.drawContext().canvas();

@@ -44,7 +44,7 @@ public final class Styles {
         return new ColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
 
-    public static void drawRoundedIndicator(PaintScope scope, Orientation orientation, long offset, long size, long color, float startRadius, float endRadius) {
+    public static void drawRoundedIndicator(DrawScope scope, Orientation orientation, long offset, long size, long color, float startRadius, float endRadius) {
         // Corner radii packed as two equal float halves.
         long startCorner = (long) Float.floatToRawIntBits(startRadius) << 32 | Float.floatToRawIntBits(startRadius) & 0xffffffffL;
         // For example, radius 4f, bits 0x40800000, packs to 0x4080000040800000.
@@ -67,7 +67,7 @@ public final class Styles {
         }
         androidx.compose.ui.graphics.Path path = Styles.defaultStyle;
         path.addRoundRect(bounds, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
-        PaintScope.drawPath(scope, path, color, null, 60);
+        DrawScope.drawPath(scope, path, color, null, 60);
         // Clearing the shared path lets the next call start from an empty path.
         path.reset();
     }

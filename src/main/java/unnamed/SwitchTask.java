@@ -188,9 +188,9 @@ public final class SwitchTask implements Action {
                 GroupedRule rule = (GroupedRule) this.first;
                 DateValue start = (DateValue) this.second;
                 RuleContext rc = (RuleContext) this.third;
-                Config config = rule.config;
+                Config config = rule.effectiveRange;
                 // A rule without its own config falls back to Config.DEFAULT.
-                return new RecurrenceSet("", rule.parts, start, rc, rule.end, config == null ? Config.DEFAULT : config);
+                return new RecurrenceSet("", rule.rules, start, rc, rule.provider, config == null ? Config.DEFAULT : config);
             case 8:
                 EventRepository6 eventRepository6 = (EventRepository6) this.first;
                 String seriesId = (String) this.second;
@@ -400,13 +400,13 @@ public final class SwitchTask implements Action {
                 DateValue start2 = (DateValue) this.second;
                 DateValue end = (DateValue) this.third;
                 LinkedHashMap linkedHashMap2 = eventRepository65.pendingEntries;
-                // Pending entries are converted in the map's insertion order, each keeping its id,
-                // kind and timestamp.
+                // Pending entries are converted in the map's insertion order, each keeping its event
+                // id, occurrence and completion time.
                 ArrayList arrayList4 = new ArrayList(linkedHashMap2.size());
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                     OccurrenceKey occurrenceKey = (OccurrenceKey) entry2.getKey();
-                    PendingEntry pendingEntry = (PendingEntry) entry2.getValue();
-                    arrayList4.add(new CompletionEntry(occurrenceKey.id, occurrenceKey.kind, pendingEntry.timestamp));
+                    Long completedAt = (Long) entry2.getValue();
+                    arrayList4.add(new CompletionEntry(occurrenceKey.eventId, occurrenceKey.occurredAt, completedAt));
                 }
                 List allEvents = eventRepository65.allSeries();
                 // putLatest fills a map keyed per series, and only its values are passed to the

@@ -1112,7 +1112,7 @@ public abstract class TagFormScreensKt {
          Object rememberedLabeler = composer.rememberedValue();
          Object empty = ComposerKeys.EMPTY;
          if (rememberedLabeler == empty) {
-            rememberedLabeler = new LabelMapper(20);
+            rememberedLabeler = new NameSelector(1);
             composer.updateRememberedValue(rememberedLabeler);
          }
 
@@ -1297,7 +1297,7 @@ public abstract class TagFormScreensKt {
                List candidateTags = candidate.tags;
                Object rememberedTagLabeler = composer.rememberedValue();
                if (rememberedTagLabeler == empty) {
-                  rememberedTagLabeler = new LabelMapper(21);
+                  rememberedTagLabeler = new NameSelector(1);
                   composer.updateRememberedValue(rememberedTagLabeler);
                }
 

@@ -537,8 +537,8 @@ public final class TaskListContent implements ThreeArgFunction {
                     break;
                 }
                 UiHelpers.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 12.0f));
-                PersonData earlier = sameNamePair.earlier;
-                PersonData later = sameNamePair.later;
+                SharedWithPerson earlier = sameNamePair.earlier;
+                SharedWithPerson later = sameNamePair.later;
                 String earlierValue = (String)earlierName.getValue();
                 // These two remembered values are built only while the slot is empty. Later runs
                 // reuse them regardless of the state passed in.
@@ -558,7 +558,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 }
                 AppHelpers.NameConflictDialog(earlier, "Joined earlier", earlierValue, onEarlierChange, earlierDuplicate, "sameName.earlier", 6, (Callback)earlierAction, composer, 14355504);
                 UiHelpers.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 10.0f));
-                PersonData laterPerson = sameNamePair.later;
+                SharedWithPerson laterPerson = sameNamePair.later;
                 String laterValue = (String)laterName.getValue();
                 Object laterSetter = composer.rememberedValue();
                 if (laterSetter == emptySlot) {

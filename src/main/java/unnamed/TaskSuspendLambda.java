@@ -451,7 +451,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 // The old job is taken out before the launch so it can be handed to the new task.
                 // Until the compareAndSet below succeeds, the slot is null and another caller may
                 // install its own job.
-                JobRef previous = (JobRef) runner.currentJob.getAndSet(null);
+                kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) runner.currentJob.getAndSet(null);
                 AtomicReference currentJob = runner.currentJob;
                 JobHandle job = CoroutineHelpers.launch(scope, null, null, new JobSwapTask(previous, runner, null, 0), 3);
                 boolean started = false;

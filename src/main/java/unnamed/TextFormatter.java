@@ -123,23 +123,23 @@ public final class TextFormatter implements Mapper {
                 mapIndexedToString.getClass();
 
                 RegexGroups groups = mapIndexedToString.groups;
-                RegexGroup periodGroup = groups.group(3);
+                kotlin.text.MatchGroup periodGroup = groups.group(3);
                 String period = null;
                 // Group 3 present selects the 12-hour form: hour from group 1 and minute from
                 // group 2, which defaults to 0 when absent. Without group 3, hour and minute come
                 // from groups 4 and 5. Non-digit text makes the parse calls throw
                 // NumberFormatException.
                 if (periodGroup != null) {
-                    period = periodGroup.value;
+                    period = periodGroup.getValue();
                 }
 
                 Mention mention;
                 if (period != null) {
                     long parseLong = Long.parseLong(mapIndexedToString.getGroupValues().get(1));
-                    RegexGroup minuteGroup = groups.group(2);
+                    kotlin.text.MatchGroup minuteGroup = groups.group(2);
                     int parseInt = 0;
                     if (minuteGroup != null) {
-                        parseInt = Integer.parseInt(minuteGroup.value);
+                        parseInt = Integer.parseInt(minuteGroup.getValue());
                     }
 
                     String lower = period.toLowerCase(Locale.ROOT);

@@ -114,4 +114,18 @@ public final class UiHelpers {
     public static boolean isLimitedExpression(CharSequence text) {
         return !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** True when a rule text joins parts with "__&__" (a compound rule). */
+    public static boolean isCompound(String expr) {
+        return StringUtils.contains(expr, "__&__", false);
+    }
+
+    /** The trimmed parts of a compound rule text, split on "__&__". */
+    public static java.util.ArrayList splitCompound(String expr) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (Object piece : StringUtils.split(expr, new String[]{"__&__"}, 6)) {
+            Format.addParts((String) piece, parts);
+        }
+        return parts;
+    }
 }

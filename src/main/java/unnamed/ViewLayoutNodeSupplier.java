@@ -8,12 +8,12 @@ public final class ViewLayoutNodeSupplier extends kotlin.jvm.internal.Lambda imp
 
     public final Context context;
     public final Mapper mapper;
-    public final ParentReference parentReference;
+    public final androidx.compose.runtime.CompositionContext parentReference;
     public final StateRegistry stateRegistry;
     public final int key;
     public final View view;
 
-    public ViewLayoutNodeSupplier(Context context, Mapper mapper, ParentReference parentReference, StateRegistry stateRegistry, int key, View view) {
+    public ViewLayoutNodeSupplier(Context context, Mapper mapper, androidx.compose.runtime.CompositionContext parentReference, StateRegistry stateRegistry, int key, View view) {
         super(0);
         this.context = context;
         this.mapper = mapper;
@@ -34,7 +34,7 @@ public final class ViewLayoutNodeSupplier extends kotlin.jvm.internal.Lambda imp
         ViewOwner owner = (ViewOwner) view;
         Context context = this.context;
         Mapper mapper = this.mapper;
-        ParentReference parentReference = this.parentReference;
+        androidx.compose.runtime.CompositionContext parentReference = this.parentReference;
         StateRegistry stateRegistry = this.stateRegistry;
         int key = this.key;
 

@@ -91,7 +91,7 @@ public final class ViewModelAction implements Callback {
                 this.title.navigate(SettingsScreen.EventGroupDetail);
                 return Unit.INSTANCE;
             case 19:
-                ObservableValue state2 = this.title.selectedSeries;
+                androidx.compose.runtime.MutableState state2 = this.title.selectedSeries;
                 // Back handling depends on the current screen's ordinal. Ordinals 0 and 2 do
                 // nothing. An ordinal outside 0 to 40 ends in unreachable and returns null.
                 switch (this.title.screen().ordinal()) {

@@ -38,7 +38,7 @@ public final class ViewModelActionLambda implements Action {
                 limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore = limit.repository;
                 documentStore.refreshAccess(false);
-                Job job = limit.pendingJob;
+                kotlinx.coroutines.Job job = limit.pendingJob;
                 // A pending job is cancelled only if one exists, before the repository is cleared
                 // and a new sync launched.
                 if (job != null) {
@@ -53,7 +53,7 @@ public final class ViewModelActionLambda implements Action {
                 limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore2 = limit.repository;
                 documentStore2.refreshAccess(false);
-                Job job1 = limit.pendingJob;
+                kotlinx.coroutines.Job job1 = limit.pendingJob;
                 if (job1 != null) {
                     job1.cancel(null);
                 }

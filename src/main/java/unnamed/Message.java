@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A transport log request; LogRequest holds its values.
+ */
+public abstract class Message {
+}
