@@ -15,24 +15,11 @@ public final class CalendarScreens {
     /** The colour with red, green and blue each scaled by 1 - amount (amount clamped to 0..1), as Colour.darken does; alpha is kept. */
     public static long darkenColor(float amount, long color) {
         float remaining = 1.0f - Math.max(0.0f, Math.min(amount, 1.0f));
-        return Color2.copy(color, 0.0f, channel(color, "getRed-impl") * remaining, channel(color, "getGreen-impl") * remaining,
-                channel(color, "getBlue-impl") * remaining, 1);
+        return Color2.copy(color, 0.0f, ServedColor.red(color) * remaining, ServedColor.green(color) * remaining,
+                ServedColor.blue(color) * remaining, 1);
     }
 
     private static float luminance(long color) {
         return ServedColor.luminance(color);
-    }
-
-    private static float channel(long color, String getter) {
-        switch (getter) {
-            case "getRed-impl":
-                return ServedColor.red(color);
-            case "getGreen-impl":
-                return ServedColor.green(color);
-            case "getBlue-impl":
-                return ServedColor.blue(color);
-            default:
-                throw new IllegalArgumentException(getter);
-        }
     }
 }

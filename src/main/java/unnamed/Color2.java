@@ -22,8 +22,8 @@ public final class Color2 {
     /** The colour with the given alpha, red, green and blue; a set mask bit (1, 2, 4, 8) keeps that one. */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ServedColor.copy(
-                color, (mask & 1) != 0 ? alpha(color) : alpha, (mask & 2) != 0 ? component(color, "getRed-impl") : red,
-                (mask & 4) != 0 ? component(color, "getGreen-impl") : green, (mask & 8) != 0 ? component(color, "getBlue-impl") : blue);
+                color, (mask & 1) != 0 ? alpha(color) : alpha, (mask & 2) != 0 ? ServedColor.red(color) : red,
+                (mask & 4) != 0 ? ServedColor.green(color) : green, (mask & 8) != 0 ? ServedColor.blue(color) : blue);
     }
 
     public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {
@@ -34,23 +34,8 @@ public final class Color2 {
         return copy(color, alpha, red, green, blue, mask);
     }
 
-    private static float component(long color, String getter) {
-        switch (getter) {
-            case "getAlpha-impl":
-                return ServedColor.alpha(color);
-            case "getRed-impl":
-                return ServedColor.red(color);
-            case "getGreen-impl":
-                return ServedColor.green(color);
-            case "getBlue-impl":
-                return ServedColor.blue(color);
-            default:
-                throw new IllegalArgumentException(getter);
-        }
-    }
-
     public static float alpha(long color) {
-        return component(color, "getAlpha-impl");
+        return ServedColor.alpha(color);
     }
 
     public static Object getColorSpace(long color) {

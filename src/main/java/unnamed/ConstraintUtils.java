@@ -8,87 +8,57 @@ public final class ConstraintUtils {
     private ConstraintUtils() {
     }
 
-    private static int size(String getter, long constraints) {
-        switch (getter) {
-            case "getMinWidth":
-                return ServedGeometry.minWidth(constraints);
-            case "getMaxWidth":
-                return ServedGeometry.maxWidth(constraints);
-            case "getMinHeight":
-                return ServedGeometry.minHeight(constraints);
-            case "getMaxHeight":
-                return ServedGeometry.maxHeight(constraints);
-            default:
-                throw new IllegalArgumentException(getter);
-        }
-    }
-
-    private static boolean is(String getter, long constraints) {
-        switch (getter) {
-            case "getHasBoundedWidth":
-                return ServedGeometry.hasBoundedWidth(constraints);
-            case "getHasBoundedHeight":
-                return ServedGeometry.hasBoundedHeight(constraints);
-            case "getHasFixedWidth":
-                return ServedGeometry.hasFixedWidth(constraints);
-            case "getHasFixedHeight":
-                return ServedGeometry.hasFixedHeight(constraints);
-            default:
-                throw new IllegalArgumentException(getter);
-        }
-    }
-
     public static int maxWidth(long constraints) {
-        return size("getMaxWidth", constraints);
+        return ServedGeometry.maxWidth(constraints);
     }
 
     public static int maxWidthOf(long constraints) {
-        return size("getMaxWidth", constraints);
+        return ServedGeometry.maxWidth(constraints);
     }
 
     public static int widthOf(long constraints) {
-        return size("getMaxWidth", constraints);
+        return ServedGeometry.maxWidth(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return size("getMaxHeight", constraints);
+        return ServedGeometry.maxHeight(constraints);
     }
 
     public static int maxHeightOf(long constraints) {
-        return size("getMaxHeight", constraints);
+        return ServedGeometry.maxHeight(constraints);
     }
 
     public static int heightOf(long constraints) {
-        return size("getMaxHeight", constraints);
+        return ServedGeometry.maxHeight(constraints);
     }
 
     public static int minWidth(long constraints) {
-        return size("getMinWidth", constraints);
+        return ServedGeometry.minWidth(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return size("getMinHeight", constraints);
+        return ServedGeometry.minHeight(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return is("getHasBoundedWidth", constraints);
+        return ServedGeometry.hasBoundedWidth(constraints);
     }
 
     public static boolean hasMaxWidth(long constraints) {
-        return is("getHasBoundedWidth", constraints);
+        return ServedGeometry.hasBoundedWidth(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return is("getHasBoundedHeight", constraints);
+        return ServedGeometry.hasBoundedHeight(constraints);
     }
 
     public static boolean hasMaxHeight(long constraints) {
-        return is("getHasBoundedHeight", constraints);
+        return ServedGeometry.hasBoundedHeight(constraints);
     }
 
     /** Fixed in both width and height. */
     public static boolean isFixedSize(long constraints) {
-        return is("getHasFixedWidth", constraints) && is("getHasFixedHeight", constraints);
+        return ServedGeometry.hasFixedWidth(constraints) && ServedGeometry.hasFixedHeight(constraints);
     }
 
     public static boolean isSame(long constraints, long other) {
