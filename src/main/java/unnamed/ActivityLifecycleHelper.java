@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class ActivityLifecycleHelper {
-    public static void addObserver(final Activity activity, final LifecycleListener observer) {
+    public static void addObserver(final Activity activity, final BaseHandler observer) {
         if (activity instanceof LifecycleHolder) {
             final ObservableLifecycle lifecycle = ((LifecycleHolder) activity).g();
             // Also acts as a null check. Without a LifecycleHolder or an ObservableLifecycle, the

@@ -163,7 +163,7 @@ public final class AndroidViewLayer implements RenderLayer {
     public final void setPosition(int x, int y, long packedSize) {
         // A changed size needs a full layout and refreshed clip bounds. An unchanged size only
         // shifts the view by the delta from the last stored position.
-        boolean sameSize = PackedSizes.areEqual(this.size, packedSize);
+        boolean sameSize = PackedSize.same(this.size, packedSize);
         LayerView layerView = this.view;
         if (!sameSize) {
             if (this.clipEnabled || layerView.getClipToOutline()) {

@@ -9,7 +9,7 @@ public abstract class AnimationUtils {
     static {
         DEFAULT_FLAG = 0;
         LruStore store = new LruStore(28);
-        Lazies.create(LazyMode.NONE, store);
+        LazyUtils.lazy(LazyMode.NONE, store);
     }
 
     public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {

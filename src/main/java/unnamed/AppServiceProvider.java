@@ -40,7 +40,7 @@ public final class AppServiceProvider implements Callback {
          case 0:
             // From API 33, posting notifications needs the POST_NOTIFICATIONS runtime permission.
             // Without it the answer is false even if the manager reports notifications enabled.
-            if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                return false;
             }
 

@@ -9,7 +9,7 @@ public abstract class BatteryOptimisationScreens {
      * One shape serves both clip and border in cardModifier, so the fill and the outline share the
      * same 12-unit corners.
      */
-    public static final RoundShape cardShape = CornerShapes.rounded(12.0f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.rounded(12.0f);
 
     public static final void BatteryOptimisationInstructions(int i, Action action, Composer composer, Modifier2 modifier) {
         action.getClass();
@@ -37,7 +37,7 @@ public abstract class BatteryOptimisationScreens {
             LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
-            Producer producer = ComposeNodeParams.nodeFactory;
+            NodeConstructor producer = ComposeNodeParams.nodeFactory;
             // Makes a new node while inserting, else reuses the existing one. The Keys calls that
             // follow set measure policy, locals, key hash and modifier on whichever node is
             // current.
@@ -91,7 +91,7 @@ public abstract class BatteryOptimisationScreens {
             LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
-            Producer producer = ComposeNodeParams.nodeFactory;
+            NodeConstructor producer = ComposeNodeParams.nodeFactory;
             composer.beginNode();
             if (composer.isInserting) {
                 composer.makeNode(producer);
@@ -111,7 +111,7 @@ public abstract class BatteryOptimisationScreens {
             Keys.set(nodeKey4, composer, modifierZ);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             // A 22-unit badge, clipped to a circle before the background so the fill is round.
-            Modifier2 badgeModifier = Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.size(alwaysTrueModifier, 22.0f), CornerShapes.circle), appColors.badgeBackground, CalendarUtils3.backgroundShape);
+            Modifier2 badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.size(alwaysTrueModifier, 22.0f), CornerShapes.circle), appColors.badgeBackground, CalendarUtils3.backgroundShape);
             MeasurePolicy2 measurePolicy2D = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
             int iLongToInt2 = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M2 = composer.localsMap();
@@ -231,7 +231,7 @@ public abstract class BatteryOptimisationScreens {
         }
         if (composer.shouldRun(i1 & 1, (i1 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
-            RoundShape buttonShape = CornerShapes.rounded(10.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(10.0f);
             long size = TextUnits.sp(13);
             long line = TextUnits.sp(22);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
@@ -241,7 +241,7 @@ public abstract class BatteryOptimisationScreens {
             // Modifier order matters. The 10-unit top gap sits outside the clickable area, clip,
             // background and border share buttonShape, and the 9-unit vertical padding lies inside
             // the tap area.
-            TextBlock.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(Clickables.clickable(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
+            TextBlock.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(dm3.w(ComparatorFactory.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
         } else {
             composer.skipGroup();
         }
@@ -256,6 +256,6 @@ public abstract class BatteryOptimisationScreens {
      * 12 applied last so it sits inside the border.
      */
     public static final Modifier2 cardModifier(Modifier2 modifier, long j, long j2) {
-        return Paddings.paddingAxes(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(modifier, 1.0f), cardShape), j, CalendarUtils3.backgroundShape), 1.5f, j2, cardShape), 13.0f, 12.0f);
+        return Paddings.paddingAxes(ComparatorFactory.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(modifier, 1.0f), cardShape), j, CalendarUtils3.backgroundShape), 1.5f, j2, cardShape), 13.0f, 12.0f);
     }
 }

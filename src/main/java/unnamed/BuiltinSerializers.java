@@ -10,7 +10,7 @@ public final class BuiltinSerializers {
     }
 
     /** The serializer that also reads and writes null. */
-    public static Serializer nullable(kotlinx.serialization.KSerializer serializer) {
+    public static ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -74,7 +74,7 @@ public abstract class CalendarDialogsKt {
                composer.updateRememberedValue(expandAction);
             }
 
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(fillWidth, false, null, null, (Function0)expandAction, 15), 16.0F, 14.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(fillWidth, false, null, null, (Function0)expandAction, 15), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class CalendarDialogsKt {
             composer.updateRememberedValue(cancelAction);
          }
 
-         TextBlock.render("Cancel", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifier, enabled, null, null, (Function0)cancelAction, 14), 12.0F, 8.0F), cancelColor, null, cancelSize, null, medium, fontFamily, 0L,
+         TextBlock.render("Cancel", PaddingModifiers.paddingSymmetric(UiHelpers.clickable(modifier, enabled, null, null, (Function0)cancelAction, 14), 12.0F, 8.0F), cancelColor, null, cancelSize, null, medium, fontFamily, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
          String createLabel = creating ? "Making\u2026" : "Create";
          long createSize = Bits.spFromInt(14);
@@ -209,7 +209,7 @@ public abstract class CalendarDialogsKt {
             composer.updateRememberedValue(createAction);
          }
 
-         TextBlock.render(createLabel, PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifier, canCreate, null, null, (Function0)createAction, 14), 12.0F, 8.0F), createColor, null, createSize, null, semiBold, fontFamily, 0L, null,
+         TextBlock.render(createLabel, PaddingModifiers.paddingSymmetric(UiHelpers.clickable(modifier, canCreate, null, null, (Function0)createAction, 14), 12.0F, 8.0F), createColor, null, createSize, null, semiBold, fontFamily, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
          composer.endReplaceableGroup(true);
          composer.endReplaceableGroup(true);
@@ -239,7 +239,7 @@ public abstract class CalendarDialogsKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors)composer.consume(LocalColors.current);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, onClick, 15), 16.0F, 14.0F);
+         Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, onClick, 15), 16.0F, 14.0F);
          VerticalAlignment centerVertically = Alignment.centerVertically;
          MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.currentCompoundKeyHash);

@@ -522,7 +522,7 @@ public final class CalendarItemParser {
         } else {
             startTime = planTime;
         }
-        boolean wholeDays = KindRules.spansWholeDays(kind);
+        boolean wholeDays = EventKinds.hasDuration(kind);
         Number spanDuration = peekSpan.durationMinutes;
         boolean spanAllDay = peekSpan.allDay;
         Callback4 duration;
@@ -557,7 +557,7 @@ public final class CalendarItemParser {
         if (planTime != null || spanAllDay) {
             fields.add(TimeField.Start);
         }
-        if (spanDuration != null || spanAllDay || KindRules.spansWholeDays(kind)) {
+        if (spanDuration != null || spanAllDay || EventKinds.hasDuration(kind)) {
             fields.add(TimeField.Duration);
         }
         java.util.Set setFields = fields.build();
@@ -580,7 +580,7 @@ public final class CalendarItemParser {
         // Counting from completion is honoured only for kinds that support it and only while a
         // repeat rule remains. Every other request keeps to the schedule, with a warning.
         if (requestedAnchor != anchor) {
-            if (KindRules.supportsAfterCompletion(itemKind) && !StringUtils.isBlank(dslText)) {
+            if (EventKinds.isTask(itemKind) && !StringUtils.isBlank(dslText)) {
                 anchor = RepeatMode2.AfterCompletion;
             } else {
                 warnings.add("Only a repeating reminder or deadline can count from when you last did it, so this keeps to its schedule.");

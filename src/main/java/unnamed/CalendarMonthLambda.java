@@ -177,7 +177,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             colors: {
                                 if (filter instanceof SingleTagFilter) {
                                     EventSeries filteredEvent = pill.instance.event;
-                                    if (Events.matches(filteredEvent, ((SingleTagFilter) filter).tag)) {
+                                    if (RecordMergeKt.containsTag(filteredEvent, ((SingleTagFilter) filter).tag)) {
                                         // An entry in colorMap for the event's tagId overrides the
                                         // palette. With no entry, the palette colour for the
                                         // current theme is used.
@@ -208,7 +208,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                                             break noMatch;
                                                         }
                                                         tag = (String) tagIterator.next();
-                                                    } while (!Events.matches(pill.instance.event, tag));
+                                                    } while (!RecordMergeKt.containsTag(pill.instance.event, tag));
                                                     break matched;
                                                 }
                                             }
@@ -257,7 +257,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
                             EventSeries event = instance.event;
-                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (kotlinx.datetime.Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
+                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (kotlinx.datetime.Clock) composer.consume(LocalClock.KEY));
                             float statusAlpha = EventStatuses.alpha(status, composer);
                             Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
                             // The fade is applied only when the status alpha is below full, so
@@ -406,18 +406,18 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // the count and the multiplication sign.
                             if (pill.repeatCount > 1) {
                                 float scale = ((Number) composer.consume(ScaleLocals.LOCAL_SCALE)).floatValue();
-                                String label = TextMath.appendSuffix(pill.repeatCount, "\u00d7");
+                                String label = Format.withSuffix(pill.repeatCount, "\u00d7");
                                 long textColor = appColors.secondaryText;
                                 long fontSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(fontSize);
                                 // The 9sp size is scaled by the local scale, with the unit bits of
                                 // the packed value passed along.
-                                long scaledFontSize = TextMath.scaled(fontSize, fontSize & 0xff00000000L, scale);
+                                long scaledFontSize = TextUnits.scale(fontSize, fontSize & 0xff00000000L, scale);
                                 kl3 weight = FontWeights.labelWeight;
                                 Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                                 long lineSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(lineSize);
-                                long scaledLineSize = TextMath.scaled(lineSize, lineSize & 0xff00000000L, scale);
+                                long scaledLineSize = TextUnits.scale(lineSize, lineSize & 0xff00000000L, scale);
                                 Object defaultSpacing = LineSpacing.DEFAULT;
                                 float anchor = LineAnchor.CENTER;
                                 LineSpacing spacing = new LineSpacing(17, anchor, 0);

@@ -45,7 +45,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DayState dayState = this.$dayState;
         State selectedDay = dayState.state;
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        DrawScope2 BoxWithConstraints = (DrawScope2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         float f2 = DatePickerKt.dividerWidth;

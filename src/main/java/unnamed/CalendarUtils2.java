@@ -6,6 +6,20 @@ public final class CalendarUtils2 {
     }
 
     /**
+     * Where a selection handle stands for offset (Compose's handle coordinates), packed as an Offset:
+     * x is the offset's horizontal position, taken in the paragraph's direction when the character
+     * on the handle's side runs that way, y the bottom of its line.
+     */
+    public static long computeCursorBounds(LayoutResult layout, int offset, boolean isStart, boolean handlesCrossed) {
+        androidx.compose.ui.text.TextLayoutResult real = layout.real;
+        int offsetToCheck = isStart != handlesCrossed ? offset : Math.max(offset - 1, 0);
+        boolean usePrimary = real.getBidiRunDirection(offsetToCheck) == real.getParagraphDirection(offset);
+        float x = real.getHorizontalPosition(offset, usePrimary);
+        float y = real.getLineBottom(real.getLineForOffset(offset));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
      * The person of a property: email from the value (a "mailto:" prefix dropped), name from CN and
      * answer from PARTSTAT in params. Null when there is neither an email nor a name.
      */

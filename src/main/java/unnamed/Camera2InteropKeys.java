@@ -12,8 +12,8 @@ public abstract class Camera2InteropKeys {
 
 	static {
         	final HashMap registry = MetadataKey.registry;
-        	extensionModeKey = CalendarUiHelpers.getOrCreateInstance(ClassLookups.of(Integer.class), "androidx.camera.camera2.pipe.extensionMode");
-        	captureRequestTagKey = CalendarUiHelpers.getOrCreateInstance(ClassLookups.of(Object.class), "androidx.camera.camera2.pipe.captureRequestTag");
-        	ignore3ARequiredParametersKey = CalendarUiHelpers.getOrCreateInstance(ClassLookups.of(Boolean.class), "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
+        	extensionModeKey = CalendarUiHelpers.getOrCreateInstance(ClassLookup.of(Integer.class), "androidx.camera.camera2.pipe.extensionMode");
+        	captureRequestTagKey = CalendarUiHelpers.getOrCreateInstance(ClassLookup.of(Object.class), "androidx.camera.camera2.pipe.captureRequestTag");
+        	ignore3ARequiredParametersKey = CalendarUiHelpers.getOrCreateInstance(ClassLookup.of(Boolean.class), "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
     }
 }

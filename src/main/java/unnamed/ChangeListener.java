@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ChangeListener extends Listener {
 
-	void onChanged(Event event);
+	void onChanged(ServedDrawScope event);
 
 	/**
 	 * Does nothing by default. Implementations override it only when detaching needs work.

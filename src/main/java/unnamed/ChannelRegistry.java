@@ -9,7 +9,7 @@ public final class ChannelRegistry implements Resolver5 {
    public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
 
    @Override
-   public synchronized Channel resolve(String name) {
+   public synchronized org.slf4j.Logger resolve(String name) {
       org.slf4j.helpers.SubstituteLogger channel = (org.slf4j.helpers.SubstituteLogger)this.channels.get(name);
       if (channel == null) {
          // A new channel takes closed as it stands at creation, and all channels share one queue.
@@ -17,6 +17,6 @@ public final class ChannelRegistry implements Resolver5 {
          this.channels.put(name, channel);
       }
 
-      return (Channel)channel;
+      return (org.slf4j.Logger)channel;
    }
 }

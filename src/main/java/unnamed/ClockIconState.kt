@@ -17,3 +17,6 @@ data class WeekdaysState(@JvmField val days: Set<Int>) : ClockIconState()
 
 /** A month grid with the first [count] days marked. */
 data class MonthDaysState(@JvmField val count: Int) : ClockIconState()
+
+/** Two overlapping colour swatches: index 0 drawn over index 1. */
+data class ColorPairState(@JvmField val colors: List<Color2>) : ClockIconState()

@@ -159,13 +159,13 @@ public abstract class ClockSpanBuilder {
         // The span is never shorter than one day. A 1500-minute range gives 25 hours below.
         int dstDurationMinutes = Math.max(range.span, 24 * 60);
 
-        ArrayList updatedSegs = CollectionList.copyOf(clockFace.segments);
+        ArrayList updatedSegs = Format.copyOf(clockFace.segments);
 
         int startOffsetMinutes = dst.offsetChange;
         Float startHours = (float) prevPeriod / 60.0f;
         List<Integer> visibleMinutes = TimeZoneUtils.getAvailableTimes(range, dst);
 
-        int startMin = ((Number) CollectionList.first(visibleMinutes)).intValue();
+        int startMin = ((Number) CollectionsKt.first(visibleMinutes)).intValue();
 
         kotlin.sequences.Sequence hoursMins = SequenceUtils.generateSequence(startMin + 60, new SequenceStep(25));
 
@@ -175,7 +175,7 @@ public abstract class ClockSpanBuilder {
         visibleMinutesMainClockHoursRemoved.addAll(visibleMinutes);
         // Minutes produced by minuteOffsets are removed so they are not drawn twice on the first
         // date's segment.
-        CollectionList.removeAll(visibleMinutesMainClockHoursRemoved, minuteOffsets);
+        CollectionsKt.removeAll(visibleMinutesMainClockHoursRemoved, minuteOffsets);
         String titleOnFirst = dst.zoneName;
 
         // the first minute after the transition that falls on a whole hour of the shifted clock

@@ -20,7 +20,7 @@ public final class CloseableScope implements AutoCloseable {
 
       Iterator iterator = this.callbacks.iterator();
       if (iterator.hasNext()) {
-         throw IteratorErrors.castNext(iterator);
+         throw HashUtils.castFailure(iterator);
       }
       this.callbacks.clear();
    }

@@ -15,7 +15,7 @@ public final class CollectedReply {
      * Only slot 7, the dates list, has a child serializer, created lazily in publication mode. The
      * null slots stand for the other seven properties.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider(19))};
+    public static final Lazy4[] $childSerializers = {null, null, null, null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(19))};
     public final String answer;
     public final long at;
     public final List dates;

@@ -41,7 +41,7 @@ public abstract class ColourComposables {
             SharedRuleHelpers.updateWhenInserting(composer, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
             SharedRuleHelpers.runSideEffect(UiNodeSetters.afterInsert, composer);
             SharedRuleHelpers.setNode(UiNodeSetters.setModifier, composer, materialized);
-            long fontSize = SUAlarmReceiver.getSp(9);
+            long fontSize = TextUnits.sp(9);
             ColorPalette colorPalette = ColorPalette.defaultFont;
             TextBlock.show("Auto", null, colors.textPrimary, null, fontSize, null, colorPalette, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty << 21 & 0x1c00000 | 0x186006, 0, 261930);
@@ -179,9 +179,9 @@ public abstract class ColourComposables {
             SharedRuleHelpers.setNode(setModifier, composer, labelModifier);
             colourDot(ColorConversions.pack(form.eventColour), composer, 0);
             UiHelpers.spacer(composer, SizeModifiers.width(modifier, 2.0F));
-            long fontSize = SUAlarmReceiver.getSp(11);
+            long fontSize = TextUnits.sp(11);
             ColorPalette colorPalette = ColorPalette.defaultFont;
-            long letterSpacing = SUAlarmReceiver.getSp(0.1);
+            long letterSpacing = TextUnits.sp(0.1);
             TextBlock.show("Event Colour", null, ((Boolean) expanded.getValue()).booleanValue() ? colors.textPrimary : colors.mutedText, null, fontSize, null, colorPalette, typography,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
             // This closes the label row. The next end closes the header row, and the one after the

@@ -168,7 +168,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         }
         if (tokens.precedingRuleCount == 0) {
             ArrayList problems = (ArrayList) this.seventh;
-            Messages.addJoined("'", ((LimitClause) CollectionUtils.first(limits)).name, "' comes before every rule it could limit, so it does nothing", problems);
+            CollectionsKt.addJoined("'", ((LimitClause) CollectionUtils.first(limits)).name, "' comes before every rule it could limit, so it does nothing", problems);
             return rule;
         }
         if (tokens.rulesAfter > 0) {
@@ -188,7 +188,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         if (rule.frequency != Frequency.YEARLY && rule.setPositions.isEmpty()) {
             return RecurrenceRule2.copyWith(rule, null, null, null, CollectionUtils.toList((Iterable) limit.items), null, null, null, 16367);
         }
-        Messages.addJoined("'", limit.name, "' on a yearly rule", errors);
+        CollectionsKt.addJoined("'", limit.name, "' on a yearly rule", errors);
         return null;
     }
 

@@ -369,9 +369,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                             // Example: rulePrefix "feed" with summary "Standup" gives
                             // "feed(Standup)".
                             String dslRule = ErrorFactory.concatStrings(feedDataSource.rulePrefix, "(", summary, ")");
-                            Colour lightColour = ColourParser.parseColour(feedDataSource.lightColourHex);
+                            Colour lightColour = Objects2.parseHexColour(feedDataSource.lightColourHex);
                             if (lightColour != null) {
-                                Colour darkColour = ColourParser.parseColour(feedDataSource.darkColourHex);
+                                Colour darkColour = Objects2.parseHexColour(feedDataSource.darkColourHex);
                                 if (darkColour != null) {
                                     // Without a parsed time, a fixed default time of day is used,
                                     // and allDay above already marks the event as all-day. The

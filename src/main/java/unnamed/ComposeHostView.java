@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ComposeHostView extends ComposeHost {
     public boolean shouldCreateComposition;
-    public final ParcelableState contentState = Remember.wrapInResult(AlarmEditorScreens.bodyStyle);
+    public final ParcelableState contentState = Remember.wrapInResult(new EmptyContentLambda(0));
 
     public ComposeHostView(Context context) {
         super(context);

@@ -117,13 +117,13 @@ public final class ComposeLambda11 implements ThreeArgFunction {
             case 7:
                 Lazy2 measureScope = (Lazy2) obj;
                 GraphicsLayer componentLayer = (GraphicsLayer) obj2;
-                Constraint cq2 = (Constraint) obj3;
+                PackedConstraints cq2 = (PackedConstraints) obj3;
                 float dp = ((Dp) bp.invoke()).value;
                 long j = cq2.value;
                 // Width in pixels from the action's Dp; an unspecified (NaN) Dp gives 0, and the
                 // result is held within the incoming constraints.
                 int width = ConstraintMath.constrainWidth(!Dp.isEqual(dp, Float.NaN) ? measureScope.roundToPx(dp) : 0, j);
-                Bitmap2 m = componentLayer.measure(Constraint.copy(cq2.value, 0, 0, width, 0, 11));
+                Bitmap2 m = componentLayer.measure(ConstraintUtils.copy(cq2.value, 0, 0, width, 0, 11));
                 return measureScope.layout(m.width, m.height, EmptyMap.INSTANCE, new DrawCommand(m, 12));
             default:
                 Modifier3 scope2 = (Modifier3) obj;

@@ -239,7 +239,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             ((Integer)arg3).getClass();
             scope.getClass();
             AppColors colors = (AppColors)composer.consume(LocalColors.appColors);
-            LayoutDirection2 background = CalendarUiKt.withBackgroundColor(
+            LayoutDirection2 background = BackgroundModifiers.withBackgroundColor(
                LayoutModifiers.fillMaxSize, Color2.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding
             );
             // The handler is remembered with no key, so the same instance is kept across
@@ -915,7 +915,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                ChangeKeys.Caption("The device shows a code and this phone scans it.", composer, 6);
                LayoutDirection2 cardModifier = FlowKt.paddingSymmetric(
                   ComparatorFactory.border(
-                     CalendarUiKt.withBackgroundColor(
+                     BackgroundModifiers.withBackgroundColor(
                         ClipModifiers.clip(Format.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
                         colors.card,
                         CalendarUtils3.eventPadding

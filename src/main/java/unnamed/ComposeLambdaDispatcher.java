@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                                 }
                                 merged.add(occurrence);
                             }
-                            final DayTime time = inviteState.e().b;
+                            final TimeOfDay time = inviteState.e().b;
                             final Callback4 onChange = inviteState.e().c;
                             final kw5 tagged = TestTags.tag(hw5.a, "page.inner", TagOptions.DEFAULT);
                             // Both checks run on every call. A change in either onSelect or date
@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 16: {
                 final Composer composer = (Composer) arg1;
                 final LinkedHashSet set = (LinkedHashSet) capturedSecond;
-                final DayTime time = (DayTime) capturedThird;
+                final TimeOfDay time = (TimeOfDay) capturedThird;
                 final Callback4 onChange = (Callback4) capturedFourth;
                 final Callback onClick = (Callback) capturedFirst;
                 final kw5 modifier = (kw5) capturedFifth;

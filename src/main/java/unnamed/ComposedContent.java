@@ -31,7 +31,7 @@ public final class ComposedContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       // The integer argument is only cast; the flags passed on come from the stored changed value
       // instead.
-      ComposerState composer = (ComposerState)first;
+      Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Bit 0 is forced on before the stored change flags are spread.
       int flags = CalendarAppUtils.spreadBits(this.changed | 1);

@@ -36,7 +36,7 @@ public final class ConceptDataMapper implements Mapper {
             return new Pair3(first, second);
          }
          case 2: {
-            String key = KeyFormat.formatIntWrapped((Integer) value, "concepts2.poles.", ".concept");
+            String key = StringHelpers.numberWithAffixes((Integer) value, "concepts2.poles.", ".concept");
             containsKey = model.entries.containsKey(key);
             break;
          }
@@ -68,7 +68,7 @@ public final class ConceptDataMapper implements Mapper {
             return new ConceptEntry(concept, pole, isAdd, ys, labs, transform);
          }
          case 4: {
-            String key = KeyFormat.formatIntWrapped((Integer) value, "concepts2.titlePoles.", ".pole");
+            String key = StringHelpers.numberWithAffixes((Integer) value, "concepts2.titlePoles.", ".pole");
             containsKey = model.entries.containsKey(key);
             break;
          }

@@ -4,5 +4,5 @@ public interface Constants {
   /**
    * One shared holder, created when the interface is first initialized.
    */
-  ConstantsHolder INSTANCE = new ConstantsHolder();
+  ConstantsHolder INSTANCE = new ConstantsHolder() { };
 }

@@ -74,7 +74,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // Reading a local inside the group ties this text to changes in
                     // TextLocals.localStyle.
                     TextStyle style = (TextStyle) composer.consume(TextLocals.localStyle);
-                    TextBlocks.text("Delete Task", null, 0L, null, MuseumDetailUtils.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    jl9.text("Delete Task", null, 0L, null, MuseumDetailUtils.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextBlocks.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
+                    jl9.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextBlocks.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
+                    jl9.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
                 }
                 return Unit.INSTANCE;
             }
@@ -510,7 +510,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 // This is reached only when the width or available is negative, as when the
                 // doubling overflows int.
                 if (!(inflateWidth2 >= 0 & (available >= 0))) {
-                    Preconditions2.require("width and height must be >= 0");
+                    Errors.illegalArgument("width and height must be >= 0");
                 }
                 // The child is measured at exactly the incoming width and exactly available in
                 // height. That height can exceed the box: 184 inside 100.
@@ -551,7 +551,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 }
                 // The key is the constant Unit.INSTANCE, so the key alone never changes between
                 // compositions.
-                Modifier2 modifierPointerInputWithKey$iv$iv = PointerInputModifiers.pointerInput(modifier$iv, Unit.INSTANCE, (PointerInputEventHandler) $dirty10);
+                Modifier2 modifierPointerInputWithKey$iv$iv = PointerInputModifierKt.pointerInputWithKey(modifier$iv, Unit.INSTANCE, (PointerInputEventHandler) $dirty10);
                 composer.endReplaceableGroup(false);
                 return modifierPointerInputWithKey$iv$iv;
             }

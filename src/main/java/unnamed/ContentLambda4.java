@@ -78,7 +78,7 @@ public final class ContentLambda4 implements sp3 {
                 Object element = sections.get(i);
                 i++;
                 Section section = (Section) element;
-                SectionComposables.sectionHeader(section, composer, 0);
+                AppChooser.sectionHeader(section, composer, 0);
                 composer.c0(1915073637);
                 Iterator iterator = section.items.iterator();
                 int index = 0;

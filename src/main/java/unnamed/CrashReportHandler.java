@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
     public final MultiRoleHolder reporter;
-    public final ClockSource clock;
+    public final Action clock;
     public final String tag;
     public final Thread.UncaughtExceptionHandler delegate;
 

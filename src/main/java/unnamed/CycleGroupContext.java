@@ -4,7 +4,7 @@ import liqp.org.antlr.v4.runtime.ParserRuleContext;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class CycleGroupContext extends ParserRuleContext {
+public final class CycleGroupContext extends liquid.parser.v4.LiquidParser.Cycle_groupContext {
     @Override
     public final int getRuleIndex() {
         // Index 19 must match this rule's position in the parser's rule table.
@@ -14,8 +14,8 @@ public final class CycleGroupContext extends ParserRuleContext {
     @Override
     public final Object accept(ParseTreeVisitor parseTreeVisitor) {
         // Visitors that are not a ParsedGroupVisitor fall back to visiting the children.
-        if (parseTreeVisitor instanceof ParsedGroupVisitor) {
-            return ((ParsedGroupVisitor) parseTreeVisitor).visitCycle_group(this);
+        if (parseTreeVisitor instanceof liquid.parser.v4.LiquidParserVisitor) {
+            return ((liquid.parser.v4.LiquidParserVisitor) parseTreeVisitor).visitCycle_group(this);
         }
         return parseTreeVisitor.visitChildren(this);
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class DataScope implements ContextElement {
 
     public final DataScope parent;
-    public final DataStoreHandle data;
+    public final DataSource data;
 
-    public DataScope(DataScope parent, DataStoreHandle data) {
+    public DataScope(DataScope parent, DataSource data) {
         this.parent = parent;
         this.data = data;
     }
@@ -39,7 +39,7 @@ public final class DataScope implements ContextElement {
      * Walks up the parent chain. If any enclosing scope already holds the same data handle, the
      * nested update is reported as an error instead of going ahead.
      */
-    public void updateData(DataStoreHandle transform) {
+    public void updateData(DataSource transform) {
         if (data != transform) {
             DataScope parent = this.parent;
             if (parent != null) {

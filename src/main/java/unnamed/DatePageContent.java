@@ -68,7 +68,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
             LayoutMeasurePolicy policy = BoxSupport.measurePolicy(BoxAlignment.DEFAULT, false);
             int keyHash = ResourceUtils.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            MaterializedModifier materialized = ModifierSupport.materialize(composer, boundsModifier);
+            MaterializedModifier materialized = ModifierMaterializer.materialize(composer, boundsModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.

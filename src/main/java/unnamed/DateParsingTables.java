@@ -78,12 +78,12 @@ public abstract class DateParsingTables {
    public static List extractMonths(String text) {
       RegexMatch match = RegexPattern.find(monthRangePattern, text);
       if (match != null) {
-         Object startName = ((MatchGroups)match.groupValues()).get(1);
+         Object startName = ((List)match.groupValues()).get(1);
          Map aliases = monthAliases;
          Object startMonth = MapUtils.getValue(aliases, startName);
          List abbreviations = monthAbbreviations;
          int startIndex = abbreviations.indexOf(startMonth);
-         int endIndex = abbreviations.indexOf(MapUtils.getValue(aliases, ((MatchGroups)match.groupValues()).get(2)));
+         int endIndex = abbreviations.indexOf(MapUtils.getValue(aliases, ((List)match.groupValues()).get(2)));
          // Java % keeps the sign, so a negative difference is lifted by 12. Nov to Feb gives (1 -
          // 10) % 12 = -9, which becomes 3.
          int diff;

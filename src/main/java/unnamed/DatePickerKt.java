@@ -363,7 +363,7 @@ public abstract class DatePickerKt {
             Modifier2 finalModifier = ListUtils.withContentDescription(
                     BackgroundModifiers.withBackgroundColor(
                             strokeVal != null
-                                    ? DefaultEncoder.drawWith(alphaModifier, new DrawStep(strokeVal, defaultBg, strokeWidth))
+                                    ? DrawModifiers.drawWithContent(alphaModifier, new DrawStep(strokeVal, defaultBg, strokeWidth))
                                     : alphaModifier,
                             defaultBg,
                             shape
@@ -567,7 +567,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedHeaderClick);
             }
 
-            Modifier2 clickableModifier = ClickModifiers.createClickableModifier(
+            Modifier2 clickableModifier = UiHelpers.createClickableModifier(
                     headerModifier,
                     false,
                     null, null,

@@ -219,7 +219,7 @@ public abstract class DatePickerUi {
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, labelWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0F);
             UiModifier columnModifier = TestTags.tagged(modifier, "form.date-typing", TagDefaults.DEFAULT);
-            VerticalArrangement top = LayoutSupport.TOP;
+            VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public abstract class DatePickerUi {
                     FocusWrapper.wrapFocus(Sizes.fillWidth(emptyModifier, 1.0F)), colors.backgroundColor, shape), 2.0F,
                     accentColor, shape), 14.0F, 9.0F, 10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -266,7 +266,7 @@ public abstract class DatePickerUi {
             ComposeUtils.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, check);
             // Weight 1 lets the text column take all the row width the calendar button leaves.
             Bits weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new AlignmentSelector(14)), start, composer, 6);
+            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new xk1(14)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -285,7 +285,7 @@ public abstract class DatePickerUi {
             TextBlock.text("DATE", null, colors.labelColor, null, labelSize, null, labelWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
             TextFieldValue textValue = (TextFieldValue) textState.getValue();
-            ColorBrush cursorBrush = new ColorBrush(accentColor);
+            SolidColor cursorBrush = new SolidColor(accentColor);
             TextTransform transform = dateResolver.transform;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 3, 7, 115);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -390,7 +390,7 @@ public abstract class DatePickerUi {
             DateValue weekStart = Dates.minusPeriod(weekDate, new DatePeriod(0, 0, weekDate.dayOfWeek().ordinal(), 3));
             UiModifier rowModifier = TestTags.tagged(Paddings.paddingWithDefaults(Sizes.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     "form.date-week", TagDefaults.DEFAULT);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -410,7 +410,7 @@ public abstract class DatePickerUi {
             composer.startReplaceGroup(1221552915);
             // Offsets 0 to 6 serve both as days added to weekStart and as indexes into
             // WEEKDAY_NAMES, so each label matches its cell's offset.
-            Iterator iterator = Ranges.until(0, 7).iterator();
+            Iterator iterator = kotlin.ranges.RangesKt.until(0, 7).iterator();
             while (true) {
                 IntCursor cursor = (IntCursor) iterator;
                 if (!cursor.hasMore) {
@@ -491,7 +491,7 @@ public abstract class DatePickerUi {
                     (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerDefaults.EMPTY ? ComposeHelpers.newInteractionSource(composer) : rememberedSource),
                     null, false, "Pick This Day", null, onClick, 20), 0.0F, 4.0F, 0.0F, 6.0F, 5);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickModifier);
@@ -524,7 +524,7 @@ public abstract class DatePickerUi {
             TextBlock.text(dayOfMonth, null, selected ? accentColor : colors.onSurfaceColor, null, dayNumberSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiModifier dotsModifier = Paddings.paddingWithDefaults(Sizes.height(emptyModifier, 7.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, dotsModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Date arithmetic by periods and by day-based units.
+ * Date arithmetic by periods and by date-based units.
  */
 public final class Dates {
 
@@ -21,24 +21,33 @@ public final class Dates {
         return new LocalDate2(date.date.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
     }
 
-    /** Adds count units; the unit must be day-based (a FixedUnit such as a day or a week). */
-    public static LocalDate2 plusUnits(DateValue date, int count, Object unit) {
-        if (!(unit instanceof FixedUnit)) {
-            throw new IllegalArgumentException("Not a day-based unit: " + unit);
-        }
-        return new LocalDate2(date.date.plusDays((long) count * ((FixedUnit) unit).days));
+    /**
+     * Adds count date-based units by the served LocalDate.plus: a month-based unit that lands past
+     * the target month's last day gives that last day, e.g. 31 January plus one month is 28 or 29
+     * February.
+     */
+    public static LocalDate2 plusUnits(DateValue date, int count, kotlinx.datetime.DateTimeUnit.DateBased unit) {
+        return new LocalDate2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(
+                kotlinx.datetime.LocalDateJvmKt.plus(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.date), count, unit)));
     }
 
-    public static LocalDate2 minusUnits(DateValue date, int count, Object unit) {
-        return plusUnits(date, -count, unit);
+    /** A FixedUnit (a day or a week) counts as the served day-based unit of its days. */
+    public static LocalDate2 plusUnits(DateValue date, int count, FixedUnit unit) {
+        return plusUnits(date, count, new kotlinx.datetime.DateTimeUnit.DayBased(unit.days));
     }
 
-    public static LocalDate2 plus(DateValue date, int count, Object unit) {
+    /** Takes count units away by the served LocalDate.minus. */
+    public static LocalDate2 minusUnits(DateValue date, int count, FixedUnit unit) {
+        return new LocalDate2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDateJvmKt.minus(
+                kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.date), count, new kotlinx.datetime.DateTimeUnit.DayBased(unit.days))));
+    }
+
+    public static LocalDate2 plus(DateValue date, int count, FixedUnit unit) {
         return plusUnits(date, count, unit);
     }
 
-    public static LocalDate2 minus(DateValue date, int count, Object unit) {
-        return plusUnits(date, -count, unit);
+    public static LocalDate2 minus(DateValue date, int count, FixedUnit unit) {
+        return minusUnits(date, count, unit);
     }
 
     /**

@@ -168,15 +168,15 @@ public final class DayOfYearRule extends RecurrenceRule {
    public final String describe() {
       String text;
       if (this.dayOfYear > 0) {
-         text = StringHelpers.concat3("the ", Ordinals.ordinalSuffix(this.dayOfYear), " day of the year");
+         text = StringHelpers.concat3("the ", LogUtil.ordinalSuffix(this.dayOfYear), " day of the year");
       } else if (this.dayOfYear == -1) {
          text = "the last day of the year";
       } else {
          // For example, -3 reads as the 3rd to last day.
-         text = StringHelpers.concat3("the ", Ordinals.ordinalSuffix(-this.dayOfYear), " to last day of the year");
+         text = StringHelpers.concat3("the ", LogUtil.ordinalSuffix(-this.dayOfYear), " to last day of the year");
       }
 
-      return CodecUtils.concat3(text, ", ", this.yearInterval == 1 ? "every year" : Ordinals.formatNthYear(this.yearInterval));
+      return CodecUtils.concat3(text, ", ", this.yearInterval == 1 ? "every year" : LogUtil.formatNthYear(this.yearInterval));
    }
 
    /**

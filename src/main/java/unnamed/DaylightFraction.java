@@ -21,7 +21,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 		this.site = site;
 		RegexMatch match = PATTERN.find(text);
 		if (match == null) {
-			Failures.fail(Messages.of("Not a fraction of the day: ", text));
+			Failures.fail(TextJoin.concat("Not a fraction of the day: ", text));
 			// Not reached if Failures.fail throws; it also keeps the final fields definitely
 			// assigned.
 			throw null;
@@ -31,7 +31,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 		// Text the pattern accepts can still be rejected by Fractions.parse, which then returns
 		// null.
 		if (value == null) {
-			Failures.fail(Messages.of("A fraction from 0 to 1: ", text));
+			Failures.fail(TextJoin.concat("A fraction from 0 to 1: ", text));
 			throw null;
 		}
 		fraction = value;
@@ -50,16 +50,16 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 				// Generation begins one day before `first`, so a moment worked out from the
 				// previous day can still fall inside the window; inRange drops anything outside
 				// first..to.
-				kotlin.sequences.Sequence days = SequenceOps.generate(DateMath.minusDays(1, first), new GlobLambdas(5));
+				kotlin.sequences.Sequence days = SequenceUtils.generate(DateMath.minusDays(1, first), new GlobLambdas(5));
 				CapturingLambda notAfter = new CapturingLambda(10, to);
 				kotlin.sequences.FilteringSequence moments = SequenceOps.mapNotNull(new kotlin.sequences.TakeWhileSequence(days, notAfter), new RuleLambda(this, 4));
 				RangeLambda inRange = new RangeLambda(1, first, to);
 				kotlin.sequences.FilteringSequence kept = new kotlin.sequences.FilteringSequence(moments, true, inRange);
 				GlobLambdas toOccurrence = new GlobLambdas(6);
 				// Duplicates are removed before sorting.
-				kotlin.sequences.Sequence steps = SequenceOps.unique(new MappedSequence(kept, toOccurrence));
+				kotlin.sequences.Sequence steps = kotlin.sequences.SequencesKt.distinct(new MappedSequence(kept, toOccurrence));
 				ArrayList list = new ArrayList<>();
-				SequenceOps.collectInto(steps, list);
+				SequenceUtils.toCollection(steps, list);
 				ListSorting.sort(list);
 				Iterator iterator = list.iterator();
 				// One item gives a singleton list; no items fall through to the shared empty list.

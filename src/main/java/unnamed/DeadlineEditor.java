@@ -508,11 +508,11 @@ public final class DeadlineEditor implements rp3 {
             if ((Boolean) showFrequency.getValue()) {
                 composer.c0(-250663155);
                 w16 selectedFrequency = this.selectedFrequency;
-                Colour2 selectedColour = (Colour2) selectedFrequency.getValue();
+                Colour selectedColour = (Colour) selectedFrequency.getValue();
                 Priority frequency = this.frequency;
                 // A non-null selectedFrequency value takes precedence. Otherwise the deadline's
                 // colour scheme supplies the colour for frequency.
-                Colour2 colourEvent = selectedColour == null ? deadline.colourScheme.colorFor(frequency) : selectedColour;
+                Colour colourEvent = selectedColour == null ? deadline.colourScheme.colorFor(frequency) : selectedColour;
                 Object rememberedSelect = composer.Q();
                 if (rememberedSelect == emptyMarker) {
                     rememberedSelect = new StateSetter5(selectedFrequency, 16);

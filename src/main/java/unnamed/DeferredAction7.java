@@ -68,7 +68,7 @@ public final class DeferredAction7 implements Mapper {
                 Long time = (Long) offset;
                 PrimaryPair pair = (PrimaryPair) callback;
                 Mapper nextMapper = (Mapper) next;
-                ListBuilderScope scope = (ListBuilderScope) p1;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 SwitchFunction2 keySelector = new SwitchFunction2(13);
                 int size = items.size();
 
@@ -82,7 +82,7 @@ public final class DeferredAction7 implements Mapper {
                 // same list.
                 scope.items(size, keyFunction, typeFunction, new Brush(item, true, 802480018));
                 // A single trailing item follows the alert items.
-                ListBuilderScope.item(scope, null, AlarmEditorScreens.defaultTextStyle, 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, AlarmEditorScreens.defaultTextStyle, 3, null);
                 return unit;
             }
             default: {

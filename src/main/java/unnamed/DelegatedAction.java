@@ -30,7 +30,7 @@ public final class DelegatedAction implements rp3 {
       ((Integer)var2).getClass();
       switch(this.branch) {
       case 0:
-         ButtonLabel.messageText(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));
+         AppChooser.messageText(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));
          return unit;
       case 1:
          MathUtils.InviteIntroCard(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));

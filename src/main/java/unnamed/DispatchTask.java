@@ -138,15 +138,15 @@ public final class DispatchTask implements Action {
                     // resolved from ["a", "b"].
                     final List segments = StringUtils.split(entry.path, new char[]{'/'});
                     final Set reserved = ReservedNames.NAMES;
-                    final String name = (String) CollectionTools.last(segments);
+                    final String name = (String) CollectionsKt.last(segments);
                     FolderNode folder;
                     FolderNode parent;
                     StoredDocument document;
                     // hidden and reserved names are never resolved
                     if (!StringUtils.startsWith(name, ".", false) && !reserved.contains(ReservedNames.normalize(name))
                             && (folder = repository.rootFolder(root)) != null
-                            && (parent = FolderPaths.resolve(folder, CollectionTools.dropLast(segments, 1))) != null) {
-                        document = parent.file((String) CollectionTools.last(segments));
+                            && (parent = FolderPaths.resolve(folder, CollectionsKt.dropLast(segments, 1))) != null) {
+                        document = parent.file((String) CollectionsKt.last(segments));
                     } else {
                         document = null;
                     }
@@ -206,7 +206,7 @@ public final class DispatchTask implements Action {
                 // Saving needs a sample, a non-empty selection and services. Whether or not
                 // anything was saved, continueState still picks the next callback.
                 if (sample != null && !((Set) selectedState.getValue()).isEmpty() && services != null) {
-                    services.store.save(sample, CollectionTools.copyOf((Set) selectedState.getValue()), today);
+                    services.store.save(sample, Format.copyOf((Set) selectedState.getValue()), today);
                 }
                 if ((Boolean) continueState.getValue()) {
                     onContinue.run();
@@ -335,7 +335,7 @@ public final class DispatchTask implements Action {
                                 older.add(element);
                             }
                         }
-                        final Iterable olderSorted = CollectionTools.sortedWith(older, new SortComparator2(23));
+                        final Iterable olderSorted = CollectionsKt.sortedWith(older, new SortComparator2(23));
                         // Computed before the key is cleared and rebuilt. For example, latest 10
                         // and incoming 7 log 3 dropped.
                         final int dropped = store.latestVersion(laneKey) - incomingVersion;

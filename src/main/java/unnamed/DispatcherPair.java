@@ -9,7 +9,7 @@ public final class DispatcherPair {
         this.backDispatcher = backDispatcher;
         // At least one dispatcher must be non-null. Both null fails the argument check.
         if ((navDispatcher == null ? backDispatcher : navDispatcher) == null) {
-            Preconditions2.failArgument(
+            Errors.illegalArgument(
                     "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }

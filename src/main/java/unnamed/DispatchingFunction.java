@@ -226,10 +226,10 @@ public final class DispatchingFunction implements Mapper {
             case 7: {
                 PickerState picker = (PickerState) this.primary;
                 jk1 content = (jk1) this.secondary;
-                ComposerHelper helper = (ComposerHelper) value;
+                androidx.compose.foundation.lazy.LazyListScope helper = (androidx.compose.foundation.lazy.LazyListScope) value;
                 WorkSpecQuery query = new WorkSpecQuery(0);
                 StateCallback callback = new StateCallback(this.intArg, content, picker);
-                ComposerHelper.addEntry(helper, 10437, query, new jk1(callback, true, -750282907), 4);
+                androidx.compose.foundation.lazy.LazyListScope.items$default(helper, 10437, query, null, new jk1(callback, true, -750282907), 4, null);
                 return unit;
             }
             default: {

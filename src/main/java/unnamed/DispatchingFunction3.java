@@ -178,7 +178,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // Hides the element by setting the description "Hide" and role 0. Kind 28 sets
                 // only the role.
                 PropertyHelper.setDescription(receiver, "Hide");
-                PropertyHelper.setRole(receiver, 0);
+                Ops.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -425,7 +425,7 @@ public final class DispatchingFunction3 implements Mapper {
                         : encodedKey;
             }
             case 28: {
-                PropertyHelper.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, 0);
+                Ops.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, 0);
                 return Unit.INSTANCE;
             }
             // Any other input type throws ClassCastException, and null throws

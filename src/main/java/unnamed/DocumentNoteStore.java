@@ -821,7 +821,7 @@ public final class DocumentNoteStore {
 							int canWrite;
 							// Writable when write permission is held and the provider reports a writable document.
 							if (context.checkCallingOrSelfUriPermission(parsed, 2) == 0) {
-								String mimeType = DocumentColumns.queryString(context, parsed, "mime_type");
+								String mimeType = AlarmEditorScreens.queryStringColumn(context, parsed, "mime_type");
 								int flags = (int) DocumentColumns.queryLong(context, parsed, "flags", 0L);
 								if (!TextUtils.isEmpty(mimeType) && ((flags & 4) != 0
 										|| "vnd.android.document/directory".equals(mimeType) && (flags & 8) != 0

@@ -32,7 +32,7 @@ class DragSettleJob : SuspendCallback {
         this.tertiary = tertiary
     }
 
-    constructor(resolver: IndexResolver, listState: RememberedState, scope: CoroutineScope) {
+    constructor(resolver: MonthDataSource, listState: RememberedState, scope: CoroutineScope) {
         kind = 2
         primary = resolver
         tertiary = listState
@@ -70,7 +70,7 @@ class DragSettleJob : SuspendCallback {
             }
             2 -> {
                 val ef = value as DateValue
-                val i = primary as IndexResolver
+                val i = primary as MonthDataSource
                 val prefetchIndex = i.indexOf(ef)
                 val listState = tertiary as RememberedState
                 val visibleIndices = listState.layoutInfo().visibleItems.map { it.index }

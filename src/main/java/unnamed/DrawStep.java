@@ -58,7 +58,7 @@ public final class DrawStep implements Mapper {
                     
                     // With arrow x 40, head width 200 and margin 16, the rect's x is held within
                     // [56, 224].
-                    float arrowCenterX = MathHelper.clamp(
+                    float arrowCenterX = CalendarUtils.clamp(
                         Float.intBitsToFloat((int)(rect.d() >> 32)),
                         Float.intBitsToFloat((int)(arrowInfo >> 32)) + margin,
                         Float.intBitsToFloat((int)(arrowInfo >> 32)) + clampedHeadWidth - margin
@@ -72,7 +72,7 @@ public final class DrawStep implements Mapper {
                     
                     // Keeps the tip inside the rect's horizontal edges, inset by the d0 value of 4
                     // on each side.
-                    float tipX = MathHelper.clamp(
+                    float tipX = CalendarUtils.clamp(
                         arrowCenterX,
                         rect.a + $this$onDrawWithContent.d0(4.0f),
                         rect.c - $this$onDrawWithContent.d0(4.0f)
@@ -166,7 +166,7 @@ public final class DrawStep implements Mapper {
                 float adjustedStrength = intensity * 790.0f;
                 
                 for (Object startOffset : Lists.R(new Integer[]{0, 140})) {
-                    float phase = MathHelper.clamp(
+                    float phase = CalendarUtils.clamp(
                         (adjustedStrength - ((Number) startOffset).intValue()) / 650.0f,
                         0.0f,
                         1.0f

@@ -34,7 +34,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
     }
 
     @Override // unnamed.ChangeListener
-    public final void onChanged(Event event) {
+    public final void onChanged(ServedDrawScope event) {
         final FrameState frameState = event.frame;
         long size = frameState.getSize();
         OverscrollGlow glow = this.glowState;

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
-import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 
 /**
  * List view over an enum array; lookups assume values[i].ordinal() == i.
  */
-public final class EnumList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {
+        super(0);
         this.values = enumArr;
     }
 

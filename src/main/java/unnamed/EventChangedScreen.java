@@ -80,7 +80,7 @@ public final class EventChangedScreen implements Function2 {
                 // Modifier order matters here. Background and border sit outside the scroll, so
                 // they stay put. The 20 padding is applied inside the scroll, so it scrolls along
                 // with the content.
-                Modifier modifierContent = Paddings.padding(Scrolling.verticalScroll(ComparatorFactory.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, ShapeFactory.rounded(16.0f)), Scrolling.rememberScrollState(composer), true), 20.0f);
+                Modifier modifierContent = Paddings.padding(ComposeUtils.verticalScroll(ComparatorFactory.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, ShapeFactory.rounded(16.0f)), ComposeUtils.rememberScrollState(composer), true), 20.0f);
                 VerticalArrangement top = CalendarUtils3.topArrangement;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

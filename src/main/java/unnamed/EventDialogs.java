@@ -274,7 +274,7 @@ public abstract class EventDialogs {
             String value = selector.name;
             switch (kind.ordinal()) {
                case 0:
-                  warning = TextConcat.concatStrings(firstSeries.title, " Is ", ownerDescriptor, " Event");
+                  warning = ErrorFactory.concatStrings(firstSeries.title, " Is ", ownerDescriptor, " Event");
                   break;
                case 1: {
                   firstSeries.getClass();

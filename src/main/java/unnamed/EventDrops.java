@@ -69,9 +69,9 @@ public abstract class EventDrops {
         LocalDateTimeValue dateTime = InviteCalendarUtils.toLocalDateTime(zoneRule, ZoneIdFactory.currentDefault());
         DateValue date = dateTime.getDate();
         TimeOfDay time = dateTime.getTime();
-        String hours = TimeFormatting.formatHours(time.value, 2);
+        String hours = Format.padHours(time.value, 2);
         time = dateTime.getTime();
-        String minutes = TimeFormatting.formatMinutes(time.value, 2);
+        String minutes = Format.padMinutes(time.value, 2);
         return date + " " + hours + ":" + minutes;
     }
 }

@@ -494,7 +494,7 @@ public final class EventEditorContent implements rp3 {
                 // otherwise "None". The active flag comes from settings.set on its own.
                 createRowList.add(FormRows.newRow(RowKind.ACTION, string == null ? "None" : string, z, false, onActionClick, null, null, null, 116));
             }
-            CalendarComposables.ScheduleList(af1.t(createRowList), null, composer, 0, 2);
+            ScheduleComponents.ScheduleList(af1.t(createRowList), null, composer, 0, 2);
             // This repeats the tag lookup from above, with the same rules: unknown ids are dropped
             // and order follows tagIds.
             ArrayList arrayList5 = new ArrayList();

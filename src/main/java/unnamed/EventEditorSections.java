@@ -1049,14 +1049,14 @@ public abstract class EventEditorSections {
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     100687878, 0, 261738);
             String outerTitle = event.title;
-            EventTime time = event.time;
+            Anchor2 time = event.time;
             long titleSize = CalendarAppUtils.spFromInt(14);
             FontStyleValue bold = FontStyleValue.BOLD;
             TextBlock.text(outerTitle, null, colors.textPrimary, null, titleSize, null, bold, style, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             Set defaultValues = EventSeriesUtils.defaultValues;
-            int startHour = time.timeOfDay.time.getHour();
-            int startMinute = time.timeOfDay.time.getMinute();
+            int startHour = time.time.time.getHour();
+            int startMinute = time.time.time.getMinute();
             // These times are always two-digit 24-hour, whatever the use24Hour setting, and the
             // end wraps past midnight. For example, 9:05 plus 70 minutes gives 615, shown as
             // "09:05 – 10:15".

@@ -1382,7 +1382,7 @@ public abstract class EventListViewsKt {
      * Box-style container using the fixed CardLayoutPolicy. The content is invoked inside the node
      * this function opens.
      */
-    public static final void cardLayout(Modifier2 modifier, ComposableBody content, Composer $composer, int $changed) {
+    public static final void cardLayout(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-455382294);
         int dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

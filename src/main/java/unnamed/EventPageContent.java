@@ -281,8 +281,8 @@ public final class EventPageContent implements TwoArgFunction {
                             ModifierChain timesTag = TestTags.tagged(modifier, "page.start-end", zoneNote != null ? TagExtrasFactory.withDescription(zoneNote) : noExtras);
                             String startDate = TimeFormats.formatDate(controller.state().start, is24Hour);
                             String startTime = TimeFormats.formatTime(controller.state().start, is24Hour);
-                            ClockSource clock = Clocks.system;
-                            String startZoneLabel = TimeFormats.zoneLabel(startZone, endZone, ClockSource.now());
+                            Clocks clock = Clocks.system;
+                            String startZoneLabel = TimeFormats.zoneLabel(startZone, endZone, clock.now());
                             // With the fixed weight 1.0 this check never fails, and the clamp
                             // below leaves the weight at 1.0.
                             if (!(1.0F > 0.0)) {

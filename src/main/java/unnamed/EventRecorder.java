@@ -19,7 +19,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
 
     @Override
     public final boolean isInfinite() {
-        ((AppContext) this.target).getClass();
+        ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getClass();
         // Always false. The getClass above still throws if target is null.
         return false;
     }
@@ -57,7 +57,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
 
     @Override
     public final long durationNanos(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
-        return ((AppContext) this.target).durationNanos(start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getDurationNanos(start, end, velocity);
     }
 
     public final Object runAndWatch(CacheConstants cacheConstants, Action action) {
@@ -155,7 +155,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
 
     @Override
     public final androidx.compose.animation.core.AnimationVector valueAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
-        return ((AppContext) this.target).valueAt(j, start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, start, end, velocity);
     }
 
     @Override
@@ -174,12 +174,12 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
 
     @Override
     public final androidx.compose.animation.core.AnimationVector velocityAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
-        return ((AppContext) this.target).velocityAt(j, start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, start, end, velocity);
     }
 
     @Override
     public final androidx.compose.animation.core.AnimationVector endVelocity(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
-        return ((AppContext) this.target).endVelocity(start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getEndVelocity(start, end, velocity);
     }
 
     public EventRecorder() {

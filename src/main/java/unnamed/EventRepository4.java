@@ -94,7 +94,7 @@ public final class EventRepository4 implements CategoryDateProvider {
                 EventTag eventTag = (EventTag) tag;
                 // The tag name is passed through TextFormat.joinWords first, so tagName must be in
                 // that same joined form to compare equal.
-                if (TextFormat.joinWords(eventTag.name).equals(tagName)) {
+                if (CalendarUiHelpers.joinWords(eventTag.name).equals(tagName)) {
                     filteredEvents.add(element);
                     // Stop at the first matching tag so an event with several matching tags is
                     // added only once.
@@ -127,7 +127,7 @@ public final class EventRepository4 implements CategoryDateProvider {
             String slug = event.slug;
             // An event matches on its modified title, or on its origin title when that is not
             // blank. Both are compared in joinWords form.
-            if (TextFormat.joinWords(title).equals(eventTitle) || (!StringUtils.isBlank(slug) && TextFormat.joinWords(slug).equals(eventTitle))) {
+            if (CalendarUiHelpers.joinWords(title).equals(eventTitle) || (!StringUtils.isBlank(slug) && CalendarUiHelpers.joinWords(slug).equals(eventTitle))) {
                 filteredEvents.add(element);
             }
         }

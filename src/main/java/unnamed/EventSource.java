@@ -6,7 +6,7 @@ import java.util.Map;
  * Also a Resolver2 and a Closeable2. It exposes config, entries, last sync time and active state.
  */
 public interface EventSource extends Resolver2, Closeable2 {
-    EventConfig getConfig();
+    FrameRecord getConfig();
 
     Map getEntries();
 

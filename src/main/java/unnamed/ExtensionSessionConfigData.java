@@ -57,13 +57,13 @@ public final class ExtensionSessionConfigData {
     public final int hashCode() {
         // The session type is always 2.
         int i = Integer.hashCode(2) * 31;
-        int e = Hashing.combineList(this.outputConfigurations, i, 31);
+        int e = HashCombiner.combineListHash(this.outputConfigurations, i, 31);
         // Each step adds a field's hash to the running total and multiplies by 31; a null postview
         // adds 0.
         int i1 = (this.executor.hashCode() + e) * 31;
         int i2 = (this.stateCallback.hashCode() + i1) * 31;
-        int b = Hashing.combineInt(this.sessionTemplateId, i2, 31);
-        int f = Hashing.combineMap(this.sessionParameters, b, 31);
+        int b = HashCombiner.combineIntHash(this.sessionTemplateId, i2, 31);
+        int f = HashCombiner.combineMapHash(this.sessionParameters, b, 31);
         int i3 = (this.extensionMode.hashCode() + f) * 31;
         int i4 = (this.extensionStateCallback.hashCode() + i3) * 31;
         rp postview = this.postviewOutputConfiguration;

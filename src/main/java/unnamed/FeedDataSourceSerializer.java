@@ -12,7 +12,7 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
         final FeedDataSourceSerializer ins = new FeedDataSourceSerializer();
         INSTANCE = ins;
         // The element count of 18 must equal the number of addElement calls below.
-        final GeneratedTypeDescriptor desc = new GeneratedTypeDescriptor(
+        final ClassDescriptorBuilder desc = new ClassDescriptorBuilder(
             "com.ralrazo.datasource.FeedDataSource", 
             ins, 18
         );
@@ -55,13 +55,13 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 4, value.darkColourHex);
         output.encodeStringElement(serialDesc, 5, value.url);
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinChecks.areEqual(value.jsonPath, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.jsonPath, "")) {
             output.encodeStringElement(serialDesc, 6, value.jsonPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinChecks.areEqual(value.titleKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.titleKey, "")) {
             output.encodeStringElement(serialDesc, 7, value.titleKey);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinChecks.areEqual(value.dateKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.dateKey, "")) {
             output.encodeStringElement(serialDesc, 8, value.dateKey);
         }
         // The dateFormat default is ISO, so ISO is left out unless defaults are forced.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingNode extends ContentPart {
+public final class ForwardingNode extends AppUiHelpers {
     // Source of the bounds returned by this node.
     public final PathBuilder modifierNode;
 

@@ -159,7 +159,7 @@ public abstract class GroupLayout {
 
         BoundsComparator rowComparator = BoundsComparator.ROW_ORDER;
 
-        Sorting.sortWith(rows, rowComparator);
+        CollectionsKt.sortWith(rows, rowComparator);
 
         ArrayList orderedNodes = new ArrayList();
         // Index 1 holds the LTR comparator and index 0 the RTL one, as filled in the static block
@@ -171,7 +171,7 @@ public abstract class GroupLayout {
         if (rowIndexOrdered < rowCountOrdered) {
             do {
                 Pair row = (Pair) rows.get(rowIndexOrdered);
-                Sorting.sortWith((List) row.second, horizontalComparator);
+                CollectionsKt.sortWith((List) row.second, horizontalComparator);
                 orderedNodes.addAll((Collection) row.second);
                 rowIndexOrdered++;
             } while (rowIndexOrdered < rowCountOrdered);
@@ -180,7 +180,7 @@ public abstract class GroupLayout {
         WrappedComparator boundaryComparator = new WrappedComparator(defaultOptions, 2);
 
         // A final sort over the whole flat list, after rows have fixed the reading order.
-        Sorting.sortWith(orderedNodes, boundaryComparator);
+        CollectionsKt.sortWith(orderedNodes, boundaryComparator);
 
         // Nodes that grouped their own children are followed by (or replaced with) those children.
         int replacementIndex = 0;

@@ -393,17 +393,17 @@ public final class GuestListPdfWriter {
         this.cursorY += this.pageNumber == 1 ? 14.0f : 6.0f;
         // The summary line only appears on the first page
         if (this.pageNumber == 1) {
-            List valueListOf = Lists.listOf(new String[] { IntText.concat(
+            List valueListOf = Lists.listOf(new String[] { TextJoin.joinIntSuffix(
                     this.guestList.summary.invited, " invited"),
-                    this.guestList.summary.plusOnePlaces + " plus-one places, " + this.guestList.summary.plusOnesNamed
+                    this.guestList.summary.places + " plus-one places, " + this.guestList.summary.namedPlaces
                             + " named",
-                    IntText.concat(this.guestList.summary.going,
+                    TextJoin.joinIntSuffix(this.guestList.summary.going,
                             " said Going"),
-                    IntText.concat(this.guestList.summary.withTickets,
+                    TextJoin.joinIntSuffix(this.guestList.summary.tickets,
                             " with tickets") });
             // The link line is added only when someone replied Going through the link.
-            List stringsListPlus = this.guestList.summary.goingViaLink > 0
-                    ? Lists.singletonList(this.guestList.summary.goingViaLink + " said Going through the Link For Anyone")
+            List stringsListPlus = this.guestList.summary.anyoneGoing > 0
+                    ? Lists.singletonList(this.guestList.summary.anyoneGoing + " said Going through the Link For Anyone")
                     : ct2.a;
             List<String> lines = (List<String>) CollectionUtils.plus(
                     valueListOf, stringsListPlus);

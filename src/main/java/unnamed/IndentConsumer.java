@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndentConsumer extends BaseLambda implements Mapper {
+public final class IndentConsumer extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final MutableInt remaining;
     public final MutableInt index;
     public final String text;

@@ -37,7 +37,7 @@ public final class IndexedGroups {
                 Integer groupIndex = index;
                 groupPairs.add(new Pair3(eventId, groupIndex));
             }
-            IterableHelpers.addAll(pairs, groupPairs);
+            CollectionsKt.addAll(pairs, groupPairs);
             index = nextIndex;
         }
         // Example: groups [[a, b], [c]] give a→0, b→0, c→1.

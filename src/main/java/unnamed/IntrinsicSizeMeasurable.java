@@ -49,11 +49,11 @@ public final class IntrinsicSizeMeasurable implements Measurable {
         // copies of these enums stand under the one public pair). The kind, capped at 2, is passed to FrameStep.
         switch (kind) {
             case 0:
-                return measure1(constraints);
+                return new Bitmap2(measure1(constraints));
             case 1:
-                return measure2(constraints);
+                return new Bitmap2(measure2(constraints));
             default:
-                return measure3(constraints);
+                return new Bitmap2(measure3(constraints));
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             UiKit.IconNote(AppIcons.manualEntryIcon(), colors.content, colors.surface, colors.outline, composer, 0);
-            UiKit.BodyText("If you would prefer not to use the camera you can type the code instead.", composer, 6);
+            ScheduleRules.BodyText("If you would prefer not to use the camera you can type the code instead.", composer, 6);
         } else {
             composer.W();
         }
@@ -130,7 +130,7 @@ public abstract class InviteCodeScanKt {
             ImageVector icon = UiKit.privacyIcon();
             long accent = colors.accent;
             UiKit.IconNote(icon, accent, colors.accentContainer, accent, composer, 0);
-            UiKit.BodyText("The camera is only used to read the code. Nothing is recorded or sent anywhere.", composer, 6);
+            ScheduleRules.BodyText("The camera is only used to read the code. Nothing is recorded or sent anywhere.", composer, 6);
         } else {
             composer.W();
         }
@@ -332,7 +332,7 @@ public abstract class InviteCodeScanKt {
             jl3.v(composer, boxedHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, nodeModifier);
-            UiKit.TitleText((String) texts.second, composer, 0);
+            BatteryOptimisationScreens.TitleText((String) texts.second, composer, 0);
             dm3.i(composer, hu8.h(hw5.a, 12.0F));
             // Message depends on the camera state.
             int ordinal = state.ordinal();
@@ -356,7 +356,7 @@ public abstract class InviteCodeScanKt {
             } else {
                 message = (String) texts.fourth;
             }
-            UiKit.BodyText(message, composer, 0);
+            ScheduleRules.BodyText(message, composer, 0);
             kw5 frameModifier = hu8.f(new p15(1.0F, true), 1.0F);
             eh1 framePolicy = dh1.a(yr6.d, centered, composer, 54);
             int frameKeyHash = Long.hashCode(composer.T);

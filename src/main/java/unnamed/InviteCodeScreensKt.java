@@ -249,7 +249,7 @@ public abstract class InviteCodeScreensKt {
             FontStyleValue fontStyleValue = FontStyleValue.NORMAL;
             long color = appColors.digitColor;
             CacheStore2 cacheStore2 = ThemeTokenSets.defaultStyle;
-            Keys.text("NEW CODE", PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.withBackgroundColor(UiSupport.clipShape(AlwaysTrueModifier.INSTANCE, CornerShapes.all(20.0f)), appColors.badgeColor, CalendarUtils3.eventPadding), 10.0f, 3.0f), color, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(cacheStore2), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
+            Keys.text("NEW CODE", PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, CornerShapes.all(20.0f)), appColors.badgeColor, CalendarUtils3.eventPadding), 10.0f, 3.0f), color, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(cacheStore2), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +294,7 @@ public abstract class InviteCodeScreensKt {
             // Split the code into chunks of 4 characters, then join every 3 chunks with dashes
             ArrayList chunks = CollectionUtils.chunked(StringUtils.splitEvery(code, 4), 3);
             // The initial capacity is only a size hint taken from chunks.
-            ArrayList groups = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(chunks, 10));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             int chunkCount = chunks.size();
             int chunkIndex = 0;
             while (chunkIndex < chunkCount) {
@@ -451,7 +451,7 @@ public abstract class InviteCodeScreensKt {
             SharedRuleHelpers.setInt(composer, hashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initValue(ComposeNodeParams.setInit, composer);
             SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier);
-            LayoutDirection2 paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.withBackgroundColor(UiSupport.clipShape(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
+            LayoutDirection2 paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
             // The inner box sits on the QR background with 16dp corners and 12dp padding, and
             // holds the image, a 10dp gap and the caption.
             MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AppHelper.BOTTOM_LEFT, false);

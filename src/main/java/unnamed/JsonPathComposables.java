@@ -178,7 +178,7 @@ public abstract class JsonPathComposables {
             TextBlock.draw("JSONPATH BUILDER", null, colors.foreground, null, CalendarAppUtils.spFromInt(11), null, ColorPalette.bold, textStyle, Bits.spFromDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
             TextBlock.draw("Close", ListItem.paddingAll(UiHelpers.createClickableModifier(modifierCompanion, false, null, null, onClose, 15), 4.0f), colors.secondary, null, CalendarAppUtils.spFromInt(12), null, ColorPalette.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262056);
             cr.endGroup(true);
-            Modifier2 paddingEdges = ListItem.paddingAxes(Scrolling.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), Scrolling.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
+            Modifier2 paddingEdges = ListItem.paddingAxes(ComposeUtils.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), ComposeUtils.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
             MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash3 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope3 = cr.currentCompositionLocalScope();

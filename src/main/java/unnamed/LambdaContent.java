@@ -57,7 +57,7 @@ public final class LambdaContent implements Function2 {
                             Alignments.defaultAlignment, $composer, 0);
                     int keyHash = ComposerKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
-                    LayoutDirection2 materialized = ModifierSupport.materialize($composer, Modifier2.INSTANCE);
+                    LayoutDirection2 materialized = ModifierMaterializer.materialize($composer, Modifier2.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     // startNode must stay paired with endNode below. A node is created while
                     // inserting and reused otherwise, and the setters after it run in both cases.
@@ -96,7 +96,7 @@ public final class LambdaContent implements Function2 {
                         left = builder.build();
                         ArrowIcons.keyboardArrowLeft = left;
                     }
-                    String stringResource = UiComponents.getStringResource(R.string.m3c_date_picker_switch_to_previous_month, $composer);
+                    String stringResource = StringResources.stringResource(R.string.m3c_date_picker_switch_to_previous_month, $composer);
                     // The previous-month button takes callback and enabled. The next-month button
                     // below takes the action in state, the modifier in label and checked in the
                     // same positions.
@@ -121,7 +121,7 @@ public final class LambdaContent implements Function2 {
                         ArrowIcons.keyboardArrowRight = right;
                     }
                     CreateDeadlineFunction.iconButton(nextAction, right,
-                            UiComponents.getStringResource(R.string.m3c_date_picker_switch_to_next_month, $composer), modifier,
+                            StringResources.stringResource(R.string.m3c_date_picker_switch_to_next_month, $composer), modifier,
                             checked, $composer, 0, 0);
                     $composer.endNode(true);
                 } else {

@@ -379,8 +379,8 @@ public final class LambdaScreenContent implements Function2 {
                         composer.l0(remembered1);
                     }
                     Dates.ShiftCalendarGrid(list, map, value, yearMonth, function12, (Function1) remembered1, null, false,
-                            Screens.composableLambda(287466654, new EventSeriesCellLambda(9, eventSeries, function1), composer), false,
-                            null, null, Screens.composableLambda(-499328595, new DayCellLambda(arrayList, map1, state, 4), composer),
+                            ComposeUtils.composableLambda(287466654, new EventSeriesCellLambda(9, eventSeries, function1), composer), false,
+                            null, null, ComposeUtils.composableLambda(-499328595, new DayCellLambda(arrayList, map1, state, 4), composer),
                             composer, 100687872, 3776);
                 } else {
                     composer.W();
@@ -574,7 +574,7 @@ public final class LambdaScreenContent implements Function2 {
                             // the same ring.
                             mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring) + 4.0F));
                         } else {
-                            Exceptions.unreachable();
+                            Errors.unreachable();
                             unit = null;
                         }
                     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Functions of no argument, one per kind: the lazily made child serializers of the shared event
  * parts. Kind 3 gives PublishedRepeat's parts, 4 its exDates (dates as text), 9 and 10
- * ReceivedCalendarPart's eventIds and struckEventIds, 18 ReceivedStruckPart's dates. The other
+ * ReceivedCalendarPart's eventIds and struckEventIds, 18 ReceivedStruckPart's dates, 19 CollectedReply's
+ * dates (text dates, as every dates list of the shared event parts). The other
  * kinds its callers make (0, 1, 16, 21) are not written yet: their element types are not known
  * from their callers.
  */
@@ -23,6 +24,7 @@ public final class LazyInitializer implements Function0 {
             case 9:
             case 10:
             case 18:
+            case 19:
                 return new BuiltinSerializers.Of(new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("LazyInitializer kind " + kind + " is not written");

@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int i;
-        LazyItemsScope LazyColumn = (LazyItemsScope) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent LazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
         IntRange2 intRange2 = this.range;
         IntRange2 intRange22 = intRange2;
         // Counts the items, stepping through the range when it is not a collection
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Mapper {
         IntervalItemContent itemContent = new IntervalItemContent(intRange2, this.model, this.firstAction, this.secondAction, this.firstValue, this.recurrence, this.secondValue, this.onItem, this.handler, this.settings);
         ItemContentTypes contentTypes = ItemContentTypes.defaultType;
         // The count i sizes the interval; an empty range adds an interval of 0 items.
-        LazyColumn.intervals.addInterval(i, new ItemsInterval(LazyItemsScope.defaultKey, contentTypes, new jk1(itemContent, true, -1895584772)));
+        LazyColumn.getIntervals().addInterval(i, new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypes, new jk1(itemContent, true, -1895584772)));
         return g1a.a;
     }
 }

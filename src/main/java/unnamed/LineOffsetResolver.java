@@ -34,7 +34,7 @@ public final class LineOffsetResolver {
             LayoutResult layout = (LayoutResult) this.endHandle.get();
             if (layout != null) {
                 // Clamps the anchor offset into 0 to the cached line value for this layout.
-                int rawOffset = Pow2.coerceInInt(activeAnchor.offset, 0, resolveLine(layout));
+                int rawOffset = CalendarUtils.coerceInInt(activeAnchor.offset, 0, resolveLine(layout));
                 return CalendarUtils2.computeCursorBounds(layout, rawOffset, startSide, selection.handlesCrossed);
             }
         }

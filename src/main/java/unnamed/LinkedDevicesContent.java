@@ -644,13 +644,13 @@ public abstract class LinkedDevicesContent {
 				size = 34;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			BrandMark mark;
+			androidx.compose.ui.graphics.vector.ImageVector mark;
 			// Only the exact strings "Chrome" and "Firefox" get a brand mark. Any other value,
 			// including null, gets the accent circle.
 			if (Objects2.equal(browser, "Chrome")) {
-				mark = (BrandMark) BrowserMarks.CHROME.getValue();
+				mark = (androidx.compose.ui.graphics.vector.ImageVector) BrowserMarks.CHROME.getValue();
 			} else if (Objects2.equal(browser, "Firefox")) {
-				mark = (BrandMark) BrowserMarks.FIREFOX.getValue();
+				mark = (androidx.compose.ui.graphics.vector.ImageVector) BrowserMarks.FIREFOX.getValue();
 			} else {
 				mark = null;
 			}

@@ -202,7 +202,7 @@ public abstract class LocationUtils {
         context.getClass();
         boolean result;
         // Only 0, the platform's granted result, counts as having the permission.
-        if (PermissionChecker.checkPermission(context, permission) == 0) {
+        if (PermissionHelper.checkPermission(context, permission) == 0) {
             result = true;
         } else {
             result = false;

@@ -222,7 +222,7 @@ public final class LunarTithi extends RecurrenceRule {
             concatTwo = "at ".concat(lowerCase);
         }
         final StringBuilder sb = new StringBuilder("the ");
-        sb.append(Ordinals.format(this.number));
+        sb.append(LogUtil.ordinalSuffix(this.number));
         sb.append(" tithi ");
         sb.append(s);
         sb.append(", ");

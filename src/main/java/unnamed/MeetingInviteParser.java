@@ -417,7 +417,7 @@ public final class MeetingInviteParser {
                                 // Steps back over blank lines from just above the invite sentence.
                                 // If the first non-blank line is the greeting, the block starts at
                                 // the greeting instead.
-                                Iterator backward = Ranges.downTo(startValue - 1, 0).iterator();
+                                Iterator backward = kotlin.ranges.RangesKt.downTo(startValue - 1, 0).iterator();
                                 Object previous;
                                 do {
                                     IndexRangeIterator iterator = (IndexRangeIterator) backward;
@@ -442,7 +442,7 @@ public final class MeetingInviteParser {
                                 if (to < 0) {
                                     to = 0;
                                 }
-                                Iterator backward = Ranges.downTo(from, to).iterator();
+                                Iterator backward = kotlin.ranges.RangesKt.downTo(from, to).iterator();
                                 Object previous;
                                 do {
                                     IndexRangeIterator iterator = (IndexRangeIterator) backward;

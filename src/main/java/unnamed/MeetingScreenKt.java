@@ -35,7 +35,7 @@ public abstract class MeetingScreenKt {
          // clip is applied before background, so the fill follows the rounded shape. padding comes
          // after clickable, so the padded area still responds to taps.
          UiModifier cardModifier = PaddingModifiers.padding(
-            ClickableModifiers.clickable(
+            UiHelpers.clickable(
                BackgroundModifiers.background(
                   ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), ShapeFactory.rounded(11.0F)),
                   colors.cardBackground,
@@ -81,7 +81,7 @@ public abstract class MeetingScreenKt {
          long leadingTint = colors.accentColor;
          IconViews.icon(leadingIcon, null, SizeModifiers.size(base, 16.0F), leadingTint, composer, 432, 0);
          Bits weight = new Bits(1.0F, true);
-         AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
+         ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          LocalsMap columnLocalMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -314,7 +314,7 @@ public abstract class MeetingScreenKt {
          // changed. The details section is then skipped.
          CopyConflict selected = (CopyConflict)candidate;
          UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(
+         ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(
             new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), Alignments.horizontalStart, composer, 6
          );
          int keyHash = Long.hashCode(composer.T);
@@ -447,7 +447,7 @@ public abstract class MeetingScreenKt {
             colors.borderColor,
             shape
          );
-         AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
+         ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          LocalsMap localMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);

@@ -8,13 +8,13 @@ import java.lang.reflect.Method;
 /**
  * resolved is transient, so it is null after deserialization.
  */
-public abstract class MemberReference implements CallableHandle, Serializable, DeclarationInfo {
+public abstract class MemberReference implements kotlin.reflect.KCallable, Serializable, DeclarationInfo {
 
     public final Object receiver;
     public final String signature;
     public final String name;
     public final boolean isTopLevel;
-    public transient CallableHandle resolved;
+    public transient kotlin.reflect.KCallable resolved;
     public final Class owner;
 
     public MemberReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
@@ -67,5 +67,5 @@ public abstract class MemberReference implements CallableHandle, Serializable, D
         }
     }
 
-    public abstract CallableHandle computeCallable();
+    public abstract kotlin.reflect.KCallable computeCallable();
 }

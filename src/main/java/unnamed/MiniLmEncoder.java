@@ -39,10 +39,10 @@ public final class MiniLmEncoder implements TextEncoder {
          // Tab, newline and carriage return are control characters but are kept here so the next
          // check turns them into spaces.
          if (ch != '\0' && ch != '\ufffd' && (ch == '\t' || ch == '\n' || ch == '\r'
-               || CharInfo.categoryOf(ch) != kotlin.text.CharCategory.CONTROL && CharInfo.categoryOf(ch) != kotlin.text.CharCategory.FORMAT)) {
+               || kotlin.text.CharsKt.getCategory(ch) != kotlin.text.CharCategory.CONTROL && kotlin.text.CharsKt.getCategory(ch) != kotlin.text.CharCategory.FORMAT)) {
             char out = ' ';
             if (ch != ' ' && ch != '\t' && ch != '\n' && ch != '\r'
-                  && CharInfo.categoryOf(ch) != kotlin.text.CharCategory.SPACE_SEPARATOR) {
+                  && kotlin.text.CharsKt.getCategory(ch) != kotlin.text.CharCategory.SPACE_SEPARATOR) {
                out = ch;
             }
             cleaned.append(out);
@@ -64,7 +64,7 @@ public final class MiniLmEncoder implements TextEncoder {
          int decomposedLength = decomposed.length();
          for (int i = 0; i < decomposedLength; i++) {
             char ch = decomposed.charAt(i);
-            if (CharInfo.categoryOf(ch) != kotlin.text.CharCategory.NON_SPACING_MARK) {
+            if (kotlin.text.CharsKt.getCategory(ch) != kotlin.text.CharCategory.NON_SPACING_MARK) {
                unaccented.append(ch);
             }
          }
@@ -77,7 +77,7 @@ public final class MiniLmEncoder implements TextEncoder {
             // The four ASCII ranges cover every printable ASCII symbol that is not a letter or
             // digit. Each such character becomes its own piece, so "don't" gives "don", "'", "t".
             if ('!' <= ch && ch < '0' || ':' <= ch && ch < 'A' || '[' <= ch && ch < 'a'
-                  || '{' <= ch && ch < '\u007f' || WordPieceTokenizer.punctuationCategories.contains(CharInfo.categoryOf(ch))) {
+                  || '{' <= ch && ch < '\u007f' || WordPieceTokenizer.punctuationCategories.contains(kotlin.text.CharsKt.getCategory(ch))) {
                if (current.length() > 0) {
                   pieces.add(current.toString());
                   current.setLength(0);

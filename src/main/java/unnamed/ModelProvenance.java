@@ -22,7 +22,7 @@ abstract public class ModelProvenance {
         JsonValue jsonElement = (JsonValue) jsonObject.get(key);
         if (jsonElement != null) {
             try {
-                content = JsonElements.asPrimitive(jsonElement).getContent();
+                content = JsonAccess.asPrimitive(jsonElement).content();
             } catch (Throwable th) {
                 content = new Failure3(th);
             }
@@ -47,7 +47,7 @@ abstract public class ModelProvenance {
                     Object parsed;
                     try {
                         byte[] readBytes = kotlin.io.ByteStreamsKt.readBytes(provenanceStream);
-                        parsed = JsonElements.asObject(JsonFormat.instance.parse(ByteText.decode(readBytes)));
+                        parsed = JsonAccess.asObject(JsonFormat.instance.parse(ByteText.decode(readBytes)));
                     } catch (Throwable th2) {
                         parsed = new Failure3(th2);
                     }
@@ -77,7 +77,7 @@ abstract public class ModelProvenance {
                 if (jsonElement != null) {
                     Object training;
                     try {
-                        training = JsonElements.asObject(jsonElement);
+                        training = JsonAccess.asObject(jsonElement);
                     } catch (Throwable th6) {
                         training = new Failure3(th6);
                     }

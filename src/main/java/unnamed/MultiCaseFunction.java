@@ -196,7 +196,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     return unit;
                 case 28:
                     CalendarMonth element = (CalendarMonth) p;
-                    kotlin.ranges.IntRange range = Ranges.until(0, element.length);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, element.length);
                     kotlin.sequences.Sequence indices = kotlin.collections.CollectionsKt.asSequence(range);
                     ArgBinder binder = new ArgBinder(element, 23);
                     return new MappedSequence(indices, binder);

@@ -70,7 +70,7 @@ public final class MultiModeResultContract extends Drawing {
 
                 // One permission whose check is not 0 means the whole request must be launched.
                 for (String permission : input1) {
-                    if (PermissionChecker.checkPermission(context, permission) != 0) {
+                    if (PermissionHelper.checkPermission(context, permission) != 0) {
                         allGranted = 0;
                         break;
                     }
@@ -100,7 +100,7 @@ public final class MultiModeResultContract extends Drawing {
 
                 // An already granted permission answers true at once; otherwise null sends the
                 // request out.
-                return PermissionChecker.checkPermission(context, input7) == 0 ? new WordSuggestions(Boolean.TRUE) : null;
+                return PermissionHelper.checkPermission(context, input7) == 0 ? new WordSuggestions(Boolean.TRUE) : null;
             case 9:
                 ((Uri)obj).getClass();
                 return null;

@@ -123,7 +123,7 @@ public abstract class NaturalDateParser {
     * Returns null when the named group took no part in the match.
     */
    public static final String groupValue(RegexMatch match, String name) {
-      kotlin.text.MatchGroup group = MatchGroups.named(match.groups, name);
+      kotlin.text.MatchGroup group = kotlin.text.jdk8.RegexExtensionsJDK8Kt.get(match.groups, name);
       if (group != null) {
          return group.getValue();
       }

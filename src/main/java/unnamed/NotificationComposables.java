@@ -47,7 +47,7 @@ public abstract class NotificationComposables {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.k(ColorsHolder.localColors);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             // Clipping comes before the border, so the border follows the 9-rounded 32-size shape.
             // The click area covers the bordered box.
             Modifier boxModifier = UiHelpers.clickable(
@@ -174,7 +174,7 @@ public abstract class NotificationComposables {
         composer.d0(1684368904);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorsHolder.localColors);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ColorScheme scheme = (ColorScheme) composer.k(ThemeTokenSets.localScheme);
             // Split after the first space; without a space the whole text is the value part.
             int splitIdx = Tags4.indexOfChar(text, ' ', 0, 6);
@@ -230,7 +230,7 @@ public abstract class NotificationComposables {
                 return;
             }
             ItemList2 items = holder.items;
-            AppColors colors = (AppColors) composer.k(ColorsHolder.localColors);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ThemeShape shape = (ThemeShape) composer.k(CompositionLocals.themeShape);
             DisplayDensity density = (DisplayDensity) composer.k(CompositionLocals.displayDensity);
             Integer count = items.size();

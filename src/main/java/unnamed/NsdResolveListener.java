@@ -34,7 +34,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             if (hostAddress != null) {
                 Logger2 logger = AppLogger.logger;
                 nsdHelper.getClass();
-                AppLogger.info(calendarSharing, "mDNS: resolved '" + serviceInfo.getServiceName() + "" + hostAddress + ":" + serviceInfo.getPort() + " (this device: " + NetworkAddresses.LOCAL.describeInterfaces() + ")", null, null, null, 60);
+                AppLogger.info(calendarSharing, "mDNS: resolved '" + serviceInfo.getServiceName() + "" + hostAddress + ":" + serviceInfo.getPort() + " (this device: " + NetworkInfo.describeInterfaces() + ")", null, null, null, 60);
                 this.callback.complete(new ResolvedAddress(hostAddress, serviceInfo.getPort()));
                 return;
             }

@@ -91,7 +91,7 @@ public abstract class OnThisDayComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerRemembered;
             // pointerInput comes before padding, so the handler covers the whole card, padding
             // included.
-            UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(cardModifier, UnitKey.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
+            UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(cardModifier, UnitKey.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
             SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new xk1(14));
             HorizontalAlignment start = AppHelper.start;
             ElementConfig columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
@@ -133,7 +133,7 @@ public abstract class OnThisDayComposables {
             }
             SharedRuleHelpers.update(setMeasurePolicy, composer, rowPolicy);
             SharedRuleHelpers.update(setLocalMap, composer, rowLocals);
-            NodeHashHelper.updateHashAndInitializer(rowKeyHash, composer, setKeyHash, composer, initializer);
+            BuilderUtils.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initializer);
             SharedRuleHelpers.update(setModifier, composer, rowModifier);
             Day dayOfWeek = date.dayOfWeek();
             LocalDate localDate = date.localDate;
@@ -175,7 +175,7 @@ public abstract class OnThisDayComposables {
             }
             SharedRuleHelpers.update(setMeasurePolicy, composer, closePolicy);
             SharedRuleHelpers.update(setLocalMap, composer, closeLocals);
-            NodeHashHelper.updateHashAndInitializer(closeKeyHash, composer, setKeyHash, composer, initializer);
+            BuilderUtils.setHashAndInit(closeKeyHash, composer, setKeyHash, composer, initializer);
             SharedRuleHelpers.update(setModifier, composer, closeNodeModifier);
             IconPainter closePainter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.closeIcon.getValue(), composer, 0);
             long iconTint = colors.muted;
@@ -198,7 +198,7 @@ public abstract class OnThisDayComposables {
             }
             SharedRuleHelpers.update(setMeasurePolicy, composer, listPolicy);
             SharedRuleHelpers.update(setLocalMap, composer, listLocals);
-            NodeHashHelper.updateHashAndInitializer(listKeyHash, composer, setKeyHash, composer, initializer);
+            BuilderUtils.setHashAndInit(listKeyHash, composer, setKeyHash, composer, initializer);
             SharedRuleHelpers.update(setModifier, composer, listNodeModifier);
             // The two branches use distinct group keys, so switching between the empty and
             // non-empty state replaces the group. The non-empty branch opens and closes an empty
@@ -377,7 +377,7 @@ public abstract class OnThisDayComposables {
                 composer.updateRememberedValue(pointerHandler);
             }
             // Keyed on panelState, so a new state instance restarts the pointer handler.
-            UiModifier contentModifier = PointerInputModifiers.pointerInput(emptyModifier, panelState, (PointerInputEventHandler) pointerHandler);
+            UiModifier contentModifier = PointerInputModifierKt.pointerInputWithKey(emptyModifier, panelState, (PointerInputEventHandler) pointerHandler);
             DateValue popupDate = popup.date;
             Object closeRemembered = composer.rememberedValue();
             if (stateChanged || closeRemembered == empty) {

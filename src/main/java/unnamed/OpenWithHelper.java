@@ -82,7 +82,7 @@ public final class OpenWithHelper {
         Iterator it3 = packages.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            if (!Intrinsics2.areEqual((String) next, this.context.getPackageName())) {
+            if (!Strings.areEqual((String) next, this.context.getPackageName())) {
                 others.add(next);
             }
         }

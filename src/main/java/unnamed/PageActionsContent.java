@@ -88,7 +88,7 @@ public final class PageActionsContent implements Function2 {
                 // The constant passed to composableLambda identifies this group. It must stay
                 // stable and differ from the other call sites, or the slot table mismatches on
                 // recomposition.
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, MutableComposableKt.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 // Created only when the slot is empty. Unlike the edit action, it is not rebuilt
                 // when state changes.
@@ -105,7 +105,7 @@ public final class PageActionsContent implements Function2 {
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
                 // on colors.surface.
-                UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, MutableComposableKt.composableLambda(-1932869756, new MenuAction(colorScheme, 13), composer), composer, 805306374, 484);
+                UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(-1932869756, new MenuAction(colorScheme, 13), composer), composer, 805306374, 484);
                 // Closes the node started by startReusableNode. Every path past the skip check
                 // must reach this exactly once.
                 composer.end(true);
@@ -153,7 +153,7 @@ public final class PageActionsContent implements Function2 {
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, MutableComposableKt.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 if (currentState2 == marker) {
                     currentState2 = new Action3(state, 13);
@@ -166,7 +166,7 @@ public final class PageActionsContent implements Function2 {
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
-                UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, MutableComposableKt.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
+                UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

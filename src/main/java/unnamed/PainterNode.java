@@ -39,7 +39,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
     }
 
     @Override
-    public final void onChanged(Event spec) {
+    public final void onChanged(ServedDrawScope spec) {
         DrawScope scope = spec.drawArea;
         // The rectangle shape takes a fast path: no outline is computed or cached.
         if (state == CalendarUtils3.RECTANGLE) {

@@ -109,7 +109,7 @@ public final class PairingSession {
         // verifyJoinerResponse hashes the same bytes, so the label must stay identical in both
         // places.
         byte[] commitment_hash = CryptoUtil.sha256(ArrayUtils.concat(
-                StringBytes.encode("calendite/".concat("v2/sas-commitment")),
+                kotlin.text.StringsKt.encodeToByteArray("calendite/".concat("v2/sas-commitment")),
                 nonce));
         return new MultiTypeHolder(inviterIdentity, sessionKey, commitment_hash);
     }
@@ -154,7 +154,7 @@ public final class PairingSession {
             byte[] ekPub = Arrays.copyOf(wrappedKeyBytes, wrappedKeyBytes.length);
             byte[] dkPub = joinerIdentity.toBytes();
             byte[] nonceHash = CryptoUtil.sha256(ArrayUtils.concat(
-                    StringBytes.encode("calendite/".concat("v2/sas-commitment")),
+                    kotlin.text.StringsKt.encodeToByteArray("calendite/".concat("v2/sas-commitment")),
                     commitment_nonce));
 
             DerivedKeyHolder
@@ -165,8 +165,8 @@ public final class PairingSession {
             // The code-keyed secret is HKDF over the ceremony code with no salt, giving 32 bytes.
             // Only a joiner who knows the same code produces a matching MAC.
             mac = CryptoUtil.hkdfDerive(
-                    StringBytes.encode(ceremony.code),
-                    null, StringBytes.encode("calendite/".concat("v1/code-secret")), 32);
+                    kotlin.text.StringsKt.encodeToByteArray(ceremony.code),
+                    null, kotlin.text.StringsKt.encodeToByteArray("calendite/".concat("v1/code-secret")), 32);
             // The JOINER role gives the MAC the joiner must have sent. The INVITER role below
             // gives a different MAC that is returned to the joiner.
             byte[] expectedMac = ClockUtils.deriveSharedSecret(

@@ -24,14 +24,14 @@ public final class PeriodicSyncFunction implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemListScope scope = (ItemListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
         Session session = this.session;
         // A null session fails here, before any item is added to the scope.
         session.getClass();
         SelectorFunction flag = new SelectorFunction(24);
         PeriodicSyncContent action = new PeriodicSyncContent(session, this.store, this.startDate, this.endDate, this.durationMillis, this.onLatency);
-        ItemListScope.item(scope, 7307, flag, new jk1(action, true, -1831403967), 4);
+        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, 7307, flag, null, new jk1(action, true, -1831403967), 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class PermissionDialogs {
             Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
             FillElementNode atom = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int i3 = Long.hashCode(cr.compositionId);
-            CompositionLocalScope localScope = cr.currentCompositionLocalScope();
+            LocalsMap localScope = cr.currentCompositionLocalScope();
             Modifier viewGroup = RecordInserter.rememberLocalModifier(cr, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -284,7 +284,7 @@ public abstract class PermissionDialogs {
             Modifier modifier2 = PaddingModifiers.padding(z2 ? UiHelpers.createClickableModifier(fillWidth, false, null, new ClickableInfo(1), onSystemPermissionTap, 11) : fillWidth, 0.0f, 6.0f, 1);
             ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new xk1(14)), AppHelper.rowAlignment, cr, 54);
             int measurePolicyRef = Long.hashCode(cr.compositionId);
-            CompositionLocalScope localScope = cr.currentCompositionLocalScope();
+            LocalsMap localScope = cr.currentCompositionLocalScope();
             Modifier rowLayout = RecordInserter.rememberLocalModifier(cr, modifier2);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -308,7 +308,7 @@ public abstract class PermissionDialogs {
             Modifier columnModifier = CalendarScreensKt.withAlpha(new Bits(1.0f, true), z2 ? 1.0f : 0.5f);
             FillElementNode column = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int measurePolicyRef2 = Long.hashCode(cr.compositionId);
-            CompositionLocalScope localScope2 = cr.currentCompositionLocalScope();
+            LocalsMap localScope2 = cr.currentCompositionLocalScope();
             Modifier rowLayout2 = RecordInserter.rememberLocalModifier(cr, columnModifier);
             cr.startNode();
             if (cr.inserting) {
@@ -321,7 +321,7 @@ public abstract class PermissionDialogs {
             NodeSetters.applyKeyHash(measurePolicyRef2, cr, ComposeNodeParams.setCompositeKeyHash, cr, ComposeNodeParams.initializer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, cr, rowLayout2);
             long titleSize = CalendarAppUtils.spFromDouble(13.5d);
-            TextWeights weight = TextWeights.strong;
+            TextWeight weight = TextWeight.strong;
             Keys.text(title, null, colors.primaryColor, null, titleSize, null, weight, defaultStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, cr, (changed & 14) | 1597440, 24960, 241450);
             long subtitleSize = CalendarAppUtils.spFromInt(11);
             // (changed >> 3) & 14 moves subtitle's slot (16/32) to the text's first slot (2/4).
@@ -369,7 +369,7 @@ public abstract class PermissionDialogs {
             AppColors colors = (AppColors) cr.consume(LocalColors.current);
             String toUpperCase = "Delete From".toUpperCase(Locale.ROOT);
             long spFromInt = CalendarAppUtils.spFromInt(10);
-            TextWeights weight = TextWeights.strong;
+            TextWeight weight = TextWeight.strong;
             long spFromDouble = CalendarAppUtils.spFromDouble(0.9d);
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);

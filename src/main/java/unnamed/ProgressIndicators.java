@@ -57,7 +57,7 @@ public abstract class ProgressIndicators {
                 trackSpacing.provides(new Dp(absoluteElevation))};
         ProgressTrackLambda progressTrackLambda = new ProgressTrackLambda(modifier, shape, backgroundColor,
                 absoluteElevation, shadow, elevation, brush);
-        LocalProviders.provide(values, ComparatorFactory.composableLambda(421772006, progressTrackLambda, composer),
+        CompositionLocals.provideValues(values, ComparatorFactory.composableLambda(421772006, progressTrackLambda, composer),
                 composer, 56);
     }
 
@@ -100,7 +100,7 @@ public abstract class ProgressIndicators {
                 onChange,
                 brush);
 
-        LocalProviders.provide(values, ComparatorFactory.composableLambda(1508735219, lambda, composer), composer, 56);
+        CompositionLocals.provideValues(values, ComparatorFactory.composableLambda(1508735219, lambda, composer), composer, 56);
     }
 
     public static final void drawProgressSegment(Action onClick, LayoutDirection2 modifier, boolean value,
@@ -144,7 +144,7 @@ public abstract class ProgressIndicators {
                 brush
         );
 
-        LocalProviders.provide(values, ComparatorFactory.composableLambda(849208527, progressSegmentLambda, composer),
+        CompositionLocals.provideValues(values, ComparatorFactory.composableLambda(849208527, progressSegmentLambda, composer),
                 composer, 56);
     }
 

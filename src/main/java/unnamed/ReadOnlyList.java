@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Base for lists that cannot change: every mutator throws UnsupportedOperationException.
  * Iteration, lookup and sublists are built over this list's own size and elements.
  */
-public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractList implements List {
 
 	public ReadOnlyList() {}
 
@@ -109,7 +109,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
 
 	@Override
 	public List subList(int fromIndex, int toIndex) {
-		return new SubListView(this, fromIndex, toIndex);
+		return super.subList(fromIndex, toIndex);
 	}
 
 	@Override
@@ -121,4 +121,9 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
 	 * The int argument is ignored.
 	 */
 	public ReadOnlyList(int ignored) {}
+
+	/** The element count, as the iterators read it: the same as size(). */
+	public final int itemCount() {
+		return size();
+	}
 }

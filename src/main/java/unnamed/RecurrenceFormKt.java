@@ -1111,7 +1111,7 @@ public abstract class RecurrenceFormKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = SemanticsTools.withDescription(ComposeHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new AccessibilityRole(0), null,
+            UiModifier modifier = SemanticsModifiers.withDescription(ComposeHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new AccessibilityRole(0), null,
                     null, 12);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -41,7 +41,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     // including 0 or a negative one, goes through CountLabels.withUnit with "
                     // years".
                     if (((YeardateComposerState) this.$onChange.getValue()).yearInterval != 1) {
-                        yearLabel = CountLabels.withUnit(((YeardateComposerState) this.$onChange.getValue()).yearInterval, " years");
+                        yearLabel = StringHelpers.numberWithSuffix(((YeardateComposerState) this.$onChange.getValue()).yearInterval, " years");
                     }
                     boolean zChanged = composer.g(this.$composerState);
                     MonthState monthState = this.$onChange;
@@ -158,7 +158,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     // An interval of exactly 1 shows the bare unit "month"; any other value goes
                     // through withUnit with " months".
                     if (((NthweekdayComposerState) this.$onChange.getValue()).monthInterval != 1) {
-                        monthLabel = CountLabels.withUnit(((NthweekdayComposerState) this.$onChange.getValue()).monthInterval, " months");
+                        monthLabel = StringHelpers.numberWithSuffix(((NthweekdayComposerState) this.$onChange.getValue()).monthInterval, " months");
                     }
                     boolean zChanged15 = composer.g(this.$composerState);
                     MonthState monthState8 = this.$onChange;
@@ -187,7 +187,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 if (composer.T(flags & 1, (i6 ^ 16) != 0)) {
                     String yearLabel2 = "year";
                     if (((NthweekdayComposerState) this.$onChange.getValue()).yearInterval != 1) {
-                        yearLabel2 = CountLabels.withUnit(((NthweekdayComposerState) this.$onChange.getValue()).yearInterval, " years");
+                        yearLabel2 = StringHelpers.numberWithSuffix(((NthweekdayComposerState) this.$onChange.getValue()).yearInterval, " years");
                     }
                     boolean zChanged19 = composer.g(this.$composerState);
                     MonthState monthState10 = this.$onChange;
@@ -357,7 +357,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 if (composer.T(flags & 1, (i12 ^ 16) != 0)) {
                     String monthLabel2 = "month";
                     if (((MonthdayComposerState) this.$onChange.getValue()).monthInterval != 1) {
-                        monthLabel2 = CountLabels.withUnit(((MonthdayComposerState) this.$onChange.getValue()).monthInterval, " months");
+                        monthLabel2 = StringHelpers.numberWithSuffix(((MonthdayComposerState) this.$onChange.getValue()).monthInterval, " months");
                     }
                     boolean zChanged41 = composer.g(this.$composerState);
                     MonthState monthState21 = this.$onChange;

@@ -55,7 +55,7 @@ object RefreshScheduler {
                 // 870 / 60 = 14 and 870 % 60 = 30, so minute 870 becomes 14:30 in the current
                 // zone.
                 val instant = date.atTime(minuteOfDay / 60, minuteOfDay % 60).atZone(time.zone).toInstant()
-                NextRun(config.frequency.minutes.toLong(), instant)
+                NextRun(config.frequency.step.toLong(), instant)
             } else {
                 null
             }

@@ -45,7 +45,7 @@ public abstract class RepeatRuleEditorKt {
             }
             // Draw-behind and click handling wrap the full-width base before the 12-unit padding
             // is added, so both cover the padded area too.
-            Modifier2 padded = ListItem.padAll(UiHelpers.createClickableModifier(DefaultEncoder.drawBehind(base, (ValueCallback) cached), false, null, null, onClick, 15), 12.0F);
+            Modifier2 padded = ListItem.padAll(UiHelpers.createClickableModifier(DrawModifiers.drawBehind(base, (ValueCallback) cached), false, null, null, onClick, 15), 12.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();

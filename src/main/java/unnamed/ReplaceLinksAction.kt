@@ -32,7 +32,7 @@ class ReplaceLinksAction(
                     , entities
         )
         if (changed && relink) {
-            store.getCalendarState().submitEdit(eventId, "links")
+            store.submitEdit(eventId, "links")
         }
         val str = "replaceLinks: ${links.size} links on $eventId"
         Logger2.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)

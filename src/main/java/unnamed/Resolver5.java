@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Resolver5 {
-  ResolvedItem resolve(String path);
+  org.slf4j.Logger resolve(String path);
 }

@@ -364,7 +364,7 @@ public final class RichTextEditor {
                     int next = i + 1;
                     // The index can only go negative through int overflow.
                     if (i < 0) {
-                        IntrinsicHeightProvider.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each saved entry is matched to the placeholder line carrying its index
@@ -444,7 +444,7 @@ public final class RichTextEditor {
         ArrayList nodes = new ArrayList<>();
         ArrayList listItems = new ArrayList<>();
         // Parsing starts with one empty block already in the list.
-        ArrayList parsedBlocks = IntrinsicHeightProvider.arrayListOf(new TextLayout[]{new TextLayout(0, null, null, false, null, 63)});
+        ArrayList parsedBlocks = CollectionsKt.arrayListOf(new TextLayout[]{new TextLayout(0, null, null, false, null, 63)});
         ObjectRefLong markedIndices = new ObjectRefLong(0);
         markedIndices.value = new ArrayList<>();
         ObjectRefLong blockRef = new ObjectRefLong(0);
@@ -474,7 +474,7 @@ public final class RichTextEditor {
             k++;
             int nextIndex = index + 1;
             if (index < 0) {
-                IntrinsicHeightProvider.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextLayout block = (TextLayout) o;

@@ -618,7 +618,7 @@ public abstract class RuleListKt {
                         // Outlined stop-circle icon, built once and cached.
                         androidx.compose.ui.graphics.vector.ImageVector stopIcon = IconCache.stopCircle;
                         if (stopIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(Colors.black);
@@ -640,7 +640,7 @@ public abstract class RuleListKt {
                             path.horizontalLineToRelative(8.0F);
                             path.verticalLineTo(16.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                             stopIcon = builder.build();
                             IconCache.stopCircle = stopIcon;
                         }

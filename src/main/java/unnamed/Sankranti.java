@@ -57,7 +57,7 @@ public final class Sankranti extends RecurrenceRule {
 		LocalDate date = previousTo.date;
 		// Years run from newest to oldest, so the first candidate before previousTo is the latest
 		// one. If that is before minDate, the result is null.
-		kotlin.ranges.IntProgression years = Ranges.downTo(date.getYear() + 1, date.getYear() - 1);
+		kotlin.ranges.IntProgression years = kotlin.ranges.RangesKt.downTo(date.getYear() + 1, date.getYear() - 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
 		IntIterator iterator = (IntIterator) years.iterator();
 		while (iterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class Sankranti extends RecurrenceRule {
 				return result;
 			}
 		}
-		Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+		Errors.noSuchElement("Collection contains no element matching the predicate.");
 		return null;
 	}
 
@@ -98,7 +98,7 @@ public final class Sankranti extends RecurrenceRule {
 				return result;
 			}
 		}
-		Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+		Errors.noSuchElement("Collection contains no element matching the predicate.");
 		return null;
 	}
 
@@ -118,7 +118,7 @@ public final class Sankranti extends RecurrenceRule {
 		}
 		ArrayList matching = new ArrayList<>();
 		for (Object candidate : candidates) {
-			if (RangeChecks.isWithin(startDate, end, (DateValue) candidate)) {
+			if (CodecUtils.isWithin(startDate, end, (DateValue) candidate)) {
 				matching.add(candidate);
 			}
 		}

@@ -4,7 +4,7 @@ public final class SerializerFactory {
     /**
      * The default unit is seconds.
      */
-    public static BaseUnit getDefaultFactory() {
+    public static kotlinx.datetime.DateTimeUnit.TimeBased getDefaultFactory() {
         return TimeUnits.SECOND;
     }
 

@@ -34,6 +34,10 @@ public final class ServedDrawScope implements DrawScope {
         return real.getFontScale();
     }
 
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return real.getLayoutDirection();
+    }
+
     @Override
     public FrameClock getDrawContext() {
         return new FrameClock(real.getDrawContext().getCanvas(), getSize());

@@ -439,8 +439,8 @@ public abstract class SharePeopleScreen {
             }
             // The weight of 1 gives the list only the height left after the subtitle, which keeps
             // the continue button below it on screen.
-            ModifierChain listModifier = ScrollHelpers.scrollable(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F),
-                    ScrollHelpers.rememberScroll($composer), true);
+            ModifierChain listModifier = ComposeUtils.verticalScroll(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F),
+                    CalendarUiUtils.rememberScroll($composer), true);
             // Rows in the scrolling list are spaced 8 apart.
             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), start, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);

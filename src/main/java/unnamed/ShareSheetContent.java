@@ -311,7 +311,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         String title = StringUtils.containsChar(StringUtils.dropFirst(1, fileName), '.') ? StringUtils.substringBeforeLast('.', fileName, fileName) : fileName;
                         // The label, a middle dot and the kind label are upper-cased with
                         // Locale.ROOT for the same locale-independence as the title.
-                        String subtitle = TextJoin.concat3(label, " \u00b7 ", AttachmentSheet.kindLabel(attachment)).toUpperCase(Locale.ROOT);
+                        String subtitle = TextJoin.concat3(label, " \u00b7 ", EventListViewsKt.kindLabel(attachment)).toUpperCase(Locale.ROOT);
                         AttachmentSheet.header(title, subtitle, null, null, composer, 0, 12);
                         ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -57,7 +57,7 @@ public abstract class ShareSheetKt {
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
-            Appliermouse mouse = ComposeNodeParams.constructor;
+            NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(mouse);
@@ -152,7 +152,7 @@ public abstract class ShareSheetKt {
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
-            Appliermouse mouse = ComposeNodeParams.constructor;
+            NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(mouse);
@@ -248,7 +248,7 @@ public abstract class ShareSheetKt {
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
-            Appliermouse mouse = ComposeNodeParams.constructor;
+            NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(mouse);

@@ -40,8 +40,8 @@ public abstract class SharedPeopleScreens {
                 break;
             }
             int number = rangeIterator.nextInt();
-            generatedPeople.add(new SharedWithPerson(Formats.withNumber(number, "x"), Formats.withNumber(number, "Person "), "Synced 1 hour ago", false,
-                    Formats.withNumber(number, "Person "), 96));
+            generatedPeople.add(new SharedWithPerson(StringBuilders.withPrefix(number, "x"), StringBuilders.withPrefix(number, "Person "), "Synced 1 hour ago", false,
+                    StringBuilders.withPrefix(number, "Person "), 96));
         }
         ListOps.plus(samplePeople, generatedPeople);
     }
@@ -213,7 +213,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, sharingSurfaceModifier2);
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             Object scopeSlot = composer.nextSlot();
-            TaskScope scope = (TaskScope) (scopeSlot == empty ? ComposeShortcuts.rememberScope(composer) : scopeSlot);
+            TaskScope scope = (TaskScope) (scopeSlot == empty ? ActionListing.rememberScope(composer) : scopeSlot);
             UiModifier rowWidth = LayoutModifiers.fillWidth(new CodecUtils(1.0F, true), 1.0F);
             SpacedAlignment spaceVertical = new SpacedAlignment(8.0F, true, new AlignmentLambda(14));
             // The list content is rebuilt when any input it captures differs. Those inputs are
@@ -744,7 +744,7 @@ public abstract class SharedPeopleScreens {
             }
             SharedRuleHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             SharedRuleHelpers.setNodeValue(setLocalMap, composer, runtimeLocalMap2);
-            ComposeShortcuts.setHashAndInit(compositeKeyHashCode2, composer, setCompositeKeyHash, composer, initBlock);
+            BuilderUtils.setHashAndInit(compositeKeyHashCode2, composer, setCompositeKeyHash, composer, initBlock);
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedColumnModifier);
             String name2 = sharedWithPerson.name;
             long nameSize = CalendarAppUtils.spFromInt(15);
@@ -766,7 +766,7 @@ public abstract class SharedPeopleScreens {
             }
             SharedRuleHelpers.setNodeValue(setMeasurePolicy, composer, statusPolicy);
             SharedRuleHelpers.setNodeValue(setLocalMap, composer, runtimeLocalMap3);
-            ComposeShortcuts.setHashAndInit(compositeKeyHashCode3, composer, setCompositeKeyHash, composer, initBlock);
+            BuilderUtils.setHashAndInit(compositeKeyHashCode3, composer, setCompositeKeyHash, composer, initBlock);
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedStatusModifier);
             // A paused person gets an accent-colored ring. Otherwise the dot is filled, in the
             // accent color when active and in the inactive color when not.
@@ -973,7 +973,7 @@ public abstract class SharedPeopleScreens {
             }
             SharedRuleHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             SharedRuleHelpers.setNodeValue(setLocalMap, composer, runtimeLocalMap2);
-            ComposeShortcuts.setHashAndInit(compositeKeyHashCode2, composer, setCompositeKeyHash, composer, initBlock);
+            BuilderUtils.setHashAndInit(compositeKeyHashCode2, composer, setCompositeKeyHash, composer, initBlock);
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedColumnModifier);
             // The title, subtitle and action text all switch on whether a name exists.
             String title = name == null ? "No name yet" : name;
@@ -985,7 +985,7 @@ public abstract class SharedPeopleScreens {
             // The base size must pass the unit check before it is scaled.
             CalendarAppUtils.checkUnit(baseSize);
             // Long names shrink down to half the base size.
-            long minSize = Formats.scaleUnit(baseSize, baseSize & 0xff00000000L, 0.5F);
+            long minSize = TextUnits.scale(baseSize, baseSize & 0xff00000000L, 0.5F);
             // With the 15 sp default the title shrinks from 15 sp down to 7.5 sp in 0.25 sp steps.
             long stepSize = CalendarAppUtils.spFromDouble(0.25);
             long maxSize = baseSize;

@@ -38,8 +38,8 @@ public abstract class ShiftCardContent {
             // Fill and border use the same tint at 0.14 and 0.45 alpha, so the chip always matches
             // its text and icon colour. The padding is 9 by 4 around the row.
             UiModifier paddingXYmod = PaddingModifiers.paddingXY(UiHelpers.border(BackgroundModifiers.background(
-                    ClipModifiers.clip(base, shape), ColorOps.copyWithAlpha(tint, 0.14F, 0.0F, 0.0F, 0.0F, 14),
-                    LayoutDefaults.rectangleShape), 1.0F, ColorOps.copyWithAlpha(tint, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+                    ClipModifiers.clip(base, shape), Colors.copyWithAlpha(tint, 0.14F, 0.0F, 0.0F, 0.0F, 14),
+                    LayoutDefaults.rectangleShape), 1.0F, Colors.copyWithAlpha(tint, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                     CornerShapes.all(8.0F)), 9.0F, 4.0F);
             VerticalAlign center = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
@@ -59,7 +59,7 @@ public abstract class ShiftCardContent {
             NodeUpdater.setKeyHash(composer, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
             NodeUpdater.attach(ComposeNodeParams.onAttach, composer);
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
-            IconViews.icon(PainterUtils.rememberPainter(icon, composer, dirty & 0xe), null,
+            IconViews.icon(PainterFactory.rememberPainter(icon, composer, dirty & 0xe), null,
                     SizeModifiers.size(base, 12.0F), tint, composer, 0x1b8 | dirty << 3 & 0x1c00, 0);
             TextBlock.drawText(label, null, tint, null, TextUnits.spFromDouble(11.5), null, FontStyleValue.semiBold,
                     textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -230,7 +230,7 @@ public abstract class ShiftCardContent {
             SectionState section = SectionBuilder.rememberSection(SectionKey.VariantFamily, composer);
             // The count adds one for the base event, whose title also leads the summary. Two
             // standalones give a count of 3.
-            String title = TextConcat.withCount(standalones.size() + 1, "OTHER VERSIONS \u00b7 ");
+            String title = StringBuilders.withCount(standalones.size() + 1, "OTHER VERSIONS \u00b7 ");
             List baseTitles = CollectionHelpers.listOf(baseEvent.title);
             ArrayList titles = new ArrayList<>(CollectionHelpers.sizeOrDefault(standalones, 10));
             Iterator iterator = standalones.iterator();
@@ -373,13 +373,13 @@ public abstract class ShiftCardContent {
             if (selected) {
                 highlight = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                         ClipModifiers.clip(base, CornerShapes.all(10.0F)),
-                        ColorOps.copyWithAlpha(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), rect), 8.0F, 0.0F, 2);
+                        Colors.copyWithAlpha(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), rect), 8.0F, 0.0F, 2);
             } else {
                 highlight = base;
             }
             UiModifier combined = fill.then(highlight);
             Object interaction = composer.rememberedValue();
-            UiModifier rowModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(combined,
+            UiModifier rowModifier = PaddingModifiers.paddingHV(UiHelpers.clickable(combined,
                     (InteractionState) (interaction == empty ? ComposeHelpers.newInteractionState(composer)
                             : interaction),
                     null, false, null, null, onClick, 28), 0.0F, 12.0F, 1);
@@ -480,7 +480,7 @@ public abstract class ShiftCardContent {
                 UiModifier editClip = ClipModifiers.clip(base, CornerShapes.all(7.0F));
                 Object editInteraction = composer.rememberedValue();
                 TextBlock.drawText("Edit",
-                        PaddingModifiers.paddingXY(ClickModifiers.clickable(editClip,
+                        PaddingModifiers.paddingXY(UiHelpers.clickable(editClip,
                                 (InteractionState) (editInteraction == empty
                                         ? ComposeHelpers.newInteractionState(composer)
                                         : editInteraction),
@@ -498,7 +498,7 @@ public abstract class ShiftCardContent {
                     CornerShapes.all(3.0F)), accent, rect), composer, 0);
             if (edit == null) {
                 composer.startReplaceGroup(-1610091667);
-                IconPainter painter = PainterUtils.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.trailingIcon.getValue(),
+                IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.trailingIcon.getValue(),
                         composer, 0);
                 long mutedColor = colors.textMuted;
                 IconViews.icon(painter, null, SizeModifiers.size(base, 15.0F), mutedColor, composer, 440, 0);
@@ -631,7 +631,7 @@ public abstract class ShiftCardContent {
             if (actionDefault != 0) {
                 action = null;
             }
-            IconPainter painter = PainterUtils.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.sectionIcon.getValue(), composer,
+            IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.sectionIcon.getValue(), composer,
                     0);
             ContentSlot trailing = UiHelpers.composableLambda(-1658688849, new HeaderTrailing(action, 8),
                     composer);
@@ -811,7 +811,7 @@ public abstract class ShiftCardContent {
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
             SectionState section = SectionBuilder.rememberSection(SectionKey.Variants, composer);
             // This count has no extra one for a base event. Three standalones give 3.
-            String headerTitle = title == null ? TextConcat.withCount(standalones.size(), "VARIANTS \u00b7 ") : title;
+            String headerTitle = title == null ? StringBuilders.withCount(standalones.size(), "VARIANTS \u00b7 ") : title;
             String headerSub = subtitle == null ? "Replace the base on their own days" : subtitle;
             ArrayList titles = new ArrayList<>(CollectionHelpers.sizeOrDefault(standalones, 10));
             Iterator iterator = standalones.iterator();

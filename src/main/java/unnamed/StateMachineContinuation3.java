@@ -85,7 +85,7 @@ public final class StateMachineContinuation3 implements Action {
             case 2: {
                 Action delete = (Action) this.owner;
                 AppInfoSource copyMessage = (AppInfoSource) this.payload;
-                ContinuationRunner confirmDelete = (ContinuationRunner) this.extra;
+                androidx.compose.ui.platform.UriHandler confirmDelete = (androidx.compose.ui.platform.UriHandler) this.extra;
                 w16 clearExpanded = (w16) this.target;
                 kotlin.Unit deleteResult = g1a.a;
                 // With an active updater only the delete action runs and no mail link is built.
@@ -100,7 +100,7 @@ public final class StateMachineContinuation3 implements Action {
                     // this branch still returns normally. Only a failed open sets clearExpanded to
                     // true.
                     try {
-                        confirmDelete.open(edit);
+                        confirmDelete.openUri(edit);
                         openResult = deleteResult;
                     } catch (Throwable error) {
                         openResult = new Failure3(error);

@@ -56,13 +56,13 @@ public final class Styles {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
-            RectBounds rect = Geometry.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner, null);
         } else {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
-            RectBounds rect = Geometry.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner, null);
         }
         androidx.compose.ui.graphics.Path path = Styles.defaultStyle;

@@ -8,7 +8,7 @@ public final class SuspendContinuationState extends ContinuationBase {
     public int I$0;
     public final StateMachine owner;
 
-    public SuspendContinuationState(StateMachine stateMachine, Completion continuation) {
+    public SuspendContinuationState(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -266,7 +266,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                // must therefore come from the same list passed to BoundStatement.
                SqlText.appendPlaceholders(sb, ids.size());
                String sql = sb.append(")").toString();
-               RoomSqlHelper.perform(dao.source, false, true, new BoundStatement(sql, ids, 0));
+               DatabaseUtils.performBlocking(dao.source, false, true, new BoundStatement(sql, ids, 0));
                outcome = g1a.a;
             } catch (Throwable e) {
                outcome = new Failure3(e);
@@ -413,13 +413,13 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             String id = (String)this.second;
             // The action for id runs first. Then each map entry is stored through its own perform
             // call, one row per key.
-            RoomSqlHelper.perform(dao.database, false, true, new EventDatabaseAction(id, 11));
+            DatabaseUtils.performBlocking(dao.database, false, true, new EventDatabaseAction(id, 11));
             for (Map.Entry entry : (Set<Map.Entry>)((Map)this.third).entrySet()) {
                String key = (String)entry.getKey();
                String value = (String)entry.getValue();
                EmbeddingDao entryDao = database.getEmbeddingDao();
                EventExportChoice choice = new EventExportChoice(id, key, value);
-               RoomSqlHelper.perform(entryDao.database, false, true, new TaggedFunction(18, entryDao, choice));
+               DatabaseUtils.performBlocking(entryDao.database, false, true, new TaggedFunction(18, entryDao, choice));
             }
 
             return g1a.a;
@@ -600,18 +600,18 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             if (error != null) {
                // Only the first 16 characters of the member id appear in logs. An exception from
                // removeMember is logged and then treated the same as a false result.
-               LogUtils.logError(12, "Unlink: removing " + StringUtils.take(16, memberId) + " failed", error);
+               AppLog.error(12, "Unlink: removing " + StringUtils.take(16, memberId) + " failed", error);
             }
 
             Boolean removed = Boolean.FALSE;
             if (!(Boolean)(outcome instanceof Failure3 ? removed : outcome)) {
-               LogUtils.logWithOptions(TextJoin.concat("Unlink: ", StringUtils.take(16, memberId), " is not an active member"), null, null,
+               Logger3.logWarning(TextJoin.concat("Unlink: ", StringUtils.take(16, memberId), " is not an active member"), null, null,
                      null, 14);
             } else {
                // On success the head is advanced only when both an account and a current key chain
                // exist. The primary partner is then refreshed, and a MembershipUpdate is launched
                // with whether no active members remain. TRUE is returned only on this path.
-               LogUtils.logMessage(6, "Unlink: removed " + StringUtils.take(16, memberId) + "; the calendar has a new key", null);
+               AppLog.log(6, "Unlink: removed " + StringUtils.take(16, memberId) + "; the calendar has a new key", null);
                SyncEngine account = manager.account;
                if (account != null) {
                   EpochKeyChain keyChain = manager.deviceStore.loadMasterKeys();

@@ -447,7 +447,7 @@ public final class SwitchFunction2 implements Function1 {
             default: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
                receiver.getClass();
-               PropertyHelper.setRole(receiver, 0);
+               Ops.setRole(receiver, 0);
                return Unit.INSTANCE;
             }
          }

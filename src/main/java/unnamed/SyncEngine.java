@@ -129,7 +129,7 @@ public final class SyncEngine {
                                     Object decoded;
                                     // Bad base64 yields no grant rather than an exception.
                                     try {
-                                        decoded = KeyAlgorithm.decode(KeyAlgorithm.STANDARD, encoded);
+                                        decoded = Codec.decode(Codec.STANDARD, encoded);
                                     } catch (Throwable e) {
                                         decoded = new Failure3(e);
                                     }

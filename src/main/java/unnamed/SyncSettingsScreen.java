@@ -40,7 +40,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        AlignmentSpec rowArrangement = LayoutSpecs.rowStart;
+        d40 rowArrangement = CalendarUtils3.rowStart;
         TextAlignment verticalAlignment = Alignments.centerVertically;
         // Skips the whole body through skipToGroupEnd in the else branch when the changed flags in
         // changedArg report nothing to redraw.
@@ -77,7 +77,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             AccountProvider provider = calendarAccount.provider;
             LayoutFactory.ensureProvider(provider, null, composer, 0, 2);
             WeightModifier createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
-            VerticalSpec columnArrangement = LayoutSpecs.columnTop;
+            VerticalSpec columnArrangement = CalendarUtils3.columnTop;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
             int i2 = Long.hashCode(composer.compositeKeyHash);

@@ -131,7 +131,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
             // Modifier order matters here. The padding (20 horizontal, 8 vertical) comes after
             // verticalScroll, so it lies inside the scrolled content rather than around the
             // viewport.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(ComposeWidgets.verticalScroll(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ComposeWidgets.rememberScrollState(composer), true), 20.0F, 8.0F);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.verticalScroll(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
             // Puts 12 of spacing between children, aligned to the start.
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentFunction(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -231,7 +231,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               Action onDoneAction = (Action) onDone;
               Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
               androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
-              ButtonStyleDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+              androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
               // A full-width button 48 high with 12 rounded corners in the accent color. Its label
               // comes from a remembered composable lambda.
               ComposeWidgets.button(onDoneAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(appColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,

@@ -244,7 +244,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 Object preview = UnreadablePreview.INSTANCE;
                 // A size above HeaderData.MAX_SIZE skips reading and keeps UnreadablePreview. An
                 // unknown (null) size is read anyway and later recorded as -1.
-                if (size == null || size <= HeaderData.MAX_SIZE) {
+                if (size == null || size <= CalendarExport.MAX_TOTAL_SIZE) {
                     Object read;
                     try {
                         InputStream stream = reader.context.getContentResolver().openInputStream(uri);
@@ -275,8 +275,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                         }
                                         ParsedHeader parsed;
                                         if (bytes != null) {
-                                            byte[] empty = HeaderData.EMPTY;
-                                            HeaderData headerData = new HeaderData(bytes, empty, empty, empty, empty);
+                                            byte[] empty = CalendarExport.EMPTY_BYTES;
+                                            CalendarExport headerData = new CalendarExport(bytes, empty, empty, empty, empty);
                                             parsed = new ParsedHeader(headerData);
                                         } else {
                                             parsed = null;

@@ -75,7 +75,7 @@ public final class TextFormatter implements Mapper {
                 if (parts.contains("ASK")) {
                     // Part 1 is the key into calculationMethods. If there is no part 1, the key is
                     // "".
-                    String perMethod = (String) IterableHelpers.getOrNull(parts, 1);
+                    String perMethod = (String) CollectionsKt.getOrNull(parts, 1);
                     if (perMethod == null) { perMethod = ""; }
                     int idx = 0;
                     ArrayList<String> out = new ArrayList<>(ListHelpers.capacityFor(parts, 10));
@@ -102,7 +102,7 @@ public final class TextFormatter implements Mapper {
                         out.add(method);
                         idx = i2;
                     }
-                    return TextJoin.concatThree("Prayer(", IterableHelpers.joinToString(out, ", ", null, null, null, 62), ")");
+                    return TextJoin.concatThree("Prayer(", CollectionsKt.joinToString(out, ", ", null, null, null, 62), ")");
                 } else {
                     return filterIndexed.getValue();
                 }
@@ -249,7 +249,7 @@ public final class TextFormatter implements Mapper {
                         filtered.add(it2);
                     }
 
-                    we = TextJoin.concatThree("{", IterableHelpers.joinToString(filtered, ", ", null, null, null, 62), "}");
+                    we = TextJoin.concatThree("{", CollectionsKt.joinToString(filtered, ", ", null, null, null, 62), "}");
                     return we;
                 }
                 return filter;

@@ -232,7 +232,7 @@ public abstract class TextUtils2 {
             }
             // Confirms that 0..count lies within the buffer before it is handed to the String
             // constructor.
-            RangeChecks.checkRangeBounds(0, count, length);
+            ArchiveReader.checkRangeBounds(0, count, length);
             return new String(chars, 0, count);
         }
         // Invalid range: builds a message with the array size and both indexes and passes it to

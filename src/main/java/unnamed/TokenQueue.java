@@ -14,7 +14,7 @@ public final class TokenQueue {
      * Returns the head entry without removing it. Returns null when the queue is empty, or when
      * the head does not contain exactly one '!'.
      */
-    public final synchronized PendingEntry peekPendingEntry() {
+    public final synchronized TopicOperation peekPendingEntry() {
         String stringValue;
         CalendarNoteSync calendarNoteSync = this.store;
         ArrayDeque arrayDeque = (ArrayDeque) calendarNoteSync.helper;
@@ -22,16 +22,16 @@ public final class TokenQueue {
         synchronized (arrayDeque) {
             stringValue = (String) ((ArrayDeque) calendarNoteSync.helper).peek();
         }
-        Pattern pattern = PendingEntry.PATTERN;
+        Pattern pattern = TopicOperation.PATTERN;
         boolean empty = TextUtils.isEmpty(stringValue);
-        PendingEntry entry = null;
+        TopicOperation entry = null;
         if (!empty) {
             // An entry is stored as two parts joined by '!'
             String[] parts = stringValue.split("!", -1);
             // A limit of -1 keeps trailing empty parts, so "a!" gives "a" and "". A string like
             // "a!b!c" gives three parts and yields null.
             if (parts.length == 2) {
-                entry = new PendingEntry(parts[0], parts[1]);
+                entry = new TopicOperation(parts[0], parts[1]);
             }
         }
         return entry;

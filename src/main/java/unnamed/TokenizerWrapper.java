@@ -133,7 +133,7 @@ public final class TokenizerWrapper {
             clamp = 0;
         }
         if (clamp < 0) {
-            Preconditions2.check("width must be >= 0");
+            Errors.fail("width must be >= 0");
         }
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(clamp, clamp, 0, Integer.MAX_VALUE);
     }

@@ -28,6 +28,12 @@ public final class UiHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Suspends until the producer's channel closes, then runs block (kotlinx-coroutines' awaitClose). */
+    public static Object awaitCloseProducer(kotlinx.coroutines.channels.ProducerScope scope, Action block,
+            Continuation2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) block, continuation);
+    }
+
     /** Whether the device's user has unlocked it since boot (credential storage readable). */
     public static boolean isUserUnlocked2(android.content.Context context) {
         android.os.UserManager userManager = context.getSystemService(android.os.UserManager.class);

@@ -82,7 +82,7 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
     public final Object next() {
         checkForComodification();
         if (!hasNext()) {
-            IteratorErrors.noSuchElement();
+            Errors.noSuchElement();
             return null;
         }
         this.lastReturned = getIndex();
@@ -109,7 +109,7 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
     public final Object previous() {
         checkForComodification();
         if (!hasPrevious()) {
-            IteratorErrors.noSuchElement();
+            Errors.noSuchElement();
             return null;
         }
         this.lastReturned = getIndex() - 1;

@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda implements Action {
     public final ComposeHost view;
-    public final AttachListener listener;
+    public final View.OnAttachStateChangeListener listener;
     public final PoolingListener tagKey;
 
-    public ViewAttachCleanup(ComposeHost view, AttachListener attachListener, PoolingListener poolingListener) {
+    public ViewAttachCleanup(ComposeHost view, View.OnAttachStateChangeListener attachListener, PoolingListener poolingListener) {
         super(0);
         this.view = view;
         this.listener = attachListener;
@@ -22,7 +22,7 @@ public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke() {
-        AttachListener attachListener = this.listener;
+        View.OnAttachStateChangeListener attachListener = this.listener;
         View view = this.view;
         view.removeOnAttachStateChangeListener(attachListener);
         AppHelpers.poolingListenerHolder(view).listeners.remove(this.tagKey);

@@ -137,7 +137,7 @@ public abstract class VisibilityFilterBar {
                 }
                 SharedRuleHelpers.set(setMeasurePolicy, composer, boxPolicy);
                 SharedRuleHelpers.set(setLocalMap, composer, boxLocalMap);
-                ComposerHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                NodeUpdater.setKeyHashAndRun(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 SharedRuleHelpers.set(setModifier, composer, boxMaterialized);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upperCase = viewTypeLabel(timeUnit3).toUpperCase(Locale.ROOT);
@@ -300,7 +300,7 @@ public abstract class VisibilityFilterBar {
             SharedPool empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
-            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
+            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
@@ -315,7 +315,7 @@ public abstract class VisibilityFilterBar {
             }
             SharedRuleHelpers.set(setMeasurePolicy, composer, rowPolicy);
             SharedRuleHelpers.set(setLocalMap, composer, rowLocalMap);
-            ComposerHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setKeyHash, composer, applyNode);
             SharedRuleHelpers.set(setModifier, composer, rowMaterialized);
             long fontSize = CalendarAppUtils.spFromInt(11);
             FontStyleValue normal = FontStyleValue.NORMAL;

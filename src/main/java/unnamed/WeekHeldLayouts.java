@@ -131,8 +131,8 @@ public abstract class WeekHeldLayouts {
             int count = held.count;
             // With no hidden items the description gets nothing extra; otherwise the count text
             // sits between the time and the closing sentence.
-            String more = count > 0 ? LayoutCompat.joinCount(count, ", and ", " more") : "";
-            String itemDescription = LayoutCompat.concat(StringUtils.concat(title, ", ", direction, ", at ", time), more, ". Scroll to it.");
+            String more = count > 0 ? StringHelpers.numberWithAffixes(count, ", and ", " more") : "";
+            String itemDescription = TextJoin.concat(StringUtils.concat(title, ", ", direction, ", at ", time), more, ". Scroll to it.");
             // Slides the card towards its edge while it is only partly revealed.
             float slide = (4.0F + width) * (1.0F - held.fraction) * (isEarlier ? -1.0F : 1.0F);
             float x = held.x;
@@ -392,7 +392,7 @@ public abstract class WeekHeldLayouts {
             // label drawn here therefore never gets a count suffix.
             renderCountLabel(label, 0, color, font, composer, shiftedBy6 & 0xe | 0x30 | shiftedBy3 & 0x380 | shiftedBy3 & 0x1c00);
             // Closes the three nodes opened above: the rotated row, the box and the outer row.
-            LayoutCompat.endNodes(composer, true, true, true);
+            ComposeOutlines.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

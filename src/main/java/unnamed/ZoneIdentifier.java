@@ -2,14 +2,14 @@ package unnamed;
 
 public interface ZoneIdentifier {
 
-    ZoneCompanion Companion = ZoneCompanion.INSTANCE;
+    ZoneIdentifierCompanion Companion = ZoneIdentifierCompanion.INSTANCE;
 
     /** Readable name of this zone. */
     default String getDisplayName() {
         // Only RegionZone and NamedOffset are handled. Any other implementation reaches
         // unreachable.
         if (this instanceof RegionZone) {
-            return ((RegionZone) this).region.displayName();
+            return ((RegionZone) this).region.getId();
         }
 
         if (this instanceof NamedOffset) {

@@ -17,7 +17,7 @@ public final class am4 extends IntrinsicSizeNode {
         int width = intrinsicMode == intrinsicMode2 ? measurable.minIntrinsicWidth(maxHeight) : measurable.maxIntrinsicWidth(maxHeight);
         int coerced = width < 0 ? 0 : width;
         if (coerced < 0) {
-            Preconditions2.fail("width must be >= 0");
+            Errors.fail("width must be >= 0");
         }
         // Min and max width are both the computed width, while height ranges from 0 to
         // Integer.MAX_VALUE.

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.util.Pair;
+import java.util.Comparator;
+
+/**
+ * The geometric orders GroupLayout sorts semantics by: rows (pairs of row bounds and members) top
+ * then bottom; nodes left to right (left, top, bottom, right) or right to left (right and left
+ * reversed).
+ */
+public enum BoundsComparator implements Comparator<Object> {
+    ROW_ORDER,
+    LTR_ORDER,
+    RTL_ORDER;
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (this == ROW_ORDER) {
+            Rect2 first = (Rect2) ((Pair) a).first;
+            Rect2 second = (Rect2) ((Pair) b).first;
+            int byTop = Float.compare(first.top, second.top);
+            return byTop != 0 ? byTop : Float.compare(first.bottom, second.bottom);
+        }
+        Rect2 first = ((SemanticsNode) a).getBoundsInRootNoClip();
+        Rect2 second = ((SemanticsNode) b).getBoundsInRootNoClip();
+        int result = this == LTR_ORDER ? Float.compare(first.left, second.left) : Float.compare(second.right, first.right);
+        if (result != 0) {
+            return result;
+        }
+        result = Float.compare(first.top, second.top);
+        if (result != 0) {
+            return result;
+        }
+        result = Float.compare(first.bottom, second.bottom);
+        if (result != 0) {
+            return result;
+        }
+        return this == LTR_ORDER ? Float.compare(first.right, second.right) : Float.compare(second.left, first.left);
+    }
+}

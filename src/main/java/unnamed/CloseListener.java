@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a wrapped image is closed (see DelegatingWrapper.addListener). */
+public interface CloseListener {
+    void onClosed(Response image);
+}

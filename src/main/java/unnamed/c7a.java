@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+/**
+ * An animation spec over AnimationVector (Compose's VectorizedAnimationSpec); c gives its
+ * duration in nanoseconds.
+ */
+public interface c7a extends VectorizedAnimationSpec<AnimationVector> {
+    long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
+
+    @Override
+    default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return c(initialValue, targetValue, initialVelocity);
+    }
+}
