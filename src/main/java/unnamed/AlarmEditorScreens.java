@@ -106,4 +106,111 @@ public final class AlarmEditorScreens {
             throw new IllegalStateException("Dependency cycle detected: " + neededBy.keySet());
         }
     }
+
+    /** A full-width line between sections, in the divider colour (thickness the library's default). */
+    public static void SectionDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-1529704219);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            CalendarUi.Divider(0.0f, 0, 3, colors.dividerColor, composer, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SectionDivider(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The alert editor's header: the title (what the alert is for) semibold in the text colour, then
+     * the subtitle, when there is one, in the secondary text colour; both emitted into the caller's
+     * column.
+     */
+    public static void SectionLabel(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-1529704220);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(title, null, colors.text, null, CalendarAppUtils.sp(16), null, FontWeights.SEMIBOLD, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262058);
+            composer.startReplaceGroup(subtitle != null ? -1529704221 : -1529704222);
+            if (subtitle != null) {
+                TextBlock.text(subtitle, null, colors.textSecondary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SectionLabel(title, subtitle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The editor's full-width main button: the label on a filled button in the accent colours; a tap
+     * runs onClick while enabled. The second argument (the editor's delete action) is taken and not
+     * used here. Default bits are taken and none is acted on (every caller passes all arguments).
+     */
+    public static void PrimaryButton(String label, Action onDelete, Action onClick, boolean enabled, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1529704223);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
+                Composer inner = Composer.of(c);
+                if (inner.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 17) != 16)) {
+                    TextBlock.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            inner, 0, 0, 262142);
+                } else {
+                    inner.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            // Shape, elevation, border, padding and interaction source stay the library's (mask 488).
+            dm3.a(onClick, LayoutModifiers.fillWidth(modifier, 1.0f), enabled, null,
+                    cp0.a(colors.accent, colors.onAccent, 0L, 0L, composer, 12), null, null,
+                    ComparatorFactory.composableLambda(-1529704224, content, composer), composer, 0, 488);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                PrimaryButton(label, onDelete, onClick, enabled, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1),
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A field's label: the text in the secondary colour, 12sp medium in the given font. */
+    public static void LabelText(String label, AppColors colors, ColorScheme font, Composer composer, int changed) {
+        composer.startRestartGroup(-1529704220);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(font) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            TextBlock.text(label, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, FontWeights.MEDIUM, font, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 261930);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabelText(label, colors, font, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

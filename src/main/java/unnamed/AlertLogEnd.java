@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AlertLogEnd {
     public final long atMillis;
-    public final AlertKind kind;
+    public final AlertEndKind kind;
     public final Long untilMillis;
 
-    public AlertLogEnd(AlertKind kind, long atMillis, Long l) {
+    public AlertLogEnd(AlertEndKind kind, long atMillis, Long l) {
         this.kind = kind;
         this.atMillis = atMillis;
         this.untilMillis = l;

@@ -4,6 +4,10 @@ package unnamed;
 public final class AlphaBuild {
     public static SettingsStore store;
 
+    public static void clearAsyncMigrationStore() {
+        store = null;
+    }
+
     private AlphaBuild() {
     }
 }

@@ -147,7 +147,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 int arrowX = CalendarUtils.coerceInInt(screenCenterX - (arrowWidth / 2), iconX + arrowInset, ((iconX + iconBitmap.width) - arrowInset) - arrowWidth < iconX + arrowInset ? iconX + arrowInset : ((iconX + iconBitmap.width) - arrowInset) - arrowWidth);
 
                 // overlap makes the pointer cover one pixel of the icon edge, so no gap shows.
-                return lookupProvider.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), EmptyMap.INSTANCE, new RectDrawAction(iconBitmap, iconX, iconY, direction, arrowX, fitsAbove ? (iconY + iconBitmap.height) - overlap : (iconY - direction.height) + overlap, (Mapper) this.state));
+                return lookupProvider.lookupWithDefault(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), EmptyMap.INSTANCE, new RectDrawAction(iconBitmap, iconX, iconY, direction, arrowX, fitsAbove ? (iconY + iconBitmap.height) - overlap : (iconY - direction.height) + overlap, (Mapper) this.state));
         }
     }
 }

@@ -341,7 +341,7 @@ public abstract class AppChooser {
             // $dirty2 >> 9 & 0xe moves the bits of onCancel (bits 9–11) down to bits 1–3, the slot
             // of screenContainer's first argument. For example, 2048 becomes 4. The content lambda
             // captures all seven arguments.
-            AttendanceModule.screenContainer(onCancel, null, "screen.choose-action", false, false,
+            PageSheets.pageSheet(onCancel, null, "screen.choose-action", false, false,
                     ComparatorFactory.composableLambda(1012416120,
                             new EventScreenLambda(state, onPick, onSecondaryAction, onCancel, onClear, currentPackage, currentActivity), $composer),
                     $composer, $dirty2 >> 9 & 0xe | 0x30180, 26);
@@ -982,7 +982,7 @@ public abstract class AppChooser {
                 $composer.l0(rememberedContent);
             }
             // No list state is passed, unlike appGroups, so the A–Z strip never scrolls this list.
-            AppUiUtils.RenderSurface(listModifier, null, null, null, null, null, false, null, (Mapper) rememberedContent, $composer, 6, 510);
+            cm3.d(listModifier, null, null, null, null, null, false, null, (Mapper) rememberedContent, $composer, 6, 510);
         } else {
             $composer.W();
         }
@@ -1147,7 +1147,7 @@ public abstract class AppChooser {
             }
             // listState is forwarded with its bits shifted into the second slot ($dirty << 3 &
             // 0x70: 4 becomes 32). It is the same state that appList scrolls.
-            AppUiUtils.RenderSurface(listModifier, listState, null, null, null, null, false, null, (Mapper) rememberedContent, $composer,
+            cm3.d(listModifier, listState, null, null, null, null, false, null, (Mapper) rememberedContent, $composer,
                     $dirty << 3 & 0x70 | 6, 508);
         } else {
             $composer.W();

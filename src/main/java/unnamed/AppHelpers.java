@@ -741,7 +741,7 @@ public abstract class AppHelpers {
             Keys.setHashValue(composer, hash, ComposeNodeParams.setCompositeHash);
             Keys.applyHashCheck(ComposeNodeParams.setHashCheck, composer);
             Keys.set(ComposeNodeParams.setModifier, composer, materialized);
-            SectionHeaderState sectionState = ScreenSection.rememberState(SectionKind.PhoneNumbers, composer);
+            SectionState sectionState = SectionBuilder.rememberSection(SectionKey.PhoneNumbers, composer);
             IconPainter icon = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) ScreenUtilsHelper.BackupAlt.getValue(), composer, 0);
             String title = StringBuilders.withCount(phones.size(), "PHONE NUMBERS \u00b7 ");
             ArrayList numbers = new ArrayList<>(CollectionHelpers.sizeOrDefault(phones, 10));
@@ -749,9 +749,9 @@ public abstract class AppHelpers {
             while (iterator.hasNext()) {
                 numbers.add(((PhoneNumber) iterator.next()).number);
             }
-            ScreenSection.header(sectionState, icon, title, null, false, null, ScreenSection.items(numbers), onAdd, null,
+            SectionBuilder.header(sectionState, icon, title, null, false, null, SectionBuilder.summary(numbers), onAdd, null,
                     null, composer, 12582976, 824);
-            ScreenSection.content(sectionState,
+            SectionBuilder.body(sectionState,
                     BorderModifiers.composableLambda(1201772378, new PhoneRows(phones, colors, 1), composer), composer, 48);
             composer.end(true);
         } else {

@@ -71,4 +71,42 @@ public final class AppUi {
             };
         }
     }
+
+    /**
+     * The task editor's delete button: "Delete Task" (14sp, the label the task editor's button content
+     * holds) on a full-width outlined button in the danger colour; a tap runs onClick.
+     */
+    public static void DeleteButton(Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1468103396);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
+                Composer inner = Composer.of(c);
+                if (inner.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 17) != 16)) {
+                    TextBlock.text("Delete Task", null, 0L, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, inner, 6, 0, 262126);
+                } else {
+                    inner.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            // Enabled, shape, elevation, padding and interaction source stay the library's (mask 428).
+            dm3.g(onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
+                    cp0.f(0L, colors.danger, composer, 13), aia.a(1.0f, colors.danger),
+                    null, ComparatorFactory.composableLambda(-1468103397, content, composer), composer, 0, 428);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DeleteButton(onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -135,7 +135,7 @@ public abstract class AppUiHelpers {
     /**
      * Only invalidates measurements of the node's layout node.
      */
-    public static final void releaseComposition(UiNode node) {
+    public static final void releaseComposition(LayoutNodeBase node) {
         NodeUtils.requireLayoutNode(node).invalidateMeasurements();
     }
 
@@ -666,7 +666,7 @@ public abstract class AppUiHelpers {
                 audienceCallback = new StateToggle(settings, 0);
                 cr.updateRememberedValue(audienceCallback);
             }
-            WidgetUtils.segmentedPicker(audienceLabels, audienceIndex, (Mapper) audienceCallback, null, null, null, 0L, null, false, cr, 390, 504);
+            CalendarUtils.SegmentedPill(audienceLabels, audienceIndex, (Mapper) audienceCallback, null, null, null, 0L, null, false, cr, 390, 504);
             ComposeHelpers.spacer(cr, SizeModifiers.height(base, 8.0F));
             SettingsWidgets.card(null, ComposeHelpers.composableLambda(-1820845225, new StateCardContent(settings, 4), cr), cr, 48);
             SettingsWidgets.sectionLabel("Alongside Each Name", null, cr, 6, 2);
@@ -712,7 +712,7 @@ public abstract class AppUiHelpers {
                 orderCallback = new ItemSelectionUpdater(orders, (w16) settings, 0);
                 cr.updateRememberedValue(orderCallback);
             }
-            WidgetUtils.segmentedPicker(orderLabels, orderIndex, (Mapper) orderCallback, null, null, null, 0L, null, false, cr, 0, 504);
+            CalendarUtils.SegmentedPill(orderLabels, orderIndex, (Mapper) orderCallback, null, null, null, 0L, null, false, cr, 0, 504);
             SettingsWidgets.sectionLabel("Make", null, cr, 6, 2);
             List formatLabels = ListUtils.listOf(new String[]{"PDF", "Spreadsheet", "Both"});
             int formatIndex = formats.indexOf(((TxState) settings.getValue()).format);
@@ -721,7 +721,7 @@ public abstract class AppUiHelpers {
                 formatCallback = new ItemSelectionUpdater(formats, (w16) settings, 1);
                 cr.updateRememberedValue(formatCallback);
             }
-            WidgetUtils.segmentedPicker(formatLabels, formatIndex, (Mapper) formatCallback, null, null, null, 0L, null, false, cr, 390, 504);
+            CalendarUtils.SegmentedPill(formatLabels, formatIndex, (Mapper) formatCallback, null, null, null, 0L, null, false, cr, 390, 504);
             long hintSize = TextUnits.sp(12);
             long hintColor = colors.mutedText;
             TextBlock.text("The spreadsheet is for a venue's own check-in app. The PDF is for a clipboard.",
@@ -783,7 +783,7 @@ public abstract class AppUiHelpers {
                 | (cr.changedInstance(onChange) ? 2048 : 1024) | (cr.changedInstance(boundaries) ? 16384 : 8192)
                 | (cr.changedLong(labelColor) ? 131072 : 65536) | (cr.changedInstance(today) ? 1048576 : 524288);
         if (cr.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScreenScaffold.sheet(onBack, "Guest List", null, false, false, ComposeHelpers.composableLambda(2142193769,
+            PageSheets.pageSheet(onBack, "Guest List", null, false, false, ComposeHelpers.composableLambda(2142193769,
                     new GuestListContent(state, kinds, onChange, boundaries, labelColor, today), cr), cr, 196662, 28);
         } else {
             cr.skipToGroupEnd();
@@ -1824,8 +1824,8 @@ public abstract class AppUiHelpers {
      * A detached node reports Rect2.EMPTY. With ownBounds the bounds in root are returned;
      * otherwise the box is measured against the root coordinates, with clipBounds passed through.
      */
-    public static final Rect2 resolveLayoutPolicy(NodeHandle handle, boolean ownBounds, boolean clipBounds) {
-        if (!handle.node.isAttached) {
+    public static final Rect2 resolveLayoutPolicy(LayoutNodeBase handle, boolean ownBounds, boolean clipBounds) {
+        if (!handle.attached) {
             return Rect2.EMPTY;
         }
         if (!ownBounds) {

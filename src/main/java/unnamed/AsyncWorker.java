@@ -21,7 +21,7 @@ public abstract class AsyncWorker {
         this.workerParams = workerParams;
     }
 
-    public abstract WorkFuture startWork();
+    public abstract com.google.common.util.concurrent.ListenableFuture startWork();
 
-    public abstract WorkFuture stopWork();
+    public abstract com.google.common.util.concurrent.ListenableFuture stopWork();
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * How the device backs itself up. Ordinals follow declaration order and the stored setting is the
  * name, so neither may change.
@@ -13,8 +9,8 @@ public enum BackupMode {
     Encrypted,
     Standard;
 
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List allModes = entries;
+    public static final EnumList entries = new EnumList(values());
+    public static final EnumList allModes = entries;
 
     /** The stored name's mode; a null or unknown name gives NoBackup. */
     public static BackupMode findBackupPolicy(String name) {

@@ -189,7 +189,7 @@ public abstract class BaseDescriptor {
                 }
                 return skipReason.message;
             } else {
-                AlertKind alertKind = null;
+                AlertEndKind alertKind = null;
                 if (alertLogEnd != null) {
                     Long until = alertLogEnd.untilMillis;
                     if (until != null) {
@@ -262,8 +262,8 @@ public abstract class BaseDescriptor {
             return AlertStatus.SKIPPED;
         }
         AlertLogEnd alertLogEnd = state.logEnd;
-        AlertKind alertKind = alertLogEnd != null ? alertLogEnd.kind : null;
-        if (alertKind != AlertKind.SNOOZED && (alertLogEnd != null ? alertLogEnd.kind : null) != AlertKind.PUT_OFF) {
+        AlertEndKind alertKind = alertLogEnd != null ? alertLogEnd.kind : null;
+        if (alertKind != AlertEndKind.SNOOZED && (alertLogEnd != null ? alertLogEnd.kind : null) != AlertEndKind.PUT_OFF) {
             return AlertStatus.RANG;
         }
         return AlertStatus.SNOOZED;

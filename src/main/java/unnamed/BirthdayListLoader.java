@@ -81,7 +81,7 @@ public final class BirthdayListLoader implements Action {
                palette = LocalColors.light;
             }
 
-            Colour baseColour = Launcher.fromArgb(palette.colorA);
+            Colour baseColour = ColorConversions.fromArgb(palette.colorA);
             // Every event's colour for the current theme is gathered before any entry is built, so
             // every colour pick below sees all of them.
             ArrayList eventColours = new ArrayList(Lists.sizeOrDefault(events, 10));

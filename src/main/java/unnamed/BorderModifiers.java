@@ -29,4 +29,46 @@ public final class BorderModifiers {
     public static Modifier2 withColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /**
+     * A restore screen's title: first in the text colour, then second (when given) in the accent
+     * colour, 24sp in the display font. Default bit 2 leaves second out.
+     */
+    public static void RestoreTitle(String first, String second, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1143275806);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(first) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(second) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String accented = (defaults & 2) != 0 ? null : second;
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(first);
+            if (accented != null) {
+                int style = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, null, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65534));
+                try {
+                    builder.append(accented);
+                } finally {
+                    builder.pop(style);
+                }
+            }
+            TextBlock.text(builder.toAnnotatedString(), null, colors.text, null, CalendarAppUtils.sp(24), null, null,
+                    FontLocals.displayFont(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                RestoreTitle(first, second, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

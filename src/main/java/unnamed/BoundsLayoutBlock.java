@@ -38,6 +38,6 @@ public final class BoundsLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
         }
         // Unpacks width from the high half and height from the low half for layout.
         int i = (int) (l >> 32);
-        return lookupprovider.layout(i, (int) (l & 0xffffffffL), EmptyMap.INSTANCE, new DrawCommand(size, 2));
+        return lookupprovider.lookupWithDefault(i, (int) (l & 0xffffffffL), EmptyMap.INSTANCE, new DrawCommand(size, 2));
     }
 }

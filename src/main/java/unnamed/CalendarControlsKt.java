@@ -177,7 +177,7 @@ public abstract class CalendarControlsKt {
             // text uses onAccent. Otherwise it is transparent with the border colour. Clip and
             // border share radius 9 so the fill stays inside the outline.
             UiModifier modifier = PaddingModifiers.paddingSymmetric(
-                    SemanticsModifiers.semantics(
+                    SemanticsModifiers.withDescription(
                             UiHelpers.clickable(
                                     BorderModifiers.border(
                                             BackgroundModifiers.background(
@@ -627,7 +627,7 @@ public abstract class CalendarControlsKt {
 
         // Clicks are gated by enabled, and the accessibility label is label2 rather than the
         // visible text.
-        UiModifier finalModifier = SemanticsModifiers.semantics(
+        UiModifier finalModifier = SemanticsModifiers.withDescription(
                 UiHelpers.clickable(
                         ClipModifiers.clip(empty, clipShape),
                         enabled,
@@ -783,7 +783,7 @@ public abstract class CalendarControlsKt {
             UiModifier backgroundModifier = BorderModifiers.border(
                     clipped, 1.0F, colors.border, CornerShapes.all(9.0F)
             );
-            UiModifier clipModifier = SemanticsModifiers.semantics(
+            UiModifier clipModifier = SemanticsModifiers.withDescription(
                     UiHelpers.clickable(
                             backgroundModifier, false,
                             null, null, onClick, 15

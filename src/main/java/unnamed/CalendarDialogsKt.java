@@ -360,7 +360,7 @@ public abstract class CalendarDialogsKt {
             }
          }
 
-         Dialogs.show(onDismiss, null, "sync.write-target", false, false,
+         PageSheets.pageSheet(onDismiss, null, "sync.write-target", false, false,
                BorderModifiers.composableLambda(1451760820, new SyncTargetDialogContent(currentTargetId, accountName, colors, fontFamily, writableCalendars, creating, onConfirm, onDismiss, saving, errorMessage, resetKey, onSelect, onCreate, 0), composer), composer,
                dismissDirty & 0xe | 0x30180, 26);
       } else {
@@ -440,4 +440,27 @@ public abstract class CalendarDialogsKt {
 
       return fallback;
    }
+
+    /** A calendar in the picker list: its name across the row, in the accent colour when selected; a tap runs onClick. */
+    public static void CalendarLabel(int changed, Action onClick, Composer composer, String name, boolean selected) {
+        composer.startRestartGroup(-2089653986);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(name, Paddings.paddingAxes(UiHelpers.clickable(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false,
+                    null, null, onClick, 7), 16.0f, 12.0f), selected ? colors.accent : colors.text, null, CalendarAppUtils.sp(14), null,
+                    selected ? FontWeights.MEDIUM : null, FontLocals.bodyFont(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 261928);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CalendarLabel(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), name, selected);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -334,8 +334,8 @@ public final class CalendarEventMapper {
                     }
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (TagValue item : (Iterable<TagValue>) values) {
-                        Colour light = MiscUtils.parseColour(item.lightHex);
-                        Colour dark = MiscUtils.parseColour(item.darkHex);
+                        Colour light = Objects2.parseHexColour(item.lightHex);
+                        Colour dark = Objects2.parseHexColour(item.darkHex);
                         // Each tag colour that fails to parse falls back to the EventTag.DEFAULT
                         // colour for that mode. Light and dark fall back independently.
                         arrayList.add(new EventTag(item.id, item.name, light == null ? EventTag.NO_TAG.lightModeColour : light,
@@ -361,12 +361,12 @@ public final class CalendarEventMapper {
                     String colourLightStr = $receiver.getText(EventField.COLOUR_LIGHT);
                     LightDarkColours defaults = CalendarEventMapper.defaultColours;
                     Colour light;
-                    if (colourLightStr == null || (light = MiscUtils.parseColour(colourLightStr)) == null) {
+                    if (colourLightStr == null || (light = Objects2.parseHexColour(colourLightStr)) == null) {
                         light = defaults.lightColour;
                     }
                     String colourDarkStr = $receiver.getText(EventField.COLOUR_DARK);
                     Colour dark;
-                    if (colourDarkStr == null || (dark = MiscUtils.parseColour(colourDarkStr)) == null) {
+                    if (colourDarkStr == null || (dark = Objects2.parseHexColour(colourDarkStr)) == null) {
                         dark = defaults.darkColour;
                     }
                     LightDarkColours colours = new LightDarkColours(light, dark);
@@ -498,7 +498,7 @@ public final class CalendarEventMapper {
                                 break;
                             }
                             found = anchors.next();
-                        } while (!MiscUtils.areEqual(((ChangeKind) found).name(), $receiver.getText(EventField.INNER_ANCHOR)));
+                        } while (!Objects2.areEqual(((ChangeKind) found).name(), $receiver.getText(EventField.INNER_ANCHOR)));
                         ChangeKind matched = (ChangeKind) found;
                         ChangeKind anchor = matched == null ? event.dateMode : matched;
                         Integer intValue = $receiver.getInt(EventField.INNER_ANCHOR_OFFSET_DAYS);
@@ -595,7 +595,7 @@ public final class CalendarEventMapper {
                 break;
             }
             element = it.next();
-        } while (!MiscUtils.areEqual(((Enum) element).name(), receiver));
+        } while (!Objects2.areEqual(((Enum) element).name(), receiver));
         Enum match = (Enum) element;
         if (match == null) {
             return defaultValue;

@@ -370,7 +370,7 @@ public final class CalendarItemParser {
                 warnings.add(msg);
             }
             if (durationMin != null) {
-                String msg = "A time period is whole days, so I left out " + AnchoredPosition.formatMinutes(durationMin.intValue()) + ".";
+                String msg = "A time period is whole days, so I left out " + AppHelpers.formatDuration(durationMin.intValue()) + ".";
                 warnings.add(msg);
             }
             LocalDate2 endCandidate = lastDate;
@@ -460,13 +460,13 @@ public final class CalendarItemParser {
                                 // which is 07:40. At 00:10 the result is -20, so 00:10 is kept.
                                 int shifted = alertClock.getHour() * 60 + alertClock.getMinute() - minutesBefore;
                                 if (shifted < 0) {
-                                    resolverWarnings.add("Reminding you " + AnchoredPosition.formatMinutes(minutesBefore)
+                                    resolverWarnings.add("Reminding you " + AppHelpers.formatDuration(minutesBefore)
                                             + " before " + AppHelpers.formatTime(alertTime)
                                             + " would be the day before, so I kept " + AppHelpers.formatTime(alertTime) + ".");
                                 } else {
                                     TimeOfDay earlier = new TimeOfDay(shifted / 60, shifted % 60, 0, 12, 0);
                                     resolverWarnings.add("I've set the reminder for " + AppHelpers.formatTime(earlier) + ", "
-                                            + AnchoredPosition.formatMinutes(minutesBefore) + " before "
+                                            + AppHelpers.formatDuration(minutesBefore) + " before "
                                             + AppHelpers.formatTime(alertTime) + ".");
                                     alertTime = earlier;
                                 }

@@ -190,8 +190,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                         // ones.
                                         content = tagColor.isLight() ? ColorValue.BLACK : ColorValue.WHITE;
                                     } else {
-                                        background = ColorMath.color(781615716);
-                                        content = ColorMath.color(1717848114);
+                                        background = bz3.f(781615716);
+                                        content = bz3.f(1717848114);
                                     }
                                 } else {
                                     matched: {
@@ -212,8 +212,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                                     break matched;
                                                 }
                                             }
-                                            background = ColorMath.color(781615716);
-                                            content = ColorMath.color(1717848114);
+                                            background = bz3.f(781615716);
+                                            content = bz3.f(1717848114);
                                             break colors;
                                         }
                                     }
@@ -281,11 +281,11 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 stops[1] = new ValuePair(secondStop, secondColor);
                                 Float thirdStop = 0.5F;
                                 long black = ColorValue.BLACK;
-                                long darker = ColorMath.lerp(baseColor, black, 0.28F);
+                                long darker = ServedColor.lerp(baseColor, black, 0.28F);
                                 ColorValue thirdColor = new ColorValue(darker);
                                 stops[2] = new ValuePair(thirdStop, thirdColor);
                                 Float fourthStop = 0.99F;
-                                long darkerAgain = ColorMath.lerp(baseColor, black, 0.28F);
+                                long darkerAgain = ServedColor.lerp(baseColor, black, 0.28F);
                                 ColorValue fourthColor = new ColorValue(darkerAgain);
                                 stops[3] = new ValuePair(fourthStop, fourthColor);
                                 // Packs the gradient end point (12, 12) into one long, with x's

@@ -1142,7 +1142,7 @@ public final class CalendarRuleParser {
                 String ruleExpr = rule.expression;
                 RegexMatch weekdayMatch = weekdayRegex.matchEntire(ruleExpr);
                 if (weekdayMatch == null) {
-                    Diagnostics.report("Invalid OrdinalWeekdayWeekendRule format: " + ruleExpr);
+                    Errors.report("Invalid OrdinalWeekdayWeekendRule format: " + ruleExpr);
                     return null;
                 }
                 // For groups "2", "WE" and "3" this gives ordinal 2, DayType.WEEKEND and count 3.
@@ -1155,7 +1155,7 @@ public final class CalendarRuleParser {
                     dayType = DayType.WEEKDAY;
                 } else {
                     if (!Strings.areEqual(dayTypeStr, "WE")) {
-                        Diagnostics.report("Invalid day type: " + ((List) weekdayMatch.groupValues()).get(2));
+                        Errors.report("Invalid day type: " + ((List) weekdayMatch.groupValues()).get(2));
                         return null;
                     }
                     dayType = DayType.WEEKEND;

@@ -190,7 +190,8 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         // onBack is rebuilt only when viewModel differs. Otherwise the same instance goes down,
         // and LicencesContent can see it as unchanged.
         if (viewModelChanged || backSlot === empty) {
-            backSlot = p63(viewModel, 2)
+            // Back from Licences leads to About, as the view model's back handling does.
+            backSlot = { viewModel.navigate(SettingsScreen.About) }
             composer.l0(backSlot)
         }
         val onBack = backSlot as () -> Unit
@@ -616,7 +617,8 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         val backInvalid = composer.i(viewModel)
         var backSlot = composer.Q()
         if (backInvalid || backSlot === empty) {
-            backSlot = sy5(viewModel, 4)
+            // Back from Other Names leads to Settings, as the view model's back handling does.
+            backSlot = { viewModel.navigate(SettingsScreen.Settings) }
             composer.l0(backSlot)
         }
         OtherNamesContent(peopleList, aliasList, onAdd, onRename, onRemove, backSlot as () -> Unit, composer, 0)
@@ -1309,9 +1311,9 @@ suspend fun loadPeopleAndAliases(viewModel: CalendarViewModel, people: w16<List<
  * (10, 20) and size 100 by 50 accept x from 10 to 110 and y from 20 to 70.
  */
 @JvmName("matches")
-fun containsPosition(node: xj2, position: Long): Boolean {
-    // It returns false without reading any bounds unless both node.a.p and coordinates.M0.p hold.
-    if (node.a.p) {
+fun containsPosition(node: LinkedNode, position: Long): Boolean {
+    // It returns false without reading any bounds unless both node.attached and coordinates.M0.p hold.
+    if (node.attached) {
         val coordinates = wma.n0(node).K.d as ii4
         if (coordinates.M0.p) {
             val origin = coordinates.S(0L)
@@ -1343,17 +1345,19 @@ fun withAlpha(modifier: kw5, alpha: Float): kw5 {
 }
 
 /**
- * Compares the items at index and otherIndex, both cast to kd2, with the item just before index.
- * Index 0 always gives false. items[item.g + 1] is indexed directly, so item.g + 1 must be a valid
- * index.
+ * Compares the items at index and otherIndex, both cast to DelimiterInfo, with the item just before
+ * index. Index 0 always gives false. items[item.closerIndex + 1] is indexed directly, so
+ * item.closerIndex + 1 must be a valid index.
  */
 fun isAdjacentRun(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
-    val item = items[index] as kd2
-    val other = items[otherIndex] as kd2
+    val item = items[index] as DelimiterInfo
+    val other = items[otherIndex] as DelimiterInfo
     if (index > 0) {
         val previousIndex = index - 1
-        if ((items[previousIndex] as kd2).g == item.g + 1 && (items[previousIndex] as kd2).f == item.f &&
-            (items[previousIndex] as kd2).b == item.b - 1 && (items[item.g + 1] as kd2).b == other.b + 1
+        if ((items[previousIndex] as DelimiterInfo).closerIndex == item.closerIndex + 1 &&
+            (items[previousIndex] as DelimiterInfo).marker == item.marker &&
+            (items[previousIndex] as DelimiterInfo).position == item.position - 1 &&
+            (items[item.closerIndex + 1] as DelimiterInfo).position == other.position + 1
         ) {
             return true
         }
@@ -2280,9 +2284,9 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
 /**
  * The id is a fixed prefix plus the key's name, so two keys with the same name share an id.
  */
-fun captureRequestOption(key: CaptureRequest.Key<*>): m90 {
+fun captureRequestOption(key: CaptureRequest.Key<*>): KeyEntry {
     val id = "camera2.captureRequest.option." + key.name
-    return m90(id, Any::class.java, key)
+    return KeyEntry(id, Any::class.java, key)
 }
 
 /**
@@ -3191,13 +3195,13 @@ fun LinksFlow(
             }
             val draft = draftSlot as w16<LinkDraft>
             // onBack's flags move from bits 16-18 down by 15 to bits 1-3.
-            kx.a(onBack, null, "screen.add-link", false, false,
+            PageSheets.pageSheet(onBack, null, "screen.add-link", false, false,
                 wma.i0(381175277, j33(subtitle, onSave, onOpenLink, links, onBack, draft, 0), composer), composer,
                 ((dirty shr 15) and 0xe) or 0x30180, 26)
             composer.q(false)
         } else {
             composer.c0(-299391565)
-            kx.a(onBack, null, "screen.links", false, false, wma.i0(-2063863882, e33(links, subtitle, onSave, onOpenLink, onBack, 0), composer),
+            PageSheets.pageSheet(onBack, null, "screen.links", false, false, wma.i0(-2063863882, e33(links, subtitle, onSave, onOpenLink, onBack, 0), composer),
                 composer, ((dirty shr 15) and 0xe) or 0x30180, 26)
             composer.q(false)
         }
@@ -3528,8 +3532,17 @@ fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWa
     }
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         // onBack's flags move from bits 10-12 down by 9 to bits 1-3.
-        kx.a(onBack, "External Calendars", "screen.external", false, false,
-            wma.i0(-1836188588, q0(calendars, selections, showOneWayNote, onContinue, 6), composer), composer,
+        PageSheets.pageSheet(onBack, "External Calendars", "screen.external", false, false,
+            wma.i0(-1836188588, { _: Any?, content: Any?, contentChanged: Any? ->
+                // The sheet's content is the calendar list with the same four values; the scope is
+                // not read, so only bit 4 of its flags (no change reported) lets it skip.
+                val contentComposer = content as cr3
+                if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 17) != 16)) {
+                    ExternalCalendarsContent(calendars, selections, showOneWayNote, onContinue, contentComposer, 0)
+                } else {
+                    contentComposer.W()
+                }
+            }, composer), composer,
             ((dirty shr 9) and 0xe) or 0x301b0, 24)
     } else {
         composer.W()
@@ -3702,8 +3715,8 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
  */
 fun captureRequestOptions(config: sn1): LinkedHashMap<CaptureRequest.Key<*>, Any> {
     val options = LinkedHashMap<CaptureRequest.Key<*>, Any>()
-    for (option in config.e() as Set<m90>) {
-        val key = option.c as? CaptureRequest.Key<*> ?: continue
+    for (option in config.e() as Set<KeyEntry>) {
+        val key = option.token as? CaptureRequest.Key<*> ?: continue
         val value = config.f(option) ?: continue
         options[key] = value
     }

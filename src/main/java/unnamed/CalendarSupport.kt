@@ -1129,10 +1129,10 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 RowUtils.updateHash(cr, hashCode, ComposeNodeKeys.setKeyHash)
                 RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
-                val gf = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, cr)
+                val gf = SectionBuilder.rememberSection(SectionKey.InnerEvents, cr)
                 val kq = PainterFactory.rememberPainter(AppIcons.innerEvents.value as PathHolder, cr, 0)
                 val s = "INNER EVENTS \u00b7 $total"
-                val s1 = Phrases.acrossDays("Across ", list.size, " of ", " days", span)
+                val s1 = StringUtils.join("Across ", list.size, " of ", " days", span)
                 val allEvents = ArrayList<Any?>()
                 for (day in list) {
                     Lists.addAll(allEvents, day.events)
@@ -1141,9 +1141,9 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 for (item in allEvents) {
                     titles.add((item as DayEvent).series.title)
                 }
-                ComposeTextKt.Header(gf, kq, s, null, false, s1, ComposeTextKt.summarize(titles), bp, null, null, cr,
+                SectionBuilder.header(gf, kq, s, null, false, s1, SectionBuilder.summary(titles), bp, null, null, cr,
                     0x40 or ((i1 shl 12) and 0x1c00000), 792)
-                ComposeTextKt.Body(gf, ComposableLambdas.remember(-71833075, DayGroupsContent(list, lt, dp), cr), cr, 48)
+                SectionBuilder.body(gf, ComposableLambdas.remember(-71833075, DayGroupsContent(list, lt, dp), cr), cr, 48)
                 cr.endGroup(true)
             } else {
                 cr.skipToGroupEnd()
@@ -1248,7 +1248,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             cr.startRestartGroup(-1188651723)
             val i1 = (if (cr.changedInstance(bp)) 4 else 2) or i
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                Sheets.Sheet(bp1, null, "invites.upgrade", false, false, ComposableLambdas.remember(1397530858, UpgradeContent(bp, bp1, 0), cr), cr, 196998,
+                PageSheets.pageSheet(bp1, null, "invites.upgrade", false, false, ComposableLambdas.remember(1397530858, UpgradeContent(bp, bp1, 0), cr), cr, 196998,
                     26)
             } else {
                 cr.skipToGroupEnd()
@@ -1404,7 +1404,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         cr.endGroup(true)
                         if (RuleChecks.isSubDaily(LogUtil.formatRecurrence(cs))) {
                             cr.startReplaceGroup(847125172)
-                            RepeatParts.Hint("Each time counts, not each day.", cr, 6)
+                            ComparatorFactory.HintText("Each time counts, not each day.", cr, 6)
                             cr.endGroup(false)
                         } else {
                             cr.startReplaceGroup(847183793)
@@ -1463,7 +1463,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         }
                         RepeatParts.UnitChips(list1, q, o3 as Callback, cr, 6)
                         cr.endGroup(true)
-                        RepeatParts.Hint("Runs from the start for this long, then stops.", cr, 6)
+                        ComparatorFactory.HintText("Runs from the start for this long, then stops.", cr, 6)
                         cr.endGroup(false)
                     }
                     else -> throw LayoutHelpers.unexpectedBranch(-388365240, cr, false)
@@ -1687,12 +1687,12 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             } else {
                 i = 0
             }
-            val yc = SharedHelpers.buildInviteMessage(a1, b1, if (i != 0) null else NoticeFlags.NOTIFICATIONS_OFF)
+            val yc = CursorUtils.buildNoticeFor(a1, b1, if (i != 0) null else NoticeFlags.NOTIFICATIONS_OFF)
             // Logging the change is best effort and never blocks the notification.
             try {
-                val a3 = InviteLogs.shared
-                (a3 ?: InviteLog(Function0Impl(context, 17))).append(yc, Clocks.system.now().toEpochMillis())
-                InviteLogs.reset()
+                val a3 = AlphaBuild.store
+                (a3 ?: SettingsStore(Function0Impl(context, 17))).saveWithTimestamp(yc, Clocks.system.now().toEpochMillis())
+                AlphaBuild.clearAsyncMigrationStore()
             } catch (e: Throwable) {
             }
             if (i != 0) {
@@ -1718,7 +1718,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val ld = BigTextLayout(0)
                 ld.bigText = NotificationBuilder.limitText(c3)
                 md.setStyle(ld)
-                md.color = ColorConversions.toArgb(Palette.accent)
+                md.color = ColorConversions.toArgb(LocalColors.light.accent)
                 md.category = "event"
                 md.priority = 0
                 md.setFlag(16, true)
@@ -1732,7 +1732,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     md.addAction(0, "Remove From Calendar", PendingIntent.getBroadcast(context, hashCode, intent1, 201326592))
                 }
                 val status = re.change
-                var b3: String? = status?.date
+                var b3: String? = status?.previous
                 // A date-only cancellation offers removal of that single date, and only when the
                 // date is one of the invite's dates. Otherwise b3 is cleared and no action is
                 // added.

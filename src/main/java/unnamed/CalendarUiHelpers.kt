@@ -383,7 +383,7 @@ internal fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: 
     // keep the same order whichever branch follows.
     val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as ZoneRules2?
     val zone = ZoneProvider.systemDefault()
-    if (!current.tracksUpdates) {
+    if (!current.developerBuild) {
         val name = VersionNames.display(current.name)
         val build = current.code
         // Builds of 0 or less are left out; build 42 gives "<name> (42)".

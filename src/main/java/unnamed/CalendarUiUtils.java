@@ -2940,7 +2940,7 @@ public abstract class CalendarUiUtils {
             if (ambiguity != null && formState.zoneDialogVisible) {
                 // Offer each zone that shares the entered name, with the event's time there
                 composer.startReplaceGroup(-427846128);
-                EventTime eventTime = formState.eventTime;
+                Anchor2 eventTime = formState.eventTime;
                 TimeZoneCompanion zoneCompanion = TimeZones.companion;
                 TimeZones systemZone = TimeZoneCompanion.currentSystemDefault();
                 DateValue eventDate = formState.getStartDate();

@@ -50,4 +50,30 @@ public final class CalendarUtils3 {
         return new bk0(com.google.zxing.common.GridSampler.getInstance().sampleGrid(image.matrix, width, height,
                 transform.transform));
     }
+
+    /** An icon that acts as a button: a tap runs onClick; drawn in the icon colour with 8dp around it. */
+    public static void IconActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1146307035);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            IconViews.vectorIcon(icon, null, Paddings.all(UiHelpers.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 7), 8.0f),
+                    colors.icon, composer, dirty & 0xe | 0x30, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                IconActionButton(icon, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

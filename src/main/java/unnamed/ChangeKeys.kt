@@ -6,6 +6,9 @@ import unnamed.ThemeLocals as AppTheme
 import unnamed.Day as DayOfWeek
 import unnamed.Callback4 as EventDuration
 import unnamed.Participant as Attendee
+import unnamed.EventTask as TaskItemModel
+import unnamed.TaskGroup as Group
+import unnamed.Highlight as ComposerSink
 import unnamed.ConversionFunction2 as wa4
 import unnamed.VectorIconBuilder as od4
 import unnamed.SolidColor as az8
@@ -196,8 +199,8 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
-                val key = group.key
-                val label = group.label
+                val key = group.id
+                val label = group.name
                 val keyChanged = composer.g(key)
                 var cachedExpanded = composer.Q()
                 val empty = ul1.a
@@ -211,7 +214,7 @@ abstract class ChangeKeys {
                 val visibleTasks = ArrayList<Any?>()
                 for (index in 0 until tasks.size) {
                     val item = tasks[index]
-                    if (!(item as TaskItemModel).disabled) {
+                    if (!(item as TaskItemModel).hidden) {
                         visibleTasks.add(item)
                     }
                 }
@@ -253,11 +256,11 @@ abstract class ChangeKeys {
                     102260736, 24960, 241192)
                 // Five tasks with one disabled and two of the other four in doneIds gives "2/4". A
                 // disabled task counts nowhere, even if done.
-                val doneCount = visibleTasks.count { state.doneIds().contains((it as TaskItemModel).id) }
+                val doneCount = visibleTasks.count { state.getSelectedTaskIds().contains((it as TaskItemModel).id) }
                 val progress = "$doneCount/${visibleTasks.size}"
                 jl9.b(progress, null, colors.textSecondary, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930)
-                val chevron = if (expanded.value as Boolean) br5.p0() else o26.M()
+                val chevron = (if (expanded.value as Boolean) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
                 val description = (if (expanded.value as Boolean) "Collapse " else "Expand ") + label
                 IconViews.Icon(chevron, description, hu8.o(modifierCompanion, 16.0f), colors.textMuted, composer, 384, 0)
                 composer.q(true)
@@ -315,7 +318,7 @@ abstract class ChangeKeys {
             if (composer.T(fullDirty and 1, (fullDirty and 0x12493) != 74898)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
-                val struck = checked || task.disabled
+                val struck = checked || task.hidden
                 val modifierCompanion = hw5.a
                 val baseModifier = hu8.j(hu8.f(modifierCompanion, 1.0f), 46.0f, 0.0f, 2)
                 val clickModifier: kw5
@@ -351,12 +354,12 @@ abstract class ChangeKeys {
                 jl3.P(applyKeyHash, composer)
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
-                val disabled = task.disabled
+                val disabled = task.hidden
                 // This re-maps the row's flags onto TaskCheckbox's layout. `shr 3` moves the
                 // checked field (bits 4-6) into field 1, and `shr 9` moves the onToggle field
                 // (bits 13-15) into field 2. The label and disabled fields stay zero, so
                 // TaskCheckbox compares those itself.
-                TaskCheckbox(((fullDirty shr 3) and 0xe) or ((fullDirty shr 9) and 0x70), onToggle, composer, task.title, checked, disabled)
+                TaskCheckbox(((fullDirty shr 3) and 0xe) or ((fullDirty shr 9) and 0x70), onToggle, composer, task.name, checked, disabled)
                 val weighted = p15(1.0f, true)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
@@ -372,7 +375,7 @@ abstract class ChangeKeys {
                 jl3.R(setLocals, composer, columnLocals)
                 zy0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, columnMaterialized)
-                val title = task.title
+                val title = task.name
                 val fontSize = fk3.B(15)
                 val weight = kl3.l
                 val textColor = if (disabled) {
@@ -385,7 +388,7 @@ abstract class ChangeKeys {
                     null, composer, 1597440, 24960, 240936)
                 // The day tag comes before the note. A null note is dropped, and a row with
                 // neither tag skips the tag row entirely.
-                val tags = listOfNotNull(if (task.onlyOn != null) "Just This Day" else null, note)
+                val tags = listOfNotNull(if (task.occurrence != null) "Just This Day" else null, note)
                 if (tags.isNotEmpty()) {
                     composer.c0(194838399)
                     val tagsModifier = kc.n0(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
@@ -481,7 +484,7 @@ abstract class ChangeKeys {
 
         @JvmStatic
         fun TasksSection(state: ComposerSink, time: TimeOfDay, duration: EventDuration, modifier: kw5, composer: cr3, changed: Int) {
-            val day = state.day
+            val day = state.owner
             composer.d0(997153153)
             var dirty = (if (composer.g(state)) 4 else 2) or changed or (if (composer.i(time)) 32 else 16) or (if (composer.i(duration)) 256 else 128)
             if ((changed and 0xc00) == 0) {
@@ -491,13 +494,13 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val shape = w38.a(13.0f)
                 val shownTasks = ArrayList<Any?>()
-                for (item in state.tasks().a as Iterable<*>) {
+                for (item in state.current().tasks as Iterable<*>) {
                     val task = item as TaskItemModel
-                    if (!task.disabled) {
+                    if (!task.hidden) {
                         // Tasks bound to a single day only show on that day.
-                        val onlyOn = task.onlyOn
+                        val onlyOn = task.occurrence
                         // Disabled tasks skip the day check and are always shown.
-                        if (onlyOn != null && onlyOn != day.b) {
+                        if (onlyOn != null && onlyOn != day.id) {
                             continue
                         }
                     }
@@ -521,14 +524,14 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                val sectionState = ComposeTextKt.rememberSection(ComposeTextKeys.Tasks, composer)
-                val icon = w6a.b(b82.P0(), composer)
-                val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.tasks().d(day.b).size)
+                val sectionState = SectionBuilder.rememberSection(SectionKey.Tasks, composer)
+                val icon = PainterFactory.painterFor(b82.P0(), composer, 0)
+                val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.current().tasksFor(day.id).size)
                 // The total comes from tasks().d(day.b), not from shownTasks. For example, "2 of 5
                 // done".
-                val summary = "${state.doneCount()} of ${state.tasks().d(day.b).size} done"
+                val summary = "${state.doneCount()} of ${state.current().tasksFor(day.id).size} done"
                 // A state that is not editable passes a null onAction.
-                val editableState = if (state.isEditable()) state else null
+                val editableState = if (state.canEdit()) state else null
                 var onAction: bp3? = null
                 if (editableState == null) {
                     composer.c0(1731567826)
@@ -543,8 +546,8 @@ abstract class ChangeKeys {
                     onAction = cached as bp3
                 }
                 composer.q(false)
-                ComposeTextKt.Header(sectionState, icon, title, null, false, null, summary, onAction, null, null, composer, 64, 824)
-                ComposeTextKt.Body(sectionState, wma.i0(996561432, rp7(colors, state, shownTasks, time, duration, 23), composer), composer, 48)
+                SectionBuilder.header(sectionState, icon, title, null, false, null, summary, onAction, null, null, composer, 64, 824)
+                SectionBuilder.body(sectionState, wma.i0(996561432, rp7(colors, state, shownTasks, time, duration, 23), composer), composer, 48)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1130,7 +1133,7 @@ abstract class ChangeKeys {
             val inlinePattern = uf3.a
             var needsRewrite = inlinePattern.a(s)
             if (!needsRewrite) {
-                val matches = or3(RegexPattern.findAll(placeholderPattern, s))
+                val matches = RegexPattern.findAll(placeholderPattern, s).iterator()
                 while (matches.hasNext()) {
                     if (uf3.a(matches.next() as MatchResult).contains("ASK")) {
                         needsRewrite = true
@@ -1147,7 +1150,7 @@ abstract class ChangeKeys {
                 }
             }
             val withInline = inlinePattern.g(s, s53(s, 13))
-            val rewritten = placeholderPattern.g(withInline, sf3(7))
+            val rewritten = placeholderPattern.g(withInline, TextFormatter(7))
             return try {
                 DslValidator.validate(rewritten)
                 true
@@ -1537,7 +1540,7 @@ abstract class ChangeKeys {
                 }
                 trailing.e(rowScope, composer, ((fullDirty shr 12) and 0x70) or 6)
                 dm3.i(composer, hu8.s(modifierCompanion, 8.0f))
-                val chevron = oo3.G()
+                val chevron = AppIcons.expandLess.value as pd4
                 val tint = colors.textSecondary
                 IconViews.Icon(chevron, null, DrawModifiers.rotate(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
                 composer.q(true)
@@ -1683,7 +1686,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                val sectionState = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, composer)
+                val sectionState = SectionBuilder.rememberSection(SectionKey.InnerEvents, composer)
                 val icon = PainterFactory.painterFor(jm2.R.value, composer, 0)
                 val title = StringBuilders.prefixed(sortedEvents.size, "INNER EVENTS \u00b7 ")
                 val titles = ArrayList<Any?>(af1.u(sortedEvents, 10))
@@ -1692,8 +1695,8 @@ abstract class ChangeKeys {
                     titles.add((iterator.next() as EventSeries).title)
                 }
                 // `shl 12` moves the onHeaderClick field from bits 10-12 to 22-24.
-                ComposeTextKt.Header(sectionState, icon, title, null, false, null, ComposeTextKt.summarize(titles), onHeaderClick, null, null, composer, ((dirty shl 12) and 0x1c00000) or 0x40, 824)
-                ComposeTextKt.Body(sectionState, wma.i0(163151581, rp7(colors, sortedEvents, time, duration, onEventClick, 11), composer), composer, 48)
+                SectionBuilder.header(sectionState, icon, title, null, false, null, SectionBuilder.summary(titles), onHeaderClick, null, null, composer, ((dirty shl 12) and 0x1c00000) or 0x40, 824)
+                SectionBuilder.body(sectionState, wma.i0(163151581, rp7(colors, sortedEvents, time, duration, onEventClick, 11), composer), composer, 48)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1732,7 +1735,7 @@ abstract class ChangeKeys {
                     initializer = si4(10)
                     composer.l0(initializer)
                 }
-                val expanded = oo3.Y(noInputs, initializer as bp3, composer, 48) as w16
+                val expanded = CursorUtils.rememberArrayState(noInputs, initializer as Callback, composer, 48) as w16
                 val shape = w38.a(13.0f)
                 val modifierCompanion = hw5.a
                 val clipped = o26.C(kc.n0(hu8.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape)

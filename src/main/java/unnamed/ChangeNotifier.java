@@ -210,7 +210,7 @@ public final class ChangeNotifier {
 
          NotificationBuilder builder = new NotificationBuilder(context, "calendar_changes");
          builder.notification.icon = R.drawable.ic_notification;
-         long accent = Palette.accent;
+         long accent = LocalColors.light.accent;
          builder.color = ColorConversions.toArgb(accent);
          builder.contentTitle = NotificationBuilder.textOf(headline);
          builder.contentText = NotificationBuilder.textOf(buildStyledText(ListFactory.singletonList(notice.summaryLines)));

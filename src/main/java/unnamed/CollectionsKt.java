@@ -603,6 +603,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.minus(a0, a1);
     }
 
+    public static ArrayList removeItem(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.minus(a0, a1);
+    }
+
     public static Set minus(Set a0, Object a1) {
         return kotlin.collections.SetsKt.minus(a0, a1);
     }

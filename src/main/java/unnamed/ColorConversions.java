@@ -17,6 +17,11 @@ public final class ColorConversions {
         return ServedColor.toArgb(color);
     }
 
+    /** The Colour of an 0xAARRGGBB int. */
+    public static Colour fromArgb(int argb) {
+        return new Colour(argb >> 16 & 0xFF, argb >> 8 & 0xFF, argb & 0xFF, argb >>> 24);
+    }
+
     public static Colour unpack(long color) {
         int argb = toArgb(color);
         return new Colour(argb >> 16 & 0xFF, argb >> 8 & 0xFF, argb & 0xFF, argb >>> 24);

@@ -219,7 +219,7 @@ public abstract class ColourComposables {
                 drawBlock = new ReminderUpdate(16, colour);
                 composer.updateRememberedValue(drawBlock);
             }
-            Strings.Container(0, (Function1) drawBlock, composer, rotated);
+            ComposeHelpers.canvas(0, (Function1) drawBlock, composer, rotated);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class CombinedFuture implements Flow {
     this.allMustSucceed = allMustSucceed;
     this.remaining = new AtomicInteger(futures.size());
     future = FutureUtils.getFuture(new ValueHolder3(this, 23));
-    addListener(new CompletionListener(this, 8), Lists.executor());
+    addListener(new CompletionListener(this, 8), com.google.common.util.concurrent.MoreExecutors.directExecutor());
     // No inputs means nothing will ever report back, so the future completes at once with an empty
     // list.
     if (this.futures.isEmpty()) {

@@ -13,6 +13,15 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The innermost cause of t (t itself when it has none). */
+    public static Throwable rootCause(Throwable t) {
+        Throwable cause = t;
+        while (cause.getCause() != null && cause.getCause() != cause) {
+            cause = cause.getCause();
+        }
+        return cause;
+    }
+
     /**
      * Where fragment (trimmed, case ignored) stands in text at the start of a word, as the range of
      * its characters; null when it doesn't.

@@ -139,7 +139,7 @@ public final class ComposableBlock implements TwoArgFunction {
                             remembered = new SemanticsLambda(28);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier semantics = SemanticsModifiers.semantics(modifier, (Mapper) remembered);
+                        UiModifier semantics = Semantics.semantics(modifier, false, (Mapper) remembered);
                         ShadowUnderlineElement.Handle(text, semantics,
                                 ((ColorValue) ColorAnimations.animateColor(secondFlag ? colors.selected : firstFlag ? colors.highlighted : colors.normal,
                                         MotionSchemes.motionSpec(MotionToken.DefaultEffects, composer), null, composer, 0, 12)

@@ -524,7 +524,7 @@ public final class ComposableContent implements rp3 {
                     // from contentColorState is passed to hm3.d separately.
                     hm9 style = this.flag ? hm9.a(lerpedStyle, ((df1) highlightColorState.getValue()).a, 0L, null, null, 0L, 0L, 0L, null, 16777214)
                             : lerpedStyle;
-                    hm3.d(((df1) contentColorState.getValue()).a, style, wma.i0(1157484991, new f86(29, content, contentParam), composer), composer, 384);
+                    ContentStyleProvider.provide(((df1) contentColorState.getValue()).a, style, wma.i0(1157484991, new f86(29, content, contentParam), composer), composer, 384);
                 } else {
                     composer.W();
                 }

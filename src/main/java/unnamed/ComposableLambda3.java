@@ -92,7 +92,7 @@ public final class ComposableLambda3 implements Function2 {
                 LayoutDirection2 layoutDirection22 = (LayoutDirection2) this.fourth;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CalendarUi3.TaskListSection(highlight, timeOfDay, callback4, layoutDirection22, composer6, CalendarAppUtils.spreadBits(i | 1));
+                ChangeKeys.TasksSection(highlight, timeOfDay, callback4, layoutDirection22, composer6, CalendarAppUtils.spreadBits(i | 1));
                 return unit;
             case 6:
                 String str5 = (String) this.first;

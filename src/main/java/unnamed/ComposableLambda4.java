@@ -201,7 +201,7 @@ public final class ComposableLambda4 implements rp3 {
         			SharedRuleHelpers.setKeyHash($composer, compositeKeyHash, NodeSetters.keyHashSetter);
                     SharedRuleHelpers.runSideEffect(NodeSetters.sideEffect, $composer);
         			SharedRuleHelpers.set(NodeSetters.modifierSetter, $composer, composed);
-        			PathUtils.emitContent(0, content, $composer, true);
+        			NodeUpdater.invokeContent(0, content, $composer, true);
         		} else {
         			$composer.W();
         		}
@@ -210,19 +210,19 @@ public final class ComposableLambda4 implements rp3 {
     		}
 
     		case 7: {
-    			final Caption caption = (Caption)arg1;
+    			final AnnotationLabel caption = (AnnotationLabel)arg1;
                 final AppColors colors = (AppColors)arg2;
-        		final Action onLongClick = (Action)arg3;
+        		final bp3 onLongClick = (bp3)arg3;
         		final Composer $composer = (Composer)p1;
         		((Integer)p2).getClass();
-        		CaptionViews.CaptionRow(caption, colors, onLongClick, $composer, CalendarAppUtils.spreadBits(1));
+        		PartsContentKt.drawCardDetail(caption, colors, onLongClick, $composer, CalendarAppUtils.spreadBits(1));
                 return unit;
     		}
 
     		case 8: {
-    			final Caption calendar = (Caption)arg1;
+    			final AnnotationLabel calendar = (AnnotationLabel)arg1;
             	final AppColors colorScheme = (AppColors)arg2;
-                final CaptionHandler handler = (CaptionHandler)arg3;
+                final HelpModeScreen handler = (HelpModeScreen)arg3;
                 final Composer $composer = (Composer)p1;
                 final int $dirty = (Integer)p2;
                 if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -233,11 +233,11 @@ public final class ComposableLambda4 implements rp3 {
                     // The ReminderNotifier is rebuilt when either input changed, or when no value
                     // is stored yet.
                     if (changed || rememberedValue == empty) {
-                    	rememberedValue = new ReminderNotifier(14, handler, calendar);
+                    	rememberedValue = bp3.of(new ReminderNotifier(14, handler, calendar));
                     	$composer.l0(rememberedValue);
                     }
 
-                	CaptionViews.CaptionRow(calendar, colorScheme, (Action)rememberedValue, $composer, 0);
+                	PartsContentKt.drawCardDetail(calendar, colorScheme, (bp3)rememberedValue, $composer, 0);
                 } else {
                 	$composer.W();
                 }
@@ -277,7 +277,7 @@ public final class ComposableLambda4 implements rp3 {
             	final List colors = (List)arg3;
             	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
-            	EmojiPickers.EmojiRow(emojis, percentValue, colors, $composer, CalendarAppUtils.spreadBits(1));
+            	AppChooser.appList(emojis, percentValue, colors, $composer, CalendarAppUtils.spreadBits(1));
                 return unit;
 			}
 
@@ -338,13 +338,13 @@ public final class ComposableLambda4 implements rp3 {
 
         			// This call also applies the composed modifier, so there is no separate
         			// modifierSetter line here as in case 6.
-        			final Iterator iterator = ScrollableTabRowDeterminators.setModifierAndIterate($composer, composed,
+        			final Iterator iterator = NodeUpdater.setModifierAndIterate($composer, composed,
         					NodeSetters.modifierSetter, -898593042, options);
         			// One Text per option, in list order. An empty list emits the row with no
         			// children.
         			while (iterator.hasNext()) {
 	        			final String option = (String)iterator.next();
-	        			final Stretch stretch2 = new Stretch(1f, true);
+	        			final Bits stretch2 = new Bits(1f, true);
 	                	final long sp = CalendarAppUtils.spFromInt(10);
 	                	final FontStyleValue style = FontStyleValue.LABEL;
 	        			TextBlock.Text(option, stretch2, prefs.labelColor, null, sp, null, style, fontFamily, 0L, null,
@@ -454,13 +454,13 @@ public final class ComposableLambda4 implements rp3 {
     		case 21: {
     			final Action onEdit = (Action)arg1;
             	final Action onDelete = (Action)arg2;
-            	final ck3 fontFamily = (ck3)arg3;
+            	final ColorScheme fontFamily = (ColorScheme)arg3;
             	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
                 	ComposeHelpers.confirmDialog(onEdit,
-                			ComposeHelpers.rememberLambda(1980715149, new ScreenContent4(onDelete, fontFamily, 1), $composer), null,
-                			ComposeHelpers.rememberLambda(-556625009, new ScreenContent4(onEdit, fontFamily, 2), $composer),
+                			ComposeHelpers.rememberLambda(1980715149, new ScreenContent4(bp3.of(onDelete), fontFamily, 1), $composer), null,
+                			ComposeHelpers.rememberLambda(-556625009, new ScreenContent4(bp3.of(onEdit), fontFamily, 2), $composer),
                 			ComposeHelpers.rememberLambda(1201002129, new ConfirmDeleteAction(fontFamily, 0, (byte)0), $composer),
                 			ComposeHelpers.rememberLambda(-67667950, new ConfirmDeleteAction(fontFamily, 1, (byte)0), $composer),
                 			null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
@@ -502,15 +502,16 @@ public final class ComposableLambda4 implements rp3 {
             	final ReminderList alerts = (ReminderList)reminders.getValue();
             	alerts.getClass();
 
-            	final Iterable items = alerts.items;
+            	final Iterable items = alerts.alerts;
             	// Rebuilds the list in the same order, replacing only items whose reminder id
             	// equals reminderId. Every matching item is updated, and with no match the saved
             	// list has the same items.
             	final ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             	for (AlertWithScope alertWithScope : (Iterable<AlertWithScope>)items) {
                 	if (Strings.equalsSafe(alertWithScope.alert.id, reminderId)) {
-                    	final Reminder reminder = UiModifiers.setEnabled(alertWithScope.alert, enabled);
-                    	final AlertScope alertScope = alertWithScope.scope;
+                    	final Reminder old = alertWithScope.alert;
+                    	final Reminder reminder = new Reminder(old.id, old.label, old.type, old.trigger, old.timing, old.offset, old.item, old.kind, old.notes, enabled);
+                    	final EventScope2 alertScope = alertWithScope.scope;
                     	// Keeps the original scope; only the reminder is replaced.
                     	alertWithScope = new AlertWithScope(reminder, alertScope);
                 	}
@@ -535,7 +536,7 @@ public final class ComposableLambda4 implements rp3 {
                     final String title = StringUtils.isBlank(destination)
                     		? ReminderComponentsKt.getTypeLabel(endTimePickerState) : destination;
                     ReminderComponentsKt.ReminderSwitchRow(checked, isOn, false,
-                    		ListUtils.withDescription(ModifierCompanion.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
+                    		SemanticsModifiers.withDescription(ModifierCompanion.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
                 	} else {
                 		$composer.W();
                 		}
@@ -609,7 +610,7 @@ public final class ComposableLambda4 implements rp3 {
                 	// The links box is emitted only when filtering leaves at least one link.
                 	if (!Dimensions.filterLinks((List)state.getValue()).isEmpty()) {
                         $composer.c0(1508240728);
-                        final Modifier2 meetingLinks = TestTags.tag(modifier0, "page.links", NoSemantics.INSTANCE);
+                        final Modifier2 meetingLinks = TestTags.tag(modifier0, "page.links", EmptySet.INSTANCE);
                         final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, false);
                         final int compositeKeyHash = Long.hashCode($composer.T);
                         final LocalsMap density = $composer.m();

@@ -67,17 +67,17 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                ByteWriter2 out = new ByteWriter2();
                // The whole map is rewritten, not just the changed entry. One entry ("a", "b") with
                // offset 4 and size 8 writes count 1, both key strings, then 4 and 8.
-               out.write(CursorUtils.intToBytes(map.size()));
+               out.add(CursorUtils.intToBytes(map.size()));
                Iterator entries = map.entrySet().iterator();
 
                while(entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
                   Pair3 key = (Pair3)entry.getKey();
                   PayloadRange payload = (PayloadRange)entry.getValue();
-                  out.write(ByteArrayDecoder.stringBytes((String)key.first));
-                  out.write(ByteArrayDecoder.stringBytes((String)key.second));
-                  out.write(CursorUtils.intToBytes(payload.offset));
-                  out.write(CursorUtils.intToBytes(payload.size));
+                  out.add(ByteArrayDecoder.stringBytes((String)key.first));
+                  out.add(ByteArrayDecoder.stringBytes((String)key.second));
+                  out.add(CursorUtils.intToBytes(payload.offset));
+                  out.add(CursorUtils.intToBytes(payload.size));
                }
 
                sink.accept(out.toByteArray());

@@ -458,8 +458,8 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 18:
                 String label2 = (String) this.firstCapture;
                 String value2 = (String) this.secondCapture;
-                androidx.compose.ui.graphics.vector.ImageVector iconSource = (androidx.compose.ui.graphics.vector.ImageVector) this.thirdCapture;
-                ReminderSetupKt.ReminderRow(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
+                ZoneRules2 iconSource = (ZoneRules2) this.thirdCapture;
+                ReminderSetupKt.ScreenHeader(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 19:
                 SavedPlace location2 = (SavedPlace) this.firstCapture;

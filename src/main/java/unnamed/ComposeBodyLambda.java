@@ -393,7 +393,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         repeatable = new TaskAction(summary, task, 1);
                         composer.l0(repeatable);
                     }
-                    CalendarUi3.TaskItem(task, contains, time, str, action2, summary.canEdit() ? (Action) repeatable : null, composer, i & 14);
+                    ChangeKeys.TaskRow(task, contains, time, str, action2, summary.canEdit() ? (Action) repeatable : null, composer, i & 14);
                     return unit;
                 }
             case 9:

@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements sp3 {
                     jl3.v(composer, hashCode, nl1.g);
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, materialized);
-                    bz7.b(settings.j, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
+                    bz7.b(settings.addNewEventsByDefault, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
                     nn5.R(6, composer, null, "Untagged Calendite events go to");
                     ImageVector icon = (ImageVector) jm2.j.getValue();
                     // The first calendar whose b matches settings.writeCalendarId according to dm4.y wins. Later

@@ -54,6 +54,21 @@ public final class ComposeHelpers {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /**
+     * Material3's AlertDialog without an icon (see ServedMaterial.alertDialog). mask is the dialog's own
+     * default mask (modifier 2, dismiss button 3, title 5, text 6, shape 7, the four colours 8-11,
+     * properties 13); the icon's bit 4 and the tonal elevation's bit 12 have no argument here.
+     */
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onDismissRequest, Function2 confirmButton,
+            androidx.compose.ui.Modifier modifier, Function2 dismissButton, Function2 title, Function2 text,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, androidx.compose.ui.window.DialogProperties properties,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ServedMaterial.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed & 0x1fff, 0,
+                mask & 0xf | (mask >> 1) & 0x7f0 | (mask >> 2) & 0x800);
+    }
+
     public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }

@@ -121,7 +121,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AppUi.ContinueButton(content, composer, fk3.W(1));
+                    SharePeopleScreen.ContinueButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 10:
@@ -380,7 +380,7 @@ public final class ComposeLambda implements rp3 {
                         }
                         // The cached or freshly built icon is shown with content as the click
                         // target.
-                        Dimensions.IconActionButton(icon, content, composer, 6);
+                        CalendarUtils3.IconActionButton(icon, content, composer, 6);
                     } else {
                         composer.W();
                     }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AppUi.PrimaryButton(content, composer, fk3.W(1));
+                    InviteCodeScreensKt.PrimaryButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 28:

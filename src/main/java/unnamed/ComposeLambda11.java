@@ -115,7 +115,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Lazy2 measureScope = (Lazy2) obj;
+                LookupProvider measureScope = (LookupProvider) obj;
                 GraphicsLayer componentLayer = (GraphicsLayer) obj2;
                 PackedConstraints cq2 = (PackedConstraints) obj3;
                 float dp = ((Dp) bp.invoke()).value;
@@ -124,7 +124,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 // result is held within the incoming constraints.
                 int width = ConstraintMath.constrainWidth(!Dp.isEqual(dp, Float.NaN) ? measureScope.roundToPx(dp) : 0, j);
                 Bitmap2 m = componentLayer.measure(ConstraintUtils.copy(cq2.value, 0, 0, width, 0, 11));
-                return measureScope.layout(m.width, m.height, EmptyMap.INSTANCE, new DrawCommand(m, 12));
+                return measureScope.lookupWithDefault(m.width, m.height, EmptyMap.INSTANCE, new DrawCommand(m, 12));
             default:
                 Modifier3 scope2 = (Modifier3) obj;
                 Composer cr9 = (Composer) obj2;

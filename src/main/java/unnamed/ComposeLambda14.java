@@ -203,7 +203,7 @@ public final class ComposeLambda14 implements Function2 {
                             Object item = visibleTags.get(i);
                             i++;
                             EventTag tag = (EventTag) item;
-                            EventListViewsKt.tagChip(tag.name, tag.colorFor(palette), CalendarUi.withTag(modifier, chip), false, cr, 384, 8);
+                            EventListViewsKt.tagChip(tag.name, tag.colourFor(palette), CalendarUi.withTag(modifier, chip), false, cr, 384, 8);
                         }
                         cr.endGroup(false);
                         Location location = series.location;

@@ -33,7 +33,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
                         remembered = new SelectionMapper(items, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppUiUtils.RenderSurface(modifier, null, null, null, null, null, false, null, (Mapper) remembered, composer, 6, 510);
+                    cm3.d(modifier, null, null, null, null, null, false, null, (Mapper) remembered, composer, 6, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 model.updateEvent(EventForms.buildEvent(draft, settings), entryId, note, position);
                 StoreRepository store = model.store;
                 String draftId = draft.id;
-                Set tags = draft.tags;
+                List tags = draft.tags;
                 // The tags are stored under the draft's id, and a null tag set is passed as
                 // EmptySet.INSTANCE.
                 store.setTags(tags == null ? EmptySet.INSTANCE : tags, draftId);

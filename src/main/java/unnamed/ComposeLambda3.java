@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       // example, a caller value of 16 with an unchanged scope becomes 18, and the body may be
       // skipped. With a changed scope it becomes 20, 20 & 19 = 16, and the body runs.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-         ScheduleRules.SectionTitle(title, composer, 0);
+         FeatureUtils.SectionTitle(title, composer, 0);
          // Mask 14 forwards only the change bits that describe scope, so content makes its own
          // skip decision from them.
          content.invoke(scope, composer, flags & 14);
@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       content.getClass();
       int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(content) ? 4 : 2) : flags;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-         LayoutDirection2 boxModifier = FlowKt.paddingAll(AlwaysTrueModifier.INSTANCE, 14.0F);
+         LayoutDirection2 boxModifier = PaddingModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 14.0F);
          MeasurePolicy boxPolicy = Box.measurePolicy(AppHelper.topStart, false);
          // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
          // halves.
@@ -1040,7 +1040,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   highlight,
                   ((NewEventFormState)formState.getValue()).highlighted,
                   ((NewEventFormState)formState.getValue()).highlightChoices,
-                  FlowKt.paddingAll(modifierCompanion, 16.0F),
+                  PaddingModifiers.paddingAll(modifierCompanion, 16.0F),
                   composer,
                   3072
                );

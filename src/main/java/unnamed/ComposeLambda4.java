@@ -458,7 +458,7 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 20:
                 {
-                    NoteBoard board = (NoteBoard) first;
+                    TagNoteGroup board = (TagNoteGroup) first;
                     // expandedTitle holds a title, not an entry. Whether an entry shows its full
                     // body depends on comparing this value with entry.title through dm4.y.
                     b29 expandedTitle = (w16) second;
@@ -476,7 +476,7 @@ public final class ComposeLambda4 implements rp3 {
                                 af1.d0();
                                 throw null;
                             }
-                            UpdateEntry entry = (UpdateEntry) next;
+                            TagNote entry = (TagNote) next;
                             hw5 modifierCompanion = hw5.a;
                             // Entries after the first are preceded by a separator indented by 14.
                             // The first entry gets none.

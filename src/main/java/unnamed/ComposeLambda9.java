@@ -160,16 +160,16 @@ public final class ComposeLambda9 implements Function2 {
                         // Any theme value other than ThemeMode.DARK falls back to the light logo.
                         // The wide logo fills the width at an aspect ratio of 3.274524, so a width
                         // of 200 gives a height of about 61.
-                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
-                                "Planboard", AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f),
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0).real,
+                                "Planboard", Modifier2.unwrap(AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f)),
                                 null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                         SpacerHelpers.spacerThenEnd(modifier, 20.0f, composer, false);
                     }
                     else {
                         composer.startGroup(1153353384);
                         // The compact logo is a fixed size of 40.
-                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0),
-                                "Planboard", LayoutModifiers.size(modifier, 40.0f), null, null, 0.0f, null, composer, 440, 120);
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0).real,
+                                "Planboard", Modifier2.unwrap(LayoutModifiers.size(modifier, 40.0f)), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHelpers.spacerThenEnd(modifier, 18.0f, composer, false);
                     }
                     // A new ActionDispatcher2 is built only when viewModel changed or the slot still
@@ -235,7 +235,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Filters are only shown in the wide rail for the calendar and events sections
                     if(wide && (viewModel.baseScreen() == calendarSection || viewModel.baseScreen() == eventsSection)) {
                         SpacerHelpers.startWithSpacer(composer, 1155670045, modifier, 20.0f, composer);
-                        Tokens.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, CalendarUtils3.borderShape), composer, 0);
+                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, CalendarUtils3.borderShape), composer, 0);
                         long fontSize = RowLayout.spacedFontSize(modifier, 14.0f, composer, 11);
                         FontStyleValue fontWeight = FontStyleValue.medium;
                         long letterSpacing = Bits.sp(1);
@@ -462,7 +462,7 @@ public final class ComposeLambda9 implements Function2 {
                 // and action bar inside it.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutDirection2 fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
-                    BoxPolicy policy = Tokens.rememberBoxPolicy(AppHelper.boxAlignment, false);
+                    BoxPolicy policy = BoxLayouts.boxMeasurePolicy(AppHelper.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     LayoutDirection2 materialized = ActionListing.materialize(composer, fullWidth);
@@ -533,10 +533,10 @@ public final class ComposeLambda9 implements Function2 {
                 return unit;
             }
             case 24: {
-                SubscriptionEntry entry = (SubscriptionEntry)state;
+                Participant entry = (Participant)state;
                 Action action = (Action)owner;
                 Composer composer = (Composer)arg1;
-                SubscriptionRows.subscriptionRow(entry, flag, action, composer, Bits.updateChangedFlags(1));
+                MeetingUi.participantChip(entry, flag, action, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             // Every variant not matched above, including negative ones, lands here and expects a

@@ -34,6 +34,11 @@ public final class ComposeUtils extends NodeUpdater {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** Sets a boolean state. */
+    public static void setFlag(w16 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
     public static int updateChangedFlags(int flags) {
         return CalendarAppUtils.updateChangedFlags(flags);
     }

@@ -23,7 +23,7 @@ public final class ContentBlock2 implements rp3 {
      * Slot order differs from the other constructor: f$2 holds placeholder and f$3 dateFormat.
      * Casts in o rely on this mapping, so a mismatch fails at run time.
      */
-    public ContentBlock2(n45 dateTimePosition, Long minTimeMillis, dp3 dateFormat, dp3 timeFormat, androidx.compose.material3.internal.CalendarModel placeholder, IntRange2 dateIndicator, androidx.compose.material3.DatePickerFormatter dateTimeStyle, androidx.compose.material3.SelectableDates is24Hour, androidx.compose.material3.DatePickerColors minYear, bp3 onEntryClick, pi3 maxYear, int changed) {
+    public ContentBlock2(androidx.compose.foundation.lazy.LazyListState dateTimePosition, Long minTimeMillis, dp3 dateFormat, dp3 timeFormat, androidx.compose.material3.internal.CalendarModel placeholder, IntRange2 dateIndicator, androidx.compose.material3.DatePickerFormatter dateTimeStyle, androidx.compose.material3.SelectableDates is24Hour, androidx.compose.material3.DatePickerColors minYear, bp3 onEntryClick, pi3 maxYear, int changed) {
         this.$arg$ = 0;
         this.f$0 = dateTimePosition;
         this.f$1 = minTimeMillis;
@@ -64,7 +64,7 @@ public final class ContentBlock2 implements rp3 {
             case 0:
                 // Both branches set the lowest bit of count before passing it through fk3.W.
                 int intFlag = fk3.W(i2 | 1);
-                j12.g((n45) this.f$0, (Long) this.f$1, this.f$3, this.f$6, (androidx.compose.material3.internal.CalendarModel) this.f$2, (IntRange2) this.f$5, (androidx.compose.material3.DatePickerFormatter) this.f$7, (androidx.compose.material3.SelectableDates) this.f$8, (androidx.compose.material3.DatePickerColors) this.f$9, this.f$4, (pi3) this.f$10, (Composer) obj, intFlag);
+                j12.g((androidx.compose.foundation.lazy.LazyListState) this.f$0, (Long) this.f$1, this.f$3, this.f$6, (androidx.compose.material3.internal.CalendarModel) this.f$2, (IntRange2) this.f$5, (androidx.compose.material3.DatePickerFormatter) this.f$7, (androidx.compose.material3.SelectableDates) this.f$8, (androidx.compose.material3.DatePickerColors) this.f$9, this.f$4, (pi3) this.f$10, (Composer) obj, intFlag);
                 return unit;
             default:
                 // Slots are passed in the order the second constructor filled them, from f$0

@@ -144,7 +144,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                 String selectedId = (String) fifth;
                 Mapper onCreate = (Mapper) sixth;
                 Mapper onSelect = (Mapper) seventh;
-                Composer composeContext = (Composer) p1;
+                androidx.compose.foundation.layout.ColumnScope composeContext = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 composeContext.getClass();

@@ -351,7 +351,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Unlike the other two screens, this column scrolls.
-                        Modifier columnModifier = PaddingModifiers.symmetric(Widgets.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
+                        Modifier columnModifier = PaddingModifiers.symmetric(ComposeUtils.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
                         ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();

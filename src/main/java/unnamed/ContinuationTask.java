@@ -93,7 +93,7 @@ public final class ContinuationTask implements Callback {
                 searchViewModel.query.setValue("");
                 searchViewModel.lastQuery = "";
                 searchViewModel.results.setValue(emptyList);
-                LoadState idle = LoadState.IDLE;
+                LoadStatus idle = LoadStatus.IDLE;
                 searchViewModel.loadState.setValue(idle);
                 selection.setValue(null);
                 onCleared.run();
@@ -101,7 +101,7 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 2 -> {
-                ((CalendarViewModel) arg).selectOccurrence((EventSeries) arg1, (DateValue) arg2, ((DayEvent) arg3).occurrence);
+                ((CalendarViewModel) arg).selectOccurrence((EventSeries) arg1, (DateValue) arg2, ((DayEvent) arg3).time);
                 return unit;
             }
             case 3 -> {
@@ -592,7 +592,7 @@ public final class ContinuationTask implements Callback {
                 Priority priority = (Priority) arg3;
                 Logger2 logger = AppLogger.repeatCounter;
                 EventKind2 pendingChildRelation = viewModel.pendingChildRelation();
-                StringState pendingParentState = viewModel.pendingParentEventId;
+                androidx.compose.runtime.MutableState pendingParentState = viewModel.pendingParentEventId;
                 String pendingParentEventId = (String) pendingParentState.getValue();
                 String message = "handleFormSubmit -- Handling form submit for draft: " + draft + ", submittedEvent: " + submittedEvent
                         + ", pendingChildRelation: " + pendingChildRelation + ", pendingParentEventId: " + pendingParentEventId;
@@ -637,29 +637,29 @@ public final class ContinuationTask implements Callback {
                     List tags = draft.tags;
                     DateValue startDate = draft.startDate;
                     DateValue endDate = draft.endDate;
-                    DateValue repeatUntil = draft.repeatUntil;
-                    String description = draft.description;
+                    DateValue repeatUntil = draft.spanEndDate;
+                    String description = draft.dslRule;
                     String duration = draft.duration.toString();
-                    TimeZones timeZone = draft.timeZone;
-                    Set disabledDays = draft.disabledDays;
+                    AvlTreeSet timeZone = draft.alarmNotifications;
+                    Set disabledDays = draft.disabledDefaultAlerts;
                     // Null disabled days, participants or reminders are passed on as empty
                     // collections, never as null.
                     Set days = disabledDays == null ? EmptySet.INSTANCE : disabledDays;
-                    LightDarkColours colour = draft.colour;
+                    LightDarkColours colour = draft.eventColour;
                     boolean allDay = draft.allDay;
-                    Integer sortOrder = draft.sortOrder;
-                    EventCategory category = draft.category;
-                    RepeatMode2 repeatMode = draft.repeatMode;
-                    boolean pinned = draft.pinned;
+                    Integer sortOrder = draft.occurrenceLimit;
+                    EventKind category = draft.kind;
+                    RepeatMode2 repeatMode = draft.recurrenceAnchor;
+                    boolean pinned = draft.doNotInterrupt;
                     VisibilitySettings visibility = draft.visibility;
                     AudienceRule audience = draft.audience;
                     Location2 location = draft.location;
-                    List participants = draft.participants;
+                    List participants = draft.links;
                     List participantList = participants == null ? emptyList : participants;
-                    List reminders = draft.reminders;
+                    List reminders = draft.phoneNumbers;
                     viewModel.createEvent(id, title, startTime, tags, startDate, endDate, repeatUntil, description, duration, timeZone, colour,
                             priority, allDay, sortOrder, category, repeatMode, pinned, visibility, audience, location, participantList,
-                            reminders == null ? emptyList : reminders, days, draft.externalId, draft.attachments);
+                            reminders == null ? emptyList : reminders, days, draft.startAnchorOverride, draft.endAnchorOverride);
                     viewModel.setValidation(null);
                     viewModel.navigate(viewModel.defaultScreen());
                     CalendarHelpers.afterSave(viewModel, draft, draft.id, relation);

@@ -11,6 +11,16 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** The pointer went down in this change, consumed or not (Compose's changedToDownIgnoreConsumed). */
+    public static boolean isActiveAndNotHidden(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** The pointer went up in this change, consumed or not (Compose's changedToUpIgnoreConsumed). */
+    public static boolean isHiddenAndVisible(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
     public static Set singleSet(Object element) {
         return Collections.singleton(element);
     }

@@ -393,12 +393,12 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 case 17: {
                     UiHelpers.throwIfFailed(result);
-                    SettingsStore previousStore = AlphaBuild.asyncMigrationStore;
+                    SettingsStore previousStore = AlphaBuild.store;
                     Notice step = (Notice) this.payload;
                     // The timestamp is taken before the store is checked, so it is read even when
                     // there is nothing to save.
-                    long epochMillis = ApiCompatFactory.factory.current().millis();
-                    SettingsStore store = AlphaBuild.asyncMigrationStore;
+                    long epochMillis = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
+                    SettingsStore store = AlphaBuild.store;
                     if (store != null) {
                         // A failing save is swallowed, and the store is cleared whether or not the
                         // save succeeded. With no store, nothing is saved or cleared.
@@ -416,7 +416,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     Iterable alerts = EmptyList.empty;
                     UiHelpers.throwIfFailed(result);
                     AppDatabase database = (AppDatabase) ((AppServiceProvider) ((EventRecorder) this.payload).target).provide();
-                    List<AlertWatchEntity> pendingAlerts = (List) DbUtils.runInTransaction(database.getNoteDao().rows, true, false, new IndexedLambda(19));
+                    List<AlertWatchEntity> pendingAlerts = (List) DbUtils.runInTransaction(database.getNoteDao().handle, true, false, new SwitchFunction2(19));
                     Iterator it4 = pendingAlerts.iterator();
                     Long minPlannedAt;
                     // The smallest plannedAt among the pending alerts is what the history query
@@ -432,7 +432,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     }
                     if (minPlannedAt != null) {
                         long min = minPlannedAt.longValue();
-                        List<EventHistoryRow> historyRows = (List) DbUtils.runInTransaction(database.getDeferralDao().rows, true, false, new HistoryTask(20, min));
+                        List<EventHistoryRow> historyRows = (List) DbUtils.runInTransaction(database.getDeferralDao().this$0, true, false, new HistoryTask(20, min));
                         ArrayList candidates = new ArrayList(Lists.sizeHint(pendingAlerts, 10));
                         for (AlertWatchEntity entity : pendingAlerts) {
                             candidates.add(BackupComposablesKt.toAlert(entity));
@@ -512,19 +512,19 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                             if (latest == null) {
                                 continue;
                             }
-                            ReminderAction action;
+                            AlertEndKind action;
                             switch (row.kind) {
                                 case "ALERT_DISMISSED":
-                                    action = ReminderAction.DISMISSED;
+                                    action = AlertEndKind.DISMISSED;
                                     break;
                                 case "ALERT_SNOOZED":
-                                    action = ReminderAction.SNOOZED;
+                                    action = AlertEndKind.SNOOZED;
                                     break;
                                 case "ALERT_DEFERRED":
-                                    action = ReminderAction.PUT_OFF;
+                                    action = AlertEndKind.PUT_OFF;
                                     break;
                                 case "ALERT_COMPLETED":
-                                    action = ReminderAction.DONE;
+                                    action = AlertEndKind.DONE;
                                     break;
                                 // Row kinds other than these four produce no end and leave the
                                 // alert untouched.
@@ -545,7 +545,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                     }
                                     CompanionHost untilElement = (CompanionHost) PointConverter.asObject(json.parse(rowPayload)).get("until");
                                     if (untilElement != null) {
-                                        until = PointConverter.parseMillis(PointConverter.asText(untilElement));
+                                        until = Long.valueOf(Long.parseLong(PointConverter.asPrimitive((JsonValue) untilElement).content()));
                                     } else {
                                         until = null;
                                     }
@@ -605,7 +605,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 }
                 case 20:
                     UiHelpers.throwIfFailed(result);
-                    ((Mapper) this.payload).apply(new IndexedLambda(12));
+                    ((Mapper) this.payload).apply(new SwitchFunction2(12));
                     return Unit.INSTANCE;
                 case 21: {
                     UiHelpers.throwIfFailed(result);
@@ -740,7 +740,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 }
                 case 22:
                     UiHelpers.throwIfFailed(result);
-                    ((ReminderNotifier) ((StoreBase) this.payload).notifier).dispatch();
+                    ((ReminderNotifier) ((StoreBase) this.payload).notifier).invoke();
                     return Unit.INSTANCE;
                 default:
                     UiHelpers.throwIfFailed(result);

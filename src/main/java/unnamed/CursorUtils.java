@@ -298,10 +298,10 @@ public abstract class CursorUtils {
         return LocalDate2.of((DateValue) (result instanceof ResultFailure ? null : result));
     }
 
-    public static Notice buildNoticeFor(InviteEvent invite, InviteChange change, NoticeFlags receiver) {
+    public static Notice buildNoticeFor(Item invite, CalendarEventChange change, NoticeFlags receiver) {
         invite.getClass();
-        PublishedEvent event = invite.event();
-        boolean crossedOut = invite.calendarEntry != null;
+        PublishedEvent event = invite.parsedEvent();
+        boolean crossedOut = invite.calendarEventId != null;
         event.getClass();
         String title = event.title;
         String organiser = CalendarUtil2.trimmedTitle(event);
@@ -325,7 +325,7 @@ public abstract class CursorUtils {
                     // occurrence when the time moved.
                     LocalDate2 today = DateTimeUtils.atZone(now, zoneProvider).date();
                     String newValue;
-                    if (change == InviteChange.LOCATION) {
+                    if (change == CalendarEventChange.LOCATION) {
                         PublishedLocation location = event.location;
                         if (location != null) {
                             newValue = location.displayText;
@@ -367,7 +367,7 @@ public abstract class CursorUtils {
         }
         String heading = (String) pair.first;
         String body = (String) pair.second;
-        String inviteId = invite.id;
+        String inviteId = invite.rid;
         NoticeKind kind = NoticeKind.INVITE_CHANGE;
         return new Notice(kind, heading, body, null, inviteId, receiver, 8);
     }

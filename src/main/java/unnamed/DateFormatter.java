@@ -78,4 +78,27 @@ public final class DateFormatter {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /** A date shown as a line of text: 14sp in the primary text colour. */
+    public static void DateLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1346597108);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(text, null, colors.textPrimary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DateLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -117,7 +117,7 @@ public final class DatePickerComponents {
             }
             // Shifting right by 6 moves the color slot (bits 13-15) into Text's third slot (bits
             // 7-9). For example, 8192 >> 6 = 128.
-            TextBlock.Text(headlineText, SemanticsModifiers.semantics(modifier, false, (Mapper) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextBlock.Text(headlineText, Semantics.semantics(modifier, false, (Mapper) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, $dirty >> 6 & 0x380, 24576, 245752);
         } else {
             composer.skipToGroupEnd();

@@ -360,7 +360,7 @@ public abstract class DatePickerKt {
 
             PaletteColor drawColor = PaletteColors.green;
 
-            Modifier2 finalModifier = ListUtils.withContentDescription(
+            Modifier2 finalModifier = SemanticsModifiers.withDescription(
                     BackgroundModifiers.withBackgroundColor(
                             strokeVal != null
                                     ? DrawModifiers.drawWithContent(alphaModifier, new DrawStep(strokeVal, defaultBg, strokeWidth))
@@ -369,7 +369,7 @@ public abstract class DatePickerKt {
                             shape
                     ),
                     CalendarUtil2.describeEvent(event, null, 10),
-                    null, null, 12
+                    null, null, null, 14
             );
 
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasure(Alignments.CENTER, false);

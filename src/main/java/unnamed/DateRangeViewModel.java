@@ -49,7 +49,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
 
     @Override
     public final void onActivated() {
-        this.collectJob = Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 2), 3);
+        this.collectJob = Coroutines.launch(F0(), null, null, new TimelineUpdateLambda(this, null, 2), 3);
         if (stateCache == null) {
             ZoneProvider zoneProvider = fallbackZone;
             long packedInt = (zoneProvider == null
@@ -65,7 +65,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     }
 
     public final void launchSideEffects() {
-        Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 0), 3);
-        Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 1), 3);
+        Coroutines.launch(F0(), null, null, new TimelineUpdateLambda(this, null, 0), 3);
+        Coroutines.launch(F0(), null, null, new TimelineUpdateLambda(this, null, 1), 3);
     }
 }

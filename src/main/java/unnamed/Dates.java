@@ -11,6 +11,17 @@ public final class Dates {
     }
 
     /** The number in group index of match; an optional group that took no part gives 0. */
+    /** The strings of the JSON array under key; a missing key or a non-string item throws. */
+    public static java.util.ArrayList collectNames(JsonObject json, String key) {
+        Object value = json.get(key);
+        value.getClass();
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object item : PointConverter.asArray((JsonValue) value)) {
+            names.add(PointConverter.asStringValue((JsonValue) item).asString());
+        }
+        return names;
+    }
+
     public static int groupInt(MatchResult match, int index) {
         String value = (String) match.getGroupValues().get(index);
         return value.isEmpty() ? 0 : Integer.parseInt(value);

@@ -289,7 +289,7 @@ public abstract class DayScheduleUi {
             }
             // Remaps slots for RenderSurface's parameter order. The shift by 21 moves pointerId's
             // bits 22-24 into slot 0 (0xe), and 0x70 keeps listState in slot 1.
-            CalendarContent2.RenderSurface(pointerId, listState, null, null, null, null, false, null, (Mapper) content, composer, dirtyWithModifier >> 21 & 0xe | dirtyWithModifier & 0x70, 508);
+            cm3.d(pointerId, listState, null, null, null, null, false, null, (Mapper) content, composer, dirtyWithModifier >> 21 & 0xe | dirtyWithModifier & 0x70, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ public final class DbOperation implements Mapper {
             case 12: return op12((Database) it, (String) arg);
             case 13: return op13((Database) it, (String) arg);
             case 14: return op14((String) it, (String) arg);
-            case 15: return op15((RecurrenceTranslatorEn) it, (String) arg);
+            case 15: return op15((NlToDslTranslator) it, (String) arg);
             case 16: return op16((Database) it, (String) arg);
             case 17: return op17((Database) it, (String) arg);
             case 18: return op18((Database) it, (String) arg);
@@ -377,9 +377,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final String op15(RecurrenceTranslatorEn translator, String phrase) {
+    final String op15(NlToDslTranslator translator, String phrase) {
         try {
-            DslResult result = RecurrenceTranslatorEn.translate(translator, phrase);
+            DslResult result = NlToDslTranslator.translate(translator, phrase);
             String whole = result.whole;
             FormatSpec spec = RecurrenceFormat.SPEC;
             String dsl = result.dsl;
@@ -390,7 +390,7 @@ public final class DbOperation implements Mapper {
                 return dsl;
             }
             LogSink sink = AppLogger.sink;
-            LogCategory category = RecurrenceTranslatorEn.LOG_CATEGORY;
+            LogCategory category = NlToDslTranslator.nlPipelineMode;
             List trace = result.trace;
             String str = Texts.builder("No valid DSL for \"", phrase, "\" — whole='", whole, "', trace=").append(trace).toString();
             AppLogger.warn(category, str, null, null, null, null, 60);

@@ -68,6 +68,12 @@ public interface Density2 extends androidx.compose.ui.unit.Density {
         return TextUnits.pack(px / (getFontScale() * getDensity()), 0x100000000L);
     }
 
+    /** The dp size of a text unit in sp (Compose's toDp of a TextUnit). */
+    default float spToDp(long sp) {
+        TextUnits.checkArithmetic(sp);
+        return TextUnits.value(sp) * getFontScale();
+    }
+
     /** Pixels of a text unit in sp. */
     default float toPx2(long sp) {
         TextUnits.checkArithmetic(sp);

@@ -417,7 +417,7 @@ public final class DeviceKeyManager {
         }
         Object result;
         try {
-            ByteArrayReader byteArrayReader = new ByteArrayReader(bytes, 3);
+            DnsMessageReader byteArrayReader = new DnsMessageReader(bytes, 3);
             if (byteArrayReader.readUnsignedByte() != 1) {
                 throw new IllegalArgumentException("Unknown keyring format");
             }

@@ -38,4 +38,38 @@ public abstract class Dimensions {
             current += sizes[index];
         }
     }
+
+
+    /** A full button running onClick: the icon then the label, in Material3's Button colours. */
+    public static void LabeledIconButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Action onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-913402687);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            jk1 content = ComposableLambdas.remember(-913402688,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, rowChanged) -> {
+                        Composer inner = Composer.of(c);
+                        if (inner.shouldExecute((Integer) rowChanged & 1, ((Integer) rowChanged & 17) != 16)) {
+                            IconViews.vectorIcon(icon, null, null, 0L, inner, 0, 12);
+                            dm3.i(inner, LayoutModifiers.size(EmptyModifier.INSTANCE, 8.0f));
+                            TextBlock.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    inner, 0, 0, 262142);
+                        } else {
+                            inner.skipToGroupEnd();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+            dm3.a(onClick, modifier, false, null, null, null, null, content, composer, 805306368, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabeledIconButton(label, icon, onClick, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -90,7 +90,7 @@ public final class DispatchFunction implements Function2 {
                 values[0] = TypeConverters.resolveOrFalse(text.text, TypeConverters.boolSpecA, saveContext3);
                 long packedValue = text.selection;
                 values[1] = TypeConverters.resolveOrFalse(new Constants(packedValue), TypeConverters.sizeSpecP, saveContext3);
-                return CollectionUtils.lazyHolder(values);
+                return CollectionUtils.arrayListOf(values);
             }
             // Counts thread-bound entries, with obj as the running accumulator. A non-Integer
             // accumulator counts as 1. A bound entry returns count + 1, except that an accumulator

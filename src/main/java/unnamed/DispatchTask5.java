@@ -492,7 +492,7 @@ public final class DispatchTask5 implements Action {
                         ChainEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, requests, 0));
                     } else {
                         String id = current.id;
-                        WorkSpecRecord existing = specs.find(id);
+                        ChangeSet existing = specs.find(id);
                         if (existing == null) {
                             Errors.fail(TextJoin.start("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found").toString());
                             return returned;
@@ -510,7 +510,7 @@ public final class DispatchTask5 implements Action {
                             ChainEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, requests2, 0));
                         } else {
                             // The new spec keeps the existing id, so it replaces the stored row.
-                            WorkSpecRecord updated = WorkSpecRecord.copy(request.spec, current.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                            ChangeSet updated = WorkSpecRecord.copy(request.spec, current.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                             WorkProcessor processor = runtime.processor;
                             processor.getClass();
                             WorkDatabase database = runtime.workDatabase;
@@ -522,7 +522,7 @@ public final class DispatchTask5 implements Action {
                             Set tags = request.tags;
                             String oneTime = "OneTime";
                             String updatedId = updated.id;
-                            WorkSpecRecord stored = database.workSpecDao().find(updatedId);
+                            ChangeSet stored = database.workSpecDao().find(updatedId);
                             if (stored == null) {
                                 Errors.illegalArgument(TextJoin.join("Worker with ", updatedId, " doesn't exist"));
                                 return returned;

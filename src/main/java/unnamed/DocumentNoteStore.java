@@ -1024,7 +1024,7 @@ public final class DocumentNoteStore {
 				String name = FileNameUtil.toSafeFileName(event.title);
 				Object group = byName.get(name);
 				if (group == null) {
-					group = StringHelpers.newListIn(name, byName);
+					group = HashCombiner.putNewList(name, byName);
 				}
 				((List) group).add(item);
 			}

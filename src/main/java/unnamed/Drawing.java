@@ -62,4 +62,27 @@ public abstract class Drawing {
         throwable.printStackTrace(new java.io.PrintWriter(writer));
         return writer.toString();
     }
+
+    /** A label in a drawing: the text in the secondary colour, 12sp in the body font. */
+    public static void DrawingLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1431990617);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, null, FontLocals.bodyFont(composer), 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DrawingLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
 
     @Override // unnamed.ChangeListener
     public final void onChanged(ServedDrawScope event) {
-        final FrameState frameState = event.frame;
+        final ServedDrawScope frameState = event;
         long size = frameState.getSize();
         OverscrollGlow glow = this.glowState;
         glow.updateSize(size);
@@ -46,7 +46,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
         }
         event.drawContent();
         glow.redraw.getValue();
-        Canvas canvas = CanvasHolder.canvasOf(frameState.context.canvas());
+        Canvas canvas = CanvasHolder.canvasOf(frameState.getDrawContext().canvas());
         EdgeEffects edges = this.edgeStates;
         boolean drawn;
         if (EdgeEffects.isActive(edges.left)) {

@@ -1422,7 +1422,7 @@ public final class EditActionHandler implements Mapper {
                 final MonthPagerState pagerState = (MonthPagerState) this.action;
                 final SnapshotState highlight = pagerState.highlight;
                 final PagerPosition position = (PagerPosition) this.controller;
-                final DayMarker[] markers = (DayMarker[]) this.flag;
+                final androidx.compose.ui.layout.LayoutCoordinates[] markers = (androidx.compose.ui.layout.LayoutCoordinates[]) this.flag;
                 final kotlin.Triple triple = (kotlin.Triple) o;
                 // lastPage records the page that set the highlight. A null result clears the
                 // highlight only on that same page, so an empty result from another page leaves it
@@ -1431,7 +1431,7 @@ public final class EditActionHandler implements Mapper {
                 Highlight resolved;
                 if (triple != null) {
                     resolved = HighlightResolver.resolve(markers, (CalendarDate) triple.getFirst(),
-                            (RangeKind) triple.getSecond(), (DayMarker) triple.getThird());
+                            (RangeKind) triple.getSecond(), (androidx.compose.ui.layout.LayoutCoordinates) triple.getThird());
                 } else {
                     resolved = null;
                 }

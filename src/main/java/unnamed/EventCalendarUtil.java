@@ -2838,7 +2838,7 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // onBack's bits 0x180000 shifted right by 18 become 0x6, the sheet's first slot,
             // matching onBack as its first argument.
-            Sheets.show(onBack, "Which Dates?", null, false, false,
+            PageSheets.pageSheet(onBack, "Which Dates?", null, false, false,
                     ComposeHelpers.composableLambda(653857518, new WhichDatesContent(event, answer, dates, accentColor, today, loadEvents, onBack, onContinue), composer), composer, dirty >> 18 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();

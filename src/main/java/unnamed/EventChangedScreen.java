@@ -76,11 +76,11 @@ public final class EventChangedScreen implements Function2 {
                 AppColors colors = this.colors;
                 long surface = colors.surface;
                 long outline = colors.outline;
-                Shape rectangle = CalendarUtils3.eventPadding;
+                androidx.compose.ui.graphics.Shape rectangle = CalendarUtils3.eventPadding;
                 // Modifier order matters here. Background and border sit outside the scroll, so
                 // they stay put. The 20 padding is applied inside the scroll, so it scrolls along
                 // with the content.
-                Modifier modifierContent = Paddings.padding(ComposeUtils.verticalScroll(ComparatorFactory.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, ShapeFactory.rounded(16.0f)), ComposeUtils.rememberScrollState(composer), true), 20.0f);
+                Modifier modifierContent = Paddings.padding(ComposeUtils.verticalScroll(BorderModifiers.border(Backgrounds.background(modifierCard, surface, rectangle), 1.0f, outline, ShapeFactory.rounded(16.0f)), ComposeUtils.rememberScrollState(composer), true), 20.0f);
                 VerticalArrangement top = CalendarUtils3.topArrangement;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

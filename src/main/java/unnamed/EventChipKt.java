@@ -112,7 +112,7 @@ public abstract class EventChipKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier alignedModifier = SizeModifiers.fillFraction(ListItem.paddingAround(boxScope.align(modifierCompanion, vertical), 0.0f, 0.0f, 6.0f, 0.0f, 11), 1.0f);
             androidx.compose.ui.graphics.Shape shape = ShapeFactory.DEFAULT;
-            Modifier borderedModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(MathUtils.withBorder(alignedModifier, 2.0f, shape, 0L, 0L, 28), background, shape), 1.5f, searchContrast, shape);
+            Modifier borderedModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ShadowModifiers.shadow(alignedModifier, 2.0f, shape, 0L, 0L, 28), background, shape), 1.5f, searchContrast, shape);
             // The padding is wider when the label is shown.
             if (showLabel != 0) {
                 horizontalPadding = 7;

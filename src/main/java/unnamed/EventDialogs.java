@@ -317,7 +317,7 @@ public abstract class EventDialogs {
          // With a single ref, the explanation quotes the label mapped from that ref.
          String explanation = onlyRef == null
             ? "Rules only read your own events, so these parts of the rule add nothing."
-            : MiscUtils.concatWithObject("Rules only read your own events, so \u201c", "\u201d adds nothing.", label.map(onlyRef));
+            : TextUtils3.wrapObject("Rules only read your own events, so \u201c", "\u201d adds nothing.", label.map(onlyRef));
          String consequence = "Save Anyway keeps the rule as written, and "
             + (refs.size() == 1 ? "this part adds no days." : "these parts add no days.");
          ValueDecoder.LoopActionScaffold(

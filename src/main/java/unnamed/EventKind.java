@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * What an event series is: its type (the first four, in the order the ordinal switches read
  * them) and how it hangs off another series (the rest).
@@ -20,5 +16,5 @@ public enum EventKind {
     SingleInstanceVariant,
     GroupBase;
 
-    public static final List<EventKind> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumList ENTRIES = new EnumList(values());
 }

@@ -539,7 +539,7 @@ public abstract class EventListViewsKt {
             long titleFontSize = CalendarAppUtils.spFromDouble(14.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleTextColor = colors.textPrimary;
-            LineDecoration decoration = DoneStyling.decorationFor(event.isDimmed());
+            TextDecoration2 decoration = DoneStyling.decorationFor(event.isDimmed());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -657,7 +657,7 @@ public abstract class EventListViewsKt {
                     deleteValue = new StateToggle(showDelete, 5);
                     $composer.updateRememberedValue(deleteValue);
                 }
-                Clicks.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
+                UiHelpers.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
                         ComposableLambdas.composableLambda(-342812663, new DeleteIconContent(colors, font, 2), $composer), $composer, 817889286, 380);
                 $composer.endGroup(false);
             } else {
@@ -900,7 +900,7 @@ public abstract class EventListViewsKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
-            ShapeValue rectangle = CalendarUtils3.rectangleShape;
+            x24 rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A
             // translucent palette colour then blends with the surface instead of whatever lies
             // behind the panel.
@@ -1584,7 +1584,7 @@ public abstract class EventListViewsKt {
             // or done chips use the tertiary colour.
             long textColor = selected ? colors.accent : !muted && !done ? colors.textPrimary : colors.textTertiary;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            LineDecoration decoration = DoneStyling.decorationFor(done);
+            TextDecoration2 decoration = DoneStyling.decorationFor(done);
             EmptySet tagMode = EmptySet.INSTANCE;
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
@@ -1953,7 +1953,7 @@ public abstract class EventListViewsKt {
                     deleteValue = new StateToggle(showDelete, 3);
                     $composer.updateRememberedValue(deleteValue);
                 }
-                Clicks.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
+                UiHelpers.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
                         ComposableLambdas.composableLambda(-191329759, new DeleteIconContent(colors, font, 1), $composer), $composer, 817889286, 380);
                 $composer.endGroup(false);
             } else {
@@ -2277,14 +2277,14 @@ public abstract class EventListViewsKt {
         return (LabelSpec) badge;
     }
 
-    public static final Rect2 lineBounds(TextLayout layout, int start, int end) {
-        Rect2 startBox = layout.boxFor(start);
-        MultiParagraph paragraph = layout.multiParagraph;
+    public static final Rect2 lineBounds(LayoutResult layout, int start, int end) {
+        androidx.compose.ui.geometry.Rect startBox = layout.real.getBoundingBox(start);
+        androidx.compose.ui.text.MultiParagraph paragraph = layout.paragraph;
         int last = end - 1;
         // For an empty range (end <= start) the start box is used for both edges, which gives a
         // zero-length range at start instead of reading before it.
-        Rect2 endBox = layout.boxFor(last >= start ? last : start);
-        return new Rect2(startBox.left, paragraph.lineTop(0), endBox.right, paragraph.lineBottom(0));
+        androidx.compose.ui.geometry.Rect endBox = layout.real.getBoundingBox(last >= start ? last : start);
+        return new Rect2(startBox.getLeft(), paragraph.getLineTop(0), endBox.getRight(), paragraph.getLineBottom(0));
     }
 
     /**

@@ -148,7 +148,7 @@ public abstract class EventOccurrences {
         if ($composer.T(1 & $dirty, ($dirty & 599187) != 599186)) {
             // ($dirty >> 15 & 14) moves the onClick slot from bits 16-18 down to bits 1-3, because
             // onClick is Screen's first parameter.
-            ScreenScaffold.Screen(onClick, "View & Edit Occurrences", "screen.occurrences", false, false, wma.i0(230816717, new a8(theme, occState, ownOccs, now, min, onClick, onDismiss, 0), $composer), $composer, ($dirty >> 15 & 14) | 197040, 24);
+            PageSheets.pageSheet(onClick, "View & Edit Occurrences", "screen.occurrences", false, false, wma.i0(230816717, new a8(theme, occState, ownOccs, now, min, onClick, onDismiss, 0), $composer), $composer, ($dirty >> 15 & 14) | 197040, 24);
         } else {
             $composer.W();
         }

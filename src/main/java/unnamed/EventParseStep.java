@@ -76,7 +76,7 @@ public final class EventParseStep implements dp3 {
      * Builds the kind 2 callback; case 2 reads scope as the coroutine scope, holder as the toggled
      * state, and source, input and extra as the scroll target, range and options.
      */
-    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final IntRange2 input, final androidx.compose.material3.internal.CalendarMonth extra) {
+    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final androidx.compose.foundation.lazy.LazyListState source, final IntRange2 input, final androidx.compose.material3.internal.CalendarMonth extra) {
         this.kind = 2;
         this.scope = scope;
         this.holder = holder;
@@ -1019,7 +1019,7 @@ public final class EventParseStep implements dp3 {
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 w16 toggled = (w16) this.holder;
-                n45 target = (n45) this.source;
+                androidx.compose.foundation.lazy.LazyListState target = (androidx.compose.foundation.lazy.LazyListState) this.source;
                 IntRange2 range = (IntRange2) this.input;
                 androidx.compose.material3.internal.CalendarMonth options = (androidx.compose.material3.internal.CalendarMonth) this.extra;
                 int index = (Integer) o;

@@ -54,6 +54,12 @@ public final class EventTag {
         return this.lightModeColour;
     }
 
+    /** The colour of the palette (LIGHT or DARK). */
+    public final Colour colorFor(final Priority palette) {
+        palette.getClass();
+        return palette == Priority.DARK ? this.darkModeColour : this.lightModeColour;
+    }
+
     public final String getId() {
         return this.id;
     }

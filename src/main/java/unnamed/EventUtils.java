@@ -363,6 +363,11 @@ public final class EventUtils {
         return WeekdayCode.values()[day.ordinal()].name();
     }
 
+    /** The rule language's code of a month number (1 is Jan). */
+    public static String monthAbbreviation(Integer month) {
+        return monthName(month);
+    }
+
     private static String monthName(int month) {
         return MonthCode.values()[month - 1].name();
     }

@@ -81,7 +81,7 @@ public abstract class EventsScreenKt {
             // Sliding thumb drawn behind the labels
             LayoutDirection2 withBackgroundColor2 = BackgroundModifiers.withBackgroundColor(
                 o26.C(
-                    EventScreensKt.withBorder(
+                    ShadowModifiers.shadow(
                         alwaysTrueModifier, 1f, colorSpaces, 0L, 0L, 28
                     ),
                     colorSpaces
@@ -295,7 +295,7 @@ public abstract class EventsScreenKt {
             );
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
             // in outline.
-            LayoutDirection2 withEdgePadding = FlowKt.withEdgePadding(
+            LayoutDirection2 withEdgePadding = PaddingModifiers.padding(
                 BorderModifiers.border(
                     withBackgroundColor,
                     ((Boolean) monthState.getValue()).booleanValue() ? 1.5f : 1f,

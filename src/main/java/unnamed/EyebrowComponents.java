@@ -733,4 +733,27 @@ public abstract class EyebrowComponents {
         EmptySet placeholder = EmptySet.INSTANCE;
         return TestTags.tag(hw5.a, testTag, placeholder);
     }
+
+    /** The small label above a part of a page (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */
+    public static final void Eyebrow(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1787013274);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(11), null, FontWeights.BOLD, null,
+                    CalendarAppUtils.sp(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261802);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Eyebrow(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

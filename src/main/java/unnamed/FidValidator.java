@@ -50,7 +50,7 @@ public final class FidValidator implements TaskTransformer {
                     String result = (String) task.getResult();
                     resultTask = CalendarSupport.completedTask(new Pair<>(result, fid));
                 } else {
-                    resultTask = CalendarSupport.failedTask(CalendarNoteSync.getTaskException(task));
+                    resultTask = CalendarSupport.failedTask(task.getException());
                 }
                 return resultTask;
             }

@@ -161,6 +161,20 @@ public abstract class FileUtils {
      * MB is used: 1,500,000 bytes is about 1.43 MB and shows as "1.4 MB", while 2,097,152 bytes
      * gives "2 MB" with the zero decimal dropped.
      */
+    /** Copies source over target (replacing it), creating target's parent directories. */
+    public static void copyFile(java.io.File source, java.io.File target) {
+        kotlin.io.FilesKt.copyTo(source, target, true, 8192);
+    }
+
+    public static void writeBytes(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** The child of dir named by the relative path (an absolute path stands for itself). */
+    public static java.io.File resolve(java.io.File dir, String relative) {
+        return kotlin.io.FilesKt.resolve(dir, relative);
+    }
+
     public static String formatFileSize(long bytes) {
         double d = bytes / 1024.0d;
         if (d < 1000.0d) {

@@ -9,7 +9,7 @@ public final class FilteredIndex
     
     public FilteredIndex(final SemanticsNode semanticsNode, final java.util.function.IntPredicate filter2) {
         this.indices = semanticsNode.config;
-        final List<SemanticsNode> children = SemanticsNode.childrenOf(4, semanticsNode);
+        final List<SemanticsNode> children = SemanticsNode.getChildren$default(4, semanticsNode);
         // Holds only the ids of direct children, taken with childrenOf(4), whose id passes the
         // filter.
         this.filteredIndices = new androidx.collection.MutableIntSet(children.size());

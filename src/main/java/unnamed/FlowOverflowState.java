@@ -12,11 +12,11 @@ public final class FlowOverflowState {
     public final void measureOverflowItems(Measurable measurable, Measurable measurable2, long j) {
         long rotated = CalendarUiHelpers.rotateInsets(j, LayoutOrientation.Horizontal);
         if (measurable != null) {
-            int mainSize = measurable.minIntrinsicWidth(ConstraintUtils.maxSize(rotated));
+            int mainSize = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(rotated));
             new PackedSize(PackedSize.pack(mainSize, measurable.minIntrinsicHeight(mainSize)));
         }
         if (measurable2 != null) {
-            int mainSize2 = measurable2.minIntrinsicWidth(ConstraintUtils.maxSize(rotated));
+            int mainSize2 = measurable2.minIntrinsicWidth(ConstraintUtils.maxHeight(rotated));
             new PackedSize(PackedSize.pack(mainSize2, measurable2.minIntrinsicHeight(mainSize2)));
         }
     }

@@ -10,7 +10,7 @@ public final class ForwardingNode extends AppUiHelpers {
 
     // Forwards to the wrapped instance.
     @Override
-    public final Bounds getNodeState() {
+    public final Rect2 getNodeState() {
         // The bounds are read on every call; this node caches nothing.
         return this.modifierNode.getBounds();
     }

@@ -36,12 +36,12 @@ public abstract class GroupLayout {
         // They are not flattened into leaves.
         if (merging) {
             List<SemanticsNode> grouped = groupIntoRows(node, canInclude, hasRowChildren,
-                    SemanticsNode.childrenOf(7, node));
+                    SemanticsNode.getChildren$default(7, node));
             // groupIntoRows reads this entry back and splices the children next to, or in place
             // of, the group node.
             rowMap.put(node.id, grouped);
         } else {
-            List<SemanticsNode> sourceChildren = SemanticsNode.childrenOf(7, node);
+            List<SemanticsNode> sourceChildren = SemanticsNode.getChildren$default(7, node);
             int i = 0;
             int size = sourceChildren.size();
             while (i < size) {

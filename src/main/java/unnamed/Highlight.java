@@ -60,6 +60,18 @@ public final class Highlight {
         return (Set) selectedState.getValue();
     }
 
+    /** How many of owner's tasks (as current().tasksFor lists them) are among the selected ids. */
+    public int doneCount() {
+        Set selected = getSelectedTaskIds();
+        int count = 0;
+        for (Object task : current().tasksFor(owner.id)) {
+            if (selected.contains(((EventTask) task).id)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Whether the task section is open. */
     public boolean isExpanded() {
         return (Boolean) expandedState.getValue();

@@ -59,9 +59,9 @@ public final class ImeOptions {
         // Folds the fields in declaration order with multiplier 31. imeAction is mixed with 961,
         // which is 31 × 31.
         int result = Boolean.hashCode(singleLine) * 31;
-        result = CodecUtils.mixBoolean(HashUtils.mix(capitalization, result, 31), 31, autoCorrect);
-        result = HashUtils.mix(keyboardType, result, 31);
-        result = HashUtils.mix(imeAction, result, 961);
+        result = CodecUtils.mixBoolean(Helpers.mixHash(capitalization, result, 31), 31, autoCorrect);
+        result = Helpers.mixHash(keyboardType, result, 31);
+        result = Helpers.mixHash(imeAction, result, 961);
         return hintLocales.getLocaleList().hashCode() + result;
     }
 

@@ -57,7 +57,7 @@ public final class InstanceIdCallable implements Callable {
                 // The queue is set under the store's own lock before the store is published
                 // through instanceRef.
                 synchronized (store) {
-                    store.queue = CalendarNoteSync.createQueue(sharedPreferences, executor);
+                    store.store = CalendarNoteSync.createQueue(sharedPreferences, executor);
                 }
                 // Only a weak reference is kept, so the store lives only while some result still
                 // references it.

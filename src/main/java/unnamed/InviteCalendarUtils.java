@@ -1044,7 +1044,7 @@ public abstract class InviteCalendarUtils {
                 o69 inviteSheet = (o69) sheet;
                 String inviteName = inviteSheet.a.b;
                 // A blank invite name is shown as "New Invite".
-                kx.a(onClose, g59.I0(inviteName) ? "New Invite" : inviteName, null, false, false,
+                PageSheets.pageSheet(onClose, g59.I0(inviteName) ? "New Invite" : inviteName, null, false, false,
                         wma.i0(1991580099, new g35(inviteSheet, inviteState, editingState, sheetState), composer),
                         composer, 196614, 28);
                 composer.q(false);
@@ -1055,7 +1055,7 @@ public abstract class InviteCalendarUtils {
                     rememberedClose = new e93(sheetState, 21);
                     composer.l0(rememberedClose);
                 }
-                kx.a((bp3) rememberedClose, "Individual Invite Details", null, false, false,
+                PageSheets.pageSheet((bp3) rememberedClose, "Individual Invite Details", null, false, false,
                         wma.i0(-1691034004, new on4(1, inviteState, sheetState), composer), composer, 196662, 28);
                 composer.q(false);
             } else if (dm4.y(sheet, notesSheet)) {
@@ -1065,7 +1065,7 @@ public abstract class InviteCalendarUtils {
                     rememberedClose = new e93(sheetState, 24);
                     composer.l0(rememberedClose);
                 }
-                kx.a((bp3) rememberedClose, "Notes To Send", null, false, false,
+                PageSheets.pageSheet((bp3) rememberedClose, "Notes To Send", null, false, false,
                         wma.i0(1268559563, new g35(existingInvitees, names, inviteState, sheetState, 19), composer),
                         composer, 196662, 28);
                 composer.q(false);
@@ -1076,7 +1076,7 @@ public abstract class InviteCalendarUtils {
                     rememberedClose = new e93(sheetState, 25);
                     composer.l0(rememberedClose);
                 }
-                kx.a((bp3) rememberedClose, "A Link For Anyone", null, false, false,
+                PageSheets.pageSheet((bp3) rememberedClose, "A Link For Anyone", null, false, false,
                         wma.i0(-66814166, new g35(baseline, inviteLimit, inviteState, sheetState, 20), composer),
                         composer, 196662, 28);
                 composer.q(false);
@@ -1144,7 +1144,7 @@ public abstract class InviteCalendarUtils {
         int dirty1 = (composer.e(initialMode == null ? -1 : initialMode.ordinal()) ? 4 : 2)
                 | (composer.i(inviteLimit) ? 32 : 16) | (composer.i(baseline) ? 256 : 128);
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            kx.a(onClose, "Invite People", null, false, false,
+            PageSheets.pageSheet(onClose, "Invite People", null, false, false,
                     wma.i0(1633048744, new wu0(prefill, existingInvitees, headline, shareUrl, timeMs, publishing,
                             errorText, onContinue, initialMode, inviteLimit, baseline), composer), composer, 196662, 28);
         } else {
@@ -1632,7 +1632,7 @@ public abstract class InviteCalendarUtils {
                 composer.l0(remembered);
             }
             w16 draftState = (w16) remembered;
-            kx.a(onCancel, null, "screen.choose-action", false, false,
+            PageSheets.pageSheet(onCancel, null, "screen.choose-action", false, false,
                     wma.i0(-1355313912, new rp7(target, draftState, onBack, onSelect, onCancel, 17), composer),
                     composer, dirty >> 12 & 0xe | 0x30180, 26);
         } else {

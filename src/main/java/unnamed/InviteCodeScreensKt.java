@@ -37,7 +37,7 @@ public abstract class InviteCodeScreensKt {
         // previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(-244687344, new ActionSheetContent(appColors, 0), composer), composer, (dirty & 14) | 805306416, 436);
+            dm3.g(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(-244687344, new ActionSheetContent(appColors, 0), composer), composer, (dirty & 14) | 805306416, 436);
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,7 +56,7 @@ public abstract class InviteCodeScreensKt {
         int dirty = changedFlags | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            UiHelpers.ToggleRow(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(1078524573, new ActionSheetContent(appColors, 1), composer), composer, (dirty & 14) | 805306416, 436);
+            dm3.g(onClick, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(1078524573, new ActionSheetContent(appColors, 1), composer), composer, (dirty & 14) | 805306416, 436);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class InviteCodeScreensKt {
         composer.startRestartGroup(1948182824);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            UiHelpers.ToggleRow(action, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(67085082, new ActionSheetContent(appColors, 2), composer), composer, 805306422, 436);
+            dm3.g(action, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 48.0f), false, CornerShapes.all(11.0f), null, aia.a(1.0f, appColors.borderColor), null, ComparatorFactory.composableLambda(67085082, new ActionSheetContent(appColors, 2), composer), composer, 805306422, 436);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,9 @@ class JsonFormat(@JvmField val json: Json) {
     /** Throws SerializationException when the text is not JSON. */
     fun parse(text: String): JsonValue = toValue(json.parseToJsonElement(text))
 
+    fun <T> encodeToString(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+        json.encodeToString(serializer, value)
+
     private fun toValue(element: KJsonElement): JsonValue = when (element) {
         is KJsonObject -> JsonObject(element.mapValuesTo(LinkedHashMap()) { toValue(it.value) })
         is KJsonArray -> JsonArray(element.map { toValue(it) })

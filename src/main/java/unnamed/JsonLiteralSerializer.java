@@ -18,7 +18,7 @@ public final class JsonLiteralSerializer
         String content = jsonLiteral.content;
         // Only JSON encoders are accepted. Any other encoder fails here before anything is
         // written.
-        CalendarLookup.requireJsonEncoder(output);
+        SharedRuleHelpers.requireJsonEncoder(output);
         boolean z = jsonLiteral.isString;
         // Quoted literals are written as strings even if their content looks numeric or boolean.
         if (z)
@@ -86,7 +86,7 @@ public final class JsonLiteralSerializer
         // Any element that is not a JsonLiteral ends in a JsonDecodingException.
         if (!(decodeJsonElement instanceof JsonLiteral))
         {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassLookup.className(decodeJsonElement.getClass());
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassLookup.referenceOf(decodeJsonElement.getClass());
             // The input excerpt is included only when prettyPrint is on. Otherwise it stays null.
             String shownInput = decoder.json().configuration.prettyPrint ? kotlinx.serialization.json.internal.JsonExceptionsKt.minify(decodeJsonElement.toString(), -1).toString() : null;
             throw new JsonDecodingException(CalendarUtil.formatErrorMessage(-1, message, null, null, shownInput));

@@ -20,6 +20,11 @@ public final class KeyCodes {
         return (long) keyCode << 32;
     }
 
+    /** The Compose key of an Android key code. */
+    public static long keyOf(int keyCode) {
+        return key(keyCode);
+    }
+
     public static boolean matches(long key, long other) {
         return key == other;
     }

@@ -23,7 +23,7 @@ public final class KeyDismissHandler implements Mapper{
             // Only events of type code 2 whose key matches Keys.DISMISS are consumed.
             // pendingDismiss is cleared before dismiss runs.
             if (KeyEventTypes.typeOf(a) == 2) {
-                if (Keys.matches(HybridSigner.keyOf(a.getKeyCode()), Keys.DISMISS)) {
+                if (Keys.matches(KeyCodes.keyOf(a.getKeyCode()), Keys.DISMISS)) {
                     pendingDismiss.setValue(false);
                     this.state.dismiss();
 

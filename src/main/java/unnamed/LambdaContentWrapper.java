@@ -650,7 +650,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     LabelSource source = (LabelSource) first;
                     TextStyle style = (TextStyle) second;
                     AppColors colors = (AppColors) third;
-                    TextSizer sizer = (TextSizer) fourth;
+                    TextMeasuring sizer = (TextMeasuring) fourth;
                     DrawScope2 constraintsScope = (DrawScope2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -660,7 +660,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                         // This is the width budget that each candidate string is measured against.
-                        int maxWidth = ConstraintsUtils.maxWidth(constraintsScope.constraints);
+                        int maxWidth = ConstraintUtils.maxWidth(constraintsScope.constraints);
                         boolean sourceChanged = composer.changed(source);
                         Object candidatesValue = composer.rememberedValue();
                         if (sourceChanged || candidatesValue == emptyMarker) {
@@ -680,7 +680,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                 // The measured size is a packed long with the width in its upper
                                 // 32 bits. For example, (120L << 32) | 40 gives a width of 120,
                                 // which fits when maxWidth is 120 or more.
-                                if ((int) (TextSizer.measure(sizer, (String) candidate, style, 1020).size >> 32) <= maxWidth) {
+                                if ((int) (TextMeasureHelper.measure(sizer, (String) candidate, style, 1020).size >> 32) <= maxWidth) {
                                     found = candidate;
                                     break;
                                 }

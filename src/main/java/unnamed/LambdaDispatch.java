@@ -197,12 +197,12 @@ public final class LambdaDispatch implements Mapper {
                 CursorMover c = (CursorMover) param;
                 // An rtlAware offset is placed relative to the layout direction; otherwise as given.
                 if (ln.rtlAware) {
-                    int x1 = c.toPixels(ln.x);
-                    int x2 = c.toPixels(ln.y);
+                    int x1 = c.roundToPx(ln.x);
+                    int x2 = c.roundToPx(ln.y);
                     CursorMover.seekBidi(x1, x2, c, bmp);
                 } else {
-                    int x = c.toPixels(ln.x);
-                    int y = c.toPixels(ln.y);
+                    int x = c.roundToPx(ln.x);
+                    int y = c.roundToPx(ln.y);
                     c.placeAt(bmp, x, y, 0.0f);
                 }
                 return g1a.a;

@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Mapper {
                     EventChange change = (EventChange) this.second;
                     EventSourceMapEntity entity = (EventSourceMapEntity) input;
                     entity.getClass();
-                    return !Objects2.areEqual(entity.sourceId, merger.sourceId)
+                    return !Objects2.areEqual(entity.calendarTypeId, merger.sourceId)
                             || !Objects2.areEqual(entity.eventId, change.eventId) ? false : flag;
                 }
             case 7:

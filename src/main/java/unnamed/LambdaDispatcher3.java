@@ -352,10 +352,10 @@ public final class LambdaDispatcher3 implements Mapper {
                     // exists. It is filled once the session is known.
                     Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     InputSessionCallbacks callbacks = new InputSessionCallbacks(state, onValueChange, sessionRef, 20);
-                    TextInputService2 service = pending.inputService;
+                    androidx.compose.ui.text.input.PlatformTextInputService service = pending.source;
                     service.startInput(value, options, callbacks, onImeAction);
                     TextInputSession2 session = new TextInputSession2(pending, service);
-                    pending.currentSession.set(session);
+                    pending.pending.set(session);
                     sessionRef.element = session;
                     selector.session = session;
                 }

@@ -37,4 +37,78 @@ public final class LayoutFactory {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** A short notice in a form: the text, 13sp in the secondary text colour, in the modifier when one is given. */
+    public static void Notice(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        composer.startRestartGroup(259375686);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            unnamed.TextBlock.text(text, modifier != null ? modifier : EmptyModifier.INSTANCE, colors.textSecondary, null,
+                    CalendarAppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
+                    262120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Notice(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section of a form: its content in a full-width column. */
+    public static void Section(Object content, Composer composer, int changed) {
+        composer.startRestartGroup(259375687);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            androidx.compose.foundation.layout.ColumnKt.Column(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, null,
+                    (kotlin.jvm.functions.Function3) content, composer, dirty << 9 & 0x1c00, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Section(content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A group of options: its content in a full-width column, in the modifier when one is given. The
+     * second argument is left at its default by every caller, which shows nothing of what it
+     * changes; it is taken and not acted on.
+     */
+    public static void OptionGroup(androidx.compose.ui.Modifier modifier, Object slot1, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(259375688);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x183) != 0x182)) {
+            androidx.compose.ui.Modifier outer = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            androidx.compose.foundation.layout.ColumnKt.Column(LayoutModifiers.fillWidth(outer, 1.0f), null, null,
+                    (kotlin.jvm.functions.Function3) content, composer, dirty << 3 & 0x1c00, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OptionGroup(modifier, slot1, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * constructor.
  */
 public final class LazyListMeasuredLine extends ll1 {
-    public final n45 $layoutDirectionInfo;
+    public final androidx.compose.foundation.lazy.LazyListState $layoutDirectionInfo;
     public final long $crossAxisSize;
     public final i35 $measureScope;
     public final int $endPadding;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends ll1 {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, n45 layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;

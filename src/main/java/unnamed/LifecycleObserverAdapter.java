@@ -4,7 +4,7 @@ package unnamed;
  * Forwards only the destroy, start and stop lifecycle events to listener. Each gets the source
  * holder, not owner.
  */
-public final class LifecycleObserverAdapter implements LifecycleListener {
+public final class LifecycleObserverAdapter implements BaseHandler {
 
     public final LifecycleHolder owner;
     public final StateListener listener;

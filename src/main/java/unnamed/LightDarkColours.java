@@ -27,6 +27,12 @@ public final class LightDarkColours {
         return null;
     }
 
+    /** The colour of the palette (LIGHT or DARK). */
+    public final Colour resolve(Priority palette) {
+        palette.getClass();
+        return palette == Priority.DARK ? this.darkColour : this.lightColour;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,7 +15,7 @@ public abstract class LinkedDevicesContent {
 	 * This is the fallback circle colour behind the generic icon for browsers without a brand
 	 * mark. The leading 0xFF byte makes it fully opaque.
 	 */
-	public static final long accentColor = ComposeUtils.colorFromLong(0xFF2F6FB0L);
+	public static final long accentColor = ColorValues.fromArgb(0xFF2F6FB0L);
 
 	public static final void ChipLabel(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-1851710787);
@@ -138,7 +138,7 @@ public abstract class LinkedDevicesContent {
 			// The clickable modifier is added only when an action is given. With no action, such
 			// as the defaults used by ThisPhoneSection, the card is inert and detail1 is not used.
 			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
-					.then(action1 != null ? DateFormatter.describe(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
+					.then(action1 != null ? SemanticsModifiers.withDescription(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			int contentFlags = dirty << 3 & 0x1c00 | 0x180;
@@ -407,7 +407,7 @@ public abstract class LinkedDevicesContent {
 					composer.updateRememberedValue(onRenameClick);
 				}
 				Keys.text("Rename",
-						Paddings.paddingSymmetric(DateFormatter.describe(CalendarUiUtils.createClickableModifier(clipped, false, null, null, (Action) onRenameClick, 15), "Rename ".concat(name), new ClickableInfo(0), null,
+						Paddings.paddingSymmetric(SemanticsModifiers.withDescription(CalendarUiUtils.createClickableModifier(clipped, false, null, null, (Action) onRenameClick, 15), "Rename ".concat(name), new ClickableInfo(0), null,
 						null, 12), 8.0F, 6.0F), color, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composer, 1597446, 0, 261928);
 				composer.end(false);
@@ -1429,7 +1429,7 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(onSaveClick);
 			}
 			Keys.text("Save",
-					Paddings.paddingSymmetric(DateFormatter.describe(CalendarUiUtils.createClickableModifier(clipped, false, null, null, (Action) onSaveClick, 15), "Save name", new ClickableInfo(0), null, null, 12),
+					Paddings.paddingSymmetric(SemanticsModifiers.withDescription(CalendarUiUtils.createClickableModifier(clipped, false, null, null, (Action) onSaveClick, 15), "Save name", new ClickableInfo(0), null, null, 12),
 					10.0F, 8.0F), saveColor, null, saveFontSize, null, saveWeight, saveFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 					1597446, 0, 261928);
 			composer.end(true);

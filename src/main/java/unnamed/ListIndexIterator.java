@@ -18,7 +18,7 @@ public final class ListIndexIterator extends IteratorBase implements ListIterato
         super(0);
         int size = list.size();
         if (index < 0 || index > size) {
-            Errors3.indexOutOfBounds(ConstraintsUtils.indexMessage(index, size, "index"));
+            Errors3.indexOutOfBounds(SuggestionComposables.positionIndexMessage(index, size, "index"));
             throw null;
         }
         this.size = size;

@@ -715,7 +715,7 @@ object LogUtil {
                 val start = (if (g.statedHours.contains(TimeField.Start)) FieldStatus.Stated else FieldStatus.Blank)
                 val end = (if (g.statedHours.contains(TimeField.End)) FieldStatus.Stated else FieldStatus.Blank)
                 val duration = (if (g.statedHours.contains(TimeField.Duration)) FieldStatus.Stated else FieldStatus.Blank)
-                val length = g.shiftLength.toString()
+                val length = DurationFormat.format(g.duration)
                 val startText = TimeFormat.format(g.startTime)
                 val endText = TimeFormat.format(g.endTime)
                 val blank = FieldStatus.Blank
@@ -981,7 +981,7 @@ object LogUtil {
                         "{" + otherParts.joinToString(", ") + "}"
                     }
 
-                    Pair3(label, fr7(4, span, count))
+                    Pair3(label, LambdaDispatcher(4, span, count))
                 }
             }
         }
@@ -1023,7 +1023,7 @@ object LogUtil {
         }
         // The extract's second component, when present, transforms the finished state. Without an
         // extract, cs is used unchanged.
-        val transform = singleObjectExtract?.b as dp3?
+        val transform = singleObjectExtract?.b as Mapper?
         val result = transform?.f(cs) as RepeatSheetState? ?: cs
 
         /* ---------- 5) Guardar el seed manual y devolver ---------- */
@@ -1610,7 +1610,7 @@ object LogUtil {
             )
             // The caption s is drawn under the field at size 9. Shifting right by 6 moves s's slot
             // (0x380) down to 0xe.
-            tl6.m(s, colors.h, fk3.B(9), cr, ((dirty shr 6) and 0xe) or 0x180)
+            CalendarHelpers2.CaptionText(s, colors.h, fk3.B(9), cr, ((dirty shr 6) and 0xe) or 0x180)
             cr.q(true)
         } else {
             cr.W()
@@ -1643,7 +1643,7 @@ object LogUtil {
             val feature = ia.feature
             // bp1 is passed first along with the "sync.upgrade" string. Shifting right by 6 moves
             // bp1's slot (bits 6 to 8) down to slot 0.
-            kx.a(
+            PageSheets.pageSheet(
                 bp1, null, "sync.upgrade", false, false,
                 wma.i0(1092003616, UpgradeSheetContent(feature, ia, colors, fontFamily, bp, bp1, 0), cr),
                 cr, ((changed shr 6) and 0xe) or 0x30180, 26

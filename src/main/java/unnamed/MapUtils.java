@@ -111,6 +111,11 @@ public class MapUtils {
         return (R) MapsKt.getValue(a0, a1);
     }
 
+    /** The value under key, or null when the map holds none (Map.get). */
+    public static <R> R get(Map a0, Object a1) {
+        return (R) a0.get(a1);
+    }
+
     public static LinkedHashMap plus(Map a0, Map a1) {
         return (LinkedHashMap) MapsKt.plus(a0, a1);
     }

@@ -89,7 +89,7 @@ public final class MasterKeyStore {
             // Files larger than 1 GiB are not read.
             if (length <= 1073741824L) {
                 byte[] magic = BackupBundle.HEADER;
-                return BackupBundle.decode(FileUtils.readBytes(file));
+                return BackupBundle.decode(kotlin.io.FilesKt.readBytes(file));
             }
         }
         return null;

@@ -39,4 +39,40 @@ public final class MathUtils {
             out[position++] = (byte) Character.forDigit(value & 0xF, 16);
         }
     }
+
+    /**
+     * An icon that acts as a button: the label is its description; a tap runs onClick while enabled. Enabled it takes the
+     * accent colour, otherwise the disabled colour.
+     */
+    public static void IconToggleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled,
+            Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-631796088);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            IconViews.vectorIcon(icon, label, Paddings.all(UiHelpers.clickable(EmptyModifier.INSTANCE, enabled, null, null, onClick, 6), 8.0f),
+                    enabled ? colors.accent : colors.disabled, composer, dirty & 0x7e, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                IconToggleRow(icon, label, enabled, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

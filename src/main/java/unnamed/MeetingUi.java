@@ -71,7 +71,7 @@ public abstract class MeetingUi {
             // chips get the muted fill plus a 3-unit border in the participant colour. Both are
             // clipped to the pill shape before the fill is applied.
             LayoutDirection2 chipModifier = PaddingModifiers.padding(CalendarUiUtils.clickable(null, false, onClick,
-                    BackgroundModifiers.background(o26.C(sized.then(outline), shape), isPinned ? color : mutedColor, CalendarUtils3.RECTANGLE).then(!isPinned ? ComparatorFactory.border(base, 3.0F, color, shape) : base), 15), 14.0F, 0.0F,
+                    BackgroundModifiers.background(o26.C(sized.then(outline), shape), isPinned ? color : mutedColor, CalendarUtils3.RECTANGLE).then(!isPinned ? BorderModifiers.border(base, 3.0F, color, shape) : base), 15), 14.0F, 0.0F,
                     2);
             MeasurePolicy2 measurePolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);

@@ -246,7 +246,7 @@ public final class MultiParagraphLayoutCache {
         float width = Math.min(paragraph.getIntrinsics().getMaxIntrinsicWidth(), paragraph.getWidth());
         List placeholders;
         return new LayoutResult(TextLayoutAccess.newInput(this.text, this.style, (placeholders = this.placeholders) == null ? EmptyList.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints),
-                paragraph, ConstraintMath.constrain(constraints, (long) AppUiHelpers.ceilToInt(width) << 32 | AppUiHelpers.ceilToInt(paragraph.getHeight()) & 0xffffffffL));
+                paragraph, ServedGeometry.constrainSize(constraints, (long) AppUiHelpers.ceilToInt(width) << 32 | AppUiHelpers.ceilToInt(paragraph.getHeight()) & 0xffffffffL));
     }
 
     public final long resolveLayoutOffset(long constraints, LayoutDirection layoutDirection) {

@@ -295,7 +295,7 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
                 LogUtil.logDebug("TextureViewImpl", "Surface set on Preview.");
                 // The completer is notified through the callback once the request has finished
                 // with the surface on the main executor.
-                host.request.provide(surface, Lists.mainExecutor(), new CompleterCallback(bVar, 2));
+                host.request.provide(surface, MainThreadExecutor.INSTANCE, new CompleterCallback(bVar, 2));
                 return "provideSurface[request=" + host.request + " surface=" + surface + "]";
             }
             default: {

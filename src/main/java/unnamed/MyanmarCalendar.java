@@ -212,7 +212,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 			return cached;
 		}
 		final YearData info = getYearInfo(year);
-		final java.util.List rows = Lists.create();
+		final java.util.List rows = Lists.createListBuilder();
 		rows.add(new Pair3(new MonthLabel(1, false), 29));
 		rows.add(new Pair3(new MonthLabel(2, false), thirty));
 		// Nayon gets 30 days only when leapMonth is 2.

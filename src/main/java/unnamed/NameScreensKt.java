@@ -60,7 +60,7 @@ public abstract class NameScreensKt {
             ActionListing.launchEffect((Function2) focusEffect, cr, kotlin.Unit.INSTANCE);
             GeneratedCodeDelimiters textStyle = new GeneratedCodeDelimiters(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(LocalAppFont.font), null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
-            Modifier2 modifier = Dimensions.withFocus(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), focusRequester);
+            Modifier2 modifier = Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f)), focusRequester.requester));
             // This is true only when onValueChange's slot says changed (32). The wrapper is then
             // rebuilt, so it never holds an old callback.
             boolean valueCallbackChanged = (slotContentCount & 112) == 32;

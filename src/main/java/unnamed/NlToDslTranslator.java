@@ -829,7 +829,7 @@ public final class NlToDslTranslator {
                 List listFilter = CollectionUtils2.filter(new IndexRange(0, dArrSoftmaxRange.length - 1, 1), new ScoreFilter(dArrSoftmaxRange, 1));
                 // Below the confidence threshold the top two rules are offered as a choice
                 boolean z = dArrSoftmaxRange[((Number) listFilter.get(0)).intValue()] < fleetModel.confidence;
-                Iterable listEveryNth = CollectionUtils2.everyNth(listFilter, z ? 2 : 1);
+                Iterable listEveryNth = CollectionsKt.take(listFilter, z ? 2 : 1);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listEveryNth, 10));
                 for (Object ruleIndex : listEveryNth) {
                     arrayList2.add((String) fleetModel.labels.get(((Number) ruleIndex).intValue()));

@@ -43,7 +43,7 @@ public abstract class NotificationSettingsKt {
         // false only when all three read unchanged (146).
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding), false, null, null, action, 15), 16.0f);
+            LayoutDirection2 cardModifier = PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding), false, null, null, action, 15), 16.0f);
             AnyAlignment.Vertical centerVertically = AppHelper.ZERO;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

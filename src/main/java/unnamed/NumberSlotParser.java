@@ -146,16 +146,16 @@ public final class NumberSlotParser {
         // then ignored because no table holds them.
         MappedSequence namedTimeMatches = RegexPattern.findAll(namedTimePattern, withoutClocks);
         LambdaSupplier namedTimeMapper = new LambdaSupplier(9);
-        CollectionUtils.addSequence(mentions, new FlatSequence(namedTimeMatches, namedTimeMapper));
+        CollectionUtils.addAll(mentions, new FlatSequence(namedTimeMatches, namedTimeMapper));
         RegexPattern hourMinutePattern = NumberSlotParser.hourMinutePattern;
         MappedSequence hourMinuteMatches = RegexPattern.findAll(hourMinutePattern, withoutClocks);
         LambdaSupplier hourMinuteMapper = new LambdaSupplier(10);
-        CollectionUtils.addSequence(mentions, new FlatSequence(hourMinuteMatches, hourMinuteMapper));
+        CollectionUtils.addAll(mentions, new FlatSequence(hourMinuteMatches, hourMinuteMapper));
         String withoutHourMinutes = hourMinutePattern.replace(withoutClocks, new LambdaSupplier(12));
         RegexPattern phrasePattern = NumberSlotParser.phrasePattern;
         MappedSequence phraseMatches = RegexPattern.findAll(phrasePattern, withoutHourMinutes);
         LambdaSupplier phraseMapper = new LambdaSupplier(11);
-        CollectionUtils.addSequence(mentions, new FlatSequence(phraseMatches, phraseMapper));
+        CollectionUtils.addAll(mentions, new FlatSequence(phraseMatches, phraseMapper));
         // Only the text left after all three replacements is tokenized. Token start and end
         // offsets point into remaining.
         String remaining = phrasePattern.replace(withoutHourMinutes, new LambdaSupplier(12));

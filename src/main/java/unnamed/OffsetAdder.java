@@ -29,7 +29,7 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
         // Each long packs two 32-bit ints, the high half and the low half. Both halves are added
         // separately and wrap within 32 bits, so the low half never carries into the high one.
         // Example: (10, 20) + (5, -3) gives (15, 17).
-        drawBitmapScope.k0(ik4.c((((((int) (l >> 32)) + ((int) (l2 >> 32))) & 0xFFFFFFFFL) << 32) | ((((int) (l & 4294967295L)) + ((int) (l2 & 4294967295L))) & 0xFFFFFFFFL), drawBitmapScope.e), 0.0F, this.spec);
+        drawBitmapScope.place(ik4.c((((((int) (l >> 32)) + ((int) (l2 >> 32))) & 0xFFFFFFFFL) << 32) | ((((int) (l & 4294967295L)) + ((int) (l2 & 4294967295L))) & 0xFFFFFFFFL), drawBitmapScope.positionOffset), 0.0F, this.spec);
         return g1a.a;
     }
 }

@@ -80,7 +80,7 @@ public abstract class OnThisDayComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = OnThisDayComposables.cardShape;
             // Order matters: shadow, clip, background, then a border drawn on the same shape, all
             // within a fixed 300-wide panel.
-            UiModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(MathUtils.shadow(panelModifier, 8.0F, shape, 0L, 0L, 28), shape), colors.background, rectangleShape), 1.0F, colors.border, shape);
+            UiModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ShadowModifiers.shadow(panelModifier, 8.0F, shape, 0L, 0L, 28), shape), colors.background, rectangleShape), 1.0F, colors.border, shape);
             // Created once. The pointerInput below is keyed on a constant, so this handler is
             // never restarted by recomposition.
             Object handlerRemembered = composer.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class OnThisDayComposables {
             long labelColor = colors.secondary;
             Keys.text(relativeDayLabel, PaddingModifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new p15(1.0F, true)), labelColor, null, labelSize, null, fontWeight, bodyStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
-            UiModifier closeModifier = DateFormatter.withDescription(UiHelpers.createClickableModifier(ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 24.0F), ShapeFactory.all(6.0F)), false, null, null, onClose, 15), "Close", new ClickableInfo(0),
+            UiModifier closeModifier = SemanticsModifiers.withDescription(UiHelpers.createClickableModifier(ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 24.0F), ShapeFactory.all(6.0F)), false, null, null, onClose, 15), "Close", new ClickableInfo(0),
                     null, null, 12);
             MeasurePolicy2 closePolicy = BoxPolicies.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +233,7 @@ public abstract class OnThisDayComposables {
             composer.end(false);
             // Closes the list column.
             composer.end(true);
-            UiModifier newModifier = PaddingModifiers.paddingSymmetric(DateFormatter.withDescription(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 1.0F), ShapeFactory.all(9.0F)),
+            UiModifier newModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.withDescription(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 1.0F), ShapeFactory.all(9.0F)),
                     colors.secondary, rectangleShape), false, null, null, onNew, 15), "New On This Day", new ClickableInfo(0), null, null, 12), 0.0F, 9.0F,
                     1);
             MeasurePolicy2 newPolicy = BoxPolicies.boxPolicy(center, false);

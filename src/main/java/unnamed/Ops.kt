@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
@@ -42,5 +43,11 @@ object Ops {
     @JvmStatic
     fun setStateDescription(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.stateDescription = description
+    }
+
+    /** Marks the element disabled when disabled is true. */
+    @JvmStatic
+    fun applyDisabled(receiver: SemanticsPropertyReceiver, disabled: Boolean) {
+        if (disabled) receiver.disabled()
     }
 }

@@ -82,7 +82,7 @@ public final class PageActionsContent implements Function2 {
                 p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The tags "page.edit" and "page.delete" are the same for both kinds, so a tag
                 // lookup cannot tell the kinds apart.
-                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
+                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
                 // The constant passed to composableLambda identifies this group. It must stay
@@ -101,7 +101,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
+                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
                 // on colors.surface.
@@ -150,7 +150,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
+                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
                 UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
@@ -164,7 +164,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
+                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
                 composer.end(true);

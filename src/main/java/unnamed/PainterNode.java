@@ -40,7 +40,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
 
     @Override
     public final void onChanged(ServedDrawScope spec) {
-        DrawScope scope = spec.drawArea;
+        DrawScope scope = spec;
         // The rectangle shape takes a fast path: no outline is computed or cached.
         if (state == CalendarUtils3.RECTANGLE) {
             // An unspecified color means no background fill.

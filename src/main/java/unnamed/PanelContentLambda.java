@@ -125,7 +125,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
             // Each element must be an EventTag, or this cast throws ClassCastException.
             EventTag tag = (EventTag) next;
             // Only the first tag carries the "tag" marker.
-            EventListViewsKt.tagChip(tag.name, tag.colourFor(themeMode), tagIndex == 0 ? CalendarUtils3.withTag(modifierAlwaysTrue, "tag", key, 4) : modifierAlwaysTrue, true, composer2, 3072, 0);
+            EventListViewsKt.tagChip(tag.name, tag.colourFor(themeMode), tagIndex == 0 ? TestTags.tagged(modifierAlwaysTrue, "tag", key) : modifierAlwaysTrue, true, composer2, 3072, 0);
             tagIndex = nextIndex;
           }
         } else {

@@ -16,7 +16,7 @@ public final class ParsedMapSerializer implements Serializer {
         JsonObject value = (JsonObject) obj;
         value.getClass();
         // The encoder check runs before anything is written.
-        SharedHelpers.requireJsonEncoder(encoder);
+        SharedRuleHelpers.requireJsonEncoder(encoder);
         BuiltinSerializers
                 .mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
                 .serialize(encoder, value);

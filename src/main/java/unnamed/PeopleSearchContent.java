@@ -128,7 +128,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
                 listContent = new ListContent(people, selected, monthState, mode, mapper, filters, count);
                 composer.updateRememberedValue(listContent);
             }
-            AppUiUtils.RenderSurface(listModifier, null, null, null, null, null, false, null, (Mapper) listContent, composer, 6, 510);
+            cm3.d(listModifier, null, null, null, null, null, false, null, (Mapper) listContent, composer, 6, 510);
             StringBuilders.addSpacer(alwaysTrueModifier, 16.0f, composer, true);
         }
         return kotlin.Unit.INSTANCE;

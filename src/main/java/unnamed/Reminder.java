@@ -61,6 +61,12 @@ public class Reminder {
                 (mask & 256) != 0 ? null : notes, (mask & 512) != 0 ? false : enabled);
     }
 
+    /** This reminder under another id; every other field kept. */
+    public static Reminder withId(Reminder reminder, String id) {
+        return new Reminder(id, reminder.label, reminder.type, reminder.trigger, reminder.timing, reminder.offset,
+                reminder.item, reminder.kind, reminder.notes, reminder.enabled);
+    }
+
     /** How the device with this id delivers the reminder (notes holds the modes by device id); null if unset. */
     public DeviceAlertMode modeFor(String deviceId) {
         return notes instanceof java.util.Map ? (DeviceAlertMode) ((java.util.Map) notes).get(deviceId) : null;

@@ -26,7 +26,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int i2 = 0;
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            GraphicsLayer child = (GraphicsLayer) list.get(i4);
+            Measurable child = (Measurable) list.get(i4);
             float valueOrZero = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child));
             int width = child.maxIntrinsicWidth(i);
             // A negative weight matches neither branch, so that child adds no width at all.
@@ -60,7 +60,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int i2 = 0;
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            GraphicsLayer child = (GraphicsLayer) list.get(i4);
+            Measurable child = (Measurable) list.get(i4);
             float valueOrZero = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child));
             int width = child.minIntrinsicWidth(i);
             if (valueOrZero == 0.0f) {
@@ -86,7 +86,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         float f = 0.0f;
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            GraphicsLayer child = (GraphicsLayer) list.get(i4);
+            Measurable child = (Measurable) list.get(i4);
             float valueOrZero = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child));
             if (valueOrZero == 0.0f) {
                 // Integer.MAX_VALUE means the width is unbounded. It is passed through unchanged,
@@ -106,7 +106,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int size2 = list.size();
         int i2 = 0;
         while (i2 < size2) {
-            GraphicsLayer child2 = (GraphicsLayer) list.get(i2);
+            Measurable child2 = (Measurable) list.get(i2);
             float valueOrZero2 = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child2));
             if (valueOrZero2 > 0.0f) {
                 // Rounding each share on its own means the shares may not add up exactly to the
@@ -129,7 +129,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         float f = 0.0f;
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            GraphicsLayer child = (GraphicsLayer) list.get(i4);
+            Measurable child = (Measurable) list.get(i4);
             float valueOrZero = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child));
             if (valueOrZero == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
@@ -144,7 +144,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int size2 = list.size();
         int i2 = 0;
         while (i2 < size2) {
-            GraphicsLayer child2 = (GraphicsLayer) list.get(i2);
+            Measurable child2 = (Measurable) list.get(i2);
             float valueOrZero2 = CalendarUtils.getValueOrZero(CalendarUtils.findFloatData(child2));
             if (valueOrZero2 > 0.0f) {
                 i3 = Math.max(i3, child2.maxIntrinsicHeight(round != Integer.MAX_VALUE ? Math.round(round * valueOrZero2) : Integer.MAX_VALUE));
@@ -180,7 +180,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     public final long computeBits(boolean fixed, int minMain, int maxMain, int maxCross) {
         // Both branches pass 0 as the minimum cross size, so a child is never forced to fill the
         // row's height.
-        return !fixed ? androidx.compose.ui.unit.ConstraintsKt.Constraints(minMain, maxMain, 0, maxCross) : Transit.packSizeDims(minMain, maxMain, 0, maxCross);
+        return !fixed ? androidx.compose.ui.unit.ConstraintsKt.Constraints(minMain, maxMain, 0, maxCross) : ServedGeometry.fitPrioritizingWidth(minMain, maxMain, 0, maxCross);
     }
 
     @Override

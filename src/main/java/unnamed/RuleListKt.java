@@ -423,7 +423,7 @@ public abstract class RuleListKt {
             NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setCompositeKeyHash);
             NodeUpdater.runHook(ComposeNodeParams.applyOnKeyHash, composer);
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-            SectionState repeatsState = Sections.rememberState(SectionKind.Repeats, composer);
+            SectionState repeatsState = SectionBuilder.rememberSection(SectionKey.Repeats, composer);
             // labelFor runs for every in-effect rule on each execution, and the summary labels are
             // not remembered.
             ArrayList inEffectSegments = groups.inEffect;
@@ -437,8 +437,8 @@ public abstract class RuleListKt {
             }
             // A shift by 6 moves onAddRepeat (bits 13 to 15) and onToggleRepeats (bits 16 to 18)
             // into the callee's onAdd and onToggle slots, 0x380 and 0x1c00.
-            drawRepeatsSection(repeatsState, Sections.summary(labels), onAddRepeat, onToggleRepeats, composer, dirtyAll >> 6 & 0x1f80);
-            Sections.body(repeatsState, ComposeHelpers.composableLambda(-1509428534,
+            drawRepeatsSection(repeatsState, SectionBuilder.summary(labels), onAddRepeat, onToggleRepeats, composer, dirtyAll >> 6 & 0x1f80);
+            SectionBuilder.body(repeatsState, ComposeHelpers.composableLambda(-1509428534,
                     new SharingScreenBlock(groups, colors, emptyText, ruleRow, showEnded, 19), composer), composer, 48);
             composer.end(true);
             ResolvableText removal = (ResolvableText) pendingRemoval.getValue();
@@ -509,7 +509,7 @@ public abstract class RuleListKt {
             // summary's slot (bits 4 to 6) shifted by 15 lands on bits 19 to 21. onToggle's slot
             // (bits 10 to 12) shifted by 12 lands on bits 22 to 24. These are the header's seventh
             // and eighth argument slots.
-            Sections.header(state, repeatIcon, "REPEATS",
+            SectionBuilder.header(state, repeatIcon, "REPEATS",
                     PaddingModifiers.sides(TestTags.tagged(base, "page.repeats", tagOptions), 14.0F, 12.0F, 14.0F, 6.0F), false,
                     null, summary, onToggle, addModifier,
                     ComposeHelpers.composableLambda(-571009189, new AddButtonContent(onAdd, 6), composer), composer,

@@ -44,7 +44,7 @@ public final class RuleParts {
             // The "!" prefix marks an exclusion.
             parts.add("!" + (DateValue) exclusionsIterator.next());
         }
-        String modifierItems = CollectionUtils.joinToString(Lists.sharedDefaultsB(parts), ", ", null, null, null, 62);
+        String modifierItems = CollectionUtils.joinToString(af1.sharedDefaultsB(parts), ", ", null, null, null, 62);
         return CalendarHelpers.joinNonBlank(patternItems, modifierItems);
     }
 

@@ -24,7 +24,7 @@ implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 LayoutScope scope = (LayoutScope) object;
-                ComposeHost composer = (ComposeHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
                 // (changed & 0x11) equal to 16 passes false. For example, changed 16 gives (0,

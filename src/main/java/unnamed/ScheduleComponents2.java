@@ -181,7 +181,7 @@ public abstract class ScheduleComponents2 {
             // title also serves as the row's semantic description.
             Modifier2 modifier = SemanticsModifiers.describedAs(
                     UiHelpers.clickable(
-                            FeatureUtils.hoverable(
+                            ModifierNodes.hoverable(
                                     BackgroundModifiers.background(
                                             ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
                                                     1.0F), ShapeFactory.roundedCorner(10.0F)),

@@ -222,7 +222,7 @@ public abstract class ScheduleUi {
 
             // The chosen fmt is drawn by the composable lambda passed to CalendarUtils3.Spacer,
             // with a 4-unit SpacedAlignment in both arrangement slots.
-            CalendarUtils3.Spacer(
+            LayoutDefaults.flowRow(
                     null,
                     new SpacedAlignment(4.0F, true, new BorderFactory(14)),
                     new SpacedAlignment(4.0F, true, new BorderFactory(14)),
@@ -443,7 +443,7 @@ public abstract class ScheduleUi {
             // 8-radius corners and filled with surface.
             Modifier cardModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             cardModifier = PaddingModifiers.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
-            cardModifier = o26.C(Launcher.height(cardModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.all(8.0F));
+            cardModifier = o26.C(Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(cardModifier), androidx.compose.foundation.layout.IntrinsicSize.Min)), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
             BaseShape rectShape = CalendarUtils3.eventPadding;

@@ -33,7 +33,7 @@ public final class ScreenContent4 implements rp3 {
                 // Renders only when composer.T agrees, based on bits 0 and 1 of the flags.
                 // Otherwise W skips this group and nothing is drawn.
                 if (composer.T(r13 & 1, (r13 & 3) != 2)) {
-                    UiHelpers.ProgressButton(this.f$0, null, false, null, null, null, null, wma.i0(-1882793913, new ToolbarActions(colorScheme, 0), composer), composer, 805306368, 510);
+                    UiHelpers.Button(this.f$0, null, false, null, null, null, null, wma.i0(-1882793913, new ToolbarActions(colorScheme, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.W();
                 }

@@ -32,7 +32,7 @@ public final class ScreenRouteContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ClockUtils.BodyText(
+                ScheduleRules.BodyText(
                         route,
                         composer,
                         CalendarAppUtils.updateChangedFlags(1)
@@ -42,7 +42,7 @@ public final class ScreenRouteContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ClockUtils.CaptionText(
+                ScheduleRules.CaptionText(
                         route,
                         composer,
                         CalendarAppUtils.updateChangedFlags(7)
@@ -294,7 +294,7 @@ public final class ScreenRouteContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                RecordInserter.SectionTitle(
+                FeatureUtils.SectionTitle(
                         route,
                         composer,
                         CalendarAppUtils.updateChangedFlags(7)

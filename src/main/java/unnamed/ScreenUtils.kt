@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
 import unnamed.CalendarUtils3 as Arrangements
 import unnamed.Modifier2 as UiModifierRoot
 import unnamed.ck3 as FontFamilyRef
+import unnamed.rk3 as FontResourceRef
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
@@ -450,7 +451,7 @@ abstract class ScreenUtils {
             val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
             // The plan's day mode decides the wording of the start and end rows: day-based plans
             // speak of the first and last day, others of the start and end.
-            val dayBased = MiscKit.isDayBasedMode(target.entry.plan.dayMode)
+            val dayBased = EventKinds.hasDuration(target.host.series.kind)
             val root = UiModifierRoot.INSTANCE
             val modifier = PaddingModifiers.padding(PaddingModifiers.paddingHvDefault(SizeModifiers.fillWidth(root, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7)
             val centerHorizontally = Alignments.centerHorizontally
@@ -581,8 +582,8 @@ abstract class ScreenUtils {
             val showMoves = state as MutableValue
             // The sheet's key string switches with showMoves, and the content lambda receives the
             // same MutableValue, so it can flip the step by writing to it.
-            SheetKit.sheet(onDismiss, null, if (showMoves.value as Boolean) "screen.attach-moves" else "screen.attach", false,
-                false, ComposableLambdas.rememberLambda(-1294112310, AttachSheetContent(target, onSelect, showMoves, palette, headingFont, bodyFont, accent, onDismiss), composer),
+            PageSheets.pageSheet(onDismiss, null, if (showMoves.value as Boolean) "screen.attach-moves" else "screen.attach", false,
+                false, ComposableLambdas.rememberLambda(-1294112310, ScreenSectionLambda(target, dp3.of(onSelect), showMoves, palette, headingFont, bodyFont, accent, bp3.of(onDismiss)), composer),
                 composer, ((dirty shr 3) and 0xe) or 0x30000, 26)
         } else {
             composer.skipToGroupEnd()
@@ -648,7 +649,7 @@ abstract class ScreenUtils {
             provided[2] = FontLocals.localBody.provides(FontLocals.resolveBody(composer))
             provided[3] = FontLocals.localHeading.provides(FontLocals.resolveHeading(composer))
             val bodyFamilyLocal = FontLocals.localBodyFamily
-            val bodyFonts = listOf(FontHelpers.font(FontResources.body.getValue() as FontResourceRef, FontWeights.bodyWeight, null, composer, 12))
+            val bodyFonts = listOf(LogUtil.createFont(FontResources.body.getValue() as FontResourceRef, FontWeights.bodyWeight, null, composer, 12))
             provided[4] = bodyFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(bodyFonts)))
             val headingFamilyLocal = FontLocals.localHeadingFamily
             val headingResource = FontResources.heading
@@ -656,10 +657,10 @@ abstract class ScreenUtils {
             val normal = FontWeights.NORMAL
             // The heading family uses one font resource twice, with weight variations 400 and 700,
             // paired with the normal and bold weights so either weight resolves within the list.
-            val regular = FontHelpers.font(regularResource, normal, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(400)), composer, 4)
+            val regular = LogUtil.createFont(regularResource, normal, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(400)), composer, 4)
             val boldResource = headingResource.getValue() as FontResourceRef
             val bold = FontWeights.bold
-            val boldFont = FontHelpers.font(boldResource, bold, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(700)), composer, 4)
+            val boldFont = LogUtil.createFont(boldResource, bold, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(700)), composer, 4)
             provided[5] = headingFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(listOf(regular, boldFont))))
             provided[6] = TimeLocals.localNow.provides(nowState.value as WallClock)
             // Content runs inside provideValues, so anything composed within it reads this
@@ -874,7 +875,7 @@ abstract class ScreenUtils {
                 back = BackAction(viewModel, 19)
                 composer.updateRememberedValue(back)
             }
-            HeaderKit.topBar("Tags", back as Action, null, 0L, 0.0f, composer, 6, 28)
+            EventCalendarUtil.showInfoBubble("Tags", back as Action, null, 0L, 0.0f, composer, 6, 28)
             val root = UiModifierRoot.INSTANCE
             UiHelpers.spacer(composer, SizeModifiers.height(root, 28.0f))
             // The label and the card appear only when there is at least one tag; an empty list
@@ -974,7 +975,7 @@ abstract class ScreenUtils {
             val buttonWeight = FontWeights.bold
             TextBlock.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, TextUnits.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 102260742, 0, 261674)
-            GroupOutlines.closeWithSpacer(composer, true, root, 32.0f, composer)
+            LayoutHelpers.endNodeThenSpacer(composer, true, root, 32.0f, composer)
             composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
@@ -1040,7 +1041,7 @@ abstract class ScreenUtils {
             val tagDefaults = tag.defaults
             val dotColor = ColorConversions.pack(tagColor)
             val circle = Shapes.CIRCLE
-            Box.box(BorderModifiers.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
+            Box.box(BorderModifiers.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.black, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
             val columnPolicy = ColumnPolicies.of<Any?>(Arrangements.top, Alignments.start, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentLocals<Any?>()
@@ -1171,7 +1172,7 @@ abstract class ScreenUtils {
                 val onNewTag = openNew as Action
                 var openTag = composer.rememberedValue()
                 if (openTag === empty) {
-                    openTag = OpenTag(page, 10)
+                    openTag = StateUpdater5(page, 10)
                     composer.updateRememberedValue(openTag)
                 }
                 // 0x1b0 marks tagsList's onNewTag and onOpenTag slots as already known, so
@@ -1197,10 +1198,10 @@ abstract class ScreenUtils {
                 }
                 // The new-tag editor gets no existing tag, no update or delete callbacks, and the
                 // current tag list, which it receives for checking against existing tags.
-                TagEditorKit.editor(null, tags, onSave, null, back, validate as Content2, viewModel.appState, null, composer, 24582, 136)
+                TagEditorKit.editor(null, tags, onSave, null, back, validate as TwoArgFunction, viewModel.appState, null, composer, 24582, 136)
                 composer.endGroup(false)
             } else {
-                if (current !is EditTagPage) {
+                if (current !is EditTag) {
                     // Any page that is neither list, new nor edit ends in the exception from
                     // GroupOutlines.unexpectedBranch, so adding a page type needs a branch here.
                     throw LayoutHelpers.unexpectedBranch(-645737481, composer, false)
@@ -1231,7 +1232,7 @@ abstract class ScreenUtils {
                     validate = TagsCallback(viewModel, 6)
                     composer.updateRememberedValue(validate)
                 }
-                val onValidate = validate as Content2
+                val onValidate = validate as TwoArgFunction
                 val appState = viewModel.appState
                 val viewModelChanged = composer.changedInstance(viewModel)
                 val deleteChanged = composer.changedInstance(current) or viewModelChanged

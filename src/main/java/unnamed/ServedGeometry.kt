@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -44,6 +45,24 @@ object ServedGeometry {
     /** The dp value, boxed. */
     @JvmStatic
     fun dp(value: Float): Any = Dp(value)
+
+    /** other held within constraints (Constraints.constrain). */
+    @JvmStatic
+    @JvmName("constrain")
+    fun constrain(constraints: Long, other: Long): Constraints = Constraints(constraints).constrain(Constraints(other))
+
+    /** Constraints of these bounds, the width kept exact where the packing can't hold both (Constraints.fitPrioritizingWidth). */
+    @JvmStatic
+    @JvmName("fitPrioritizingWidth")
+    fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** The packed size (width high, height low) held within constraints (Constraints.constrain). */
+    @JvmStatic
+    fun constrainSize(constraints: Long, size: Long): Long {
+        val fitted = Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
+        return (fitted.width.toLong() shl 32) or (fitted.height.toLong() and 0xffffffffL)
+    }
 
     @JvmStatic
     fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth

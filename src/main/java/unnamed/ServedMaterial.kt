@@ -6,6 +6,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -27,6 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /*
  * Material3 composables for Java callers: they take Dp and Color values and have mangled compiled
@@ -99,6 +102,25 @@ fun servedModalBottomSheet(
     onDismissRequest, sheetState = sheetState, shape = shape, containerColor = containerColor, scrimColor = scrimColor,
     dragHandle = dragHandle, content = content,
 )
+
+/** Material3's AlertDialog without an icon, at the default tonal elevation. */
+@JvmName("alertDialog")
+@Composable
+fun servedAlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape = AlertDialogDefaults.shape,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    properties: DialogProperties = DialogProperties(),
+) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+    iconContentColor, titleContentColor, textContentColor, AlertDialogDefaults.TonalElevation, properties)
 
 /** A copy of the text field colours with every colour given (unspecified keeps the old one; null selection colours too). */
 @JvmName("copyTextFieldColors")

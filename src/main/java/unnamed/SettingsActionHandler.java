@@ -47,7 +47,7 @@ public final class SettingsActionHandler implements Mapper {
                 s.getClass();
                 // Toggles s in the list: with MO present, passing MO removes it and passing TU
                 // adds TU.
-                ArrayList arrayListAddItem = ((IsoWeekRule) this.state.getValue()).days.contains(s) ? CollectionUtils.removeItem(((IsoWeekRule) this.state.getValue()).days, s) : CollectionUtils.addItem(((IsoWeekRule) this.state.getValue()).days, s);
+                ArrayList arrayListAddItem = ((IsoWeekRule) this.state.getValue()).days.contains(s) ? CollectionUtils.removeItem(((IsoWeekRule) this.state.getValue()).days, s) : CollectionsKt.plus((java.util.Collection) ((IsoWeekRule) this.state.getValue()).days, (Object) s);
                 ArrayList arrayList = arrayListAddItem;
                 IsoWeekRule isoWeekRule1 = IsoWeekRule.copy$default((IsoWeekRule) this.state.getValue(), arrayList, 0, 2);
                 this.state.setValue(isoWeekRule1);
@@ -56,7 +56,7 @@ public final class SettingsActionHandler implements Mapper {
             case 2:
                 String s2 = (String) obj;
                 s2.getClass();
-                ArrayList arrayListAddItem2 = ((WeekdayRule) this.state.getValue()).days.contains(s2) ? CollectionUtils.removeItem(((WeekdayRule) this.state.getValue()).days, s2) : CollectionUtils.addItem(((WeekdayRule) this.state.getValue()).days, s2);
+                ArrayList arrayListAddItem2 = ((WeekdayRule) this.state.getValue()).days.contains(s2) ? CollectionUtils.removeItem(((WeekdayRule) this.state.getValue()).days, s2) : CollectionsKt.plus((java.util.Collection) ((WeekdayRule) this.state.getValue()).days, (Object) s2);
                 ArrayList arrayList2 = arrayListAddItem2;
                 WeekdayRule weekdayRule1 = WeekdayRule.copy$default((WeekdayRule) this.state.getValue(), arrayList2, 0, 2);
                 this.state.setValue(weekdayRule1);

@@ -500,7 +500,7 @@ public abstract class SharePeopleScreen {
         $composer.startRestartGroup(1953735569);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             TagOptions tagKind = TagOptions.DEFAULT;
-            ModifierChain tagged = Semantics.tagged(AlwaysTrueModifier.INSTANCE, "screen.people", tagKind);
+            ModifierChain tagged = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "screen.people", tagKind);
             BoxPolicy measurePolicy = Box.boxPolicy(Alignments.HEADER_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -545,7 +545,7 @@ public abstract class SharePeopleScreen {
             }
             $composer.endDefaults();
             // The scaffold uses the same "screen.people" tag as ShareSubtitle.
-            ScreenScaffold.screen(onDismiss, "Share With People", "screen.people", false, false,
+            PageSheets.pageSheet(onDismiss, "Share With People", "screen.people", false, false,
                     ComposeHelpers.rememberComposableLambda(1721652398,
                             new SharingScreenBlock(items, currentChoices, selectedIds, onAction, onToggleSelected, 14), $composer),
                     $composer, $dirty1 >> 9 & 0xe | 0x301b0, 24);

@@ -367,7 +367,7 @@ public abstract class SharedPeopleScreens {
         composer.startGroup(2132372529);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            UiHelpers.ToggleRow(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
+            dm3.g(text, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
                     ComposeUtils.composableLambda(-882523521, new ActionSheetContent(colors, 6), composer), composer, 805306422, 436);
         } else {
             composer.skipToGroupEnd();

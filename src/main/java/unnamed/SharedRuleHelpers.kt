@@ -42,7 +42,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.network.sockets.Connection as RawConnection
+import io.ktor.network.sockets.InetSocketAddress as RemoteAddress
 import io.ktor.network.sockets.Socket as NetSocket
 import io.ktor.network.tls.CertificateAndKey as TlsCertificate
 import io.ktor.network.tls.TLSConfig as TlsConfig
@@ -148,20 +150,20 @@ object SharedRuleHelpers : NodeUpdater() {
         return null
     }
 
-    fun CrytoMasterKey.moveLinkedBrowsers() {
+    fun CryptoUtil.moveLinkedBrowsers() {
         // This runs at most once per process. The flag is set before the attempt, so a failure is
         // reported but never retried.
         if (!ownDevicesMoved) {
             ownDevicesMoved = true
             val result = runCatching {
-                val db = StoreFactory.createStore()
+                val db = KeyValueStores.getDefault()
                 val active = KeyGroups.activeDeviceKeyGroup
                 LazyUtils.syncOwnDevices(
                     key = this,
                     database = db,
                     deviceKeyGroup = active,
-                    senderGroupAccess = WrappedStore(StoreFactory.createStore()),
-                    historyGroupAccess = GroupCoordinator(
+                    senderGroupAccess = PrefixedKeyStore(KeyValueStores.getDefault()),
+                    historyGroupAccess = TeeBuffer(
                         KeyGroups.linkedDeviceKeyGroup,
                         active
                     )
@@ -446,12 +448,12 @@ object SharedRuleHelpers : NodeUpdater() {
         return null
     }
 
-    fun CrytoMasterKey.createEventRepository(): EventRepository {
+    fun CryptoUtil.createEventRepository(): DeviceKeyManager {
         moveLinkedBrowsers()
-        return EventRepository(
-            masterKey = this,
-            db = WrappedStore(StoreFactory.createStore()),
-            coordinator = GroupCoordinator(
+        return DeviceKeyManager(
+            this,
+            PrefixedKeyStore(KeyValueStores.getDefault()),
+            TeeBuffer(
                 KeyGroups.linkedDeviceKeyGroup,
                 KeyGroups.activeDeviceKeyGroup
             )
@@ -502,12 +504,13 @@ object SharedRuleHelpers : NodeUpdater() {
         return emptySet()
     }
 
-    fun CrytoMasterKey.createSyncRepository(): EventRepository {
+    @JvmStatic
+    fun CryptoUtil.createSyncRepository(): DeviceKeyManager {
         moveLinkedBrowsers()
-        return EventRepository(
-            masterKey = this,
-            db = StoreFactory.createStore(),
-            coordinator = KeyGroups.activeDeviceKeyGroup
+        return DeviceKeyManager(
+            this,
+            KeyValueStores.getDefault(),
+            KeyGroups.activeDeviceKeyGroup
         )
     }
 
@@ -686,18 +689,18 @@ object SharedRuleHelpers : NodeUpdater() {
     suspend fun startTlsWithDefaults(
         connection: RawConnection,
         coroutineContext: CoroutineContext,
-        args: Triple<Any?, EndpointConfig, RemoteAddress>
+        args: Triple<Any?, CIOEngineConfig, RemoteAddress>
     ): NetSocket {
         val certificates = ArrayList<TlsCertificate>()
         val endpoint = args.second
         val address = args.third
-        val tls = endpoint.config.tls
+        val tls = endpoint.https
         certificates.addAll(tls.certificates)
         val cipherSuites = tls.cipherSuites
         var serverName = tls.serverName
         // Without a configured name, the remote host name is used.
         if (serverName == null) {
-            serverName = address.address.hostName
+            serverName = address.hostname
         }
         val random = SecureRandom()
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
@@ -837,18 +840,19 @@ object SharedRuleHelpers : NodeUpdater() {
         }
     }
 
-    // The names Java calls ScaledButton by; the top padding comes in as plain dp.
+    // The names Java calls ScaledButton by; the top padding comes in as plain dp, the click as any
+    // Function0 (Java's Action types return Object).
     @Composable @JvmStatic
-    fun showScaledButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
+    fun showScaledButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Any?) = ScaledButton(text, colors, font.family, topPadding.dp, enabled) { onClick() }
 
     @Composable @JvmStatic
-    fun primaryButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
+    fun primaryButton(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Any?) = ScaledButton(text, colors, font.family, topPadding.dp, enabled) { onClick() }
 
     @Composable @JvmStatic
     fun PrimaryButton(text: String, colors: AppColors, fontFamily: FontFamily, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, fontFamily, topPadding.dp, enabled, onClick)
 
     @Composable @JvmStatic
-    fun button(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Unit) = ScaledButton(text, colors, font.family, topPadding.dp, enabled, onClick)
+    fun button(text: String, colors: AppColors, font: ck3, topPadding: Float = 14f, enabled: Boolean = true, onClick: () -> Any?) = ScaledButton(text, colors, font.family, topPadding.dp, enabled) { onClick() }
 
     fun nonBlankContent(mv: JsonPrimitive): String? {
         // JsonNull is ruled out first because its content is the text "null", which is not blank.

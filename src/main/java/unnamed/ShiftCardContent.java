@@ -639,7 +639,7 @@ public abstract class ShiftCardContent {
             // from 0x70 to 0x380 (<< 3), sub from 0x380 to 0x70000, trail from 0x1c00 to 0x380000,
             // and onToggle from 0xe000 to 0x1c00000 (<< 9).
             int shifted = dirty << 9;
-            SectionBuilder.row(section, painter, title, null, false, sub, trail, onToggle, null, trailing, composer,
+            SectionBuilder.header(section, painter, title, null, false, sub, trail, onToggle, null, trailing, composer,
                     dirty & 0xe | 0x30000040 | dirty << 3 & 0x380 | 0x70000 & shifted | 0x380000 & shifted
                             | shifted & 0x1c00000,
                     280);

@@ -57,7 +57,7 @@ public final class SparklineContent implements ThreeArgFunction {
       }
 
       Mapper content = (Mapper) remembered;
-      AppUiUtils.RenderSurface(
+      cm3.d(
           sizeModifier, this.shape, padding, null, null, null, false, null, content, composer2, 6, 504);
     } else {
       composer2.W();

@@ -266,7 +266,7 @@ public final class StateMachineContinuation3 implements Action {
                 ParcelableState email = message.page;
                 ParcelableState dismiss = message.kind;
                 AppInfo sender = (AppInfo) this.payload;
-                ReportSenderHolder emailEvent = (ReportSenderHolder) this.extra;
+                OfferState emailEvent = (OfferState) this.extra;
                 Builder emailSender = (Builder) this.target;
                 AppVersion app = sender.version;
                 String appVersion = sender.osVersion;
@@ -347,7 +347,7 @@ public final class StateMachineContinuation3 implements Action {
                 State importEvents = (w16) this.target;
                 // The import is applied whether or not an activity is present. The declarations
                 // are published only when one is.
-                calendarViewModel.repository.applyImport((hd0) importEvents.getValue());
+                calendarViewModel.repository.applyImport((ScreenActionHandler) importEvents.getValue());
                 if (activity != null) {
                     FunctionRegistry registry = CalendarAppFunctionDeclarations.registry;
                     CalendarAppFunctionDeclarations.publish(activity.context);
@@ -491,7 +491,7 @@ public final class StateMachineContinuation3 implements Action {
                         // The series is saved under the original series id, even when the copy has
                         // a new date or title. The colour pair combines the reminder's picked
                         // colour with the chosen priority.
-                        calendarViewModel2.saveEvent(EventSeries.copy(series, null, null, null, new LightDarkColours(pickedColor, reminderPriority), null, null, null, null, null, null, null,
+                        calendarViewModel2.saveEvent(EventSeries.copy(series, null, null, null, new LightDarkColours(pickedColor, reminderPriority == Priority.DARK ? ThemeMode.DARK : ThemeMode.LIGHT), null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                                 false, null, null, null, null, null, null, -9, 65535), seriesId);

@@ -501,7 +501,7 @@ public final class StateMachineTask implements Action {
                             // own fresh id.
                             reminderId = SystemInfo.newId();
                         }
-                        newReminders.add(Mapper.withId(reminder, reminderId));
+                        newReminders.add(Reminder.withId(reminder, reminderId));
                     }
 
                     // Links and phone numbers are copied with fresh ids, so the new series shares
@@ -576,7 +576,7 @@ public final class StateMachineTask implements Action {
                                 for (final Reminder reminder : (Iterable<Reminder>) continuationReminders) {
                                     final String newDocPath = docPathMap.get(reminder.id);
                                     if (newDocPath != null) {
-                                        keptReminders.add(Mapper.withId(reminder, newDocPath));
+                                        keptReminders.add(Reminder.withId(reminder, newDocPath));
                                         continue;
                                     }
                                     if (!existingReminderSet.contains(reminder.id)) {
@@ -906,7 +906,7 @@ public final class StateMachineTask implements Action {
                 navigator.pendingMessage.setValue(null);
                 PageNavigator.show(
                         navigator,
-                        TextUtils3.join(
+                        TextJoin.join(
                                 "The repeat changes from ", RepeatSummaryUi.formatStart(deleteDate), "."
                         ),
                         targetDate,

@@ -130,9 +130,9 @@ public final class StepRunner2 implements Mapper {
                     // duplicate id keeps the mode from its last entry.
                     for (DeviceEntry entry : (Iterable<DeviceEntry>) iterable) {
                         String entryId = entry.id;
-                        linkedHashMap.put(entryId, AlertModes.deviceModeFor(addAlertUiState, entryId));
+                        linkedHashMap.put(entryId, EventAlertsKt.deliveryMode(addAlertUiState, entryId));
                     }
-                    Map deviceModes = addAlertUiState.deviceModes;
+                    Map deviceModes = addAlertUiState.rings;
                     // A null deviceModes counts as empty.
                     Map mergedMaps = MapUtils.merge(linkedHashMap, deviceModes == null ? EmptyMap.INSTANCE : deviceModes);
                     Map updatedModes;

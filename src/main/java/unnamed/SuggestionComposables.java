@@ -306,7 +306,7 @@ public abstract class SuggestionComposables {
 			// example, a changed onDismiss gives 32 >> 3 = 4, and a defaulted tag gives 0xc00 >> 3
 			// = 0x180.
 			int shiftedDirty = dirty >> 3;
-			kx.a(onDismiss, null, resolvedTag, false, false, content, composer,
+			PageSheets.pageSheet(onDismiss, null, resolvedTag, false, false, content, composer,
 					shiftedDirty & 0xe | 0x30000 | shiftedDirty & 0x380, 26);
 		} else {
 			composer.W();

@@ -143,7 +143,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 LayoutNodeBase layoutNode = (BringIntoViewNode) obj2;
                 // Bring-into-view work is launched only for an attached node.
                 if (layoutNode.attached) {
-                    Coroutines.launch(layoutNode.getScope(), null, null, new BlockTask(layoutNode, rect2, null, 12), 3);
+                    Coroutines.launch(layoutNode.F0(), null, null, new BlockTask(layoutNode, rect2, null, 12), 3);
                 }
                 return unit;
             }
@@ -326,7 +326,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 21:
-                Ops.assign((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((ClickableInfo) obj2).info);
+                Ops.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((ClickableInfo) obj2).info);
                 return unit;
             case 22:
                 ((List) obj).add((Float) ((StatValueSupplier) obj2).invoke());

@@ -52,7 +52,7 @@ public final class SwitchFunction2 implements Function1 {
                DelegatingSupplier transition = (DelegatingSupplier)it;
                transition.getClass();
                YearMonth initial = (YearMonth)transition.initialState();
-               YearMonth target = (YearMonth)transition.targetState();
+               YearMonth target = (YearMonth)transition.getSecond();
                initial.getClass();
                target.getClass();
                int initialYear = initial.year;

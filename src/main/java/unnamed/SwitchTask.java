@@ -548,7 +548,7 @@ public final class SwitchTask implements Action {
                 if (tagDraft.rememberColour) {
                     TitleColourModel titleColourModel = CalendarAppUtils.titleColours;
                     if (titleColourModel != null) {
-                        titleColourModel.record(title, colour, true);
+                        titleColourModel.recordPick(title, colour, true);
                     }
                 }
                 emit3.apply(created);

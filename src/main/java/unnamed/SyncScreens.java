@@ -25,7 +25,7 @@ public abstract class SyncScreens {
             // The card is at most 440 wide, with a 10 shadow, a 1 border and 36/28 padding, all
             // using one 14 corner shape.
             Modifier cardModifier = ListItem.padding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ShadowModifiers.shadow(SizeModifiers.widthIn(modifierCompanion, 0.0f, 440.0f, 1), 10.0f, c,
-                    ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), 4), appColors.surface, c),
+                    ColorValues.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorValues.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), 4), appColors.surface, c),
                     1.0f, appColors.border, c), 36.0f, 28.0f);
             HorizontalAlignment horizontalAlignment = Alignment.ZERO_SCALE;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new h40(14.0f, true, new BorderFactory(14)), horizontalAlignment, composer, 54);

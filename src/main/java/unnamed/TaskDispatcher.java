@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Action {
             case 3:
                 // Flag 131072 is PackageManager.MATCH_ALL, so all matching activities are listed,
                 // not only the default ones.
-                List queryIntentActivities = ((PackageQueryHelper) payload).packageManager.queryIntentActivities(PackageQueryHelper.viewIntent("https://example.com/"), 131072);
+                List queryIntentActivities = ((PackageQueryHelper) payload).packageManager.queryIntentActivities(PackageQueryHelper.browsableIntent("https://example.com/"), 131072);
                 queryIntentActivities.getClass();
                 Iterable<ResolveInfo> iterable = queryIntentActivities;
                 ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(iterable, 10));
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements Action {
                     DataCompanion companion = RelayRemoval.Companion;
                     RelayRemoval po2 = RelayRemoval.copy(po, null, 3);
                     companion.getClass();
-                    settings.write(JsonCodec.DEFAULT.encodeToString((Serializer) companion.serializer(), po2));
+                    settings.setRelayRemoval(JsonCodec.DEFAULT.encodeToString((Serializer) companion.serializer(), po2));
                 }
                 SessionUtils.refresh();
                 return Unit.INSTANCE;

@@ -256,10 +256,10 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                 // recognisable header. An IOException while parsing, such as the
                                 // end of the stream inside readInt, keeps this value and ends in
                                 // UnreadablePreview.
-                                read = UnknownHeader.INSTANCE;
+                                read = InvalidArchive.INSTANCE;
                                 try {
                                     DataInputStream data = new DataInputStream(stream);
-                                    BackupHeader header = HeaderParser.readHeader(data);
+                                    ArchiveParseResult header = ArchiveReader.readMagicHeader(data);
                                     if (header == null) {
                                         // no known header: a length-prefixed metadata block follows
                                         int length = data.readInt();
@@ -273,11 +273,11 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                         } else {
                                             bytes = null;
                                         }
-                                        ParsedHeader parsed;
+                                        FileOkResult parsed;
                                         if (bytes != null) {
                                             byte[] empty = CalendarExport.EMPTY_BYTES;
                                             CalendarExport headerData = new CalendarExport(bytes, empty, empty, empty, empty);
-                                            parsed = new ParsedHeader(headerData);
+                                            parsed = new FileOkResult(headerData);
                                         } else {
                                             parsed = null;
                                         }
@@ -304,9 +304,9 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     // Only a ParsedHeader with parseable, valid metadata gives ReadablePreview,
                     // and only LegacyHeader gives UnsupportedPreview. Any other header, a null
                     // stream or a failure keeps UnreadablePreview.
-                    BackupHeader header = (BackupHeader) (read instanceof Failure3 ? null : read);
-                    if (header instanceof ParsedHeader) {
-                        BackupMetadata metadata = BackupMetadata.Companion.parse(((ParsedHeader) header).data.metadata);
+                    ArchiveParseResult header = (ArchiveParseResult) (read instanceof Failure3 ? null : read);
+                    if (header instanceof FileOkResult) {
+                        BackupMetadata metadata = BackupMetadata.Companion.parse(((FileOkResult) header).file.header);
                         if (metadata != null) {
                             BackupMetadata valid = null;
                             if (metadata.isValid()) {
@@ -320,7 +320,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                 preview = new ReadablePreview(summary);
                             }
                         }
-                    } else if (Objects2.areEqual(header, LegacyHeader.INSTANCE)) {
+                    } else if (Objects2.areEqual(header, UnsupportedArchive.INSTANCE)) {
                         preview = new UnsupportedPreview();
                     }
                 }
@@ -532,23 +532,23 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             }
             case 16: {
                 UiHelpers.throwIfFailed(result);
-                Map responses = ((EventsViewModel) argument).responses();
+                Map responses = ((DocumentStore) argument).responses();
                 String eventId = (String) captured;
                 LinkedHashMap declined = new LinkedHashMap<>();
                 // Keys pair an event id with a second value. Only DECLINED entries for this event
                 // are kept. The returned set holds their second values in map order without
                 // duplicates, and is empty when none match.
                 for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
-                    ValuePair key = (ValuePair) entry.getKey();
+                    kotlin.Pair key = (kotlin.Pair) entry.getKey();
                     InvitationResponse status = (InvitationResponse) entry.getValue();
-                    if (Objects2.areEqual(key.first, eventId) && status == InvitationResponse.DECLINED) {
+                    if (Objects2.areEqual(key.getFirst(), eventId) && status == InvitationResponse.DECLINED) {
                         declined.put(entry.getKey(), entry.getValue());
                     }
                 }
                 Iterable keys = (Iterable) declined.keySet();
                 Collection collection = new LinkedHashSet<>();
-                for (ValuePair pair : (Iterable<ValuePair>) keys) {
-                    collection.add((String) pair.second);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) keys) {
+                    collection.add((String) pair.getSecond());
                 }
                 return collection;
             }
@@ -590,7 +590,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 String key = ((EventRef) captured).key;
-                return !viewModel.store.query(CollectionsKt.listOf(key)).isEmpty();
+                return !viewModel.store.findByIds(java.util.Collections.singleton(key)).isEmpty();
             }
             case 20: {
                 UiHelpers.throwIfFailed(result);

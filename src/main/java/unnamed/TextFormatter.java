@@ -282,4 +282,48 @@ public final class TextFormatter implements Mapper {
                 return (z ? text : null) == null;
         }
     }
+
+    /**
+     * A text button in a dialog's row of buttons: the label, semibold 14sp in the given colour (the disabled colour while not
+     * enabled); a tap runs onClick while enabled. The row scope is taken and not used. Bit 3 of the default mask: enabled.
+     */
+    public static final void DialogButton(Modifier3 rowScope, String label, long color, boolean enabled, Callback onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1635410165);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(rowScope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(label, Paddings.paddingAxes(UiHelpers.clickable(EmptyModifier.INSTANCE, isEnabled, null, null, onClick, 6), 12.0f,
+                    8.0f), isEnabled ? color : colors.disabled, null, CalendarAppUtils.sp(14), null, FontWeights.SEMIBOLD, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 262056);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DialogButton(rowScope, label, color, enabled, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

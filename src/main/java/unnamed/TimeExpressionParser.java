@@ -437,7 +437,7 @@ abstract public class TimeExpressionParser {
 							break;
 						}
 					}
-					b = DateUtils.strip(TimeExpressionParser.trailingFillerPattern.replace(TimeExpressionParser.whitespacePattern.replace(b, " "), ""));
+					b = StringUtils.trim(TimeExpressionParser.trailingFillerPattern.replace(TimeExpressionParser.whitespacePattern.replace(b, " "), ""));
 					// These flags are read before the prefixes are stripped. The around and till
 					// patterns are anchored at the start, so "from around 7" leaves around false.
 					boolean byPrefix = ByteArrayDecoder.startsWith(b, "by ", false);
@@ -447,7 +447,7 @@ abstract public class TimeExpressionParser {
 					while (TimeExpressionParser.prefixPattern.containsMatchIn(b)) {
 						b = TimeExpressionParser.prefixPattern.removeFirst(b);
 					}
-					String j = DateUtils.strip(b);
+					String j = StringUtils.trim(b);
 					// prefixPattern needs whitespace after the word, so a preposition standing
 					// alone is cleared here instead.
 					b = TimeExpressionParser.prepositionOnlyPattern.replace(j, "");

@@ -136,8 +136,8 @@ class TitleColourModel(
                 runCatching {
                     model.setPoleColour(
                         poleIndex,
-                        CacheMap
-                            .parseTriple( hex )
+                        ColourParser
+                            .parseHex( hex )
                             .map { channel -> channel.toFloat() }
                             .toFloatArray()
                     )
@@ -187,11 +187,11 @@ class TitleColourModel(
                     )
                 }
             }
-            val reader = ModelReader()
-            reader.buffer = buffer.order(ByteOrder.LITTLE_ENDIAN)
+            val reader = WordSuggestions()
+            reader.target = buffer.order(ByteOrder.LITTLE_ENDIAN)
             // applySettings runs inside runCatching, so its failure also marks the model
             // unavailable.
-            ColorNamer(HandoffModel(reader)).also { applySettings(it, loadSettings()) }
+            ColorNamer(LexiconModel(reader)).also { applySettings(it, loadSettings()) }
         }
         result.onFailure { e ->
             modelFailed = true
@@ -299,7 +299,7 @@ class TitleColourModel(
                     continue
             }
 
-            val observed = CacheMap.parseTriple(rgb)
+            val observed = ColourParser.parseHex(rgb)
             // One pick feeds every candidate id of its title.
             for( id in model.candidateIds( lookup ) )
                 centroids.getOrPut(id){ ArrayList() }.add( Triple(i, observed, trustedOfficial) )

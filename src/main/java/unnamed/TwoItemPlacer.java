@@ -27,12 +27,12 @@ public final class TwoItemPlacer implements Mapper {
          Bitmap2 first = this.first;
          // first must be non-null only when hasLeading is set. second is always used.
          first.getClass();
-         mover.placeAt(first, 0, (width - first.size) / 2, 0.0F);
+         mover.placeAt(first, 0, (width - first.height) / 2, 0.0F);
       }
 
       Bitmap2 second = this.second;
       // Integer division rounds down. Width 100 with size 41 gives 29, not 29.5.
-      int centred = (width - second.size) / 2;
+      int centred = (width - second.height) / 2;
       mover.placeAt(second, this.offset, centred, 0.0F);
       return Unit2.INSTANCE;
    }

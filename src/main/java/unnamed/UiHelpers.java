@@ -134,4 +134,31 @@ public final class UiHelpers {
         }
         return parts;
     }
+
+    /** Material3's Button (UiHelpers.Button), for the calls that pass no border (left at the library's default). */
+    public static void ProgressButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults | 0x40);
+    }
+
+    /**
+     * Material3's Button under the callers' name: their changed and defaults masks are the library's own (content in slot 9), so
+     * content padding and interaction source, which the calls don't pass, are left at the library's defaults.
+     */
+    public static void Button(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
+    }
+
+    /** Material3's TextButton, as ProgressButton (the same arguments, masks the library's own). */
+    public static void ProgressTextButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults | 0x1c0);
+    }
 }

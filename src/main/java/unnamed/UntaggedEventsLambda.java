@@ -49,7 +49,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.flags) {
             case 0:
-                Composer composeContext = (Composer) obj;
+                androidx.compose.foundation.layout.ColumnScope composeContext = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeContext.getClass();
@@ -65,7 +65,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                Composer composeContext2 = (Composer) obj;
+                androidx.compose.foundation.layout.ColumnScope composeContext2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeContext2.getClass();

@@ -19,11 +19,11 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final MutableState state;
     public final IconSlot onPrev;
     public final IntRange2 colors;
-    public final CounterStore formatter;
+    public final androidx.compose.foundation.lazy.LazyListState formatter;
     public final YearPickerTheme theme;
     public final YearPickerCallbacks callbacks;
 
-    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, CounterStore counterStore, IntRange2 intRangeImpl, androidx.compose.material3.internal.CalendarMonth yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, androidx.compose.foundation.ScrollState scrollState) {
+    public YearPickerPane(long initialTime, MutableState mutableState, CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState counterStore, IntRange2 intRangeImpl, androidx.compose.material3.internal.CalendarMonth yearPickerListener, YearPickerCallbacks yearPickerCallbacks, YearPickerTheme yearPickerTheme, YearRanges yearRanges, IconSlot onSelect, IconSlot onNext, IconSlot onPrev, androidx.compose.foundation.ScrollState scrollState) {
         this.initialTime = initialTime;
         this.state = mutableState;
         this.this$0 = coroutineScope;
@@ -86,7 +86,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         CoroutineScope coroutineScope = this.this$0;
         // The step is rebuilt when the state, scope, formatter, colour range or listener changes.
         changedInstance$iv = $composer.g(state) | $composer.i(coroutineScope);
-        CounterStore formatter = this.formatter;
+        androidx.compose.foundation.lazy.LazyListState formatter = this.formatter;
         changedInstance$iv = changedInstance$iv | $composer.g(formatter);
         IntRange2 colors = this.colors;
         changedInstance$iv = changedInstance$iv | $composer.i(colors);

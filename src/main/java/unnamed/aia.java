@@ -17,6 +17,11 @@ public final class aia {
         return ServedShapes.border(width, color);
     }
 
+    /** Draws the content in a layer that block sets up (Compose UI's graphicsLayer). */
+    public static Modifier2 y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));
+    }
+
     public static int v(Object composer) {
         return ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) composer, 0);
     }

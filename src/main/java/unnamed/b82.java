@@ -16,6 +16,16 @@ public final class b82 {
         return () -> scopeContext;
     }
 
+    /** Compose's packed colour value of a Colour. */
+    public static long A0(Colour colour) {
+        return ColorConversions.pack(colour);
+    }
+
+    /** The identity hash code in hex (kotlinx's hexAddress), as in a task's description. */
+    public static String R0(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
+
     public static void C0(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -16,6 +16,11 @@ public final class cm3 {
     private cm3() {
     }
 
+    /** Whether the calling thread is the main (UI) thread. */
+    public static boolean F() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {

@@ -50,6 +50,22 @@ public final class dm3 {
                 border, contentPadding, null, content, composer, changed, defaults);
     }
 
+    /**
+     * Compose foundation's LazyVerticalGrid. The callers' form has no reverseLayout (passed as false,
+     * its default) and passes every parameter, so the second changed word and the defaults are 0.
+     */
+    public static void d(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, Modifier2.unwrap(modifier), state,
+                contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, 0, 0);
+    }
+
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

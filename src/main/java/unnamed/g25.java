@@ -44,7 +44,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
         int size = placeables.size();
         int maxSize = 0;
         for (int i = 0; i < size; i++) {
-            maxSize = Math.max(maxSize, ((Bitmap2) placeables.get(i)).size);
+            maxSize = Math.max(maxSize, ((Bitmap2) placeables.get(i)).height);
         }
         this.mainAxisSize = maxSize;
         int end = mainAxisSpacing + maxSize;
@@ -125,7 +125,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Bitmap2 bitmap2 = (Bitmap2) list.get(i);
-            int placeableSize = bitmap2.size;
+            int placeableSize = bitmap2.height;
             long currentOffset = this.offset;
             // workerHolder hears about each placeable before it is moved.
             this.workerHolder.onPlaced(i, this.key);

@@ -21,6 +21,22 @@ public final class mn5 {
                 minLines, color, autoSize, composer, changed, defaults);
     }
 
+    /** Calls onKeyEvent with each key event the focused element receives (Compose UI's onKeyEvent). */
+    public static Modifier2 S0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier2.unwrap(modifier), onKeyEvent));
+    }
+
+    /** As S0, before the focused element sees the event (Compose UI's onPreviewKeyEvent). */
+    public static Modifier2 T0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(Modifier2.unwrap(modifier),
+                onPreviewKeyEvent));
+    }
+
+    /** The throwable's description and stack trace as text (Kotlin's stackTraceToString). */
+    public static String Z0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
     /** Status bar padding. */
     public static Modifier2 a1(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(WindowInsetsPadding_skikoKt.statusBarsPadding(Modifier2.unwrap(modifier)));

@@ -14,6 +14,18 @@ public final class my9 {
                 ShapeFactory.shape(ServedProxy.unwrap(shape)));
     }
 
+    /** Draws the content at the given opacity (Compose UI's alpha). */
+    public static Modifier2 S(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    }
+
+    /** Whether the source's element has focus, as a state (foundation's collectIsFocusedAsState). */
+    public static androidx.compose.runtime.State<Boolean> c0(androidx.compose.foundation.interaction.InteractionSource source,
+            Object composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** Paints brush in the shape behind the content; bit 2 of mask leaves the shape a rectangle, bit 4 the alpha 1. */
     public static Modifier2 X(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
         return Modifier2.apply(BackgroundKt.class, "background$default", modifier, (Brush) brush,

@@ -17,6 +17,16 @@ public final class o26 {
         return Modifier2.apply(OffsetKt.class, "offset-VpY3zN4", modifier, x, y);
     }
 
+    /** Measures and places the content with measure (Compose UI's layout modifier). */
+    public static Modifier2 O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return Modifier2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier2.unwrap(modifier), measure));
+    }
+
+    /** Runs a DAO block on the database, in a transaction when asked (Room's DBUtil.performBlocking). */
+    public static Object W(CameraSession db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
     /** Offset; bit 1 of mask leaves x at 0, bit 2 y. */
     public static Modifier2 S(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return R(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);

@@ -11,6 +11,35 @@ public final class tk5 {
     private tk5() {
     }
 
+    /**
+     * Sets the element's semantics (Compose UI's semantics, not merging descendants): its content
+     * description, role, state description and selected state. Bits 1, 2, 4 and 8 of mask leave
+     * each of them unset, as does a null.
+     */
+    public static Modifier2 M(androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.semantics.Role role, String stateDescription, Boolean selected, int mask) {
+        String description = (mask & 1) != 0 ? null : contentDescription;
+        androidx.compose.ui.semantics.Role elementRole = (mask & 2) != 0 ? null : role;
+        String state = (mask & 4) != 0 ? null : stateDescription;
+        Boolean isSelected = (mask & 8) != 0 ? null : selected;
+        return Modifier2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), false,
+                receiver -> {
+                    if (description != null) {
+                        Ops.setContentDescription(receiver, description);
+                    }
+                    if (elementRole != null) {
+                        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), elementRole);
+                    }
+                    if (state != null) {
+                        Ops.setStateDescription(receiver, state);
+                    }
+                    if (isSelected != null) {
+                        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), isSelected);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     public static void h(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(Modifier2.unwrap(modifier), (Alignment) contentAlignment, false,

@@ -24,6 +24,12 @@ public final class yr6 {
         Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, reverse);
     }
 
+    /** Attaches the handle's focus requester to the element (Compose UI's focusRequester). */
+    public static Modifier2 B(androidx.compose.ui.Modifier modifier, FocusHandle handle) {
+        return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier),
+                handle.requester));
+    }
+
     /** A row that wraps its children onto more lines (Compose foundation's FlowRow). */
     public static void i(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Object composer,

@@ -1,4 +1,4 @@
-// Stand-in for Android Compose's ComposeView (Android-only): an android.view.View that composes its
+// Stand-in for Android Compose's ComposeView (Android-only): an android.view.ViewGroup, as Android's is, that composes its
 // content with Compose for desktop (ImageComposeScene, drawn off-screen by Skia) and draws each frame
 // into the view's canvas. It provides the Android composition locals (LocalContext, LocalConfiguration,
 // LocalView) around the content. A write to snapshot state while it is attached sends the apply
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.skia.EncodedImageFormat;
 import org.jetbrains.skia.Image;
 
-public class ComposeView extends View {
+public class ComposeView extends ViewGroup {
     private Function2<? super Composer, ? super Integer, Unit> content;
     private ImageComposeScene scene;
     private int sceneWidth;
@@ -37,6 +37,12 @@ public class ComposeView extends View {
 
     public ComposeView(Context context) {
         super(context);
+        setWillNotDraw(false);
+    }
+
+    /** The content is drawn, not laid out as child views; views added to the group keep their own frames. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {

@@ -1,0 +1,23 @@
+@file:JvmName("ContentStyleProvider")
+
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Material3's ProvideContentColorTextStyle for Java callers: content runs with color (packed as a
+ * long) as the content colour and style merged into the current text style.
+ */
+@Composable
+fun provide(color: Long, style: TextStyle, content: @Composable () -> Unit) {
+    val merged = LocalTextStyle.current.merge(style.style)
+    CompositionLocalProvider(
+        LocalContentColor provides Color(color.toULong()),
+        LocalTextStyle provides merged,
+        content = content,
+    )
+}

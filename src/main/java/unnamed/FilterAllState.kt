@@ -1,0 +1,4 @@
+package unnamed
+
+/** Time filter that keeps every entry. */
+object FilterAllState : TimeFilter

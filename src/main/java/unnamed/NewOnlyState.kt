@@ -1,0 +1,4 @@
+package unnamed
+
+/** Time filter that keeps only new entries. */
+object NewOnlyState : TimeFilter
