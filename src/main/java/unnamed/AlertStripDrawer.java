@@ -422,7 +422,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     // this slot and then kept.
                     Object sourceValue = composer.rememberedValue();
                     if (sourceValue == emptyMarker) {
-                        sourceValue = Formatter2.rememberState(composer);
+                        sourceValue = ComposeHelpers.newInteractionSource(composer);
                     }
                     EventChannel interactions = (EventChannel) sourceValue;
                     // The click action is rebuilt when the pan state or this layout instance

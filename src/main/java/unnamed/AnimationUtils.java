@@ -12,7 +12,7 @@ public abstract class AnimationUtils {
         LazyUtils.lazy(LazyMode.NONE, store);
     }
 
-    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {
+    public static final void animateContent(androidx.compose.animation.core.Transition timeline, TimelineAnimation animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {
         composer.d0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -53,7 +53,7 @@ public abstract class AnimationUtils {
         }
     }
 
-    public static final ValueLookup rememberDeferredAnimation(AnimationTimeline timeline, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
+    public static final ValueLookup rememberDeferredAnimation(androidx.compose.animation.core.Transition timeline, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
@@ -79,16 +79,16 @@ public abstract class AnimationUtils {
             DeferredData deferred = (DeferredData) valueLookup.state.getValue();
 
             if (deferred != null) {
-                AnimationTimeline source = valueLookup.source;
-                Object initial = deferred.valueMapper.map(source.segment().initialState());
-                Object target = deferred.valueMapper.map(source.segment().targetState());
-                deferred.animation.updateInitialAndTarget(initial, target, (androidx.compose.animation.core.FiniteAnimationSpec) deferred.specMapper.map(source.segment()));
+                androidx.compose.animation.core.Transition source = valueLookup.source;
+                Object initial = deferred.valueMapper.map(source.getSegment().getInitialState());
+                Object target = deferred.valueMapper.map(source.getSegment().getTargetState());
+                deferred.animation.updateInitialAndTarget(initial, target, (androidx.compose.animation.core.FiniteAnimationSpec) deferred.specMapper.map(source.getSegment()));
             }
         }
         return valueLookup;
     }
 
-    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, ValueConverter converter, Composer composer, int changed) {
+    public static final TimelineAnimation rememberAnimatedItem(androidx.compose.animation.core.Transition timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, ValueConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
         Object empty = SharedPool2.sharedPool;
@@ -121,7 +121,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final AnimationTimeline rememberAnimatedState(TargetHolder holder, String label, Composer composer, int changed) {
+    public static final androidx.compose.animation.core.Transition rememberAnimatedState(TargetHolder holder, String label, Composer composer, int changed) {
         // The composer is asked about holder only when slot 0 has neither 2 nor 4 set. A slot
         // value of exactly 4 forces a new timeline.
         boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
@@ -132,17 +132,17 @@ public abstract class AnimationUtils {
             Function1 observer = threadSnapshot != null ? threadSnapshot.getReadObserver() : null;
             Snapshot entered = Snapshot.Companion.makeCurrentNonObservable(threadSnapshot);
             try {
-                cachedTimeline = new AnimationTimeline(holder, null, label);
+                cachedTimeline = new androidx.compose.animation.core.Transition(holder, null, label);
             } finally {
                 Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);
             }
             composer.l0(cachedTimeline);
         }
-        AnimationTimeline timeline = (AnimationTimeline) cachedTimeline;
+        androidx.compose.animation.core.Transition timeline = (androidx.compose.animation.core.Transition) cachedTimeline;
 
         composer.c0(-1357145920);
         // Every call animates toward the holder's current target, not just the first.
-        timeline.animateTo(holder.target.getValue(), composer, 0);
+        timeline.animateTo$animation_core(holder.target.getValue(), composer, 0);
         composer.q(false);
         boolean timelineChanged = composer.g(timeline);
         Object cachedEffect = composer.Q();
@@ -154,7 +154,7 @@ public abstract class AnimationUtils {
         return timeline;
     }
 
-    public static final AnimationTimeline rememberAnimationValue(Object value, String label, Composer composer, int changed, int defaults) {
+    public static final androidx.compose.animation.core.Transition rememberAnimationValue(Object value, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }
@@ -163,13 +163,13 @@ public abstract class AnimationUtils {
         // Created once with no key, so later values arrive through animateTo rather than through a
         // new timeline.
         if (cachedTimeline == empty) {
-            cachedTimeline = new AnimationTimeline(new TargetHolder(value), null, label);
+            cachedTimeline = new androidx.compose.animation.core.Transition(new TargetHolder(value), null, label);
             composer.l0(cachedTimeline);
         }
-        AnimationTimeline timeline = (AnimationTimeline) cachedTimeline;
+        androidx.compose.animation.core.Transition timeline = (androidx.compose.animation.core.Transition) cachedTimeline;
         int flag8 = changed & 8;
         // Slot 0 of changed is forwarded for value, and 48 fills slot 1 outright.
-        timeline.animateTo(value, composer, (changed & 14) | 48 | flag8);
+        timeline.animateTo$animation_core(value, composer, (changed & 14) | 48 | flag8);
         Object cachedEffect = composer.Q();
         if (cachedEffect == empty) {
             cachedEffect = new TimelineDisposer(timeline, 1);

@@ -855,7 +855,7 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(setModifier, $composer, rowLocalModifier);
             // A 15-size search icon in textMuted, called with 48 as its changed value.
             searchIcon(48, colors.textMuted, $composer, LayoutModifiers.size(companion, 15.0F));
-            Bits textBoxModifier = CodecUtils.createModifierWithSize(companion, 10.0F, $composer, 1.0F, true);
+            Bits textBoxModifier = LayoutHelpers.spacerThenWeight(companion, 10.0F, $composer, 1.0F, true);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             LocalsMap boxLocalMap = $composer.m();

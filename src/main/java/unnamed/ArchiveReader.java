@@ -797,7 +797,7 @@ public abstract class ArchiveReader {
             Object rememberedSource = c.rememberedValue();
             // The press source is remembered once and reused, so the pressed state survives
             // recomposition.
-            UiModifier clickable = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier clickable = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
@@ -1262,7 +1262,7 @@ public abstract class ArchiveReader {
             ColorValue badgeColor = (ColorValue) rememberedColor;
             long muted = colors.textMuted;
             Object rememberedSource = c.rememberedValue();
-            EventChannel source = (EventChannel) (rememberedSource == empty ? Formatter2.rememberChannel(c) : rememberedSource);
+            EventChannel source = (EventChannel) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(c) : rememberedSource);
             UiModifier base = EmptyModifier.INSTANCE;
             // Only a non-null click makes the text clickable; otherwise the caller's modifier is
             // used with nothing added.
@@ -2039,7 +2039,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier wrapped = LayoutModifiers.alignStart(base);
             Object rememberedSource = c.rememberedValue();
-            UiModifier pill = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier pill = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 pillLayout = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
@@ -2167,7 +2167,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = LayoutModifiers.fillWidth(base, 1.0f);
             Object rememberedSource = c.rememberedValue();
-            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
+            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
                     14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
@@ -2218,7 +2218,7 @@ public abstract class ArchiveReader {
             c.endReplaceableGroup(true);
             c.endReplaceableGroup(true);
             UiModifier dividerModifier = Paddings.edges(base, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColorTools.divider(0.5f, 54, 0, cs.divider, c, dividerModifier);
+            CalendarUi.Divider(0.5f, 54, 0, cs.divider, c, dividerModifier);
             c.endReplaceableGroup(true);
         } else {
             c.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     cr.endGroup(false);
                     // The inner content is composed after the placeholder, inside the same box,
                     // with its own change bits.
-                    Helpers.renderContent(flags & 0xe, content, cr, true);
+                    NodeUpdater.invokeContent(flags & 0xe, content, cr, true);
                 } else {
                     cr.skipToGroupEnd();
                 }

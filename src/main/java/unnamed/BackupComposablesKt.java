@@ -261,7 +261,7 @@ public abstract class BackupComposablesKt {
                 obj = wk3.Q(value);
                 $composer.l0(obj);
             }
-            w16 regStateField = (w16) obj;
+            MonthState regStateField = (MonthState) obj;
             tj0 centerVertically = uz3.n;
             hw5 base = hw5.a;
             kw5 modifier = kc.k0(hu8.f(base, 1.0F), 12.0F, 8.0F);
@@ -1392,7 +1392,7 @@ public abstract class BackupComposablesKt {
         return StatusLevel.Going;
     }
 
-    public static final void PlusOneList(ParsedText rm, Composer composer, int i) {
+    public static final void PlusOneList(Condition rm, Composer composer, int i) {
         composer.d0(-1402257157);
         // Unlike the other composables, this ORs the 4 or 2 into i without first checking whether
         // the caller already set bits 1 and 2.
@@ -3723,11 +3723,11 @@ public abstract class BackupComposablesKt {
             boolean layoutInputsChanged = composer.g(days) | composer.g(clock) | composer.g(timeFormatter);
             Object storedChart = composer.Q();
             if (layoutInputsChanged || storedChart == empty) {
-                storedChart = hba.b(days, clock, timeFormatter);
+                storedChart = ClockSpanBuilder.buildClockFace(days, clock, timeFormatter);
                 composer.l0(storedChart);
             }
-            ChartState chart = (ChartState) storedChart;
-            float chartStart = chart.a;
+            WeekClock chart = (WeekClock) storedChart;
+            float chartStart = chart.axisHours;
             boolean eventsChanged = composer.g(viewModel.P());
             Object storedIds = composer.Q();
             // Flattens the c entries of every group in P() and keeps their a.a ids. Being a Set,
@@ -3933,20 +3933,20 @@ public abstract class BackupComposablesKt {
      * for its mapping. When the item has a range and range.b(hour) holds, hour is first replaced
      * by the range's b value. Otherwise hour is used unchanged.
      */
-    public static final int offsetToIndex(ChartState chart, int index, float hour) {
-        ChartItem item = (ChartItem) chart.b.get(index);
-        rd1 range = item.b;
+    public static final int offsetToIndex(WeekClock chart, int index, float hour) {
+        ClockSegment item = (ClockSegment) chart.rows.get(index);
+        FloatRange range = item.bounds;
         if (range != null) {
-            if (!range.b(hour)) {
+            if (!range.contains(hour)) {
                 range = null;
             }
             if (range != null) {
-                hour = Float.valueOf(range.b).floatValue();
+                hour = Float.valueOf(range.end).floatValue();
             }
         }
         // The cast truncates toward zero. An hour of 8.5 gives 510 minutes, 8.999 gives 539, and a
         // negative hour rounds up toward zero.
-        return item.a.a((int) (hour * 60.0F));
+        return item.range.fromDisplayMinute((int) (hour * 60.0F));
     }
 
     /**
@@ -3955,7 +3955,7 @@ public abstract class BackupComposablesKt {
      * once scrolled past. index must be valid for offsets.
      */
     public static final Pair3 computeItemOffsets(pd2 density, float base, float[] offsets, ScrollState firstScroll,
-            ScrollState secondScroll, ChartState chart, float hour, int index, float firstPadding, float secondPadding) {
+            ScrollState secondScroll, WeekClock chart, float hour, int index, float firstPadding, float secondPadding) {
         float firstScrolled = density.R(firstScroll.getValue());
         float secondScrolled = density.R(secondScroll.getValue());
         Dp first = new Dp(base + firstPadding - firstScrolled);
@@ -4929,9 +4929,9 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final AlertCandidate toAlert(RecurrenceRules row) {
+    public static final AlertCandidate toAlert(AlertWatchEntity row) {
         long j = row.id;
-        String str = row.eventKey;
+        String str = row.eventId;
         EnumList f = AlertKind.entries;
         Object obj = null;
         // Matches the enum constant by name, and the first match wins. An unknown kindName falls
@@ -4942,7 +4942,7 @@ public abstract class BackupComposablesKt {
                 break;
             }
             Object next = kinds.next();
-            if (Objects2.equal(((AlertKind) next).name(), row.kindName)) {
+            if (Objects2.equal(((AlertKind) next).name(), row.kind)) {
                 obj = next;
                 break;
             }
@@ -4951,10 +4951,10 @@ public abstract class BackupComposablesKt {
         if (kind == null) {
             kind = AlertKind.Notification;
         }
-        long j2 = row.dueAt;
+        long j2 = row.plannedAt;
         Long l = row.firedAt;
         // Every armState other than "NOT_ARMED" counts as armed.
-        boolean z = !Objects2.equal(row.armState, "NOT_ARMED");
+        boolean z = !Objects2.equal(row.armedState, "NOT_ARMED");
         EnumList c = AlertState.entries;
         ArrayIterator2 states = ErrorFactory.createPair(c, c);
         Object obj2 = null;
@@ -4963,7 +4963,7 @@ public abstract class BackupComposablesKt {
                 break;
             }
             Object next2 = states.next();
-            if (Objects2.equal(((AlertState) next2).name(), row.stateName)) {
+            if (Objects2.equal(((AlertState) next2).name(), row.outcome)) {
                 obj2 = next2;
                 break;
             }
@@ -4974,7 +4974,7 @@ public abstract class BackupComposablesKt {
         // A skip reason is only derived for rows that fired and have an outcome. The outcomes
         // "shown" and "ringing started" are successes and keep it null.
         if (row.firedAt != null) {
-            String str2 = row.outcome;
+            String str2 = row.delivery;
             if (str2 != null && !str2.equals("shown") && !str2.equals("ringing started")) {
                 // FAILED is the default for any other text. The "held back" prefix is tested first
                 // and the bare "not shown" prefix last, so the exact "not shown: ..." messages are
@@ -6457,14 +6457,14 @@ public abstract class BackupComposablesKt {
      * list, since a date's position in list picks its row. Example: 14:30 with no row gives 870 /
      * 60 = 14.5.
      */
-    public static final float fractionalHourOf(List list, ChartState chartState, CalendarLayout location3) {
+    public static final float fractionalHourOf(List list, WeekClock chartState, CalendarLayout location3) {
         ZoneRules2 now = Clocks.system.now();
         LocalDateTimeValue dateTimeValue = DateTimeUtils.toLocalDateTime(now, location3);
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int indexOf = list.indexOf(dateTimeValue.getDate());
-        ChartRow row = null;
+        ClockSegment row = null;
         if (indexOf >= 0) {
-            row = (ChartRow) chartState.rows.get(indexOf);
+            row = (ClockSegment) chartState.rows.get(indexOf);
         }
         int minutes;
         if (row == null) {
@@ -6474,7 +6474,7 @@ public abstract class BackupComposablesKt {
         } else {
             // Other rows remap wall-clock minutes through the row's scale, so the result need not
             // equal the hour of day.
-            minutes = row.scale.positionOf(localDateTime.getMinute() + localDateTime.getHour() * 60);
+            minutes = row.range.toDisplayMinute(localDateTime.getMinute() + localDateTime.getHour() * 60);
         }
         return minutes / 60.0F;
     }

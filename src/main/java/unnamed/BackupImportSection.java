@@ -32,7 +32,7 @@ public final class BackupImportSection implements ThreeArgFunction {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composeContext = (Composer) obj;
+                Object composeContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeContext.getClass();
@@ -46,7 +46,7 @@ public final class BackupImportSection implements ThreeArgFunction {
                     break;
                 }
             default:
-                Composer composeContext2 = (Composer) obj;
+                Object composeContext2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 composeContext2.getClass();

@@ -44,7 +44,7 @@ public abstract class BackupScreensKt {
             EventCalendarUtil.showCard(ComparatorFactory.i0(-1462724345, new ComposeContentLambda(size, colorScheme, onSave, onDelete, 7), composer), composer, 6);
             if (savedSize != null) {
                 // The spacer and result line appear only once a save has produced a SavedSize.
-                StringBuilders.spacerInGroup(composer, 170459329, modifier, 10.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, 170459329, modifier, 10.0F, composer);
                 // Moves the savedSize slot (0x400 or 0x800) into slot 0 of the callee: 2048 >> 9 &
                 // 0xe is 4.
                 ComparatorFactory.fileResultMessage(savedSize, composer, mask >> 9 & 0xe);
@@ -285,7 +285,7 @@ public abstract class BackupScreensKt {
             if ((Boolean) needsPasswordState.getValue()) {
                 composer.c0(-789761761);
                 passwordAgainSection(0, appColors, colorScheme, composer);
-                StringBuilders.spacerAndEndGroup(modifier, 16.0F, composer, false);
+                LayoutHelpers.spacerAndEnd(modifier, 16.0F, composer, false);
             } else {
                 composer.c0(-789657973);
                 composer.q(false);
@@ -321,7 +321,7 @@ public abstract class BackupScreensKt {
                 // 196608 is 0x30000, preset bits in the mapper slot, which restoreSection does not
                 // check with the composer itself.
                 restoreSection(appColors, colorScheme, restorePassword, restoreError, restoring, onRestorePasswordChange, onRestore, (bp3) deleteTask, composer, 196608);
-                StringBuilders.spacerAndEndGroup(modifier, 20.0F, composer, false);
+                LayoutHelpers.spacerAndEnd(modifier, 20.0F, composer, false);
             } else {
                 composer.c0(-788166997);
                 composer.q(false);

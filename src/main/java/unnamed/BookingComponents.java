@@ -459,7 +459,7 @@ public abstract class BookingComponents
    SharedRuleHelpers.setNodeValue(ComposeNodeParams.setLocals, $composer, localMap);
    SharedRuleHelpers.updateWhenInserting($composer, keyHash, ComposeNodeParams.setCompositeKeyHash);
    SharedRuleHelpers.runNodeCallback(ComposeNodeParams.applyOnDeactivated, $composer);
-   TitleWithSubtitle(label, subtitle, CodecUtils.createModifier($composer, materialized, ComposeNodeParams.setModifier, 1.0F, true), $composer, $dirty & 0x7e);
+   TitleWithSubtitle(label, subtitle, LayoutHelpers.setModifierThenWeight($composer, materialized, ComposeNodeParams.setModifier, 1.0F, true), $composer, $dirty & 0x7e);
    // Shifting by 6 moves the checked slot (0x380) down to 0xe and the callback slot (0x1c00) down
    // to 0x70. This matches ToggleSwitch's own slot order of checked first, callback second.
    ToggleSwitch($dirty >> 6 & 0x7e, onCheckedChange, $composer, checked);

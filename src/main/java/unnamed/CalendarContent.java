@@ -144,7 +144,7 @@ public abstract class CalendarContent {
                         composer.c0(960281357);
                         LayoutDirection2 scrimModifier = BackgroundModifiers.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
                         Object rememberedChannel = composer.Q();
-                        InteropEventChannel channel = (InteropEventChannel) (rememberedChannel == empty ? ComposeOutlines.newChannel(composer) : rememberedChannel);
+                        InteropEventChannel channel = (InteropEventChannel) (rememberedChannel == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedChannel);
                         boolean modelChanged = composer.i(viewModel);
                         Object scrimAction = composer.Q();
                         if (modelChanged || scrimAction == empty) {
@@ -187,7 +187,7 @@ public abstract class CalendarContent {
                 NodeUpdater.setKeyHashAndRun(rowHash, composer, setHash, composer, slot);
                 // Weight 1 gives the body all the row width the rail does not take. The top inset
                 // is applied here because the column skipped it.
-                LayoutDirection2 bodyModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(CodecUtils.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
+                LayoutDirection2 bodyModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
                 LayoutPolicy bodyPolicy = Box.measurePolicy(boxAlignment, false);
                 int bodyHash = Long.hashCode(composer.T);
                 LocalValueMap bodyLocals = composer.m();

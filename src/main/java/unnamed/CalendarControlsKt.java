@@ -129,7 +129,7 @@ public abstract class CalendarControlsKt {
             SharedRuleHelpers.set(ComposeNodeParams.setCompositeKeyHash, composer, hash);
             SharedRuleHelpers.init(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, resolvedModifier);
-            StringBuilders.emitContent(0, content, composer, true);
+            NodeUpdater.invokeContent(0, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -813,7 +813,7 @@ public abstract class CalendarControlsKt {
             SharedRuleHelpers.init(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, mergedModifier);
             // Moves label2's slot down to slot 0 for the content, e.g. 0x180 >> 6 = 0x6.
-            StringBuilders.emitContent((dirty >> 6) & 0xe, label2, composer, true);
+            NodeUpdater.invokeContent((dirty >> 6) & 0xe, label2, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2957,7 +2957,7 @@ fun NameEditDialog(
                     }
                     composer.l0(saveSlot)
                 }
-                wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, saveSlot as (Any?) -> Unit, null, null, 0,
+                textEntryDialog(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, saveSlot as (Any?) -> Unit, null, null, 0,
                     null, composer, 1573296, 176)
                 composer.q(false)
             }
@@ -2985,7 +2985,7 @@ fun NameEditDialog(
                     }
                     composer.l0(removeSlot)
                 }
-                wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, onSave, currentAlias, removeSlot as () -> Unit,
+                textEntryDialog(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, onSave, currentAlias, removeSlot as () -> Unit,
                     0, null, composer, 1573296, 128)
                 composer.q(false)
             }

@@ -116,7 +116,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
         @JvmStatic public fun current(): Snapshot3? = currentContext()
         @JvmStatic public fun enter(xw: Snapshot3?): Snapshot3 = makeWritableSnapshot(xw)
         @JvmStatic public fun restore(xw: Snapshot3?, xw1: Snapshot3, r: Callback?) = setTransparentRecord(xw, xw1, r)
-        @JvmStatic public fun ContentBox(jk: ComposableLambda, cr: Composer, i: Int) = ProvidedContent(jk, cr, i)
+        @JvmStatic public fun ContentBox(jk: androidx.compose.runtime.internal.ComposableLambda, cr: Composer, i: Int) = ProvidedContent(jk, cr, i)
         @JvmStatic public fun InvitesSection(bp: Action, bp1: Action, cr: Composer, i: Int) = EventInvitesScreen(bp, bp1, cr, i)
         @JvmStatic public fun UpgradeButton(bp: Action, bp1: Action, cr: Composer, i: Int) = InvitesUpgradeSheet(bp, bp1, cr, i)
         @JvmStatic public fun repeatRuleSection(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) = RepeatStartEditor(cs, ef, dp, cr, i)
@@ -858,7 +858,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 cr.endGroup(true)
                 cr.endGroup(true)
                 val booleanValue = b3.value as Boolean
-                val jk = ComposableLambdas.remember(2003933251, ContentLambda(16, mh, dp), cr)
+                val jk = ComposableLambdas.remember(2003933251, ComposeLambda3(16, mh, dp), cr)
                 Surface2.animatedVisibility(ComposeContext.INSTANCE, booleanValue, null, null, null, null, jk, cr, 1572870, 30)
                 cr.endGroup(true)
             } else {
@@ -894,7 +894,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Compose foundation keeps the registrar local internal
-        public fun ProvidedContent(jk: ComposableLambda, cr: Composer, i: Int) {
+        public fun ProvidedContent(jk: androidx.compose.runtime.internal.ComposableLambda, cr: Composer, i: Int) {
             cr.startRestartGroup(-1162635549)
             if (cr.shouldExecute(i and 1, (i and 3) != 2)) {
                 CompositionLocals.provide(androidx.compose.foundation.text.selection.LocalSelectionRegistrar.provides(null), jk, cr, 56)
@@ -1233,7 +1233,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val lt = cr.consume(LocalColors.current) as AppColors
                 val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
                 val a = Screens.EventInvites.spec
-                ScreenFrames.Frame(ComposableLambdas.remember(-582086083, InvitesContent(a, lt, ck, bp, bp1, 12), cr), cr, 6)
+                ScreenFrames.Frame(ComposableLambdas.remember(-582086083, SharingScreenBlock(a, lt, ck, bp, bp1, 12), cr), cr, 6)
             } else {
                 cr.skipToGroupEnd()
             }
@@ -1248,7 +1248,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             cr.startRestartGroup(-1188651723)
             val i1 = (if (cr.changedInstance(bp)) 4 else 2) or i
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                PageSheets.pageSheet(bp1, null, "invites.upgrade", false, false, ComposableLambdas.remember(1397530858, UpgradeContent(bp, bp1, 0), cr), cr, 196998,
+                PageSheets.pageSheet(bp1, null, "invites.upgrade", false, false, ComposableLambdas.remember(1397530858, ConditionalLayout(bp, bp1, 0), cr), cr, 196998,
                     26)
             } else {
                 cr.skipToGroupEnd()
@@ -1269,7 +1269,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
                 val defaultTime = RangeFactory.DEFAULT_TIME
-                val k = RuleChecks.isSubDaily(LogUtil.formatRecurrence(cs))
+                val k = CalendarRuleParser.astronomicalPattern.containsMatchIn(LogUtil.formatRecurrence(cs))
                 val a = AlwaysTrueModifier.INSTANCE
                 val kw = DebugTags.tag(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 22.0f, 7), "repeat.ends",
                     if (k) ArrayUtils.setOf("the rule repeats within a day") else EmptyList.INSTANCE)
@@ -1402,7 +1402,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                         }
                         InfoRow(6, o2 as Action, cr, "+")
                         cr.endGroup(true)
-                        if (RuleChecks.isSubDaily(LogUtil.formatRecurrence(cs))) {
+                        if (CalendarRuleParser.astronomicalPattern.containsMatchIn(LogUtil.formatRecurrence(cs))) {
                             cr.startReplaceGroup(847125172)
                             ComparatorFactory.HintText("Each time counts, not each day.", cr, 6)
                             cr.endGroup(false)

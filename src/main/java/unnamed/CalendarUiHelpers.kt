@@ -713,7 +713,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(ColorScheme.mono) as TextStyle
+        val font = composer.consume(kz9.d) as ck3
         val source = composer.consume(LogLocals.source) as LogSource
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty
@@ -801,7 +801,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             onQueryChange = QueryChangeAction(viewModel, 10)
             composer.updateRememberedValue(onQueryChange)
         }
-        TextFields.basicTextField(
+        ki0.b(
             query, onQueryChange as ValueCallback, fieldModifier, false, style, null, null, true, 0, 0, null, null, null,
             cursor,
             ComparatorFactory.composableLambda(-1568541223, QueryDecoration(viewModel, colors, font), composer),

@@ -2136,7 +2136,7 @@ public abstract class CalendarUiUtils {
 
             jl9.b(labelText, null, theme.primaryText, null, labelSize, null, labelWeight, cardStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
 
-            String rawStr = DurationFormatter.format(duration);
+            String rawStr = DurationFormat.format(duration);
 
             long valSize = fk3.B(17);
 
@@ -2571,7 +2571,7 @@ public abstract class CalendarUiUtils {
             int produceFlags = shiftedDirty & 0x70 | 6;
             // Starts as the empty list and stays empty until the task produces calendars. The
             // calendar dialog below is shown only once this list is non-empty.
-            MutableValue availableCalendars = StateFactory.produceState(emptyList, store, loadAll, loadCalendars, composer,
+            MutableValue availableCalendars = Remember.produceState(emptyList, store, loadAll, loadCalendars, composer,
                     produceFlags);
             Boolean loadSeries = true;
             String detailsKey;
@@ -2589,7 +2589,7 @@ public abstract class CalendarUiUtils {
             }
             // Null until the series details load. While details are null, the series details
             // dialog is never shown.
-            SeriesDetails loadedDetails = (SeriesDetails) StateFactory.produceStateWithKeys(null, store, loadSeries,
+            SeriesDetails loadedDetails = (SeriesDetails) Remember.produceState(null, store, loadSeries,
                     detailsKey, (Callback2) detailsTaskSlot, composer, produceFlags).getValue();
             SeriesDetails details;
             if (loadedDetails != null) {
@@ -2613,7 +2613,7 @@ public abstract class CalendarUiUtils {
             Callback2 loadSelection = (Callback2) selectionTaskSlot;
             // Reloaded when the series key changes or the calendar dialog opens or closes, because
             // both are produce keys. It starts as an empty set.
-            ReadableValue selectedCalendars = StateFactory.produceState(EmptySet.INSTANCE, selectionKey,
+            ReadableValue selectedCalendars = Remember.produceState(EmptySet.INSTANCE, selectionKey,
                     selectionEnabled, loadSelection, composer, 6);
             String recurrenceText = Recurrences.describe(formState.recurrence, formState.recurrenceStart);
             // When the recurrence gives only blank text, the stored rule summary is used for the
@@ -2789,7 +2789,7 @@ public abstract class CalendarUiUtils {
                 // The order here is the on-screen order: header, divider, fields, footer, then a
                 // trailing spacer of 20.
                 header.apply(Boolean.TRUE, composer, 54);
-                sectionDivider(0, composer);
+                AlarmEditorScreens.SectionDivider(0, composer);
                 fields.invoke(composer, defaultChanged);
                 footer.invoke(composer, defaultChanged);
                 UiHelpers.spacer(composer, Sizes.height(modifier, 20.0F));

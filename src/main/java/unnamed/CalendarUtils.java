@@ -21,6 +21,18 @@ public final class CalendarUtils {
     private CalendarUtils() {
     }
 
+    /** A row/column child's weight data (what Modifier.weight leaves as parent data), or null. */
+    public static androidx.compose.foundation.layout.RowColumnParentData findFloatData(Measurable child) {
+        Object data = child.getParentData();
+        return data instanceof androidx.compose.foundation.layout.RowColumnParentData
+                ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
+    }
+
+    /** The weight of that data, 0 when there is none. */
+    public static float getValueOrZero(androidx.compose.foundation.layout.RowColumnParentData data) {
+        return androidx.compose.foundation.layout.RowColumnImplKt.getWeight(data);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

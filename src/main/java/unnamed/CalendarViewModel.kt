@@ -2389,7 +2389,7 @@ private fun withTiming(member: Event, saved: TimingSnapshot): Event {
 }
 
 /** The day with tags added to its event; tags already there (by id) are not repeated. */
-private fun withExtraTags(day: DayEvent, extra: List<Tag>): DayEvent {
+fun withExtraTags(day: DayEvent, extra: List<Tag>): DayEvent {
     val tags = day.event.tags.filterIsInstance<Tag>()
     val merged = (tags + extra).distinctBy { it.id }
     if (merged.size == tags.size) return day

@@ -120,7 +120,7 @@ public abstract class CalendarViewTabs {
             final LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedValue3;
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final LayoutDirection2 computeModifier = ComposeNodeKeys.modifierApply(composer, padded);
+            final LayoutDirection2 computeModifier = ModifierMaterializer.materialize(composer, padded);
             final NodeFactory constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
@@ -137,7 +137,7 @@ public abstract class CalendarViewTabs {
             NodeSetters.applyOnce(NodeFactory.applyOnDeactivated, composer);
             NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
             // sliding indicator behind the tabs
-            BoxKt.Box(BorderModifiers.withColor(o26.C(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
+            BoxLayouts.Box(BorderModifiers.withColor(o26.C(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
             composer.startReplaceableGroup(1688981440);
             for (final CalendarViewType calendarViewType : (List<CalendarViewType>) viewModes) {
                 // Distance from the animated position to this tab, capped at 1, used as the colour
@@ -162,7 +162,7 @@ public abstract class CalendarViewTabs {
                 final LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final LayoutDirection2 computeModifier2 = ComposeNodeKeys.modifierApply(composer, tabModifier);
+                final LayoutDirection2 computeModifier2 = ModifierMaterializer.materialize(composer, tabModifier);
                 final NodeFactory constructor2 = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -72,6 +72,10 @@ abstract class ChangeKeys {
         @JvmField
         var thirdSpareIconCache: pd4? = null
 
+        // Icons whose art the app lacks (the TASKS header's and the time label's), built once.
+        private val tasksIcon: pd4 by lazy { od4.placeholder("Tasks", 0) }
+        private val timeIcon: pd4 by lazy { od4.placeholder("Time", 0) }
+
         @JvmStatic
         fun TaskCheckbox(changed: Int, onToggle: bp3?, composer: cr3, label: String, checked: Boolean, disabled: Boolean) {
             composer.d0(-873408850)
@@ -525,7 +529,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val sectionState = SectionBuilder.rememberSection(SectionKey.Tasks, composer)
-                val icon = PainterFactory.painterFor(b82.P0(), composer, 0)
+                val icon = PainterFactory.painterFor(tasksIcon, composer, 0)
                 val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.current().tasksFor(day.id).size)
                 // The total comes from tasks().d(day.b), not from shownTasks. For example, "2 of 5
                 // done".
@@ -584,7 +588,18 @@ abstract class ChangeKeys {
                 val offsetPx = (composer.k(CompositionLocals.density) as pd2).q0(80.0f)
                 // The float is converted by value, not by its bits; the mask keeps the low 32 bits
                 // of the two's complement. An offset of 220 gives -220, stored as 0xFFFFFF24.
-                tq.b(uz3.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, rh9(colors, text, font, onDismiss), composer), composer, 24582, 12)
+                tq.b(uz3.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, { content: Any?, contentChanged: Any? ->
+                    // The card: the text on the surface colour inside the outline, as the other cards.
+                    val contentComposer = content as cr3
+                    if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
+                        val shape = w38.a(13.0f)
+                        val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.surface, yr6.k), 1.0f, colors.outline, shape), 14.0f)
+                        jl9.b(text, cardModifier, colors.textPrimary, null, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            contentComposer, 0, 0, 262008)
+                    } else {
+                        contentComposer.W()
+                    }
+                }, composer), composer, 24582, 12)
             } else {
                 composer.W()
             }
@@ -984,7 +999,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                IconViews.Icon(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
+                IconViews.Icon(timeIcon, null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 jl9.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecoration2.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
@@ -1696,7 +1711,16 @@ abstract class ChangeKeys {
                 }
                 // `shl 12` moves the onHeaderClick field from bits 10-12 to 22-24.
                 SectionBuilder.header(sectionState, icon, title, null, false, null, SectionBuilder.summary(titles), onHeaderClick, null, null, composer, ((dirty shl 12) and 0x1c00000) or 0x40, 824)
-                SectionBuilder.body(sectionState, wma.i0(163151581, rp7(colors, sortedEvents, time, duration, onEventClick, 11), composer), composer, 48)
+                SectionBuilder.body(sectionState, wma.i0(163151581, { _: Any?, content: Any?, contentChanged: Any? ->
+                    // The inner events on the timeline of this event's own window: from its start
+                    // (minutes from midnight) for its duration.
+                    val contentComposer = content as cr3
+                    if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 17) != 16)) {
+                        DayTimeline(sortedEvents, time.localTime.hour * 60 + time.localTime.minute, duration.toMinutes(), onEventClick, contentComposer, 0)
+                    } else {
+                        contentComposer.W()
+                    }
+                }, composer), composer, 48)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1732,7 +1756,7 @@ abstract class ChangeKeys {
                 var initializer = composer.Q()
                 val empty = ul1.a
                 if (initializer === empty) {
-                    initializer = si4(10)
+                    initializer = Callback { ComposeSupport.mutableStateOf(false) }
                     composer.l0(initializer)
                 }
                 val expanded = CursorUtils.rememberArrayState(noInputs, initializer as Callback, composer, 48) as w16
@@ -2830,7 +2854,16 @@ abstract class ChangeKeys {
                 resolvedColor = if (colorDefault != 0) null else contentColor
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 dm3.g(onClick, hu8.h(hu8.f(hw5.a, 1.0f), 48.0f), false, w38.a(11.0f), null, aia.a(1.0f, colors.outline), null,
-                    wma.i0(-1432380052, ar7(resolvedColor, colors, text, 6), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030, 436)
+                    wma.i0(-1432380052, { _: Any?, content: Any?, contentChanged: Any? ->
+                        // The label: the text in the given colour, else the theme's text colour.
+                        val contentComposer = content as cr3
+                        if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 17) != 16)) {
+                            jl9.b(text ?: "", null, resolvedColor?.value ?: colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, contentComposer, 0, 0, 262138)
+                        } else {
+                            contentComposer.W()
+                        }
+                    }, composer), composer, ((dirty shr 3) and 0xe) or 0x30000030, 436)
             } else {
                 composer.W()
                 resolvedColor = contentColor
@@ -2868,7 +2901,13 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
-                val labelModifier = o26.O(kc.n0(hw5.a, 66.0f, 0.0f, 0.0f, 0.0f, 14), ci4(centerY))
+                val labelModifier = o26.O(kc.n0(hw5.a, 66.0f, 0.0f, 0.0f, 0.0f, 14),
+                    { scope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints ->
+                        // The label's middle sits at centerY (dp from the top).
+                        val placeable = measurable.measure(constraints)
+                        val top = with(scope) { androidx.compose.ui.unit.Dp(centerY).roundToPx() } - placeable.height / 2
+                        scope.layout(placeable.width, placeable.height) { placeable.place(0, top) }
+                    })
                 val cachedSource = composer.Q()
                 val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
                 val measurePolicy = mm0.d(uz3.f, false)

@@ -192,7 +192,7 @@ public abstract class ColourComposables {
             boolean visible = (Boolean) expanded.getValue();
             BouncyPhysicsSim enter = SpringAnimationSpecs.bouncyOffsetSpec(null, 15);
             ShrinkSpec exit = SpringAnimationSpecs.boundsSpring(null, 15);
-            ActionHandler content = BorderModifiers.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
+            jk1 content = ComposeUtils.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
             // The colour content is shown only while expanded, using the bouncy enter and spring
             // exit specs.
             SwitchSession.switchRow(ColumnScopeHolder.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);

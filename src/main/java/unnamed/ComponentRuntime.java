@@ -398,7 +398,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     }
 
     public Object capability(MetadataKey key) {
-        Map map = (Map) ((PluginType) sixth).getValue(EngineCapabilitiesHolder.engineCapabilities);
+        Map map = (Map) ((io.ktor.util.Attributes) sixth).getOrNull(EngineCapabilitiesHolder.engineCapabilities);
         if (map != null) {
             return map.get(key);
         }
@@ -416,7 +416,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
             Object result;
             try {
                 List rules = Lists.wrapInList(part.source);
-                result = new RecurrenceSet("", rules, (DateValue) this.digest, (RuleContext) third, (CategoryDateProvider) this.fourth, (Config) sixth).dateAt(occurrences, start);
+                result = new RecurrenceSet("", rules, (DateValue) this.digest, (RuleContext) third, (CategoryDateProvider) this.fourth, (Config) sixth).nthOccurrence(occurrences, start);
             } catch (Throwable e) {
                 result = new Failure3(e);
             }
@@ -726,7 +726,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         // Only the kind 7 shape has its own text; every other kind uses Object.toString.
         switch (kind) {
             case 7:
-                return "HttpRequestData(url=" + (RequestUrl) digest + ", method=" + (HttpMethod) second + ")";
+                return "HttpRequestData(url=" + (io.ktor.http.Url) digest + ", method=" + (HttpMethod) second + ")";
             default:
                 return super.toString();
         }
@@ -864,7 +864,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         seventh = new ArrayList<>();
     }
 
-    public ComponentRuntime(RequestUrl url, HttpMethod method, RequestBody body, ResponseParser parser, ThrowableSuppressingHandler handler, PluginType attributes) {
+    public ComponentRuntime(io.ktor.http.Url url, HttpMethod method, io.ktor.http.Headers body, io.ktor.http.content.OutgoingContent parser, kotlinx.coroutines.Job handler, io.ktor.util.Attributes attributes) {
         kind = 7;
         method.getClass();
         handler.getClass();
@@ -877,7 +877,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         this.sixth = attributes;
         // The capability keys are captured once here, while capability() reads the map again on
         // every call. When there is no map, the keys fall back to Collections.EMPTY_SET.
-        Map map = (Map) attributes.getValue(EngineCapabilitiesHolder.engineCapabilities);
+        Map map = (Map) attributes.getOrNull(EngineCapabilitiesHolder.engineCapabilities);
         Set keys;
         if (map == null || (keys = map.keySet()) == null) {
             keys = Collections.EMPTY_SET;

@@ -535,7 +535,7 @@ public final class ComposableLambda4 implements rp3 {
                     // Falls back to the reminder's default title when the scope label is blank.
                     final String title = StringUtils.isBlank(destination)
                     		? ReminderComponentsKt.getTypeLabel(endTimePickerState) : destination;
-                    ReminderComponentsKt.ReminderSwitchRow(checked, isOn, false,
+                    ReminderComponentsKt.IconButtonRow(checked, isOn, false,
                     		SemanticsModifiers.withDescription(ModifierCompanion.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
                 	} else {
                 		$composer.W();

@@ -583,7 +583,7 @@ public final class ComposeBlockLambda implements Function22 {
                         // When inserting, nextSlot is not read because || short-circuits.
                         // Otherwise the hash is reapplied only when the stored value differs.
                         if (composer.inserting || !Strings.areEqual(composer.nextSlot(), hash)) {
-                            HashUtils.applyHash(hash, composer, hash, setHash);
+                            ComposeSupport.applyHash(hash, composer, hash, setHash);
                         }
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         // Content is emitted inside the column node, after its modifier is set.

@@ -232,7 +232,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         }
                         // i & 14 passes on only bits 1 to 3 of i, the ones set above for
                         // webPageContent.
-                        CodecUtils.applyAndSet(i & 14, webPageContent, composer, true);
+                        HashUtils.applyAndSet(i & 14, webPageContent, composer, true);
                     } else {
                         composer.W();
                     }
@@ -419,7 +419,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                             composer.l0(modifier2);
                         }
                         CursorUtils.ModeToggle(format, (Mapper) (FunctionReference) modifier2, composer, 0);
-                        Modifier2 spaced = Format.spacerThenFillWidth(dp, 12.0F, composer, dp, 1.0F);
+                        Modifier2 spaced = LayoutHelpers.spacerThenFillWidth(dp, 12.0F, composer, dp, 1.0F);
                         MeasurePolicy2 measurePolicy = Box.d(AppHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
@@ -466,7 +466,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                             composer.l0(visibleDateEvents);
                         }
                         BottomSheets.ClockDial(hour, minute, selectedUnit, format2, mapper, action, valueOf, dayType, (Mapper) (FunctionReference) visibleDateEvents, 0.0F, null, null, composer, 0, 0, 14720);
-                        Format.endNodeWithSpacer(composer, true, dp, 14.0F, composer);
+                        LayoutHelpers.endNodeThenSpacer(composer, true, dp, 14.0F, composer);
                         CursorUtils.TimeInputFields(state, composer, 0);
                         if (info != null) {
                             composer.c0(837894113);
@@ -526,7 +526,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                     Composer composer = (Composer) modifier;
                     ((Integer) modifier3).getClass();
                     filterCount.getClass();
-                    ViewFilterBarKt.ViewFilterSection(filterModel, mapper, viewFilterState, Strings.DEFAULT, null, composer, 0, 16);
+                    VisibilityFilterBar.ViewFilterSection(filterModel, mapper, viewFilterState, Strings.DEFAULT, null, composer, 0, 16);
                     return unit;
                 }
             // Kinds 12 and up, and negative kinds, all show the did-you-mean list.

@@ -120,7 +120,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 return g1a.a;
             case 4:
                 ErrorState errorState = (ErrorState) this.data;
-                Composer composeContext = (Composer) obj;
+                Object composeContext = obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 composeContext.getClass();

@@ -313,7 +313,7 @@ public final class ComposeDispatcher implements Function2 {
                 Callback callback4 = (Callback) obj3;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShiftGroupScreens.ShiftGroupEditor(screen, callback4, composer24, Bits.spreadBits(i2 | 1));
+                BackupComposablesKt.ShiftGroupEditor(screen, bp3.of(callback4), composer24, Bits.spreadBits(i2 | 1));
                 return unit;
             case 24:
                 ShareState shareState = (ShareState) obj4;

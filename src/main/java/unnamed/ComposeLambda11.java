@@ -116,7 +116,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             case 7:
                 LookupProvider measureScope = (LookupProvider) obj;
-                GraphicsLayer componentLayer = (GraphicsLayer) obj2;
+                Measurable componentLayer = (Measurable) obj2;
                 PackedConstraints cq2 = (PackedConstraints) obj3;
                 float dp = ((Dp) bp.invoke()).value;
                 long j = cq2.value;

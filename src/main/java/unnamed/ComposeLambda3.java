@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
 
          // This method never calls end(true) itself, so the reusable node opened above is closed
          // only through this helper, which is passed true.
-         CodecUtils.contentAndEnd(changedFlags & 14, content, composer, true);
+         NodeUpdater.invokeContent(changedFlags & 14, content, composer, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -883,7 +883,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                SharedRuleHelpers.apply(applyHook, composer);
                NodeSetter setModifier = ComposeNodeParams.setModifier;
                SharedRuleHelpers.update(setModifier, composer, localModifier);
-               long titleSize = CodecUtils.computeSize(companion, 20.0F, composer, 21);
+               long titleSize = LayoutSteps.spacerThenSp(companion, 20.0F, composer, 21);
                FontStyleValue semiBold = FontStyleValue.semiBold;
                long titleColour = colors.textPrimary;
                ColorScheme displayFont = (ColorScheme)composer.consume(ThemeTokenSets.primaryStyle);
@@ -916,7 +916,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                LayoutDirection2 cardModifier = FlowKt.paddingSymmetric(
                   ComparatorFactory.border(
                      BackgroundModifiers.withBackgroundColor(
-                        ClipModifiers.clip(Format.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
+                        ClipModifiers.clip(LayoutHelpers.spacerThenFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
                         colors.card,
                         CalendarUtils3.eventPadding
                      ),
@@ -943,8 +943,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                SharedRuleHelpers.update(setLocals, composer, rowLocals);
                BuilderUtils.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyHook);
                SharedRuleHelpers.update(setModifier, composer, rowLocalModifier);
-               DeviceIcons.BrowserIcon(null, 0, composer, 6, 2);
-               PaddingState textModifier = CodecUtils.createModifierWithSize(companion, 12.0F, composer, 1.0F, true);
+               LinkedDevicesContent.BrowserIcon(null, 0, composer, 6, 2);
+               PaddingState textModifier = LayoutHelpers.spacerThenWeight(companion, 12.0F, composer, 1.0F, true);
                ProvidedValue textPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap textLocals = composer.currentCompositionLocalMap();

@@ -132,7 +132,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The content column takes weight 1 inside the rail and scrolls vertically
                     // with a remembered scroll state. Its padding uses 16 or 8 depending on wide,
                     // plus a fixed 16.
-                    LayoutDirection2 contentModifier = ListItem.paddingSymmetric(ComposeUtils.verticalScroll(RowLayout.applyAndWeight(composer, railMaterialized, setModifier, 1.0f, true), ComposeUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
+                    LayoutDirection2 contentModifier = ListItem.paddingSymmetric(ComposeUtils.verticalScroll(LayoutHelpers.setModifierThenWeight(composer, railMaterialized, setModifier, 1.0f, true), ComposeUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
                     // Compact content is centered; wide content is aligned to the start.
                     ColumnPolicy contentPolicy = ProvidedValueFactory.create(arrangement, !wide ? AppHelper.alignCenter : alignStart, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         final ip6 buttonDefaults = cp0.a;
                         final bp0 buttonColors = cp0.f(0L, colors.i, composer, 13);
                         final androidx.compose.foundation.BorderStroke border = aia.a(1.5f, colors.i);
-                        Divider.ToggleRow(onClick, buttonModifier, false, shape, buttonColors, border, null, ComposableLambdas.remember(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
+                        dm3.g(onClick, buttonModifier, false, shape, buttonColors, border, null, ComposableLambdas.remember(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
                         composer.q(false);
                         return g1a.a;
                     }

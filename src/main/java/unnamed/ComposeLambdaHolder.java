@@ -37,7 +37,7 @@ public final class ComposeLambdaHolder implements ThreeArgFunction {
          default: {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                LayoutComposables.LayoutEngine(
-                  IterationEngine.ComposeLambda(480227708, new ComposeLambdaHolder(this.scope, this.content, this.arguments, 0), composer), composer, 6
+                  ComposableLambdas.rememberComposableLambda(480227708, new ComposeLambdaHolder(this.scope, this.content, this.arguments, 0), composer), composer, 6
                );
             } else {
                composer.W();

@@ -515,7 +515,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 SliderState self = (SliderState) payload;
                 LookupProvider lookup = (LookupProvider) p1;
                 // The child is measured with the incoming constraints unchanged.
-                Bitmap2 bitmap = ((Measurable) p2).measure(((ConstraintUtils) p3).packed);
+                Bitmap2 bitmap = ((Measurable) p2).measure(((ConstraintUtils) p3).value);
                 // In the size-based branch, the center is half the width for a vertical slider and
                 // half the height otherwise. For example, a child 25 wide and vertical gives 12.
                 int offset = Dp.isUnset(Float.NaN, Float.NaN)
@@ -686,9 +686,9 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // width of 80 under constraints 0..60 becomes 60, and a height of 10 under 20..100
                 // becomes 20. The result therefore always stays inside the constraints.
                 long minSize = cache.minSize;
-                long packed = constraints.packed;
+                long packed = constraints.value;
                 int minWidth = ConstraintUtils.minWidth(packed);
-                long current = constraints.packed;
+                long current = constraints.value;
                 Bitmap2 placeable = measurable.measure(ConstraintUtils.copy(packed,
                         CalendarUtils.coerceIn((int) (minSize >> 32), minWidth, ConstraintUtils.maxWidth(current)), 0,
                         CalendarUtils.coerceIn((int) (minSize & 4294967295L), ConstraintUtils.minHeight(current), ConstraintUtils.maxHeight(current)), 0, 10));

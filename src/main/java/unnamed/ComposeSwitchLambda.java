@@ -63,7 +63,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // back a value of the wrong type, and the casts fail.
                         Object source = composer.rememberedValue();
                         if (source == empty) {
-                            source = Interactions.rememberSource(composer);
+                            source = ComposeHelpers.newInteractionSource(composer);
                         }
                         PressSource pressSource = (PressSource) source;
                         Object onClick = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdates.init(NodeSetters.ON_ATTACH, composer);
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The content renders after the modifier is set, so it runs inside this node.
-                    ComposeSupport.renderContent(0, content, composer, true);
+                    NodeUpdater.invokeContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class ConditionalLayout implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((Composer) obj).getClass();
+                obj.getClass();
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // composer.T gets bit 0 and whether bits 0 and 4 differ from exactly 16. Flags 16
@@ -35,7 +35,7 @@ public final class ConditionalLayout implements ThreeArgFunction {
                     break;
                 }
             default:
-                ((Composer) obj).getClass();
+                obj.getClass();
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer2.T(flags2 & 1, (flags2 & 17) != 16)) {

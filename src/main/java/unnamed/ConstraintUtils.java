@@ -5,7 +5,11 @@ package unnamed;
  * names the measure policies use.
  */
 public final class ConstraintUtils {
-    private ConstraintUtils() {
+    /** Boxed constraints, as MeasureBlockModifier hands them to a measure block. */
+    public final long value;
+
+    public ConstraintUtils(long value) {
+        this.value = value;
     }
 
     public static int maxWidth(long constraints) {

@@ -76,10 +76,10 @@ public final class ContentComposable implements Function2 {
                     NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CodecUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
+                        HashUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, localModifier);
-                    StringBuilders.renderContent(0, content, composer, true);
+                    NodeUpdater.invokeContent(0, content, composer, true);
                 } else {
                     // A skipped pass jumps to the group end so composer state stays in step.
                     composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                 final AppColors appColors = (AppColors)style;
                 final AppColors themeColors = (AppColors)extra;
                 final MonthState monthState = (MonthState)handler;
-                final Composer composeContext = (Composer)scopeArg;
+                final Object composeContext = scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (Integer)flagsArg;
                 composeContext.getClass();
@@ -193,7 +193,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                 final Function2 function2 = (Function2)extra;
                 final Mapper mapper2 = (Mapper)handler;
                 final Function2 function3 = (Function2)text;
-                final Composer composeContext2 = (Composer)scopeArg;
+                final Object composeContext2 = scopeArg;
                 final Composer composer3 = (Composer)composerArg;
                 final int intValue3 = (Integer)flagsArg;
                 composeContext2.getClass();
@@ -293,7 +293,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                 final Action2 action3 = (Action2)secondary;
                 final CoroutineScope2 coroutineScope2 = (CoroutineScope2)extra;
                 final String s3 = (String)text;
-                final Composer composeContext3 = (Composer)scopeArg;
+                final Object composeContext3 = scopeArg;
                 final Composer composer4 = (Composer)composerArg;
                 final int intValue4 = (Integer)flagsArg;
                 composeContext3.getClass();

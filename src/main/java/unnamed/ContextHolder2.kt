@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.unit.Density
 import androidx.collection.MutableObjectIntMap
 import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -60,6 +62,12 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.EventKind as ItemType
+import unnamed.EventKind as VariantType
+import unnamed.SystemInfo as IdGenerator
+import androidx.lifecycle.LifecycleOwner as LoaderHost
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 
 /**
  * Both slots are untyped, and their types depend on the constructor used. Each method casts them
@@ -1541,15 +1549,15 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
     constructor(host: LoaderHost, store: ModelStore) {
         kind = 23
         this.thisRef = host
-        val extras = EmptyExtras.EMPTY
-        val provider = ModelProvider(store, LoaderRegistry.FACTORY, extras)
-        val modelClass = ClassRefs.of(LoaderRegistry::class.java)
-        val name = modelClass.qualifiedName()
+        val extras = CreationExtras.Empty
+        val provider = ViewModelProvider.create(store, LoaderRegistry.FACTORY, extras)
+        val modelClass = LoaderRegistry::class
+        val name = modelClass.qualifiedName
         if (name == null) {
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels")
             throw NullPointerException()
         }
-        this.field = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as LoaderRegistry
+        this.field = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass) as LoaderRegistry
     }
 
     /**
@@ -1611,7 +1619,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
     companion object {
         @JvmStatic
         fun forHost(host: LoaderHost): ContextHolder2 {
-            return ContextHolder2(host, (host as ModelStoreOwner).modelStore())
+            return ContextHolder2(host, (host as ModelStoreOwner).viewModelStore)
         }
 
         @JvmStatic

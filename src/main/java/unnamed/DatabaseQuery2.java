@@ -110,7 +110,7 @@ public final class DatabaseQuery2 implements Mapper {
 
                 case 14:
                     ((EventSeries) o).getClass();
-                    return AbsentMarker.NotPutThere;
+                    return RsvpStatus.NotPutThere;
 
                 case 15:
                     ((EventSeries) o).getClass();

@@ -218,9 +218,9 @@ public final class DatabaseTask implements Mapper {
                     }
                     return kind;
                 case 27:
-                    ActionList actionList = (ActionList)obj;
+                    io.ktor.client.plugins.api.ClientPluginBuilder actionList = (io.ktor.client.plugins.api.ClientPluginBuilder)obj;
                     actionList.getClass();
-                    actionList.owner.lifecycle.install(PhaseSet.defaultBefore, new PhaseHandler(3, null));
+                    actionList.getClient().getReceivePipeline().intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), new PhaseHandler(3, null));
                     return kind;
                 case 28:
                     DateChoice dateChoice = (DateChoice)obj;

@@ -25,7 +25,7 @@ public final class DateGridLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composeContext = (Composer) o;
+        Object composeContext = o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         composeContext.getClass();

@@ -190,7 +190,7 @@ public final class DeadlineEditor implements rp3 {
                 Object rememberedChannel = composer.Q();
                 // Only an empty slot leads to rememberChannel; any other stored value is cast and
                 // reused.
-                EventChannel eventChannel = (EventChannel) (rememberedChannel == emptyMarker ? BuilderUtils.rememberChannel(composer) : rememberedChannel);
+                EventChannel eventChannel = (EventChannel) (rememberedChannel == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : rememberedChannel);
                 Object cardClick = composer.Q();
                 // The card's click action depends on no argument, so it is built once and never
                 // rebuilt.

@@ -445,7 +445,7 @@ public abstract class DeleteDialogs {
 			}
 
 			// onDismiss's slot (0xe000) moves to 0x1c00, the fourth parameter of ListUtils.e.
-			ListUtils.e(dialogTitle, message, ArrayUtils.filterNotNull(new DialogAction[]{cancelAction, justOneAction, new DialogAction("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
+			ConfirmDialogs.confirmDialog(dialogTitle, message, ArrayUtils.filterNotNull(new DialogAction[]{cancelAction, justOneAction, new DialogAction("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
 		}
 		else {
 			composer.W();

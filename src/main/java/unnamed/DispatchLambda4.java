@@ -52,7 +52,7 @@ public final class DispatchLambda4 implements rp3 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
-                TimeTexts.TimeText(text, timeStyle, this.seed, composer, changed);
+                ReminderComponentsKt.TimeText(text, timeStyle, this.seed, composer, changed);
                 return unit;
             }
             case 2: {

@@ -105,7 +105,7 @@ public final class DispatchLambda6 implements Callback2 {
                 CalendarComposables.MonthPickerDialog(appColors, (List) firstValue, (DateValue) secondValue, (Set) thirdValue, this.arg4, (Action) sixthValue, this.arg5, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 1:
-                PhoneCallScreens.PhoneCallForm((PhoneCallDraft) receiverValue, (String) firstValue, this.arg5, this.arg4, (Action) sixthValue, (Action) secondValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
+                InviteCalendarUtils.PhoneCallForm((PhoneCallDraft) receiverValue, (String) firstValue, this.arg5, this.arg4, (Action) sixthValue, (Action) secondValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 2:
                 Remember.FormSection((String) receiverValue, (String) firstValue, this.arg4, this.arg5, (String) secondValue, (Action) sixthValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);

@@ -225,27 +225,27 @@ public final class DispatchingFunction3 implements Mapper {
                 return FormatHelper.format(((Number) pair.first).intValue(), (String) pair.second);
             }
             case 17: {
-                ActionList result = (ActionList) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                Selection key = (Selection) result.key;
+                Selection key = (Selection) result.getPluginConfig();
                 List items = CollectionHelpers.toList(key.items);
                 // The same ids list backs both ListAction registrations, which differ only in
                 // their last argument.
                 List ids = CollectionHelpers.toList(key.labels);
                 boolean enabled = key.enabled;
-                result.addAction(
+                result.on(
                         AppHelper.KIND_22,
                         new BooleanAction(enabled, null)
                 );
-                result.addAction(
+                result.on(
                         CalendarUtil2.POLICY_X,
                         new WorkDispatchCoroutine(items, 1)
                 );
-                result.addAction(
+                result.on(
                         CalendarUtil2.POLICY_W,
                         new ListAction(ids, null, 0)
                 );
-                result.addAction(
+                result.on(
                         EventInviteHelper.KIND_NINETEEN,
                         new ListAction(ids, null, 1)
                 );
@@ -286,9 +286,9 @@ public final class DispatchingFunction3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ActionList result = (ActionList) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                CharsetSelection key = (CharsetSelection) result.key;
+                CharsetSelection key = (CharsetSelection) result.getPluginConfig();
                 LinkedHashMap weights = key.weights;
                 // Weighted charsets are ordered by ScoreComparator2(11). Charsets without a weight
                 // are ordered separately by ScoreComparator2(10) and are listed first in the
@@ -363,24 +363,24 @@ public final class DispatchingFunction3 implements Mapper {
                         defaultCharset = Charsets.UTF_8;
                     }
                 }
-                result.addAction(
+                result.on(
                         EventInviteHelper.KIND_TWENTY,
                         new AcceptHeaderAction(acceptValue, defaultCharset, null)
                 );
                 // The key's own default charset goes to a separate action, independent of the
                 // default derived above.
-                result.addAction(
+                result.on(
                         CalendarHelper.INSTANCE_24,
                         new CharsetHeader(fallback, null)
                 );
                 return Unit.INSTANCE;
             }
             case 23: {
-                ActionList result = (ActionList) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                result.addAction(
+                result.on(
                         CalendarUtil2.POLICY_X,
-                        new ToggleAction(((ToggleState) result.key).enabled, result, null)
+                        new ToggleAction(((ToggleState) result.getPluginConfig()).enabled, result, null)
                 );
                 return Unit.INSTANCE;
             }
@@ -391,23 +391,23 @@ public final class DispatchingFunction3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ActionList result = (ActionList) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                result.addAction(
+                result.on(
                         CalendarHelper.INSTANCE_22,
                         new WorkDispatchCoroutine(result, 2)
                 );
                 return Unit.INSTANCE;
             }
             case 26: {
-                ActionList result = (ActionList) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                TimeoutConfig config = (TimeoutConfig) result.key;
+                TimeoutConfig config = (TimeoutConfig) result.getPluginConfig();
                 // Each timeout is a boxed Long and may be null. They are passed on unchanged.
                 Long connectTimeout = config.connectTimeoutMs;
                 Long readTimeout = config.readTimeoutMs;
                 Long writeTimeout = config.writeTimeoutMs;
-                result.addAction(
+                result.on(
                         CalendarUtil2.POLICY_X,
                         new TimeoutCoroutine(connectTimeout, readTimeout, writeTimeout, null, 2)
                 );

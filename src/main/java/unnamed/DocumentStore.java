@@ -893,6 +893,14 @@ public interface DocumentStore {
 
     void applySettings(LivePlace place);
 
+    /** The live place under the name the location callers use; null clears it. */
+    default void setLocation(DatedLocation location) {
+        applySettings(location == null ? null : new LivePlace(location.point, location.date));
+    }
+
+    /** Whether the calendar follows the device's location (the "follows_location" setting). */
+    void setTracking(boolean tracking);
+
     void tagAll(Set ids, String tagId);
 
     void focus(String id);

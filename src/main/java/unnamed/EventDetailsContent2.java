@@ -104,7 +104,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-                final LayoutDirection2 computeModifier = ComposeNodeKeys.modifierApply(composer, alwaysTrueModifier);
+                final LayoutDirection2 computeModifier = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
                 final NodeFactory constructor = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -324,10 +324,10 @@ public abstract class EventEditorKt {
       firstDrag.getClass();
       secondDrag.getClass();
       onEnd.getClass();
-      ParcelableState startState = EventUtils.rememberUpdatedState(onStart, composer);
-      ParcelableState firstState = EventUtils.rememberUpdatedState(firstDrag, composer);
-      ParcelableState secondState = EventUtils.rememberUpdatedState(secondDrag, composer);
-      ParcelableState endState = EventUtils.rememberUpdatedState(onEnd, composer);
+      ParcelableState startState = Remember.rememberUpdated(onStart, composer);
+      ParcelableState firstState = Remember.rememberUpdated(firstDrag, composer);
+      ParcelableState secondState = Remember.rememberUpdated(secondDrag, composer);
+      ParcelableState endState = Remember.rememberUpdated(onEnd, composer);
       boolean invalid = composer.changedInstance(startState) | composer.changedInstance(endState) | composer.changedInstance(firstState) | composer.changedInstance(secondState);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerCompanion.EMPTY) {

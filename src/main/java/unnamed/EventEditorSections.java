@@ -589,7 +589,7 @@ public abstract class EventEditorSections {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                UiHelpers.filledButton(onDeleteClick,
+                UiHelpers.Button(onDeleteClick,
                         SizeModifiers.height(TestTags.tag(
                                 new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),

@@ -10,6 +10,21 @@ public final class EventLinkScreens {
         return DateMath.formatTime(time, false) + " " + DateMath.formatPeriod(time, false);
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector callSplitIcon;
+
+    /** The call-split icon; its art is missing, so a placeholder built once. */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector getCallSplitIcon() {
+        if (callSplitIcon == null) {
+            callSplitIcon = VectorIconBuilder.placeholder("CallSplit", 0);
+        }
+        return callSplitIcon;
+    }
+
+    /** Done items are struck through; others have no decoration. */
+    public static TextDecoration2 decorationFor(boolean done) {
+        return done ? TextDecoration2.LINE_THROUGH : null;
+    }
+
     /** "09:05", "21:30". */
     public static String formatTime24h(TimeOfDay time) {
         return DateMath.formatTime(time, true);

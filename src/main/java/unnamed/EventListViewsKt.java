@@ -215,7 +215,7 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
             ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
@@ -361,7 +361,7 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
             ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
@@ -539,7 +539,7 @@ public abstract class EventListViewsKt {
             long titleFontSize = CalendarAppUtils.spFromDouble(14.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleTextColor = colors.textPrimary;
-            TextDecoration2 decoration = DoneStyling.decorationFor(event.isDimmed());
+            TextDecoration2 decoration = EventLinkScreens.decorationFor(event.isDimmed());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1584,7 +1584,7 @@ public abstract class EventListViewsKt {
             // or done chips use the tertiary colour.
             long textColor = selected ? colors.accent : !muted && !done ? colors.textPrimary : colors.textTertiary;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            TextDecoration2 decoration = DoneStyling.decorationFor(done);
+            TextDecoration2 decoration = EventLinkScreens.decorationFor(done);
             EmptySet tagMode = EmptySet.INSTANCE;
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
@@ -1640,7 +1640,7 @@ public abstract class EventListViewsKt {
             }
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
-            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(UrgencyRules.LocalNow);
+            LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
             RegexPattern groupPattern = ListItems.repeatRegex;
             now.getClass();
             // first occurrence that has not started yet

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class EventMenuAction implements ThreeArgFunction {
     public final int actionId;
-    public final ColorScheme resources;
+    public final ck3 resources;
 
-    public EventMenuAction(ColorScheme resources, int actionId) {
+    public EventMenuAction(ck3 resources, int actionId) {
         this.actionId = actionId;
         this.resources = resources;
     }

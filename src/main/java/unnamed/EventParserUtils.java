@@ -19,6 +19,22 @@ public final class EventParserUtils {
         list.add(value);
     }
 
+    /**
+     * Whether a parsed field holds a value: not missing, not JSON null, and not the flag false
+     * (endsNextDay is stored as true or false and shifts the end only when true).
+     */
+    public static boolean isPresent(CompanionHost value) {
+        if (value == null || JsonScalar.NULL.equals(value)) {
+            return false;
+        }
+        return !(value instanceof JsonScalar && !((JsonScalar) value).isString && "false".equals(((JsonScalar) value).content()));
+    }
+
+    /** The text of the scalar field under key (a missing or non-scalar field is an error). */
+    public static String stringValue(String key, Map fields) {
+        return ((JsonScalar) fields.get(key)).content();
+    }
+
     /** Minutes after midnight of an "HH:mm" clock text: "22:00" gives 1320. */
     public static int toMinutes(String time) {
         int colon = time.indexOf(':');

@@ -154,6 +154,17 @@ public final class EventRepository3 extends EventRepository6 {
     }
 
     @Override
+    public void setTracking(boolean tracking) {
+        putValue("follows_location", String.valueOf(tracking));
+    }
+
+    /** Stored as "latitude,longitude,seen"; a null place stores an empty string. */
+    @Override
+    public void applySettings(LivePlace place) {
+        putValue("live_place", place == null ? "" : place.place.latitude + "," + place.place.longitude + "," + place.seen);
+    }
+
+    @Override
     public List<RemoteDelete> listRemotes(String syncKey) {
         return getCalendarsFor(syncKey);
     }

@@ -12,6 +12,8 @@ val EventSeries.timeZone: String? get() = time.zone
 val EventSeries.endTimeZone: String? get() = alternateTime.zone
 val EventSeries.length: Callback4 get() = duration
 val EventSeries.group: EventSeries? get() = outerEvent
+val EventSeries.onCalendarsOf: Set<*> get() = ownerIds
+val EventSeries.editableBy: Set<*> get() = shadeIds
 
 /** A new series with the given values; every other field, the parent links included, is this one's. */
 fun EventSeries.copy(
@@ -34,12 +36,16 @@ fun EventSeries.copy(
     audience: EventAudience? = zone,
     busyForOthers: Boolean = archived,
     laneRecipients: Set<*>? = extraIds,
+    instances: Set<EventSeries> = innerEvents,
+    variants: Set<EventSeries> = variantEvents,
+    onCalendarsOf: Set<*> = ownerIds,
+    editableBy: Set<*> = shadeIds,
 ): EventSeries = EventSeries(
     eventId, title, slug, colors, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier,
-    duration, location, links, phoneNumbers, checklist, alerts, innerEvents, variantEvents, excludedVariantIds,
+    duration, location, links, phoneNumbers, checklist, alerts, instances, variants, excludedVariantIds,
     allDay, draft, type, role, parentId, scheduleMode, placement, placementOffset, maxOccurrences, hasRecurrence,
     recurrence, pinned, alertSet, occurrenceLimit, resolvedEndDate, resolvedEndStale, ownerId, audience, busyForOthers,
-    laneRecipients, ownerIds, shadeIds, layoutA, layoutB, layoutC, outerEvent, baseVariantEvent,
+    laneRecipients, onCalendarsOf, editableBy, layoutA, layoutB, layoutC, outerEvent, baseVariantEvent,
 )
 
 val DayEvent.badge: PeerRoster? get() = roster

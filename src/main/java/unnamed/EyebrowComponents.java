@@ -280,6 +280,29 @@ public abstract class EyebrowComponents {
         }
     }
 
+    /** A label above a section's details: the text, 14sp in the secondary text colour. */
+    public static final void headerLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-54190090);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                headerLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void LocalizedLabel(String text, Composer composer, int bits) {
         composer.d0(-54190089);
         if (composer.T(bits & 1, (bits & 3) != 2)) {

@@ -24,7 +24,7 @@ public final class IntervalContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composeContext = (Composer) obj;
+        Object composeContext = obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         composeContext.getClass();

@@ -64,11 +64,11 @@ public abstract class InviteCodeScanKt {
                         // Each button call puts its callback's slot at 0x70. onManualCode is
                         // already there, onAllowCamera (0x380) moves by 3, and onOpenSettings
                         // (0x1c00) moves by 6.
-                        UiKit.PrimaryButton(flags & 0x70 | 6, 4, onManualCode, composer, "Manual Code Share", false);
+                        ChangeKeys.PrimaryButton(flags & 0x70 | 6, 4, onManualCode, composer, "Manual Code Share", false);
                         composer.q(false);
                     } else {
                         composer.c0(-1045573180);
-                        UiKit.PrimaryButton(flags & 0x70 | 6, 4, onManualCode, composer, "Manual Code Share", false);
+                        ChangeKeys.PrimaryButton(flags & 0x70 | 6, 4, onManualCode, composer, "Manual Code Share", false);
                         UiKit.SecondaryButton("Open Settings", onOpenSettings, null, composer, flags >> 6 & 0x70 | 6, 4);
                         composer.q(false);
                     }
@@ -79,7 +79,7 @@ public abstract class InviteCodeScanKt {
                 }
             } else {
                 composer.c0(-1045817553);
-                UiKit.PrimaryButton(flags >> 3 & 0x70 | 6, 4, onAllowCamera, composer, "Allow Camera", false);
+                ChangeKeys.PrimaryButton(flags >> 3 & 0x70 | 6, 4, onAllowCamera, composer, "Allow Camera", false);
                 UiKit.SecondaryButton("Manual Code Share", onManualCode, null, composer, flags & 0x70 | 6, 4);
                 composer.q(false);
             }

@@ -15,7 +15,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.EventLinkSession as InviteSession
 import unnamed.Item as ReceivedEvent
+import unnamed.NotesState as Invite
+import unnamed.SharedEventStore as InviteStore
 
 object InviteManager {
     /**
@@ -68,10 +71,10 @@ object InviteManager {
     /**
      * Null covers three cases: no such invite, an invalid invite, or a lookup that threw.
      */
-    fun getValidInvite(rid: String): Invite? = runCatching { getInviteStore().get(rid)?.takeIf { it.isValid() } }.getOrNull()
+    fun getValidInvite(rid: String): Invite? = runCatching { getInviteStore().getEvent(rid)?.takeIf { it.isValid() } }.getOrNull()
 
     fun getInviteStore(): InviteStore {
-        return StoreRegistry.inviteStore(ComparatorFactory.currentContext(), getDatabase(), KeyValueStores.getDefault())
+        return CalendarHelper.version.getSharedEventsStore(ComparatorFactory.currentContext(), getDatabase(), KeyValueStores.getDefault())
     }
 
     /**
@@ -80,8 +83,8 @@ object InviteManager {
      */
     fun updateInviteStatus(rid: String, newStatus: Status): Invite? {
         val updated = runCatching {
-            getInviteStore().get(rid)?.let { existing ->
-                existing.copy(status = newStatus).also { getInviteStore().save(it) }
+            getInviteStore().getEvent(rid)?.let { existing ->
+                existing.copy(status = newStatus).also { getInviteStore().saveEvent(it) }
             }
         }.getOrNull() ?: return null
         notifyInviteUpdated()
@@ -145,7 +148,7 @@ object InviteManager {
         // The key bytes are copied so the session holds arrays separate from the identity store's.
         val publicKey = identity.keyPair.publicKeyBytes().copyOf()
         val secret = identity.secret.copyOf()
-        return InviteSession(db, IdentityKeys(publicKey, secret), transport, getInviteStore(), { System.currentTimeMillis() })
+        return InviteSession(db, BytePair(publicKey, secret), transport, getInviteStore(), { System.currentTimeMillis() })
     }
 
     fun hasPendingReply(invite: Invite): Boolean {
@@ -212,12 +215,12 @@ object InviteManager {
      */
     suspend fun collectInviteReplies() {
         val pending = runCatching {
-            getInviteStore().loadInvites().values.toList().filter { hasPendingReply(it) }
+            (getInviteStore().loadEvents().values.toList() as List<Invite>).filter { hasPendingReply(it) }
         }.getOrDefault(emptyList())
         AppLog.info(LogCategory.EVENT_LINK, "Invite replies: collecting for ${pending.size} event(s) in the background")
         pending.forEach { event ->
             runCatching {
-                withRelayClient { openReplies(event.rid) }
+                withRelayClient { inviteReplies(event.rid) }
             }.onFailure {
                 AppLog.warn(
                     LogCategory.EVENT_LINK,

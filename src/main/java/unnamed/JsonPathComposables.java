@@ -112,7 +112,7 @@ public abstract class JsonPathComposables {
         }
         if (cr.shouldExecute(changed & 1, (changed & 147) != 146)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) cr.consume(FontLocals.BODY);
             Object rememberedValue = cr.rememberedValue();
             Object empty = Colors.sharedPool;
             // The sentinel means nothing is remembered yet. The set of expanded paths starts as
@@ -262,7 +262,7 @@ public abstract class JsonPathComposables {
                 NodeUpdates.updateKeyHash(keyHash5, cr, nodeKey3, cr, nodeSlot);
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier5);
                 TextBlock.draw("Use this path", null, ((AppColors) cr.consume(LocalColors.colors)).link, null, CalendarAppUtils.spFromInt(14), null, ColorPalette.bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
-                Lists.endBlock(cr, true, true, false);
+                LayoutHelpers.endGroups(cr, true, true, false);
             } else {
                 cr.startReplaceableGroup(-587055930);
                 cr.endGroup(false);
@@ -353,7 +353,7 @@ public abstract class JsonPathComposables {
         // 9362 = 2+16+128+1024+8192 means all five arguments are unchanged.
         if (cr.shouldExecute(i & 1, (i & 9363) != 9362)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // The click handler captures path and onSelect, so it is rebuilt when either is
@@ -553,7 +553,7 @@ public abstract class JsonPathComposables {
         int i2 = (1572864 & changed) == 0 ? i | (cr.changedInstance(onClick) ? 1048576 : 524288) : i;
         if (cr.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The current selection gets a background of the foreground color at 10% alpha and a
             // foreground-colored label. Other rows use the hint color.

@@ -77,7 +77,7 @@ public final class LeapDayContent
             String title = isLeaped ? "29 February only exists in leap years" : daysInMonth == 30 ? "February has no 30th" : daysInMonth == 31 ? Lists.formatCount(5, " months have no 31st") : "February only reaches 29 in a leap year";
             long fontSize = Bits.spFromInt(17);
             ColorPalette padIfLessThanScale = ColorPalette.NORMAL;
-            TextStyle padIfLessThanScale2 = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 padIfLessThanScale2 = (ck3) composer.consume(FontLocals.BODY);
             long titleColor = colors.titleColor;
             TextBlock.Text(title, ListItem.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 28.0F, 0.0F, 2), titleColor, null, fontSize, null, padIfLessThanScale, padIfLessThanScale2, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             // "Other three" refers to the non-leap years, matching the leap-day title above.

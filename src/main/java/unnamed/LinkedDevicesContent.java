@@ -806,7 +806,7 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.set(ComposeNodeParams.SET_LOCALS, composer, locals);
 			RuntimeHelpers.setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
 			RuntimeHelpers.applyAction(ComposeNodeParams.ON_ATTACH, composer);
-			Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeParams.SET_MODIFIER, 319067795, rows);
+			Iterator iterator = NodeUpdater.setModifierAndIterate(composer, materialized, ComposeNodeParams.SET_MODIFIER, 319067795, rows);
 			int index = 0;
 			while (iterator.hasNext()) {
 				Object element = iterator.next();

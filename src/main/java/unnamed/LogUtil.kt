@@ -22,6 +22,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntRect
@@ -1051,9 +1056,9 @@ object LogUtil {
     @JvmStatic
     fun LabeledTextField(
         s: String,
-        e: e0,
+        e: org.intellij.markdown.ast.ASTNode,
         hm: hm9,
-        tp: tp5?,
+        tp: org.intellij.markdown.IElementType?,
         cr: Composer,
         i: Int,
         i1: Int
@@ -1063,12 +1068,12 @@ object LogUtil {
         // marker 1024.
         var changed = (if (cr.g(s)) 4 else 2) or i or (if (cr.g(e)) 32 else 16) or (if (cr.g(hm)) 256 else 128) or
             (if ((i1 and 8) == 0 && cr.g(tp)) 2048 else 1024)
-        val style: tp5?
+        val style: org.intellij.markdown.IElementType?
         if (cr.T(changed and 1, (changed and 0x493) != 1170)) {
             cr.Y()
             // With bit 0 of i set and cr.C() false, the caller's tp is kept. Otherwise a defaulted
-            // tp becomes q20.A. In both defaulted cases the tp slot bits (0x1c00) are cleared
-            // before the flags go on to xm3.f.
+            // tp becomes ATX_CONTENT. In both defaulted cases the tp slot bits (0x1c00) are cleared
+            // before the flags go on to the markdown text.
             if ((i and 1) != 0 && !cr.C()) {
                 cr.W()
                 if ((i1 and 8) != 0) {
@@ -1076,21 +1081,21 @@ object LogUtil {
                 }
                 style = tp
             } else if ((i1 and 8) != 0) {
-                style = q20.A
+                style = org.intellij.markdown.MarkdownTokenTypes.ATX_CONTENT
                 changed = changed and 0x1c00.inv()
             } else {
                 style = tp
             }
             cr.r()
             var remembered = cr.Q()
-            // The semantics block jj5(15) is created on first composition only and reused
+            // The heading semantics block is created on first composition only and reused
             // afterwards.
             if (remembered === ul1.a) {
-                remembered = jj5(15)
+                remembered = dp3.of { (it as SemanticsPropertyReceiver).heading() }
                 cr.l0(remembered)
             }
             val semantics = remembered as dp3
-            xm3.f(s, e, hm, Semantics.semantics(hw5.a, false, semantics), style, null, cr, (changed and 0x3fe) or ((changed shl 3) and 0xe000))
+            MarkdownNodeText.text(s, e, hm, Semantics.semantics(hw5.a, false, semantics), style, cr, (changed and 0x3fe) or ((changed shl 3) and 0xe000))
         } else {
             cr.W()
             style = tp
@@ -1131,7 +1136,22 @@ object LogUtil {
             dm3.g(
                 bp, hu8.h(kw, 42.0f), false, w38.a(14.0f), null,
                 aia.a(1.0f, if (df1.d(l, colors.k)) df1.c(l, 0.55f, 0.0f, 0.0f, 0.0f, 14) else colors.d), null,
-                wma.i0(717835584, q95(pd, l, s), cr), cr, ((dirty shr 9) and 0xe) or 0x30000000, 436
+                wma.i0(717835584, { _: Any?, content: Any?, contentChanged: Any? ->
+                    // The button's row: pd, when there is one, tinted l at the button icon size and
+                    // spacing, then s in l.
+                    val c = content as Composer
+                    if (c.T((contentChanged as Int) and 1, (contentChanged and 17) != 16)) {
+                        c.c0(717835585)
+                        if (pd != null) {
+                            IconViews.icon(pd, null, androidx.compose.ui.Modifier.size(ButtonDefaults.IconSize), l, c, 48, 0)
+                            UiHelpers.spacer(c, androidx.compose.ui.Modifier.width(ButtonDefaults.IconSpacing))
+                        }
+                        c.q(false)
+                        jl9.b(s, null, l, null, 0L, null, null, c.k(kz9.a) as ck3, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262010)
+                    } else {
+                        c.W()
+                    }
+                }, cr), cr, ((dirty shr 9) and 0xe) or 0x30000000, 436
             )
         } else {
             cr.W()
@@ -1161,7 +1181,7 @@ object LogUtil {
     }
     @JvmStatic
     fun RsvpStatusRow(
-        f: FollowerInfo,
+        f: PeerRoster,
         kw: kw5,
         ui: RsvpStatus?,
         bp: bp3,
@@ -1247,12 +1267,12 @@ object LogUtil {
             // reaches status!! below and throws NullPointerException.
             status = if (defaultStatus != 0) RsvpStatus.NotPutThere else ui
             val empty = ul1.a
-            // Every defaulted callback gets its own remembered yt0(22), created on first
+            // Every defaulted callback gets its own remembered no-op action, created on first
             // composition and then reused.
             if (defaultOnHide != 0) {
                 var remembered = cr.Q()
                 if (remembered === empty) {
-                    remembered = yt0(22)
+                    remembered = bp3.of {}
                     cr.l0(remembered)
                 }
                 onHide = remembered as bp3
@@ -1260,7 +1280,7 @@ object LogUtil {
             if (defaultOnDecline != 0) {
                 var remembered = cr.Q()
                 if (remembered === empty) {
-                    remembered = yt0(22)
+                    remembered = bp3.of {}
                     cr.l0(remembered)
                 }
                 onDecline = remembered as bp3
@@ -1268,7 +1288,7 @@ object LogUtil {
             if (defaultOnShowAgain != 0) {
                 var remembered = cr.Q()
                 if (remembered === empty) {
-                    remembered = yt0(22)
+                    remembered = bp3.of {}
                     cr.l0(remembered)
                 }
                 onShowAgain = remembered as bp3
@@ -1276,7 +1296,7 @@ object LogUtil {
             if (defaultOnAddBack != 0) {
                 var remembered = cr.Q()
                 if (remembered === empty) {
-                    remembered = yt0(22)
+                    remembered = bp3.of {}
                     cr.l0(remembered)
                 }
                 onAddBack = remembered as bp3
@@ -1432,7 +1452,7 @@ object LogUtil {
                         p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), cr,
                         (changed and 0x1c00) or 6
                     )
-                    val declineIcon = aia.u()
+                    val declineIcon = AppIcons.declinedIcon()
                     val danger = colors.k
                     val weightValue = 1.0f
                     if (!(1.0f > 0.0)) {

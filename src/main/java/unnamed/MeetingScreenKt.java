@@ -94,7 +94,7 @@ public abstract class MeetingScreenKt {
 
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
          Updaters.set(setLocalMap, composer, columnLocalMap);
-         Remember.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onInit);
+         NodeUpdater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onInit);
          Updaters.set(setModifier, composer, columnModifier);
          // Locale.ROOT keeps the upper-casing independent of the device locale. For example, title
          // "Work" gives the heading "CHANGED ON WORK".
@@ -333,7 +333,7 @@ public abstract class MeetingScreenKt {
          Updaters.set(ComposeNodeParams.setLocalMap, composer, localMap);
          Updaters.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
          Updaters.init(ComposeNodeParams.onInit, composer);
-         Iterator conflictIterator = Remember.setModifierAndIterate(composer, columnModifier, ComposeNodeParams.setModifier, 829580821, conflicts);
+         Iterator conflictIterator = NodeUpdater.setModifierAndIterate(composer, columnModifier, ComposeNodeParams.setModifier, 829580821, conflicts);
 
          while (conflictIterator.hasNext()) {
             CopyConflict conflict = (CopyConflict)conflictIterator.next();
@@ -486,7 +486,7 @@ public abstract class MeetingScreenKt {
 
          Updaters.set(setMeasurePolicy, composer, headerPolicy);
          Updaters.set(setLocalMap, composer, headerLocalMap);
-         Remember.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, onInit);
+         NodeUpdater.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, onInit);
          Updaters.set(setModifier, composer, headerModifier);
          float labelWidth = MeetingScreenKt.rowHeight;
          // This blank header cell has the label column's width, so the two header captions sit

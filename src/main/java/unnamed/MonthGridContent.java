@@ -121,7 +121,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             LayoutDirection2 layoutDirection5 =
                     CalendarKt.withDragGesture(layoutDirection4, action3, (Action) rememberedValue4);
             ProvidedValue provided =
-                    ProvidedValueFactory.provide(
+                    ProvidedValueFactory.columnMeasurePolicy(
                             CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, composer2, 0);
 
             // The composite key hash is folded to an int for setCompositeKeyHash, which only runs

@@ -32,7 +32,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
         // The casts fix the calling convention: a context, a composer and a boxed int of flags. A
         // wrong type throws ClassCastException, and a null third argument throws
         // NullPointerException on unboxing.
-        Composer composeContext = (Composer) obj;
+        Object composeContext = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {

@@ -151,9 +151,9 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     ICalComponent component = (ICalComponent) p;
                     return unit;
                 case 18:
-                    ActionList buildBackupData = (ActionList) p;
-                    buildBackupData.addAction(StartRestoreBackupFlowAction.KEY, new ActionHandler(3, null));
-                    buildBackupData.addAction(ReminderAction.KEY, new ReminderHandler(2, null, 2));
+                    io.ktor.client.plugins.api.ClientPluginBuilder buildBackupData = (io.ktor.client.plugins.api.ClientPluginBuilder) p;
+                    buildBackupData.on(StartRestoreBackupFlowAction.KEY, new ActionHandler(3, null));
+                    buildBackupData.on(ReminderAction.KEY, new ReminderHandler(2, null, 2));
                     return unit;
                 case 19:
                     EventItem eventItem = (EventItem) p;

@@ -262,7 +262,7 @@ public abstract class NotificationComposables {
                 composer.l0(exitOffset);
             }
             Surface2.animatedVisibility(visible, null, enter, SpringAnimationSpecs.exitTransition((Mapper) exitOffset), null,
-                    BorderModifiers.composableLambda(-2128239032, new ComposeLambda3(1, holder, colors), composer), composer, 200064, 18);
+                    ComposeUtils.composableLambda(-2128239032, new ComposeLambda3(1, holder, colors), composer), composer, 200064, 18);
         } else {
             composer.W();
         }

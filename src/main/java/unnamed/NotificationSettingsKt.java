@@ -70,7 +70,7 @@ public abstract class NotificationSettingsKt {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             // Also applies rowModifier to the row node; the returned modifier is used for the text
             // column below.
-            Bits textColumnModifier = CodecUtils.createModifier(composer, rowModifier, setModifier, 1.0f, true);
+            Bits textColumnModifier = LayoutHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class NotificationSettingsKt {
             // With no statuses the whole PERMISSIONS section, header included, is left out, but an
             // empty group keeps the slot structure consistent.
             if (!empty) {
-                StringBuilders.replaceGroupSpacer(composer, -1954738951, modifier, 28.0f, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, -1954738951, modifier, 28.0f, composer);
                 SectionHeader("PERMISSIONS", secondaryStyle, composer, 6);
                 LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding);
                 ColumnMeasurePolicy cardPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
@@ -378,7 +378,7 @@ public abstract class NotificationSettingsKt {
                     composer.startReplaceGroup(-1397925566);
                     composer.end(false);
                 } else {
-                    StringBuilders.replaceGroupSpacer(composer, -1397925565, modifier, 8.0f, composer);
+                    LayoutHelpers.startGroupWithSpacer(composer, -1397925565, modifier, 8.0f, composer);
                     long noteSize = CalendarAppUtils.spFromInt(11);
                     long noteLineHeight = CalendarAppUtils.spFromInt(16);
                     Keys.text(note, null, colors.textTertiary, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, bodyFlags, 48, 259946);

@@ -17,7 +17,7 @@ public final class NumberReaderModel implements AutoCloseable {
 
     public NumberReaderModel(ModelBundle modelBundle) {
         this.session = OnnxTensors.createSession3(modelBundle, "reader.ort");
-        String text = StagedFile.toText(modelBundle.open("config.json"));
+        String text = ByteArrayDecoder.readText(modelBundle.open("config.json"));
         JsonObject jsonObject = PointConverter.asObject(JsonFormat.instance.parse(text));
         // length, pad and digits are stored as JSON strings and parsed to int.
         int i = PointConverter.toInt(PointConverter.asStringValue((JsonValue) MapUtils.get(jsonObject, "length")));

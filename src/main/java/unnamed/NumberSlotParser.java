@@ -46,18 +46,18 @@ public final class NumberSlotParser {
         Iterable cardinalItems = CollectionUtils.withIndex(cardinalWords);
         int cardinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(cardinalItems, 10));
         Map cardinalMap = new LinkedHashMap<>(cardinalCapacity < 16 ? 16 : cardinalCapacity);
-        IndexedIterator cardinalIterator = (IndexedIterator) cardinalItems.iterator();
-        while (cardinalIterator.source.hasNext()) {
-            IndexedItem item = (IndexedItem) cardinalIterator.next();
-            cardinalMap.put((String) item.value, (long) item.index);
+        kotlin.collections.IndexingIterator cardinalIterator = (kotlin.collections.IndexingIterator) cardinalItems.iterator();
+        while (cardinalIterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) cardinalIterator.next();
+            cardinalMap.put((String) item.getValue(), (long) item.getIndex());
         }
         Iterable ordinalItems = CollectionUtils.withIndex(ordinals);
         int ordinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(ordinalItems, 10));
         Map ordinalMap = new LinkedHashMap<>(ordinalCapacity < 16 ? 16 : ordinalCapacity);
-        IndexedIterator ordinalIterator = (IndexedIterator) ordinalItems.iterator();
-        while (ordinalIterator.source.hasNext()) {
-            IndexedItem item = (IndexedItem) ordinalIterator.next();
-            ordinalMap.put((String) item.value, (long) item.index);
+        kotlin.collections.IndexingIterator ordinalIterator = (kotlin.collections.IndexingIterator) ordinalItems.iterator();
+        while (ordinalIterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) ordinalIterator.next();
+            ordinalMap.put((String) item.getValue(), (long) item.getIndex());
         }
         // Merging puts both "seven" and "seventh" at 7. The two word sets share no keys, so no
         // entry overrides another.
@@ -67,18 +67,18 @@ public final class NumberSlotParser {
         Iterable tensItems = CollectionUtils.withIndex(tens);
         int tensCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(tensItems, 10));
         Map tensMap = new LinkedHashMap<>(tensCapacity < 16 ? 16 : tensCapacity);
-        IndexedIterator tensIterator = (IndexedIterator) tensItems.iterator();
-        while (tensIterator.source.hasNext()) {
-            IndexedItem item = (IndexedItem) tensIterator.next();
-            tensMap.put((String) item.value, item.index * 10 + 20L);
+        kotlin.collections.IndexingIterator tensIterator = (kotlin.collections.IndexingIterator) tensItems.iterator();
+        while (tensIterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) tensIterator.next();
+            tensMap.put((String) item.getValue(), item.getIndex() * 10 + 20L);
         }
         Iterable tensOrdinalItems = CollectionUtils.withIndex(tensOrdinals);
         int tensOrdinalCapacity = MapUtils.capacityFor(Lists.sizeOrDefault(tensOrdinalItems, 10));
         Map tensOrdinalMap = new LinkedHashMap<>(tensOrdinalCapacity >= 16 ? tensOrdinalCapacity : 16);
-        IndexedIterator tensOrdinalIterator = (IndexedIterator) tensOrdinalItems.iterator();
-        while (tensOrdinalIterator.source.hasNext()) {
-            IndexedItem item = (IndexedItem) tensOrdinalIterator.next();
-            tensOrdinalMap.put((String) item.value, item.index * 10 + 20L);
+        kotlin.collections.IndexingIterator tensOrdinalIterator = (kotlin.collections.IndexingIterator) tensOrdinalItems.iterator();
+        while (tensOrdinalIterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) tensOrdinalIterator.next();
+            tensOrdinalMap.put((String) item.getValue(), item.getIndex() * 10 + 20L);
         }
         // ordinalValues holds twenty to ninety and twentieth to ninetieth. Index i maps to 20 +
         // 10i, so fifty, at index 3, gives 50.
@@ -140,27 +140,27 @@ public final class NumberSlotParser {
         SequenceUtils.toCollection(clockMentions, mentions);
         // All later passes search the text as rewritten by timePattern.replace, not the lowercased
         // original.
-        String withoutClocks = timePattern.replace(lowercase, new LambdaSupplier(12));
+        String withoutClocks = timePattern.replace(lowercase, new PolicyFunction(12));
         // Named times and hour-minute times are both found in the same text, but only hour-minute
         // matches are replaced afterwards. Words like noon therefore still get tokenized, and are
         // then ignored because no table holds them.
         MappedSequence namedTimeMatches = RegexPattern.findAll(namedTimePattern, withoutClocks);
-        LambdaSupplier namedTimeMapper = new LambdaSupplier(9);
+        PolicyFunction namedTimeMapper = new PolicyFunction(9);
         CollectionUtils.addAll(mentions, new FlatSequence(namedTimeMatches, namedTimeMapper));
         RegexPattern hourMinutePattern = NumberSlotParser.hourMinutePattern;
         MappedSequence hourMinuteMatches = RegexPattern.findAll(hourMinutePattern, withoutClocks);
-        LambdaSupplier hourMinuteMapper = new LambdaSupplier(10);
+        PolicyFunction hourMinuteMapper = new PolicyFunction(10);
         CollectionUtils.addAll(mentions, new FlatSequence(hourMinuteMatches, hourMinuteMapper));
-        String withoutHourMinutes = hourMinutePattern.replace(withoutClocks, new LambdaSupplier(12));
+        String withoutHourMinutes = hourMinutePattern.replace(withoutClocks, new PolicyFunction(12));
         RegexPattern phrasePattern = NumberSlotParser.phrasePattern;
         MappedSequence phraseMatches = RegexPattern.findAll(phrasePattern, withoutHourMinutes);
-        LambdaSupplier phraseMapper = new LambdaSupplier(11);
+        PolicyFunction phraseMapper = new PolicyFunction(11);
         CollectionUtils.addAll(mentions, new FlatSequence(phraseMatches, phraseMapper));
         // Only the text left after all three replacements is tokenized. Token start and end
         // offsets point into remaining.
-        String remaining = phrasePattern.replace(withoutHourMinutes, new LambdaSupplier(12));
+        String remaining = phrasePattern.replace(withoutHourMinutes, new PolicyFunction(12));
         MappedSequence wordMatches = RegexPattern.findAll(wordPattern, remaining);
-        LambdaSupplier tokenMapper = new LambdaSupplier(13);
+        PolicyFunction tokenMapper = new PolicyFunction(13);
         List tokens = SequenceUtils.toList(new FlatSequence(wordMatches, tokenMapper));
         ArrayList numberMentions = new ArrayList<>();
         int index = 0;

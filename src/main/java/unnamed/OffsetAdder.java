@@ -8,9 +8,9 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
     public final Bitmap2 scope;
     public final long startOffset;
     public final long deltaOffset;
-    public final ss spec;
+    public final kotlin.jvm.functions.Function1 spec;
 
-    public OffsetAdder(Bitmap2 scope, long startOffset, long deltaOffset, ss spec) {
+    public OffsetAdder(Bitmap2 scope, long startOffset, long deltaOffset, kotlin.jvm.functions.Function1 spec) {
         super(1);
         this.scope = scope;
         this.startOffset = startOffset;

@@ -88,7 +88,7 @@ public final class PageActionsContent implements Function2 {
                 // The constant passed to composableLambda identifies this group. It must stay
                 // stable and differ from the other call sites, or the slot table mismatches on
                 // recomposition.
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, cp0.f(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 // Created only when the slot is empty. Unlike the edit action, it is not rebuilt
                 // when state changes.
@@ -153,7 +153,7 @@ public final class PageActionsContent implements Function2 {
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, cp0.f(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 if (currentState2 == marker) {
                     currentState2 = new Action3(state, 13);

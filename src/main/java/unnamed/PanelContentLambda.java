@@ -80,7 +80,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         ck3 colorScheme = (ck3) primary;
         Action action = (Action) secondary;
         Action action2 = (Action) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer = (Composer) o2;
         int aboutFlags = ((Integer) o3).intValue();
         // The second argument is false only when bit 0 is clear and bit 4 is set: flags 16 give
@@ -182,7 +182,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         BackgroundSyncSetting backgroundSyncSetting = (BackgroundSyncSetting) primary;
         Action action3 = (Action) secondary;
         Mapper mapper = (Mapper) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer4 = (Composer) o2;
         int syncFlags = ((Integer) o3).intValue();
         if (composer4.T(syncFlags & 1, (syncFlags & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         Action action4 = (Action) secondary;
         Mapper mapper2 = (Mapper) primary;
         MonthState monthState = (MonthState) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer5 = (Composer) o2;
         int syncRowFlags = ((Integer) o3).intValue();
         if (composer5.T(syncRowFlags & 1, (syncRowFlags & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         NewEventFormState newEventFormState = (NewEventFormState) primary;
         Mapper mapper3 = (Mapper) secondary;
         DateRangeState dateRangeState = (DateRangeState) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer6 = (Composer) o2;
         int spanFlags = ((Integer) o3).intValue();
         if (composer6.T(spanFlags & 1, (spanFlags & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         List list = (List) primary;
         Map map = (Map) secondary;
         Mapper mapper4 = (Mapper) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer7 = (Composer) o2;
         int listFlags = ((Integer) o3).intValue();
         if (composer7.T(listFlags & 1, (listFlags & 17) != 16)) {
@@ -294,7 +294,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         NoteState scopeChoice = (NoteState) primary;
         Mapper mapper5 = (Mapper) secondary;
         Mapper mapper6 = (Mapper) tertiary;
-        ((Composer) o1).getClass();
+        o1.getClass();
         Composer composer8 = (Composer) o2;
         int scopeFlags = ((Integer) o3).intValue();
         if (composer8.T(scopeFlags & 1, (scopeFlags & 17) != 16)) {

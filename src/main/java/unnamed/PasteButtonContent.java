@@ -76,7 +76,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     // This variant draws a 14-size icon tinted with the accent colour, then an
                     // 8-wide gap. The other variant uses a 16-size icon and a 7-wide gap.
                     IconViews.Icon(icon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 14.0f), tint, composer, 432, 0);
-                    LayoutSpacers.IconBox(composer, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 8.0f));
+                    UiHelpers.IconBox(composer, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 8.0f));
                     // Only the last 4 characters of the label are used, joined with "-" after
                     // "Paste ".
                     Keys.Text("Paste ".concat(CollectionUtils.joinToString(StringUtils.takeLast(this.label, 4), "-", null, null, null, 62)), null, 0L, null,
@@ -95,7 +95,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     androidx.compose.ui.graphics.vector.ImageVector addIcon = CalendarUtils3.addIcon();
                     long subtle = this.style.subtle;
                     IconViews.Icon(addIcon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 16.0f), subtle, composer2, 432, 0);
-                    LayoutSpacers.IconBox(composer2, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 7.0f));
+                    UiHelpers.IconBox(composer2, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 7.0f));
                     long fontSize = FontStyleValue.spFromInt(14);
                     FontWeights weight = FontWeights.secondary;
                     long textColor = this.style.subtle;

@@ -30,7 +30,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composeContext = (Composer) obj;
+        Object composeContext = obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeContext.getClass();
@@ -61,7 +61,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             SharedRuleHelpers.updateWhenInserting(composer, keyHash, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.onAttach, composer);
             SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, localModifier);
-            long titleSize = CodecUtils.computeSize(alwaysTrueModifier, 14.0f, composer, 21);
+            long titleSize = LayoutSteps.spacerThenSp(alwaysTrueModifier, 14.0f, composer, 21);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             AppColors appColors = this.host;
             Keys.TextLabel("Whose Calendar?", null, appColors.textColor, null, titleSize, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
@@ -103,7 +103,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
                 }
                 Action onClear = (Action) rememberedClear;
                 CalendarScreensKt.TextFieldRow(query, onQueryChange, onQuerySubmit, onClear, icon2, Format.wrap(count + 1, "Search ", " people"), null, false, appColors.darkTheme, composer, 28080, 192);
-                StringBuilders.addSpacer(alwaysTrueModifier, 8.0f, composer, false);
+                LayoutHelpers.spacerAndEnd(alwaysTrueModifier, 8.0f, composer, false);
             } else {
                 composer.startGroup(-1372382073);
                 composer.endGroup(false);
@@ -129,7 +129,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
                 composer.updateRememberedValue(listContent);
             }
             cm3.d(listModifier, null, null, null, null, null, false, null, (Mapper) listContent, composer, 6, 510);
-            StringBuilders.addSpacer(alwaysTrueModifier, 16.0f, composer, true);
+            LayoutHelpers.spacerAndEnd(alwaysTrueModifier, 16.0f, composer, true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class PieChartContent implements TwoArgFunction {
                 Action action = this.onDismiss;
                 Mapper mapper = this.action;
                 // The changed flags are always derived from 1, whatever the caller passed.
-                ClockUtils.NameListSection(CalendarAppUtils.spreadBits(1), action, mapper, composer, this.title, this.items);
+                ChoiceDialogs.ListChoices(CalendarAppUtils.spreadBits(1), action, mapper, composer, this.title, this.items);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Action action2 = this.onDismiss;
                 Mapper mapper2 = this.action;
-                ClockUtils.NameChooser(CalendarAppUtils.spreadBits(1), action2, mapper2, composer2, this.title, this.items);
+                ChoiceDialogs.ListChoices(CalendarAppUtils.spreadBits(1), action2, mapper2, composer2, this.title, this.items);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -57,7 +57,7 @@ public final class PieChartContent implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 Action action4 = this.onDismiss;
                 Mapper mapper4 = this.action;
-                ChoiceDialogs.ChoiceList(CalendarAppUtils.spreadBits(1), action4, mapper4, composer4, this.title, this.items);
+                ChoiceDialogs.ListChoices(CalendarAppUtils.spreadBits(1), action4, mapper4, composer4, this.title, this.items);
                 break;
         }
         return unit;

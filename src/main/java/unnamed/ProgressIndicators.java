@@ -78,7 +78,7 @@ public abstract class ProgressIndicators {
         Object remembered = composer.rememberedValue();
         EventChannel interactionSource;
         if (remembered == SharedPool2.sharedPool) {
-            interactionSource = (EventChannel) BuilderUtils.rememberNew(composer);
+            interactionSource = (EventChannel) ComposeHelpers.newInteractionSource(composer);
         } else {
             interactionSource = (EventChannel) remembered;
         }
@@ -116,7 +116,7 @@ public abstract class ProgressIndicators {
             composer.startReplaceableGroup(-1701074900);
             Object remembered = composer.rememberedValue();
             if (remembered == SharedPool2.sharedPool) {
-                interactionSource = (EventChannel) BuilderUtils.rememberNew(composer);
+                interactionSource = (EventChannel) ComposeHelpers.newInteractionSource(composer);
             } else {
                 interactionSource = (EventChannel) remembered;
             }

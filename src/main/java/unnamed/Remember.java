@@ -104,6 +104,22 @@ public class Remember {
                 (androidx.compose.runtime.Composer) composer, changed));
     }
 
+    /** A state set by the producer, launched again whenever either key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableValue produceState(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            Composer composer, int changed) {
+        return new Derived(SnapshotStateKt.produceState(initial, key1, key2, producer,
+                (androidx.compose.runtime.Composer) composer, changed));
+    }
+
+    /** A state set by the producer, launched again whenever any of the three keys changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableValue produceState(Object initial, Object key1, Object key2, Object key3,
+            kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return new Derived(SnapshotStateKt.produceState(initial, key1, key2, key3, producer,
+                (androidx.compose.runtime.Composer) composer, changed));
+    }
+
     /** A derived state under the state name the Java files read; it is only read, never set. */
     static final class Derived implements MutableValue {
         final State state;

@@ -173,7 +173,7 @@ public abstract class ScheduleComponents2 {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object remembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Companion.empty
-                    ? BuilderUtils.interactionSource(composer)
+                    ? ComposeHelpers.newInteractionSource(composer)
                     : remembered);
             // Hover is read from the same interaction source that hoverable reports into. The
             // background uses palette.hover only while this row is hovered.
@@ -341,7 +341,7 @@ public abstract class ScheduleComponents2 {
             // dirty >> 12 & 0x70 moves onConfirm's bits from slot 5 down to slot 1, e.g. 131072 >>
             // 12 = 32. The rest of the flags are the constant 0xd86.
             ScheduleScaffold.scaffold(Alignments.dialogAnchor, onConfirm, new SyncFlags2(30, true),
-                    BorderModifiers.composableLambda(-1367428326, new ComposableContent2(onConfirm, state, title,
+                    ComposeUtils.composableLambda(-1367428326, new ComposableContent2(onConfirm, state, title,
                             rotaItems, update, setActive, onDiscard, sessionsToShow, rotaVersions, 1), composer),
                     composer, dirty >> 12 & 0x70 | 0xd86, 0);
         } else {
@@ -794,7 +794,7 @@ public abstract class ScheduleComponents2 {
             }
             Modifier2 buttonModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(
-                            Lists.spacedFillMaxWidth(modifierCompanion, 10.0F, composer, modifierCompanion, 1.0F),
+                            LayoutHelpers.spacerThenFillWidth(modifierCompanion, 10.0F, composer, modifierCompanion, 1.0F),
                             42.0F), ShapeFactory.roundedCorner(10.0F)),
                     colors.accent, CalendarUtils3.rectangle);
             // The Continue handler captures resolved, tagResult, counts and onContinue. It is

@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements bp3 {
             Map pushEntries = (Map) services.pushEntries;
             DocumentStore store = this.viewModel.repository;
             kotlinx.coroutines.CoroutineScope scope = this.viewModel.scope;
-            CryptoUtil crypto = CryptoRegistry.defaultProvider();
+            CryptoUtil crypto = new CryptoUtil();
             ValueHolder3 holder = new ValueHolder3(repository);
             ActionDispatcher3 dispatcher = new ActionDispatcher3(this.viewModel, 0);
             GoogleAuthHelper googleAuth = (GoogleAuthHelper) services.googleAuth;
@@ -258,7 +258,7 @@ public final class ScreenActionHandler implements bp3 {
                if (event.roster != null) {
                   String owner = (String) this.viewModel.ownerFilter.getValue();
                   Map lookup = (Map) this.viewModel.ownerLookup.getValue();
-                  if (Dates.getVisibilityState(event.event, owner, lookup) != VisibilityState.OnIt) {
+                  if (AttendanceRules.statusOf(event.event, owner, lookup) != AttendanceStatus.Going) {
                      continue;
                   }
                }
@@ -289,7 +289,7 @@ public final class ScreenActionHandler implements bp3 {
                   }
 
                   // Only roster events are merged; other events pass through unchanged.
-                  event = Dates.mergeRuleSets(event, visibleCalendars);
+                  event = CalendarViewModelKt.withExtraTags(event, visibleCalendars);
                }
 
                merged.add(event);

@@ -109,7 +109,7 @@ public final class ScreenContent implements rp3 {
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
                     mm0.a(my9.Y(SharedUiKt.withShape(then2.d(new q24(handleAlignment)), w38.a(2.0f)), appColors.handle, yr6.k), composer, 0);
-                    final kw5 then3 = Format.spaceThenFill(hw5.a, 20.0f, composer, hw5.a, 1.0f);
+                    final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final q78 horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = uz3.n;
                     final j48 rowPolicy = i48.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -168,7 +168,7 @@ public final class ScreenContent implements rp3 {
                     final ip6 buttonPadding = cp0.a;
                     final bp0 buttonColors = cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14);
                     dm3.a(action, taggedModifier, false, w38.a(20.0f), buttonColors, null, new ip6(14.0f, 5.0f, 14.0f, 5.0f), wma.i0(-1490516337, new ToolbarActions(fontFamily, 20), composer), composer, 817889280, 356);
-                    Format.endThenSpace(composer, true, hw5.a, 16.0f, composer);
+                    LayoutHelpers.endNodeThenSpacer(composer, true, hw5.a, 16.0f, composer);
                     // Only this inner column scrolls. The header row above it stays fixed.
                     final kw5 scrollModifier = bz3.s0(hw5.a, bz3.r0(composer), true);
                     final eh1 columnPolicy2 = dh1.a(new h40(6.0f, true, new xk1(14)), horizontalAlignment, composer, 6);

@@ -227,7 +227,7 @@ public final class ScreenContent3 implements Function2 {
                     BuilderUtils.bindKeyHash(contentHash, composer, setKeyHash, composer, deferredSlot);
                     SharedRuleHelpers.bindValue(setModifier, composer, contentResolved);
                     ScreenParts.scaffoldContent(viewModel, onSettings, navigator, theme, onAction, onNavigate, scaffoldState, onBack, composer, 0);
-                    Format.endNode(composer, true, true, false);
+                    LayoutHelpers.endGroups(composer, true, true, false);
                 }
             }
             composer.endGroup(false);
@@ -243,7 +243,7 @@ public final class ScreenContent3 implements Function2 {
                 Object channelSlot = composer.nextSlot();
                 // The interaction channel is created only when its slot is empty; later passes
                 // reuse the stored one.
-                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? BuilderUtils.newChannel(composer) : channelSlot);
+                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 boolean vmChanged = composer.changedObject(viewModel);
                 Object dismissAction = composer.nextSlot();
                 if (vmChanged || dismissAction == emptyMarker) {
@@ -281,7 +281,7 @@ public final class ScreenContent3 implements Function2 {
                 BuilderUtils.bindKeyHash(innerHash, composer, setKeyHash, composer, deferredSlot);
                 SharedRuleHelpers.bindValue(setModifier, composer, innerResolved);
                 ScreenParts.bottomBar(viewModel, navigator, theme, onSettings, composer, 0);
-                Format.endNode(composer, true, true, false);
+                LayoutHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startGroup(-1146025745);
                 composer.endGroup(false);
@@ -294,7 +294,7 @@ public final class ScreenContent3 implements Function2 {
                 int unsetColor = Color2.unset;
                 LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
-                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? BuilderUtils.newChannel(composer) : channelSlot);
+                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 // The dismiss action captures fullScreen, so it is rebuilt when that flag flips as
                 // well as when the view model changes.
                 boolean dismissChanged = composer.changedBoolean(fullScreen) | composer.changedObject(viewModel);
@@ -352,7 +352,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.startGroup(-834728946);
                     composer.endGroup(false);
                 }
-                Format.endNode(composer, true, true, false);
+                LayoutHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startGroup(-1144225265);
                 composer.endGroup(false);
@@ -365,7 +365,7 @@ public final class ScreenContent3 implements Function2 {
                 int unsetColor = Color2.unset;
                 LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
-                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? BuilderUtils.newChannel(composer) : channelSlot);
+                EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 boolean vmChanged = composer.changedObject(viewModel);
                 Object dismissAction = composer.nextSlot();
                 if (vmChanged || dismissAction == emptyMarker) {
@@ -403,7 +403,7 @@ public final class ScreenContent3 implements Function2 {
                 BuilderUtils.bindKeyHash(innerHash, composer, setKeyHash, composer, deferredSlot);
                 SharedRuleHelpers.bindValue(setModifier, composer, innerResolved);
                 CalendarUtils2.showEventState(viewModel, receivedInvite, composer, 0);
-                Format.endNode(composer, true, true, false);
+                LayoutHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startGroup(-1143381073);
                 composer.endGroup(false);
@@ -471,7 +471,7 @@ public final class ScreenContent3 implements Function2 {
                     dismissHandler = new TaskDispatcher(stateHolderOwner, 9);
                     composer.updateValue(dismissHandler);
                 }
-                ClockUtils.NameListSection(0, (Action) dismissHandler, onSelect, composer, title, names);
+                ChoiceDialogs.ListChoices(0, (Action) dismissHandler, onSelect, composer, title, names);
                 composer.endGroup(false);
             }
             // The key notice is recomputed only on the first pass or when the shared change

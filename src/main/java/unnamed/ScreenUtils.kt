@@ -36,6 +36,7 @@ import unnamed.CalendarUtils3 as Arrangements
 import unnamed.Modifier2 as UiModifierRoot
 import unnamed.ck3 as FontFamilyRef
 import unnamed.rk3 as FontResourceRef
+import unnamed.EditOperation as TagsPage
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
@@ -649,8 +650,8 @@ abstract class ScreenUtils {
             provided[2] = FontLocals.localBody.provides(FontLocals.resolveBody(composer))
             provided[3] = FontLocals.localHeading.provides(FontLocals.resolveHeading(composer))
             val bodyFamilyLocal = FontLocals.localBodyFamily
-            val bodyFonts = listOf(LogUtil.createFont(FontResources.body.getValue() as FontResourceRef, FontWeights.bodyWeight, null, composer, 12))
-            provided[4] = bodyFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(bodyFonts)))
+            val bodyFonts = listOf(LogUtil.createFont(FontResources.body.getValue() as FontResourceRef, ColorPalette.bodyWeight, null, composer, 12))
+            provided[4] = bodyFamilyLocal.provides(TextFont(androidx.compose.ui.text.font.FontFamily(bodyFonts)))
             val headingFamilyLocal = FontLocals.localHeadingFamily
             val headingResource = FontResources.heading
             val regularResource = headingResource.getValue() as FontResourceRef
@@ -661,8 +662,8 @@ abstract class ScreenUtils {
             val boldResource = headingResource.getValue() as FontResourceRef
             val bold = FontWeights.bold
             val boldFont = LogUtil.createFont(boldResource, bold, androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(700)), composer, 4)
-            provided[5] = headingFamilyLocal.provides(FontFamilyRef(androidx.compose.ui.text.font.FontFamily(listOf(regular, boldFont))))
-            provided[6] = TimeLocals.localNow.provides(nowState.value as WallClock)
+            provided[5] = headingFamilyLocal.provides(TextFont(androidx.compose.ui.text.font.FontFamily(listOf(regular, boldFont))))
+            provided[6] = TimeLocals.localNow.provides(nowState.value as LocalDateTimeValue)
             // Content runs inside provideValues, so anything composed within it reads this
             // palette, mode, fonts and time through the locals set above.
             CompositionLocals.provideValues(provided, ComposableLambdas.rememberLambda(566968514, ThemeContent(palette, content, 0, 0.toByte()), composer), composer, 56)

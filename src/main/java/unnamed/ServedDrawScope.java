@@ -47,4 +47,9 @@ public final class ServedDrawScope implements DrawScope {
     public void drawContent() {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
     }
+
+    /** Ends a drawWithContent draw: the content is drawn over what was drawn so far. */
+    public void finish() {
+        drawContent();
+    }
 }

@@ -45,6 +45,15 @@ fun servedHorizontalDivider(
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(modifier, thickness, color)
 
+@JvmName("popup")
+@Composable
+fun servedPopup(
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    offset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(0, 0),
+    onDismissRequest: (() -> Unit)? = null,
+    content: @Composable () -> Unit,
+) = androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, content = content)
+
 @JvmName("surface")
 @Composable
 fun servedSurface(

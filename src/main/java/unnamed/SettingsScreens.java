@@ -105,7 +105,7 @@ public abstract class SettingsScreens {
          }
 
          Coroutines.provide(local.provides(mirrored),
-            IterationEngine.ComposeLambda(-1986402020, new MirroredContent(size, direction, content), composer), composer, 56);
+            ComposableLambdas.rememberComposableLambda(-1986402020, new MirroredContent(size, direction, content), composer), composer, 56);
       } else {
          composer.W();
       }
@@ -198,7 +198,7 @@ public abstract class SettingsScreens {
       // 1171 is 0x493, which checks bit 0 and four slots of dirty2.
       if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
          DialogHost(label, modifier, style,
-            IterationEngine.ComposeLambda(527420759, new LabeledButtonContent(titleContent, textContent, shape, containerColor, iconColor, titleColor, textColor, confirmContent, dismissContent), composer),
+            ComposableLambdas.rememberComposableLambda(527420759, new LabeledButtonContent(titleContent, textContent, shape, containerColor, iconColor, titleColor, textColor, confirmContent, dismissContent), composer),
             composer, dirty & 14 | 3072 | dirty >> 3 & 112 | dirty2 >> 3 & 896, 0);
       } else {
          composer.W();

@@ -455,7 +455,7 @@ public abstract class SharePeopleScreen {
             NodeUpdater.set(setMeasurePolicy, $composer, listPolicy);
             NodeUpdater.set(setLocals, $composer, currentCompositionLocalMap2);
             ComposeHelpers.setKeyHashAndCheck(compositeKeyHash2, $composer, setKeyHash, $composer, activeCheck);
-            Iterator iterator = ComposeHelpers.setModifierAndIterate($composer, materialized2, setModifier, -810009565, items);
+            Iterator iterator = NodeUpdater.setModifierAndIterate($composer, materialized2, setModifier, -810009565, items);
             while (iterator.hasNext()) {
                 SelectedItem item = (SelectedItem) iterator.next();
                 // Every row reads the remembered choices, so the rows follow that state rather

@@ -98,7 +98,7 @@ public abstract class ShareSheetKt {
             UiHelpers.IconBox(composer, LayoutModifiers.height(AlwaysTrueModifier.INSTANCE, 10.0f));
             String captionText = noEmailApp ? "No email app was found. Nothing is sent until you share it." : "Nothing is sent until you send the email.";
             BackupComposablesKt.Caption(captionText, 0L, composer, 0, 2);
-            StringBuilders.spacer(AlwaysTrueModifier.INSTANCE, 20.0f, composer, true);
+            LayoutHelpers.spacerAndEnd(AlwaysTrueModifier.INSTANCE, 20.0f, composer, true);
         } else {
             composer.W();
         }
@@ -226,7 +226,7 @@ public abstract class ShareSheetKt {
                 composer.l0(nextSlot);
             }
             final MonthState offerType = (MonthState) nextSlot;
-            ModalSheets.ModalBottomSheet(onRead, null, null, false, false, ComposableLambdas.rememberComposableLambda(1270263388, new ComposeBodyLambda(accentBrush, offerType, offer, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x30c00, 22);
+            PageSheets.pageSheet(onRead, null, null, false, false, ComposableLambdas.rememberComposableLambda(1270263388, new ComposeBodyLambda(accentBrush, offerType, offer, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x30c00, 22);
         } else {
             composer.W();
         }

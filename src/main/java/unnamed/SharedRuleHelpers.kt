@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutNode as UiLayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -1123,12 +1124,12 @@ object SharedRuleHelpers : NodeUpdater() {
         return false
     }
 
-    fun isAnchorRoot(node: TreeNode): Boolean {
-        if (node.anchor != null) {
-            val parent = node.parent()
+    internal fun isAnchorRoot(node: UiLayoutNode): Boolean {
+        if (node.lookaheadRoot != null) {
+            val parent = node.parent
             // A node with an anchor counts as a root when its parent is missing or has no anchor,
             // or when the node itself is active.
-            if (parent?.anchor == null || node.status.active) {
+            if (parent?.lookaheadRoot == null || node.isVirtualLookaheadRoot) {
                 return true
             }
         }

@@ -48,7 +48,7 @@ public abstract class SpokenTimeParser {
     */
    public static SpokenTimeResult parse(String text, List values, dp3 isAccepted) {
       values.getClass();
-      String compacted = numberedRefSpacePattern.replace(text, new IndexedReplacer(12));
+      String compacted = numberedRefSpacePattern.replace(text, new TextFormatter(12));
       compacted.getClass();
       String expanded = compacted;
       // Numbered references are expanded from values only when a "<N" marker survives compaction.
@@ -68,17 +68,17 @@ public abstract class SpokenTimeParser {
       }
 
       current = TimeRules.RIGHT_TOKEN_PATTERN.replace(current, new SingleReplacer(29));
-      current = TimeRules.NUMBER_PATTERN.replace(current, new IndexedReplacer(0));
-      current = TimeRules.LEFT_TOKEN_PATTERN.replace(TimeRules.DATE_PATTERN.replace(current, new IndexedReplacer(1)), new IndexedReplacer(2));
-      current = TimeRules.WEEKDAY_PATTERN.replace(current, new IndexedReplacer(3));
-      current = TimeRules.MONTH_NAME_PATTERN.replace(current, new IndexedReplacer(4));
+      current = TimeRules.NUMBER_PATTERN.replace(current, new TextFormatter(0));
+      current = TimeRules.LEFT_TOKEN_PATTERN.replace(TimeRules.DATE_PATTERN.replace(current, new TextFormatter(1)), new TextFormatter(2));
+      current = TimeRules.WEEKDAY_PATTERN.replace(current, new TextFormatter(3));
+      current = TimeRules.MONTH_NAME_PATTERN.replace(current, new TextFormatter(4));
       // The year and holiday passes run only when the "__&__" marker is present.
       if (StringUtils.contains(current, "__&__", false)) {
          current = TimeRules.HOLIDAY_PATTERN.replace(TimeRules.YEAR_PATTERN.replace(current, new SingleReplacer(27)), new SingleReplacer(28));
       }
 
-      current = TimeRules.SPAN_PATTERN.replace(current, new IndexedReplacer(5));
-      current = TimeRules.ROLLING_SPAN_PATTERN.replace(current, new IndexedReplacer(6));
+      current = TimeRules.SPAN_PATTERN.replace(current, new TextFormatter(5));
+      current = TimeRules.ROLLING_SPAN_PATTERN.replace(current, new TextFormatter(6));
       String normalized = RegexUtils.trimWhitespace(TimeRules.ROLLING_RANGE_PATTERN.replace(current, new SingleReplacer(26)));
       normalized = RegexUtils.trimWhitespace(normalized);
       String withSuffix = TimeRules.TIME_SUFFIX_PATTERN.replace(normalized, new SingleReplacer(25));
@@ -96,11 +96,11 @@ public abstract class SpokenTimeParser {
    }
 
    public static String normalizeText(String text) {
-      String normalized = DateTimeFormats.normalize(DateTimeFormats.normalizeNewlines(noonPattern.replace(text, new IndexedReplacer(9))));
-      normalized = amPmPattern.replace(normalized, new IndexedReplacer(10));
+      String normalized = TimeExpressionNormalizer.normalize(TimeExpressionNormalizer.normalizeNewlines(noonPattern.replace(text, new TextFormatter(9))));
+      normalized = amPmPattern.replace(normalized, new TextFormatter(10));
       normalized.getClass();
       // The literal "qzq" is removed only after the time pass has run.
-      return ByteStrings.replaceLiteral(timePattern.replace(normalized, new IndexedReplacer(11)), "qzq", "");
+      return ByteStrings.replaceLiteral(timePattern.replace(normalized, new TextFormatter(11)), "qzq", "");
    }
 
    /**

@@ -86,14 +86,14 @@ public final class Styles {
             // Tick colors use the opposite track's token: active ticks take the inactive track
             // color and inactive ticks the active one, with the same swap for the disabled pair.
             // Only the disabled thumb is blended over palette.surfaceColor.
-            ColorSet colorSet = new ColorSet(Palettes.resolve(palette, StyleTokens.thumbColor),
-                    Palettes.resolve(palette, activeToken = StyleTokens.activeTrackColor),
-                    Palettes.resolve(palette, inactiveToken = StyleTokens.inactiveTrackColor),
+            ColorSet colorSet = new ColorSet(Palettes.resolve(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
+                    Palettes.resolve(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
+                    Palettes.resolve(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
                     Palettes.resolve(palette, inactiveToken),
                     Palettes.resolve(palette, activeToken),
-                    ColorMath.blendOver(Color2.withAlpha(Palettes.resolve(palette, StyleTokens.disabledThumbColor), StyleTokens.disabledThumbAlpha, 0.0F, 0.0F, 0.0F, 14), palette.surfaceColor),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledActiveToken = StyleTokens.disabledActiveTrackColor), disabledActiveAlpha = StyleTokens.disabledActiveTrackAlpha, 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledInactiveToken = StyleTokens.disabledInactiveTrackColor), disabledInactiveAlpha = StyleTokens.disabledInactiveTrackAlpha, 0.0F, 0.0F, 0.0F, 14),
+                    ColorMath.blendOver(Color2.withAlpha(Palettes.resolve(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), palette.surfaceColor),
+                    Color2.withAlpha(Palettes.resolve(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    Color2.withAlpha(Palettes.resolve(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
                     Color2.withAlpha(Palettes.resolve(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
                     Color2.withAlpha(Palettes.resolve(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
             palette.cachedColorSet = colorSet;

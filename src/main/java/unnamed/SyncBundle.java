@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class SyncBundle {
-   public final SyncSource source;
+   public final JsonObject source;
    public final ArrayList items;
    public final TextListHolder options;
 
    /**
     * Groups the source, items and options of one sync.
     */
-   public SyncBundle(SyncSource source, LinkedHashMap entries, ArrayList items, TextListHolder options) {
+   public SyncBundle(JsonObject source, LinkedHashMap entries, ArrayList items, TextListHolder options) {
       this.source = source;
       this.items = items;
       this.options = options;

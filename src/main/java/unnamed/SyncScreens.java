@@ -19,7 +19,7 @@ public abstract class SyncScreens {
         // the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             androidx.compose.foundation.shape.RoundedCornerShape c = ShapeFactory.all(14.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The card is at most 440 wide, with a 10 shadow, a 1 border and 36/28 padding, all
@@ -60,7 +60,7 @@ public abstract class SyncScreens {
             String title = z ? "Nothing From Your Phone Yet" : "Getting Your Events";
             long titleSize = TextUnits.sp(26);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextBlock.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
+            TextBlock.text(title, null, appColors.primaryText, null, titleSize, null, bold, (ck3) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260906);
             String message = z ? "Open Calendite on your phone to send them across. This page keeps checking."
                     : "Your phone is sending them across. This usually takes a few seconds.";
@@ -188,7 +188,7 @@ public abstract class SyncScreens {
             CalendarLookup.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long labelSize = TextUnits.spDecimal(12.5);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextBlock.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (i2 & 14) | 1597440, 0, 261930);
             composer.end(true);
         } else {

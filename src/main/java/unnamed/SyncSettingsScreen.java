@@ -91,7 +91,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             }
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setMeasurePolicy, composer, columnMeasurePolicy);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setApplier, composer, sharedPool2);
-            CodecUtils.updateHash(i2, composer, ComposeNodeParams.setKeyHash, composer, ComposeNodeParams.setKeyHashSlot);
+            NodeUpdater.setKeyHashAndRun(i2, composer, ComposeNodeParams.setKeyHash, composer, ComposeNodeParams.setKeyHashSlot);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier2);
             String str = provider.displayName;
             long spFromInt = CalendarAppUtils.spFromInt(15);
@@ -125,7 +125,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             }
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setMeasurePolicy, composer, columnMeasurePolicy2);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setApplier, composer, sharedPool3);
-            CodecUtils.updateHash(i4, composer, ComposeNodeParams.setKeyHash, composer, ComposeNodeParams.setKeyHashSlot);
+            NodeUpdater.setKeyHashAndRun(i4, composer, ComposeNodeParams.setKeyHash, composer, ComposeNodeParams.setKeyHashSlot);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier3);
             LayoutFactory.showLabel(6, composer, null, "Sync direction");
             // The order of these labels must match listOf2 and the selectedIndex mapping below:

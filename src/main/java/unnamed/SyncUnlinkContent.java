@@ -134,7 +134,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                   composer.updateRememberedValue(remembered);
                }
                DialogButtons.primaryButton(buttonLabel, (Action) remembered, null, composer, 0, 4);
-               StringBuilders.endWithSpacer(base, 20.0F, composer, true);
+               LayoutHelpers.spacerAndEnd(base, 20.0F, composer, true);
             } else {
                composer.skipToGroupEnd();
             }

@@ -623,7 +623,7 @@ public abstract class TagFormScreensKt {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
             ButtonDefaultsHolder buttonDefaults = ButtonStyleDefaults.INSTANCE;
             MaterialWidgets.button(onApply, buttonModifier, false, buttonShape, ButtonStyleDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
-                    BorderModifiers.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
+                    ComposeUtils.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
             composer.endGroup(false);
          }
       } else {

@@ -275,7 +275,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               composer.end(false);
             }
             // A spacer of 16 closes the column after either branch.
-            Helpers.spacer(modifier, 16.0F, composer, true);
+            LayoutHelpers.spacerAndEnd(modifier, 16.0F, composer, true);
           } else {
             composer.skipToGroupEnd();
           }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class TextButtonContent implements ThreeArgFunction {
     public final String label;
-    public final ColorScheme colorScheme;
+    public final ck3 colorScheme;
     public final int kind;
-    public TextButtonContent(String str, ColorScheme scheme, int i) {
+    public TextButtonContent(String str, ck3 scheme, int i) {
         this.kind = i;
         this.label = str;
         this.colorScheme = scheme;

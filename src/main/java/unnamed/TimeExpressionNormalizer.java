@@ -291,10 +291,10 @@ public abstract class TimeExpressionNormalizer {
         ));
         int capacity = MapUtils.mapCapacity(Lists.collectionSizeOrDefault(indexedHours, 10));
         LinkedHashMap hourMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        IndexedIterator hourIterator = (IndexedIterator) indexedHours.iterator();
-        while (hourIterator.source.hasNext()) {
-            IndexedItem item = (IndexedItem) hourIterator.next();
-            hourMap.put((String) item.value, item.index + 1);
+        kotlin.collections.IndexingIterator hourIterator = (kotlin.collections.IndexingIterator) indexedHours.iterator();
+        while (hourIterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) hourIterator.next();
+            hourMap.put((String) item.getValue(), item.getIndex() + 1);
         }
         hourWords = hourMap;
         tensWords = MapUtils.mapOf(new Pair3[]{

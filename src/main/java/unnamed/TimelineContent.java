@@ -302,22 +302,22 @@ public final class TimelineContent implements ThreeArgFunction {
 				final ArrayList pinnedSingles = new ArrayList();
 				final Iterator indexedIterator = indexed.iterator();
 				while (true) {
-					final IndexedIterator cursor = (IndexedIterator)indexedIterator;
-					if (!cursor.inner.hasNext()) {
+					final kotlin.collections.IndexingIterator cursor = (kotlin.collections.IndexingIterator)indexedIterator;
+					if (!cursor.hasNext()) {
 						break;
 					}
 					final Object entry = cursor.next();
-					final IndexedItem indexedItem = (IndexedItem)entry;
-					final int index = indexedItem.index;
+					final kotlin.collections.IndexedValue indexedItem = (kotlin.collections.IndexedValue)entry;
+					final int index = indexedItem.getIndex();
 					// Only pinned events whose slot has span 1 get label bounds for the overlap
 					// check below.
-					if (this.pinnedEventIds.contains(((DayEvent)indexedItem.value).event.eventId) && ((SlotInfo)slots.get(index)).span == 1) {
+					if (this.pinnedEventIds.contains(((DayEvent)indexedItem.getValue()).event.eventId) && ((SlotInfo)slots.get(index)).span == 1) {
 						pinnedSingles.add(entry);
 					}
 				}
 				final ArrayList labelBounds = new ArrayList(Lists.sizeOrDefault(pinnedSingles, 10));
 				for (final Object entry : pinnedSingles) {
-					final DayEvent labelEvent = (DayEvent)((IndexedItem)entry).value;
+					final DayEvent labelEvent = (DayEvent)((kotlin.collections.IndexedValue)entry).getValue();
 					final float labelTop = ((Number)DayViewScreen.getEventRange(labelEvent, timeScale).first).intValue() * 64.0f / 60.0f + position;
 					final String title = EventTitles.formatTitle(labelEvent.event);
 					final TextStyle titleStyle = new TextStyle(0L, TimeSpan.sp(10), FontWeights.titleWeight, this.fontFamily, null, 0L, null, 0, 0L, null, 16777177);

@@ -180,6 +180,25 @@ public final class TimestampedStore {
         return record;
     }
 
+    /**
+     * The newest stamp the record was written or deleted at, as "counter@device"; empty for an
+     * unknown id. Any later write to the record gives a different value.
+     */
+    public final String stampOf(String recordId) {
+        FieldReader record = (FieldReader) this.entries.get(recordId);
+        if (record == null) {
+            return "";
+        }
+        SharedStamp newest = record.deletedAt;
+        for (Object value : record.fields.values()) {
+            SharedStamp stamp = ((StampedValue) value).stamp;
+            if (newest == null || stamp.compareTo(newest) > 0) {
+                newest = stamp;
+            }
+        }
+        return newest == null ? "" : newest.counter + "@" + newest.deviceId;
+    }
+
     public final ArrayList getActiveRecords() {
         Iterable values = this.entries.values();
         ArrayList activeRecords = new ArrayList();

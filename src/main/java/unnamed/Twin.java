@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Twin implements TwinBase {
+public final class Twin implements ClockItem {
     public final TwinValue first;
     public final TwinValue second;
 

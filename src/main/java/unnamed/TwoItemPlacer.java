@@ -34,6 +34,6 @@ public final class TwoItemPlacer implements Mapper {
       // Integer division rounds down. Width 100 with size 41 gives 29, not 29.5.
       int centred = (width - second.height) / 2;
       mover.placeAt(second, this.offset, centred, 0.0F);
-      return Unit2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

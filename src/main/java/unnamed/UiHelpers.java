@@ -153,6 +153,18 @@ public final class UiHelpers {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
     }
 
+    /**
+     * Material3's OutlinedButton: the calls pass the border before the elevation; masks are the library's own, content
+     * padding and interaction source left at the library's defaults.
+     */
+    public static void outlinedButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
+    }
+
     /** Material3's TextButton, as ProgressButton (the same arguments, masks the library's own). */
     public static void ProgressTextButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {

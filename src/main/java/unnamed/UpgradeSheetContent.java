@@ -88,7 +88,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
 
                 SharedRuleHelpers.primaryButton("Redeem A Code", this.colors, this.textStyle, 0.0f, false, this.onRedeem, composer, 6, 24);
 
-                InviteCalendarUtils.secondaryButton("Cancel", this.colors, this.textStyle, this.onDismiss, composer, 6);
+                SecondaryButtonKt.SecondaryButton("Cancel", this.colors, this.textStyle, this.onDismiss, composer, 6);
 
                 composer.q(false);
             } else {

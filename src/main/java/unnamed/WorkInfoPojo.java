@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class WorkInfoPojo {
     public final String id;
-    public final WorkInfoState state;
+    public final WorkState state;
     public final WorkData output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
     public final NetworkConstraints constraints;
     public final int runAttemptCount;
-    public final BackoffMode backoffPolicy;
+    public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final int periodCount;
@@ -24,7 +24,7 @@ public final class WorkInfoPojo {
     public final int stopReason;
     public final List tags;
     public final List progress;
-    public WorkInfoPojo(String id, WorkInfoState state, WorkData output, long j, long j2, long j3, NetworkConstraints networkConstraints, int i, BackoffMode backoffPolicy, long j4, long j5, int i2, int i3, long j6, int i4, List tags, List list) {
+    public WorkInfoPojo(String id, WorkState state, WorkData output, long j, long j2, long j3, NetworkConstraints networkConstraints, int i, BackoffPolicy backoffPolicy, long j4, long j5, int i2, int i3, long j6, int i4, List tags, List list) {
         // id and output are checked here. state, constraints, backoffPolicy, tags and progress are
         // dereferenced by equals and hashCode, so they must be non-null too.
         id.getClass();

@@ -69,4 +69,15 @@ public final class dm3 {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * A row's check mark (material3 Checkbox without its own click: the row around it toggles),
+     * showing checked and described by label. Bit 4 of defaults leaves flag at its default; its use
+     * is not known.
+     */
+    public static void o(boolean checked, String label, boolean flag, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, null, tk5.M(androidx.compose.ui.Modifier.Companion, label, null,
+                null, null, 14), false, null, null, composer, 0, 56);
+    }
 }

@@ -119,7 +119,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
     public final void place(CursorMover cursorMover) {
         // mainAxisOffset stays at Integer.MIN_VALUE until setPosition has run.
         if (this.mainAxisOffset == Integer.MIN_VALUE) {
-            dh4.a("position() should be called first");
+            Checks.throwIllegalState("position() should be called first");
         }
         List list = this.placeables;
         int size = list.size();

@@ -19,7 +19,7 @@ public final class kz9 {
     }
 
     private static ProvidableCompositionLocal<ck3> local(FontFamily family) {
-        ck3 font = new ck3(family);
+        ck3 font = new TextFont(family);
         return CompositionLocalKt.staticCompositionLocalOf(() -> font);
     }
 

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/** The confirm dialog: a card with the title, the message and one button row per DialogAction. */
+public final class ConfirmDialogs {
+    private ConfirmDialogs() {
+    }
+
+    /**
+     * Shows the dialog while the caller keeps it in composition; a tap outside or back runs onDismiss.
+     * The card is ContentLambda9's confirm card (title, message, actions in order).
+     */
+    public static void confirmDialog(String title, String message, List actions, Action onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1204582731);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
+            ck3 font = (ck3) composer.k(FontLocals.BODY);
+            FeatureUtils.ComposeDialogHost(onDismiss, null,
+                    ComposableLambdas.remember(-130941263, new ContentLambda9(colors, actions, title, font, new AnnotatedText(message)), composer),
+                    composer, dirty >> 9 & 0xe | 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                confirmDialog(title, message, actions, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Resolving a font resource to its file: b is the composition's resource environment (ku7). */
+public final class lu7 {
+    public static final ProvidableCompositionLocal<ku7> b = CompositionLocalKt.staticCompositionLocalOf(() -> ku7.DEFAULT);
+
+    private lu7() {
+    }
+
+    /** The file of resource for environment: its items carry no qualifiers, so the first one. */
+    public static Item a(rk3 resource, ku7 environment) {
+        for (String path : resource.items) {
+            return new Item(path);
+        }
+        throw new IllegalStateException("Resource with ID='" + resource.id + "' not found");
+    }
+
+    /** One file of a resource: a is its path. */
+    public static final class Item {
+        public final String a;
+
+        Item(String a) {
+            this.a = a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A font resource: its key ("font:" and the file's base name) and the bundled files it loads from
+ * (see lu7.a).
+ */
+public final class rk3 {
+    public final Set<String> items;
+    public final String id;
+
+    public rk3(Set<String> items, String id) {
+        this.items = items;
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "FontResource(" + id + ")";
+    }
+}

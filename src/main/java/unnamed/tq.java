@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose UI's Popup under its short name. */
+public final class tq {
+    private tq() {
+    }
+
+    /**
+     * A popup at alignment, moved by offset (an IntOffset packed in a long), with its content. The
+     * callers' flags are laid out as Popup's with its properties (slot 4, always default, bit 8);
+     * ServedMaterial.popup has no properties, so the content's changed bits move down one slot.
+     */
+    public static void b(Object alignment, long offset, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ServedMaterial.popup((androidx.compose.ui.Alignment) ServedProxy.unwrap(alignment), offset, onDismissRequest, content, composer,
+                (changed & 0x1ff) | ((changed >> 3) & 0xe00), defaults & 7);
+    }
+}
