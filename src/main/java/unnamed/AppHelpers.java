@@ -1397,10 +1397,10 @@ public abstract class AppHelpers {
                 visible = null;
             }
             // Slides the tag out of the visible range when the two would overlap
-            AnimatedFloat tagShift = Animations.animateFloat(visible != null
+            androidx.compose.runtime.State tagShift = AnimateHelpers.animateFloat(visible != null
                     && DpValue.compare(tagWidth + tagStart, ((DpValue) visible.getStart()).unbox() - 8.0F) > 0
                     && DpValue.compare(tagStart, ((DpValue) visible.getEnd()).unbox() + 8.0F) < 0 ? 1.0F : 0.0F,
-                    Tweens.tween(Keys.reduceMotion(composer) ? 0 : 140, 2, Easings.linear()), null, composer, 0, 28);
+                    Spacing.spec(Keys.reduceMotion(composer) ? 0 : 140, 2, androidx.compose.animation.core.EasingKt.getLinearEasing()), null, composer, 0, 28);
             // shiftDistance moves the tag to 8 past the end of the visible range and is never
             // negative. For example, tagStart 10 with a range ending at 50 gives 48, and the
             // animated value from 0 to 1 scales it.
@@ -1481,8 +1481,8 @@ public abstract class AppHelpers {
             }
             String description = CollectionOps.joinToString(
                     CollectionHelpers.listOfNotNull(new String[]{timeText, continuation, moved}), ", ", null, null, null, 62);
-            UiModifier titleArea = Helpers2.backgroundColor(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier),
-                    titleHeight), block.getOccurrence().tint);
+            UiModifier titleArea = Backgrounds.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier),
+                    titleHeight), block.getOccurrence().tint, ShapeFactory.DEFAULT);
             int clickBits = dirtyAll & 0x70000000;
             // The click handler captures x, width, onClick, block and y, so a change to any of
             // them rebuilds it.
@@ -1605,7 +1605,7 @@ public abstract class AppHelpers {
                         long textSize = TextUnits.scale(sizeScaled, TextUnits.type(sizeScaled), textScale);
                         FontWeights normal = FontWeights.NORMAL;
                         FontWeights weight = Keys.defaultWeight();
-                        TextBlock.annotatedText(title, rotated != 0 ? Rotations.rotate(90.0F) : modifier, content,
+                        TextBlock.annotatedText(title, rotated != 0 ? DrawModifiers.rotate(modifier, 90.0F) : modifier, content,
                                 textSize, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer,
                                 dirtyAll & 0x1c00000 | 0x180000, 28032, 495400);
                         composer.endNode();

@@ -376,7 +376,7 @@ public abstract class BookingComponents
    SharedRuleHelpers.updateWhenInserting($composer, keyHash, ComposeNodeParams.setCompositeKeyHash);
    SharedRuleHelpers.runNodeCallback(ComposeNodeParams.applyOnDeactivated, $composer);
    SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, $composer, materialized);
-   StringBuilders.renderContent(6, content, $composer, true);
+   SharedHelpers.invokeContentAndEnd(6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, $composer, true);
    modifier = AlwaysTrueModifier.INSTANCE;
   } else {
    $composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.parameter
 import java.time.LocalDate
+import java.time.OffsetDateTime
 
 /**
  * Appends T00:00:00Z to the date's text, giving midnight UTC of that day for timeMin and timeMax.
@@ -20,6 +21,23 @@ internal class CalendarEventRepository(
             val value = (item as? JsonObject)?.get(key) as? JsonScalar ?: return null
             return JsonAccess.textOrNull(value)
         }
+    }
+
+    /**
+     * Reads item[fieldName] as an API date object: "dateTime" (RFC 3339 text with an offset) is converted into
+     * [zoneId]; otherwise "date" (yyyy-mm-dd) gives an all-day value with a null time. Null when the object is
+     * missing or its text is missing or unparsable.
+     */
+    private fun parseEventDateTime(item: Any?, fieldName: String, zoneId: CalendarLayout): Date2? {
+        val value = (item as? JsonObject)?.get(fieldName)
+        val dateTime = Predicates.getStringField(value, "dateTime")
+        if (dateTime != null) {
+            val zoned = runCatching { OffsetDateTime.parse(dateTime).atZoneSameInstant(zoneId.zoneId) }.getOrNull()
+                ?: return null
+            return Date2(DateValue(zoned.toLocalDate()), TimeOfDay(zoned.toLocalTime()))
+        }
+        val date = Predicates.getStringField(value, "date") ?: return null
+        return runCatching { Date2(DateValue(LocalDate.parse(date)), null) }.getOrNull()
     }
 
     override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {

@@ -860,7 +860,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
             null, null, null, 116
         )
         val root = Modifier2.INSTANCE
-        InfoRows.render(listOf(alarmChip, notificationChip, innerChip), root, composer, dirty shr 3 and 0x70, 0)
+        ScheduleComponents.ScheduleList(listOf(alarmChip, notificationChip, innerChip), root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
         composer.skipToGroupEnd()
@@ -989,7 +989,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
             FormRows.newRow(RowKind.NOTES, "None", false, false, onClick, null, null, null, 118)
         )
         val root = Modifier2.INSTANCE
-        InfoRows.render(chips, root, composer, dirty shr 3 and 0x70, 0)
+        ScheduleComponents.ScheduleList(chips, root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
         composer.skipToGroupEnd()

@@ -9,20 +9,20 @@ class CandidateResolver(
     private val labeler: TaskDispatcher3,
 ) {
 
-    suspend fun resolve2(desiredName: String, originalName: String, originHadSpans: Boolean): Resolution {
+    suspend fun resolve2(desiredName: String, originalName: String, originHadSpans: Boolean): Outcome {
         // The encode and lookup calls below run only after both components are ready.
         ranker.awaitReady()
         lexicon.ensureLoaded()
-        val desiredVec = vectorizer.encode(desiredName)
+        val desiredVec = vectorizer.encode(desiredName) as FloatArray
 
         val tagCandidates = rankByKind(desiredVec, ItemKind3.TAG)
         val eventCandidates = rankByKind(desiredVec, ItemKind3.EVENT)
 
         // Catalogue entries paired with the observance their key resolves to in the lexicon.
         val unlocked = blocklist.get() as Set<String>
-        val catalogueItems = index.queryByCategory(ItemKind3.CATALOGUE)
+        val catalogueItems = index.findByKind(ItemKind3.CATALOGUE).filterNotNull()
         val synCandidates = catalogueItems.mapNotNull { item ->
-            lexicon.lookup(item.key)?.let { Pair3(item, it) }
+            lexicon.lookup(item.sourceId)?.let { Pair3(item, it) }
         }
         // Observances without memberships, or with at least one unlocked membership, go first.
         val (nonBlocklistedRaw, blocklistedRaw) = synCandidates.partition { candidate ->
@@ -38,10 +38,12 @@ class CandidateResolver(
                 val observance = candidate.first
                 Scored(
                     CategoryRef(
-                        kind = ItemKind3.CATALOGUE,
-                        path = observance.name,
-                        newClassObservance = observance,
-                        label = labeler.label(observance),
+                        ItemKind3.CATALOGUE,
+                        observance.name,
+                        null,
+                        observance,
+                        labeler.invoke(observance) as String?,
+                        4,
                     ),
                     candidate.second,
                 )
@@ -62,10 +64,12 @@ class CandidateResolver(
                 }
                 Scored(
                     CategoryRef(
-                        kind = ItemKind3.CATALOGUE,
-                        path = label,
-                        newClassObservance = observance,
-                        label = labeler.label(observance),
+                        ItemKind3.CATALOGUE,
+                        label,
+                        null,
+                        observance,
+                        labeler.invoke(observance) as String?,
+                        4,
                     ),
                     candidate.second,
                 )
@@ -85,7 +89,7 @@ class CandidateResolver(
             // The span filter can empty the synonyms even when the check was requested. A null
             // maximum then skips the question.
             val topSynonym = synScoredFinal.maxOfOrNull { it.score }
-            val ambiguous: Ambiguous? = if (topSynonym != null && topSynonym >= THRESHOLD_AMBIGUOUS) {
+            val ambiguous: AmbiguousOutcome? = if (topSynonym != null && topSynonym >= THRESHOLD_AMBIGUOUS) {
                 val group1Winner = groupA.maxByOrNull { it.score }
                 // The synonym check runs only when the best tag/event score is less than 0.05
                 // above the top synonym, or there is none. With a synonym at 0.60 and a tag at
@@ -100,7 +104,7 @@ class CandidateResolver(
                         if (group1Winner == null || !(topSynonym - group1Winner.score < 0.05f)) null else group1Winner
                     // At most seven entries: six synonyms plus the optional winner.
                     val sorted = (contenders.take(6) + listOfNotNull(closeWinner)).sortedByDescending { it.score }
-                    Ambiguous(desiredName, sorted.map { Pair3(it.ref, it.score) }, true)
+                    AmbiguousOutcome(desiredName, sorted.map { Pair3(it.ref, it.score) }, true)
                 } else null
             } else null
             if (ambiguous != null) {
@@ -113,7 +117,7 @@ class CandidateResolver(
             eventCandidates.maxByOrNull { it.score },
             synScoredFinal.maxByOrNull { it.score },
         )
-        Logger2.debug(
+        AppLog.debug(
             PIPELINE_MODE,
             "4b. resolve(\"$desiredName\"${if (originHadSpans) ", span slot" else ""}): index[tags=${tagCandidates.size}, events=${eventCandidates.size}, catalogue=${synScoredFinal.size}] tops=${
                 best.joinToString {
@@ -124,7 +128,7 @@ class CandidateResolver(
         val all = tagCandidates + eventCandidates + synScoredFinal
 
         // Group tops within 0.05 of the best one (at least ambiguous-strong) are asked about.
-        val widenedAmbiguousSlot: Resolution? = if (best.size >= 2) {
+        val widenedAmbiguousSlot: Outcome? = if (best.size >= 2) {
             val topScore = best.maxOf { it.score }
             if (topScore >= THRESHOLD_AMBIGUOUS) {
                 // Even a top score above THRESHOLD_RESOLVED is asked about when another group's
@@ -132,7 +136,7 @@ class CandidateResolver(
                 // one.
                 val candidates = best.filter { topScore - it.score < 0.05f }
                 if (candidates.size >= 2) {
-                    Ambiguous(
+                    AmbiguousOutcome(
                         desiredName,
                         candidates.sortedByDescending { it.score }.map { Pair3(it.ref, it.score) },
                         true,
@@ -141,49 +145,52 @@ class CandidateResolver(
             } else null
         } else null
 
-        val decision: Resolution = widenedAmbiguousSlot ?: run {
+        val decision: Outcome = widenedAmbiguousSlot ?: run {
             val top = best.maxByOrNull { it.score }
             if (top == null) {
                 // The flag is true when the desired name equals the original name, ignoring case.
                 NotFoundResult(desiredName, originalName.equals(desiredName, ignoreCase = true))
             } else if (top.score >= THRESHOLD_RESOLVED) {
-                Matched(top.ref)
+                FoundOutcome(top.ref)
             } else if (top.score >= THRESHOLD_AMBIGUOUS) {
                 // The list is capped at ten distinct refs, each with its best score.
                 val contenders = all.filter { it.score >= THRESHOLD_AMBIGUOUS }
                     .sortedByDescending { it.score }
                     .distinctBy { it.ref.identityKey() }
                     .take(10)
-                Ambiguous(desiredName, contenders.map { Pair3(it.ref, it.score) }, false)
+                AmbiguousOutcome(desiredName, contenders.map { Pair3(it.ref, it.score) }, false)
             } else {
                 NotFoundResult(desiredName, originalName.equals(desiredName, ignoreCase = true))
             }
         }
 
-        Logger2.debug(PIPELINE_MODE, "4c. decision: $decision")
+        AppLog.debug(PIPELINE_MODE, "4c. decision: $decision")
         return decision
     }
 
     // Best score per observance, scored by the entry's embedding.
     private fun bestPerGroup(
-        candidates: List<Pair3<WordEntry, Observance>>,
+        candidates: List<Pair3<EmbeddingRecord, Observance>>,
         desiredVec: FloatArray,
     ): List<Pair3<Observance, Float>> =
         candidates.groupBy(
             { it.second.id },
-            { Pair3(it.second, similarity(desiredVec, it.first.embedding)) },
+            { Pair3(it.second, ScreenUtils.cosineSimilarity(desiredVec, it.first.vector)) },
         ).map { (_, list) ->
             list.maxBy { it.second }
         }
 
     // Best score per entry key among the index entries of the given kind.
     private fun rankByKind(desiredVec: FloatArray, kind: ItemKind3): List<Scored> =
-        index.queryByCategory(kind).map {
-            Pair3(it, similarity(desiredVec, it.embedding))
-        }.groupBy { it.first.key }.map { (_, list) ->
+        index.findByKind(kind).filterNotNull().map {
+            Pair3(it, ScreenUtils.cosineSimilarity(desiredVec, it.vector))
+        }.groupBy { it.first.sourceId }.map { (_, list) ->
             val top = list.maxByOrNull { it.second }!!
-            Scored(CategoryRef(kind, top.first.name), top.second)
+            Scored(CategoryRef(kind, top.first.text, null, null, null, 28), top.second)
         }
+
+    /** A ref with its similarity score. */
+    private class Scored(val ref: CategoryRef, val score: Float)
 
     companion object {
 

@@ -77,7 +77,7 @@ class ClipboardPasteCoroutine(
                 val pending = ClipboardPasteHandler.selectedTextAndRange(owner)
                 if (pending != null) {
                     val text = pending.first as String
-                    val range = (pending.second as ClipboardTextRange).packedValue
+                    val range = (pending.second as ClipboardTextRange).packed
                     val action = owner.textAction
                     if (action != null) {
                         // On resume with label 2 the job returns Unit, so perform runs only once.
@@ -96,7 +96,7 @@ class ClipboardPasteCoroutine(
                         // Cut only happens when the selection is not collapsed, the field is
                         // editable and the source is not a DataSource. Otherwise cut stays null
                         // and the clipboard is left alone.
-                        if (!ClipboardTextRange.isCollapsed(owner.currentValue().selection) &&
+                        if (!TextSpanRange.isCollapsed(owner.currentValue().selection) &&
                             owner.isEditable() && owner.source !is DataSource
                         ) {
                             cut = CoroutineBuilders.selectedText(owner.currentValue())
@@ -108,13 +108,13 @@ class ClipboardPasteCoroutine(
                                 owner.currentValue(),
                                 owner.currentValue().annotatedText.text.length
                             )
-                            val builder = AnnotatedBuilder(before)
+                            val builder = SpannableBuilder(before)
                             builder.append(after)
-                            val joined = builder.build()
+                            val joined = builder.toSpanned()
                             // After the cut the cursor sits where the selection began. For
                             // example, "abcdef" with 2..4 selected becomes "abef" with the cursor
                             // at 2.
-                            val cursor = ClipboardTextRange.start(owner.currentValue().selection)
+                            val cursor = TextSpanRange.start(owner.currentValue().selection)
                             val newValue = ClipboardPasteHandler.createValue(joined, CalendarUtils.range(cursor, cursor))
                             owner.valueUpdater.update(newValue)
                             owner.setSelectionMode(selection)
@@ -192,17 +192,17 @@ class ClipboardPasteCoroutine(
                 owner.currentValue(),
                 owner.currentValue().annotatedText.text.length
             )
-            val builder = AnnotatedBuilder(before)
+            val builder = SpannableBuilder(before)
             builder.append(pasted)
-            val withPasted = builder.build()
+            val withPasted = builder.toSpanned()
             val after = CoroutineBuilders.textAfterSelection(
                 owner.currentValue(),
                 owner.currentValue().annotatedText.text.length
             )
-            val secondBuilder = AnnotatedBuilder(withPasted)
+            val secondBuilder = SpannableBuilder(withPasted)
             secondBuilder.append(after)
-            val joined = secondBuilder.build()
-            val start = ClipboardTextRange.start(owner.currentValue().selection)
+            val joined = secondBuilder.toSpanned()
+            val start = TextSpanRange.start(owner.currentValue().selection)
             // The cursor lands right after the pasted text.
             val cursor = pasted.text.length + start
             val newValue = ClipboardPasteHandler.createValue(joined, CalendarUtils.range(cursor, cursor))
@@ -247,7 +247,7 @@ class ClipboardPasteCoroutine(
 
     // Reads tagged fields (one tag byte, then its payload) until the parcel runs out.
     private fun readSpanStyle(parcel: Parcel, spanStart: Int, spanEnd: Int): StyledSpan {
-        var primaryColor = Color2.unspecified
+        var primaryColor = Color2.UNSPECIFIED
         var primaryUnit = TextUnits.UNSPECIFIED
         var secondaryColor = primaryColor
         var secondaryUnit = primaryUnit
@@ -282,7 +282,7 @@ class ClipboardPasteCoroutine(
                         2 -> 8589934592L
                         else -> 0L
                     }
-                    primaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) TextUnits.UNSPECIFIED
+                    primaryUnit = if (TextUnits.isSame(unitType, 0L)) TextUnits.UNSPECIFIED
                     else TextUnits.pack(parcel.readFloat(), unitType)
                 }
                 3 -> {
@@ -318,7 +318,7 @@ class ClipboardPasteCoroutine(
                             2 -> 8589934592L
                             else -> 0L
                         }
-                        secondaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) TextUnits.UNSPECIFIED
+                        secondaryUnit = if (TextUnits.isSame(unitType, 0L)) TextUnits.UNSPECIFIED
                         else TextUnits.pack(parcel.readFloat(), unitType)
                     } else break
                 }

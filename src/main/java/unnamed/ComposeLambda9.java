@@ -494,7 +494,7 @@ public final class ComposeLambda9 implements Function2 {
                 String title = (String)state;
                 String value = (String)owner;
                 Composer composer = (Composer)arg1;
-                InfoRows.infoRow(title, value, flag, composer, Bits.updateChangedFlags(1));
+                SlotNode.InfoRow(title, value, flag, composer, Bits.updateChangedFlags(1), 0);
                 return unit;
             }
             case 19: {

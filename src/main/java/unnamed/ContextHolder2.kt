@@ -65,6 +65,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EventKind as ItemType
 import unnamed.EventKind as VariantType
 import unnamed.SystemInfo as IdGenerator
+import unnamed.Date2 as OccurrenceKey
 import androidx.lifecycle.LifecycleOwner as LoaderHost
 import androidx.lifecycle.ViewModelStore as ModelStore
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
@@ -502,7 +503,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                         // whether the updated item still produces it. If it does, nothing is
                         // excluded.
                         val occurrences = OccurrenceExpander.expand(updated, date, date, null)
-                        if (occurrences.any { CalendarItemRules.sameOccurrence(it, oldOccurrence) }) {
+                        if (occurrences.any { SeriesRules.sameOccurrence(it, oldOccurrence) }) {
                             return
                         }
                         // The moved occurrence gets excluded up the chain.
@@ -1626,7 +1627,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         fun occursOn(item: CalendarItem, occurrence: OccurrenceKey): Boolean {
             val date = occurrence.date
             val list = OccurrenceExpander.expand(item, date, date, null)
-            return list.any { CalendarItemRules.sameOccurrence(occurrence, it) }
+            return list.any { SeriesRules.sameOccurrence(occurrence, it) }
         }
 
         @JvmStatic

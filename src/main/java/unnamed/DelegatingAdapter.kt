@@ -198,7 +198,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         reader.D(z61(6, this, dynamicRangeCallback), dynamicRangeProfileReceivers)
     }
 
-    override fun E(call: bj7, e: IOException) {
+    override fun E(call: okhttp3.Call, e: IOException) {
         handleError(call, e)
     }
 
@@ -487,7 +487,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
     }
 
-    fun handleError(call: bj7?, e: Exception) {
+    fun handleError(call: okhttp3.Call?, e: Exception) {
         val error =
             if (e.message != null) e.message!! else "Error processing the request"
         val errorType =
@@ -498,9 +498,9 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             } else {
                 2
             }
-        if (call != null && call.b != null) {
-            val url = call.b!!.b as r94
-            val host = url.h
+        if (call != null) {
+            val url = call.request().url
+            val host = url.host
             val level = if (errorType == 1) 3 else if (errorType == 0) 4 else 5
             am3.I(
                 level,
@@ -645,12 +645,12 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 // Members holding a grant that are no longer active
                 val departed = grantees.minus(members)
                 if (departed.isNotEmpty()) {
-                    val lock = engine.guard.lock as ReentrantLock
+                    val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
                         val keys = engine.calendarKeys
                             ?: throw IllegalStateException("This group does not share under calendar keys")
-                        val fresh = engine.crypto.randomBytes(32)
+                        val fresh = engine.sealer.randomBytes(32)
                         engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
                     } finally {
                         lock.unlock()
@@ -726,12 +726,12 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     }
                 }
                 if (pending.isNotEmpty()) {
-                    val lock = engine.guard.lock as ReentrantLock
+                    val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
                         val keys = engine.calendarKeys
                             ?: throw IllegalStateException("This group does not share under calendar keys")
-                        val fresh = engine.crypto.randomBytes(32)
+                        val fresh = engine.sealer.randomBytes(32)
                         engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
                     } finally {
                         lock.unlock()
@@ -763,7 +763,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 if (ready) {
                     val manager = delegate as DeviceKeyManager
                     val keys = manager.guard.withLock(TaskQueueHelper(manager, 3)) as SnapQueue
-                    val lock = engine.guard.lock as ReentrantLock
+                    val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
                         if (engine.calendarKeys == null) {
@@ -828,7 +828,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             val callback = state.b
             if (callback != null) {
                 val compat = zr2.a()
-                xk3.y(callback, "initCallback cannot be null")
+                fk3.r(callback, "initCallback cannot be null")
 
                 compat.a.writeLock().lock()
                 try {
@@ -1034,10 +1034,10 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         return "FutureChain[" + chain + "]"
     }
 
-    override fun u(call: bj7, response: wu7) {
-        val success = response.r
-        var message = response.c
-        val code = response.d
+    override fun u(call: okhttp3.Call, response: okhttp3.Response) {
+        val success = response.isSuccessful
+        var message = response.message
+        val code = response.code
 
         if (success) {
             am3.I(2, "[HTTP] Request was successful (code = $code).")
@@ -1049,7 +1049,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             am3.I(3, "[HTTP] Request with response = $code: $message")
         }
 
-        val body = response.g
+        val body = response.body
 
         if (body == null) {
             am3.I(6, "[HTTP] Received empty response body")
@@ -1060,7 +1060,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         var bytes: ByteArray? = null
 
         try {
-            bytes = body.e()
+            bytes = body.bytes()
         } catch (e: IOException) {
             handleError(call, e)
             return
@@ -1069,13 +1069,13 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
 
         (delegate as NativeHttpRequest).onResponse(
-            response.d,
-            wu7.e(response, "ETag"),
-            wu7.e(response, "Last-Modified"),
-            wu7.e(response, "Cache-Control"),
-            wu7.e(response, "Expires"),
-            wu7.e(response, "Retry-After"),
-            wu7.e(response, "x-rate-limit-reset"),
+            response.code,
+            response.header("ETag"),
+            response.header("Last-Modified"),
+            response.header("Cache-Control"),
+            response.header("Expires"),
+            response.header("Retry-After"),
+            response.header("x-rate-limit-reset"),
             bytes
         )
     }

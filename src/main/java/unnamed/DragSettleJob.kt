@@ -98,12 +98,12 @@ class DragSettleJob : SuspendCallback {
                     val position = target.toFloat()
                     val spec = MotionDefaults.spec
                     val currentOffset = ((measure.value as (Any?) -> Any?)(month.value as DateValue) as Number).toFloat()
-                    if (position > ((measure.value as (Any?) -> Any?)(DateMath.plus(0, 0, 1, 3, month.value as DateValue)) as Number)
+                    if (position > ((measure.value as (Any?) -> Any?)(DateMath.plusPeriod(0, 0, 1, 3, month.value as DateValue)) as Number)
                             .toFloat() * 0.75f + currentOffset) {
-                        month.value = DateMath.plus(0, 0, 1, 3, month.value as DateValue)
+                        month.value = DateMath.plusPeriod(0, 0, 1, 3, month.value as DateValue)
                         scroller.scrollBy((position - currentOffset).toInt())
                     } else if (position < currentOffset * 0.25f) {
-                        val previous = DateMath.minus(0, 0, 1, 3, month.value as DateValue)
+                        val previous = DateMath.minusPeriod(0, 0, 1, 3, month.value as DateValue)
                         month.value = previous
                         scroller.scrollBy((((measure.value as (Any?) -> Any?)(previous) as Number).toFloat() + position).toInt())
                     }

@@ -144,6 +144,11 @@ public interface DrawScope extends Density2 {
         ServedDraw.drawRect(served(scope), (androidx.compose.ui.graphics.Brush) brush, topLeft, size, alpha, drawStyle(style), mask);
     }
 
+    /** Fills or strokes a round rectangle with brush (Compose's Brush) at alpha. */
+    static void drawRoundRect(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+        ServedDraw.drawRoundRect(served(scope), (androidx.compose.ui.graphics.Brush) brush, topLeft, size, cornerRadius, alpha, drawStyle(style));
+    }
+
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         drawRect(scope, color, topLeft, size, alpha, mask);
     }

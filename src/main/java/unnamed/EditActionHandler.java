@@ -784,18 +784,18 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             case 10: {
-                final CorePrefs4 corePrefs4 = (CorePrefs4) this.action;
+                final CalendarViewModel corePrefs4 = (CalendarViewModel) this.action;
                 final Mapper resetBackgroundIntent = (Mapper) this.flag;
                 final MutableState oldDialogState = (MutableState) this.controller;
                 // Both branches update featureState before the document store. Only enabling
                 // applies the callback, and the dialog state is set to 1 either way.
                 if ((Boolean) o) {
-                    corePrefs4.featureState.setValue(Boolean.TRUE);
-                    corePrefs4.documentStore.setFeatureEnabled(true);
-                    resetBackgroundIntent.apply(new PrefsCallback(corePrefs4, 1));
+                    corePrefs4.getCalendarPermission().setValue(Boolean.TRUE);
+                    corePrefs4.repository.refreshAccess(true);
+                    resetBackgroundIntent.apply(new ActionDispatcher3(corePrefs4, 1));
                 } else {
-                    corePrefs4.featureState.setValue(Boolean.FALSE);
-                    corePrefs4.documentStore.setFeatureEnabled(false);
+                    corePrefs4.getCalendarPermission().setValue(Boolean.FALSE);
+                    corePrefs4.repository.refreshAccess(false);
                 }
                 oldDialogState.setValue(1);
                 return unit;

@@ -7,7 +7,7 @@ import kotlinx.datetime.toLocalDateTime
 
 class EventLinkSession(
     val random: CryptoUtil,
-    val secret: MlKemKeyPair,
+    val secret: BytePair,
     val relay: LinkTransport,
     val store: SharedEventStore,
     val clock: Clock4,
@@ -89,7 +89,7 @@ class EventLinkSession(
                             val latest =
                                 plusOnes
                                     .filter { it.plusOne!!.slot == slot.index }
-                                    .maxByOrNull { it.updatedAt }
+                                    .maxByOrNull { it.at }
                             if (latest != null) {
                                 // A newest reply that is not "GOING" clears the slot's answer
                                 // rather than keeping an older one. A slot with no plus-one reply
@@ -168,7 +168,7 @@ class EventLinkSession(
             val key = replyKey(reply)
             val existing = opened[key]
             // Keep a newer reply that is already known
-            if (existing != null && existing.updatedAt > reply.updatedAt) {
+            if (existing != null && existing.at > reply.at) {
                 continue
             }
             opened[key] = reply
@@ -184,7 +184,7 @@ class EventLinkSession(
         // dropped.
         val mostRecent = blobs.first().id
         relay.publishReplies(record.key, mostRecent)
-        return record.copy(replies = opened.values.sortedBy { it.updatedAt }, latestId = mostRecent)
+        return record.copy(replies = opened.values.sortedBy { it.at }, latestId = mostRecent)
     }
 
     suspend fun publishTo(
@@ -202,18 +202,23 @@ class EventLinkSession(
 
         // Notices strip description and attachments. Expiry is the earlier of the current expiry
         // (if still in the future) and now + 2,592,000,000 ms (30 days).
+        // Mask 0x35a0 keeps invite, repeat, location, notes, ticket and replies; description and
+        // attachments are cleared.
         val next =
-            edited.copy(
-                revision = record.revision + 1,
-                description = null,
-                attachments = null,
-                change = DateChange(kind, null, clock.now()),
-                publishedAt = clock.now(),
-                expiresAt =
-                    minOf(
-                        record.expiresAt.takeIf { it > clock.now() } ?: Long.MAX_VALUE,
-                        clock.now() + 30L * 24 * 60 * 60 * 1000,
-                    ),
+            PublishedEvent.copy(
+                edited,
+                record.revision + 1,
+                null,
+                null,
+                null,
+                null,
+                Change(kind, null, clock.now()),
+                clock.now(),
+                minOf(
+                    record.expiresAt.takeIf { it > clock.now() } ?: Long.MAX_VALUE,
+                    clock.now() + 30L * 24 * 60 * 60 * 1000,
+                ),
+                0x35a0,
             )
 
         val s = record.version + 1
@@ -223,7 +228,7 @@ class EventLinkSession(
                 record.link(),
                 secret,
                 s,
-                PublishedEvent.json.encodeToString(PublishedEvent.serializer(), next).encodeToByteArray(),
+                PublishedEvent.json.encodeToString(PublishedEvent.Companion.serializer(), next).encodeToByteArray(),
             )
 
         val result = relay.publishBytes(record.key, sealed, s, next.expiresAt)
@@ -245,11 +250,11 @@ class EventLinkSession(
             if (previous == null) {
                 1
             } else {
-                val oldSchedule = previous.schedule
-                val newSchedule = event.schedule
-                if (oldSchedule.date == newSchedule.date &&
-                    oldSchedule.start == newSchedule.start &&
-                    oldSchedule.end == newSchedule.end &&
+                val oldSchedule = previous.timing
+                val newSchedule = event.timing
+                if (oldSchedule.startDate == newSchedule.startDate &&
+                    oldSchedule.startTime == newSchedule.startTime &&
+                    oldSchedule.endTime == newSchedule.endTime &&
                     oldSchedule.endDate == newSchedule.endDate &&
                     oldSchedule.allDay == newSchedule.allDay &&
                     oldSchedule.dates == newSchedule.dates &&
@@ -267,12 +272,12 @@ class EventLinkSession(
                     // An unchanged revision carries the previous change notice forward.
                     last.change
                 } else {
-                    val oldSchedule = last.schedule
-                    val newSchedule = event.schedule
+                    val oldSchedule = last.timing
+                    val newSchedule = event.timing
                     // A dropped upcoming occurrence is reported as a cancelled date
                     val cancelledDate =
-                        if (oldSchedule.start == newSchedule.start &&
-                            oldSchedule.end == newSchedule.end &&
+                        if (oldSchedule.startTime == newSchedule.startTime &&
+                            oldSchedule.endTime == newSchedule.endTime &&
                             oldSchedule.allDay == newSchedule.allDay &&
                             last.location?.displayText == event.location?.displayText
                         ) {
@@ -299,13 +304,13 @@ class EventLinkSession(
                         }
 
                     if (cancelledDate != null) {
-                        DateChange("date-cancelled", cancelledDate, clock.now())
+                        Change("date-cancelled", cancelledDate, clock.now())
                     } else {
                         val what =
-                            if (oldSchedule.date == newSchedule.date) {
-                                if (oldSchedule.start != newSchedule.start) {
+                            if (oldSchedule.startDate == newSchedule.startDate) {
+                                if (oldSchedule.startTime != newSchedule.startTime) {
                                     "start"
-                                } else if (oldSchedule.end != newSchedule.end) {
+                                } else if (oldSchedule.endTime != newSchedule.endTime) {
                                     "end"
                                 } else if (last.location?.displayText != event.location?.displayText) {
                                     "location"
@@ -318,23 +323,19 @@ class EventLinkSession(
                         // detail holds the old value, so guests can see what it changed from.
                         val detail =
                             when (what) {
-                                "start" -> oldSchedule.start
-                                "date" -> oldSchedule.date
-                                "end" -> oldSchedule.end
+                                "start" -> oldSchedule.startTime
+                                "date" -> oldSchedule.startDate
+                                "end" -> oldSchedule.endTime
                                 else -> last.location?.displayText
                             }
-                        DateChange(what, detail, clock.now())
+                        Change(what, detail, clock.now())
                     }
                 }
             }
 
+        // Mask 0x3ffd keeps every property but contentVersion, change, publishedAt and expiresAt.
         val next =
-            event.copy(
-                revision = revision,
-                change = change,
-                publishedAt = clock.now(),
-                expiresAt = expiresAt,
-            )
+            PublishedEvent.copy(event, revision, null, null, null, null, change, clock.now(), expiresAt, 0x3ffd)
         val link = record.link()
         var currentVersion = record.version + 1
         var attempts = 0
@@ -348,7 +349,7 @@ class EventLinkSession(
                     link,
                     secret,
                     currentVersion,
-                    PublishedEvent.json.encodeToString(PublishedEvent.serializer(), next).encodeToByteArray(),
+                    PublishedEvent.json.encodeToString(PublishedEvent.Companion.serializer(), next).encodeToByteArray(),
                 )
             result = relay.publishBytes(record.key, sealed, currentVersion, expiresAt)
 
@@ -379,12 +380,12 @@ class EventLinkSession(
 
     fun newLink(): GuestRecord {
         // A link pairs 16 random bytes with the public key derived from this session's secret key.
-        val cb = ShareLink(random.randomBytes(16), derivePublicKey(random, secret.secretKey))
+        val cb = ShareLink(random.randomBytes(16), derivePublicKey(random, secret.second))
         val encoding = ShareLink.encoding
         return GuestRecord(
             encoding.encode(cb.linkBytes()),
             encoding.encode(cb.publicKey.copyOf()),
-            EventSeal.fingerprint(random, cb),
+            EventSeal.fingerprintOfLink(random, cb),
         )
     }
 
@@ -394,7 +395,7 @@ class EventLinkSession(
             store.getEvent(eventId)?.takeIf { it.isActive() }
                 ?: throw EventLinkException("Nothing prepared for $eventId")
 
-        val byKey = events.invoke(x)
+        val byKey = events.invoke(x) as Map<String, PublishedEvent>
         val earliest = clock.now() + 30L * 24 * 60 * 60 * 1000
         val latest = clock.now() + 402L * 24 * 60 * 60 * 1000
         // Expiry is clamped to now + 30 days .. now + 402 days (2,592,000,000 .. 34,732,800,000 ms
@@ -470,7 +471,7 @@ class EventLinkSession(
             if (reply.kind == "plusOne") {
                 "${reply.kind}:${reply.plusOne?.slot}"
             } else {
-                "${reply.kind}:${reply.guestId}"
+                "${reply.kind}:${reply.replier}"
             }
     }
 }

@@ -24,10 +24,13 @@ public final class EventRepository3 extends EventRepository6 {
     public final AppDatabase database;
     /** Arms the events' alerts; the assistant's editor works through it too. */
     public final AlarmScheduler alarmScheduler;
+    /** Reads the device calendars for sync(); it reads through this repository's context. */
+    public final CalendarEventImporter calendarReader = new CalendarEventImporter();
 
     public EventRepository3(Context context, AppDatabase database) {
         this.context = context;
         this.database = database;
+        this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
     }

@@ -22,7 +22,7 @@ public final class FontStyleValue extends kl3 {
         return TextUnits.sp(size);
     }
 
-    private FontStyleValue(int weight) {
+    public FontStyleValue(int weight) {
         super(weight);
     }
 }

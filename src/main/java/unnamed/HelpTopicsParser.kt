@@ -13,11 +13,11 @@ class HelpTopicsParser {
         }.getOrDefault("")
 
         // Guides that cannot be read are left out.
-        val sections = HelpGuide.all.mapNotNull { guide ->
+        val sections = (HelpGuide.guides as List<HelpGuide>).mapNotNull { guide ->
             runCatching {
-                ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/help/guides/${guide.fileName}")
+                ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/help/guides/${guide.file}")
                     .decodeToString()
-            }.getOrNull()?.let { guide.fileName to it }
+            }.getOrNull()?.let { guide.file to it }
         }.toMap()
 
         // A later topic with the same key replaces the earlier one.

@@ -25,14 +25,14 @@ internal suspend fun runJoinLink(
             // onCeremonyResult(), so a full calendar ends the attempt without applying the
             // ceremony result.
             if (succeeded != null && !controller.canAddMember(succeeded.calendar, 0)) {
-                status.note("the calendar would hold more than 30 people (Multi_Person_Sharing.md)")
-                status.fail("That calendar is already full.", null)
+                status.logError("the calendar would hold more than 30 people (Multi_Person_Sharing.md)")
+                status.logScreenFailure("That calendar is already full.", null)
                 controller.setJoinStatus(CalendarFull)
                 controller.setPairingState(JoinCodeEntry)
                 return
             }
             if (succeeded != null) {
-                status.succeed()
+                status.logComplete()
                 controller.onCeremonyResult(succeeded)
             } else {
                 // Stays JoinFailed unless a branch below replaces it.
@@ -43,21 +43,21 @@ internal suspend fun runJoinLink(
                     // timeout branch below, which would also catch it and wrongly report that
                     // nobody was waiting.
                     failure is RelayChannelTimeout && failure.codeMatched -> {
-                        status.recordError(failure)
-                        status.fail("That code worked, but the link could not be finished.", failure)
+                        status.logFailure(failure)
+                        status.logScreenFailure("That code worked, but the link could not be finished.", failure)
                     }
 
                     failure is RelayChannelTimeout -> {
-                        status.note("nobody was waiting at that code. The invite screen was closed, or its code has since been replaced, or it is on a different relay from ${controller.getRelayUrl()}")
-                        status.fail("Nobody is waiting at that code.", failure)
+                        status.logError("nobody was waiting at that code. The invite screen was closed, or its code has since been replaced, or it is on a different relay from ${controller.getRelayUrl()}")
+                        status.logScreenFailure("Nobody is waiting at that code.", failure)
                         joinStatus = NobodyWaiting
                     }
 
                     // Rejected codes go to onRetryFailure, which picks the resulting join status.
                     failure is RelayCodeRejected -> joinStatus = controller.onRetryFailure(status, failure)
                     failure is RelayChannelException -> {
-                        status.recordError(failure)
-                        status.fail("That code worked, but the link could not be finished.", failure)
+                        status.logFailure(failure)
+                        status.logScreenFailure("That code worked, but the link could not be finished.", failure)
                     }
 
                     else -> joinStatus = controller.onRetryFailure(status, failure)
@@ -81,7 +81,7 @@ internal suspend fun runJoinLink(
             reportFailure(outcome, status)
             val succeeded = outcome.getOrNull()
             if (succeeded != null) {
-                status.succeed()
+                status.logComplete()
                 UsageEvents.refreshFlags(254, "linked")
                 controller.onCeremonyResult(succeeded)
             } else {
@@ -89,20 +89,20 @@ internal suspend fun runJoinLink(
                 val failure = outcome.exceptionOrNull()
                 when {
                     failure is RelayChannelTimeout && failure.codeMatched -> {
-                        status.recordError(failure)
-                        status.fail("That code worked, but the link could not be finished.", failure)
+                        status.logFailure(failure)
+                        status.logScreenFailure("That code worked, but the link could not be finished.", failure)
                     }
 
                     failure is RelayChannelTimeout -> {
-                        status.note("nothing was waiting at that code. The page was probably closed, or its code has since been replaced, or it is on a different relay from ${controller.getRelayUrl()}")
-                        status.fail("Nobody is waiting at that code.", failure)
+                        status.logError("nothing was waiting at that code. The page was probably closed, or its code has since been replaced, or it is on a different relay from ${controller.getRelayUrl()}")
+                        status.logScreenFailure("Nobody is waiting at that code.", failure)
                         joinStatus = NobodyWaiting
                     }
 
                     failure is RelayCodeRejected -> joinStatus = controller.onRetryFailure(status, failure)
                     failure is RelayChannelException -> {
-                        status.recordError(failure)
-                        status.fail("That code worked, but the link could not be finished.", failure)
+                        status.logFailure(failure)
+                        status.logScreenFailure("That code worked, but the link could not be finished.", failure)
                     }
 
                     else -> joinStatus = controller.onRetryFailure(status, failure)

@@ -4,7 +4,7 @@ package unnamed
 suspend fun loadSavedEntries(repository: SavedEntryRepository): List<SavedEntry> {
     // The cast throws a ClassCastException if dao.value holds any other type.
     val dao = repository.dao.value as SavedEntryDao
-    val rows = o26.Y(dao.db, true, false, SavedEntryQuery(4)) as Iterable<SavedEntryRow>
+    val rows = o26.W(dao.db, true, false, SavedEntryQuery(4)) as Iterable<SavedEntryRow>
     return rows.mapNotNull { row ->
         val type = SavedEntryType.entries.firstOrNull { it.name == row.typeName } ?: return@mapNotNull null
         val title = row.title
@@ -25,11 +25,11 @@ suspend fun loadSavedEntries(repository: SavedEntryRepository): List<SavedEntry>
 // Runs the write on the stored entries in one transaction.
 suspend fun updateSavedEntries(repository: SavedEntryRepository) {
     val dao = repository.dao.value as SavedEntryDao
-    o26.Y(dao.db, false, true, SavedEntryQuery(3))
+    o26.W(dao.db, false, true, SavedEntryQuery(3))
 }
 
 // Runs the read-only query on the stored entries and returns its result.
 suspend fun querySavedEntries(repository: SavedEntryRepository): Any? {
     val dao = repository.dao.value as SavedEntryDao
-    return o26.Y(dao.db, true, false, SavedEntryQuery(5))
+    return o26.W(dao.db, true, false, SavedEntryQuery(5))
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending as performQuery
 import org.json.JSONArray
 
 /**
@@ -46,17 +47,17 @@ class LoadIdsAction(
     }
 
     private suspend fun loadDrafts(): List<StoredDraft> =
-        (performQuery(repository.database.getConflictDao().db, true, false, ConflictQueries(26)) as Iterable<DraftRow>)
+        (performQuery(repository.database.getConflictDao().db, true, false, FunctionRouter(26)) as Iterable<JourneyDraft>)
             .map {
                 StoredDraft(
-                    it.id, it.title, it.description, it.location,
-                    it.start, it.end, it.timeZone, it.updatedAt,
+                    it.id, it.kind, it.eventId, it.title,
+                    it.summary, it.colourHex, it.payload, it.updatedAtEpochMillis,
                 )
             }
 
     // Writing query run inside a transaction; its result is not used.
     private suspend fun updateEventTags() {
-        performQuery(repository.database.getEventTagDao().db, false, true, EventTagQueries(7))
+        performQuery(repository.database.getEventTagDao().source, false, true, MultiFunction(7))
     }
 
     // Imports the device calendar events, or logs why they could not be read and returns 0.
@@ -91,36 +92,36 @@ class LoadIdsAction(
      * If two rows share an eventId, the later row's request replaces the earlier one in the map.
      */
     private suspend fun loadMeetingRequests(): Map<String, MeetingRequest> =
-        (performQuery(repository.database.getMeetingRequestDao().db, true, false, MeetingRequestQueries(23))
-            as Iterable<MeetingRequestRow>).associate { m ->
+        (performQuery(repository.database.getResponseDao().source, true, false, DatabaseQueryDispatcher(23))
+            as Iterable<MeetingRequestEntity>).associate { m ->
             m.eventId to MeetingRequest(
-                organiser = Organiser(m.organiserName, m.organiserEmail),
-                guests = runCatching {
+                Participant(m.organiserName, m.organiserEmail),
+                runCatching {
                     // Null or malformed guests JSON gives an empty list. Because one runCatching
                     // wraps the whole loop, a single bad entry also empties the list.
                     val a = JSONArray(m.guests)
                     (0 until a.length()).map { i ->
                         val o = a.getJSONObject(i)
                         // A missing or JSON-null "name" or "email" becomes null.
-                        Organiser(
+                        Participant(
                             if (o.has("name") && !o.isNull("name")) o.getString("name") else null,
                             if (o.has("email") && !o.isNull("email")) o.getString("email") else null,
                         )
                     }
                 }.getOrDefault(emptyList()),
-                meetingId = m.meetingId, passcode = m.passcode,
-                sequence = m.sequence, tentative = m.tentative, free = m.free
+                m.meetingId, m.passcode,
+                m.sequence, m.tentative, m.free
             )
         }
 
     private suspend fun loadAllEventIds(): Set<String> =
-        (performQuery(repository.database.getLinkDao().db, true, false, LinkQueries(7)) as Iterable<String>).toSet()
+        (performQuery(repository.database.getLinkDao().connection, true, false, CursorDispatcher(7)) as Iterable<String>).toSet()
 
     /**
      * LinkedHashSet keeps the first-seen row order and drops repeated series ids.
      */
     private suspend fun loadConflictIds(): Set<String> =
-        (performQuery(repository.database.getOwnerDao().db, true, false, OwnerQueries(16)) as Iterable<OwnerRow>)
+        (performQuery(repository.database.getOwnerDao().db, true, false, DatabaseTask(16)) as Iterable<DeletedEventEntity>)
             .mapTo(LinkedHashSet()) { it.seriesId }
 
     /**
@@ -133,7 +134,7 @@ class LoadIdsAction(
     // Items whose id appears among the link rows.
     private suspend fun loadAllEventsList(): List<EventTag> {
         // Held as a set so each item's id check is a hash lookup.
-        val allIds = (performQuery(repository.database.getLinkDao().db, true, false, LinkQueries(8)) as Iterable<String>).toSet()
-        return repository.getItems().filter { it.id in allIds }
+        val allIds = (performQuery(repository.database.getLinkDao().connection, true, false, CursorDispatcher(8)) as Iterable<String>).toSet()
+        return repository.getAllCalendars().filter { it.id in allIds }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import unnamed.DocumentStore as CalendarRepository
+import unnamed.Mapper as Callback
 import com.ralrazo.data.db.AppDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * callback and state hold the captured values. They also hold any locals that must outlive a
  * suspension, and each case gives them its own meaning.
  */
-class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
+class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
     val caseId: Int
     /**
      * 0 means the body is starting. Each case sets label just before a call that may suspend, so
@@ -36,7 +37,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         yw: CalendarRepository,
         dp1: Callback,
         dp2: Callback,
-        pr: CoroutineContinuation
+        pr: Continuation2<*>?
     ) : super(2, pr) {
         caseId = 21
         input = dp
@@ -46,7 +47,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         state = dp2
     }
 
-    constructor(tj1: ListingLoader?, dp: Callback, v: ListingState, pr: CoroutineContinuation) : super(2, pr) {
+    constructor(tj1: ListingLoader?, dp: Callback, v: ChooserState, pr: Continuation2<*>?) : super(2, pr) {
         caseId = 1
         owner = tj1
         callback = dp
@@ -59,7 +60,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         s: String,
         w: MutableValue,
         dp: Callback,
-        pr: CoroutineContinuation
+        pr: Continuation2<*>?
     ) : super(2, pr) {
         caseId = 28
         receiver = account
@@ -75,7 +76,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         clock: CalendarClock,
         store: EventStore,
         w: MutableValue,
-        pr: CoroutineContinuation
+        pr: Continuation2<*>?
     ) : super(2, pr) {
         caseId = 11
         receiver = editorState
@@ -89,19 +90,19 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
      * The generic constructors keep each argument in the field of the same name that create reads
      * it from. Copying an instance through create therefore never moves a value between fields.
      */
-    constructor(o: Any?, pr: CoroutineContinuation, i: Int) : super(2, pr) {
+    constructor(o: Any?, pr: Continuation2<*>?, i: Int) : super(2, pr) {
         caseId = i
         state = o
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, pr: CoroutineContinuation, i: Int) : super(2, pr) {
+    constructor(o: Any?, o1: Any?, o2: Any?, pr: Continuation2<*>?, i: Int) : super(2, pr) {
         caseId = i
         input = o
         callback = o1
         state = o2
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, pr: CoroutineContinuation, i: Int) : super(2, pr) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, pr: Continuation2<*>?, i: Int) : super(2, pr) {
         caseId = i
         owner = o
         input = o1
@@ -109,7 +110,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         state = o3
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?, pr: CoroutineContinuation, i: Int) : super(2, pr) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?, pr: Continuation2<*>?, i: Int) : super(2, pr) {
         caseId = i
         receiver = o
         owner = o1
@@ -446,7 +447,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val a1 = j.target as ObserverManager?
         if (a1 == null) {
             // Fails if target is already null, so disposing the same session twice is rejected.
-            StateErrors.fail("Called dispose on a manager that has been disposed of")
+            Errors.fail<Any?>("Called dispose on a manager that has been disposed of")
         }
         a1!!.dispose()
         j.target = null
@@ -506,16 +507,16 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val a = Unit
         when (e) {
             0, 26 -> {
-                (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
+                (create(o1 as Continuation2<*>?, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
                 return rt
             }
             27 -> {
                 // The first argument must be a Number here, or this cast throws. create ignores
                 // the converted value for case 27.
                 val intValue = (o as Number).toInt()
-                return (create(o1 as CoroutineContinuation, intValue) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
+                return (create(o1 as Continuation2<*>?, intValue) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
             }
-            else -> return (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
+            else -> return (create(o1 as Continuation2<*>?, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
         }
     }
 
@@ -524,7 +525,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
      * argument h in receiver (callback for case 26); the rest ignore it. Any id that no branch
      * lists is rebuilt as case 29.
      */
-    override fun create(pr: CoroutineContinuation, h: Any?): CoroutineContinuation {
+    override fun create(pr: Continuation2<*>?, h: Any?): Continuation2<*> {
         val e = caseId
         val l = state
         when (e) {
@@ -533,7 +534,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 wo1.receiver = h
                 return wo1
             }
-            1 -> return MultiStepCoroutine(owner as ListingLoader?, callback as Callback, l as ListingState, pr)
+            1 -> return MultiStepCoroutine(owner as ListingLoader?, callback as Callback, l as ChooserState, pr)
             2 -> return MultiStepCoroutine(receiver, owner, input, callback, l, pr, 2)
             3 -> {
                 val wo1 = MultiStepCoroutine(owner, input, callback, l, pr, 3)
@@ -692,14 +693,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             1 -> {
                 val g = label
                 val f: Callback
-                val h: ListingState
+                val h: ChooserState
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
                         Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    h = receiver as ListingState
+                    h = receiver as ChooserState
                     f = input as Callback
                     ResultUtils.throwOnFailure(o)
                     o2 = o
@@ -707,11 +708,11 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                     val j = owner as ListingLoader?
                     f = callback as Callback
-                    h = l as ListingState
+                    h = l as ChooserState
                     // Without a loader the list is not loaded and the state is only re-emitted as
                     // a copy.
                     if (j == null) {
-                        f.invoke(ListingState.copyOf(h, null, null, 3))
+                        f.invoke(ChooserState.copy(h, null, null, 3))
                         return a
                     }
                     // f and h move into input and receiver so they survive the IO call. The resume
@@ -724,7 +725,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return suspended
                     }
                 }
-                f.invoke(ListingState.copyOf(h, o2 as List<*>?, null, 2))
+                f.invoke(ChooserState.copy(h, o2 as List<*>?, null, 2))
                 return a
             }
             2 -> {
@@ -737,7 +738,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val h = receiver as BackupManager
+                    val h = receiver as BackupManager3
                     label = 1
                     // If the delete fails, the exception propagates and none of the fields below
                     // are reset.
@@ -767,13 +768,13 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // are shown as a message instead of being thrown.
                     o2 = try {
                         ResultUtils.throwOnFailure(o)
-                        o as BackupWriteResult
+                        o as BackupResult
                     } catch (e2: Throwable) {
                         ResultFailure(e2)
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val j = owner as BackupManager
+                    val j = owner as BackupManager3
                     o2 = try {
                         receiver = null
                         label = 1
@@ -781,7 +782,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         if (o3 === suspended) {
                             return suspended
                         }
-                        o3 as BackupWriteResult
+                        o3 as BackupResult
                     } catch (e2: Throwable) {
                         ResultFailure(e2)
                     }
@@ -789,10 +790,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val f = input as MutableValue
                 var s: String? = null
                 if (o2 !is ResultFailure) {
-                    val rg = o2 as BackupWriteResult
+                    val rg = o2 as BackupResult
                     // Any result other than Written is reported as "nothing was backed up", not as
                     // success.
-                    if (rg != BackupWriteResult.Written) {
+                    if (rg != BackupResult.Written) {
                         s = "Nothing was backed up. Choose a backup mode again to start backing up."
                     }
                     if (s == null) {
@@ -827,7 +828,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     o2 = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val h = receiver as BackupManager
+                    val h = receiver as BackupManager3
                     val f = input as MutableValue
                     // The password is passed to the task as a char array taken from the current
                     // text value.
@@ -857,7 +858,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     return a
                 }
                 // Reached only for a result type none of the branches above handle.
-                WhenErrors.noBranch()
+                Errors.noWhenBranch<Any?>()
                 return null
             }
             5 -> {
@@ -1221,7 +1222,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // The calendar id is URL-encoded before it is placed in the request path.
                     val s1 = Strings.concat3(
                         "https://www.googleapis.com/calendar/v3/calendars/",
-                        UrlEncoding.encode(f),
+                        UrlEncoder.encode(f),
                         "/events"
                     )
                     val k = callback as String?
@@ -1618,7 +1619,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     h = l as MutableValue
-                    val j = owner as SuspendFunction2
+                    val j = owner as TwoArgFunction
                     receiver = h
                     label = 1
                     o2 = j.invoke(f, this)

@@ -199,7 +199,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         Composer composer5 = (Composer) o2;
         int syncRowFlags = ((Integer) o3).intValue();
         if (composer5.T(syncRowFlags & 1, (syncRowFlags & 17) != 16)) {
-          InfoRowsKt.InfoRow("Background sync", "Sync In The Background", false, composer5, 54, 4);
+          SlotNode.InfoRow("Background sync", "Sync In The Background", false, composer5, 54, 4);
           UiHelpers.IconBox(composer5, LayoutModifiers.paddingVertical(modifierAlwaysTrue, 12.0f));
           BackgroundSyncSetting backgroundSyncSetting2 = (BackgroundSyncSetting) monthState.getValue();
           // The setter is built once and then reused, with no check for changed inputs.

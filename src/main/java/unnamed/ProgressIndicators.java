@@ -39,7 +39,7 @@ public abstract class ProgressIndicators {
         if ((defaultsBits & 0x8) != 0) {
             // The default progressColor is derived from backgroundColor through the theme. It
             // therefore depends on backgroundColor having been resolved first.
-            progressColor = ThemeLocals.resolveColor(backgroundColor, composer);
+            progressColor = ServedMaterial.contentColorFor(backgroundColor, composer, 0);
         }
         if ((defaultsBits & 0x10) != 0) {
             progress = 0.0F;
@@ -71,7 +71,7 @@ public abstract class ProgressIndicators {
                                                Brush brush,
                                                Composer composer,
                                                int changed) {
-        long contentColor = ThemeLocals.resolveColor(color, composer);
+        long contentColor = ServedMaterial.contentColorFor(color, composer, 0);
         // The interaction source is remembered across recompositions. The sharedPool sentinel
         // means nothing is stored yet, so rememberNew runs only on the first composition.
         composer.startReplaceableGroup(1528105640);

@@ -103,7 +103,7 @@ class RelayCameraBinder {
         }
     }
 
-    constructor(keyValueStore: SecretStore, client: HttpClient?, rejoinedCheck: RejoinedCheck?) {
+    constructor(keyValueStore: SecretStore, client: HttpClient?, rejoinedCheck: ((RelayDeparture) -> Boolean)?) {
         val clock = { System.currentTimeMillis() }
         this.store = keyValueStore
         relayClient = client
@@ -113,7 +113,7 @@ class RelayCameraBinder {
         // Stored entries with fields this build doesn't know still decode instead of failing the
         // whole queue.
         appContext = Json { ignoreUnknownKeys = true }
-        serializer = ListSerializer(RelayDeparture.serializer())
+        serializer = ListSerializer(RelayDepartureSerializer.INSTANCE)
         peerSessions = ListSerializer(String.serializer())
     }
 
@@ -167,14 +167,14 @@ class RelayCameraBinder {
     fun shouldGiveUp(departure: RelayDeparture): Boolean {
         // Age is measured from the later of queuedAt and notBefore, so a departure deferred into
         // the future is not given up early.
-        val lastAttempt = maxOf(departure.queuedAt, departure.notBefore)
+        val lastAttempt = maxOf(departure.queuedAtMillis, departure.notBeforeMillis)
         // 30 days in milliseconds
         if ((cameraHost as () -> Long)() - lastAttempt < 2592000000L) {
             return false
         }
-        RelayLog.logLine(
+        SyncLog.trace(
             6,
-            "Relay departures: " + departure.server + " has refused for 30 days; giving up, and leaving " +
+            "Relay departures: " + departure.baseUrl + " has refused for 30 days; giving up, and leaving " +
                 departure.slot.take(8) + "\u2026 to the relay's idle expiry"
         )
         return true
@@ -286,14 +286,14 @@ class RelayCameraBinder {
         // If the device has rejoined this slot, nothing is sent, and true is returned so the entry
         // is dropped from the queue.
         if ((sessionSource as (RelayDeparture) -> Boolean)(departure)) {
-            RelayLog.log(6, "Relay departures: back at $label, so nothing is removed there", null)
+            SyncLog.log(6, "Relay departures: back at $label, so nothing is removed there", null)
             return true
         }
         // Any failure, including RelayException, becomes a false result, and the entry stays
         // queued for another attempt.
         val result = runCatching { sendDeparture(departure) }
         result.onSuccess { slotDissolved ->
-            RelayLog.log(
+            SyncLog.log(
                 6,
                 "Relay departures: " + label + " " + when {
                     departure.dissolve -> "dissolved"
@@ -304,7 +304,7 @@ class RelayCameraBinder {
             )
         }
         result.exceptionOrNull()?.let { error ->
-            RelayLog.logLine(6, "Relay departures: could not reach $label (${error.message}); will retry")
+            SyncLog.trace(6, "Relay departures: could not reach $label (${error.message}); will retry")
         }
         return result.isSuccess
     }
@@ -320,7 +320,7 @@ class RelayCameraBinder {
         if (departures2.exceptionOrNull() != null) {
             // The unreadable bytes stay in the store until the next write replaces them. Until
             // then every read returns an empty queue.
-            RelayLog.logLine(6, "Relay departures: the queue could not be read; starting again")
+            SyncLog.trace(6, "Relay departures: the queue could not be read; starting again")
         }
         return departures2.getOrDefault(emptyList())
     }
@@ -346,11 +346,11 @@ class RelayCameraBinder {
             // The clock is read once per entry, so entries queued in one call may carry slightly
             // different stamps.
             val now = (cameraHost as () -> Long)()
-            RelayDeparture(it.server, it.slot, it.token, it.dissolve, it.notBefore, now)
+            RelayDeparture(it.baseUrl, it.slot, it.deviceId, it.dissolve, it.notBeforeMillis, now)
         }
         // distinctBy keeps the first occurrence, so an already-queued entry with the same server,
         // slot and token keeps its stored fields and older stamp, and the new copy is dropped.
-        val unique = (getDepartures() + stamped).distinctBy { Triple(it.server, it.slot, it.token) }
+        val unique = (getDepartures() + stamped).distinctBy { Triple(it.baseUrl, it.slot, it.deviceId) }
         val keyValueStore = store as SecretStore
         // Never true after the early return above. The list always has at least the new entries.
         if (unique.isEmpty()) {
@@ -363,7 +363,7 @@ class RelayCameraBinder {
             )
         }
         // The count is read back from the store, so it shows what was actually persisted.
-        RelayLog.log(6, "Relay departures: queued ${departures.size}, ${getDepartures().size} now owed", null)
+        SyncLog.log(6, "Relay departures: queued ${departures.size}, ${getDepartures().size} now owed", null)
     }
 
     suspend fun departRelays(): Int {
@@ -372,7 +372,7 @@ class RelayCameraBinder {
         mutex.withLock {
             // The clock is read per entry. Entries whose notBefore is still in the future are left
             // for a later run.
-            val due = getDepartures().filter { it.notBefore <= (cameraHost as () -> Long)() }
+            val due = getDepartures().filter { it.notBeforeMillis <= (cameraHost as () -> Long)() }
             for (departure in due) {
                 // An entry is removed only when depart succeeded or shouldGiveUp says it is over
                 // 30 days old. Otherwise it stays.
@@ -382,7 +382,7 @@ class RelayCameraBinder {
                 // The queue is re-read from the store for each removal, so entries written since
                 // the start of the run are kept.
                 val remaining = getDepartures().filter {
-                    Triple(it.server, it.slot, it.token) != Triple(departure.server, departure.slot, departure.token)
+                    Triple(it.baseUrl, it.slot, it.deviceId) != Triple(departure.baseUrl, departure.slot, departure.deviceId)
                 }
                 val keyValueStore = store as SecretStore
                 if (remaining.isEmpty()) {

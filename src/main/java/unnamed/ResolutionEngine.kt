@@ -22,7 +22,7 @@ class ResolutionEngine(
          */
         val PLACEHOLDER_PATTERN = Regex("""([!\-]?)@&@\((.*?)\)""")
 
-        fun pickAnswer(op: String, refs: List<CategoryRef>, f: Options): Resolved2? {
+        fun pickAnswer(op: String, refs: List<CategoryRef>, f: ResolveOptions): Resolved2? {
             // In multi mode every ref gets the operator, e.g. op "!" with refs A and B gives "!A,
             // !B".
             if (!f.single) return Resolved2(refs.joinToString(", ", transform = { "$op${it.displayName}" }))
@@ -39,7 +39,7 @@ class ResolutionEngine(
         term: String,
         op: String,
         userLabel: String,
-        f: Options,
+        f: ResolveOptions,
     ): Resolution {
         // A busy result renders as the operator plus `Busy(...)` over the joined labels; a found
         // result falls back to a general search on [term].
@@ -57,15 +57,15 @@ class ResolutionEngine(
     suspend fun resolveAmbiguous(
         pv: AmbiguousOutcome,
         op: String,
-        f: Options,
+        f: ResolveOptions,
     ): Resolution {
 
-        val strings = pv.candidates.map { it.item }
+        val strings = pv.candidates.map { it.first }
         AppLog.debug(LOG_TAG, "4f. Ambiguous \"${pv.name}\" (op='$op') → asking user")
         // Any reply other than [Picked], or a pick with no refs, leaves the placeholder
         // unresolved.
         val picked = disambiguator.choose(pv.name, strings) as? Picked
-        val chosen = picked?.refs?.takeIf { it.isNotEmpty() }
+        val chosen = (picked?.refs as List<CategoryRef>?)?.takeIf { it.isNotEmpty() }
         if (chosen != null) {
             val answer = pickAnswer(op, chosen, f)
             if (answer != null) {
@@ -81,13 +81,15 @@ class ResolutionEngine(
     suspend fun resolveResult(
         aw: Outcome,
         op: String,
-        f: Options,
+        f: ResolveOptions,
     ): Resolution = when (aw) {
         is FoundOutcome -> pickAnswer(op, listOf(aw.match), f)?.let { it } ?: Unresolved(aw)
         is AmbiguousOutcome -> resolveAmbiguous(aw, op, f)
         is NotFoundResult -> Unresolved(aw)
         is FailedResult -> Unresolved(aw)
         is Refused -> Unresolved(aw)
+        // Outcome is also what a sign-in ends with; no other kind comes from a lookup.
+        else -> Unresolved(aw)
     }
 
     /** Looks up [term] through the parser and resolves the outcome. */
@@ -95,9 +97,9 @@ class ResolutionEngine(
         term: String,
         op: String,
         userLabel: String,
-        f: Options,
+        f: ResolveOptions,
     ): Resolution {
-        val aw = parser.resolve(term, userLabel, f.single)
+        val aw = parser.resolve2(term, userLabel, f.single)
         return resolveResult(aw, op, f)
     }
 
@@ -108,7 +110,7 @@ class ResolutionEngine(
         term: String,
         op: String,
         userLabel: String,
-        f: Options,
+        f: ResolveOptions,
     ): Resolution {
         return when (val ho = hack.primary.resolveEvent(helper.person)) {
             is BusyLookup -> {
@@ -150,7 +152,7 @@ class ResolutionEngine(
             // Single mode applies only with no operator and `__OF__` directly before the
             // placeholder; within the first six characters the offset is negative and the check is
             // false.
-            val f = Options(op.isEmpty() && dsl.startsWith("__OF__", xq.range.first - 6))
+            val f = ResolveOptions(op.isEmpty() && dsl.startsWith("__OF__", xq.range.first - 6))
 
             // Normalise the name before classifying it
             val phrase = name.trim().lowercase(Locale.ROOT)
@@ -226,6 +228,6 @@ class ResolutionEngine(
             return RewrittenDsl(rewritten)
         }
         // A partial rewrite still replaces every placeholder that did resolve.
-        return MigrationPipeline(rewritten, unresolved)
+        return PartialRewrite(rewritten, unresolved)
     }
 }

@@ -89,6 +89,10 @@ object ServedDraw {
     }
 
     @JvmStatic
+    fun drawRoundRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: DrawStyle?) =
+        scope.drawRoundRect(brush, Offset(topLeft), Size(size), CornerRadius(cornerRadius), alpha, style ?: Fill)
+
+    @JvmStatic
     fun drawArc(
         scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
         style: DrawStyle?, mask: Int,

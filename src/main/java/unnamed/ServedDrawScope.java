@@ -48,6 +48,16 @@ public final class ServedDrawScope implements DrawScope {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
     }
 
+    /** Fills or strokes a rectangle at topLeft of size with brush (Compose's Brush) at alpha. */
+    public void drawPainterSized(Object brush, long topLeft, long size, float alpha, Object style) {
+        DrawScope.drawRect(this, brush, topLeft, size, alpha, style, 0);
+    }
+
+    /** The same for a round rectangle of cornerRadius. */
+    public void drawPainterOffsets(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+        DrawScope.drawRoundRect(this, brush, topLeft, size, cornerRadius, alpha, style);
+    }
+
     /** Ends a drawWithContent draw: the content is drawn over what was drawn so far. */
     public void finish() {
         drawContent();

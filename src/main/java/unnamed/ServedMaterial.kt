@@ -87,6 +87,11 @@ fun servedIcon(
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier, tint)
 
+/** Material3's content colour for a background colour. */
+@JvmName("contentColorFor")
+@Composable
+fun servedContentColorFor(backgroundColor: Color): Color = contentColorFor(backgroundColor)
+
 /** Foundation's Image of a bitmap, with Compose's defaults for all but the description and modifier. */
 @JvmName("image")
 @Composable

@@ -83,7 +83,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                     LayoutDirection2 filled = LayoutModifiers.fillWidth(modifier, 1.0f);
                     EdgesString insets = CalendarUiUtils.rememberInsetsState(composer);
                     LayoutDirection2 padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingVerticalHorizontalDefault(CalendarUiUtils.applyDraggable(filled, insets, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.provide(AppHelper.MINUS_ONE_SCALE, CalendarUtils3.centerAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, padded);
@@ -195,7 +195,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                         }
                     }
                     FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.provide(AppHelper.MINUS_ONE_SCALE, CalendarUtils3.centerAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, fillBoth);

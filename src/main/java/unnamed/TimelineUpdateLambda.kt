@@ -8,10 +8,13 @@ class TimelineUpdateLambda(
     private val node: DateRangeViewModel,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers pass the job's continuation (always null) between the node and the variant.
+    constructor(node: DateRangeViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(node, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val animator = node.animator
+                val animator = node.stateCache?.animatable
                 // With no color animator this job does nothing.
                 if (animator != null) {
                     // Cached controller colors are preferred; otherwise they are built from the
@@ -32,10 +35,10 @@ class TimelineUpdateLambda(
                 }
             }
             1 -> {
-                val animator = node.dimensionAnimator
+                val animator = node.stateFlow.animatable
                 // The container size is the target only while pending with allowPast; otherwise
                 // the scroll offset is.
-                val target = if (node.isPending && node.allowPast) node.container else node.scrollOffset
+                val target = if (node.isPending && node.allowPast) Dp(node.startWeight) else Dp(node.endWeight)
                 val spec = if (node.allowPast) {
                     specFor(node.currentValueOf(LocalMotion), MotionToken.FastSpatial)
                 } else {

@@ -6,6 +6,14 @@ import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function2
+import io.ktor.client.HttpClient as WebClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.DeserializationStrategy as ValueDeserializer
 
 /**
  * Kind 0 comes from the activity constructor and checks target for a newer version. Kind 1 comes
@@ -13,7 +21,7 @@ import kotlin.Function2
  * index, resource, pending, dependency and data carry locals across suspensions; their meaning
  * depends on kind and label.
  */
-class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class UpdateCheckRunner : SuspendLambda2 {
     var index = 0
     var label = 0
     var resource: Any? = null
@@ -38,10 +46,10 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
         data = form
     }
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (create(continuation, scope) as UpdateCheckRunner).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation2<*>?, scope as CoroutineScope) as UpdateCheckRunner).invokeSuspend(Result.success(Unit))
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> =
         when (kind) {
             // Rebuilt from constructor fields only, so no saved suspension state carries over.
             0 -> UpdateCheckRunner(subject as LifecycleActivity, target, completion)
@@ -54,7 +62,9 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
             )
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        // A failed resume hands on its Throwable, which throwIfFailed rethrows.
+        val result: Any? = resumeResult.getOrElse { it }
         when (kind) {
             0 -> {
                 val activity = subject as LifecycleActivity
@@ -62,7 +72,7 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                 val outcome: Any? = run check@{
                     var flag = 0
                     lateinit var requester: LifecycleActivity
-                    lateinit var version: VersionInfo
+                    lateinit var version: AppVersion
                     lateinit var codec: JsonCodec
                     // Label 0 builds a new client, and a build failure yields null. Labels 1 and 2
                     // restore the open client from resource, together with the values saved before
@@ -71,11 +81,7 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                         0 -> {
                             throwIfFailed(result)
                             try {
-                                val config = ClientConfig()
-                                val engineSetup = config.engineSetup as EngineSetupLambda
-                                val engineConfig = EngineConfig()
-                                engineSetup.invoke(engineConfig)
-                                WebClient(ClientEngine(engineConfig), config)
+                                WebClient(OkHttp)
                             } catch (e: Throwable) {
                                 return@check null
                             }
@@ -86,8 +92,8 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                             resource as Closeable
                         }
                         2 -> {
-                            version = data as VersionInfo
-                            codec = dependency as DefaultJsonCodec
+                            version = data as AppVersion
+                            codec = dependency as JsonCodec
                             resource as Closeable
                         }
                         else -> {
@@ -107,10 +113,10 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                                     throwIfFailed(result)
                                     response = result
                                 } else {
-                                    val request = RequestBuilder()
+                                    val request = HttpRequestBuilder()
                                     val requestDefaults = RequestDefaults.value
-                                    UrlParsing.takeFrom(request.url, target)
-                                    request.setMethod(RequestMethod.GET)
+                                    request.url.takeFrom(target)
+                                    request.method = HttpMethod.Get
                                     val statement = RequestStatement(request, client as WebClient)
                                     // The client stays open in resource while suspended. Returning
                                     // COROUTINE_SUSPENDED skips the close below until the body
@@ -126,10 +132,10 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                                     flag = 0
                                     requester = activity
                                 }
-                                val httpResponse = response as HttpResponseData
+                                val httpResponse = response as HttpResponse
                                 // A non-success status gets the "right now" message instead of the
                                 // connection message; the client is still closed below.
-                                if (!StatusCodes.isSuccess(httpResponse.status())) {
+                                if (!httpResponse.status.isSuccess()) {
                                     return@stage QuestionableState(
                                         requester.currentVersion,
                                         "Couldn't check for updates right now.",
@@ -145,20 +151,20 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                                 data = version
                                 index = flag
                                 label = 2
-                                val text = ResponseBodies.readText(httpResponse, TextEncoding.DEFAULT, this)
+                                val text = ResponseBodies.readText(httpResponse, Charsets.UTF_8, this)
                                 if (text == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 body = text
                             }
                             val json = body as String
                             val manifest = codec.decode(
-                                UpdateManifest.Companion.serializer() as ValueDeserializer,
+                                UpdateManifest.Companion.serializer() as ValueDeserializer<UpdateManifest>,
                                 json,
                             ) as UpdateManifest
                             // Only a strictly greater versionCode counts. With 12 installed, a
                             // manifest of 12 gives UpToDateState and 13 gives
                             // UpdateAvailableState.
-                            if (manifest.versionCode > version.versionCode) {
-                                UpdateAvailableState(
+                            if (manifest.versionCode > version.code) {
+                                AvailableUpdate(
                                     version,
                                     TextFormatting.normalize(manifest.versionName),
                                     manifest.versionCode,
@@ -258,7 +264,7 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                 }
                 if (step <= 2) {
                     // Read once at save time; a resume past label 3 does not read the clock again.
-                    val now = SystemTime.current.now().toEpochMillis()
+                    val now = Clocks.system.now().toEpochMillis()
                     val notifyChange = form.notifyChange
                     label = 3
                     // The trailing 8 is the default-argument mask.

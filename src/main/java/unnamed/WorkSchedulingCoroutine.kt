@@ -78,7 +78,7 @@ class WorkSchedulingCoroutine(
         }
         // The editor is closed and the controller refreshed before the backup starts.
         viewModel.closeEditor()
-        viewModel.repository.refreshController()
+        viewModel.repository.refresh()
 
         // Backup failures are caught here, so the pending list is cleared and callback runs
         // whatever the outcome.

@@ -15,6 +15,14 @@ public class g59 extends StringUtils {
         return trim(text);
     }
 
+    public static String n1(String text, char... chars) {
+        return trim(text, chars);
+    }
+
+    public static String o1(CharSequence text) {
+        return trimEnd(text);
+    }
+
     public static String q1(CharSequence text) {
         return trimStart(text);
     }
