@@ -44,4 +44,9 @@ public abstract class AlertDefaults {
     public static final CacheStore2 getDefaultShape() {
         return defaultShape;
     }
+
+    /** Whether the window is wide: only the expanded width class counts as wide. */
+    public static boolean isWideLayout(Composer composer) {
+        return composer.consume(defaultShape) == WindowWidthClass.Expanded;
+    }
 }

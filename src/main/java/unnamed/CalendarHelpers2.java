@@ -1862,7 +1862,7 @@ public final class CalendarHelpers2 {
                 textColor = style.b();
             } else {
                 composer.c0(1974052242);
-                textColor = ServedColor.unbox(composer.k(fl1.d));
+                textColor = ServedColor.unbox(composer.k(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.q(false);
             }
             hm9 mergedStyle = hm9.e(style, 0L, fontSize, null, null, null, letterSpacing, null, 0, lineHeight, 16609105);
@@ -2022,7 +2022,7 @@ public final class CalendarHelpers2 {
                 textColor = style.b();
             } else {
                 composer.c0(-1912318074);
-                textColor = ServedColor.unbox(composer.k(fl1.d));
+                textColor = ServedColor.unbox(composer.k(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.q(false);
             }
             hm9 mergedStyle = hm9.e(style, 0L, fontSize, null, null, null, letterSpacing, null, 0, lineHeight, 16609105);

@@ -743,7 +743,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The weekday labels are picked by the current dark or light theme.
-                    List weekdayLabels = ThemeChecks.isDarkTheme(composer) ? WeekdayLabels.DARK : WeekdayLabels.LIGHT;
+                    List weekdayLabels = ScreenUtils.isDarkTheme(composer) ? WeekdayLabels.DARK : WeekdayLabels.LIGHT;
                     ProvidableCompositionLocal densityKey = CompositionLocals.density;
                     float densityValue = density.density();
                     float fontScale = density.fontScale();

@@ -564,7 +564,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         // A separator goes between items, not before the first one.
                         if (index > 0) {
                             composer.c0(1713894621);
-                            InviteScreenKt.h(0, 1, composer, null);
+                            InviteScreenKt.ThinDivider(0, 1, composer, null);
                         } else {
                             composer.c0(1591134350);
                         }
@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     composer.q(false);
                     // This call runs once after the last item. It is the only such call when list
                     // is empty.
-                    InviteScreenKt.h(0, 1, composer, null);
+                    InviteScreenKt.ThinDivider(0, 1, composer, null);
                     final kw5 padded = kc.j0(hw5.a, 12.0f);
                     final eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);

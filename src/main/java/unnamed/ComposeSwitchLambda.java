@@ -65,7 +65,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         if (source == empty) {
                             source = ComposeHelpers.newInteractionSource(composer);
                         }
-                        PressSource pressSource = (PressSource) source;
+                        EventChannel pressSource = (EventChannel) source;
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // This action does not depend on the entry. It is created once for the
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         LayoutDirection2 materialized = ComposeHelpers.materialize(composer, clickable);
-                        UiNodeInfo.COMPANION.getClass();
+                        ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Each pass creates a node when inserting and reuses the current one
                         // otherwise. The setters below always apply in this order: measure policy,
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // The image gets a fixed height of 56 and is clipped to rounded corners of
                     // radius 8.
-                    Images.image(params, description, o26.C(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F)), composer, 0, 248);
+                    ServedMaterial.image(params, description, Modifier2.unwrap(o26.C(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,14 +308,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     // callback above, in contrast, is rebuilt whenever the state instance changes.
                     Object policyValue = composer.rememberedValue();
                     if (policyValue == empty) {
-                        policyValue = DefaultPolicies.BOX;
+                        policyValue = ComponentMeasurePolicy.boxPolicy;
                         composer.updateRememberedValue(policyValue);
                     }
                     MeasurePolicy2 policy = (MeasurePolicy2) policyValue;
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     LayoutDirection2 materialized = ComposeHelpers.materialize(composer, withCallback);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeNodeParams.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = ComposeSupport.currentHash(composer);
                     LocalMap localMap = composer.currentLocalMap();
                     LayoutDirection2 materialized = ComposeHelpers.materialize(composer, padded);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeNodeParams.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdates.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    HashSetter setHash = NodeSetters.SET_HASH;
+                    NodeKey setHash = NodeSetters.SET_HASH;
                     if (composer.inserting || !Checks.matches(composer.rememberedValue(), hash)) {
                         ComposeSupport.applyHash(hash, composer, hash, setHash);
                     }
@@ -453,7 +453,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 AppContext context = (AppContext) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                renderer.render(context, composer, CalendarAppUtils.spreadBits(1));
+                renderer.RenderContent(context, composer, CalendarAppUtils.spreadBits(1));
                 return unit;
             }
             case 22: {
@@ -557,11 +557,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             }
             default: {
-                SectionHeader header = (SectionHeader) first;
+                RateLimitedQueue header = (RateLimitedQueue) first;
                 Brush content = (Brush) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                Sections.section(header, content, composer, CalendarAppUtils.spreadBits(49));
+                CalendarUiUtils.showScheduleSection(header, content, composer, CalendarAppUtils.spreadBits(49));
                 return unit;
             }
         }

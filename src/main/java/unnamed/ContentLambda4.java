@@ -324,7 +324,7 @@ public final class ContentLambda4 implements sp3 {
                 remembered = new SelectLambda(onNoRepeat, onRuleAction, 1);
                 composer.l0(remembered);
             }
-            SegmentedControls.segmentedControl(options, selectedIndex, (dp3) remembered, null, null, null, 0L, null, false, composer, 6,
+            CalendarUtils.SegmentedPill(options, selectedIndex, (dp3) remembered, null, null, null, 0L, null, false, composer, 6,
                     504);
             String hint = rules.isEmpty() ? "New events happen once. Choose Repeating Rules to give them a pattern."
                     : "New events repeat like this. Their first date comes from the day you make them.";
@@ -779,7 +779,7 @@ public final class ContentLambda4 implements sp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
                         dm3.i(composer, hu8.h(modifier, 20.0F));
-                        LabelText.showUppercase("What Do You Call " + name + "?", composer, 0);
+                        LinkedDevicesContent.UppercaseLabel("What Do You Call " + name + "?", composer, 0);
                         dm3.i(composer, hu8.h(modifier, 10.0F));
                         // When the contact has no chosen name the text uses profile.defaultName;
                         // otherwise it names both the display name and the contact's chosen name.
@@ -813,7 +813,7 @@ public final class ContentLambda4 implements sp3 {
                         // chosen name without a source shows only the explanation text.
                         if (chosenName != null && profile.chosenNameSource != null) {
                             Format.verticalSpacer(composer, 1987833919, modifier, 12.0F, composer);
-                            Buttons.secondaryButton("Use ".concat(chosenName), onUseChosen, null, composer, 0, 4);
+                            UiKit.SecondaryButton("Use ".concat(chosenName), onUseChosen, null, composer, 0, 4);
                             composer.q(false);
                         } else {
                             composer.c0(1987975186);
@@ -828,7 +828,7 @@ public final class ContentLambda4 implements sp3 {
                             rememberedContinue = new NameActionLambda(onSave, nameState, 12);
                             composer.l0(rememberedContinue);
                         }
-                        Buttons.primaryButton(6, 0, (bp3) rememberedContinue, composer, "Continue",
+                        ChangeKeys.PrimaryButton(6, 0, (bp3) rememberedContinue, composer, "Continue",
                                 !g59.I0((String) nameState.getValue()));
                         Format.spacerEnd(modifier, 20.0F, composer, true);
                     } else {

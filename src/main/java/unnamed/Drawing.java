@@ -63,6 +63,43 @@ public abstract class Drawing {
         return writer.toString();
     }
 
+    /** A message in place of a list (loading, nothing yet): the text in the secondary colour, 12sp in the given font. */
+    public static void message(String text, AppColors colors, AppFont font, Composer composer, int changed) {
+        composer.startRestartGroup(-1431990618);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(font) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, null, font, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                message(text, colors, font, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The line between rows, in the divider colour (thickness the library's default). */
+    public static void divider(AppColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1431990619);
+        int dirty = changed | (composer.changed(colors) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CalendarUi.Divider(0.0f, 0, 3, colors.dividerColor, composer, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                divider(colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A label in a drawing: the text in the secondary colour, 12sp in the body font. */
     public static void DrawingLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1431990617);

@@ -220,7 +220,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // padding, and a top padding of 12 only in narrow layouts (0 when isWideLayout
                     // is true).
                     Modifier sheetModifier = ListItem.paddingEdges(ListItem.paddingAxes(LayoutModifiers.maxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Helpers.sheetHeight(0.0F, composer, 1)), 20.0F, 0.0F, 2), 0.0F,
-                            Helpers.isWideLayout(composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
+                            AlertDefaults.isWideLayout(composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     // Node emission follows a fixed order: key hash, current locals and
                     // materialized modifier are taken first. Then the node is started, and either
@@ -251,7 +251,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(setModifier, composer, sheetMaterialized);
                     // Read once and reused for scrolling, spacing and the grid modifier, so these
                     // choices all follow the same layout mode within one composition.
-                    boolean wide = Helpers.isWideLayout(composer);
+                    boolean wide = AlertDefaults.isWideLayout(composer);
                     // The content column is built on Bits(1.0F, true) and then takes full width,
                     // so it shares the sheet's height with the bottom bar, which has no such
                     // modifier.
@@ -289,7 +289,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // Narrow layouts get a centred 38 by 4 rounded handle bar in the outline
                     // colour. Wide layouts open an empty group so the slot structure stays the
                     // same.
-                    if (!Helpers.isWideLayout(composer)) {
+                    if (!AlertDefaults.isWideLayout(composer)) {
                         composer.startReplaceGroup(-1965261504);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.size(new q24(centerHorizontally), 38.0F, 4.0F), colors.outline, ShapeFactory.rounded(2.0F)), composer, 0);
@@ -523,10 +523,10 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(setLocalMap, composer, actionsLocals);
                     Strings.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, actionsMaterialized);
-                    CalendarKt.actionBar(colors, null, null, onCancel, onDone, composer, 0, 6);
+                    CalendarKt.ContinueBackButtons(colors, null, null, onCancel, onDone, composer, 0, 6);
                     // Closes the three nodes still open, innermost first: the actions box, the bar
                     // column and the outer sheet column.
-                    Nodes.endNodes(composer, true, true, true);
+                    ComposeOutlines.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -864,7 +864,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
                     NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
                     NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-                    if (!Helpers.isWideLayout(composer)) {
+                    if (!AlertDefaults.isWideLayout(composer)) {
                         composer.startReplaceGroup(-2054583979);
                         BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new q24(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
                                 ShapeFactory.rounded(2.0F)), composer, 0);
@@ -878,12 +878,12 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     composer.startReplaceGroup(-481905352);
                     // While the user is picking a start in a narrow layout, the summary shows the
                     // picked start date, or the occurrence date when none has been picked yet.
-                    if (!Helpers.isWideLayout(composer) && repeatSheet.pickingStart) {
+                    if (!AlertDefaults.isWideLayout(composer) && repeatSheet.showStartDatePicker) {
                         composer.startReplaceGroup(-2054157047);
                         DateValue pickedStart = repeatSheet.startDate;
                         RepeatHeaders.startSummary(title, pickedStart != null ? pickedStart : occurrenceDate, composer, 0);
                         composer.end(false);
-                    } else if (!Helpers.isWideLayout(composer)) {
+                    } else if (!AlertDefaults.isWideLayout(composer)) {
                         composer.startReplaceGroup(-2054019872);
                         // A blank title is shown as "New event", so the summary never starts with
                         // an empty name.

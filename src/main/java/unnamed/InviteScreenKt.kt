@@ -28,7 +28,7 @@ fun inviteNote(text: String) {
  * The thin line between two parts of an invite's rule: material3's horizontal divider on the
  * caller's [modifier] (its callers pass the changed flags and defaults first).
  */
-fun ThinDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {
+fun ThinDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) {
     val divider: @Composable () -> Unit = { HorizontalDivider(Modifier2.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (divider as (Composer, Int) -> Unit).invoke(composer, 0)

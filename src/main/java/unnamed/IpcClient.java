@@ -297,7 +297,7 @@ public final class IpcClient implements ContentMarker, Provider {
             Object element = ((Object[]) this.buffer)[index];
             if (element instanceof kotlinx.serialization.descriptors.SerialDescriptor) {
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) element;
-                if (Strings.areEqual(descriptor.getKind(), ElementKind.LIST)) {
+                if (Strings.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE)) {
                     if (((int[]) this.cursor)[index] != -1) {
                         builder.append("[");
                         builder.append(((int[]) this.cursor)[index]);
@@ -391,7 +391,7 @@ public final class IpcClient implements ContentMarker, Provider {
                 GraphFactory factory = (GraphFactory) camera.graphFactoryProvider.get();
                 config.getClass();
                 factory.getClass();
-                if (CameraLog.isLoggable(3, "CXCP")) {
+                if (LogUtil.isLoggable(3, "CXCP")) {
                     Log.d("CXCP", "Prepared UseCaseGraphContext (Deferred)");
                 }
                 // Two suppliers over the same config, told apart by their selector 0 or 1.

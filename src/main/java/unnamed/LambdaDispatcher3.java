@@ -383,7 +383,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 AvlTreeSet alarms = AlarmEditorScreens.collectItems(state, state.existingAlarms);
                 // The alarm state is written before the series copy, and the links callback runs
                 // only when inserting the tag changed the links.
-                controller.alarmState.setValue(alarms);
+                controller.sessionState.setValue(alarms);
                 controller.handleInput(EventSeries.copy(controller.buildConfig(), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, alarms, null, null, null, false, false, null,
                         null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false,
@@ -407,7 +407,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 MutableValue showEditor = (MutableValue) captured4;
                 Reminder reminder = (Reminder) input;
                 String title = series.title;
-                AvlTreeSet alarms = controller.alarms();
+                AvlTreeSet alarms = controller.getSession();
                 Callback4 duration = series.duration;
                 editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.time.zone));
                 showEditor.setValue(Boolean.TRUE);
@@ -440,8 +440,8 @@ public final class LambdaDispatcher3 implements Mapper {
                 onSeries.invoke(EventSeries.copy(current, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, 0, 0, false, null, false, null, null, null, false, null, selection, true, null,
-                        CollectionsKt.combine(added, selectedItems),
-                        CollectionsKt.combine((Iterable) choices.editableBy, selectedItems), null, null, null, -1,
+                        CollectionsKt.plus(choices.onCalendarOf, selectedItems),
+                        CollectionsKt.plus(choices.editableBy, selectedItems), null, null, null, -1,
                         63807));
                 Iterator iterator = CollectionsKt.combine((Iterable) choices.resendTo, added).iterator();
                 while (iterator.hasNext()) {
@@ -694,7 +694,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 MutableValue isSaving = (MutableValue) captured4;
                 String name = (String) input;
                 Location2 location = content.location;
-                String id = IdGenerator.randomId().toString();
+                String id = java.util.UUID.randomUUID().toString();
                 // The name is trimmed, and each saved location gets a new random id.
                 String trimmed = StringUtils.trim(name).toString();
                 Location2 copied = Location2.copy(location, null, null, null, false, 159);

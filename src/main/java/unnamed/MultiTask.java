@@ -332,7 +332,7 @@ public final class MultiTask implements Callback {
                 return unit;
             }
             case 15:
-                ((DateListener)object).onDateSelected((CalendarDate)object2);
+                ((DatePickerModel)object).onDateSelected((LocalDate2)object2);
                 return unit;
             case 16: {
                 DatePager datePager = (DatePager)object;
@@ -404,7 +404,7 @@ public final class MultiTask implements Callback {
                 return unit;
             }
             case 27: {
-                ((Function1)object).apply((ErrorEvent)object2);
+                ((dp3)object).apply((ModeOption)object2);
                 return unit;
             }
             case 28: {

@@ -445,7 +445,7 @@ public abstract class RepeatSummaryUi {
             // The "From" label exists only when a time of day is set.
             String fromLabel = timeOfDay != null ? "From ".concat(formatStart(start)) : null;
             Integer occurrenceLimit = edit.occurrenceLimit;
-            ef5 lastOccurrence = edit.lastOccurrence;
+            ef5 lastOccurrence = LocalDate2.of(edit.resolvedEndDate);
             ef5 endDate = LocalDate2.of(edit.endDate);
             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
@@ -456,7 +456,7 @@ public abstract class RepeatSummaryUi {
             // before the last occurrence. For example, limit 5 with last occurrence 10 Mar and end
             // date 1 Mar shows "Ends On …", while end date 20 Mar shows the count label.
             if (endDate != null && (occurrenceLimit == null || lastOccurrence == null || endDate.compareTo(lastOccurrence) < 0)) {
-                endLabel = "Ends On ".concat(RepeatRowsUi.formatDate(year, endDate));
+                endLabel = "Ends On ".concat(RuleListKt.formatDate(year, endDate));
             } else if (occurrenceLimit == null) {
                 endLabel = null;
             } else {
@@ -464,7 +464,7 @@ public abstract class RepeatSummaryUi {
                 endLabel = "Ends After " + occurrenceLimit + " " + unit;
                 if (lastOccurrence != null) {
                     // Example result: "Ends After 3 Occurrences, Last On …".
-                    endLabel = CodecUtils.concat3(endLabel, ", Last On ", RepeatRowsUi.formatDate(year, lastOccurrence));
+                    endLabel = CodecUtils.concat3(endLabel, ", Last On ", RuleListKt.formatDate(year, lastOccurrence));
                 }
             }
             RepeatRowsUi.RepeatRows(repeatRule, startDate, currentDate, describeRule, onOpenSheet, onOpenRule, onStartChange,
@@ -481,7 +481,7 @@ public abstract class RepeatSummaryUi {
                     composer.l0(dismissValue);
                 }
                 NoticeUi.LoopNotice(loopNotice, (bp3) dismissValue,
-                        TestTags.tagged(kc.n0(hw5.a, 0.0F, 0.0F, 0.0F, 9.0F, 7), "page.loop-notice", EmptySemantics.INSTANCE),
+                        TestTags.tagged(kc.n0(hw5.a, 0.0F, 0.0F, 0.0F, 9.0F, 7), "page.loop-notice", EmptySet.INSTANCE),
                         composer, 0, 0);
                 composer.q(false);
             }

@@ -492,7 +492,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                 case 7: {
                     UiHelpers.throwOnFailure(result);
 
-                    final EventExclusionDao m_dao = ((EventRepository3) this.receiver).database.getExclusionDao();
+                    final ExclusionDao m_dao = ((EventRepository3) this.receiver).database.getExclusionDao();
                     final RemoteDelete summary = (RemoteDelete) this.payload;
 
                     final String i_sourceId = summary.sourceId;
@@ -512,7 +512,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     i_sourceId.getClass();
                     a_remoteId.getClass();
 
-                    DbUtil.performBlocking(m_dao.db, false, true, new DatabaseActionStep(i_sourceId, 4, a_remoteId, occurrenceDate));
+                    DatabaseUtils.performBlocking(m_dao.db, false, true, new DatabaseActionStep(i_sourceId, 4, a_remoteId, occurrenceDate));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -531,7 +531,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     i_sourceId.getClass();
                     a_remoteId.getClass();
 
-                    DbUtil.performBlocking(m_dao.db, false, true, new DatabaseQuery(i_sourceId, a_remoteId, 14));
+                    DatabaseUtils.performBlocking(m_dao.db, false, true, new DatabaseQuery(i_sourceId, a_remoteId, 14));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -672,12 +672,12 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
                     final BackgroundSyncSetting payload3 = (BackgroundSyncSetting) this.payload;
 
-                    final int syncMode = payload3.mode.code;
-                    final SyncInterval syncInterval = payload3.interval;
+                    final int syncMode = payload3.frequency.id;
+                    final HourRange syncInterval = payload3.hours;
 
                     // The format is mode|amount|unit. For example, code 2 with amount 15 gives
                     // "2|15|" followed by the unit's string form.
-                    final String encodedData = syncMode + "|" + syncInterval.amount + "|" + syncInterval.unit;
+                    final String encodedData = syncMode + "|" + syncInterval.start + "|" + syncInterval.end;
 
                     settingsDao.store(new PreferenceRow("background_sync_setting", encodedData));
                     return Unit.INSTANCE;
@@ -742,10 +742,10 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final CompletableResult completableFuture = new CompletableResult();
 
                     Coroutines.launch(
-                            DetachedScope.INSTANCE,
+                            kotlinx.coroutines.GlobalScope.INSTANCE,
                             catchingDispatcher,
-                            CoroutineStartMode.UNDISPATCHED,
-                            new ForwardingBlock(completableFuture, (Function2) this.payload, null, 23)
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                            new ForwardingBlock(completableFuture, (Function2) this.payload, null, 23), 0
                     );
 
                     // An interrupt during the blocking wait is swallowed, and the wait restarts

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * opcode, and a mismatch throws ClassCastException. Any opcode outside 0 to 24 takes the default
  * branch.
  */
-public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final int opcode;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
         switch (i) {
             case 0: {
                 AlignmentOwner node = (AlignmentOwner) obj;
-                AlignmentLines lines = (AlignmentLines) obj2;
+                LayoutDependencyTracker lines = (LayoutDependencyTracker) obj2;
                 // A node whose place order is Integer.MAX_VALUE contributes no alignment lines.
                 if (node.getPlaceOrder() != Integer.MAX_VALUE) {
                     // Dirty lines are recomputed by laying out children before the line map is
@@ -48,15 +48,15 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                         node.layoutChildren();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) node.getAlignmentLines().lineMap.entrySet()) {
-                        AlignmentLines.addLine(lines, (ComposableHolder) entry.getKey(), ((Number) entry.getValue()).intValue(), node.getInnerCoordinator());
+                        LayoutDependencyTracker.recordValue(lines, (ComposableHolder) entry.getKey(), ((Number) entry.getValue()).intValue(), node.getInnerCoordinator());
                     }
                     LayoutHost layoutHost = node.getInnerCoordinator().wrappedBy;
                     layoutHost.getClass();
                     // Walks outward through wrappedBy up to the owner's inner coordinator, adding
                     // each wrapper's lines. If the chain ends in null first, getClass() throws.
                     while (!layoutHost.equals(lines.owner.getInnerCoordinator())) {
-                        for (ComposableHolder composableHolder : (Set<ComposableHolder>) lines.getLineMap(layoutHost).keySet()) {
-                            AlignmentLines.addLine(lines, composableHolder, lines.getPosition(layoutHost, composableHolder), layoutHost);
+                        for (ComposableHolder composableHolder : (Set<ComposableHolder>) lines.collectValueMap(layoutHost).keySet()) {
+                            LayoutDependencyTracker.recordValue(lines, composableHolder, lines.readValue(layoutHost, composableHolder), layoutHost);
                         }
                         layoutHost = layoutHost.wrappedBy;
                         layoutHost.getClass();
@@ -148,37 +148,37 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 8: {
-                LabColor color = (LabColor) obj;
-                ColorSpace2 colorSpace = (ColorSpace2) obj2;
+                androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) obj;
+                androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) obj2;
                 // Lightness and alpha are clamped to 0..1 and both chroma axes to -0.5..0.5 before
                 // packing as Oklab. Alpha starts at 0, so a negative alpha ends as 0.
-                float lightness = color.lightness;
+                float lightness = color.getV2();
                 if (lightness < 0.0f) {
                     lightness = 0.0f;
                 }
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float greenRed = color.greenRed;
+                float greenRed = color.getV3();
                 if (greenRed < -0.5f) {
                     greenRed = -0.5f;
                 }
                 if (greenRed > 0.5f) {
                     greenRed = 0.5f;
                 }
-                float blueYellow = color.blueYellow;
+                float blueYellow = color.getV4();
                 float clampedBlueYellow = blueYellow < -0.5f ? -0.5f : blueYellow;
                 if (clampedBlueYellow > 0.5f) {
                     clampedBlueYellow = 0.5f;
                 }
-                float rawAlpha = color.alpha;
+                float rawAlpha = color.getV1();
                 if (!(rawAlpha < 0.0f)) {
                     alpha = rawAlpha;
                 }
                 if (alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                return new Color2(Color2.convert(CalendarUiUtils.packColor2(lightness, greenRed, clampedBlueYellow, alpha, ColorSpaces2.oklab), colorSpace));
+                return new Color2(ServedColor.convert(androidx.compose.ui.graphics.ColorKt.Color(lightness, greenRed, clampedBlueYellow, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), colorSpace));
             }
             case 9:
                 // A null throwable means normal completion and leaves the signal untouched.

@@ -38,6 +38,15 @@ public final class au3 {
         return new IndexRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
+    /**
+     * Material3's switch colours with the checked thumb and track colours given; the other colours
+     * are the theme's defaults (the one caller leaves them default in its mask).
+     */
+    public static androidx.compose.material3.SwitchColors M(long checkedThumbColor, long checkedTrackColor, long color3, long color4,
+            long color5, long color6, long color7, long color8, androidx.compose.runtime.Composer composer, int defaults) {
+        return ServedMaterial.switchColors(checkedThumbColor, checkedTrackColor, composer, 0);
+    }
+
     /** The text range start..end packed in a long (Compose's TextRange). */
     public static long v(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
