@@ -10,7 +10,6 @@ public final class Dates {
         return SecondRuleFactory.icon(73);
     }
 
-    /** The number in group index of match; an optional group that took no part gives 0. */
     /** The strings of the JSON array under key; a missing key or a non-string item throws. */
     public static java.util.ArrayList collectNames(JsonObject json, String key) {
         Object value = json.get(key);
@@ -22,6 +21,7 @@ public final class Dates {
         return names;
     }
 
+    /** The number in group index of match; an optional group that took no part gives 0. */
     public static int groupInt(MatchResult match, int index) {
         String value = (String) match.getGroupValues().get(index);
         return value.isEmpty() ? 0 : Integer.parseInt(value);
