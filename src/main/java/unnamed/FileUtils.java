@@ -156,11 +156,6 @@ public abstract class FileUtils {
         return (lowerCase.equals("drive.google.com") || lowerCase.equals("docs.google.com")) ? "Google Drive" : (lowerCase.equals("1drv.ms") || lowerCase.equals("onedrive.live.com") || ByteStrings.endsWith(lowerCase, ".sharepoint.com", false) || ByteStrings.endsWith(lowerCase, "-my.sharepoint.com", false)) ? "OneDrive" : (lowerCase.equals("dropbox.com") || lowerCase.equals("www.dropbox.com")) ? "Dropbox" : null;
     }
 
-    /**
-     * KB values are truncated and never go below 1, so 500 bytes gives "1 KB". From 1000 KB upward
-     * MB is used: 1,500,000 bytes is about 1.43 MB and shows as "1.4 MB", while 2,097,152 bytes
-     * gives "2 MB" with the zero decimal dropped.
-     */
     /** Copies source over target (replacing it), creating target's parent directories. */
     public static void copyFile(java.io.File source, java.io.File target) {
         kotlin.io.FilesKt.copyTo(source, target, true, 8192);
@@ -175,6 +170,11 @@ public abstract class FileUtils {
         return kotlin.io.FilesKt.resolve(dir, relative);
     }
 
+    /**
+     * KB values are truncated and never go below 1, so 500 bytes gives "1 KB". From 1000 KB upward
+     * MB is used: 1,500,000 bytes is about 1.43 MB and shows as "1.4 MB", while 2,097,152 bytes
+     * gives "2 MB" with the zero decimal dropped.
+     */
     public static String formatFileSize(long bytes) {
         double d = bytes / 1024.0d;
         if (d < 1000.0d) {
