@@ -47,6 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlin.reflect.KClass
 import androidx.compose.foundation.interaction.MutableInteractionSource as w06
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState as w16
 import androidx.compose.ui.graphics.vector.ImageVector as pd4
 import androidx.compose.ui.text.TextMeasurer as sl9
@@ -2107,7 +2108,7 @@ fun SearchField(
         }
         ki0.b(query, onQueryChange, kc.m0(Modifier2.of(Modifier2.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
             hm9(colors.text, fk3.B(14), null, font, null, 0L, null, 0, 0L, null, 16777180), null, null, true, 0, 0,
-            null, null, null, SolidColor(Color(colors.accent.toULong())), wma.i0(-242913996, w8(query, placeholder, colors, font), composer), composer,
+            null, null, null, SolidColor(Color(colors.accent.toULong())), wma.i0(-242913996, StyledLabelComposable(query, placeholder, colors, font), composer), composer,
             (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 16088)
         // The clear button appears for any non-empty query, spaces included.
         if (query.length > 0) {
@@ -2227,7 +2228,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             composer.c0(-78060468)
             composer.q(false)
         }
-        BookingComponents.ContentCard(null, wma.i0(-1969818115, d7(maxCount, count, countText), composer), composer, 48)
+        BookingComponents.ContentCard(null, wma.i0(-1969818115, ComposeDispatcher(maxCount, 4, count, countText), composer), composer, 48)
         if (quota != null) {
             composer.c0(-77296566)
             val current = intState(count)
@@ -3503,7 +3504,9 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             continueSlot = { onContinue(selected.value) }
             composer.l0(continueSlot)
         }
-        jl3.c("Continue", colors, font, 0.0f, false, continueSlot as () -> Unit, composer, 6, 24)
+        val onContinueClick = continueSlot as () -> Unit
+        val continueButton: @Composable () -> Unit = { SharedRuleHelpers.primaryButton("Continue", colors, font) { onContinueClick() } }
+        (continueButton as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
         composer.q(true)
         composer.q(true)
     } else {

@@ -896,9 +896,9 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val endState = ComposeHelpers.partState(edit, TimeField.End)
         val durationState = ComposeHelpers.partState(edit, TimeField.Duration)
         val startTime = Outcomes.valueOrNull(start) as TimeOfDay?
-        val startLabel = if (startTime != null) TimeLabels.label(series.startInfo, startTime) else null
+        val startLabel = if (startTime != null) TimeLabels.label(series.time, startTime) else null
         val endTime = Outcomes.valueOrNull(end) as TimeOfDay?
-        val endLabel = if (endTime != null) TimeLabels.label(series.endInfo, endTime) else null
+        val endLabel = if (endTime != null) TimeLabels.label(series.alternateTime, endTime) else null
         val startForText = Outcomes.valueOrNull(start) as TimeOfDay?
         var startText: String? = if (startForText != null) TimeFormat.format(startForText) else null
         var endText = "--:--"

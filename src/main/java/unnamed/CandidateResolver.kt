@@ -5,7 +5,7 @@ class CandidateResolver(
     private val vectorizer: MiniLmEncoder,
     private val ranker: ValueHolder4,
     private val lexicon: Lexicon,
-    private val blocklist: FunctionReference2,
+    private val blocklist: FunctionRef0,
     private val labeler: TaskDispatcher3,
 ) {
 

@@ -10,6 +10,7 @@ import unnamed.EventTask as TaskItemModel
 import unnamed.TaskGroup as Group
 import unnamed.Highlight as ComposerSink
 import unnamed.ConversionFunction2 as wa4
+import unnamed.Component as oj1
 import unnamed.VectorIconBuilder as od4
 import unnamed.SolidColor as az8
 import androidx.compose.ui.graphics.vector.ImageVector as pd4
@@ -815,8 +816,8 @@ abstract class ChangeKeys {
             val provided = HashSet<Any?>()
             val dependencies = HashSet<Any?>()
             val published = HashSet<Any?>()
-            provided.add(pg7.a(da0::class.java))
-            val factory = mj1(version, 0)
+            provided.add(InterfaceKey.of(da0::class.java))
+            val factory = ConstantProvider(version, 0)
             return oj1(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, published)
         }
 
@@ -868,22 +869,25 @@ abstract class ChangeKeys {
         fun formatTime(time: TimeOfDay): String = "${time.localTime.hour}:" + pa7.D(time.localTime, 2)
 
         @JvmStatic
-        fun buildContextComponent(s: String, extractor: dw1): oj1? {
+        fun buildContextComponent(s: String, extractor: (Context) -> String): oj1? {
             val extraInterfaces = arrayOf<Class<*>>()
             val provided = HashSet<Any?>()
             val dependencies = HashSet<Any?>()
             val published = HashSet<Any?>()
-            provided.add(pg7.a(da0::class.java))
+            provided.add(InterfaceKey.of(da0::class.java))
             for (extraInterface in extraInterfaces) {
                 fk3.r(extraInterface, "Null interface")
-                provided.add(pg7.a(extraInterface))
+                provided.add(InterfaceKey.of(extraInterface))
             }
-            val contextDependency = wd2.a(Context::class.java)
+            val contextDependency = Dependency.requiredOf(Context::class.java)
             // The component must not provide Context and depend on it at the same time. In that
             // case nk.l gets the message and null is returned.
-            if (!provided.contains(contextDependency.a)) {
+            if (!provided.contains(contextDependency.key)) {
                 dependencies.add(contextDependency)
-                val factory = z61(4, s, extractor)
+                // The version is read from the Context the registry provides.
+                val factory = object : DispatcherFactory {
+                    override fun create(locator: ServiceLocator): Any = da0(s, extractor(locator.get(Context::class.java) as Context))
+                }
                 return oj1(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, published)
             }
             throw IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.")

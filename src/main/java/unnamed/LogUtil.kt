@@ -24,6 +24,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
@@ -349,7 +353,7 @@ object LogUtil {
     fun countVisibleItems(list: List<LabelPart>): Int {
         // descarta las partes cuyo texto está oculto y suma sus longitudes
         return list
-            .filterNot { item -> hha.c.f(item.text) }
+            .filterNot { item -> item.hidden }
             .sumOf { it.length }
     }
     @JvmStatic
@@ -473,10 +477,11 @@ object LogUtil {
             }
         }
     }
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // material3 keeps its motion tokens, and the column layout its scope, internal
     @JvmStatic
     fun AnimatedDropdownMenu(
         kw: kw5,
-        z: z16,
+        z: androidx.compose.animation.core.MutableTransitionState<Boolean>,
         w: w16,
         bb: androidx.compose.foundation.ScrollState,
         ok: androidx.compose.ui.graphics.Shape,
@@ -499,11 +504,11 @@ object LogUtil {
         // instead.
         if (cr.T(changed and 1, (changed and 0x12492493) != 306783378)) {
             val transition = su9.d(z, "DropDownMenu", cr, (((changed shr 3) and 0xe) or 0x30) and 0x7e)
-            val scaleSpec = tt3.Q(az5.FastSpatial, cr)
-            val alphaSpec = tt3.Q(az5.FastEffects, cr)
+            val scaleSpec = AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial, cr)
+            val alphaSpec = AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects, cr)
             val converter = VectorConverters.FLOAT
-            val current = transition.c()
-            val target = transition.d
+            val current = transition.currentState
+            val target = transition.targetState
             val currentVisible = current as Boolean
             cr.c0(143964305)
             // The scale goes between 0.8f for a hidden state and 1.0f for a shown one; the alpha
@@ -511,23 +516,23 @@ object LogUtil {
             // their own specs.
             val initialScale = if (currentVisible) 1.0f else 0.8f
             cr.q(false)
-            val targetVisible = target.value as Boolean
+            val targetVisible = target as Boolean
             cr.c0(143964305)
             val targetScale = if (targetVisible) 1.0f else 0.8f
             cr.q(false)
-            transition.f()
+            transition.segment
             cr.c0(-745957716)
             cr.q(false)
             val scale = su9.c(transition, initialScale, targetScale, scaleSpec, converter, cr, 0)
-            val currentForAlpha = transition.c() as Boolean
+            val currentForAlpha = transition.currentState as Boolean
             cr.c0(892761509)
             val initialAlpha = if (currentForAlpha) 1.0f else 0.0f
             cr.q(false)
-            val targetForAlpha = target.value as Boolean
+            val targetForAlpha = target as Boolean
             cr.c0(892761509)
             val targetAlpha = if (!targetForAlpha) 0.0f else 1.0f
             cr.q(false)
-            transition.f()
+            transition.segment
             cr.c0(2839488)
             cr.q(false)
             val alpha = su9.c(transition, initialAlpha, targetAlpha, alphaSpec, converter, cr, 0)
@@ -538,12 +543,46 @@ object LogUtil {
             val invalid = cr.h(inspectionMode) or cr.g(scale) or ((changed and 0x70) == 32) or cr.g(alpha)
             var layerBlock = cr.Q()
             if (invalid || layerBlock === ul1.a) {
-                val block = ea(z, w, scale, inspectionMode, alpha, 3)
+                // While inspecting (previews), the state's target is shown instead of the animated values.
+                val block = dp3.of { layer: Any? ->
+                    val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+                    val scaleValue = if (!inspectionMode) scale.value as Float else if (z.targetState) 1.0f else 0.8f
+                    scope.scaleX = scaleValue
+                    scope.scaleY = scaleValue
+                    scope.alpha = if (!inspectionMode) alpha.value as Float else if (z.targetState) 1.0f else 0.0f
+                    scope.transformOrigin = w.value as androidx.compose.ui.graphics.TransformOrigin
+                }
                 cr.l0(block)
                 layerBlock = block
             }
             val layered = DrawModifiers.graphicsLayer(hw5.a, layerBlock as dp3)
-            val content = wma.i0(-1463404422, ay2(kw, bb, jk, 25), cr)
+            // The menu's column: kw padded 8 vertically, as wide as its widest item, scrolled by bb.
+            val content = wma.i0(-1463404422, { c: Any?, contentChanged: Any? ->
+                val columnComposer = Composer.of(c)
+                if (columnComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
+                    val columnModifier = kw.padding(vertical = 8.dp).width(androidx.compose.foundation.layout.IntrinsicSize.Max)
+                        .verticalScroll(bb)
+                    val columnPolicy = dh1.a(yr6.c, uz3.q, columnComposer, 0)
+                    val columnKeyHash = columnComposer.T.hashCode()
+                    val columnLocals = columnComposer.currentCompositionLocalMap
+                    val columnMaterialized = c20.Z(columnComposer, columnModifier)
+                    columnComposer.f0()
+                    if (columnComposer.S) {
+                        columnComposer.l(nl1.b)
+                    } else {
+                        columnComposer.o0()
+                    }
+                    jl3.R(nl1.f, columnComposer, columnPolicy)
+                    jl3.R(nl1.e, columnComposer, columnLocals)
+                    jl3.v(columnComposer, columnKeyHash, nl1.g)
+                    jl3.P(nl1.h, columnComposer)
+                    jl3.R(nl1.d, columnComposer, columnMaterialized)
+                    jk.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, columnComposer, 6)
+                    columnComposer.q(true)
+                } else {
+                    columnComposer.W()
+                }
+            }, cr)
             // The shifts move the caller's slots into the positions that Surfaces.surface expects. For
             // example, shr 9 moves ok's slot (bits 15 to 17) down to bits 6 to 8, which is then
             // masked with 0x380.
@@ -578,6 +617,7 @@ object LogUtil {
             else -> "every ${ordinalSuffix(i)} month"
         }
     }
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // material3 keeps the item colours by state, and the row layout its scope, internal
     @JvmStatic
     fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: androidx.compose.material3.MenuItemColors, gp: androidx.compose.foundation.layout.PaddingValues, cr: Composer, i: Int): Unit {
         cr.d0(-1325192924)
@@ -637,7 +677,41 @@ object LogUtil {
             // unchanged rows skip that update.
             jl3.v(cr, keyHash, setKeyHash)
             jl3.R(nl1.d, cr, materialized)
-            jl9.a((cr.k(lz9.a) as hz9).m, wma.i0(865999929, iv(rp, ts, z, jk), cr), cr, 48)
+            // The item's content: rp in a box at least 24 wide in ts's icon colour, then jk taking the
+            // rest of the row, 12 after the icon, in ts's text colour; both colours follow z.
+            jl9.a((cr.k(lz9.a) as hz9).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
+                val itemComposer = Composer.of(c)
+                fun box(modifier: androidx.compose.ui.Modifier, colour: androidx.compose.ui.graphics.Color, content: () -> Unit) {
+                    itemComposer.startProvider(androidx.compose.material3.LocalContentColor provides colour)
+                    val boxPolicy = mm0.d(uz3.c, false)
+                    val boxKeyHash = itemComposer.T.hashCode()
+                    val boxLocals = itemComposer.currentCompositionLocalMap
+                    val boxMaterialized = c20.Z(itemComposer, modifier)
+                    itemComposer.f0()
+                    if (itemComposer.S) {
+                        itemComposer.l(nl1.b)
+                    } else {
+                        itemComposer.o0()
+                    }
+                    jl3.R(nl1.f, itemComposer, boxPolicy)
+                    jl3.R(nl1.e, itemComposer, boxLocals)
+                    jl3.v(itemComposer, boxKeyHash, nl1.g)
+                    jl3.P(nl1.h, itemComposer)
+                    jl3.R(nl1.d, itemComposer, boxMaterialized)
+                    content()
+                    itemComposer.q(true)
+                    itemComposer.endProvider()
+                }
+                if (itemComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
+                    box(androidx.compose.ui.Modifier.defaultMinSize(minWidth = 24.dp), ts.leadingIconColor(z)) { rp.invoke(itemComposer, 0) }
+                    val textModifier = with(androidx.compose.foundation.layout.RowScopeInstance) {
+                        androidx.compose.ui.Modifier.weight(1.0f)
+                    }.padding(start = 12.dp)
+                    box(textModifier, ts.textColor(z)) { jk.invoke(itemComposer, 0) }
+                } else {
+                    itemComposer.W()
+                }
+            }, cr), cr, 48)
             cr.q(true)
         } else {
             cr.W()
@@ -1021,8 +1095,8 @@ object LogUtil {
         val manual = parseRuleSpec(dsl, dp, emptyList<Any>())
         if (manual != null) {
             cs = cs.copy(
-                monthlyRules = manual.patterns,
-                storedRules  = manual.exceptions,
+                patterns     = manual.patterns,
+                exceptions   = manual.exceptions,
                 limitMonths  = manual.limitMonths
             )
         }

@@ -161,41 +161,41 @@ class ResolutionEngine(
 
             // The checks run in this order, so a two-people phrase is refused before any target
             // pattern is tried.
-            val parsed = if (PhraseLexicon.twoPeoplePattern.containsMatchIn(phrase)) {
+            val parsed = if (WordPatterns.OR_PAIR.containsMatchIn(phrase)) {
                 BusyCheck(SpecialCaseKind.TWO_PEOPLE)
             } else {
-                val named = PhraseLexicon.namedTargetPattern.matchEntire(phrase)
+                val named = WordPatterns.FIRST_PERSON.matchEntire(phrase)
                 if (named != null) {
                     val target = named.groupValues[1].trim()
-                    val stripped = PhraseLexicon.fillerPattern.replace(target, "")
-                    NamedTarget(PhraseLexicon.residuePattern.replace(stripped, "").trim())
+                    val stripped = WordPatterns.PREFIX_AT_ON.replace(target, "")
+                    NamedTarget(WordPatterns.DAYS_SUFFIX.replace(stripped, "").trim())
                 } else {
-                    val personMatch = PhraseLexicon.personTargetPattern.matchEntire(phrase)
+                    val personMatch = WordPatterns.POSSESSIVE.matchEntire(phrase)
                     if (personMatch != null) {
                         val person = personMatch.groupValues[1]
                         val subject = personMatch.groupValues[2].trim()
-                        val stripped = PhraseLexicon.fillerPattern.replace(subject, "")
-                        val cleaned = PhraseLexicon.residuePattern.replace(stripped, "").trim()
+                        val stripped = WordPatterns.PREFIX_AT_ON.replace(subject, "")
+                        val cleaned = WordPatterns.DAYS_SUFFIX.replace(stripped, "").trim()
                         // A subject that strips down to nothing falls back to a general search on
                         // the raw name.
                         if (cleaned.isNotEmpty()) PersonTarget(person, cleaned) else Unknown
                     } else {
-                        val busyMatch = PhraseLexicon.busyQueryPattern.matchEntire(phrase)
+                        val busyMatch = WordPatterns.VERB_AFTER_OWNER.matchEntire(phrase)
                         if (busyMatch != null) {
                             val person = busyMatch.groupValues[1]
                             val rest = busyMatch.groupValues[2]
                             // "is busy" and "busy" both reduce to "busy" before the word lists are
                             // checked.
                             val state = rest.removePrefix("is ").trim()
-                            if (PhraseLexicon.busyWords.contains(state)) {
+                            if (WordPatterns.BUSY_WORDS.contains(state)) {
                                 BusyTarget(person)
-                            } else if (PhraseLexicon.freeWords.contains(state)) {
+                            } else if (WordPatterns.FREE_WORDS.contains(state)) {
                                 BusyCheck(SpecialCaseKind.INVERSE_OF_BUSY)
-                            } else if (PhraseLexicon.negationPattern.containsMatchIn(rest)) {
+                            } else if (WordPatterns.NEGATION.containsMatchIn(rest)) {
                                 BusyCheck(SpecialCaseKind.NEGATED)
                             } else {
-                                val stripped = PhraseLexicon.fillerPattern.replace(rest.trim(), "")
-                                val cleaned = PhraseLexicon.residuePattern.replace(stripped, "").trim()
+                                val stripped = WordPatterns.PREFIX_AT_ON.replace(rest.trim(), "")
+                                val cleaned = WordPatterns.DAYS_SUFFIX.replace(stripped, "").trim()
                                 if (cleaned.isNotEmpty()) PersonTarget(person, cleaned) else Unknown
                             }
                         } else {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.NoteSyncer as NotesSync
+import unnamed.NotesState as Invite
+import unnamed.SharedEventStore as InviteStore
 
 /**
  * The sharing engine of one device scope: this person's own devices, or a partner. It holds the
@@ -163,7 +165,7 @@ class SharingManager(
 
     /** Takes in the invites that arrived for this scope and collects the replies to ours. */
     suspend fun takeInInvites(store: InviteStore?): Int {
-        val invites = (store ?: InviteManager.getInviteStore()).loadInvites().values.filter { it.isValid() }
+        val invites = ((store ?: InviteManager.getInviteStore()).loadEvents().values as Collection<Invite>).filter { it.isValid() }
         InviteManager.collectInviteReplies()
         return invites.size
     }

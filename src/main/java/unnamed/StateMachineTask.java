@@ -295,7 +295,7 @@ public final class StateMachineTask implements Action {
                 final EventStore repo = (EventStore) editor.store;
                 final String existingId = existing.eventId;
                 final Anchor2 mutableTemplate = event.time;
-                final List newSeriesDates = event.reminders;
+                final AvlTreeSet newSeriesDates = event.alerts;
                 final DateValue splitDate = d.date;
                 String rule = existing.dslRule;
                 final DateValue seriesStart = existing.startDate;
@@ -487,7 +487,7 @@ public final class StateMachineTask implements Action {
                     final VariantEvent draft = EventConversions.toDraft(event);
                     final String newId = SystemInfo.newId();
                     final EventStyle style = counted.style;
-                    final Integer countedRemaining = counted.count;
+                    final Integer countedRemaining = counted.occurrenceLimit;
                     final DateValue newEndDate = counted.endDate;
                     final Anchor2 newStart = DateTimeOps.withDate(mutableTemplate, splitDate);
                     final Anchor2 newEnd = DateTimeOps.withDate(
@@ -542,13 +542,13 @@ public final class StateMachineTask implements Action {
                     while (variantIndex < variantCount) {
                         final EventSeries oldContinuation = (EventSeries) variants.get(variantIndex);
                         variantIndex++;
-                        final List continuationReminders = oldContinuation.reminders;
+                        final AvlTreeSet continuationReminders = oldContinuation.alerts;
                         // Each moved variant is relinked from the old series to the newly inserted
                         // one.
                         repo.link(oldContinuation.eventId, existingId, event.eventId);
 
                         final Set<String> existingReminderSet = new HashSet<>();
-                        for (final Reminder reminder : (Iterable<Reminder>) existing.reminders) {
+                        for (final Reminder reminder : (Iterable<Reminder>) existing.alerts) {
                             existingReminderSet.add(reminder.id);
                         }
                         final String oldContinuationId = oldContinuation.eventId;
