@@ -161,46 +161,13 @@ public final class ActionListing {
 
     /** A section's title in the given colours (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */
     public static void SectionTitle(int changed, AppColors colors, Composer composer, String title) {
-        composer.startRestartGroup(-102675149);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(colors) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextBlock.text(title, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 8.0f), colors.textSecondary, null,
-                    CalendarAppUtils.sp(11), null, FontWeights.BOLD, null, CalendarAppUtils.sp(1.2), null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, dirty >> 3 & 0xe, 0, 261800);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
-                SectionTitle(CalendarAppUtils.updateChangedFlags(changed | 1), colors, Composer.of(c), title);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-102675149, title, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 8.0f), colors, null,
+                c -> c.textSecondary, 11, FontWeights.BOLD, 1.2, null, composer, changed & 1);
     }
 
     /** A hint under a section title: the text in the theme's muted colour, 13sp in the body font. */
     public static void HintText(AppColors theme, AnnotatedText text, Composer composer, int changed) {
-        composer.startRestartGroup(580227333);
-        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextBlock.text(text, null, theme.textMuted, null, CalendarAppUtils.sp(13), null, null, FontLocals.bodyFont(composer), 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                HintText(theme, text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(580227333, text, null, theme, FontLocals.BODY, c -> c.textMuted, 13, null, 0, null, composer,
+                changed & 1);
     }
 }

@@ -109,20 +109,7 @@ public final class AlarmEditorScreens {
 
     /** A full-width line between sections, in the divider colour (thickness the library's default). */
     public static void SectionDivider(int changed, Composer composer) {
-        composer.startRestartGroup(-1529704219);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            CalendarUi.Divider(0.0f, 0, 3, colors.dividerColor, composer, null);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                SectionDivider(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        Drawing.divider(null, composer, changed & 1);
     }
 
     /**
@@ -131,28 +118,14 @@ public final class AlarmEditorScreens {
      * column.
      */
     public static void SectionLabel(String title, String subtitle, Composer composer, int changed) {
-        composer.startRestartGroup(-1529704220);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(title, null, colors.text, null, CalendarAppUtils.sp(16), null, FontWeights.SEMIBOLD, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262058);
-            composer.startReplaceGroup(subtitle != null ? -1529704221 : -1529704222);
-            if (subtitle != null) {
-                TextBlock.text(subtitle, null, colors.textSecondary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
+        ComparatorFactory.styledText(-1529704220, title, null, null, null, c -> c.text, 16, FontWeights.SEMIBOLD, 0, null, composer,
+                changed & 0xf);
+        composer.startReplaceGroup(subtitle != null ? -1529704221 : -1529704222);
+        if (subtitle != null) {
+            ComparatorFactory.styledText(-1529704225, subtitle, null, null, null, c -> c.textSecondary, 14, null, 0, null, composer,
+                    changed >> 3 & 0xe);
         }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                SectionLabel(title, subtitle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        composer.endGroup(false);
     }
 
     /**
@@ -197,20 +170,7 @@ public final class AlarmEditorScreens {
 
     /** A field's label: the text in the secondary colour, 12sp medium in the given font. */
     public static void LabelText(String label, AppColors colors, ColorScheme font, Composer composer, int changed) {
-        composer.startRestartGroup(-1529704220);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(font) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            TextBlock.text(label, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, FontWeights.MEDIUM, font, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 261930);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                LabelText(label, colors, font, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-1529704220, label, null, colors, font, c -> c.textSecondary, 12, FontWeights.MEDIUM, 0, null,
+                composer, changed & 0xf);
     }
 }

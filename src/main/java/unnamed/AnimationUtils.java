@@ -49,7 +49,10 @@ public abstract class AnimationUtils {
         }
         Recomposer scope = composer.u();
         if (scope != null) {
-            scope.onRestart = new ComposableRestart(timeline, animation, initialValue, targetValue, spec, changed, 26);
+            scope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                animateContent(timeline, animation, initialValue, targetValue, spec, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -546,7 +546,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (checkboxDefault != 0) {
                 // The default checkbox is built only when the body runs.
-                content = BorderModifiers.composableLambda(-565052515, new CheckboxContent(1, source, style), composer);
+                content = ComposeHelpers.composableLambda(-565052515, new CheckboxContent(1, source, style), composer);
             }
             // The row is checked when the resolved text contains "[x]", matched case-sensitively.
             boolean checked = kotlin.text.StringsKt.contains(org.intellij.markdown.ast.ASTUtilKt.getTextInNode(source, text), "[x]", false);
@@ -752,7 +752,7 @@ public abstract class AppHelpers {
             SectionBuilder.header(sectionState, icon, title, null, false, null, SectionBuilder.summary(numbers), onAdd, null,
                     null, composer, 12582976, 824);
             SectionBuilder.body(sectionState,
-                    BorderModifiers.composableLambda(1201772378, new PhoneRows(phones, colors, 1), composer), composer, 48);
+                    ComposeHelpers.composableLambda(1201772378, new PhoneRows(phones, colors, 1), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -818,14 +818,14 @@ public abstract class AppHelpers {
             }
             String sharedName = StringHelpers.trimmed(pair.earlier.name).toString();
             String title = "Two People Are Called ".concat(sharedName);
-            AnnotatedText message = new AnnotatedText("They look the same in your lists, so it is easy to choose the wrong one. The names you type show on this phone only and are never sent to anyone.");
+            androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString("They look the same in your lists, so it is easy to choose the wrong one. The names you type show on this phone only and are never sent to anyone.", java.util.Collections.emptyList());
             String confirmLabel = isLast ? "Save" : "Save And Next";
             // The save action captures hasInput and onSave, so it is rebuilt when hasInput flips
             // or onSave changed.
             boolean saveInvalid = composer.changedBoolean(hasInput) | (dirtyAll & 0xe000) == 16384;
             Object rememberedSave = composer.rememberedValue();
             if (saveInvalid || rememberedSave == empty) {
-                SaveNameAction save = new SaveNameAction(hasInput, onSave, firstName, secondName, 1);
+                ConditionalCallback save = new ConditionalCallback(hasInput, onSave, (MutableState) firstName, (MutableState) secondName, 1);
                 composer.updateRememberedValue(save);
                 rememberedSave = save;
             }
@@ -836,10 +836,10 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedNoop);
             }
             boolean confirmEnabled = hasInput;
-            ConfirmDialogs.dialog(title, message, confirmLabel, onConfirm, null, (Action) rememberedNoop, onDismiss, null,
+            Dialogs.ConfirmDialog(title, message, confirmLabel, onConfirm, null, (Action) rememberedNoop, onDismiss, null,
                     true, null, null, null, confirmEnabled, "Not Now", progress,
-                    BorderModifiers.composableLambda(-355333573,
-                            new NameInputs(pair, people, confirmEnabled, onSave, firstName, secondName, 1), composer),
+                    ComposeHelpers.composableLambda(-355333573,
+                            new TaskListContent(pair, people, confirmEnabled, onSave, firstName, secondName, 1), composer),
                     composer, dirtyAll << 3 & 0x380000 | 0x6036030, dirtyAll << 6 & 0xe000 | 0x30c00, 3712);
         } else {
             composer.skipToGroupEnd();

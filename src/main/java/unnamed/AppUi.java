@@ -43,33 +43,8 @@ public final class AppUi {
 
     /** The paragraph under a screen's title: centred, 14sp in the secondary text colour, in the given font. */
     public static void Description(String text, AppColors colors, ck3 font, Composer composer, int changed) {
-        composer.startRestartGroup(-1468103395);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(colors) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(font) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // text's slot passes through and font's moves to the font family's (0x1c00000); the
-            // modifier and the size are static.
-            TextBlock.text(text, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), colors.textSecondary, null,
-                    CalendarAppUtils.sp(14), null, null, font, 0L, null, new ii9(3), CalendarAppUtils.sp(21), 0, false, 0, 0,
-                    null, null, composer, dirty & 0xe | 0x6030 | dirty << 15 & 0x1c00000, 48, 258920);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                Description(text, colors, font, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-1468103395, text, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), colors, font,
+                c -> c.textSecondary, 14, null, 0, new ii9(3), 21, composer, changed & 0xf);
     }
 
     /**

@@ -1336,7 +1336,7 @@ public abstract class AppUiHelpers {
                 remembered = new ObjectFactory(22);
                 cr.updateRememberedValue(remembered);
             }
-            Dialogs.confirmDialog("Replace Your Current Calendar?", message, "Restore", onConfirm, null, (Action) remembered,
+            Dialogs.ConfirmDialog("Replace Your Current Calendar?", message, "Restore", onConfirm, null, (Action) remembered,
                     onDismiss, warning, true, null, null, null, false, null, null, null, cr, dirty << 3 & 0x1c00 | 0x61b6186, 0, 65024);
         } else {
             cr.skipToGroupEnd();
@@ -1369,15 +1369,15 @@ public abstract class AppUiHelpers {
             // The effect is recreated for a new permission object. status is passed alongside it
             // to launchedEffect.
             if (permissionChanged || effect == empty) {
-                effect = new PermissionEffect(permission, null, 0);
+                effect = new SubscriptionCoroutine(permission, null, 0);
                 cr.updateRememberedValue(effect);
             }
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, cr, status);
-            ScanResult value = (ScanResult) scanState.result.getValue();
+            EventCardSource value = (EventCardSource) scanState.result.getValue();
             boolean needsPlan;
             // A scan result that needs the plan goes ahead like any other once entitlements are
             // unlocked.
-            if (value instanceof ScanNeedsPlan && !Entitlements.isUnlocked()) {
+            if (value instanceof BrowserLinkPrompt && !Entitlements.isUnlocked()) {
                 needsPlan = true;
             } else {
                 needsPlan = false;
@@ -1394,7 +1394,7 @@ public abstract class AppUiHelpers {
                 CardCategory computer = CardCategory.COMPUTER;
                 message = new ActionCard(computer, title, body, detail, info, "Redeem A Code");
             } else {
-                message = value != null ? value.toMessage() : noMessage;
+                message = value != null ? value.getCard() : noMessage;
             }
             boolean busy = (Boolean) scanState.busy.getValue();
             Object onScanned = cr.rememberedValue();

@@ -229,7 +229,10 @@ public abstract class BackupComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's $changed, not $dirty, so the next run
             // recomputes the change bits.
-            endRestartGroup.d = new SafeIncrement(n, contacts, aesBlock, onToggleSettingField, onEditInvite, toggleAction, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderInviteCard(n, contacts, aesBlock, onToggleSettingField, onEditInvite, toggleAction, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -903,13 +906,17 @@ public abstract class BackupComposablesKt {
         // the caller's originals. It also gets the four flag words exactly as they were passed.
         bl7 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(
-                notes, title, timeRange, place, detail, people,
-                api, eventHeader, weekRange, startDate, provider, endDate,
-                showPicker, onDismiss, onVisibleItemsChanged, updateDayState, collapsedRange,
-                navigateAction, weekStartText, postShareList, updateMonthValue, loadDayValue, updateWeekValue, visibleWeeksValue, quota,
-                needValue, needTime, nextClick, paramFlags
-            );
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showInviteSection(
+                    notes, title, timeRange, place, detail, people,
+                    api, eventHeader, weekRange, startDate, provider, endDate,
+                    showPicker, onDismiss, onVisibleItemsChanged, updateDayState, collapsedRange,
+                    navigateAction, weekStartText, postShareList, updateMonthValue, loadDayValue, updateWeekValue, visibleWeeksValue, quota,
+                    Composer.of(c), CalendarAppUtils.updateChangedFlags(needValue | 1), CalendarAppUtils.updateChangedFlags(needTime),
+                    CalendarAppUtils.updateChangedFlags(nextClick), paramFlags
+                );
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1075,7 +1082,7 @@ public abstract class BackupComposablesKt {
             // Otherwise the name is passed through g59.m1 and quoted.
             Subtitle(g59.I0(screen.groupName()) ? Concat.concat("Left blank, it's called ", screen.tag(), ", after its tag.")
                     : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.groupName()).toString(), "\u201d."), composer, 0);
-            ColumnCalls.endNodeWithSpacer(composer, true, modifierCompanion, 22.0F, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, true, modifierCompanion, 22.0F, composer);
             kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
@@ -3377,7 +3384,10 @@ public abstract class BackupComposablesKt {
             if (actions.length() == 0 && details.length() == 0) {
                 bl7 scopeUpdateScope = composer.u();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new GuestStatusRestart(state, flags, 0);
+                    scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        guestStatusText(state, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -3408,7 +3418,10 @@ public abstract class BackupComposablesKt {
         // This registers the restart for the normal path with 1.
         bl7 scopeUpdateScope2 = composer.u();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.d = new GuestStatusRestart(state, flags, 1);
+            scopeUpdateScope2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                guestStatusText(state, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -4232,7 +4245,10 @@ public abstract class BackupComposablesKt {
         }
         bl7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new cn(factory, modifier, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderAndroidView(CalendarAppUtils.updateChangedFlags(changed | 1), factory, Composer.of(c), modifier);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -5283,7 +5299,7 @@ public abstract class BackupComposablesKt {
             Modifier2 modifier = Paddings.paddingSymmetricWithDefaults(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
             AnyAlignment.Vertical align = AppHelper.centerVertically;
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new AscendingFormat(14)), align, composer, 54);
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new xk1(14)), align, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
@@ -5342,7 +5358,7 @@ public abstract class BackupComposablesKt {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             Modifier2 modifier = Paddings.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new xk1(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
@@ -5782,7 +5798,7 @@ public abstract class BackupComposablesKt {
                 cr.updateRememberedValue(commit);
                 cachedCommit = commit;
             }
-            EyebrowComponents.EditableEyebrow(titleValue, editing, startEditing, onTitleChange, (Callback) cachedCommit,
+            EyebrowComponents.EditableEyebrow(titleValue, editing, bp3.of(startEditing), dp3.of(onTitleChange), bp3.of((Callback) cachedCommit),
                     null, cr, 0, 32);
             long fontSize = LayoutSteps.spacerThenSp(base, 6.0F, cr, 12);
             long textColor = colors.mutedText;

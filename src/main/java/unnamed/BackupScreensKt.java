@@ -594,7 +594,10 @@ public abstract class BackupScreensKt {
         }
         bl7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeContentLambdaHolder(appColors, colorScheme, password, errorMessage, restoring, mapper, action, onDelete, flags);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                restoreSection(appColors, colorScheme, password, errorMessage, restoring, mapper, action, onDelete, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,30 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-/** Flings from [durationMs] along the bar's axis and stores the consumed amount in [targetHolder]. */
-class BarAnimator(
-    private val barState: Bounds2,
-    private val targetHolder: PackedValueRef,
-    private val durationMs: Long,
-) : suspend (UiState) -> Unit {
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.ui.unit.Velocity
 
-    override suspend fun invoke(state: UiState) {
+/** Flings from [durationMs] along the bar's axis and stores the consumed amount in [targetHolder]. */
+internal class BarAnimator(
+    private val barState: ScrollingLogic,
+    private val targetHolder: ObjectRefLong,
+    private val durationMs: Velocity,
+) : suspend (ScrollScope) -> Unit {
+
+    override suspend fun invoke(state: ScrollScope) {
         val bounds = ScopedBounds(barState, state)
         val flinger = barState.flinger
         // Read before the fling suspends, so the component off the bar's axis keeps its value from
         // the start.
-        val start = targetHolder.value
-        val initial = barState.scale(
-            if (barState.mode == SyncMode.Horizontal) PackedPair.x(durationMs) else PackedPair.y(durationMs)
-        )
+        val start = targetHolder.value as Velocity
+        val initial = with(barState) {
+            (if (!barState.isVertical()) durationMs.x else durationMs.y).reverseIfNeeded()
+        }
         // The fling starts from the on-axis component of durationMs, and its result is scaled
         // again before it is stored.
-        val amount = barState.scale(flinger.fling(bounds, initial))
+        val amount = with(barState) { flinger.fling(bounds, initial).reverseIfNeeded() }
         // Only the component along the bar's axis is replaced.
         targetHolder.value =
-            if (barState.mode == SyncMode.Horizontal) {
-                PackedPair.copy(start, amount, 0.0f, 2)
+            if (!barState.isVertical()) {
+                start.copy(x = amount)
             } else {
-                PackedPair.copy(start, 0.0f, amount, 1)
+                start.copy(y = amount)
             }
     }
 }

@@ -1454,7 +1454,7 @@ public abstract class BaseDescriptor {
             bloomFilter.add(descriptor4);
         }
 
-        if (!RepeatRules.sameRepeat(beforeContent, afterContent)) {
+        if (!EventTextUtils.sameEvent(beforeContent, afterContent)) {
             String before4 = describeRepeat(beforeContent, dateFormatter);
             String after5 = describeRepeat(afterContent, dateFormatter);
             FieldChange descriptor5 = new FieldChange("Repeat", before4, after5);

@@ -72,7 +72,10 @@ public abstract class BatteryOptimisationScreens {
         RestartScope restartScope = composer.finishRestartable();
         if (restartScope != null) {
             // Captures the caller's flags i, not i1, so a restart recomputes the change bits.
-            restartScope.onRestart = new ActionModifierRestart(action, modifier, i, 0);
+            restartScope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                BatteryOptimisationInstructions(CalendarAppUtils.updateChangedFlags(i | 1), action, Composer.of(c), modifier);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -155,7 +158,10 @@ public abstract class BatteryOptimisationScreens {
         }
         RestartScope restartScope = composer.finishRestartable();
         if (restartScope != null) {
-            restartScope.onRestart = new ModifierRestart(modifier, i, 5);
+            restartScope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                BatteryOptimisationOffMessage(modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -194,7 +200,11 @@ public abstract class BatteryOptimisationScreens {
         if (restartScope != null) {
             // Stores i after defaulting. Because i3 still carries bit 2, a restart applies the
             // default of 4 again.
-            restartScope.onRestart = new TextIntRestart(str, i, i2, i3, 0);
+            final int usedI = i;
+            restartScope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                BodyText(str, usedI, Composer.of(c), CalendarAppUtils.updateChangedFlags(i2 | 1), i3);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -247,7 +257,10 @@ public abstract class BatteryOptimisationScreens {
         }
         RestartScope restartScope = composer.finishRestartable();
         if (restartScope != null) {
-            restartScope.onRestart = new ActionRestart(i, 2, action);
+            restartScope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TurnOffOptimisationTitle(action, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -252,7 +252,10 @@ public abstract class CalendarContent {
         // viewModel and changed.
         Recomposer recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartBlock(viewModel, changed, 6);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DatePickerLayout(viewModel, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -319,7 +322,10 @@ public abstract class CalendarContent {
         }
         Recomposer recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartBlock(viewModel, changed, 7);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ViewBody(viewModel, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -318,7 +318,10 @@ public abstract class CalendarDialogsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new LabelScopeUpdate(label, selected, onClick, changed, 5);
+         scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+             calendarOptionRow(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), label, selected);
+             return kotlin.Unit.INSTANCE;
+         };
       }
    }
 
@@ -369,7 +372,10 @@ public abstract class CalendarDialogsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SyncTargetScopeUpdate(currentTargetId, accountName, calendars, resetKey, creating, saving, errorMessage, onCreate, onSelect, onConfirm, onDismiss, changed);
+         scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+             syncTargetDialog(currentTargetId, accountName, calendars, resetKey, creating, saving, errorMessage, onCreate, onSelect, onConfirm, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+             return kotlin.Unit.INSTANCE;
+         };
       }
    }
 

@@ -33,7 +33,7 @@ import androidx.compose.material3.TextFieldColors;
 
 import org.layeredencryption.CryptoException;
 
-public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, SizeProvider, TextProvider, re6, bm0, Visitor, f40, i40, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFactory, DensityProvider, SizeProvider, TextProvider, io.ktor.client.plugins.api.ClientHook<Object>, bm0, Visitor, f40, i40, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 	public static volatile FreshnessStore freshnessStore;
 	public static volatile SharedEventStore sharedEventsStore;
 	/** The invite ledger and the received events' store, each made once by InviteManager. */
@@ -812,8 +812,8 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	@Override
-	public Object i(z3 container) {
-		Object object = container.g(new pg7(fc0.class, Executor.class));
+	public Object create(ServiceLocator container) {
+		Object object = container.getObject(new InterfaceKey(fc0.class, Executor.class));
 		object.getClass();
 		return dp5.U((Executor) object);
 	}
@@ -824,7 +824,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	@Override
-	public long l(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, j05 layoutDirection, long contentSize) {
+	public long l(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long contentSize) {
 		anchorBounds.getClass();
 		layoutDirection.getClass();
 		return 0L;
@@ -866,7 +866,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	@Override
-	public void r(r54 client, z99 handler) {
+	public void install(io.ktor.client.HttpClient client, Object handler) {
 		switch (this.code) {
 			case 1: {
 				rp3 block = (rp3) handler;

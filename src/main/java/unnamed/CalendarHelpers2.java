@@ -859,7 +859,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new l12(bounds, content, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                RenderSurface(bounds, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1158,7 +1161,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new qf(suggestion, selected, onToggle, changed, 23);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SuggestionRow(suggestion, selected, onToggle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1205,7 +1211,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new l17(width, padding, content, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                FloatingPanel(width, padding, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1279,7 +1288,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new oo6(changed, 1, checked);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CheckMark(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), checked);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1381,7 +1393,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new bd0(label, offset, canGoBack, canGoForward, onOffsetChange, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DayOffsetStepper(label, offset, canGoBack, canGoForward, onOffsetChange, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1674,7 +1689,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new g50(text, selected, onClick, changed, 3, (byte) 0);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabelChip(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), text, selected);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1733,7 +1751,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new z85(item, changed, 26);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                KindBadge(item, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1773,7 +1794,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new zl6(text, changed, 16);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Badge(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1879,7 +1903,21 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new nm9(text, style, actualModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, changed, defaults);
+            long restartColor = color;
+            long restartFontSize = fontSize;
+            long restartLetterSpacing = letterSpacing;
+            long restartLineHeight = lineHeight;
+            int restartOverflow = overflow;
+            boolean restartSoftWrap = softWrap;
+            int restartMaxLines = maxLines;
+            int restartMinLines = minLines;
+            kw5 restartModifier = actualModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StyledText(text, style, restartModifier, restartColor, restartFontSize, restartLetterSpacing, restartLineHeight, restartOverflow,
+                        restartSoftWrap, restartMaxLines, restartMinLines, Composer.of(c),
+                        CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1998,7 +2036,12 @@ public final class CalendarHelpers2 {
                 if (onTextLayoutDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new u99(27);
+                        remembered = new dp3() {
+                            @Override
+                            public Object f(Object layout) {
+                                return g1a.a;
+                            }
+                        };
                         composer.l0(remembered);
                     }
                     actualOnTextLayout = (dp3) remembered;
@@ -2043,8 +2086,23 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new om9(text, style, actualModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                    actualInlineContent, actualOnTextLayout, changed, changed1, defaults);
+            long restartColor = color;
+            long restartFontSize = fontSize;
+            long restartLetterSpacing = letterSpacing;
+            long restartLineHeight = lineHeight;
+            int restartOverflow = overflow;
+            boolean restartSoftWrap = softWrap;
+            int restartMaxLines = maxLines;
+            int restartMinLines = minLines;
+            kw5 restartModifier = actualModifier;
+            Map restartInlineContent = actualInlineContent;
+            dp3 restartOnTextLayout = actualOnTextLayout;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StyledAnnotatedText(text, style, restartModifier, restartColor, restartFontSize, restartLetterSpacing, restartLineHeight, restartOverflow,
+                        restartSoftWrap, restartMaxLines, restartMinLines,
+                        restartInlineContent, restartOnTextLayout, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), CalendarAppUtils.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2058,14 +2116,17 @@ public final class CalendarHelpers2 {
         composer.d0(174338955);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(annotated) ? 32 : 16);
         bl7 scope;
-        up5 restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             org.intellij.markdown.ast.ASTNode styled = com.mikepenz.markdown.utils.ExtensionsKt.findChildOfTypeRecursive(annotated,
                     org.intellij.markdown.MarkdownElementTypes.LINK_DESTINATION);
             if (styled == null || com.mikepenz.markdown.utils.ExtensionsKt.getUnescapedTextInNode(styled, text) == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new up5(text, annotated, changed, 0);
+                    restart = (c, ignored) -> {
+                        ErrorBanner(text, annotated, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     scope.d = restart;
                     return;
                 }
@@ -2083,7 +2144,10 @@ public final class CalendarHelpers2 {
         if (scope == null) {
             return;
         }
-        restart = new up5(text, annotated, changed, 1);
+        restart = (c, ignored) -> {
+            ErrorBanner(text, annotated, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
         scope.d = restart;
     }
 
@@ -2183,7 +2247,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new qo6(query, suggestions, onConfirm, onDismiss, changed, 3);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                MultiSuggestionSheet(CalendarAppUtils.updateChangedFlags(changed | 1), onDismiss, onConfirm, Composer.of(c), query, suggestions);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2219,7 +2286,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new eg1(color, changed, text, fontSize);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CaptionText(text, color, fontSize, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2269,7 +2339,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new m17(panelWidth, panelPadding, onOutsideClick, onDismissRequest, content, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                PopupHost(panelWidth, panelPadding, onOutsideClick, onDismissRequest, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2303,7 +2376,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new sf0(content, changed, 14);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SectionBlock(content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2347,7 +2423,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new qo6(query, suggestions, onSelect, onDismiss, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SuggestionDialog(CalendarAppUtils.updateChangedFlags(changed | 1), onDismiss, onSelect, Composer.of(c), query, suggestions);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2435,7 +2514,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new fc6(changed, 14, onAccept, suggestion, onDismiss);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SingleSuggestionSheet(suggestion, onAccept, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2486,7 +2568,10 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new vw((Object) symbol, (Object) description, enabled, (kotlin.Function) onClick, changed, 9);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StepButton(symbol, description, enabled, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2600,7 +2685,11 @@ public final class CalendarHelpers2 {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new rh9(organizer, onAccept, onDecline, actualModifier, changed);
+            kw5 restartModifier = actualModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TentativeBanner(organizer, onAccept, onDecline, restartModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

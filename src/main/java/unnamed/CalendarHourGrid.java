@@ -236,7 +236,10 @@ public abstract class CalendarHourGrid {
         }
         Recomposer scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartLambda(animationSource, content, currentModifier, changed, 22);
+            scopeUpdateScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DrawHourGridFrame(animationSource, content, currentModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -2228,7 +2228,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             composer.c0(-78060468)
             composer.q(false)
         }
-        BookingComponents.ContentCard(null, wma.i0(-1969818115, ComposeDispatcher(maxCount, 4, count, countText), composer), composer, 48)
+        BookingComponents.ContentCard(null, wma.i0(-1969818115, d7(maxCount, count, countText), composer), composer, 48)
         if (quota != null) {
             composer.c0(-77296566)
             val current = intState(count)

@@ -50,53 +50,12 @@ public final class CalendarUi {
 
     /** The line shown where a list has nothing: the text, centred, 14sp in the secondary text colour, in the caller's modifier. */
     public static void EmptyMessage(int changed, Composer composer, LayoutDirection2 modifier, String text) {
-        composer.startRestartGroup(-723475466);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, modifier, colors.textSecondary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, new ii9(3), 0L,
-                    0, false, 0, 0, null, null, composer, dirty & 0x7e, 0, 261096);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                EmptyMessage(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), modifier, text);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-723475466, text, modifier, null, null, c -> c.textSecondary, 14, null, 0, new ii9(3), composer,
+                changed);
     }
 
     /** A paragraph of body text: 14sp in the text colour, in the caller's modifier. */
     public static void BodyText(int changed, Composer composer, LayoutDirection2 modifier, String text) {
-        composer.startRestartGroup(-723475467);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, modifier, colors.text, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, dirty & 0x7e, 0, 262120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                BodyText(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), modifier, text);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-723475467, text, modifier, null, null, c -> c.text, 14, null, 0, null, composer, changed);
     }
 }

@@ -420,7 +420,10 @@ public abstract class CalendarUi2 {
         }
         Recomposer restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(viewModel, month, onMonthDayClick, onMonthDayLongPress, calendarFilterS, modifier, onDayPointerDown, i, 7);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderMonthGrid(viewModel, month, onMonthDayClick, onMonthDayLongPress, calendarFilterS, modifier, onDayPointerDown, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -309,7 +309,7 @@ public abstract class CalendarUiUtils {
         return Coroutines.combine(handler, new ExceptionHandlerElement(arrangement, 0));
     }
 
-    public static final void ConnectAccountsContent(AppColors colors, ck3 accentColor, ck3 mutedColor, ItemListViewModel model, List uid, Function2 onConnectUrl, Callback onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
+    public static final void ConnectAccountsContent(AppColors colors, ck3 accentColor, ck3 mutedColor, ItemListViewModel model, List uid, rp3 onConnectUrl, Action onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before any
         // composition starts. onOpenCallback and accountId are not checked.
         colors.getClass();
@@ -357,7 +357,7 @@ public abstract class CalendarUiUtils {
             // colors moves to slot 3 and mutedColor from slot 2 to slot 4, matching Title's
             // argument positions. 438 fills the bits for the three literal strings.
             AppHelpers.HighlightedTitle("Connect Your\n", "Accounts", "", colors, mutedColor, composer, dirty << 9 & 7168 | 438 | dirty << 6 & 57344);
-            String description = TextUtils3.concat("Connect ", Strings.providerNames(null, "or"),
+            String description = TextJoin.concatThree("Connect ", Objects2.conjunctionFor(null, "or"),
                     ". Choose One Way to bring their events in, or Both Ways to send yours back too.");
             // 1008 covers slots 1 and 2, where colors and accentColor sit after the one-slot
             // shift.

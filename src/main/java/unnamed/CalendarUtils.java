@@ -199,7 +199,7 @@ public final class CalendarUtils {
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
-    private static void startNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
+    static void startNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.currentCompositionLocalMap();
         UiModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);

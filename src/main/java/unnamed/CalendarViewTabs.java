@@ -52,7 +52,10 @@ public abstract class CalendarViewTabs {
         // selects this function.
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(calendarViewModel, modifier, n, 1);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                viewModeSwitcher(calendarViewModel, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -193,7 +196,10 @@ public abstract class CalendarViewTabs {
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(calendarViewModel, usedModifier, n, 2);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                indicatorTabs(calendarViewModel, usedModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -33,10 +33,10 @@ public final class CaseDispatcher2 implements Action {
                 Mapper onUpdate = (Mapper) this.firstArg;
                 AddAlertUiState state = (AddAlertUiState) this.secondArg;
                 Reminder removed = (Reminder) this.thirdArg;
-                AvlTreeSet alerts = state.alerts;
+                AvlTreeSet alerts = state.existingAlarms;
                 String alertIdToRemove = removed.id;
                 // Every alert with the removed id is dropped, not just one.
-                AvlTreeSet filteredAlerts = new AvlTreeSet(new AlertComparator(new AlertSortKey(6), 1));
+                AvlTreeSet filteredAlerts = ReminderFactory.newReminderList();
                 ArrayList kept = new ArrayList();
                 for (Object element : alerts) {
                     Reminder it = (Reminder) element;
@@ -50,15 +50,15 @@ public final class CaseDispatcher2 implements Action {
                 onUpdate.collect(AddAlertUiState.copy(state, null, null, filteredAlerts, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, -5, 15));
                 return g1a.a;
             case 1:
-                ((CalendarViewModel) this.firstArg).fetchInvite(((Item) this.secondArg).inviteId);
+                ((CalendarViewModel) this.firstArg).fetchInvite(((Item) this.secondArg).fragment);
                 ((Action) this.thirdArg).run();
                 return g1a.a;
             case 2:
                 TypedList typedList = (TypedList) this.firstArg;
                 CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
                 CalendarViewModel viewModel = (CalendarViewModel) this.thirdArg;
-                DeviceKeyManager.updateStamp(typedList.value);
-                SessionUtils.reset();
+                DeviceKeyManager.refreshRemoval(typedList.type);
+                SessionUtils.increment();
                 Coroutines.launchTask(scope, null, null, new SqlStatement(2, null, 0), 3);
                 viewModel.navigate(SettingsScreen.Sharing);
                 return g1a.a;
@@ -69,7 +69,7 @@ public final class CaseDispatcher2 implements Action {
                 viewModel2.setFilterState(null);
                 callback.o(split.first, split.second);
                 // Refreshes only when no group detail is selected.
-                if (((ZoneState) viewModel2.selectedGroupDetail.getValue()) == null) {
+                if (((EventSeries) viewModel2.selectedGroupDetail.getValue()) == null) {
                     viewModel2.refreshAll();
                 }
                 return g1a.a;
@@ -105,7 +105,7 @@ public final class CaseDispatcher2 implements Action {
                 Coroutines.launchTask(scope3, null, null, new StateTask(target, flag2, null, 9), 3);
                 return g1a.a;
             case 7:
-                ((MonthState) this.thirdArg).setValue(new fe4((String) this.firstArg, (PasswordSource) this.secondArg));
+                ((MonthState) this.thirdArg).setValue(new PasswordLogin((String) this.firstArg, (PasswordSource) this.secondArg));
                 return g1a.a;
             case 8:
                 Action after = (Action) this.firstArg;
@@ -151,9 +151,9 @@ public final class CaseDispatcher2 implements Action {
                 Date2 date = pair.occurredAt;
                 editor.getClass();
                 date.getClass();
-                SeriesStore store = (SeriesStore) editor.thisRef;
+                EventSeriesStore store = (EventSeriesStore) editor.thisRef;
                 String owner = series.owner;
-                store.update(RecordMergeKt.merge(series, date), owner);
+                store.reassignKey(RecordMergeKt.merge(series, date), owner);
                 return g1a.a;
             case 13:
                 CalendarViewModel viewModel4 = (CalendarViewModel) this.firstArg;
@@ -176,7 +176,7 @@ public final class CaseDispatcher2 implements Action {
                 return g1a.a;
             case 16:
                 MutableInt counter2 = (MutableInt) this.firstArg;
-                MonthRuleKind kind = (MonthRuleKind) this.secondArg;
+                ShortMonth kind = (ShortMonth) this.secondArg;
                 List candidates = (List) this.thirdArg;
                 return pa7.p(counter2.value, "ComplexMonthRule year=", " month=", kind.name(), " candidates=").append(candidates).toString();
             case 17:
@@ -252,12 +252,12 @@ public final class CaseDispatcher2 implements Action {
                 // No selection runs onCancel instead of onDate.
                 Long millis = picker.selectedMillis();
                 if (millis != null) {
-                    DateValueCompanion companion = DateValue.Companion;
+                    ZonedTimeParser companion = DateValue.Companion;
                     // Division truncates toward zero. Example: 1_700_000_000_000 ms gives day
                     // 19675.
                     long epochDay = (int) (millis / 86400000L);
                     companion.getClass();
-                    onDate.collect(DateValueCompanion.ofEpochDay(epochDay));
+                    onDate.collect(ZonedTimeParser.ofEpochDay(epochDay));
                     return g1a.a;
                 }
                 onCancel.run();
@@ -294,7 +294,7 @@ public final class CaseDispatcher2 implements Action {
                 RichTextEditor richEditor = (RichTextEditor) this.secondArg;
                 Action onDone = (Action) this.thirdArg;
                 // The text is delivered before onDone runs.
-                onText.collect(richEditor.content());
+                onText.collect(richEditor.getDisplayText());
                 onDone.run();
                 return g1a.a;
             case 26:

@@ -115,7 +115,7 @@ class ClipboardPasteCoroutine(
                             // example, "abcdef" with 2..4 selected becomes "abef" with the cursor
                             // at 2.
                             val cursor = TextSpanRange.start(owner.currentValue().selection)
-                            val newValue = ClipboardPasteHandler.createValue(joined, CalendarUtils.range(cursor, cursor))
+                            val newValue = ClipboardPasteHandler.createValue(joined, TextSpanRange.pack(cursor, cursor))
                             owner.valueUpdater.update(newValue)
                             owner.setSelectionMode(selection)
                             owner.state.changed = true
@@ -205,7 +205,7 @@ class ClipboardPasteCoroutine(
             val start = TextSpanRange.start(owner.currentValue().selection)
             // The cursor lands right after the pasted text.
             val cursor = pasted.text.length + start
-            val newValue = ClipboardPasteHandler.createValue(joined, CalendarUtils.range(cursor, cursor))
+            val newValue = ClipboardPasteHandler.createValue(joined, TextSpanRange.pack(cursor, cursor))
             owner.valueUpdater.update(newValue)
             owner.setSelectionMode(selection)
             owner.state.changed = true
@@ -252,7 +252,7 @@ class ClipboardPasteCoroutine(
         var secondaryColor = primaryColor
         var secondaryUnit = primaryUnit
         var fontStyle: FontStyleValue? = null
-        var fontSynthesis: FontSynthesisValue? = null
+        var fontSynthesis: androidx.compose.ui.text.font.FontStyle? = null
         var textAlign: ii9? = null
         var stringValue: String? = null
         var shift: sh0? = null
@@ -294,7 +294,7 @@ class ClipboardPasteCoroutine(
                         val valueByte = parcel.readByte()
                         // Only byte 1 selects mode 1. Every other byte falls back to 0.
                         val mode = if (valueByte.toInt() == 1) 1 else 0
-                        fontSynthesis = FontSynthesisValue(mode)
+                        fontSynthesis = androidx.compose.ui.text.font.FontStyle(mode)
                     } else break
                 }
                 5 -> {
@@ -351,7 +351,7 @@ class ClipboardPasteCoroutine(
                         val highBit = TextDecoration2.highBit
                         val lowBit = TextDecoration2.lowBit
                         if (hasHigh != 0 && hasLow != 0) {
-                            val flags = CollectionUtils.listOf(arrayOf(highBit, lowBit))
+                            val flags = listOf(highBit, lowBit)
                             var number = 0
                             for (item in flags) {
                                 number = number or item.mask
@@ -382,12 +382,21 @@ class ClipboardPasteCoroutine(
             }
         }
         return StyledSpan(
-            wz8(
-                primaryColor, primaryUnit, fontStyle, fontSynthesis, textAlign, null, stringValue,
-                secondaryUnit, shift, transform, null, secondaryColor, decoration, shadow, 49152
+            SpanStyleSpec(
+                primaryColor, primaryUnit, fontStyle, fontSynthesis, textAlign?.let { fontSynthesisOf(it.a) }, null, stringValue,
+                secondaryUnit, shift?.let { androidx.compose.ui.text.style.BaselineShift(it.a) },
+                transform?.let { androidx.compose.ui.text.style.TextGeometricTransform(it.a, it.b) }, null, secondaryColor, decoration, shadow?.real, 49152
             ),
             spanStart,
             spanEnd
         )
+    }
+
+    // Compose's FontSynthesis of the value read above (0xffff all, 2 style, 1 weight, 0 none).
+    private fun fontSynthesisOf(value: Int) = when (value) {
+        65535 -> androidx.compose.ui.text.font.FontSynthesis.All
+        2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+        1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+        else -> androidx.compose.ui.text.font.FontSynthesis.None
     }
 }

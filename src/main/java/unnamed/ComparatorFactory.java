@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -73,73 +74,71 @@ public final class ComparatorFactory {
      * below the field, 12sp medium in the error colour (as the backup screens show theirs).
      */
     public static void ErrorText(String error, Composer composer, int changed) {
-        composer.startRestartGroup(-1815230452);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(error) ? 4 : 2;
+        composer.startReplaceGroup(error != null ? -1815230453 : -1815230454);
+        if (error != null) {
+            styledText(-1815230452, error, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f), null, null,
+                    c -> c.error, 12, FontWeights.MEDIUM, 0, null, composer, changed);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            composer.startReplaceGroup(error != null ? -1815230453 : -1815230454);
-            if (error != null) {
-                AppColors colors = (AppColors) composer.consume(LocalColors.current);
-                TextBlock.text(error, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f), colors.error, null,
-                        CalendarAppUtils.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262056);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                ErrorText(error, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        composer.endGroup(false);
     }
 
     /** A hint under a field or a step: the text in the muted colour, 13sp in the body font. */
     public static void HintText(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-1794221610);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textMuted, null, CalendarAppUtils.sp(13), null, null, FontLocals.bodyFont(composer), 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261994);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                HintText(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        styledText(-1794221610, text, null, null, FontLocals.BODY, c -> c.textMuted, 13, null, 0, null, composer, changed);
     }
 
     /** A field's label: the text in the secondary colour, 12sp medium in the body font. */
     public static void LabelText(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-1794221611);
+        styledText(-1794221611, text, null, null, FontLocals.BODY, c -> c.textSecondary, 12, FontWeights.MEDIUM, 0, null, composer,
+                changed);
+    }
+
+    public static void styledText(int key, Object text, androidx.compose.ui.Modifier modifier, AppColors theme, Object font,
+            java.util.function.ToLongFunction<AppColors> tone, double size, Object weight, double spacing, Object align,
+            Composer composer, int changed) {
+        styledText(key, text, modifier, theme, font, tone, size, weight, spacing, align, 0, composer, changed);
+    }
+
+    /**
+     * The body the plain text composables share: text in its own restart group (key), in modifier, in the tone of theme (of
+     * the composition's colours when theme is null), size sp, weight, font (a font family, or the composition local to read
+     * it from), letter spacing sp, alignment and line height sp; null or 0 leaves one to the library. Tracks text, modifier,
+     * theme and font (changed in that order) and restarts with the same arguments.
+     */
+    public static void styledText(int key, Object text, androidx.compose.ui.Modifier modifier, AppColors theme, Object font,
+            java.util.function.ToLongFunction<AppColors> tone, double size, Object weight, double spacing, Object align,
+            double lineHeight, Composer composer, int changed) {
+        composer.startRestartGroup(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(text) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, FontWeights.MEDIUM,
-                    FontLocals.bodyFont(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261930);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(theme) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(font) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            AppColors colors = theme != null || tone == null ? theme : (AppColors) composer.consume(LocalColors.current);
+            Object family = font instanceof CompositionLocal ? composer.consume((CompositionLocal<?>) font) : font;
+            int defaults = 262142 & ~(modifier != null ? 2 : 0) & ~(tone != null ? 4 : 0) & ~(size != 0 ? 16 : 0)
+                    & ~(weight != null ? 64 : 0) & ~(font != null ? 128 : 0) & ~(spacing != 0 ? 256 : 0)
+                    & ~(align != null ? 1024 : 0) & ~(lineHeight != 0 ? 2048 : 0);
+            TextBlock.text(text, modifier, tone != null ? tone.applyAsLong(colors) : 0L, null, CalendarAppUtils.sp(size), null,
+                    weight, family, CalendarAppUtils.sp(spacing), null, align, CalendarAppUtils.sp(lineHeight), 0, false, 0, 0, null,
+                    null, composer, dirty & 0x7e, 0, defaults);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                LabelText(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                styledText(key, text, modifier, theme, font, tone, size, weight, spacing, align, lineHeight, Composer.of(c),
+                        CalendarAppUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -158,20 +157,7 @@ public final class ComparatorFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             Object policy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = RecordInserter.rememberLocalModifier(composer, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeParams.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);
-            SharedRuleHelpers.updateNode(ComposeNodeParams.SET_LOCALS, composer, locals);
-            SharedRuleHelpers.updateNodeHash(composer, hash, ComposeNodeParams.SET_HASH);
-            SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, composer);
-            SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, composer, materialized);
+            CalendarUtils.startNode(composer, policy, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f));
             TextBlock.text(title, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f), colors.textPrimary, null,
                     CalendarAppUtils.sp(16), null, FontWeights.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 262056);

@@ -886,9 +886,9 @@ public final class ComposeContentLambda implements sp3 {
                                 joined.concat(" carried on as normal, but nothing new passes between you until you pair again."),
                                 false);
                         dm3.i(composer, hu8.h(baseModifier, 22.0F));
-                        yj3.v(6, 4, onPairAgain, composer, "Pair Again", false);
+                        ChangeKeys.SelectableButton(6, 4, onPairAgain, composer, "Pair Again", false);
                         dm3.i(composer, hu8.h(baseModifier, 10.0F));
-                        yj3.w("Not Now", onNotNow, null, composer, 6, 4);
+                        ChangeKeys.LabeledButton("Not Now", onNotNow, null, composer, 6, 4);
                         Format.spacerEnd(baseModifier, 20.0F, composer, true);
                     } else {
                         composer.W();
@@ -1384,7 +1384,7 @@ public final class ComposeContentLambda implements sp3 {
             androidx.compose.runtime.ProvidableCompositionLocal localColours = ThemeLocals.colors;
             long accent = ((AppColors) composer.k(localColours)).i;
             long muted = ((AppColors) composer.k(localColours)).d;
-            androidx.compose.material3.TextFieldColors fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
+            androidx.compose.material3.TextFieldColors fieldColours = CalendarHelper.buildColors(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
                     ((AppColors) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
             v38 shape = w38.a(8.0F);
             // The change callback is rebuilt when either the callback or the state object changes.
@@ -1486,8 +1486,8 @@ public final class ComposeContentLambda implements sp3 {
             // example, changed = 4 gives 0xc34.
             int rowFlags = changed & 0xe;
             int buttonFlags = rowFlags | 0xc30;
-            ax4.m(row, "Neither", dismissColour, false, onDismissClick, composer, buttonFlags, 8);
-            ax4.n(row, composer, rowFlags);
+            ActionRowComponents.actionButton(row, "Neither", dismissColour, false, onDismissClick, composer, buttonFlags, 8);
+            ActionRowComponents.divider(row, composer, rowFlags);
             long confirmColour = colours.i;
             // Confirm is enabled only while the selection holds a non-null value. "Neither" is
             // passed false in the same slot.
@@ -1498,7 +1498,7 @@ public final class ComposeContentLambda implements sp3 {
                 confirm = new k70(onConfirm, selection, 23);
                 composer.l0(confirm);
             }
-            ax4.m(row, "Confirm", confirmColour, enabled, (bp3) confirm, composer, buttonFlags, 0);
+            ActionRowComponents.actionButton(row, "Confirm", confirmColour, enabled, (bp3) confirm, composer, buttonFlags, 0);
         } else {
             composer.W();
         }
@@ -1529,8 +1529,8 @@ public final class ComposeContentLambda implements sp3 {
             bp3 onNoClick = (bp3) no;
             int rowFlags = changed & 0xe;
             int buttonFlags = rowFlags | 0xc30;
-            ax4.m(row, "No", noColour, false, onNoClick, composer, buttonFlags, 8);
-            ax4.n(row, composer, rowFlags);
+            ActionRowComponents.actionButton(row, "No", noColour, false, onNoClick, composer, buttonFlags, 8);
+            ActionRowComponents.divider(row, composer, rowFlags);
             long yesColour = colours.i;
             // The Yes handler is rebuilt when either onYes or the selection changes; the No
             // handler only when onNo changes.
@@ -1540,7 +1540,7 @@ public final class ComposeContentLambda implements sp3 {
                 yes = new td6(4, onYes, selection);
                 composer.l0(yes);
             }
-            ax4.m(row, "Yes", yesColour, false, (bp3) yes, composer, buttonFlags, 8);
+            ActionRowComponents.actionButton(row, "Yes", yesColour, false, (bp3) yes, composer, buttonFlags, 8);
         } else {
             composer.W();
         }

@@ -32,7 +32,10 @@ public abstract class ComposeContextProvider {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition calls this again with the same theme value.
-         scope.updateBlock = new ComposeContentLambda3(theme, 11);
+         scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            provideContextIfNeeded(CalendarAppUtils.updateChangedFlags(theme | 1), Composer.of(c));
+            return kotlin.Unit.INSTANCE;
+         };
       }
 
    }

@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             remembered = new IconLambda(palette, 9);
             composer.updateRememberedValue(remembered);
         }
-        UiKit.canvasIcon(6, (Callback) remembered, composer, iconModifier);
+        ComposeHelpers.canvas(6, (Mapper) remembered, composer, iconModifier);
         long size = Bits.spFromInt(13);
         ColorPalette bold = ColorPalette.BOLD;
         TextBlock.drawText("New Event", null, palette.onAccent, null, size, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -735,7 +735,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ((Integer) o3).getClass();
                 modifier.getClass();
                 composer.startReplaceableGroup(-406586979);
-                SyncState syncState = (SyncState) composer.consume(StringResources.LOCAL_SYNC_STATE);
+                SyncState syncState = (SyncState) composer.consume(LocalSyncState.current);
                 // A null sync state, subscription or registration leaves the modifier as passed
                 // in. The group is still ended below.
                 if (syncState != null) {
@@ -1174,7 +1174,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         remembered = new StateCallback(query, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListSupport.searchField(value, (Callback) remembered, composer, 48);
+                    AppChooser.searchField(value, (Mapper) remembered, composer, 48);
                     UiHelpers.spacer(composer, SizeModifiers.height(mod, 12.0F));
                     // Both branches open a group that the single endGroup below closes; the
                     // empty-list branch also adds a hint.

@@ -650,7 +650,7 @@ public final class ComposeLambda4 implements rp3 {
                                 // The request carries exactly one tag id, taken from tag. The
                                 // request is then passed through withColorFrom together with that
                                 // same tag.
-                                ArrayList tagIds = TagLists.mutableCopy(af1.Q(tag));
+                                ArrayList tagIds = CollectionsKt.toMutableList(af1.Q(tag));
                                 DateValue recordDate = record.date;
                                 DateValue endDate = timing.endDate;
                                 StartTime start = timing.start;

@@ -31,7 +31,10 @@ public abstract class ContentStyles {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdate(pickerState, f, layoutDirection2, brush, i);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawStyledContent(pickerState, f, layoutDirection2, brush, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -66,6 +66,8 @@ import unnamed.EventKind as ItemType
 import unnamed.EventKind as VariantType
 import unnamed.SystemInfo as IdGenerator
 import unnamed.Date2 as OccurrenceKey
+import unnamed.EventSeries as CalendarItem
+import unnamed.EventSeriesStore as ItemStore
 import androidx.lifecycle.LifecycleOwner as LoaderHost
 import androidx.lifecycle.ViewModelStore as ModelStore
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
@@ -443,21 +445,21 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
      */
     fun propagateOccurrenceChange(old: CalendarItem, updated: CalendarItem) {
         val store = thisRef as ItemStore
-        val oldKey = old.recurrenceSpec
-        val newKey = updated.recurrenceSpec
-        if (CalendarItemRules.isOccurrenceVariant(old) && newKey != oldKey) {
-            val parentId = old.parentId
+        val oldKey = old.dslRule
+        val newKey = updated.dslRule
+        if (old.kind == VariantType.SingleInstanceVariant && newKey != oldKey) {
+            val parentId = old.parentRef
             if (parentId != null) {
-                val parent = store.find(parentId)
+                val parent = store.findEvent(parentId)
                 if (parent != null) {
-                    val newOccurrence = ItemOps.parseOccurrence(newKey)
+                    val newOccurrence = SharedRuleHelpers.parseOccurrenceOrNull(newKey)
                     val variantType = VariantType.Variant
                     // The new occurrence must no longer be excluded anywhere up the chain.
                     if (newOccurrence != null) {
                         var current: CalendarItem? = parent
                         var depth = 0
                         while (current != null) {
-                            val spec = current.recurrenceSpec
+                            val spec = current.dslRule
                             // Each walk stops after eight levels. It also stops after the first
                             // ancestor that is not a Variant, but that ancestor is still
                             // processed.
@@ -468,46 +470,51 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                             // Only the exact token "!" + occurrence is dropped. Remaining tokens
                             // are rejoined with ", ", so tail tokens a, !X, b become "a, b".
                             val exclusion = "!$newOccurrence"
-                            val parts = RecurrenceSpecs.split(spec)
+                            val parts = EventCalendarUtil.splitBraceGroups(spec)
                             val tail = parts.tail
                             val cleaned: CalendarItem
-                            if (!SpecTokens.of(tail).contains(exclusion)) {
+                            if (!EventCalendarUtil.splitTopLevelArgs(tail).contains(exclusion)) {
                                 cleaned = current
                             } else {
-                                val tokens = SpecTokens.of(tail)
+                                val tokens = EventCalendarUtil.splitTopLevelArgs(tail)
                                 val kept = ArrayList<String>()
                                 for (token in tokens) {
                                     if (token != exclusion) {
-                                        kept.add(token)
+                                        kept.add(token as String)
                                     }
                                 }
                                 val joined = kept.joinToString(", ")
-                                cleaned = current.copy(recurrenceSpec = RecurrenceSpecs.join(parts.head, joined))
+                                cleaned = CalendarItem.copy(
+                                    current, null, null, null, null, null, null, null, null, null, null,
+                                    CalendarHelpers.joinNonBlank(parts.body, joined), null, null, null, null, null, null, null, null, null,
+                                    false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null,
+                                    null, false, null, null, null, null, null, null, 0x400.inv(), -1
+                                )
                             }
                             // The store is written only when the spec actually changed.
-                            if (cleaned.recurrenceSpec != spec) {
-                                store.update(cleaned, current.id)
+                            if (cleaned.dslRule != spec) {
+                                store.reassignKey(cleaned, current.id)
                             }
-                            if (current.variantType != variantType) {
+                            if (current.kind != variantType) {
                                 break
                             }
-                            val nextParent = current.parentId
-                            current = if (nextParent != null) store.find(nextParent) else null
+                            val nextParent = current.parentRef
+                            current = if (nextParent != null) store.findEvent(nextParent) else null
                             depth = nextDepth
                         }
                     }
-                    val oldOccurrence = ItemOps.parseOccurrence(oldKey)
+                    val oldOccurrence = SharedRuleHelpers.parseOccurrenceOrNull(oldKey)
                     if (oldOccurrence != null) {
                         val date = oldOccurrence.date
                         // Expanding over the single day of the old occurrence is enough to tell
                         // whether the updated item still produces it. If it does, nothing is
                         // excluded.
-                        val occurrences = OccurrenceExpander.expand(updated, date, date, null)
+                        val occurrences = Recurrences.occurrences(updated, date, date, null)
                         if (occurrences.any { SeriesRules.sameOccurrence(it, oldOccurrence) }) {
                             return
                         }
                         // The moved occurrence gets excluded up the chain.
-                        var current = store.find(parent.id)
+                        var current = store.findEvent(parent.id)
                         var depth = 0
                         while (current != null) {
                             val nextDepth = depth + 1
@@ -517,12 +524,12 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                                 return
                             }
                             val id = current.id
-                            store.update(CalendarItemRules.withExclusion(current, oldOccurrence), id)
-                            if (current.variantType != variantType) {
+                            store.reassignKey(EventRules.withoutOccurrence(current, oldOccurrence), id)
+                            if (current.kind != variantType) {
                                 return
                             }
-                            val nextParent = current.parentId
-                            current = if (nextParent != null) store.find(nextParent) else null
+                            val nextParent = current.parentRef
+                            current = if (nextParent != null) store.findEvent(nextParent) else null
                             depth = nextDepth
                         }
                         return
@@ -707,12 +714,12 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
     }
 
     fun findSingleInstanceVariant(item: CalendarItem, occurrence: OccurrenceKey): CalendarItem? {
-        val stored = (thisRef as ItemStore).find(item.id)
+        val stored = (thisRef as ItemStore).findEvent(item.id)
         if (stored != null) {
-            val variants = stored.variants
+            val variants = stored.variantEvents
             if (variants != null) {
                 return variants.firstOrNull {
-                    it.variantType == VariantType.SingleInstanceVariant && it.recurrenceSpec == occurrence.toString()
+                    it.kind == VariantType.SingleInstanceVariant && it.dslRule == occurrence.toString()
                 }
             }
         }
@@ -884,7 +891,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         if (variant != null) {
             val store = thisRef as ItemStore
             val id = variant.id
-            store.update(CalendarItemRules.applyEdit(variant, item, edited), id)
+            store.reassignKey(CalendarItemRules.applyEdit(variant, item, edited), id)
             return
         }
         createSingleInstanceVariant(item, occurrence, edited)
@@ -905,40 +912,40 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
      * against the pre-edit state. Single-instance variants are then re-read one by one.
      */
     fun applySeriesEdit(old: CalendarItem, updated: CalendarItem, changed: Set<*>) {
-        val oldAlerts = old.alerts
-        val newAlerts = updated.alerts
+        val oldAlerts = old.alerts.filterIsInstance<Reminder>()
+        val newAlerts = updated.alerts.filterIsInstance<Reminder>()
         val store = thisRef as ItemStore
         val id = old.id
-        val stored = store.find(id)
-        val variants = stored?.variants
+        val stored = store.findEvent(id)
+        val variants = stored?.variantEvents
         val all = (variants ?: emptySet()).toList()
         val singles = ArrayList<CalendarItem>()
         val singleType = VariantType.SingleInstanceVariant
         for (variant in all) {
-            if (variant.variantType == singleType) {
+            if (variant.kind == singleType) {
                 singles.add(variant)
             }
         }
         val series: Iterable<CalendarItem>
-        if (CalendarItemRules.isStandalone(old)) {
+        if (old.kind == ItemType.Standalone) {
             series = emptyList()
         } else {
             val list = ArrayList<CalendarItem>()
             for (variant in all) {
-                if (variant.variantType == VariantType.Variant) {
+                if (variant.kind == VariantType.Variant) {
                     list.add(variant)
                 }
             }
             series = list
         }
-        val children = store.children(id)
-        store.update(updated, id)
+        val children = store.getContinuationsFor(id).filterIsInstance<CalendarItem>()
+        store.reassignKey(updated, id)
         for (single in singles) {
-            var fresh = store.find(single.id)
+            var fresh = store.findEvent(single.id)
             if (fresh != null) {
                 // A variant that is no longer a single instance, or that now hangs under another
                 // parent, is left alone.
-                if (fresh.variantType != singleType || fresh.parentId != id) {
+                if (fresh.kind != singleType || fresh.parentRef != id) {
                     fresh = null
                 }
                 if (fresh != null) {
@@ -949,7 +956,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                     // Any other mark comes from the applied change.
                     val keptSync = if (sync is LocalOnlyMark) LocalOnlyMark else applied.syncMark
                     val share = fresh.shareMark
-                    store.update(
+                    store.reassignKey(
                         applied.copy(
                             syncMark = keptSync,
                             shareMark = if (share is LocalOnlyMark) LocalOnlyMark else applied.shareMark
@@ -960,7 +967,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
             }
         }
         for (variant in series) {
-            val variantAlerts = variant.alerts
+            val variantAlerts = variant.alerts.filterIsInstance<Reminder>()
             val oldCalendar = old.calendarId
             val sameCalendar = oldCalendar == updated.calendarId
             var result: CalendarItem
@@ -978,9 +985,9 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                 result = result.copy(location = updated.location)
                 changedAny = true
             }
-            val color = old.color
-            if (color != updated.color && variant.color == color) {
-                result = result.copy(color = updated.color)
+            val color = old.eventColour
+            if (color != updated.eventColour && variant.eventColour == color) {
+                result = result.copy(colors = updated.eventColour)
                 changedAny = true
             }
             // Guests are compared through a digest, not the list itself. A variant follows the new
@@ -1010,7 +1017,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                 // new {1,2,4} gives 2 removed, so the result is [1,4,3].
                 val oldIds = oldAlerts.map { it.id }.toSet()
                 val removed = oldIds - variantAlerts.map { it.id }.toSet()
-                val alerts = AlertLists.create()
+                val alerts = Alerts.empty()
                 for (alert in newAlerts.filter { !removed.contains(it.id) }) {
                     alerts.add(alert)
                 }
@@ -1020,7 +1027,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                 merged = result.copy(alerts = alerts)
             }
             if (merged != null) {
-                store.update(merged, variant.id)
+                store.reassignKey(merged, variant.id)
             }
         }
         // Each child gets the same edit. Its alerts are adjusted by matching rather than by id,
@@ -1028,7 +1035,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         for (child in children) {
             val edited = CalendarItemRules.applyEdit(child, old, updated)
             val childId = child.id
-            val childAlerts = child.alerts
+            val childAlerts = child.alerts.filterIsInstance<Reminder>()
             val oldById = oldAlerts.associateBy { it.id }
             val newById = newAlerts.associateBy { it.id }
             val alerts = childAlerts.toMutableList()
@@ -1049,21 +1056,21 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
                             continue@next
                         }
                     }
-                    alerts.add(ItemOps.withId(value, childId + "_" + key))
+                    alerts.add(Reminder.withId(value, childId + "_" + key))
                     continue
                 }
                 if (ItemOps.signature(previous) != ItemOps.signature(value)) {
                     val match = ItemOps.findMatching(alerts, previous)
                     if (match != null) {
-                        alerts[alerts.indexOf(match)] = ItemOps.withId(value, match.id)
+                        alerts[alerts.indexOf(match)] = Reminder.withId(value, match.id)
                     }
                 }
             }
-            val list = AlertLists.create()
+            val list = Alerts.empty()
             for (alert in alerts) {
                 list.add(alert)
             }
-            store.update(edited.copy(alerts = list), childId)
+            store.reassignKey(edited.copy(alerts = list), childId)
         }
     }
 
@@ -1081,7 +1088,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
      * ones keep their input order.
      */
     fun importAlerts(type: ItemType, source: List<SourceAlert>, timing: ImportTiming, spacingMinutes: Int?): ImportedAlerts {
-        val alerts = AlertLists.create()
+        val alerts = Alerts.empty()
         val accepted = ArrayList<SourceAlert>()
         for (alert in source) {
             val anchor = alert.anchor
@@ -1182,10 +1189,10 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         val key = occurrence.toString()
         val startTime = edited.startTime.toString()
         val alerts = edited.alerts
-        val color = edited.color
+        val color = edited.eventColour
         val busy = edited.busy
         val location = edited.location
-        val itemType = edited.itemType
+        val itemType = edited.type
         val zone = edited.zone
         val tags = edited.tags
         val allDay = edited.allDay
@@ -1213,10 +1220,10 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         // If the edit dropped all active guests while the original had some, the stored guests are
         // cleared in a second update.
         if (CalendarItemRules.activeGuests(edited.guests).isEmpty() && !CalendarItemRules.activeGuests(item.guests).isEmpty()) {
-            val stored = store.find(created.id)
+            val stored = store.findEvent(created.id)
             if (stored != null) {
                 created = stored.copy(guests = emptyList())
-                store.update(created, created.id)
+                store.reassignKey(created, created.id)
             }
         }
         return created
@@ -1228,7 +1235,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
     fun deleteAttachments(item: CalendarItem) {
         val store = thisRef as ItemStore
         val id = item.id
-        val children = store.children(id)
+        val children = store.getContinuationsFor(id).filterIsInstance<CalendarItem>()
         for (child in children) {
             val childId = child.id
             store.deleteAttachments(child.attachments, childId)
@@ -1626,7 +1633,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         @JvmStatic
         fun occursOn(item: CalendarItem, occurrence: OccurrenceKey): Boolean {
             val date = occurrence.date
-            val list = OccurrenceExpander.expand(item, date, date, null)
+            val list = Recurrences.occurrences(item, date, date, null)
             return list.any { SeriesRules.sameOccurrence(occurrence, it) }
         }
 

@@ -18,6 +18,12 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
+import unnamed.BackupStatus as RestoreProblem
+import unnamed.Colour as Accent
+import unnamed.DocumentStore as AccentRepository
+import unnamed.Item as Event
+import unnamed.NewEventFormState as AccentFormState
+import unnamed.TitleColourResult as AccentLookup
 
 /** Several coroutine bodies sharing one class; [caseIndex] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")
@@ -212,10 +218,10 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                 val currentState = argN as MutableState<AccentFormState>
                 val formState = argJ as AccentFormState
                 // If lookup is turned off, nothing is changed, not even the found flag.
-                if (!formState.accentLookupEnabled) {
+                if (!formState.isEventColourAuto) {
                     return Unit
                 }
-                val query = formState.query.trim()
+                val query = formState.title.trim()
                 // An empty query after trimming resets the accent straight away, with no delay.
                 if (query.length == 0) {
                     accentFound.value = false
@@ -235,18 +241,18 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                 val newState: AccentFormState
                 if (lookup != null) {
                     val value = currentState.value
-                    var primary = lookup.primary
+                    var primary = lookup.colour
                     // Ordinal 0 keeps colours as returned. Ordinal 1 adapts the primary and every
                     // alternative for LIGHT. Any other ordinal throws.
                     when (themeMode.ordinal) {
                         0 -> {}
-                        1 -> primary = adjustAccent(primary, ThemeMode.LIGHT).adjusted
+                        1 -> primary = ContrastColorsKt.createColorPair(primary, ThemeMode.LIGHT).darkColour
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val options = lookup.alternatives.map { option ->
+                    val options = lookup.alternates.map { option ->
                         when (themeMode.ordinal) {
                             0 -> option
-                            1 -> adjustAccent(option, ThemeMode.LIGHT).adjusted
+                            1 -> ContrastColorsKt.createColorPair(option, ThemeMode.LIGHT).darkColour
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }
@@ -263,7 +269,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                 }
                 // This is checked again against the live state, because lookup may have been
                 // turned off during the delay. In that case the result is discarded.
-                if (currentState.value.accentLookupEnabled) {
+                if (currentState.value.isEventColourAuto) {
                     accentFound.value = lookup != null
                     onFormState(newState)
                 }
@@ -287,7 +293,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                     // that is not GOING and has no guests removes the entry.
                     if (status != "GOING" && guests.isEmpty()) {
                         // Removal is attempted only if the event already had a calendar entry.
-                        if ((argP as Event).calendarEntryId != null) {
+                        if ((argP as Event).calendarEventId != null) {
                             calendar.remove(event.id)
                         }
                         onEvent(event.copy(calendarEntryId = null))
@@ -318,7 +324,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                         calendar.save(event)
                         onEvent(withCalendarEntry(event))
                     } else {
-                        if ((argP as Event).calendarEntryId != null) {
+                        if ((argP as Event).calendarEventId != null) {
                             calendar.remove(event.id)
                         }
                         onEvent(event.copy(calendarEntryId = null))

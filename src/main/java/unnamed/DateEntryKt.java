@@ -145,7 +145,10 @@ public abstract class DateEntryKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new Unit2(segment, text, typed, accentColor, themeColors, onClick, changed);
+            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DateSegmentField(segment, text, typed, accentColor, themeColors, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -464,7 +467,10 @@ public abstract class DateEntryKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FormLabelContent(title, calendarDay, selected, typed, segments, accentColor, mapper, modifier2, changed);
+            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DatePickerField(title, calendarDay, selected, typed, segments, accentColor, mapper, modifier2, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -81,47 +81,12 @@ public final class DateFormatter {
 
     /** A date shown as a line of text: 14sp in the primary text colour. */
     public static void DateLabel(String text, Composer composer, int changed) {
-        composer.startRestartGroup(1346597108);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textPrimary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 262122);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                DateLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(1346597108, text, null, null, null, c -> c.textPrimary, 14, null, 0, null, composer, changed);
     }
 
     /** One bullet point of a list: a bullet, then the text, 14sp in the primary text colour. */
     public static void bulletLine(String text, Composer composer, int changed) {
-        composer.startRestartGroup(1346597109);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text("\u2022 " + text, null, colors.textPrimary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 262122);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                bulletLine(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(1346597109, "\u2022 " + text, null, null, null, c -> c.textPrimary, 14, null, 0, null, composer,
+                changed);
     }
 }

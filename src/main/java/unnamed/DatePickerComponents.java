@@ -126,7 +126,10 @@ public final class DatePickerComponents {
         if (endRestartGroup != null) {
             // The restart lambda keeps the same arguments, so the composer can re-run only this
             // headline.
-            endRestartGroup.updateScope = new HeadlineRestartLambda(this, selectedDateMillis, displayMode, dateFormatter, modifier, color, $changed);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier, color, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -164,7 +167,10 @@ public final class DatePickerComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SplittedActivity(this, displayMode, modifier, color, $changed);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DatePickerTitle(displayMode, modifier, color, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

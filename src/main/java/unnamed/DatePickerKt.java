@@ -131,7 +131,10 @@ public abstract class DatePickerKt {
         if (scope != null) {
             // The restart block captures the caller's original flags, not dirty, so parameter
             // changes are re-checked when it reruns.
-            scope.block = new DispatchingLambda(changed, 1, onModeChanged, currentMode, modifier);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                modeSelector(currentMode, onModeChanged, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -404,7 +407,10 @@ public abstract class DatePickerKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayCellLambda(viewModel, segment, xOffset, yOffset, cellWidth, colorOverride, selection, selectionStroke, changed);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                dayCell(viewModel, segment, xOffset, yOffset, cellWidth, colorOverride, selection, selectionStroke, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -58,7 +58,10 @@ public abstract class DatePickerUi {
         if (scope != null) {
             // Recomposition restarts from the caller's original changed bits, not from dirty, so
             // the change checks run again.
-            scope.block = new DialogContentLambda(changed, 29, onClick);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OpenCalendarButton(onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -441,7 +444,10 @@ public abstract class DatePickerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(weekDate, selectedDate, accentColor, onDayPicked, changed, 5);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                WeekRow(weekDate, selectedDate, accentColor, onDayPicked, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

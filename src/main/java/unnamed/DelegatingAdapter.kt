@@ -13,8 +13,11 @@ import android.view.Surface
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.camera.core.impl.utils.InterruptedRuntimeException
+import com.google.gson.JsonIOException
 import com.google.zxing.NotFoundException
+import com.google.zxing.ResultPoint
 import com.google.zxing.common.DecoderResult
+import com.google.zxing.common.detector.MathUtils
 import com.google.zxing.datamatrix.decoder.Decoder as DataMatrixDecoder
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -46,7 +49,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.http.NativeHttpRequest
 
-class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
+class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource {
     @JvmField
     val kind: Int
 
@@ -141,12 +144,11 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     shutdownTask.run()
                 } else {
                     val latch = CountDownLatch(1)
-                    xk3.A(
-                        "Unable to post to main thread",
+                    check(
                         Handler(Looper.getMainLooper()).post(
                             t65(15, shutdownTask, latch)
                         )
-                    )
+                    ) { "Unable to post to main thread" }
                     try {
                         if (!latch.await(30000L, TimeUnit.MILLISECONDS)) {
                             throw IllegalStateException("Timeout to wait main thread execution")
@@ -193,17 +195,17 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
     }
 
-    override fun D(dynamicRangeCallback: id4, dynamicRangeProfileReceivers: Executor) {
-        val reader = delegate as qo
-        reader.D(z61(6, this, dynamicRangeCallback), dynamicRangeProfileReceivers)
+    override fun setImageListener(dynamicRangeCallback: SourceHandler, dynamicRangeProfileReceivers: Executor) {
+        val reader = delegate as SurfaceSource
+        reader.setImageListener(MultiTask2(6, this, dynamicRangeCallback), dynamicRangeProfileReceivers)
     }
 
     override fun E(call: okhttp3.Call, e: IOException) {
         handleError(call, e)
     }
 
-    override fun F(): Int {
-        return (delegate as qo).F()
+    override fun getImageFormat(): Int {
+        return (delegate as SurfaceSource).getImageFormat()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -214,12 +216,10 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             if (elementType is Class<*>) {
                 EnumSet.noneOf(elementType as Class<Nothing>)
             } else {
-                ErrorReporter.failWith(type, "Invalid EnumSet type: ")
-                null
+                throw JsonIOException("Invalid EnumSet type: $type")
             }
         } else {
-            ErrorReporter.failWith(type, "Invalid EnumSet type: ")
-            null
+            throw JsonIOException("Invalid EnumSet type: $type")
         }
     }
 
@@ -231,24 +231,28 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         @JvmField
         val fallbackFactory = jr3(1)
 
+        /** The member a "calendar-grant:<groupId>:<member>:<epoch>" id grants to; null for any other id. */
+        private fun granteeOf(id: String, groupId: String): String? =
+            if (id.startsWith("calendar-grant:$groupId:")) id.split(":").getOrNull(2) else null
+
         @JvmStatic
-        fun toImageProxy(image: gd4?): kj8? {
+        fun toImageProxy(image: Response?): kj8? {
             return if (image == null) {
                 null
             } else kj8(
                 image,
                 Size(
-                    image.a(),
+                    image.getWidth(),
                     image.getHeight()
                 ),
-                c11(rb2(null, fe9.b, image.O().c()))
+                c11(rb2(null, fe9.b, image.getMetadata().getTimestamp()))
             )
         }
     }
 
-    override fun J(): gd4? {
-        val reader = delegate as qo
-        val image = reader.J()
+    override fun acquireLatestImage(): Response? {
+        val reader = delegate as SurfaceSource
+        val image = reader.acquireLatestImage()
         return toImageProxy(image)
     }
 
@@ -290,13 +294,13 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
     }
 
-    fun averageModuleSize(start: fe3, end: fe3): Float {
-        val startX = start.a.toInt()
-        val startY = start.b.toInt()
-        val endX = end.a.toInt()
-        val endY = end.b.toInt()
+    fun averageModuleSize(start: ResultPoint, end: ResultPoint): Float {
+        val startX = start.x.toInt()
+        val startY = start.y.toInt()
+        val endX = end.x.toInt()
+        val endY = end.y.toInt()
         val horizontalTransitions = estimateDimension(startX, startY, endX, endY)
-        val verticalTransitions = estimateDimension(end.a.toInt(), endY, start.a.toInt(), startY)
+        val verticalTransitions = estimateDimension(end.x.toInt(), endY, start.x.toInt(), startY)
         return when {
             horizontalTransitions.isNaN() -> verticalTransitions / 7.0f
             verticalTransitions.isNaN() -> horizontalTransitions / 7.0f
@@ -317,7 +321,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         if (writer.writeCount++ > 0) {
             delay(writer.delayMillis)
         }
-        val bytes = frame.toBytes()
+        val bytes = frame.serialize()
         val statement = SqlStatement(2, null, 8)
         return PacedWriter.write(writer, bytes, statement)
     }
@@ -423,15 +427,15 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         val deviceKeys = deviceKeyManager.guard.withLock(task) as Map<*, *>
         val device = deviceKeys[member] as DeviceKey?
         if (device != null) {
-            val current: SnapQueue = engine.calendarKeys ?: run {
+            val current: ResourceResolver = engine.keyStore ?: run {
                 ErrorReporter.fail("This group does not share under calendar keys")
                 return
             }
-            val list: List<*> = epochs ?: listOf(current.epochs.current)
+            val list: List<*> = epochs ?: listOf(current.defaultLoader.latestEpoch)
             for (entry in list) {
                 val index = entry as Number
                 val epoch = index.toInt()
-                val epochKey = current.epochs.keyAt(epoch) ?: continue
+                val epochKey = current.defaultLoader.keyForEpoch(epoch) ?: continue
                 val grant = GrantTask(
                     epoch,
                     4,
@@ -448,16 +452,16 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
     }
 
     fun syncCalendarGrants(engine: SyncEngine) {
-        val current = engine.calendarKeys ?: return
-        val epoch = current.epochs.current
+        val current = engine.keyStore ?: return
+        val epoch = current.defaultLoader.latestEpoch
 
         // Load calendar grants.
-        val groupId = engine.groupId
-        val repository = engine.records()
-        val grantRecords: List<*> = repository.all()
+        val groupId = engine.deviceId
+        val repository = engine.currentProjection()
+        val grantRecords: List<*> = repository.getActiveRecords()
         val grantees = LinkedHashSet<String>()
         for (i in grantRecords.indices) {
-            val grantee: String? = ValueDecoder.grantee(
+            val grantee: String? = granteeOf(
                 (grantRecords[i] as FieldReader).id, groupId
             )
             if (grantee != null) {
@@ -467,12 +471,12 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
 
         // Keep the grantees that are still active members
         val activeGrantees: Set<String> =
-            grantees intersect (delegate as DeviceKeyManager).memberIds()
+            grantees intersect (delegate as DeviceKeyManager).memberIds() as Set<String>
 
         // Members without a grant for the current epoch
         val destination = ArrayList<String>()
         for (member in activeGrantees) {
-            val record = engine.records().find("calendar-grant:$groupId:$member:$epoch")
+            val record = engine.currentProjection().findRecord("calendar-grant:$groupId:$member:$epoch")
             if (record == null) {
                 destination.add(member)
             }
@@ -565,7 +569,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 val converted = finalValue as DoubleArray
                 finalValue = converted.toTypedArray()
             } else {
-                Failures.invalidType(
+                Failures.invalidArgument<Any?>(
                     "Key ",
                     key,
                     " has invalid type ",
@@ -583,8 +587,8 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
     }
 
-    override fun a(): Int {
-        return (delegate as qo).a()
+    override fun getId(): Int {
+        return (delegate as SurfaceSource).getId()
     }
 
     override fun getData(): og3 {
@@ -612,13 +616,13 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         val added = ChangeType.ADD
 
         // Mark the group as using calendar keys
-        val repository = engine.records()
-        val groupId = engine.groupId
-        val marker = repository.find("calendar-keys:$groupId")
-        val markerVersion = marker?.value(EventField.CALENDAR_KEYS)?.toIntOrNull()
+        val repository = engine.currentProjection()
+        val groupId = engine.deviceId
+        val marker = repository.findRecord("calendar-keys:$groupId")
+        val markerVersion = marker?.getText(EventField.CALENDAR_KEYS)?.toIntOrNull()
         if (markerVersion == null || markerVersion < 1) {
             val property = "calendar-keys:$groupId"
-            engine.putRecord(
+            engine.buildEvent(
                 property,
                 mapOf(
                     EventField.RELATION to TextValue("CALENDAR_KEYS"),
@@ -628,12 +632,12 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             )
         }
 
-        if (engine.calendarKeys != null) {
+        if (engine.keyStore != null) {
             refreshKeys(engine)
             val members = (delegate as DeviceKeyManager).memberIds()
             if (members.isNotEmpty()) {
-                val groupId2 = engine.groupId
-                val grantRecords = engine.records().all()
+                val groupId2 = engine.deviceId
+                val grantRecords = engine.currentProjection().getActiveRecords()
                 val grantees = LinkedHashSet<String>()
                 for (record in grantRecords) {
                     val key = (record as FieldReader).id
@@ -648,16 +652,16 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
-                        val keys = engine.calendarKeys
+                        val keys = engine.keyStore
                             ?: throw IllegalStateException("This group does not share under calendar keys")
                         val fresh = engine.sealer.randomBytes(32)
-                        engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
+                        engine.setKeys(ResourceResolver(keys.defaultKey, keys.defaultLoader.withKey(fresh), keys.loaders))
                     } finally {
                         lock.unlock()
                     }
                     syncCalendarGrants(engine)
                     for (member in departed) {
-                        val keys = engine.records().all().map { (it as FieldReader).id }
+                        val keys = engine.currentProjection().getActiveRecords().map { (it as FieldReader).id }
                         val stale = keys.filter { key ->
                             (if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null) == member
                         }
@@ -674,9 +678,9 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             }
 
             syncCalendarGrants(engine)
-            val activeMembers = (delegate as DeviceKeyManager).memberIds()
-            val groupId3 = engine.groupId
-            val grantRecords = engine.records().all()
+            val activeMembers = (delegate as DeviceKeyManager).memberIds() as Set<String>
+            val groupId3 = engine.deviceId
+            val grantRecords = engine.currentProjection().getActiveRecords()
             val grantees = LinkedHashSet<String>()
             for (record in grantRecords) {
                 val key = (record as FieldReader).id
@@ -691,7 +695,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             val addedHere = ArrayList<String>()
             for (member in newcomers) {
                 val ownKey = (deviceKeyManager.ownKeys().signingKey as DeviceKey).bytes()
-                val membership = deviceKeyManager.membership()
+                val membership = deviceKeyManager.loadMembership()
                 val addedByMe = if (membership != null) {
                     val change = membership.changes.toList().lastOrNull {
                         val candidate = it as MembershipChange
@@ -707,10 +711,10 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             }
 
             val letIn: Int
-            if (engine.calendarKeys != null) {
-                val currentMembers = (delegate as DeviceKeyManager).memberIds()
-                val groupId4 = engine.groupId
-                val records = engine.records().all()
+            if (engine.keyStore != null) {
+                val currentMembers = (delegate as DeviceKeyManager).memberIds() as Set<String>
+                val groupId4 = engine.deviceId
+                val records = engine.currentProjection().getActiveRecords()
                 val currentGrantees = LinkedHashSet<String>()
                 for (record in records) {
                     val key = (record as FieldReader).id
@@ -729,10 +733,10 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
-                        val keys = engine.calendarKeys
+                        val keys = engine.keyStore
                             ?: throw IllegalStateException("This group does not share under calendar keys")
                         val fresh = engine.sealer.randomBytes(32)
-                        engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
+                        engine.setKeys(ResourceResolver(keys.defaultKey, keys.defaultLoader.withKey(fresh), keys.loaders))
                     } finally {
                         lock.unlock()
                     }
@@ -751,30 +755,30 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 return false
             }
         } else {
-            val members = (delegate as DeviceKeyManager).memberIds()
+            val members = (delegate as DeviceKeyManager).memberIds() as Set<String>
             if (members.isNotEmpty()) {
-                val membership = (delegate as DeviceKeyManager).membership()
+                val membership = (delegate as DeviceKeyManager).loadMembership()
                 // Switch once there are enough devices or every member already uses calendar keys
                 val ready = (membership?.count() ?: 1) >= 2 || members.all { member ->
-                    val record = engine.records().find("calendar-keys:$member")
-                    val version = record?.value(EventField.CALENDAR_KEYS)?.toIntOrNull()
+                    val record = engine.currentProjection().findRecord("calendar-keys:$member")
+                    val version = record?.getText(EventField.CALENDAR_KEYS)?.toIntOrNull()
                     version != null && version >= 1
                 }
                 if (ready) {
                     val manager = delegate as DeviceKeyManager
-                    val keys = manager.guard.withLock(TaskQueueHelper(manager, 3)) as SnapQueue
+                    val keys = manager.guard.withLock(TaskQueueHelper(manager, 3)) as ResourceResolver
                     val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
-                        if (engine.calendarKeys == null) {
-                            engine.setCalendarKeys(keys)
+                        if (engine.keyStore == null) {
+                            engine.setKeys(keys)
                             engine.persist()
                         }
                     } finally {
                         lock.unlock()
                     }
                     var handedTo: Set<String> = emptySet()
-                    val latest = manager.membership()
+                    val latest = manager.loadMembership()
                     val earlyMembers: Set<String>
                     if (latest != null) {
                         val changes = latest.changes.toList()
@@ -799,11 +803,11 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                     } else {
                         earlyMembers = handedTo
                     }
-                    if (earlyMembers.contains(engine.groupId)) {
+                    if (earlyMembers.contains(engine.deviceId)) {
                         handedTo = members intersect earlyMembers
                     }
                     for (member in handedTo) {
-                        shareToKeys(engine, member, keys.epochs.all())
+                        shareToKeys(engine, member, keys.defaultLoader.epochs())
                     }
                     refreshKeys(engine)
                     Logger3.logToCons(
@@ -845,7 +849,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
     }
 
     override fun close() {
-        (delegate as qo).close()
+        (delegate as SurfaceSource).close()
     }
 
     override fun d(value: Any?) {
@@ -902,7 +906,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
 
             if (pixelColorEqual) {
                 if (whiteCount == 2) {
-                    return ys3.T(x, y, tX0, tY0)
+                    return MathUtils.distance(x, y, tX0, tY0)
                 }
                 whiteCount++
             }
@@ -919,7 +923,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
 
         return if (whiteCount == 2) {
-            ys3.T(tX1 + stepX, tY1, tX0, tY0)
+            MathUtils.distance(tX1 + stepX, tY1, tX0, tY0)
         } else {
             Float.NaN
         }
@@ -979,16 +983,16 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         if (packageName != null) {
             return packageName
         }
-        Failures.nullValue("Cannot return null from a non-@Nullable @Provides method")
+        Failures.throwNullPointer<Any?>("Cannot return null from a non-@Nullable @Provides method")
         return null
     }
 
     override fun getHeight(): Int {
-        return (delegate as qo).getHeight()
+        return (delegate as SurfaceSource).getHeight()
     }
 
     override fun getSurface(): Surface {
-        return (delegate as qo).getSurface()
+        return (delegate as SurfaceSource).getSurface()
     }
 
     override fun l(result: Any?) {
@@ -1013,23 +1017,23 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         }
     }
 
-    override fun m(): gd4? {
-        val reader = delegate as qo
-        val image = reader.m()
+    override fun acquireNextImage(): Response? {
+        val reader = delegate as SurfaceSource
+        val image = reader.acquireNextImage()
         return toImageProxy(image)
     }
 
-    override fun n(): Int {
-        return (delegate as qo).n()
+    override fun getMaxImages(): Int {
+        return (delegate as SurfaceSource).getMaxImages()
     }
 
-    override fun p() {
-        (delegate as qo).p()
+    override fun getCurrentState() {
+        (delegate as SurfaceSource).getCurrentState()
     }
 
     override fun q(completer: androidx.concurrent.futures.b): Any {
         val chain = delegate as fq3
-        xk3.A("The result can only set once!", chain.b == null)
+        check(chain.b == null) { "The result can only set once!" }
         chain.b = completer
         return "FutureChain[" + chain + "]"
     }

@@ -432,7 +432,7 @@ public final class DeleteConfirmContent implements sp3 {
                             composer.q(false);
                         } else if (firstOption != null) {
                             composer.c0(-1731319925);
-                            DeleteDialogs.ButtonColumn(wma.i0(-1747006404, new g35(firstLabel, firstOption, onDelete, onCancel, 8), composer), composer, 6);
+                            DeleteDialogs.ButtonColumn(wma.i0(-1747006404, new ComposeContentLambda(firstLabel, firstOption, onDelete, onCancel, 8), composer), composer, 6);
                             composer.q(false);
                         } else if (secondOption != null) {
                             composer.c0(-1731277932);

@@ -453,7 +453,10 @@ public abstract class DeleteDialogs {
 
 		bl7 endRestartGroup = composer.u();
 		if(endRestartGroup != null) {
-			endRestartGroup.d = new co1(subject, date, onCancelEvent, onCancelOne, onDismiss, changed, 0);
+			endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				CancelConfirmDialog(CalendarAppUtils.updateChangedFlags(changed | 1), onCancelEvent, onCancelOne, onDismiss, Composer.of(c), subject, date);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -539,7 +542,12 @@ public abstract class DeleteDialogs {
 
 		bl7 endRestartGroup2 = composer.u();
 		if(endRestartGroup2 != null) {
-			endRestartGroup2.d = new do1(text, containerColor, contentColor, onClick, modifier, borderColor, height, changed, defaults);
+			final df1 borderColorFinal = borderColor;
+			final float heightFinal = height;
+			endRestartGroup2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				CancelLabel(text, containerColor, contentColor, onClick, modifier, borderColorFinal, heightFinal, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 

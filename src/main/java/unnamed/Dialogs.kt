@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,8 +17,10 @@ import androidx.compose.ui.unit.dp
 /**
  * The confirm dialog: [title], the [message], the [content] slot when given and the [note] when
  * given. The confirm button shows [confirmLabel] and runs [onConfirm]; with a [secondaryLabel] a
- * second button shows it and runs [onSecondary]; a tap outside or back runs [onDismiss].
- * [flag] and the parameters p9 to p14 are carried for the callers; their use is not known.
+ * second button shows it and runs [onSecondary]; a tap outside or back runs [onDismiss]. Without a
+ * [secondaryLabel], a [p13] label shows a button that runs [onDismiss]; a [p14] caption shows under
+ * the message. [content] is drawn in the text column with its scope.
+ * [flag] and the parameters p9 to p12 are carried for the callers; their use is not known.
  */
 @JvmName("ConfirmDialog")
 @Composable
@@ -37,19 +40,24 @@ fun confirmDialog(
     p12: Boolean = false,
     p13: Any? = null,
     p14: Any? = null,
-    content: kotlin.jvm.functions.Function2<Composer, Int, Any?>? = null,
+    content: kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>? = null,
 ) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
-        dismissButton = if (secondaryLabel == null) null else {
+        dismissButton = if (secondaryLabel != null) {
             { TextButton(onClick = { onSecondary() }) { Text(secondaryLabel) } }
-        },
+        } else if (p13 is String) {
+            { TextButton(onClick = { onDismiss() }) { Text(p13) } }
+        } else null,
         title = { Text(title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(message)
-                content?.invoke(currentComposer, 0)
+                if (p14 is String) {
+                    Text(p14)
+                }
+                content?.invoke(this, currentComposer, 0)
                 if (note != null) {
                     Text(note)
                 }

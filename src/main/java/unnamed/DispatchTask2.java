@@ -92,8 +92,8 @@ public final class DispatchTask2 implements bp3 {
             case 5:
             {
                 dp3 c = (dp3) this.first;
-                ChoiceEntry b = (ChoiceEntry) this.second;
-                c.f(b.value);
+                SearchPlaceholderText2 b = (SearchPlaceholderText2) this.second;
+                c.f(b.phrase);
                 return g1a.a;
             }
             case 6:
@@ -289,7 +289,7 @@ public final class DispatchTask2 implements bp3 {
                 StoredDraft b = (StoredDraft) this.first;
                 EventRepository6 c = (EventRepository6) this.second;
                 LinkedHashMap drafts = c.drafts;
-                String sourceId = b.sourceId;
+                String sourceId = b.eventId;
                 // A draft with a sourceId is stored only if some calendar event has that id.
                 // Otherwise it is dropped. Before storing, the drafts are filtered with that
                 // sourceId. A draft without a sourceId is always stored.

@@ -290,11 +290,11 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                WebUnlockManager manager = (WebUnlockManager) this.arg1;
+                DeviceKeyManager manager = (DeviceKeyManager) this.arg1;
                 String deviceId = (String) this.arg2;
-                SecretStore storage = manager.storage;
-                SyncPreferences prefs = manager.prefs;
-                CryptoEngine crypto = manager.crypto;
+                SecretStore storage = manager.store;
+                StringSink prefs = manager.settings;
+                CryptoUtil crypto = manager.context;
                 // Stays false unless the identity, the keyring, a matching device entry and the
                 // signing step all succeed.
                 boolean approved = false;
@@ -321,7 +321,7 @@ public final class DispatchTask4 implements Callback {
                             Object outcome;
                             try {
                                 Keyring updated = Keyring.withDevice(keyring, crypto, entry, masterKey, self.deviceId());
-                                CryptoEngine signer = manager.crypto;
+                                CryptoUtil signer = manager.context;
                                 outcome = Keyring.signed(updated, signer, self, null, null, 28);
                             } catch (Throwable e) {
                                 outcome = new Failure3(e);
@@ -338,10 +338,10 @@ public final class DispatchTask4 implements Callback {
                                 manager.approveDevice(deviceId);
                                 // A pending web unlock for this device is removed from three
                                 // places: storage, the device list and the timestamp map.
-                                if (manager.pendingWebUnlocks().contains(deviceId)) {
+                                if (manager.loadWebUnlocks().contains(deviceId)) {
                                     storage.remove("calendite/v1/web-unlock/".concat(deviceId));
                                     ListSerializerRef listSerializer = DeviceListSerializers.listSerializer;
-                                    LinkedHashSet remaining = CoroutineBuilders.minusElement(manager.pendingWebUnlocks(), deviceId);
+                                    LinkedHashSet remaining = CoroutineBuilders.minusElement(manager.loadWebUnlocks(), deviceId);
                                     prefs.setWebUnlockDevices(JsonFormats.standard.encodeToString(
                                             DeviceListSerializers.listSerializer, CollectionUtils2.toList(remaining)));
                                     MapSerializerRef timesSerializer = UnlockTimesCodec.serializer;

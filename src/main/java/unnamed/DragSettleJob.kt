@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -21,7 +24,7 @@ class DragSettleJob : SuspendCallback {
         // Kind 5 has no branch of its own and goes to the else branch.
         kind = 5
         primary = context
-        secondary = SharedOps.captureState(context)
+        secondary = FlowKt.withFlowContext(context)
         tertiary = ForwardingBlock(collector, null, 1)
     }
 
@@ -45,7 +48,7 @@ class DragSettleJob : SuspendCallback {
             // runs at a time. UNDISPATCHED runs the new block in the caller until it first
             // suspends.
             0 -> {
-                val em = primary as EmptyContentHolderRef
+                val em = primary as ObjectRefLong
                 val holder = em.value as Job?
                 if (holder != null) {
                     holder.cancel(AnchoredDragFinishedSignal())
@@ -61,8 +64,8 @@ class DragSettleJob : SuspendCallback {
                 // When disabled, false is written without calling the stored function.
                 val enabled = value as Boolean
                 val selection = secondary as SelectionState
-                (primary as WritableValue).value = if (enabled) {
-                    val function = (tertiary as ObservableValue).value as (Any?, Any?) -> Any?
+                (primary as MutableState<Any?>).value = if (enabled) {
+                    val function = (tertiary as State<*>).value as (Any?, Any?) -> Any?
                     function(selection.current(), selection.anchor.value) as Boolean
                 } else {
                     false
@@ -87,8 +90,8 @@ class DragSettleJob : SuspendCallback {
             3 -> {
                 val pair = value as ValuePair
                 val scroller = primary as PagerScroller
-                val measure = secondary as ReadableValue
-                val month = tertiary as ObservableValue
+                val measure = secondary as State<*>
+                val month = tertiary as MutableState<Any?>
                 val target = (pair.first as Number).toInt()
                 // Only when the second flag is false. With currentOffset 100 and the measure of
                 // the DateMath.plus value 400, a position above 400 switches to that value and
@@ -111,17 +114,17 @@ class DragSettleJob : SuspendCallback {
             }
             4 -> {
                 val collector = secondary as SuspendCallback
-                val zl = primary as MutableFlag
+                val zl = primary as Ref.BooleanRef
                 // Once set, the flag is never cleared, so every later value goes straight to the
                 // collector without the predicate.
-                if (zl.value) {
+                if (zl.element) {
                     collector.runSuspend(value)
                     return Unit
                 }
                 val predicate = tertiary as suspend (Any?) -> Any?
                 // Values are dropped until the predicate fails once
                 if (!(predicate(value) as Boolean)) {
-                    zl.value = true
+                    zl.element = true
                     collector.runSuspend(value)
                 }
             }

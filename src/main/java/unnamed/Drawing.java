@@ -65,29 +65,17 @@ public abstract class Drawing {
 
     /** A message in place of a list (loading, nothing yet): the text in the secondary colour, 12sp in the given font. */
     public static void message(String text, AppColors colors, AppFont font, Composer composer, int changed) {
-        composer.startRestartGroup(-1431990618);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(font) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, null, font, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                message(text, colors, font, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-1431990618, text, null, colors, font, c -> c.textSecondary, 12, null, 0, null, composer,
+                changed & 0xf);
     }
 
-    /** The line between rows, in the divider colour (thickness the library's default). */
+    /** The line between rows, in the divider colour of colors (of the composition's when null; thickness the library's default). */
     public static void divider(AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1431990619);
         int dirty = changed | (composer.changed(colors) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CalendarUi.Divider(0.0f, 0, 3, colors.dividerColor, composer, null);
+            AppColors theme = colors != null ? colors : (AppColors) composer.consume(LocalColors.current);
+            CalendarUi.Divider(0.0f, 0, 3, theme.dividerColor, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,24 +90,7 @@ public abstract class Drawing {
 
     /** A label in a drawing: the text in the secondary colour, 12sp in the body font. */
     public static void DrawingLabel(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-1431990617);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(12), null, null, FontLocals.bodyFont(composer), 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261994);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                DrawingLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-1431990617, text, null, null, FontLocals.BODY, c -> c.textSecondary, 12, null, 0, null, composer,
+                changed);
     }
 }

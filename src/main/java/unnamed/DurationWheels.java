@@ -51,7 +51,10 @@ public abstract class DurationWheels {
         // every slot again.
         bl7 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new WheelPickerBlock(selected, zoneId, calendarStyle, onComplete, onSelectionChange, $changed, 10);
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                WheelPicker(selected, zoneId, calendarStyle, onComplete, onSelectionChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -210,7 +213,10 @@ public abstract class DurationWheels {
         }
         bl7 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DurationContentBlock(selected, zoneId, calendarStyle, onComplete, onSelectionChange, $changed);
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DurationContent(selected, zoneId, calendarStyle, onComplete, onSelectionChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -243,7 +249,10 @@ public abstract class DurationWheels {
         }
         bl7 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScopeUpdater($changed, 9, value, onClick);
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ValueLabel(value, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -313,7 +322,10 @@ public abstract class DurationWheels {
         }
         bl7 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScopeUpdater($changed, 8, value, onChange);
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                WheelRow(value, onChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -1078,11 +1078,11 @@ public final class EditActionHandler implements Mapper {
             }
             case 17: {
                 final Mapper mapper = (Mapper) this.flag;
-                final FilterState filterState = (FilterState) this.action;
+                final EventDetails filterState = (EventDetails) this.action;
                 final MutableState mutableState = (MutableState) this.controller;
-                final ScreenConfig config = (ScreenConfig) o;
-                final Set selectedIds = config.selectedIds;
-                final SortOrder sort = config.sort;
+                final AddAlertUiState config = (AddAlertUiState) o;
+                final Set selectedIds = config.disabledDefaults;
+                final AvlTreeSet sort = config.existingAlarms;
                 ResolvedConfig resolved = null;
                 Object resolvedObject = null;
                 // Resolution runs only when there is a query. Without one the sort comes from
@@ -1091,7 +1091,7 @@ public final class EditActionHandler implements Mapper {
                     resolved = ConfigResolver.resolve(config, sort, selectedIds);
                     resolvedObject = resolved;
                 }
-                SortOrder finalSort;
+                AvlTreeSet finalSort;
                 if (resolvedObject != null) {
                     finalSort = resolved.sort;
                 } else {
@@ -1105,12 +1105,12 @@ public final class EditActionHandler implements Mapper {
                 } else {
                     ids = selectedIds;
                 }
-                mapper.apply(FilterState.copy(filterState, null, null, null, null, CollectionUtils2.toList(finalSort),
+                mapper.apply(EventDetails.copy(filterState, null, null, null, null, CollectionUtils2.toList(finalSort),
                         ids, null, null, null, null, null, null, null, null, false, false, 65487));
                 // The screen config switches to the list view with the same sort and ids that were
                 // sent to the filter state.
-                mutableState.setValue(ScreenConfig.copy((ScreenConfig) mutableState.getValue(), null, null,
-                        finalSort, ViewMode.List, null, null, null, null, null, null, false, null, null, null, false,
+                mutableState.setValue(AddAlertUiState.copy((AddAlertUiState) mutableState.getValue(), null, null,
+                        finalSort, ItemMode.List, null, null, null, null, null, null, false, null, null, null, false,
                         false, false, null, null, false, null, null, false, null, null, ids, null, null, null, null,
                         null, null, -270532621, 15));
                 return unit;
@@ -1419,9 +1419,9 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             }
             default: {
-                final MonthPagerState pagerState = (MonthPagerState) this.action;
+                final DayState pagerState = (DayState) this.action;
                 final SnapshotState highlight = pagerState.highlight;
-                final PagerPosition position = (PagerPosition) this.controller;
+                final LayoutHeights position = (LayoutHeights) this.controller;
                 final androidx.compose.ui.layout.LayoutCoordinates[] markers = (androidx.compose.ui.layout.LayoutCoordinates[]) this.flag;
                 final kotlin.Triple triple = (kotlin.Triple) o;
                 // lastPage records the page that set the highlight. A null result clears the

@@ -68,7 +68,7 @@ public abstract class EventAlertsKt {
                 return;
             }
             yr6.i(null, new h40(6.0F, true, new xk1(14)), new h40(6.0F, true, new xk1(14)), null, 0, 0,
-                    wma.i0(347959819, new g35(activeDevices, modes, colors, fontFamily, 4), composer), composer, 1573296, 57);
+                    wma.i0(347959819, new ComposeContentLambda(activeDevices, modes, colors, fontFamily, 4), composer), composer, 1573296, 57);
         } else {
             composer.W();
         }

@@ -58,7 +58,7 @@ public abstract class EventCalendarUtil {
         if (eventLocation != null) {
             return eventLocation;
         }
-        Diagnostics.log("Inconsistent composition");
+        Errors.report("Inconsistent composition");
         ErrorReporter.report();
         return null;
     }
@@ -1790,6 +1790,49 @@ public abstract class EventCalendarUtil {
         return arrayList;
     }
 
+    /**
+     * The rule's top-level parts sorted, in order, into its pattern (body) and its added and
+     * "!"-excluded dates (tail), told apart as InviteCalendarUtils.parseRule does, each joined with
+     * ", ": "Mon, 2024-05-03, !2024-05-06" gives "Mon" and "2024-05-03, !2024-05-06".
+     * CalendarHelpers.joinNonBlank joins the two back into a rule.
+     */
+    public static final RecordGroups splitBraceGroups(String rule) {
+        ArrayList body = new ArrayList<>();
+        ArrayList tail = new ArrayList<>();
+        for (Object part : splitTopLevelArgs(rule)) {
+            String text = (String) part;
+            boolean isDate;
+            try {
+                ZonedTimeParser.parse(DateValue.Companion, StringUtils.removePrefix(text, "!"));
+                isDate = true;
+            } catch (IllegalArgumentException e) {
+                isDate = false;
+            }
+            (isDate ? tail : body).add(text);
+        }
+        return new RecordGroups(String.join(", ", body), String.join(", ", tail));
+    }
+
+    /** The rule without its top-level parts that are date's text; the others are kept in order. */
+    public static final String removeArg(DateValue date, String rule) {
+        ArrayList kept = new ArrayList<>();
+        for (Object part : splitTopLevelArgs(rule)) {
+            if (!part.equals(date.toString())) {
+                kept.add(part);
+            }
+        }
+        return String.join(", ", kept);
+    }
+
+    /** The rule with "!" plus date added as a last part, unless that exclusion is already a part. */
+    public static final String excludeDate(DateValue date, String rule) {
+        String token = "!" + date;
+        if (splitTopLevelArgs(rule).contains(token)) {
+            return rule;
+        }
+        return rule.trim().isEmpty() ? token : rule + ", " + token;
+    }
+
     public static final void showClearTimeLabel(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1594421310);
         // onClick's slot is 16/32: 32 if it changed, 16 if not. It is always compared here,
@@ -2157,7 +2200,7 @@ public abstract class EventCalendarUtil {
         Reminder reminder;
         if (occurrenceText != null) {
             // occurrence stays null when the row has no occurrence text.
-            occurrence = UpdateHelpers.parseOccurrence(occurrenceText);
+            occurrence = SharedRuleHelpers.parseOccurrence(occurrenceText);
             reminder = null;
         } else {
             reminder = null;
@@ -2839,7 +2882,7 @@ public abstract class EventCalendarUtil {
             // onBack's bits 0x180000 shifted right by 18 become 0x6, the sheet's first slot,
             // matching onBack as its first argument.
             PageSheets.pageSheet(onBack, "Which Dates?", null, false, false,
-                    ComposeHelpers.composableLambda(653857518, new WhichDatesContent(event, answer, dates, accentColor, today, loadEvents, onBack, onContinue), composer), composer, dirty >> 18 & 0xe | 0x30030, 28);
+                    ComposeHelpers.composableLambda(653857518, new ScreenSectionLambda(event, answer, dates, accentColor, today, loadEvents, onBack, onContinue), composer), composer, dirty >> 18 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2967,7 +3010,7 @@ public abstract class EventCalendarUtil {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // A 40 by 40 target. The description is given both to the click handler and to
             // describe.
-            ModifierChain modifier = SemanticsHelpers.describe(ComposeHelpers.clickable(DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, Ops.role(0), onClick, 9), description, null,
+            ModifierChain modifier = SemanticsModifiers.withDescription(ComposeHelpers.clickable(DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, Ops.role(0), onClick, 9), description, null,
                     null, null, 14);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3277,7 +3320,7 @@ public abstract class EventCalendarUtil {
                 padding = 16.0F;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            jk1 content = ComposeHelpers.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
+            jk1 content = ComposeHelpers.composableLambda(737392093, new TitleBlockContent(padding, onClick, colors, text, fontSize), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             showIconContainer(empty, 0.0F, 0.0F, null, content, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
             usedModifier = empty;
@@ -3933,13 +3976,16 @@ public abstract class EventCalendarUtil {
             boolean isSet = time != null || duration != null;
             jk1 content = ComposeHelpers.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
             int shifted = dirty >> 3;
-            SectionRows.expandableRow("Time", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
+            ChangeKeys.CollapsibleCard("Time", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TimeRowRestart(time, duration, expanded, onToggle, onPickTime, onPickDuration, onClearTime, onClearDuration, changed);
+            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showTimeRow(time, duration, expanded, onToggle, onPickTime, onPickDuration, onClearTime, onClearDuration, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -3956,7 +4002,7 @@ public abstract class EventCalendarUtil {
             }
             // summarizeVisibility returns the summary text and whether the row counts as set.
             Pair3 description = VisibilityFilterBar.summarizeVisibility(usedVisibility, VisibilityScope.Base);
-            SectionRows.expandableRow("Visibility", expanded, onToggle, null, (String) description.first, (Boolean) description.second, null, null,
+            ChangeKeys.CollapsibleCard("Visibility", expanded, onToggle, null, (String) description.first, (Boolean) description.second, null, null,
                     ComposeHelpers.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
         } else {
             composer.skipToGroupEnd();
@@ -4010,9 +4056,9 @@ public abstract class EventCalendarUtil {
             // are summed up as a count of the parts beyond the first.
             String summary = first != null ? SharedHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
             boolean isSet = !parts.isEmpty();
-            jk1 content = ComposeHelpers.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
+            jk1 content = ComposeHelpers.composableLambda(-287492040, new ContentLambda4(parts, onClear, onEdit, colors, textStyle, describe), composer);
             int shifted = dirty2 >> 3;
-            SectionRows.expandableRow("When", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
+            ChangeKeys.CollapsibleCard("When", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
         } else {
             composer.skipToGroupEnd();
         }

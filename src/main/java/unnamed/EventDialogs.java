@@ -122,7 +122,10 @@ public abstract class EventDialogs {
          // repeated.
          bl7 nh = $composer.u();
          if (nh != null) {
-            nh.d = new ClipboardRichTextWriter(ref, stamp, tagsById, $changed, 27);
+            nh.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EventSummary(ref, stamp, tagsById, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
          }
    }
 
@@ -341,7 +344,10 @@ public abstract class EventDialogs {
       // The restart lambda keeps the original arguments and $changed for a repeated call.
       bl7 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new FourArgRestartLambda(refs, dp, onFix, onDismiss, $changed, 8);
+         restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            RuleWarning(refs, dp, onFix, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
    }
 }

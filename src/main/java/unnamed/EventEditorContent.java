@@ -175,7 +175,7 @@ public final class EventEditorContent implements rp3 {
             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
             // Both filters get the same now and zone, so occurrences and reminders are cut at the
             // same instant.
-            Occurrences occurrences = SharedRuleHelpers.filterExcludedOccurrences(newEventFormState, now, zone);
+            List occurrences = SharedRuleHelpers.INSTANCE.visibleAlerts(newEventFormState, now, zone);
             AlertItems alertItems = SharedRuleHelpers.filterExcludedItems(newEventFormState, DefaultReminders.buildItems(reminderList, newEventFormState.kind, newEventFormState.schedule, tagsFromIds, ItemKind.Standalone, false), now, zone);
             Set hiddenAlerts = newEventFormState.disabledDefaultAlerts;
             AlertSections partitionRecords = SlotNode.partitionRecords(occurrences, alertItems, hiddenAlerts, "phone");

@@ -68,7 +68,10 @@ public abstract class EventEditorSections {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original `changed`, not `dirty`.
-            scope.block = new EventSectionRestart(event, changed, 3);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showAlerts(event, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -628,7 +631,7 @@ public abstract class EventEditorSections {
             dirty = changed;
         }
         RestartScope scope;
-        EventSectionRestart restart;
+        kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             Priority priority = (Priority) composer.consume(LocalsKey.current);
@@ -637,7 +640,10 @@ public abstract class EventEditorSections {
             if (event.entries.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new EventSectionRestart(event, changed, 0);
+                    restart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        showEntries(event, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     scope.block = restart;
                     return;
                 }
@@ -654,7 +660,10 @@ public abstract class EventEditorSections {
         if (scope == null) {
             return;
         }
-        restart = new EventSectionRestart(event, changed, 1);
+        restart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            showEntries(event, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
         scope.block = restart;
     }
 
@@ -924,7 +933,10 @@ public abstract class EventEditorSections {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventSectionRestart(event, changed, 2);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showStartEndTimes(event, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

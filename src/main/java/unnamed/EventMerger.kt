@@ -218,11 +218,11 @@ import androidx.room.util.performSuspending
         val self = other.dslRule
         val sKeyAtom = event.dslRule
 
-        val splitA = SplitGroups.splitBraceGroups(self)
-        val splitB = SplitGroups.splitBraceGroups(sKeyAtom)
+        val splitA = EventCalendarUtil.splitBraceGroups(self)
+        val splitB = EventCalendarUtil.splitBraceGroups(sKeyAtom)
         // The brace groups are joined from the first part of the incoming rule and the second part
         // of the existing rule.
-        val joined = SplitGroups.joinBraceItems(splitA.first, splitB.second)
+        val joined = CalendarHelpers.joinNonBlank(splitA.body, splitB.tail)
         val l2 = HybridSigner.diffEntries(
             event,
             // Every field but dslRule is taken from other.

@@ -109,7 +109,10 @@ public abstract class EventOccurrences {
         // recomputes every slot.
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x7(theme, ev, vmMonth, onValueChange, onClick, onMonthChanged, $changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OccurrencesSection(theme, ev, vmMonth, onValueChange, onClick, onMonthChanged, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -154,7 +157,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b8(theme, ownOccs, now, min, occState, onClick, onDismiss, $changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ViewEditOccurrences(theme, ownOccs, now, min, occState, onClick, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -276,7 +282,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v7(theme, ownOccs, monthStart, today, min, selectedDates, getChange, getOverrideId, variant, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OccurrenceCalendar(theme, ownOccs, monthStart, today, min, selectedDates, getChange, getOverrideId, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -322,7 +331,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d8(theme, ownOccs, monthStart, today, min, getSiblingDayName, getChange, getOverrideId, onPrevClick, onNextClick, modifier, variant, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OccurrenceDialog(theme, ownOccs, monthStart, today, min, getSiblingDayName, getChange, getOverrideId, onPrevClick, onNextClick, modifier, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -413,7 +425,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z7(theme, dayNumber, matchesMin, isToday, nameItem, restoreSource, change, onClick, variant, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OccurrenceDayCell(theme, dayNumber, matchesMin, isToday, nameItem, restoreSource, change, onClick, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -519,7 +534,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y7(theme, monthStart, dayNumber, today, min, restoreSource, ownById, selectedDates, getChange, getOverrideId, variant, $changed, $changed1);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                OccurrenceDayEntry(theme, monthStart, dayNumber, today, min, restoreSource, ownById, selectedDates, getChange, getOverrideId, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1), CalendarAppUtils.updateChangedFlags($changed1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -618,7 +636,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s7(theme, ownOccs, nameId, min, restoreSource, counts, onDismiss, onUndoAll, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EditDatesSheet(theme, ownOccs, nameId, min, restoreSource, counts, onDismiss, onUndoAll, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -692,7 +713,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p7(theme, summary, onUndo, $changed, 1);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                UndoAllBar(theme, summary, onUndo, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -735,7 +759,10 @@ public abstract class EventOccurrences {
         }
         bl7 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u7(theme, item, isSel, variant, onClick, $changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EventNameRow(theme, item, isSel, variant, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -22,6 +22,7 @@ fun EventSeries.copy(
     time: Anchor2? = this.time,
     tags: List<*> = this.tags,
     startDate: DateValue? = this.startDate,
+    location: Location2? = this.location,
     links: List<*> = childSeriesList,
     phoneNumbers: List<*> = sourceList,
     checklist: EventTasks = registry,
@@ -38,6 +39,7 @@ fun EventSeries.copy(
     laneRecipients: Set<*>? = extraIds,
     instances: Set<EventSeries> = innerEvents,
     variants: Set<EventSeries> = variantEvents,
+    allDay: Boolean = this.allDay,
     onCalendarsOf: Set<*> = ownerIds,
     editableBy: Set<*> = shadeIds,
 ): EventSeries = EventSeries(

@@ -11,7 +11,7 @@ public abstract class EventTextUtils {
      * repeats the start date's text.
      */
     public static final String normalizeText(DateValue dateValue, String text) {
-        String trimmed = StringUtils.trim(CalendarHelpers.splitBraceGroups(text).first).toString();
+        String trimmed = StringUtils.trim(EventCalendarUtil.splitBraceGroups(text).body).toString();
         return Objects2.equal(trimmed, dateValue.toString()) ? "" : trimmed;
     }
 

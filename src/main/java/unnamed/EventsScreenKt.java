@@ -195,7 +195,10 @@ public abstract class EventsScreenKt {
         // The restart lambda holds the original arguments and relocated, so this function can be
         // called again on its own.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdate(selectedIndex, relocated, 10, items, onSelect);
+            recomposeScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SmallSegmentedSwitch(items, selectedIndex, onSelect, Composer.of(c), CalendarAppUtils.updateChangedFlags(relocated | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -256,7 +259,10 @@ public abstract class EventsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdate(i, i2, 9, calendarViewModel, gnnIndex);
+            recomposeScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                YearHeader(calendarViewModel, i, gnnIndex, Composer.of(c), CalendarAppUtils.updateChangedFlags(i2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -601,7 +607,10 @@ public abstract class EventsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = g.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new RecomposeLambda(viewModel, relocated, 8);
+            recomposeScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                YearView(viewModel, Composer.of(c), CalendarAppUtils.updateChangedFlags(relocated | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

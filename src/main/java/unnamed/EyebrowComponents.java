@@ -149,7 +149,10 @@ public abstract class EyebrowComponents {
         }
         bl7 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            AddButtonContent addButtonContent = new AddButtonContent(onClick, modifier, bits, 1);
+            kotlin.jvm.functions.Function2<Object, Object, Object> addButtonContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                AddButton(CalendarAppUtils.updateChangedFlags(bits | 1), onClick, Composer.of(c), modifier);
+                return kotlin.Unit.INSTANCE;
+            };
             recomposeScope.d = addButtonContent;
         }
     }
@@ -255,7 +258,10 @@ public abstract class EyebrowComponents {
         }
         bl7 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            Factory factory = new Factory(rateLimitedQueue, bits, 16);
+            kotlin.jvm.functions.Function2<Object, Object, Object> factory = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SectionHeader(rateLimitedQueue, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1));
+                return kotlin.Unit.INSTANCE;
+            };
             recomposeScope.d = factory;
         }
     }
@@ -282,25 +288,7 @@ public abstract class EyebrowComponents {
 
     /** A label above a section's details: the text, 14sp in the secondary text colour. */
     public static final void headerLabel(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-54190090);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 262122);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                headerLabel(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-54190090, text, null, null, null, c -> c.textSecondary, 14, null, 0, null, composer, changed);
     }
 
     public static final void LocalizedLabel(String text, Composer composer, int bits) {
@@ -524,8 +512,11 @@ public abstract class EyebrowComponents {
         }
         bl7 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            TitleWithSubtitleLambda titleWithSubtitleLambda = new TitleWithSubtitleLambda(icon, title,
-                    subtitle, modifier, onClick, bits, flags);
+            final kw5 usedModifier = modifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> titleWithSubtitleLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TitleWithSubtitle(icon, title, subtitle, usedModifier, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1), flags);
+                return kotlin.Unit.INSTANCE;
+            };
             recomposeScope.d = titleWithSubtitleLambda;
         }
     }
@@ -615,7 +606,11 @@ public abstract class EyebrowComponents {
         }
         bl7 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            TextLambda textLambda = new TextLambda(text, modifier, bits, flags, 0);
+            final kw5 usedModifier = modifier;
+            kotlin.jvm.functions.Function2<Object, Object, Object> textLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CaptionText(text, usedModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1), flags);
+                return kotlin.Unit.INSTANCE;
+            };
             recomposeScope.d = textLambda;
         }
     }
@@ -729,7 +724,10 @@ public abstract class EyebrowComponents {
         }
         bl7 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            ComposeLambda6 composeLambda6 = new ComposeLambda6(bits, 21, title, value, modifier, onClick);
+            kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda6 = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabeledSection(title, value, modifier, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1));
+                return kotlin.Unit.INSTANCE;
+            };
             recomposeScope.d = composeLambda6;
         }
     }
@@ -759,24 +757,7 @@ public abstract class EyebrowComponents {
 
     /** The small label above a part of a page (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */
     public static final void Eyebrow(String text, Composer composer, int changed) {
-        composer.startRestartGroup(1787013274);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(11), null, FontWeights.BOLD, null,
-                    CalendarAppUtils.sp(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261802);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                Eyebrow(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(1787013274, text, null, null, null, c -> c.textSecondary, 11, FontWeights.BOLD, 1.2, null, composer,
+                changed);
     }
 }

@@ -35,26 +35,8 @@ public final class FeatureUtils {
 
     /** A section's title over its rows (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */
     public static void SectionTitle(String title, Composer composer, int changed) {
-        composer.startRestartGroup(1884558886);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(title) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(title, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 8.0f), colors.textSecondary, null,
-                    CalendarAppUtils.sp(11), null, FontWeights.BOLD, null, CalendarAppUtils.sp(1.2), null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, dirty & 0xe, 0, 261800);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                SectionTitle(title, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(1884558886, title, Paddings.paddingLtrb(EmptyModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 8.0f), null, null,
+                c -> c.textSecondary, 11, FontWeights.BOLD, 1.2, null, composer, changed);
     }
 
     /**
@@ -63,24 +45,7 @@ public final class FeatureUtils {
      * changes, so it is taken and not acted on.
      */
     public static void SubtitleText(String text, boolean flag, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-603921455);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextBlock.text(text, null, colors.textSecondary, null, CalendarAppUtils.sp(13), null, null, FontLocals.bodyFont(composer),
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 261994);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                SubtitleText(text, flag, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(-603921455, text, null, null, FontLocals.BODY, c -> c.textSecondary, 13, null, 0, null, composer,
+                changed & 0xf);
     }
 }

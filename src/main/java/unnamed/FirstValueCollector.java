@@ -12,7 +12,7 @@ public final class FirstValueCollector implements SuspendCallback {
     }
 
     @Override // unnamed.SuspendCallback
-    public final Object runSuspend(Object obj, Continuation2 continuation2) {
+    public final Object runSuspend(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Both kinds do the same thing: keep the first emitted value, then abort collection.
         switch (kind) {
             case 0:

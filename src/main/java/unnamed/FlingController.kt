@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import kotlin.Function1
 
 internal class FlingController(
-    val motion: MotionSpec,
-    val spring: ScopeKey,
-    val decay: GradientBrush,
+    val motion: SnapLayoutInfoProvider,
+    val spring: DecayAnimationSpec<Float>,
+    val decay: AnimationSpec<Float>,
 ) : SuspendFloatAction {
     val context = CoroutineRunner.defaultContext
     /**
@@ -32,7 +36,7 @@ internal class FlingController(
             }
             // Use the spring-based animation when it can cover the distance, otherwise the decay-based one.
             return (if (Math.abs(
-                    CalendarUi.sampleCurve(behavior.spring, 0.0f, velocity)
+                    behavior.spring.calculateTargetValue(0.0f, velocity)
                 ) >= Math.abs(distance)
             )
                 WordSuggestions(behavior.spring)

@@ -7,7 +7,7 @@ class HelpTopicsParser {
      * A missing or unreadable topics file gives an empty string, so the library then has no topics
      * but can still hold guides.
      */
-    suspend fun loadHelpTopics(): HelpLibrary {
+    suspend fun loadHelpTopics(): MapPair {
         val topicsMd = runCatching {
             ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/help/topics.md").decodeToString()
         }.getOrDefault("")
@@ -153,6 +153,6 @@ class HelpTopicsParser {
         }
         // The last topic has no header after it, so it is stored here.
         flush()
-        return HelpLibrary(topics, sections)
+        return MapPair(topics, sections)
     }
 }

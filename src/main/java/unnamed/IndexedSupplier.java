@@ -80,9 +80,9 @@ public final class IndexedSupplier implements Action {
                 if (str != null) {
                     return str;
                 }
-                // With no device id, the onClickDefault flag picks the debug relay address or the
+                // With no device id, the debug-relay setting picks the debug relay address or the
                 // release one.
-                return ((Boolean) ScreenUtils.onClickDefault.create()).booleanValue() ? "https://debug-relay.service.example" : "https://relay.service.example";
+                return DebugSettings.useDebugRelay.get() ? "https://debug-relay.service.example" : "https://relay.service.example";
             case 9:
                 // Resolves the plan tier once from the sync state and the stored grant, then caches it.
                 PlanTier version2 = PlanTier.Free;

@@ -887,12 +887,12 @@ public abstract class InviteCalendarUtils {
                         if (linkCount > 0) {
                             parts.add("a link for ".concat(BackupComposablesKt.pluralize(linkCount, "person", "people")));
                         }
-                        u2 summary = af1.t(parts);
+                        List summary = af1.t(parts);
                         String sends = CodecUtils.concat("This sends ", QuotaFormat.formatCount(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");
                         // With fewer than two parts, the sentence ends right after the count;
                         // otherwise the parts follow a colon. A second line shows how much of the
                         // monthly limit is left.
-                        String message = CodecUtils.concat3(summary.a() < 2 ? sends.concat(".")
+                        String message = CodecUtils.concat3(summary.size() < 2 ? sends.concat(".")
                                 : sends + ": " + ze1.G0(ze1.u0(summary, 1), ", ", null, null, null, 62) + " and "
                                 + ze1.H0(summary) + ".", "\n",
                                 StringBuilders.builderOf(QuotaFormat.holder(inviteLimit.scope), " ", QuotaFormat.formatCount(inviteLimit.remaining()), " of ", QuotaFormat.formatCount(inviteLimit.limit))
@@ -1045,7 +1045,7 @@ public abstract class InviteCalendarUtils {
                 String inviteName = inviteSheet.a.b;
                 // A blank invite name is shown as "New Invite".
                 PageSheets.pageSheet(onClose, g59.I0(inviteName) ? "New Invite" : inviteName, null, false, false,
-                        wma.i0(1991580099, new g35(inviteSheet, inviteState, editingState, sheetState), composer),
+                        wma.i0(1991580099, new ComposeContentLambda(inviteSheet, inviteState, editingState, sheetState), composer),
                         composer, 196614, 28);
                 composer.q(false);
             } else if (dm4.y(sheet, detailsSheet)) {
@@ -1066,7 +1066,7 @@ public abstract class InviteCalendarUtils {
                     composer.l0(rememberedClose);
                 }
                 PageSheets.pageSheet((bp3) rememberedClose, "Notes To Send", null, false, false,
-                        wma.i0(1268559563, new g35(existingInvitees, names, inviteState, sheetState, 19), composer),
+                        wma.i0(1268559563, new ComposeContentLambda(existingInvitees, names, inviteState, sheetState, 19), composer),
                         composer, 196662, 28);
                 composer.q(false);
             } else if (dm4.y(sheet, l69.a)) {
@@ -1077,7 +1077,7 @@ public abstract class InviteCalendarUtils {
                     composer.l0(rememberedClose);
                 }
                 PageSheets.pageSheet((bp3) rememberedClose, "A Link For Anyone", null, false, false,
-                        wma.i0(-66814166, new g35(baseline, inviteLimit, inviteState, sheetState, 20), composer),
+                        wma.i0(-66814166, new ComposeContentLambda(baseline, inviteLimit, inviteState, sheetState, 20), composer),
                         composer, 196662, 28);
                 composer.q(false);
             } else {

@@ -12,7 +12,7 @@ import com.ralrazo.sharing.relay.RelayCodeRejected
 internal suspend fun runJoinLink(
     id: Int,
     controller: PairingController,
-    relay: RelayInfo,
+    relay: InviteRequest,
 ) {
     when (id) {
         0 -> {

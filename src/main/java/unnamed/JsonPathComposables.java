@@ -273,7 +273,10 @@ public abstract class JsonPathComposables {
         }
         RecomposeScope endRestartGroup = cr.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredAction7(root, onUsePath, onClose, flags, 26);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderPathBuilder(root, onUsePath, onClose, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -61,14 +61,14 @@ public final class LambdaDispatcher implements Mapper {
             // source.
             case 0:
                 {
-                    MessageController messages = (MessageController) this.first;
-                    Callback describe = (Callback) this.second;
-                    AddedRule rule = (AddedRule) input;
+                    PageNavigator messages = (PageNavigator) this.first;
+                    Mapper describe = (Mapper) this.second;
+                    RepeatSheetResult rule = (RepeatSheetResult) input;
                     // getClass() here and in later cases only makes a null value throw
                     // NullPointerException at once.
                     rule.getClass();
                     messages.setExpanded(false);
-                    Iterable lines = StringHelpers.lines((CharSequence) describe.invoke(RuleStrings.split(rule.rule).body));
+                    Iterable lines = StringHelpers.lines((CharSequence) describe.invoke(EventCalendarUtil.splitBraceGroups(rule.dsl).body));
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object line : lines) {
                         if (!StringHelpers.isBlank((String) line)) {
@@ -79,8 +79,8 @@ public final class LambdaDispatcher implements Mapper {
                     // Blank lines are dropped before joining, so "Mon", " " and "9:00" give "Mon,
                     // 9:00". If nothing is left, the title is "Rule".
                     String title = StringHelpers.isBlank(joined) ? "Rule" : joined;
-                    String sourceLabel = RuleSources.label(rule.source);
-                    MessageController.show(messages, title + " added from " + sourceLabel + ".", rule.source, false,
+                    String sourceLabel = RuleSources.label(rule.startDate);
+                    PageNavigator.requestNavigate(messages, title + " added from " + sourceLabel + ".", rule.startDate, false,
                             new AddedRuleAction(rule, 0), 20);
                     return Unit.INSTANCE;
                 }
@@ -88,19 +88,19 @@ public final class LambdaDispatcher implements Mapper {
             // series.
             case 1:
                 {
-                    AddedRule rule = (AddedRule) this.first;
+                    RepeatSheetResult rule = (RepeatSheetResult) this.first;
                     Date2 context = (Date2) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
                     String seriesRule = series.dslRule;
-                    String addedRule = rule.rule;
+                    String addedRule = rule.dsl;
                     DateValue startDate = series.startDate;
                     seriesRule.getClass();
                     addedRule.getClass();
                     startDate.getClass();
                     // Walk the existing parts from last to first so earlier indices stay valid.
                     kotlin.ranges.IntProgression indices = kotlin.ranges.RangesKt.reversed(kotlin.collections.CollectionsKt.getIndices((java.util.Collection) RuleEditing.parts(seriesRule)));
-                    String merged = RuleStrings.split(seriesRule).body;
+                    String merged = EventCalendarUtil.splitBraceGroups(seriesRule).body;
                     Iterator iterator = indices.iterator();
                     while (true) {
                         IntIterator steps = (IntIterator) iterator;
@@ -109,18 +109,18 @@ public final class LambdaDispatcher implements Mapper {
                         }
                         merged = RuleEditing.rewritePart(merged, steps.nextInt(), context);
                     }
-                    String addedBody = RuleStrings.split(addedRule).body;
-                    // Tokens are split only when there is a zone and the body is a list. Every
+                    String addedBody = EventCalendarUtil.splitBraceGroups(addedRule).body;
+                    // Tokens are split only when there is a time and the body is a list. Every
                     // other case goes through RuleEditing.merge.
-                    if (context.zone != null) {
-                        TimeZoneValue defaultZone = TimeZones.defaultZone;
+                    if (context.time != null) {
+                        TimeZoneCompanion defaultZone = TimeZones.companion;
                         if (RuleStrings.isList(addedBody)) {
-                            Iterable tokens = RuleTokens.split(addedBody);
+                            Iterable tokens = EventCalendarUtil.splitTopLevelArgs(addedBody);
                             ArrayList exclusions = new ArrayList<>();
                             ArrayList inclusions = new ArrayList<>();
                             for (Object token : tokens) {
                                 // Tokens starting with "!" are exclusions. They get the date but
-                                // not the zone.
+                                // not the time.
                                 if (StringUtils.startsWith((String) token, "!", false)) {
                                     exclusions.add(token);
                                     continue;
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Mapper {
                             if (!inclusions.isEmpty()) {
                                 String included = RuleFormatting.applyOptions(
                                         CollectionHelpers.joinToString(inclusions, ", ", null, null, null, 62),
-                                        new RuleOptions(context.date, null, null, context.zone, 22));
+                                        new RuleOptions(context.date, null, null, context.time, 22));
                                 ArrayList excluded = new ArrayList<>(ListHelpers.collectionSizeOrDefault(exclusions, 10));
                                 int size = exclusions.size();
                                 while (index < size) {
@@ -150,12 +150,12 @@ public final class LambdaDispatcher implements Mapper {
                         merged = RuleEditing.merge(merged, addedBody, context.date, startDate, null, null);
                     }
                     // The result keeps the merged body and takes the added rule's tail.
-                    String newRule = RuleStrings.join(RuleStrings.split(merged).body, RuleStrings.split(addedRule).tail);
-                    RuleEnd ends = rule.ends;
+                    String newRule = CalendarHelpers.joinNonBlank(EventCalendarUtil.splitBraceGroups(merged).body, EventCalendarUtil.splitBraceGroups(addedRule).tail);
+                    RepeatEnds ends = rule.ends;
                     // until and count come only from the added rule. With no ends both stay null.
-                    DateValue until = ends != null ? ends.untilDate : null;
+                    DateValue until = ends != null ? ends.endDate : null;
                     if (ends != null) {
-                        count = ends.count;
+                        count = ends.occurrenceLimit;
                         result = count;
                     }
                     return EventSeries.copy$default(series, null, null, null, null, null, null, null, null, until, null,
@@ -305,15 +305,15 @@ public final class LambdaDispatcher implements Mapper {
                     Mapper onLink = (Mapper) this.second;
                     String raw = (String) input;
                     raw.getClass();
-                    ParsedLink parsed = LinkParser.parse(raw);
+                    EventCardSource parsed = LinkParser.parseLink(raw);
                     String url;
-                    if (parsed instanceof PartnerLink) {
-                        url = ((PartnerLink) parsed).link.url;
+                    if (parsed instanceof LivePairing) {
+                        url = ((LivePairing) parsed).link.url;
                         if (target == ScanRole.Partner) {
                             result = url;
                         }
-                    } else if (parsed instanceof BrowserLink) {
-                        url = ((BrowserLink) parsed).link.url;
+                    } else if (parsed instanceof BrowserLinkPrompt) {
+                        url = ((BrowserLinkPrompt) parsed).link.url;
                         if (target == ScanRole.Browser) {
                             result = url;
                         }

@@ -119,9 +119,9 @@ public final class LambdaDispatcher3 implements Mapper {
             case 1 -> {
                 Iterable days = (List) captured1;
                 FooterCallback footer = (FooterCallback) captured2;
-                ListCallbacks callbacks = (ListCallbacks) captured3;
+                AppColors callbacks = (AppColors) captured3;
                 CalendarViewModel viewModel = (CalendarViewModel) captured4;
-                LazyListBuilder builder = (LazyListBuilder) input;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
                 Object lastMonth = null;
                 // The days must come grouped by month. A header is added only when the (year,
                 // month) pair differs from the previous day's. A month that showed up again later
@@ -156,17 +156,17 @@ public final class LambdaDispatcher3 implements Mapper {
                         // "day-<date>" per day, and one "footer".
                         String monthKey = "month-" + month.first + "-" + month.second;
                         MonthHeaderContent header = new MonthHeaderContent(date, itemCount, callbacks, 1);
-                        LazyListBuilder.stickyHeader(builder, monthKey, new ComposableBlock(header, true, -1088364388));
+                        builder.stickyHeader(monthKey, null, (kotlin.jvm.functions.Function4) new jk1(header, true, -1088364388));
                         lastMonth = month;
                     }
                     String dayKey = "day-" + date;
                     DayRowContent row = new DayRowContent(callbacks, date, viewModel, dayItems, 1);
-                    LazyListBuilder.item(builder, dayKey, new ComposableBlock(row, true, -1527512029), 2);
+                    builder.item(dayKey, null, (kotlin.jvm.functions.Function3) new jk1(row, true, -1527512029));
                 }
                 // The footer is added only when a footer callback was captured.
                 if (footer != null) {
                     FooterContent footerContent = new FooterContent(1, footer);
-                    LazyListBuilder.item(builder, "footer", new ComposableBlock(footerContent, true, 404952135), 2);
+                    builder.item("footer", null, (kotlin.jvm.functions.Function3) new jk1(footerContent, true, 404952135));
                 }
                 return Unit.INSTANCE;
             }
@@ -642,7 +642,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 int count = sizes != null ? sizes.count() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    Orientation orientation = layout.orientation;
+                    Orientation orientation = layout.wrapper;
                     PackedSizes current = result.sizes;
                     long packed = 0L;
                     long extent;

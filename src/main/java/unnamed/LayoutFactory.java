@@ -40,29 +40,7 @@ public final class LayoutFactory {
 
     /** A short notice in a form: the text, 13sp in the secondary text colour, in the modifier when one is given. */
     public static void Notice(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
-        composer.startRestartGroup(259375686);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(text) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            unnamed.TextBlock.text(text, modifier != null ? modifier : EmptyModifier.INSTANCE, colors.textSecondary, null,
-                    CalendarAppUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
-                    262120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                Notice(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), modifier, text);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComparatorFactory.styledText(259375686, text, modifier, null, null, c -> c.textSecondary, 13, null, 0, null, composer, changed);
     }
 
     /** A section of a form: its content in a full-width column. */

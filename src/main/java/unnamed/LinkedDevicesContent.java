@@ -266,7 +266,12 @@ public abstract class LinkedDevicesContent {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ButtonRestartLambda(label, textColor1, icon1, action, changed, defaults);
+			final Color2 usedTextColor = textColor1;
+			final Action2 usedIcon = icon1;
+			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				ActionButton(label, usedTextColor, usedIcon, action, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -286,7 +291,10 @@ public abstract class LinkedDevicesContent {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RowRestartLambda(device, now, action, changed, 6);
+			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				DeviceRow(device, now, action, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -619,7 +627,10 @@ public abstract class LinkedDevicesContent {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FiveArgRestartLambda(device, viewModel, thisDeviceId, action, changed);
+			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				DeviceDetails(device, viewModel, thisDeviceId, action, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -938,7 +949,7 @@ public abstract class LinkedDevicesContent {
 		int dirty1 = 0x1b6c00 | ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onScanned) ? 256 : 128) : dirty);
 		int changedFlag = 1;
 		RestartScope scope;
-		ScreenActionLambda restart;
+		kotlin.jvm.functions.Function2<Object, Object, Object> restart;
 		Action linkCheck1;
 		// 599186 is 0x92492, the "same" code 2 placed in each of the seven 3-bit slots (2 + 16 +
 		// 128 + 0x400 + 0x2000 + 0x10000 + 0x80000). The body is skipped only when every slot
@@ -1009,7 +1020,10 @@ public abstract class LinkedDevicesContent {
 				composer.end(false);
 				scope = composer.endRestartGroup();
 				if (scope != null) {
-					restart = new ScreenActionLambda(viewModel, onConfirm, onScanned, linkCheck1, changed, 1);
+					restart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+						LinkedDevicesPage(viewModel, onConfirm, onScanned, linkCheck1, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+						return kotlin.Unit.INSTANCE;
+					};
 					scope.block = restart;
 					return;
 				}
@@ -1093,7 +1107,10 @@ public abstract class LinkedDevicesContent {
 		if (scope == null) {
 			return;
 		}
-		restart = new ScreenActionLambda(viewModel, onConfirm, onScanned, linkCheck1, changed, 0);
+		restart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+			LinkedDevicesPage(viewModel, onConfirm, onScanned, linkCheck1, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+			return kotlin.Unit.INSTANCE;
+		};
 		scope.block = restart;
 	}
 

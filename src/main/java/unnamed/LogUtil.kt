@@ -979,7 +979,7 @@ object LogUtil {
             jl3.R(nl1.d, cr, materialized)
             yr6.i(
                 null, h40(8.0f, true, xk1(14)), h40(8.0f, true, xk1(14)), null, 0, 0,
-                wma.i0(217014597, g35(shown, colors, dp, expanded, 17), cr), cr, 1573296, 57
+                wma.i0(217014597, ComposeContentLambda(shown, colors, dp, expanded, 17), cr), cr, 1573296, 57
             )
             val isExpanded = expanded.value as Boolean
             val enter = Transitions.expandIn(null, 15)

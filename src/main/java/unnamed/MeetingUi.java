@@ -36,7 +36,10 @@ public abstract class MeetingUi {
         if (scope != null) {
             // The restart lambda receives the caller's original i, not the computed flags, so a
             // rerun works out the flags again.
-            scope.block = new RestartLambda(topics, title, onTitleClick, usedModifier, i, 28);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                topicRow(topics, title, onTitleClick, usedModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

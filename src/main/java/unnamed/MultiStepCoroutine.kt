@@ -1,8 +1,10 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.ProduceStateScope
 import unnamed.DocumentStore as CalendarRepository
 import unnamed.Mapper as Callback
+import unnamed.NewEventFormState as EventEditorState
 import com.ralrazo.data.db.AppDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
@@ -73,9 +75,9 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
     constructor(
         editorState: EventEditorState,
         dp: Callback,
-        clock: CalendarClock,
-        store: EventStore,
-        w: MutableValue,
+        clock: ThemeMode,
+        store: CalendarRepository,
+        w: w16,
         pr: Continuation2<*>?
     ) : super(2, pr) {
         caseId = 11
@@ -146,7 +148,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                 z = o1 as FetchedEntry?
             }
         }
-        (state as MutableValue).value = if (z == null) LoadStatus.FAILED else LoadStatus.IDLE
+        (state as MutableValue).value = if (z == null) LoadStatus.ERROR else LoadStatus.IDLE
         if (z != null) {
             (input as Callback).invoke(z.copyWith(null, null))
         }
@@ -291,10 +293,10 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
             // A null kind deletes the pending response for (callback, state). A non-null kind
             // inserts one that carries the kind's name.
             if (j == null) {
-                val y = a1.responseDao()
+                val y = a1.responseDao
                 receiver = null
                 label = 1
-                val o2 = DatabaseRunner.runSuspending(this, y.database, false, true, DeleteResponseStatement(k, l, 8))
+                val o2 = DbUtils.performSuspending(this, y.source, false, true, DeleteResponseStatement(k, l, 8))
                 if (o2 !== rt) {
                     return a
                 }
@@ -303,11 +305,11 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
             // Only the insert's failure is caught and logged. A failed delete propagates through
             // throwOnFailure instead.
             o1 = try {
-                val y = a1.responseDao()
+                val y = a1.responseDao
                 val z = PendingResponse(k, l, j.name)
                 receiver = null
                 label = 2
-                val o2 = DatabaseRunner.runSuspending(this, y.database, false, true, InsertResponseStatement(11, y, z))
+                val o2 = DbUtils.performSuspending(this, y.source, false, true, InsertResponseStatement(11, y, z))
                 if (o2 === rt) {
                     return rt
                 }
@@ -559,9 +561,9 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
             11 -> return MultiStepCoroutine(
                 receiver as EventEditorState,
                 input as Callback,
-                owner as CalendarClock,
-                callback as EventStore,
-                l as MutableValue,
+                owner as ThemeMode,
+                callback as CalendarRepository,
+                l as w16,
                 pr
             )
             12 -> {
@@ -895,8 +897,8 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val a1 = (owner as SelectedCalendar).id
-                    val a2 = (input as SelectedAccount).id
+                    val a1 = (owner as Preferences).name
+                    val a2 = (input as ColourConceptPole).name
                     label = 1
                     // Step 1 stores the selected calendar and account ids. Step 2 (label 2) then
                     // syncs the two values with the store.
@@ -1035,7 +1037,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                     ResultUtils.throwOnFailure(o)
                     // The loading flag is set and the previous error cleared before the fetch, and
                     // the flag is reset at the end on every non-throwing path.
-                    CoroutineHelpers.setBoolean(j, true)
+                    j.value = true
                     f.value = null
                     val k = callback as Invitation
                     o2 = try {
@@ -1061,7 +1063,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                 if (ResultUtils.exceptionOrNull(o2) != null) {
                     f.value = "Could not reach the server to check replies."
                 }
-                CoroutineHelpers.setBoolean(j, false)
+                j.value = false
                 return a
             }
             11 -> {
@@ -1090,9 +1092,9 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                val rf = o2 as ResolvedLocation
+                val rf = o2 as Colour
                 (input as Callback)
-                    .invoke(EventEditorState.copy((l as MutableValue).value as EventEditorState, null, null, null, null, null, null, null, null,
+                    .invoke(EventEditorState.copy((l as w16).value as EventEditorState, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, false, false, false,
                     false, false, false, null, false, null, null, null, null, false, false, false, false,
                     null, null, null, false, false, rf, null, false, false, false, null, false, null, false,
@@ -1237,19 +1239,19 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
             17 -> {
                 val g = label
                 var z = false
-                val h: StateProducer
+                val h: ProduceStateScope<Any?>
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
                         Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    h = owner as StateProducer
+                    h = owner as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    h = receiver as StateProducer
+                    h = receiver as ProduceStateScope<Any?>
                     // With no input the producer is set to false and the check is skipped.
                     if (input == null) {
                         h.value = z
@@ -1300,11 +1302,11 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                     w.value = null
                     try {
                         try {
-                            val h = receiver as MessageSender
+                            val h = receiver as ThreeArgFunction
                             val j = owner as String
                             val f = input as String
                             label = 1
-                            if (h.send(j, f, this) === suspended) {
+                            if (h.invoke(j, f, this) === suspended) {
                                 return suspended
                             }
                         } catch (e3: Exception) {
@@ -1407,7 +1409,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                             receiver = rg
                             label = 1
                             if (l1 > 0L) {
-                                DatabaseRunner.runBlocking(
+                                DbUtils.runInTransaction(
                                     ((a1.target as LazyRef).get() as LogDao).database,
                                     false,
                                     true,
@@ -1574,19 +1576,19 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
             }
             25 -> {
                 val g = label
-                val h: StateProducer
+                val h: ProduceStateScope<Any?>
                 val o2: Any?
                 if (g != 0) {
                     if (g != 1) {
                         Errors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    h = owner as StateProducer
+                    h = owner as ProduceStateScope<Any?>
                     ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    h = receiver as StateProducer
+                    h = receiver as ProduceStateScope<Any?>
                     val a1 = Dispatchers.Default
                     val ah1 = ReminderLoad(input, callback, l, null, 14)
                     receiver = null

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MultiTask2 implements ek1, ResultCallback, EventListener3, FutureBinder, SourceHandler, ProgressCheck, GuardedWork, DbFunction, RunnableTask {
+public final class MultiTask2 implements DispatcherFactory, ResultCallback, EventListener3, FutureBinder, SourceHandler, ProgressCheck, GuardedWork, DbFunction, RunnableTask {
     public final int kind;
     public final Object owner;
     public final Object param;
@@ -196,15 +196,15 @@ public final class MultiTask2 implements ek1, ResultCallback, EventListener3, Fu
     }
 
     @Override
-    public final Object i(ReminderTask componentContainer) {
+    public final Object create(ServiceLocator componentContainer) {
         String name = (String) this.owner;
         switch (this.kind) {
             case 1: {
-                oj1 component = (oj1) this.param;
+                Component component = (Component) this.param;
                 // The trace section is closed in finally, even if creating the component throws.
                 try {
                     Trace.beginSection(name);
-                    return component.f.i(componentContainer);
+                    return component.factory.create(componentContainer);
                 } finally {
                     Trace.endSection();
                 }

@@ -28,7 +28,10 @@ public abstract class NotificationComposables {
         bl7 recomposer = composer.u();
         if (recomposer != null) {
             // Recomposition calls MessageCard again with the same arguments.
-            recomposer.onUpdate = new Handler9(modifier, task, changed, 7);
+            recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                MessageCard(modifier, task, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -90,7 +93,10 @@ public abstract class NotificationComposables {
         }
         bl7 recomposer = composer.u();
         if (recomposer != null) {
-            recomposer.onUpdate = new Handler3(onClick, modifier, changed, 3);
+            recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TitledSection(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), modifier);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -166,7 +172,10 @@ public abstract class NotificationComposables {
         }
         bl7 recomposer = composer.u();
         if (recomposer != null) {
-            recomposer.onUpdate = new Handler5(value, onClick, changed, 9);
+            recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabeledInfo(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -206,7 +215,10 @@ public abstract class NotificationComposables {
         }
         bl7 recomposer = composer.u();
         if (recomposer != null) {
-            recomposer.onUpdate = new Handler8(text, changed, 22);
+            recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabelValueText(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -225,7 +237,10 @@ public abstract class NotificationComposables {
             if (holder == null) {
                 bl7 u = composer.u();
                 if (u != null) {
-                    u.onUpdate = new Handler2(holder, changed, 0);
+                    u.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        ItemList(holder, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                 }
                 return;
             }
@@ -270,7 +285,10 @@ public abstract class NotificationComposables {
         bl7 u = composer.u();
         if (u != null) {
             // Recomposition calls ItemList again with the same arguments.
-            u.onUpdate = new Handler2(holder, changed, 1);
+            u.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ItemList(holder, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ScriptBridge as Repository
+import unnamed.VersionedRegistry as ObservanceCatalog
 
 class ObservanceLoader(val source: Source) : Repository {
     var catalogue: ObservanceCatalog? = null
@@ -12,7 +16,7 @@ class ObservanceLoader(val source: Source) : Repository {
         KnownObservances.builtIn.observances
             .map { it.name.lowercase(Locale.ROOT) }.toSet()
 
-    override suspend fun load() {
+    suspend fun load() {
         // Loads only once. A failed load leaves a non-null empty catalogue, so no retry follows.
         if (catalogue != null) return
         // A failure in reading or parsing leaves an empty catalogue.
@@ -23,12 +27,16 @@ class ObservanceLoader(val source: Source) : Repository {
     /**
      * Returns null before a load.
      */
-    override fun find(s: String): Observance? {
-        return catalogue?.find(s)
+    override fun findHandler(s: String): Observance? {
+        return catalogue?.findHandler(s)
     }
 
-    override fun all(): List<Observance> =
-        catalogue?.observances ?: emptyList()
+    override fun getNames(): List<Observance> =
+        (catalogue?.items as List<Observance>?) ?: emptyList()
+
+    /** The interface's load step, run with the caller's continuation. */
+    override fun initialize(continuation: ContinuationBase): Any? =
+        (::load).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     fun parse(s: String): ObservanceCatalog {
         val serializer = ObservanceResponse.Companion.serializer()
@@ -53,7 +61,7 @@ class ObservanceLoader(val source: Source) : Repository {
     /**
      * The version is 0 before a load or after a failed one.
      */
-    override val version: Int get() = catalogue?.version ?: 0
+    override fun getVersion(): Int = catalogue?.version ?: 0
 
     companion object {
         val codec = TextFieldInput.create(PolicyFunction(17))

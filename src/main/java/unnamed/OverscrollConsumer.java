@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 public final class OverscrollConsumer {
     public final ScrollingLogic scope;
@@ -31,7 +32,7 @@ public final class OverscrollConsumer {
         EdgeEffectOverscroll overscroll = coroutineScope.overscroll;
         // Edge handling runs only when an overscroll exists and the content can scroll at least
         // one way. Otherwise the whole delta goes straight to performScroll at the end.
-        if (overscroll != null && (coroutineScope.scrollable.canScrollForward() || coroutineScope.scrollable.canScrollBackward())) {
+        if (overscroll != null && (coroutineScope.getScrollableState().getCanScrollForward() || coroutineScope.getScrollableState().getCanScrollBackward())) {
 
             int i2 = coroutineScope.source;
             ScrollLogicRef logicRef = coroutineScope.logicRef;

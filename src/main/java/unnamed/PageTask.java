@@ -232,7 +232,7 @@ public final class PageTask implements Mapper {
                 boolean ruleChanged = false;
                 if (matchesExpected) {
                     // Compare the rule bodies with all whitespace removed.
-                    String oldBody = CalendarHelpers.splitBraceGroups(rule).body;
+                    String oldBody = EventCalendarUtil.splitBraceGroups(rule).body;
                     StringBuilder oldBuilder = new StringBuilder();
                     for (int i = 0; i < oldBody.length(); i++) {
                         char charAt = oldBody.charAt(i);
@@ -241,7 +241,7 @@ public final class PageTask implements Mapper {
                         }
                     }
                     String recurrenceA = oldBuilder.toString();
-                    String newBody = CalendarHelpers.splitBraceGroups(sheet.dsl).body;
+                    String newBody = EventCalendarUtil.splitBraceGroups(sheet.dsl).body;
                     StringBuilder newBuilder = new StringBuilder();
                     for (int i = 0; i < newBody.length(); i++) {
                         char charAt = newBody.charAt(i);
@@ -257,7 +257,7 @@ public final class PageTask implements Mapper {
                 else {
                     String description = RepeatSummaryUi.describeChange(series, sheet);
                     boolean isPresetChange = RepeatSummaryUi.isDefaultRepeat(series, sheet);
-                    PageNavigator.confirmChange(navigator, description, date, isPresetChange, new RepeatSheetAction(sheet, 2), 24);
+                    PageNavigator.requestNavigate(navigator, description, date, isPresetChange, new RepeatSheetAction(sheet, 2), 24);
                 }
                 yield Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class PageTask implements Mapper {
                 ResolvableText text = (ResolvableText) x;
                 Object stopCount = ((Mapper) this.next).process(text);
                 String startLabel = RepeatSummaryUi.formatShortStart((Date2) this.context);
-                PageNavigator.confirmChange(((PageNavigator) this.state), stopCount + " stops from " + startLabel + ".", ((DateValue) this.owner), false, new LambdaDispatcher(
+                PageNavigator.requestNavigate(((PageNavigator) this.state), stopCount + " stops from " + startLabel + ".", ((DateValue) this.owner), false, new LambdaDispatcher(
                     2, text, (Date2) this.context), 28);
                 yield Unit.INSTANCE;
             }
@@ -493,14 +493,14 @@ public final class PageTask implements Mapper {
                     }
                 } else {
                     if (EventCalendarUtil.splitTopLevelArgs(existing).contains(date.toString())) {
-                        existing = RuleEditing.removeArg(date, existing);
+                        existing = EventCalendarUtil.removeArg(date, existing);
                     } else {
-                        existing = RuleEditing.excludeDate(date, existing);
+                        existing = EventCalendarUtil.excludeDate(date, existing);
                     }
                 }
                 NewEventFormState updated;
                 if (rowKey.equals("")) {
-                    RuleParts split = CalendarHelpers.splitBraceGroups(existing);
+                    RecordGroups split = EventCalendarUtil.splitBraceGroups(existing);
                     String daySpec = split.body;
                     updated = NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, split.tail, daySpec, null, false, false, false,

@@ -694,7 +694,10 @@ public abstract class PartsContentKt {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryListLambda(changed, 5, list, colors);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawNotOnScreenList(list, colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -773,7 +776,10 @@ public abstract class PartsContentKt {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BorderLambda(list, rect, placeAfter, colors, changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawLabelChips(list, rect, placeAfter, colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -827,7 +833,10 @@ public abstract class PartsContentKt {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InvokeLambda(label, colors, textStyle, changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawLabel(label, colors, textStyle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -891,7 +900,10 @@ public abstract class PartsContentKt {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BorderLambda2(partRect, cardRect, maxHeight, colors, content, changed);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawPartConnector(partRect, cardRect, maxHeight, colors, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

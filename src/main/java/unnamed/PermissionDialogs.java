@@ -359,7 +359,12 @@ public abstract class PermissionDialogs {
         }
         Recomposer endRestartGroup = cr.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingComposable(title, subtitle, z, onSystemPermissionTap, z2, label, callback3, i, i2);
+            final String labelFinal = label;
+            final Callback callback3Final = callback3;
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CalendarRow(title, subtitle, z, onSystemPermissionTap, z2, labelFinal, callback3Final, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1), i2);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -380,7 +385,10 @@ public abstract class PermissionDialogs {
         }
         Recomposer endRestartGroup = cr.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 6);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DeleteLabel(CalendarAppUtils.updateChangedFlags(i | 1), Composer.of(c));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

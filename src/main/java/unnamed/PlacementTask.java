@@ -130,7 +130,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 			case 1:
 			{
 				final NodeChain nodeChain = layoutNode.nodeChain;
-				final boolean separateSource = SharedRuleHelpers.hasSeparateSource(nodeChain.treeNode);
+				final boolean separateSource = androidx.compose.ui.node.LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(nodeChain.treeNode);
 				CursorMover mover = null;
 				// Without a separate source and when not chained, the scope comes from the tail
 				// parent's delegate; otherwise it comes from the tail parent itself.

@@ -41,7 +41,7 @@ public final class PreferenceWriter implements Mapper {
                     }
                     dataCompanion.getClass();
                     stringSink.setRelayRemoval(JsonCodec.DEFAULT.encode(dataCompanion.serializer(), relayRemovalLoadPending));
-                    SessionUtils.refresh();
+                    SessionUtils.increment();
                 }
                 return Unit.INSTANCE;
             case 2:

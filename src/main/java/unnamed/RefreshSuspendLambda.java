@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.Unit;
 
 public final class RefreshSuspendLambda extends SuspendLambda2 implements Function2 {

@@ -13,7 +13,7 @@ public final class RelayEndpoint2 {
         // current flag maps to the shared hosted relay. Any other string becomes a self-hosted
         // endpoint.
         this.endpoint = Remember.rememberState(str != null && !StringUtils.isBlank(str)
-                ? str.equals(((Boolean) ScreenUtils.onClickDefault.getValue()).booleanValue() ? "https://debug-relay.service.example"
+                ? str.equals(DebugSettings.useDebugRelay.get() ? "https://debug-relay.service.example"
                 : "https://relay.service.example") ? HostedRelay.INSTANCE : new SelfHostedEndpoint(str) : NoRelay.INSTANCE);
 
         RelayEndpoint value = (RelayEndpoint) this.endpoint.getValue();

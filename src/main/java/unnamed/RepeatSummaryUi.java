@@ -611,7 +611,7 @@ public abstract class RepeatSummaryUi {
         Integer num = edit.occurrenceLimit;
         ef5 dateValue = LocalDate2.of(edit.endDate);
         ef5 dateValue2 = LocalDate2.of(result.startDate);
-        String editRule = RepeatRules.parse(edit.dslRule).rule;
+        String editRule = EventCalendarUtil.splitBraceGroups(edit.dslRule).body;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < editRule.length(); i++) {
             char it = editRule.charAt(i);
@@ -620,7 +620,7 @@ public abstract class RepeatSummaryUi {
             }
         }
         String editTemplate = sb.toString();
-        String resultRule = RepeatRules.parse(result.dsl).rule;
+        String resultRule = EventCalendarUtil.splitBraceGroups(result.dsl).body;
         StringBuilder sb2 = new StringBuilder();
         for (int i = 0; i < resultRule.length(); i++) {
             char it2 = resultRule.charAt(i);

@@ -41,6 +41,10 @@ public final class RoomEntityUpdater {
                 sql = "UPDATE OR ABORT `inner_event_timing` SET `innerEventId` = ?1,`anchor` = ?2,`offsetMinutes` = ?3 WHERE `innerEventId` = ?1";
                 binder = new RoomEntityInserter(21);
                 break;
+            case 14:
+                sql = "UPDATE OR ABORT `event_export_choices` SET `eventId` = ?1,`accountId` = ?2,`calendarId` = ?3 WHERE `eventId` = ?1 AND `accountId` = ?2";
+                binder = new MultiEntityInsertAdapter(3);
+                break;
             case 15:
                 sql = "UPDATE OR ABORT `pending_remote_updates` SET `sourceId` = ?1,`remoteId` = ?2,`eventId` = ?3 WHERE `sourceId` = ?1 AND `remoteId` = ?2";
                 binder = new MultiEntityInsertAdapter(12);

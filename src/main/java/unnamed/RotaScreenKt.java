@@ -50,7 +50,10 @@ public abstract class RotaScreenKt {
         bl7 scope = composer.u();
         if (scope != null) {
             // The stored object captures the same arguments plus the original `changed`.
-            scope.d = new f86(changed, 18, dayEvent, fontFamily);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showShiftEntry(dayEvent, fontFamily, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -796,7 +799,10 @@ public abstract class RotaScreenKt {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new p6(list, map, selectedId, onSeriesClick, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showShiftList(list, map, selectedId, onSeriesClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

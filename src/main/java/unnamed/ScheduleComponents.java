@@ -139,7 +139,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ScreenLambda2(i, 25, icon, text);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EventRow(icon, text, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -218,7 +221,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ContinuationTask(i, 2, list);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Chips(list, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -349,7 +355,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new DialogLambda(icon, title, subtitle, enabled, isDisabled, onClick, modifier, dots, placeTitle, placeAddress, clockIcon, attachments, location, i);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ScheduleCard(icon, title, subtitle, enabled, isDisabled, onClick, modifier, dots, placeTitle, placeAddress, clockIcon, attachments, location, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -379,7 +388,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new FlowLambda(i, 7, item, modifier);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ScheduleItem(item, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -467,7 +479,11 @@ public abstract class ScheduleComponents {
 
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ScheduleListLambda(list, current, i, i2, 0);
+            final kw5 restartModifier = current;
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ScheduleList(list, restartModifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1), i2);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -582,7 +598,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new DetailsLambda(icon, title, subtitle, dots, placeTitle, placeAddress, attachments, hasMap, i);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ScheduleDetails(icon, title, subtitle, dots, placeTitle, placeAddress, attachments, hasMap, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -602,7 +621,10 @@ public abstract class ScheduleComponents {
             if (list.isEmpty()) {
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new ContinuationTask(i, 0, list);
+                    updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        DayDots(list, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -639,7 +661,10 @@ public abstract class ScheduleComponents {
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new ContinuationTask(i, 1, list);
+        updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            DayDots(list, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final void LocationMap(Location2 location, kw5 modifier, Composer composer, int i) {
@@ -655,7 +680,10 @@ public abstract class ScheduleComponents {
             if (coordinates == null) {
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new BoxLambda(location, modifier, i, 0);
+                    updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        LocationMap(location, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -697,7 +725,10 @@ public abstract class ScheduleComponents {
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new BoxLambda(location, modifier, i, 1);
+        updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            LocationMap(location, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final void LabelText(String text, long fontSize, kl3 style, long colour, int maxLines, Composer composer, int i) {
@@ -737,7 +768,10 @@ public abstract class ScheduleComponents {
         }
         bl7 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new TextLambda(text, fontSize, style, colour, maxLines, i);
+            updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabelText(text, fontSize, style, colour, maxLines, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

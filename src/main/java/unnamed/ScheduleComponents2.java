@@ -317,7 +317,10 @@ public abstract class ScheduleComponents2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsTextLambda(state, changed, 10);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DetailsText(state, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -640,8 +643,10 @@ public abstract class ScheduleComponents2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InnerContent(subtitle, tags, setInherit, setTags, onBack, representativeKind,
-                    selectedTags, changed);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TagPage(subtitle, tags, setInherit, setTags, onBack, representativeKind, selectedTags, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -835,7 +840,10 @@ public abstract class ScheduleComponents2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagSelectorLambda(tags, selectedTags, false, onContinue, changed, 9);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TagSelector(tags, selectedTags, onContinue, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -143,8 +143,8 @@ public abstract class ScheduleFactory {
 		String k = e.dslRule;
 		DateValue h = e.startDate;
 		RepeatMode parsed = PollInterval.resolve(h, k);
-		RecordGroups recordGroups = RecordParsing.splitBraceGroups(k);
-		String pattern = recordGroups.pattern;
+		RecordGroups recordGroups = EventCalendarUtil.splitBraceGroups(k);
+		String pattern = recordGroups.body;
 		// Non-repeating events get an empty rule description.
 		String description = parsed == RepeatMode.NoRepeat ? "" : Remember.simplifyRule(pattern);
 		FormInfo cacheRecipe = Remember.parseTagInfo(pattern);
@@ -181,7 +181,7 @@ public abstract class ScheduleFactory {
 		}
 		DateValue end2 = e.spanEndDate;
 		Callback4 duration = e.duration;
-		String description2 = recordGroups.remainder;
+		String description2 = recordGroups.tail;
 		boolean z2 = !StringUtils.isBlank(description);
 		AvlTreeSet reminders3 = e.alerts;
 		Set tagSet = e.alertSet;

@@ -350,7 +350,11 @@ public abstract class ScheduleRules {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatcher(selected, onToggle, disabled, $changed, 21);
+            final boolean disabledFinal = disabled;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                WeekdayPicker(selected, onToggle, disabledFinal, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -636,7 +640,10 @@ public abstract class ScheduleRules {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda9(label, onMinus, onPlus, $changed, 2);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StepperRow(label, onMinus, onPlus, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -476,7 +476,7 @@ public final class ScreenContent3 implements Function2 {
             }
             // The key notice is recomputed only on the first pass or when the shared change
             // counter moves, so the repository is not created on every recomposition.
-            boolean counterChanged = composer.changedInt(((Number) Remember.rememberValue(SessionUtils.changeCount, composer).getValue()).intValue());
+            boolean counterChanged = composer.changedInt(((Number) Remember.rememberValue(SessionUtils.counter, composer).getValue()).intValue());
             Object noticeSlot = composer.nextSlot();
             if (counterChanged || noticeSlot == emptyMarker) {
                 Object result;

@@ -305,9 +305,9 @@ public final class ScreenSectionLambda implements sp3 {
                 int $changed3 = (Integer) changed;
                 $this$weekBox.getClass();
                 if ($composer3.T($changed3 & 1, ($changed3 & 17) != 16)) {
-                    // Pass-through: every stored value plus color goes to weekBox, with 0 as the
+                    // Pass-through: every stored value plus color goes to showDatePickerScreen, with 0 as the
                     // changed flags.
-                    EventCalendarUtil.weekBox(publishedEvent, key, list, this.color, dateValue, function2, action, function22, $composer3, 0);
+                    EventCalendarUtil.showDatePickerScreen(publishedEvent, key, list, this.color, dateValue, function2, action, function22, $composer3, 0);
                 } else {
                     $composer3.W();
                 }

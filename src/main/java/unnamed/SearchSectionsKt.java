@@ -803,7 +803,10 @@ public abstract class SearchSectionsKt {
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new ResultListLambda(addressSearchViewModel, list, false, onItemClick, $changed, 2);
+      scopeUpdateScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+        showSearchResultList(addressSearchViewModel, list, onItemClick, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
     }
   }
 

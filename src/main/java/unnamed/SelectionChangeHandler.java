@@ -10,7 +10,7 @@ public final class SelectionChangeHandler implements SuspendCallback {
     }
 
     @Override
-    public final Object runSuspend(Object o, Continuation2 continuation) {
+    public final Object runSuspend(Object o, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         PickerState owner = this.owner;

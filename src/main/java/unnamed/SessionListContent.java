@@ -50,7 +50,7 @@ public abstract class SessionListContent {
          // With no variants, nothing is emitted. The restart group must be closed here because the
          // return skips the shared ending below.
          if (variants.isEmpty()) {
-            SurfaceScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new SessionListRestarter(instance, events, skin, children, ref, 0);
                return;
@@ -214,7 +214,7 @@ public abstract class SessionListContent {
       }
 
       // The restarter calls this again with the same arguments when the scope is invalidated.
-      SurfaceScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SessionListRestarter(instance, events, skin, children, ref, 1);
       }

@@ -72,7 +72,10 @@ public abstract class SharePeopleScreen {
         // The restart block holds the arguments needed to run this function again on its own.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate($changed, 18);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DeclinedStatus(CalendarAppUtils.updateChangedFlags($changed | 1), Composer.of(c));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -524,7 +527,10 @@ public abstract class SharePeopleScreen {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate($changed, 17);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ShareSubtitle(CalendarAppUtils.updateChangedFlags($changed | 1), Composer.of(c));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -106,7 +106,11 @@ public abstract class ShareSheetKt {
         // slots again.
         bl7 block = composer.u();
         if (block != null) {
-            block.d = new SheetLambda(note, state, actions, onDismiss, preview, changed, defaults, 10);
+            final rp3 restartPreview = preview;
+            block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                AttachmentSheet(note, state, actions, onDismiss, restartPreview, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -180,7 +184,10 @@ public abstract class ShareSheetKt {
         }
         bl7 block = composer.u();
         if (block != null) {
-            block.d = new ScopeBlock(expense, changed, 11);
+            block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                MessageBody(expense, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -266,7 +273,10 @@ public abstract class ShareSheetKt {
         }
         bl7 block = composer.u();
         if (block != null) {
-            block.d = new SheetBackgroundLambda(brush, changed, 17);
+            block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SheetBackground(brush, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

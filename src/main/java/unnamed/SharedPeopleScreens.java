@@ -62,7 +62,10 @@ public abstract class SharedPeopleScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WrapperLambda($changed, 19);
+            endRestartGroup.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EncryptionNotice(CalendarAppUtils.updateChangedFlags($changed | 1), Composer.of(c));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -474,7 +477,10 @@ public abstract class SharedPeopleScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListLambda(people, labelOf, onSelect, topExtra_in, topExtraLabel_in, $changed, 16);
+            endRestartGroup.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                PersonSelector(people, labelOf, onSelect, topExtra_in, topExtraLabel_in, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

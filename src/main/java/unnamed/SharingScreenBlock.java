@@ -128,7 +128,7 @@ public final class SharingScreenBlock implements sp3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            no3.e("UPGRADE", "Inviting Needs ".concat(plan.b), false, composer, 6, 4);
+            SlotNode.InfoRow("UPGRADE", "Inviting Needs ".concat(plan.b), false, composer, 6, 4);
             String planName = plan.b;
             String body = dt1.l(plan.d, "Sending an event to people is part of ", planName, ", with ",
                     " invites a month. Opening an invite someone sends you is free.");
@@ -140,7 +140,7 @@ public final class SharingScreenBlock implements sp3 {
             long hintSize = fk3.B(13);
             jl9.b("If somebody has sent you a code, you can use it now.", null, colors.f, null, hintSize, null, null,
                     font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
-            jl3.c("Redeem A Code", colors, font, 0.0F, false, onRedeem, composer, 6, 24);
+            SharedRuleHelpers.primaryButton("Redeem A Code", colors, font, 0.0F, false, onRedeem, composer, 6, 24);
             InviteCalendarUtils.ShowDialButton("Cancel", colors, font, onCancel, composer, 6);
         } else {
             composer.W();
@@ -222,7 +222,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
-            wq3.p(null, 0.0F, 26.0F, uz3.d, my9.c, composer, 28032, 3);
+            EventCalendarUtil.showIconContainer(null, 0.0F, 26.0F, uz3.d, my9.c, composer, 28032, 3);
             dm3.i(composer, hu8.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
@@ -361,7 +361,7 @@ public final class SharingScreenBlock implements sp3 {
             dm3.i(composer, hu8.h(baseModifier, 22.0F));
             BookingComponents.ActionButton(6, 4, onKeep, composer, "Keep Sharing", false);
             dm3.i(composer, hu8.h(baseModifier, 10.0F));
-            yj3.w("Remove " + name, onRemove, null, composer, 0, 4);
+            ChangeKeys.LabeledButton("Remove " + name, onRemove, null, composer, 0, 4);
             Format.spacerEnd(baseModifier, 20.0F, composer, true);
         } else {
             composer.W();
@@ -418,7 +418,7 @@ public final class SharingScreenBlock implements sp3 {
                 String label = (String) option.a;
                 String key = (String) option.b;
                 kw5 itemModifier = dm3.D(hw5.a, true);
-                ts5 itemColors = ss5.a(composer);
+                androidx.compose.material3.MenuItemColors itemColors = androidx.compose.material3.MenuDefaults.INSTANCE.itemColors(composer, 0);
                 jk1 text = wma.i0(-566357264, new cn4(key, selectedKey, colors, label), composer);
                 // The callback captures onSelect, key and expanded. Only onSelect and key are
                 // checked, so a different expanded holder would not rebuild it.
@@ -745,7 +745,7 @@ public final class SharingScreenBlock implements sp3 {
                 jl3.v(composer, rowKeyHashValue, nl1.g);
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, rowMaterialized);
-                cs3.j(personName, composer, 0);
+                SharePeopleScreen.AvatarInitial(personName, composer, 0);
                 kw5 textModifier = kc.n0(new p15(1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                 eh1 textPolicy = dh1.a(yr6.c, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);

@@ -72,7 +72,10 @@ public abstract class ShiftCardContent {
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed flags, not the computed
             // dirty value, so a re-run checks every parameter again.
-            endRestartGroup.block = new IconLabelRestart(icon, label, tint, changed, 8);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showIconLabel(icon, label, tint, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -195,7 +195,7 @@ public final class StateMachineContinuation3 implements Action {
                     }
                     Integer count = custom.endsCount;
                     if (endsMode == EndsMode.AFTER_COUNT) {
-                        TimeOfDay defaultTime = TimeDefaults.DEFAULT_TIME;
+                        TimeOfDay defaultTime = RangeFactory.DEFAULT_TIME;
                         String countText = custom.countText;
                         // A null countText is checked through its default text instead. Rejected
                         // text drops the count even when endCount is set.

@@ -904,7 +904,7 @@ public final class StateMachineTask implements Action {
 
                 // Any pending message is cleared before the new one is shown.
                 navigator.pendingMessage.setValue(null);
-                PageNavigator.show(
+                PageNavigator.requestNavigate(
                         navigator,
                         TextJoin.join(
                                 "The repeat changes from ", RepeatSummaryUi.formatStart(deleteDate), "."

@@ -152,7 +152,12 @@ public final class Styles {
         if (scope != null) {
             // The restart gets the original changed and defaults, so a rerun repeats the same
             // defaulting.
-            scope.onRestart = new StyledTextRestart(this, eventChannel, resolvedModifier, colorSet, enabled, size, changed, defaults);
+            final boolean usedEnabled = enabled;
+            final long usedSize = size;
+            scope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StyledText(eventChannel, resolvedModifier, colorSet, usedEnabled, usedSize, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -231,7 +236,12 @@ public final class Styles {
         }
         Recomposer scope = composer.u();
         if (scope != null) {
-            scope.onRestart = new StyledSliderRestart(this, sliderState, resolvedModifier, enabled, colorSet, resolvedIndicator, resolvedTicks, gap, corner, changed);
+            final float usedGap = gap;
+            final float usedCorner = corner;
+            scope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StyledSlider(sliderState, resolvedModifier, enabled, colorSet, resolvedIndicator, resolvedTicks, usedGap, usedCorner, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -326,7 +336,10 @@ public final class Styles {
         }
         Recomposer scope = composer.u();
         if (scope != null) {
-            scope.onRestart = new StyledTrackRestart(this, sliderState, layoutDirection2, enabled, colorSet, function2, threeArgFunction, gap, corner, changed, changed1);
+            scope.onRestart = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StyledTrack(sliderState, layoutDirection2, enabled, colorSet, function2, threeArgFunction, gap, corner, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), CalendarAppUtils.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -270,7 +270,10 @@ public abstract class SuggestionComposables {
 		// Restart lambda used when this scope is recomposed.
 		bl7 scope = composer.u();
 		if (scope != null) {
-			scope.d = new tk9($changed, 7, why, modifier);
+			scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+				RenderWhyRow(why, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 

@@ -4,5 +4,5 @@ public interface SuspendCallback {
     /**
      * Takes one argument plus the continuation to resume with.
      */
-    Object runSuspend(Object p0, Continuation2 p1);
+    Object runSuspend(Object p0, kotlin.coroutines.Continuation p1);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Suspending call on an easing and a float, resumed through continuation.
  */
 public interface SuspendFloatAction {
-   Object invoke(FloatEasing easing, float value, Continuation2 continuation);
+   Object invoke(FloatEasing easing, float value, kotlin.coroutines.Continuation continuation);
 }

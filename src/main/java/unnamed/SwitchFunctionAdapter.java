@@ -812,7 +812,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                     {
                         String memberId = (String) first;
                         DateValue date = (DateValue) second;
-                        return ((SharedSchedule) target).eventsOn(date, memberId);
+                        return ((CalendarViewModel) target).eventsOn(date, memberId);
                     }
                 default:
                     {

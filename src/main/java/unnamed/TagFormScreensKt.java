@@ -632,7 +632,10 @@ public abstract class TagFormScreensKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeBlockLambda(changed, 28, onUse, tags, existing);
+         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+             renderTagPicker(tags, existing, onUse, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+             return kotlin.Unit.INSTANCE;
+         };
       }
 
    }

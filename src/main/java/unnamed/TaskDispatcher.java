@@ -186,7 +186,7 @@ public final class TaskDispatcher implements Action {
                     companion.getClass();
                     settings.setRelayRemoval(JsonCodec.DEFAULT.encodeToString((Serializer) companion.serializer(), po2));
                 }
-                SessionUtils.refresh();
+                SessionUtils.increment();
                 return Unit.INSTANCE;
             case 11:
                 PendingState pendingState = (PendingState) payload;

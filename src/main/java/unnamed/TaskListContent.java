@@ -550,7 +550,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Function1 onEarlierChange = (Function1)earlierSetter;
                 // Checks the earlier person's pending name against the later person and the list.
                 // The later dialog below makes the same call with the two sides swapped.
-                boolean earlierDuplicate = AppHelpers.isDuplicateName((String)earlierName.getValue(), earlier, later, (String)laterName.getValue(), list);
+                boolean earlierDuplicate = AppHelpers.isNameTaken((String)earlierName.getValue(), earlier, later, (String)laterName.getValue(), list);
                 Object earlierAction = composer.rememberedValue();
                 if (earlierAction == emptySlot) {
                     earlierAction = new ObjectFactory(22);
@@ -566,7 +566,7 @@ public final class TaskListContent implements ThreeArgFunction {
                     composer.updateRememberedValue(laterSetter);
                 }
                 Function1 onLaterChange = (Function1)laterSetter;
-                boolean laterDuplicate = AppHelpers.isDuplicateName((String)laterName.getValue(), later, earlier, (String)earlierName.getValue(), list);
+                boolean laterDuplicate = AppHelpers.isNameTaken((String)laterName.getValue(), later, earlier, (String)earlierName.getValue(), list);
                 boolean confirmEnabled = this.enabled;
                 // The confirm action captures confirmEnabled and function22, so it is rebuilt when
                 // either changes. Both name states are captured from the build.

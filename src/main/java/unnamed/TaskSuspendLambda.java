@@ -20,6 +20,7 @@ import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.util.Log;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -356,7 +357,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 6: {
                 UiHelpers.throwIfFailed(result);
                 String cameraId = (String) argument;
-                Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIds.format(cameraId));
+                Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraId.value(cameraId));
                 CameraDeviceManager devices = (CameraDeviceManager) captured;
                 CameraErrorReporter reporter = devices.errorReporter;
                 Object setup = null;
@@ -526,7 +527,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 EditorValue current = (EditorValue) input.value.getValue();
                 // select the whole text
                 EditorValue selected = EditorValue.copy(current, null,
-                        TextRangeUtil.range(0, current.annotatedText.text.length()), 5);
+                        TextSpanRange.pack(0, current.annotatedText.text.length()), 5);
                 input.value.setValue(selected);
                 return unit;
             }
@@ -554,9 +555,9 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             }
             case 17: {
                 UiHelpers.throwIfFailed(result);
-                UsageDao dao = AppUtil.database((Context) argument).usageDao();
+                UsageDao dao = CalendariteApplication.database((Context) argument).usageDao();
                 String eventId = ((EventSeries) captured).eventId;
-                Iterator iterator = ((List) DbQueries.perform(dao.database, true, false, new QueryBlock(eventId, 12))).iterator();
+                Iterator iterator = ((List) DbUtils.runQuery(dao.database, true, false, new QueryBlock(eventId, 12))).iterator();
                 // latest timestamp of the matching records, or null if none
                 if (!iterator.hasNext()) {
                     return null;

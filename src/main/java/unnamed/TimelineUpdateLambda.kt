@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.snap
 import androidx.compose.ui.node.currentValueOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +12,7 @@ class TimelineUpdateLambda(
     // The Java callers pass the job's continuation (always null) between the node and the variant.
     constructor(node: DateRangeViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(node, variant)
 
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // material3 keeps its motion tokens internal
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
@@ -19,17 +21,17 @@ class TimelineUpdateLambda(
                 if (animator != null) {
                     // Cached controller colors are preferred; otherwise they are built from the
                     // current palette and color tokens.
-                    val colors = node.controllerColors
-                        ?: CommonOps.buildCachedColors(
+                    val colors = node.fallbackZone
+                        ?: ZoneProviderFactory.create(
                             node.currentValueOf(LocalPalette),
                             node.currentValueOf(LocalColorTokens),
                         )
-                    val target = colors.buildContainerColors(node.allowPast, node.allowFuture, node.isPending)
+                    val target = colors.compute(node.allowPast, node.allowFuture, node.isPending)
                     // The motion-token spec applies only when allowPast is set.
                     val spec = if (node.allowPast) {
-                        specFor(node.currentValueOf(LocalMotion), MotionToken.FastEffects)
+                        AppHelpers.selectTextStyle(node.currentValueOf(MotionLocals.LOCAL_MOTION), androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects)
                     } else {
-                        defaultAnimationSpec()
+                        snap()
                     }
                     animator.animateTo(target, spec)
                 }
@@ -40,9 +42,9 @@ class TimelineUpdateLambda(
                 // the scroll offset is.
                 val target = if (node.isPending && node.allowPast) Dp(node.startWeight) else Dp(node.endWeight)
                 val spec = if (node.allowPast) {
-                    specFor(node.currentValueOf(LocalMotion), MotionToken.FastSpatial)
+                    AppHelpers.selectTextStyle(node.currentValueOf(MotionLocals.LOCAL_MOTION), androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial)
                 } else {
-                    defaultAnimationSpec()
+                    snap()
                 }
                 animator.animateTo(target, spec)
             }

@@ -52,7 +52,7 @@ class UpdateCheckRunner : SuspendLambda2 {
     override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> =
         when (kind) {
             // Rebuilt from constructor fields only, so no saved suspension state carries over.
-            0 -> UpdateCheckRunner(subject as LifecycleActivity, target, completion)
+            0 -> UpdateCheckRunner(subject as AppUpdater, target, completion)
             else -> UpdateCheckRunner(
                 subject as CalendarEvent,
                 dependency as EventRepository,
@@ -67,11 +67,11 @@ class UpdateCheckRunner : SuspendLambda2 {
         val result: Any? = resumeResult.getOrElse { it }
         when (kind) {
             0 -> {
-                val activity = subject as LifecycleActivity
+                val activity = subject as AppUpdater
                 val step = label
                 val outcome: Any? = run check@{
                     var flag = 0
-                    lateinit var requester: LifecycleActivity
+                    lateinit var requester: AppUpdater
                     lateinit var version: AppVersion
                     lateinit var codec: JsonCodec
                     // Label 0 builds a new client, and a build failure yields null. Labels 1 and 2
@@ -88,7 +88,7 @@ class UpdateCheckRunner : SuspendLambda2 {
                         }
                         1 -> {
                             flag = index
-                            requester = pending as LifecycleActivity
+                            requester = pending as AppUpdater
                             resource as Closeable
                         }
                         2 -> {
@@ -137,14 +137,14 @@ class UpdateCheckRunner : SuspendLambda2 {
                                 // connection message; the client is still closed below.
                                 if (!httpResponse.status.isSuccess()) {
                                     return@stage QuestionableState(
-                                        requester.currentVersion,
+                                        requester.info,
                                         "Couldn't check for updates right now.",
                                     )
                                 }
                                 // version and codec go into data and dependency so a resume at
                                 // label 2 can decode without the activity.
-                                version = requester.currentVersion
-                                codec = requester.json
+                                version = requester.info
+                                codec = JsonCodec(requester.json)
                                 resource = client
                                 pending = null
                                 dependency = codec
@@ -196,7 +196,7 @@ class UpdateCheckRunner : SuspendLambda2 {
                 }
                 // Any failure, including a failed close, ends in the connection message.
                 return outcome ?: QuestionableState(
-                    activity.currentVersion,
+                    activity.info,
                     "Couldn't check for updates. Check your connection and try again.",
                 )
             }
@@ -348,7 +348,7 @@ class UpdateCheckRunner : SuspendLambda2 {
         if (value is Throwable) throw value
     }
 
-    constructor(activity: LifecycleActivity, target: String, completion: Continuation<*>?) : super(2, completion) {
+    internal constructor(activity: AppUpdater, target: String, completion: Continuation<*>?) : super(2, completion) {
         kind = 0
         subject = activity
         this.target = target

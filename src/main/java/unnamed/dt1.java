@@ -31,4 +31,10 @@ public final class dt1 {
         UiHelpers.spacer(composer, hu8.o(modifier, size));
         return new p15(weight, fill);
     }
+
+    /** Draws the slot content with its changed bits, then ends the enclosing node (composer.q(isNode)). */
+    public static void w(int changed, rp3 content, Composer composer, boolean isNode) {
+        content.o(composer, changed);
+        composer.q(isNode);
+    }
 }
