@@ -68,4 +68,16 @@ public final class AppUiUtils {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /**
+     * The one-line name field (ServedMaterial.nameField): the typed name, its change callback,
+     * onDone for the keyboard's Done, the person's name as placeholder, and the error state when
+     * the name is taken. The parameter slots of changed are those of ServedMaterial.nameField.
+     */
+    public static void nameField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.ui.Modifier modifier, String placeholder, boolean singleLine, boolean isError, int position,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ServedMaterial.nameField(value, onValueChange, onDone, modifier, placeholder, singleLine, isError, position, composer,
+                changed);
+    }
 }

@@ -3716,11 +3716,11 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
  * Copies only options whose c is a CaptureRequest.Key and whose value is non-null, in config.e()
  * order, which LinkedHashMap keeps. A later option with the same key overwrites the earlier one.
  */
-fun captureRequestOptions(config: sn1): LinkedHashMap<CaptureRequest.Key<*>, Any> {
+fun captureRequestOptions(config: Frame): LinkedHashMap<CaptureRequest.Key<*>, Any> {
     val options = LinkedHashMap<CaptureRequest.Key<*>, Any>()
-    for (option in config.e() as Set<KeyEntry>) {
+    for (option in config.keys() as Set<KeyEntry>) {
         val key = option.token as? CaptureRequest.Key<*> ?: continue
-        val value = config.f(option) ?: continue
+        val value = config.getValue(option) ?: continue
         options[key] = value
     }
     return options

@@ -1493,7 +1493,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val a = ComposerSentinels.EMPTY
                 if (g || o === a) {
                     val fixedPattern = RuleSyntax.fixedPattern
-                    val list = RuleSyntax.split(s)
+                    val list = EventCalendarUtil.splitTopLevelArgs(s)
                     // Starts on the date when the rule is empty or one part pins a fixed day.
                     o = p
                     if (!list.isEmpty()) {
@@ -1516,7 +1516,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 // hints.
                 if (g1 || o1 === a) {
                     val fixedPattern = RuleSyntax.fixedPattern
-                    val list = RuleSyntax.split(s)
+                    val list = EventCalendarUtil.splitTopLevelArgs(s)
                     var z1: Boolean
                     if (!list.isEmpty()) {
                         z1 = false
@@ -1666,7 +1666,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     val store = ef.invoke() as DocumentStore
                     val id = a1.rid
                     val s = "eventlink:" + id
-                    val s1 = InviteDates.describe(a1.parsedEvent())
+                    val s1 = CalendarAlarmArrangement.inviteTitle(a1.parsedEvent())
                     val g = store.replaceCalendarEvents(s, s1, list, null)
                     KeyBuild.consumeCount((g as Number).toInt())
                 }
@@ -1736,7 +1736,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 // A date-only cancellation offers removal of that single date, and only when the
                 // date is one of the invite's dates. Otherwise b3 is cleared and no action is
                 // added.
-                if (b3 == null || b1 != CalendarEventChange.DATE_CANCELLED || !a1.dates.contains(b3)) {
+                if (b3 == null || b1 != CalendarEventChange.DATE_CANCELLED || !a1.parsedEvent().timing.dates.contains(b3)) {
                     b3 = null
                 }
                 if (j != null && b3 != null) {

@@ -26,7 +26,7 @@ public abstract class ChainLookup {
       
       // With no entry for this context, the result is null and nothing is signed.
       if (!matchingEntries.isEmpty()) {
-         List memberships = CollectionUtils2.toList(info.memberships);
+         List memberships = CollectionUtils2.toList(info.changes);
          ArrayList signatures = new ArrayList<>(memberships.size());
          byte[] lastFingerprint = SignedMembership.EMPTY_32;
          // Each membership must carry the signature produced by the one before it

@@ -1406,7 +1406,26 @@ abstract class ChangeKeys {
                 }
                 // expandedBits keeps the expanded field at bits 4-6, so ax4.i receives it in its
                 // second field as passed.
-                Surface2.animatedVisibility(columnScope, expanded, null, null, null, null, wma.i0(672031038, c50(13, colors, content), composer), composer, 0x180006 or expandedBits, 30)
+                Surface2.animatedVisibility(columnScope, expanded, null, null, null, null, wma.i0(672031038, { _: Any?, c: Any?, _: Any? ->
+                    // While expanded: content in a column under the header.
+                    val shownComposer = c as cr3
+                    val shownPolicy = dh1.a(arrangement, alignment, shownComposer, 0)
+                    val shownKeyHash = shownComposer.T.hashCode()
+                    val shownLocals = shownComposer.m<androidx.compose.runtime.CompositionLocalMap>()
+                    val shownMaterialized = c20.Z(shownComposer, modifierCompanion)
+                    shownComposer.f0()
+                    if (shownComposer.S) {
+                        shownComposer.l(factory)
+                    } else {
+                        shownComposer.o0()
+                    }
+                    jl3.R(setMeasurePolicy, shownComposer, shownPolicy)
+                    jl3.R(setLocals, shownComposer, shownLocals)
+                    zy0.w(shownKeyHash, shownComposer, setKeyHash, shownComposer, applyKeyHash)
+                    jl3.R(setModifier, shownComposer, shownMaterialized)
+                    content.e(columnScope, shownComposer, 6)
+                    shownComposer.q(true)
+                }, composer), composer, 0x180006 or expandedBits, 30)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1656,7 +1675,7 @@ abstract class ChangeKeys {
                 // The check on writer.y comes after M and before j, so it sees writer.v as M left
                 // it.
                 if (writer.y(writer.v)) {
-                    applier.k()
+                    applier.onChangedAll()
                 }
                 writer.j()
             }

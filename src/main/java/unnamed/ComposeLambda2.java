@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             // The click action is rebuilt only when the view model instance changes.
-            Geometry2.settingRow("Linked Devices", font, value, false, (Action) remembered, null, tagged, null, null, null, null, composer, 6, 1960);
+            EventCalendarUtil.showEventCard("Linked Devices", font, value, false, (Action) remembered, null, tagged, null, null, null, null, composer, 6, 1960);
         } else {
             composer.skipToGroupEnd();
         }
@@ -707,10 +707,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         website = new ValueTransformer(0, openLink);
                         composer.updateRememberedValue(website);
                     }
-                    Geometry2.settingRow("Website", font, "planner.example", false, (Action) website, null, null, null, null, null, null, composer,
+                    EventCalendarUtil.showEventCard("Website", font, "planner.example", false, (Action) website, null, null, null, null, null, null, composer,
                             390, 2024);
                     // The help row uses openHelp directly, so it is not remembered.
-                    Geometry2.settingRow("Help & documentation", font, "How the app works, and how it differs", false, openHelp, null, null,
+                    EventCalendarUtil.showEventCard("Help & documentation", font, "How the app works, and how it differs", false, openHelp, null, null,
                             null, null, null, null, composer, 390, 2024);
                     boolean changed2 = composer.changed(openLink);
                     Object privacy = composer.rememberedValue();
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         privacy = new ValueTransformer(1, openLink);
                         composer.updateRememberedValue(privacy);
                     }
-                    Geometry2.settingRow("Privacy", font, "What leaves your device", false, (Action) privacy, null, null, null, null, null,
+                    EventCalendarUtil.showEventCard("Privacy", font, "What leaves your device", false, (Action) privacy, null, null, null, null, null,
                             null, composer, 390, 2024);
                 } else {
                     composer.skipToGroupEnd();

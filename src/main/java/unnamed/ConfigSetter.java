@@ -9,9 +9,9 @@ import java.util.List;
 public final class ConfigSetter implements dp3 {
     public final int kind;
     public final dp3 next;
-    public final ViewConfig config;
+    public final EventDetails config;
 
-    public ConfigSetter(final dp3 next, final ViewConfig config, final int kind) {
+    public ConfigSetter(final dp3 next, final EventDetails config, final int kind) {
         this.kind = kind;
         this.next = next;
         this.config = config;
@@ -26,7 +26,7 @@ public final class ConfigSetter implements dp3 {
                 // false is passed on as null rather than Boolean.FALSE, so only true is ever set
                 // explicitly.
                 final Boolean boolean1 = ((Boolean) p0).booleanValue() ? Boolean.TRUE : null;
-                this.next.f(ViewConfig.copy(
+                this.next.f(EventDetails.copy(
                         config,
                         null,
                         null,
@@ -52,7 +52,7 @@ public final class ConfigSetter implements dp3 {
             case 1: {
                 final AlignmentOption gravity = (AlignmentOption)p0;
                 gravity.getClass();
-                this.next.f(ViewConfig.copy(
+                this.next.f(EventDetails.copy(
                         this.config,
                         null,
                         null,
@@ -79,7 +79,7 @@ public final class ConfigSetter implements dp3 {
             default: {
                 final List list = (List)p0;
                 list.getClass();
-                this.next.f(ViewConfig.copy(
+                this.next.f(EventDetails.copy(
                         config,
                         null,
                         null,

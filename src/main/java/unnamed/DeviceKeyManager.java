@@ -229,7 +229,7 @@ public final class DeviceKeyManager {
      */
     public final void adoptMembership(CalendarInfo2 log) {
         // The log is saved even when no master keys are held or nothing new is adopted.
-        this.settings.setMembershipLog(log.toJson());
+        this.settings.setMembershipLog(log.toBytes());
 
         EpochKeyChain held = loadMasterKeys();
         if (held == null) {

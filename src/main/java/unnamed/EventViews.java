@@ -482,7 +482,7 @@ public abstract class EventViews {
                 String tag = event.label;
                 // Built once from update and the event's label; a null label is passed as "".
                 // Later label changes do not reset it.
-                obj3 = Remember.wrapInResult(Geometry2.resolveLabel(update, tag == null ? "" : tag));
+                obj3 = Remember.wrapInResult(LogUtil.parseRule(dp3.of(update), tag == null ? "" : tag));
                 composer.l0(obj3);
             }
             MonthState repeatSheet = (MonthState) obj3;

@@ -90,6 +90,9 @@ object LogUtil {
 
         return EmMarkers.applyMarkers(base, cs.markers)
     }
+    /** The count's text when none was typed: the state's ends count as digits. */
+    @JvmStatic
+    fun defaultCountText(cs: RepeatSheetState): String = cs.endsCount.toString()
     /**
      * Starts from getBaseLabel, then adds an ending according to endsMode. For example, with FOR,
      * an amount of 3 and a unit of W, the label passed to applyLimitLabel is "ENDS_AFTER(P3W)".
@@ -196,6 +199,10 @@ object LogUtil {
      */
     @JvmStatic
     fun findRootNode(i: LayoutCoordinates): LayoutCoordinates = i.findRootCoordinates()
+    /** The bounds of these coordinates in the root's, clipped to their parents when clip is set. */
+    @JvmStatic
+    fun boundsOf(coordinates: LayoutCoordinates, clip: Boolean): Rect2 =
+        ServedCoordinates.boundsOf(findRootNode(coordinates), coordinates, clip)
     /**
      * Despite the name, the result is capitalised: the enum name is lower-cased with the root
      * locale, then its first character is title-cased, so MONDAY becomes "Monday". The empty check

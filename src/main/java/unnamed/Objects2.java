@@ -7,6 +7,28 @@ import kotlin.jvm.internal.Intrinsics;
  * comparison of ints and longs, null checks, and the lateinit failure. Each hands on to Intrinsics.
  */
 public class Objects2 {
+    /**
+     * The display names of the providers signing in with the given type (every provider for null),
+     * joined as a sentence with the conjunction: "Google, Outlook or iCloud".
+     */
+    public static String conjunctionFor(SignInType type, String conjunction) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (AccountProvider provider : AccountProvider.ALL) {
+            if (type == null || provider.signInType == type) {
+                names.add(provider.displayName);
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        int last = names.size() - 1;
+        for (int i = 0; i <= last; i++) {
+            if (i > 0) {
+                out.append(i == last ? " " + conjunction + " " : ", ");
+            }
+            out.append(names.get(i));
+        }
+        return out.toString();
+    }
+
     /** The time of day as hours and minutes, both zero-padded: "09:05". */
     public static String formatTime(LocalDateTimeValue value) {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", value.dateTime.getHour(), value.dateTime.getMinute());

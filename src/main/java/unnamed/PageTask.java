@@ -450,7 +450,7 @@ public final class PageTask implements Mapper {
                 RelativeDay day = (RelativeDay) x;
                 // Minutes from the fixed time to the picked time, wrapping past midnight.
                 int duration = (day.timeOfDay.time.toSecondOfDay() - ((TimeOfDay) this.context).time.toSecondOfDay()) / 60;
-                ((Mapper) this.next).process(SelectionState.copy(((SelectionState) this.state),
+                ((Mapper) this.next).process(EventDetails.copy(((EventDetails) this.state),
                     null, null, null, null,
                     null, null,
                     null, null, new Callback4(0, duration <= 0 ? duration + 1440 : duration, 0, 5),

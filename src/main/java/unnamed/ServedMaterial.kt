@@ -146,3 +146,31 @@ fun servedCopy(colors: TextFieldColors, c0: Color, c1: Color, c2: Color, c3: Col
 @Composable
 fun servedSwitchColors(checkedThumbColor: Color, checkedTrackColor: Color): androidx.compose.material3.SwitchColors =
     androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor)
+
+/**
+ * Material3's outlined text field as a name field for Java callers: the [value] with the
+ * [placeholder] shown while it is empty, one line when [singleLine], the error colours when
+ * [isError]; the keyboard's Done runs [onDone]. [position] is carried for the callers; its use is
+ * not known.
+ */
+@JvmName("nameField")
+@Composable
+fun servedNameField(
+    value: String,
+    onValueChange: (Any?) -> Any?,
+    onDone: () -> Any?,
+    modifier: Modifier,
+    placeholder: String,
+    singleLine: Boolean,
+    isError: Boolean,
+    position: Int,
+) = androidx.compose.material3.OutlinedTextField(
+    value = value,
+    onValueChange = { onValueChange(it) },
+    modifier = modifier,
+    placeholder = { androidx.compose.material3.Text(placeholder) },
+    isError = isError,
+    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+    singleLine = singleLine,
+)

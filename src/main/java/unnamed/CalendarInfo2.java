@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The membership log of a shared calendar: its signed entries in order. builtHere is true for a
+ * log started on this device (ProtocolHelpers.buildAddMembership) and false for one parsed from
+ * bytes (ProtocolHelpers.parseMembershipLog).
+ */
+public final class CalendarInfo2 {
+    public final List changes;
+    public final boolean builtHere;
+
+    public CalendarInfo2(List changes, boolean builtHere) {
+        changes.getClass();
+        this.changes = changes;
+        this.builtHere = builtHere;
+    }
+
+    /**
+     * One length-prefixed frame per entry, the layout parseMembershipLog reads back.
+     */
+    public final byte[] toBytes() {
+        ByteWriter2 writer = new ByteWriter2();
+        for (Object entry : this.changes) {
+            writer.addLengthPrefixed(((SignedMembership) entry).serialize());
+        }
+        return writer.toByteArray();
+    }
+}
