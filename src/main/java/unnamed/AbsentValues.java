@@ -4,5 +4,5 @@ public final class AbsentValues {
    /**
     * Shared value built once from NONE with the ABSENT presence.
     */
-   public static final KeyAlgorithm ABSENT = KeyAlgorithm.NONE.create(Presence.ABSENT);
+   public static final kotlin.io.encoding.Base64 ABSENT = kotlin.io.encoding.Base64.Default.withPadding(kotlin.io.encoding.Base64.PaddingOption.ABSENT);
 }

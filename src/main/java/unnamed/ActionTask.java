@@ -67,8 +67,8 @@ public final class ActionTask implements Action {
                     // nothing. The flag is also handed to the launched block.
                     if (!(Boolean) started.getValue()) {
                         started.setValue(Boolean.TRUE);
-                        Launchers.launch(scope, null, null,
-                                new BackupLaunchBlock(manager, progressState, messageState, resultState, started, null, 2), 3);
+                        Coroutines.launch(scope, null, null,
+                                new MultiStepCoroutine(manager, progressState, messageState, resultState, started, null, 2), 3);
                     }
                     return unit;
                 }
@@ -301,7 +301,7 @@ public final class ActionTask implements Action {
                                     }
                                     // Reached only when the held count has reached the limit.
                                     LogCategory tag = SyncLog.TAG;
-                                    SyncLog.warn(StringHashHelpers.concatWithInt(limit, "Engine: '", deviceId, "' already holds ",
+                                    SyncLog.warn(HashUtils.concatWithIndex(limit, "Engine: '", deviceId, "' already holds ",
                                             " changes this device cannot check; refusing more"), "in", null, null, 12);
                                 }
                             }

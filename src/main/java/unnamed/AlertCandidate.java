@@ -11,13 +11,13 @@ public final class AlertCandidate {
     public final long plannedAt;
     public final Long armedAt;
     public final boolean told;
-    public final AlertState state;
+    public final AlarmState state;
     public final SkipReason reason;
     public final String slot;
     public final AlertLogEnd log;
 
     public AlertCandidate(long id, String eventId, AlertKind origin, long plannedAt, Long armedAt, boolean told,
-            AlertState state, SkipReason reason, String slot, AlertLogEnd log) {
+            AlarmState state, SkipReason reason, String slot, AlertLogEnd log) {
         this.id = id;
         this.eventId = eventId;
         this.origin = origin;

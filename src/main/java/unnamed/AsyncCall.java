@@ -10,7 +10,7 @@ public interface AsyncCall {
 
    void execute();
 
-   void onFailure(CallHandle call, IOException error);
+   void onFailure(okhttp3.Call call, IOException error);
 
-   CallRequest getRequest();
+   okhttp3.Request getRequest();
 }

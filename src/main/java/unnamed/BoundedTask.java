@@ -20,6 +20,6 @@ public final class BoundedTask extends RenderableBase {
      */
     @Override
     public final void render(OperationArgs operationArgs, ListUpdateCallback listUpdateCallback, SlotWriter slotEditor, RememberTracker rememberTracker, ListProvider listProvider) {
-        ((Mapper) operationArgs.getObject(0)).apply((CompositionRef) operationArgs.getObject(1));
+        ((Mapper) operationArgs.getObject(0)).apply((androidx.compose.runtime.Composition) operationArgs.getObject(1));
     }
 }

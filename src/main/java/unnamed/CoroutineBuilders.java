@@ -62,4 +62,36 @@ public final class CoroutineBuilders {
     public static Set setExcludingFirst(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
+
+    /**
+     * How far an ellipsized left-to-right line starting left of 0 must move right so it is not cut
+     * (Compose's ellipsized left padding); 0 for any other line.
+     */
+    public static float computeEllipsisOffsetStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = ellipsisX - lineLeft + paint.measureText("\u2026");
+        float width = layout.getWidth();
+        float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (width - length) / 2.0f : width - length;
+        return Math.abs(lineLeft) + free;
+    }
+
+    /**
+     * How far an ellipsized right-to-left line ending past the width must move left (a negative
+     * amount; Compose's ellipsized right padding); 0 for any other line.
+     */
+    public static float computeEllipsisOffsetEnd(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        float width = layout.getWidth();
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || width >= lineRight) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = lineRight - ellipsisX + paint.measureText("\u2026");
+        float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (width - length) / 2.0f : width - length;
+        return width - lineRight - free;
+    }
 }

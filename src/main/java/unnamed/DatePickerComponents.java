@@ -19,7 +19,7 @@ public final class DatePickerComponents {
      * Years 1900 through 2100 inclusive, step 1.
      */
     public static final IntRange2 YEAR_RANGE = new IntRange2(1900, 2100, 1);
-    public static final DefaultStyle DEFAULT_STYLE = new DefaultStyle();
+    public static final androidx.compose.material3.SelectableDates DEFAULT_STYLE = androidx.compose.material3.DatePickerDefaults.INSTANCE.getAllDates();
 
     // material3's own date picker colors for the current theme.
     public static androidx.compose.material3.DatePickerColors datePickerColors(Composer composer) {

@@ -5,6 +5,6 @@ public abstract class DefaultConfig2 {
 
     static {
         // Built once, at class initialization, from StringSerializer.INSTANCE and jl5.a.
-        defaultFlow = CalendarUiHelpers2.pairSources(StringSerializer.INSTANCE, jl5.a);
+        defaultFlow = CalendarUiHelpers2.pairSources(StringSerializer.INSTANCE, LongSerializer.a);
     }
 }

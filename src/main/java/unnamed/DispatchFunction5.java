@@ -38,7 +38,7 @@ public final class DispatchFunction5 implements Mapper {
                 // The content is drawn before the path, so the path is painted over it.
                 canvas.drawContent();
 
-                AnimatedFloat animatedColor = host.colorAnimation;
+                AnimatedFloat animatedColor = host.stateCache;
                 long color = ((Color2) animatedColor.current()).value;
                 SolidColor brush = new SolidColor(color);
 
@@ -66,7 +66,7 @@ public final class DispatchFunction5 implements Mapper {
             case 3: {
                 MatchResult result = (MatchResult) p0;
                 LinkedHashMap map = (LinkedHashMap) this.first;
-                JourneyImpl journey = (JourneyImpl) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef journey = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 Objects.requireNonNull(result);
                 CompositeList groups = (CompositeList) result.groupValues();
                 Object raw = groups.get(1);
@@ -82,7 +82,7 @@ public final class DispatchFunction5 implements Mapper {
 
                 // A missing or empty note sets journey.value and yields "" rather than null.
                 if (notes == null || notes.length() == 0) {
-                    journey.value = true;
+                    journey.element = true;
                     notes = "";
                 }
 
@@ -103,8 +103,8 @@ public final class DispatchFunction5 implements Mapper {
                 final Integer offset = (Integer) p0;
                 final Path2 pathRecord = (Path2) this.first;
                 final TokenizerWrapper tokens = (TokenizerWrapper) this.second;
-                final SpanInfo info = pathRecord.spanAt(offset);
-                int index = info.startIndex;
+                final LineInfo info = pathRecord.lineAt(offset);
+                int index = info.start;
                 List items = info.items;
                 ArrayList ranges = new ArrayList(items.size());
                 int size = items.size();
@@ -114,9 +114,9 @@ public final class DispatchFunction5 implements Mapper {
                 // previous one ended. For example, sizes 3 and 2 from index 4 give (4, range(0,
                 // 3)) and (5, range(3, 2)).
                 for (int i = 0; i < size; i++) {
-                    int length = (int) ((SpanItem) items.get(i)).size;
+                    int length = (int) ((ItemSpan) items.get(i)).width;
                     Integer key = index;
-                    long range = tokens.rangeOf(start, length);
+                    long range = tokens.getWidth(start, length);
                     ranges.add(new Pair3(key, new PackedRange(range)));
                     index++;
                     start += length;
@@ -129,11 +129,11 @@ public final class DispatchFunction5 implements Mapper {
                 final TokenizerWrapper lineInfo = (TokenizerWrapper) this.first;
                 final Renderer outputBuffer = (Renderer) this.second;
                 final int offset = (Integer) p0;
-                Path2 offsetData = (Path2) lineInfo.path;
+                Path2 offsetData = (Path2) lineInfo.index;
                 int count = offsetData.count;
                 final int length = offsetData.lengthAt(offset);
 
-                return outputBuffer.layout(offset, lineInfo.rangeOf(0, length), 0, length, outputBuffer.options);
+                return outputBuffer.layout(offset, lineInfo.getWidth(0, length), 0, length, outputBuffer.options);
             }
 
             case 7: {
@@ -409,7 +409,7 @@ public final class DispatchFunction5 implements Mapper {
                 final ArrayList events = new ArrayList(Lists.sizeOrDefault(crossings, 10));
                 int size = crossings.size();
                 for (int i = 0; i < size; i++) {
-                    events.add(InviteCalendarUtils.toMoonEvent((ZoneRules2) crossings.get(i), config.layout));
+                    events.add(InviteCalendarUtils.toLocalDateTime((ZoneRules2) crossings.get(i), config.layout));
                 }
                 return events;
             }

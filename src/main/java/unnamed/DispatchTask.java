@@ -246,7 +246,7 @@ public final class DispatchTask implements Action {
                         filled.put(entry.getKey(), entry.getValue());
                     }
                 }
-                final Map trimmed = new LinkedHashMap<>(ChartsKt.mapCapacity(filled.size()));
+                final Map trimmed = new LinkedHashMap<>(MapUtils.mapCapacity(filled.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>) filled.entrySet()) {
                     // Values are trimmed after the blank ones are filtered out. For example, {a="
                     // x ", b="  "} becomes {a="x"}.
@@ -305,7 +305,7 @@ public final class DispatchTask implements Action {
                 final SyncEngine engine = (SyncEngine) this.scope;
                 final KeyEnvelope envelope = (KeyEnvelope) this.key;
                 final MutableInt incoming = (MutableInt) this.handle;
-                final SyncOutcome result = (SyncOutcome) this.source;
+                final OpenResult result = (OpenResult) this.source;
                 final FlagHolder appliedChange = (FlagHolder) this.target;
                 final MutableInt grants = (MutableInt) this.next;
                 final MutableInt rejections = (MutableInt) this.state;
@@ -319,7 +319,7 @@ public final class DispatchTask implements Action {
                 // An envelope older than the newest stored one is accepted only while its key is
                 // not yet visible and nothing is pending for it. Otherwise it is ignored and not
                 // counted.
-                if (incomingVersion < store.latestVersion(laneKey) && !visibleKeys.contains(laneKey)) {
+                if (incomingVersion < store.nextSeq(laneKey) && !visibleKeys.contains(laneKey)) {
                     if (store.pending(laneKey) == null) {
                         // Only stored envelopes for the same key with a lower version than the
                         // incoming one are kept.
@@ -338,7 +338,7 @@ public final class DispatchTask implements Action {
                         final Iterable olderSorted = CollectionsKt.sortedWith(older, new SortComparator2(23));
                         // Computed before the key is cleared and rebuilt. For example, latest 10
                         // and incoming 7 log 3 dropped.
-                        final int dropped = store.latestVersion(laneKey) - incomingVersion;
+                        final int dropped = store.nextSeq(laneKey) - incomingVersion;
                         // rebuild the key's history from the older envelopes plus this one
                         store.clearLane(laneKey);
                         for (final KeyEnvelope kept : (Iterable<KeyEnvelope>) olderSorted) {
@@ -350,7 +350,7 @@ public final class DispatchTask implements Action {
                                 + incomingVersion + ", where its author's own change belongs", "in", null, null, 12);
                         incoming.value++;
                     }
-                } else if (incomingVersion >= store.latestVersion(laneKey)) {
+                } else if (incomingVersion >= store.nextSeq(laneKey)) {
                     store.append(envelope);
                     engine.storePayload(envelope);
                     visibleKeys.add(laneKey);
@@ -358,19 +358,19 @@ public final class DispatchTask implements Action {
                 }
                 // Counters and the applied flag are cells owned by the caller. Any outcome other
                 // than the four handled here ends in noMatchingBranch and returns null.
-                if (result instanceof ChangedOutcome) {
+                if (result instanceof OpenedChange) {
                     final TimestampedStore projection = engine.projection;
-                    final Change change = ((ChangedOutcome) result).change;
+                    final Change change = ((OpenedChange) result).change;
                     engine.projection = projection.withUpdate(change);
                     if (engine.tryApplyGrant(laneKey, change)) {
                         appliedChange.value = true;
                     }
-                    SyncFlags.checkEnabled();
-                } else if (result.equals(GrantOutcome.INSTANCE)) {
+                    SyncFlags.readFlag();
+                } else if (result.equals(OpenLocked.INSTANCE)) {
                     grants.value++;
-                } else if (result.equals(RejectOutcome.INSTANCE)) {
+                } else if (result.equals(OpenRefused.INSTANCE)) {
                     rejections.value++;
-                } else if (!result.equals(NoOpOutcome.INSTANCE)) {
+                } else if (!result.equals(OpenStale.INSTANCE)) {
                     Errors3.noMatchingBranch();
                     return null;
                 }

@@ -260,18 +260,18 @@ public final class DispatchTask5 implements Action {
                 if (grant == null) {
                     granted = EmptySet.INSTANCE;
                 } else {
-                    Ledger ledger = calendarBox.ledger;
+                    TimestampedStore ledger = calendarBox.ledger;
                     String ownId = calendarBox.userId;
                     ledger.getClass();
                     ownId.getClass();
-                    ArrayList records = ledger.records();
+                    ArrayList records = ledger.getActiveRecords();
                     LinkedHashSet grantees = new LinkedHashSet<>();
                     int count = records.size();
                     int pos = 0;
                     while (pos < count) {
                         Object record = records.get(pos);
                         pos++;
-                        String key = ((LedgerEntry) record).key;
+                        String key = ((FieldReader) record).id;
                         // Only keys of the form calendar-grant:ownId:member:version count.
                         // Splitting "calendar-grant:u1:u2:3" gives u2 at position 2.
                         if (!StringUtils.startsWith(key, "calendar-grant:" + ownId + ":", false)) {
@@ -295,7 +295,7 @@ public final class DispatchTask5 implements Action {
                         // A member needs a new grant when the stored grant was made for a key it no longer has
                         boolean stale;
                         if (grantees.contains(memberId)) {
-                            Ledger ledger1 = calendarBox.ledger;
+                            TimestampedStore ledger1 = calendarBox.ledger;
                             String ownId1 = calendarBox.userId;
                             int grantVersion = grant.version;
                             ledger1.getClass();
@@ -303,7 +303,7 @@ public final class DispatchTask5 implements Action {
                             memberId.getClass();
                             // Only a grant at the calendar's current grant.version counts. Without
                             // it, the member is not treated as stale.
-                            if (ledger1.find("calendar-grant:" + ownId1 + ":" + memberId + ":" + grantVersion) != null) {
+                            if (ledger1.findRecord("calendar-grant:" + ownId1 + ":" + memberId + ":" + grantVersion) != null) {
                                 MemberKey memberKey = (MemberKey) calendarBox.memberKeys.lookup(memberId);
                                 boolean contains;
                                 // A member whose key is unknown is treated as still covered.
@@ -354,20 +354,20 @@ public final class DispatchTask5 implements Action {
                 // 1.
                 Iterable ledgerEntries = (Iterable) box2.ledger.entries.values();
                 ArrayList seqs = new ArrayList<>();
-                for (LedgerEntry ledgerEntry : (Iterable<LedgerEntry>) ledgerEntries) {
-                    Iterable items = (Iterable) ledgerEntry.items.values();
+                for (FieldReader ledgerEntry : (Iterable<FieldReader>) ledgerEntries) {
+                    Iterable items = (Iterable) ledgerEntry.fields.values();
                     int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                     ArrayList itemSeqs = new ArrayList<>(capacity);
-                    for (LedgerItem item : (Iterable<LedgerItem>) items) {
-                        itemSeqs.add(Long.valueOf(item.stamp.seq));
+                    for (StampedValue item : (Iterable<StampedValue>) items) {
+                        itemSeqs.add(Long.valueOf(item.stamp.counter));
                     }
-                    Stamp latest = ledgerEntry.latest;
-                    CollectionUtils2.addAll(seqs, CollectionUtils2.plus(itemSeqs, CollectionUtils.listOfNotNull(latest != null ? Long.valueOf(latest.seq) : null)));
+                    SharedStamp latest = ledgerEntry.deletedAt;
+                    CollectionUtils2.addAll(seqs, CollectionUtils2.plus(itemSeqs, CollectionUtils.listOfNotNull(latest != null ? Long.valueOf(latest.counter) : null)));
                 }
                 Long max = (Long) CollectionUtils2.maxOrNull(seqs);
                 long next = (max != null ? max.longValue() : 0L) + 1L;
                 String author = box2.userId;
-                LedgerRecord ledgerRecord = (LedgerRecord) factory.f(new Stamp(next, author));
+                LedgerRecord ledgerRecord = (LedgerRecord) factory.f(new SharedStamp(next, author));
                 KeyState keys = box2.keyState;
                 byte[] payload;
                 // A supplied encoder takes precedence over keyring sealing.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatcherPair {
     public final androidx.navigationevent.NavigationEventDispatcher navDispatcher;
-    public final BackPressDispatcher backDispatcher;
+    public final HostActivity.BackDispatcher backDispatcher;
 
-    public DispatcherPair(androidx.navigationevent.NavigationEventDispatcher navDispatcher, BackPressDispatcher backDispatcher) {
+    public DispatcherPair(androidx.navigationevent.NavigationEventDispatcher navDispatcher, HostActivity.BackDispatcher backDispatcher) {
         this.navDispatcher = navDispatcher;
         this.backDispatcher = backDispatcher;
         // At least one dispatcher must be non-null. Both null fails the argument check.

@@ -18,7 +18,7 @@ public abstract class EngineCapabilitiesHolder {
         KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
         kotlin.reflect.KType mapType = null;
         try {
-            Class<a64> keyClass = a64.class;
+            Class<io.ktor.client.engine.HttpClientEngineCapability> keyClass = io.ktor.client.engine.HttpClientEngineCapability.class;
             KTypeProjection[] projections = new KTypeProjection[2];
             kotlin.reflect.KType keyType = Reflection.typeOf(keyClass, KTypeProjection.star);
             kotlin.reflect.KVariance variance;
@@ -34,6 +34,6 @@ public abstract class EngineCapabilitiesHolder {
         // mapType is still null here if building it threw.
         TypeInfo typeInformation = new TypeInfo(mapClass, mapType);
         engineCapabilities = new io.ktor.util.AttributeKey("EngineCapabilities", typeInformation);
-        kotlin.collections.SetsKt.setOf(n94.a);
+        kotlin.collections.SetsKt.setOf(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
     }
 }

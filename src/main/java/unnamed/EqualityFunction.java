@@ -72,7 +72,7 @@ public final class EqualityFunction implements Function2 {
             // SaverContext and second a Color2, or the casts throw, even though only the colour is
             // used.
             default: {
-                SaverContext context = (SaverContext) first;
+                androidx.compose.runtime.saveable.SaverScope context = (androidx.compose.runtime.saveable.SaverScope) first;
                 long value = ((Color2) second).value;
                 // a colour value of 16 is stored as false, any other as its int form
                 return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorConversions.toArgb(value));

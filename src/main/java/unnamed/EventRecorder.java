@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
  * Each interface method casts target to a different type. An instance only works for the methods
  * that match what it was built with, and any other call throws ClassCastException.
  */
-public final class EventRecorder implements LayoutMarker, ObjectSource, AnimationProvider, VectorSpec, EventListener3 {
+public final class EventRecorder implements LayoutMarker, Provider, AnimationProvider, androidx.compose.animation.core.VectorizedFiniteAnimationSpec, EventListener3 {
 
     public Object target;
 
@@ -34,7 +34,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
         Throwable error = request.error;
         Long id = null;
         // Stack trace text is produced only when the request carries an error.
-        String stackTrace = LogFormatting.stackTraceText(logDao, error != null ? Throwables.stackTraceToString(error) : null);
+        String stackTrace = LogFormatting.stackTraceText(logDao, error != null ? kotlin.ExceptionsKt.stackTraceToString(error) : null);
         CameraSession database = logDao.db;
         LogEntity logEntity = new LogEntity(name, str, str2, str3, callSite.className, callSite.methodName, callSite.fileName, callSite.line, stackTrace, request.reference, request.timestamp, request.extra, 24577);
         // Only non-DEBUG entries without a reference are de-duplicated. Tag and message must then
@@ -56,7 +56,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     }
 
     @Override
-    public final long durationNanos(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
+    public final long getDurationNanos(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getDurationNanos(start, end, velocity);
     }
 
@@ -150,21 +150,21 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     public final Object get() {
         // Builds the event store schema with a fixed version and database name for the supplied
         // Context.
-        return new EventStoreSchema(EventStoreSchema.SCHEMA_VERSION, (Context) ((ContextSupplier) this.target).get(), "com.google.android.datatransport.events");
+        return new EventStoreSchema(EventStoreSchema.SCHEMA_VERSION, (Context) ((Provider) this.target).get(), "com.google.android.datatransport.events");
     }
 
     @Override
-    public final androidx.compose.animation.core.AnimationVector valueAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector getValueFromNanos(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, start, end, velocity);
     }
 
     @Override
-    public final void onEvent(CompletedTask task) {
+    public final void onEvent(EventPayload task) {
         ((CountDownLatch) this.target).countDown();
     }
 
     @Override
-    public final Object create(FloatEasing floatEasing, Float f, Float f2, Mapper mapper, FlingContinuation continuation) {
+    public final Object create(FloatEasing floatEasing, Float f, Float f2, dp3 mapper, Continuation2 continuation) {
         float fFloatValue = f.floatValue();
         float fFloatValue2 = f2.floatValue();
         // The distance takes its sign from the velocity f2 and its size from f. For example, f =
@@ -173,12 +173,12 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
     }
 
     @Override
-    public final androidx.compose.animation.core.AnimationVector velocityAt(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector getVelocityFromNanos(long j, androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, start, end, velocity);
     }
 
     @Override
-    public final androidx.compose.animation.core.AnimationVector endVelocity(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
+    public final androidx.compose.animation.core.AnimationVector getEndVelocity(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector velocity) {
         return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.target).getEndVelocity(start, end, velocity);
     }
 

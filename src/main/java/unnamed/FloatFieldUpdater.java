@@ -20,7 +20,7 @@ public final /* synthetic */ class FloatFieldUpdater implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineContext2 c = this.target;
-        Preference5 emitter = (Preference5) p1;
+        androidx.compose.ui.input.pointer.PointerInputChange emitter = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
         float value = ((Float) p2).floatValue();
         switch (i) {
             case 0:
@@ -29,11 +29,11 @@ public final /* synthetic */ class FloatFieldUpdater implements Function2 {
                 c.value += value;
                 return unit;
             case 1:
-                emitter.markHandled();
+                emitter.consume();
                 c.value = value;
                 return unit;
             default:
-                emitter.markHandled();
+                emitter.consume();
                 c.value = value;
                 return unit;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusState implements FocusController {
+public final class FocusState implements androidx.compose.ui.focus.FocusProperties {
     /**
      * Static, so the value is shared by every instance. It is null until setCanFocus is called.
      */
@@ -17,6 +17,11 @@ public final class FocusState implements FocusController {
         } else {
             return v;
         }
+    }
+
+    @Override
+    public boolean getCanFocus() {
+        return canFocus();
     }
 
     public void setCanFocus(boolean flag) {

@@ -306,4 +306,19 @@ public final class Format {
     public static ArrayList mutableCopy(Iterable source) {
         return sized(source);
     }
+
+    /**
+     * Reads the next number with Gson's number policy given as its ordinal + 1 (1 DOUBLE, 2
+     * LAZILY_PARSED_NUMBER, 3 LONG_OR_DOUBLE, 4 BIG_DECIMAL). Read failures are thrown as Gson's
+     * unchecked exceptions, as JsonInput does.
+     */
+    public static Number read(int numberPolicy, JsonInput in) {
+        try {
+            return com.google.gson.ToNumberPolicy.values()[numberPolicy - 1].readNumber(in.reader);
+        } catch (com.google.gson.stream.MalformedJsonException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
+        } catch (java.io.IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
 }

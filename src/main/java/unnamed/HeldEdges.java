@@ -19,15 +19,15 @@ public final class HeldEdges {
    }
 
    // Largest offset (plus 4) among earlier edges of other tabs overlapping this tab's span; 0 when none.
-   public final float maxEarlierEdgeOffset(TabMetrics tab) {
+   public final float maxEarlierEdgeOffset(HeldEntry tab) {
       ArrayList list = new ArrayList<>();
       Iterator iterator = tabs.iterator();
       while (iterator.hasNext()) {
          Object element = iterator.next();
          HeldItem edge = (HeldItem) element;
-         EdgeSide side = edge.side;
+         HeldEdge side = edge.side;
          float start = edge.y;
-         if (side == EdgeSide.Earlier && edge.id != tab.id) {
+         if (side == HeldEdge.Earlier && edge.id != tab.id) {
             float tabStart = tab.start;
             // The spans are half-open, so touching ends don't count. For a tab at 10..30, an edge
             // at 30..40 is skipped and one at 25..35 is kept.

@@ -13,7 +13,7 @@ public final class ImageFormatFeature extends CameraFeature {
     public final FeatureKey key;
 
     @Override
-    public final FeatureKey getKey() {
+    public final FeatureKey getFeatureType() {
         return key;
     }
     /**

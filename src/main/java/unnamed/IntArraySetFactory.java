@@ -7,6 +7,6 @@ public abstract class IntArraySetFactory {
      * Every call delegates to EventLinkScreens and returns whatever set that loader produces.
      */
     public static Set<int[]> newIntArraySet() {
-        return EventLinkScreens.loadEmojiConsistencySet();
+        return android.text.EmojiConsistency.getEmojiConsistencySet();
     }
 }

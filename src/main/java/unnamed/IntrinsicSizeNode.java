@@ -31,7 +31,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements Layout
         Bitmap2 placeable = measurable.measure(isVertical() ? ServedGeometry.constrain(constraints, size) : size);
         // The layout takes its size from the measured placeable, which may differ from the
         // computed size.
-        return lookupProvider.lookupWithDefault(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableLambda(placeable, 5));
+        return lookupProvider.lookupWithDefault(placeable.width, placeable.height, EmptyMap.INSTANCE, new DrawCommand(placeable, 5));
     }
 
     public abstract long computeSize(Measurable measurable, long constraints);

@@ -50,6 +50,11 @@ public class JsonPathMatcher {
         return visitChildren(node);
     }
 
+    /** A union term (VisitableTerm): like visit, the fold of its children. */
+    public SyntaxTree visitUnion(TreeNode node) {
+        return visitChildren(node);
+    }
+
     /** "$": the query starts at the root node. */
     public static SyntaxTree fromLiteral(NodeWrapper node) {
         return new SyntaxTree(node, new OpHolder(ContextSelector.ROOT));

@@ -19,9 +19,9 @@ public final class LinkActionHandler implements Action {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        ActionTarget link = ActionTarget.Link;
-        ActionTarget phone = ActionTarget.Phone;
-        ActionTarget choose = ActionTarget.Choose;
+        ActionStepSpec link = ActionStepSpec.Link;
+        ActionStepSpec phone = ActionStepSpec.Phone;
+        ActionStepSpec choose = ActionStepSpec.Choose;
         ListAction listAction = ListAction.Add;
         Unit unit = Unit.INSTANCE;
         Mapper mapper = this.sink;
@@ -36,7 +36,7 @@ public final class LinkActionHandler implements Action {
                 mapper.map("https://app.example/docs/privacy/what-leaves-your-device.html");
                 break;
             case 2:
-                mapper.map(ActionTarget.App);
+                mapper.map(ActionStepSpec.App);
                 break;
             case 3:
                 mapper.map(phone);
@@ -45,7 +45,7 @@ public final class LinkActionHandler implements Action {
                 mapper.map(link);
                 break;
             case 5:
-                mapper.map(ActionTarget.AddPhone);
+                mapper.map(ActionStepSpec.AddPhone);
                 break;
             case 6:
                 mapper.map(link);
@@ -57,7 +57,7 @@ public final class LinkActionHandler implements Action {
                 mapper.map(phone);
                 break;
             case 9:
-                mapper.map(ActionTarget.AddLink);
+                mapper.map(ActionStepSpec.AddLink);
                 break;
             case 10:
                 mapper.map(choose);

@@ -12,7 +12,7 @@ public abstract class MainDispatcherLoader {
 
     static {
         // Forces class initialization.
-        int marker = SystemProps.value;
+        int marker = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String boolAsString = null;
         try {
             // If a SecurityManager denies the read, the property is treated as unset.
@@ -34,7 +34,7 @@ public abstract class MainDispatcherLoader {
         factories.getClass();
         kotlin.sequences.Sequence supplier = kotlin.sequences.SequencesKt.asSequence(factories);
 
-        Iterator iterator = SequenceUtils.toList(new SequenceWrapper(supplier)).iterator();
+        Iterator iterator = SequenceUtils.toList(kotlin.sequences.SequencesKt.constrainOnce(supplier)).iterator();
         // The first factory wins. Any further ones are only null-checked through getClass.
         if (iterator.hasNext()) {
             loaderResult = (MainDispatcherFactory) iterator.next();

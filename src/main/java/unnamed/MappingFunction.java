@@ -134,9 +134,9 @@ public final class MappingFunction implements Function1 {
                 return timeEntity.name;
             }
             case 14: {
-                DaysInMonth daysInMonth = (DaysInMonth)object;
+                ShortMonth daysInMonth = (ShortMonth)object;
                 daysInMonth.getClass();
-                return MonthLabels.getMonthName(daysInMonth);
+                return LogUtil.getMonthName(daysInMonth);
             }
             case 15: {
                 DateValue dateValue = (DateValue)object;

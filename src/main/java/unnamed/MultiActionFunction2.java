@@ -36,7 +36,7 @@ public final class MultiActionFunction2 implements dp3 {
    /**
     * For kind 2, timestamp holds the packed draw offset, not a time.
     */
-   public MultiActionFunction2(ReminderTask task, HelpFilter layout, Map anchors, long offset, AppColors colors) {
+   public MultiActionFunction2(CalendarNoteSync task, HelpFilter layout, Map anchors, long offset, AppColors colors) {
       this.kind = 2;
       this.first = task;
       this.second = layout;
@@ -68,7 +68,7 @@ public final class MultiActionFunction2 implements dp3 {
             Intent intent = (Intent)fourth;
             String defaultType = (String)second;
             Context context = (Context)third;
-            ReminderLog log = (ReminderLog)input;
+            ReminderScheduler log = (ReminderScheduler)input;
             log.getClass();
             boolean isDefer = intent.getBooleanExtra("extra_is_defer", false);
             // The task-id extra picks TASK or TASK_REMIND_LATER by the defer flag. Otherwise
@@ -76,13 +76,13 @@ public final class MultiActionFunction2 implements dp3 {
             TriggerSource source = intent.hasExtra("extra_task_id") ? isDefer ? TriggerSource.TASK_REMIND_LATER : TriggerSource.TASK
                   : isDefer ? TriggerSource.REMIND_LATER
                   : intent.getBooleanExtra("isSnooze", false) ? TriggerSource.SNOOZE : TriggerSource.SCHEDULED;
-            DeliveryCheck check = new DeliveryChecker(context).check(defaultType);
-            long now = ((Number)ReminderClock.now.read()).longValue();
-            ReminderStore store = log.store;
+            ReminderSpec check = new DeviceStateReader(context).readStateSafely(defaultType);
+            long now = ((Number)ClockSourceImpl.INSTANCE.invoke()).longValue();
+            WatchStore store = log.store;
             store.getClass();
             LocalDatabase database = store.database;
             long scheduledAt = this.timestamp;
-            ReminderEvent event = (ReminderEvent)DatabaseUtils.performBlocking(database, true, false, new EventLookup(eventKey, scheduledAt, 1));
+            AlertWatchEntity event = (AlertWatchEntity)DatabaseUtils.performBlocking(database, true, false, new EventLookup(eventKey, scheduledAt, 1));
             String type;
             // A stored event's kind overrides the default type.
             if (event == null || (type = event.kind) == null) {
@@ -92,18 +92,18 @@ public final class MultiActionFunction2 implements dp3 {
             long lateThreshold = 300000L;
             String lateReason;
             // A late reason already stored is kept. One is derived only when none exists.
-            if (event == null || (lateReason = event.lateReason) == null) {
-               Long recordedAt = event != null ? event.recordedAt : null;
+            if (event == null || (lateReason = event.reason) == null) {
+               Long recordedAt = event != null ? event.armedAt : null;
                // The grace period is 60 s for ALARM and 5 min otherwise. Example: 90 000 ms late
                // is late for an ALARM but not for other types.
                if (now - scheduledAt > (type.equals("ALARM") ? 60000L : 300000L)) {
-                  DeviceState state = (DeviceState)log.deviceState.read();
+                  PhoneFacts state = (PhoneFacts)log.deviceState.read();
                   ReminderDelayReason reason;
                   // First match wins: shutdown after the scheduled time, a restart at or after it,
                   // force stop, clock change, then a missing grant.
-                  if (scheduledAt < state.shutdownAt) {
+                  if (scheduledAt < state.bootAt) {
                      reason = ReminderDelayReason.PHONE_OFF;
-                  } else if (scheduledAt <= state.restartedAt) {
+                  } else if (scheduledAt <= state.firstRunAfterBootAt) {
                      reason = ReminderDelayReason.AFTER_RESTART;
                   } else if (state.forceStopped) {
                      reason = ReminderDelayReason.FORCE_STOPPED;
@@ -112,7 +112,7 @@ public final class MultiActionFunction2 implements dp3 {
                      // A clock change counts only if it falls between the event's recordedAt (or
                      // 0) and now plus 60 s.
                      if (clockChangedAt == null || clockChangedAt < (recordedAt != null ? recordedAt.longValue() : 0L) || clockChangedAt > now + 60000L) {
-                        if (!state.permissionGranted) {
+                        if (!state.canArm) {
                            reason = ReminderDelayReason.NO_GRANT;
                         } else {
                            reason = null;
@@ -150,7 +150,7 @@ public final class MultiActionFunction2 implements dp3 {
             Punctuality punctuality = Punctuality.EXCUSED;
             if (event == null) {
                // A first sighting inserts a new event with status FIRED.
-               ReminderEvent created = new ReminderEvent(eventKey, 0, source.name(), defaultType, scheduledAt, null, Long.valueOf(now), "FIRED", lateReason, null, detail,
+               AlertWatchEntity created = new AlertWatchEntity(eventKey, 0, source.name(), defaultType, scheduledAt, null, Long.valueOf(now), "FIRED", lateReason, null, detail,
                      check.problem, 19456);
                ((Number)DatabaseUtils.performBlocking(database, false, true, new StoreAction(5, store, created))).longValue();
             } else {
@@ -159,20 +159,20 @@ public final class MultiActionFunction2 implements dp3 {
                DatabaseUtils.performBlocking(database, false, true, new EventUpdate(now, lateReason, detail, problem, eventId));
                if (firedPromptly != 0) {
                   long promptEventId = event.id;
-                  DatabaseUtils.performBlocking(database, false, true, new EventAction(2, promptEventId));
+                  DatabaseUtils.performBlocking(database, false, true, new HistoryTask(2, promptEventId));
                }
 
                // A previously MISSED event gets an outcome with -1, judged on the stored reason,
                // before the +1 outcome below.
-               if (Strings.equalsNullSafe(event.status, "MISSED")) {
-                  log.recordOutcome(type, scheduledAt, ReasonRules.excuses(event.lateReason) ? punctuality : Punctuality.SILENT, -1);
+               if (Strings.equalsNullSafe(event.outcome, "MISSED")) {
+                  log.recordOutcome(type, scheduledAt, FeatureNames.isVisibleName(event.reason) ? punctuality : Punctuality.SILENT, -1);
                }
             }
 
             // Within the grace period the outcome is ON_TIME. Beyond it, the outcome is LATE
             // unless the reason excuses it, which leaves EXCUSED.
             if (delay > (type.equals("ALARM") ? 60000L : lateThreshold)) {
-               if (!ReasonRules.excuses(lateReason)) {
+               if (!FeatureNames.isVisibleName(lateReason)) {
                   punctuality = Punctuality.LATE;
                }
             } else {
@@ -189,40 +189,40 @@ public final class MultiActionFunction2 implements dp3 {
             String key = (String)first;
             String type = (String)second;
             Context context = (Context)third;
-            ReminderLog log = (ReminderLog)input;
+            ReminderScheduler log = (ReminderScheduler)input;
             log.getClass();
             ContextAction action = new ContextAction(9, context, type);
             key.getClass();
-            Long now = (Long)ReminderClock.now.read();
-            TrackState state = TrackState.PENDING;
+            Long now = (Long)ClockSourceImpl.INSTANCE.invoke();
+            AlarmState state = AlarmState.PENDING;
             // Logs the request as PENDING at the current clock time.
             log.track(request, key, type, this.timestamp, now, state, null, action);
             return done;
          }
          default: {
-            ReminderTask task = (ReminderTask)first;
+            CalendarNoteSync task = (CalendarNoteSync)first;
             HelpFilter layout = (HelpFilter)second;
             Map anchors = (Map)fourth;
             AppColors colors = (AppColors)third;
             DrawScope area = (DrawScope)input;
             area.getClass();
-            Object selected = ((androidx.compose.runtime.State)task.selection).getValue();
+            Object selected = ((androidx.compose.runtime.State)task.cardId).getValue();
             List cards;
             // With no selection there are no cards to cut out.
             if (selected == null) {
                cards = ct2.a;
             } else {
-               BoundsRegistry registry = (BoundsRegistry)task.registry;
-               BoundsKey key = new BoundsKey(selected, "card");
-               cards = CollectionUtils.singletonOrEmpty((Rect2)((HashMap)registry.entries).get(key));
+               PartRegistry registry = (PartRegistry)task.registry;
+               Pair3 key = new Pair3(selected, "card");
+               cards = CollectionUtils.singletonOrEmpty((Rect2)((HashMap)registry.rects).get(key));
                // Unless the task is CouldAppear, the "gutter" bounds and extraKeys bounds are
                // added. All other keys are skipped.
-               if (task.visibility() != Visibility.CouldAppear) {
-                  Map allBounds = CardOverlay.boundsFor(task, layout);
+               if (task.getState() != CardVisibility.CouldAppear) {
+                  Map allBounds = PartsContentKt.buildEntryMap(task, layout);
                   LinkedHashMap kept = new LinkedHashMap<>();
                   for (Map.Entry entry : (Set<Map.Entry>)allBounds.entrySet()) {
                      String entryKey = (String)entry.getKey();
-                     if (!Strings.equalsNullSafe(entryKey, "gutter") && !CardOverlay.extraKeys.contains(entryKey)) {
+                     if (!Strings.equalsNullSafe(entryKey, "gutter") && !PartsContentKt.specialKeys.contains(entryKey)) {
                         continue;
                      }
 
@@ -250,11 +250,12 @@ public final class MultiActionFunction2 implements dp3 {
             }
 
             float cornerRadius = area.toPx(10.0F);
-            ShapePath path = ShapePaths.create();
-            path.setFillRule(1);
+            androidx.compose.ui.graphics.Path path = PathFactory.create();
+            ServedDraw.setFillType(path, 1);
             // The path starts as a box over the whole area, then gains one rounded box per card,
             // each grown by toPx(3).
-            ShapePath.addBox(path, Rect2.fromOffsetAndSize(0L, area.size()));
+            Rect2 box = Rect2.fromOffsetAndSize(0L, area.size());
+            path.addRect(new androidx.compose.ui.geometry.Rect(box.left, box.top, box.right, box.bottom), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             int size = shifted.size();
             int index = 0;
             while (index < size) {
@@ -267,22 +268,22 @@ public final class MultiActionFunction2 implements dp3 {
                long radius = Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | (long)radiusBits << 32;
                float radiusX = Float.intBitsToFloat((int)(radius >> 32));
                float radiusY = Float.intBitsToFloat((int)(radius & 0xffffffffL));
-               ShapePath.addRoundedBox(path, RoundedBoxes.of(hole.left, hole.top, hole.right, hole.bottom, radiusX, radiusY));
+               path.addRoundRect(ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(hole.left, hole.top, hole.right, hole.bottom), radius, radius, radius, radius), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             }
 
-            DrawScope.drawPath(area, path, CardOverlay.scrim, null, 60);
+            DrawScope.drawPath(area, path, PartsContentKt.scrimColor, null, 60);
             // Outlines are drawn only when the task is OnScreen. The focused anchor is solid and
             // the others use 6/4 dashes.
-            if (task.visibility() == Visibility.OnScreen) {
-               float strokeWidth = area.toPx(CardOverlay.outlineWidth);
+            if (task.getState() == CardVisibility.OnScreen) {
+               float strokeWidth = area.toPx(PartsContentKt.borderWidth);
                float[] intervals = {area.toPx(6.0F), area.toPx(4.0F)};
-               DashEffect dashes = new DashEffect(new DashPathEffect(intervals, 0.0F));
+               androidx.compose.ui.graphics.PathEffect dashes = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0F);
                for (Map.Entry entry : (Set<Map.Entry>)anchors.entrySet()) {
                   String entryKey = (String)entry.getKey();
                   // Uses the same negated offset as the cards, grown by toPx(1) plus the stroke
                   // width so the stroke sits outside the anchor.
                   Rect2 outline = ((Rect2)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
-                  boolean focused = Strings.equalsNullSafe(entryKey, (String)((androidx.compose.runtime.State)task.focusedKey).getValue());
+                  boolean focused = Strings.equalsNullSafe(entryKey, (String)((androidx.compose.runtime.State)task.openKey).getValue());
                   long color = colors.highlight;
                   long topLeft = outline.topLeft();
                   long outlineSize = outline.size();
@@ -291,7 +292,7 @@ public final class MultiActionFunction2 implements dp3 {
                   DrawScope.drawRoundRect(area, color, topLeft, outlineSize,
                         (long)Float.floatToRawIntBits(corner) << 32
                         | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new OutlineStyle(strokeWidth, 0.0F, 0, 0, focused ? null : dashes, 14), 224);
+                        new Shadow3(strokeWidth, 0.0F, 0, 0, focused ? null : dashes, 14), 224);
                }
             }
 

@@ -25,9 +25,9 @@ public final class NavigationEventHistory {
 			}
 
 			// throwIllegalState never returns normally
-			ErrorUtils.throwIllegalState(PathUtils.buildMessage(currentIndex,
+			Preconditions.throwIllegalState(IndexMessages.at(currentIndex,
 				"Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '",
-				"', bounds = '"), CollectionUtils.toDisplayString(mergedHistory), "'.");
+				"', bounds = '"), kotlin.collections.CollectionsKt.getIndices(mergedHistory), "'.");
 			throw null;
 		}
 	}

@@ -13,7 +13,7 @@ public abstract class NthWeekday {
      * Returns the i-th day of the month whose weekday is in set. Positive i counts from the 1st
      * and negative i counts back from the last day, so -1 gives the last match. i must not be 0.
      */
-    public static final DateValue nthWeekdayOfMonth(int year, int month, int i, DayCategory category, Set set) {
+    public static final DateValue nthWeekdayOfMonth(int year, int month, int i, DayType category, Set set) {
         category.getClass();
         set.getClass();
         if (i == 0) {
@@ -21,7 +21,7 @@ public abstract class NthWeekday {
             Errors.fail("x cannot be 0");
             return null;
         } else {
-            if (category != DayCategory.WEEKDAY) {
+            if (category != DayType.WEEKDAY) {
                 set = ReminderUtils.minusSet(CollectionUtils.singleton(Day.WEEKEND), (Iterable) set);
             }
             int step = 1;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ObservableStoreHolder
 {
-    public static final StoreState DEFAULT_STATE = new StoreState(true, null, null);
+    public static final QuirkSettings DEFAULT_STATE = new QuirkSettings(true, null, null);
     /**
      * Static fields start in text order. DEFAULT_STATE must come before INSTANCE, because the
      * constructor reads it and would otherwise store null.

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ParamWrapper extends StateHolder3 {
-   public final ChangeHandler a;
+   public final ThreeArgFunction a;
 
-   public ParamWrapper(ChangeHandler var1) {
+   public ParamWrapper(ThreeArgFunction var1) {
       this.a = var1;
    }
 

@@ -8,6 +8,11 @@ public abstract class Preconditions {
         throw new IllegalStateException(msg);
     }
 
+    /** Throws with the message built so far, then detail and tail appended. */
+    public static final void throwIllegalState(StringBuilder msg, Object detail, String tail) {
+        throw new IllegalStateException(msg.append(detail).append(tail).toString());
+    }
+
     public static final void throwIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }

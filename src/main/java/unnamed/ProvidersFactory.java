@@ -78,7 +78,7 @@ public final class ProvidersFactory implements Action {
             case 6:
                 // The string is the serial name. Values encoded under it decode only while it
                 // stays the same.
-                return new EnumSerializer("com.ralrazo.sharing.eventlink.GuestListFiles", GuestListFiles.values());
+                return new EnumSerializer("com.ralrazo.sharing.eventlink.GuestListFiles", ExportFormat.values());
             case 7:
                 return new EnumSerializer("com.ralrazo.sharing.eventlink.GuestListOrder", GuestListOrder.values());
             case 8:

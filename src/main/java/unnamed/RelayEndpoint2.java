@@ -14,7 +14,7 @@ public final class RelayEndpoint2 {
         // endpoint.
         this.endpoint = Remember.rememberState(str != null && !StringUtils.isBlank(str)
                 ? str.equals(DebugSettings.useDebugRelay.get() ? "https://debug-relay.service.example"
-                : "https://relay.service.example") ? HostedRelay.INSTANCE : new SelfHostedEndpoint(str) : NoRelay.INSTANCE);
+                : "https://relay.service.example") ? DefaultRelayEndpoint.INSTANCE : new SelfHostedEndpoint(str) : NoRelayEndpoint.INSTANCE);
 
         RelayEndpoint value = (RelayEndpoint) this.endpoint.getValue();
         SelfHostedEndpoint selfHosted;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Runnable carrying the time and blocking flag held by sg9.
+ * Runnable carrying the time and blocking flag held by TimedRunnable.
  */
-public final class RunnableTask2 extends sg9 {
+public final class RunnableTask2 extends TimedRunnable {
     public final Runnable task;
 
     public RunnableTask2(Runnable runnable, long time, boolean blocking) {
@@ -22,7 +22,7 @@ public final class RunnableTask2 extends sg9 {
         StringBuilder builder = new StringBuilder("Task[");
         Runnable runnable = this.task;
         return StringBuilders.appendAndClose(builder.append(runnable.getClass().getSimpleName()).append('@')
-                .append(b82.R0(runnable)).append(", ").append(this.a).append(", "),
-                this.b ? "Blocking" : "Non-blocking", ']');
+                .append(b82.R0(runnable)).append(", ").append(this.delayMillis).append(", "),
+                this.isRepeating ? "Blocking" : "Non-blocking", ']');
     }
 }

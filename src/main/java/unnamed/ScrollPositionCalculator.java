@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ScrollPositionCalculator implements ScrollPositionProvider {
+public final class ScrollPositionCalculator implements PopupPlacement {
     public final int extent;
     public final long viewportBounds;
 
@@ -12,9 +12,9 @@ public final class ScrollPositionCalculator implements ScrollPositionProvider {
     }
 
     @Override
-    public final long computeScrollPosition(ScrollMetrics metrics, long scroll, LayoutDirection layoutDir, long contentBounds) {
-        int lineCount = metrics.lineCount;
-        int contentLength = metrics.getContentLength();
+    public final long l(androidx.compose.ui.unit.IntRect metrics, long scroll, LayoutDirection layoutDir, long contentBounds) {
+        int lineCount = metrics.getLeft();
+        int contentLength = metrics.getWidth();
         // contentBounds and viewportBounds each pack two ints: the high 32 bits are read here and
         // the low 32 bits below.
         int bufferStart = (int)(contentBounds >> 32);
@@ -23,15 +23,15 @@ public final class ScrollPositionCalculator implements ScrollPositionProvider {
         // A negative x falls back to lineCount, reduced by any overflow past the viewport's high
         // half; a negative overflow counts as zero.
         if (x < 0) {
-            int extra = (bufferStart + metrics.lineCount) - (int)(viewportBounds >> 32);
-            x = metrics.lineCount - (extra >= 0 ? extra : 0);
+            int extra = (bufferStart + metrics.getLeft()) - (int)(viewportBounds >> 32);
+            x = metrics.getLeft() - (extra >= 0 ? extra : 0);
         } else if (x + bufferStart > (int)(viewportBounds >> 32)) {
-            int lastIndex = metrics.lastIndex - bufferStart;
+            int lastIndex = metrics.getRight() - bufferStart;
             x = lastIndex < 0 ? 0 : lastIndex;
         }
 
-        int scrollX = (metrics.startOffset - (int)(contentBounds & 0xFFFFFFFFL)) - extent;
-        int scrollY = scrollX < 0 ? metrics.viewportExtent + extent : scrollX;
+        int scrollX = (metrics.getTop() - (int)(contentBounds & 0xFFFFFFFFL)) - extent;
+        int scrollY = scrollX < 0 ? metrics.getBottom() + extent : scrollX;
         // x goes in the high 32 bits; masking keeps a negative scrollY from sign-extending over
         // it.
         return ((long)x << 32) | ((long)scrollY & 0xFFFFFFFFL);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -103,6 +104,12 @@ object ServedDraw {
             if (mask and 0x20 != 0) scope.sizeFrom(origin) else Size(size),
             style = styleOf(style, mask and 0x80 != 0),
         )
+    }
+
+    /** Sets path's fill type (Compose's PathFillType): 1 even-odd, any other value non-zero. */
+    @JvmStatic
+    fun setFillType(path: Path, fillType: Int) {
+        path.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }
 
     @JvmStatic

@@ -5,9 +5,9 @@ package unnamed;
  * them throw.
  */
 public final class SingleEntry implements ClockItem {
-    public final EntryItem entry;
+    public final TimeMark entry;
 
-    public SingleEntry(EntryItem entry) {
+    public SingleEntry(TimeMark entry) {
         this.entry = entry;
     }
 

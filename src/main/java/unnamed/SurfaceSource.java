@@ -15,7 +15,7 @@ public interface SurfaceSource {
 
     Response acquireNextImage();
 
-    void setImageListener(ImageAvailableListener imageListener, Executor executor);
+    void setImageListener(SourceHandler imageListener, Executor executor);
 
     int getMaxImages();
 

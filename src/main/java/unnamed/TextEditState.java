@@ -9,9 +9,9 @@ public final class TextEditState {
     public long mostRecentDeleteEventTime = 0L;
     public int committedText = 0;
 
-    public final FrameState undoStackState;
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope undoStackState;
 
     public TextEditState() {
-        this.undoStackState = new FrameState();
+        this.undoStackState = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     }
 }

@@ -30,7 +30,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function4 {
                 remembered = new BooleanLambda(2, booleanValue);
                 composer.l0(remembered);
             }
-            SelectionControls.Checkbox(booleanValue, null, SemanticsHelpers.semantics(layoutDirection2, false, (Mapper) remembered), false, null, composer, i | 48, 56);
+            SelectionControls.Checkbox(booleanValue, null, Semantics.semantics(layoutDirection2, false, (Mapper) remembered), false, null, composer, i | 48, 56);
         } else {
             composer.W();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Twin implements ClockItem {
-    public final TwinValue first;
-    public final TwinValue second;
+    public final TimeMark first;
+    public final TimeMark second;
 
-    public Twin(TwinValue first, TwinValue second) {
+    public Twin(TimeMark first, TimeMark second) {
         this.first = first;
         this.second = second;
     }

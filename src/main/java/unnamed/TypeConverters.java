@@ -146,8 +146,8 @@ public abstract class TypeConverters {
      * Returns FALSE both when value is null and when the codec decodes it to null, so callers
      * cannot tell the two cases apart. decode is never called for a null value.
      */
-    public static final Object resolveOrFalse(Object value, SnapshotCodec codec, SnapshotReader reader) {
+    public static final Object resolveOrFalse(Object value, androidx.compose.runtime.saveable.Saver codec, androidx.compose.runtime.saveable.SaverScope reader) {
         Object decoded;
-        return value != null && (decoded = codec.decode(reader, value)) != null ? decoded : Boolean.FALSE;
+        return value != null && (decoded = codec.save(reader, value)) != null ? decoded : Boolean.FALSE;
     }
 }

@@ -89,7 +89,7 @@ public final class ValueFactory implements Action {
             return 24.0F;
          }
          case 15: {
-            CacheStore2 holder = OffsetLayout.cache;
+            CacheStore2 holder = LocalBarMetrics.cache;
             return Extent.DEFAULT;
          }
          case 16: {
@@ -174,7 +174,7 @@ public final class ValueFactory implements Action {
             return CollectionUtils.quicksort(entries, new EntryComparator(22));
          }
          default:
-            return new ListSource((kotlinx.datetime.format.Padding)null);
+            return new ListSource((DocumentStore)null);
       }
    }
 }

@@ -35,7 +35,7 @@ public final class ViewModelStateUpdater implements Mapper {
                 // endpoint value is still replaced.
                 if (true ^ (relayEndpoint instanceof SelfHostedEndpoint)) {
                     relayEndpoint2.url = relayEndpoint.baseUrl();
-                    relayEndpoint2.host.setBaseUrl(relayEndpoint.baseUrl());
+                    relayEndpoint2.host.invoke(relayEndpoint.baseUrl());
                 }
                 return unit;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class el implements ed1 {
+public final class el implements ClipboardStore {
     public final fl a;
 
     public el(fl clipboardOwner) {
@@ -11,28 +11,28 @@ public final class el implements ed1 {
     }
 
     @Override
-    public final Object a(dd1 clipData, rr1 continuationBase) {
+    public final Object write(ClipData2 clipData, kotlin.coroutines.Continuation continuationBase) {
         fl owner = this.a;
         // A null clip clears the primary clip instead of setting an empty one.
         if (clipData == null) {
             owner.a().clearPrimaryClip();
         } else {
-            owner.a().setPrimaryClip(clipData.a);
+            owner.a().setPrimaryClip(clipData.clipData);
         }
         return g1a.a;
     }
 
     @Override
-    public final ClipboardManager b() {
+    public final ClipboardManager clipboardManager() {
         return a.a();
     }
 
     @Override
-    public final Object c(rr1 continuationBase) {
+    public final Object read(kotlin.coroutines.Continuation continuationBase) {
         ClipData primaryClip = a.a().getPrimaryClip();
         // Returns null when the clipboard holds no primary clip.
         if (primaryClip != null) {
-            return new dd1(primaryClip);
+            return new ClipData2(primaryClip);
         }
         return null;
     }
