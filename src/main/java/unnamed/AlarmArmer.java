@@ -68,7 +68,7 @@ public abstract class AlarmArmer {
             );
             final String upperKind = kind.toUpperCase(Locale.ROOT);
             final String alertKind = countdown && upperKind.equals("NOTIFICATION") ? "COUNTDOWN" : upperKind;
-            AlertDeliveryHelper.recordAlert(context, "arming", new ArmingRecord(request, eventId, alertKind, triggerTime, context));
+            AlertDeliveryHelper.recordAlert(context, "arming", new MultiActionFunction2(request, eventId, alertKind, triggerTime, context));
             return true;
         } catch (final SecurityException e) {
             AppLogger.error(

@@ -42,7 +42,7 @@ public abstract class AlertDeliveryHelper {
 
             if (scheduledFor != null) {
                long scheduledForMillis = scheduledFor;
-               recordAlert(context, "a delivery", new DeliveryRecordAction(eventId, scheduledForMillis, detail));
+               recordAlert(context, "a delivery", new AlertWatchDeliveryUpdate(eventId, scheduledForMillis, detail));
             }
          }
       }
@@ -75,13 +75,13 @@ public abstract class AlertDeliveryHelper {
                // A COUNTDOWN display replaces only the plain NOTIFICATION type. E.g. type ALARM
                // stays ALARM, and a missing type becomes COUNTDOWN.
                String type = countdown && notificationType.equals("NOTIFICATION") ? "COUNTDOWN" : notificationType;
-               recordAlert(context, "a firing", new FiringRecordAction(eventId, scheduledForMillis, intent, type, context));
+               recordAlert(context, "a firing", new MultiActionFunction2(eventId, scheduledForMillis, intent, type, context));
             }
          }
       }
    }
 
-   public static void recordAlert(Context context, String what, Function1 action) {
+   public static void recordAlert(Context context, String what, Mapper action) {
       UserManager userManager = context.getSystemService(UserManager.class);
       // A null UserManager counts as locked. Recording is also skipped while CursorUtils.isBusy()
       // holds.

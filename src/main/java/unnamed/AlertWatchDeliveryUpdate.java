@@ -32,7 +32,7 @@ public final class AlertWatchDeliveryUpdate implements Mapper {
                 case 0: {
                     ReminderScheduler scheduler = (ReminderScheduler) obj;
                     scheduler.getClass();
-                    ConfigHolder2 store = scheduler.config;
+                    ConfigHolder2 store = scheduler.store;
                     store.getClass();
                     // The String, String, long argument order selects the kind 1 constructor, not
                     // this class's kind 0 one.

@@ -20,7 +20,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     public final int $columns;
     public final DayState $dayState;
     public final List $events;
-    public final DisplayMode $mode;
+    public final PickerMode $mode;
     public final GnnIndex $monthState;
     public final LayoutCoordinates[] $onDayClick;
     public final RateLimitedQueue $onScrollLeft;
@@ -28,7 +28,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     public final CalendarViewModel $viewModel;
     public final int $year;
 
-    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, DisplayMode displayMode, CalendarViewModel calendarViewModel, GnnIndex gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, LayoutCoordinates[] request2Arr) {
+    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, PickerMode displayMode, CalendarViewModel calendarViewModel, GnnIndex gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, LayoutCoordinates[] request2Arr) {
         this.$columns = columns;
         this.$year = year;
         this.$events = list;
@@ -44,7 +44,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DayState dayState = this.$dayState;
-        State selectedDay = dayState.state;
+        State selectedDay = dayState.highlight;
         DrawScope2 BoxWithConstraints = (DrawScope2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
@@ -60,8 +60,8 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
         } else {
             // Content width is the box width minus both horizontal paddings, but never less than
             // pickerHeight.
-            float fMax = Math.max(BoxWithConstraints.getMaxWidth() - DatePickerKt.horizontalPadding * 2.0F, DatePickerKt.pickerHeight);
-            float f5 = fMax - DatePickerKt.sideColumnWidth;
+            float fMax = Math.max(BoxWithConstraints.getMaxWidth() - DatePickerKt.dayLabelSize * 2.0F, DatePickerKt.pickerHeight);
+            float f5 = fMax - DatePickerKt.dayCellSize;
             float f3 = 2.0F * f2;
             int i2 = this.$columns;
             // Width of one day column, for example (400 - 40 - 2) / 7 ≈ 51.1. A columns value of 0
@@ -69,7 +69,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             float f6 = (f5 - f3) / i2;
             TextMeasurer2 textMeasurerRememberDateFormatter = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             Density2 density2 = (Density2) composer.consume(CompositionLocals.localDensity);
-            TextStyle textStyleCreateTextStyle = CalendarUiHelpers.createTextStyle((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme), CalendarAppUtils.packTextUnit(10.0F, 4294967296L), composer);
+            TextStyle textStyleCreateTextStyle = CalendarUiHelpers.createTextStyle((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle), CalendarAppUtils.packTextUnit(10.0F, 4294967296L), composer);
             // Pixel column width, truncated. It is a cache key below, so a density or width change
             // forces a new layout.
             int i3 = (int) density2.toPx(f6);
@@ -79,10 +79,10 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             // The month layout is rebuilt only when events, year, column width, text style,
             // density or display mode change.
             boolean changedLayout = changedEvents | composer.changed(year) | composer.changed(i3) | composer.changed(textStyleCreateTextStyle) | composer.changed(density2);
-            DisplayMode displayMode = this.$mode;
+            PickerMode displayMode = this.$mode;
             boolean zChanged = changedLayout | composer.changed(displayMode.ordinal());
             Object objRememberedValue = composer.rememberedValue();
-            DisplayMode daysOfWeek = DisplayMode.DaysOfWeek;
+            PickerMode daysOfWeek = PickerMode.DaysOfWeek;
             Object empty = ComposerDefaults.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 // Slot count shared by label, lane and stack layout: 37 in weekday mode, 31
@@ -112,7 +112,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 Iterator iterator = indexRange.iterator();
                 while (true) {
                     kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
-                    if (!intIterator.hasNext) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     int iNextInt = intIterator.nextInt();
@@ -155,11 +155,11 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 objRememberedValue = arrayList2;
             }
             Iterable list2 = (List) objRememberedValue;
-            float f7 = f3 + DatePickerKt.bottomPadding;
+            float f7 = f3 + DatePickerKt.rowSpacing;
             float borderWidth = DatePickerKt.borderWidth;
             // Fixed vertical overhead: one border per month, two dividers, bottom padding, and in
             // weekday mode the header plus its border.
-            float f8 = 12.0F * borderWidth + f7 + (displayMode == daysOfWeek ? DatePickerKt.weekdayHeaderHeight + borderWidth : 0.0F);
+            float f8 = 12.0F * borderWidth + f7 + (displayMode == daysOfWeek ? DatePickerKt.iconSize + borderWidth : 0.0F);
             ArrayList arrayList5 = new ArrayList<>(Lists.sizeOrDefault(list2, 10));
             for (LayoutHeights layoutHeights : (Iterable<LayoutHeights>) list2) {
                 arrayList5.add(Integer.valueOf(layoutHeights.maxHeight));
@@ -260,11 +260,11 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             }
             // Drag handlers are attached left first (true), then right (false).
             LayoutDirection2 layoutDirection2CircularRevealEffect = CalendarUiUtils.applyDraggable(CalendarUiUtils.applyDraggable(LayoutModifiers.FILL_BOTH, this.$onScrollLeft, true), this.$onScrollRight, false);
-            float dimension5 = DatePickerKt.horizontalPadding;
-            LayoutDirection2 layoutDirection2RightExpandEffect = CaptionBar.padding(layoutDirection2CircularRevealEffect, dimension5, 0.0F, dimension5, DatePickerKt.bottomPadding, 2);
-            Direction2 direction2 = LayoutDefaults.top;
-            HorizontalAlignment alignment = CalendarUiUtilsKt.PickerSnaps;
-            BaseViewHolderKt groupsLayout = FlowViewKt.groupsLayout(direction2, alignment, composer, 0);
+            float dimension5 = DatePickerKt.dayLabelSize;
+            LayoutDirection2 layoutDirection2RightExpandEffect = ListItem.paddingEdges(layoutDirection2CircularRevealEffect, dimension5, 0.0F, dimension5, DatePickerKt.rowSpacing, 2);
+            VerticalArrangement direction2 = LayoutDefaults.top;
+            AnyAlignment.Horizontal alignment = Alignments.START;
+            ColumnMeasurePolicy groupsLayout = ColumnLayout.columnMeasure(direction2, alignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap persistentHashMapCompositionLocalMap = composer.getCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, layoutDirection2RightExpandEffect);
@@ -289,11 +289,11 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
             LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = LocalColors.current;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.
-            LayoutDirection2 cardContentModifier = CaptionBar.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppPalette) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppPalette) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
-            BaseViewHolderKt cardLayout = FlowViewKt.groupsLayout(direction2, alignment, composer, 0);
+            LayoutDirection2 cardContentModifier = ListItem.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppColors) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppColors) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
+            ColumnMeasurePolicy cardLayout = ColumnLayout.columnMeasure(direction2, alignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap cardLocalMap = composer.getCompositionLocalMap();
             LayoutDirection2 cardLocalModifier = FeatureUtils.rememberLocalModifier(composer, cardContentModifier);
@@ -305,7 +305,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             }
             SharedRuleHelpers.set(setMeasurePolicy, composer, cardLayout);
             SharedRuleHelpers.set(setLocals, composer, cardLocalMap);
-            ComposeNodeHelpers.updateCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, nodeAction);
+            BuilderUtils.updateCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, nodeAction);
             SharedRuleHelpers.set(setModifier, composer, cardLocalModifier);
             // Both branches open a group closed right after, so the slot structure matches
             // whichever mode was used before.
@@ -332,7 +332,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                     objRememberedValue6 = new DayClickAction(dayState, 1);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Action action = (Action) objRememberedValue6;
+                Callback action = (Callback) objRememberedValue6;
                 boolean zChangedMonth = composer.changed(dayState) | composer.changedInstance(monthContentData);
                 LayoutCoordinates[] onDayClickArr = this.$onDayClick;
                 boolean zChangedInstance2 = zChangedMonth | composer.changedInstance(onDayClickArr);

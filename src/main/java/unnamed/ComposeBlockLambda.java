@@ -181,10 +181,10 @@ public final class ComposeBlockLambda implements Function22 {
                             fieldAction = new FieldAction(onChange, form, field, 2);
                             composer.updateValue(fieldAction);
                         }
-                        Callback onClick = (Callback) fieldAction;
+                        bp3 onClick = (bp3) fieldAction;
                         // The click callback is passed only when the status is Stated. Every other
                         // status gets null.
-                        CalendarHelpers2.statusRow(0, status == FieldStatus.Stated ? onClick : noCallback, composer, label, blank);
+                        CalendarHelpers2.LabelChip(0, status == FieldStatus.Stated ? onClick : null, composer, label, blank);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,11 +268,11 @@ public final class ComposeBlockLambda implements Function22 {
             case 5:
                 {
                     Callback4 content = (Callback4) primary;
-                    Modifier modifier = (Modifier) extra;
-                    Callback callback = (Callback) secondary;
+                    kw5 modifier = (kw5) extra;
+                    bp3 callback = (bp3) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CalendarUiUtils.calendarCard(content, modifier, callback, composer, CalendarAppUtils.updateChangedFlags(1));
+                    CalendarUiUtils.DurationLabel(content, modifier, callback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -616,7 +616,7 @@ public final class ComposeBlockLambda implements Function22 {
                         // set name.
                         String description = Texts.concat("Edit everything about ", groupSet.name);
                         long tint = colors.accent;
-                        IconViews.icon(icon, description, SizeModifiers.paddingAll(CalendarUiUtils.clickable(null, false, onClick, ModifierClips.clip(baseModifier, RoundShape.INSTANCE), 15), 8.0f), tint, composer, 0, 0);
+                        IconViews.icon(icon, description, SizeModifiers.paddingAll(CalendarUiUtils.clickable(null, false, onClick, ClipModifiers.clip(baseModifier, ShapeFactory.circle), 15), 8.0f), tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -640,7 +640,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TagFormScreensKt.choiceRow(choice, callback, modifier, composer, CalendarAppUtils.updateChangedFlags(1));
+                    TagFormScreensKt.renderEntry(choice, callback, modifier, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
         }

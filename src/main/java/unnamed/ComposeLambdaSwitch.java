@@ -99,13 +99,13 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                WinProgressState self = (WinProgressState) payload;
-                DateRange scope = (DateRange) p1;
+                AppSection self = (AppSection) payload;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppChooser.headerText(self.step, composer, 0);
+                    AppChooser.sectionHeader(self.display, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,12 +360,12 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 int intValue = ((Integer) p3).intValue();
                 modifier3.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = Modifier.Companion;
+                    Modifier modifier = Modifier2.Companion;
                     j48 measurePolicy = IconLayouts.layout(CalendarUtils3.centerHorizontal, AppHelper.ZERO, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
-                    LayoutNode.Constructor.getClass();
+                    ComposeNodeParams.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeNodeParams.nodeFactory;
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused and updated by the setters below.
@@ -432,7 +432,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 Mapper that = (Mapper) p2;
                 Vector offset = (Vector) p3;
                 that.getClass();
-                arg.map(that.map(CalendarHelpers2.combineOffsets(0L, AppUiHelpers.intPairToFloatBits(offset.packedValue))));
+                arg.map(that.map(PackedOffset.plus(0L, AppUiHelpers.intPairToFloatBits(offset.packedValue))));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -520,7 +520,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // half the height otherwise. For example, a child 25 wide and vertical gives 12.
                 int offset = Dp.isUnset(Float.NaN, Float.NaN)
                         ? (self.orientation == Orientation.Vertical ? bitmap.width / 2 : bitmap.height / 2)
-                        : lookup.toPx(Float.NaN);
+                        : lookup.roundToPx(Float.NaN);
                 int width = bitmap.width;
                 int height = bitmap.height;
                 Map positions = Collections.singletonMap(AlignmentKeys.CENTER, Integer.valueOf(offset));
@@ -700,26 +700,26 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             default: {
                 // Shows a single label, or a list of labels followed by a "+N more" marker.
                 AppUiHelpers summary = (AppUiHelpers) payload;
-                LayoutScope scope = (LayoutScope) p1;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // summary must be a SingleLabel or a LabelList. Any other subtype throws
                     // through noWhenBranch.
-                    if (summary instanceof SingleLabel) {
+                    if (summary instanceof Label2) {
                         composer.startReplaceableGroup(-62102852);
-                        LabelViews.label(((SingleLabel) summary).text, composer, 0);
+                        LabelViews.label(((Label2) summary).label, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        if (!(summary instanceof LabelList)) {
+                        if (!(summary instanceof TruncatedLabel)) {
                             throw LayoutHelpers.unexpectedBranch(-62104261, composer, false);
                         }
                         // Two groups open here, and they are closed by the two final endGroup
                         // calls after the marker.
                         composer.startReplaceableGroup(-1925128611);
                         composer.startReplaceableGroup(-62100064);
-                        LabelList list = (LabelList) summary;
+                        TruncatedLabel list = (TruncatedLabel) summary;
                         int hiddenCount = list.hiddenCount;
                         Iterator iterator = list.labels.iterator();
                         while (iterator.hasNext()) {

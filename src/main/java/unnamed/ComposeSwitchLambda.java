@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         callback = new StateLambda(state, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    LayoutDirection2 withCallback = LayoutDefaults.withCallback(modifier, (Mapper) callback);
+                    LayoutDirection2 withCallback = ScreenUtils.withCallback(modifier, (Mapper) callback);
                     // The box policy never varies, so it is remembered once without a key. The
                     // callback above, in contrast, is rebuilt whenever the state instance changes.
                     Object policyValue = composer.rememberedValue();

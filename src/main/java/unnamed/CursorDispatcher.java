@@ -419,11 +419,11 @@ public final class CursorDispatcher implements Function1 {
                 // Index 1 holds the selection, converted through rangeSpec into a packed long.
                 Object selection = ((List) receiver).get(1);
                 int marker = Constants.marker;
-                EventMapping rangeSpec = TypeConverters.rangeSpec;
-                Constants constants = (Equality.areEqual(selection, falseValue) || selection == null) ? null : (Constants) ((Function1) rangeSpec.converter).dispatch(selection);
+                AlarmEventHelper rangeSpec = TypeConverters.sizeSpecP;
+                ClipboardTextRange constants = (Equality.areEqual(selection, falseValue) || selection == null) ? null : (ClipboardTextRange) ((Function1) rangeSpec.secondary).dispatch(selection);
                 constants.getClass();
-                long constantsValue = constants.packedValue;
-                return new AnnotatedText(payload, constantsValue, null);
+                long constantsValue = constants.packed;
+                return new TextFieldValue(payload, constantsValue, null);
             }
             case 24: {
                 LayoutResult layoutResult = (LayoutResult) receiver;

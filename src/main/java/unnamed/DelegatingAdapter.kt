@@ -49,7 +49,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.http.NativeHttpRequest
 
-class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource {
+class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource, DelegatingSource {
     @JvmField
     val kind: Int
 
@@ -93,7 +93,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
         delegate = AtomicBoolean(value)
     }
 
-    constructor(adapter: ph0) {
+    constructor(adapter: Frame) {
         kind = 5
         Objects.requireNonNull(adapter)
         delegate = adapter
@@ -133,7 +133,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
     override fun B(throwable: Throwable) {
         when (kind) {
             21 -> {
-                val tracingProperties = delegate as kc4
+                val tracingProperties = delegate as WeakListenerScope
                 tracingProperties.close()
             }
 
@@ -203,6 +203,9 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
     override fun E(call: okhttp3.Call, e: IOException) {
         handleError(call, e)
     }
+
+    /** Kind 5: the camera options this adapter reads through. */
+    override fun getDelegate(): Frame = delegate as Frame
 
     override fun getImageFormat(): Int {
         return (delegate as SurfaceSource).getImageFormat()
@@ -428,7 +431,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
         val device = deviceKeys[member] as DeviceKey?
         if (device != null) {
             val current: ResourceResolver = engine.keyStore ?: run {
-                ErrorReporter.fail("This group does not share under calendar keys")
+                ErrorReporter.fail<Unit>("This group does not share under calendar keys")
                 return
             }
             val list: List<*> = epochs ?: listOf(current.defaultLoader.latestEpoch)
@@ -445,7 +448,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                     epochKey
                 )
                 val change = engine.guard.withLock(
-                    MultiTask2(grant, engine, null, 17)
+                    DispatchTask5(grant, engine, null as Any?, 17)
                 ) as Change
             }
         }
@@ -600,9 +603,9 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
         val task = TaskQueueHelper(deviceKeyManager, 1)
         val shouldPublish = deviceKeyManager.guard.withLock(task) as Boolean
         if (shouldPublish) {
-            val device = deviceKeyManager.localKeyChain()
+            val device = deviceKeyManager.loadMasterKeys()
             if (device != null) {
-                engine.publish(device)
+                engine.updateHead(device)
             }
         }
     }
@@ -698,9 +701,9 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                 val membership = deviceKeyManager.loadMembership()
                 val addedByMe = if (membership != null) {
                     val change = membership.changes.toList().lastOrNull {
-                        val candidate = it as MembershipChange
-                        candidate.type == added && ByteStrings.encode(candidate.key.bytes().copyOfRange(0, 8)) == member
-                    } as MembershipChange?
+                        val candidate = it as SignedMembership
+                        candidate.keyVersion == added && java.util.HexFormat.of().formatHex(candidate.signer.getPublicKey().copyOfRange(0, 8)) == member
+                    } as SignedMembership?
                     if (change == null) false else Arrays.equals(change.authorKey(), ownKey)
                 } else {
                     false
@@ -782,13 +785,13 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                     val earlyMembers: Set<String>
                     if (latest != null) {
                         val changes = latest.changes.toList()
-                        val rulesIndex = changes.indexOfFirst { (it as MembershipChange).type == ChangeType.RULES }
+                        val rulesIndex = changes.indexOfFirst { (it as SignedMembership).keyVersion == ChangeType.RULES }
                             .takeIf { it >= 0 } ?: changes.size
                         val addedAt = LinkedHashMap<String, Int>()
                         changes.forEachIndexed { index, item ->
-                            val change = item as MembershipChange
-                            if (change.type == added) {
-                                addedAt[ByteStrings.encode(change.key.bytes().copyOfRange(0, 8))] = index
+                            val change = item as SignedMembership
+                            if (change.keyVersion == added) {
+                                addedAt[java.util.HexFormat.of().formatHex(change.signer.getPublicKey().copyOfRange(0, 8))] = index
                             }
                         }
                         val deviceKeys = (manager.guard.withLock(TaskQueueHelper(manager, 2)) as Map<*, *>).keys

@@ -84,12 +84,12 @@ public final class DispatchFunction implements Function2 {
             case 9: {
                 Object[] values = new Object[2];
                 androidx.compose.runtime.saveable.SaverScope saveContext3 = (androidx.compose.runtime.saveable.SaverScope) obj;
-                AnnotatedText text = (AnnotatedText) obj2;
+                TextFieldValue text = (TextFieldValue) obj2;
                 // Both the text and the packed selection are resolved through TypeConverters with
                 // the same context. The pair is then wrapped lazily.
                 values[0] = TypeConverters.resolveOrFalse(text.text, TypeConverters.boolSpecA, saveContext3);
                 long packedValue = text.selection;
-                values[1] = TypeConverters.resolveOrFalse(new Constants(packedValue), TypeConverters.sizeSpecP, saveContext3);
+                values[1] = TypeConverters.resolveOrFalse(new ClipboardTextRange(packedValue), TypeConverters.sizeSpecP, saveContext3);
                 return CollectionUtils.arrayListOf(values);
             }
             // Counts thread-bound entries, with obj as the running accumulator. A non-Integer

@@ -179,38 +179,38 @@ public final class DispatchTask5 implements Action {
                 }
                 return g1a.a;
             case 15: {
-                CalendarBox calendarBox = (CalendarBox) this.arg1;
+                SyncEngine calendarBox = (SyncEngine) this.arg1;
                 String calendarId = (String) this.arg2;
                 Set memberIds = (Set) this.arg3;
-                Map grants = calendarBox.grantIndex;
+                Map grants = calendarBox.snapshot;
                 // The grant index is built once and cached in grantIndex. Later calls reuse it
                 // while the field stays non-null.
                 if (grants == null) {
                     // Rebuild the grant index from the locally stored entries of this folder
                     LinkedHashMap index = new LinkedHashMap<>();
-                    KeyState keyState = calendarBox.keyState;
+                    ResourceResolver keyState = calendarBox.keyStore;
                     if (keyState != null) {
                         // The keyring must have at least one version. Otherwise lastOrNull yields
                         // null and intValue throws.
-                        int version = ((Number) CollectionUtils2.lastOrNull(keyState.keyring.versions())).intValue();
-                        ArrayList entries = calendarBox.store.entries();
+                        int version = ((Number) CollectionUtils2.lastOrNull(keyState.defaultLoader.epochs())).intValue();
+                        ArrayList entries = calendarBox.store.allEnvelopes();
                         ArrayList matching = new ArrayList<>();
                         int size = entries.size();
                         int idx = 0;
                         while (idx < size) {
                             Object candidate = entries.get(idx);
                             idx++;
-                            if (Objects2.equals(((EncryptedEntry) candidate).folder, calendarBox.folderId())) {
+                            if (Objects2.equals(((KeyEnvelope) candidate).keyLabel, calendarBox.deviceLaneName())) {
                                 matching.add(candidate);
                             }
                         }
                         // Order matters because the version carries forward. An entry without a
                         // version header uses the version from the latest earlier entry that had
                         // one, or the keyring's last version if none did.
-                        for (EncryptedEntry encryptedEntry : (List<EncryptedEntry>) CollectionUtils2.sortedWith(matching, new EntryOrder(19))) {
+                        for (KeyEnvelope encryptedEntry : (List<KeyEnvelope>) CollectionUtils2.sortedWith(matching, new EntryOrder(19))) {
                             Object decrypted;
                             try {
-                                decrypted = EncryptedEntry.decrypt(encryptedEntry, calendarBox.crypto, calendarBox.deviceKey);
+                                decrypted = KeyEnvelope.encrypt(encryptedEntry, calendarBox.sealer, calendarBox.head);
                             } catch (Throwable e) {
                                 decrypted = new Failure3(e);
                             }
@@ -229,39 +229,39 @@ public final class DispatchTask5 implements Action {
                             }
                             Object parsed;
                             try {
-                                parsed = calendarBox.parseEntry(encryptedEntry);
+                                parsed = calendarBox.openEnvelope(encryptedEntry);
                             } catch (Throwable e) {
                                 parsed = new Failure3(e);
                             }
                             if (parsed instanceof Failure3) {
                                 parsed = null;
                             }
-                            ParsedRecord parsedRecord;
-                            if (parsed instanceof ParsedRecord) {
-                                parsedRecord = (ParsedRecord) parsed;
+                            OpenedChange parsedRecord;
+                            if (parsed instanceof OpenedChange) {
+                                parsedRecord = (OpenedChange) parsed;
                             } else {
                                 parsedRecord = null;
                             }
                             // Entries that fail to parse, or that are not a ParsedRecord, are not
                             // indexed.
                             if (parsedRecord != null) {
-                                calendarBox.indexGrant(index, parsedRecord.record.key, plain, version);
+                                calendarBox.putSealedAudience(index, parsedRecord.change.key, plain, version);
                             }
                         }
                     }
                     // The index is cached even when keyState is null, in which case it stays
                     // empty.
-                    calendarBox.grantIndex = index;
+                    calendarBox.snapshot = index;
                     grants = index;
                 }
-                GrantInfo grant = (GrantInfo) grants.get(calendarId);
+                SealedAudience grant = (SealedAudience) grants.get(calendarId);
                 Object granted;
                 // A calendar with no grant yields the empty value instead of a set.
                 if (grant == null) {
                     granted = EmptySet.INSTANCE;
                 } else {
-                    TimestampedStore ledger = calendarBox.ledger;
-                    String ownId = calendarBox.userId;
+                    TimestampedStore ledger = calendarBox.projection;
+                    String ownId = calendarBox.deviceId;
                     ledger.getClass();
                     ownId.getClass();
                     ArrayList records = ledger.getActiveRecords();
@@ -288,15 +288,15 @@ public final class DispatchTask5 implements Action {
                         }
                     }
                     // The own user id is never reported as pending.
-                    Iterable others = CollectionsKt.minus(memberIds, calendarBox.userId);
+                    Iterable others = CollectionsKt.minus(memberIds, calendarBox.deviceId);
                     Collection pending = new LinkedHashSet<>();
                     for (Object member : others) {
                         String memberId = (String) member;
                         // A member needs a new grant when the stored grant was made for a key it no longer has
                         boolean stale;
                         if (grantees.contains(memberId)) {
-                            TimestampedStore ledger1 = calendarBox.ledger;
-                            String ownId1 = calendarBox.userId;
+                            TimestampedStore ledger1 = calendarBox.projection;
+                            String ownId1 = calendarBox.deviceId;
                             int grantVersion = grant.version;
                             ledger1.getClass();
                             ownId1.getClass();
@@ -304,11 +304,11 @@ public final class DispatchTask5 implements Action {
                             // Only a grant at the calendar's current grant.version counts. Without
                             // it, the member is not treated as stale.
                             if (ledger1.findRecord("calendar-grant:" + ownId1 + ":" + memberId + ":" + grantVersion) != null) {
-                                MemberKey memberKey = (MemberKey) calendarBox.memberKeys.lookup(memberId);
+                                DeviceIdentity memberKey = (DeviceIdentity) calendarBox.directory.apply(memberId);
                                 boolean contains;
                                 // A member whose key is unknown is treated as still covered.
                                 if (memberKey != null) {
-                                    String fingerprint = java.util.HexFormat.of().formatHex(memberKey.publicKey());
+                                    String fingerprint = java.util.HexFormat.of().formatHex(memberKey.getPublicKey());
                                     contains = grant.fingerprints.contains(fingerprint);
                                 } else {
                                     contains = true;
@@ -330,29 +330,29 @@ public final class DispatchTask5 implements Action {
                 return granted;
             }
             case 16: {
-                CalendarBox box = (CalendarBox) this.arg1;
+                SyncEngine box = (SyncEngine) this.arg1;
                 String folder = (String) this.arg2;
                 List remote = (List) this.arg3;
                 // The folder is wiped before the remote entries are inserted. An empty remote list
                 // leaves the folder empty.
-                box.store.deleteFolder(folder);
+                box.store.clearLane(folder);
                 // Entries are inserted in EntryOrder(22) order.
-                for (EncryptedEntry entry : (List<EncryptedEntry>) CollectionUtils2.sortedWith(remote, new EntryOrder(22))) {
-                    box.store.put(entry);
+                for (KeyEnvelope entry : (List<KeyEnvelope>) CollectionUtils2.sortedWith(remote, new EntryOrder(22))) {
+                    box.store.append(entry);
                 }
                 // Refresh runs before publish, so the published state includes the new entries.
-                box.refresh();
-                box.publish();
+                box.rebuildProjection();
+                box.reload();
                 return g1a.a;
             }
             case 17: {
-                dp3 factory = (dp3) this.arg1;
-                CalendarBox box2 = (CalendarBox) this.arg2;
+                Mapper factory = (Mapper) this.arg1;
+                SyncEngine box2 = (SyncEngine) this.arg2;
                 dp3 encoder = (dp3) this.arg3;
                 // The next sequence is one past the highest seq across all item stamps and latest
                 // stamps. For example, items 4 and 7 plus latest 9 give 10. An empty ledger gives
                 // 1.
-                Iterable ledgerEntries = (Iterable) box2.ledger.entries.values();
+                Iterable ledgerEntries = (Iterable) box2.projection.entries.values();
                 ArrayList seqs = new ArrayList<>();
                 for (FieldReader ledgerEntry : (Iterable<FieldReader>) ledgerEntries) {
                     Iterable items = (Iterable) ledgerEntry.fields.values();
@@ -366,9 +366,9 @@ public final class DispatchTask5 implements Action {
                 }
                 Long max = (Long) CollectionUtils2.maxOrNull(seqs);
                 long next = (max != null ? max.longValue() : 0L) + 1L;
-                String author = box2.userId;
+                String author = box2.deviceId;
                 LedgerRecord ledgerRecord = (LedgerRecord) factory.f(new SharedStamp(next, author));
-                KeyState keys = box2.keyState;
+                ResourceResolver keys = box2.keyStore;
                 byte[] payload;
                 // A supplied encoder takes precedence over keyring sealing.
                 if (encoder != null) {
@@ -380,11 +380,11 @@ public final class DispatchTask5 implements Action {
                     // stored as plain encoded bytes.
                     if (!StringUtils.startsWith(recordKey, "calendar-grant:", false) && !StringUtils.startsWith(recordKey, "calendar-keys:", false)
                             && !StringUtils.startsWith(recordKey, "member-name:", false)) {
-                        CryptoUtil crypto = box2.crypto;
-                        byte[] secret = keys.keyring.currentKey();
-                        String deviceId = box2.store.deviceId();
-                        String sender = box2.userId;
-                        int keyVersion = keys.keyring.currentVersion;
+                        CryptoUtil crypto = box2.sealer;
+                        byte[] secret = keys.defaultLoader.latestKey();
+                        String deviceId = box2.store.getCalendarId();
+                        String sender = box2.deviceId;
+                        int keyVersion = keys.defaultLoader.latestEpoch;
                         byte[] plaintext = ledgerRecord.encode();
                         crypto.getClass();
                         deviceId.getClass();
@@ -405,21 +405,21 @@ public final class DispatchTask5 implements Action {
                     payload = ledgerRecord.encode();
                 }
                 // The sequence number comes from the store's counter for this folder.
-                EncryptedEntry sealedEntry = EntrySealer.seal(box2.crypto, box2.deviceKey, box2.store.deviceId(), box2.folderId(), box2.store.nextSequence(box2.folderId()), payload);
+                KeyEnvelope sealedEntry = ValueFactory2.createEnvelope(box2.sealer, box2.head, box2.store.getCalendarId(), box2.deviceLaneName(), box2.store.nextSeq(box2.deviceLaneName()), payload);
                 // The entry is stored locally, then scheduled for push, then its folder is marked
                 // dirty.
-                box2.store.put(sealedEntry);
-                box2.schedulePush(sealedEntry);
-                box2.dirtyFolders.add(box2.folderId());
-                LinkedHashMap grantIndex = box2.grantIndex;
+                box2.store.append(sealedEntry);
+                box2.storePayload(sealedEntry);
+                box2.visibleKeys.add(box2.deviceLaneName());
+                LinkedHashMap grantIndex = box2.snapshot;
                 if (grantIndex != null) {
                     // Without keyState, the grant is indexed under version 0, because result is
                     // still 0 here.
-                    box2.indexGrant(grantIndex, ledgerRecord.key, payload, keys != null ? keys.keyring.currentVersion : result);
+                    box2.putSealedAudience(grantIndex, ledgerRecord.key, payload, keys != null ? keys.defaultLoader.latestEpoch : result);
                 }
                 // The ledger is replaced with a copy that includes the record, and only after the
                 // entry is stored.
-                box2.ledger = box2.ledger.with(ledgerRecord);
+                box2.projection = box2.projection.withUpdate(ledgerRecord);
                 SyncSignal.notifyChanged();
                 return ledgerRecord;
             }

@@ -33,7 +33,7 @@ public final class GradientBrush implements Brush {
       // the resolver yields null, a SettingsStore2 spec carries the radii alone.
       ShaderSpec spec = resolved != null ? new ParcelWriter(resolved, start, end) : new SettingsStore2(start, end);
       EventRecorder recorder = new EventRecorder();
-      recorder.source = new androidx.compose.animation.core.VectorizedFloatAnimationSpec(spec);
+      recorder.target = new androidx.compose.animation.core.VectorizedFloatAnimationSpec(spec);
       return recorder;
    }
 

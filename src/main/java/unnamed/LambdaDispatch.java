@@ -39,10 +39,10 @@ public final class LambdaDispatch implements Mapper {
     public Object invoke(final Object param) {
         switch (kind) {
             case 0: {
-                Builder b = (Builder) first;
+                TitleColourModel b = (TitleColourModel) first;
                 String name = (String) second;
                 ColorNamer c = (ColorNamer) param;
-                ChartState2 s = b.currentState();
+                ChartState2 s = b.loadSettings();
                 NamedColor match = null;
                 for (Object node : c.nodes) {
                     if (((NamedColor) node).name.equals(name)) {
@@ -172,7 +172,7 @@ public final class LambdaDispatch implements Mapper {
                 File root = (File) first;
                 File f = (File) param;
 
-                String rel = qd3.L0(f, root);
+                String rel = kotlin.io.FilesKt.toRelativeString(f, root);
                 File relFile = new File(rel);
                 String forward;
                 char sysSep = File.separatorChar;
@@ -286,9 +286,9 @@ public final class LambdaDispatch implements Mapper {
                 CursorMover mover = (CursorMover) param;
                 Counter counter = new Counter(pairs, 2);
                 // placing is true only while the counter runs.
-                mover.placing = true;
+                mover.reversed = true;
                 counter.invoke(mover);
-                mover.placing = false;
+                mover.reversed = false;
                 ms.getValue();
                 return g1a.a;
             }
@@ -329,13 +329,13 @@ public final class LambdaDispatch implements Mapper {
                 Sink s = (Sink) first;
                 List p = (List) second;
                 Database db = (Database) param;
-                s.delegate.write(db, p);
+                s.inserter.insert(db, p);
                 return g1a.a;
             }
             case 20: {
                 GeoLocation loc = (GeoLocation) first;
                 String locale = (String) second;
-                StringSetStore st = (QueryParams) param;
+                StringSetStore st = (StringSetStore) param;
                 st.putString("lat", String.valueOf(loc.latitude));
                 st.putString("lon", String.valueOf(loc.longitude));
                 // Only one result is requested; lang is encoded while lat and lon are plain
@@ -367,7 +367,7 @@ public final class LambdaDispatch implements Mapper {
                 GeoPoint gp = (GeoPoint) second;
                 DateValue date = (DateValue) param;
                 Config cfg = ps.config;
-                TimeRule rule = ps.detail;
+                TimeRule rule = ps.prayer;
                 // All times in this case are seconds: minutes are multiplied by 60 and dayStart
                 // counts 86400 per day. Any missing sun event makes the result null, and null is
                 // returned unchanged.
@@ -375,13 +375,13 @@ public final class LambdaDispatch implements Mapper {
                 if (rule instanceof IslamicPrayerSetting) {
                     IslamicPrayerSetting islamic = (IslamicPrayerSetting) rule;
                     Anchor p = islamic.prayer;
-                    CalculationMethod m = islamic.method;
+                    Bias m = islamic.method;
                     AsrMethod ar = islamic.school;
                     CalendarLayout layout = cfg.layout;
                     Double eveningAngle = m.eveningAngle;
                     double ang = m.angle;
                     DataHolder data = new DataHolder(date, layout, gp);
-                    ec9 lazySunrise = (ec9) data.sixth;
+                    LazyValue lazySunrise = (LazyValue) data.sixth;
                     switch (p.ordinal()) {
                         case 0:
                             value = Drawing.combine(data.computeValue(ang, true), data.getMinimum(), (Double) lazySunrise.getValue(), true);
@@ -390,14 +390,14 @@ public final class LambdaDispatch implements Mapper {
                             value = data.getMinimum();
                             break;
                         case 2:
-                            value = SunEventCalculator.computeNoon(date, layout, gp);
+                            value = Twilight.computeNoon(date, layout, gp);
                             break;
                         case 3: {
-                            ReferenceTime reference = SunEventCalculator.REFERENCE_TIME;
+                            TimeOfDay reference = Twilight.REFERENCE_TIME;
                             // Asr cannot be computed without a school; a null school fails instead
                             // of returning null.
                             if (ar != null) {
-                                value = SunEventCalculator.computeAltitudeEventTime(date, layout, gp, ar.shadowFactor);
+                                value = Twilight.computeAltitudeEventTime(date, layout, gp, ar.shadowFactor);
                                 break;
                             }
                             Errors.fail("Asr needs a school");
@@ -418,7 +418,7 @@ public final class LambdaDispatch implements Mapper {
                                 int addMinutes = cfgMinutes.intValue();
                                 // the offset only applies in the ninth month of the Islamic calendar
                                 boolean useRamadan = ramadanOffset != null
-                                        && CalendarUi.currentPeriod(IslamicCalendar.INSTANCE, date).range.index == 9;
+                                        && CalendarUi.findLastOnOrBefore(IslamicCalendar.INSTANCE, date).label.number == 9;
                                 Double base;
                                 if (eveningAngle != null) {
                                     base = Drawing.combine(data.computeValue(eveningAngle, false), data.getMaximum(), (Double) lazySunrise.getValue(), false);
@@ -456,7 +456,7 @@ public final class LambdaDispatch implements Mapper {
                                     DateValue nextDay = DateMath.shiftDays(1, date);
                                     DataHolder nextData = new DataHolder(nextDay, layout, gp);
                                     next = Drawing.combine(nextData.computeValue(ang, true), nextData.getMinimum(),
-                                            (Double) ((ec9) nextData.sixth).getValue(), true);
+                                            (Double) ((LazyValue) nextData.sixth).getValue(), true);
                                 } else {
                                     DateValue nextDay = DateMath.shiftDays(1, date);
                                     next = new DataHolder(nextDay, layout, gp).getMinimum();
@@ -476,7 +476,7 @@ public final class LambdaDispatch implements Mapper {
                             Errors3.fail();
                             return null;
                     }
-                } else if (!(rule instanceof HourRule)) {
+                } else if (!(rule instanceof JewishTimeSpec)) {
                     if (rule instanceof ZmanRule) {
                         ZmanRule zmanRule = (ZmanRule) rule;
                         ZmanType zmanType = zmanRule.zmanType;
@@ -500,10 +500,10 @@ public final class LambdaDispatch implements Mapper {
                                     if (mIndex == 0) {
                                         value = val - 5760.0;
                                     } else if (mIndex == 2) {
-                                        value = SunEventCalculator.computeNoon(date, l, gp) - 1440.0;
+                                        value = Twilight.computeNoon(date, l, gp) - 1440.0;
                                     } else if (mIndex == 7) {
-                                        double noon = SunEventCalculator.computeNoon(date, l, gp);
-                                        value = (SunEventCalculator.computeNoon(DateMath.shiftDays(1, date), l, gp) + noon) / 2.0 - 1440.0;
+                                        double noon = Twilight.computeNoon(date, l, gp);
+                                        value = (Twilight.computeNoon(DateMath.shiftDays(1, date), l, gp) + noon) / 2.0 - 1440.0;
                                     } else {
                                         value = null;
                                     }
@@ -597,9 +597,9 @@ public final class LambdaDispatch implements Mapper {
                         Target target = schoolRule.zman;
                         Mode mode = schoolRule.method;
                         String token = schoolRule.code;
-                        JewishZman jz;
+                        ZoroastrianCalendar jz;
                         if (token != null) {
-                            jz = (JewishZman) MapUtils.getValue(PrayerSchedule.ranksByName, token);
+                            jz = (ZoroastrianCalendar) MapUtils.getValue(PrayerSchedule.ranksByName, token);
                         } else {
                             jz = null;
                         }
@@ -636,7 +636,7 @@ public final class LambdaDispatch implements Mapper {
                                 // index of jz. Index 8 and above is null here, and index 7 and
                                 // below is null in case 2. A null jz (no code, or no match for it)
                                 // fails both.
-                                if (CalendarUi.currentPeriod(jz, date).range.index > 7) {
+                                if (CalendarUi.findLastOnOrBefore(jz, date).label.number > 7) {
                                     value = null;
                                 }
                                 break;
@@ -647,7 +647,7 @@ public final class LambdaDispatch implements Mapper {
                                     Errors.fail("Required value was null.");
                                     return null;
                                 }
-                                if (CalendarUi.currentPeriod(jz, date).range.index <= 7) {
+                                if (CalendarUi.findLastOnOrBefore(jz, date).label.number <= 7) {
                                     value = null;
                                 }
                                 break;
@@ -668,9 +668,9 @@ public final class LambdaDispatch implements Mapper {
                         }
                     }
                 } else {
-                    HourRule hourRule = (HourRule) rule;
-                    HourMark mark = hourRule.mark;
-                    DayMode mode = hourRule.mode;
+                    JewishTimeSpec hourRule = (JewishTimeSpec) rule;
+                    ZmanType mark = hourRule.zman;
+                    Mode3 mode = hourRule.method;
                     CalendarLayout l = cfg.layout;
                     DataHolder data = new DataHolder(date, l, gp);
                     value = data.getMinimum();
@@ -769,8 +769,8 @@ public final class LambdaDispatch implements Mapper {
                     // The seconds value is converted only here, using the same location that fed
                     // the calculation.
                     double exp = value.doubleValue();
-                    ReferenceTime pre = SunEventCalculator.REFERENCE_TIME;
-                    return SunEventCalculator.fromSeconds(exp, cfg.layout);
+                    TimeOfDay pre = Twilight.REFERENCE_TIME;
+                    return Twilight.fromMinutes(exp, cfg.layout);
                 }
                 return null;
             }

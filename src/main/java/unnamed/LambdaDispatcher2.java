@@ -79,12 +79,12 @@ public final class LambdaDispatcher2 implements Mapper {
             case 8: {
                 Bitmap2 bitmap1 = (Bitmap2) this.arg1;
                 PackedSize packedSize1 = (PackedSize) this.arg2;
-                RangeSlider slider1 = (RangeSlider) input1;
+                CursorMover slider1 = (CursorMover) input1;
                 long l1 = packedSize1.packed;
                 // The packed value holds two float bit patterns, the high 32 bits first and the
                 // low 32 bits second, and each is rounded to int. For example, 0x4120000041A00000L
                 // gives 10.0f and 20.0f, placed at 10 and 20.
-                slider1.place(bitmap1, MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 >> 32))),
+                slider1.placeAt(bitmap1, MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 >> 32))),
                         MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 & 0xffffffffL))), 0.0f);
                 return g1a.a;
             }

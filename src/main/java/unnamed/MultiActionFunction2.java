@@ -24,7 +24,7 @@ public final class MultiActionFunction2 implements dp3 {
    public final Object fourth;
    public final long timestamp;
 
-   public MultiActionFunction2(PendingRequest request, String key, String type, long timestamp, Context context) {
+   public MultiActionFunction2(AlarmInfo request, String key, String type, long timestamp, Context context) {
       this.kind = 1;
       this.fourth = request;
       this.first = key;
@@ -78,9 +78,9 @@ public final class MultiActionFunction2 implements dp3 {
                   : intent.getBooleanExtra("isSnooze", false) ? TriggerSource.SNOOZE : TriggerSource.SCHEDULED;
             ReminderSpec check = new DeviceStateReader(context).readStateSafely(defaultType);
             long now = ((Number)ClockSourceImpl.INSTANCE.invoke()).longValue();
-            WatchStore store = log.store;
+            ConfigHolder2 store = log.store;
             store.getClass();
-            LocalDatabase database = store.database;
+            CameraSession database = store.handle;
             long scheduledAt = this.timestamp;
             AlertWatchEntity event = (AlertWatchEntity)DatabaseUtils.performBlocking(database, true, false, new EventLookup(eventKey, scheduledAt, 1));
             String type;
@@ -97,7 +97,7 @@ public final class MultiActionFunction2 implements dp3 {
                // The grace period is 60 s for ALARM and 5 min otherwise. Example: 90 000 ms late
                // is late for an ALARM but not for other types.
                if (now - scheduledAt > (type.equals("ALARM") ? 60000L : 300000L)) {
-                  PhoneFacts state = (PhoneFacts)log.deviceState.read();
+                  PhoneFacts state = (PhoneFacts)log.deviceState.invoke();
                   ReminderDelayReason reason;
                   // First match wins: shutdown after the scheduled time, a restart at or after it,
                   // force stop, clock change, then a missing grant.
@@ -185,7 +185,7 @@ public final class MultiActionFunction2 implements dp3 {
             return done;
          }
          case 1: {
-            PendingRequest request = (PendingRequest)fourth;
+            AlarmInfo request = (AlarmInfo)fourth;
             String key = (String)first;
             String type = (String)second;
             Context context = (Context)third;

@@ -51,7 +51,7 @@ public final class RotaContentLambda implements rp3 {
         switch (caseIndex) {
             case 0:
                 {
-                    AppChooserModel v = (AppChooserModel) first;
+                    ChooserState v = (ChooserState) first;
                     Mapper mapper = (Mapper) fourth;
                     Mapper mapper2 = (Mapper) fifth;
                     Action action = (Action) second;
@@ -60,7 +60,7 @@ public final class RotaContentLambda implements rp3 {
                     String text2 = (String) seventh;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AppChooser.Content(v, mapper, mapper2, action, action2, text1, text2, composer, CalendarAppUtils.W(1));
+                    AppChooser.appChooserContent(v, mapper, mapper2, action, action2, text1, text2, composer, CalendarAppUtils.W(1));
                     return unit;
                 }
             case 1:
@@ -182,7 +182,7 @@ public final class RotaContentLambda implements rp3 {
                                 // Clashes are looked up by row id. With no list for that id, the
                                 // clash text is null.
                                 List list = (List) bo.get(yr.id);
-                                String s1 = list != null ? DateMath.findClash(yr.rotaText, list) : null;
+                                String s1 = list != null ? DateMath.clashText(yr.rotaText, list) : null;
                                 boolean i2 = cr.i(yr);
                                 Object o7 = cr.Q();
                                 if (i2 || o7 == emptyMarker) {
@@ -220,12 +220,12 @@ public final class RotaContentLambda implements rp3 {
                             cr.c0(-1681768665);
                             dm3.i(cr, LayoutModifiers.h(modifier, 4.0f));
                             EyebrowComponents.Eyebrow("DAYS OFF", cr, 6);
-                            BackupComposablesKt.SectionSpacer(0, cr);
+                            BackupComposablesKt.showDayOff(0, cr);
                             String value = (String) w1.getValue();
                             // Days-off clashes use the fixed key "days-off" in the same map that
                             // holds the row ids.
                             List list = (List) bo.get("days-off");
-                            String s1 = list != null ? DateMath.findClash((String) w1.getValue(), list) : null;
+                            String s1 = list != null ? DateMath.clashText((String) w1.getValue(), list) : null;
                             Object o2 = cr.Q();
                             if (o2 == emptyMarker) {
                                 o2 = new DaysOffLambda(w1, 0);
@@ -297,7 +297,7 @@ public final class RotaContentLambda implements rp3 {
             case 6:
                 {
                     List list = (List) first;
-                    rp3 rp = (rp3) fifth;
+                    Callback2 rp = (Callback2) fifth;
                     Action action = (Action) second;
                     Mapper mapper = (Mapper) fourth;
                     Action action2 = (Action) third;
@@ -323,12 +323,12 @@ public final class RotaContentLambda implements rp3 {
                         // A null target emits only an empty group. Otherwise the mapping gives 1
                         // for the app chooser and 2 for the note opener, and any other value
                         // throws through pa7.u.
-                        OpenWithTarget value = (OpenWithTarget) w1.getValue();
+                        PickerStep value = (PickerStep) w1.getValue();
                         int i;
                         if (value == null) {
                             i = -1;
                         } else {
-                            i = OpenWithWhenMappings.$SwitchMap$unnamed$OpenWithTarget[value.ordinal()];
+                            i = value == PickerStep.PickFolder ? 1 : 2;
                         }
                         if (i != -1) {
                             if (i != 1) {
@@ -452,7 +452,7 @@ public final class RotaContentLambda implements rp3 {
                     Mapper dp = (Mapper) fourth;
                     Mapper dp1 = (Mapper) fifth;
                     String text1 = (String) sixth;
-                    YearMonthHolder yw = (YearMonthHolder) second;
+                    CalendarViewModel yw = (CalendarViewModel) second;
                     Mapper dp2 = (Mapper) third;
                     Item xj = (Item) seventh;
                     String arg1Text = (String) arg0;
@@ -460,7 +460,7 @@ public final class RotaContentLambda implements rp3 {
                     // Throws NullPointerException when arg0 is null, before any coroutine is
                     // started. arg1 is not checked.
                     arg1Text.getClass();
-                    Coroutines.l0(qt, null, null, new CoroutineTask2(dp, dp1, text1, arg1Text, arg2Text, yw, dp2, xj, null, 5), 3);
+                    Coroutines.l0(qt, null, null, new CoroutineTask2(dp, dp1, text1, arg1Text, arg2Text, yw, dp2, xj, 5), 3);
                     return unit;
                 }
         }
@@ -469,7 +469,7 @@ public final class RotaContentLambda implements rp3 {
     /**
      * Always builds case 0.
      */
-    public RotaContentLambda(AppChooserModel first, Mapper fourth, Mapper fifth, Action second, Action third, String sixth, String seventh, int caseIndex) {
+    public RotaContentLambda(ChooserState first, Mapper fourth, Mapper fifth, Action second, Action third, String sixth, String seventh, int caseIndex) {
         this.caseIndex = 0;
         this.first = first;
         this.fourth = fourth;
@@ -540,7 +540,7 @@ public final class RotaContentLambda implements rp3 {
     /**
      * Always builds case 6.
      */
-    public RotaContentLambda(List first, rp3 fifth, Action second, Mapper fourth, Action third, EventKind sixth, List seventh, int caseIndex) {
+    public RotaContentLambda(List first, Callback2 fifth, Action second, Mapper fourth, Action third, EventKind sixth, List seventh, int caseIndex) {
         this.caseIndex = 6;
         this.first = first;
         this.fifth = fifth;

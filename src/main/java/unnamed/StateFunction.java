@@ -482,7 +482,7 @@ public final class StateFunction implements Mapper {
                 // maxScrollPx of 0 does not give a finite value. For example, px 30 plus dp 20
                 // over 200 gives 0.25.
                 float px = density2.toPx(totalDelta) - ((Dp) locallyComputedScrollPx.getValue()).value;
-                float first = OffsetLayout.computeBounds((List) items.getValue(), ((Dp) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).position;
+                float first = LocalBarMetrics.computeBounds((List) items.getValue(), ((Dp) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).start;
                 float dp = density2.toDp(pagerStateDensity.capacity.getIntValue()) - first;
                 onFractionalScroll.setValue(new ScrollOffset(((Dp) maxScrollPx.getValue()).value, (dp + px) / ((Dp) maxScrollPx.getValue()).value));
                 return Unit.INSTANCE;

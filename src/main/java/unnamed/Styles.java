@@ -16,8 +16,11 @@ public final class Styles {
 
     public static final androidx.compose.ui.graphics.Path defaultStyle;
 
+    /** The default slider colours built for each colour scheme, kept while the scheme is in use. */
+    private static final java.util.Map<androidx.compose.material3.ColorScheme, ColorSet> cachedColorSets = new java.util.WeakHashMap<>();
+
     public static ColorSet resolveStyle(Composer composer) {
-        return resolveDefaultStyle((AppColors) composer.k(LocalColors.palette));
+        return resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(jf1.a));
     }
 
     public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
@@ -26,21 +29,21 @@ public final class Styles {
             activeTrackColor = Color2.transparentInColorSpace;
         }
         long unspecified = Color2.transparentInColorSpace;
-        ColorSet resolveDefaultStyle = resolveDefaultStyle((AppColors) composer.k(LocalColors.palette));
+        ColorSet resolveDefaultStyle = resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(jf1.a));
 
         // 16L marks an unset color; unset entries fall back to the default set.
-        long thumb = thumbColor != 16L ? thumbColor : resolveDefaultStyle.thumb;
-        long activeTrack = activeTrackColor == 16L ? resolveDefaultStyle.activeTrack : activeTrackColor;
+        long thumb = thumbColor != 16L ? thumbColor : resolveDefaultStyle.color1;
+        long activeTrack = activeTrackColor == 16L ? resolveDefaultStyle.color2 : activeTrackColor;
         // Only thumb and active track come from the caller. The other eight slots take
         // transparentInColorSpace, or the palette default when that value equals 16L.
-        long activeTick = unspecified != 16L ? unspecified : resolveDefaultStyle.activeTick;
-        long inactiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.inactiveTrack;
-        long inactiveTick = unspecified != 16L ? unspecified : resolveDefaultStyle.inactiveTick;
-        long disabledThumb = unspecified != 16L ? unspecified : resolveDefaultStyle.disabledThumb;
-        long disabledActiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.disabledActiveTrack;
-        long disabledActiveTick = unspecified != 16L ? unspecified : resolveDefaultStyle.disabledActiveTick;
-        long disabledInactiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.disabledInactiveTrack;
-        long disabledInactiveTick = unspecified == 16L ? resolveDefaultStyle.disabledInactiveTick : unspecified;
+        long activeTick = unspecified != 16L ? unspecified : resolveDefaultStyle.color3;
+        long inactiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.color4;
+        long inactiveTick = unspecified != 16L ? unspecified : resolveDefaultStyle.color5;
+        long disabledThumb = unspecified != 16L ? unspecified : resolveDefaultStyle.color6;
+        long disabledActiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.color7;
+        long disabledActiveTick = unspecified != 16L ? unspecified : resolveDefaultStyle.color8;
+        long disabledInactiveTrack = unspecified != 16L ? unspecified : resolveDefaultStyle.color9;
+        long disabledInactiveTick = unspecified == 16L ? resolveDefaultStyle.color10 : unspecified;
         return new ColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
 
@@ -57,13 +60,13 @@ public final class Styles {
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
             Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
-            bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner, null);
+            bounds = ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom), startCorner, startCorner, endCorner, endCorner);
         } else {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
             Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
-            bounds = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner, null);
+            bounds = ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom), startCorner, endCorner, endCorner, startCorner);
         }
         androidx.compose.ui.graphics.Path path = Styles.defaultStyle;
         path.addRoundRect(bounds, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
@@ -72,10 +75,10 @@ public final class Styles {
         path.reset();
     }
 
-    public static ColorSet resolveDefaultStyle(AppColors palette) {
+    public static ColorSet resolveDefaultStyle(androidx.compose.material3.ColorScheme palette) {
         // The ColorSet is built once and stored on the palette. Later calls return it even if the
         // tokens would now resolve differently.
-        ColorSet cached = palette.cachedColorSet;
+        ColorSet cached = cachedColorSets.get(palette);
         if (cached == null) {
             androidx.compose.material3.tokens.ColorSchemeKeyTokens activeToken;
             androidx.compose.material3.tokens.ColorSchemeKeyTokens inactiveToken;
@@ -85,18 +88,18 @@ public final class Styles {
             float disabledInactiveAlpha;
             // Tick colors use the opposite track's token: active ticks take the inactive track
             // color and inactive ticks the active one, with the same swap for the disabled pair.
-            // Only the disabled thumb is blended over palette.surfaceColor.
-            ColorSet colorSet = new ColorSet(Palettes.resolve(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
-                    Palettes.resolve(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
-                    Palettes.resolve(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
-                    Palettes.resolve(palette, inactiveToken),
-                    Palettes.resolve(palette, activeToken),
-                    ColorMath.blendOver(Color2.withAlpha(Palettes.resolve(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), palette.surfaceColor),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(Palettes.resolve(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
-            palette.cachedColorSet = colorSet;
+            // Only the disabled thumb is blended over jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface).
+            ColorSet colorSet = new ColorSet(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
+                    jf1.b(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
+                    jf1.b(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
+                    jf1.b(palette, inactiveToken),
+                    jf1.b(palette, activeToken),
+                    ColorTools.compositeOver(Color2.withAlpha(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface)),
+                    Color2.withAlpha(jf1.b(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    Color2.withAlpha(jf1.b(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    Color2.withAlpha(jf1.b(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
+                    Color2.withAlpha(jf1.b(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
+            cachedColorSets.put(palette, colorSet);
             return colorSet;
         }
         return cached;
@@ -291,21 +294,21 @@ public final class Styles {
             long select2 = colorSet.select(enabled, true);
             long tickColor;
             if (enabled) {
-                tickColor = colorSet.inactiveTick;
+                tickColor = colorSet.color5;
             } else {
-                tickColor = colorSet.disabledInactiveTick;
+                tickColor = colorSet.color10;
             }
             long activeTickColor;
             if (enabled) {
-                activeTickColor = colorSet.activeTick;
+                activeTickColor = colorSet.color3;
             } else {
-                activeTickColor = colorSet.disabledActiveTick;
+                activeTickColor = colorSet.color8;
             }
             // Orientation picks the filled axis, and the cross axis uses
-            // SliderVisuals.trackThickness.
+            // androidx.compose.material3.SliderKt.getTrackHeight().
             LayoutDirection2 sized = sliderState.orientation == Orientation.Vertical
-                    ? LayoutModifiers.fillHeight(LayoutModifiers.fixedWidth(layoutDirection2, SliderVisuals.trackThickness), 1.0f)
-                    : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), SliderVisuals.trackThickness);
+                    ? LayoutModifiers.fillHeight(hu8.s(layoutDirection2, androidx.compose.material3.SliderKt.getTrackHeight()), 1.0f)
+                    : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), androidx.compose.material3.SliderKt.getTrackHeight());
             int nanBits = dirty & 112;
             boolean stateChanged = nanBits == 32 | composer.i(sliderState);
             Object cachedPlacement = composer.Q();
@@ -315,7 +318,7 @@ public final class Styles {
                 composer.l0(cachedPlacement);
             }
             ThreeArgFunction placement = (ThreeArgFunction) cachedPlacement;
-            LayoutDirection2 placed = sized.then(CalenditeUiKt.withOnPlaced(AlwaysTrueModifier.INSTANCE, placement));
+            LayoutDirection2 placed = sized.then(o26.O(AlwaysTrueModifier.INSTANCE, placement));
             // enabled and colorSet enter only through the four resolved colors, so a ColorSet with
             // equal colors keeps the cached draw lambda. The flag terms test the high value of the
             // gap, corner, function2, threeArgFunction and slot 9 slots, and of slot 0 of

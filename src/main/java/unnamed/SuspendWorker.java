@@ -245,7 +245,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
       switch (this.label) {
          case 0: {
             Mapper mapper = (Mapper)this.first;
-            EventOps dao = ((AppDatabase)this.second).getNoteDao();
+            ConfigHolder2 dao = ((AppDatabase)this.second).getNoteDao();
             Context context = (Context)this.third;
             // The scheduler gets the note DAO, a provider built from the context, and the system
             // clock, and is handed to mapper.
@@ -259,14 +259,14 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             ArrayList ids = (ArrayList)this.third;
             Object outcome;
             try {
-               EventOps dao = com.ralrazo.CalendariteApplication.database((Context)holder.primary).getNoteDao();
+               ConfigHolder2 dao = com.ralrazo.CalendariteApplication.database((Context)holder.primary).getNoteDao();
                StringBuilder sb = new StringBuilder();
                sb.append("UPDATE alert_watch SET told = 1 WHERE id IN (");
                // One placeholder is appended per id, and the ids are bound by position. The count
                // must therefore come from the same list passed to BoundStatement.
-               SqlText.appendPlaceholders(sb, ids.size());
+               androidx.room.util.StringUtil.appendPlaceholders(sb, ids.size());
                String sql = sb.append(")").toString();
-               DatabaseUtils.performBlocking(dao.source, false, true, new BoundStatement(sql, ids, 0));
+               DatabaseUtils.performBlocking(dao.handle, false, true, new BoundStatement(sql, ids, 0));
                outcome = g1a.a;
             } catch (Throwable e) {
                outcome = new Failure3(e);
@@ -311,7 +311,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             CalendarViewModel viewModel = (CalendarViewModel)this.first;
             // Tentative entries are stripped before observing, and refreshAll runs only after the
             // observation is set up.
-            viewModel.repository.observeChanges((String)this.second, MeetingRequest.withoutTentative((MeetingRequest)this.third));
+            viewModel.repository.setMeeting((String)this.second, MeetingRequest.withoutTentative((MeetingRequest)this.third));
             viewModel.refreshAll();
             return g1a.a;
          }
@@ -327,7 +327,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             Action2 action = (Action2)this.first;
             String title = (String)this.second;
             String text = (String)this.third;
-            action.dispatch(new NotesEvent(title, text), "");
+            action.invoke(new NotesEvent(title, text), "");
             return g1a.a;
          }
          case 7:
@@ -402,7 +402,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             String key = EventRepository3.remoteCalendarTable(repository, (String)this.second);
             JsonCodec json = JsonCodec.DEFAULT;
             List items = (List)this.third;
-            KSerializer itemSerializer = EventRepository2.Companion.serializer();
+            kotlinx.serialization.KSerializer itemSerializer = EventRepository2.Companion.serializer();
             String encoded = json.encode(new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer), items);
             entries.store(new PreferenceRow(key, encoded));
             return g1a.a;
@@ -449,7 +449,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                }
 
                Selection3 selection = new Selection3(eventId, title, owner, keywords);
-               long rank = Drawing.rank(event, priority);
+               long rank = ColorConversions.pack(event.eventColour.resolve(priority));
                choices.add(new EventChoice(selection, rank));
             }
 
@@ -492,7 +492,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             }
 
             for (Object item : allEvents) {
-               LocationSerializer location = ((EventSeries)item).location;
+               Location2 location = ((EventSeries)item).location;
                Collection places;
                if (location == null) {
                   places = ct2.a;

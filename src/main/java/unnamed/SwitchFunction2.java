@@ -225,11 +225,11 @@ public final class SwitchFunction2 implements Function1 {
                ReminderScheduler sched = (ReminderScheduler)it;
                sched.getClass();
                // Read once, so every watch is judged against the same instant.
-               long now = ((Number)Clock.source.invoke()).longValue();
-               WatchStore store = sched.store;
+               long now = ((Number)ClockSourceImpl.INSTANCE.invoke()).longValue();
+               ConfigHolder2 store = sched.store;
                // Candidates come from a query with a cutoff 60 000 ms before now. Each is then
                // checked against its own grace period below.
-               Iterable watches = (List)DbUtils.runQuery(store.database, true, false, new HistoryTask(1, now - 60000L));
+               Iterable watches = (List)DbUtils.runQuery(store.handle, true, false, new HistoryTask(1, now - 60000L));
                ArrayList stuck = new ArrayList();
 
                for (Object item : watches) {
@@ -253,7 +253,7 @@ public final class SwitchFunction2 implements Function1 {
                }
 
                if (!stuck.isEmpty()) {
-                  BootState boot = (BootState)sched.bootStateProvider.get();
+                  PhoneFacts boot = (PhoneFacts)sched.deviceState.invoke();
                   int count = stuck.size();
 
                   for (int i = 0; i < count; i++) {
@@ -264,9 +264,9 @@ public final class SwitchFunction2 implements Function1 {
                      // Reasons are tried in order and the first match wins. Planned before boot
                      // gives PHONE_OFF; planned at or before process start gives AFTER_RESTART;
                      // then force stop, clock change and missing exact-alarm permission.
-                     if (plannedAt < boot.bootedAt) {
+                     if (plannedAt < boot.bootAt) {
                         reason = ReminderDelayReason.PHONE_OFF;
-                     } else if (plannedAt <= boot.startedAt) {
+                     } else if (plannedAt <= boot.firstRunAfterBootAt) {
                         reason = ReminderDelayReason.AFTER_RESTART;
                      } else if (boot.forceStopped) {
                         reason = ReminderDelayReason.FORCE_STOPPED;
@@ -276,7 +276,7 @@ public final class SwitchFunction2 implements Function1 {
                         // time when the watch was never armed, and no later than 60 s past now.
                         if (clockChangedAt != null && clockChangedAt >= (armedAt != null ? armedAt : 0L) && clockChangedAt <= now + 60000L) {
                            reason = ReminderDelayReason.CLOCK_CHANGED;
-                        } else if (!boot.canScheduleExact) {
+                        } else if (!boot.canArm) {
                            reason = ReminderDelayReason.NO_GRANT;
                         } else {
                            reason = null;
@@ -293,8 +293,8 @@ public final class SwitchFunction2 implements Function1 {
                      long watchId = watch.id;
                      // The watch row is updated before the outcome is recorded. It is EXCUSED only
                      // when isExcused accepts the reason name, otherwise SILENT.
-                     DbUtils.runQuery(store.database, false, true, new OutcomeUpdate(reasonName, watchId, 0));
-                     sched.recordOutcome(watch.kind, watch.plannedAt, Reasons.isExcused(reasonName) ? Punctuality.EXCUSED : Punctuality.SILENT, 1);
+                     DbUtils.runQuery(store.handle, false, true, new OutcomeUpdate(reasonName, watchId, 0));
+                     sched.recordOutcome(watch.kind, watch.plannedAt, FeatureNames.isVisibleName(reasonName) ? Punctuality.EXCUSED : Punctuality.SILENT, 1);
                   }
                }
 

@@ -56,11 +56,11 @@ public final class SyncEngine {
         guard = new WordSuggestions(28);
         serial = lock = (ReentrantLock) guard.target;
         fallback = BoundRequestDefaults.DEFAULT;
-        EmptyMapHolder empty;
+        EmptyMap empty;
         // Both projections start from the same empty map holder. baseProjection is the starting
         // point each replay applies changes to, so projection never carries changes over from a
         // previous rebuild.
-        projection = new TimestampedStore(empty = EmptyMapHolder.INSTANCE);
+        projection = new TimestampedStore(empty = EmptyMap.INSTANCE);
         payloads = new LinkedHashMap<>();
         visibleKeys = new LinkedHashSet<>();
         baseProjection = new TimestampedStore(empty);
@@ -87,7 +87,7 @@ public final class SyncEngine {
         for (Object field : cleared) {
             scalars.put(field, null);
         }
-        return MapUtils.minuend(entries, scalars);
+        return MapUtils.plus(entries, scalars);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class SyncEngine {
      * published and passed to saver. It returns false when keyStore or owner is null, or when the
      * change is a deletion.
      */
-    public final boolean tryApplyGrant(String src, Change change) {
+    public final boolean tryApplyGrant(String src, LedgerRecord change) {
         ResourceResolver ourKeys = this.keyStore;
         if (ourKeys != null) {
             DeviceKeys freshContact = this.owner;
@@ -154,7 +154,7 @@ public final class SyncEngine {
                     if (ourKeys.load(grantEpoch, grantOwner) == null) {
                         CryptoUtil sealer = this.sealer;
                         SuiteId spec = ProtocolContext.specFor(((DeviceIdentity) freshContact.identity).protocolVersion);
-                        byte[] plain = CalendarUtil2.POLICY_F.unwrapMemberKey(sealer, spec, decodedGrant.wrapped,
+                        byte[] plain = CalendarUtil2.DEFAULT.unwrapMemberKey(sealer, spec, decodedGrant.wrapped,
                                 freshContact, CalenditeProtocolNamespace.instance);
                         if (plain != null) {
                             String owner = decodedGrant.owner;
@@ -262,7 +262,7 @@ public final class SyncEngine {
 
     public final void refreshMember(String fingerprint) {
         ForwardRequest request = new ForwardRequest(fingerprint, 23);
-        UploadRequest task = new UploadRequest((Object) request, (Object) this, (Object) null, 17);
+        DispatchTask5 task = new DispatchTask5((Object) request, (Object) this, (Object) null, 17);
         guard.withLock(task);
     }
 
@@ -271,7 +271,7 @@ public final class SyncEngine {
      * is given and a key store exists, and not when the event is both hidden and local. Otherwise
      * the draft is uploaded unsealed.
      */
-    public final Change buildEvent(String fingerprint, Map entries, boolean hidden, Set states, boolean local,
+    public final LedgerRecord buildEvent(String fingerprint, Map entries, boolean hidden, Set states, boolean local,
             Set previousStates) {
         Map data;
         if (hidden) {
@@ -281,7 +281,7 @@ public final class SyncEngine {
         }
         if (states != null && this.keyStore != null && (!hidden || !local)) {
             EventPreparation preparation = new EventPreparation(this, fingerprint, entries, local);
-            guard.withLock(new UploadRequest((Object) preparation, (Object) this, (Object) null, 17));
+            guard.withLock(new DispatchTask5((Object) preparation, (Object) this, (Object) null, 17));
             if (!local) {
                 Collection previous = (Collection) previousStates;
                 if (previous != null && !previous.isEmpty()) {
@@ -293,7 +293,7 @@ public final class SyncEngine {
                         ArrayList leaverIdentities = resolveAudience(leavers);
                         AudienceSealer leaverSealer = new AudienceSealer(this, leaverIdentities, 1);
                         RecordAdapter record = new RecordAdapter(fingerprint, this, entries, 14);
-                        guard.withLock(new UploadRequest(record, this, leaverSealer, 17));
+                        guard.withLock(new DispatchTask5(record, this, leaverSealer, 17));
                     }
                 }
             }
@@ -312,11 +312,17 @@ public final class SyncEngine {
                 }
             }
             AudienceSealer audienceSealer = new AudienceSealer(this, audience, 0);
-            EventDraft draft = new EventDraft(fingerprint, data, 1);
-            return (Change) guard.withLock(new UploadRequest(draft, this, audienceSealer, 17));
+            LazyFactory2 draft = new LazyFactory2(fingerprint, data, 1);
+            return (LedgerRecord) guard.withLock(new DispatchTask5(draft, this, audienceSealer, 17));
         }
-        EventDraft draft = new EventDraft(fingerprint, data, 0);
-        return (Change) guard.withLock(new UploadRequest((Object) draft, (Object) this, (Object) null, 17));
+        LazyFactory2 draft = new LazyFactory2(fingerprint, data, 0);
+        return (LedgerRecord) guard.withLock(new DispatchTask5((Object) draft, (Object) this, (Object) null, 17));
+    }
+
+    /** Uploads a deletion of the record key on this device's lane. */
+    public final LedgerRecord tombstone(String key) {
+        TimelineDrawFunction deletion = new TimelineDrawFunction(this, key, EmptyMap.INSTANCE, false);
+        return (LedgerRecord) guard.withLock(new DispatchTask5((Object) deletion, (Object) this, (Object) null, 17));
     }
 
     public final String deviceLaneName() {
@@ -456,7 +462,7 @@ public final class SyncEngine {
         // Duplicates are whatever was neither fresh nor refused. For example, 10 in, 6 fresh and 1
         // refused gives 3.
         int duplicates = envelopes.size() - fresh.value - refused.value;
-        Logger3.log(4, "Engine: ingested " + size + " envelope(s), " + freshCount + " fresh, " + refusedCount
+        Logger3.logToCons(4, "Engine: ingested " + size + " envelope(s), " + freshCount + " fresh, " + refusedCount
                 + " refused, " + lockedCount + " locked, " + duplicates + " duplicate", "in");
     }
 
@@ -489,7 +495,7 @@ public final class SyncEngine {
             if (ResultUtils.exceptionOrNull(length) == null) {
                 // The audience header follows a 6-byte prefix.
                 byte[] header = ArrayUtils.copyOfRange(row, 6, ((Number) length).intValue() + 6);
-                CalendarUtil2 policy = CalendarUtil2.POLICY_F;
+                CalendarUtil2 policy = CalendarUtil2.DEFAULT;
                 SuiteId spec = ProtocolContext.specFor(freshContact.protocolVersion);
                 Object parsed;
                 try {
@@ -501,7 +507,7 @@ public final class SyncEngine {
                     while (index < size) {
                         Object entry = memberList.get(index);
                         index++;
-                        destination.add(((MemberEntry) entry).memberId);
+                        destination.add(((WrappedCopy) entry).memberId);
                     }
                 } catch (Throwable e) {
                     parsed = new Failure3(e);
@@ -572,7 +578,7 @@ public final class SyncEngine {
         // For example, on lane X, "calendar-keys:X" and "calendar-grant:X:B:3" pass, while
         // "calendar-keys:Y" or a stamp from Y is refused.
         if (out instanceof OpenedChange) {
-            Change change = ((OpenedChange) out).change;
+            LedgerRecord change = ((OpenedChange) out).change;
             SharedStamp stamp = change.stamp;
             String key = change.key;
             // A lane may only carry changes authored by its own device.
@@ -643,7 +649,7 @@ public final class SyncEngine {
             missing = null;
         }
         if (missing != null) {
-            Logger3.log(6, "Engine: " + missing.size() + " audience member(s) not let in; left out of an event's seal",
+            Logger3.logToCons(6, "Engine: " + missing.size() + " audience member(s) not let in; left out of an event's seal",
                     null);
         }
         Iterable audience = CollectionUtils.intersect(others, members);
@@ -687,7 +693,7 @@ public final class SyncEngine {
                 for (int i = 0; i < length; i++) {
                     int offset = i * 2;
                     String pair = hex.substring(offset, offset + 2);
-                    Radix.checkRadix(16);
+                    CalendarUtilsKt.checkRadix(16);
                     bytes[i] = (byte) Integer.parseInt(pair, 16);
                 }
                 payloads.put(lane, bytes);
@@ -714,7 +720,7 @@ public final class SyncEngine {
             List group = (List) entry.getValue();
             // Envelopes are sorted before chaining because the digest depends on their order. They
             // are chained onto any digest loaded from the lane record.
-            Iterator sorted = CollectionUtils.sortedWith(group, new EnvelopeComparator(21)).iterator();
+            Iterator sorted = CollectionUtils.sortedWith(group, new EntryOrder(21)).iterator();
             while (sorted.hasNext()) {
                 storePayload((KeyEnvelope) sorted.next());
             }
@@ -754,7 +760,7 @@ public final class SyncEngine {
                 } else {
                     opened = null;
                 }
-                Change change;
+                LedgerRecord change;
                 if (opened != null) {
                     change = opened.change;
                     // A grant found late in a pass can open envelopes earlier in the list that
@@ -775,7 +781,7 @@ public final class SyncEngine {
             while (changeIndex < changeCount) {
                 Object change = changes.get(changeIndex);
                 changeIndex++;
-                base = base.withUpdate((Change) change);
+                base = base.withUpdate((LedgerRecord) change);
             }
             projection = base;
         } while (granted);

@@ -143,7 +143,7 @@ public final class TaskDispatcher6 implements Mapper {
                 AlertWithScope scope = (AlertWithScope) this.context;
                 Boolean visible = (Boolean) value;
                 visible.getClass();
-                content.o(scope.alert.a, visible);
+                content.o(scope.alert.id, visible);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -404,7 +404,7 @@ public final class TaskDispatcher6 implements Mapper {
                         result.add(item);
                     }
                 }
-                mapper.f(TagFlag.withTags(series, result));
+                mapper.f(RecordMergeKt.withTags(series, result));
                 return Unit.INSTANCE;
             }
             default: {
@@ -412,7 +412,7 @@ public final class TaskDispatcher6 implements Mapper {
                 SessionController controller = (SessionController) this.context;
                 EventSeries series = (EventSeries) value;
                 series.getClass();
-                SessionStateCopy updated = SessionStateCopy.a(controller.getPage(), null, null, null, series.dslRule, null, null, 55);
+                PageState updated = PageState.copy(controller.getPage(), null, null, null, series.dslRule, null, null, 55);
                 // pageState is set before mapper runs, so code reached from the callback reads the
                 // updated page.
                 controller.pageState.setValue(updated);

@@ -14,7 +14,7 @@ public final class TextFieldValue {
 
     static {
         DispatchFunction dispatchFunction = new DispatchFunction(9);
-        SelectorFunction selectorFunction = new SelectorFunction(23);
+        CursorDispatcher selectorFunction = new CursorDispatcher(23);
         helper = new AlarmEventHelper(25, dispatchFunction, selectorFunction);
     }
 
