@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 
 import java.io.File;
@@ -11,7 +12,7 @@ import java.util.Map;
  * A single Mapper whose behaviour is chosen by kind. The shared instances cover kinds 0 to 26;
  * kind 27 and above reach the last two branches.
  */
-public final class ActionFunction extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public static final ActionFunction caseZero = new ActionFunction(1, 0);
     public static final ActionFunction caseOne = new ActionFunction(1, 1);
     public static final ActionFunction caseTwo = new ActionFunction(1, 2);
@@ -146,7 +147,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                     Object value = entry.getValue();
                     // Byte arrays are listed element by element; other values use String.valueOf.
                     // Each line reads "  name = value".
-                    String s = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
+                    String s = value instanceof byte[] ? kotlin.collections.ArraysKt.joinToString((byte[]) value, ", ", "[", "]", -1, "...", null) : String.valueOf(entry.getValue());
                     return TextUtils3.appendThree(new StringBuilder("  "), ((MetadataKey) entry.getKey()).name, " = ", s);
                 }
                 case 8: {

@@ -182,15 +182,15 @@ public final class ComposableLambdaImpl2 implements Function2 {
             return Unit.INSTANCE;
         }
         case 6: {
-            PermissionInfo permission = (PermissionInfo)this.first;
-            ColorScheme colors = (ColorScheme)this.second;
+            PermissionStatus permission = (PermissionStatus)this.first;
+            AppFont colors = (AppFont)this.second;
             Composer composer = (Composer)arg;
             NotificationSettingsKt.PermissionCard(permission, colors, composer, CalendarAppUtils.spreadBits(1));
             return Unit.INSTANCE;
         }
         case 7: {
             ReminderItem reminder = (ReminderItem)this.first;
-            LayoutDirection2 layout = (LayoutDirection2)this.second;
+            kw5 layout = (kw5)this.second;
             Composer composer = (Composer)arg;
             ScheduleComponents.ScheduleItem(reminder, layout, composer, CalendarAppUtils.spreadBits(1));
             return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             return Unit.INSTANCE;
         }
         case 14: {
-            ViewMode mode = (ViewMode)this.first;
+            ReminderMode mode = (ReminderMode)this.first;
             Mapper onSelect = (Mapper)this.second;
             Composer composer = (Composer)arg;
             CalendarScreensKt.ReminderModeToggle(mode, onSelect, composer, CalendarAppUtils.spreadBits(49));
@@ -375,8 +375,8 @@ public final class ComposableLambdaImpl2 implements Function2 {
             return Unit.INSTANCE;
         }
         case 24: {
-            LayoutDirection2 layout = (LayoutDirection2)this.first;
-            Function2 content = (Function2)this.second;
+            Modifier2 layout = (Modifier2)this.first;
+            Function22 content = (Function22)this.second;
             Composer composer = (Composer)arg;
             BottomSheetDragHandle.DragHandle(layout, content, composer, CalendarAppUtils.spreadBits(1));
             return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       // scope was reported unchanged. That lets the composer skip the body.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          float width = scope.getWidth();
-         CacheStore2 cacheStore = CalendarDefaults.cacheStore;
+         CacheStore2 cacheStore = CalendarDefaults.DEFAULT_RULES;
          boolean wideLayout = Dp.b(width, 600.0F) >= 0;
          Modifier2 fillModifier = LayoutModifiers.FILL_BOTH;
          eh1 columnPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
@@ -149,7 +149,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          // node below keeps the same order.
          SharedRuleHelpers.set(ComposeNodeParams.measurePolicySetter, composer, columnPolicy);
          SharedRuleHelpers.set(ComposeNodeParams.localsSetter, composer, locals);
-         SharedRuleHelpers.setValue(composer, keyHash, ComposeNodeParams.keyHashSetter);
+         SharedRuleHelpers.setCompositeKeyHash(composer, keyHash, ComposeNodeParams.keyHashSetter);
          SharedRuleHelpers.runSideEffect(ComposeNodeParams.reuseHandler, composer);
          SharedRuleHelpers.set(ComposeNodeParams.modifierSetter, composer, modifier);
          CalendarViewModel options = this.options;
@@ -176,7 +176,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             int year = ((DateValue)selectedDateState.getValue()).date.getYear();
             // Uppercasing with Locale.ROOT keeps the weekday text independent of the device's
             // default locale.
-            String weekday = ((String)CalendarConstants.dayNames.get(WeekdayUtils.dayIndex(((DateValue)selectedDateState.getValue()).dayOfWeek()) - 1))
+            String weekday = ((String)CalendarConstants.dayNames.get(DateMath.isoDayNumber(((DateValue)selectedDateState.getValue()).dayOfWeek()) - 1))
                .toUpperCase(Locale.ROOT);
             weekday.getClass();
             // Joins the year and the weekday with a middle-dot separator.
@@ -292,7 +292,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          }
 
          Modifier2 boxModifier = ScreenUtils.modifierWithCallback(fillModifier, (Mapper)viewCallback);
-         MeasurePolicy2 boxPolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
+         ir5 boxPolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
          int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap boxLocals = composer.m();
          Modifier2 boxMaterialized = RecordInserter.rememberLocalModifier(composer, boxModifier);
@@ -373,8 +373,8 @@ public final class DatePickerContent implements ThreeArgFunction {
             composer.c0(590293028);
             List dateList = options.getDates();
             List labelList = options.getLabels();
-            String searchText = options.getSearchText();
-            FilterState viewState = options.personFilter();
+            String searchText = options.getSearchText().getValue();
+            ViewState viewState = options.personFilter();
             uj0 shape = AppHelper.shape;
             Modifier2 headerModifier = LayoutModifiers.fillWidth(ModifierSupport.INSTANCE.wrapWith(AlwaysTrueModifier.INSTANCE, shape), 1.0F);
             // All four header callbacks are keyed only on the options instance. Replacing options

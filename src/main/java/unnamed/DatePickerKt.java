@@ -37,7 +37,7 @@ public abstract class DatePickerKt {
     public static final long todayColor = CalendarUiUtils.intToHighLong(1717848114);
     public static final float indicatorSize = 3.0f;
     public static final float indicatorPadding = 6.0f;
-    public static final List monthNames = MonthNameDefaults.names;
+    public static final List monthNames = CalendarConstants.monthAbbreviations;
 
     // --- Mode Selector ---
 
@@ -196,7 +196,7 @@ public abstract class DatePickerKt {
                     } else {
                         // Selected dates always use onAccent. Among the other dates, Saturday and
                         // Sunday get the dimmer secondary colour.
-                        boolean isWeekend = date.dayOfWeek() == Weekday.SATURDAY || date.dayOfWeek() == Weekday.SUNDAY;
+                        boolean isWeekend = date.dayOfWeek() == Day.SATURDAY || date.dayOfWeek() == Day.SUNDAY;
                         textColor = isWeekend ? colors.secondaryText : colors.primaryText;
                     }
 
@@ -260,7 +260,7 @@ public abstract class DatePickerKt {
                 int currentIndex = index++;
 
                 if (count != 0) {
-                    String countStr = Format2.concatIntPrefix(count, "+");
+                    String countStr = TextUtils3.concatIntPrefix(count, "+");
                     long fontSize = Bits.spFromDouble(9.5d);
                     long lineHeight = Bits.spFromInt(11);
                     ColorPalette fontWeight = ColorPalette.bold;
@@ -322,8 +322,8 @@ public abstract class DatePickerKt {
             Priority eventColors = (Priority) composer.consume(LocalsKey.key);
             DayEvent event = segment.instance;
 
-            boolean isVisible = EventFilters.matchesFilter(event, viewModel.personFilter());
-            Color2 dimColor = event.series.eventColour.resolve(eventColors);
+            boolean isVisible = BackupComposablesKt.matchesFilter(event, viewModel.personFilter());
+            Color2 dimColor = new Color2(ColorConversions.pack(event.series.eventColour.resolve(eventColors)));
             // Segments whose event does not match the current filter get selectedDayColor.
             // Otherwise the override colour is used, and without one, the series colour.
             long defaultBg = !isVisible ? selectedDayColor : colorOverride != null ? colorOverride.value : dimColor.value;
@@ -359,9 +359,9 @@ public abstract class DatePickerKt {
             // A stroke is drawn only for a selected segment, and only when a stroke width was
             // supplied.
             Float strokeVal = isSelected ? selectionStroke : null;
-            Dp strokeWidth = new Dp(indicatorWidth);
+            DpValue strokeWidth = new DpValue(indicatorWidth);
 
-            PaletteColor drawColor = PaletteColors.green;
+            androidx.compose.animation.core.CubicBezierEasing drawColor = PaletteColors.green;
 
             Modifier2 finalModifier = SemanticsModifiers.withDescription(
                     BackgroundModifiers.withBackgroundColor(
@@ -428,8 +428,8 @@ public abstract class DatePickerKt {
             Float pendingSelectionStroke,
             LocalDate2 dragStartDay,
             Callback onBackgroundClick,
-            Function1 onSelectionChanged,
-            ChangeHandler dragHandler,
+            Mapper onSelectionChanged,
+            ThreeArgFunction dragHandler,
             Composer composer,
             int changed) {
 
@@ -674,7 +674,7 @@ public abstract class DatePickerKt {
             }
 
 
-            Modifier2 positionCallbackModifier = IntUtil.modifierWithCallback(gridDrawModifier, (Function1) rememberedPosStorage);
+            Modifier2 positionCallbackModifier = ScreenUtils.modifierWithCallback(gridDrawModifier, (Function1) rememberedPosStorage);
 
             // This holds columnCount, not a width. Together with layout it keys the pointer input,
             // so the handler restarts when either of them changes.
@@ -792,17 +792,18 @@ public abstract class DatePickerKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthContentLambda(
-                    viewModel, layout, height, columnCount, cellWidth, dropdownsByMonth,
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                monthContent(viewModel, layout, height, columnCount, cellWidth, dropdownsByMonth,
                     pendingSelection, pendingSelectionStroke, dragStartDay,
-                    onBackgroundClick, onSelectionChanged, dragHandler, changed
-            );
+                    onBackgroundClick, onSelectionChanged, dragHandler, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
     public static final void weekdayHeader(float cellWidth, Composer composer, int changed) {
 
-        OutlineShapeFactory shape = CalendarUtils3.eventPadding;
+        x24 shape = CalendarUtils3.eventPadding;
 
         // The letters are indexed by i % 7 with Monday first, so indices 5 and 6 are the weekend
         // columns.
@@ -1035,7 +1036,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
             ListUtils.layoutContent(
-                    IntUtil.modifierWithCallback(pickerModifier, (Function1) rememberedPositionCallback),
+                    ScreenUtils.modifierWithCallback(pickerModifier, (Function1) rememberedPositionCallback),
                     null,
                     ComposableLambdas.rememberLambda(-1012562136, new CalendarMonthsContent(rows, monthCount, monthLayouts, pickerMode, viewModel, pendingSelection, firstScrollState, secondScrollState, pickerKey, layoutPositions), composer),
                     composer, 3072, 6);

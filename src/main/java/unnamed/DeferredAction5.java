@@ -12,7 +12,7 @@ import java.util.Set;
  * fallback depend on mode, and run casts them to match, so a constructor call with the wrong mode
  * fails with ClassCastException when run.
  */
-public final class DeferredAction5 implements Action {
+public final class DeferredAction5 implements Callback {
     public final int mode;
     public final Object subject;
     public final Object target;
@@ -44,7 +44,7 @@ public final class DeferredAction5 implements Action {
         switch (this.mode) {
             case 0: {
                 Mapper mapper = (Mapper) target;
-                PersonAccess personAccess = (PersonAccess) subject;
+                AddAlertUiState personAccess = (AddAlertUiState) subject;
                 Action action = (Action) fallback;
                 if (flag) {
                     mapper.apply(personAccess);
@@ -184,11 +184,11 @@ public final class DeferredAction5 implements Action {
             }
             case 9: {
                 Mapper mapper = (Mapper) target;
-                ListState list = (ListState) subject;
-                ListEntry value = (ListEntry) ((MutableState) fallback).getValue();
+                RepeatSheetState list = (RepeatSheetState) subject;
+                ComposerDraft value = (ComposerDraft) ((MutableState) fallback).getValue();
                 // A null state value makes this a no-op.
                 if (value != null) {
-                    mapper.apply(ListStates.update(list, value, flag));
+                    mapper.apply(RepeatRuleEditorKt.upsertDraft(list, value, flag));
                 }
                 return unit;
             }

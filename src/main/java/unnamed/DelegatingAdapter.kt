@@ -449,7 +449,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                 )
                 val change = engine.guard.withLock(
                     DispatchTask5(grant, engine, null as Any?, 17)
-                ) as Change
+                ) as LedgerRecord
             }
         }
     }
@@ -669,7 +669,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                             (if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null) == member
                         }
                         for (key in stale) {
-                            engine.removeRecord(key)
+                            engine.tombstone(key)
                         }
                     }
                     Logger3.logToCons(

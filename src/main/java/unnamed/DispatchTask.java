@@ -360,7 +360,7 @@ public final class DispatchTask implements Action {
                 // than the four handled here ends in noMatchingBranch and returns null.
                 if (result instanceof OpenedChange) {
                     final TimestampedStore projection = engine.projection;
-                    final Change change = ((OpenedChange) result).change;
+                    final LedgerRecord change = ((OpenedChange) result).change;
                     engine.projection = projection.withUpdate(change);
                     if (engine.tryApplyGrant(laneKey, change)) {
                         appliedChange.value = true;

@@ -107,7 +107,7 @@ public final class EventReminderState {
      * ClassCastException. Each call chains the new handler after the previous one for the key,
      * which is null the first time. The factory is added only once per key.
      */
-    public void register(RegistryKey key, Mapper dp) {
+    public void register(PluginHook key, Mapper dp) {
         key.getClass();
         LinkedHashMap handlers = (LinkedHashMap) this.secondary;
         Mapper previous = (Mapper) handlers.get(key.getKey());
@@ -123,9 +123,9 @@ public final class EventReminderState {
         this.primary = new LinkedHashMap<>();
         this.secondary = new LinkedHashMap<>();
         this.tertiary = new LinkedHashMap<>();
-        this.payload = new DispatchingFunction(19);
+        this.payload = new DefaultMapper(19);
         this.enabled = true;
         this.fromTag = true;
-        int value = Limits.VALUE;
+        boolean value = io.ktor.util.PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 }

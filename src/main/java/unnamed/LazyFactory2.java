@@ -22,19 +22,19 @@ public final class LazyFactory2 implements Mapper {
         Map params = this.params;
         String name = this.name;
 
-        Change change;
+        LedgerRecord change;
         SharedStamp sharedStamp;
         // Both branches build the same Change with flag false, so kind does not change the result.
         switch (kind) {
             case 0:
                 sharedStamp = (SharedStamp) arg;
 
-                change = new Change(name, sharedStamp, params, false);
+                change = new LedgerRecord(name, sharedStamp, params, false);
                 break;
             default:
                 sharedStamp = (SharedStamp) arg;
 
-                change = new Change(name, sharedStamp, params, false);
+                change = new LedgerRecord(name, sharedStamp, params, false);
                 break;
         }
         return change;

@@ -32,7 +32,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
     * applied.
     */
    public final void updatePosition(long position) {
-      if (!IntOffsetMath.equal(this.measuredSize, position)) {
+      if (this.measuredSize != position) {
          this.measuredSize = position;
          LayoutHost innerNodeCoordinator = this.node;
          LayoutNode layoutNode = innerNodeCoordinator.owner.delegate.lookaheadNode;
@@ -107,7 +107,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
       // chain.
       while(!layout.equals(ancestor)) {
          if (!layout.isPlacedUnderMotionFrame || !includeMotionFrameOfReference) {
-            finalOffset = IntOffsetMath.plus(finalOffset, layout.getMeasuredSize());
+            finalOffset = ServedGeometry.intOffsetPlus(finalOffset, layout.getMeasuredSize());
          }
 
          LayoutHost nextNode = layout.node.next;

@@ -34,7 +34,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    PropertyHelper.setFlag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
+                    Ops.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
                     return unit;
                 case 1:
                     // The tap detector passes its Offset, boxed.
@@ -157,7 +157,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     return unit;
                 case 19:
                     EventItem eventItem = (EventItem) p;
-                    Set entries = BootReceiver.ENTRIES;
+                    Set entries = BootReceiver.restoreActions;
                     return eventItem.title;
                 case 20:
                     ((Event) p).markDone();
@@ -167,14 +167,14 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     Object state;
                     // The installing package reports the leanback feature on television-style
                     // devices; without it the state is always NOT_LEANBACK.
-                    if (!((Context) CompositionLocalsKt.readCompositionLocal(layoutNode, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) layoutNode.get(AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         state = LeanbackState.NOT_LEANBACK;
                     } else {
                         state = LeanbackDevice.STATE;
                     }
                     return state;
                 case 22:
-                    PropertyHelper.setFlag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
+                    Ops.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p, 0);
                     return unit;
                 case 23:
                     MutableFlag setter3 = (MutableFlag) p;

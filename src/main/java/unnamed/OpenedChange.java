@@ -2,9 +2,9 @@ package unnamed;
 
 /** An envelope that opened: the change it carried. */
 public final class OpenedChange implements OpenResult {
-    public final Change change;
+    public final LedgerRecord change;
 
-    public OpenedChange(Change change) {
+    public OpenedChange(LedgerRecord change) {
         this.change = change;
     }
 }

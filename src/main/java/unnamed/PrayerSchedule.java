@@ -19,9 +19,9 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
    public PrayerSchedule(String name, DateValue startDate, Config config) {
       super(startDate, name);
       this.config = config;
-      TimeRule parsed = PrayerParsing.parseReligiousObservance(this.name);
+      TimeRule parsed = PrayerParsing.parseReligiousObservance(this.text);
       if (parsed == null) {
-         Errors.report("Not a prayer: " + this.name);
+         Errors.report("Not a prayer: " + this.text);
          // Reached when this.name, as set by the superclass, does not parse as a prayer. throw
          // null raises a NullPointerException, so every constructed instance has a non-null
          // prayer.
@@ -40,13 +40,13 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
          DateValue start = (DateValue) ScreenUtils.maxComparable(from, this.startDate);
          if (start.compareTo(to) <= 0) {
             // Walk day by day from the start date up to the end date, keeping the prayer times that fall in range.
-            GeneratedSequence days = SequenceUtils.generate(DateMath.subtractDays(1, start), new LambdaDispatch(15));
+            kotlin.sequences.Sequence days = SequenceUtils.generate(DateMath.subtractDays(1, start), new ActionFunction2(15));
             DateRuleFunction mapper = new DateRuleFunction(16, to);
-            kotlin.sequences.FilteringSequence mapped = SequenceUtils.mapFilter(new MappedSequence(days, mapper), new BoundLambda(23, this, location));
+            kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.mapNotNull(new kotlin.sequences.TakeWhileSequence(days, mapper), new LambdaDispatch(23, this, location));
             RangeFilter inRange = new RangeFilter(2, start, to);
             kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(mapped, true, inRange);
-            LambdaDispatch transform = new LambdaDispatch(16);
-            MappedSequence flattened = SequenceUtils.flatten(new FlatSequence(filtered, transform));
+            ActionFunction2 transform = new ActionFunction2(16);
+            kotlin.sequences.Sequence flattened = kotlin.sequences.SequencesKt.distinct(new FlatSequence(filtered, transform));
             ArrayList collected = new ArrayList<>();
             SequenceUtils.toCollection(flattened, collected);
             // Results are sorted, so nextOccurrence can take the first element of a window as its
@@ -127,8 +127,8 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
 
          // The method name keeps its case with underscores turned into spaces. The prayer and
          // school names are lower-cased and then capitalized.
-         String methodLabel = ReplaceUtils.replace(islamic.method.name(), '_', ' ');
-         School school = islamic.school;
+         String methodLabel = ByteStrings.replaceChar(islamic.method.name(), '_', ' ');
+         AsrMethod school = islamic.school;
          String schoolSuffix;
          if (school != null) {
             String schoolLabel = school.name().toLowerCase(locale);
@@ -138,13 +138,13 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
          }
 
          return BuilderUtils.start("at ", prayerLabel, " (", methodLabel, schoolSuffix).append(")").toString();
-      } else if (setting instanceof AzimuthRule) {
-         AzimuthRule azimuth = (AzimuthRule) setting;
-         String direction = azimuth.direction.name().toLowerCase(Locale.ROOT);
+      } else if (setting instanceof JewishTimeSpec) {
+         JewishTimeSpec azimuth = (JewishTimeSpec) setting;
+         String direction = azimuth.zman.name().toLowerCase(Locale.ROOT);
          String directionLabel = direction.replace('_', ' ');
          // The azimuth side is printed exactly as declared, whereas the FixedRule branch
          // lower-cases its side.
-         return CodecUtils.concat2("at ", directionLabel, " (", azimuth.side.name(), ")");
+         return CodecUtils.concat2("at ", directionLabel, " (", azimuth.method.name(), ")");
       } else if (setting instanceof FixedRule) {
          FixedRule fixed = (FixedRule) setting;
          String anchor = fixed.anchor.name();

@@ -33,7 +33,7 @@ public final class RecurrenceParser2 {
      * expr and ctx must be non-null, or getClass throws. categoryDates and geoPoint are passed on
      * unchecked.
      */
-    public static CalendarRule parseExpression(String expr, RuleContext ctx, CategoryDateProvider categoryDates, GeoPoint geoPoint) {
+    public static RecurrenceSource parseExpression(String expr, RuleContext ctx, CategoryDateProvider categoryDates, GeoPoint geoPoint) {
         expr.getClass();
         ctx.getClass();
         EventReferenceSource parsed = null;
@@ -49,7 +49,7 @@ public final class RecurrenceParser2 {
             }
             parsed = new EventReferenceSource(SelectorKind.EVENT, baseName, filter, categoryDates);
         } else {
-            MatchResult tagResult = TagReference.PATTERN.matchEntire(expr);
+            MatchResult tagResult = TagRule.TAG_PATTERN.matchEntire(expr);
             if (tagResult != null) {
                 String baseName = (String) tagResult.getGroupValues().get(1);
                 String filter = (String) tagResult.getGroupValues().get(2);

@@ -70,7 +70,7 @@ public final class ReminderParser {
         // same word count for the same text.
         List exactDisplayWords = CollectionUtils.take(DslTokenizer.tokenize(fullText), 56);
 
-        LinkedHashMap tagIdByName = DslTokenizer.slotIndexByKeyword;
+        LinkedHashMap tagIdByName = DslTokenizer.keywordsNamed;
         int otherSlotId = DslTokenizer.noneSlotIndex;
         int wordCount = lowerDisplayWords.size();
         int[] displaySlots = new int[wordCount];
@@ -500,7 +500,7 @@ public final class ReminderParser {
                         new kotlin.sequences.FilteringSequence(mapNotNullItems, true, new EventDatabaseAction(timeExpression, 17))));
                 if (ampmRangeInScreen != null) {
                     String expressionInScreen = StringUtils.substring(timeExpression, ampmRangeInScreen);
-                    GeneratorSequence matchPositions = SequenceUtils.generate(
+                    kotlin.sequences.Sequence matchPositions = SequenceUtils.generate(
                             StringUtils.indexOf(fullBody, expressionInScreen, 0, true, 2),
                             new DatabaseQuery(fullBody, expressionInScreen, 13));
                     Integer firstBodyIndex = (Integer) CollectionUtils.firstOrNull(SequenceUtils.toList(
@@ -589,7 +589,7 @@ public final class ReminderParser {
                             boolean pm4 = (Boolean) pair.first;
                             ParseOutcome outcome = (ParseOutcome) pair.second;
                             String label = Patterns.hourLabel(timeProbes, pm4);
-                            String info = TimeExpressionNormalizer.format(timeProbes.hour, timeProbes.minute, pm4 ? "pm" : "am");
+                            String info = TimeExpressionNormalizer.formatTime24(timeProbes.hour, timeProbes.minute, pm4 ? "pm" : "am");
                             choices.add(new HourOption(label, info, outcome.result));
                         }
                         // The morning parse is returned, tagged "hour_asked", with both readings

@@ -323,12 +323,12 @@ public final class RotaContentLambda implements rp3 {
                         // A null target emits only an empty group. Otherwise the mapping gives 1
                         // for the app chooser and 2 for the note opener, and any other value
                         // throws through pa7.u.
-                        PickerStep value = (PickerStep) w1.getValue();
+                        OpenWithTarget value = (OpenWithTarget) w1.getValue();
                         int i;
                         if (value == null) {
                             i = -1;
                         } else {
-                            i = value == PickerStep.PickFolder ? 1 : 2;
+                            i = OpenWithWhenMappings.$SwitchMap$unnamed$OpenWithTarget[value.ordinal()];
                         }
                         if (i != -1) {
                             if (i != 1) {

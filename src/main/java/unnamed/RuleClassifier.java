@@ -322,7 +322,7 @@ public final class RuleClassifier implements AutoCloseable {
             for (Object item : specs) {
                 SizedIntArray slice = (SizedIntArray) item;
                 int[] shape = slice.values;
-                int offset = slice.size;
+                int offset = slice.count;
 
                 // A shape that is not two-dimensional is treated as a single row of shape[0]
                 // columns.
@@ -370,7 +370,7 @@ public final class RuleClassifier implements AutoCloseable {
             }
 
             // The flat list is split into groups of TENSOR_NAMES.size() before it is cached.
-            Object result = CollectionUtils2.chunked(tensors, OnnxTransformer.TENSOR_NAMES.size());
+            Object result = CollectionUtils2.chunked(tensors, OnnxTransformer.layerInputNames.size());
             // The cache key is the rule's kind, so rules that share a kind share one set of
             // tensors.
             cache.put(key, result);
@@ -453,7 +453,7 @@ public final class RuleClassifier implements AutoCloseable {
                         throw e;
                     }
                     ResourceUtils.closeFinally(hidden, null);
-                    String decoded = this.decoderTokenizer.decode(new IntArrayView(outputIds, 1));
+                    String decoded = this.decoderTokenizer.decode(new PrimitiveArrayList(outputIds, 1));
                     FinishedState repaired = RuleRepair.repair(decoded, slots, new SwitchingLambda(27));
                     String fixed = repaired.fixed;
                     boolean valid = repaired.valid;
@@ -519,7 +519,7 @@ public final class RuleClassifier implements AutoCloseable {
                                         }
                                         scored.add(new ValuePair(candidate, Double.valueOf(score)));
                                     }
-                                    ranked = CollectionUtils2.sortedWith(scored, new SwitchingComparator(2));
+                                    ranked = CollectionUtils2.sortedWith(scored, new ComparatorSelector(9));
                                 } catch (Throwable e) {
                                     ResourceUtils.closeFinally(listedHidden, e);
                                     throw e;
@@ -564,7 +564,7 @@ public final class RuleClassifier implements AutoCloseable {
                                     int[] ids = (int[]) candidates.get(i);
                                     List defaults = RuleRepair.DEFAULTS;
                                     FinishedState attempt = RuleRepair.repair(
-                                            ownerDecoder.decode(new IntArrayView(ids, 1)), beamSlots,
+                                            ownerDecoder.decode(new PrimitiveArrayList(ids, 1)), beamSlots,
                                             new SwitchingCallback(8));
                                     if (attempt.valid) {
                                         found = attempt.fixed;
@@ -603,7 +603,7 @@ public final class RuleClassifier implements AutoCloseable {
                     String emptyNote = finalRule.length() == 0 ? " -> no valid rule" : "";
                     StringBuilder line = StringUtils.builderOf("   fleet (rule_fleet) ", kind,
                             " specialist: \"", input, "\" -> \"");
-                    StringAppends.appendAll(line, original, "\"", fixNote, repairNote);
+                    StringBuilders.appendAll(line, original, "\"", fixNote, repairNote);
                     logger.log(line.append(emptyNote).toString());
                     CalendarRecord built = new CalendarRecord(kind, spokenTimes, input, slots,
                             inputIds, outputIds, repaired, finalRule);
@@ -625,8 +625,8 @@ public final class RuleClassifier implements AutoCloseable {
                 cache.add(record);
                 return record;
             }
-            logger.log(StringAppends.concat("   fleet (rule_fleet) ", ruleName, ": no rule for \"", transcript, "\""));
-            return new CalendarRecord(ruleName, spokenTimes, "", EmptyEntries.INSTANCE,
+            logger.log(StringUtils.concat5("   fleet (rule_fleet) ", ruleName, ": no rule for \"", transcript, "\""));
+            return new CalendarRecord(ruleName, spokenTimes, "", EmptyList.INSTANCE,
                     new int[0], new int[0], new FinishedState("", "", "", "", "", false), "");
         } catch (Throwable thrown) {
             throw rethrow(thrown);

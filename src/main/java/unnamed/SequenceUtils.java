@@ -61,10 +61,6 @@ public class SequenceUtils {
         return SequencesKt.toSet(a0);
     }
 
-    public static Sequence flatten(Sequence a0) {
-        return SequencesKt.flatten(a0);
-    }
-
     public static Sequence causes(Object seed, kotlin.jvm.functions.Function1 next) {
         return generate(seed, next);
     }

@@ -56,11 +56,11 @@ public abstract class SpokenTimeParser {
          expanded = numberedRefPattern.replace(compacted, new ListReplacer(values, 0));
       }
 
-      String blank = TimeRules.BLANK;
+      String blank = TokenPatterns.BLANK;
       expanded.getClass();
       String trimmed = RegexUtils.trimWhitespace(expanded);
       String current = TimeRules.LEFT_TOKEN_PATTERN.replace(trimmed, new SingleReplacer(24));
-      Iterator rules = TimeRules.TOKEN_PATTERNS.iterator();
+      Iterator rules = TokenPatterns.TOKEN_PATTERNS.iterator();
 
       while (rules.hasNext()) {
          Pair3 rule = (Pair3)rules.next();
@@ -78,8 +78,8 @@ public abstract class SpokenTimeParser {
       }
 
       current = TimeRules.SPAN_PATTERN.replace(current, new TextFormatter(5));
-      current = TimeRules.ROLLING_SPAN_PATTERN.replace(current, new TextFormatter(6));
-      String normalized = RegexUtils.trimWhitespace(TimeRules.ROLLING_RANGE_PATTERN.replace(current, new SingleReplacer(26)));
+      current = TokenPatterns.ROLLING_SPAN_PATTERN.replace(current, new TextFormatter(6));
+      String normalized = RegexUtils.trimWhitespace(TokenPatterns.ROLLING_RANGE_PATTERN.replace(current, new SingleReplacer(26)));
       normalized = RegexUtils.trimWhitespace(normalized);
       String withSuffix = TimeRules.TIME_SUFFIX_PATTERN.replace(normalized, new SingleReplacer(25));
       String result;
@@ -133,11 +133,11 @@ public abstract class SpokenTimeParser {
          assigned.add(slot);
       }
 
-      Iterator reversed = new StringList(assigned).iterator();
+      Iterator reversed = assigned.listIterator(assigned.size());
 
       // walk backwards so earlier offsets stay valid while replacing
       while (true) {
-         ListIterator listIterator = (ListIterator)((IteratorAdapter)reversed).delegate;
+         ListIterator listIterator = (ListIterator)reversed;
          if (!listIterator.hasPrevious()) {
             break;
          }

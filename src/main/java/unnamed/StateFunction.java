@@ -191,19 +191,19 @@ public final class StateFunction implements Mapper {
                 Anchor2 pageAnchor = page.anchor;
                 // The page's own anchor is preferred; the event's time is used only when the page
                 // has none.
-                WindowResult windowResult = AppHelper.scheduleWindow(relativeDay, timeOfDay, date, pageAnchor == null ? event.time : pageAnchor, (Anchor2) ref.value, 32);
+                ResolvedTimes windowResult = AppHelper.scheduleWindow(relativeDay, timeOfDay, date, pageAnchor == null ? event.time : pageAnchor, (Anchor2) ref.value, 32);
                 Anchor2 anchor = (Anchor2) ref.value;
                 // With no anchor in ref, one is built from date shifted by windowResult.dayCount,
                 // relativeDay's time and the default zone id.
                 if (anchor == null) {
                     AnchorCompanion inputTimes = Anchor2.Companion;
-                    int dayCount = windowResult.dayCount;
+                    int dayCount = windowResult.daysOffset;
                     TimeUnits.Companion.getClass();
                     anchor = inputTimes.of(Dates.plusUnits(date, dayCount, TimeUnits.DAY), relativeDay.time, CalendarLayout.zoneFactory.getDefault().getId());
                 }
                 // The page is replaced by a copy of the current one that carries the new window
                 // time and anchor.
-                controller.pageState.setValue(PageState.copy$default(controller.getPage(), null, null, windowResult.time, null, null, anchor, 27));
+                controller.pageState.setValue(PageState.copy$default(controller.getPage(), null, null, windowResult.duration, null, null, anchor, 27));
                 // The state is set to false before the callback, so the callback sees it already
                 // closed.
                 valueState.setValue(false);
@@ -225,7 +225,7 @@ public final class StateFunction implements Mapper {
                     // In Instance scope the new link is placed under the occurrence's id followed
                     // by "/". Otherwise it goes at the top level with an empty prefix.
                     OccurrenceRef scopedOccurrence = (OccurrenceScope) valueState.getValue() == OccurrenceScope.Instance ? occurrenceRef : null;
-                    LinkStore linkStore = (LinkStore) documentNoteStore.provider.cache;
+                    LinkStore linkStore = (LinkStore) documentNoteStore.snapshot.eventCache;
                     if (linkStore != null) {
                         String noteId = notesEvent.noteId;
                         if (noteId != null) {
@@ -261,7 +261,7 @@ public final class StateFunction implements Mapper {
                                             nonEmptySegments.add(segment);
                                         }
                                     }
-                                    resolve = CalendarUi3.resolve(folder, nonEmptySegments);
+                                    resolve = FolderPaths.findPath(folder, nonEmptySegments);
                                 } else {
                                     resolve = null;
                                 }
@@ -270,10 +270,10 @@ public final class StateFunction implements Mapper {
                                 // Taken paths are the paths of links this note already hosts. A
                                 // missing note id or store gives an empty set.
                                 if (linkNoteId != null) {
-                                    LinkStore currentStore = (LinkStore) documentNoteStore.provider.cache;
+                                    LinkStore currentStore = (LinkStore) documentNoteStore.snapshot.eventCache;
                                     if (currentStore != null) {
                                         ArrayList links = currentStore.findLinksByHost(linkNoteId);
-                                        ArrayList paths = new ArrayList<>(ListSizes.sizeOrDefault(links, 10));
+                                        ArrayList paths = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
                                         int size = links.size();
                                         int i = 0;
                                         while (i < size) {
@@ -300,10 +300,10 @@ public final class StateFunction implements Mapper {
                                     append = StringBuilders.append(safeFileName, ".md");
                                 } else {
                                     int suffix = 2;
-                                    while (DocumentNoteStore.nameExists(resolve, set, id, NameFormat.format(safeFileName, suffix, " (", ").md"))) {
+                                    while (DocumentNoteStore.nameExists(resolve, set, id, Format.withCount(safeFileName, suffix, " (", ").md"))) {
                                         suffix++;
                                     }
-                                    append = NameFormat.format(safeFileName, suffix, " (", ").md");
+                                    append = Format.withCount(safeFileName, suffix, " (", ").md");
                                 }
                                 String concat = id.concat(append);
                                 LinkItem content = new LinkItem(noteId, concat, path);

@@ -45,7 +45,7 @@ public final class StateUpdateAction2
       for (int index = 0; index < size; index++)
       {
         TaskItem candidate = (TaskItem)items.get(index);
-        if (Objects2.areEqual(candidate.id, key.id))
+        if (Objects2.areEqual(candidate.id, key.eventId))
         {
           item = candidate;
           break;
@@ -72,13 +72,13 @@ public final class StateUpdateAction2
             if (followsCompletion) {
               previousTime = schedule.time;
             }
-            SystemTime clock = TimeSources.system;
+            Clocks clock = Clocks.system;
             Long now = clock.now().toEpochMillis();
             snapshots.put(key, new TimeSnapshot(previousTime, now));
             if (followsCompletion)
             {
               ZoneRules2 moment = clock.now();
-              TimeOfDay currentTime = CommonUtils.toLocalDateTime(moment, ZoneFactory.systemDefault()).getTime();
+              TimeOfDay currentTime = DateTimeConversions.toLocalDateTime(moment, ZoneIdFactory.systemDefault()).getTime();
               if (!currentTime.equals(schedule.time)) {
                 repository.replaceItem(ItemEdits.reschedule(TaskItems.withTime(item, currentTime), currentTime));
               }
@@ -166,7 +166,7 @@ public final class StateUpdateAction2
         EventTasks state = highlight.current();
         Date2 today = highlight.source.today;
         String freshId = InviteCalendarUtils.randomUuid().toString();
-        boolean hasDate = form.hasDate;
+        boolean hasDate = form.justThisDay;
         boolean isNew = form.isNew;
         List tasks = state.tasks;
         Iterator iterator = tasks.iterator();
@@ -181,7 +181,7 @@ public final class StateUpdateAction2
           }
         }
         // an existing task without a date is kept and a dated copy is added under a fresh id
-        boolean copyAsNew = !isNew && hasDate && existing != null && existing.date == null;
+        boolean copyAsNew = !isNew && hasDate && existing != null && existing.occurrence == null;
         String id = copyAsNew ? freshId : taskId;
         String name = StringUtils.trim(form.name).toString();
         String groupId;
@@ -214,7 +214,7 @@ public final class StateUpdateAction2
         highlight.setPending(null);
         return g1a.a;
       }
-      boolean toggled = !form.done;
+      boolean toggled = !form.hidden;
       EventTasks state = highlight.current();
       Iterable tasks = highlight.current().tasks;
       ArrayList updatedTasks = new ArrayList<>(Lists.sizeOrDefault(tasks, 10));

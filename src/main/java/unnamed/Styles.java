@@ -88,7 +88,7 @@ public final class Styles {
             float disabledInactiveAlpha;
             // Tick colors use the opposite track's token: active ticks take the inactive track
             // color and inactive ticks the active one, with the same swap for the disabled pair.
-            // Only the disabled thumb is blended over jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface).
+            // Only the disabled thumb is blended over the scheme's surface colour.
             ColorSet colorSet = new ColorSet(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
                     jf1.b(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
                     jf1.b(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
@@ -305,7 +305,7 @@ public final class Styles {
                 activeTickColor = colorSet.color8;
             }
             // Orientation picks the filled axis, and the cross axis uses
-            // androidx.compose.material3.SliderKt.getTrackHeight().
+            // the slider's track height.
             LayoutDirection2 sized = sliderState.orientation == Orientation.Vertical
                     ? LayoutModifiers.fillHeight(hu8.s(layoutDirection2, androidx.compose.material3.SliderKt.getTrackHeight()), 1.0f)
                     : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), androidx.compose.material3.SliderKt.getTrackHeight());

@@ -19,7 +19,7 @@ import java.util.List;
  * Runs one of several unrelated actions chosen by kind; the payload must be the type that kind
  * casts it to, or run throws ClassCastException.
  */
-public final class TaskDispatcher2 implements Action {
+public final class TaskDispatcher2 implements Callback {
     public final int kind;
     public final Object payload;
 
@@ -133,7 +133,7 @@ public final class TaskDispatcher2 implements Action {
                     }
                     return linkedHashMap;
                 case 15:
-                    ((EdgeToEdgeDialog) this.payload).dialogState.reset();
+                    ((EdgeToEdgeDialog) this.payload).dialogState.run();
                     return Unit.INSTANCE;
                 case 16:
                     RelayHost componentFactory2 = (RelayHost) ((AppContext) this.payload).first;

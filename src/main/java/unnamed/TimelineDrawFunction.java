@@ -314,8 +314,8 @@ public final class TimelineDrawFunction implements Mapper {
                 syncEngine.getClass();
                 // When flag is false the map is replaced by an empty one and the boolean is true.
                 // When flag is true the normalized map is passed with false.
-                return !flag ? new Change(name, stamp, EmptyMap.INSTANCE, true)
-                        : new Change(name, stamp, SyncEngine.normalize(map), false);
+                return !flag ? new LedgerRecord(name, stamp, EmptyMap.INSTANCE, true)
+                        : new LedgerRecord(name, stamp, SyncEngine.normalize(map), false);
             }
             default: {
                 AsyncWorker asyncWorker = (AsyncWorker) first;

@@ -27,10 +27,10 @@ public final class TimestampedStore {
      * Because an equal stamp keeps the existing value, reapplying the same change leaves every
      * field as it was.
      */
-    public final TimestampedStore withUpdate(Change change) {
+    public final TimestampedStore withUpdate(LedgerRecord change) {
         change.getClass();
         SharedStamp ts = change.stamp;
-        String recordId = change.recordId;
+        String recordId = change.key;
         Map current = this.entries;
         FieldReader record = (FieldReader)current.get(recordId);
         Map existingFields = null;
@@ -45,7 +45,7 @@ public final class TimestampedStore {
 
         LinkedHashMap updatedFields = new LinkedHashMap(recordFields);
 
-        for (Map.Entry fieldEntry : (Set<Map.Entry>)change.values.entrySet()) {
+        for (Map.Entry fieldEntry : (Set<Map.Entry>)change.fields.entrySet()) {
             EventField key = (EventField)fieldEntry.getKey();
             RecordValue newValue = (RecordValue)fieldEntry.getValue();
             StampedValue existingValue = (StampedValue)updatedFields.get(key);
