@@ -120,7 +120,7 @@ public abstract class BackupScreensKt {
      * Top-level backup and restore screen. All state lives in slots, and the sections below read
      * those slots and hand them to the handler objects.
      */
-    public static final void backupRestoreScreen(AppViewModel viewModel, bp3 onLocalNav, Composer composer, int flags) {
+    public static final void backupRestoreScreen(CalendarViewModel viewModel, Action onLocalNav, Composer composer, int flags) {
         String str = "screen.backup";
         composer.d0(-2029123763);
         int changed = flags | (composer.i(viewModel) ? 4 : 2);
@@ -129,8 +129,8 @@ public abstract class BackupScreensKt {
         int mask = (flags & 0x30) == 0 ? changed | (composer.i(onLocalNav) ? 32 : 16) : changed;
         if (composer.T(mask & 1, (mask & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.k(LocalColors.colors);
-            ck3 colorScheme = (ck3) composer.k(ThemeTokenSets.primaryFont);
-            ck3 colorScheme2 = (ck3) composer.k(ThemeTokenSets.secondaryFont);
+            ck3 colorScheme = (ck3) composer.k(ThemeTokenSets.defaultStyle);
+            ck3 colorScheme2 = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             Object backed = composer.Q();
             Object empty = ul1.a;
             // Every slot below follows the same rule: the value is built and stored only when the
@@ -148,10 +148,10 @@ public abstract class BackupScreensKt {
                 composer.l0(backed2);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) backed2;
-            androidx.compose.ui.autofill.AutofillManager backupOptions = (androidx.compose.ui.autofill.AutofillManager) composer.k(CompositionLocals.localBackupOptions);
+            androidx.compose.ui.autofill.AutofillManager backupOptions = (androidx.compose.ui.autofill.AutofillManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofillManager());
             Object rememberedMode = composer.Q();
             if (rememberedMode == empty) {
-                rememberedMode = wk3.Q(viewModel.settings.backupMode());
+                rememberedMode = wk3.Q(viewModel.repository.backupMode());
                 composer.l0(rememberedMode);
             }
             w16 backupModeState = (w16) rememberedMode;
@@ -385,10 +385,10 @@ public abstract class BackupScreensKt {
                 boolean backUpChanged = composer.i(scope) | composer.i(backupManager);
                 Object backUpNow = composer.Q();
                 if (backUpChanged || backUpNow == empty) {
-                    backUpNow = new LaunchAction(busyState, (Object) scope, (Object) passwordErrorState, (Object) messageState, (Object) backupManager, 2);
+                    backUpNow = new StateMachineTask((MonthState) busyState, (Object) scope, (Object) passwordErrorState, (Object) messageState, (Object) backupManager, 2);
                     composer.l0(backUpNow);
                 }
-                Keys.secondaryButton("Back Up Now", appColors, colorScheme, (bp3) backUpNow, composer, 6);
+                SecondaryButtonKt.SecondaryButton("Back Up Now", appColors, colorScheme, (Action) backUpNow, composer, 6);
                 composer.q(false);
             } else {
                 composer.c0(-787187893);
@@ -414,7 +414,7 @@ public abstract class BackupScreensKt {
             // 221184 is 0x36000, preset bits in the onSave (0x6000) and onDelete (0x30000) slots,
             // which backupFileSection does not check itself.
             backupFileSection(appColors, colorScheme, backupSize, fileResult, onSave, (bp3) openImport, composer, 221184);
-            LayoutOutlines.resolveStabilizationMode(composer, false, modifier, 24.0F, composer);
+            pa7.v(composer, false, modifier, 24.0F, composer);
             composer.q(true);
             // The confirmation appears only while pendingRestoreState holds a value. The dismiss
             // handler is built with that state alone.
@@ -587,7 +587,7 @@ public abstract class BackupScreensKt {
                     shiftedLeft3 & 0x3f0 | shiftedRight3 & 0x70000, 24);
             // mask >> 12 & 0x1c00 moves the onDelete slot (0x1c00000) to the fourth argument's
             // slot.
-            Keys.secondaryButton("Delete this backup", appColors, colorScheme, onDelete, composer, colorsFlag | 6 | fontFlag | mask >> 12 & 0x1c00);
+            SecondaryButtonKt.SecondaryButton("Delete this backup", appColors, colorScheme, onDelete, composer, colorsFlag | 6 | fontFlag | mask >> 12 & 0x1c00);
             composer.q(true);
         } else {
             composer.W();

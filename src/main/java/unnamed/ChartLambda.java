@@ -35,7 +35,7 @@ public final class ChartLambda implements Mapper {
         this.extraTwo = measurer;
     }
 
-    public ChartLambda(List items, SlotContent footerContent,
+    public ChartLambda(List items, rp3 footerContent,
                 AppColors colors, CalendarViewModel viewModel, boolean flag) {
         this.kind = 0;
 
@@ -75,7 +75,7 @@ public final class ChartLambda implements Mapper {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Iterable items = (List) this.source;
-                SlotContent footerContent = (SlotContent) this.target;
+                rp3 footerContent = (rp3) this.target;
                 AppColors colors = (AppColors) this.extra;
                 CalendarViewModel viewModel = (CalendarViewModel) this.extraTwo;
                 scope.getClass();
@@ -121,13 +121,13 @@ public final class ChartLambda implements Mapper {
                     // same day produce the same key.
                     String dayKey = "day-" + day;
                     DayContent dayContent = new DayContent(colors, day, viewModel, this.flag, dayEvents, 0);
-                    scope.item(dayKey, null, new jk1(dayContent, true, 2074579587));
+                    scope.item(dayKey, null, (kotlin.jvm.functions.Function3) new jk1(dayContent, true, 2074579587));
                 }
 
                 // The footer item is added only when footer content was supplied.
                 if (footerContent != null) {
                     FooterContent footer = new FooterContent(0, footerContent);
-                    scope.item("footer", null, new jk1(footer, true, -613944865));
+                    scope.item("footer", null, (kotlin.jvm.functions.Function3) new jk1(footer, true, -613944865));
                 }
 
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ChartLambda implements Mapper {
                                 (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL, null, 250);
                     } finally {
-                        DrawTransforms.restore(drawContext, previousSize);
+                        DrawContexts.restore(drawContext, previousSize);
                     }
 
                     // The start advances by the full slice, so the next character begins where
@@ -310,7 +310,7 @@ public final class ChartLambda implements Mapper {
                 Mapper callback = (Mapper) this.source;
                 VisibilitySettings alignment = (VisibilitySettings) this.target;
                 TimeUnit3 weekday = (TimeUnit3) this.extra;
-                Phase phase = (Phase) this.extraTwo;
+                VisibilityScope phase = (VisibilityScope) this.extraTwo;
                 int state = (Integer) p1;
 
                 // Nothing is sent to callback when flag is true.

@@ -46,7 +46,7 @@ public final class ContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UiModifierRoot emptyModifier = UiModifierRoot.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
         boolean active = this.active;
         Unit unit = Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ContentLambda7 implements Function2 {
                         ComposeUtils.checkSpecified(baseSize);
                         // 13sp is scaled by the current text scale. The result keeps the bits of
                         // baseSize masked by 0xff00000000.
-                        long fontSize = TextUnitPacking.pack(baseSize, baseSize & 0xff00000000L, fontScale);
+                        long fontSize = TextUnits.scale(baseSize, baseSize & 0xff00000000L, fontScale);
                         // Circular badge twice the text size, but never smaller than 26dp
                         float diameter = density.spToDp(fontSize) * 2.0F;
                         // With 1sp mapping to 1dp and scale 1.0, the diameter is 26dp, exactly the
@@ -83,7 +83,7 @@ public final class ContentLambda7 implements Function2 {
                         // transparent otherwise. Active wins when both are set.
                         UiModifier modifier = BackgroundModifiers.background(
                                 ClipModifiers.clip(SizeModifiers.size(emptyModifier,
-                                        (measured.compareTo(minimum) < 0 ? minimum : measured).value), RoundShapes.circle),
+                                        (measured.compareTo(minimum) < 0 ? minimum : measured).value), CornerShapes.circle),
                                 active ? colors.accent : enabled ? colors.highlight : Color2.transparent,
                                 Shapes.rectangle);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -112,7 +112,7 @@ public final class ContentLambda7 implements Function2 {
                         // otherwise. The underline depends on enabled alone, even when active.
                         jl9.text(label, null, active ? Color2.white : enabled ? colors.accent : colors.onBackground,
                                 null, fontSize, null, weight, style, 0L,
-                                enabled ? TextDecorationStyle.underline : TextDecorationStyle.none, null,
+                                enabled ? TextDecoration2.underline : TextDecoration2.none, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261418);
                         composer.end(true);
                     } else {

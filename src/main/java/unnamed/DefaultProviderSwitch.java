@@ -82,7 +82,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 13:
                 {
-                    ut4 ut = new ut4(new NodeKind[]{NodeKind.NodesType}, new kq1(16));
+                    NodeMatcher ut = new NodeMatcher(new NodeKind[]{NodeKind.NodesType}, new kq1(16));
                     return new Pair3("count", ut);
                 }
             case 14:
@@ -164,7 +164,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 return (AggregatedAppFunctionInvoker) lm.i(AggregatedAppFunctionInvoker.class, "$", "_Impl");
             default:
                 // Any kind outside 0 to 28 lands here.
-                return new xb4("Describe It rule translator", new ie2(2), new x22(18));
+                return new ModelHolder("Describe It rule translator", new IndexedSupplier(2), new DatabaseTask(18));
         }
     }
 

@@ -60,7 +60,7 @@ public final class DispatchingFunction implements Mapper {
                 DateValue startDate = dayEvent.date;
                 // Only events whose start-to-end range contains date qualify; all others map to
                 // null.
-                if (new DateRange(startDate, endDate).contains(date)) {
+                if (new DateSpan(startDate, endDate).contains(date)) {
                     EventSeries series = dayEvent.event;
                     if (!EventKinds.hasDuration(series.type) && !series.allDay && time != null) {
                         // Times in minutes since midnight; the event is dropped unless the
@@ -229,7 +229,7 @@ public final class DispatchingFunction implements Mapper {
                 androidx.compose.foundation.lazy.LazyListScope helper = (androidx.compose.foundation.lazy.LazyListScope) value;
                 WorkSpecQuery query = new WorkSpecQuery(0);
                 StateCallback callback = new StateCallback(this.intArg, content, picker);
-                androidx.compose.foundation.lazy.LazyListScope.items$default(helper, 10437, query, null, new jk1(callback, true, -750282907), 4, null);
+                helper.items(10437, query, index -> null, (kotlin.jvm.functions.Function4) new jk1(callback, true, -750282907));
                 return unit;
             }
             default: {

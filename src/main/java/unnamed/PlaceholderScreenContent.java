@@ -58,7 +58,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 3 is a column with a 24 spacer followed by the invite code content. The
                     // end(true) call closes the column node started here.
-                    HorizontalAlignment m = AppHelper.horizontalAlignment;
+                    HorizontalAlignment m = AppHelper.centerHorizontally;
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
@@ -76,7 +76,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     NodeUpdater.run(ComposeNodeParams.onAttach, c);
                     NodeUpdater.set(ComposeNodeParams.setModifier, c, mSize);
                     UiHelpers.spacer(c, LayoutModifiers.height(AlwaysTrueModifier.INSTANCE, 24.0f));
-                    InviteCodeScreensKt.content(0, c);
+                    InviteCodeScreensKt.InviteCodeTitle(0, c);
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 Composer c = (Composer) composer;
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 7 passes null, 40 and flag value 54 to the linked devices content.
-                    LinkedDevicesContent.content(null, 40, c, 54, 0);
+                    LinkedDevicesContent.BrowserIcon(null, 40, c, 54, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -181,8 +181,8 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 13 draws a painter icon of size 22, tinted with iconColor from the
                     // current colours.
-                    IconPainter m = PainterResources.painterFor((Lazy2) CalendarRules.iconResource.getValue(), c, 0);
-                    long k2 = ((AppColors) c.consume(AppColors2.current)).iconColor;
+                    IconPainter m = PainterFactory.painterFor((Lazy2) CalendarRules.iconResource.getValue(), c, 0);
+                    long k2 = ((AppColors) c.consume(LocalColors.current)).iconColor;
                     IconViews.painterIcon(m, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 440, 0);
                 } else {
                     c.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     // Case 14 has the same size and tint as case 13 but uses the default vector
                     // icon.
                     androidx.compose.ui.graphics.vector.ImageVector po = CommonUtils.defaultIcon();
-                    long k2 = ((AppColors) c.consume(AppColors2.current)).iconColor;
+                    long k2 = ((AppColors) c.consume(LocalColors.current)).iconColor;
                     IconViews.vectorIcon(po, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 432, 0);
                 } else {
                     c.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 23 uses the same column layout as case 3 but shows different content
                     // under the spacer.
-                    HorizontalAlignment m = AppHelper.horizontalAlignment;
+                    HorizontalAlignment m = AppHelper.centerHorizontally;
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public abstract class SwitchComposables {
             }
 
             MutableState originState = (MutableState) rememberedOrigin;
-            Density density = (Density) $composer.consume(CompositionLocalsKt.localDensity);
+            Density2 density = (Density2) $composer.consume(CompositionLocals.localDensity);
             boolean densityChanged = $composer.changed(density);
             Object rememberedProvider = $composer.rememberedValue();
             // The provider captures density, so it is rebuilt whenever density changes, not only
@@ -123,7 +123,7 @@ public abstract class SwitchComposables {
 
             // Only the onCheckedChange bits of $dirty4 (mask 0x70) pass through. The other
             // arguments get fixed bits.
-            SwitchScaffold.render((SwitchState) rememberedProvider, onCheckedChange, colors2, LambdaWrappers.wrap(-917492520, new SwitchContent(thumbContent2, toggleState, originState, thumbContent3, interactionSource2, enabled, trackContent, elevation), $composer), $composer, $dirty4 & 0x70 | 0xd80, 0);
+            SwitchScaffold.render((SwitchState) rememberedProvider, onCheckedChange, colors2, ComparatorFactory.rememberContent(-917492520, new SwitchContent(thumbContent2, toggleState, originState, thumbContent3, interactionSource2, enabled, trackContent, elevation), $composer), $composer, $dirty4 & 0x70 | 0xd80, 0);
          }
 
          $composer.endReplaceableGroup(false);
@@ -136,7 +136,7 @@ public abstract class SwitchComposables {
 
       // A null scope means nothing needs a restart. Otherwise the replay captures the resolved
       // values together with the original $changed and $default.
-      ScopeHolder scope = $composer.endRestartGroup();
+      bl7 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SwitchUpdateScope(checked, onCheckedChange, thumbContent2, offset, thumbContent3, colors2, interactionSource2, enabled, trackContent, elevation, $changed, $default);
       }
@@ -216,7 +216,7 @@ public abstract class SwitchComposables {
          elevation2 = elevation;
       }
 
-      ScopeHolder scope = $composer.endRestartGroup();
+      bl7 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SliderUpdateScope(content, valueRange, colors2, onValueChange2, modifier, interactionSource2, elevation2, $changed, $default);
       }

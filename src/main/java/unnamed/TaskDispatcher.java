@@ -190,7 +190,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             case 11:
                 PendingState pendingState = (PendingState) payload;
-                AppLogger.debug(ChoiceBroker.logTag, "4g. Pending.dismiss()", null, null, null, 60);
+                AppLogger.debug(LogCategory.NL_PIPELINE, "4g. Pending.dismiss()", null, null, null, 60);
                 pendingState.state.setValue(PendingEvent.DISMISSED);
                 return Unit.INSTANCE;
             case 12:
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Action {
                     // An error state is turned into a future instead of being thrown here.
                     // Interruption or a failed get is treated as impossible and rethrown as
                     // AssertionError.
-                    Object observedState = ((AtomicReference) observableStoreHolder.observable.state).get();
+                    Object observedState = ((AtomicReference) observableStoreHolder.store.state).get();
                     quirkSettings3 = (QuirkSettings) (observedState instanceof ErrorHolder ? new ImmediateFuture(null, 1) : com.google.common.util.concurrent.Futures.immediateFuture(observedState)).get();
                 } catch (InterruptedException | ExecutionException e3) {
                     throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e3);

@@ -151,7 +151,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         // The header is written in the same field order that parseEnvelope reads. Its bytes also
         // go into sealCascade, so changing the order or encoding changes the sealed output.
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(3)));
-        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteIds.toText((short) 1)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteNames.describe((short) 1)));
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(sender));
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(recipient));
         writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(sequence)));

@@ -168,7 +168,7 @@ public final class ValueTransformer implements Mapper {
                 mapper.map(string9);
                 return unit;
             case 26:
-                DateTimeMatcher dateTimeMatcher = (DateTimeMatcher) input;
+                io.ktor.client.request.HttpRequestBuilder dateTimeMatcher = (io.ktor.client.request.HttpRequestBuilder) input;
                 // Both values are set before forwarding, so the downstream mapper receives the
                 // matcher already carrying them.
                 EventCalendarUtil.putValue(dateTimeMatcher, "Prefer", "outlook.timezone=\"UTC\"");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current moment. */
+public interface CurrentTimeProvider {
+    ZoneRules2 now();
+}
