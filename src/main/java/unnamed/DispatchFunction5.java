@@ -80,7 +80,7 @@ public final class DispatchFunction5 implements Mapper {
 
                 notes = (String) map.get(key);
 
-                // A missing or empty note sets journey.value and yields "" rather than null.
+                // A missing or empty note sets journey.element and yields "" rather than null.
                 if (notes == null || notes.length() == 0) {
                     journey.element = true;
                     notes = "";

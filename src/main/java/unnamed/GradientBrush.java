@@ -1,7 +1,7 @@
 /*
  * A Brush holding a start radius, an end radius and an optional source. createShader resolves the
  * source through context.resolver and picks a spec. It then returns a new EventRecorder whose
- * source is that spec wrapped in an AppContext. A new recorder is built on every call.
+ * target is that spec wrapped in an AppContext. A new recorder is built on every call.
  */
 package unnamed;
 
