@@ -17,6 +17,10 @@ public class Task<T> {
         return true;
     }
 
+    public boolean isCanceled() {
+        return false;
+    }
+
     public T getResult() {
         return result;
     }
