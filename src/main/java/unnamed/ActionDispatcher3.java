@@ -56,7 +56,7 @@ public final class ActionDispatcher3 implements Mapper {
                 if (granted) {
                     Coroutines.launch(viewModel.scope, null, null, new TickerCoroutine(1, viewModel, null), 3);
                     if (viewModel.hasCalendarPermission()) {
-                        repository.registerAction(new ScreenActionHandler(viewModel, 16));
+                        repository.applyImport(new ScreenActionHandler(viewModel, 16));
                     }
                 } else {
                     // On denial, the flag is cleared and sync is switched off.
@@ -194,7 +194,7 @@ public final class ActionDispatcher3 implements Mapper {
             case 21: {
                 PeekInfo o2 = (PeekInfo) obj;
                 // Opens by event id, the peeked date and the occurrence, not by the event object.
-                this.viewModel.openEventFromDayView(o2.event.id, o2.date, o2.event.occurrence);
+                this.viewModel.openEventFromDayView(o2.event.id, o2.date, o2.event.time);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -216,7 +216,7 @@ public final class ActionDispatcher3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 25: {
-                WeekdayFormat format = (WeekdayFormat) obj;
+                PickerMode format = (PickerMode) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.weekdayFormat.setValue(format);
                 return Unit.INSTANCE;

@@ -127,9 +127,9 @@ public final class ActionLambda4 implements Mapper
 					semanticsPropertyReceiver.set(SqlColumn.disabled, unit);
 				}
 				// The value is rounded to two decimals: 0.456 becomes 45.6, then 46, then 0.46.
-				String text = String.valueOf(AlarmEditorScreens.roundToInt(state.value.getFloatValue() * 100.0f) / 100.0f);
+				String text = String.valueOf(AlarmEditorScreens.roundToInt(state.rawValue.getFloatValue() * 100.0f) / 100.0f);
 				Ops.setStateDescription(semanticsPropertyReceiver, text);
-				semanticsPropertyReceiver.set(SemanticsActionKeys.setProgress, new androidx.compose.ui.semantics.AccessibilityAction(null, new SliderListener(state, 0)));
+				semanticsPropertyReceiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress(), new androidx.compose.ui.semantics.AccessibilityAction(null, new SliderListener(state, 0)));
 				return unit;
 			}
 

@@ -49,9 +49,9 @@ public final class ActionLambda5 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ValueConverter converter = ArchiveReader.leadingTextStyle;
+                androidx.compose.animation.core.TwoWayConverter converter = ArchiveReader.leadingTextStyle;
                 androidx.compose.animation.core.AnimationScope attributedText = (androidx.compose.animation.core.AnimationScope) value;
-                this.resolver.invoke(attributedText.getValue(), converter.mapper.transform(attributedText.getVelocityVector()));
+                this.resolver.invoke(attributedText.getValue(), converter.getConvertFromVector().invoke(attributedText.getVelocityVector()));
                 return Unit.INSTANCE;
             }
             default: {

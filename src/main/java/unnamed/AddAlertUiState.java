@@ -258,7 +258,7 @@ public final class AddAlertUiState {
             return false;
         }
         for (String str : deviceKeys) {
-            if (EventAlertsKt.deliveryMode(this, str) == NamedElement.ALARM) {
+            if (EventAlertsKt.deliveryMode(this, str) == DeviceAlertMode.ALARM) {
                 return true;
             }
         }
@@ -274,7 +274,7 @@ public final class AddAlertUiState {
             return false;
         }
         for (String str : deviceKeys) {
-            if (EventAlertsKt.deliveryMode(this, str) == NamedElement.NOTIFICATION) {
+            if (EventAlertsKt.deliveryMode(this, str) == DeviceAlertMode.NOTIFICATION) {
                 return true;
             }
         }
@@ -429,7 +429,7 @@ public final class AddAlertUiState {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = DebugStrings.start("AddAlertUiState(alertName=", this.alertName, ", eventName=", this.eventName, ", existingAlarms=");
+        StringBuilder sb = BuilderUtils.start("AddAlertUiState(alertName=", this.alertName, ", eventName=", this.eventName, ", existingAlarms=");
         sb.append(this.existingAlarms);
         sb.append(", screenMode=");
         sb.append(this.screenMode);

@@ -9,7 +9,7 @@ public final class AddressSearchPromptUpdater implements Function2<Object, Objec
     public final ck3 content;
     public final ck3 label;
     public final Location2 location;
-    public final CalendarRepository locationSearchSource;
+    public final DocumentStore locationSearchSource;
     public final dp3 onQueryChange;
     public final Callback onQuerySubmit;
     public final Callback onContinue;
@@ -19,7 +19,7 @@ public final class AddressSearchPromptUpdater implements Function2<Object, Objec
     public final int changed;
 
     public AddressSearchPromptUpdater(AppColors colors, ck3 content, ck3 label, Location2 location,
-            CalendarRepository locationSearchSource, dp3 onQueryChange, Callback onQuerySubmit, Callback onContinue,
+            DocumentStore locationSearchSource, dp3 onQueryChange, Callback onQuerySubmit, Callback onContinue,
             Callback onBack, boolean showButtons, RateLimitedQueue modifier, int changed) {
         this.colors = colors;
         this.content = content;

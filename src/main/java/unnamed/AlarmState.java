@@ -8,4 +8,6 @@ public enum AlarmState {
     FIRED,
     MISSED,
     NOT_ARMED;
+
+    public static final EnumList entries = new EnumList(values());
 }

@@ -19,7 +19,7 @@ public abstract class AlertDeliveryHelper {
    static {
       JobHandle job = InviteCalendarUtils.emptyInstance();
       DispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
-      scope = Launcher.create(Coroutines.createContext(job, Defaults.SHARED));
+      scope = Launcher.create(Coroutines.createContext(job, DispatcherSet.io));
    }
 
    public static void recordAlertDelivery(Context context, Intent intent, String detail) {
@@ -90,7 +90,7 @@ public abstract class AlertDeliveryHelper {
          Object result;
          try {
             DispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
-            Coroutines.runOn(Defaults.SHARED, new SuspendWorker(action, database, context, null, 0));
+            Coroutines.runOn(DispatcherSet.io, new SuspendWorker(action, database, context, null, 0));
             result = Unit.INSTANCE;
          } catch (Throwable e) {
             result = new Failure3(e);

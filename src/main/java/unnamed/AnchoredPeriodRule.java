@@ -32,11 +32,11 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
          Errors.reportError(TextUtils3.concat("Invalid AnchoredPeriodRule format: ", this.rule));
          throw null;
       } else {
-         String filterSpec = (String)((CompositeList)match.getGroups()).get(1);
+         String filterSpec = (String)((List)match.groupValues()).get(1);
          // An empty filter group means no filtering.
          this.filters = filterSpec.length() == 0 ? null : EventUtils.parseIndexSpec(filterSpec, "AnchoredPeriodRule");
-         String innerSpec = (String)((CompositeList)match.getGroups()).get(2);
-         String anchorSpec = (String)((CompositeList)match.getGroups()).get(4);
+         String innerSpec = (String)((List)match.groupValues()).get(2);
+         String anchorSpec = (String)((List)match.groupValues()).get(4);
          CalendarRuleParser parser = CalendarRuleParser.instance;
          if (!CalendarRuleParser.isValid$default(innerSpec)) {
             ErrorReporter.report("Invalid inner rule in AnchoredPeriodRule: ".concat(innerSpec));
@@ -45,10 +45,10 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
             ErrorReporter.report("Invalid anchor in AnchoredPeriodRule: ".concat(anchorSpec));
             throw null;
          } else {
-            String unitSpec = (String)((CompositeList)match.getGroups()).get(3);
+            String unitSpec = (String)((List)match.groupValues()).get(3);
             RepeatUnit parsedUnit = SharedConfig.parseDurationUnit(unitSpec);
             if (parsedUnit == null) {
-               Errors.reportError(StringBuilders.concatWithObject(((CompositeList)match.getGroups()).get(3), "Invalid period in AnchoredPeriodRule: "));
+               Errors.reportError(StringBuilders.concatWithObject(((List)match.groupValues()).get(3), "Invalid period in AnchoredPeriodRule: "));
                throw null;
             } else {
                this.unit = parsedUnit;

@@ -73,7 +73,7 @@ public final class AnimatedOffsetModifier extends PassThroughLayoutModifier {
                     // A retarget starts from the current animated value, so motion continues
                     // without a jump.
                     current.startSize = ((Vector) anim.getValue()).value;
-                    Coroutines.launch(this.getScope(), null,
+                    Coroutines.launch(this.F0(), null,
                             null,
                             new AnimateOffsetAction(current, anchor,
                                     this, null),

@@ -6,5 +6,6 @@ object ApiClients {
 
     /** The shared relay client, made on first use and kept for the app's life. */
     @JvmStatic
+    @JvmName("defaultClient")
     fun default(): RelayHttpClient = relay
 }

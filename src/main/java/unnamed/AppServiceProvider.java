@@ -32,6 +32,17 @@ public final class AppServiceProvider implements Callback {
       return invoke();
    }
 
+   /** The first column of the first row that PRAGMA name answers, as a long. */
+   static long pragma(SupportSQLiteDatabase db, String name) {
+      android.database.Cursor cursor = db.query("PRAGMA " + name);
+      try {
+         cursor.moveToFirst();
+         return cursor.getLong(0);
+      } finally {
+         cursor.close();
+      }
+   }
+
    @Override
    public final Object invoke() {
       int index = this.index;
@@ -136,8 +147,8 @@ public final class AppServiceProvider implements Callback {
                SupportSQLiteDatabase db = CalendariteApplication.database(context).getOpenHelper().getReadableDatabase();
                // Free-list pages are excluded. For example, 1000 pages with 200 free and a page
                // size of 4096 gives 800 × 4096 = 3,276,800 bytes.
-               long usedPages = FutureUtils.pragma(db, "page_count") - FutureUtils.pragma(db, "freelist_count");
-               size = FutureUtils.pragma(db, "page_size") * usedPages;
+               long usedPages = pragma(db, "page_count") - pragma(db, "freelist_count");
+               size = pragma(db, "page_size") * usedPages;
             } catch (Throwable e) {
                size = new Failure3(e);
             }

@@ -140,7 +140,7 @@ public abstract class ArchiveReader {
                         ? new ModelBundle(context, "rule_fleet/encoder_tokenizer")
                         : new ModelBundle(context, "onnx_split_quantized");
                 RegexPattern regex = SentencePieceEncoder.WHITESPACE_RUN;
-                SentencePieceEncoder encoder = ReminderUtils.loadUnigramTokenizer(
+                SentencePieceEncoder encoder = SentencePieceLoader.load(
                         ByteArrayDecoder.readText(tokenBundle.openAsset("tokenizer.json")));
                 fleetResult = new RuleClassifier(fleetBundle, encoder);
             } catch (Throwable throwable) {

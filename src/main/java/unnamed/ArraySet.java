@@ -10,7 +10,7 @@ import java.util.Set;
  * first size slots are live. indexOf returns a slot on a hit or the complement of the
  * insertion point on a miss.
  */
-public final class ArraySet implements Collection, Set, CollectionMarker, ScopedSource {
+public final class ArraySet implements Collection, Set, kotlin.jvm.internal.markers.KMutableSet, ScopedSource {
     public int size;
     public int[] hashes = BaseDescriptor.EMPTY_INTS;
     public Object[] values = BaseDescriptor.EMPTY_OBJECTS;

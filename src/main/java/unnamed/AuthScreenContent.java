@@ -23,7 +23,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        Modifier1 modifier = Modifier1.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         AppColors theme = this.theme;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

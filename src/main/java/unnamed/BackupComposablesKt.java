@@ -1048,7 +1048,7 @@ public abstract class BackupComposablesKt {
             // Step numbers are shown from 1, so the step with ordinal 0 appears as 1.
             StepHeader(screen.step().ordinal() + 1, "New Group", composer, 48);
             dm3.i(composer, hu8.h(modifierCompanion, 18.0F));
-            ScreenHeader.Title("Name Your Shifts",
+            EventCalendarUtil.showTitleWithSubtitle("Name Your Shifts",
                     "Say what the group is called and which shifts it has. You'll give each one its hours and days after this.",
                     composer, 6, 0);
             dm3.i(composer, hu8.h(modifierCompanion, 22.0F));
@@ -3460,14 +3460,14 @@ public abstract class BackupComposablesKt {
             }
             dp3[] callbackHolder = (dp3[]) cachedValue;
 
-            im permissionContract = new im(5);
+            MultiModeResultContract permissionContract = new MultiModeResultContract(5);
             boolean callbackChanged = composer.i(callbackHolder) | composer.i(context);
             Object resultCallback = composer.Q();
             if (callbackChanged || resultCallback == holder) {
                 resultCallback = new PermissionResultHandler(11, callbackHolder, context);
                 composer.l0(resultCallback);
             }
-            pn5 permissionLauncher = dp5.f0(permissionContract, (dp3) resultCallback, composer, 0);
+            ActivityKey permissionLauncher = dp5.f0(permissionContract, (dp3) resultCallback, composer, 0);
             boolean fetcherChanged = composer.g(context) | composer.g(permissionLauncher);
             Object cachedFetcher = composer.Q();
             if (fetcherChanged || cachedFetcher == holder) {
@@ -4971,7 +4971,7 @@ public abstract class BackupComposablesKt {
         Long l = row.firedAt;
         // Every armState other than "NOT_ARMED" counts as armed.
         boolean z = !Objects2.equal(row.armedState, "NOT_ARMED");
-        EnumList c = AlertState.entries;
+        EnumList c = AlarmState.entries;
         ArrayIterator2 states = ErrorFactory.createPair(c, c);
         Object obj2 = null;
         while (true) {
@@ -4979,13 +4979,13 @@ public abstract class BackupComposablesKt {
                 break;
             }
             Object next2 = states.next();
-            if (Objects2.equal(((AlertState) next2).name(), row.outcome)) {
+            if (Objects2.equal(((AlarmState) next2).name(), row.outcome)) {
                 obj2 = next2;
                 break;
             }
         }
         // Unlike kind, state has no fallback, so an unmatched stateName leaves it null.
-        AlertState state = (AlertState) obj2;
+        AlarmState state = (AlarmState) obj2;
         SkipReason skipReason = null;
         // A skip reason is only derived for rows that fired and have an outcome. The outcomes
         // "shown" and "ringing started" are successes and keep it null.
@@ -5514,7 +5514,7 @@ public abstract class BackupComposablesKt {
             final MutableState displayed = (MutableState) remembered2;
             // Shifting by 12 moves the slot bits of action, the fifth parameter, into the first
             // slot for showSheet's first argument. 384 flags the content lambda as static.
-            RecordInserter.showSheet(action, null, ComparatorFactory.composableLambda(-1611668419, new CalendarContent2(colors, displayed, set, today, j, onSelected, font, action), composer), composer, ((i2 >> 12) & 14) | 384,
+            RecordInserter.showSheet(action, null, ComparatorFactory.composableLambda(-1611668419, new CalendarContent2(colors, displayed, set, today, j, dp3.of(onSelected), font, bp3.of(action)), composer), composer, ((i2 >> 12) & 14) | 384,
                     2);
         } else {
             composer.skipToGroupEnd();
@@ -5919,7 +5919,7 @@ public abstract class BackupComposablesKt {
                     LightDarkColours colour = shift.eventColour;
                     String label = (String) labels.get(shiftId);
                     String shownLabel = label == null ? "" : label;
-                    renameItems.add(new ShiftRenameItem(shiftId, shiftTitle, colour, false, shownLabel));
+                    renameItems.add(new GroupSetState(shiftId, shiftTitle, colour, false, shownLabel));
                 }
                 String groupLabelValue = (String) labels.get(eventId);
                 if (groupLabelValue != null) {

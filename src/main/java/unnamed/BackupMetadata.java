@@ -130,7 +130,7 @@ public final class BackupMetadata {
     @Override
     public final String toString() {
         String saltStr = Arrays.toString(salt);
-        StringBuilder sb = ToStringHelpers.labelWithIntAndString(formatVersion, "BackupMetadata(formatVersion=", ", mode=", mode, ", salt=")
+        StringBuilder sb = Format.concat(formatVersion, "BackupMetadata(formatVersion=", ", mode=", mode, ", salt=")
                 .append(saltStr)
                 .append(", argon2=")
                 .append(argon2)

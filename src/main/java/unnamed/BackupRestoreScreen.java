@@ -132,7 +132,7 @@ public final class BackupRestoreScreen implements rp3 {
 
     // ── Switch 6 ────────────────────────────────────────────────────
     public BackupRestoreScreen(
-            NoteFormState state, List contactList, Mapper onNoteClick,
+            NoteState state, List contactList, Mapper onNoteClick,
             Mapper isCompact, Mapper saveMode, Action onStateChange,
             boolean onDeleteNote, Mapper label, LayoutDirection2 textStyle,
             int placeholder) {
@@ -207,7 +207,7 @@ public final class BackupRestoreScreen implements rp3 {
                             !isRestoring && selectedFileName.length() > 0,
                             onImportBackupClick, c, 0, 8);
                     InviteCalendarUtils.ShowDialButton("Back To Setup", appColors, accentColors,
-                            (Action) onBack, c, 6);
+                            bp3.of((Action) onBack), c, 6);
                 } else {
                     c.skipRest();
                 }
@@ -417,7 +417,7 @@ public final class BackupRestoreScreen implements rp3 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
-                NoteFormKt.NewNoteContent((NoteFormState) backupFile, (List) passwordHint,
+                NoteFormKt.NewNoteContent((NoteState) backupFile, (List) passwordHint,
                         (Mapper) onAction, (Mapper) passwordText, (Mapper) onBack,
                         (Action) onPasswordChange, isRestoring, (Mapper) restoreState,
                         (LayoutDirection2) setupState, c, $changed);

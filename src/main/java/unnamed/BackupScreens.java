@@ -173,7 +173,7 @@ public abstract class BackupScreens {
             int fontFlags = changed << 18 & 0x1c00000;
             jl9.b("Encrypted backup", null, titleColor, null, titleSize, null, titleWeight, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fontFlags | 0x186000, 0, 261930);
-            long createdAt = timestampedItem.a;
+            long createdAt = timestampedItem.timestamp;
             String status;
             // A zero or negative timestamp is treated as "no creation time" and shows a fixed
             // label instead of a date.

@@ -189,7 +189,7 @@ public abstract class BatteryOptimisationScreens {
             long line = TextUnits.spDecimal(17.5d);
             long spacing = TextUnits.spDecimal(0.5d);
             long j = ((AppColors) composer.read(LocalColors.colors)).secondaryText;
-            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.typeface);
+            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.defaultStyle);
             // Only top padding is applied. The text is 12sp with a 17.5sp line height in the
             // secondary text colour.
             TextBlock.render(str, Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, i, 0.0f, 0.0f, 13), j, null, size, null, null, typeface, spacing, null, null, line, 0, false, 0, 0, null, null, composer, 100687878, 48, 259688);
@@ -218,7 +218,7 @@ public abstract class BatteryOptimisationScreens {
             long line = TextUnits.sp(20);
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             long spacing = TextUnits.spDecimal(0.5d);
-            TextBlock.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TextFont) composer.read(ThemeTokenSets.typeface), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
+            TextBlock.render(str, null, ((AppColors) composer.read(LocalColors.colors)).primaryText, null, size, null, fontStyleValue, (TextFont) composer.read(ThemeTokenSets.defaultStyle), spacing, null, null, line, 0, false, 0, 0, null, null, composer, 102260742, 48, 259626);
         } else {
             composer.skipGroup();
         }
@@ -247,11 +247,11 @@ public abstract class BatteryOptimisationScreens {
             FontStyleValue fontStyleValue = FontStyleValue.strong;
             long spacing = TextUnits.spDecimal(0.5d);
             long j = appColors.primaryText;
-            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.typeface);
+            TextFont typeface = (TextFont) composer.read(ThemeTokenSets.defaultStyle);
             // Modifier order matters. The 10-unit top gap sits outside the clickable area, clip,
             // background and border share buttonShape, and the 9-unit vertical padding lies inside
             // the tap area.
-            TextBlock.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(dm3.w(ComparatorFactory.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
+            TextBlock.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(dm3.w(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, Ops.role(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
         } else {
             composer.skipGroup();
         }
@@ -269,6 +269,6 @@ public abstract class BatteryOptimisationScreens {
      * 12 applied last so it sits inside the border.
      */
     public static final Modifier2 cardModifier(Modifier2 modifier, long j, long j2) {
-        return Paddings.paddingAxes(ComparatorFactory.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(modifier, 1.0f), cardShape), j, CalendarUtils3.backgroundShape), 1.5f, j2, cardShape), 13.0f, 12.0f);
+        return Paddings.paddingAxes(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(modifier, 1.0f), cardShape), j, CalendarUtils3.backgroundShape), 1.5f, j2, cardShape), 13.0f, 12.0f);
     }
 }

@@ -129,7 +129,7 @@ public abstract class BookingComponents
    // Only the title and subtitle slots (0x7e) are passed on. The modifier slot stays 0 because a
    // new Bits is built on every run.
    TitleWithSubtitle(title, subtitle, new Bits(1.0F, true), $composer, $dirty & 0x7e);
-   IconGraphic arrow = EventCalendarUtil.getArrowRightIcon();
+   androidx.compose.ui.graphics.vector.ImageVector arrow = EventCalendarUtil.getArrowRightIcon();
    long tint = colors.icon;
    IconViews.icon(arrow, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 18.0F), tint, $composer, 432, 0);
    $composer.end(true);
@@ -244,7 +244,7 @@ public abstract class BookingComponents
    // 0.42 moves the card background 42% of the way from the surface colour toward the accent. The
    // value text below uses 30%.
    long cardBg = CalendarUiUtils.lerpColour(colors.surface, accentColor, 0.42F);
-   AccentPainter artwork = PainterLoader.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)CalendarRules.cardArtwork.getValue(), $composer, 0);
+   IconPainter artwork = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)CalendarRules.cardArtwork.getValue(), $composer, 0);
    LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -299,7 +299,7 @@ public abstract class BookingComponents
 
    SharedRuleHelpers.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
    SharedRuleHelpers.setNodeValue(setLocals, $composer, columnLocals);
-   LayoutNodeHelpers.updateHashAndApply(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
+   ComposeHelpers.updateHashAndApply(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
    SharedRuleHelpers.setNodeValue(setModifier, $composer, columnMaterialized);
    FontStyleValue weight = FontStyleValue.bold;
    long sp = CalendarAppUtils.spFromInt(19);
@@ -406,7 +406,7 @@ public abstract class BookingComponents
 
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
-   ToggleControl.render(checked, onCheckedChange, null, false, CalendarUtils.createTextStyle(0L, colors.accent, 0L, colors.subtle, 0L, 0L, 0L, 0L, $composer, 65501), $composer, $dirty & 0x7e, 92);
+   ja9.a(checked, onCheckedChange, null, false, CalendarUtils.createTextStyle(0L, colors.accent, 0L, colors.subtle, 0L, 0L, 0L, 0L, $composer, 65501), $composer, $dirty & 0x7e, 92);
   } else {
    $composer.skipToGroupEnd();
   }
@@ -437,7 +437,7 @@ public abstract class BookingComponents
    boolean invalid = ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
    Object toggle = $composer.rememberedValue();
    if(invalid || toggle == SharedPool2.sharedPool) {
-    toggle = new CallbackToggleLambda(onCheckedChange, checked, 8);
+    toggle = new ToggleLambda(onCheckedChange, checked, 8);
     $composer.updateRememberedValue(toggle);
    }
 
@@ -736,7 +736,7 @@ public abstract class BookingComponents
   return CollectionUtils.joinToString(items, ", ", null, null, null, 62).concat(".");
  }
 
- public static final kotlin.Function buildColorScheme(Composer $composer)
+ public static final androidx.compose.material3.TextFieldColors buildColorScheme(Composer $composer)
  {
   androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColors.colors;
   long focusedIndicator = ((AppColors)$composer.consume(colorsKey)).accent;

@@ -300,10 +300,10 @@ public abstract class CalendarDialogsKt {
          // matching group structure.
          if (selected) {
             composer.startReplaceableGroup(-649131669);
-            Painter painter = VectorPainters.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)AppIcons.check.getValue(), composer, 0);
+            IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)AppIcons.check.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
             long tint = colors.onAccent;
-            Images.image(painter, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 440, 56);
+            androidx.compose.foundation.ImageKt.Image(painter.real, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 440, 56);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-648856823);
@@ -358,7 +358,7 @@ public abstract class CalendarDialogsKt {
          // The filter is redone on each executed pass. The restart scope keeps the full list, not
          // the filtered one.
          for (Object calendar : calendars) {
-            if (((CalendarInfo)calendar).writable) {
+            if (!((CalendarInfo)calendar).readOnly) {
                writableCalendars.add(calendar);
             }
          }

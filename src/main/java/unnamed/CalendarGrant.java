@@ -19,8 +19,8 @@ public abstract class CalendarGrant {
                 result = null;
             } else {
                 SecretStore store = (SecretStore) context.store;
-                String trimmed = TextUtil.trimmed(token).toString();
-                store.put("calendite/v1/grant", TextCodec.encode(TextUtil.beforeChar('#', trimmed, trimmed)));
+                String trimmed = StringUtils.trimmed(token).toString();
+                store.put("calendite/v1/grant", ByteArrayDecoder.encode(StringUtils.substringBefore('#', trimmed, trimmed)));
             }
             if (result != null) {
                 GrantHooks.run(null);

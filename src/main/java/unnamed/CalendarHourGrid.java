@@ -69,7 +69,7 @@ public abstract class CalendarHourGrid {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             TextMeasurer2 dateFormatter = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
-            TextStyle baseStyle = ((TextStyle) composer.consume(Keys.textStyle)).merge(new TextStyle(0L, 0L, FontStyleValue.label, ((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle)), null, 0L, null, 0, 0L, null, 16777179));
+            TextStyle baseStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyle)).merge(new TextStyle(0L, 0L, FontStyleValue.label, ((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle)), null, 0L, null, 0, 0L, null, 16777179));
             boolean isDirty = composer.changed(colors) | composer.changed(baseStyle);
             Object value = composer.rememberedValue();
             Object empty = SharedPool2.sharedPool;

@@ -450,9 +450,9 @@ public final class CalendarItemJson {
     }
 
     public String toString() {
-        // startBuilder writes the class name, schemaVersion, title and the kind label. The
+        // concat writes the class name, schemaVersion, title and the kind label. The
         // remaining fields follow in declaration order.
-        StringBuilder sb = BuilderHelpers.startBuilder(this.schemaVersion, "CalendarItemJson(schemaVersion=", ", title=", this.title, ", kind=");
+        StringBuilder sb = Format.concat(this.schemaVersion, "CalendarItemJson(schemaVersion=", ", title=", this.title, ", kind=");
         sb.append(this.kind);
         sb.append(", startDate=").append(this.startDate);
         sb.append(", time=").append(this.time);

@@ -54,7 +54,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Anything other than a CalendarItemJson fails here with ClassCastException.
         CalendarItemJson item = (CalendarItemJson) value;
-        Lazy[] lazyArray;
+        Lazy4[] lazyArray;
         SerialDescriptor serialDesc;
         boolean encodeDefaults;
 
@@ -279,7 +279,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1.
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy[] lazyArray = CalendarItemJson.SERIALIZERS;
+        Lazy4[] lazyArray = CalendarItemJson.SERIALIZERS;
 
         // An element that never arrives keeps its placeholder here, and its bit in bitWord stays
         // clear.
@@ -491,7 +491,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArray = CalendarItemJson.SERIALIZERS;
+        Lazy4[] lazyArray = CalendarItemJson.SERIALIZERS;
         // There is one entry per element, in descriptor order.
         Object[] array = new KSerializer[26];
         KSerializer intSerializer = IntSerializer.INSTANCE;

@@ -289,7 +289,7 @@ public abstract class CalendarKt {
     public static final ArrayList buildCalendarDays(YearMonth yearMonth) {
         yearMonth.getClass();
         // The weekday ordinal of the month's first day gives the number of leading empty cells.
-        int offset = yearMonth.firstDay().b().ordinal();
+        int offset = yearMonth.firstDay().dayOfWeek().ordinal();
         // The day-of-month of `c()`'s date is used as the month length.
         int lengthOfMonth = yearMonth.lastDay().date.getDayOfMonth();
         ArrayList result = new ArrayList<>(offset);
@@ -319,6 +319,6 @@ public abstract class CalendarKt {
     public static final ef5 currentLocalDate() {
         ZoneRules2 now = Clocks.system.now();
         ZoneIdFactory timeZones = CalendarLayout.Companion;
-        return js3.j0(now, ZoneIdFactory.currentSystemDefault()).b();
+        return DateTimeConversions.toLocalDateTime(now, ZoneIdFactory.currentSystemDefault()).getDate();
     }
 }

@@ -20,7 +20,7 @@ public abstract class CalendarLayoutUtils {
    * @return The dates of the grid cells.
    */
   public static final ArrayList buildCalendarItems(
-          YearMonth yearMonth, CalendarGridMode startDay) {
+          YearMonth yearMonth, PickerMode startDay) {
     DateValue firstDayOfStartOfWeekInMonth;
     DateValue firstDay = yearMonth.firstDay();
     switch (startDay.ordinal()) {
@@ -51,7 +51,7 @@ public abstract class CalendarLayoutUtils {
     }
 
     int monthBlocks =
-        (startDay == CalendarGridMode.DaysOfWeek)
+        (startDay == PickerMode.DaysOfWeek)
             ? 37
             : 31;
 

@@ -94,7 +94,7 @@ public abstract class CalendarSharingUi {
                 ClockTimeZone.d(
                         TextJoin.concatThree("Can't see ", tag, "'s calendar"),
                         StringConcat.n(
-                                StringBuilders.q("Until it can, ", message, " repeats as if ", tag, " had nothing on. Check "),
+                                StringBuilders.of("Until it can, ", message, " repeats as if ", tag, " had nothing on. Check "),
                                 tag,
                                 " is still sharing."
                         ),
@@ -164,7 +164,7 @@ public abstract class CalendarSharingUi {
             Function2 loader = (Function2) cached;
             EmptyList initial = EmptyList.a;
             // names starts as an empty list and is keyed on seriesId and seriesKey.
-            State names = EventUtils.rememberWithKeys(initial, seriesId, seriesKey, loader, composer, 6);
+            State names = Remember.produceState(initial, seriesId, seriesKey, loader, composer, 6);
             String title = series.title;
             Iterable rawNames = (List) names.getValue();
             ArrayList<String> labels = new ArrayList<>(Lists.u(rawNames, 10));

@@ -5,7 +5,7 @@ public final class CalendarState {
     /**
      * Both states start out holding null.
      */
-    public final ParcelableState monthState = new ParcelableState(null, CalendarUtil2.POLICY_N);
+    public final ParcelableState monthState = new ParcelableState(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
     public final ParcelableState selectedDayState = Remember.wrapInResult(null);
 

@@ -51,7 +51,7 @@ public final class CanvasLambda implements sp3 {
                     composer.l0(cachedDateChange);
                 }
 
-                PersonCategory monthViewState = viewModel.personFilter();
+                ViewState monthViewState = viewModel.personFilter();
                 kw5 contentAlignment = kc.n0(
                         hu8.c, 0.0f, 0.0f, 0.0f, 6.0f, 7
                 );

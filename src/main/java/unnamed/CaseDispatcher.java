@@ -7,11 +7,11 @@ package unnamed;
 public final class CaseDispatcher implements rp3 {
 
     public final EventDragDraft owner;
-    public final Action callback;
+    public final Callback callback;
     public final int index;
     public final int mode;
 
-    public CaseDispatcher(EventDragDraft owner, Action callback, int index, int mode) {
+    public CaseDispatcher(EventDragDraft owner, Callback callback, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;

@@ -30,7 +30,7 @@ public final class ChainedBiAction implements rp3 {
             case 0:
             case 1:
             case 2:
-                MeetingScreenKt.showRequestScreen(action, argument, composer, CalendarAppUtils.spreadBits(1));
+                MeetingScreenKt.showRequestScreen(action, (UiModifier) argument, composer, CalendarAppUtils.spreadBits(1));
                 return result;
             default:
                 CalendarSharingUi.showCalendarSharing(action, argument, composer, CalendarAppUtils.spreadBits(49));

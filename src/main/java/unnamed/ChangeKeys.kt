@@ -2471,7 +2471,7 @@ abstract class ChangeKeys {
                 // The series is saved only if the title or colour differs, and only then does
                 // viewModel.a.m0() run at the end.
                 if (title != existing.title || color != oldColor) {
-                    viewModel.P1(existing.copy(title = title, color = edit.c), existingId)
+                    viewModel.P1(existing.copy(title = title, colors = edit.c), existingId)
                     changedAny = true
                 }
                 // A missing note counts as "", so writing "" over no note does nothing.

@@ -34,13 +34,13 @@ public final class CheckedIterator extends CheckedIteratorBase {
         // remove is allowed once per next. It re-reads modCount after its own removal so the next
         // call to next does not report a concurrent change.
         if (this.canRemove) {
-            CollectionCasts.asMutableCollection(this.owner).remove(this.lastReturned);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(this.owner).remove(this.lastReturned);
             this.lastReturned = null;
             this.canRemove = false;
             this.expectedModCount = this.owner.map.modCount;
             --this.count;
         } else {
-            StateErrors.throwIllegalState();
+            Errors.throwIllegalState();
         }
     }
 }

@@ -20,3 +20,18 @@ data class MonthDaysState(@JvmField val count: Int) : ClockIconState()
 
 /** Two overlapping colour swatches: index 0 drawn over index 1. */
 data class ColorPairState(@JvmField val colors: List<Color2>) : ClockIconState()
+
+/** Three concentric rings. */
+object ConcentricCirclesState : ClockIconState()
+
+/** Seven horizontal lines crossed by one vertical line. */
+object CrossLinesState : ClockIconState()
+
+/** Three marks at fixed points, each tilted by the same angle. */
+object TripleDotsState : ClockIconState()
+
+/** Two overlapping rings, each with a line across it. */
+object ClockRingState : ClockIconState()
+
+/** A grid of four rows of three dots. */
+object DotGridState : ClockIconState()

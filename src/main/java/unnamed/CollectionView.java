@@ -111,7 +111,7 @@ public final class CollectionView extends AbstractMutableSet {
    }
 
    public CollectionView(AbstractMutableMap source, int kind) {
-      super(0);
+      super();
       this.kind = kind;
       this.source = source;
    }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 public abstract class ColorAnimationKt {
     static {
-        AnimationDefaults.springSpec(0.0F, 0.0F, 7, null);
+        LayoutFactory.createSpringSpec(0.0F, 0.0F, 7, null);
     }
 
     public static final State animateColor(

@@ -248,10 +248,10 @@ public final class ComplexRule extends RecurrenceRule {
         super(source, startDate, ruleContext);
         context.getClass();
         this.context = context;
-        List parts = HybridSigner.extractGroups(this.source, RANGE_VALUE_PATTERN);
+        List parts = HybridSigner.extractGroups(this.text, RANGE_VALUE_PATTERN);
         // Exactly three groups are required: ordinals, base rule text, unit.
         if (parts.size() != 3) {
-            Errors.fail(TextJoin.concatTwo("Invalid ComplexRule format: ", this.source));
+            Errors.fail(TextJoin.concatTwo("Invalid ComplexRule format: ", this.text));
             throw null;
         }
         List listParseIndexSpec = EventUtils.parseIndexSpec((String) parts.get(0), "ComplexRule");

@@ -36,10 +36,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
     }
 
     // Places the node at x, centered vertically within the given height
-    public static final void placeCenteredVertically(int height, int x, PlacingScope scope, Bitmap2 node) {
+    public static final void placeCenteredVertically(int height, int x, CursorMover scope, Bitmap2 node) {
         // Integer division rounds toward zero. For example, height 40 and node height 25 give y =
         // 7. A node taller than height gets a negative y.
-        PlacingScope.placeAt(x, (height - node.b) / 2, scope, node);
+        CursorMover.placeCursor(x, (height - node.b) / 2, scope, node);
     }
 
     /**
@@ -512,8 +512,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
 
                     return scope.lookupWithDefault(maxAllowedW, contentH, emptyMap, new ActionRowPlacer(textNode, textY, actionNode, textRightX, actionY, dismissNode, textX, dismissY));
                 } else {
-                    ErrorSink.report("Collection contains no element matching the predicate.");
-                    ErrorHandler.throwError();
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
         }

@@ -243,7 +243,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         // Every call asks each supplier again and builds a new WorkerHolder with a fresh
         // SharedConfig and RetryPolicy.
         Context context = (Context) ((Provider) digest).get();
-        Clock clock = (Clock) ((Provider) second).get();
+        TimeSource clock = (TimeSource) ((Provider) second).get();
         EventDatabase eventDatabase = (EventDatabase) ((Provider) third).get();
         MultiTypeHolder holder = (MultiTypeHolder) ((Provider) fourth).get();
         Executor executor = (Executor) ((Provider) fifth).get();
@@ -551,7 +551,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
             // A failure reading the primary store identifier gives null rather than ending the
             // report.
             String identifier = (String) (identifierResult instanceof Failure3 ? null : identifierResult);
-            AlarmEventHelper helper = new AlarmEventHelper(7, false);
+            AlarmScheduler helper = new AlarmScheduler(7, false);
             helper.attach(context);
             Iterable links = (Iterable) Coroutines.runBlocking(kotlinx.coroutines.Dispatchers.getDefault(), new DatabaseQueryCoroutine(database, null, 0));
             LinkedHashSet occurrenceKeys = new LinkedHashSet<>();

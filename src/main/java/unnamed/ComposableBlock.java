@@ -112,7 +112,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         UiModifier fillWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(AppHelper.CENTER, false);
                         int keyHash = ResourceUtils.currentKeyHash(composer);
-                        LocalValuesMap locals = composer.currentLocalMap();
+                        LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = RecordInserter.rememberLocalModifier(composer, fillWidth);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // startReusableNode must be matched by the end(true) below. A node is
@@ -141,8 +141,8 @@ public final class ComposableBlock implements TwoArgFunction {
                         }
                         UiModifier semantics = Semantics.semantics(modifier, false, (Mapper) remembered);
                         ShadowUnderlineElement.Handle(text, semantics,
-                                ((ColorValue) ColorAnimations.animateColor(secondFlag ? colors.selected : firstFlag ? colors.highlighted : colors.normal,
-                                        MotionSchemes.motionSpec(MotionToken.DefaultEffects, composer), null, composer, 0, 12)
+                                ((ColorValue) ColorAnimation.animateColor(secondFlag ? colors.selected : firstFlag ? colors.highlighted : colors.normal,
+                                        AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12)
                                 .getValue()).value, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 261112);
                         composer.end(true);
@@ -170,7 +170,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         VerticalAlignment alignment = AppHelper.ZERO;
                         RowPolicy rowPolicy = IconLayouts.rowPolicy(new SpacedAlignment(11.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocalMap();
+                        LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

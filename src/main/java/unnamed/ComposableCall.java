@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import kotlin.Unit;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.Unit;
  */
 public final class ComposableCall implements Function22 {
     public final TooltipState state;
-    public final Modifier2 modifier;
+    public final LayoutDirection2 modifier;
     public final float elevation;
     public final FrameProvider shape;
     public final long color;
     public final long background;
-    public final ContentSlot content;
+    public final jk1 content;
     public final int changed;
 
-    public ComposableCall(TooltipState tooltipstate, Modifier2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, ContentSlot content1,
+    public ComposableCall(TooltipState tooltipstate, LayoutDirection2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, jk1 content1,
             int i) {
         state = tooltipstate;
         modifier = modifier2;

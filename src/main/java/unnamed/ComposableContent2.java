@@ -72,7 +72,7 @@ public final class ComposableContent2 implements Function2 {
                         inputHandler = new ComposeInputHandler(tapAction, 5);
                         composer.l0(inputHandler);
                     }
-                    LayoutDirection2 inputModifier = AbstractMarkdownBaseDimensionRenderer.pointerInput(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
+                    LayoutDirection2 inputModifier = PointerInputModifierKt.pointerInputWithKey(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
                     MeasurePolicy2 measurePolicy = Box.d(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap localMap = composer.m();

@@ -44,7 +44,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             Coroutines.ItemRow((List)arg1, changedBits, (Mapper)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
          case 3:
-            EyebrowComponents.TextChip((String)arg1, (Action)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            EyebrowComponents.TextChip((String)arg1, (bp3)arg2, (kw5)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 4:
             BackupComposablesKt.LabeledBlock((String)arg0, (String)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             LinkedHashMap map = Canvas3.decodeEntries(blob.bytes);
             PayloadRange existingPayload = (PayloadRange)map.get(new Pair3(firstKey, secondKey));
             if (CursorUtils.isValidSequence(existingPayload != null ? Integer.valueOf(existingPayload.offset) : null, existingPayload != null ? Integer.valueOf(existingPayload.size) : null, changedBits, changedFlags)) {
-               task.dispatch();
+               task.invoke();
                // changedBits holds the offset and changedFlags holds the size here.
                map.put(new Pair3(firstKey, secondKey), new PayloadRange(changedBits, changedFlags));
                // entry count, then each key pair and range
@@ -96,7 +96,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             LinkedDevicesContent.DeviceDetails((LinkedDevice)arg0, (DeviceSessionsViewModel)arg1, changedBits, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
          case 9:
-            LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (ContentLambda)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 10:
             CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (EditorOptions)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                }
 
                Mapper onChange = (Mapper)remembered;
-               LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", EmptySet.INSTANCE);
+               Modifier2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", EmptySet.INSTANCE);
                CalendarUiUtils.DayOffsetPicker(changedBits, currentValue, policy, onChange, modifier, changedFlags, composer, 3072, 0);
             } else {
                composer.skipToGroupEnd();

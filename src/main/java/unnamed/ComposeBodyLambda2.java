@@ -50,7 +50,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.updateWhenInserting(composer, keyHash, ComposeNodeParams.setKeyHash);
                     SharedRuleHelpers.runSideEffect(ComposeNodeParams.onAttach, composer);
                     SharedRuleHelpers.update(ComposeNodeParams.setModifier, composer, localModifier);
-                    ContentInvoker.invokeAndClose(6, block, receiver, composer, true);
+                    BuilderUtils.renderContent(6, block, receiver, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

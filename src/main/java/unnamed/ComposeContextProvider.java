@@ -17,7 +17,7 @@ public abstract class ComposeContextProvider {
       // two replace-group keys tell the branches apart.
       composer.startRestartGroup(1587247798);
       if (composer.shouldExecute(theme & 1, theme != 0)) {
-         if ((Boolean) composer.consume(InspectionModeLocal.value)) {
+         if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
             composer.startReplaceGroup(-1890697985);
             // This is a static assignment, so the last composition run in inspection mode sets it.
             AndroidContextProvider.a = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

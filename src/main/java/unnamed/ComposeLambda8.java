@@ -64,10 +64,10 @@ public final class ComposeLambda8 implements Function2 {
          }
          case 1: {
             String text = (String)arg1;
-            Callback onClick = (Callback)arg3;
-            Mapper onChange = (Mapper)arg4;
-            Callback onDone = (Callback)arg5;
-            LayoutDirection2 modifier = (LayoutDirection2)arg2;
+            bp3 onClick = (bp3)arg3;
+            dp3 onChange = (dp3)arg4;
+            bp3 onDone = (bp3)arg5;
+            kw5 modifier = (kw5)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = CalendarAppUtils.spreadBits(changed | 1);
@@ -192,7 +192,7 @@ public final class ComposeLambda8 implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda8(String text, boolean flag, Callback onClick, Mapper onChange, Callback onDone, LayoutDirection2 modifier, int changed, int flags) {
+   public ComposeLambda8(String text, boolean flag, bp3 onClick, dp3 onChange, bp3 onDone, kw5 modifier, int changed, int flags) {
       this.kind = 1;
       this.arg1 = text;
       this.flag = flag;

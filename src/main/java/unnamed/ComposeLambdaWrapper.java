@@ -9,18 +9,18 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper implements Action2 {
     public final int kind;
     public final Action content;
-    public final LayoutDirection2 modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final FrameProvider frameProvider;
-    public final RowStyle style;
-    public final RowColors colors;
+    public final ContentSlot style;
+    public final androidx.compose.foundation.BorderStroke colors;
     public final EdgePaddingProvider interaction;
-    public final ContentTint tint;
+    public final Brush tint;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Action content, LayoutDirection2 modifier, boolean enabled, FrameProvider frameProvider,
-            RowStyle style, RowColors colors, EdgePaddingProvider interaction, ContentTint tint,
+    public ComposeLambdaWrapper(Action content, Modifier2 modifier, boolean enabled, FrameProvider frameProvider,
+            ContentSlot style, androidx.compose.foundation.BorderStroke colors, EdgePaddingProvider interaction, Brush tint,
             int changed, int defaults, int kind)
     {
         this.kind = kind;

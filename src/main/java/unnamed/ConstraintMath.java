@@ -29,4 +29,11 @@ public final class ConstraintMath {
     public static int constrainWidth(int width, long constraints) {
         return Math.max(ConstraintUtils.minWidth(constraints), Math.min(width, ConstraintUtils.maxWidth(constraints)));
     }
+
+    /** The size (width high, height low) held within the constraints (Compose's Constraints.constrain). */
+    public static long diff(long constraints, long size) {
+        int width = constrainWidth((int) (size >> 32), constraints);
+        int height = Math.max(ConstraintUtils.minHeight(constraints), Math.min((int) size, ConstraintUtils.maxHeight(constraints)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
     this.host = null;
   }
 
-  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, StyleHolder initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, VisualTransformation2 animateTo, SolidColor sharedModifier, ChangeHandler sharedTransition) {
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, StyleHolder initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, VisualTransformation2 animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
 
     // Selects case 0 of invoke.
     switchingKey = 0;
@@ -194,14 +194,14 @@ public final class ContentLambda implements Function2 {
         OptionalTriple startActions = (OptionalTriple) topBar;
         VisualTransformation2 animateTo = (VisualTransformation2) bottomBar;
         SolidColor sharedModifier = (SolidColor) scrollState;
-        ChangeHandler sharedTransition = (ChangeHandler) contentDescription;
+        ThreeArgFunction sharedTransition = (ThreeArgFunction) contentDescription;
 
         Composer composer = (Composer) p0;
         int changedBits = (Integer) p1;
 
         // When this check returns false the whole body is skipped and only W is called.
         if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
-          RememberedLambda decoration = ComposableLambdas.rememberLambda(1928423659, new ComposeLambda3(5, sharedTransition, viewToDraw), composer);
+          jk1 decoration = ComposableLambdas.rememberLambda(1928423659, new ComposeLambda3(5, sharedTransition, viewToDraw), composer);
           TextFieldValue value = viewToDraw.currentValue();
           // Non-short-circuit | makes every check call run, even after one reports true.
           boolean valueChanged = composer.h(false) | composer.e(flags) | composer.i(viewToDraw);

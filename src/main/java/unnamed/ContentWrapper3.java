@@ -10,20 +10,20 @@ import java.util.Map;
  */
 public final class ContentWrapper3 implements Function2 {
     public final int flags;
-    public final LocalDate2 style;
+    public final DateValue style;
     public final boolean enabled;
     public final boolean readOnly;
     public final CalendarViewModel colors;
     public final List items;
-    public final ItemShape shape;
+    public final ViewState shape;
     public final Map labels;
-    public final Callback onChange;
-    public final Function1 header;
-    public final Function1 footer;
-    public final Modifier2 padding;
+    public final Action onChange;
+    public final Mapper header;
+    public final Mapper footer;
+    public final LayoutDirection2 padding;
     public final int changed;
 
-    public ContentWrapper3(LocalDate2 localDate2, boolean z, boolean z2, CalendarViewModel CalendarViewModel, List list, ItemShape itemShape, Map map, Callback function0, Function1 function1, Function1 function12, Modifier2 native_modifier, int i, int i2) {
+    public ContentWrapper3(DateValue localDate2, boolean z, boolean z2, CalendarViewModel CalendarViewModel, List list, ViewState itemShape, Map map, Action function0, Mapper function1, Mapper function12, LayoutDirection2 native_modifier, int i, int i2) {
         // The last constructor argument becomes flags and the one before it becomes changed, so
         // the two ints are easy to swap.
         this.flags = i2;

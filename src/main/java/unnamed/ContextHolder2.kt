@@ -77,7 +77,7 @@ import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
  * to what it expects, so a method called on an instance built by another constructor throws
  * ClassCastException. kind records the constructor and drives toString.
  */
-class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReusePolicy, Provider {
+class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReusePolicy, Provider, SnapLayoutInfoProvider {
     @JvmField
     val kind: Int
 
@@ -676,7 +676,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
      * Example: distance -250 with items 100, 120, 95 averages 105 by integer division and gives
      * -145. An empty list subtracts 0. This is the served lazy-list snap provider's approach.
      */
-    fun approachOffset(velocity: Float, distance: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, distance: Float): Float {
         return snapProvider().calculateApproachOffset(velocity, distance)
     }
 
@@ -1079,7 +1079,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
      * the nearest at or after it. Velocity then picks one (a speed under 400 dp counts as no
      * fling, so the nearer side wins), and a side with no item yields 0.
      */
-    fun snapOffset(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         return snapProvider().calculateSnapOffset(velocity)
     }
 

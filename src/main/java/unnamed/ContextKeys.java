@@ -8,12 +8,12 @@ public abstract class ContextKeys {
     public static final AttributeKey clientConfig;
 
     static {
-        KotlinClassRef classRef = ClassLookup.classOf(EventReminderState.class);
-        KotlinTypeRef typeRef = null;
+        ClassReferenceImpl classRef = ClassLookup.referenceOf(EventReminderState.class);
+        kotlin.reflect.KType typeRef = null;
         // If the type lookup throws, typeRef stays null and the key is built from the class
         // reference alone, so a failed lookup never stops this class from loading.
         try {
-            typeRef = ClassLookup.typeOf(EventReminderState.class, TypeArguments.DEFAULT);
+            typeRef = kotlin.jvm.internal.Reflection.typeOf(EventReminderState.class);
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }

@@ -451,7 +451,7 @@ public final class ContinuationTask implements Callback {
                     ListOfShifts innerDrafts = editor.innerDrafts;
                     ShiftItems originalInnerEvents = ListUtils.snapshotOf(innerDrafts).items;
                     MultiMap shiftNames = new MultiMap();
-                    ListOfShifts shifts = editor.shifts;
+                    ShiftList shifts = editor.shifts;
                     ArrayList namedShifts = new ArrayList<>();
                     ListIterator iterator = shifts.listIterator();
                     while (iterator.hasNext()) {

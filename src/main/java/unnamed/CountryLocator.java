@@ -10,7 +10,7 @@ public final class CountryLocator {
     /**
      * Shared codec that decodeList uses for every decode.
      */
-    public static final JsonCodec defaultLoader = TextFieldInput.create(new DispatchingFunction3(13));
+    public static final Codec defaultLoader = AppUiUtils.buildPrettyPrinter(new DispatchingFunction3(13));
 
     /**
      * Same point as the GB entry below. Used when no country resolves or the resolved code has no
@@ -131,7 +131,7 @@ public final class CountryLocator {
      * bits are ignored.
      */
     public static GeoLocation lookupCoordinates(int flags, String timezone) {
-        String zone = (flags & 1) != 0 ? Location3.companion.current().id() : timezone;
+        String zone = (flags & 1) != 0 ? CalendarLayout.companion.current().id() : timezone;
         String country = resolveCountryCode(zone, LayoutFactory.languageTag());
         if (country != null) {
             GeoLocation located = (GeoLocation) countryByCode.get(country);
@@ -159,7 +159,7 @@ public final class CountryLocator {
     }
 
     public static String currentCountryCode() {
-        return resolveCountryCode(Location3.companion.current().id(), LayoutFactory.languageTag());
+        return resolveCountryCode(CalendarLayout.companion.current().id(), LayoutFactory.languageTag());
     }
 
     /**
@@ -187,7 +187,7 @@ public final class CountryLocator {
             return ct2.a;
         }
         try {
-            return ((ListPayload) defaultLoader.decode((TypeSerializer) ListPayload.Companion.serializer(), serialized)).items;
+            return ((ListPayload) defaultLoader.decode((kotlinx.serialization.DeserializationStrategy) ListPayload.Companion.serializer(), serialized)).items;
         } catch (Throwable e) {
             return ct2.a;
         }

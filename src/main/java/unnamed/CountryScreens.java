@@ -56,11 +56,11 @@ public abstract class CountryScreens {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            ScreenUi.trackScreen("screen.country", composer, 6);
+            EventCalendarUtil.showSyncedValue("screen.country", composer, 6);
             // Shifting by 12 turns action's 131072 or 65536 into 32 or 16, which the 112 mask
             // keeps for header's second argument.
             int i3 = i2 >> 12;
-            ScreenUi.header("Country", action, null, 0L, 0.0f, composer, 6 | (i3 & 112), 28);
+            EventCalendarUtil.showInfoBubble("Country", action, null, 0L, 0.0f, composer, 6 | (i3 & 112), 28);
             long titleSize = TextSizes.scaled(hw5.a, 28.0f, composer, 10);
             kl3 fontWeight = kl3.l;
             long letterSpacing = fk3.A(0.8d);

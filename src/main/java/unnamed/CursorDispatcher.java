@@ -450,10 +450,10 @@ public final class CursorDispatcher implements Function1 {
                         int start = span.start;
                         // The styled copy covers the same start and end as the original span,
                         // which stays first.
-                        return CollectionUtils.lazyHolder(new StyledSpan[]{span, new StyledSpan(style, start, span.end)});
+                        return CollectionUtils.listOf(new StyledSpan[]{span, new StyledSpan(style, start, span.end)});
                     }
                 }
-                return CollectionUtils.lazyHolder(new StyledSpan[]{span});
+                return CollectionUtils.listOf(new StyledSpan[]{span});
             }
             case 26: {
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(SqlColumn.FLAG, thing);

@@ -204,8 +204,8 @@ public final class DatabaseQuery implements Mapper {
                return g1a.a;
             }
             case 13:
-               // The input Integer is incremented before numbering; for example, 2 is passed as 3.
-               return StringUtils.numbered(this.first, this.second, ((Integer)input).intValue() + 1, true);
+               // The next case-insensitive search starts one past the input index; for example, 2 starts it at 3.
+               return StringUtils.indexOf(this.first, this.second, ((Integer)input).intValue() + 1, true, 0);
             case 14: {
                Database db = (Database)input;
                Cursor2 cursor = db.prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");

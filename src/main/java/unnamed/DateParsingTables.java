@@ -88,7 +88,7 @@ public abstract class DateParsingTables {
          // 10) % 12 = -9, which becomes 3.
          int diff;
          // month count from start to end, wrapping past December
-         IntSteps steps = new IndexRange(0, (diff = (endIndex - startIndex) % 12) + (((diff ^ 0xc) & (-diff | diff)) >> 31 & 0xc), 1);
+         IndexRange steps = new IndexRange(0, (diff = (endIndex - startIndex) % 12) + (((diff ^ 0xc) & (-diff | diff)) >> 31 & 0xc), 1);
          ArrayList months = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
          Iterator iterator = steps.iterator();
 

@@ -25,7 +25,7 @@ public final class DateTimeToken implements Labeled {
        // kind picks the branch in every switch; any kind outside 0 to 5 takes the compact branch.
        switch (this.kind) {
           case 0:
-             DateValue today = obj.now.dayOfWeek();
+             DateValue today = obj.now.toDate();
              FormatStyle style = FormatStyle.MEDIUM;
              // Uses the medium localized date style in the default locale current at the time of
              // the call.

@@ -32,7 +32,7 @@ public final class DayOfYearRule extends RecurrenceRule {
          String intervalString = (String)(intervalText.length() == 0 ? "1" : intervalText);
          this.yearInterval = Integer.parseInt(intervalString);
          String modeText = (String)((CompositeList)match.groupValues()).get(3);
-         OverflowMode.companion.getClass();
+         OverflowMode.defaultInstance.getClass();
          this.clampMode = ProtocolHelpers.parseMissingDayPolicy(modeText);
          // Accepts -385 to 385 except 0.
          if (this.dayOfYear != 0 && -385 <= this.dayOfYear && this.dayOfYear < 386) {
@@ -122,7 +122,7 @@ public final class DayOfYearRule extends RecurrenceRule {
          // Start one year early so a date that spills over from the previous year is found too
          IntRange2 years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to), 1);
          ArrayList candidates = new ArrayList();
-         kotlin.collections.IntIterator yearIterator = (kotlin.collections.IntIterator)years.iterator();
+         IndexRangeIterator yearIterator = (IndexRangeIterator)years.iterator();
 
          while (yearIterator.hasMore) {
             DateValue candidate = this.computeDate(yearIterator.nextInt());

@@ -58,7 +58,7 @@ public abstract class DayScheduleUi {
             Integer boxedHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeParams.setCompositeKeyHash;
             SharedRuleHelpers.setKeyHash(composer, boxedHash, setKeyHash);
-            KeyHashUpdater keyHashUpdater = ComposeNodeParams.applyKeyHash;
+            NodeSetter keyHashUpdater = ComposeNodeParams.applyKeyHash;
             SharedRuleHelpers.applyKeyHash(keyHashUpdater, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, materialized);
@@ -77,7 +77,7 @@ public abstract class DayScheduleUi {
             // Reuses the remembered interaction source and falls back to
             // ComposeHelpers.rememberInteractionSource only when the slot holds the empty
             // sentinel. The click carries the "Pick This Day" label and kebabActionMarker.
-            ModifierChain rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(withBackground, (InteractionSource) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, "Pick This Day", null, kebabActionMarker, 20),
+            ModifierChain rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(withBackground, (androidx.compose.foundation.interaction.InteractionSource) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, "Pick This Day", null, kebabActionMarker, 20),
                     6.0F, 8.0F);
             j48 horizontalArrangement = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +243,7 @@ public abstract class DayScheduleUi {
             TextBlock.text(title, new Bits(1.0F, true), titleColor, null, titleSize, null, null, typo, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
             // All-day series never format a start time.
-            String amount = series.allDay ? "All day" : AppHelpers.formatTime(event.startTime());
+            String amount = series.allDay ? "All day" : AppHelpers.formatTime(event.startTime().time);
             long timeSize = CalendarAppUtils.spDecimal(11.5);
             TextBlock.text(amount, null, colors.textSecondary, null, timeSize, null, null, typo, 0L, null, new ii9(6), 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 260970);

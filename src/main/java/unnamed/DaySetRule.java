@@ -66,7 +66,7 @@ public final class DaySetRule extends RecurrenceRule {
             // "WD" and "WE" are tested before the code map, so they expand to the context's
             // weekday and weekend lists even if WeekdayCode has constants with those names.
             if (Objects2.areEqual(str2, "WD")) {
-                dayList = CollectionUtils2.toList((Iterable) this.context.weekdays);
+                dayList = CollectionUtils2.toList((Iterable) this.context.workdays);
             } else if (Objects2.areEqual(str2, "WE")) {
                 dayList = CollectionUtils2.toList((Iterable) this.context.weekendDays());
             } else {

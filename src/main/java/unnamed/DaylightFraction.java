@@ -12,11 +12,11 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 	 * or a decimal such as "0.5" or ".5".
 	 */
 	public static final RegexPattern PATTERN = new RegexPattern("^(Daylight|Night)\\(\\s*(\\d+\\s*/\\s*\\d+|\\d*\\.?\\d+)\\s*\\)$");
-	public final Site site;
+	public final Config site;
 	public final boolean night;
 	public final double fraction;
 
-	public DaylightFraction(String text, DateValue start, Site site) {
+	public DaylightFraction(String text, DateValue start, Config site) {
 		super(start, text);
 		this.site = site;
 		RegexMatch match = PATTERN.find(text);
@@ -42,7 +42,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 		from.getClass();
 		to.getClass();
 		// A site without coordinates never yields occurrences.
-		if (site.coordinates != null) {
+		if (site.location != null) {
 			// The window never starts before the rule's start; if that start is after `to`, the
 			// result is empty.
 			DateValue first = (DateValue) kotlin.ranges.RangesKt.coerceAtLeast(from, start);
@@ -60,7 +60,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 				kotlin.sequences.Sequence steps = kotlin.sequences.SequencesKt.distinct(new MappedSequence(kept, toOccurrence));
 				ArrayList list = new ArrayList<>();
 				SequenceUtils.toCollection(steps, list);
-				ListSorting.sort(list);
+				kotlin.collections.CollectionsKt.sort(list);
 				Iterator iterator = list.iterator();
 				// One item gives a singleton list; no items fall through to the shared empty list.
 				if (iterator.hasNext()) {

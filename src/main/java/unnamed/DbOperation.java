@@ -365,13 +365,13 @@ public final class DbOperation implements Mapper {
         // at top level into the exception list.
         if (kotlin.text.StringsKt.startsWith(placeholder, "{", false) && kotlin.text.StringsKt.endsWith(placeholder, "}", false)) {
             String clauses = Strings.substringBefore(Strings.substringAfter(placeholder, "{"), "}");
-            return Calendars.wrapExceptList(it, EventCalendarUtil.splitTopLevelArgs(clauses));
+            return LogUtil.wrapExceptList(it, EventCalendarUtil.splitTopLevelArgs(clauses));
         }
         // A placeholder starting with "!" or "LIMIT(", or matching DslPattern.TOKEN, is returned
         // unchanged; anything else is parsed as a plain list.
         if (!kotlin.text.StringsKt.startsWith(placeholder, "!", false) && !kotlin.text.StringsKt.startsWith(placeholder, "LIMIT(", false)
                 && !DslPattern.TOKEN.matches(placeholder)) {
-            return Calendars.wrapExceptList(it, Lists.parseList(placeholder));
+            return LogUtil.wrapExceptList(it, Lists.parseList(placeholder));
         }
         return placeholder;
     }

@@ -269,7 +269,7 @@ public final class DbQueryDispatcher implements Mapper {
             case 20:
                 MatchResult monthMatch = (MatchResult) input;
                 monthMatch.getClass();
-                Map months = DateParsingTables.monthAbbreviations;
+                Map months = DateParsingTables.monthAliases;
                 String month = monthMatch.getValue().toLowerCase(Locale.ROOT);
                 month.getClass();
                 // Map.get gives null for a month missing from the table.
@@ -327,7 +327,7 @@ public final class DbQueryDispatcher implements Mapper {
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 kotlin.reflect.KProperty[] properties = Ops.properties;
-                EventTag flagKey = SqlColumn.flagKey;
+                androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = SqlColumn.flagKey;
                 kotlin.reflect.KProperty property = Ops.properties[5];
                 // The default case ignores selector values above 28 and sets flagKey to true.
                 receiver.set(flagKey, Boolean.TRUE);

@@ -46,7 +46,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 6:
          {
-            RuleSource source = RuleExpander.defaultSource;
+            CategoryDateProvider source = RuleExpander.defaultSource;
             // Yields null unless the default source is an EventRepository4.
             if(source instanceof EventRepository4) {
                none = (EventRepository4)source;
@@ -99,7 +99,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 15:
          {
-            CheckRule rule = TimestampChecks.defaultRule;
+            CacheStore2 rule = TimestampChecks.defaultRule;
             result = null;
             break;
          }

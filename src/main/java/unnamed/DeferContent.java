@@ -46,7 +46,7 @@ public final class DeferContent implements Function2 {
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
             };
-            CalendarScreensKt.RemindLaterSheet(true, title, (ZoneRules2) start, (kotlin.jvm.functions.Function0) onDismiss,
+            RemindLaterSheetKt.RemindLaterSheet(true, title, (ZoneRules2) start, (kotlin.jvm.functions.Function0) onDismiss,
                     (kotlin.jvm.functions.Function1) onConfirm, composer, 0);
         } else {
             composer.skipToGroupEnd();

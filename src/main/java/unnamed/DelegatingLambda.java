@@ -181,7 +181,7 @@ public final class DelegatingLambda implements Function2 {
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
-            CalendarScreensKt.RemindLaterSheet(copiedSource, text, instant, action, mapper, composer, changed);
+            RemindLaterSheetKt.RemindLaterSheet(copiedSource, text, instant, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) mapper, composer, changed);
             return unit;
          }
          case 12: {

@@ -50,7 +50,7 @@ public final class DeviceKeyManager {
      * change list.
      */
     public static final String describeEntry(DeviceKeyManager manager, String kind, CalendarInfo2 log) {
-        AbstractEntry entry = CalendarInfo2.resolveEntry(log, manager.context);
+        MembershipEntry entry = CalendarInfo2.resolveEntry(log, manager.context);
         InvalidEntryReason invalid = null;
         if (entry instanceof InvalidEntryReason) {
             invalid = (InvalidEntryReason) entry;
@@ -163,7 +163,7 @@ public final class DeviceKeyManager {
         writer.addLengthPrefixed(keyring.defaultLoader.serialize());
 
         // Entries are written in sorted order rather than map iteration order.
-        Iterable sorted = CollectionOps.sortedWith((Iterable) keyring.loaders.entrySet(), new EntryKeyComparator(18));
+        Iterable sorted = CollectionOps.sortedWith((Iterable) keyring.loaders.entrySet(), new SortComparator2(18));
         ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             entries.add(new Pair3(entry.getKey(), entry.getValue()));
@@ -265,7 +265,7 @@ public final class DeviceKeyManager {
                     if (data == null) {
                         continue;
                     }
-                    WrappedKeyEpoch wrappedKeys = RotationCodec.decode(data);
+                    WrappedKeyEpoch wrappedKeys = CursorUtils.parseWrappedKeyEpoch(data);
                     if (wrappedKeys == null) {
                         continue;
                     }
@@ -357,7 +357,7 @@ public final class DeviceKeyManager {
 
         byte[] out = writer.toByteArray();
         this.store.put("calendite/v2/master-keys", out);
-        Logger3.log(6, "Membership: adopted " + newEpochs.size() + " rotated key(s), now at epoch " + latest, null);
+        Logger3.logToCons(6, "Membership: adopted " + newEpochs.size() + " rotated key(s), now at epoch " + latest, null);
     }
 
     /**
@@ -626,14 +626,14 @@ public final class DeviceKeyManager {
                     if (identityBytes != null) {
                         Object decoded;
                         try {
-                            decoded = IdentityCodec.decodeIdentity(identityBytes, ProtocolContext.defaultContext);
+                            decoded = ProtocolHelpers.parseIdentity(identityBytes, ProtocolContext.defaultContext);
                         } catch (Throwable e) {
                             decoded = new Failure3(e);
                         }
                         DeviceIdentity identity = (DeviceIdentity) (decoded instanceof Failure3 ? null : decoded);
                         // Reuse the stored identity only when its public key sizes match
                         if (identity != null && identity.getPublicKey().length == 1984) {
-                            byte[] xwingPublic = identity.xwingPublicKey;
+                            byte[] xwingPublic = identity.identityHash;
                             if (Arrays.copyOf(xwingPublic, xwingPublic.length).length == 1216) {
                                 existing = new DeviceKeys(identity, signingKey, x25519Key, xwingSeed);
                             }
@@ -684,7 +684,7 @@ public final class DeviceKeyManager {
         // keys in this order. Any change in order or content gives a different signed message.
         writer.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes("calendite/".concat("v4/device-identity")));
         writer.addLengthPrefixed(new byte[]{2});
-        writer.addLengthPrefixed(ShortCodec.toBytes((short) 1));
+        writer.addLengthPrefixed(SuiteId.toBytes((short) 1));
         writer.addLengthPrefixed(signingPublic);
         writer.addLengthPrefixed(agreementPublic);
         writer.addLengthPrefixed(xwingPublic);
@@ -756,7 +756,7 @@ public final class DeviceKeyManager {
     public final CalendarInfo2 loadMembership() {
         byte[] bytes = this.settings.getMembershipLog();
         if (bytes != null) {
-            return IdentityCodec.decodeMembership(bytes, ProtocolContext.defaultContext);
+            return ProtocolHelpers.parseMembershipLog(bytes, ProtocolContext.defaultContext);
         }
         return null;
     }
@@ -768,7 +768,7 @@ public final class DeviceKeyManager {
     public final Set memberIds() {
         CalendarInfo2 log = loadMembership();
         if (log != null) {
-            AbstractEntry entry = CalendarInfo2.resolveEntry(log, this.context);
+            MembershipEntry entry = CalendarInfo2.resolveEntry(log, this.context);
             ValidEntry valid;
             if (entry instanceof ValidEntry) {
                 valid = (ValidEntry) entry;
@@ -790,7 +790,7 @@ public final class DeviceKeyManager {
      */
     public final LinkedHashSet keyringPartnerIds() {
         KeyManagerTask task = new KeyManagerTask(this, 2);
-        return CollectionsKt.minus(((Map) this.guard.withLock(task)).keySet(),
+        return (LinkedHashSet) CollectionsKt.minus(((Map) this.guard.withLock(task)).keySet(),
                 java.util.HexFormat.of().formatHex(ArrayUtils.copyOfRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
     }
 
@@ -835,7 +835,7 @@ public final class DeviceKeyManager {
             copy.put(partner, value);
             updated = copy;
         }
-        String json = JsonCodec.DEFAULT.encode(TimestampSpecs.spec, updated);
+        String json = JsonCodec.DEFAULT.encode(DefaultConfig2.defaultFlow, updated);
         this.settings.setOwnNameSaidAt(json);
     }
 
@@ -845,7 +845,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (Map) JsonCodec.DEFAULT.decode(TimestampSpecs.spec, json);
+                decoded = (Map) JsonCodec.DEFAULT.decode(DefaultConfig2.defaultFlow, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }

@@ -21,7 +21,7 @@ public final class DialogContent implements rp3 {
                 TagFormScreensKt.renderTagGroups(this.state, this.onConfirm, this.onDismiss, composer, fk3.W(55));
                 break;
             default:
-                AppUiHelpers.renderLinkedDevicesPanel(this.state, this.onConfirm, this.onDismiss, composer, fk3.W(1));
+                AppUiHelpers.renderLinkScanner(this.state, this.onConfirm, this.onDismiss, composer, fk3.W(1));
                 break;
         }
         return unit;

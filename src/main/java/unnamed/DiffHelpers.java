@@ -141,7 +141,7 @@ public abstract class DiffHelpers {
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for " + identityString, e);
             String className2 = e.getClass().getName();
             StringBuilder errorMsg = new StringBuilder(identityString.length() + 8 + className2.length() + 1);
-            TextAppender.appendAll(errorMsg, "<", identityString, " threw ", className2);
+            HashUtils.appendFour(errorMsg, "<", identityString, " threw ", className2);
             return errorMsg.append(">").toString();
         }
     }

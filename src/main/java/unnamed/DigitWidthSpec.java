@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DigitWidthSpec extends ValueOption {
+public final class DigitWidthSpec extends kotlinx.datetime.internal.format.AbstractFieldSpec {
     public final kotlinx.datetime.internal.format.Accessor descriptor;
     public final int digitCount;
     public final Integer defaultValue;
     public final String name;
-    public final ValueFormatter formatter;
+    public final kotlinx.datetime.internal.format.FieldSign formatter;
 
-    public DigitWidthSpec(kotlinx.datetime.internal.format.Accessor descriptor, int maxValue, ValueFormatter formatter, int mask) {
+    public DigitWidthSpec(kotlinx.datetime.internal.format.Accessor descriptor, int maxValue, kotlinx.datetime.internal.format.FieldSign formatter, int mask) {
         Integer zero = 0;
         String name = descriptor.getName();
         name.getClass();
@@ -34,23 +34,23 @@ public final class DigitWidthSpec extends ValueOption {
         this.digitCount = digits;
     }
 
-    @Override // unnamed.ValueOption
-    public final kotlinx.datetime.internal.format.Accessor getDescriptor() {
+    @Override // kotlinx.datetime.internal.format.FieldSpec
+    public final kotlinx.datetime.internal.format.Accessor getAccessor() {
         return this.descriptor;
     }
 
-    @Override // unnamed.ValueOption
+    @Override // kotlinx.datetime.internal.format.FieldSpec
     public final Object getDefaultValue() {
         return this.defaultValue;
     }
 
-    @Override // unnamed.ValueOption
+    @Override // kotlinx.datetime.internal.format.FieldSpec
     public final String getName() {
         return this.name;
     }
 
-    @Override // unnamed.ValueOption
-    public final ValueFormatter getFormatter() {
+    @Override // kotlinx.datetime.internal.format.FieldSpec
+    public final kotlinx.datetime.internal.format.FieldSign getSign() {
         return this.formatter;
     }
 }

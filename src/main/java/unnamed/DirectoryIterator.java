@@ -21,9 +21,9 @@ public final class DirectoryIterator extends FileTreeNode {
     }
 
     @Override
-    public final File next() {
+    public final File getFile() {
         boolean visited = this.rootVisited;
-        File file = this.root;
+        File file = this.file;
         if (!visited) {
             this.rootVisited = true;
             return file;

@@ -101,7 +101,7 @@ public final class DispatchFunction6 implements dp3 {
                 sz1 sz1Var3 = (sz1) obj;
                 return sz1Var3.a.toString();
             case 24:
-                hq hqVar = ((ExceptionRelay) obj).listener;
+                RelayListener hqVar = ((ExceptionRelay) obj).listener;
                 // A null listener is skipped, and the call still returns g1a.a.
                 if (hqVar != null) {
                     hqVar.b();

@@ -108,7 +108,7 @@ public final class DispatchLambda4 implements rp3 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
-                MessageCardsKt.messageCard(text, this.seed, brush, composer, changed);
+                ScheduleComposablesKt.messageCard(text, this.seed, brush, composer, changed);
                 return unit;
             }
             default: {

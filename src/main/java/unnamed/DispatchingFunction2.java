@@ -57,8 +57,8 @@ public final class DispatchingFunction2 implements Function2 {
 
         switch (kind) {
             case 0:
-                Mapper onAction = (Mapper) target;
-                LayoutDirection2 uiState = (LayoutDirection2) contentValue;
+                Function1 onAction = (Function1) target;
+                Modifier uiState = (Modifier) contentValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set before spreading, and changedOther is passed through unchanged.
@@ -76,7 +76,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return unit;
             case 1:
                 String text = (String) contentValue;
-                Mapper step = (Mapper) target;
+                Function1 step = (Function1) target;
                 Composer stepComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 stores its second flag word in changedOther, so that word is spread here,

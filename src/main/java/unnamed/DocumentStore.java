@@ -514,11 +514,11 @@ public interface DocumentStore {
     default RuleLoop computeChanges(EventSeries event) {
         event.getClass();
         // Only a recurring, visible event is searched. Non-recurring or hidden events return null.
-        if (CalendarHelpers2.isRecurring(event)) {
+        if (EventRules.isRepeating(event)) {
             Iterable stored = snapshotList();
             // snapshotList must not return null here.
             stored.getClass();
-            if (SharedRuleHelpers.isVisibleEvent(event) && CalendarHelpers2.isRecurring(event)) {
+            if (SharedRuleHelpers.isVisibleEvent(event) && EventRules.isRepeating(event)) {
                 ArrayList others = new ArrayList<>();
                 for (Object o : stored) {
                     // The stored version with the same id is swapped for the given event before

@@ -88,7 +88,7 @@ public final class DrawOperation implements Mapper {
                         ((Number) CalendarUtils.coerceInClosedFloatRange(factor, bounds)).floatValue(), bounds, 0);
                 
                 kotlin.reflect.KProperty[] defaultOptions = Ops.PROPERTIES;
-                EventTag key = SqlColumn.RANGE;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = SqlColumn.RANGE;
                 kotlin.reflect.KProperty[] properties = Ops.PROPERTIES;
                 int defaultOption = 1;
                 kotlin.reflect.KProperty defaultProperty = properties[defaultOption];
@@ -153,7 +153,7 @@ public final class DrawOperation implements Mapper {
                     boolean hasFactor = factor != 0.0f;
                     if (hasFactor) {
                         double scaled = (double) elapsed / factor;
-                        elapsed = Rounding.roundToLong(scaled);
+                        elapsed = MathUtils.roundToLong(scaled);
                     }
                     
                     // The seek strategy only follows elapsed time while no seek target is set.

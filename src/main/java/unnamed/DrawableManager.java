@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * go away once a Context is collected.
  */
 public final class DrawableManager {
-    public static final ColorFilterCache colorFilterCache;
+    public static final android.util.LruCache colorFilterCache;
     public static DrawableManager instance;
     public static final PorterDuff.Mode tintMode;
     public final WeakHashMap drawableCaches;
@@ -32,7 +32,7 @@ public final class DrawableManager {
     static {
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         tintMode = mode;
-        colorFilterCache = new ColorFilterCache(6);
+        colorFilterCache = new android.util.LruCache(6);
     }
 
     public DrawableManager() {

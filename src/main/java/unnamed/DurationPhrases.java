@@ -161,10 +161,10 @@ public abstract class DurationPhrases {
 
     // Returns the whole minutes described by the match groups starting at
     // `offset`, or null if they don't give a positive whole number of minutes.
-    public static Integer parseMinutes(DateValue match, int offset) {
+    public static Integer parseMinutes(RegexMatch match, int offset) {
         // Groups from offset are: half-hour, number, " and a half", unit, " and a half". Unmatched
         // groups must be empty strings, since length() is called on them.
-        List List = (List) match.getGroups();
+        List List = match.groupValues();
 
         // Half-hour phrase matched.
         if (((CharSequence) List.get(offset)).length() > 0) return 30;

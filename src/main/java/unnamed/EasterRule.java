@@ -103,7 +103,7 @@ public final class EasterRule extends RecurrenceRule {
 		List<DateValue> allEasters = new ArrayList<>(CollectionHelpers.sizeOrDefault(allYears, 10));
 		Iterator iterator = allYears.iterator();
 		while (true) {
-			IntSpanIterator years = (IntSpanIterator) iterator;
+			IndexRangeIterator years = (IndexRangeIterator) iterator;
 			if (!years.hasMore) {
 				break;
 			}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ThreeArgFunction {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
     public final StateKey stateKey;
     public final Object input;
     public final DelegatingSupplier producer;

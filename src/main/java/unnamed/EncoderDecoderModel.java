@@ -37,7 +37,7 @@ public final class EncoderDecoderModel implements AutoCloseable {
         try {
             RegexPattern whitespaceRun = SentencePieceEncoder.WHITESPACE_RUN;
             assets.getClass();
-            SentencePieceEncoder encoder = ReminderUtils.loadUnigramTokenizer(ByteArrayDecoder.readText(assets.resolve("tokenizer.json")));
+            SentencePieceEncoder encoder = SentencePieceLoader.load(ByteArrayDecoder.readText(assets.resolve("tokenizer.json")));
             assets.getClass();
             this.tokenizer = encoder;
             this.environment = OrtFactory.createEnvironment();

@@ -42,7 +42,7 @@ public final class EntryGroupBuilder {
             Map.Entry valueEntry = (Map.Entry)valueIterator.next();
             String key = (String)valueEntry.getKey();
             DropValue value = (DropValue)valueEntry.getValue();
-            vars.add(new ConflictVar(CodecUtils.concat3(dropSection.role, ".", key), value.kind, value.data));
+            vars.add(new TemplateVariable(CodecUtils.concat3(dropSection.role, ".", key), value.kind, value.data));
          }
 
          CollectionUtils.addAll(result, vars);

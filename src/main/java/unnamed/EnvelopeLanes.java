@@ -72,7 +72,7 @@ public final class EnvelopeLanes implements EnvelopeStore {
         // A start may only be set while the lane holds no envelopes; otherwise the seqs already
         // appended would shift.
         if (currentEnvelopes != null && !currentEnvelopes.isEmpty()) {
-            Failure.illegalState(startedCount, lane, " already holds ops; it cannot start at ", "Lane ");
+            Errors.illegalState("Lane " + lane + " already holds ops; it cannot start at " + startedCount);
             return;
         }
         Map counts = this.opCounts;
@@ -89,13 +89,13 @@ public final class EnvelopeLanes implements EnvelopeStore {
         try {
             keyEnvelope.getClass();
             int seq = keyEnvelope.version;
-            String lane = keyEnvelope.lane;
-            int version = keyEnvelope.version;
+            String lane = keyEnvelope.keyLabel;
+            int version = keyEnvelope.deviceId;
             // Only version 3 is accepted, and every check runs before any state changes.
             if (version != 3) {
                 throw new SyncException(TextUtils3.concatIntPrefix(version, "Unknown envelope version "));
             }
-            if (!Objects2.areEqual(keyEnvelope.calendarId, this.calendarId)) {
+            if (!Objects2.areEqual(keyEnvelope.keyName, this.calendarId)) {
                 throw new SyncException("Envelope for a different calendar");
             }
             int expected = nextSeq(lane);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * kind 0 passes an exception to k and rethrows it. kind 1 passes it to k and swallows it. Any
- * other kind calls j(null) on success or k on failure. Only Exception is caught; Errors propagate
+ * kind 0 passes an exception to d and rethrows it. kind 1 passes it to d and swallows it. Any
+ * other kind calls b(null) on success or d on failure. Only Exception is caught; Errors propagate
  * in every mode.
  */
 public final class ErrorReportingRunnable implements Runnable {
-    public final gpa holder;
+    public final ValueHolder3 holder;
     public final Runnable task;
     public final int kind;
 
-    public ErrorReportingRunnable(Runnable runnable, gpa mutableEventStream, int kind) {
+    public ErrorReportingRunnable(Runnable runnable, ValueHolder3 mutableEventStream, int kind) {
         this.kind = kind;
         this.task = runnable;
         this.holder = mutableEventStream;
@@ -18,7 +18,7 @@ public final class ErrorReportingRunnable implements Runnable {
 
     public final void run() {
         int i2 = this.kind;
-        gpa notifyList = this.holder;
+        ValueHolder3 notifyList = this.holder;
         Runnable runnable = this.task;
         switch (i2) {
             case 0:
@@ -26,7 +26,7 @@ public final class ErrorReportingRunnable implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception e) {
-                    ((oc2) notifyList.b).k(e);
+                    ((androidx.concurrent.futures.b) notifyList.value).d(e);
                     throw e;
                 }
             case 1:
@@ -34,17 +34,17 @@ public final class ErrorReportingRunnable implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception e2) {
-                    ((oc2) notifyList.b).k(e2);
+                    ((androidx.concurrent.futures.b) notifyList.value).d(e2);
                     return;
                 }
             default:
-                i3 future = (oc2) notifyList.b;
+                androidx.concurrent.futures.b future = (androidx.concurrent.futures.b) notifyList.value;
                 try {
                     runnable.run();
-                    future.j(null);
+                    future.b(null);
                     return;
                 } catch (Exception e3) {
-                    future.k(e3);
+                    future.d(e3);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ public abstract class EventAlerts {
         // (changed & 0x13) is 18 only when bit 0 is clear and bits 2 and 16 are set, as when
         // neither argument reports a change.
         if (h.T(changed & 1, (changed & 0x13) != 18)) {
-            EventScope2 eventType = addAlertUiState.eventScope;
+            EventScope2 eventType = addAlertUiState.defaultScope;
             // Without an event scope nothing is drawn. A callback is still stored, tagged 17
             // instead of 18, before returning.
             if (eventType == null) {
@@ -44,7 +44,7 @@ public abstract class EventAlerts {
 
         if (h.T(changed & 1, (changed & 3) != 2)) {
             AppColors c = (AppColors) h.k(LocalColors.colors);
-            SpannableBuilder a = Format.textBuilder("Rings ");
+            SpannableBuilder a = TextBits.builderOf("Rings ");
             FontStyleValue style1 = FontStyleValue.strong;
             int i2 = a.pushStyle(SpanStyleOps.span(c.emphasisColor, 0L, style1, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // popSpansTo runs in finally so the style stack is unwound even if describeTiming
@@ -168,7 +168,7 @@ public abstract class EventAlerts {
         RelativeDay exactTime = (RelativeDay) pair.second;
 
         Callback4 callback4 = new Callback4(1, 0, 0, 6);
-        AddAlertUiState createDefaultAlert = new AddAlertUiState(gifUrl, "Your Event", null, null, AlertType.NOTIFICATION, AlertAnchor.RelativeToEvent, exactTime, AlertDirection.Before, null, callback4, null, null, null, false, false, false, null, false, null , null, false, false, false, null, null, null, -756, 15);
+        AddAlertUiState createDefaultAlert = new AddAlertUiState(gifUrl, "Your Event", null, null, ReminderType.Notification, AlertAnchor.RelativeToEvent, exactTime, AlertDirection.Before, null, callback4, null, null, null, false, false, false, null, false, null , null, false, false, false, null, null, null, -756, 15);
         // withEventType then overrides the trigger mode, start time and duration for the scope.
         return withEventType(createDefaultAlert, scope);
     }
@@ -178,7 +178,7 @@ public abstract class EventAlerts {
         // A missing scope is stored as TimedEvents. This matters because withEventType, used by
         // fromSnapshot, throws on a null scope.
         return new AlertWithScope(AlarmEditorScreens.toLegacyEvent(addAlertUiState),
-                addAlertUiState.eventScope != null ? addAlertUiState.eventScope : EventScope2.TimedEvents);
+                addAlertUiState.defaultScope != null ? addAlertUiState.defaultScope : EventScope2.TimedEvents);
     }
 
     public static final AddAlertUiState fromSnapshot(AlertWithScope alertWithScope) {

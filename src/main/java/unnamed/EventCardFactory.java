@@ -253,7 +253,7 @@ public final class EventCardFactory {
         }
 
         // measurer.apply is used as a fit test for a list of labels within targetWidth.
-        RestrictedSignVerifier measurer = new RestrictedSignVerifier(context, targetWidth, 1);
+        DrawOperation measurer = new DrawOperation(context, targetWidth, 1);
 
         if (displayTags.size() > 1) {
             ArrayList tagLabels = new ArrayList(Lists.collectionSizeOrDefault(displayTags, 10));

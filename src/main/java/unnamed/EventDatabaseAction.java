@@ -409,7 +409,7 @@ public final class EventDatabaseAction implements Mapper {
                         : "25Dec";
             }
             case 14: {
-                GraphRequest request = (GraphRequest) receiver;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) receiver;
                 EventCalendarUtil.putIfNotNull(request, "iCalUID", value);
                 // Sets iCalUID to value and singleEvents to false on the request.
                 EventCalendarUtil.putIfNotNull(request, "singleEvents", Boolean.FALSE);

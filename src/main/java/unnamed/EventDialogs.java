@@ -308,7 +308,7 @@ public abstract class EventDialogs {
                   break;
                }
                default:
-                  Branches.unreachable();
+                  Errors.unreachable();
                   return;
             }
          }

@@ -31,7 +31,7 @@ public abstract class EventDrops {
         DropValue monthDrop = new DropValue("Full month name", monthText, monthValue);
         entryGroupBuilder.put(dropSection, "month", monthDrop);
         // This is the two-digit month number, so March gives "03" and November gives "11".
-        DropValue monthNumberDrop = new DropValue("Month number, zero-padded", TextPadding.padStart(2, String.valueOf(localDate.getMonthValue())), TextPadding.padStart(2, String.valueOf(localDate.getMonthValue())));
+        DropValue monthNumberDrop = new DropValue("Month number, zero-padded", StringUtils.padStart(2, String.valueOf(localDate.getMonthValue())), StringUtils.padStart(2, String.valueOf(localDate.getMonthValue())));
         entryGroupBuilder.put(dropSection, "month_num", monthNumberDrop);
         DropValue yearDrop = new DropValue("Four-digit year", String.valueOf(localDate.getYear()), String.valueOf(localDate.getYear()));
         entryGroupBuilder.put(dropSection, "year", yearDrop);
@@ -64,7 +64,7 @@ public abstract class EventDrops {
      * default zone.
      */
     public static final String currentTimestamp() {
-        ZoneRules2 zoneRule = ApiCompatFactory.factory.current();
+        ZoneRules2 zoneRule = Clocks.system.now();
         ZoneIdFactory zoneFactory = CalendarLayout.zoneFactory;
         LocalDateTimeValue dateTime = InviteCalendarUtils.toLocalDateTime(zoneRule, ZoneIdFactory.currentDefault());
         DateValue date = dateTime.getDate();

@@ -30,7 +30,7 @@ public final class EventRepository4 implements CategoryDateProvider {
             try {
                 // Any Throwable is caught, not just parse exceptions, so one bad string never
                 // aborts the whole list.
-                parsed = DateValueParser.parse(DateValue.Companion, text);
+                parsed = DateParsing.parse(DateValue.Companion, text);
             } catch (Throwable error) {
                 parsed = new Failure3(error);
             }
@@ -52,7 +52,7 @@ public final class EventRepository4 implements CategoryDateProvider {
         categoryName.getClass();
         startDate.getClass();
         // The rows come back as strings, and any that fail to parse are dropped.
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
+        return parseValidEntries((List) Coroutines.runBlocking(Defaults.background, new SuspendActionRunner(new DispatchTask5(this, categoryName, startDate, 12), null, 2)));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class EventRepository4 implements CategoryDateProvider {
     @Override
     public List findEventsByTitle(String categoryName) {
         categoryName.getClass();
-        return parseValidEntries((List) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new DispatchTask4(17, this, categoryName), null, 2)));
+        return parseValidEntries((List) Coroutines.runBlocking(Defaults.background, new SuspendActionRunner(new DispatchTask4(17, this, categoryName), null, 2)));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class EventRepository4 implements CategoryDateProvider {
 
     // Groups rows by category, then by name, mapping each group to its parsed dates.
     public final LinkedHashMap groupEventsByCalendarAndDay() {
-        Iterable rows = (Iterable) EventRepository.repeatLoop(Defaults.background, new SuspendActionRunner(new TaskDispatcher2(this, 29), null, 2));
+        Iterable rows = (Iterable) Coroutines.runBlocking(Defaults.background, new SuspendActionRunner(new TaskDispatcher2(this, 29), null, 2));
         LinkedHashMap calendarDateMap = new LinkedHashMap();
         for (Object item : rows) {
             String category = ((CategoryDateRow) item).category;
@@ -186,7 +186,7 @@ public final class EventRepository4 implements CategoryDateProvider {
 
             for (Object item : groupEntries) {
                 CategoryDateRow row = (CategoryDateRow) item;
-                String personName = row.name;
+                String personName = row.member;
                 Object existingGroup = personGroup.get(personName);
 
                 if (existingGroup == null) {

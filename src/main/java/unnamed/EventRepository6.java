@@ -68,7 +68,7 @@ public abstract class EventRepository6 implements DocumentStore {
     * string, and state holds one countdown reminder scoped to timed events.
     */
    public EventRepository6() {
-      InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), TimeZones.current()).resolve();
+      InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), ZoneProvider.systemDefault()).resolve();
       this.tagList = ct2.a;
       this.tagSources = new LinkedHashMap();
       this.seriesByDate = new HashMap();

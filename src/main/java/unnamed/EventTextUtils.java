@@ -41,13 +41,13 @@ public abstract class EventTextUtils {
             timePart = "all-day";
         } else {
             Set set = RecordMergeKt.keepTypes;
-            TimeOfDay timeOfDay = eventSeries.time.start;
-            RelativeDuration relativeDuration = eventSeries.duration;
+            TimeOfDay timeOfDay = eventSeries.time.time;
+            Callback4 relativeDuration = eventSeries.duration;
             relativeDuration.getClass();
-            int minutes = relativeDuration.getMinutes();
+            int minutes = relativeDuration.minutes();
             // This is the total length in minutes. For example, 1 day, 2 h and 30 min gives 1440 +
             // 120 + 30 = 1590, written as the start time followed by "+1590".
-            int hours = (relativeDuration.getHours() * 60) + (relativeDuration.getDays() * 1440);
+            int hours = (relativeDuration.hours() * 60) + (relativeDuration.days() * 1440);
             Object[] parts = {timeOfDay, "+", Integer.valueOf(hours + minutes)};
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 3; i++) {

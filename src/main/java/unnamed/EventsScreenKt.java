@@ -49,7 +49,7 @@ public abstract class EventsScreenKt {
                 withShape, appColors.surface, CalendarUtils3.eventPadding
             );
             LayoutDirection2 withBorder = BorderModifiers.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
-            LayoutDirection2 withPadding = FlowKt.withPadding(withBorder, 1.5f);
+            LayoutDirection2 withPadding = PaddingModifiers.paddingAll(withBorder, 1.5f);
             // The measure policy is rebuilt only when the animation holder object changes, not on
             // each animated frame.
             boolean changedInstance = g.changedObject(animateFloat);
@@ -579,7 +579,7 @@ public abstract class EventsScreenKt {
             // Built fresh on each composition. While the first state still holds null, the cast
             // yields null and GnnIndex gets a null set.
             GnnIndex gnnIndex = new GnnIndex(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());
-            AlignmentWrapper alignmentWrapper = LayoutModifiers.FILL_BOTH;
+            Modifier2 alignmentWrapper = LayoutModifiers.FILL_BOTH;
             ProvidedValue providedValueProvides = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();

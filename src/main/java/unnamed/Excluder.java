@@ -44,7 +44,7 @@ public final class Excluder implements AdapterFactory, Cloneable {
     }
 
     @Override
-    public final Adapter create(JsonCodec2 codec, TypeRef type) {
+    public final JsonTypeAdapter create(JsonCodec2 codec, TypeRef type) {
         Class rawType = type.rawType;
         boolean serializeExcluded = isExcludedClass(rawType, true);
         boolean deserializeExcluded = isExcludedClass(rawType, false);

@@ -12,7 +12,7 @@ public final class ExternalLinkRouter {
     /**
      * The list and handler must be non-null. The two accessors are stored without a check.
      */
-    public ExternalLinkRouter(List list, AttachmentHandlerImpl handler, KeyValueAccessor nameLookup, KeyValueAccessor launcher) {
+    public ExternalLinkRouter(List list, AttachmentHandler handler, KeyValueAccessor nameLookup, KeyValueAccessor launcher) {
 
         list.getClass();
         handler.getClass();
@@ -34,7 +34,7 @@ public final class ExternalLinkRouter {
         attachmentDTO.getClass();
         String str = attachmentDTO.link;
         if (str != null) {
-            this.launcher.resolve(str);
+            this.launcher.f(str);
             return;
         }
         String str2 = attachmentDTO.address;
@@ -48,7 +48,7 @@ public final class ExternalLinkRouter {
         attachmentDTO.getClass();
         String str = attachmentDTO.link;
         if (str != null) {
-            String str2 = (String)this.nameLookup.resolve(str);
+            String str2 = (String)this.nameLookup.f(str);
             // When the lookup finds no name for the link, the text falls back to "your browser".
             // Without a link, the label comes from the resolver by name, even when there is no
             // address.

@@ -85,10 +85,10 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
             case 0:
                 // The check comes before value is read, so block is not called when it throws.
                 UiHelpers.throwIfFailed(obj);
-                return this.block.invoke(((DelegateTarget) ((Delegate) this.value)).target());
+                return this.block.invoke(((Delegate) this.value).target);
             case 1:
                 UiHelpers.throwIfFailed(obj);
-                return this.block.invoke(((DelegateTarget) ((Delegate) this.value)).target());
+                return this.block.invoke(((Delegate) this.value).target);
             default:
                 UiHelpers.throwIfFailed(obj);
                 // The block's return value is discarded here.

@@ -7,7 +7,7 @@ public final class GatedWriter extends LayoutNodeBase implements ResultProvider,
    @Override
    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
       if(!this.suppressed) {
-         this.writer.emit(receiver);
+         this.writer.invoke(receiver);
       }
 
    }

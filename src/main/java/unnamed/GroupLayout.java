@@ -26,7 +26,7 @@ public abstract class GroupLayout {
      */
     public static final void collectLeaves(SemanticsNode node, ArrayList leaves,
             Function1 canInclude, Function1 hasRowChildren, androidx.collection.MutableIntObjectMap rowMap) {
-        Object mergingValue = node.config.values.get(SqlColumn.GROUP);
+        Object mergingValue = node.config.properties.get(SqlColumn.GROUP);
         boolean merging = (Boolean) (mergingValue == null ? Boolean.FALSE : mergingValue);
         if ((merging || ((Boolean) hasRowChildren.invoke(node)).booleanValue())
                 && ((Boolean) canInclude.invoke(node)).booleanValue()) {

@@ -13,7 +13,7 @@ public final class HelpCatalog {
 
     static {
         HelpCatalog helpCatalog = new HelpCatalog();
-        List kindOptions = Lists.listOf(new ChoiceOption[]{new ChoiceOption((Lazy2) CalendarRules.eventIcon.getValue(), "Event"), new ChoiceOption((Lazy2) CalendarRules.reminderIcon.getValue(), "Reminder"), new ChoiceOption((Lazy2) CalendarRules.deadlineIcon.getValue(), "Deadline"), new ChoiceOption((Lazy2) CalendarRules.timePeriodIcon.getValue(), "Time Period"), new ChoiceOption((Lazy2) CalendarRules.shift.getValue(), "Shift")});
+        List kindOptions = Lists.listOf(new ChoiceOption[]{new ChoiceOption((Lazy2) CalendarRules.eventIcon.getValue(), "Event"), new ChoiceOption((Lazy2) CalendarRules.reminderIcon.getValue(), "Reminder"), new ChoiceOption((Lazy2) CalendarRules.deadlineIcon.getValue(), "Deadline"), new ChoiceOption((Lazy2) CalendarRules.timePeriodIcon.getValue(), "Time Period"), new ChoiceOption((Lazy2) CalendarRules.hmRule28.getValue(), "Shift")});
         List markOptions = Lists.listOf(new ChoiceOption[]{new ChoiceOption((Lazy2) CalendarRules.repeatIcon.getValue(), "Repeats"), new ChoiceOption((Lazy2) CalendarRules.alertIcon.getValue(), "Has alerts"), new ChoiceOption((Lazy2) CalendarRules.innerEventsIcon.getValue(), "Has inner events")});
         // The appearance rules below target keys such as "marks", "times" and "length", so
         // renaming one of these keys means updating those lists too.

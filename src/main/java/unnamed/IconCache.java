@@ -22,6 +22,8 @@ public final class IconCache {
     public static ImageVector openInNew;
     public static ImageVector outlinedShare;
     public static ImageVector arrowForward;
+    /** The outlined "event available" icon (null until first drawn). */
+    public static ImageVector eventAvailable;
 
     private IconCache() {
     }

@@ -65,7 +65,7 @@ public final class IndexedSupplier implements Action {
                 // A single thread means tasks run one at a time, in the order they are submitted.
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 newSingleThreadExecutor.getClass();
-                return new ExecutorDispatcher(newSingleThreadExecutor);
+                return kotlinx.coroutines.ExecutorsKt.from(newSingleThreadExecutor);
             case 7:
                 return Boolean.FALSE;
             case 8:

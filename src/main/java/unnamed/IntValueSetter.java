@@ -21,7 +21,7 @@ public final class IntValueSetter implements Mapper {
       case 0:
          final LayoutCoordinates it = (LayoutCoordinates)o;
          // space left below the bounds of the node inside its root
-         int constraints_h = AlarmEditorScreens.roundToInt(((int)(ServedCoordinates.size(LogUtil.findRootNode(it)) & -1L)) - ServedCoordinates.boundsOf(LogUtil.findRootNode(it), it, true).bottom);
+         int constraints_h = AlarmEditorScreens.roundToInt(((int)(ServedCoordinates.size(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(it)) & -1L)) - ServedCoordinates.boundsOf(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(it), it, true).bottom);
          // The value is negative when the node's bottom lies past the root's size, so it is
          // clamped to 0.
          if (constraints_h < 0) {

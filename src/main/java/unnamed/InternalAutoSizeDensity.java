@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class InternalAutoSizeDensity implements Density2 {
    public final MultiParagraphLayoutCache scope;
-   public LayoutResult cachedLayout;
+   public LayoutResult lastResult;
 
    public InternalAutoSizeDensity(MultiParagraphLayoutCache scope) {
       this.scope = scope;
@@ -36,11 +36,11 @@ public final class InternalAutoSizeDensity implements Density2 {
    @Override
    public final float toPx2(long dp) {
       if (!TextUnit.isEm(dp)) {
-         float converted = this.convertUnit(dp);
+         float converted = this.spToDp(dp);
          return this.getDensity() * converted;
-      } else if (!TextUnit.isEm(this.scope.style.spanStyle.fontSize)) {
-         if (!TextUnit.packedEquals(this.scope.style.spanStyle.fontSize, TextUnit.UNSPECIFIED)) {
-            float fontSizePx = this.toPx2(this.scope.style.spanStyle.fontSize);
+      } else if (!TextUnit.isEm(TextLayoutAccess.fontSize(this.scope.style))) {
+         if (!TextUnit.packedEquals(TextLayoutAccess.fontSize(this.scope.style), TextUnit.UNSPECIFIED)) {
+            float fontSizePx = this.toPx2(TextLayoutAccess.fontSize(this.scope.style));
             return TextUnit.getFloatValue(dp) * fontSizePx;
          } else {
             ErrorReporter.report(
@@ -56,17 +56,17 @@ public final class InternalAutoSizeDensity implements Density2 {
 
    /**
     * Measures text at fontSize, temporarily swapping the scope's style, and keeps the result in
-    * cachedLayout. An Em font size is first resolved against the style's font size. The scope's
+    * lastResult. An Em font size is first resolved against the style's font size. The scope's
     * layoutDirection must be set.
     */
    public final LayoutResult measureText(long constraints, long fontSize) {
-      TextStyle prevStyle = this.scope.style;
+      TextStyleSpec prevStyle = this.scope.style;
       if (TextUnit.isEm(fontSize)) {
-         fontSize = TextUnitUtils.resolveFontSize(this.scope.style.spanStyle.fontSize, fontSize);
+         fontSize = TextUnitUtils.resolveFontSize(TextLayoutAccess.fontSize(this.scope.style), fontSize);
       }
 
-      if (!TextUnit.packedEquals(fontSize, this.scope.style.spanStyle.fontSize)) {
-         this.scope.setLayoutInput(TextStyle.copyWithDefaults(this.scope.style, 0L, fontSize, null, null, 0L, 0L, 0L, null, 16777213));
+      if (!TextUnit.packedEquals(fontSize, TextLayoutAccess.fontSize(this.scope.style))) {
+         this.scope.setLayoutInput(TextStyleSpec.copyWithDefaults(this.scope.style, 0L, fontSize, null, null, 0L, 0L, 0L, null, 16777213));
       }
 
       // Only multi-line minimums adjust the constraints before measuring.
@@ -81,7 +81,7 @@ public final class InternalAutoSizeDensity implements Density2 {
       MultiParagraph layoutInput = this.scope.createLayoutInput(constraints, inputDirection);
       LayoutDirection resultDirection = this.scope.layoutDirection;
       Objects2.checkNotNull(resultDirection);
-      LayoutResult result = this.cachedLayout = this.scope.createResult(resultDirection, constraints, layoutInput);
+      LayoutResult result = this.lastResult = this.scope.createResult(resultDirection, constraints, layoutInput);
       // Measuring may swap in a resized style; put the caller's style back
       this.scope.setLayoutInput(prevStyle);
       return result;

@@ -660,7 +660,7 @@ public abstract class InviteCalendarUtils {
             BookingComponents.TitleWithSubtitle("From", "Your name, or a group's.", dt1.h(composer, materialized, nl1.d, 1.0F, true), composer, 54);
             dm3.i(composer, hu8.s(modifierRoot, 10.0F));
             kw5 fieldModifier = hu8.h(hu8.s(modifierRoot, 150.0F), 52.0F);
-            kotlin.Function fieldColors = BookingComponents.buildColorScheme(composer);
+            androidx.compose.material3.TextFieldColors fieldColors = BookingComponents.buildColorScheme(composer);
             v38 shape = w38.a(10.0F);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {

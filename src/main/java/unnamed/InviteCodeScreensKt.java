@@ -388,7 +388,7 @@ public abstract class InviteCodeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SharedPool2.sharedPool) {
                 TokenParser tokenParser = TokenParser.instance;
-                Set set = Sets.EMPTY;
+                Set set = EmptySet.EMPTY;
                 // Dashes are removed before the code is appended. The link carries only the raw
                 // characters.
                 String link = "https://planora.example/s#L1.".concat(ByteArrayDecoder.replaceAll(code, "-", ""));

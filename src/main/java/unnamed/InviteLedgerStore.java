@@ -26,7 +26,7 @@ public final class InviteLedgerStore {
         } else {
             Object decoded;
             try {
-                decoded = (InviteLedger) codec.decode((Deserializer) InviteLedger.Companion.serializer(), ByteArrayDecoder.decodeToString(bytes));
+                decoded = (InviteLedger) codec.decode((kotlinx.serialization.DeserializationStrategy) InviteLedger.Companion.serializer(), ByteArrayDecoder.decodeToString(bytes));
             } catch (Throwable decodeError) {
                 decoded = new Failure3(decodeError);
             }

@@ -167,7 +167,7 @@ public final class InviteScreenContent implements rp3 {
                     spannableBuilder.appendString("Overall Default ");
                     // Only Alerts takes the accent color and underline; pushStyle returns the
                     // depth that popSpansTo restores.
-                    int pushStyle = spannableBuilder.pushStyle(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.underline, null, 61438));
+                    int pushStyle = spannableBuilder.pushStyle(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438));
                     try {
                         spannableBuilder.appendString("Alerts");
                     } finally {
@@ -277,7 +277,7 @@ public final class InviteScreenContent implements rp3 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.T(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(CalendarSupport.getLockIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.text, composer18, 432, 0);
+                    IconViews.icon(IconProvider.getLockIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.text, composer18, 432, 0);
                 } else {
                     composer18.W();
                 }

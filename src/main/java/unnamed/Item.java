@@ -39,13 +39,13 @@ public final class Item {
     public final List struckEventIds;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory(11);
+        LazyInitializer factory = new LazyInitializer(11);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots 7, 13, 15, 17 and 18 are answerDates, places, copyEventIds, struckDates and
         // struckEventIds. Moving a field means moving its slot as well.
         childSerializers = new Lazy4[]{null, null, null, null, null, null, null, LazyUtils.createTransition(mode, factory), null, null, null, null, null,
-                LazyUtils.createTransition(mode, new ChildSerializerFactory(12)), null, LazyUtils.createTransition(mode, new ChildSerializerFactory(13)), null,
-                LazyUtils.createTransition(mode, new ChildSerializerFactory(14)), LazyUtils.createTransition(mode, new ChildSerializerFactory(15))};
+                LazyUtils.createTransition(mode, new LazyInitializer(12)), null, LazyUtils.createTransition(mode, new LazyInitializer(13)), null,
+                LazyUtils.createTransition(mode, new LazyInitializer(14)), LazyUtils.createTransition(mode, new LazyInitializer(15))};
     }
 
     /** Deserialization constructor; the first five fields are required. */
@@ -282,7 +282,7 @@ public final class Item {
         // and the list and map fields are dereferenced directly, so they must be non-null. Each
         // nullable scalar adds 0 when it is null.
         int head = DataClassHelpers.hashString(rid.hashCode() * 31, 31, fragment);
-        int withReplier = DataClassHelpers.hashString(DataClassHelpers.hashString(OutlinedHash.hashInt(version, head, 31), 31, blob), 31, replier);
+        int withReplier = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassFormat.hashInt(version, head, 31), 31, blob), 31, replier);
         int withAnswer = (withReplier + (answer == null ? 0 : answer.hashCode())) * 31;
         int withTakenDown = DataClassHelpers.hashBoolean(DataClassHelpers.hashList(
                 (withAnswer + (answeredAt == null ? 0 : answeredAt.hashCode())) * 31, 31, answerDates), 31, takenDown);
@@ -290,7 +290,7 @@ public final class Item {
         int withMovedOn = DataClassHelpers.hashBoolean(
                 (withCalendarEventId + (answerClearedAt == null ? 0 : answerClearedAt.hashCode())) * 31, 31, movedOn);
         int withPlusOneName = (withMovedOn + (plusOneName == null ? 0 : plusOneName.hashCode())) * 31;
-        int withCopyEventIds = DataClassHelpers.hashList(DataClassHelpers.hashBoolean(OutlinedHash.hashMap(places, withPlusOneName, 31), 31, tellOrganiser), 31, copyEventIds);
+        int withCopyEventIds = DataClassHelpers.hashList(DataClassHelpers.hashBoolean(HashCombiner.combineMapHash(places, withPlusOneName, 31), 31, tellOrganiser), 31, copyEventIds);
         int withStruckDates = DataClassHelpers.hashList(
                 (withCopyEventIds + (calendarAsked != null ? calendarAsked.hashCode() : 0)) * 31, 31, struckDates);
         return struckEventIds.hashCode() + withStruckDates;
@@ -299,7 +299,7 @@ public final class Item {
     @Override
     public final String toString() {
         // Prints the full encoded blob and every field, so the output can be long.
-        StringBuilder builder = OutlinedStrings.startBuilder("ReceivedEvent(rid=", rid, ", fragment=", fragment, ", version=");
+        StringBuilder builder = StringBuilders.startBuilder("ReceivedEvent(rid=", rid, ", fragment=", fragment, ", version=");
         builder.append(version);
         builder.append(", blob=");
         builder.append(blob);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ItemRenderer {
-    public static final GradientBrush springSpec = LayoutFactory.createSpringSpec(1.0f, 400.0f, 4, null);
+    public static final androidx.compose.animation.core.SpringSpec springSpec = LayoutFactory.createSpringSpec(1.0f, 400.0f, 4, null);
 
     public static final void renderItem(ProgressAdjuster adjuster, LayoutDirection2 state, boolean enabled, jk1 content, Composer composer, int changed, int defaults) {
         composer.d0(1268776566);

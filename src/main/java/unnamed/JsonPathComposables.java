@@ -130,7 +130,7 @@ public abstract class JsonPathComposables {
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 withClip = ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
+            Modifier2 withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
             OutlineShapeFactory eventPadding = CalendarUtils3.eventPadding;
@@ -237,7 +237,7 @@ public abstract class JsonPathComposables {
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier4);
                 String str2 = (String) mutableState2.getValue();
                 TextBlock.draw(str2, null, colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
-                Modifier2 withShape = BackgroundModifiers.background(ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
+                Modifier2 withShape = BackgroundModifiers.background(o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
                 // True only when onUsePath was reported changed (slot 1 equal to 32). In that case
                 // the click handler is rebuilt so it does not call an outdated callback.
                 boolean z3 = (changed & 112) == 32;
@@ -318,7 +318,7 @@ public abstract class JsonPathComposables {
                 // values, so they get 0.
                 String key = (String) entry.getKey();
                 // Identifier keys use dot notation, all others bracket notation
-                renderNode(key, (JsonValue) entry.getValue(), path.concat(identifierPattern.matches(key) ? ".".concat(key) : Joins.concat("['", key, "']")), depth + 1, selected, selectedPath, onToggle, onSelect, cr, (i2 << 3) & 33546240);
+                renderNode(key, (JsonValue) entry.getValue(), path.concat(identifierPattern.matches(key) ? ".".concat(key) : TextJoin.concat("['", key, "']")), depth + 1, selected, selectedPath, onToggle, onSelect, cr, (i2 << 3) & 33546240);
             }
         } else {
             cr.skipToGroupEnd();
@@ -455,21 +455,21 @@ public abstract class JsonPathComposables {
             } else if (value instanceof JsonArray) {
                 // Arrays show their element count through Lists.countLabel with "array[" and "]".
                 countLabel = Lists.countLabel(((JsonArray) value).elements.size(), "array[", "]");
-            } else if (value instanceof LeafNode) {
-                // Leaves are labelled in this order: JsonNull, then isAvailable() as "string",
+            } else if (value instanceof JsonScalar) {
+                // Leaves are labelled in this order: JsonScalar.NULL, then isString as "string",
                 // then a parseable boolean, then a number. Anything else falls back to "null".
-                if (value instanceof JsonNull) {
+                if (value.equals(JsonScalar.NULL)) {
                     countLabel = "null";
                 } else {
-                    LeafNode leafNode = (LeafNode) value;
-                    if (leafNode.isAvailable()) {
+                    JsonScalar leafNode = (JsonScalar) value;
+                    if (leafNode.isString) {
                         countLabel = "string";
                     } else {
                         Object converter = PointConverter.instance;
-                        if (TextParsing.parseBoolean(leafNode.describe()) != null) {
+                        if (JsonEscaper.parseBoolean(leafNode.content()) != null) {
                             countLabel = "boolean";
                         } else {
-                            countLabel = PointConverter.toNumber(leafNode) != null ? "number" : "null";
+                            countLabel = NumberParser.toDoubleOrNull(leafNode.content()) != null ? "number" : "null";
                         }
                     }
                 }
@@ -509,7 +509,7 @@ public abstract class JsonPathComposables {
                 cr.startReplaceableGroup(1541857807);
                 renderArrayNode((JsonArray) value, path, depth, selected, selectedPath, onToggle, onSelect, cr, (i >> 3) & 4194302);
                 cr.endGroup(false);
-            } else if (value instanceof LeafNode) {
+            } else if (value instanceof JsonScalar) {
                 // Leaves have no children. The empty keyed group still marks this branch, so a
                 // node changing kind does not reuse another branch's slots.
                 cr.startReplaceableGroup(553061317);

@@ -32,7 +32,7 @@ public final class KeyValueStore {
                     if (read != null) {
                         Object decoded;
                         try {
-                            StringCodec codec = KeyValueStore.json;
+                            Codec codec = KeyValueStore.json;
                             decoded = MapUtils.toMutableMap((Map) codec.decode(
                                     BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), read));
                         } catch (Throwable th) {

@@ -31,7 +31,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 // are set and bit 1 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Only the scope bits (mask 14) are passed on, ORed with the fixed 805306368.
-                    TooltipPopups.tooltipPopup(forceTooltip, null, 0.0f, null, 0L, 0L, BorderModifiers.lambda(1905952188, new TextTooltipContent(this.text, 7), composer), composer, (flags & 14) | 805306368);
+                    TooltipKt.tooltipPopup(forceTooltip, null, 0.0f, null, 0L, 0L, BorderModifiers.lambda(1905952188, new TextTooltipContent(this.text, 7), composer), composer, (flags & 14) | 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                     flags7 |= ((flags7 & 8) == 0 ? composer7.changed(forceTooltip3) : composer7.changedInstance(forceTooltip3)) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 19) != 18)) {
-                    TooltipPopups.tooltipPopup(forceTooltip3, null, 0.0f, null, 0L, 0L, BorderModifiers.lambda(435848468, new ContentLambda3(this.text, 21), composer7), composer7, (flags7 & 14) | 805306368);
+                    TooltipKt.tooltipPopup(forceTooltip3, null, 0.0f, null, 0L, 0L, BorderModifiers.lambda(435848468, new ContentLambda3(this.text, 21), composer7), composer7, (flags7 & 14) | 805306368);
                 } else {
                     composer7.skipToGroupEnd();
                 }

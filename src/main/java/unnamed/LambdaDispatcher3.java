@@ -118,7 +118,7 @@ public final class LambdaDispatcher3 implements Mapper {
             }
             case 1 -> {
                 Iterable days = (List) captured1;
-                FooterCallback footer = (FooterCallback) captured2;
+                rp3 footer = (rp3) captured2;
                 AppColors callbacks = (AppColors) captured3;
                 CalendarViewModel viewModel = (CalendarViewModel) captured4;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
@@ -340,8 +340,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 9 -> {
                 Selector selector = (Selector) captured1;
                 PendingState pending = (PendingState) captured2;
-                FieldValue value = (FieldValue) captured3;
-                KeyboardSettings options = (KeyboardSettings) captured4;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) captured3;
+                androidx.compose.ui.text.input.ImeOptions options = (androidx.compose.ui.text.input.ImeOptions) captured4;
                 // Input starts only for a focused selector. A disposable result is returned either
                 // way.
                 if (selector.isFocused()) {

@@ -37,8 +37,8 @@ public abstract class LastSeenFormatter {
     /** Converts an epoch millisecond timestamp to a date-time in the system default zone. */
     public static final LocalDateTimeValue toZonedDateTime(long epochMs) {
         InstantValue companion = InstantValue.COMPANION;
-        InstantValue instant = InstantFactory.fromEpochMilliseconds(epochMs);
-        ZoneInfo zoneCompanion = ZoneRegistry.COMPANION;
+        InstantValue instant = Instants.fromEpochMillis(epochMs);
+        ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
         return DateTimeConversions.toDateTime(instant, ZoneProvider.systemDefault());
     }
 
@@ -55,7 +55,7 @@ public abstract class LastSeenFormatter {
             return "Active now";
         }
         if (diff < 60 * 60 * 1000L) {
-            return LabelFormat.surround(diff / (60 * 1000L), "Last seen ", " minutes ago");
+            return Format.surround(diff / (60 * 1000L), "Last seen ", " minutes ago");
         }
         if (diff < 24 * 60 * 60 * 1000L) {
             long hours = diff / (60 * 60 * 1000L);
@@ -64,6 +64,6 @@ public abstract class LastSeenFormatter {
         if (diff < 48 * 60 * 60 * 1000L) {
             return "Last seen yesterday";
         }
-        return LabelFormat.surround(diff / (24 * 60 * 60 * 1000L), "Last seen ", "");
+        return Format.surround(diff / (24 * 60 * 60 * 1000L), "Last seen ", "");
     }
 }

@@ -23,8 +23,7 @@ public final class LatestValueHolder implements ValueHost {
         StateValue holder = new StateValue(source);
         CalendarCoroutineTask task = new CalendarCoroutineTask(this, holder, null, 2);
         MutatorMutex mutex = this.lock;
-        Object result = b82.H0(new bh1(c26.Default, mutex, task,
-                null, 6), continuation);
+        Object result = mutex.mutate(androidx.compose.foundation.MutatePriority.Default, task, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 
@@ -41,7 +40,7 @@ public final class LatestValueHolder implements ValueHost {
             if (value != null) {
                 RequestSource2 actionStore = resolvedState.source;
                 Integer num = 384;
-                this.store.p(resolvedState, actionStore, content, composer, num);
+                this.store.invoke(resolvedState, actionStore, content, composer, num);
             } else {
                 bl7 scope = composer.u();
                 if (scope != null) {

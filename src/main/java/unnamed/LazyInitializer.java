@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Functions of no argument, one per kind: the lazily made child serializers of the shared event
  * parts. Kind 3 gives PublishedRepeat's parts, 4 its exDates (dates as text), 9 and 10
- * ReceivedCalendarPart's eventIds and struckEventIds, 18 ReceivedStruckPart's dates, 19 CollectedReply's
+ * ReceivedCalendarPart's eventIds and struckEventIds, 11, 13, 14 and 15 Item's answerDates,
+ * copyEventIds, struckDates and struckEventIds, 18 ReceivedStruckPart's dates, 19 CollectedReply's
  * dates (text dates, as every dates list of the shared event parts). The other
- * kinds its callers make (0, 1, 16, 21) are not written yet: their element types are not known
+ * kinds its callers make (0, 1, 12, 16, 21, 22, 26, 27) are not written yet: their element types are not known
  * from their callers.
  */
 public final class LazyInitializer implements Function0 {
@@ -23,6 +24,10 @@ public final class LazyInitializer implements Function0 {
             case 4:
             case 9:
             case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
             case 18:
             case 19:
                 return new BuiltinSerializers.Of(new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE));

@@ -39,7 +39,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleHol
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int i = LifecycleInjector.mode;
+        int i = LifecycleConstants.initMarker;
         ActivityLifecycleHelper.installReportFragment(this);
     }
 

@@ -55,7 +55,7 @@ public final class LineLayout {
     */
    public final int computeMaxWidth(List heights, int line) {
       ArrayList spans = this.spans;
-      IndexProgression indices = Lists.indices(spans);
+      IndexRange indices = Lists.indices(spans);
       ArrayList matching = new ArrayList();
       Iterator iterator = indices.iterator();
 
@@ -67,7 +67,7 @@ public final class LineLayout {
          }
 
          Object index = indexIterator.next();
-         IndexProgression range = this.lineRange((EventSegment) spans.get(((Number) index).intValue()));
+         IndexRange range = this.lineRange((EventSegment) spans.get(((Number) index).intValue()));
          int first = range.first;
          if (line <= range.last && first <= line) {
             matching.add(index);

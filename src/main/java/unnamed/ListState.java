@@ -25,8 +25,8 @@ public final class ListState {
         this.activeTasks = new java.util.ArrayList();
         this.cursor = new PendingEntry();
         // A new cursor starts with retries at -1 and marked pending.
-        this.cursor.retries = -1;
-        this.cursor.pending = true;
+        this.cursor.retryCount = -1;
+        this.cursor.inProgress = true;
         this.hasPending = Remember.wrapInResult(Boolean.FALSE);
         this.hasActive = Remember.wrapInResult(Boolean.FALSE);
     }
@@ -49,6 +49,6 @@ public final class ListState {
     public void resetCursor() {
         PendingEntry currentCursor = this.cursor;
         currentCursor.entry = null;
-        currentCursor.pending = true;
+        currentCursor.inProgress = true;
     }
 }

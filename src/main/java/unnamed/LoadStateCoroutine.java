@@ -52,7 +52,7 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
   public final Object invokeSuspend(Object result) {
     UiHelpers.throwIfFailed(result);
     int configValue = LoadStateConfig.value;
-    LoadJob existingJob = (LoadJob) this.jobState.getValue();
+    JobHandle existingJob = (JobHandle) this.jobState.getValue();
     // The earlier load is cancelled before its state is reset or replaced.
     if (existingJob != null) {
       existingJob.cancel(null);

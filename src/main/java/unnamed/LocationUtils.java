@@ -228,7 +228,7 @@ public abstract class LocationUtils {
         return node.isTextSelectable();
     }
 
-    public static final void registerBackCallback(AppDialog dialog, BackCallback backCallback) {
+    public static final void registerBackCallback(android.view.View dialog, BackCallback backCallback) {
         // A null callback, or a dialog without a dispatcher, makes this a no-op.
         if (backCallback != null) {
             OnBackInvokedDispatcher dispatcher = dialog.findOnBackInvokedDispatcher();
@@ -239,7 +239,7 @@ public abstract class LocationUtils {
         }
     }
 
-    public static final void unregisterBackCallback(AppDialog dialog, BackCallback backCallback) {
+    public static final void unregisterBackCallback(android.view.View dialog, BackCallback backCallback) {
         // Same null handling as registration, so unregistering a null callback does nothing.
         if (backCallback != null) {
             OnBackInvokedDispatcher dispatcher = dialog.findOnBackInvokedDispatcher();

@@ -54,7 +54,7 @@ public abstract class LunarPhases {
 
                     correction = lunar.trueLongitudeCorrection() - lunar.radiusVector();
                 } else {
-                    double sunFactor = lunar.sunFactor;
+                    double sunFactor = lunar.eccentricity;
                     correction = -0.40614D * Math.sin(lunar.meanAnomaly)
                             + 0.17302D * sunFactor * Math.sin(lunar.meanLongitude)
                             + 0.01614D * Math.sin(2.0D * lunar.meanAnomaly)
@@ -68,7 +68,7 @@ public abstract class LunarPhases {
                 correction = lunar.trueLongitudeCorrection() + lunar.radiusVector();
             }
         } else {
-            double sunFactor = lunar.sunFactor;
+            double sunFactor = lunar.eccentricity;
             correction = -0.4072D * Math.sin(lunar.meanAnomaly)
                     + 0.17241D * sunFactor * Math.sin(lunar.meanLongitude)
                     + 0.01608D * Math.sin(2.0D * lunar.meanAnomaly)

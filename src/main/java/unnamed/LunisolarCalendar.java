@@ -104,7 +104,7 @@ public final class LunisolarCalendar implements MonthDataSource {
             }
             starts.add(this.monthStart(year, stepIterator.nextInt()));
         }
-        final kotlin.ranges.IntProgression monthRange = RangeUtils.rangeOrEmpty(0, 12);
+        final kotlin.ranges.IntProgression monthRange = CalendarUtils.rangeOrEmpty(0, 12);
         final ArrayList<CalendarMonth> list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(monthRange, 10));
         final Iterator iterator2 = monthRange.iterator();
         while (true) {
@@ -183,7 +183,7 @@ public final class LunisolarCalendar implements MonthDataSource {
 
     static {
         final TouchRpcHandler companion = new TouchRpcHandler(3);
-        final ZoneOffsetValue parts = ZoneOffsets.ofParts(Integer.valueOf(5), Integer.valueOf(30), null, 4);
+        final ZoneOffset2 parts = ZoneOffsets.ofParts(Integer.valueOf(5), Integer.valueOf(30), null, 4);
         ZONE = new SharedZoneId(parts, parts.zoneOffset);
         // Each calendar passes twelve name lists in month order, and each list holds the accepted
         // spellings of one month.

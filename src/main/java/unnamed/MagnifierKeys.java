@@ -5,5 +5,6 @@ package unnamed;
  */
 public abstract class MagnifierKeys {
     // Key for the magnifier's position in root coordinates.
-    public static final EventTag magnifierPositionInRootKey = new EventTag("MagnifierPositionInRoot");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey magnifierPositionInRootKey =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("MagnifierPositionInRoot", false);
 }

@@ -84,7 +84,7 @@ public final class MagnifierNodeElement extends StateHolder3 {
         // A remeasure is considered only when positionKey is set. The draw is invalidated on every
         // update.
         if (node2.positionKey != null) {
-            EventTag tag = MagnifierKeys.magnifierPositionInRootKey;
+            androidx.compose.ui.semantics.SemanticsPropertyKey tag = MagnifierKeys.magnifierPositionInRootKey;
 
             // Any change in the magnifier setup or its host view forces a new measure pass
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !currentShape.isActive()

@@ -23,6 +23,6 @@ public final class MainThreadScope {
         ContextDispatcher dispatcher = CalendarUi.asCoroutineDispatcher(this.dispatchTask);
         // Work in this scope is dispatched through dispatchTask. It is wrapped as a dispatcher and
         // added last to the app scope's context.
-        this.scope = Launcher.createScope(sharingScope.getCoroutineContext().plus(InviteCalendarUtils.emptyInstance()).plus(dispatcher));
+        this.scope = b82.h(sharingScope.getCoroutineContext().plus(InviteCalendarUtils.emptyInstance()).plus(dispatcher));
     }
 }

@@ -99,7 +99,7 @@ public final class MaintenanceWorker extends SuspendLambda2 implements Function2
                 try {
                     // The refresh config is read before scheduling. A failure in either step is
                     // logged as a warning instead of being thrown.
-                    task.schedule(context, task.readRefreshConfig(context));
+                    RefreshScheduler.INSTANCE.schedule(context, RefreshScheduler.INSTANCE.readRefreshConfig(context));
                     outcome = unit;
                 } catch (Throwable error) {
                     outcome = new Failure3(error);
@@ -178,13 +178,13 @@ public final class MaintenanceWorker extends SuspendLambda2 implements Function2
                     long now = System.currentTimeMillis();
                     boolean checked = false;
                     // Only compact when nothing is due within ten minutes either side of now.
-                    if (((Number) QueryRunner.perform(database.getCalendarEventDao().db, true, false,
+                    if (((Number) DatabaseUtils.performBlocking(database.getCalendarEventDao().db, true, false,
                             new RangeCountQuery(0, now - 600000L, now + 600000L))).intValue() <= 0) {
                         // VACUUM runs only when free pages times page size reaches 65536 bytes.
                         // For example, 16 free pages of 4096 bytes is exactly 65536, which
                         // triggers it.
-                        long freePages = AbstractByteStringStream.readPragma(database.getOpenHelper().getReadableDatabase(), "freelist_count");
-                        if (AbstractByteStringStream.readPragma(database.getOpenHelper().getReadableDatabase(), "page_size") * freePages >= 65536L) {
+                        long freePages = AppServiceProvider.pragma(database.getOpenHelper().getReadableDatabase(), "freelist_count");
+                        if (AppServiceProvider.pragma(database.getOpenHelper().getReadableDatabase(), "page_size") * freePages >= 65536L) {
                             database.getOpenHelper().getWritableDatabase().execSQL("VACUUM");
                         }
                         // True means the window was clear, whether or not VACUUM was needed.

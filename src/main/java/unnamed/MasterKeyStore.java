@@ -101,7 +101,7 @@ public final class MasterKeyStore {
      */
     public final Pair3 findExistingEnvelope() {
         BackupPaths backupPaths = this.keyPaths;
-        for (File file : Lists.toList(new File[]{backupPaths.postponedBundle(), backupPaths.backupBundle()})) {
+        for (File file : (java.util.List<File>) Lists.toList(new File[]{backupPaths.postponedBundle(), backupPaths.backupBundle()})) {
             BackupBundle envelope = readEnvelope(file);
             Pair3 pair3 = envelope != null ? new Pair3(file, envelope) : null;
             if (pair3 != null) {

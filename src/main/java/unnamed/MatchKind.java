@@ -13,6 +13,6 @@ public enum MatchKind {
         LazyInit init = new LazyInit(15);
         // PUBLICATION mode may run the initializer more than once under contention, but only one
         // result is ever published.
-        lazyValue = Lazies.lazyOf(ThreadSafetyMode.PUBLICATION, init);
+        lazyValue = LazyUtils.lazy(LazyMode.PUBLICATION, init);
     }
 }

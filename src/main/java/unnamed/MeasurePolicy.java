@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MeasurePolicy extends ModifierElement {
+public interface MeasurePolicy extends androidx.compose.ui.Modifier.Element {
     /**
      * Constraints arrive packed into one long, not as an object.
      */

@@ -25,7 +25,7 @@ public abstract class MeetingUi {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
             AxisAlignment alignment = AppHelper.CENTER_VERTICAL;
-            yr6.i(rowModifier, new SpacedArrangement(10.0F, true, new AlignmentLambda(alignment, 0)), new SpacedArrangement(10.0F, true, new ArrangementLambda(14)), null, 0, 0,
+            yr6.i(rowModifier, new SpacedArrangement(10.0F, true, new AlignmentLambda(alignment, 0)), new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(398995268, new ComposeBodyLambda(topics, title, onTitleClick, 7), composer), composer, 1573296, 56);
             usedModifier = base;
         } else {

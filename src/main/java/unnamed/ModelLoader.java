@@ -38,12 +38,12 @@ public final class ModelLoader implements Action {
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     LinkedHashMap vocab;
                     try {
-                        ReaderSequence lines = new ReaderSequence(bufferedReader, 3);
+                        kotlin.sequences.Sequence lines = kotlin.io.TextStreamsKt.lineSequence(bufferedReader);
                         // Each line becomes a token mapped to its zero-based line number, and the
                         // map keeps file order. A repeated line keeps the index of its last
                         // occurrence.
                         vocab = new LinkedHashMap<String, Integer>();
-                        var iterator = new OnceSequence(lines).iterator();
+                        var iterator = kotlin.sequences.SequencesKt.constrainOnce(lines).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -62,7 +62,7 @@ public final class ModelLoader implements Action {
                         try {
                             throw failure;
                         } finally {
-                            CloseUtils.closeAfter(bufferedReader, failure);
+                            kotlin.io.CloseableKt.closeFinally(bufferedReader, failure);
                         }
                     }
                     bufferedReader.close();

@@ -105,7 +105,7 @@ public final class MonthLimit extends RecurrenceRule {
    @Override
    public final List occurrences(DateValue from, DateValue to) {
       MonthDataSource calendar = this.calendar;
-      LazySequence monthSequence = SequenceUtils.iterate(CalendarUi.findLastOnOrBefore(calendar, from), new CalendarFunction(calendar, 24));
+      kotlin.sequences.Sequence monthSequence = SequenceUtils.iterate(CalendarUi.findLastOnOrBefore(calendar, from), new CalendarFunction(calendar, 24));
       DateRuleFunction limit = new DateRuleFunction(9, to);
       MappedSequence limitedMonths = new MappedSequence(monthSequence, limit);
       EventActionHandler removedCheck = new EventActionHandler(1, this, MonthLimit.class, "isRemoved", "isRemoved(Lcom/example/cal/calendars/CalendarMonth;)Z", 0, 0, 15);

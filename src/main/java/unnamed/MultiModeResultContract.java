@@ -106,7 +106,7 @@ public final class MultiModeResultContract extends Drawing {
                 return null;
         }
 
-        return super.resolveSynchronously(context, obj);
+        return (WordSuggestions) super.resolveSynchronously(context, obj);
     }
 
     /**

@@ -35,13 +35,13 @@ public final class NakshatraRule extends RecurrenceRule {
         super(start, rawRule);
         this.location = location;
         RegexMatch match = PATTERN.match(this.expression);
-        String group = match != null ? (String) ((BaseList) match.groupValues()).get(1) : null;
+        String group = match != null ? (String) ((List) match.groupValues()).get(1) : null;
         if (group == null)
             Errors.fail("Invalid Nakshatra: " + this.expression);
         Iterable pieces = StringUtils.split(group, new String[]{","}, 6);
         ArrayList parts = new ArrayList<>(Lists.collectionSizeOrDefault(pieces, 10));
         for (String piece : (Iterable<String>) pieces) {
-            StringLists.addTrimmed(piece, parts);
+            StringUtils.addTrimmed(piece, parts);
         }
         // The first part is either a 1-based number or one of the names
         Integer number = ByteArrayDecoder.toIntSafe((String) CollectionUtils.first(parts));

@@ -17,7 +17,7 @@ public abstract class NaturalDateParser {
 
    static {
       MONTH_NAMES = Lists.asList(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
-      WEEKDAY_NUMBERS = MapUtils.pairsToMap(new Pair3[]{new Pair3("mon", 0), new Pair3("monday", 0), new Pair3("tue", 1), new Pair3("tues", 1), new Pair3("tuesday", 1), new Pair3("wed", 2), new Pair3("wednesday", 2), new Pair3("thu", 3), new Pair3("thur", 3), new Pair3("thurs", 3), new Pair3("thursday", 3), new Pair3("fri", 4), new Pair3("friday", 4), new Pair3("sat", 5), new Pair3("saturday", 5), new Pair3("sun", 6), new Pair3("sunday", 6)});
+      WEEKDAY_NUMBERS = MapUtils.mapOf(new Pair3[]{new Pair3("mon", 0), new Pair3("monday", 0), new Pair3("tue", 1), new Pair3("tues", 1), new Pair3("tuesday", 1), new Pair3("wed", 2), new Pair3("wednesday", 2), new Pair3("thu", 3), new Pair3("thur", 3), new Pair3("thurs", 3), new Pair3("thursday", 3), new Pair3("fri", 4), new Pair3("friday", 4), new Pair3("sat", 5), new Pair3("saturday", 5), new Pair3("sun", 6), new Pair3("sunday", 6)});
       // The pattern is anchored at both ends, so trailing text makes parse return null. Day
       // accepts 0–31. Invalid days are rejected later by dateOrNull.
       DATE_PATTERN = DateUtils.compileSimplePattern("^(?:(?<lead>on|for|by|from|until|till|due|due on|starting|this|the)\\s+)?(?:(?<wd>" + CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable)WEEKDAY_NUMBERS.keySet(), new ComparatorSelector(22)), "|", null, null, null, 62) + ")\\.?,?\\s+(?:the\\s+)?)?(?:(?<iso>\\d{4}-\\d{2}-\\d{2})|(?<d>[12]?\\d|3[01]) (?<m>" + CollectionUtils.joinToString(MONTH_NAMES, "|", null, null, null, 62) + "))$", true);
@@ -95,7 +95,7 @@ public abstract class NaturalDateParser {
          String weekday = groupValue(match, "wd");
          String isoText = date.toString();
          // Only these leads mark a deadline. An absent lead becomes "" and never matches.
-         boolean isDeadline = ArrayConversions.toCollection(new String[]{"by", "due", "due on", "until", "till"}).contains(lead);
+         boolean isDeadline = ArrayUtils.toSet(new String[]{"by", "due", "due on", "until", "till"}).contains(lead);
          // A named weekday that disagrees with the resolved date
          boolean weekdayMismatch;
          if (weekday != null) {

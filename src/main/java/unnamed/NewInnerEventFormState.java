@@ -274,7 +274,7 @@ public final class NewInnerEventFormState {
       // null below contribute 0 when null. Fields are folded in the same order that equals
       // compares them.
       int result = this.title.hashCode() * 31;
-      int withStartsOn = HashSupport.hashValue(this.startsOn.value, result, 31);
+      int withStartsOn = HashCombiner.combineDateHash(this.startsOn.value, result, 31);
       int withTimingMode = (this.timingMode.hashCode() + withStartsOn) * 31;
       TimeOfDay startTime = this.absoluteStartTime;
       // absoluteStartTime contributes only the hash of its value.
@@ -292,11 +292,11 @@ public final class NewInnerEventFormState {
       Callback4 offset = this.relativeOffset;
       int withOffset = (withRelativeAnchor + (offset == null ? 0 : Integer.hashCode(offset.ago))) * 31;
       Callback4 relDuration = this.relativeDuration;
-      int withText = CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashString(CodecUtils.hashString(CodecUtils.hashString((withOffset + (relDuration == null ? 0 : Integer.hashCode(relDuration.ago))) * 31, 31, this.recurrenceDescription),
+      int withText = CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashString(CodecUtils.hashString(CodecUtils.hashString((withOffset + (relDuration == null ? 0 : Integer.hashCode(relDuration.toMinutes()))) * 31, 31, this.recurrenceDescription),
             31, this.parsedDslRule), 31, this.structuredNl), 31, this.showParsedResult), 31, this.isParsingNl), 31, this.nlParseError), 31, this.dateOverrides);
       Location2 place = this.location;
       int withTags = CodecUtils.hashList((withText + (place == null ? 0 : place.hashCode())) * 31, 31, this.tagIds);
-      int withVariants = SetHashSupport.hashSet((this.innerEventColour.hashCode() + withTags) * 31, 31, this.appliedVariantIds);
+      int withVariants = ErrorFactory.hashSet((this.innerEventColour.hashCode() + withTags) * 31, 31, this.appliedVariantIds);
       int withFlags = CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean((this.alerts.hashCode() + withVariants) * 31, 31, this.showTimePicker),
             31, this.showEndTimePicker), 31, this.showDurationPicker), 31, this.showRelativeOffsetPicker), 31, this.showRelativeDurationPicker), 31, this.showStartDatePicker), 31, this.showCalendarPreview), 31, this.showDateOverridesPicker), 31, this.showAlarmScreen), 31, this.showRecurrenceSheet), 31, this.showLocationSheet), 31, this.links);
       LinksStep step = this.linksStep;

@@ -10,12 +10,12 @@ import java.util.List;
 public abstract class NotificationSettingsKt {
     static {
         // Built-in countdown alert applied to timed events
-        TimeOffset offset = new TimeOffset(0, 15, 0, 5);
+        Callback4 offset = new Callback4(0, 15, 0, 5);
         AlertType type = AlertType.NOTIFICATION;
         TimingType anchor = TimingType.BEFORE_EVENT;
-        AlertStyle style = AlertStyle.COUNTDOWN;
-        AlertDefinition alert = new AlertDefinition("app-default-countdown", "", type, null, anchor, offset, null, style, null, true, 328);
-        AlertScope scope = AlertScope.TimedEvents;
+        ReminderKind style = ReminderKind.COUNTDOWN;
+        Reminder alert = new Reminder("app-default-countdown", "", type, null, anchor, offset, null, style, null, true, 328);
+        EventScope2 scope = EventScope2.TimedEvents;
         Lists.listOf(new AlertWithScope(alert, scope));
     }
 
@@ -150,7 +150,7 @@ public abstract class NotificationSettingsKt {
             AppFont secondaryStyle = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
             AppFont primaryStyle = (AppFont) composer.consume(ThemeTokenSets.primaryStyle);
             LayoutDirection2 paddingInsets = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-            ColumnSpacing spacing = CalendarUtils3.centerAlignment;
+            q78 spacing = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

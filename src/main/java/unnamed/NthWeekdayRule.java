@@ -57,7 +57,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
 
     @Override
     public final List occurrencesBetween(DateValue from, DateValue to) {
-        DateCollector result = new DateCollector(from, to);
+        RangeFilteredList result = new RangeFilteredList(from, to);
         LocalDate fromDay = from.date;
         // Both ends are cut back to the first of their month, so every month the range touches is
         // searched. Candidates are then kept only inside from..to, both ends inclusive.
@@ -73,7 +73,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
                     candidate.compareTo(from) >= 0 &&
                     candidate.compareTo(to) <= 0 &&
                     isMatchingInterval(candidate)) {
-                result.append(candidate);
+                result.addInRange(candidate);
             }
 
             month = DateMath.plusMonths(1, month);
@@ -112,7 +112,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
 
         // dayOfWeek is also the month interval used in isMatchingInterval.
         String interval = RuleText.interval(dayOfWeek);
-        return TextBuilder.concat("the ", ordinal, " ", dayName, " of ").append(interval).toString();
+        return StringBuilders.builderOf("the ", ordinal, " ", dayName, " of ").append(interval).toString();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
      */
     public final DateValue findDate(int year, int month) {
         try {
-            return NthDayFinder.find(year, month, occurrence, dayType, this.context.excludedDates);
+            return NthWeekday.nthWeekdayOfMonth(year, month, occurrence, dayType, this.context.excludedDates);
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -135,7 +135,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
         try {
             // The reference ignores excluded dates. If January 2000 has no match, the first of
             // that month is used instead.
-            reference = NthDayFinder.find(2000, 1, occurrence, dayType, NthDayFinder.NO_EXCLUSIONS);
+            reference = NthWeekday.nthWeekdayOfMonth(2000, 1, occurrence, dayType, NthDayFinder.NO_EXCLUSIONS);
         } catch (IllegalArgumentException e) {
             reference = new DateValue(2000, 1, 1);
         }

@@ -8,8 +8,8 @@ import android.util.Size;
 public final class OutputConfig {
     public OutputSurface cachedSurface;
     public final OutputFormat format;
-    public final OutputType type;
-    public final StreamUsage usage;
+    public final StreamOutputType type;
+    public final StreamUseCaseValue usage;
     public final CalendarAlarmArrangement arrangement;
     public final ResolutionMode resolutionMode;
     public final String label;
@@ -17,7 +17,7 @@ public final class OutputConfig {
     public final int rotation;
     public final Size size;
 
-    public OutputConfig(int outputId, int rotation, OutputType type, OutputFormat format, StreamUsage usage, ResolutionMode resolutionMode, CalendarAlarmArrangement arrangement, Size size, String label) {
+    public OutputConfig(int outputId, int rotation, StreamOutputType type, OutputFormat format, StreamUseCaseValue usage, ResolutionMode resolutionMode, CalendarAlarmArrangement arrangement, Size size, String label) {
         // size and label must be non-null; getClass() throws otherwise.
         size.getClass();
         label.getClass();
@@ -37,10 +37,10 @@ public final class OutputConfig {
      * also set to a value other than 0 or 1. A null usage or null mode counts as valid.
      */
     public final boolean hasValidFormat() {
-        StreamUsage usage = this.usage;
+        StreamUseCaseValue usage = this.usage;
         if (usage != null) {
             long value = usage.value;
-            if (!StreamUsage.same(value, 0L) && !StreamUsage.same(value, 1L) && !StreamUsage.same(value, 3L)) {
+            if (!StreamUseCaseValue.same(value, 0L) && !StreamUseCaseValue.same(value, 1L) && !StreamUseCaseValue.same(value, 3L)) {
                 ResolutionMode mode = this.resolutionMode;
                 if (mode != null) {
                     long modeValue = mode.value;

@@ -45,7 +45,7 @@ public final class PairDispatcher implements rp3 {
                 Composer consumer2 = (Composer) input1;
                 // This case passes the fixed value 55 and does not derive it from flags.
                 int changed = CalendarAppUtils.spreadBits(55);
-                DurationWheels.LabeledWheel(this.label, this.items, this.flags, this.callback, consumer2, changed);
+                DurationWheels.LabeledWheel(this.label, this.items, this.flags, (dp3) this.callback, consumer2, changed);
                 return g1a.a;
             }
             default: {

@@ -47,9 +47,9 @@ public final class ParagraphInfo {
 
     public final long toGlobalRange(final long location, final boolean canExpand) {
         if (canExpand) {
-            final long zero = Constants.b;
-            // With canExpand set, a location equal to Constants.b is returned as is, not shifted.
-            if (Constants.c(location, zero)) {
+            final long zero = TextSpanRange.ZERO;
+            // With canExpand set, a location equal to TextSpanRange.ZERO is returned as is, not shifted.
+            if (ClipboardTextRange.rangesEqual(location, zero)) {
                 return zero;
             }
         }
@@ -57,7 +57,7 @@ public final class ParagraphInfo {
         final int target1 = this.startIndex;
         // location packs two ints, in the high and low 32 bits, and both are shifted by
         // startIndex. With startIndex 10, the pair (2, 5) becomes (12, 15).
-        return SharedRuleHelpers.v(((int) (location >> 32)) + target1, target1 + ((int) (location & 4294967295L)));
+        return TextSpanRange.pack(((int) (location >> 32)) + target1, target1 + ((int) (location & 4294967295L)));
     }
 
     public final Rect2 shiftToLocal(final Rect2 localRect) {
@@ -93,7 +93,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ErrorFactory.a(HashCombiner.combineIntHash(this.endLineIndex, HashCombiner.combineIntHash(this.startLineIndex, HashCombiner.combineIntHash(this.endIndex, HashCombiner.combineIntHash(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
+        return Float.hashCode(this.bottom) + ErrorFactory.hashFloat(HashCombiner.combineIntHash(this.endLineIndex, HashCombiner.combineIntHash(this.startLineIndex, HashCombiner.combineIntHash(this.endIndex, HashCombiner.combineIntHash(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PeopleListUpdate implements Function2<Object, Object, Object>
     public final List items;
     public final PeopleChoices currentChoices;
     public final Set selectedIds;
-    public final Function2 onToggleSelected;
+    public final unnamed.Function2 onToggleSelected;
 
     public PeopleListUpdate(int changed, int kind, Mapper onAction, List items, PeopleChoices currentChoices, Set selectedIds,
-            Function2 onToggleSelected) {
+            unnamed.Function2 onToggleSelected) {
         this.changed = changed;
         this.kind = kind;
         this.onAction = onAction;

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Builds the list item for periodic sync, passing every constructor value to the item's content.
  */
 public final class PeriodicSyncFunction implements Mapper {
-    public final Session session;
-    public final SyncStore store;
+    public final ScheduleState session;
+    public final EventSource store;
     public final DateValue startDate;
     public final DateValue endDate;
     public final long durationMillis;
     public final Mapper onLatency;
 
-    public PeriodicSyncFunction(Session session, SyncStore store, DateValue startDate, DateValue endDate, long durationMillis, Mapper onLatency) {
+    public PeriodicSyncFunction(ScheduleState session, EventSource store, DateValue startDate, DateValue endDate, long durationMillis, Mapper onLatency) {
         this.session = session;
         this.store = store;
         this.startDate = startDate;
@@ -26,7 +26,7 @@ public final class PeriodicSyncFunction implements Mapper {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
-        Session session = this.session;
+        ScheduleState session = this.session;
         // A null session fails here, before any item is added to the scope.
         session.getClass();
         SelectorFunction flag = new SelectorFunction(24);

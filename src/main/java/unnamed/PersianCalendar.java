@@ -78,7 +78,7 @@ public final class PersianCalendar implements MonthDataSource {
 
     @Override
     public final List dayAt(int year) {
-        IntRangeBase range = new IntRange2(1, 12, 1);
+        IntRange2 range = new IntRange2(1, 12, 1);
         ArrayList list = new ArrayList<>(Lists.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {

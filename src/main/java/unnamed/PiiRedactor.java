@@ -439,7 +439,7 @@ public abstract class PiiRedactor {
                     boolean hasPhoneChar = false;
                     if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                         kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
-                        while (iterator.hasMore) {
+                        while (iterator.hasNext()) {
                             // At least one code point must satisfy Objects2.isPhoneChar, or the
                             // span is dropped.
                             if (Objects2.isPhoneChar(codePoints2[iterator.nextInt()])) {
@@ -457,7 +457,7 @@ public abstract class PiiRedactor {
                             if (!(range2 instanceof Collection) || !((Collection) range2).isEmpty()) {
                                 kotlin.collections.IntIterator iterator2 = (kotlin.collections.IntIterator) range2.iterator();
                                 scan:
-                                while (iterator2.hasMore) {
+                                while (iterator2.hasNext()) {
                                     int codePoint = codePoints2[iterator2.nextInt()];
                                     if ((codePoint >= 0 && codePoint < 65536 ? CalendarUtilsKt.charCategory((char) codePoint) : null) == CharCategory.DECIMAL_DIGIT_NUMBER) {
                                         accepted = true;
@@ -572,7 +572,7 @@ public abstract class PiiRedactor {
                 int index;
                 do {
                     kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) indexIterator;
-                    if (!indices.hasMore) {
+                    if (!indices.hasNext()) {
                         found = null;
                         break;
                     }

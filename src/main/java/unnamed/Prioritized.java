@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds an active flag and an integer priority to BaseNode.
+ * An active flag and an integer priority.
  */
-public interface Prioritized extends BaseNode {
+public interface Prioritized {
    boolean isActive();
 
    int getPriority();

@@ -30,14 +30,14 @@ public final class PublishedEvent {
     public final long expiresAt;
 
     static {
-        SerializerFactory notesSerializer = new SerializerFactory(26);
-        InitMode mode = InitMode.PUBLICATION;
+        LazyInitializer notesSerializer = new LazyInitializer(26);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Seventeen slots, one per property. Only index 10 (notes) and index 11 (attachments)
         // carry a serializer, so the entries must move with any reordering of properties.
         childSerializers = new Lazy4[]{null, null, null, null, null, null, null, null, null, null,
-                LazyModes.lazy(mode, notesSerializer), LazyModes.lazy(mode, new SerializerFactory(27)),
+                LazyUtils.lazy(mode, notesSerializer), LazyUtils.lazy(mode, new LazyInitializer(27)),
                 null, null, null, null, null};
-        cachedSerializer = Lazies.lazy(new EventSerializerFactory(22));
+        cachedSerializer = new LazyValue(new LazyInitializer(22));
     }
 
     /**

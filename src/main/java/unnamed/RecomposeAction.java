@@ -15,14 +15,14 @@ public final class RecomposeAction implements Function2 {
     public final int depth;
     public final Set expandedPaths;
     public final String highlight;
-    public final Mapper onToggle;
-    public final Mapper onSelect;
+    public final Function1 onToggle;
+    public final Function1 onSelect;
     public final int changed;
 
     /**
      * The last argument is kind and the one before it is changed, not the other way round.
      */
-    public RecomposeAction(String str, JsonValue jsonValue, String str2, int i, Set set, String str3, Mapper mapper, Mapper mapper2, int i2, int i3) {
+    public RecomposeAction(String str, JsonValue jsonValue, String str2, int i, Set set, String str3, Function1 mapper, Function1 mapper2, int i2, int i3) {
         this.kind = i3;
         this.key = str;
         this.value = jsonValue;

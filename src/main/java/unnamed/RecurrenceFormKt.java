@@ -523,7 +523,7 @@ public abstract class RecurrenceFormKt {
      * Switches the month shown in the manual calendar by handing a new form state to onFormChange.
      * The form passed in is not modified here.
      */
-    public static final void setVisibleMonth(ValueCallback onFormChange, NewEventFormState form, YearMonth month) {
+    public static final void setVisibleMonth(Mapper onFormChange, NewEventFormState form, YearMonth month) {
         // Copies the form with only the visible month replaced, normalised to day 1 of that month.
         // In the first mask, -8193 is ~0x2000: every bit is set except bit 13, the position of the
         // new date among the field arguments.

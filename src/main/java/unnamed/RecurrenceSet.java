@@ -18,7 +18,7 @@ public final class RecurrenceSet {
     public final ArrayList rules;
     public final ArrayList activeRules;
 
-    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleContext context, RuleDefaults defaults, Config options) {
+    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleContext context, CategoryDateProvider defaults, Config options) {
         // Fails at once with NullPointerException when options is null, before any rule line is
         // parsed.
         options.getClass();
@@ -250,7 +250,7 @@ public final class RecurrenceSet {
     }
 
     // Bits 0x10 and 0x20 of the mask replace the defaults and the options with their default values.
-    public RecurrenceSet(String name, List ruleLines, DateValue start, RuleDefaults defaults, Config options, int defaultsMask) {
+    public RecurrenceSet(String name, List ruleLines, DateValue start, CategoryDateProvider defaults, Config options, int defaultsMask) {
         // The rule context is always a fresh RuleContext(null, 3) here.
         this(name, ruleLines, start, new RuleContext(null, 3), (defaultsMask & 0x10) != 0 ? null : defaults, (defaultsMask & 0x20) != 0 ? Config.DEFAULT : options);
     }

@@ -8,7 +8,7 @@ public abstract class RegionalResolver {
     public static final Lazy ukLazyHolder;
     public static final Lazy usLazyHolder;
 
-    public static final SyncBundle resolve(DateValue startDateTime, hg5 endDateTime, String inputString, String defaultLocation) {
+    public static final SyncBundle resolve(ef5 startDateTime, hg5 endDateTime, String inputString, String defaultLocation) {
         inputString.getClass();
         startDateTime.getClass();
         defaultLocation.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends PathCommand {
+public final class RelativeMoveTo extends PathSegment {
    public final float dx;
    public final float dy;
 

@@ -10,7 +10,7 @@ public final class RelayRemoval {
     public RelayRemoval(int bitmask, long removedAt, Long requestedAt, boolean seen) {
         // Bit 0x1 (removedAt) is required, and its absence is reported through throwMissingFields.
         if ((bitmask & 0x1) != 0x1) {
-            HybridSigner.throwMissingFields(bitmask, 0x1, RelayRemovalSerializer.a.d());
+            HybridSigner.throwMissingFields(bitmask, 0x1, RelayRemovalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.removedAt = removedAt;

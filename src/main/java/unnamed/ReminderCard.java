@@ -154,7 +154,7 @@ public final class ReminderCard implements ThreeArgFunction {
                 objQ4 = new DeferHandler(mapper, monthState3, monthState, 1);
                 composer.updateRememberedValue(objQ4);
             }
-            CalendarScreensKt.RemindLaterSheet(zBooleanValue, this.reminderText, zoneRules2, (Action) objQ3, (Mapper) objQ4, composer, 3072);
+            RemindLaterSheetKt.RemindLaterSheet(zBooleanValue, this.reminderText, zoneRules2, (kotlin.jvm.functions.Function0) (Action) objQ3, (kotlin.jvm.functions.Function1) (Mapper) objQ4, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,9 +9,9 @@ public abstract class ReminderFactory
      * nextIdFn is called once per reminder, four times in all, and each result must be a String
      * id.
      */
-    public static final AvlTreeSet<Reminder> createDefaultReminders(Action nextIdFn)
+    public static final AvlTreeSet createDefaultReminders(Action nextIdFn)
     {
-        AvlTreeSet<Reminder> reminders = newReminderList();
+        AvlTreeSet reminders = newReminderList();
         reminders.add(new Reminder((String) nextIdFn.get(), "1 week before", AlertType.NOTIFICATION, (RelativeDay) null, TimingType.BEFORE_EVENT, new Callback4(0, 0, 7, 3), (ReminderItem) null, (Object) null, (Object) null, false, 968));
         // A fixed time on relative day -1 replaces before-event timing, so timing type and offset
         // stay null.
@@ -24,12 +24,12 @@ public abstract class ReminderFactory
     /**
      * Every call returns a new, empty set with the same ordering; callers fill it themselves.
      */
-    public static final AvlTreeSet<Reminder> newReminderList() {
+    public static final AvlTreeSet newReminderList() {
         return new AvlTreeSet(new IndexSelector2(new SortKey(17), 4));
     }
 
-    public static final AvlTreeSet<Reminder> createSingleReminder(String id, TimeOfDay timeOfDay, AlertType alertType, ReminderItem item) {
-        AvlTreeSet<Reminder> reminders = newReminderList();
+    public static final AvlTreeSet createSingleReminder(String id, TimeOfDay timeOfDay, AlertType alertType, ReminderItem item) {
+        AvlTreeSet reminders = newReminderList();
         // The given time on relative day 0; the label and timing are left null.
         reminders.add(new Reminder(id, (String) null, alertType, new RelativeDay(timeOfDay, 0), (TimingType) null, (Callback4) null, item, (Object) null, (Object) null, false, 946));
         return reminders;
@@ -64,7 +64,7 @@ public abstract class ReminderFactory
         if (sourceReminder == null) {
             return event;
         } else {
-            AvlTreeSet<Reminder> newReminders = newReminderList();
+            AvlTreeSet newReminders = newReminderList();
             // Every field of the source reminder is kept except timing, which becomes newTime on
             // day 0.
             newReminders.add(new Reminder(sourceReminder.id, sourceReminder.label, sourceReminder.type, new RelativeDay(newTime, 0), (TimingType) null, (Callback4) null, sourceReminder.item, sourceReminder.eventTimes, sourceReminder.notes, sourceReminder.enabled, 48));

@@ -6,7 +6,7 @@ package unnamed;
 public final class RenderDelegate extends LayoutFactory {
     public final OpBuffer renderer = new OpBuffer();
 
-    public final void render(RenderTarget renderTarget, RenderState renderState, RenderConfig renderConfig, ListProvider listProvider) {
+    public final void render(ListUpdateCallback renderTarget, SlotWriter renderState, RememberTracker renderConfig, ListProvider listProvider) {
         this.renderer.replay(renderTarget, renderState, renderConfig, listProvider);
     }
 }

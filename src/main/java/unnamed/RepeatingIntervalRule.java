@@ -30,11 +30,11 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
             ErrorReporter.illegalState(TextJoin.concatTwo("Invalid interval rule: ", this.rule));
             throw null;
         }
-        if (Objects2.areEqual(((MatchGroupValues) match.groupValues()).get(1), "Yearly")) {
+        if (Objects2.areEqual(((List) match.groupValues()).get(1), "Yearly")) {
             isYearly = true;
         }
         this.yearly = isYearly;
-        CharSequence charSequence = (CharSequence) ((MatchGroupValues) match.groupValues()).get(2);
+        CharSequence charSequence = (CharSequence) ((List) match.groupValues()).get(2);
         // A missing count means 1, so "Yearly" repeats every year.
         if (charSequence.length() == 0) {
             digits = "1";

@@ -30,7 +30,7 @@ public abstract class RotaScreenKt {
         // 0x13 keeps bit 0 and the low bit of each pair. It equals 18 (16 + 2) only when both
         // checks returned false and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long colour = ColorConversions.pack(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(AppHelper.THEME_MODE)));
+            long colour = ColorConversions.pack(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             boolean hasDetails = dayEvent.details != null;
             v38 shape = w38.a(3.0F);
             String title = dayEvent.event.title;
@@ -141,14 +141,14 @@ public abstract class RotaScreenKt {
             } else {
                 colours = null;
             }
-            ThemedColour themed;
+            Colour themed;
             if (colours == null) {
                 composer.c0(2142652694);
                 composer.q(false);
                 themed = null;
             } else {
                 composer.c0(-1870544821);
-                themed = colours.forTheme((ThemeMode) composer.k(AppHelper.THEME_MODE));
+                themed = colours.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode));
                 composer.q(false);
             }
             df1 assignedColour;
@@ -404,7 +404,7 @@ public abstract class RotaScreenKt {
             composer.c0(662028848);
             // Each week is a list of Integer day numbers. A null entry is drawn as a blank padding
             // cell.
-            for (List week : (List<List>) InviteCalendarUtils.findLatestScheduled(yearMonth)) {
+            for (List week : (List<List>) InviteCalendarUtils.calendarWeeks(yearMonth)) {
                 kw5 weekModifier = kc.n0(hu8.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
                 j48 weekPolicy = i48.a(new h40(3.0F, true, new xk1(14)), uz3.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
@@ -630,10 +630,10 @@ public abstract class RotaScreenKt {
             Object onPrevious = composer.Q();
             Object empty = ul1.a;
             if (previousInvalid || onPrevious == empty) {
-                onPrevious = new rb1(onMonthChange, yearMonth, 6);
+                onPrevious = new SelectionTask(onMonthChange, yearMonth, 6);
                 composer.l0(onPrevious);
             }
-            jl9.b("\u2039", kc.k0(dm3.w(previousShape, false, null, null, (bp3) onPrevious, 15), 14.0F, 2.0F),
+            jl9.b("\u2039", kc.k0(dm3.w(previousShape, false, null, null, (Action) onPrevious, 15), 14.0F, 2.0F),
                     previousColour, null, previousFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597446, 0, 262056);
             String label = yearMonth.displayName();
@@ -646,10 +646,10 @@ public abstract class RotaScreenKt {
             boolean nextInvalid = callbackBits == 32 | composer.i(yearMonth);
             Object onNext = composer.Q();
             if (nextInvalid || onNext == empty) {
-                onNext = new rb1(onMonthChange, yearMonth, 7);
+                onNext = new SelectionTask(onMonthChange, yearMonth, 7);
                 composer.l0(onNext);
             }
-            jl9.b("\u203a", kc.k0(dm3.w(nextShape, false, null, null, (bp3) onNext, 15), 14.0F, 2.0F), nextColour,
+            jl9.b("\u203a", kc.k0(dm3.w(nextShape, false, null, null, (Action) onNext, 15), 14.0F, 2.0F), nextColour,
                     null, nextFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
@@ -688,7 +688,7 @@ public abstract class RotaScreenKt {
             AppColors colors = (AppColors) composer.k(LocalColors.COLORS);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 detailFontFamily = ThemeTokenSets.primaryTokenGroup(composer);
-            ThemeMode themeMode = (ThemeMode) composer.k(AppHelper.THEME_MODE);
+            ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(hu8.f(modifier, 1.0F), 12.0F, 6.0F);
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), uz3.m, composer, 6);
@@ -739,10 +739,10 @@ public abstract class RotaScreenKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(series);
                 Object onClick = composer.Q();
                 if (invalid || onClick == ul1.a) {
-                    onClick = new x52(onSeriesClick, series, 13);
+                    onClick = new ActionRunner2(onSeriesClick, series, 13);
                     composer.l0(onClick);
                 }
-                kw5 chipModifier = kc.k0(dm3.w(chip, false, null, null, (bp3) onClick, 15), 10.0F, 11.0F);
+                kw5 chipModifier = kc.k0(dm3.w(chip, false, null, null, (Action) onClick, 15), 10.0F, 11.0F);
                 sj0 centerHorizontally = uz3.r;
                 eh1 chipPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
@@ -783,7 +783,7 @@ public abstract class RotaScreenKt {
                 jl9.b(range, null, df1.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, rangeFontSize, null, null,
                         detailFontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245610);
                 // Singular only for exactly 1, so 0 shows as "0 DAYS".
-                String countText = zy0.m(dayCount, " ", dayCount == 1 ? "DAY" : "DAYS");
+                String countText = BuilderUtils.joinCount(dayCount, " ", dayCount == 1 ? "DAY" : "DAYS");
                 long countFontSize = fk3.B(10);
                 long countSpacing = fk3.A(0.5);
                 long countColour = df1.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14);

@@ -30,10 +30,10 @@ public final class Sankranti extends RecurrenceRule {
 		
 		this.calculator = calculator;
 		
-      MatchResult match = SANKRANTI_PATTERN.match(this.name);
+      MatchResult match = SANKRANTI_PATTERN.match(this.text);
 		String signStr = match != null ? (String) match.groupValues().get(1) : null;
 		if (signStr == null) {
-			Errors.fail("Invalid Sankranti: " + this.name);
+			Errors.fail("Invalid Sankranti: " + this.text);
 			throw null;
 		}
 			
@@ -43,7 +43,7 @@ public final class Sankranti extends RecurrenceRule {
 		// For example, "KARKA" gives 4.
 		sign = ((signNumber != null) ? signNumber : (signNames.indexOf(signStr) + 1));		
 		if (1 > sign || sign >= 13) {
-			ErrorReporter.report("A sign is 1 to 12, or one of their names: " + this.name);
+			ErrorReporter.report("A sign is 1 to 12, or one of their names: " + this.text);
 			throw null;
 		}
 	}
@@ -66,7 +66,7 @@ public final class Sankranti extends RecurrenceRule {
 		for (Object candidate : candidates) {
 			DateValue result = (DateValue) candidate;
 			if (result.compareTo(previousTo) < 0) {
-				if (result.compareTo(minDate) < 0) {
+				if (result.compareTo(startDate) < 0) {
 					return null;
 				}
 				return result;
@@ -84,7 +84,7 @@ public final class Sankranti extends RecurrenceRule {
 		}
 		// The search starts the day after nextFrom, and never before minDate. Years run upward, so
 		// the first candidate at or after start is the earliest.
-		DateValue start = (DateValue) Comparisons.maxOf(DateMath.plusDays(1, nextFrom), minDate);
+		DateValue start = (DateValue) Comparisons.maxOf(DateMath.plusDays(1, nextFrom), startDate);
 		LocalDate date = start.date;
 		kotlin.ranges.IntProgression years = new kotlin.ranges.IntProgression(date.getYear() - 1, date.getYear() + 1, 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
@@ -104,7 +104,7 @@ public final class Sankranti extends RecurrenceRule {
 
 	@Override
 	public List between(DateValue start, DateValue end) {
-		DateValue startDate = (DateValue) Comparisons.maxOf(start, minDate);
+		DateValue startDate = (DateValue) Comparisons.maxOf(start, this.startDate);
 		if (startDate.compareTo(end) > 0) {
 		   return EmptyItems.INSTANCE;
 		}
@@ -130,7 +130,7 @@ public final class Sankranti extends RecurrenceRule {
 		if (soughtDate != null) {
 			LocalDate date = soughtDate.date;
 			// Dates before minDate are never occurrences.
-			if (soughtDate.compareTo(minDate) >= 0) {
+			if (soughtDate.compareTo(this.startDate) >= 0) {
 				kotlin.ranges.IntProgression years = new kotlin.ranges.IntProgression(date.getYear() - 1, date.getYear() + 1, 1);
 				if (!(years instanceof Collection) || !((Collection) years).isEmpty()) {
 					IntIterator iterator = (IntIterator) years.iterator();
@@ -154,7 +154,7 @@ public final class Sankranti extends RecurrenceRule {
 		String lower = signName.toLowerCase(locale);
 		// Only the first letter is upper-cased, so "MAKARA" becomes "Makara".
 		return "when the sun enters ".concat(lower.length() > 0
-				? CaseHelpers.titlecaseFirst(lower, 0, locale, new StringBuilder(), 1) : lower);
+				? TextUtils3.capitalizeAt(lower, 0, locale, new StringBuilder(), 1) : lower);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public final class Sankranti extends RecurrenceRule {
 	 */
 	public DateValue sankrantiAt(int year) {
 		// Each sign spans 30 degrees of solar longitude
-		SolarMoment moment = ClockUtils.findSolarLongitude(year, (sign - 1) * 30);
+		ZoneRules2 moment = CalendarUiHelpers.calculateSolarTerm(year, (sign - 1) * 30);
         
 		return calculator.toLocal(moment);
 	}

@@ -264,7 +264,7 @@ public abstract class ScheduleComposablesKt {
                 onCheckedChange = new ix(onToggle, 20);
                 $composer.l0(onCheckedChange);
             }
-            ma1.a(checked, (dp3) onCheckedChange, null, false, af1.v(colors.i, colors.g, 0L, $composer, 60), $composer,
+            SelectionControls.Checkbox(checked, (dp3) onCheckedChange, null, false, af1.v(colors.i, colors.g, 0L, $composer, 60), $composer,
                     dirty2 & 0xe, 44);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
@@ -314,7 +314,7 @@ public abstract class ScheduleComposablesKt {
             long tint = bz3.X(df1.c(shift.d, 0.16F, 0.0F, 0.0F, 0.0F, 14), colors.b);
             // Selected cells take contrastColor of shift.d; others are computed from shift.d
             // against the 16% tint.
-            long txtColor = selected ? contrastColor(shift.d) : dp5.o0(shift.d, tint, 4.5F);
+            long txtColor = selected ? contrastColor(shift.d) : ColorTools.ensureContrast(shift.d, tint, 4.5F);
             boolean labelBlank = g59.I0(shift.c);
             jk1 content = wma.i0(1537317138,
                     new ur8(selected, shift, colors, tint, onClick, !labelBlank, txtColor, totalHours, font), $composer);
@@ -738,7 +738,7 @@ public abstract class ScheduleComposablesKt {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, materialized);
             // The icon vector is built once and cached.
-            ImageVector icon = af1.u;
+            ImageVector icon = IconCache.eventAvailable;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathDefaults.FILL_TYPE;
@@ -783,7 +783,7 @@ public abstract class ScheduleComposablesKt {
                 path.a();
                 VectorIconBuilder.addPath(builder, path.a, fill);
                 icon = builder.build();
-                af1.u = icon;
+                IconCache.eventAvailable = icon;
             }
             long iconTint = colors.i;
             IconViews.Icon(icon, null, hu8.o(companion, 18.0F), iconTint, $composer, 432, 0);

@@ -531,7 +531,7 @@ public abstract class ScheduleRules {
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             HorizontalAlign end = AppHelper.END;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new h40(4.0F, true, new SpacedAlignment(end, 0)), centerVertically, $composer, 54);
+                    new h40(4.0F, true, new AlignmentLambda(end, 0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = RecordInserter.materializeModifier($composer, modifier);
@@ -579,7 +579,7 @@ public abstract class ScheduleRules {
                 change = new StepperValueChange(textState, onValueChange, range, 3);
                 $composer.updateRememberedValue(change);
             }
-            TextFields.basicTextField(text, (Mapper) change, fieldModifier, false, style, keyboard, keyboardActions,
+            ki0.b(text, (Mapper) change, fieldModifier, false, style, keyboard, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
             long percentSize = TextUnits.sp(16);
             Keys.text("%", null, colors.textSecondary, null, percentSize, null, weight, null, 0L, null, null, 0L, 0,

@@ -36,7 +36,7 @@ public final class ScheduleState {
         ReminderTask current = this.session;
         if (current == null || layoutDirection != this.lastLayout || current.isStale()) {
             this.lastLayout = layoutDirection;
-            TextStyleSpec resolved = StyleResolver.resolveDefaults(style, layoutDirection);
+            TextStyleSpec resolved = new TextStyleSpec(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection));
             current = new ReminderTask(text, resolved, placeholders, density, fontFamilyResolver);
         }
         // An unchanged session is stored back as is, and lastLayout changes only on a rebuild.

@@ -446,7 +446,7 @@ public abstract class ScheduleUi {
             cardModifier = o26.C(Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(cardModifier), androidx.compose.foundation.layout.IntrinsicSize.Min)), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
-            BaseShape rectShape = CalendarUtils3.eventPadding;
+            x24 rectShape = CalendarUtils3.eventPadding;
             cardModifier = BackgroundModifiers.background(cardModifier, onSurfaceColor, rectShape);
 
             // Only a row with toggleInfo becomes clickable; each branch opens its own replace
@@ -643,7 +643,7 @@ public abstract class ScheduleUi {
             composer.end(true);
             // After a full pass the restart block gets the base modifier; a skipped pass keeps the
             // caller's modifier.
-            modifier4 = baseModifier;
+            modifier4 = Modifier2.of(baseModifier);
         } else {
             composer.skipToGroupEnd();
             modifier4 = modifier;

@@ -100,9 +100,9 @@ public final class ScreenRouteContent implements Function2 {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Text at 13 sp in the default font style, coloured from LocalColors and
                     // styled with the theme default.
-                    long fontSize = TextUnitExtensionsKt.getSp(13);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     FontStyleValue fontStyle = FontStyleValue.DEFAULT;
-                    long textColour = ((AppColors) composer.read(LocalColors.current)).textColour;
+                    long textColour = ((AppColors) composer.read(LocalColors.current)).textColor;
                     ColorScheme style = (ColorScheme) composer.read(ThemeTokenSets.defaultStyle);
                     Keys.textBlock(
                             this.route, null, textColour, null,
@@ -167,7 +167,7 @@ public final class ScreenRouteContent implements Function2 {
                     DateTimeConverter.renderHeader(route, composer, 0);
                     UiHelpers.IconBox(
                             composer,
-                            ModifierPadding.paddingVertical(AlwaysTrueModifier.INSTANCE, 20.0f)
+                            LayoutModifiers.paddingVertical(AlwaysTrueModifier.INSTANCE, 20.0f)
                     );
                     // Builds the smartphone icon once and caches it.
                     androidx.compose.ui.graphics.vector.ImageVector icon = AppHelpers.sharedIconC;
@@ -177,7 +177,7 @@ public final class ScreenRouteContent implements Function2 {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder(
                                 "Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                         );
-                        int defaultValue = Defaults.VALUE;
+                        int defaultValue = PathDefaults.FILL_TYPE;
                         SolidColor fill = new SolidColor(Color2.black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // Coordinates lie in the 24 by 24 viewport; relative calls offset from the

@@ -37,7 +37,7 @@ public final class SectionListContent implements Mapper {
                // "hdr_games". Keys must stay unique across the whole list.
                String key = Strings.concat("hdr_", section.key);
                ComposeLambdaSwitch header = new ComposeLambdaSwitch(section, 2);
-               scope.item(key, null, new ComposeLambda(header, true, 1615982643));
+               scope.item(key, null, (kotlin.jvm.functions.Function3) new jk1(header, true, 1615982643));
                List apps = section.apps;
                ComposeContentLambda3 keyLambda = new ComposeContentLambda3(12);
                // The item count comes from this section's own app list. Its items are added
@@ -46,7 +46,7 @@ public final class SectionListContent implements Mapper {
                KeyLambda keys = new KeyLambda(2, keyLambda, apps);
                ContentTypeLambda types = new ContentTypeLambda(apps, 2);
                SectionItemContent content = new SectionItemContent(apps, label, onItem, 1);
-               scope.addItems(size, keys, types, new ComposeLambda(content, true, 2039820996));
+               scope.items(size, keys, types, (kotlin.jvm.functions.Function4) new jk1(content, true, 2039820996));
             }
             break;
          default:
@@ -58,7 +58,7 @@ public final class SectionListContent implements Mapper {
             KeyLambda keys = new KeyLambda(1, keyLambda, items);
             ContentTypeLambda types = new ContentTypeLambda(items, 1);
             SectionItemContent content = new SectionItemContent(items, label, onItem, 0);
-            scope.addItems(size, keys, types, new ComposeLambda(content, true, 2039820996));
+            scope.items(size, keys, types, (kotlin.jvm.functions.Function4) new jk1(content, true, 2039820996));
       }
 
       return unit;

@@ -33,7 +33,7 @@ public final class SelectionAction implements Action {
             state.setValue(Boolean.FALSE);
             EventSeries config = controller.buildConfig();
             if (navigator.tryRestore(config, false)) {
-               SessionPage page = SessionPage.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
+               PageState page = PageState.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
                controller.pageState.setValue(page);
             } else {
                controller.handleInput(config);
@@ -45,7 +45,7 @@ public final class SelectionAction implements Action {
             state.setValue(Boolean.FALSE);
             EventSeries config = controller.buildConfig();
             if (navigator.tryRestore(config, false)) {
-               SessionPage page = SessionPage.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
+               PageState page = PageState.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
                controller.pageState.setValue(page);
             } else {
                controller.handleInput(config);

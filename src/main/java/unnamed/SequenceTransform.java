@@ -74,7 +74,7 @@ public final class SequenceTransform implements dp3 {
                 String formatMinutesOfDay = TimeZoneUtils.formatMinutesOfDay(clockPeriod.offsetChange + num.intValue());
                 return new Pair3(num, formatMinutesOfDay);
             case 5:
-                WidthLimit widthLimit = (WidthLimit) obj2;
+                LineLayout widthLimit = (LineLayout) obj2;
                 EventSegment eventSegment = (EventSegment) obj;
                 return ValueDecoder.decode(eventSegment, widthLimit.maxWidth);
             default:

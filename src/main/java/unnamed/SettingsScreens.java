@@ -86,7 +86,7 @@ public abstract class SettingsScreens {
       // 0 and three slots, and 146 is the same without bit 0.
       int dirty = (composer.d(size) ? 32 : 16) | changed;
       if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-         ComposeContext local = CompositionLocals.localLayoutDirection;
+         androidx.compose.runtime.ProvidableCompositionLocal local = CompositionLocals.localLayoutDirection;
          LayoutDirection direction = (LayoutDirection) composer.k(local);
          // Ordinal 0 maps to Rtl and 1 to Ltr. Any other ordinal returns early without registering
          // a recompose scope.
@@ -104,7 +104,7 @@ public abstract class SettingsScreens {
             mirrored = LayoutDirection.Rtl;
          }
 
-         Coroutines.provide(local.provides(mirrored),
+         CompositionLocals.provide(local.provides(mirrored),
             ComposableLambdas.rememberComposableLambda(-1986402020, new MirroredContent(size, direction, content), composer), composer, 56);
       } else {
          composer.W();

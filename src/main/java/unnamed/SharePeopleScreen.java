@@ -16,7 +16,7 @@ public abstract class SharePeopleScreen {
     static {
         stable = 0;
         // The sample list is built but not kept.
-        AppLists.listOf(new SelectedItem[]{new SelectedItem("riley", "Riley", "", false, 0L),
+        CollectionsKt.listOf(new SelectedItem[]{new SelectedItem("riley", "Riley", "", false, 0L),
                 new SelectedItem("jordan", "Jordan", "", false, 0L),
                 new SelectedItem("casey", "Casey", "", false, 0L)});
     }
@@ -221,7 +221,7 @@ public abstract class SharePeopleScreen {
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
             long background = Color2.copy(colors.outline, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-            FlatShape rectangle = LayoutDefaults.RECTANGLE;
+            x24 rectangle = LayoutDefaults.RECTANGLE;
             // A start padding of 57 equals the person row's 12 horizontal padding, the 34 avatar
             // and the 11 spacer (12 + 34 + 11), so this content lines up with the name text.
             ModifierChain outerMod = Paddings.paddingLtrb(BackgroundModifiers.withBackgroundColor(fillWidth, background, rectangle),
@@ -267,8 +267,8 @@ public abstract class SharePeopleScreen {
             AttendeeRow(0, (Action) calendarAction, $composer, calendarLabel, onCalendar, showDeclined);
             Box.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
                     Color2.copy(colors.border, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), $composer, 0);
-            // canEdit comes only from editorIds and does not depend on the calendar state.
-            boolean canEdit = choices.editorIds.contains(userId);
+            // canEdit comes only from editableBy and does not depend on the calendar state.
+            boolean canEdit = choices.editableBy.contains(userId);
             boolean callbackChanged = callbackBits == 2048;
             // The edit action does not capture selected, so unlike the calendar action it is keyed
             // only on choices, the callback and the user id.
@@ -376,7 +376,7 @@ public abstract class SharePeopleScreen {
             MutableValue overlayHint = (MutableValue) it2;
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
-                it3 = Scopes.createScope($composer);
+                it3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) it3;
@@ -397,7 +397,7 @@ public abstract class SharePeopleScreen {
                     dismiss = new StateSetter2(overlayHint, 24);
                     $composer.updateRememberedValue(dismiss);
                 }
-                ComposeUi.alertDialog((Action) dismiss,
+                ComposeHelpers.confirmDialog((Action) dismiss,
                         ComposeHelpers.rememberComposableLambda(-1680622603, new ColorStateLambda(overlayHint, colors), $composer),
                         null, null, null,
                         ComposeHelpers.rememberComposableLambda(-462938288, new ScreenRouteContent(showOverlay, 5), $composer),
@@ -520,7 +520,7 @@ public abstract class SharePeopleScreen {
             NodeUpdater.setKeyHash($composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.check(NodeSetters.ACTIVE_CHECK, $composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            SubtitleHelper.renderHeader("Share With ", "People", "Choose who sees this event, and whose calendar it goes on.", $composer, 438);
+            BackupComposablesKt.renderHeader("Share With ", "People", "Choose who sees this event, and whose calendar it goes on.", $composer, 438);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -572,9 +572,9 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             String personId = user.id;
             String personName = user.name;
-            // Visibility comes only from visibleIds, and the calendar and edit rows are added only
+            // Visibility comes only from canSee, and the calendar and edit rows are added only
             // for people who can see the event.
-            boolean canSee = choices.visibleIds.contains(personId);
+            boolean canSee = choices.canSee.contains(personId);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain outerMod = ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(

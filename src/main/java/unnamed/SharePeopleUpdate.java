@@ -12,10 +12,10 @@ public final class SharePeopleUpdate implements Function2<Object, Object, Object
     public final Set selectedIds;
     public final Action onDismiss;
     public final Mapper onAction;
-    public final Function2 onToggleSelected;
+    public final unnamed.Function2 onToggleSelected;
     public final int changed;
 
-    public SharePeopleUpdate(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, Function2 onToggleSelected, int changed) {
+    public SharePeopleUpdate(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, unnamed.Function2 onToggleSelected, int changed) {
         this.items = items;
         this.currentChoices = currentChoices;
         this.selectedIds = selectedIds;

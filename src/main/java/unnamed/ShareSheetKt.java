@@ -13,7 +13,7 @@ public abstract class ShareSheetKt {
     /**
      * One hour, in whatever unit TimeSpans.toDuration returns.
      */
-    public static final long TIMEOUT = TimeSpans.toDuration(1, TimeSpanUnit.HOURS);
+    public static final long TIMEOUT = kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS);
 
     /**
      * Draws the note body, an optional preview, the attached block, the primary and "Not Now"
@@ -50,7 +50,7 @@ public abstract class ShareSheetKt {
             }
             LayoutDirection2 draggablePart = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             LayoutDirection2 clipModifier = Drawing.clipToBounds(draggablePart);
-            WindowInsets2 insetsState = CalendarUiUtils.rememberInsetsState(composer);
+            RateLimitedQueue insetsState = CalendarUiUtils.rememberInsetsState(composer);
             clipModifier = CalendarUiUtils.applyDraggable(clipModifier, insetsState, true);
             clipModifier = Paddings.padding(clipModifier, 20.0f, 0.0f, 2);
             eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);

@@ -151,7 +151,7 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
         // Every DeliveryPriority constant needs a config here; adding a constant without one makes
         // this check fail.
         if (configs.keySet().size() < ma7.values().length) {
-            Errors4.fail("Not all priorities have been configured");
+            Errors.fail("Not all priorities have been configured");
             return null;
         }
         new HashMap<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ShiftAction extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class ShiftAction extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final LazyOffsetModifier owner;
     public final Bitmap2 origin;
     public final long packedSize;

@@ -19,11 +19,11 @@ public final class ShiftedRecurrence extends RecurrenceRule {
 
     public final RecurrenceRule source;
     public final int shiftAmount; // signed, never zero
-    public final ShiftUnit unit;
+    public final RepeatUnit unit;
     public final MonthDataSource zone;
 
     public ShiftedRecurrence(String s, LocalDate2 localdate2, RecurrenceRule recurrencerule, int i,
-            ShiftUnit zoneddatetime$displayoffset, RuleContext rulecontext, MonthDataSource calendarfactory) {
+            RepeatUnit zoneddatetime$displayoffset, RuleContext rulecontext, MonthDataSource calendarfactory) {
         super(s, localdate2, rulecontext);
         localdate2.getClass();
         rulecontext.getClass();
@@ -103,7 +103,7 @@ public final class ShiftedRecurrence extends RecurrenceRule {
     @Override
     public final LocalDate2 next(LocalDate2 localdate2) {
         if (localdate2 == null) {
-            RequireChecks.requireNonNull("Required value was null.");
+            Errors.illegalArgument("Required value was null.");
             return null;
         }
         // Starts from the date shifted back, so the first base occurrence found maps strictly

@@ -85,7 +85,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
             Object next = it2.next();
             LocalDateTimeValue p = (LocalDateTimeValue) next;
             // Filtering uses the shifted date, not the base date.
-            if (new LocalDateRange(start2, end).contains(p.getDate())) {
+            if (new DateSpan(start2, end).contains(p.getDate())) {
                 inRange.add(next);
             }
         }

@@ -63,7 +63,7 @@ public final class SliceSelector implements Selector {
         List result = new ArrayList();
         Iterator it = range.iterator();
         while (true) {
-          ProgressionIterator progression = (ProgressionIterator) it;
+          IndexRangeIterator progression = (IndexRangeIterator) it;
           if (!progression.hasMore) {
             return result;
           }

@@ -20,14 +20,14 @@ public final class SliderListener implements Mapper {
             case 0: {
                 float floatValue = (Float) obj;
                 FloatRange range = slider.valueRange;
-                FloatState rawValue = slider.rawValue;
+                androidx.compose.runtime.FloatState rawValue = slider.rawValue;
                 // The input is clamped to the range first. For a range of 0 to 10, an input of 12
                 // becomes 10. An unchanged value returns false and fires no callbacks.
                 float fC = CalendarUtils.clamp(floatValue, range.start, range.end);
-                if (fC == rawValue.getFloat()) {
+                if (fC == rawValue.getFloatValue()) {
                     return false;
                 }
-                if (fC != rawValue.getFloat()) {
+                if (fC != rawValue.getFloatValue()) {
                     // A change goes to onValueChange when set, otherwise straight to the slider.
                     // colorScheme then runs when present.
                     Mapper onValueChange = slider.onValueChange;

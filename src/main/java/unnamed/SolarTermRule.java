@@ -122,7 +122,7 @@ public final class SolarTermRule extends RecurrenceRule {
             if (candidate.compareTo(date) < 0) {
                 // The nearest earlier term comes before earliest, so there is no previous
                 // occurrence and null is returned instead of an older date.
-                if (candidate.compareTo(this.earliest) < 0) {
+                if (candidate.compareTo(this.startDate) < 0) {
                     return null;
                 }
                 result = candidate;
@@ -148,7 +148,7 @@ public final class SolarTermRule extends RecurrenceRule {
         // Searching from the day after date makes the result strictly later than date, and the max
         // keeps it from falling before earliest.
         DateValue base = DateMath.addDays(1, date);
-        DateValue effectiveDate = (DateValue) ScreenUtils.maxComparable(base, this.earliest);
+        DateValue effectiveDate = (DateValue) ScreenUtils.maxComparable(base, this.startDate);
 
         IndexRange yearRange = new IntRange2(effectiveDate.date.getYear() - 1, effectiveDate.date.getYear() + 1, 1);
         ArrayList dates = new ArrayList(ListHelpers.sizeHint(yearRange, 10));
@@ -185,7 +185,7 @@ public final class SolarTermRule extends RecurrenceRule {
 
     @Override
     public List occurrencesBetween(DateValue startDate, DateValue endDate) {
-        DateValue effectiveStart = (DateValue) ScreenUtils.maxComparable(startDate, this.earliest);
+        DateValue effectiveStart = (DateValue) ScreenUtils.maxComparable(startDate, this.startDate);
         // Returns an empty list when earliest or startDate already lies past endDate.
         if (effectiveStart.compareTo(endDate) > 0) {
             return EmptyList.INSTANCE;
@@ -210,7 +210,7 @@ public final class SolarTermRule extends RecurrenceRule {
         while (dateIter.hasNext()) {
             Object item = dateIter.next();
             DateValue candidate = (DateValue) item;
-            if (CommonHelpers.isWithinRange(effectiveStart, endDate, candidate)) {
+            if (CodecUtils.isWithinRange(effectiveStart, endDate, candidate)) {
                 filteredDates.add(item);
             }
         }
@@ -226,7 +226,7 @@ public final class SolarTermRule extends RecurrenceRule {
 
         DateValue termDate = null;
         // Dates before earliest never match, even if they fall on the term.
-        if (date.compareTo(this.earliest) < 0) {
+        if (date.compareTo(this.startDate) < 0) {
             return false;
         }
 

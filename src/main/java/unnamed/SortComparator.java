@@ -116,7 +116,7 @@ public final class SortComparator
             }
             case 17:
             {
-                return Integer.valueOf(((EventTagEntity) L).position).compareTo(((EventTagEntity) R).position);
+                return Integer.valueOf(((EventTagMap) L).position).compareTo(((EventTagMap) R).position);
             }
             case 18:
             {

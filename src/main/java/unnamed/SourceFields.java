@@ -90,7 +90,7 @@ public final class SourceFields {
      */
     public static final Lazy4[] typeSerializers = new Lazy4[]{
         null, null, null, null, null, null, null, null,
-        AtomicCounter.createTransition(LazyMode.PUBLICATION, new LruStore(3)),
+        LazyUtils.createTransition(LazyMode.PUBLICATION, new LruStore(3)),
         null, null
     };
     public static final Codec lazySerializer = AppUiUtils.buildPrettyPrinter(new DbQueryDispatcher(18));
@@ -121,10 +121,10 @@ public final class SourceFields {
         // Each field is folded in with multiplier 31, and a null optional field adds 0. Dates and
         // time hash through their inner values, so this stays consistent with equals.
         int i = title.hashCode() * 31;
-        int h = HashMix.mixObject(startDate.date, i, 31);
+        int h = Helpers.hashStep(startDate.date, i, 31);
         h = (h + (endDate == null ? 0 : endDate.date.hashCode())) * 31;
         h = (time.time.hashCode() + h) * 31;
-        h = CodecUtils.hashWithString(CodecUtils.hashWithFlag(HashMix.mixInt(durationMinutes, h, 31), 31, allDay), 31, dslRule);
+        h = CodecUtils.hashWithString(CodecUtils.hashWithFlag(Helpers.mixHash(durationMinutes, h, 31), 31, allDay), 31, dslRule);
         h = (h + (occurrenceLimit == null ? 0 : occurrenceLimit.hashCode())) * 31;
         h = (kind.hashCode() + h) * 31;
         h = (h + (spanEndDate == null ? 0 : spanEndDate.date.hashCode())) * 31;
@@ -140,7 +140,7 @@ public final class SourceFields {
         CalendarUtilsKt.checkRadix(16);
         // The mask treats the int as unsigned, so a hash of -1 becomes 4294967295 and prints as
         // "ffffffff" with no minus sign.
-        return LogUtil.toUnsignedRadixString(16, hash & 0xFFFFFFFFL);
+        return Long.toString(hash & 0xFFFFFFFFL, 16);
     }
 
     @Override

@@ -20,7 +20,7 @@ public interface SpanNode {
 
     int getSize();
 
-    SpanPaint getPaint();
+    androidx.compose.foundation.text.selection.CrossStatus getPaint();
 
     SelectionInfo getHeight();
 

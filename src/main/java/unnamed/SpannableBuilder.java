@@ -83,7 +83,7 @@ public final class SpannableBuilder implements Appendable {
 		}
 	}
 
-	public final int pushStyle(Properties style) {
+	public final int pushStyle(androidx.compose.ui.text.SpanStyle style) {
 		// End stays 0 until popSpan sets it. The range goes in both lists so it appears in the
 		// output even if never popped.
 		MutableRange annotation = new MutableRange(style, this.buffer.length(), 0, 12);
@@ -93,14 +93,18 @@ public final class SpannableBuilder implements Appendable {
 		return this.openSpans.size() - 1;
 	}
 
-	public final int pushAnnotation(AnnotationTag annotation) {
+	public final int pushStyle(SpanStyleSpec style) {
+		return pushStyle(style.style);
+	}
+
+	public final int pushAnnotation(Object annotation) {
 		MutableRange annotationNode = new MutableRange(annotation, this.buffer.length(), 0, 12);
 		this.openSpans.add(annotationNode);
 		this.closedSpans.add(annotationNode);
 		return this.openSpans.size() - 1;
 	}
 
-	public final int pushLink(LinkTarget link) {
+	public final int pushLink(androidx.compose.ui.text.LinkAnnotation link) {
 		MutableRange linkNode = new MutableRange(link, this.buffer.length(), 0, 12);
 		this.openSpans.add(linkNode);
 		this.closedSpans.add(linkNode);

@@ -18,12 +18,12 @@ public abstract class SpinnerComposables {
       int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(spinning) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 19) != 18)) {
          boolean animationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
-         AnimatedValue rotation = Dates.rememberSliderState(Dates.rememberStateHolder(null, composer, 1), 0.0F, 360.0F,
+         androidx.compose.runtime.State rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F,
                ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, Easings.defaultEasing), androidx.compose.animation.core.RepeatMode.Restart, 0L), null,
                composer, 4536, 8);
          LayoutDirection2 modifier = DrawModifiers.rotate(
                LayoutModifiers.paddingXY(AlwaysTrueModifier.INSTANCE, 28.0F, 18.0F),
-               spinning && !animationDisabled ? ((Number) rotation.state.getValue()).floatValue() : 0.0F);
+               spinning && !animationDisabled ? ((Number) rotation.getValue()).floatValue() : 0.0F);
          boolean colorChanged = (dirty & 14) == 4;
 
          Object drawer = composer.Q();

@@ -88,7 +88,7 @@ public final /* synthetic */ class StateSetter4 implements Mapper {
                 monthState.setValue((SelectedCalendar) obj);
                 return unit;
             case 16:
-                monthState.setValue((AlertOption) obj);
+                monthState.setValue((BackgroundSyncSetting) obj);
                 return unit;
             case 17:
                 monthState.setValue((DateSelection) obj);

@@ -36,7 +36,7 @@ public final class StateUpdateAction4 implements bp3 {
                 ComposeUtils.setFlag(this.counter, true);
                 return unit;
             case 2: {
-                vi7 clock = z95.a;
+                Clocks clock = Clocks.system;
                 ZoneRules2 instantNow = Clocks.system.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
                 // Clocks.system.now() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
@@ -117,18 +117,18 @@ public final class StateUpdateAction4 implements bp3 {
                 return unit;
             case 15:
                 this.state.setValue(null);
-                this.counter.setValue(NewInnerEventFormState.copy((NewInnerEventFormState) this.counter.getValue(), null, null, null, null, null, null, null, null, null, null, null,
+                this.counter.setValue(NewInnerEventFormState.copy$default((NewInnerEventFormState) this.counter.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, false, false, false, false, false, false,
                         false, false, true, false, null, null, false, false, Integer.MAX_VALUE, 31));
                 return unit;
             case 16:
                 this.state.setValue(null);
-                this.counter.setValue(NewInnerEventFormState.copy((NewInnerEventFormState) this.counter.getValue(), null, null, null, null, null, null, null, null, null, null, null,
+                this.counter.setValue(NewInnerEventFormState.copy$default((NewInnerEventFormState) this.counter.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, false, false, false, false, false, false,
                         false, false, true, false, null, null, false, false, Integer.MAX_VALUE, 31));
                 return unit;
             case 17:
-                this.state.setValue(NewInnerEventFormState.copy((NewInnerEventFormState) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
+                this.state.setValue(NewInnerEventFormState.copy$default((NewInnerEventFormState) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, ((AddAlertUiState) this.counter.getValue()).existingAlarms, false, false, false, false,
                         false, false, false, false, false, false, null, null, false, false, -1075838977, 31));
                 return unit;

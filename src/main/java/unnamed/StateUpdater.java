@@ -6,9 +6,9 @@ public final class StateUpdater implements Mapper
 {
     public final int variant;
     public final Mapper target;
-    public final EntryState state;
+    public final NoteState state;
     
-    public StateUpdater(final Mapper target, final EntryState state, final int variant) {
+    public StateUpdater(final Mapper target, final NoteState state, final int variant) {
         this.variant = variant;
         this.target = target;
         this.state = state;
@@ -25,12 +25,12 @@ public final class StateUpdater implements Mapper
         final Mapper target = this.target;
         switch (variant) {
             default: {
-                target.map(EntryState.copy(this.state, null, (String)o, null, false, 123));
+                target.map(NoteState.copy(this.state, null, (String)o, null, false, 123));
                 return unit;
             }
             case 0: {
                 final boolean booleanValue = (Boolean)o;
-                target.map(EntryState.copy(this.state, null, null, null, booleanValue, 63));
+                target.map(NoteState.copy(this.state, null, null, null, booleanValue, 63));
                 return unit;
             }
         }

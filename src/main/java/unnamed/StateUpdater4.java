@@ -26,13 +26,13 @@ public final class StateUpdater4 implements UnaryCallback {
             case 0: {
                 Set set = (Set) obj;
                 Objects.requireNonNull(set);
-                ParcelableState parcelableState = viewModel.selectedGroupDetail;
+                androidx.compose.runtime.MutableState parcelableState = viewModel.selectedGroupDetail;
                 ContactSet value = (ContactSet) parcelableState.getValue();
                 if (value != null) {
                     // The selection is cleared before the sink receives the ids that remain after
                     // removing the given set.
                     parcelableState.setValue(null);
-                    value.sink.accept(CoroutineBuilders.minusSet(value.ids(), set));
+                    value.callback.invoke(CoroutineBuilders.minusSet(value.itemKeys(), set));
                 }
                 if (next != null) {
                     next.run();

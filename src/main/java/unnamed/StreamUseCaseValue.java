@@ -8,6 +8,11 @@ public final class StreamUseCaseValue {
         this.value = value;
     }
 
+    /** Whether two use case values are equal. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public String toString() {
         return "StreamUseCase(value=" + value + ")";

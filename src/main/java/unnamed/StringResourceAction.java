@@ -26,7 +26,7 @@ public final class StringResourceAction implements rp3 {
         // Kinds 0 to 2 pick a specific button. Any other kind renders GoToTodayButton.
         switch (i) {
             case 0:
-                SyncScreens.showEmptyState(CalendarAppUtils.spreadBits(49), action, composer, enabled);
+                SyncScreens.showEmptyState(CalendarAppUtils.spreadBits(49), (Callback) action, composer, enabled);
                 break;
             case 1:
                 Drawing.ActionButton(CalendarAppUtils.spreadBits(1), action, composer, enabled);

@@ -137,9 +137,9 @@ public final class SuspendTaskRunner extends SuspendLambda2 {
                     ResultKt.throwOnFailure(result);
                     // A connected account lands in the list with its calendars; an ignored or
                     // failed sign-in only ends the pending change.
-                    if (result instanceof Connected) {
+                    if (result instanceof AuthResult.Saved) {
                         label = 2;
-                        result = viewModel.refreshSingleItem((Connected) result, this);
+                        result = viewModel.refreshSingleItem((AuthResult.Saved) result, this);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }

@@ -143,19 +143,19 @@ public abstract class SyncSection {
             return;
          }
 
-         Painter painter = PainterFactory.painterFor(icon, composer, 0);
+         IconPainter painter = PainterFactory.painterFor(icon, composer, 0);
          // The icon gets 16 of padding on every side.
          LayoutDirection2 iconModifier = LayoutModifiers.paddingAll(baseModifier, 16.0F);
          // Account icons keep their own colors; the others are tinted.
-         Callback2 tint;
+         TintFilter tint;
          if (item instanceof AccountSyncItem) {
             tint = null;
          } else {
             long iconColor = colors.iconColor;
-            tint = new Callback2(5, iconColor);
+            tint = new TintFilter(5, iconColor);
          }
 
-         androidx.compose.foundation.ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, tint, composer, 440, 56);
+         androidx.compose.foundation.ImageKt.Image(painter.real, null, iconModifier, null, null, 0.0F, tint, composer, 440, 56);
          String label = item.label();
          // Label style is 13sp text, 23sp line height and 0.4sp letter spacing.
          long fontSize = CalendarAppUtils.spFromInt(13);

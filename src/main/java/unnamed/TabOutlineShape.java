@@ -41,11 +41,11 @@ public final class TabOutlineShape implements FrameProvider {
       }
 
       float height = Float.intBitsToFloat((int)(size & 4294967295L));
-      Path path;
+      androidx.compose.ui.graphics.Path path;
       // With both sides rounded, the shape is a plain rounded rectangle.
       if (roundedStart && roundedEnd) {
          path = PathFactory.create();
-         Path.addRoundRect(path, RoundRectFactory.create(left, 0.0F, right, height, radius, radius));
+         path.addRoundRect(androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, 0.0F, right, height, radius, radius), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
       } else if (roundedStart && !roundedEnd) {
          path = PathFactory.create();
          float start = left + radius;
@@ -57,11 +57,11 @@ public final class TabOutlineShape implements FrameProvider {
          path.lineTo(right, height / 2.0F);
          path.lineTo(pointBase, height);
          path.lineTo(start, height);
-         // Each quadTo uses the corner itself as control point, turning a square corner into a
+         // Each quadraticTo uses the corner itself as control point, turning a square corner into a
          // curve of about radius.
-         path.quadTo(left, height, left, height - radius);
+         path.quadraticTo(left, height, left, height - radius);
          path.lineTo(left, radius);
-         path.quadTo(left, 0.0F, start, 0.0F);
+         path.quadraticTo(left, 0.0F, start, 0.0F);
          path.close();
       } else if (!roundedStart && roundedEnd) {
          path = PathFactory.create();
@@ -69,9 +69,9 @@ public final class TabOutlineShape implements FrameProvider {
          path.moveTo(start, 0.0F);
          float end = right - radius;
          path.lineTo(end, 0.0F);
-         path.quadTo(right, 0.0F, right, radius);
+         path.quadraticTo(right, 0.0F, right, radius);
          path.lineTo(right, height - radius);
-         path.quadTo(right, height, end, height);
+         path.quadraticTo(right, height, end, height);
          path.lineTo(start, height);
          path.lineTo(left, height / 2.0F);
          path.close();

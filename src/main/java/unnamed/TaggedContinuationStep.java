@@ -12,13 +12,13 @@ public final class TaggedContinuationStep implements Callback2 {
     public final int text;
     public final long timeMillis;
     /**
-     * Holds a ColourPalette for variant 0 and a LayoutDirection2 for variant 1. invoke casts it by
+     * Holds a TextFont for variant 0 and a modifier (kw5) for variant 1. invoke casts it by
      * variant, so the two must not be mixed.
      */
     public final Object weekHeader;
     public final String weekRange;
 
-    public TaggedContinuationStep(String weekRange, int text, long timeMillis, ColourPalette weekHeader, int changed) {
+    public TaggedContinuationStep(String weekRange, int text, long timeMillis, TextFont weekHeader, int changed) {
         this.variant = 0;
         this.weekRange = weekRange;
         this.text = text;
@@ -31,19 +31,19 @@ public final class TaggedContinuationStep implements Callback2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0: {
-                WeekHeldLayouts.renderCountLabel(this.weekRange, this.text, this.timeMillis, (ColourPalette) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.changed | 1));
+                WeekHeldLayouts.renderCountLabel(this.weekRange, this.text, this.timeMillis, (TextFont) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 // Here text carries the changed bits and gets its lowest bit forced on, while
                 // changed is passed through raw.
-                ScheduleComposablesKt.labelText(this.weekRange, this.timeMillis, (LayoutDirection2) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.text | 1), this.changed);
+                ScheduleComposablesKt.labelText(this.weekRange, this.timeMillis, (kw5) this.weekHeader, (Composer) composer, CalendarAppUtils.spreadBits(this.text | 1), this.changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public TaggedContinuationStep(String weekRange, long timeMillis, LayoutDirection2 style, int text, int changed) {
+    public TaggedContinuationStep(String weekRange, long timeMillis, kw5 style, int text, int changed) {
         this.variant = 1;
         this.weekRange = weekRange;
         this.timeMillis = timeMillis;

@@ -11,8 +11,8 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
 
    public TimeBoundary(DateValue untilDate, String boundary) {
       super(untilDate, boundary);
-      // value is the inherited field set by the super call, so parsing must follow it.
-      this.boundary = SharedRuleHelpers.parseOccurrence(value);
+      // text is the inherited field set by the super call, so parsing must follow it.
+      this.boundary = SharedRuleHelpers.parseOccurrence(text);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
    @Override
    public final List getBoundaryWithin(DateValue start, DateValue sessionStart) {
       // Returns null, not an empty list, when the date is outside the range.
-      return new DateRange(start, sessionStart).contains(this.boundary.date)
+      return start.rangeTo(sessionStart).contains(this.boundary.date)
          ? af1.Q(this.boundary.date)
          : null;
    }

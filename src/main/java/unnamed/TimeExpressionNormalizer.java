@@ -55,7 +55,7 @@ public abstract class TimeExpressionNormalizer {
     public static final RegexPattern countPattern;
     public static final RegexPattern digitsPattern;
     public static final RegexPattern nonTimePattern;
-    public static final SelectorComparator matchOrdering;
+    public static final java.util.Comparator matchOrdering;
     public static final RegexPattern nulDigitsPattern;
     public static final RegexPattern dayOfMonthPattern;
     public static final RegexPattern dateSuffixPattern;

@@ -111,7 +111,7 @@ abstract public class TimeExpressionParser {
 	 * a minute word, then optional am/pm, o'clock and "ish".
 	 */
 	public static final RegexPattern timePattern = RegexUtils.compileRegex(
-		DodValues.build("(?<h>2[0-3]|1\\d|0?\\d|", CollectionUtils.joinToString(
+		TextUtils3.concat5("(?<h>2[0-3]|1\\d|0?\\d|", CollectionUtils.joinToString(
 			(Iterable<?>)numberWords.keySet(),
 			"|", null, null, null, 62
 		), ")(?:[:.](?<m>[0-5]\\d)|\\s+(?<wm>", minuteWordAlternation, "))?\\s*(?<sfx>am|pm|a\\.m\\.|p\\.m\\.)?(?<oc>\\s*o'?clock)?(?<ish>ish)?"),
@@ -389,7 +389,7 @@ abstract public class TimeExpressionParser {
 						if (n2 > 922337203685477579L) {
 							break;
 						}
-						n2 = n2 * 10L + NumberHelpers.toDecimalDigit(char0);
+						n2 = n2 * 10L + CalendarUtilsKt.toNumeric(char0);
 						++index2;
 					}
 					return new ParseResult(null, null, false, false, false, Long.valueOf(value3), null, null, null, null, 991);

@@ -30,7 +30,7 @@ public abstract class TimeZoneUtils {
 
         while (true) {
             kotlin.collections.IntIterator hours = (kotlin.collections.IntIterator) iterator;
-            if (!hours.c) {
+            if (!hours.hasNext()) {
                 break;
             }
             arrayList.add(60 * hours.nextInt());
@@ -140,7 +140,7 @@ public abstract class TimeZoneUtils {
     public static final List getDstHours(ClockPeriod transition) {
         transition.getClass();
         int minuteOfDay = transition.minuteOfDay;
-        kotlin.ranges.IntRange range;
+        IndexRange range;
         if (transition.hasTransition()) {
             range = CalendarUtils.rangeOrEmpty(minuteOfDay - Math.abs(transition.offsetChange), minuteOfDay);
         } else {
@@ -150,7 +150,7 @@ public abstract class TimeZoneUtils {
         if (range == null) {
             return EmptyList.a;
         } else {
-            int rangeStart = range.a;
+            int rangeStart = range.start;
             ArrayList calendars = new ArrayList();
 
             // Full hours inside the shifted span, excluding its start.
@@ -213,8 +213,8 @@ public abstract class TimeZoneUtils {
             ZoneOffset2 endOffset = InviteCalendarUtils.getOffsetAt(zonedClockTime, zone);
             if (!startOffset.equals(endOffset)) {
                 // Bisects the day until the offset change is pinned down to one minute.
-                while (Durations.compare(zonedClockTime.minus(start), DurationFactory.toDuration(1, TimeUnit2.MINUTES)) > 0) {
-                    ZoneRules2 mid = start.plus(DurationFactory.toDuration(Durations.toUnit(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
+                while (Durations.compare(zonedClockTime.minus(start), DateTimeConverter.toDuration(1, TimeUnit2.MINUTES)) > 0) {
+                    ZoneRules2 mid = start.plus(DateTimeConverter.toDuration(Durations.toUnit(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
                     if (InviteCalendarUtils.getOffsetAt(mid, zone).equals(startOffset)) {
                         start = mid;
                     } else {

@@ -47,7 +47,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 // divided by labelHeight to give a position in label units.
                 float raw = Float.intBitsToFloat((int) (offset.a >> 32)) / labelHeight;
                 // The index is divided by 60 to give hours, so 90 gives 1.5.
-                NewEventPrefill autoFocus = ScheduleComposables.timeStateFromHours(((float) ChartLabels.offsetToIndex(this.first, this.fourth, raw)) / 60.0f);
+                NewEventPrefill autoFocus = ScheduleComposables.timeStateFromHours(((float) BackupComposablesKt.offsetToIndex(this.first, this.fourth, raw)) / 60.0f);
                 // The position snaps down to a quarter. Raw 2.6 becomes floor(10.4)/4 = 2.5, and
                 // with labelHeight 40 that is 100. The rect height comes from the low 32 bits of
                 // size.packedValue.
@@ -91,7 +91,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                         }
                         // The index is clamped to the list, so -1 becomes day 0.
                         int day = CalendarUtils.coerceIn(lastIndexOf, 0, Lists.lastIndex(list));
-                        EventDragDraft copy = owner.moveTo(ChartLabels.offsetToIndex(weekClock, day, floatValue), (DateValue) list.get(day));
+                        EventDragDraft copy = owner.moveTo(BackupComposablesKt.offsetToIndex(weekClock, day, floatValue), (DateValue) list.get(day));
                         owner = copy;
                         monthState.setValue(owner);
                         return unit;
@@ -99,7 +99,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                     // Days are converted to minutes. Two days give 2880, and the end becomes 2880
                     // + 1440 = 4320.
                     int daysBetween = Range3.daysBetween(owner.event.startDay, (DateValue) list.get(i)) * 1440;
-                    owner = owner.resizeTo(ChartLabels.offsetToIndex(weekClock, i, floatValue) + daysBetween, daysBetween + 1440);
+                    owner = owner.resizeTo(BackupComposablesKt.offsetToIndex(weekClock, i, floatValue) + daysBetween, daysBetween + 1440);
                 }
                 monthState.setValue(owner);
                 return unit;

@@ -8,7 +8,7 @@ public abstract class TimestampChecks {
      * False when mention is null or has no cached range.
      */
     public static final boolean containsTimestamp(ItemStore mention, long value) {
-        TimeRange range;
+        androidx.collection.LongObjectMap range;
         return mention != null && (range = mention.getCache()) != null && range.contains(value);
     }
 

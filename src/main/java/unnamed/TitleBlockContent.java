@@ -55,7 +55,7 @@ public final class TitleBlockContent implements Function2 {
             AppFont albumPickerConfig = (AppFont) c.consume(ThemeTokenSets.font);
             // The label uses the title style, the palette's text colour, the theme font and the
             // given letter spacing.
-            Keys.text(this.label, PaddingModifiers.symmetricPadding(p, 36.0f, 0.0f, 2), themeColor, null, this.letterSpacing, null, n1, albumPickerConfig, 0L, null, new TextOption(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 260904);
+            Keys.text(this.label, PaddingModifiers.symmetricPadding(p, 36.0f, 0.0f, 2), themeColor, null, this.letterSpacing, null, n1, albumPickerConfig, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 260904);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -83,30 +83,30 @@ public final class ToggleStateAction implements Action {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 18:
-                // Variants 18 to 25 step a CalendarMonth back on even numbers and forward on odd
+                // Variants 18 to 25 step a YearMonth back on even numbers and forward on odd
                 // ones.
-                state.setValue(((CalendarMonth) state.getValue()).previousMonth());
+                state.setValue(((YearMonth) state.getValue()).previousMonth());
                 return unit;
             case 19:
-                state.setValue(((CalendarMonth) state.getValue()).nextMonth());
+                state.setValue(((YearMonth) state.getValue()).nextMonth());
                 return unit;
             case 20:
-                state.setValue(((CalendarMonth) state.getValue()).previousMonth());
+                state.setValue(((YearMonth) state.getValue()).previousMonth());
                 return unit;
             case 21:
-                state.setValue(((CalendarMonth) state.getValue()).nextMonth());
+                state.setValue(((YearMonth) state.getValue()).nextMonth());
                 return unit;
             case 22:
-                state.setValue(((CalendarMonth) state.getValue()).previousMonth());
+                state.setValue(((YearMonth) state.getValue()).previousMonth());
                 return unit;
             case 23:
-                state.setValue(((CalendarMonth) state.getValue()).nextMonth());
+                state.setValue(((YearMonth) state.getValue()).nextMonth());
                 return unit;
             case 24:
-                state.setValue(((CalendarMonth) state.getValue()).previousMonth());
+                state.setValue(((YearMonth) state.getValue()).previousMonth());
                 return unit;
             case 25:
-                state.setValue(((CalendarMonth) state.getValue()).nextMonth());
+                state.setValue(((YearMonth) state.getValue()).nextMonth());
                 return unit;
             case 26:
                 state.setValue(null);

@@ -131,13 +131,13 @@ public final class TokenPatterns {
      */
     public static String parseTime(String str) {
         String lowerCase = ByteStrings.replace(str, " ", "").toLowerCase(Locale.ROOT);
-        Matcher matcherMatch = RegexPattern.match(TIME_PATTERN, lowerCase);
+        RegexMatch matcherMatch = RegexPattern.match(TIME_PATTERN, lowerCase);
         if (matcherMatch != null) {
             List groupValues = matcherMatch.groups();
             int hour = Integer.parseInt((String) groupValues.get(1)) % 12
                     + (!Objects2.areEqual(groupValues.get(3), "") ? 0 : 12);
-            MatchGroup minuteGroup = matcherMatch.groupCollection.get(2);
-            int minute = minuteGroup != null ? Integer.parseInt(minuteGroup.value) : 0;
+            kotlin.text.MatchGroup minuteGroup = matcherMatch.groups.get(2);
+            int minute = minuteGroup != null ? Integer.parseInt(minuteGroup.getValue()) : 0;
             return CodecUtils.concat3(StringUtils.padStart(2, String.valueOf(hour)), ":", StringUtils.padStart(2, String.valueOf(minute)));
         }
         return TIME_VALIDATION_PATTERN.matches(lowerCase) ? lowerCase : null;

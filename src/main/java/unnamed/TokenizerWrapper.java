@@ -24,7 +24,7 @@ public final class TokenizerWrapper {
     public TokenizerWrapper(final String s, final String data) {
         super();
         this.data = data;
-        final JsonObject object = JsonAccess.asObject(JsonDecoder.INSTANCE.parse(s));
+        final JsonObject object = JsonAccess.asObject(JsonFormat.instance.parse(s));
         final Object value = object.get("model");
         Objects.requireNonNull(value);
         final Object value2 = JsonAccess.asObject((JsonValue)value).get("vocab");

@@ -14,9 +14,9 @@ public final class ToolbarActions implements ThreeArgFunction {
      * does not change its twins.
      */
     public final int actionIndex;
-    public final ThemeFont actionHandler;
+    public final ck3 actionHandler;
 
-    public ToolbarActions(ThemeFont themeFont, int index) {
+    public ToolbarActions(ck3 themeFont, int index) {
         this.actionIndex = index;
         this.actionHandler = themeFont;
     }
@@ -26,7 +26,7 @@ public final class ToolbarActions implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj must be a ButtonRowScope, obj2 a Composer and obj3 a boxed Integer of flags.
         // Any other type throws ClassCastException before anything is drawn.
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         switch (this.actionIndex) {
             case 0:
@@ -176,7 +176,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                     // Cases 14 and 25 draw in the same order: the remembered icon, then IconBox,
                     // then the label. The two cases differ only in the modifier passed to IconBox.
                     IconViews.icon(PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(Modifier3.Companion, 18.0f), 0L, composer, 440, 8);
-                    UiHelpers.IconBox(composer, PaddingHelpers.paddingWithDefaults(Modifier3.Companion, 4.0f, 0.0f, 2));
+                    UiHelpers.IconBox(composer, PaddingModifiers.paddingWithDefaults(Modifier3.Companion, 4.0f, 0.0f, 2));
                     TextBlock.text("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
+import okio.ByteString;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +91,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
 
     // Binary search over newline-separated rules for the rule matching the given labels.
     public static final String indexOfPattern(ByteString bytes, ByteString[] labels, int labelIndex) {
-        ByteString wildcard = PublicSuffixDatabase.wildcardRule;
+        ByteString wildcard = DomainSuffixLookup.wildcardRule;
 
         int high = bytes.size();
         int low = 0;
@@ -99,7 +101,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
 
             // Walks back to the previous newline so the probe covers a whole rule line; mid
             // reaching -1 means the first line.
-            while (mid > -1 && bytes.byteAt(mid) != '\n') {
+            while (mid > -1 && bytes.getByte(mid) != '\n') {
                 mid--;
             }
             int lineStart = mid + 1;
@@ -113,7 +115,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
             while (true) {
                 lineEnd = lineStart + offset;
 
-                if (bytes.byteAt(lineEnd) == '\n') {
+                if (bytes.getByte(lineEnd) == '\n') {
                     break;
                 }
 
@@ -138,12 +140,12 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
 
                     expected = '.';
                 } else {
-                    byte labelValue = labels[currentLabel].byteAt(labelByte);
+                    byte labelValue = labels[currentLabel].getByte(labelByte);
                     byte[] table = AsciiTables.TABLE;
                     expected = (labelValue & 255);
                 }
 
-                byte lineValue = bytes.byteAt(lineStart + lineByte);
+                byte lineValue = bytes.getByte(lineStart + lineByte);
 
                 byte[] table = AsciiTables.TABLE;
                 compare = expected - (lineValue & 255);
@@ -196,7 +198,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
                         // On an exact match, the whole rule line is returned, decoded as UTF-8.
-                        return bytes.substring(lineStart, lineLength + lineStart).decode(Charsets.UTF_8);
+                        return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;

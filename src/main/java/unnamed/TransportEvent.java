@@ -57,8 +57,8 @@ public final class TransportEvent {
 
     /**
      * Copies the fields into a DataHolder, with metadata copied into a new HashMap so changes to
-     * the builder leave this event's map alone. A null transportName or encodedPayload goes to
-     * Preconditions.reportNull, and null is returned if that call returns.
+     * the builder leave this event's map alone. A null transportName or encodedPayload throws
+     * NullPointerException through Errors.throwNullPointer.
      */
     public final DataHolder toBuilder() {
         DataHolder builder = new DataHolder(3);
@@ -74,10 +74,10 @@ public final class TransportEvent {
                 builder.sixth = new HashMap<>(this.autoMetadata);
                 return builder;
             }
-            Preconditions.reportNull("Null encodedPayload");
+            Errors.throwNullPointer("Null encodedPayload");
             return null;
         }
-        Preconditions.reportNull("Null transportName");
+        Errors.throwNullPointer("Null transportName");
         return null;
     }
 

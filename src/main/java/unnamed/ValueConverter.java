@@ -99,7 +99,7 @@ public final class ValueConverter implements Mapper {
                 return new PackedOffset(((long) Float.floatToRawIntBits(ou4.v1) << 32) | (Float.floatToRawIntBits(ou4.v2) & 4294967295L));
             case 17:
                 Offset epgTimeBar = (Offset) obj;
-                long a4 = epgTimeBar.a;
+                long a4 = epgTimeBar.packedValue;
                 // Here the halves are ints widened to float, so a packed value of
                 // 0x0000000300000004 gives (3.0, 4.0).
                 return new FloatPair((int) (a4 >> 32), (int) (a4 & 4294967295L));

@@ -583,7 +583,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
     }
 
     override fun calculateSnapOffset(velocity: Float): Float {
-        return (value as ContextHolder2).snapOffset(velocity)
+        return (value as SnapLayoutInfoProvider).calculateSnapOffset(velocity)
     }
 
     override fun createSingleInstance(other: CreateEventRequest, ruleId: String): CalendarEvent {

@@ -36,7 +36,7 @@ public final class ViewComputation implements Action
             case 0: {
                 // counts the pages needed for the guest groups followed by the extra rows
                 final ArrayList groups = holder.groupGuests();
-                final GuestListSummary summary = holder.guestList;
+                final GuestList summary = holder.guestList;
                 final int size = groups.size();
                 // The first page starts with 122 already used. Pages end at 800, and each new page
                 // starts with 106 used.
@@ -48,9 +48,9 @@ public final class ViewComputation implements Action
                     final Iterator iterator = ((List) group).iterator();
                     double height = 0.0;
                     while (iterator.hasNext()) {
-                        // Walk-in rows take 30 and other rows 24. For example, two regular guests
-                        // and one walk-in make a group of 78.
-                        height += (double) (((GuestItem) iterator.next()).isWalkIn() ? 30.0F : 24.0F);
+                        // Plus-one rows take 30 and other rows 24. For example, two regular guests
+                        // and one plus-one make a group of 78.
+                        height += (double) (((GuestRow) iterator.next()).isPlusOne() ? 30.0F : 24.0F);
                     }
                     final float groupHeight = (float) height;
                     // Groups are never split. A group that does not fit moves whole to a new page.
@@ -60,7 +60,7 @@ public final class ViewComputation implements Action
                     }
                     used += groupHeight;
                 }
-                final int extraRowCount = summary.extraRowCount;
+                final int extraRowCount = summary.walkInCount;
                 if (extraRowCount > 0) {
                     // A gap of 16 plus a heading row of 22 must fit before the extra rows start.
                     if (16.0F + used + 22.0F > 800.0F) {
@@ -84,9 +84,9 @@ public final class ViewComputation implements Action
                 Object result;
                 try {
                     final InputStream inputStream = holder.context.getResources().openRawResource(R.raw.calendite_wordmark_path);
-                    final Charset charset = TextCharsets.defaultCharset;
+                    final Charset charset = kotlin.text.Charsets.UTF_8;
                     final InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-                    final ArrayList lines = ReaderUtils.readLines(new BufferedReader(inputStreamReader, 8192));
+                    final List lines = kotlin.io.TextStreamsKt.readLines(new BufferedReader(inputStreamReader, 8192));
                     // The first line is trimmed and split on spaces. Its first two numbers are the
                     // width and height, and a missing or non-numeric value throws.
                     final Iterable parts = StringUtils.split(StringUtils.trim((String) CollectionUtils2.first(lines)).toString(), new String[] { " " }, 6);
@@ -113,13 +113,13 @@ public final class ViewComputation implements Action
                         index++;
                         path.addPath(AppUiHelpers.parsePathData((String) line));
                     }
-                    result = new WordmarkPath(path, width, height);
+                    result = new CreatorBadge(path, width, height);
                 } catch (Throwable t) {
                     result = new Failure3(t);
                 }
                 // Any failure, including a missing resource, an empty file or a parse error,
                 // yields null instead of an exception.
-                return (WordmarkPath) (result instanceof Failure3 ? null : result);
+                return (CreatorBadge) (result instanceof Failure3 ? null : result);
             }
         }
     }

@@ -68,7 +68,7 @@ public final class ViewModelActionLambda implements Action {
                 // still cleared.
                 DateValue date = (DateValue) status.getValue();
                 if (date != null) {
-                    limit.startNewEvent(ConvertersKt.toKotlinLocalDate(date.date), null, null);
+                    limit.startNewEvent(date, null, null);
                 }
                 status.setValue(null);
                 return alertTitle;

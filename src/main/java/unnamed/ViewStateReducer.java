@@ -36,7 +36,7 @@ public final class ViewStateReducer implements Mapper {
                 // Hiding is refused while the first flag is set and the second is not; the third flag is raised instead.
                 if (it == androidx.compose.material3.SheetValue.Hidden && ((Boolean) mutableState.getValue()).booleanValue()) {
                     if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                        StateFlags.set(mutableState2, true);
+                        ComposeUtils.setFlag(mutableState2, true);
                         return Boolean.FALSE;
                     }
                 }

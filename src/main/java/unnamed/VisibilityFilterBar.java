@@ -91,8 +91,8 @@ public abstract class VisibilityFilterBar {
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, columnModifier);
             composer.startGroup(786063313);
             // One row per TimeUnit3 entry, in declaration order.
-            EnumList entries = TimeUnit3.ENTRIES;
-            ArrayIterator2 iterator = IteratorUtils.iterate(entries, entries);
+            List entries = TimeUnit3.ENTRIES;
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 TimeUnit3 timeUnit3 = (TimeUnit3) iterator.next();
                 // Views in hiddenViews stay listed but are drawn at 0.4 alpha.
@@ -297,7 +297,7 @@ public abstract class VisibilityFilterBar {
             // The interaction tracker is remembered, so clicks keep one tracker across
             // recompositions.
             Object interactions = composer.rememberedValue();
-            SharedPool empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
             LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,

@@ -163,7 +163,7 @@ public abstract class WeekBlocksKt {
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
             fk3.p(titleSize);
-            long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
+            long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
             kl3 fontWeight = kl3.l;
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
@@ -258,7 +258,7 @@ public abstract class WeekBlocksKt {
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long labelSize = WeekBlocksKt.textSizeSmall;
             fk3.p(labelSize);
-            long scaledLabelSize = sv4.c(labelSize, 0xff00000000L & labelSize, fontScale);
+            long scaledLabelSize = TextUnits.scale(labelSize, 0xff00000000L & labelSize, fontScale);
             ck3 fontFamily = weekBlockModel.fontFamily;
             int textAlign = weekBlockModel.alignEnd ? 6 : 5;
             kw5 modifier = vj3.O(hw5.a, weekBlockModel.fadeColor, layoutResult);
@@ -312,7 +312,7 @@ public abstract class WeekBlocksKt {
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
             fk3.p(titleSize);
-            long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
+            long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
             kl3 fontWeight = kl3.l;
             ck3 fontFamily = weekBlockModel.fontFamily;
             int maxLines = weekBlockModel.maxLines;
@@ -370,12 +370,12 @@ public abstract class WeekBlocksKt {
             // size. For example, a scale of 1.5 on a size of 10 gives 15, and a line height of 18.
             long scaledTitleSize = fk3.I(TextUnits.value(titleSize) * fontScale, titleSize & 0xff00000000L);
             fk3.p(scaledTitleSize);
-            long titleLineHeight = sv4.c(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
+            long titleLineHeight = TextUnits.scale(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
             long labelSize = WeekBlocksKt.textSizeSmall;
             fk3.p(labelSize);
             long scaledLabelSize = fk3.I(TextUnits.value(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
-            long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
+            long labelLineHeight = TextUnits.scale(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             float titleLineDp = density.z(titleLineHeight);
             // One title line plus one label line must fit in height. In the expanded layout the
@@ -477,12 +477,12 @@ public abstract class WeekBlocksKt {
             fk3.p(titleSize);
             long scaledTitleSize = fk3.I(TextUnits.value(titleSize) * fontScale, titleSize & 0xff00000000L);
             fk3.p(scaledTitleSize);
-            long titleLineHeight = sv4.c(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
+            long titleLineHeight = TextUnits.scale(scaledTitleSize, scaledTitleSize & 0xff00000000L, 1.2F);
             long labelSize = WeekBlocksKt.textSizeSmall;
             fk3.p(labelSize);
             long scaledLabelSize = fk3.I(TextUnits.value(labelSize) * fontScale, labelSize & 0xff00000000L);
             fk3.p(scaledLabelSize);
-            long labelLineHeight = sv4.c(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
+            long labelLineHeight = TextUnits.scale(scaledLabelSize, scaledLabelSize & 0xff00000000L, 1.2F);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             float titleLineDp = density.z(titleLineHeight);
             float labelLineDp = density.z(labelLineHeight);
@@ -581,7 +581,7 @@ public abstract class WeekBlocksKt {
         float fontScale = ((Number) composer.k(oca.a)).floatValue();
         long titleSize = WeekBlocksKt.textSizeLarge;
         fk3.p(titleSize);
-        long scaledTitleSize = sv4.c(titleSize, 0xff00000000L & titleSize, fontScale);
+        long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
         kl3 fontWeight = kl3.l;
         hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
         float titleWidth = ((pd2) composer.k(CompositionLocals.density)).R((int) (TextMeasuring.measure(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).size >> 32));

@@ -112,13 +112,13 @@ public final class WeekClock {
 
    // One mark per hour: minutes of the day paired with their label.
    private static ArrayList buildMarks() {
-      IntProgression2 range = new IntRange2(0, 24, 1);
+      IndexRange range = new IntRange2(0, 24, 1);
       ArrayList marks = new ArrayList(Lists.sharedDefaultsC(range, 10));
       final Iterator iterator = range.iterator();
       int hourIndex; int minutes;
       while(true) {
-         IntProgressionIterator iter = (IntProgressionIterator)iterator;
-         if (!iter.hasNext) break;
+         IndexRangeIterator iter = (IndexRangeIterator)iterator;
+         if (!iter.hasMore) break;
          hourIndex = iter.nextInt();
          // Hour index 5 gives 300 minutes, and 23 gives 1380.
          minutes = hourIndex * 60;

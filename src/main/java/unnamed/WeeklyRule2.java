@@ -17,9 +17,9 @@ public final class WeeklyRule2 extends RecurrenceRule {
 		// Built from the constructor's start, not the adjusted first date; it anchors weekIndex
 		// when weeks don't start on Monday.
 		this.anchorDate = DateMath.startOfWeek(start, ctx.weekStart);
-		MatchResult match = PATTERN.find(this.pattern);
+		MatchResult match = PATTERN.find(this.rule);
 		if (match == null) {
-			Errors.illegalState(TextUtils3.concat("Invalid WeeklyRule format: ", this.pattern));
+			Errors.illegalState(TextUtils3.concat("Invalid WeeklyRule format: ", this.rule));
 			throw null;
 		}
 

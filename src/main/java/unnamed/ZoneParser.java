@@ -72,7 +72,7 @@ public abstract class ZoneParser {
             LocalDateTime dateTime = localDateTime.dateTime;
             return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
-            no2 unit = no2.MINUTES;
+            TimeUnit2 unit = TimeUnit2.MINUTES;
             ZoneRules2 instant;
             if (offsetMinutes != null) {
                 // Reads the local time as if it were UTC, then subtracts the offset to get the

@@ -94,6 +94,7 @@ import unnamed.StringUtils;
 import unnamed.SuspendTaskRunner;
 import unnamed.SystemBarsHelper;
 import unnamed.TaskScope;
+import unnamed.pr0;
 import unnamed.TaskSuspendLambda;
 import unnamed.TickerCoroutine;
 import unnamed.UrlEncoder;
@@ -578,7 +579,7 @@ public final class MainActivity extends BaseActivity {
          alertSettings.setProvider(null);
       }
 
-      TaskScope appScope = AppScopeHolder.appScope;
+      pr0 appScope = AppScopeHolder.appScope;
       Context applicationContext = getApplicationContext();
       applicationContext.getClass();
       CalendarViewModel state1 = this.appState;
@@ -602,7 +603,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       Coroutines.launch(sync.scope, null, null, new ViewModelTask(sync, null, 3), 3);
-      TaskScope alertScope = AlertDeliveryHelper.scope;
+      pr0 alertScope = AlertDeliveryHelper.scope;
       Context applicationContext1 = getApplicationContext();
       applicationContext1.getClass();
       Context applicationContext2 = applicationContext1.getApplicationContext();

@@ -7,4 +7,8 @@ public class EventLinkException extends Exception {
     public EventLinkException(String message) {
         super(message);
     }
+
+    public EventLinkException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -12,4 +12,9 @@ public final class EventLinkSealException extends EventLinkException {
         super(message);
         this.failure = failure;
     }
+
+    public EventLinkSealException(SealError failure, String message, Throwable cause) {
+        super(message, cause);
+        this.failure = failure;
+    }
 }
