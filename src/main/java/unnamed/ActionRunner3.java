@@ -38,7 +38,7 @@ public final class ActionRunner3 implements Action {
                 return Boolean.TRUE;
             case 6:
                 ImeHandler handler = this.owner.editor.imeHandler;
-                int actionCode = this.owner.options.actionCode;
+                int actionCode = this.owner.dialogState.imeAction;
                 handler.session.actions.perform(actionCode);
                 return Boolean.TRUE;
             // Any kind other than 0 to 6 lands here.

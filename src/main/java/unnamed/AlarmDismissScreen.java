@@ -4,8 +4,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.Unit;
 
-import java.util.WeakHashMap;
-
 public final class AlarmDismissScreen implements ThreeArgFunction {
     public final float dragFraction;
     public final Action onSnooze;
@@ -55,9 +53,8 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             float sliderHeight = scope.getMaxHeight() * 0.75F;
             ReminderUiKt.ReminderBackground(0, composer);
             FillModifier fill = SizeModifiers.fillMaxSize;
-            WeakHashMap viewMap = InsetsRegistry.byView;
             // Column padded by the window insets, holding the content, snooze button and dismiss slider
-            UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ModifierChain.wrap(InsetsModifiers.windowInsetsPadding(fill, InsetsSource.current(composer).systemBars)), 28.0F, 0.0F, 2), 0.0F, 22.0F, 0.0F, 20.0F, 5);
+            UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ModifierChain.wrap(LayoutHelpers.systemBarsPadding(fill)), 28.0F, 0.0F, 2), 0.0F, 22.0F, 0.0F, 20.0F, 5);
             HorizontalAlign align = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.create(CalendarUtils3.top, align, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

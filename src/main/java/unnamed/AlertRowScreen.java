@@ -57,7 +57,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
         } else {
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifier, 12.0f));
-            CalendarUi.Divider(0.0f, 0, 3, this.theme.palette, composer, null);
+            CalendarUi.Divider(0.0f, 0, 3, this.theme.dividerColor, composer, null);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifier, 4.0f));
             RailAnchor anchor = new RailAnchor(this.strings, this.style, this.compact);
             // The state is read on every invocation, so the list passed on reflects its current

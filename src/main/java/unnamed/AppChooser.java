@@ -66,7 +66,7 @@ public abstract class AppChooser {
                 // The CharRange from 'A' to 'Z' includes both ends, so the strip has 26 letters.
                 // Their order fixes what every position in letterIndices and activeLetterIdx
                 // means.
-                rememberedLetters = CollectionUtils.toList(new CharRange('A', 'Z'));
+                rememberedLetters = CollectionUtils.toList(new kotlin.ranges.CharRange('A', 'Z'));
                 composerObj.l0(rememberedLetters);
             }
             List letters = (List) rememberedLetters;
@@ -87,15 +87,15 @@ public abstract class AppChooser {
                 LinkedHashMap firstIndexByLetter = new LinkedHashMap<>(initialCapacity);
                 Iterator it = indexedApps.iterator();
                 while (true) {
-                    IndexingIterator indexing = (IndexingIterator) it;
-                    // hasNext is read from the wrapped source iterator, which relies on withIndex
+                    kotlin.collections.IndexingIterator indexing = (kotlin.collections.IndexingIterator) it;
+                    // hasNext is read from the indexing iterator, which relies on withIndex
                     // returning an IndexingIterator for the cast above.
-                    if (!indexing.source.hasNext()) {
+                    if (!indexing.hasNext()) {
                         break;
                     }
-                    IndexedValue item = (IndexedValue) indexing.next();
-                    int index = item.a;
-                    firstIndexByLetter.put(StringUtils.first(((AppSection) item.b).display), index);
+                    kotlin.collections.IndexedValue item = indexing.next();
+                    int index = item.getIndex();
+                    firstIndexByLetter.put(StringUtils.first(((AppSection) item.getValue()).display), index);
                 }
                 // Entries are added in letter order, so the list always ends with exactly 26
                 // section indices, one for each strip letter.
@@ -478,7 +478,7 @@ public abstract class AppChooser {
             List sectionOffsets = (List) rememberedOffsets;
             // This one list state is passed to both appGroups and appList, so scrolling from the
             // strip acts on the grouped list.
-            LazyListState listState = RememberHelper.rememberListState(0, $composer, 3);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             // The root column takes the full width and 0.78 of the available height.
             LayoutDirection2 rootModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(companion, 1.0F), 0.78F);
@@ -697,7 +697,7 @@ public abstract class AppChooser {
      * when selected, a check mark.
      */
     public static final void appRow(InstalledApp app, boolean selected, boolean isClear, Action onClick, Composer $composer, int changed) {
-        PlainShape rectangle = CalendarUtils3.eventPadding;
+        x24 rectangle = CalendarUtils3.eventPadding;
         $composer.d0(-938690562);
         // Four argument groups are used. h is used for the two booleans, and the 0x493 test
         // against 1170 skips only when all four took their lower value.
@@ -897,7 +897,7 @@ public abstract class AppChooser {
             }
             // The flags pass the query bits ($dirty & 0xe) and the onValueChange bits ($dirty &
             // 0x70) through unchanged.
-            TextFieldKit.basicTextField(query, onValueChange, ScreenUtils.onFocusChange(fieldWidth, (Mapper) rememberedFocusHandler), false,
+            ki0.b(query, onValueChange, ScreenUtils.onFocusChange(fieldWidth, (Mapper) rememberedFocusHandler), false,
                     textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70, 0, 48856);
             $composer.q(true);

@@ -28,7 +28,7 @@ public final class BatchNotifier implements Mapper {
     @Override
     public final Object invoke(Object scope) {
         int i;
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
+        CursorMover placementScope = (CursorMover) scope;
         switch (this.mode) {
             case 0:
                 // reversed stays true only while these items are placed. It is cleared afterwards

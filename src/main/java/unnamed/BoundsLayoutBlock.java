@@ -18,9 +18,9 @@ public final class BoundsLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         LookupProvider lookupprovider = (LookupProvider) obj;
-        obj1 = (MeasurableNode) obj1;
+        obj1 = (Measurable) obj1;
         long l = ((PackedConstraints) obj2).value;
-        Bitmap2 size = ((MeasurableNode) (obj1)).measure(l);
+        Bitmap2 size = ((Measurable) (obj1)).measure(l);
         // Content is always measured, even when a zero size is reported.
         if (lookupprovider.isLookingAhead() == false) {
             // Packs width into the high 32 bits and height into the low 32. For example, 100x50

@@ -28,6 +28,17 @@ public final class BoxLayout {
         BoxLayouts.box(modifier, composer, changed);
     }
 
+    /**
+     * A box holding content (Compose foundation's Box); propagateMinConstraints is left out, so the
+     * caller's default flags give it its default.
+     */
+    public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier2.unwrap(modifier),
+                (androidx.compose.ui.Alignment) ServedProxy.unwrap(contentAlignment), false,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }

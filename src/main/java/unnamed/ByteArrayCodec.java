@@ -25,7 +25,7 @@ public final class ByteArrayCodec extends CollectionSerializer
 		builder.getClass();
 		byte b = compositeDecoder.readByte(descriptor, n);
 		// Room must exist before the write at the old size; size then moves one past it.
-		LongArrayBuilderBase.ensureWritable(builder);
+		BuilderSupport.ensureCapacity(builder);
 		byte[] items = builder.array;
 		int i = builder.size;
 		builder.size = i + 1;

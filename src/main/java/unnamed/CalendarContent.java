@@ -8,7 +8,7 @@ public abstract class CalendarContent {
      * Animation spec shared by the day rail width below: tween(320, 2) with a cubic Bezier easing
      * of (0.32, 0.72, 0.0, 1.0).
      */
-    public static final androidx.compose.animation.core.TweenSpec accentStyle = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, new BezierEasing(0.32F, 0.72F, 0.0F, 1.0F));
+    public static final androidx.compose.animation.core.TweenSpec accentStyle = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, new androidx.compose.animation.core.CubicBezierEasing(0.32F, 0.72F, 0.0F, 1.0F));
 
     public static final void DatePickerLayout(CalendarViewModel viewModel, Composer composer, int changed) {
         composer.d0(-1205126519);

@@ -530,7 +530,7 @@ public final class CalendarEventMapper {
                                 disabledAlerts = null;
                             }
                             if (disabledAlerts == null) {
-                                disabledAlerts = EmptyItemSet.EMPTY;
+                                disabledAlerts = EmptySet.INSTANCE;
                             }
                         } else {
                             disabledAlerts = event.alertSet;

@@ -89,7 +89,7 @@ public abstract class CalendarUi2 {
             boolean zEquals = date.equals(viewModel.getSelectedDate());
             // Today gets the today background and other days a transparent one. The whole cell is
             // clickable and calls onDayClick.
-            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
+            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
             // This is 1 only when onDayPointer's bits hold the "changed" value set above. A
             // caller-supplied unchanged flag and a fresh unchanged check both give 0.
             int pointerHandlerChanged = (dirty & 234881024) != 67108864 ? 0 : pointerChanged;
@@ -500,10 +500,10 @@ public abstract class CalendarUi2 {
                         return;
                     }
                     Colour lightColour = ContrastColorsKt.lightColor;
-                    textColour = ContrastColorsKt.createColorPair(eventColour, Priority.LIGHT).second;
+                    textColour = ContrastColorsKt.createColorPair(eventColour, ThemeMode.LIGHT).darkColour;
                 } else {
                     Colour lightColour = ContrastColorsKt.lightColor;
-                    textColour = ContrastColorsKt.createColorPair(eventColour, dark).first;
+                    textColour = ContrastColorsKt.createColorPair(eventColour, ThemeMode.DARK).lightColour;
                 }
                 jA0 = ColorConversions.pack(textColour);
             } else {
@@ -532,7 +532,7 @@ public abstract class CalendarUi2 {
             }
             PointerInputState pointerState = (PointerInputState) composer.consume(PointerInputSupport.local);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
+            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
                     .then(borderColor != null ? BorderModifiers.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
             Object sharedPool = SharedPool2.sharedPool;
             LayoutDirection2 collapsedModifier;
@@ -617,7 +617,7 @@ public abstract class CalendarUi2 {
                 composer.startReplaceGroup(-1580699075);
                 // Entries that are not collapsed show the start time as hours, ':' and minutes,
                 // drawn in the text colour at 72% of its alpha.
-                String timeLabel = CodecUtils.concat3(Format.hours(layoutCalendarEvent.getStart().time, 2), ":", Format.minutes(layoutCalendarEvent.getStart().time, 2));
+                String timeLabel = CodecUtils.concat3(Format.hours(layoutCalendarEvent.getStart().time.time, 2), ":", Format.minutes(layoutCalendarEvent.getStart().time.time, 2));
                 long fontSize = CalendarAppUtils.spFromInt(9);
                 FontStyleValue fontWeight = FontStyleValue.medium;
                 Keys.text(timeLabel, null, Color2.copy(jA0, Color2.alpha(jA0) * 0.72F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, fontWeight, scheme, 0L, null,

@@ -33,7 +33,7 @@ public final class ChangeNotifier {
       this.context = context;
       this.dispatcher = noticeDispatcher;
       // Each invoke calls appIsInForeground on this instance.
-      this.foregroundCheck = new BoundMethodReference(0, this, ChangeNotifier.class, "appIsInForeground", "appIsInForeground()Z", 0, 0, 12);
+      this.foregroundCheck = new FunctionRef0(0, this, ChangeNotifier.class, "appIsInForeground", "appIsInForeground()Z", 0, 0, 12);
    }
 
    /**

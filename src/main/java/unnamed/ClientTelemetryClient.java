@@ -9,8 +9,8 @@ import android.os.Looper;
 public final class ClientTelemetryClient extends ScopedClient {
     public final TelemetryOptions config;
 
-    public ClientTelemetryClient(Context context, Looper looper, ClientOptions settings,
-    		TelemetryOptions options, ConnectionListener dna, ConnectionListener dna1)
+    public ClientTelemetryClient(Context context, Looper looper, DataHolder settings,
+    		TelemetryOptions options, StepListener dna, FailureListener dna1)
     {
         super(context, looper, 270, settings, dna, dna1, 0);
         config = options;

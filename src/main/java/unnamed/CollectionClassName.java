@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CollectionClassName extends td5 {
+public final class CollectionClassName extends SerialDescriptor.Adapter {
     public final int variant;
 
     public CollectionClassName(SerialDescriptor elementDescriptor, int variant) {
-        super(elementDescriptor);
+        super(variant == 0 ? new kotlinx.serialization.internal.ArrayListClassDesc(elementDescriptor) : new kotlinx.serialization.internal.LinkedHashSetClassDesc(elementDescriptor));
         this.variant = variant;
     }
 

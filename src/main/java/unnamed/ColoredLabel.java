@@ -37,7 +37,7 @@ public final class ColoredLabel implements Function2 {
             int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = RecordInserter.rememberLocalModifier(composer, padded);
-            Function0 constructor = ComposeNodeParams.constructor;
+            NodeFactory constructor = ComposeNodeParams.constructor;
             composer.startNode();
             // A node is created only while inserting; otherwise the existing node is reused,
             // keeping node identity across recompositions.
@@ -59,7 +59,7 @@ public final class ColoredLabel implements Function2 {
             Object clipAction = composer.nextSlot();
             // The callback is created once and stored in a slot, so later recompositions reuse the
             // same instance for the clip modifier.
-            if (clipAction == CompositionSlots.EMPTY) {
+            if (clipAction == ComposerDefaults.EMPTY) {
                 clipAction = new ClipCallback(28);
                 composer.updateRememberedValue(clipAction);
             }
@@ -80,7 +80,7 @@ public final class ColoredLabel implements Function2 {
                 j = this.colors.dismissedColor;
             }
             composer.startReplaceableGroup(-969442410);
-            AnimatedState animateColor = ColorAnimationKt.animateColor(j, AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12);
+            androidx.compose.runtime.State animateColor = ColorAnimationKt.animateColor(j, AppHelpers.resolveCornerShape(MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12);
             composer.setRestartable(false);
             long color = ((Color2) animateColor.getValue()).value;
             ii9 textDecoration = new ii9(3);

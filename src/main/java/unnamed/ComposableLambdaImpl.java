@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements Function2 {
         AppColors appColors = (AppColors) this.arg0;
         String str = (String) this.arg1;
         String str2 = (String) this.arg2;
-        Action action = (Action) this.arg3;
+        bp3 action = (bp3) this.arg3;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Cases 0 and 2 to 5 pass the stored bits with bit 0 set through spreadBits; case 1 and
@@ -116,7 +116,7 @@ public final class ComposableLambdaImpl implements Function2 {
         DatePickerComponents datePickerComponents = (DatePickerComponents) this.arg0;
         Long l = (Long) this.arg1;
         androidx.compose.material3.DatePickerFormatter selectableDates = (androidx.compose.material3.DatePickerFormatter) this.arg2;
-        LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.arg3;
+        Modifier layoutDirection2 = (Modifier) this.arg3;
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         int spreadBits1 = CalendarAppUtils.spreadBits(199681);

@@ -50,7 +50,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 measurable.getClass();
                 Bitmap2 placeable = measurable.measure(ConstraintUtils.copy(constraintUtils.value, 0, 0, 0, 0, 10));
                 // A 6 dp gap, converted to pixels before use in x.
-                int gap = lookupProvider.dpToPx(6.0f);
+                int gap = lookupProvider.roundToPx(6.0f);
                 // Place left of the anchor when the flag is set, otherwise to its right
                 int x = this.flag ? AlarmEditorScreens.roundFloatToInt(rect2.left) - gap - placeable.width : AlarmEditorScreens.roundFloatToInt(rect2.right) + gap;
                 int i = placeable.width;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 return g1a.a;
             default:
                 ColorSet colorSet = (ColorSet) this.data;
-                cv8 sliderState = (cv8) obj;
+                SliderState sliderState = (SliderState) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 // Only bits 1 to 3 of the incoming flags are forwarded, combined with a fixed

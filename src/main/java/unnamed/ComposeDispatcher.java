@@ -145,7 +145,7 @@ public final class ComposeDispatcher implements Function2 {
                     // reused, so a change to the two states alone does not replace it.
                     boolean zE = composer5.e(i2);
                     Object objQ = composer5.Q();
-                    ComposeSlot composeSlot = ComposeSlots.sharedPool;
+                    Object composeSlot = ComposeSlots.sharedPool;
                     if (zE || objQ == composeSlot) {
                         // The second StepRunnable argument tells the two buttons apart: 0 for
                         // "Fewer people", 1 for "More people".
@@ -217,14 +217,14 @@ public final class ComposeDispatcher implements Function2 {
                 Function2 function22 = (Function2) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Fingerprints.provide(ProvidedValueHolder, function22, composer11, Bits.spreadBits(i2 | 1));
+                CompositionLocals.provide(ProvidedValueHolder, function22, composer11, Bits.spreadBits(i2 | 1));
                 return unit;
             case 11:
                 ProvidedValue[] ProvidedValueHolderArr = (ProvidedValue[]) obj4;
                 Function2 function23 = (Function2) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Fingerprints.provideAll(ProvidedValueHolderArr, function23, composer12, Bits.spreadBits(i2 | 1));
+                CompositionLocals.provideValues(ProvidedValueHolderArr, function23, composer12, Bits.spreadBits(i2 | 1));
                 return unit;
             case 12:
                 Settings2 settings2 = (Settings2) obj4;
@@ -270,10 +270,10 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 18:
                 Callback callback3 = (Callback) obj4;
-                ActionHandler function0 = (ActionHandler) obj3;
+                jk1 function0 = (jk1) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShiftGroupScreens.ActionSlot(callback3, function0, composer19, Bits.spreadBits(i2 | 1));
+                BackupComposablesKt.ShiftIconRow(callback3, function0, composer19, Bits.spreadBits(i2 | 1));
                 return unit;
             case 19:
                 ItemContentProvider itemContentProvider = (ItemContentProvider) obj4;
@@ -303,7 +303,7 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 22:
                 List list3 = (List) obj4;
-                Function1 function13 = (Function1) obj3;
+                ValueCallback function13 = (ValueCallback) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NameScreensKt.NameChipRow(list3, function13, composer23, Bits.spreadBits(i2 | 1));
@@ -316,8 +316,8 @@ public final class ComposeDispatcher implements Function2 {
                 BackupComposablesKt.ShiftGroupEditor(screen, bp3.of(callback4), composer24, Bits.spreadBits(i2 | 1));
                 return unit;
             case 24:
-                ShareState shareState = (ShareState) obj4;
-                Function1 function14 = (Function1) obj3;
+                NoteState shareState = (NoteState) obj4;
+                Callback function14 = (Callback) obj3;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NoteFormKt.ShareSection(shareState, function14, composer25, Bits.spreadBits(i2 | 1));

@@ -36,7 +36,7 @@ public final class ComposeInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartLabels.drawTitledSection((String) target, startValue, endValue, (Action) inner, composer2, CalendarAppUtils.spreadBits(changed | 1));
+                ChartLabels.drawTitledSection((String) target, startValue, endValue, (kotlin.jvm.functions.Function0<Integer>) inner, composer2, CalendarAppUtils.spreadBits(changed | 1));
                 return Unit.INSTANCE;
         }
     }

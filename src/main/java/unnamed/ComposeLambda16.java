@@ -50,7 +50,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
                         boolean changed = composer.changed(callback) | composer.changedInstance(place);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new RecentPlaceAction(callback, place, 0);
+                            remembered = new GuestActionLambda(callback, place, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         SearchSectionsKt.showSavedPlaceChip(0, (Action) remembered, composer, placeName);

@@ -157,7 +157,7 @@ public final class ComposeListLambda implements Function2 {
                     String str = (String) detailText.getValue();
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new StateUpdater3(detailText, 5);
+                        rememberedValue5 = new StateUpdater3((MonthState) detailText, 5);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Mapper mapper3 = (Mapper) rememberedValue5;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposedContent implements Function2 {
-   public final LayoutDirection2 direction;
+   public final ModifierChain direction;
 
    public final float iconSize;
 
    public final float spacing;
 
-   public final Alignment alignment;
+   public final BoxAlign alignment;
 
    public final Function2 content;
 
@@ -17,7 +17,7 @@ public final class ComposedContent implements Function2 {
 
    public final int defaults;
 
-   public ComposedContent(LayoutDirection2 direction, float iconSize, float spacing, Alignment alignment, Function2 content, int changed, int defaults) {
+   public ComposedContent(ModifierChain direction, float iconSize, float spacing, BoxAlign alignment, Function2 content, int changed, int defaults) {
       this.direction = direction;
       this.iconSize = iconSize;
       this.spacing = spacing;

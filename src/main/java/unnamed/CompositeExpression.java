@@ -20,7 +20,7 @@ public final class CompositeExpression implements ValueTypeResolver {
         // parts must be a DescriptorHolder, or this cast throws ClassCastException.
         DescriptorHolder descriptorHolder = (DescriptorHolder) this.parts;
         ArrayList arrayList = this.operands;
-        ArrayList arrayList2 = new ArrayList(ListSizes.sizedCopy(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object operand : arrayList) {
             arrayList2.add(((ExpressionOperand) operand).resolve(jsonPathEvaluationContext));
         }

@@ -40,7 +40,7 @@ public final class ComputeTask implements rp3 {
     * Branch 1 payload for EventCalendarUtil.showMonthGrid. The same fields hold different types than
     * in branch 0.
     */
-   public ComputeTask(YearMonth key, Set group, Set items, SelectionState holder, long time, LocalDate2 anchor, Map mapping, dp3 action, dp3 otherAction, LayoutDirection2 style, int changedFlags) {
+   public ComputeTask(YearMonth key, Set group, Set items, RsvpChoice holder, long time, DateValue anchor, Map mapping, dp3 action, dp3 otherAction, ModifierChain style, int changedFlags) {
       this.branch = 1;
       this.key = key;
       this.group = group;
@@ -77,10 +77,10 @@ public final class ComputeTask implements rp3 {
          YearMonth monthKey = (YearMonth)this.key;
          Set firstSet = (Set)this.group;
          Set secondSet = (Set)this.items;
-         SelectionState selectionState = (SelectionState)this.holder;
-         LocalDate2 date = (LocalDate2)this.anchor;
+         RsvpChoice selectionState = (RsvpChoice)this.holder;
+         DateValue date = (DateValue)this.anchor;
          Map map = (Map)this.mapping;
-         LayoutDirection2 layoutDirection = (LayoutDirection2)this.style;
+         ModifierChain layoutDirection = (ModifierChain)this.style;
          Composer monthComposer = (Composer)composer;
          ((Integer)changed).getClass();
          // Branch 1 merges changedFlags with bit 1 before updating, so 4 becomes 5.

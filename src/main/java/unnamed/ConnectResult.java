@@ -27,13 +27,13 @@ public final class ConnectResult {
                 + this.nextPlan + ", throwable=" + this.throwable + ")";
     }
 
-    public final ConnectPlan plan;
+    public final okhttp3.internal.connection.RoutePlanner.Plan plan;
 
-    public final ConnectPlan nextPlan;
+    public final okhttp3.internal.connection.RoutePlanner.Plan nextPlan;
 
     public final Throwable throwable;
 
-    public ConnectResult(ConnectPlan plan, ConnectPlanImpl next, Throwable throwable) {
+    public ConnectResult(okhttp3.internal.connection.RoutePlanner.Plan plan, okhttp3.internal.connection.ConnectPlan next, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = next;
         this.throwable = throwable;
@@ -43,7 +43,7 @@ public final class ConnectResult {
      * nextPlan is always null here, and bit 4 of i drops the throwable: i = 4 stores null, while i
      * = 0 keeps it.
      */
-    public ConnectResult(ConnectPlan plan, Throwable throwable, int i) {
+    public ConnectResult(okhttp3.internal.connection.RoutePlanner.Plan plan, Throwable throwable, int i) {
         this(plan, null, (i & 4) != 0 ? null : throwable);
     }
 }

@@ -13,7 +13,7 @@ public final class ConnectionHeader {
     public final boolean upgrade;
     public final List tokens;
     public static final ConnectionHeader KEEP_ALIVE;
-    public static final Canvas3 TOKENS_BY_NAME;
+    public static final io.ktor.http.cio.internals.AsciiCharTree TOKENS_BY_NAME;
 
     static {
         // Each bitmask leaves exactly one flag set: 14 gives close only, 13 keep-alive only, and
@@ -26,7 +26,7 @@ public final class ConnectionHeader {
         pairs[1] = new Pair3("keep-alive", ConnectionHeader.KEEP_ALIVE);
         pairs[2] = new Pair3("upgrade", upgradeHeader);
         // Lookup keys are lowercase, although toHeaderString writes "Upgrade" capitalised.
-        TOKENS_BY_NAME = AlarmEditorScreens.buildCharTree(Lists.asList(pairs), new DispatchFunction4(28), new PlaceholderScreenContent(25));
+        TOKENS_BY_NAME = io.ktor.http.cio.internals.AsciiCharTree.Companion.build(Lists.asList(pairs), (kotlin.jvm.functions.Function1) new DispatchFunction4(28), (kotlin.jvm.functions.Function2) new PlaceholderScreenContent(25));
     }
 
     // Each set bit clears a flag: 1 close, 2 keep-alive, 4 upgrade

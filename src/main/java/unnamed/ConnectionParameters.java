@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ConnectionParameters extends CaseInsensitiveMultiValueMap implements ConstantsHolder3 {
+public final class ConnectionParameters extends StringValuesTable implements ConstantsHolder3 {
 
     /**
      * caseInsensitive is passed to the base map unchanged.

@@ -33,7 +33,7 @@ public final class ContentChangeObserver extends ContentObserver {
         // Kind 1 reacts only to this overload. Its one-argument calls go to the base method.
         switch (kind) {
             case 1:
-                ((UpdateChannel) callback).offer(g1a.VALUE);
+                ((kotlinx.coroutines.channels.SendChannel) callback).offer(g1a.VALUE);
                 return;
             default:
                 super.onChange(selfChange, uri);

@@ -9,7 +9,7 @@ public final class ContentLambda5
         implements Function22
 {
     public final String title;
-    public final ChipStyle textStyle;
+    public final androidx.compose.ui.graphics.painter.Painter textStyle;
     public final boolean enabled;
     public final long duration;
     public final Callback onAction;
@@ -18,7 +18,7 @@ public final class ContentLambda5
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda5(String title, ChipStyle textStyle, boolean enabled,
+    public ContentLambda5(String title, androidx.compose.ui.graphics.painter.Painter textStyle, boolean enabled,
              long duration, Callback onAction, String subtitle, Modifier2 modifier,
              int changed, int changedBits)
     {

@@ -6,12 +6,12 @@ public final class ContentLambda8 implements Action2 {
     public final int $$changed;
     public final int $$default;
     public final Action $content;
-    public final LayoutDirection2 $modifier;
+    public final ModifierChain $modifier;
     public final long $timeoutMillis;
     public final String $title;
     public final float $weight;
 
-    public ContentLambda8(String str, Action action, LayoutDirection2 layoutDirection2, long j, float f, int i, int i2) {
+    public ContentLambda8(String str, Action action, ModifierChain layoutDirection2, long j, float f, int i, int i2) {
         this.$title = str;
         this.$content = action;
         this.$modifier = layoutDirection2;

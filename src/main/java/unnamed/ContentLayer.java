@@ -76,7 +76,7 @@ public final class ContentLayer implements rp3 {
             // The key hash is written only while composer.S is set or when dm4.y(stored value,
             // keyHash) is false.
             if (composer.S || !dm4.y(composer.Q(), keyHash)) {
-                dt1.x(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             jl3.R(nl1.d, composer, materialized);
             androidx.compose.material3.SheetState density = this.density;

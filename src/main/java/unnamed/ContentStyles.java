@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ContentStyles {
-    public static final GradientBrush defaultSpring = SpringFactory.createSpring$default(1.0f, 400.0f, 4, null);
+    public static final androidx.compose.animation.core.SpringSpec defaultSpring = LayoutFactory.createSpringSpec(1.0f, 400.0f, 4, null);
 
     /**
      * Restartable composable; i carries the caller's dirty bits, and the restart scope below
@@ -15,7 +15,7 @@ public abstract class ContentStyles {
         // 256/128 for layoutDirection2.
         int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).toPx(f);
+            final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).roundToPx(f);
             LazyListState rememberedState = pickerState.rememberedState;
             BoxWithConstraintsScope settingsStore = pickerState.settingsStore;
             // The remembered mapper is rebuilt when the pixel size or pickerState has changed.

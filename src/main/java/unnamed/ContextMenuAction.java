@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ContextMenuAction implements ThreeArgFunction {
     public final int variant;
-    public final ColorPalette colors;
-    public final TextFont font;
+    public final AppColors colors;
+    public final ck3 font;
 
-    public ContextMenuAction(ColorPalette colors, TextFont font, int variant) {
+    public ContextMenuAction(AppColors colors, ck3 font, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.font = font;
@@ -26,7 +26,7 @@ public final class ContextMenuAction implements ThreeArgFunction {
         // z is never reassigned, so each "(intValue & 17) != 16 ? true : z" below reduces to the
         // comparison alone.
         boolean z = false;
-        ColorPalette colors = this.colors;
+        AppColors colors = this.colors;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class DataScope implements ContextElement {
 
+    public static final ContextKey KEY = new ContextKey() {
+    };
+
     public final DataScope parent;
     public final DataSource data;
 
@@ -15,7 +18,7 @@ public final class DataScope implements ContextElement {
     }
 
     public ContextKey getKey() {
-        return CalendarHelper.KEY;
+        return KEY;
     }
 
     public Object fold(BinaryFunction operation,

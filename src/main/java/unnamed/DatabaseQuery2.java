@@ -148,7 +148,7 @@ public final class DatabaseQuery2 implements Mapper {
                     // Same pattern as id 0: reads every row of the table into a list and closes
                     // the cursor in finally.
                     Cursor2 alertCursor = alertDb.query("SELECT * FROM event_disabled_alerts");
-                    ArrayList<DisabledAlertRow> alertRows;
+                    ArrayList<EventDisabledAlertEntity> alertRows;
                     try {
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "eventId");
                         int alertIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "alertId");
@@ -156,7 +156,7 @@ public final class DatabaseQuery2 implements Mapper {
                         while (alertCursor.moveToNext()) {
                             String eventId = alertCursor.getString(eventIdIndex);
                             String alertId = alertCursor.getString(alertIdIndex);
-                            alertRows.add(new DisabledAlertRow(eventId, alertId));
+                            alertRows.add(new EventDisabledAlertEntity(eventId, alertId));
                         }
                     } finally {
                         alertCursor.close();

@@ -581,7 +581,7 @@ public abstract class DatePickerKt {
                     15
             );
 
-            Modifier2 clickableWithContentDescription = ListUtils.clickableWithLabel(
+            Modifier2 clickableWithContentDescription = SemanticsModifiers.withDescription(
                     clickableModifier,
                     StringBuilders.concat(monthNames.get(month.month - 1), "Open "),
                     new ClickableInfo(0),

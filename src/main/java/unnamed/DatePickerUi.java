@@ -26,7 +26,7 @@ public abstract class DatePickerUi {
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             UiModifier buttonModifier = UiHelpers.createClickModifier(BorderModifiers.border(TestTags.tagged(
                     Sizes.size(Paddings.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F),
-                    "form.date-open", TagDefaults.DEFAULT), 1.0F, colors.borderColor, CornerShapes.DEFAULT), false,
+                    "form.date-open", EmptySet.INSTANCE), 1.0F, colors.borderColor, CornerShapes.DEFAULT), false,
                     "Open Calendar", null, onClick, 13);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public abstract class DatePickerUi {
             if (!(Boolean) pickerShown.getValue() || onOpenPicker != null) {
                 composer.startReplaceGroup(1709504598);
                 Action fieldClick = onOpenPicker == null ? onClick : openPicker;
-                UiModifier fieldModifier = FocusWrapper.wrapFocus(TestTags.tagged(modifier, "form.date", TagDefaults.DEFAULT));
+                UiModifier fieldModifier = FocusWrapper.wrapFocus(TestTags.tagged(modifier, "form.date", EmptySet.INSTANCE));
                 Object rememberedSource = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty
                         ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
@@ -215,13 +215,13 @@ public abstract class DatePickerUi {
             }
             // Keyed on a constant, so the effect starts once when this enters composition and is
             // not relaunched on recomposition.
-            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, EffectKeys.UNIT);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             long fontSize = CalendarAppUtils.spFromInt(20);
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
             long textColor = colors.onSurfaceColor;
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, labelWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0F);
-            UiModifier columnModifier = TestTags.tagged(modifier, "form.date-typing", TagDefaults.DEFAULT);
+            UiModifier columnModifier = TestTags.tagged(modifier, "form.date-typing", EmptySet.INSTANCE);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -390,9 +390,9 @@ public abstract class DatePickerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             DayStyle dayStyle = DayStyles.rememberDayStyle(composer);
             // Step back to the first day of the week that contains weekDate.
-            DateValue weekStart = Dates.minusPeriod(weekDate, new DatePeriod(0, 0, weekDate.dayOfWeek().ordinal(), 3));
+            DateValue weekStart = Dates.minusPeriod(weekDate, new Tolerance(0, 0, weekDate.dayOfWeek().ordinal(), 3));
             UiModifier rowModifier = TestTags.tagged(Paddings.paddingWithDefaults(Sizes.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    "form.date-week", TagDefaults.DEFAULT);
+                    "form.date-week", EmptySet.INSTANCE);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();

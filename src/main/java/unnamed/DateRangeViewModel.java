@@ -25,7 +25,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
         fallbackZone = zoneProvider;
         formatter = frameProvider;
         float f = (!isPending || !z) ? 1.0f : 2.0f;
-        stateFlow = new AnimatedFloat(new Dp(f), CalendarUiHelpers2.bodyTextStyle, null, 12);
+        stateFlow = new AnimatedFloat(new Dp(f), VectorConverters.DP, null, 12);
         DispatchFunction3 dispatchFunction = new DispatchFunction3(this, 27);
         DrawContext drawContext = new DrawContext();
         ActionSink sink = new ActionSink(drawContext, dispatchFunction);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredCall extends kotlin.jvm.internal.Lambda implements Action {
+public final class DeferredCall extends kotlin.jvm.internal.Lambda<Object> implements Action {
    public final CallOwner owner;
    public final Action action;
    public final SyncFlags2 spec;

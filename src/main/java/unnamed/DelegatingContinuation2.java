@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DelegatingContinuation2 extends ContinuationBase {
-   public final ResumableTask owner;
+   public final FlowOwner owner;
    public Object result;
    public int label;
 
-   public DelegatingContinuation2(ResumableTask owner, ContinuationBase completion) {
+   public DelegatingContinuation2(FlowOwner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -157,6 +157,6 @@ public final class DomainSuffixLookup {
             ruleCount = ruleLabels.size() + 1;
         }
         int skipCount = labelCount - ruleCount;
-        return th8.b0(th8.Y(new a50(splitLabels(str), 1), skipCount), ".", null, 62);
+        return kotlin.sequences.SequencesKt.joinToString(kotlin.sequences.SequencesKt.drop(kotlin.collections.CollectionsKt.asSequence(splitLabels(str)), skipCount), ".", "", "", -1, "...", null);
     }
 }

@@ -63,7 +63,7 @@ public abstract class EventChipKt {
                 bottomInset = 0.0f;
             }
             long background = ((AppColors) composer.k(ThemeLocals.LocalThemeColors)).onSurface;
-            long blendColors = ColorMath.blendColors(color, background);
+            long blendColors = ColorTools.compositeOver(color, background);
             // The border, icon and text all use this colour. It is adjusted to reach a 4.5
             // contrast ratio against the surface colour.
             long searchContrast = ColorTools.ensureContrast(blendColors, background, 4.5f);
@@ -71,10 +71,10 @@ public abstract class EventChipKt {
             composer.c0(1911462568);
             // The width sits in the upper 32 bits of the packed measured size. It is in pixels
             // until converted to dp.
-            float labelWidth = ((Density2) composer.k(CompositionLocals.LocalDensity)).toDp((int) (TextMeasurers.measure(InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1), label, merge, 1020).size >> 32));
+            float labelWidth = ((Density2) composer.k(CompositionLocals.LocalDensity)).toDp((int) (TextMeasurer2.measure(InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1), label, merge, 1020).size >> 32));
             composer.q(false);
             // The label is shown only when the chip is wide enough for it.
-            if (DpMath.compare(width, labelWidth + 27.0f + 3.0f + 12.0f) < 0) {
+            if (Dp.compare(width, labelWidth + 27.0f + 3.0f + 12.0f) < 0) {
                 // For example, a 50 dp label needs a chip at least 92 dp wide (50 + 27 + 3 + 12).
                 // A narrower chip shows only the icon.
                 showLabel = 0;
@@ -82,13 +82,13 @@ public abstract class EventChipKt {
                 showLabel = 1;
             }
             // The box is raised 8 dp above y, and by bottomInset on top of that.
-            Modifier boxModifier = ListUtils.toModifier(SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(FormatMarkers.withOffset(new ZIndexModifierElement(), x, y - 8.0f - bottomInset), width), 16.0f));
+            Modifier boxModifier = ListUtils.toModifier(SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(DrawModifiers.offset(new ZIndexModifierElement(), x, y - 8.0f - bottomInset), width), 16.0f));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOTTOM_LEFT, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localValues = composer.m();
             Modifier mergedModifier = FeatureUtils.rememberLocalModifier(composer, boxModifier);
             ComposeNodeKeys.Companion.getClass();
-            ComposeNodePresenter constructor = NodeSetters.Constructor;
+            NodeConstructor constructor = NodeSetters.Constructor;
             composer.f0();
             // S is set while inserting: a new node is created then, and the existing one is reused
             // otherwise.
@@ -103,11 +103,11 @@ public abstract class EventChipKt {
             NodeUpdater.set(setDensity, composer, localValues);
             NodeSetter setCompositeHash = NodeSetters.SetCompositeHash;
             NodeUpdater.setWithPolicy(composer, Integer.valueOf(hashCode), setCompositeHash);
-            NodeInitializer initialize = NodeSetters.Initialize;
+            NodeInit initialize = NodeSetters.Initialize;
             NodeUpdater.initialize(initialize, composer);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, mergedModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BoxAlignment vertical = Alignments.CENTER_RIGHT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier alignedModifier = SizeModifiers.fillFraction(ListItem.paddingAround(boxScope.align(modifierCompanion, vertical), 0.0f, 0.0f, 6.0f, 0.0f, 11), 1.0f);
@@ -121,7 +121,7 @@ public abstract class EventChipKt {
             }
             Modifier rowModifier = ListItem.paddingTopBottom(borderedModifier, horizontalPadding, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.ZERO;
-            ArrangedMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(new h40(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
+            LinearMeasurePolicy rowPolicy = RowLayout.measurePolicy(new h40(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             LocalValues localValues1 = composer.m();
             Modifier mergedRowModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);

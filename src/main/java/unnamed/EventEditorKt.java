@@ -336,7 +336,7 @@ public abstract class EventEditorKt {
       }
 
       PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-      return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, handler);
+      return PointerInputModifierKt.pointerInputWithKey(modifier, Unit.INSTANCE, handler);
    }
 
    /**

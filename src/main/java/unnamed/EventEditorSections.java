@@ -56,8 +56,8 @@ public abstract class EventEditorSections {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
-            // The device list starts as EmptyValues.list until the loader supplies a value.
-            StateHolder allDevices = StateFactory.produceState(EmptyValues.list, devices, loader, composer, 6);
+            // The device list starts as an empty list until the loader supplies a value.
+            StateHolder allDevices = StateFactory.produceState(EmptyList.INSTANCE, devices, loader, composer, 6);
             SectionCards.section("Alerts", summary, false, null, null,
                     UiHelpers.composableLambda(-1627275891,
                             new SharingScreenBlock(holder, colors, style, event, allDevices, 10), composer),
@@ -823,7 +823,7 @@ public abstract class EventEditorSections {
             BuilderUtils.applyHashAndSlot(noticeHash, composer, setCompositeHash, composer, applyUpdate);
             SharedRuleHelpers.setNodeValue(setModifier, composer, noticeMaterialized);
             TextBlock.text(
-                    StringHelpers.surround("Intersected with parent: only fires on days ", baseEvent.title,
+                    SharedHelpers.concat3("Intersected with parent: only fires on days ", baseEvent.title,
                             " also occurs."),
                     null, amber, null, CalendarAppUtils.spFromInt(11), null, null, style, 0L, null, null,
                     CalendarAppUtils.spFromInt(16), 0, false, 0, 0, null, null, composer, 24960, 48, 259946);
@@ -988,8 +988,8 @@ public abstract class EventEditorSections {
             // the stripe's fillMaxHeight match the card. The clip comes before the background so
             // the stripe stays inside the rounded corners.
             Modifier cardModifier = UiHelpers.clickable(UiHelpers.border(
-                    BackgroundModifiers.background(ClipModifiers.clip(IntrinsicModifiers.height(
-                            SizeModifiers.fillMaxWidth(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.rounded(12.0F)),
+                    BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.IntrinsicKt.height(
+                            Modifier2.unwrap(SizeModifiers.fillMaxWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.rounded(12.0F)),
                             colors.surface, CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), false, null, null, onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -505,11 +505,11 @@ public abstract class EventViews {
                         documents = noCodes;
                     }
                     // The size only pre-sizes the list; one entry of codes is added per document.
-                    ArrayList allCodes = new ArrayList<>(CollectionFunctions.sizeOrDefault(documents, 10));
+                    ArrayList allCodes = new ArrayList<>(CollectionsKt.sizeOrDefault(documents, 10));
                     for (FeedDataSource source : (Iterable<FeedDataSource>) documents) {
                         allCodes.add(source.codes);
                     }
-                    resultObj = ListFunctions.toUnmodifiable(ListFunctions.flatten(allCodes));
+                    resultObj = ListFunctions.toUnmodifiable(CollectionsKt.flatten(allCodes));
                 } catch (Throwable e) {
                     resultObj = new ResultFailure(e);
                 }

@@ -162,7 +162,7 @@ public abstract class LinkedDevicesContent {
 			// sets 0x100 in dirty, which becomes 0x800 here and then 0x20, the "changed" code in
 			// slot 1. The 6 marks the row-scope slot as fixed.
 			Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-			content.invokeInScope(RowScopeHolder.INSTANCE, composer, contentChanged);
+			content.invokeInScope(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -531,8 +531,8 @@ public abstract class LinkedDevicesContent {
 			securityRows[1] = new Pair3("Auto-Lock", autoLock);
 			securityRows[2] = new Pair3("Unlocks With", "A scan from this phone");
 			// The device key is shown as upper-case groups of four characters.
-			String keyText = TextChunks.take(12, id).toUpperCase(Locale.ROOT);
-			String groupedKey = CollectionUtils2.joinToString(TextChunks.chunked(keyText, 4), " ", null, null, null, 62);
+			String keyText = StringUtils.take(12, id).toUpperCase(Locale.ROOT);
+			String groupedKey = CollectionUtils2.joinToString(StringUtils.splitEvery(keyText, 4), " ", null, null, null, 62);
 			securityRows[3] = new Pair3("Device Key", groupedKey);
 			// "Device Key" must match the row label exactly, because DetailList uses set
 			// membership to switch that value to the monospace font at medium weight.
@@ -1425,14 +1425,14 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(onDoneValue);
 			}
 			Mapper onDone = (Mapper) onDoneValue;
-			KeyboardActionsValue keyboardActions = new KeyboardActionsValue(onDone, null, null, 62);
+			OptionalTriple keyboardActions = new OptionalTriple(onDone, null, null, 62);
 			LayoutDirection2 fieldModifier = DateFormatter.describe(new Bits(1.0F, true), "Device name", null, null, null, 14);
 			Object onValueChange = composer.rememberedValue();
 			if (onValueChange == empty) {
 				onValueChange = new StateSetterLambda(text, 21);
 				composer.updateRememberedValue(onValueChange);
 			}
-			TextInputs.field(value, (Mapper) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
+			ki0.b(value, (Mapper) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
 					65048);
 			long saveFontSize = CalendarAppUtils.spFromInt(13);
 			FontStyleValue saveWeight = FontStyleValue.SEMI_BOLD;

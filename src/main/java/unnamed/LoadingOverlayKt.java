@@ -36,7 +36,7 @@ public abstract class LoadingOverlayKt {
             Integer num = state.counter.current();
             boolean zM = (flags & 14) == 4;
             Object objQ = composer.rememberedValue();
-            SlotMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // The timeout task is rebuilt when state changes. It is then re-keyed on counter, so a
             // new count restarts it.
             if (zM || objQ == empty) {
@@ -75,7 +75,7 @@ public abstract class LoadingOverlayKt {
                 return;
             }
             androidx.compose.animation.core.CubicBezierEasing colorStop = indicatorColor;
-            EnterTransitionSpec enterSpec = SpringAnimationSpecs.enterTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2);
+            androidx.compose.animation.EnterTransition enterSpec = SpringAnimationSpecs.floatSpringJv2(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2);
             androidx.compose.animation.core.TweenSpec slideAnimation = androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
@@ -86,8 +86,8 @@ public abstract class LoadingOverlayKt {
             // The slide offset comes from a remembered mapper, so it is created only once per
             // slot.
             LongHalfMapper longHalfMapper = new LongHalfMapper(2, offsetMapper);
-            Surface2.animatedVisibility(toggle, currentModifier, enterSpec.plus(new EnterTransitionSpec(new TransitionData(null, new SlideSpec(longHalfMapper, slideAnimation), null, null, null, 125))),
-                    SpringAnimationSpecs.exitTransition(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2), null, ComparatorFactory.composableLambda(-117676493, new AuthScreenContent(colors, scheme, text, 3), composer), composer,
+            Surface2.animatedVisibility(toggle, currentModifier, enterSpec.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideAnimation, (kotlin.jvm.functions.Function1) longHalfMapper)),
+                    SpringAnimationSpecs.floatSpringX73(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, colorStop), 2), null, ComparatorFactory.composableLambda(-117676493, new AuthScreenContent(colors, scheme, text, 3), composer), composer,
                     0x30d80 | flags & 0x70);
             durationMs = 2500L;
         } else {

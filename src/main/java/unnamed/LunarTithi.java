@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Date rule matched by moon-sun elongation at a chosen time of day; without a location it never
  * matches anything.
@@ -24,10 +26,10 @@ public final class LunarTithi extends RecurrenceRule {
         this.location = location;
         // Source must look like "Tithi(5)" or "Tithi(5, WANING)": a 1 or 2 digit number, then at
         // most two upper-case tokens.
-        final MatchResult e = LunarTithi.TITHI_PATTERN.matchEntire(this.source);
+        final MatchResult e = LunarTithi.TITHI_PATTERN.matchEntire(this.text);
         final String s2;
         if (e == null || (s2 = (String)((CompositeList)e.getGroupValues()).get(1)) == null) {
-            Errors.fail(TextJoin.concatTwo("Invalid Tithi: ", this.source));
+            Errors.fail(TextJoin.concatTwo("Invalid Tithi: ", this.text));
             throw null;
         }
         // The regex already limits the list to three parts, so the limit of 6 is never reached.
@@ -57,7 +59,7 @@ public final class LunarTithi extends RecurrenceRule {
             // Every token after the number must be a half name or a time of day. A token that
             // counts as both makes the sum too large, so it fails as well.
             if (halves.size() + collection.size() != rest.size() || halves.size() > 1 || collection.size() > 1) {
-                ErrorReporter.fail(TextJoin.concatTwo("Tithi takes a number, then a half (WAXING, WANING) and a time of day, each at most once: ", this.source));
+                ErrorReporter.fail(TextJoin.concatTwo("Tithi takes a number, then a half (WAXING, WANING) and a time of day, each at most once: ", this.text));
                 throw null;
             }
             final String s4 = (String)CollectionUtils2.firstOrNull(halves);
@@ -74,7 +76,7 @@ public final class LunarTithi extends RecurrenceRule {
             this.time = ((time == null) ? TimeOfDay.SUNRISE : time);
         }
         else {
-            ErrorReporter.fail(TextJoin.concatTwo("A tithi is 1 to 15 in each half: ", this.source));
+            ErrorReporter.fail(TextJoin.concatTwo("A tithi is 1 to 15 in each half: ", this.text));
             throw null;
         }
     }

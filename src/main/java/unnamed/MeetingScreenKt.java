@@ -29,7 +29,7 @@ public abstract class MeetingScreenKt {
       // With changed 0 and all three checks false, dirty is 2|16|128 = 146. The masked test then
       // gives false, so the else branch is taken.
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors)composer.k(ColorLocals.localColors);
+         AppColors colors = (AppColors)composer.k(ThemeLocals.localColors);
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          EmptyModifier base = EmptyModifier.INSTANCE;
          // clip is applied before background, so the fill follows the rounded shape. padding comes
@@ -223,7 +223,7 @@ public abstract class MeetingScreenKt {
          | (composer.i(onSend) ? 1048576 : 524288) | (composer.i(formatter) ? 8388608 : 4194304) | (composer.g(note) ? 67108864 : 33554432);
       // With changed 0 and every check false, dirty equals 38347922 and the else branch runs.
       if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         AppColors colors = (AppColors)composer.k(ColorLocals.localColors);
+         AppColors colors = (AppColors)composer.k(ThemeLocals.localColors);
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          // The change list is rebuilt on every pass through this branch, from the source fields
          // and the conflict's changes.
@@ -435,7 +435,7 @@ public abstract class MeetingScreenKt {
       composer.d0(-1234949897);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(changes) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors)composer.k(ColorLocals.localColors);
+         AppColors colors = (AppColors)composer.k(ThemeLocals.localColors);
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          // The same shape is used for clip and border, so the outline follows the clipped corners.
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(9.0F);
@@ -493,8 +493,8 @@ public abstract class MeetingScreenKt {
          // above the two value columns. Header captions pass defaults 4.
          showUpperLabel(colors, font, "", SizeModifiers.width(base, labelWidth), composer, 54, 4);
          WeightModifier rowScope = WeightModifier.INSTANCE;
-         showUpperLabel(colors, font, "Calendite", rowScope.weight(base, 1.0F, true), composer, 6, 4);
-         showUpperLabel(colors, font, title, rowScope.weight(base, 1.0F, true), composer, dirty & 0xe, 4);
+         showUpperLabel(colors, font, "Calendite", Modifier2.of(rowScope.weight(base, 1.0F, true)), composer, 6, 4);
+         showUpperLabel(colors, font, title, Modifier2.of(rowScope.weight(base, 1.0F, true)), composer, dirty & 0xe, 4);
          composer.q(true);
          composer.c0(-1861892037);
 

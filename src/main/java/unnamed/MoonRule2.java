@@ -181,7 +181,7 @@ public final class MoonRule2 extends RecurrenceRule {
             String phase = phaseName.toLowerCase(locale);
             String replaced = ByteArrayDecoder.replace(phase, "_", " ");
             // The length check keeps an empty name from reaching capitalize.
-            return "on the " + (replaced.length() > 0 ? StringCase.capitalize(replaced, 0, locale, new StringBuilder(), 1) : replaced);
+            return "on the " + (replaced.length() > 0 ? StringUtils.capitalize(replaced, 0, locale, new StringBuilder(), 1) : replaced);
         } else if (condition instanceof IlluminationLevel) {
             String suffix;
             // The suffix depends on MoonDirection's declaration order: 0 is waxing, 1 is waning,

@@ -79,7 +79,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
          case 4: {
             KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeKeyEvent;
             ContentRenderer4 renderer = (ContentRenderer4)this.receiver;
-            SelectionState2 selectionState = renderer.selectionState;
+            SelectionState2 selectionState = renderer.styleSpec;
             boolean editable = renderer.editable;
             boolean handled = false;
             CommitTextCommand command;
@@ -147,17 +147,17 @@ public final class MultiActionFunction extends FunctionReference implements Func
                   Ref.BooleanRef consumed = new Ref.BooleanRef();
                   consumed.element = true;
                   EditActionHandler handler = new EditActionHandler(action, renderer, consumed, 21);
-                  TextFieldValue value = renderer.value;
+                  TextFieldValue value = renderer.contentState;
                   TextSpan2 span = new TextSpan2(value, renderer.mapping, renderer.textState.currentLayout(), selectionState);
                   handler.invoke(span);
                   boolean sameSelection = Constants.sameRange(span.selection, value.selection);
                   AnnotatedText text = span.text;
                   // onValueChange fires only when the text or the selection actually changed.
-                  if (!sameSelection || !Objects2.areEqual(text, value.annotatedString)) {
-                     renderer.onValueChange.invoke(TextFieldValue.copy(value, text, span.selection, 4));
+                  if (!sameSelection || !Objects2.areEqual(text, value.text)) {
+                     renderer.consumer.invoke(TextFieldValue.copy(value, text, span.selection, 4));
                   }
 
-                  UndoStack undoStack = renderer.undoStack;
+                  UndoStack undoStack = renderer.themeConfig;
                   if (undoStack != null) {
                      // Set after every mapped action, even when the value did not change.
                      undoStack.forceSnapshot = true;

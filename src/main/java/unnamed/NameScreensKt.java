@@ -58,7 +58,7 @@ public abstract class NameScreensKt {
                 cr.updateRememberedValue(focusEffect);
             }
             ActionListing.launchEffect((Function2) focusEffect, cr, kotlin.Unit.INSTANCE);
-            GeneratedCodeDelimiters textStyle = new GeneratedCodeDelimiters(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(LocalAppFont.font), null, 0L, null, 0, 0L, null, 16777176);
+            TextStyle textStyle = new TextStyle(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(FontLocals.APP_FONT), null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
             Modifier2 modifier = Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f)), focusRequester.requester));
             // This is true only when onValueChange's slot says changed (32). The wrapper is then
@@ -213,7 +213,7 @@ public abstract class NameScreensKt {
             ModifierCompanion cornerShape = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
             ChangeKeys.Caption("Their name shows on their events in your calendar. Only you see it.", cr, 6);
-            Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
+            Modifier2 boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
@@ -284,7 +284,7 @@ public abstract class NameScreensKt {
             Box.box(modifier, cr, 0);
             UiHelpers.spacer(cr, SizeModifiers.width(it, 8.0f));
             long fontSize = Bits.sp(16);
-            Texts.text(str, null, colors.caption, null, fontSize, null, null, (AppFont) cr.consume(LocalAppFont.font), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.text(str, null, colors.caption, null, fontSize, null, null, (AppFont) cr.consume(FontLocals.APP_FONT), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     cr, (i1 & 14) | 0x6000, 0, 261994);
             cr.end(true);
         } else {
@@ -308,7 +308,7 @@ public abstract class NameScreensKt {
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             AppColors dropdownMenuItemColors = (AppColors) cr.consume(LocalColors.colors);
             ShapeFactory chipShape = CornerShapes.rounded(16.0f);
-            Insets paddingValues = new Insets(12.0f, 6.0f, 12.0f, 6.0f);
+            ip6 paddingValues = new ip6(12.0f, 6.0f, 12.0f, 6.0f);
             Insets customColors = h40.DEFAULT_PADDING;
             BackupMode backupMode = h40.colors(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
             StrokeSpec it = Box2.stroke(1.0f, dropdownMenuItemColors.border);
@@ -347,7 +347,7 @@ public abstract class NameScreensKt {
             i1 |= cr.changedInstance(onClick) ? 32 : 16;
         }
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            j48 row = IconLayouts.rowMeasure(new HelpEntry(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
+            j48 row = IconLayouts.rowMeasure(new SpacedArrangement(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
             int column = Long.hashCode(cr.compoundKeyHash);
             LocalsMap stack = cr.currentLocals();
             Modifier2 local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);
@@ -438,7 +438,7 @@ public abstract class NameScreensKt {
             ChangeKeys.Caption((resolved != null ? StringConcat.nameWithCount(resolved, groupSize, " added you to a group of ", ".")
                     : StringConcat.countBetween(groupSize, "You joined a group of ", ".")).concat(" Everyone else shows by the name they chose."),
                     cr, 0);
-            Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
+            Modifier2 boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
@@ -461,7 +461,7 @@ public abstract class NameScreensKt {
             long fontSize = Bits.fractionalSp(11.5d);
             long lineHeight = Bits.sp(16);
             Texts.text(editHint, null, themeColors.hint, null, fontSize, null, null,
-                (AppFont) cr.consume(LocalAppFont.font), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
+                (AppFont) cr.consume(FontLocals.APP_FONT), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
                 null, null, cr, 0x6000, 48, 258922);
 
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));

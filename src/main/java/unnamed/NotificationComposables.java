@@ -127,7 +127,7 @@ public abstract class NotificationComposables {
             Integer keyHashValue = keyHash;
             NodeKey setKeyHash = ComposeNodeParams.setKeyHash;
             SharedRuleHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
-            SlotHandle onNodeInit = ComposeNodeParams.onNodeInit;
+            NodeKey onNodeInit = ComposeNodeParams.onNodeInit;
             SharedRuleHelpers.runInit(onNodeInit, composer);
             NodeKey setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.updateValue(setModifier, composer, materialized);
@@ -136,7 +136,7 @@ public abstract class NotificationComposables {
             // its first parameter: 32 >> 3 gives 4. The modifier bits are zero, so TitledSection
             // compares the modifier itself.
             TitledSection(dirty >> 3 & 14, onClick, composer,
-                    ListItem.paddingEdges(BoxScopeHolder.INSTANCE.align(base, Alignment.f), 20.0f, 0.0f, 0.0f, 0.0f, 14));
+                    ListItem.paddingEdges(BoxScopeInstance.INSTANCE.align(base, Alignment.f), 20.0f, 0.0f, 0.0f, 0.0f, 14));
 
             // The two branches use distinct group keys, so switching between null and non-null
             // never reuses the other branch's slots.
@@ -186,7 +186,7 @@ public abstract class NotificationComposables {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ColorScheme scheme = (ColorScheme) composer.k(ThemeTokenSets.localScheme);
             // Split after the first space; without a space the whole text is the value part.
-            int splitIdx = Tags4.indexOfChar(text, ' ', 0, 6);
+            int splitIdx = StringUtils.indexOfChar(text, ' ', 0, 6);
             // The label keeps the trailing space: "Due 5pm" gives "Due " and "5pm". Empty text
             // gives two empty parts.
             String labelPart = splitIdx >= 0 ? text.substring(0, splitIdx + 1) : "";

@@ -33,7 +33,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
     public NthDayOfMonthRule(final String stringRep, final DateValue startDate, final MonthDataSource calendar) {
         super(startDate, stringRep);
         this.calendar = calendar;
-        final MatchResult result = DATE_RULE_PATTERN.e(a);
+        final MatchResult result = DATE_RULE_PATTERN.e(this.text);
         if (result != null) {
             final String intString = (String) ((List) result.a()).get(1);
             this.dayOfMonth = Integer.parseInt(intString);
@@ -41,7 +41,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             this.monthName = name;
             final MonthLabel month = MonthNames.parseMonth(name, calendar);
             if (month == null) {
-                final String msg1 = Strings.p("No month called ", this.monthName, " in this calendar: ", this.a);
+                final String msg1 = Strings.p("No month called ", this.monthName, " in this calendar: ", this.text);
                 Errors.l(msg1);
                 throw null;
             }
@@ -56,18 +56,18 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             }
             this.yearInterval = intInc;
             final String occurrenceName = (String) ((List) result.a()).get(4);
-            OverflowMode.a.getClass();
-            this.occurrenceType = ProtocolHelpers.m(occurrenceName);
+            OverflowMode.defaultInstance.getClass();
+            this.occurrenceType = ProtocolHelpers.parseMissingDayPolicy(occurrenceName);
             int dayOfMonth = this.dayOfMonth;
             // Accepts -32 to -1 and 1 to 32. Zero and values like 45, which the pattern lets
             // through, are rejected. Negative days count back from the month's end.
             if ((dayOfMonth == 0) || (-32 > dayOfMonth || dayOfMonth >= 33)) {
-                final String msg2 = Strings.m("Day out of range: ", this.a);
+                final String msg2 = Strings.m("Day out of range: ", this.text);
                 ErrorReporter.f(msg2);
                 throw null;
             }
             if (this.yearInterval < 1) {
-                final String msg3 = Strings.m("A year interval is at least 1: ", this.a);
+                final String msg3 = Strings.m("A year interval is at least 1: ", this.text);
                 ErrorReporter.f(msg3);
                 throw null;
             }
@@ -75,7 +75,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             this.startYear = calendar.indexOf(startDate);
             return;
         }
-        final String msg4 = Strings.m("Invalid CalendarDateRule format: ", a);
+        final String msg4 = Strings.m("Invalid CalendarDateRule format: ", this.text);
         Errors.l(msg4);
         throw null;
     }
@@ -105,9 +105,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 }
             }
             if (occurrence != null) {
-                // An occurrence before the start b ends the search with null, since earlier years
+                // An occurrence before the start ends the search with null, since earlier years
                 // only hold earlier dates.
-                if (occurrence.compareTo(this.b) < 0) {
+                if (occurrence.compareTo(this.start) < 0) {
                     return null;
                 }
                 return occurrence;
@@ -122,7 +122,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
             Errors.l("Required value was null.");
             return null;
         }
-        DateValue minDate = (DateValue) ScreenUtils.maxComparable(DateUtils.E0(1, afterDate), this.b);
+        DateValue minDate = (DateValue) ScreenUtils.maxComparable(DateUtils.E0(1, afterDate), this.start);
         // Starts one year early, as occurrencesBetween does, so occurrences listed under the
         // previous year are also checked.
         int currYear = this.calendar.indexOf(minDate) - 1;
@@ -154,7 +154,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         // When start, after ScreenUtils.maxComparable with b, is later than end, the result is empty.
         // Otherwise occurrences are kept only when CodecUtils.B accepts them against start2 and
         // end.
-        final DateValue start2 = (DateValue) ScreenUtils.maxComparable(start, this.b);
+        final DateValue start2 = (DateValue) ScreenUtils.maxComparable(start, this.start);
         if (start2.compareTo(end) > 0) {
             return ct2.a;
         }
@@ -177,8 +177,8 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
 
     @Override
     public final boolean i(final DateValue date) {
-        // Null and dates before the start b never match.
-        if ((date == null) || (date.compareTo(this.b) < 0)) {
+        // Null and dates before the start never match.
+        if ((date == null) || (date.compareTo(this.start) < 0)) {
             return false;
         }
         final List occurrences = this.occurrencesBetween(date, date);
@@ -187,16 +187,16 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
 
     @Override
     public final String j() {
-        final List path = MonthNames.a;
+        final List path = MonthNames.ALL;
         final String str = MonthNames.describeMonth(this.monthName);
         String s1;
         // Positive days read "the N of", -1 reads "the last day of", and -2 and below read "the N
         // to last day of".
         if (this.dayOfMonth > 0) {
-            final String str1 = LogUtil.ordinalSuffix(this.dayOfMonth);
+            final String str1 = ScheduleRules.ordinalOf(this.dayOfMonth);
             s1 = Strings.p("the ", str1, " of ", str);
         } else if (this.dayOfMonth != -1) {
-            String str2 = LogUtil.ordinalSuffix(-this.dayOfMonth);
+            String str2 = ScheduleRules.ordinalOf(-this.dayOfMonth);
             s1 = Strings.p("the ", str2, " to last day of ", str);
         } else {
             final String concat = "the last day of ".concat(str);
@@ -208,7 +208,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         } else {
             s2 = LogUtil.formatNthYear(this.yearInterval);
         }
-        final String str5 = LogUtil.describeOverflowRule(this.occurrenceType);
+        final String str5 = ProtocolHelpers.describePolicy(this.occurrenceType);
         return ErrorFactory.concatStrings(s1, ", ", s2, str5);
     }
 
@@ -240,7 +240,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                         // Counted back from the last day of the month.
                         final Iterator dayIterator = days.iterator();
                         if (!dayIterator.hasNext()) {
-                            Failure.s();
+                            Errors.noSuchElement();
                             return null;
                         }
                         int maxValue = ((Number) ((Pair3) dayIterator.next()).b).intValue();
@@ -272,14 +272,14 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                     }
                     // No day with that number, such as 31 in a 30-day month. Ordinal 0 yields no
                     // occurrence. Ordinal 1 takes the first pooled day when value < 1, else the
-                    // last. Ordinal 2 takes E0(value - 1) from the first matching month's c.
+                    // last. Ordinal 2 takes E0(value - 1) from the first matching month's start.
                     final int ordinal = this.occurrenceType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                return CollectionUtils.Q(DateUtils.E0(value - 1, firstMonth.c));
+                                return CollectionUtils.Q(DateUtils.E0(value - 1, firstMonth.start));
                             }
-                            Failure.c();
+                            Errors.c();
                             return null;
                         }
                         return CollectionUtils.Q((DateValue) ((Pair3) (value < 1 ? Lists.y0(days) : Lists.H0(days))).a);

@@ -29,7 +29,7 @@ public abstract class OnThisDayComposables {
      * changed and 2 means same, for the first slot, shifted for later ones.
      */
     public static final void OnThisDayContent(UiModifier modifier, CalendarViewModel viewModel, DateValue date, List events, Action onClose, Action onNew, Mapper onEventSelected, Composer composer, int changed) {
-        PlainShape rectangleShape = CalendarUtils3.rectangleShape;
+        x24 rectangleShape = CalendarUtils3.rectangleShape;
         BoxAlignment center = AppHelper.center;
         composer.startRestartGroup(-2144995029);
         int dirty;
@@ -94,7 +94,7 @@ public abstract class OnThisDayComposables {
             UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(cardModifier, UnitKey.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
             SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new xk1(14));
             HorizontalAlignment start = AppHelper.start;
-            ElementConfig columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
+            ColumnPolicy columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
@@ -186,7 +186,7 @@ public abstract class OnThisDayComposables {
             // The list gets 4 of bottom padding, is capped at maxListHeight (300) and scrolls
             // beyond it.
             UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScroll(composer), true);
-            ElementConfig listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocalMap();
             UiModifier listNodeModifier = RecordInserter.rememberLocalModifier(composer, listModifier);

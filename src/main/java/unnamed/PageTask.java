@@ -114,17 +114,17 @@ public final class PageTask implements Mapper {
                 if (effectiveStartAnchor == null || AppHelpers.validateStartAnchor(effectiveStartAnchor) == null) {
                     effectiveStartAnchor = null;
                 }
-                TimeOfDay storedEndTime = formState.endTime;
+                TimeOfDay storedEndTime = formState.endTimeOverride;
                 boolean pinEnabled = storedEndTime == null && effectiveStartAnchor != null;
                 TimeOfDay start = day.timeOfDay;
-                Callback4 formDuration = formState.duration;
+                Callback4 formDuration = formState.durationOverride;
                 Callback4 durationToStore = storedEndTime == null ? formDuration : null;
                 Anchor2 storedEndAnchor = null;
                 if (pinEnabled) {
                     if (formDuration != null) {
                         duration = formDuration;
                     }
-                    DateValue startDate = formState.startDate;
+                    DateValue startDate = formState.startsOn;
                     EventEnd end;
                     if (startDate == null) {
                         RelativeDay endDay = Dates.plus(start, duration);
@@ -158,7 +158,7 @@ public final class PageTask implements Mapper {
             }
             case 3 -> {
                 MutableInt result = (MutableInt) this.state;
-                ReadableByteChannel channel = (SourceChannel) this.context;
+                ReadableByteChannel channel = (ReadableByteChannel) this.context;
                 ComponentRuntime runtime = (ComponentRuntime) this.owner;
                 ContextChain coroutineContext = (ContextChain) this.next;
                 ByteBuffer buffer = (ByteBuffer) x;
@@ -475,7 +475,7 @@ public final class PageTask implements Mapper {
                 String site = (String) x;
                 PlaceSelection resolved = new PlaceSelection(((Location2) this.state), site);
                 QueryState.clear(((QueryState) this.context));
-                if (((KeyboardController) this.owner) != null) ((KeyboardControllerImpl) ((KeyboardController) this.owner)).hide();
+                if (((androidx.compose.ui.platform.SoftwareKeyboardController) this.owner) != null) ((androidx.compose.ui.platform.SoftwareKeyboardController) this.owner).hide();
                 ((Mapper) this.next).process(resolved);
                 yield Unit.INSTANCE;
             }

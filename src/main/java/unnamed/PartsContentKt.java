@@ -275,7 +275,7 @@ public abstract class PartsContentKt {
         // slot gives 1170.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             CalendarNoteSync task = screen.task;
-            AppColors colors = (AppColors) composer.k(LocalAppColors.colors);
+            AppColors colors = (AppColors) composer.k(LocalColors.colors);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             PartRegistry registry = (PartRegistry) task.registry;
             MutableState cardId = (MutableState) task.cardId;
@@ -355,14 +355,14 @@ public abstract class PartsContentKt {
             dm4.f(0, (dp3) drawMarkers, composer, canvasModifier);
             if (task.getState() != CardVisibility.OnScreen) {
                 composer.c0(-1472544376);
-                lf4 indexedRules = ze1.v1(notOnScreenRules);
+                Iterable indexedRules = ze1.v1(notOnScreenRules);
                 // LinkedHashMap keeps groups in first-seen order. Rules with an equal beside list
                 // and equal placeAfter flag share one chip row instead of each drawing its own.
                 LinkedHashMap groups = new LinkedHashMap<>();
                 Iterator iterator = indexedRules.iterator();
                 while (true) {
-                    qm2 indexing = (qm2) iterator;
-                    if (!indexing.b.hasNext()) {
+                    kotlin.collections.IndexingIterator indexing = (kotlin.collections.IndexingIterator) iterator;
+                    if (!indexing.hasNext()) {
                         break;
                     }
                     Object indexed = indexing.next();

@@ -127,7 +127,7 @@ public abstract class PermissionDialogs {
             SharedRuleHelpers.setInt(cr, i3, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initialize(ComposeNodeParams.initializer, cr);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, cr, viewGroup);
-            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
+            BoxLayouts.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
             DeleteLabel(6, cr);
             String str = "Every calendar that can be changed";
             // With no Ready items, the only thing left to change is this app.
@@ -138,7 +138,7 @@ public abstract class PermissionDialogs {
             // makes cr.changed(contains) run on every pass.
             boolean allCalendars = (i2 & 458752) == 131072 | cr.changed(contains);
             Object rememberedValue = cr.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The toggle callback is rebuilt when its inputs change or when nothing has been
             // stored yet.
             if (allCalendars || rememberedValue == empty) {
@@ -148,7 +148,7 @@ public abstract class PermissionDialogs {
             // The last argument, 112 = 16+32+64, leaves enabled, label and callback at their
             // defaults: enabled true, with no label and no callback.
             CalendarRow("Everywhere", str, contains, (Callback) rememberedValue, false, null, null, cr, 6, 112);
-            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
+            BoxLayouts.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
             // 32 is the "changed" bit of z's slot.
             boolean thisAppChanged = (i2 & 112) == 32;
             Object rememberedThisApp = cr.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class PermissionDialogs {
             // (128/256).
             UiHelpers.checkbox(checked, TextUtils3.concat("Delete from ", title), z2, cr, (changed >> 6) & 896, 0);
             // Disabled rows are drawn at half opacity.
-            Modifier columnModifier = CalendarScreensKt.withAlpha(new Bits(1.0f, true), z2 ? 1.0f : 0.5f);
+            Modifier columnModifier = DrawModifiers.withAlpha(new Bits(1.0f, true), z2 ? 1.0f : 0.5f);
             FillElementNode column = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int measurePolicyRef2 = Long.hashCode(cr.compositionId);
             LocalsMap localScope2 = cr.currentCompositionLocalScope();

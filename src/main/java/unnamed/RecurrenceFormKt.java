@@ -231,7 +231,7 @@ public abstract class RecurrenceFormKt {
             // Moves colors from slot 3 into SectionLabel's slot 1 (2048 >> 6 = 32). The text slot
             // stays clear because the joined label is new on every run.
             SectionLabel(dirty >> 6 & 0x70, colors, composer, StringJoins.joinCount(sorted.size(), title, " \u00b7 "));
-            LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), null, 0, 0,
+            LayoutDefaults.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeHelpers.composableLambda(-234191100, new HandPickedChipsContent(visible, hiddenCount, colors, expanded, chipColor), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -1111,7 +1111,7 @@ public abstract class RecurrenceFormKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = SemanticsModifiers.withDescription(ComposeHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new AccessibilityRole(0), null,
+            UiModifier modifier = SemanticsModifiers.withDescription(ComposeHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 38.0F), Shapes.rounded(9.0F)), false, null, null, onClick, 15), description, new ClickableInfo(0), null,
                     null, 12);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1239,7 +1239,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Colors keeps slot 1. The 6 fills slot 0 so the literal label is not compared.
             SectionLabel(dirty & 0x70 | 6, colors, composer, "VARIANTS");
-            LayoutKit.flowRow(null, new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), null, 0, 0,
+            LayoutDefaults.flowRow(null, new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeHelpers.composableLambda(-1199602575, new SharingScreenBlock(variants, colors, onAddVariant, selectedVariantId, onVariantSelect, 25), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {

@@ -116,7 +116,7 @@ public abstract class RepeatRuleEditorKt {
             String seedDsl = state.composerSeedDsl;
             // Any bucket other than "exception", null included, is treated as a pattern.
             boolean isException = Strings.areEqual(kind, "exception");
-            RuleKind type = state.composerKind;
+            RuleKind type = state.selectedComposerType;
             // With no kind there is nothing to edit. The restart group is closed and its block
             // registered before any node is emitted. RuleSection already sends this case to
             // KindPicker, so this path is reached only by direct callers.
@@ -570,8 +570,8 @@ public abstract class RepeatRuleEditorKt {
         }
         if (composer.shouldExecute((flags & 1), (flags & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            RuleKind type = state.composerKind;
-            Set set = EmptyTagSet.INSTANCE;
+            RuleKind type = state.selectedComposerType;
+            Set set = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 kwLabel = type == null ? TestTags.tag(companion, "repeat.kind", set) : TestTags.tag(companion, "repeat.composer", state.hybridMode ? CoroutineBuilders.singleSet("adding a rule") : set);
             Modifier2 withBg = BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F).then(kwLabel), colors.surface, ShapeFactory.rounded(14.0F));
@@ -1094,7 +1094,7 @@ public abstract class RepeatRuleEditorKt {
                 composer.end(false);
             }
             Modifier2 addsPadded = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            Set set = EmptyTagSet.INSTANCE;
+            Set set = EmptySet.INSTANCE;
             Modifier2 addsTagged = TestTags.tag(addsPadded, "repeat.adds", set);
             ColumnPolicy addsColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
@@ -1363,7 +1363,7 @@ public abstract class RepeatRuleEditorKt {
             NodeKey nodeKeyD = NodeSetters.SET_MODIFIER;
             CalendarLookup.set(nodeKeyD, composer, withLocal1);
             Modifier2 iconBox = BackgroundModifiers.background(SizeModifiers.paddingAll(companion, 30.0F), ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
-            BoxLayoutGroup g1 = Alignments.CENTER;
+            AnyAlignment.Box g1 = Alignments.CENTER;
             LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(g1, false);
             int groupKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node3 = composer.currentLocals();
@@ -1419,7 +1419,7 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyD, composer, previewWithLocal);
             String dslText = draft.dsl;
             long spacing3 = Bits.spFromInt(10);
-            TextBlock.text(dslText, null, colors.textSecondary, null, spacing3, null, null, FontFamilies.CODE, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
+            TextBlock.text(dslText, null, colors.textSecondary, null, spacing3, null, null, AppFont.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             composer.end(true);
             composer.end(true);
             j48 painter3 = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), start, composer, 54);

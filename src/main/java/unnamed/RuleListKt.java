@@ -30,7 +30,7 @@ public abstract class RuleListKt {
     public static final void drawRuleChip(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean filled, long color, Action onClick, String subtitle,
             UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1386038624);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
@@ -194,7 +194,7 @@ public abstract class RuleListKt {
             // The whole full-width header is the toggle target.
             UiModifier header = SizeModifiers.fillMaxWidth(TestTags.tagged(base, "page.ended", tagOptions), 1.0F);
             long headerBackground = Colors.copyWithAlpha(colors.surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-            OutlineShapeFactory rectangle = LayoutDefaults.rectangle;
+            x24 rectangle = LayoutDefaults.rectangle;
             UiModifier headerModifier = PaddingModifiers.symmetric(CalendarUiUtils.clickable(null, false, onToggle,
                     BackgroundModifiers.withBackgroundColor(header, headerBackground, rectangle), 15), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -230,11 +230,11 @@ public abstract class RuleListKt {
                     countColor, null, countSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 261928);
             BoxLayouts.spacer(new p15(1.0F, true), composer, 0);
-            androidx.compose.ui.graphics.vector.VectorPainter chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter chevron = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String description = expanded ? "Hide ended rules" : "Show ended rules";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             // The chevron turns 180 degrees and switches to accent when the section is expanded.
-            IconViews.icon(chevron, description, Transforms.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F),
+            IconViews.icon(chevron, description, DrawModifiers.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F),
                     chevronColor, composer, 8, 0);
             composer.end(true);
         } else {
@@ -358,7 +358,7 @@ public abstract class RuleListKt {
                         startingLater.add(item);
                     }
                 }
-                List startingSorted = CollectionSorting.sortedWith(startingLater, new ListComparators(2));
+                List startingSorted = ListOps.sortedWith(startingLater, new ListComparators(2));
                 ArrayList ended = new ArrayList<>();
                 int endedCount = listed.size();
                 int endedIndex = 0;
@@ -370,7 +370,7 @@ public abstract class RuleListKt {
                     }
                 }
                 // Ended rules are ordered by a comparator that also receives today.
-                List endedSorted = CollectionSorting.sortedWith(ended, new EndedComparator(0, today));
+                List endedSorted = ListOps.sortedWith(ended, new EndedComparator(0, today));
                 groupsValue = new SegmentGroups(inEffect, startingSorted, endedSorted);
                 composer.updateRememberedValue(groupsValue);
             }
@@ -502,7 +502,7 @@ public abstract class RuleListKt {
         // The mask 0x493 covers bit 0 and the four slots, and 1170 (0x492) means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.graphics.vector.VectorPainter repeatIcon = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter repeatIcon = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             TagOptions tagOptions = TagOptions.DEFAULT;
             UiModifier addModifier = TestTags.tagged(base, "page.repeats-add", tagOptions);
@@ -601,7 +601,7 @@ public abstract class RuleListKt {
                 // onResume's slot 0x380 shifted by 9 lands on 0x70000, the chip's onClick slot.
                 // Defaults 32 leaves the subtitle omitted, so the caption reads "From this
                 // instance".
-                drawRuleChip("Resume", VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0), true,
+                drawRuleChip("Resume", androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0), true,
                         colors.accent, onResume, null, TestTags.tagged(base, "page.rule-resume", tagOptions), composer,
                         0xe36 | dirty << 9 & 0x70000, 32);
                 composer.end(false);
@@ -685,7 +685,7 @@ public abstract class RuleListKt {
 
     public static final void drawRuleItem(ListedSegment rule, String title, boolean expanded, Action onToggle, Action onStop,
             Action onResume, Action onRemove, String stopSubtitle, Composer composer, int changed) {
-        OutlineShapeFactory rectangle = LayoutDefaults.rectangle;
+        x24 rectangle = LayoutDefaults.rectangle;
         composer.startRestartGroup(-801927864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +814,7 @@ public abstract class RuleListKt {
             NodeUpdater.set(setResolvedCompositionLocals, composer, boxLocals);
             ComposeSupport.updateKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.graphics.vector.VectorPainter markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
+            androidx.compose.ui.graphics.vector.VectorPainter markerIcon = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
                     : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.included.getValue(), composer, 0);
             String markerDescription = excluded ? "Exclude" : "Include";
             IconViews.icon(markerIcon, markerDescription, SizeModifiers.size(base, 12.0F), markerColor, composer, 392, 0);
@@ -848,11 +848,11 @@ public abstract class RuleListKt {
                         0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.end(false);
             }
-            androidx.compose.ui.graphics.vector.VectorPainter chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.VectorPainter chevron = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String chevronDescription = expanded ? "Close" : "Open";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             IconViews.icon(chevron, chevronDescription,
-                    Transforms.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F), chevronColor, composer, 8, 0);
+                    DrawModifiers.rotate(SizeModifiers.size(base, 16.0F), expanded ? 180.0F : 0.0F), chevronColor, composer, 8, 0);
             composer.end(true);
             // The actions render inside the column, below the row, only while expanded. Each
             // branch has its own group key.

@@ -41,7 +41,7 @@ public abstract class ScheduleComponents2 {
             // or when the palette changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
-            if (invalid || drawBlock == Companion.empty) {
+            if (invalid || drawBlock == ComposerDefaults.empty) {
                 drawBlock = new DrawCommand(direction, progress, palette, 3);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -172,14 +172,14 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object remembered = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Companion.empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerDefaults.empty
                     ? ComposeHelpers.newInteractionSource(composer)
                     : remembered);
             // Hover is read from the same interaction source that hoverable reports into. The
             // background uses palette.hover only while this row is hovered.
             State hovered = Interactions.collectHovered(interactionSource, composer, 6);
             // title also serves as the row's semantic description.
-            Modifier2 modifier = SemanticsModifiers.describedAs(
+            Modifier2 modifier = SemanticsModifiers.withDescription(
                     UiHelpers.clickable(
                             ModifierNodes.hoverable(
                                     BackgroundModifiers.background(
@@ -264,7 +264,7 @@ public abstract class ScheduleComponents2 {
             // The draw block is rebuilt only when bounds or the palette change.
             boolean invalid = composer.changed(bounds) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
-            Object empty = Companion.empty;
+            Object empty = ComposerDefaults.empty;
             if (invalid || drawBlock == empty) {
                 drawBlock = new LambdaDispatch(1, bounds, palette);
                 composer.updateRememberedValue(drawBlock);
@@ -365,7 +365,7 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object rememberedDirection = composer.rememberedValue();
-            Object empty = Companion.empty;
+            Object empty = ComposerDefaults.empty;
             // Direction starts as Right and offset as 0. Both holders persist at this call site
             // and are shared by the measure policy and the indicator.
             if (rememberedDirection == empty) {
@@ -414,11 +414,11 @@ public abstract class ScheduleComponents2 {
             Object rememberedHandler = composer.rememberedValue();
             // The pointer handler is remembered once and paired with a constant key.
             if (rememberedHandler == empty) {
-                rememberedHandler = PointerHandler.HANDLER_5;
+                rememberedHandler = PointerHandler.AWAIT_EVENTS_TERTIARY;
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier2 inner = PointerInputModifierKt.pointerInputWithKey(tagged, UnitKey.INSTANCE, handler);
+            Modifier2 inner = PointerInputModifierKt.pointerInputWithKey(tagged, kotlin.Unit.INSTANCE, handler);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -468,7 +468,7 @@ public abstract class ScheduleComponents2 {
             if (editorState != null) {
                 composer.startReplaceGroup(64027287);
                 SwipeIndicator((Side) direction.getValue(), ((Number) offset.getValue()).floatValue(),
-                        ShapeDefaults.instance.matchParentSize(), composer, 0);
+                        BoxScopeInstance.INSTANCE.matchParentSize(), composer, 0);
             } else {
                 // Both branches open a group, so the single endGroup(false) below closes either
                 // one.
@@ -500,7 +500,7 @@ public abstract class ScheduleComponents2 {
         // every slot reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedKind = composer.rememberedValue();
-            Object empty = Companion.empty;
+            Object empty = ComposerDefaults.empty;
             // kindState is seeded from representativeKind only on first composition. Later values
             // of representativeKind do not reset it, because this remember has no key.
             if (rememberedKind == empty) {
@@ -524,9 +524,9 @@ public abstract class ScheduleComponents2 {
             }
             // The column scrolls vertically, is capped at 640 high and has 14 padding on every
             // side.
-            Modifier2 modifier = ListItem.paddingAll(GeometryTwo.verticalScroll(
+            Modifier2 modifier = ListItem.paddingAll(ComposeUtils.verticalScroll(
                     SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0F, 640.0F, 1),
-                    GeometryTwo.rememberScrollState(composer), true), 14.0F);
+                    ComposeUtils.rememberScrollState(composer), true), 14.0F);
             ColumnPolicy columnPolicy = RowLayout.columnPolicy(CalendarUtils3.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
@@ -682,7 +682,7 @@ public abstract class ScheduleComponents2 {
                 }
             }
             Object rememberedIds = composer.rememberedValue();
-            Object empty = Companion.empty;
+            Object empty = ComposerDefaults.empty;
             // chosenIds is filled from selectedTags only on first composition. Later selectedTags
             // values do not change it, because this remember has no key.
             if (rememberedIds == empty) {
@@ -698,7 +698,7 @@ public abstract class ScheduleComponents2 {
             Object rememberedCounts = composer.rememberedValue();
             // counts starts as an empty map and is replaced only through the summary's callback.
             if (rememberedCounts == empty) {
-                rememberedCounts = Remember.wrapInResult(EmptyMapping.INSTANCE);
+                rememberedCounts = Remember.wrapInResult(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(rememberedCounts);
             }
             ParcelableState counts = (ParcelableState) rememberedCounts;
@@ -811,7 +811,7 @@ public abstract class ScheduleComponents2 {
                 onContinueClick = new ContinueLambda(resolved, onContinue, tagResult, counts);
                 composer.updateRememberedValue(onContinueClick);
             }
-            Modifier2 continueModifier = SemanticsModifiers.describedAs(
+            Modifier2 continueModifier = SemanticsModifiers.withDescription(
                     UiHelpers.clickable(buttonModifier, false, null, null, (Callback) onContinueClick, 15),
                     "Continue", new ClickableInfo(0), null, null, 12);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);

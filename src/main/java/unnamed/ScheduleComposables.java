@@ -141,7 +141,7 @@ public abstract class ScheduleComposables {
         composer.startRestartGroup(1350069435);
         int i2 = i | (composer.changedFloat(f) ? 4 : 2) | (composer.changedFloat(f2) ? 32 : 16) | (composer.changedFloat(f3) ? 256 : 128) | (composer.changedFloat(f4) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Density2 density2 = (Density2) composer.consume(UiLocals.density);
+            Density2 density2 = (Density2) composer.consume(CompositionLocals.density);
             // The measure policy is rebuilt when density or any of the four floats changes, so
             // badge geometry tracks them.
             boolean z = (i2 & 0xe) == 4 | ((i2 & 0x1c00) == 2048 | composer.changed(density2)) | (i2 & 0x70) == 32 | (i2 & 0x380) == 256;
@@ -259,7 +259,7 @@ public abstract class ScheduleComposables {
             NodeUpdater.apply(applyUpdate, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment2 centerVertically = Alignment.centerVertically;
+            AnyAlignment.Vertical centerVertically = Alignment.centerVertically;
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap1 = composer.currentLocalMap();
@@ -349,7 +349,7 @@ public abstract class ScheduleComposables {
                 composer.end(false);
             }
             LayoutDirection2 buttonRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment2 end = Alignment.end;
+            AnyAlignment.Horizontal end = Alignment.end;
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocalMap();

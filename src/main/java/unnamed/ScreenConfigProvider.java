@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ScreenConfigProvider {
     /**
-     * Remembers a ScreenConfig in the composer. It is rebuilt only when the first locale, the
+     * Remembers a ResourceConfig in the composer. It is rebuilt only when the first locale, the
      * dark-theme flag or the density changes.
      */
-    public static ScreenConfig createScreenConfig(Composer composer) {
+    public static ResourceConfig createScreenConfig(Composer composer) {
         composer.c0(1808039825);
         // Only the first locale is used, and get(0) on an empty list throws
         // IndexOutOfBoundsException.
-        ng5 mainLocale = (ng5) r37.a.A().a.get(0);
+        androidx.compose.ui.text.intl.Locale mainLocale = androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0);
         boolean isDarkTheme = ScreenUtils.isDarkTheme(composer);
         pd2 density = (pd2) composer.k(CompositionLocals.density);
         // Uses | rather than ||, so every g() and h() call runs and records its input on each
@@ -17,9 +17,9 @@ public final class ScreenConfigProvider {
         boolean changed = composer.g(mainLocale) | composer.h(isDarkTheme) | composer.g(density);
         Object rememberedValue = composer.Q();
         if (changed || rememberedValue == ul1.a) {
-            String language = mainLocale.a.getLanguage();
+            String language = mainLocale.getPlatformLocale().getLanguage();
             LanguageCode languageCode = new LanguageCode(language);
-            String country = mainLocale.a.getCountry();
+            String country = mainLocale.getPlatformLocale().getCountry();
             CountryCode countryCode = new CountryCode(country);
             ThemeMode.Companion.getClass();
             ThemeMode themeMode = isDarkTheme ? ThemeMode.DARK : ThemeMode.LIGHT;
@@ -32,11 +32,11 @@ public final class ScreenConfigProvider {
             DensityBucket densityBucket = d <= 0.75 ? DensityBucket.LDPI
                     : d <= 1.0 ? DensityBucket.MDPI
                     : d <= 1.5 ? DensityBucket.HDPI : d <= 2.0 ? DensityBucket.XHDPI : d <= 3.0 ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
-            ScreenConfig screenConfig = new ScreenConfig(languageCode, countryCode, themeMode, densityBucket);
+            ResourceConfig screenConfig = new ResourceConfig(languageCode, countryCode, themeMode, densityBucket);
             composer.l0(screenConfig);
             rememberedValue = screenConfig;
         }
-        ScreenConfig screenConfig2 = (ScreenConfig) rememberedValue;
+        ResourceConfig screenConfig2 = (ResourceConfig) rememberedValue;
         // Closes the group opened by c0 above, so the two calls must stay paired.
         composer.q(false);
         return screenConfig2;

@@ -242,7 +242,7 @@ public abstract class SearchSectionsKt {
     if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       if (defaultModifier != 0) {
-        modifier1 = base;
+        modifier1 = EmptyModifier.INSTANCE;
       }
       AppColors colors = (AppColors) $composer.consume(LocalColors.current);
       TextStyle textStyle = new TextStyle($composer.consume(TextBlock.LocalTextStyle));
@@ -391,7 +391,7 @@ public abstract class SearchSectionsKt {
     }
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       if (defaultModifier != 0) {
-        modifier1 = AlwaysTrueModifier.INSTANCE;
+        modifier1 = EmptyModifier.INSTANCE;
       }
       Integer initialDotCount = 0;
       Object dotCount$delegate = $composer.rememberedValue();
@@ -403,14 +403,14 @@ public abstract class SearchSectionsKt {
         $composer.updateRememberedValue(dotCount$delegate);
       }
       State dotCount = Remember.produceState((Function2) dotCount$delegate, $composer, initialDotCount);
-      SpannableBuilder annotatedString = Format.createBuilder(label);
-      annotatedString.append(StringUtil.repeat(((Number) dotCount.getValue()).intValue(), "."));
+      SpannableBuilder annotatedString = TextBits.builderOf(label);
+      annotatedString.append(StringUtils.repeat(((Number) dotCount.getValue()).intValue(), "."));
       // The dots not yet shown are drawn transparent, so the text keeps the width of the label
       // plus three dots at every step. With a count of 1 this is one visible dot and two hidden
       // ones. The width stays fixed only while the count stays within 0 to 3.
-      int pushStyle = annotatedString.pushStyle(new TextSpanStyle(Colors.TRANSPARENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+      int pushStyle = annotatedString.pushStyle(new SpanStyleSpec(Colors.TRANSPARENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
       try {
-        annotatedString.append(StringUtil.repeat(3 - ((Number) dotCount.getValue()).intValue(), "."));
+        annotatedString.append(StringUtils.repeat(3 - ((Number) dotCount.getValue()).intValue(), "."));
       } finally {
         // The style is popped in finally so the builder's style stack stays balanced even if
         // append throws.
@@ -1000,9 +1000,9 @@ public abstract class SearchSectionsKt {
 
   /** Builds {@code prefix} followed by {@code highlighted} drawn in {@code color}. */
   public static final AnnotatedText buildStyledText(long color, String prefix, String highlighted) {
-    SpannableBuilder builder = Format.createBuilder(prefix);
+    SpannableBuilder builder = TextBits.builderOf(prefix);
     FontStyleValue fontWeight = FontStyleValue.NORMAL;
-    int pushStyle = builder.pushStyle(new TextSpanStyle(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+    int pushStyle = builder.pushStyle(new SpanStyleSpec(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
     try {
       builder.append(highlighted);
     } finally {

@@ -96,7 +96,7 @@ public final class SelectionMapper implements Mapper {
             IndexMapper indexMapper = new IndexMapper(4, keyMapper, items);
             ItemProvider itemProvider = new ItemProvider(items, 3);
             SwitchComposable content = new SwitchComposable(0, items, callback);
-            builder.items(size, indexMapper, itemProvider, new ComposableLambda(content, true, 802480018));
+            builder.items(size, indexMapper, itemProvider, new jk1(content, true, 802480018));
             return unit;
          }
          case 3: {

@@ -341,7 +341,7 @@ public final class SemanticsNode {
         if (includeFakeNodes) {
             Source4 source4 = this.config;
             androidx.collection.MutableScatterMap semanticsMap = source4.properties;
-            EventTag tag = SqlColumn.ON_CLICK;
+            androidx.compose.ui.semantics.SemanticsPropertyKey tag = SqlColumn.ON_CLICK;
             Object obj = semanticsMap.get(tag);
             if (obj == null) {
                 obj = null;
@@ -352,7 +352,7 @@ public final class SemanticsNode {
             if (clickableInfo != null && source4.mergingDescendants && !result.isEmpty()) {
                 result.add(createChildNode(clickableInfo, new SwitchFunction(clickableInfo, 21)));
             }
-            EventTag tag2 = SqlColumn.CONTENT_DESCRIPTION;
+            androidx.compose.ui.semantics.SemanticsPropertyKey tag2 = SqlColumn.CONTENT_DESCRIPTION;
             if (semanticsMap.contains(tag2)) {
                 if (!result.isEmpty() && source4.mergingDescendants) {
                     Object obj2 = semanticsMap.get(tag2);

@@ -391,7 +391,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         boolean changed = openChanged | composer.changed(cancel);
                         Object onOpenClick = composer.rememberedValue();
                         if (changed || onOpenClick == empty) {
-                            onOpenClick = new DismissingAction(open, cancel, 0);
+                            onOpenClick = new DualInvoker(open, cancel, 0);
                             composer.updateRememberedValue(onOpenClick);
                         }
                         AttachmentSheet.actionRow(openIcon, "Open", description, (Action) onOpenClick, composer, 48);
@@ -453,7 +453,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             boolean shareChanged = composer.changed(share) | composer.changed(cancel);
                             Object onShareClick = composer.rememberedValue();
                             if (shareChanged || onShareClick == empty) {
-                                onShareClick = new DismissingAction(share, cancel, 1);
+                                onShareClick = new DualInvoker(share, cancel, 1);
                                 composer.updateRememberedValue(onShareClick);
                             }
                             AttachmentSheet.actionRow(shareIcon, "Share", "Send a copy from your phone's share sheet.", (Action) onShareClick, composer, 432);

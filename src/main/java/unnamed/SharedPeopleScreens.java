@@ -28,14 +28,14 @@ public abstract class SharedPeopleScreens {
                 new SharedWithPerson("k5", "Omar Quinn", "Not synced yet", false, "Omar Quinn", 96)});
         // Counts 1 through 20 in steps of 1, giving 20 generated people. They all share one status
         // and are all not active.
-        IntSequenceRange range = new IntRange2(1, 20, 1);
+        IntRange2 range = new IntRange2(1, 20, 1);
         // The range size is used as the initial capacity, with 10 as the fallback.
         ArrayList generatedPeople = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            // The loop relies on range.iterator() returning an IntRangeIterator and reads its
+            // The loop relies on range.iterator() returning an IndexRangeIterator and reads its
             // hasMore field; any other iterator type fails the cast.
-            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+            IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
             if (!rangeIterator.hasMore) {
                 break;
             }
@@ -217,7 +217,7 @@ public abstract class SharedPeopleScreens {
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             Object scopeSlot = composer.nextSlot();
             TaskScope scope = (TaskScope) (scopeSlot == empty ? ActionListing.rememberScope(composer) : scopeSlot);
-            UiModifier rowWidth = LayoutModifiers.fillWidth(new CodecUtils(1.0F, true), 1.0F);
+            UiModifier rowWidth = LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F);
             SpacedAlignment spaceVertical = new SpacedAlignment(8.0F, true, new AlignmentLambda(14));
             // The list content is rebuilt when any input it captures differs. Those inputs are
             // people, itemCount, topExtra_in (changed marker 0x100000 in slot 0x380000),
@@ -703,7 +703,7 @@ public abstract class SharedPeopleScreens {
             x24 rectangle = CalendarUtils3.eventPadding;
             UiModifier rowModifier = Paddings.withPadding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            LayoutArrangement rowArrangement = CalendarUtils3.centerHorizontal;
+            q78 rowArrangement = CalendarUtils3.centerHorizontal;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class SharedPeopleScreens {
             long nameSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue weight = FontStyleValue.STRONG;
             long nameColor = colors.textPrimary;
-            StyleLocal styleLocal = ThemeTokenSets.defaultStyle;
+            CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
             Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
@@ -966,7 +966,7 @@ public abstract class SharedPeopleScreens {
                 name = shown;
             }
             EventCalendarUtil.showInitialsAvatar(shown, 0.0F, composer, 0, 2);
-            CodecUtils textColumn = SpacerHelpers.spacerThenWeight(surfaceModifier, 11.0F, composer, 1.0F, true);
+            Bits textColumn = SpacerHelpers.spacerThenWeight(surfaceModifier, 11.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();
@@ -985,7 +985,7 @@ public abstract class SharedPeopleScreens {
             String title = name == null ? "No name yet" : name;
             FontStyleValue weight = FontStyleValue.STRONG;
             long titleColor = colors.textPrimary;
-            StyleLocal styleLocal = ThemeTokenSets.defaultStyle;
+            CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
             TextStyleSpec titleStyle = (TextStyleSpec) composer.consume(styleLocal);
             long baseSize = SharedPeopleScreens.DefaultTextSize;
             // The base size must pass the unit check before it is scaled.

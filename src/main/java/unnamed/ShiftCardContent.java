@@ -95,11 +95,11 @@ public abstract class ShiftCardContent {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedLong(accentColor) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             int alertCount = event.alerts.size;
-            EventLocation location = event.location;
+            Location2 location = event.location;
             // A location counts as changed only when it is non-null and differs from the base's
             // location. The null check short-circuits, so baseEvent is dereferenced only when the
             // event has a location.
-            EventLocation locationChanged = (location == null || location.equals(baseEvent.location)) ? null : location;
+            Location2 locationChanged = (location == null || location.equals(baseEvent.location)) ? null : location;
             if (alertCount == 0 && locationChanged == null) {
                 // Nothing was emitted, so this path closes only the restart group and returns; no
                 // node or replace group is open here to end.
@@ -140,7 +140,7 @@ public abstract class ShiftCardContent {
             }
             if (locationChanged != null) {
                 composer.startReplaceGroup(-444283580);
-                showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.locationIcon.getValue(), locationChanged.name, accentColor,
+                showIconLabel((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.locationIcon.getValue(), locationChanged.displayText, accentColor,
                         composer, dirty2 & 0x380);
                 composer.end(false);
             } else {
@@ -205,7 +205,7 @@ public abstract class ShiftCardContent {
                         list.add(element);
                     }
                 }
-                value = ListOps.sortedWith(list, Comparators.compareBy(new ValueConverter(4), new ValueConverter(5)));
+                value = ListOps.sortedWith(list, Comparisons.compareBy(new ValueConverter(4), new ValueConverter(5)));
                 composer.updateRememberedValue(value);
             }
             List standalones = (List) value;
@@ -383,7 +383,7 @@ public abstract class ShiftCardContent {
             UiModifier combined = fill.then(highlight);
             Object interaction = composer.rememberedValue();
             UiModifier rowModifier = PaddingModifiers.paddingHV(UiHelpers.clickable(combined,
-                    (InteractionState) (interaction == empty ? ComposeHelpers.newInteractionState(composer)
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == empty ? ComposeHelpers.newInteractionState(composer)
                             : interaction),
                     null, false, null, null, onClick, 28), 0.0F, 12.0F, 1);
             VerticalAlign center = Alignments.centerVertically;
@@ -484,7 +484,7 @@ public abstract class ShiftCardContent {
                 Object editInteraction = composer.rememberedValue();
                 TextBlock.drawText("Edit",
                         PaddingModifiers.paddingXY(UiHelpers.clickable(editClip,
-                                (InteractionState) (editInteraction == empty
+                                (androidx.compose.foundation.interaction.MutableInteractionSource) (editInteraction == empty
                                         ? ComposeHelpers.newInteractionState(composer)
                                         : editInteraction),
                                 null, false, null, null, edit, 28), 6.0F, 3.0F),
@@ -496,7 +496,7 @@ public abstract class ShiftCardContent {
                 composer.end(false);
             }
             // Colored bar, larger when the row is selected.
-            BoxViews.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
+            BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
                     SizeModifiers.width(base, selected ? 8.0F : 5.0F), selected ? 40.0F : 34.0F),
                     CornerShapes.all(3.0F)), accent, rect), composer, 0);
             if (edit == null) {
@@ -577,9 +577,9 @@ public abstract class ShiftCardContent {
             // Emphasized times use 23sp in the highlight colour; others use 19sp muted.
             long startSize = TextUnits.spFromInt(emphasized ? 23 : 19);
             long startColor = emphasized ? colors.highlight : colors.textMuted;
-            TextBlock.drawText(times.first, null, startColor, null, startSize, null, null, timeStyle, 0L, null, null,
+            TextBlock.drawText(times.key, null, startColor, null, startSize, null, null, timeStyle, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
-            String endLine = "\u2013 ".concat(times.second);
+            String endLine = "\u2013 ".concat(times.value);
             long endSize = TextUnits.spFromDouble(11.5);
             TextBlock.drawText(endLine, null, emphasized ? colors.textSecondary : colors.textMuted, null, endSize, null,
                     null, timeStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24576,
@@ -790,7 +790,7 @@ public abstract class ShiftCardContent {
                 secondValue = new ValueConverter(3);
                 composer.updateRememberedValue(secondValue);
             }
-            List standalones = ListOps.sortedWith(list, Comparators.compareBy(firstKey, (Mapper) secondValue));
+            List standalones = ListOps.sortedWith(list, Comparisons.compareBy(firstKey, (Mapper) secondValue));
             UiModifier containerModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(
                     ClipModifiers.clip(PaddingModifiers.paddingLtrb(SizeModifiers.fillWidth(resolvedModifier, 1.0F),
                             0.0F, 0.0F, 0.0F, 9.0F, 7), CornerShapes.all(13.0F)), colors.cardBackground,

@@ -45,13 +45,13 @@ public final class SwitchFunction2 implements Function1 {
             case 3: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
                receiver.getClass();
-               PropertyHelper.setDescription(receiver, "Delete");
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Delete");
                return Unit.INSTANCE;
             }
             case 4: {
                DelegatingSupplier transition = (DelegatingSupplier)it;
                transition.getClass();
-               YearMonth initial = (YearMonth)transition.initialState();
+               YearMonth initial = (YearMonth)transition.getFirst();
                YearMonth target = (YearMonth)transition.getSecond();
                initial.getClass();
                target.getClass();
@@ -61,12 +61,12 @@ public final class SwitchFunction2 implements Function1 {
                // strictly earlier month swaps the enter and exit lambdas, and case 5 is used for
                // exit.
                if (initialYear <= targetYear && (initialYear != targetYear || initial.month <= target.month)) {
-                  androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new SwitchFunction2(6));
+                  androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.wrappedSpec(dp3.of(new SwitchFunction2(6)));
                   androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction2(2));
                   return new PreviewState(enter, exit);
                }
 
-               androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enter(new DispatchFunction2(2));
+               androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
                androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(dp3.of(new SwitchFunction2(5)));
                return new PreviewState(enter, exit);
             }

@@ -509,7 +509,7 @@ public abstract class TagFormScreensKt {
          // list when merged reports no conflicts, or by the conflict block otherwise.
          if (!chosenTags.isEmpty()) {
             LayoutHelpers.startGroupWithSpacer(composer, -482019567, base, 14.0F, composer);
-            DrawUtils.divider(0.5F, 48, 1, colors.divider, composer, null);
+            dp5.n(0.5F, 48, 1, colors.divider, composer, null);
             UiHelpers.IconBox(composer, LayoutModifiers.height(base, 12.0F));
             if (merged.conflicts.isEmpty()) {
                composer.startReplaceableGroup(-481846091);
@@ -1464,9 +1464,9 @@ public abstract class TagFormScreensKt {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
          // The tile colour comes from the tag for the theme mode passed in. A luminance of exactly
          // 0.5 still gets white text.
-         long tileColour = ComposeExtensions.colorOf(tag.colourFor(isDark));
+         long tileColour = ColorConversions.pack(tag.colourFor(isDark));
          // dark text on light tiles, white text on dark ones
-         long textColour = CalendarUiUtils.luminance(tileColour) > 0.5F ? ColorValues.withAlpha(MaterialWidgets.color(4281081614L), 0.85F, 0.0F, 0.0F, 0.0F, 14) : ColorValues.WHITE;
+         long textColour = CalendarUiUtils.luminance(tileColour) > 0.5F ? ColorValues.withAlpha(ColorValues.fromArgb(4281081614L), 0.85F, 0.0F, 0.0F, 0.0F, 14) : ColorValues.WHITE;
          LayoutDirection2 outer = LayoutModifiers.height(modifier, 56.0F);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          // Selection adds a 2-wide accent border and 4 of padding before the clip and the

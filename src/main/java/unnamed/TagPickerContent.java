@@ -212,7 +212,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                     NodeUpdater.updateWhenInserting(composer, currentCompositeKeyHash, ComposeNodeParams.setCompoundKeyHash);
                     NodeUpdater.runSideEffect(ComposeNodeParams.init, composer);
                     // In this variant, tags holds the row's DateValue days.
-                    Iterator dayIterator = CommonHelpers.setModifierAndStartGroup(composer, localModifier, ComposeNodeParams.setModifier, 737965017, tags);
+                    Iterator dayIterator = NodeUpdater.setModifierAndIterate(composer, localModifier, ComposeNodeParams.setModifier, 737965017, tags);
                     int dayIndex = 0;
                     while (dayIterator.hasNext()) {
                         Object next = dayIterator.next();
@@ -230,7 +230,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                             EventSegment segment = (EventSegment) arrayList.get(k);
                             // Both ends are inclusive, so a segment from day 2 to day 4 covers
                             // days 2, 3 and 4.
-                            if (segment.startDay <= dayIndex && dayIndex <= segment.endDay) {
+                            if (segment.startCol <= dayIndex && dayIndex <= segment.endCol) {
                                 covered = true;
                                 break;
                             }

@@ -138,7 +138,7 @@ public abstract class WeekHeldLayouts {
             float x = held.x;
             float y = held.y;
             UiModifier card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(DrawModifiers.offset(AlwaysTrueModifier.INSTANCE, x, y), width), held.width), "week.held", TagOptions.DEFAULT), shape), blocks.fill,
-                    LayoutDefaults.eventPadding), 1.0F, blocks.border, shape);
+                    CalendarUtils3.eventPadding), 1.0F, blocks.border, shape);
             // Uses | rather than || so changedBoolean runs on every pass and the composer sees the
             // same checks in the same order. Blocks count as changed when their slot reads 256.
             boolean sideChanged = composer.changedBoolean(isEarlier) | (dirty & 0x380) == 256;
@@ -201,13 +201,13 @@ public abstract class WeekHeldLayouts {
             if (held.expanded) {
                 composer.startReplaceGroup(332665296);
                 // Passes the held and event slots through unchanged (0x7e) and moves font from
-                // slot 3 to slot 4 with a shift of 3. Time and blocks.content get no bits, so they
+                // slot 3 to slot 4 with a shift of 3. Time and blocks.text get no bits, so they
                 // are compared inside.
-                renderSummary(held, event, time, blocks.content, font, composer, dirty & 0x7e | 0xe000 & dirty << 3);
+                renderSummary(held, event, time, blocks.text, font, composer, dirty & 0x7e | 0xe000 & dirty << 3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(332667507);
-                renderExpandedCard(held, event, time, blocks.content, font, composer, dirty & 0x7e | dirty << 3 & 0xe000);
+                renderExpandedCard(held, event, time, blocks.text, font, composer, dirty & 0x7e | dirty << 3 & 0xe000);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -272,7 +272,7 @@ public abstract class WeekHeldLayouts {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             EventSeries series = event.event;
-            AnnotatedText annotatedTitle = TitleText.build(series.title, series.qualifier, color, null);
+            AnnotatedText annotatedTitle = TitleSpanUtil.buildAnnotated(series.title, series.qualifier, color, null);
             TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, false));
             long faded = Color2.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
@@ -320,7 +320,7 @@ public abstract class WeekHeldLayouts {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             UiModifier padded = PaddingModifiers.paddingWithMask(LayoutModifiers.paddingVertical(base, height), 0.0F, 4.0F, 1);
             AnyAlignment.Horizontal align = AppHelper.ZERO_SCALE;
-            RowArrangement arrangement = LayoutDefaults.centerAlignment;
+            q78 arrangement = LayoutDefaults.centerAlignment;
             RowPolicy rowPolicy = ProvidedValueFactory.rowLayout(arrangement, align, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();

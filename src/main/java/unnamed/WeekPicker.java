@@ -104,7 +104,7 @@ public abstract class WeekPicker {
                 SharedRuleHelpers.setValue(setLayoutNode, composer, map2);
                 Formatter2.applyHashAndBlock(hash2, composer, setHash, composer, setModifier);
                 SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection22);
-                LayoutDirection2 b2 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
+                LayoutDirection2 b2 = TestTags.tagged(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure2 = Box.measurePolicy(align, false);
                 int hash3 = Long.hashCode(composer.T);
                 LocalsMap map3 = composer.m();
@@ -119,7 +119,7 @@ public abstract class WeekPicker {
 
                 weekJump.invoke(composer, contentFlags);
                 composer.q(true);
-                IconBox.spacer(composer, LayoutModifiers.height(modifier, 2.0f));
+                UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 2.0f));
 
                 j48 spacedBy = IconLayouts.rowPolicy(new SpacedAlignment(16.0f, true, new BorderFactory(14)), verticalAlignment, composer, 54);
                 int hash4 = Long.hashCode(composer.T);
@@ -132,14 +132,14 @@ public abstract class WeekPicker {
                 SharedRuleHelpers.setValue(setLayoutNode, composer, map4);
                 Formatter2.applyHashAndBlock(hash4, composer, setHash, composer, setModifier);
                 SharedRuleHelpers.setValue(composableOnly, composer, fillMax2);
-                LayoutDirection2 b3 = TaggedModifiers.withTag(modifier, "week.arrows", tagMode);
+                LayoutDirection2 b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
                 // Shifting by 3 moves calendarColors' bits (256/128) into mask 112 as 32/16 and
                 // function0's bits (131072/65536) into mask 57344 as 16384/8192. The next-week
                 // call shifts by 6 so that function02's bits land in the same slot.
                 int i4 = j >> 3;
                 int i5 = (i4 & 112) | 390;
                 Drawing.arrowButton(true, calendarColors, "Previous Week", b3, function0, composer, i5 | (i4 & 57344), 0);
-                LayoutDirection2 b4 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
+                LayoutDirection2 b4 = TestTags.tagged(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure3 = Box.measurePolicy(align, false);
                 int hash5 = Long.hashCode(composer.T);
                 LocalsMap map5 = composer.m();
@@ -154,7 +154,7 @@ public abstract class WeekPicker {
                 rangeLabel.invoke(composer, contentFlags);
                 composer.q(true);
 
-                Drawing.arrowButton(false, calendarColors, "Next Week", TaggedModifiers.withTag(modifier, "week.arrows", tagMode), function02, composer, i5 | ((j >> 6) & 57344), 0);
+                Drawing.arrowButton(false, calendarColors, "Next Week", TestTags.tagged(modifier, "week.arrows", tagMode), function02, composer, i5 | ((j >> 6) & 57344), 0);
                 composer.q(true);
                 composer.q(true);
 
@@ -199,7 +199,7 @@ public abstract class WeekPicker {
             SharedRuleHelpers.runBlock(setModifier, composer);
             NodeKey composableOnly = ComposeNodeParams.modifierSetter;
             SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection2);
-            LayoutDirection2 b3 = TaggedModifiers.withTag(modifier, "week.arrows", tagMode);
+            LayoutDirection2 b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
             int i4 = j >> 3;
             int i5 = (i4 & 112) | 390;
             Drawing.arrowButton(true, calendarColors, "Previous Week", b3, function0, composer, i5 | (i4 & 57344), 0);
@@ -216,7 +216,7 @@ public abstract class WeekPicker {
             SharedRuleHelpers.setValue(setLayoutNode, composer, map2);
             Formatter2.applyHashAndBlock(hash2, composer, setHash, composer, setModifier);
             SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection22);
-            LayoutDirection2 b4 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
+            LayoutDirection2 b4 = TestTags.tagged(modifier, "week.heading", tagMode);
             j48 headingRow = IconLayouts.rowPolicy(CalendarUtils3.start, verticalAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             LocalsMap map3 = composer.m();
@@ -229,14 +229,14 @@ public abstract class WeekPicker {
             Formatter2.applyHashAndBlock(hash3, composer, setHash, composer, setModifier);
             SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection23);
             rangeLabel.invoke(composer, contentFlags);
-            IconBox.spacer(composer, LayoutModifiers.width(modifier, 10.0f));
+            UiHelpers.spacer(composer, LayoutModifiers.width(modifier, 10.0f));
             weekJump.invoke(composer, contentFlags);
             // These two closes end the heading row and the weighted centered row, so the spacer
             // and next arrow sit in the outer row.
             composer.q(true);
             composer.q(true);
             FlexibleSpacer.place(0, 1, composer, null);
-            Drawing.arrowButton(false, calendarColors, "Next Week", TaggedModifiers.withTag(modifier, "week.arrows", tagMode), function02, composer, i5 | ((j >> 6) & 57344), 0);
+            Drawing.arrowButton(false, calendarColors, "Next Week", TestTags.tagged(modifier, "week.arrows", tagMode), function02, composer, i5 | ((j >> 6) & 57344), 0);
             composer.q(true);
         } else {
             composer.W();
@@ -282,7 +282,7 @@ public abstract class WeekPicker {
         LocalDate start = startDate.date;
         endDate.getClass();
         LocalDate end = endDate.date;
-        List months = compact ? MonthLabels.SHORT : CalendarConstants.MONTH_NAMES;
+        List months = compact ? DateLabelFormatter.monthNames : FileNameUtil.monthNames;
         // For a single month the name appears once. For example, days 3 and 9 of month 5 give "3
         // to 9 " followed by entry 4.
         if (start.getMonthValue() == end.getMonthValue()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class XmlSanitizerPolicies {
     public static final EscaperChain strictPolicy = new EscaperChain(new Escaper[]{new TrieReplacer(XmlEscapeTables.strictEntries), CalendarHelpers.makeRange(1, 8), CalendarHelpers.makeRange(14, 31), CalendarHelpers.makeRange(127, 132), CalendarHelpers.makeRange(134, 159)});
@@ -10,19 +11,19 @@ public abstract class XmlSanitizerPolicies {
     static {
         Escaper[] forbiddenSectionCharacters = {new TrieReplacer(XmlEscapeTables.sectionEntries), new TrailingEscaper()};
         ArrayList result = new ArrayList();
-        CollectionUtils.toCollection(forbiddenSectionCharacters, result);
+        ArraysKt.toCollection(forbiddenSectionCharacters, result);
         Escaper[] forbiddenEntityReferences = {new TrieReplacer(XmlEscapeTables.entityEntries), new TrailingEscaper()};
         relaxedPolicy = new EscaperChain(forbiddenEntityReferences);
         Escaper[] escaperArray2 = {new TrieReplacer(XmlEscapeTables.markupEntries), new TrailingEscaper()};
         ArrayList result3 = new ArrayList();
-        CollectionUtils.toCollection(escaperArray2, result3);
+        ArraysKt.toCollection(escaperArray2, result3);
         List textEntries = XmlEscapeTables.textEntries;
         List escaperList = new ArrayList();
         Escaper[] escapers = {new TrieReplacer(textEntries), new TrieReplacer(Lists.listOf(new Pair3[]{new Pair3("\u0000", ""), new Pair3("\u000b", "&#11;"), new Pair3("\f", "&#12;"), new Pair3("\ufffe", ""), new Pair3("\uffff", "")})), CalendarHelpers.makeRange(1, 8), CalendarHelpers.makeRange(14, 31), CalendarHelpers.makeRange(127, 132), CalendarHelpers.makeRange(134, 159), (Escaper) new TextTailEscaper()};
-        CollectionUtils.toCollection(escapers, escaperList);
+        ArraysKt.toCollection(escapers, escaperList);
         List minimalEntries = XmlEscapeTables.minimalEntries;
         List escperList2 = new ArrayList();
         Escaper[] escapers2 = {new TrieReplacer(minimalEntries)};
-        CollectionUtils.toCollection(escapers2, escperList2);
+        ArraysKt.toCollection(escapers2, escperList2);
     }
 }
