@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Boxes (Compose foundation's Box): the measure policy by alignment and the box with no content, under the names
- * the screens use.
+ * Boxes (Compose foundation's Box): the measure policy by alignment, the box with no content and the box holding
+ * content, under the names the screens use.
  */
 public final class BoxLayout {
     private BoxLayout() {
@@ -29,8 +29,8 @@ public final class BoxLayout {
     }
 
     /**
-     * A box holding content (Compose foundation's Box); propagateMinConstraints is left out, so the
-     * caller's default flags give it its default.
+     * A box holding content (Compose foundation's Box); the caller passes no propagateMinConstraints, so it
+     * goes in as false, which its default flags also mark as left at the default.
      */
     public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {

@@ -292,7 +292,7 @@ public final class NewInnerEventFormState {
       Callback4 offset = this.relativeOffset;
       int withOffset = (withRelativeAnchor + (offset == null ? 0 : Integer.hashCode(offset.ago))) * 31;
       Callback4 relDuration = this.relativeDuration;
-      int withText = CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashString(CodecUtils.hashString(CodecUtils.hashString((withOffset + (relDuration == null ? 0 : Integer.hashCode(relDuration.toMinutes()))) * 31, 31, this.recurrenceDescription),
+      int withText = CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashBoolean(CodecUtils.hashString(CodecUtils.hashString(CodecUtils.hashString((withOffset + (relDuration == null ? 0 : Integer.hashCode(relDuration.ago))) * 31, 31, this.recurrenceDescription),
             31, this.parsedDslRule), 31, this.structuredNl), 31, this.showParsedResult), 31, this.isParsingNl), 31, this.nlParseError), 31, this.dateOverrides);
       Location2 place = this.location;
       int withTags = CodecUtils.hashList((withText + (place == null ? 0 : place.hashCode())) * 31, 31, this.tagIds);

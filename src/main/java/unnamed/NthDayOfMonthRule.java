@@ -151,7 +151,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
 
     @Override
     public final List e(final DateValue start, final DateValue end) {
-        // When start, after ScreenUtils.maxComparable with b, is later than end, the result is empty.
+        // When start, after ScreenUtils.maxComparable with this.start, is later than end, the result is empty.
         // Otherwise occurrences are kept only when CodecUtils.B accepts them against start2 and
         // end.
         final DateValue start2 = (DateValue) ScreenUtils.maxComparable(start, this.start);

@@ -120,7 +120,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
      */
     public final DateValue findDate(int year, int month) {
         try {
-            return NthWeekday.nthWeekdayOfMonth(year, month, occurrence, dayType, this.context.excludedDates);
+            return NthDayFinder.find(year, month, occurrence, dayType, this.context.excludedDates);
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -135,7 +135,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
         try {
             // The reference ignores excluded dates. If January 2000 has no match, the first of
             // that month is used instead.
-            reference = NthWeekday.nthWeekdayOfMonth(2000, 1, occurrence, dayType, NthDayFinder.NO_EXCLUSIONS);
+            reference = NthDayFinder.find(2000, 1, occurrence, dayType, NthDayFinder.NO_EXCLUSIONS);
         } catch (IllegalArgumentException e) {
             reference = new DateValue(2000, 1, 1);
         }

@@ -5,7 +5,7 @@ public abstract class PaintDefaults {
      * A NaN pair marks a value as unspecified.
      */
     public static final FloatPair unspecified = new FloatPair(Float.NaN, Float.NaN);
-    public static final ConverterPair pairDefaults = new ConverterPair(new CodecConfig(23), new CodecConfig(24));
+    public static final TwoWayMapping pairDefaults = new TwoWayMapping(new CodecConfig(23), new CodecConfig(24));
     public static final long defaultSize;
     public static final GradientBrush defaultBrush;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableFlags extends SafeParcelableBase {
 
-    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new IndexedCreator(23);
+    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelCreator(23);
     public final int id;
     public final boolean isEnabled;
     public final boolean isVisible;
