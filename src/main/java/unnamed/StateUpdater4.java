@@ -29,8 +29,8 @@ public final class StateUpdater4 implements UnaryCallback {
                 androidx.compose.runtime.MutableState parcelableState = viewModel.selectedGroupDetail;
                 ContactSet value = (ContactSet) parcelableState.getValue();
                 if (value != null) {
-                    // The selection is cleared before the sink receives the ids that remain after
-                    // removing the given set.
+                    // The selection is cleared before the callback receives the item keys that remain
+                    // after removing the given set.
                     parcelableState.setValue(null);
                     value.callback.invoke(CoroutineBuilders.minusSet(value.itemKeys(), set));
                 }

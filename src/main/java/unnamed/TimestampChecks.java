@@ -5,7 +5,7 @@ public abstract class TimestampChecks {
     public static final CacheStore2 defaultRule = new CacheStore2(new DefaultValueSupplier(15));
 
     /**
-     * False when mention is null or has no cached range.
+     * False when mention is null, has no cache, or its cache holds no entry under value.
      */
     public static final boolean containsTimestamp(ItemStore mention, long value) {
         androidx.collection.LongObjectMap range;
