@@ -6,7 +6,7 @@ package unnamed;
  * ReceivedCalendarPart's eventIds and struckEventIds, 11, 13, 14 and 15 Item's answerDates,
  * copyEventIds, struckDates and struckEventIds, 18 ReceivedStruckPart's dates, 19 CollectedReply's
  * dates (text dates, as every dates list of the shared event parts). The other
- * kinds its callers make (0, 1, 12, 16, 21, 22, 26, 27) are not written yet: their element types are not known
+ * kinds its callers make (0, 1, 12, 16, 21, 26, 27) are not written yet: their element types are not known
  * from their callers.
  */
 public final class LazyInitializer implements Function0 {

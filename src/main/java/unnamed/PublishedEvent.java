@@ -37,7 +37,7 @@ public final class PublishedEvent {
         childSerializers = new Lazy4[]{null, null, null, null, null, null, null, null, null, null,
                 LazyUtils.lazy(mode, notesSerializer), LazyUtils.lazy(mode, new LazyInitializer(27)),
                 null, null, null, null, null};
-        cachedSerializer = new LazyValue(new LazyInitializer(22));
+        cachedSerializer = Lazies.lazy(new EventSerializerFactory(22));
     }
 
     /**

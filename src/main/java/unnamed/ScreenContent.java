@@ -188,7 +188,7 @@ public final class ScreenContent implements rp3 {
                     jl3.R(nl1.d, composer, rememberLocalModifier5);
                     // The caller's content fills the scrolling column, with its children spaced 6
                     // apart.
-                    Formatter2.emitContent(6, content, ComposeContext.INSTANCE, composer, true);
+                    Formatter2.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
                     composer.q(true);
                     final uj0 alignment = uz3.e;
                     // Pinned to alignment uz3.e within the outer box.

@@ -11,7 +11,7 @@ public abstract class ShareSheetKt {
     public static final int ZERO_INDEX = 0;
 
     /**
-     * One hour, in whatever unit TimeSpans.toDuration returns.
+     * One hour, as kotlin.time's packed Duration.
      */
     public static final long TIMEOUT = kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS);
 
