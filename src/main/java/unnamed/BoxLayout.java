@@ -28,15 +28,9 @@ public final class BoxLayout {
         BoxLayouts.box(modifier, composer, changed);
     }
 
-    /**
-     * A box holding content (Compose foundation's Box); the caller passes no propagateMinConstraints, so it
-     * goes in as false, which its default flags also mark as left at the default.
-     */
     public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(Modifier2.unwrap(modifier),
-                (androidx.compose.ui.Alignment) ServedProxy.unwrap(contentAlignment), false,
-                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        BoxLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {

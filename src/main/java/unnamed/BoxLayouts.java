@@ -91,6 +91,16 @@ public final class BoxLayouts {
         BoxKt.Box(Modifier2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /**
+     * A box holding content; the caller passes no propagateMinConstraints, so it goes in as false, which its
+     * default flags also mark as left at the default.
+     */
+    public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        BoxKt.Box(Modifier2.unwrap(modifier), (androidx.compose.ui.Alignment) ServedProxy.unwrap(contentAlignment), false,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
