@@ -494,7 +494,7 @@ public final class CalendarItemParser {
             } else if (kindOrdinal == 2) {
                 if (alertsRaw == null) {
                     SystemInfo generator = (SystemInfo) resolver.idSource;
-                    AlertSpec deadlineAlert = ReminderFactory.fromGenerator(new FunctionRef(0, generator, SystemInfo.class,
+                    AlertSpec deadlineAlert = ReminderFactory.fromGenerator(new FunctionRef0(0, generator, SystemInfo.class,
                             "generate", "generate()Ljava/lang/String;", 0, 0, 29));
                     plan = new AlertPlan(deadlineAlert, alertTime, null, 4);
                 } else {

@@ -20,12 +20,12 @@ public final class ComposableDelegate implements Function2 {
     public final Function2 suffix;
     public final Function2 placeholder;
     public final FrameProvider interaction;
-    public final FieldColors padding;
+    public final androidx.compose.material3.TextFieldColors padding;
     public final EdgePaddingProvider textStyle;
     public final Function2 supporting;
     public final int flags;
 
-    public ComposableDelegate(EventInviteHelper stateHolder, String label, Function2 leading, boolean enabled, boolean visible, VisualTransformation visualTransformation, EventChannel shape, boolean tonal, Function2 trailing, Function2 prefix, Function2 suffix, Function2 placeholder, FrameProvider interaction, FieldColors padding, EdgePaddingProvider textStyle, Function2 supporting, int flags) {
+    public ComposableDelegate(EventInviteHelper stateHolder, String label, Function2 leading, boolean enabled, boolean visible, VisualTransformation visualTransformation, EventChannel shape, boolean tonal, Function2 trailing, Function2 prefix, Function2 suffix, Function2 placeholder, FrameProvider interaction, androidx.compose.material3.TextFieldColors padding, EdgePaddingProvider textStyle, Function2 supporting, int flags) {
         this.stateHolder = stateHolder;
         this.label = label;
         this.leading = leading;

@@ -286,7 +286,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             // renderer's theme.
                             long container = ((AppColors) composer.consume(colorsKey)).container;
                             long secondary = ((AppColors) composer.consume(colorsKey)).secondary;
-                            FieldColors fieldColors = FieldDefaults.colors(0L, 0L, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).container, container, secondary,
+                            androidx.compose.material3.TextFieldColors fieldColors = FieldDefaults.colors(0L, 0L, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).container, container, secondary,
                                     0L, 0L, composer, 2147477199);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
                             Object onQueryChange = composer.rememberedValue();

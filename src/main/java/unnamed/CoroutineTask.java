@@ -583,7 +583,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                             long plannedAt = alert.plannedAt;
                             Long armedAt = alert.armedAt;
                             boolean told = alert.told;
-                            AlertState state = alert.state;
+                            AlarmState state = alert.state;
                             SkipReason reason = alert.reason;
                             String slot = alert.slot;
                             withEnds.add(new AlertCandidate(id, eventId, origin, plannedAt, armedAt, told, state, reason, slot, log));

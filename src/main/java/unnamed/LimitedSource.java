@@ -30,7 +30,7 @@ public final class LimitedSource implements ReadableSource {
     }
 
     @Override
-    public final long read(long byteCount, Utf8Buffer sink) {
+    public final long read(long byteCount, okio.Buffer sink) {
         try {
             StreamExchange owner = this.owner;
             if (!this.closed) {

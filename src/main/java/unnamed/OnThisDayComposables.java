@@ -382,7 +382,7 @@ public abstract class OnThisDayComposables {
             Object closeRemembered = composer.rememberedValue();
             if (stateChanged || closeRemembered == empty) {
                 // Bound reference to panelState.close(), rebuilt only with a new panelState.
-                FunctionRef closeReference = new FunctionRef(0, panelState, OnThisDayPanelState.class, "close", "close()V", 0, 0, 24);
+                FunctionRef0 closeReference = new FunctionRef0(0, panelState, OnThisDayPanelState.class, "close", "close()V", 0, 0, 24);
                 composer.updateRememberedValue(closeReference);
                 closeRemembered = closeReference;
             }

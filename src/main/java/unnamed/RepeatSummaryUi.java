@@ -195,7 +195,7 @@ public abstract class RepeatSummaryUi {
                 boolean confirmChanged = navigatorChanged | composer.i(start) | composer.i(currentDate) | composer.i(edit) | composer.i(pending);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(navigator, start, currentDate, edit, pending, 15);
+                    StateMachineTask confirmAction = new StateMachineTask(navigator, start, currentDate, edit, pending, 15);
                     composer.l0(confirmAction);
                     confirm = confirmAction;
                 }

@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements Function2 {
      * The variant must be 1 or 2. With 1, alert is cast to OpenLink; with 2, it is cast to
      * CallRecord. Any other value fails its casts in invoke.
      */
-    public ScreenLambda2(List links, RowItem alert, String color, boolean updatedText, Mapper onUpsertOriginal, Action onUpsertRule, Action onOpenUrl, Action onRemoveRule, int changed, int variant) {
+    public ScreenLambda2(List links, AlarmActionList alert, String color, boolean updatedText, Mapper onUpsertOriginal, Action onUpsertRule, Action onOpenUrl, Action onRemoveRule, int changed, int variant) {
         this.variant = variant;
         this.first = links;
         this.second = alert;

@@ -150,14 +150,14 @@ public final class StateMachineContinuation3 implements Action {
             }
 
             case 7: {
-                RepeatState pillSubtitle = (RepeatState) this.owner;
+                PageNavigator pillSubtitle = (PageNavigator) this.owner;
                 EventSeries rule = (EventSeries) this.payload;
                 RepeatSheetResult applied = (RepeatSheetResult) this.extra;
                 DateValue seriesDate = (DateValue) this.target;
                 // The pending result is cleared before apply runs, so it stays cleared even if
                 // apply throws.
                 pillSubtitle.pendingResult.setValue(null);
-                RepeatState.apply(pillSubtitle, RepeatSummaryUi.describeChange(rule, applied), seriesDate, RepeatSummaryUi.isDefaultRepeat(rule, applied), new RepeatChange(applied, 1), 24);
+                PageNavigator.requestNavigate(pillSubtitle, RepeatSummaryUi.describeChange(rule, applied), seriesDate, RepeatSummaryUi.isDefaultRepeat(rule, applied), new RepeatChange(applied, 1), 24);
                 return g1a.a;
             }
 

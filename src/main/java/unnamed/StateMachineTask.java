@@ -900,7 +900,7 @@ public final class StateMachineTask implements Action {
                 final Date2 deleteDate = (Date2) secondArg;
                 final DateValue targetDate = (DateValue) thirdArg;
                 final EventSeries oldSpecs = (EventSeries) fourthArg;
-                final RepeatState extraComponent = (RepeatState) holder;
+                final RepeatSheetResult extraComponent = (RepeatSheetResult) holder;
 
                 // Any pending message is cleared before the new one is shown.
                 navigator.pendingMessage.setValue(null);
