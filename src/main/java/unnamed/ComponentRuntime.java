@@ -397,6 +397,11 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         return (List) (result instanceof Failure3 ? null : result);
     }
 
+    /** The request's execution job (kind 7). */
+    public Object getJob() {
+        return fifth;
+    }
+
     public Object capability(MetadataKey key) {
         Map map = (Map) ((io.ktor.util.Attributes) sixth).getOrNull(EngineCapabilitiesHolder.engineCapabilities);
         if (map != null) {

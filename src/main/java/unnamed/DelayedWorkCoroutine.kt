@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -79,7 +80,7 @@ class DelayedWorkCoroutine : SuspendLambda2, TwoArgFunction {
                     // only rethrows a failure carried in o.
                     this.label = 1
                     // Unit is returned when mutate finishes without suspending.
-                    if (scope.mutate(InputPriority.UserInput, TimestampedBlock(this.timestamp, null), this) === COROUTINE_SUSPENDED) {
+                    if (scope.mutate(MutatePriority.UserInput, TimestampedBlock(this.timestamp, null), this) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }

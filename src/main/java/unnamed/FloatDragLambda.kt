@@ -13,7 +13,7 @@ class FloatDragLambda(
         if (kind == 0) {
             val animated = target as AnimatedFloat
             // The new value is the current value plus delta, bounded between limit and 0f.
-            val next = coerceInFloat(
+            val next = CalendarUtils.coerceInFloat(
                 (animated.currentValue() as Number).toFloat() + delta,
                 limit,
                 0f

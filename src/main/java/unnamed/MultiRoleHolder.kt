@@ -19,14 +19,13 @@ import java.lang.reflect.Type
 import java.nio.ByteBuffer
 import java.util.EnumMap
 import java.util.concurrent.atomic.AtomicInteger
-import javax.inject.Provider
 
 /**
  * One holder serving several roles; [role] selects what [delegate] holds.
  */
 open class MultiRoleHolder :
     ObjectConstructor<Any?>,
-    Provider<Any?>,
+    Provider,
     AsyncFunction<Any?, Any?> {
 
     @JvmField
@@ -126,7 +125,7 @@ open class MultiRoleHolder :
     }
 
     override fun get(): Any? {
-        val provider = delegate as Provider<*>?
+        val provider = delegate as Provider?
         if (provider != null) {
             return provider.get()
         }
@@ -180,9 +179,9 @@ open class MultiRoleHolder :
         }
 
         @JvmStatic
-        fun setDelegate(holder: MultiRoleHolder, provider: Provider<*>) {
+        fun setDelegate(holder: MultiRoleHolder, provider: Provider) {
             // The provider can be set only once; a second call is an illegal state.
-            if (holder.delegate as Provider<*>? == null) {
+            if (holder.delegate as Provider? == null) {
                 holder.delegate = provider
                 return
             }

@@ -15,7 +15,7 @@ class ProgressFadeAnimation(
         // The commit needs both conditions. With target 100, an offset of 85 or more commits, and
         // a target of zero or below always springs back.
         if (current >= 0.85f * target && target > 0f) {
-            visible.value = true
+            visible.setValue(true)
             callback()
             ys3.J(progress.currentValue(), target, nn5.N0(200), OffsetUpdate(progress, 0))
         } else {

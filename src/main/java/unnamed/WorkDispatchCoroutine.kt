@@ -1,3 +1,6 @@
+// The request's execution job and the Send hook's sender are ktor's own, internal there.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package unnamed
 
 import io.ktor.client.HttpClient
