@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CameraKey {
     public final int lifecycleOwnerHash;
-    public final CameraIdentifier cameraIdentifier;
+    public final CameraId cameraIdentifier;
 
     /**
      * A null cameraIdentifier is rejected here. The throw is reached only if fail returns, and it
      * raises a NullPointerException. Because of this check, equals and hashCode dereference the
      * field without checking it.
      */
-    public CameraKey(int lifecycleOwnerHash, CameraIdentifier cameraIdentifier) {
+    public CameraKey(int lifecycleOwnerHash, CameraId cameraIdentifier) {
         this.lifecycleOwnerHash = lifecycleOwnerHash;
         if (cameraIdentifier != null) {
             this.cameraIdentifier = cameraIdentifier;

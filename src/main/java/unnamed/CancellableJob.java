@@ -5,7 +5,7 @@ public final class CancellableJob extends CancellableBase {
 
     public CancellableJob(ContextChain parentContext, rp3 block) {
         super(parentContext, true, false);
-        job = BottomSheets.createContinuation(this, this, block);
+        job = Coroutines.asContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this));
     }
 
     /**

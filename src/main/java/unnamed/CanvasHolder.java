@@ -6,9 +6,9 @@ public abstract class CanvasHolder {
    public static final Canvas sharedCanvas = new Canvas();
 
    /**
-    * The argument must be a wk, otherwise the cast fails.
+    * The argument must be a WrappedCanvas, otherwise the cast fails.
     */
-   public static final Canvas canvasOf(j61 canvas) {
-      return ((wk) canvas).a;
+   public static final Canvas canvasOf(androidx.compose.ui.graphics.Canvas canvas) {
+      return ((WrappedCanvas) canvas).nativeCanvas;
    }
 }

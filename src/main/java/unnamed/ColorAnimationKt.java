@@ -30,8 +30,8 @@ public abstract class ColorAnimationKt {
                 remembered == SharedPool2.sharedPool) {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace =
                     (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(targetValue);
-            NodeSlot initialValue =
-                    NodeSlot.defaultSlot;
+            Mapper initialValue =
+                    ColorToOklabVector.INSTANCE;
 
             SwitchFunction converter =
                     new SwitchFunction(colorSpace, 8);

@@ -32,7 +32,7 @@ public final class CombinedTagDefaults {
             if (obj == null) {
                 obj = ((TagDefaultOption) CollectionUtils.firstOf(conflict.options)).value;
             }
-            accumulator = AlarmEditorScreens.withFieldValue(accumulator, conflict.key, obj);
+            accumulator = TagDefaults.withFieldValue(accumulator, conflict.key, obj);
         }
         return accumulator;
     }

@@ -699,7 +699,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             default: {
                 // Shows a single label, or a list of labels followed by a "+N more" marker.
-                AppUiHelpers summary = (AppUiHelpers) payload;
+                LabelSummary summary = (LabelSummary) payload;
                 androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();

@@ -19,7 +19,7 @@ public final class ConfigSetter implements dp3 {
 
     @Override
     public final Object f(final Object p0) {
-        // Kind 0 expects a Boolean, kind 1 an AlignmentOption, and any other kind a List. A p0 of
+        // Kind 0 expects a Boolean, kind 1 any non-null option, and any other kind a List. A p0 of
         // another type throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class ConfigSetter implements dp3 {
                 return g1a.a;
             }
             case 1: {
-                final AlignmentOption gravity = (AlignmentOption)p0;
+                final Object gravity = p0;
                 gravity.getClass();
                 this.next.f(EventDetails.copy(
                         this.config,

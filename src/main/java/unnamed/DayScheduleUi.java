@@ -211,7 +211,7 @@ public abstract class DayScheduleUi {
             // The colour is recomputed only when the series colour key or the theme mode changes,
             // or on first composition.
             if (invalid || cached == ComposerSentinel.EMPTY) {
-                long color = Drawing.seriesColor(series, colorScheme);
+                long color = ColorConversions.pack(series.eventColour.forTheme(colorScheme));
                 Color2 colorValue = new Color2(color);
                 composer.updateRememberedValue(colorValue);
                 cached = colorValue;

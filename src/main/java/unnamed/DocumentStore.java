@@ -1320,6 +1320,11 @@ public interface DocumentStore {
 
     void deleteDraft(String id);
 
+    /** Whether the repeat rule (DSL) is well formed, by the rules of the DslValidator. */
+    default boolean isValidDsl(String dsl) {
+        return DslValidator.isValid(dsl);
+    }
+
     /** The repeat rule (DSL) a sentence such as "every other Monday" says, by the NlToDslTranslator. */
     default String parseNaturalLanguageRule(String text) {
         return (String) new DatabaseTask(19).invoke(text);

@@ -342,6 +342,23 @@ public final class EventUtils {
         return result;
     }
 
+    /**
+     * The dates of one period that the positions parseIndexSpec read pick out, in the order of the
+     * positions: a positive position counts from the first date (1 is the first), any other back
+     * from the end (-1 is the last). A position outside the list picks nothing.
+     */
+    public static List filterBy(List dates, List positions) {
+        List picked = new ArrayList();
+        for (Object position : positions) {
+            int index = ((Number) position).intValue();
+            index = index > 0 ? index - 1 : index + dates.size();
+            if (index >= 0 && index < dates.size()) {
+                picked.add(dates.get(index));
+            }
+        }
+        return picked;
+    }
+
     /** "Mon" or "Mon.Wed"; the days' positions are left out. */
     private static String dayList(List<DayRule> byDay) {
         StringBuilder text = new StringBuilder();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ForwardingNode extends AppUiHelpers {
     // Source of the bounds returned by this node.
-    public final PathBuilder modifierNode;
+    public final androidx.compose.ui.graphics.Path modifierNode;
 
-    public ForwardingNode(PathBuilder modifierNode) {
+    public ForwardingNode(androidx.compose.ui.graphics.Path modifierNode) {
         this.modifierNode = modifierNode;
     }
 
@@ -12,6 +12,7 @@ public final class ForwardingNode extends AppUiHelpers {
     @Override
     public final Rect2 getNodeState() {
         // The bounds are read on every call; this node caches nothing.
-        return this.modifierNode.getBounds();
+        androidx.compose.ui.geometry.Rect bounds = this.modifierNode.getBounds();
+        return new Rect2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 }

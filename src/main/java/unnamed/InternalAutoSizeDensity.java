@@ -62,7 +62,8 @@ public final class InternalAutoSizeDensity implements Density2 {
    public final LayoutResult measureText(long constraints, long fontSize) {
       TextStyleSpec prevStyle = this.scope.style;
       if (TextUnit.isEm(fontSize)) {
-         fontSize = TextUnitUtils.resolveFontSize(TextLayoutAccess.fontSize(this.scope.style), fontSize);
+         long styleSize = TextLayoutAccess.fontSize(this.scope.style);
+         fontSize = TextUnits.scale(styleSize, TextUnits.type(styleSize), TextUnits.value(fontSize));
       }
 
       if (!TextUnit.packedEquals(fontSize, TextLayoutAccess.fontSize(this.scope.style))) {

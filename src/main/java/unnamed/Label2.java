@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label2 extends AppUiHelpers {
+public final class Label2 extends LabelSummary {
     public final String label;
 
     public Label2(final String label) {

@@ -12,7 +12,7 @@ public interface LayoutNode extends GraphicsLayer {
     
     LayoutDependencyTracker getDependencies();
     
-    NodeOwner getOwner();
+    androidx.compose.ui.node.Owner getOwner();
     
     LayoutNode getParent();
     

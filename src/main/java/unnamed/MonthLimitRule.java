@@ -18,6 +18,7 @@ public final class MonthLimitRule extends RecurrenceRule {
     public MonthLimitRule(DateValue dateValue, String str) {
         super(dateValue, str);
         this.negated = ByteArrayDecoder.startsWith(str, "!", false);
+        String source = StringUtils.removePrefix(str, "!");
         // Strips the "LIMIT(" prefix and ")" suffix, then splits the month list on ".".
         Iterable<String> parts = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(source, "LIMIT("), ")"), new String[]{"."}, 6);
         ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(parts, 10));

@@ -68,7 +68,7 @@ public final class MultiTask2 implements DispatcherFactory, ResultCallback, Even
                 if (i <= 0) {
                     break;
                 }
-                FrameClock builder = TransportContext.a();
+                TransportContextBuilder builder = TransportContext.a();
                 builder.setName(transportContext.a);
                 // A null priority fails and returns null without loading anything more.
                 if (priority == null) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * shared home point in line with the place stored under "home".
  */
 public final class NavigationItems {
-    public final DocumentStore bridge;
+    public final SavedPlacesStore bridge;
     public final ParcelableState itemsState;
     public Set hiddenNames;
 
@@ -18,13 +18,13 @@ public final class NavigationItems {
      * A failed or missing fetch falls back to an empty list or set, so construction does not fail
      * on store errors.
      */
-    public NavigationItems(final DocumentStore bridge) {
+    public NavigationItems(final SavedPlacesStore bridge) {
         super();
         this.bridge = bridge;
         GeoPoint homePoint = null;
         Object fetchedItems;
         try {
-            final DocumentStore bridge2 = this.bridge;
+            final SavedPlacesStore bridge2 = this.bridge;
             if (bridge2 != null) {
                 fetchedItems = bridge2.fetchItems();
             }
@@ -40,7 +40,7 @@ public final class NavigationItems {
         this.itemsState = Remember.wrapInResult(items == null ? EmptyList.INSTANCE : items);
         Object fetchedHiddenNames;
         try {
-            final DocumentStore bridge3 = this.bridge;
+            final SavedPlacesStore bridge3 = this.bridge;
             if (bridge3 != null) {
                 fetchedHiddenNames = bridge3.fetchHiddenNames();
             }
@@ -120,7 +120,7 @@ public final class NavigationItems {
         EventUtils.ruleFormatter = homePoint;
         EventUtils.initialized = true;
         try {
-            final DocumentStore bridge = this.bridge;
+            final SavedPlacesStore bridge = this.bridge;
             if (bridge != null) {
                 bridge.saveItems(list);
             }

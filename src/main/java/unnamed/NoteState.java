@@ -27,6 +27,18 @@ public final class NoteState {
         this.visibleToOthers = visibleToOthers;
     }
 
+    /**
+     * This state with some fields replaced. A set bit of mask keeps that field from state: 0x1
+     * title, 0x4 body, 0x8 scope, 0x40 visibleToOthers; subtitle, occurrence and shareWith always
+     * come from state. Example: mask 123 takes only body from the arguments.
+     */
+    public static NoteState copy(NoteState state, String title, String body, OccurrenceScope scope,
+                                 boolean visibleToOthers, int mask) {
+        return new NoteState((mask & 0x1) != 0 ? state.title : title, state.subtitle,
+            (mask & 0x4) != 0 ? state.body : body, (mask & 0x8) != 0 ? state.scope : scope, state.occurrence,
+            state.shareWith, (mask & 0x40) != 0 ? state.visibleToOthers : visibleToOthers);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtProviderOptions;
 import ai.onnxruntime.providers.OrtCUDAProviderOptions;
 import ai.onnxruntime.providers.OrtTensorRTProviderOptions;
 
 import android.app.ApplicationStartInfo;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.security.cert.CertPath;
 import java.security.spec.InvalidParameterSpecException;
 
@@ -30,14 +33,35 @@ public final class ProviderOptionsSupplier implements OrtProviderOptions.OrtProv
     }
 
     @Override
-    public long create() {
+    public long create() throws OrtException {
         // Only kind 10 yields CUDA options; every other kind, including 25 from the marker
         // constructor, gets TensorRT options.
         switch (kind) {
             case 10:
-                return OrtCUDAProviderOptions.f();
+                return createNative(OrtCUDAProviderOptions.class);
             default:
-                return OrtTensorRTProviderOptions.f();
+                return createNative(OrtTensorRTProviderOptions.class);
+        }
+    }
+
+    /**
+     * Calls the provider class's own native create with the runtime's API handle, the same call
+     * its constructor makes, and returns the new options handle.
+     */
+    private static long createNative(Class providerClass) throws OrtException {
+        try {
+            Method apiHandle = OrtProviderOptions.class.getDeclaredMethod("getApiHandle");
+            apiHandle.setAccessible(true);
+            Method create = providerClass.getDeclaredMethod("create", long.class);
+            create.setAccessible(true);
+            return (Long) create.invoke(null, apiHandle.invoke(null));
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof OrtException) {
+                throw (OrtException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

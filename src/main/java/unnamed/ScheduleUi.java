@@ -186,7 +186,7 @@ public abstract class ScheduleUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List parts = EventCalendarUtil.splitTopLevelArgs(dayPattern);
 
-            AppUiHelpers fmt;
+            LabelSummary fmt;
             if (!parts.isEmpty()) {
                 // Comparing sets makes order and repeats irrelevant: parts [Sun, Sat, Sun] become
                 // {Sat, Sun} and match the Weekends preset.

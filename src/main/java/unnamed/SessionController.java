@@ -98,8 +98,8 @@ public final class SessionController {
       return (PageState)this.pageState.getValue();
    }
 
-   public final Date2 createHelper() {
-      return new Date2(this.scope, this.repository);
+   public final Occurrence createHelper() {
+      return new Occurrence(this.scope, this.repository);
    }
 
    public final TimeOfDay resolveConfig() {
@@ -159,18 +159,18 @@ public final class SessionController {
          pending.setValue(null);
          // Ordinal 0 succeeds with defaults. Ordinal 1 passes settings, a fresh helper and the
          // value to saver. Ordinal 2 fails, and any other ordinal reaches
-         // BranchErrors.unmatched().
+         // Errors.unreachable().
          int ordinal = choice.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  BranchErrors.unmatched();
+                  Errors.unreachable();
                } else {
                   this.onFailure.invoke(value);
                }
             } else {
                EventSeries settings = this.settings;
-               Date2 helper = this.createHelper();
+               Occurrence helper = this.createHelper();
                this.saver.invoke(settings, helper, value);
             }
          } else {

@@ -95,7 +95,7 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
     }
 
     @Override
-    public AsyncResult convert(Object value) {
+    public TaskResult convert(Object value) {
         BaseBundle bundle = (Bundle) value;
         int flag = MessengerConfig.flag;
         // Bundles coming from the messenger are dropped.

@@ -101,6 +101,30 @@ public final class TagDefaults {
                 newVisibility, newLocation, newExcluded, newNotePaths, newLinks, newCalendars);
     }
 
+    /**
+     * These defaults with the one field that key names set to value; every other field is kept.
+     * value must have the field's type: Boolean, TimeOfDay, Callback4, String, VisibilitySettings
+     * or Location2, in DefaultField's order.
+     */
+    public static TagDefaults withFieldValue(TagDefaults defaults, DefaultField key, Object value) {
+        switch (key.ordinal()) {
+            case 0:
+                return copy(defaults, (Boolean) value, null, null, null, null, null, null, null, null, null, null, 0xFFE);
+            case 1:
+                return copy(defaults, null, (TimeOfDay) value, null, null, null, null, null, null, null, null, null, 0xFFD);
+            case 2:
+                return copy(defaults, null, null, (Callback4) value, null, null, null, null, null, null, null, null, 0xFFB);
+            case 3:
+                return copy(defaults, null, null, null, (String) value, null, null, null, null, null, null, null, 0xFF7);
+            case 4:
+                return copy(defaults, null, null, null, null, null, (VisibilitySettings) value, null, null, null, null, null, 0xFBF);
+            case 5:
+                return copy(defaults, null, null, null, null, null, null, (Location2) value, null, null, null, null, 0xF7F);
+            default:
+                return Errors.noBranchMatched();
+        }
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Converts an arbitrary value into a ConvertedValue.
+ * Converts an arbitrary value into a TaskResult.
  */
 public interface Transformer {
-   ConvertedValue convert(Object value);
+   TaskResult convert(Object value);
 }

@@ -15,9 +15,9 @@ public final class TransportContext {
         this.c = c;
     }
 
-    public static FrameClock a() {
-        FrameClock builder = new FrameClock('\u0000', 6);
-        builder.d = ma7.DEFAULT;
+    public static TransportContextBuilder a() {
+        TransportContextBuilder builder = new TransportContextBuilder();
+        builder.priority = ma7.DEFAULT;
         return builder;
     }
 

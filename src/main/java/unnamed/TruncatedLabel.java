@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The first labels of a day pattern and how many more were left out ("+N more"). */
-public final class TruncatedLabel extends AppUiHelpers {
+public final class TruncatedLabel extends LabelSummary {
     public final List labels;
     public final int hiddenCount;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a paragraph type works out its paragraph style under (see Copyable.bind).
+ */
+public interface BindContext {
+}
