@@ -229,7 +229,7 @@ public final class DatabaseTask implements Mapper {
                 default:
                     TimeZoneChoice timeZoneChoice = (TimeZoneChoice)obj;
                     timeZoneChoice.getClass();
-                    return timeZoneChoice.value;
+                    return timeZoneChoice.label;
             }
         } catch (Throwable thrown) {
             // The generic cast lets checked throwables leave a method that declares none.

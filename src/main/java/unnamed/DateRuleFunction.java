@@ -30,7 +30,7 @@ public final class DateRuleFunction implements Mapper {
                 switch(scope.ordinal()) {
                     case 0:
                         // Only the first scope puts the threshold date into its text.
-                        description = TextJoin.concatThree("just ", DateLabel.format(this.threshold), ", reversible");
+                        description = TextJoin.concatThree("just ", DateLabelFormatter.formatDate(this.threshold), ", reversible");
                         break;
                     case 1:
                         description = "delete all of it";

@@ -121,14 +121,14 @@ public abstract class JsonPathComposables {
                 rememberedValue = Remember.wrapInResult(CoroutineBuilders.singleSet("$"));
                 cr.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MonthState mutableState = (MonthState) rememberedValue;
             Object rememberedValue2 = cr.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A null selected path hides the footer until a row is chosen.
                 rememberedValue2 = Remember.wrapInResult(null);
                 cr.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            MonthState mutableState2 = (MonthState) rememberedValue2;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;

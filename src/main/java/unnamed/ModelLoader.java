@@ -31,7 +31,6 @@ public final class ModelLoader implements Action {
                     AppLogger.debug(category, "Session opened", null, null, null, 60);
                     return session;
                 default:
-                    Object companion = Vocabulary.companion;
                     MiniLmEncoder miniLmEncoder2 = this.encoder;
                     byte[] bytes = miniLmEncoder2.context.readAsset("minilm/vocab.txt");
                     java.io.Reader reader = new InputStreamReader(new ByteArrayInputStream(bytes), java.nio.charset.StandardCharsets.UTF_8);
@@ -66,7 +65,7 @@ public final class ModelLoader implements Action {
                         }
                     }
                     bufferedReader.close();
-                    return new Vocabulary(vocab);
+                    return new WordPieceTokenizer(vocab);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as OrtException leave without wrapping.

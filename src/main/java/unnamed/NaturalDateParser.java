@@ -26,7 +26,7 @@ public abstract class NaturalDateParser {
    public static IsoDate parse(DateValue context, String raw) {
       // today only bounds the year search. Every comparison is made against context.
       LocalDate today = context.date;
-      String normalized = DateUtils.normalizeInput(raw);
+      String normalized = DurationPhrases.normalize(raw);
       RegexMatch match = RegexPattern.findMatch(DATE_PATTERN, normalized);
       if (match == null) {
          return null;

@@ -28,9 +28,9 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     @Override
     public final void accept(Object obj, Object obj2) {
         try {
-            CompletionSink sink = (CompletionSink) obj2;
-            BinderProxy2 proxy = (TelemetryServiceProxy) ((ClientTelemetryClient) obj).getService();
-            TelemetryRecord telemetryRecord = (TelemetryRecord) this.value;
+            TaskResult sink = (TaskResult) obj2;
+            BinderProxy proxy = (ClientTelemetryProxy) ((ClientTelemetryClient) obj).getService();
+            android.os.Parcelable telemetryRecord = (android.os.Parcelable) this.value;
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(proxy.descriptor);
             int i = ParcelHelpers.marker;

@@ -100,7 +100,7 @@ public abstract class ResourceResolver2 {
         // found" and returns null.
         if (!empty) {
             throw new IllegalStateException(("Resource with ID='" + resourceId + "' has more than one file: "
-                    + CollectionUtils.joinToString(result, null, null, null, new LabelFunction(5), 31)).toString());
+                    + CollectionUtils.joinToString(result, null, null, null, new ResourcePathLabel(), 31)).toString());
         }
         ErrorReporter2.report("Resource with ID='", resourceId, "' not found");
         return null;

@@ -540,7 +540,7 @@ public abstract class RotaScreenKt {
             jl3.R(setLocalMap, composer, titleLocals);
             zy0.w(titleHash, composer, setHash, composer, setHashBlock);
             jl3.R(setModifier, composer, titleMaterialized);
-            CaptionText.caption("ROTA", modifier, composer, 54, 0);
+            EyebrowComponents.CaptionText("ROTA", modifier, composer, 54, 0);
             long titleFontSize = fk3.B(22);
             kl3 titleWeight = kl3.l;
             // The title is limited to two lines. 0xe forwards only the title's own slot from

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -109,6 +110,28 @@ object ServedText {
     @JvmStatic
     @JvmName("textAlign")
     fun textAlign(align: TextAlign): Any = align
+
+    /**
+     * A line-height style from its packed parts: the alignment's top ratio (0.5 centres the extra
+     * height), the trim value (17 trims both the first line's top and the last line's bottom) and
+     * the mode value (0 keeps the line height fixed).
+     */
+    @JvmStatic
+    @JvmName("lineHeightStyle")
+    fun lineHeightStyle(alignment: Float, trim: Int, mode: Int): LineHeightStyle {
+        val t = when (trim) {
+            1 -> LineHeightStyle.Trim.FirstLineTop
+            16 -> LineHeightStyle.Trim.LastLineBottom
+            17 -> LineHeightStyle.Trim.Both
+            else -> LineHeightStyle.Trim.None
+        }
+        val m = when (mode) {
+            1 -> LineHeightStyle.Mode.Minimum
+            2 -> LineHeightStyle.Mode.Tight
+            else -> LineHeightStyle.Mode.Fixed
+        }
+        return LineHeightStyle(LineHeightStyle.Alignment(alignment), t, m)
+    }
 
     /** Throws when the unit is unspecified, for which arithmetic is meaningless. */
     @JvmStatic

@@ -48,10 +48,10 @@ public final class StateSetter5 implements Mapper {
                 target.setValue((String) input);
                 return unit;
             case 5:
-                // The data source is wrapped in a FeedDataSourceHolder before it is stored.
+                // The data source is wrapped in a SourceMode before it is stored.
                 FeedDataSource source = (FeedDataSource) input;
                 source.getClass();
-                FeedDataSourceHolder feedDataSourceHolder = new FeedDataSourceHolder(source);
+                SourceMode feedDataSourceHolder = new SourceMode(source);
                 target.setValue(feedDataSourceHolder);
                 return unit;
             case 6:

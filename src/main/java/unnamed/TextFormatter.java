@@ -122,8 +122,8 @@ public final class TextFormatter implements Mapper {
                 RegexMatch mapIndexedToString = (RegexMatch) receiver;
                 mapIndexedToString.getClass();
 
-                RegexGroups groups = mapIndexedToString.groups;
-                kotlin.text.MatchGroup periodGroup = groups.group(3);
+                kotlin.text.MatchGroupCollection groups = mapIndexedToString.groups;
+                kotlin.text.MatchGroup periodGroup = groups.get(3);
                 String period = null;
                 // Group 3 present selects the 12-hour form: hour from group 1 and minute from
                 // group 2, which defaults to 0 when absent. Without group 3, hour and minute come
@@ -136,7 +136,7 @@ public final class TextFormatter implements Mapper {
                 Mention mention;
                 if (period != null) {
                     long parseLong = Long.parseLong(mapIndexedToString.getGroupValues().get(1));
-                    kotlin.text.MatchGroup minuteGroup = groups.group(2);
+                    kotlin.text.MatchGroup minuteGroup = groups.get(2);
                     int parseInt = 0;
                     if (minuteGroup != null) {
                         parseInt = Integer.parseInt(minuteGroup.getValue());
