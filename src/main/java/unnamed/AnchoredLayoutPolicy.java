@@ -88,7 +88,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 }
 
                 // The offset is packed the same way as rectDimensions, with x high and y low.
-                Placement placement = new Placement((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L, fitsBelow);
+                ArrowPlacement placement = new ArrowPlacement((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L, fitsBelow);
 
                 // The placement and height are published through the shared state as a side effect
                 // of measuring.

@@ -75,7 +75,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
 
       // Sorting fixes the order in which months are scanned, so nextAfter returns the earliest
       // match within a year.
-      this.weekdays = CollectionUtils.sortedWith(parsed, new ComparatorFactory2(29));
+      this.weekdays = CollectionUtils.sortedWith(parsed, new ComparatorSelector(1));
       // An empty interval group means every year.
       this.interval = ((CharSequence) groups.get(3)).length() != 0 ? Integer.parseInt((String) groups.get(3)) : 1;
    }

@@ -21,7 +21,7 @@ public final class DirectoryWalker extends FileTreeNode {
     }
 
     @Override
-    public final File nextFile() {
+    public final File getFile() {
         boolean bl = this.accessFailed;
         File file = this.file;
         // Lists the children only once. A null listing is reported to the error handler as

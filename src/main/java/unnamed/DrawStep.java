@@ -38,21 +38,21 @@ public final class DrawStep implements Mapper {
         
         switch (mode) {
             case 0: {
-                PopupArrowState pair = (PopupArrowState) first;
+                AnchorState pair = (AnchorState) first;
                 Rect2 rect = (Rect2) second;
                 DrawScope $this$onDrawWithContent = (DrawScope) scope;
                 $this$onDrawWithContent.getClass();
                 
-                ArrowPlacement arrow = pair.a;
+                ArrowPlacement arrow = pair.placement;
                 if (arrow != null) {
-                    boolean right = arrow.b;
-                    long arrowInfo = arrow.a;
+                    boolean right = arrow.below;
+                    long arrowInfo = arrow.offset;
                     
                     float headWidth = $this$onDrawWithContent.d0(PartsContentKt.b);
                     // Size packs width in the high 32 bits and height in the low 32 bits. The
-                    // width, less twice the d0 value of PartsContentKt.d, caps the head width.
+                    // width, less twice the d0 value of PartsContentKt.verticalPadding, caps the head width.
                     float maxHead = Float.intBitsToFloat((int)($this$onDrawWithContent.e() >> 32)) 
-                        - $this$onDrawWithContent.d0(PartsContentKt.d) * 2;
+                        - $this$onDrawWithContent.d0(PartsContentKt.verticalPadding) * 2;
                     float clampedHeadWidth = headWidth > maxHead ? maxHead : headWidth;
                     float margin = $this$onDrawWithContent.d0(16.0f);
                     
@@ -64,11 +64,11 @@ public final class DrawStep implements Mapper {
                         Float.intBitsToFloat((int)(arrowInfo >> 32)) + clampedHeadWidth - margin
                     );
                     
-                    // When right is set, the start is the arrow's own y; otherwise pair.b is added
+                    // When right is set, the start is the arrow's own y; otherwise pair.height is added
                     // to it.
                     float arrowY = right 
                         ? Float.intBitsToFloat((int)(arrowInfo & 0xFFFFFFFF))
-                        : Float.intBitsToFloat((int)(arrowInfo & 0xFFFFFFFF)) + pair.b;
+                        : Float.intBitsToFloat((int)(arrowInfo & 0xFFFFFFFF)) + pair.height;
                     
                     // Keeps the tip inside the rect's horizontal edges, inset by the d0 value of 4
                     // on each side.
@@ -137,13 +137,13 @@ public final class DrawStep implements Mapper {
                 IconDrawer2 iconDrawer = new IconDrawer2($this$drawBehind, shadowColor, layer, scale, shadow);
                 
                 FrameClock renderer = $this$drawBehind.h0();
-                long transform = renderer.C();
-                renderer.z().h();
+                long transform = renderer.getSize();
+                renderer.getCanvas().save();
                 
                 // The value read before translating is passed to Helpers.t in finally, so it runs
                 // even if drawing throws.
                 try {
-                    ((Canvas3) renderer.b).L(translateX, translateY);
+                    ((Canvas3) renderer.transform).L(translateX, translateY);
                     iconDrawer.drawIcon(iconState);
                 } finally {
                     Helpers.resetAndSetDelay(renderer, transform);
@@ -176,7 +176,7 @@ public final class DrawStep implements Mapper {
                     if (!(phase <= 0.0f) && !(phase >= 1.0f)) {
                         // The scale is 2.4 minus 1.4 times the eased phase, so an eased value of 1
                         // gives 1.0.
-                        float scaleFactor = 2.4f - PaletteColors.green.a(phase) * 1.4000001f;
+                        float scaleFactor = 2.4f - PaletteColors.green.transform(phase) * 1.4000001f;
                         // Alpha rises to 0.7 over the first 0.3 of the phase, then falls back to
                         // 0. Phase 0.15 gives 0.35, and phase 0.65 gives (1 - 0.5) * 0.7 = 0.35.
                         float alpha = phase < 0.3f ? phase / 0.3f * 0.7f : (1.0f - (phase - 0.3f) / 0.7f) * 0.7f;
@@ -212,7 +212,7 @@ public final class DrawStep implements Mapper {
                         long cornerRadiusPacked = ((long)Float.floatToRawIntBits(cornerRadius * scaleFactor) << 32)
                             | (Float.floatToRawIntBits(cornerRadius * scaleFactor) & 0xFFFFFFFFL);
                         
-                        DrawScope.w0(
+                        DrawScope.drawRoundRect(
                             event,
                             shadowColor,
                             finalOffset,

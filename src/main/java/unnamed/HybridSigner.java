@@ -57,6 +57,19 @@ public final class HybridSigner {
     private static final int ED_SIGNATURE = 64;
     private static final int ML_SIGNATURE = 3309;
 
+    /**
+     * The capture groups (group 1 onward) of text when pattern matches all of it; an empty list
+     * when it does not match.
+     */
+    public static java.util.List<String> extractGroups(String text, RegexPattern pattern) {
+        RegexMatch match = pattern.matchEntire(text);
+        if (match == null) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.List<String> values = match.groupValues();
+        return values.subList(1, values.size());
+    }
+
     /** Fails unless value is zero or more. */
     public static void validate(int value) {
         if (value < 0) throw new IllegalArgumentException("Value must be non-negative: " + value);

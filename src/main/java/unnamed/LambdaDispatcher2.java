@@ -78,9 +78,9 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 8: {
                 Bitmap2 bitmap1 = (Bitmap2) this.arg1;
-                PackedSize packedSize1 = (PackedSize) this.arg2;
+                ArrowPlacement placement1 = (ArrowPlacement) this.arg2;
                 CursorMover slider1 = (CursorMover) input1;
-                long l1 = packedSize1.packed;
+                long l1 = placement1.offset;
                 // The packed value holds two float bit patterns, the high 32 bits first and the
                 // low 32 bits second, and each is rounded to int. For example, 0x4120000041A00000L
                 // gives 10.0f and 20.0f, placed at 10 and 20.

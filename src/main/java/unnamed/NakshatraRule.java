@@ -128,7 +128,7 @@ public final class NakshatraRule extends RecurrenceRule {
     public List findMatches(DateValue start, DateValue end) {
         if (this.location == null) return EmptyItems.INSTANCE;
         DateValue date = (DateValue) ScreenUtils.maxComparable(start, this.start);
-        BoundedSequence dates = new BoundedSequence(SequenceUtils.generateSequence(date, new DispatchFunction6(9)),
+        kotlin.sequences.TakeWhileSequence dates = new kotlin.sequences.TakeWhileSequence(SequenceUtils.generateSequence(date, new DispatchFunction6(9)),
                 new DateRuleFunction(14, end));
         TaskDispatcher3 predicate = new TaskDispatcher3(1, this, NakshatraRule.class,
                 "named", "named(Lkotlinx/datetime/LocalDate;)Z", 0, 0, 3);

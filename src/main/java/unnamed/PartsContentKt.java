@@ -851,10 +851,10 @@ public abstract class PartsContentKt {
             Object rememberedOffset = composer.Q();
             Object empty = ul1.a;
             if (rememberedOffset == empty) {
-                rememberedOffset = new OffsetState();
+                rememberedOffset = new AnchorState();
                 composer.l0(rememberedOffset);
             }
-            OffsetState panelOffset = (OffsetState) rememberedOffset;
+            AnchorState panelOffset = (AnchorState) rememberedOffset;
             long accent = colors.accent;
             Modifier2 fillSize = hu8.c;
             boolean offsetChanged = composer.i(panelOffset);

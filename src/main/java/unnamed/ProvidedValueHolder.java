@@ -3,7 +3,7 @@ package unnamed;
 public final class ProvidedValueHolder {
     public final boolean isLazy;
     public boolean isPending;
-    public final ContextElement source;
+    public final androidx.compose.runtime.SnapshotMutationPolicy source;
     public final StateProvider provider;
     public final Object value;
     public final boolean isOverridable;
@@ -11,7 +11,7 @@ public final class ProvidedValueHolder {
     /**
      * isPending starts true for every new holder.
      */
-    public ProvidedValueHolder(StateProvider ownerProvider, Object value, boolean isLazy, ContextElement source, boolean isOverridable) {
+    public ProvidedValueHolder(StateProvider ownerProvider, Object value, boolean isLazy, androidx.compose.runtime.SnapshotMutationPolicy source, boolean isOverridable) {
         this.provider = ownerProvider;
         this.isLazy = isLazy;
         this.source = source;

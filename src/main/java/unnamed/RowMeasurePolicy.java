@@ -168,7 +168,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
 
     @Override
     public final void quantize(int totalSize, int[] sizes, int[] outPositions, LookupProvider scope) {
-        this.horizontalArrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), outPositions);
+        this.horizontalArrangement.arrange(pd2.of(scope), totalSize, sizes, scope.getLayoutDirection(), outPositions);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.verticalAlignment.bias) + (this.horizontalArrangement.hashCode() * 31);
+        return Float.hashCode(((androidx.compose.ui.BiasAlignment.Vertical) ServedProxy.unwrap(this.verticalAlignment)).getBias()) + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override

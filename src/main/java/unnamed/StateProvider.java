@@ -39,8 +39,8 @@ public abstract class StateProvider {
         // fixed ValueState.
         if (reused == null) {
             if (providedValue.isOverridable) {
-                // When no source is given, KIND_23 is used.
-                ParcelableState parcelable = new ParcelableState(providedValue.initialValue, providedValue.source == null ? AppHelper.KIND_23 : providedValue.source);
+                // When no source is given, structural equality is used.
+                ParcelableState parcelable = new ParcelableState(providedValue.value, providedValue.source == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : providedValue.source);
                 return new MutableStateHolder(parcelable);
             }
             return new ValueState(providedValue.getValue());

@@ -5,4 +5,6 @@ package unnamed;
  * written, which the importer joins to the date rule with "__&__".
  */
 public interface TimeRule {
+    /** Reads a rule back from its text. */
+    TimeRuleParser parser = new TimeRuleParser();
 }

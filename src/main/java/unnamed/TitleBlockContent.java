@@ -45,14 +45,14 @@ public final class TitleBlockContent implements Function2 {
             if (customBackAction != null) {
                 c.startReplaceGroup(-204451755);
                 BoxAlignment phoneOb = AppHelper.iconAlignment;
-                EventCalendarUtil.showPreviousChevron(0, customBackAction, c, BoxScopeImpl.INSTANCE.align(p, phoneOb));
+                EventCalendarUtil.showPreviousChevron(0, customBackAction, c, BoxScopeInstance.INSTANCE.align(p, phoneOb));
             } else {
                 c.startReplaceGroup(-2042977525);
             }
             c.end(false);
             FontStyleValue n1 = FontStyleValue.title;
             long themeColor = palette.textColor;
-            AppFont albumPickerConfig = (AppFont) c.consume(ThemeTokenSets.font);
+            AppFont albumPickerConfig = (AppFont) c.consume(FontLocals.titleFont);
             // The label uses the title style, the palette's text colour, the theme font and the
             // given letter spacing.
             Keys.text(this.label, PaddingModifiers.symmetricPadding(p, 36.0f, 0.0f, 2), themeColor, null, this.letterSpacing, null, n1, albumPickerConfig, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 260904);

@@ -36,10 +36,10 @@ public final class ValueEntry {
                 iA += length != 1 ? 11 : 6;
                 break;
             case 4:
-                EncoderSet encoderSet = (EncoderSet) textSource.encoderSet;
+                com.google.zxing.common.ECIEncoderSet encoderSet = (com.google.zxing.common.ECIEncoderSet) textSource.encoderSet;
                 // 8 bits per byte of the substring, encoded with the charset for the given level.
                 // A level change adds 12 more bits.
-                iA += ((String) textSource.text).substring(offset, length + offset).getBytes(encoderSet.encoders[level].charset()).length * 8;
+                iA += ((String) textSource.text).substring(offset, length + offset).getBytes(encoderSet.getCharset(level)).length * 8;
                 if (zLevelsChanged) {
                     iA += 12;
                 }

@@ -303,7 +303,7 @@ public abstract class VisibilityFilterBar {
             LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            j48 rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
+            j48 rowPolicy = IconLayouts.invokeRowArrangement(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, clickableHeader);
@@ -327,7 +327,7 @@ public abstract class VisibilityFilterBar {
             // ClickableInfo receives 1 when nothing is overridden and 0 otherwise.
             Keys.drawText(summary, null, overrideExists != 0 ? appColors.accent : appColors.mutedText, null, summarySize, new ClickableInfo(overrideExists ^ 1), null, scheme, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261962);
-            LifecycleHolder2 chevronLifecycleHolder2 = Painters.rememberPainter((Lazy2) CalendarRules.chevron.getValue(), composer, 0);
+            IconPainter chevronLifecycleHolder2 = PainterFactory.rememberPainter((Lazy2) CalendarRules.chevron.getValue(), composer, 0);
             long chevronColor = appColors.mutedText;
             // The chevron gets 16 padding all round, on top of the 8 from Paddings.padding.
             LayoutDirection2 chevronModifier = LayoutModifiers.paddingAll(Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
@@ -338,7 +338,7 @@ public abstract class VisibilityFilterBar {
                 rotation = new ChevronLambda(valueHolder, 3);
                 composer.updateRememberedValue(rotation);
             }
-            IconViews.icon(chevronLifecycleHolder2, null, Alignment2.withLayer(chevronModifier, (Mapper) rotation), chevronColor, composer, 56, 0);
+            IconViews.icon(chevronLifecycleHolder2, null, DrawModifiers.graphicsLayer(chevronModifier, (Mapper) rotation), chevronColor, composer, 56, 0);
             composer.endGroup(true);
             // scope is assigned here so the restart block sees the resolved default.
             ComposableLambda2 sectionContent = ComposableLambdas.rememberLambda(39741855, new SectionContentLambda(filterState, content, scope = effectiveScope, 11), composer);

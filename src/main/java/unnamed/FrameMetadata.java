@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata of one captured camera frame.
+ */
+public interface FrameMetadata {
+}
