@@ -24,10 +24,10 @@ public abstract class ListenableWorker {
     }
 
     /** How the work ended; a successful run carries its output data. */
-    public static final class Result {
+    public static class Result {
         private final Data outputData;
 
-        private Result(Data outputData) {
+        protected Result(Data outputData) {
             this.outputData = outputData;
         }
 

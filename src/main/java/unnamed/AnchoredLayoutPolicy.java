@@ -99,7 +99,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 int layoutWidth = ConstraintUtils.maxWidth(constraints);
                 int layoutHeight = ConstraintUtils.maxHeight(constraints);
                 EmptyMap alignmentLines = EmptyMap.INSTANCE;
-                return lookupProvider.layout(layoutWidth, layoutHeight, alignmentLines, new LambdaDispatcher2(8, placeable, placement));
+                return lookupProvider.lookupWithDefault(layoutWidth, layoutHeight, alignmentLines, new LambdaDispatcher2(8, placeable, placement));
 
             default:
                 lookupProvider.getClass();

@@ -33,7 +33,7 @@ public final class ByteArrayCodec extends CollectionSerializer
 	}
 	
 	@Override
-	public final Object builder(Object value)
+	public final Object toBuilder(Object value)
 	{
 		byte[] array = (byte[])value;
 		array.getClass();

@@ -16,6 +16,17 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
 
     public abstract void writeContents(CompositeEncoder compositeEncoder, Object collection, int size);
 
+    /** The number of elements in collection. */
+    public abstract int sizeOf(Object collection);
+
+    /** A builder holding the elements of collection, to append further elements to. */
+    public abstract Object toBuilder(Object collection);
+
+    @Override
+    public final int collectionSize(Object collection) {
+        return sizeOf(collection);
+    }
+
     @Override
     public final void write(Encoder encoder, Object value) {
         // The size is computed before beginCollection and passed to writeContents. Every
@@ -51,7 +62,7 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
     }
 
     @Override
-    public final Iterator iterator(Object elements) {
+    public final Iterator collectionIterator(Object elements) {
         // Always throws, so subclasses must write elements in writeContents.
         throw new IllegalStateException("This method lead to boxing and must not be used, use writeContents instead");
     }

@@ -10,7 +10,7 @@ public final class GmtDate implements Comparable {
      * The array is indexed by field position, so only dayOfWeek (3) and month (6) get lazily built
      * serializers.
      */
-    public static final Lazy4[] childSerializers = {null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new Clock4(23)), null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new Clock4(24)), null, null};
+    public static final Lazy4[] childSerializers = {null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, () -> ((kotlinx.serialization.internal.GeneratedSerializer) io.ktor.util.date.GMTDate.Companion.serializer()).childSerializers()[3]), null, null, LazyUtils.lazy(LazyMode.PUBLICATION, () -> ((kotlinx.serialization.internal.GeneratedSerializer) io.ktor.util.date.GMTDate.Companion.serializer()).childSerializers()[6]), null, null};
     public final int seconds;
     public final int minutes;
     public final int hours;
@@ -22,7 +22,7 @@ public final class GmtDate implements Comparable {
     public final long timestamp;
 
     static {
-        GmtDateFactory.create(0L);
+        io.ktor.util.date.DateJvmKt.GMTDate(0L);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class GmtDate implements Comparable {
     public GmtDate(int seenFields, int seconds, int minutes, int hours, io.ktor.util.date.WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, io.ktor.util.date.Month month, int year, long timestamp) {
         // All nine fields must be present
         if (511 != (seenFields & 511)) {
-            ClockUtils.throwMissingFieldException(seenFields, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 511, io.ktor.util.date.GMTDate.Companion.serializer().getDescriptor());
             throw null;
         }
         this.seconds = seconds;

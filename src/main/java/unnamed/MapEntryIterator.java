@@ -7,7 +7,7 @@ import java.util.Map;
  * Walks a StateMap one entry ahead. Kind 0 yields entries, kind 1 yields keys, and any other kind
  * yields values. A null nextEntry marks the end.
  */
-public final class MapEntryIterator implements Iterator, MutableIteratorMarker {
+public final class MapEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     public final int kind;
     public final StateMap map;
     public final Iterator entries;

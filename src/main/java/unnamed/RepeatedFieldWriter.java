@@ -16,13 +16,13 @@ public abstract class RepeatedFieldWriter extends CollectionCodec {
         // The size is read before iterating, and next is called exactly size times. The collection
         // must not change size between these steps.
         int size = collectionSize(obj);
-        Descriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         descriptor.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Iterator iter = collectionIterator(obj);
         for (int x = 0; x < size; x++) {
             // The element's position x doubles as its index in the descriptor.
-            composite.encodeElement(getDescriptor(), x, codec, iter.next());
+            composite.encodeSerializableElement(getDescriptor(), x, codec, iter.next());
         }
         composite.endStructure(descriptor);
     }

@@ -154,8 +154,8 @@ public final class StateMachineContinuation3 implements Action {
                 EventSeries rule = (EventSeries) this.payload;
                 RepeatSheetResult applied = (RepeatSheetResult) this.extra;
                 DateValue seriesDate = (DateValue) this.target;
-                // The pending result is cleared before apply runs, so it stays cleared even if
-                // apply throws.
+                // The pending result is cleared before requestNavigate runs, so it stays cleared even
+                // if requestNavigate throws.
                 pillSubtitle.pendingResult.setValue(null);
                 PageNavigator.requestNavigate(pillSubtitle, RepeatSummaryUi.describeChange(rule, applied), seriesDate, RepeatSummaryUi.isDefaultRepeat(rule, applied), new RepeatChange(applied, 1), 24);
                 return g1a.a;

@@ -202,11 +202,11 @@ public final class StateUpdater3 implements Mapper {
                 state.setValue(marker2);
                 return unit;
             }
-            // Any kind above 28, or any negative kind, lands here and stores a new DimensionValue
+            // Any kind above 28, or any negative kind, lands here and stores a new Dp
             // with the same value.
             default: {
-                float value = ((DimensionValue) obj).value;
-                state.setValue(new DimensionValue(value));
+                float value = ((Dp) obj).value;
+                state.setValue(new Dp(value));
                 return unit;
             }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class SuccessResult3 extends ge5 {
+public final class SuccessResult3 extends androidx.work.ListenableWorker.Result {
     public final androidx.work.Data mOutputData;
 
     public SuccessResult3(androidx.work.Data data) {
+        super(data);
         this.mOutputData = data;
     }
 

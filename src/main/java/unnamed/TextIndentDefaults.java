@@ -8,10 +8,6 @@ package unnamed;
 public final class TextIndentDefaults {
     /** LineHeightStyle.Alignment.Center. */
     public static final float CENTER = 0.5f;
-    /** The alignment of the shared default text style: centred. */
-    public static final float defaultValue = CENTER;
-    /** The alignment of the event chip's label style: centred. */
-    public static final float defaultLineIndent = CENTER;
 
     private TextIndentDefaults() {
     }

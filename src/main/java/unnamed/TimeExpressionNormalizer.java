@@ -174,7 +174,7 @@ public abstract class TimeExpressionNormalizer {
                     padLeft(Integer.parseInt(eYear), 4), "-", padLeft(month, 2), "-", padLeft(day, 2));
     }
 
-    public static String replaceMatches(String text, List patterns, TextTransform tag) {
+    public static String replaceMatches(String text, List patterns, Counter tag) {
         List<ParsedTime2> candidates = new ArrayList<>();
         for (Pair3 pair : (List<Pair3>) patterns) {
             RegexPattern pattern = (RegexPattern) pair.first;

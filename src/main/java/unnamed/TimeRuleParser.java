@@ -15,8 +15,7 @@ public final class TimeRuleParser {
             Pattern.compile("(Hourly|Minutely)(\\d*)(?:\\((\\d{1,2}):(\\d{2})\\.\\.(\\d{1,2}):(\\d{2})\\))?");
 
     /**
-     * A missing count is 1. Text that is not such a rule throws IllegalArgumentException, as does a
-     * count below 1.
+     * A missing count is 1. Text that is not such a rule throws IllegalArgumentException.
      */
     public static TimeRule parse(String text) {
         Matcher matcher = RULE_PATTERN.matcher(text);
