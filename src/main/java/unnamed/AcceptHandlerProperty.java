@@ -14,7 +14,7 @@ public final class AcceptHandlerProperty extends PropertyReferenceBase {
 
    @Override
    public final void set(Object receiver, Object value) {
-      AcceptHandlerHolder.setAcceptHandlerReference((AcceptHandlerHolder)receiver, (CancellableCont)value);
+      AcceptHandlerHolder.setAcceptHandlerReference((AcceptHandlerHolder)receiver, (kotlinx.coroutines.CancellableContinuation)value);
    }
 
    public AcceptHandlerProperty(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 /**
  * A single method that supplies a CameraXConfig; each implementer decides how it is built.
  */

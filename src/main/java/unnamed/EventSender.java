@@ -9,9 +9,9 @@ public final class EventSender implements Stage {
     public final Integer limit;
     public final Long deadline;
     public final bj1 queue;
-    public volatile StageCache cache;
+    public volatile FrameWindow cache;
     public volatile Long timestamp;
-    public StageListener listener;
+    public TimestampHolder listener;
 
     public EventSender(Mapper owner, Integer limit, Long deadline) {
         // Throws NullPointerException on a null owner. Limit and deadline may be null.
