@@ -1,4 +1,5 @@
 @file:JvmName("CalendarUiHelpers")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -27,24 +28,6 @@ var storeHolder: SharingManagers? = null
 
 /** Cached "Filled.Update" icon. */
 var updateIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-fun getOrCreateInstance(ref: ClassReferenceImpl?, name: String?): MetadataKey {
-    val cache = MetadataKey.registry
-    // Lookup and insert share the cache lock, so concurrent callers with one name get a single
-    // MetadataKey.
-    return synchronized(cache) {
-        var existing = cache[name]
-        if (existing == null) {
-            existing = MetadataKey(ref, name)
-            cache[name] = existing
-        }
-        val source = existing as MetadataKey
-        // A name stays bound to the ref it was first created with; asking again with another ref
-        // fails with IllegalStateException.
-        check(source.type == ref)
-        source
-    }
-}
 
 /** Turns a source reference into a label such as "On X", "Y from X" or "Excluding X". */
 fun describeSource(source: String, excluded: Boolean): String {
@@ -308,19 +291,6 @@ fun isValidEntry(s: String): Boolean {
     return false
 }
 
-/**
- * Runs the TLS handshake over the socket's channels; on failure the handshake is torn down and the
- * socket closed. ktor's own session opener does this, so the call is handed on to it.
- */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-suspend fun negotiateSession(
-    socket: io.ktor.network.sockets.Socket,
-    input: io.ktor.utils.io.ByteReadChannel,
-    output: io.ktor.utils.io.ByteWriteChannel,
-    config: io.ktor.network.tls.TLSConfig,
-    context: kotlin.coroutines.CoroutineContext
-): io.ktor.network.sockets.Socket = io.ktor.network.tls.openTLSSession(socket, input, output, config, context)
-
 fun getSecondaryStore(context: Context): SharingManager =
     sharingManagers(context).inner.value as SharingManager
 
@@ -353,15 +323,6 @@ fun createTextStyle(fontFamily: ColorScheme, fontSize: Long, composer: Composer)
     // Merged onto the ambient text style, so anything left unset keeps the ambient value while the
     // weight is semi-bold.
     return base.merge(TextStyle(0L, fontSize, weight, fontFamily, null, 0L, null, 0, fontSize, null, 16646105))
-}
-
-fun putNumber(params: AnalyticsParams, key: String, number: Number?) {
-    // AnalyticsParams.put takes the value first and the key second.
-    params.put(JsonValues.number(number), key)
-}
-
-fun putString(params: AnalyticsParams, key: String, value: String?) {
-    params.put(JsonValues.string(value), key)
 }
 
 /** Version label, or "Updated <day> <month>, HH:mm · release · <build id>" when update checks are shown. */
