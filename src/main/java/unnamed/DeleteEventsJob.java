@@ -50,7 +50,7 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             Presenter exportChoiceDao = appDatabase.getExportChoiceDao();
             Long seriesId = this.$seriesId;
             // With no seriesId, the current time is used as the link timestamp.
-            long timestamp = seriesId != null ? seriesId.longValue() : Clocks.Companion.now().toEpochMillis();
+            long timestamp = seriesId != null ? seriesId.longValue() : Clocks.system.now().toEpochMillis();
             CalendarLink calendarLink = new CalendarLink(this.eventKey, calendarName, timestamp, null);
             // The export choice is written first. The deferred reminder is cancelled next, and the
             // draft rows are removed last.

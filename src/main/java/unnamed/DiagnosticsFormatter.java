@@ -14,7 +14,7 @@ public abstract class DiagnosticsFormatter {
         for (ChangeSet changeSet : (List<ChangeSet>) workSpecs) {
             CacheName resolve = CacheNameResolver.resolve(changeSet);
             String str = changeSet.id;
-            String workName = resolve.name;
+            String workName = resolve.namespace;
             int systemId = resolve.generation;
             SystemIdInfoRow orNull = (SystemIdInfoRow) DbUtils.runInTransaction(stateHolder2.source, true, false, new RowLookup(workName, systemId, 2));
             // A spec without a system id row prints null in the Job Id column.

@@ -22,11 +22,11 @@ public final class DisplayFunction implements Function22 {
         // o must be a Composer.
         switch (mode) {
             default: {
-                this.holder.display(this.callback, (Composer)o, CalendarAppUtils.spreadBits(7));
+                this.holder.display(bp3.of(this.callback), (Composer)o, CalendarAppUtils.spreadBits(7));
                 return instance;
             }
             case 0: {
-                this.holder.display(this.callback, (Composer)o, CalendarAppUtils.spreadBits(7));
+                this.holder.display(bp3.of(this.callback), (Composer)o, CalendarAppUtils.spreadBits(7));
                 return instance;
             }
         }

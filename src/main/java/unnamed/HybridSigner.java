@@ -70,6 +70,14 @@ public final class HybridSigner {
         return values.subList(1, values.size());
     }
 
+    /**
+     * Whether span reaches into the days from from to to, both included: it ends on or after from
+     * and starts on or before to.
+     */
+    public static boolean isWithinRange(DateSpan span, LocalDate2 from, LocalDate2 to) {
+        return span.end.compareTo(from) >= 0 && span.start.compareTo(to) <= 0;
+    }
+
     /** Fails unless value is zero or more. */
     public static void validate(int value) {
         if (value < 0) throw new IllegalArgumentException("Value must be non-negative: " + value);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A source whose work is started and finished by suspend steps.
+ */
+public interface StepSource {
+    void start();
+
+    void finish();
+}
