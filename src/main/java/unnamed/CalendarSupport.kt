@@ -75,6 +75,7 @@ import unnamed.ComposeNodeParams as ComposeNodeKeys
 import unnamed.AppServiceProvider as Function0Impl
 import unnamed.Lazy as LazyService
 import unnamed.TaskDispatcher2 as ServiceProvider
+import unnamed.MultiModeResultContract as ContractFactory
 
 /**
  * Subclasses supply findNext and findPrevious, with -1 meaning no position. next and previous pass

@@ -12,7 +12,7 @@ public final class DateChoice2 {
     public DateChoice2(int i, DateValue date, String meaning) {
         // both fields must be present in the serialized form
         if (3 != (i & 3)) {
-            HybridSigner.throwMissingFields(i, 3, DateChoiceSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 3, RawDateChoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.meaning = meaning;

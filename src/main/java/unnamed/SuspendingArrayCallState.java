@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendingArrayCallState extends ContinuationBase {
-    public final ArrayBody score;
+    public final Runner score;
     public Object       data;
     public int          idx;
     public int[]    writes;
 
-    public SuspendingArrayCallState(ArrayBody arrayBody, Continuation2 continuation) {
+    public SuspendingArrayCallState(Runner arrayBody, Continuation2 continuation) {
         super(continuation);
         this.score = arrayBody;
     }
