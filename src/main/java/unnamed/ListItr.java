@@ -15,7 +15,7 @@ public final class ListItr extends IteratorBase implements ListIterator {
       int size = list.size();
       // index may equal size, which places the cursor after the last element.
       if (index < 0 || index > size) {
-         Errors3.failWithMessage(Messages.outOfRange(index, size, "index"));
+         Errors3.failWithMessage(SuggestionComposables.positionIndexMessage(index, size, "index"));
          throw null;
       }
       this.size = size;

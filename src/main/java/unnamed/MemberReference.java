@@ -63,7 +63,7 @@ public abstract class MemberReference implements kotlin.reflect.KCallable, Seria
             return null;
         } else {
             // Top-level owners are wrapped directly; other owners go through ClassLookup.
-            return this.isTopLevel ? new TopLevelClassSource(this.owner) : ClassLookup.referenceOf(this.owner);
+            return this.isTopLevel ? new ClassReference(this.owner) : ClassLookup.referenceOf(this.owner);
         }
     }
 

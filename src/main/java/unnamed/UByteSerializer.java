@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Writes and reads the byte held by oz9 through the "kotlin.UByte" descriptor.
+ * Writes and reads the byte held by UnsignedByte through the "kotlin.UByte" descriptor.
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final SerialDescriptor descriptor = tt3.a(yq0.a, "kotlin.UByte");
+    public static final SerialDescriptor descriptor = SerialDescriptor.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.UByte.Companion).getDescriptor());
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        encoder.encodeInline(descriptor).encodeByte(((oz9) obj).a);
+        encoder.encodeInline(descriptor).encodeByte(((UnsignedByte) obj).value);
     }
 
     @Override
     public final Object b(Decoder decoder) {
-        return new oz9(decoder.decodeInline(descriptor).decodeByte());
+        return new UnsignedByte(decoder.decodeInline(descriptor).decodeByte());
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Base of the read-only iterators: remove always throws. kind tells the subclasses apart.
+ */
+public abstract class IteratorBase implements Iterator {
+    public final int kind;
+
+    public IteratorBase(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+}
