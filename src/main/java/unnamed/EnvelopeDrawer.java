@@ -18,7 +18,7 @@ public final class EnvelopeDrawer {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float y = height / 2.0f;
-        boolean ltr = !(scope instanceof ServedDrawScope) || ((ServedDrawScope) scope).getLayoutDirection() == LayoutDirection.Ltr;
+        boolean ltr = ((ServedDrawScope) scope).getLayoutDirection() == LayoutDirection.Ltr;
         float barStart = (ltr ? startFraction : 1.0f - endFraction) * width;
         float barEnd = (ltr ? endFraction : 1.0f - startFraction) * width;
         if (cap == 0 || height > width) {

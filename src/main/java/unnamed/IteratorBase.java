@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Base of the read-only iterators: remove always throws. kind tells the subclasses apart.
+ * Base of the read-only iterators: remove always throws. The subclasses pass a kind (0 or 1), which is only stored.
  */
 public abstract class IteratorBase implements Iterator {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The map tile providers the map screen can switch between. */
+/** The map tile providers that MapProviderSwitchMap switches on. */
 public enum MapProvider {
     Mapbox,
     MapTiler,

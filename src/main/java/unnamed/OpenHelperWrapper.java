@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marks an open helper that wraps another one (see SqliteOpenHelperBase).
+ * The second interface SqliteOpenHelperBase implements; its callers use no member of it.
  */
 public interface OpenHelperWrapper {
 }

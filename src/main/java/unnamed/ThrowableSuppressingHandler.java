@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowableSuppressingHandler extends DeferredJob {
+public final class ThrowableSuppressingHandler extends a89 {
 
     public ThrowableSuppressingHandler(JobHandle parent) {
         super(parent);
     }
 
     @Override
-    public final boolean isRecoverable(Throwable t) {
+    public final boolean childCancelled(Throwable t) {
         return false;
     }
 }
