@@ -55,7 +55,7 @@ public final class JpegRQuirkStreamMap extends CameraStreamHelper {
 
     public static boolean hasPixelJpegRQuirk() {
         // The quirk is looked up on every call and is not cached.
-        return Quirks.getInstance().getQuirk(PixelJpegRSupportedQuirk.class) != null;
+        return DeviceQuirkRegistry.getInstance().get(PixelJpegRSupportedQuirk.class) != null;
     }
 
     public JpegRQuirkStreamMap(Object delegate, int type) {

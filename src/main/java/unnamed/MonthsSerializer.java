@@ -23,7 +23,7 @@ public final class MonthsSerializer implements ValueSerializer {
         kotlinx.datetime.DateTimeUnit.MonthBased months = (kotlinx.datetime.DateTimeUnit.MonthBased) value;
         months.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         SerialDescriptor descriptor3 = INSTANCE.getDescriptor();
         int count = months.getMonths();
         beginStructure.encodeIntElement(0, count, descriptor3);
@@ -33,7 +33,7 @@ public final class MonthsSerializer implements ValueSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructDecoder beginStructure = decoder.beginStructure(descriptor2);
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         int seen = 0;
         int count = 0;
         // Reads elements until decodeElementIndex returns -1. A repeated index 0 overwrites count,

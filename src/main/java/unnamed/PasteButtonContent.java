@@ -79,7 +79,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     UiHelpers.IconBox(composer, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 8.0f));
                     // Only the last 4 characters of the label are used, joined with "-" after
                     // "Paste ".
-                    Keys.Text("Paste ".concat(CollectionUtils.joinToString(StringUtils.takeLast(this.label, 4), "-", null, null, null, 62)), null, 0L, null,
+                    Keys.Text("Paste ".concat(CollectionUtils.joinToString(kotlin.text.StringsKt.asIterable(StringUtils.takeLast(this.label, 4)), "-", null, null, null, 62)), null, 0L, null,
                             FontStyleValue.spFromInt(12), null, FontWeights.bold, (ck3) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 261934);
                 } else {

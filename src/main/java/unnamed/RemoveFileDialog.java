@@ -41,7 +41,7 @@ public final class RemoveFileDialog implements rp3 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The nested instance comes from the palette-first constructor, so it always
                     // draws content (mode 1).
-                    c20.f(this.onRemove, null, wma.i0(1535281852, new RemoveFileDialog(this.palette, this.style, this.fileName, this.removeColor, this.onCancel, this.onRemove, this.message, this.title), composer), composer, 384, 2);
+                    RecordInserter.ComposeDialogHost(this.onRemove, null, wma.i0(1535281852, new RemoveFileDialog(this.palette, this.style, this.fileName, this.removeColor, this.onCancel, this.onRemove, this.message, this.title), composer), composer, 384, 2);
                 } else {
                     composer.W();
                 }

@@ -31,7 +31,7 @@ public final class RequestConfig implements rp3 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on.
         int m = CalendarAppUtils.changedFlags(this.changed | 1);
-        EventOccurrences.OccurrenceDayCell(this.colors, this.index, this.selected, this.highlighted, this.event, this.secondEvent, this.style, this.onClick, this.enabled, sl, m);
+        EventOccurrences.OccurrenceDayCell(this.colors, this.index, this.selected, this.highlighted, this.event, this.secondEvent, this.style, bp3.of(this.onClick), this.enabled, sl, m);
         return g1a.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 // getClass throws NullPointerException if the dao or the URL is null.
                 w.getClass();
                 c.getClass();
-                DatabaseRunner.runInTransaction(w.db, false, true, new DatabaseOperation(c, 8));
+                DbUtils.runInTransaction(w.db, false, true, new DatabaseOperation(c, 8));
                 return g1a.a;
             }
             default: {

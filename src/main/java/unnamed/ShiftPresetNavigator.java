@@ -22,7 +22,7 @@ public final class ShiftPresetNavigator implements bp3 {
         ShiftEditorState presetStore = this.presetStore;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.snapshots.SnapshotStateList sets = presetStore.shifts;
+                ShiftList sets = presetStore.shifts;
                 // Does nothing outside Shifts mode.
                 if (presetStore.getMode() == EditorMode.Shifts) {
                     ListIterator it = sets.listIterator();
@@ -83,7 +83,7 @@ public final class ShiftPresetNavigator implements bp3 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.snapshots.SnapshotStateList sets2 = presetStore.shifts;
+                ShiftList sets2 = presetStore.shifts;
                 ListIterator it4 = sets2.listIterator();
                 int i4 = 0;
                 while (it4.hasNext()) {

@@ -42,9 +42,9 @@ public final class SparklineContent implements ThreeArgFunction {
     }
 
     if (composer2.T(1 & $dirty, (19 & $dirty) != 18)) {
-      boolean isWide = DpMath.compare($this$DefaultSparklineStateScope.maxWidth(), 900.0F) >= 0;
+      boolean isWide = Dp.compare($this$DefaultSparklineStateScope.maxWidth(), 900.0F) >= 0;
       ModifierChain sizeModifier = SizeModifiers.INSTANCE;
-      androidx.compose.foundation.layout.PaddingValues padding = SpacersKt.padding(28.0F, 0.0F, 28.0F, this.spacing, 2);
+      androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(28.0F, 0.0F, 28.0F, this.spacing, 2);
       boolean $dirty2 = composer2.i(this.items);
       $dirty2 = $dirty2 | composer2.g(this.onClick);
       $dirty2 = $dirty2 | composer2.i(this.onLongClick);

@@ -20,6 +20,6 @@ public final class StateContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createCalendar(null, this, null);
+        return this.owner.createCalendar((CalendarAccount) null, (String) null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class StyleBlock implements dp3 {
                 // Case 0 passes the name again to ah8.b. The default branch passes null there.
                 Ops.setContentDescription(receiver, str);
                 Ops.setRole(receiver, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, str, (kotlin.jvm.functions.Function0) new StepAction3(this.callback, 1));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, str, (kotlin.jvm.functions.Function0) new StepAction3(this.callback::invoke, 1));
                 return unit;
             case 1:
                 // The callback runs only when g59.I0 returns false for the name.
@@ -37,7 +37,7 @@ public final class StyleBlock implements dp3 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver2.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex(), 1.0f);
                 Ops.setContentDescription(receiver2, str);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver2, null, (kotlin.jvm.functions.Function0) new StepAction3(this.callback, 9));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver2, null, (kotlin.jvm.functions.Function0) new StepAction3(this.callback::invoke, 9));
                 return unit;
         }
     }

@@ -32,6 +32,6 @@ public final class SyncContinuation3 extends ContinuationBase {
         // Setting the sign bit of label flags this call as a resumption. exchangeLanes is then
         // re-entered with this continuation, whose fields hold the state and the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.syncer.exchangeLanes(null, false, (Object) null, this);
+        return this.syncer.exchange(null, false, (String) null, this);
     }
 }

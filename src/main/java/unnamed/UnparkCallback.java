@@ -5,7 +5,7 @@ import java.util.concurrent.locks.LockSupport;
 /**
  * Unparks the stored thread when completion happens on a different thread.
  */
-public final class UnparkCallback extends AbstractContinuation {
+public final class UnparkCallback extends CancellableBase {
     public final TaskDispatcher4 completion;
     public final Thread thread;
 
@@ -17,7 +17,7 @@ public final class UnparkCallback extends AbstractContinuation {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    protected final void afterCompletion(Object result) {
 
         if (!Objects2.areEqual(Thread.currentThread(), thread)) {
             LockSupport.unpark(thread);

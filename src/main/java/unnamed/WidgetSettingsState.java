@@ -58,13 +58,13 @@ public final class WidgetSettingsState implements Action {
         if (themeMode == ThemeMode.LIGHT) {
             primary = colour;
         } else {
-            primary = ContrastColorsKt.createColorPair(colour, ThemeMode.DARK).first;
+            primary = ContrastColorsKt.createColorPair(colour, ThemeMode.DARK).lightColour;
         }
         Colour secondary = colour;
         // DARK keeps the chosen colour. Every other mode, LIGHT included, takes the second of the
         // light pair. A mode that is neither gets both colours derived.
         if (themeMode != ThemeMode.DARK) {
-            secondary = ContrastColorsKt.createColorPair(colour, ThemeMode.LIGHT).second;
+            secondary = ContrastColorsKt.createColorPair(colour, ThemeMode.LIGHT).darkColour;
         }
         String str = primary.hex;
         String str2 = secondary.hex;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ZoneSpecSerializer implements Serializer {
    public static final ZoneSpecSerializer INSTANCE = new ZoneSpecSerializer();
-   public static final NamedTypeDescriptor zoneSpecDescriptor = ClockUtils.createSerialName("com.ralrazo.models.ZoneSpec");
+   public static final PrimitiveDescriptor zoneSpecDescriptor = new PrimitiveDescriptor("com.ralrazo.models.ZoneSpec", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
    /**
     * Writes the zone's display name. Reading accepts either an offset that matches PATTERN or a
