@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
+
 /**
  * All instances are equal. The hash and text are fixed to Clip with zero minimums.
  */
@@ -10,7 +12,7 @@ public final class FlowOverflowState {
      * the rotated maximum.
      */
     public final void measureOverflowItems(Measurable measurable, Measurable measurable2, long j) {
-        long rotated = CalendarUiHelpers.rotateInsets(j, LayoutOrientation.Horizontal);
+        long rotated = CalendarUiHelpers.rotateInsets(j, Orientation.Horizontal);
         if (measurable != null) {
             int mainSize = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(rotated));
             new PackedSize(PackedSize.pack(mainSize, measurable.minIntrinsicHeight(mainSize)));

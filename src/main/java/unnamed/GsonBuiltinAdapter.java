@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * One of Gson's built-in adapters seen as an app adapter: reads and writes go straight to it over
+ * A Gson adapter (one of its built-in ones, or any other) seen as an app adapter: reads and writes go straight to it over
  * the wrapped reader and writer.
  */
 public class GsonBuiltinAdapter extends JsonTypeAdapter {

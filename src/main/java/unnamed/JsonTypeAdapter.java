@@ -27,16 +27,6 @@ public abstract class JsonTypeAdapter extends com.google.gson.TypeAdapter<Object
         if (adapter == null || adapter instanceof JsonTypeAdapter) {
             return (JsonTypeAdapter) adapter;
         }
-        return new JsonTypeAdapter() {
-            @Override
-            public Object read(JsonInput in) throws IOException {
-                return adapter.read(in.reader);
-            }
-
-            @Override
-            public void write(JsonOutput out, Object value) throws IOException {
-                adapter.write(out.writer, value);
-            }
-        };
+        return new GsonBuiltinAdapter(adapter);
     }
 }

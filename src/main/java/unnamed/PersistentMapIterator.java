@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-public final class PersistentMapIterator implements Iterator, PersistentIterator {
+public final class PersistentMapIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     public final InsertionOrderedMap map;
     public Object nextKey;
     public Object lastKey;

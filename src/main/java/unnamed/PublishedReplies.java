@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PublishedReplies {
     public static final ObjectLocationCompanion Companion = new ObjectLocationCompanion();
-    public static final LazyRef[] serializers = {null, CalendarSupport.createTransition(AppKeys.PUBLICATION, new DeferredInit(5))};
+    public static final Lazy4[] serializers = {null, LazyUtils.createTransition(LazyMode.PUBLICATION, () -> new BuiltinSerializers.Of(new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE)))};
     public final int capacity;
     public final List answers;
 

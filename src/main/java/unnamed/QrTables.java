@@ -172,10 +172,10 @@ public final class QrTables {
      * Computes the 15-bit format information string (BCH-protected) for
      * the given EC level and mask pattern.
      */
-    public static int formatInfo(int maskPattern, EcLevel ecLevel) {
+    public static int formatInfo(int maskPattern, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel ecLevel) {
         // Two EC-level bits followed by three mask bits form five data bits, so maskPattern must
         // be 0–7.
-        int data = (ecLevel.bits << 3) | maskPattern;
+        int data = (ecLevel.getBits() << 3) | maskPattern;
         int rem  = data;
         // Ten steps of polynomial division by 0x537 leave the 10-bit BCH remainder.
         for (int i = 0; i < 10; i++)

@@ -29,7 +29,7 @@ public final class SyncContinuation3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags this call as a resumption. exchangeLanes is then
+        // Setting the sign bit of label flags this call as a resumption. The lane exchange (exchange) is then
         // re-entered with this continuation, whose fields hold the state and the stored result.
         this.label |= Integer.MIN_VALUE;
         return this.syncer.exchange(null, false, (String) null, this);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class UShortSerializer implements Serializer {
     public static final UShortSerializer INSTANCE;
-    public static final InlinePrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        short s = ((UShortValue) obj).data;
+        short s = ((UnsignedShort) obj).value;
         // The 16 bits go out as a signed short, so values above 32767 appear negative in the
         // encoding but read back unchanged.
         encoder.encodeInline(descriptor).encodeShort(s);
@@ -14,7 +14,7 @@ public final class UShortSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UShortValue(decoder.decodeInline(descriptor).decodeShort());
+        return new UnsignedShort(decoder.decodeInline(descriptor).decodeShort());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class UShortSerializer implements Serializer {
         UShortSerializer uShortSerializer = new UShortSerializer();
         INSTANCE = uShortSerializer;
         // The descriptor is the short descriptor under the name "kotlin.UShort".
-        descriptor = AppHelpers.createNamedDescriptor(PrimitiveShortSerializer.INSTANCE, "kotlin.UShort");
+        descriptor = SerialDescriptor.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.UShort.Companion).getDescriptor());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda implements Action {
+public final class ViewAttachCleanup extends kotlin.jvm.internal.Lambda<Object> implements Action {
     public final ComposeHost view;
     public final View.OnAttachStateChangeListener listener;
     public final PoolingListener tagKey;
