@@ -42,3 +42,43 @@ fun putNumber(params: AnalyticsParams, key: String, number: Number?) {
 fun putString(params: AnalyticsParams, key: String, value: String?) {
     params.put(JsonValues.string(value), key)
 }
+
+/** Swaps the width and height bounds of the constraints unless the orientation is horizontal. */
+fun rotateInsets(constraints: Long, orientation: Orientation?): Long {
+    // Any orientation other than Horizontal, null included, swaps the axes: width 0..100 with
+    // height 0..50 becomes width 0..50 with height 0..100.
+    val horizontal = Orientation.Horizontal
+    // A copy with all four bounds given (mask 0) is new constraints of those bounds.
+    return ConstraintUtils.copy(
+        constraints,
+        if (orientation == horizontal) ConstraintUtils.minWidth(constraints) else ConstraintUtils.minHeight(constraints),
+        if (orientation == horizontal) ConstraintUtils.maxWidth(constraints) else ConstraintUtils.maxHeight(constraints),
+        if (orientation == horizontal) ConstraintUtils.minHeight(constraints) else ConstraintUtils.minWidth(constraints),
+        if (orientation == horizontal) ConstraintUtils.maxHeight(constraints) else ConstraintUtils.maxWidth(constraints),
+        0
+    )
+}
+
+/** Resolves backslash escapes; "\N" and "\n" become a line break, any other escaped char is kept as is. */
+fun unescapeText(s: String): String = buildString(s.length) {
+    var i = 0
+    while (i < s.length) {
+        // A backslash at the very end has nothing after it and is kept as is.
+        if (s[i] == '\\' && i + 1 < s.length) {
+            var next = s[i + 1]
+            // Both "\N" and "\n" become a line break; any other escaped character is kept, so
+            // "a\,b" gives "a,b".
+            if (next == 'N' || next == 'n') next = '\n'
+            append(next)
+            i += 2
+        } else {
+            append(s[i])
+            i++
+        }
+    }
+}
+
+/** Joins the words separated by spaces, underscores or dashes, each capitalized. */
+fun String.joinWords(): String =
+    split(' ', '_', '-').filter { !it.isBlank() }
+        .joinToString("") { word -> word.replaceFirstChar { it.uppercaseChar() } }
