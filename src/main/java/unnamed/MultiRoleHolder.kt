@@ -45,8 +45,6 @@ open class MultiRoleHolder :
                 // A disposed store is never entered. Entering twice is a runtime error.
                 store.onContentEnteredComposition()
             }
-            // The delegate is null when the registry returns no quirk.
-            22 -> delegate = QuirkSetup.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             else -> delegate = AtomicInteger(0)
         }
     }
