@@ -10,8 +10,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.ArrayList;
 
 /**
- * Parcel creators merged into one class; kind picks the type read back. Blocks written by id
- * (see EventCalendarUtil.beginParcelBlock) are read field by field, skipping unknown ids.
+ * Parcel creators merged into one class; kind picks the type read back. Blocks are read field by
+ * field as ParcelCreator reads them, with its sizeOf.
  */
 public final class IndexedParcelableCreator implements Parcelable.Creator {
     public final int kind;
@@ -20,17 +20,12 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    /** The size of a field or block from its header: the high half, or the next int when it is 0xffff. */
-    private static int sizeOf(Parcel parcel, int header) {
-        return (header & 0xffff0000) == 0xffff0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 19: {
                 int header = parcel.readInt();
-                int size = sizeOf(parcel, header);
+                int size = ParcelCreator.sizeOf(parcel, header);
                 int end = parcel.dataPosition() + size;
                 String accountName = null;
                 String sessionId = null;
@@ -41,7 +36,7 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
                 Bundle extras = null;
                 while (parcel.dataPosition() < end) {
                     int fieldHeader = parcel.readInt();
-                    int fieldSize = sizeOf(parcel, fieldHeader);
+                    int fieldSize = ParcelCreator.sizeOf(parcel, fieldHeader);
                     int fieldEnd = parcel.dataPosition() + fieldSize;
                     switch (fieldHeader & 0xffff) {
                         case 1:

@@ -15,7 +15,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /** The size of a field or block from its header: the high half, or the next int when it is 0xffff. */
-    private static int sizeOf(Parcel parcel, int header) {
+    static int sizeOf(Parcel parcel, int header) {
         return (header & 0xffff0000) == 0xffff0000 ? parcel.readInt() : header >>> 16;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creators merged into one class; kind picks the type read back. Blocks written by id
- * (see EventCalendarUtil.beginParcelBlock) are read field by field, skipping unknown ids.
+ * Parcel creators merged into one class; kind picks the type read back. Blocks are read field by
+ * field as ParcelCreator reads them, with its sizeOf.
  */
 public final class ResultParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -15,23 +15,18 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    /** The size of a field or block from its header: the high half, or the next int when it is 0xffff. */
-    private static int sizeOf(Parcel parcel, int header) {
-        return (header & 0xffff0000) == 0xffff0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 13: {
                 int header = parcel.readInt();
-                int end = parcel.dataPosition() + sizeOf(parcel, header);
+                int end = parcel.dataPosition() + ParcelCreator.sizeOf(parcel, header);
                 int resultKind = 0;
                 int value = 0;
                 Bundle extras = null;
                 while (parcel.dataPosition() < end) {
                     int fieldHeader = parcel.readInt();
-                    int fieldSize = sizeOf(parcel, fieldHeader);
+                    int fieldSize = ParcelCreator.sizeOf(parcel, fieldHeader);
                     int fieldEnd = parcel.dataPosition() + fieldSize;
                     switch (fieldHeader & 0xffff) {
                         case 1:
