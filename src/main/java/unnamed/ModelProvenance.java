@@ -47,7 +47,7 @@ abstract public class ModelProvenance {
                     Object parsed;
                     try {
                         byte[] readBytes = kotlin.io.ByteStreamsKt.readBytes(provenanceStream);
-                        parsed = JsonAccess.asObject(JsonFormat.instance.parse(ByteText.decode(readBytes)));
+                        parsed = JsonAccess.asObject(JsonFormat.instance.parse(ByteArrayDecoder.decode(readBytes)));
                     } catch (Throwable th2) {
                         parsed = new Failure3(th2);
                     }
@@ -58,7 +58,7 @@ abstract public class ModelProvenance {
                     try {
                         throw th5;
                     } finally {
-                        IoHelpers.closeFinally(provenanceStream, th5);
+                        ResourceUtils.closeFinally(provenanceStream, th5);
                     }
                 }
                 // The stream is closed on success here, and on failure through closeFinally above.
@@ -99,7 +99,7 @@ abstract public class ModelProvenance {
                 if (Objects2.areEqual(readString(provenance, "identified_by"), "fingerprint")) {
                     arrayList.add("identified afterwards by fingerprint, not recorded at export");
                 }
-                details = CollectionText.joinToString(arrayList, ", ", null, null, null, 62);
+                details = CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62);
             } else {
                 ArrayList arrayList2 = new ArrayList();
                 // Missing files are skipped. Each file that is present adds one "name=prefix"
@@ -119,7 +119,7 @@ abstract public class ModelProvenance {
                             try {
                                 throw th7;
                             } finally {
-                                IoHelpers.closeFinally(fileStream, th7);
+                                ResourceUtils.closeFinally(fileStream, th7);
                             }
                         }
                         fileStream.close();
@@ -131,7 +131,7 @@ abstract public class ModelProvenance {
                     }
                 }
                 details = arrayList2.isEmpty() ? "no provenance.json and nothing to fingerprint"
-                        : "no provenance.json; fingerprints ".concat(CollectionText.joinToString(arrayList2, " ", null, null, null, 62));
+                        : "no provenance.json; fingerprints ".concat(CollectionsKt.joinToString(arrayList2, " ", null, null, null, 62));
             }
             // The result reads header, comma, details, for example "Model in use: dir, bundle
             // unknown, no provenance.json and nothing to fingerprint".
