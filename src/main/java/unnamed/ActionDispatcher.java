@@ -259,8 +259,8 @@ public final class ActionDispatcher implements Action {
                                                 }
                                                 // y is the vertical middle of the line: top 10 and
                                                 // bottom 30 give 10 + (30 - 10) / 2 = 20.
-                                                float top = lines.lineTop(line);
-                                                float half = lines.lineBottom(line);
+                                                float top = lines.getLineTop(line);
+                                                float half = lines.getLineBottom(line);
                                                 long high = (long)Float.floatToRawIntBits(clampedX) << 32;
                                                 half -= top;
                                                 half /= 2.0F;

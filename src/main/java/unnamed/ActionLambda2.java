@@ -210,7 +210,7 @@ public final class ActionLambda2 implements Mapper {
                   String zoneId = ZoneIdFactory.current().getId();
                   anchor = companion.of(date, time, zoneId);
                }
-               TimeSpan duration = session.getPage().duration;
+               Callback4 duration = session.getPage().duration;
                BaseTextPlaceable schedule;
                // Without a date, the end is found by adding the duration to the time alone, which
                // gives a time and a day offset but no anchor.
@@ -255,7 +255,7 @@ public final class ActionLambda2 implements Mapper {
                SessionController session = (SessionController) fifth;
                MonthState picking = (MonthState) second;
                SessionController source = (SessionController) third;
-               TimeSpan duration = (TimeSpan) o;
+               Callback4 duration = (Callback4) o;
                TimeOfDay time = session.getPage().time;
                PageState page = session.getPage();
                Anchor2 anchor = page.anchor;

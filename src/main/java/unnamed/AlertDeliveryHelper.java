@@ -19,7 +19,7 @@ public abstract class AlertDeliveryHelper {
    static {
       JobHandle job = InviteCalendarUtils.emptyInstance();
       DispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
-      scope = Launcher.create(Coroutines.createContext(job, DispatcherSet.io));
+      scope = b82.h(Coroutines.createContext(job, DispatcherSet.io));
    }
 
    public static void recordAlertDelivery(Context context, Intent intent, String detail) {

@@ -1090,7 +1090,7 @@ public abstract class AppHelpers {
 
     public static final void WeekEventBlock(PlacedEvent block, float x, float width, float y, float height,
             float viewportStart, AppColors colors, TextFont font, TextSizeMode sizeMode, Callback3 onClick,
-            DpRange dragRange, DpRange visibleRange, boolean showEdges, BlockHighlight highlight, float contentAlpha,
+            kotlin.ranges.ClosedRange dragRange, kotlin.ranges.ClosedRange visibleRange, boolean showEdges, BlockHighlight highlight, float contentAlpha,
             float viewportEnd, Composer composer, int changed, int changedExtra) {
         BoxAlignment centerBox = AppHelper.centerBox;
         BoxAlignment centerStartBox = AppHelper.centerStartBox;

@@ -26,7 +26,7 @@ public final class CalendarContent2 implements rp3 {
     public final Object sixth;
     public final Object seventh;
 
-    public CalendarContent2(long colorValue, DateSheetState sheetState, bp3 action, dp3 callback, DateValue selectedDate, DateValue otherDate, CalendarData calendarData, Rect2 rect) {
+    public CalendarContent2(long colorValue, DateSheetState sheetState, bp3 action, dp3 callback, DateValue selectedDate, DateValue otherDate, DayState calendarData, Rect2 rect) {
         this.caseIndex = 0;
         this.first = sheetState;
         this.second = action;
@@ -38,7 +38,7 @@ public final class CalendarContent2 implements rp3 {
         this.seventh = rect;
     }
 
-    public CalendarContent2(ContentScope scope, LazyListState state, DateValue selectedDate, DateValue otherDate, long colorValue, CalendarData calendarData, dp3 callback, kw5 modifier, int flags) {
+    public CalendarContent2(ContentScope scope, LazyListState state, DateValue selectedDate, DateValue otherDate, long colorValue, DayState calendarData, dp3 callback, kw5 modifier, int flags) {
         this.caseIndex = 1;
         this.first = scope;
         this.second = state;
@@ -50,7 +50,7 @@ public final class CalendarContent2 implements rp3 {
         this.seventh = modifier;
     }
 
-    public CalendarContent2(DateSheetState sheetState, DateValue selectedDate, long colorValue, DateValue otherDate, CalendarData calendarData, bp3 action, dp3 callback, kw5 modifier, int flags) {
+    public CalendarContent2(DateSheetState sheetState, DateValue selectedDate, long colorValue, DateValue otherDate, DayState calendarData, bp3 action, dp3 callback, kw5 modifier, int flags) {
         this.caseIndex = 2;
         this.first = sheetState;
         this.third = selectedDate;
@@ -127,7 +127,7 @@ public final class CalendarContent2 implements rp3 {
                     bp3 action = (bp3) this.second;
                     DateValue selectedDate = (DateValue) this.third;
                     DateValue otherDate = (DateValue) this.fourth;
-                    CalendarData calendarData = (CalendarData) this.fifth;
+                    DayState calendarData = (DayState) this.fifth;
                     dp3 callback = (dp3) this.sixth;
                     Rect2 rect = (Rect2) this.seventh;
                     Composer composer = (Composer) composerArg;
@@ -152,7 +152,7 @@ public final class CalendarContent2 implements rp3 {
                     LazyListState state = (LazyListState) this.second;
                     DateValue selectedDate = (DateValue) this.third;
                     DateValue otherDate = (DateValue) this.fourth;
-                    CalendarData calendarData = (CalendarData) this.fifth;
+                    DayState calendarData = (DayState) this.fifth;
                     dp3 callback = (dp3) this.sixth;
                     kw5 modifier = (kw5) this.seventh;
                     Composer composer = (Composer) composerArg;
@@ -166,7 +166,7 @@ public final class CalendarContent2 implements rp3 {
                     DateSheetState sheetState = (DateSheetState) this.first;
                     DateValue selectedDate = (DateValue) this.third;
                     DateValue otherDate = (DateValue) this.fourth;
-                    CalendarData calendarData = (CalendarData) this.fifth;
+                    DayState calendarData = (DayState) this.fifth;
                     bp3 action = (bp3) this.second;
                     dp3 callback = (dp3) this.sixth;
                     kw5 modifier = (kw5) this.seventh;

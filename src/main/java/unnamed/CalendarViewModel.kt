@@ -2138,6 +2138,14 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val pendingGroupPrompt: MutableState<Any?> = mutableStateOf(null)
     @JvmField val zoneInfo: MutableState<Any?> = mutableStateOf(null)
     @JvmField var groupPromptLevel: Int = 0
+    /** Whether saving is allowed; set true just before the sharing screen opens. */
+    @JvmField val canSave: MutableState<Boolean> = mutableStateOf(false)
+    /** What the search panel shows (a marker's page); callers clear it when they leave or stop sync. */
+    @JvmField val searchPanel: MutableState<Any?> = mutableStateOf(null)
+
+    fun setSearchPanel(panel: Any?) {
+        searchPanel.value = panel
+    }
 
     /** The calendar accounts list model, built on first use by the handler that makes it. */
     val alertSettings: ItemListViewModel by lazy { ScreenActionHandler(this, 9).b() as ItemListViewModel }

@@ -321,8 +321,8 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 10:
                 BuiltReport builtReport = (BuiltReport) this.firstCapture;
                 Action action10 = (Action) this.secondCapture;
-                PaintStyle paintStyle = (PaintStyle) this.thirdCapture;
-                ShareSheetKt.ShareSheet(builtReport, action10, paintStyle, (Composer) first, CalendarAppUtils.spreadBits(385));
+                jk1 paintStyle = (jk1) this.thirdCapture;
+                ShareSheetKt.OfferButton(builtReport, action10, paintStyle, (Composer) first, CalendarAppUtils.spreadBits(385));
                 return Unit.INSTANCE;
             case 11:
                 // Builds an event from one row of column values. It returns null when the title is

@@ -415,7 +415,7 @@ public final class ComposeLambda4 implements rp3 {
             case 16:
                 {
                     String name = (String) fourth;
-                    AccountSelection selection = (AccountSelection) first;
+                    SelectedItem selection = (SelectedItem) first;
                     dp3 onChange = (dp3) second;
                     bp3 onConfirm = (bp3) third;
                     Composer composer = (Composer) arg1;

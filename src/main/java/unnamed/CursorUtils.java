@@ -413,6 +413,26 @@ public abstract class CursorUtils {
     }
 
     /**
+     * Reads an epoch key chain as EpochKeyChain.serialize and the master-key store write it: frames
+     * of (4-byte epoch, key) pairs until the bytes run out. Any malformed input gives null.
+     */
+    public static EpochKeyChain parseEpoch(byte[] bytes) {
+        Object result;
+        try {
+            DnsMessageReader reader = new DnsMessageReader(bytes, 3);
+            java.util.LinkedHashMap epochKeys = new java.util.LinkedHashMap<>();
+            while (reader.hasRemaining()) {
+                int epoch = readBigEndianInt(reader.readFrame(4));
+                epochKeys.put(epoch, reader.readFrame(32));
+            }
+            result = new EpochKeyChain(epochKeys);
+        } catch (Throwable e) {
+            result = new ResultFailure(e);
+        }
+        return (EpochKeyChain) (result instanceof ResultFailure ? null : result);
+    }
+
+    /**
      * Builds the note entries for one reminder and notifies the model afterwards. The entries made
      * depend on the kind's ordinal.
      */

@@ -269,4 +269,42 @@ public final class DateMath {
             return null;
         }
     }
+
+    /**
+     * The two forms a sun rule's text takes, as SunTimeRule declares them (RISE_SET_PATTERN and
+     * SUN_PATTERN); held here too since this class is built before the rule is.
+     */
+    public static final RegexPattern SUN_RISE_SET_FORM = new RegexPattern("^(Sunrise|Sunset)(?:\\(\\s*(CIVIL|NAUTICAL|ASTRONOMICAL)\\s*\\))?$");
+    public static final RegexPattern SUN_FORM = new RegexPattern("^Sun\\(\\s*(?:(NOON|MIDNIGHT)|(-?\\d{1,2}(?:\\.\\d+)?)\\s*,\\s*(RISING|SETTING)|SHADOW\\(\\s*(\\d{1,2}(?:\\.\\d+)?)\\s*\\))\\s*\\)$");
+
+    /**
+     * The sun event a sun rule's text names: "Sunrise" or "Sunset" with an optional twilight kind
+     * (none means the horizon), or Sun(NOON), Sun(MIDNIGHT), Sun(angle, RISING|SETTING) and
+     * Sun(SHADOW(factor)). Text of neither form is refused, as the rule parser turns a failing
+     * rule constructor into no rule.
+     */
+    public static SunEvent sunEventOf(String text) {
+        RegexMatch riseSet = SUN_RISE_SET_FORM.matchEntire(text);
+        if (riseSet != null) {
+            java.util.List<String> groups = riseSet.groupValues();
+            String kind = groups.get(2);
+            TwilightKind twilight = kind.isEmpty() ? TwilightKind.HORIZON : TwilightKind.valueOf(kind);
+            return new SunRiseSet(twilight, groups.get(1).equals("Sunrise"));
+        }
+        RegexMatch sun = SUN_FORM.matchEntire(text);
+        if (sun != null) {
+            java.util.List<String> groups = sun.groupValues();
+            if (groups.get(1).equals("NOON")) {
+                return SolarNoon.INSTANCE;
+            }
+            if (groups.get(1).equals("MIDNIGHT")) {
+                return SolarMidnight.INSTANCE;
+            }
+            if (!groups.get(2).isEmpty()) {
+                return new SunElevation(Double.parseDouble(groups.get(2)), groups.get(3).equals("RISING"));
+            }
+            return new SunShadow(Double.parseDouble(groups.get(4)));
+        }
+        throw new IllegalArgumentException("Not a sun event: " + text);
+    }
 }

@@ -172,7 +172,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             // Month values are 1 to 12, so subtracting 1 gives a zero-based index. For example, 5
             // March reads "5 " followed by names.get(2).
             String dayLabel = ((DateValue)selectedDateState.getValue()).date.getDayOfMonth() + " "
-               + MonthNames.names.get(((DateValue)selectedDateState.getValue()).date.getMonthValue() - 1);
+               + EventDrops.MONTH_NAMES.get(((DateValue)selectedDateState.getValue()).date.getMonthValue() - 1);
             int year = ((DateValue)selectedDateState.getValue()).date.getYear();
             // Uppercasing with Locale.ROOT keeps the weekday text independent of the device's
             // default locale.

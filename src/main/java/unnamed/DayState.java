@@ -7,4 +7,13 @@ package unnamed;
 public final class DayState {
     public final ParcelableState highlight = ComposeSupport.mutableStateOf(null);
     public int lastPage;
+    /** The day panel (popup) this state also drives: the popup asked for, the one shown, and whether it is showing. */
+    public final ParcelableState pendingPopup = ComposeSupport.mutableStateOf(null);
+    public final ParcelableState popup = ComposeSupport.mutableStateOf(null);
+    public final ParcelableState visible = ComposeSupport.mutableStateOf(Boolean.FALSE);
+
+    /** Hides the day panel. */
+    public final void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
 }

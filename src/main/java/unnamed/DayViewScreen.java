@@ -1042,10 +1042,10 @@ public abstract class DayViewScreen {
                         return;
                     }
                     Colour lightBase = ContrastColorsKt.lightBase;
-                    tone = ContrastColorsKt.tonesFor(rgb, ThemeMode.LIGHT).secondaryTone;
+                    tone = ContrastColorsKt.createColorPair(rgb, ThemeMode.LIGHT).darkColour;
                 } else {
                     Colour lightBase = ContrastColorsKt.lightBase;
-                    tone = ContrastColorsKt.tonesFor(rgb, ThemeMode.DARK).primaryTone;
+                    tone = ContrastColorsKt.createColorPair(rgb, ThemeMode.DARK).lightColour;
                 }
                 textColor = ColorConversions.pack(tone);
             } else if (ColorConversions.unpack(backgroundColor).isLight()) {
@@ -1708,7 +1708,7 @@ public abstract class DayViewScreen {
                 Iterator iterator = range.iterator();
                 while (true) {
                     kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
-                    if (!intIterator.hasMore) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     dateList.add(DateMath.plusPeriod(0, 0, intIterator.nextInt(), 3, (DateValue) anchorDate.getValue()));
@@ -2033,7 +2033,7 @@ public abstract class DayViewScreen {
             Iterator iterator = indices.iterator();
             while (true) {
                 kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
-                if (!intIterator.hasMore) {
+                if (!intIterator.hasNext()) {
                     break;
                 }
                 int index = intIterator.nextInt();

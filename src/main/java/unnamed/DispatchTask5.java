@@ -568,7 +568,7 @@ public final class DispatchTask5 implements Action {
                 return returned;
             }
             case 23: {
-                OnThisDayPanelState sheetController = (OnThisDayPanelState) this.arg1;
+                DayState sheetController = (DayState) this.arg1;
                 CalendarViewModel calendarViewModel4 = (CalendarViewModel) this.arg2;
                 DayPopup selection = (DayPopup) this.arg3;
                 // The sheet is hidden before the create sheet is shown.

@@ -353,7 +353,7 @@ public abstract class EventEditorKt {
       if (keepSeries) {
          updated = owner.buildSeries();
       } else if (RecordMergeKt.hasLocale(series)) {
-         TimeOfDay start = series.time.startTime;
+         TimeOfDay start = series.time.time;
          int minutes = owner.endMinute - owner.startMinute;
          updated = RecordMergeKt.withLocaleAndCountry(series, start, new Callback4(minutes * 60));
       } else {

@@ -485,7 +485,7 @@ public abstract class EventEditorSections {
                     ? StringHelpers.capitalizeFirst(lowerDayName, 0, locale, new StringBuilder(), 1)
                     : lowerDayName;
             // getMonthValue returns 1–12, while the month names are indexed from 0.
-            String monthName = (String) MonthNames.NAMES.get(localDate.getMonthValue() - 1);
+            String monthName = (String) EventDrops.MONTH_NAMES.get(localDate.getMonthValue() - 1);
             int dayOfMonth = localDate.getDayOfMonth();
             String dateText = StringUtils.appendAndBuild(localDate.getYear(), " ", new StringBuilder()
                     .append(capitalizedDayName).append(", ").append(dayOfMonth).append(" ").append(monthName));

@@ -299,7 +299,7 @@ public abstract class OnThisDayComposables {
     /**
      * Renders the popup panel for panelState.popup, or nothing when there is none.
      */
-    public static final void OnThisDayPanel(CalendarViewModel viewModel, OnThisDayPanelState panelState, List allEvents, float dp, Composer composer, int changed) {
+    public static final void OnThisDayPanel(CalendarViewModel viewModel, DayState panelState, List allEvents, float dp, Composer composer, int changed) {
         composer.startRestartGroup(-611933050);
         // Unlike OnThisDayContent, all four slots are queried unconditionally and ORed over
         // changed.
@@ -382,7 +382,7 @@ public abstract class OnThisDayComposables {
             Object closeRemembered = composer.rememberedValue();
             if (stateChanged || closeRemembered == empty) {
                 // Bound reference to panelState.close(), rebuilt only with a new panelState.
-                FunctionRef0 closeReference = new FunctionRef0(0, panelState, OnThisDayPanelState.class, "close", "close()V", 0, 0, 24);
+                FunctionRef0 closeReference = new FunctionRef0(0, panelState, DayState.class, "close", "close()V", 0, 0, 24);
                 composer.updateRememberedValue(closeReference);
                 closeRemembered = closeReference;
             }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelRestart implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
-    public final OnThisDayPanelState panelState;
+    public final DayState panelState;
     public final List allEvents;
     public final float dp;
     public final int changed;
     public final int kind;
 
-    public PanelRestart(CalendarViewModel viewModel, OnThisDayPanelState panelState, List allEvents, float dp, int changed, int kind) {
+    public PanelRestart(CalendarViewModel viewModel, DayState panelState, List allEvents, float dp, int changed, int kind) {
         this.viewModel = viewModel;
         this.panelState = panelState;
         this.allEvents = allEvents;

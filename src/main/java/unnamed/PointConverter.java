@@ -6,6 +6,9 @@ package unnamed;
  * rejected, as kotlinx does.
  */
 public final class PointConverter {
+    /** The one instance, for callers that hold the converter as a value. */
+    public static final PointConverter instance = new PointConverter();
+
     private PointConverter() {
     }
 

@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       switch(kind) {
       case 0:
          {
-            Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(pointer, null, null, null, new MultiCaseFunction(1), continuation, 7, null);
+            Object outcome = og9.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
             return outcome == suspended ? outcome : result;
          }
       case 1:
@@ -80,7 +80,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       // result.
       default:
          {
-            Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(pointer, null, null, null, new MultiCaseFunction(1), continuation, 7, null);
+            Object outcome = og9.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
             if(outcome == suspended) {
                result = outcome;
             }

@@ -286,7 +286,7 @@ public abstract class RecurrenceFormKt {
                 long baseColor = variantColor.value;
                 // Only cells with a variant colour react to highlighting. A cell with no variant
                 // colour ignores highlighted.
-                long adjusted = highlighted ? ColorMath.shade(0.25F, baseColor) : baseColor;
+                long adjusted = highlighted ? CalendarScreens.darkenColor(0.25F, baseColor) : baseColor;
                 cellColor = new ColorValue(adjusted);
             } else {
                 cellColor = null;
@@ -296,7 +296,7 @@ public abstract class RecurrenceFormKt {
             UiModifier fill = cellColor == null ? base : Backgrounds.background(base, ColorValue.withAlpha(cellColor.value, alpha, 0.0F, 0.0F, 0.0F, 14), shape);
             // The outline needs both a variant colour and a highlight, so variantColor is non-null
             // whenever it is dereferenced here.
-            UiModifier outline = cellColor != null && highlighted ? ComposeHelpers.border(base, 1.5F, ColorMath.shade(0.5F, variantColor.value), shape) : base;
+            UiModifier outline = cellColor != null && highlighted ? ComposeHelpers.border(base, 1.5F, CalendarScreens.darkenColor(0.5F, variantColor.value), shape) : base;
             UiModifier modifier = ComposeHelpers.clickable(ClipModifiers.clip(AspectModifiers.aspectRatio(base, 1.0F), shape), false, null, null, onClick, 15).then(fill).then(outline);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -51,7 +51,7 @@ public abstract class RecurrenceParser {
         Iterator iterator = CollectionUtils.toList(CollectionUtils.distinctValues(arrayList)).iterator();
         while (iterator.hasNext()) {
             String lowerCase = ((Day) iterator.next()).name().toLowerCase(Locale.ROOT);
-            StatusDescriptor descriptor = PointConverter.fromName(lowerCase);
+            JsonScalar descriptor = PointConverter.ofString(lowerCase);
             arrayList2.add(descriptor);
         }
         return new JsonArray(arrayList2);

@@ -146,7 +146,7 @@ public final class ScreenContent implements rp3 {
                     // Months run 1 to 12, hence the minus one. Day 5 of month 3 gives "5 "
                     // followed by entry 2 of MonthNames.all, so that list needs at least 12
                     // entries.
-                    final String string = date.getDayOfMonth() + " " + MonthNames.all.get(date.getMonthValue() - 1);
+                    final String string = date.getDayOfMonth() + " " + EventDrops.MONTH_NAMES.get(date.getMonthValue() - 1);
                     final long fontSize = fk3.B(20);
                     final kl3 fontWeight = kl3.l;
                     jl9.b(string, null, appColors.title, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);

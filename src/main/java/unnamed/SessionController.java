@@ -76,8 +76,8 @@ public final class SessionController {
       // from the page's timeOfDay and duration.
       EventSeries merged = RecordMergeKt.withLocaleAndCountry(EventSeries.copy$default(this.settings, null, primaryText, null, null, null, null, null, null, null, null, secondaryText, null, null, null, null,
             null, session, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, tags,
-            null, null, false, null, null, false, null, null, null, null, null, null, -132099, 65533), this.getPage().timeOfDay, this.getPage().duration);
-      Anchor2 pageTime = this.getPage().time;
+            null, null, false, null, null, false, null, null, null, null, null, null, -132099, 65533), this.getPage().time, this.getPage().duration);
+      Anchor2 pageTime = this.getPage().anchor;
       // A null page time or end time keeps the merged value instead of clearing it.
       Anchor2 time = pageTime == null ? merged.time : pageTime;
       Anchor2 pageEndTime = this.getPage().endTime;

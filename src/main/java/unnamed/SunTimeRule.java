@@ -8,12 +8,12 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
     /**
      * Sunrise or Sunset, optionally followed by CIVIL, NAUTICAL or ASTRONOMICAL in parentheses.
      */
-    public static final RegexPattern RISE_SET_PATTERN = new RegexPattern("^(Sunrise|Sunset)(?:\\(\\s*(CIVIL|NAUTICAL|ASTRONOMICAL)\\s*\\))?$");
+    public static final RegexPattern RISE_SET_PATTERN = DateMath.SUN_RISE_SET_FORM;
     /**
      * Sun(NOON), Sun(MIDNIGHT), Sun(angle, RISING|SETTING) with an optionally negative angle of up
      * to two whole digits, or Sun(SHADOW(factor)).
      */
-    public static final RegexPattern SUN_PATTERN = new RegexPattern("^Sun\\(\\s*(?:(NOON|MIDNIGHT)|(-?\\d{1,2}(?:\\.\\d+)?)\\s*,\\s*(RISING|SETTING)|SHADOW\\(\\s*(\\d{1,2}(?:\\.\\d+)?)\\s*\\))\\s*\\)$");
+    public static final RegexPattern SUN_PATTERN = DateMath.SUN_FORM;
     /**
      * Sun, Prayer, Daylight and Night count only before "(". No keyword counts inside a word or
      * right after a letter or @ and "(".

@@ -15,8 +15,8 @@ public final class WeekEventBlockRestart implements Function2<Object, Object, Ob
     public final TextFont font;
     public final TextSizeMode sizeMode;
     public final Callback3 onClick;
-    public final DpRange dragRange;
-    public final DpRange visibleRange;
+    public final kotlin.ranges.ClosedRange dragRange;
+    public final kotlin.ranges.ClosedRange visibleRange;
     public final boolean showEdges;
     public final BlockHighlight highlight;
     public final float contentAlpha;
@@ -25,8 +25,8 @@ public final class WeekEventBlockRestart implements Function2<Object, Object, Ob
     public final int changedExtra;
 
     public WeekEventBlockRestart(PlacedEvent block, float x, float width, float y, float height, float viewportStart,
-            AppColors colors, TextFont font, TextSizeMode sizeMode, Callback3 onClick, DpRange dragRange,
-            DpRange visibleRange, boolean showEdges, BlockHighlight highlight, float contentAlpha,
+            AppColors colors, TextFont font, TextSizeMode sizeMode, Callback3 onClick, kotlin.ranges.ClosedRange dragRange,
+            kotlin.ranges.ClosedRange visibleRange, boolean showEdges, BlockHighlight highlight, float contentAlpha,
             float viewportEnd, int changed, int changedExtra) {
         this.block = block;
         this.x = x;

@@ -17,4 +17,14 @@ public class hg5 extends TimeOfDay {
         super(localTime);
         this.a = localTime;
     }
+
+    /** The hour of the day, 0 to 23. */
+    public final int getHour() {
+        return this.a.getHour();
+    }
+
+    /** The minute of the hour, 0 to 59. */
+    public final int getMinute() {
+        return this.a.getMinute();
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A prayer-time calculation method: the dawn angle, an optional evening angle, and how the night
+ * prayer is placed (fixed minutes after sunset, with an optional Ramadan replacement, or else a
+ * fallback angle). precise makes the night end at the next day's angle-based dawn.
+ */
+public final class Bias {
+    public final double angle;
+    public final Double eveningAngle;
+    public final Integer minutes;
+    public final Integer minuteOffset;
+    public final Double fallback;
+    public final boolean precise;
+
+    public Bias(double angle, Double eveningAngle, Integer minutes, Integer minuteOffset, Double fallback, boolean precise) {
+        this.angle = angle;
+        this.eveningAngle = eveningAngle;
+        this.minutes = minutes;
+        this.minuteOffset = minuteOffset;
+        this.fallback = fallback;
+        this.precise = precise;
+    }
+}
