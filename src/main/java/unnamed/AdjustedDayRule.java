@@ -11,6 +11,11 @@ public final class AdjustedDayRule extends RecurrenceRule {
     public final boolean everyPrefix;
 
     public static final RegexPattern EMPTY = new RegexPattern("");
+    /**
+     * The adjusted-day form as rule text writes it, "[!]<base>~<op><anchor>": group 1 the optional
+     * "!", group 2 the base, group 3 the operator symbol (longest first), group 4 the anchor.
+     */
+    public static final RegexPattern PATTERN = new RegexPattern("(!?)(.+?)~(<=|>=|<|>|=)(.+)");
 
     public AdjustedDayRule(String raw, DateValue originDate, RecurrenceRule base, OperatorSpec adjustment, RecurrenceRule anchor, boolean everyPrefix) {
         super(originDate, raw);

@@ -1400,7 +1400,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.State tagShift = AnimateHelpers.animateFloat(visible != null
                     && DpValue.compare(tagWidth + tagStart, ((DpValue) visible.getStart()).unbox() - 8.0F) > 0
                     && DpValue.compare(tagStart, ((DpValue) visible.getEnd()).unbox() + 8.0F) < 0 ? 1.0F : 0.0F,
-                    Spacing.spec(Keys.reduceMotion(composer) ? 0 : 140, 2, androidx.compose.animation.core.EasingKt.getLinearEasing()), null, composer, 0, 28);
+                    Spacing.spec(SharedRuleHelpers.isAnimationDisabled(composer) ? 0 : 140, 2, androidx.compose.animation.core.EasingKt.getLinearEasing()), null, composer, 0, 28);
             // shiftDistance moves the tag to 8 past the end of the visible range and is never
             // negative. For example, tagStart 10 with a range ending at 50 gives 48, and the
             // animated value from 0 to 1 scales it.

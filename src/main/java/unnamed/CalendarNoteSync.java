@@ -5,6 +5,8 @@ package unnamed;
  * sources (store and config readers, lazyValue settings, helper service, queue metrics), a share
  * sheet's texts (store the title, config and lazyValue the captions, helper the label, queue the
  * attachment's description), or callbacks and queues handed on as one.
+ * Also serves: the parts overlay's help task (registry of part rects, the chosen card, gutter and
+ * open part ids as states, the tab shown); a release guard's packed counter (counter).
  */
 public final class CalendarNoteSync {
     public Object store;
@@ -12,6 +14,16 @@ public final class CalendarNoteSync {
     public Object lazyValue;
     public Object helper;
     public Object queue;
+    /** The parts overlay: PartRegistry of registered rects. */
+    public Object registry;
+    /** The parts overlay: states holding the chosen card id, the gutter id and the open part key. */
+    public Object cardId;
+    public Object gutterId;
+    public Object openKey;
+    /** The parts overlay: state holding the CardVisibility tab shown. */
+    public Object state;
+    /** A release guard: the PackedCounter it decrements. */
+    public Object counter;
 
     public CalendarNoteSync() {
     }
@@ -22,5 +34,10 @@ public final class CalendarNoteSync {
         this.lazyValue = lazyValue;
         this.helper = helper;
         this.queue = queue;
+    }
+
+    /** The parts overlay tab now shown. */
+    public CardVisibility getState() {
+        return (CardVisibility) ((androidx.compose.runtime.State) this.state).getValue();
     }
 }

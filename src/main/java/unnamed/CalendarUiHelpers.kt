@@ -158,20 +158,6 @@ fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     return builder.build().also { linkIconCache = it }
 }
 
-fun readStyleAttributes(context: Context, set: AttributeSet?, defStyleAttr: Int, defStyleRes: Int): Reminder {
-    val attributes = Reminder()
-    val array = context.obtainStyledAttributes(set, LayoutModifiers.recyclerViewStyleable, defStyleAttr, defStyleRes)
-    // Defaults when an attribute is absent: orientation 1, one span, no reverse layout, no
-    // stacking from the end.
-    attributes.orientation = array.getInt(0, 1)
-    attributes.spanCount = array.getInt(10, 1)
-    attributes.reverseLayout = array.getBoolean(9, false)
-    attributes.stackFromEnd = array.getBoolean(11, false)
-    // All values are read before recycling, since the TypedArray must not be used afterwards.
-    array.recycle()
-    return attributes
-}
-
 /** Returns the [Bundle] saved under [key], reporting a missing or mistyped entry. */
 fun requireSavedBundle(key: String, bundle: Bundle): Bundle? {
     val saved = bundle.getBundle(key)

@@ -3,16 +3,30 @@ package unnamed;
 /**
  * A length of time as the app keeps it: hours, minutes and days (an event's duration, a
  * reminder's lead time). Every part defaults to 0.
+ * Also serves: a length given in seconds (an event series' duration); seconds, value and ago are
+ * the whole length in seconds under the names its users read.
  */
 public final class Callback4 {
     public final int hours;
     public final int minutes;
     public final int days;
+    public final int seconds;
+    public final int value;
+    public final int ago;
 
     public Callback4(int hours, int minutes, int days) {
         this.hours = hours;
         this.minutes = minutes;
         this.days = days;
+        this.seconds = this.value = this.ago = (days * 1440 + hours * 60 + minutes) * 60;
+    }
+
+    /** A length in seconds, split into days, hours and whole minutes: 5400 is 1 hour 30 minutes. */
+    public Callback4(int seconds) {
+        this.days = seconds / 86400;
+        this.hours = seconds % 86400 / 3600;
+        this.minutes = seconds % 3600 / 60;
+        this.seconds = this.value = this.ago = seconds;
     }
 
     /** Every part whose bit is set in mask (1 hours, 2 minutes, 4 days) takes its default, 0. */

@@ -24,7 +24,7 @@ public final class ComposeLambda13 implements Function2 {
     /**
      * This constructor fixes kind 0, so invoke reads state as LayoutDirection and content as Power.
      */
-    public ComposeLambda13(float size, LayoutDirection state, Power content) {
+    public ComposeLambda13(float size, LayoutDirection state, Brush content) {
         this.kind = 0;
         this.size = size;
         this.state = state;
@@ -91,7 +91,7 @@ public final class ComposeLambda13 implements Function2 {
                     SpacedAlignment verticalAlignment = new SpacedAlignment(8.0f, true, new BorderFactory(14));
                     SpacedAlignment mainAxisAlignment = new SpacedAlignment(f, true, new BorderFactory(14));
                     LayoutDirection layoutDirection = (LayoutDirection) this.state;
-                    Power function3 = (Power) this.content;
+                    Brush function3 = (Brush) this.content;
 
                     // state and content are wrapped into a kind 2 ComposeLambda3, remembered under
                     // key 879927511, and passed to alertsContent as its content slot.

@@ -413,17 +413,19 @@ public abstract class CursorUtils {
     }
 
     /**
-     * Reads an epoch key chain as EpochKeyChain.serialize and the master-key store write it: frames
-     * of (4-byte epoch, key) pairs until the bytes run out. Any malformed input gives null.
+     * Reads an epoch key chain as EpochKeyChain.serialize writes it: (4-byte epoch, 32-byte key)
+     * pairs until the bytes run out. Any malformed input gives null.
      */
     public static EpochKeyChain parseEpoch(byte[] bytes) {
         Object result;
         try {
-            DnsMessageReader reader = new DnsMessageReader(bytes, 3);
+            java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(bytes);
             java.util.LinkedHashMap epochKeys = new java.util.LinkedHashMap<>();
-            while (reader.hasRemaining()) {
-                int epoch = readBigEndianInt(reader.readFrame(4));
-                epochKeys.put(epoch, reader.readFrame(32));
+            while (buffer.hasRemaining()) {
+                int epoch = buffer.getInt();
+                byte[] key = new byte[32];
+                buffer.get(key);
+                epochKeys.put(epoch, key);
             }
             result = new EpochKeyChain(epochKeys);
         } catch (Throwable e) {

@@ -414,7 +414,7 @@ public abstract class DayViewScreen {
             Dp eventHeight = new Dp(64.0F * (displayEnd - displayStart) / 60.0F - 4.0F);
             Dp minHeight = new Dp(22.0F);
             Dp blockHeight = eventHeight.compareTo(minHeight) < 0 ? minHeight : eventHeight;
-            long groupColor = CalendarUtils.eventColor(event, themeMode);
+            long groupColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             String icon = event.qualifier;
             String title = event.title;
             composer.consume(LocalColors.current);
@@ -676,7 +676,7 @@ public abstract class DayViewScreen {
             }
             // Only the start minute places a reminder; its duration plays no part.
             float reminderY = 64.0F * cfg.toDisplayMinute(startMinute) / 60.0F + top;
-            long swatchColor = CalendarUtils.eventColor(event, themeMode);
+            long swatchColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // The time is shown as zero-padded hours and minutes, for example 07:05.
             String reminderTimeText = StringJoin.concat(Format.paddedHour(startTime.time, 2), ":",
@@ -903,7 +903,7 @@ public abstract class DayViewScreen {
             } else {
                 movedLabel = null;
             }
-            long groupColor = CalendarUtils.eventColor(event, themeMode);
+            long groupColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             boolean highlighted = ReminderFlags.hasReminder(eventId, composer);
             long backgroundColor;
             // An event with a reminder gets a background 13% of the way from the theme base toward
@@ -1346,7 +1346,7 @@ public abstract class DayViewScreen {
                 Object item = allDayEvents.get(index);
                 index++;
                 DayEvent draw = (DayEvent) item;
-                long chipColor = CalendarUtils.eventColor(draw.event, themeMode);
+                long chipColor = ColorConversions.pack(draw.event.eventColour.forTheme(themeMode));
                 long chipTextColor;
                 if (ColorConversions.unpack(chipColor).isLight()) {
                     chipTextColor = ColorValues.BLACK;

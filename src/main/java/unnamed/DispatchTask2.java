@@ -267,11 +267,11 @@ public final class DispatchTask2 implements bp3 {
                 ArrayList tags = RecordMergeKt.dedupeTags(request.tags);
                 EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,
                         request.eventColour, start, end, tags, request.date, request.endDate, request.spanEndDate,
-                        request.dslRule, request.qualifier, period, request.location, request.sourceEventIds,
-                        request.seriesAbsences, request.recurrence, null, null, request.allDay, request.publishAsBusy,
-                        request.eventType, null, null, request.frequency, null, 0, 0, request.pinned,
-                        request.priority, false, request.attendees, request.reminderMinutes, null, false, null,
-                        request.breaks, request.archived, null, request.importance, request.energyLevel, null, null,
+                        request.dslRule, request.qualifier, period, request.location, request.links,
+                        request.phoneNumbers, request.alarmNotifications, null, null, request.allDay, request.draft,
+                        request.kind, null, null, request.recurrenceAnchor, null, 0, 0, request.doNotInterrupt,
+                        request.visibility, false, request.disabledDefaultAlerts, request.occurrenceLimit, null, false, null,
+                        request.audience, request.publishAsBusy, null, request.onCalendarOf, request.editableBy, null, null,
                         null, 991756292, 63801));
                 // The event is appended to the date's existing list, or to a new one, and the list
                 // is put back under the date.

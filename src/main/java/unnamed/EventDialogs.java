@@ -52,7 +52,7 @@ public abstract class EventDialogs {
                ScreenUtils.SectionCard(
                   series.title,
                   null,
-                  Launcher.wrap(series.eventColour.forTheme(theme)),
+                  ColorConversions.pack(series.eventColour.forTheme(theme)),
                   null,
                   ComparatorFactory.lambdaOf(
                      1442901792,

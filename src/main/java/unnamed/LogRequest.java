@@ -14,6 +14,20 @@ public final class LogRequest extends Message {
     public final String logSourceName;
     public final ArrayList logEvents;
 
+    // The app's own log request, as EventRecorder.record stores it in the log table: level, tag,
+    // details, message and call site of the line, the error whose stack trace is kept, the
+    // reference (an entry with one is never merged with an earlier one), when it was logged and
+    // an extra id. The transport request above leaves them unset.
+    public LogLevel level;
+    public String tag;
+    public String details;
+    public String message;
+    public CallSite callSite;
+    public Throwable error;
+    public String reference;
+    public long timestamp;
+    public String extra;
+
     public LogRequest(long requestTimeMs, long requestUptimeMs, AndroidClientInfo clientInfo,
                       Integer logSource, String logSourceName, ArrayList logEvents) {
         super();

@@ -31,6 +31,11 @@ public final class MultiTask implements Callback {
         this.second = object2;
     }
 
+    /** Runs the action; kind 6 (a translator's rule lexicon) disposes its two models this way. */
+    public final void release() {
+        invoke();
+    }
+
     @Override
     public Object invoke() {
         int n = this.kind;

@@ -42,6 +42,26 @@ public final class PageNavigator {
      */
     public int sequence;
 
+    // The repeat editor's sheets and dialogs, as RepeatSummaryUi shows them: each sheet is open
+    // while its flag holds true, and each dialog or notice while its value is non-null.
+    public final MutableState repeatSheetVisible = Remember.wrapInResult(Boolean.FALSE);
+    public final MutableState ruleSheetVisible = Remember.wrapInResult(Boolean.FALSE);
+    public final MutableState ruleSheetState = Remember.wrapInResult(null);
+    public final MutableState pendingResult = Remember.wrapInResult(null);
+    public final MutableState pendingEndChange = Remember.wrapInResult(null);
+    public final MutableState eventPageNotice = Remember.wrapInResult(null);
+    public final MutableState choiceDialog = Remember.wrapInResult(null);
+    public final MutableState standingNotice = Remember.wrapInResult(null);
+    public final MutableState infoDialog = Remember.wrapInResult(null);
+    /** The message shown after a change; cleared before the next one is shown. */
+    public final MutableState pendingMessage = Remember.wrapInResult(null);
+    /** Whether the message view is expanded. */
+    public final MutableState expanded = Remember.wrapInResult(Boolean.FALSE);
+
+    public final void setExpanded(boolean value) {
+        this.expanded.setValue(Boolean.valueOf(value));
+    }
+
     public PageNavigator(State locationSource, State pageResolver, State cacheLookup, State pendingSource, State listLookup) {
         this.locationSource = locationSource;
         this.pageResolver = pageResolver;

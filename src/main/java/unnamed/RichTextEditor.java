@@ -435,10 +435,10 @@ public final class RichTextEditor {
         source.undoStack.clear();
         source.redoStack.clear();
         PendingEntry pending = source.pending;
-        pending.value = null;
-        pending.timestamp = 0L;
-        pending.position = -1;
-        pending.valid = true;
+        pending.entry = null;
+        pending.nextRetryTime = 0L;
+        pending.retryCount = -1;
+        pending.inProgress = true;
         source.refreshFlags();
         Map styles = MarkdownStyles.defaults;
         ArrayList nodes = new ArrayList<>();

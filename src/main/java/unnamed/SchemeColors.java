@@ -1,6 +1,9 @@
-// Stand-in for Material3's ColorScheme with fields Java can read: its 48 colours, packed as longs, in its constructor's order.
 package unnamed;
 
+/**
+ * The 48 colours of a Material3 colour scheme, packed as longs, in the order of its constructor, as
+ * fields that Java reads.
+ */
 public final class SchemeColors {
     public final long primary;
     public final long onPrimary;

@@ -373,12 +373,12 @@ public final class StateMachineContinuation3 implements Action {
                     }
                 }
                 if (!confirmed.isEmpty()) {
-                    BirthdayTagConfig birthdayTag = null;
+                    DefaultTag birthdayTag = null;
                     // DEFAULT_TAGS must hold a "Birthdays" entry with a parseable hex. Otherwise
                     // the branch reports an error and returns null without calling onComplete.
                     Iterator defaultTags = EmptyList2.DEFAULT_TAGS.iterator();
                     while (defaultTags.hasNext()) {
-                        BirthdayTagConfig candidate = (BirthdayTagConfig) defaultTags.next();
+                        DefaultTag candidate = (DefaultTag) defaultTags.next();
                         if (candidate.name.equals("Birthdays")) {
                             birthdayTag = candidate;
                             break;

@@ -511,7 +511,7 @@ public final class StateMachineTask implements Action {
                     for (final EventLink link : (Iterable<EventLink>) links) {
                         eventLinks.add(EventLink.copy(link, SystemInfo.newId(), null, null, null, 126));
                     }
-                    final Iterable phones = event.phones;
+                    final Iterable phones = event.sourceList;
                     final ArrayList eventPhones = new ArrayList<>(Lists.sizeOrDefault(phones, 10));
                     for (final PhoneNumber phone : (Iterable<PhoneNumber>) phones) {
                         eventPhones.add(PhoneNumber.withId(phone, SystemInfo.newId()));

@@ -584,7 +584,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 25: {
                     Selector selector = (Selector) firstArg;
-                    FieldValue fieldValue = (FieldValue) secondArg;
+                    TextFieldValue fieldValue = (TextFieldValue) secondArg;
                     Measurer measurer = (Measurer) thirdArg;
                     DrawScope paintScope = (DrawScope) value;
                     LayoutResultCopy layoutResultCopy = selector.layoutCopy();

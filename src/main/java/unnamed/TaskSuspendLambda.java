@@ -524,10 +524,10 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 TextInputState input = (TextInputState) argument;
                 // The selection runs from 0 to the text length, for example 0..5 for "hello".
                 // Focus is requested before the value is read.
-                EditorValue current = (EditorValue) input.value.getValue();
+                TextFieldValue current = (TextFieldValue) input.value.getValue();
                 // select the whole text
-                EditorValue selected = EditorValue.copy(current, null,
-                        TextSpanRange.pack(0, current.annotatedText.text.length()), 5);
+                TextFieldValue selected = TextFieldValue.copy$default(current, null,
+                        TextSpanRange.pack(0, current.text.text.length()), 5);
                 input.value.setValue(selected);
                 return unit;
             }

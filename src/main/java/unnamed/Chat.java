@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A conversation's texts. Serves:
+ * - ArchiveReader.ConnectionCard: the heading (an effect key) and the optional body (the card's description);
+ * - the accent row of ComposeLambda2 and the chat line of ComposeBlockLambda: the label shown after the text.
+ */
+public final class Chat {
+    public final String heading;
+    public final String body;
+    public final String label;
+
+    public Chat(String heading, String body, String label) {
+        this.heading = heading;
+        this.body = body;
+        this.label = label;
+    }
+}

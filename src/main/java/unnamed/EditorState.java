@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The state an editor is opened with.
+ * Serves: the shared-people name editor (the person's name and member id);
+ * the field editor body (its text, whether it is read-only).
+ */
+public final class EditorState {
+    public final String name;
+    public final int memberId;
+    public final String text;
+    public final boolean readOnly;
+
+    public EditorState(String name, int memberId) {
+        this.name = name;
+        this.memberId = memberId;
+        this.text = null;
+        this.readOnly = false;
+    }
+
+    public EditorState(String text, boolean readOnly) {
+        this.name = null;
+        this.memberId = 0;
+        this.text = text;
+        this.readOnly = readOnly;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One row of a selectable list: the item it shows. Serves the list rows that read the item's label
+ * and id, and the list-change callbacks that report an updated row.
+ */
+public final class ListEntry {
+    public final ListItem item;
+
+    public ListEntry(ListItem item) {
+        this.item = item;
+    }
+}
