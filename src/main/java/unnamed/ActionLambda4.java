@@ -23,11 +23,11 @@ public final class ActionLambda4 implements Mapper
 		{
 			case 0:
 			{
-				ToggleStatePair savedState = (ToggleStatePair) captured;
+				ToggleControl savedState = (ToggleControl) captured;
 				androidx.compose.runtime.DisposableEffectScope owner = (androidx.compose.runtime.DisposableEffectScope) input;
 				// Both toggles are set to flag before the DualToggle is built.
-				savedState.first.update(flag);
-				savedState.second.update(flag);
+				savedState.first.setValue(flag);
+				savedState.second.setValue(flag);
 				return new DualToggle(owner, savedState);
 			}
 

@@ -124,7 +124,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final androidx.compose.animation.core.Transition rememberAnimatedState(TargetHolder holder, String label, Composer composer, int changed) {
+    public static final androidx.compose.animation.core.Transition rememberAnimatedState(androidx.compose.animation.core.TransitionState holder, String label, Composer composer, int changed) {
         // The composer is asked about holder only when slot 0 has neither 2 nor 4 set. A slot
         // value of exactly 4 forces a new timeline.
         boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
@@ -145,7 +145,7 @@ public abstract class AnimationUtils {
 
         composer.c0(-1357145920);
         // Every call animates toward the holder's current target, not just the first.
-        timeline.animateTo$animation_core(holder.target.getValue(), composer, 0);
+        timeline.animateTo$animation_core(holder.getTargetState(), composer, 0);
         composer.q(false);
         boolean timelineChanged = composer.g(timeline);
         Object cachedEffect = composer.Q();
@@ -166,7 +166,7 @@ public abstract class AnimationUtils {
         // Created once with no key, so later values arrive through animateTo rather than through a
         // new timeline.
         if (cachedTimeline == empty) {
-            cachedTimeline = new androidx.compose.animation.core.Transition(new TargetHolder(value), null, label);
+            cachedTimeline = new androidx.compose.animation.core.Transition(new androidx.compose.animation.core.MutableTransitionState(value), null, label);
             composer.l0(cachedTimeline);
         }
         androidx.compose.animation.core.Transition timeline = (androidx.compose.animation.core.Transition) cachedTimeline;

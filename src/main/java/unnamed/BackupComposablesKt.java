@@ -6699,6 +6699,31 @@ public abstract class BackupComposablesKt {
         }
     }
 
+    /**
+     * The last day of the month that holds date: the calendar month when isNone(source) holds,
+     * else the source's month starting on or before date.
+     */
+    public static final DateValue skipLastItem(MonthDataSource source, DateValue date) {
+        if (isNone(source)) {
+            return DateMath.endOfMonth(date);
+        }
+        CalendarMonth month = CalendarUi.findLastOnOrBefore(source, date);
+        return DateMath.plusDays(month.length - 1, month.start);
+    }
+
+    /**
+     * The last day of the year that holds date: 31 December when isNone(source) holds, else the
+     * last day of the final month the source lists for date's year.
+     */
+    public static final DateValue takeFirstItem(MonthDataSource source, DateValue date) {
+        if (isNone(source)) {
+            return DateMath.endOfYear(date);
+        }
+        List months = source.dayAt(source.indexOf(date));
+        CalendarMonth month = (CalendarMonth) months.get(months.size() - 1);
+        return DateMath.plusDays(month.length - 1, month.start);
+    }
+
     public static final DateValue nextMatchingDate(MonthDataSource monthDataSource, DateValue eventDate, int i) {
         if (isNone(monthDataSource)) {
             if (i >= 0) {

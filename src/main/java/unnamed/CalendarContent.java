@@ -144,7 +144,7 @@ public abstract class CalendarContent {
                         composer.c0(960281357);
                         LayoutDirection2 scrimModifier = BackgroundModifiers.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
                         Object rememberedChannel = composer.Q();
-                        InteropEventChannel channel = (InteropEventChannel) (rememberedChannel == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedChannel);
+                        androidx.compose.foundation.interaction.MutableInteractionSource channel = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedChannel == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedChannel);
                         boolean modelChanged = composer.i(viewModel);
                         Object scrimAction = composer.Q();
                         if (modelChanged || scrimAction == empty) {

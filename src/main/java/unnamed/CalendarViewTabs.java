@@ -103,8 +103,8 @@ public abstract class CalendarViewTabs {
                 rememberedValue2 = springAction;
             }
             ActionListing.rememberScopeKey1((TwoArgFunction) rememberedValue2, composer, indexKey);
-            final CornerShape3 all = CornerShapes.all(7.0f);
-            final CornerShape3 all2 = CornerShapes.all(10.0f);
+            final androidx.compose.foundation.shape.RoundedCornerShape all = CornerShapes.all(7.0f);
+            final androidx.compose.foundation.shape.RoundedCornerShape all2 = CornerShapes.all(10.0f);
             final AlwaysTrueModifier instance = AlwaysTrueModifier.INSTANCE;
             final LayoutDirection2 withShape = o26.C(instance, all2);
             final long primary = colors.primary;

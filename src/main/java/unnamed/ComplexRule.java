@@ -90,7 +90,7 @@ public final class ComplexRule extends RecurrenceRule {
                 } else if (BackupComposablesKt.isNone(this.context)) {
                     rangeStart = DateMath.startOfMonth(start);
                 } else {
-                    rangeStart = CalendarUi.findFirstOnOrAfter(this.context, start).start;
+                    rangeStart = CalendarUi.findLastOnOrBefore(this.context, start).start;
                 }
             } else {
                 rangeStart = DateMath.startOfWeek(start, this.ruleContext.firstDayOfWeek);
@@ -279,7 +279,7 @@ public final class ComplexRule extends RecurrenceRule {
                     if (BackupComposablesKt.isNone(this.context)) {
                         startDate = DateMath.startOfMonth(startDate);
                     } else {
-                        startDate = CalendarUi.findFirstOnOrAfter(this.context, startDate).start;
+                        startDate = CalendarUi.findLastOnOrBefore(this.context, startDate).start;
                     }
                 }
             } else {

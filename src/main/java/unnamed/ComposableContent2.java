@@ -69,7 +69,7 @@ public final class ComposableContent2 implements Function2 {
                     Object inputHandler = composer.Q();
                     // Reuse the remembered handler unless the action changed
                     if (tapActionChanged || inputHandler == ComposerDefaults.EMPTY) {
-                        inputHandler = new ComposeInputHandler(tapAction, 5);
+                        inputHandler = new ComposeInputHandler(bp3.of(tapAction), 5);
                         composer.l0(inputHandler);
                     }
                     LayoutDirection2 inputModifier = PointerInputModifierKt.pointerInputWithKey(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
@@ -133,7 +133,7 @@ public final class ComposableContent2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are not used, so ScheduleScreen always gets spreadBits(1).
                 int spreadFlags = CalendarAppUtils.spreadBits(1);
-                ScheduleComponents2.ScheduleScreen(this.theme, this.title, this.items, this.body, this.onClick, this.content, this.trailing, this.modifier, this.actions, composer3, spreadFlags);
+                ScheduleComponents2.ScheduleScreen(this.theme, this.title, this.items, (Callback2) this.body, (Callback1) this.onClick, (Callback) this.content, (Callback) this.trailing, this.modifier, this.actions, composer3, spreadFlags);
                 return unit;
         }
     }

@@ -519,7 +519,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    ViewFilterModel filterModel = (ViewFilterModel) capturedA;
+                    VisibilitySettings filterModel = (VisibilitySettings) capturedA;
                     Mapper mapper = (Mapper) capturedB;
                     ViewFilterState viewFilterState = (ViewFilterState) capturedC;
                     SectionScope filterCount = (SectionScope) modifier1;

@@ -591,8 +591,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // the outer one, before the inner one.
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 outerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Vertical top = CalendarUtils3.top;
-            Horizontal start = AppHelper.start;
+            VerticalArrangement top = CalendarUtils3.top;
+            AnyAlignment.Horizontal start = AppHelper.start;
             ProvidedValue outerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentCompositionLocalMap();
@@ -857,8 +857,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                // Three nodes are nested here: an outer column, a card row, and a text column
                // inside the row.
                LayoutDirection2 columnModifier = FlowKt.paddingSymmetricDefault(Drawing.insetPadding(LayoutModifiers.fillMaxWidth(companion, 1.0F)), 20.0F, 0.0F, 2);
-               Vertical top = CalendarUtils3.top;
-               Horizontal start = AppHelper.start;
+               VerticalArrangement top = CalendarUtils3.top;
+               AnyAlignment.Horizontal start = AppHelper.start;
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();

@@ -318,7 +318,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
             }
             case 21: {
                 io.ktor.client.plugins.HttpRetryShouldRetryContext retryOnException = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
-                OutgoingRequest request = (OutgoingRequest) b;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) b;
                 Throwable cause = (Throwable) c;
                 retryOnException.getClass();
                 request.getClass();

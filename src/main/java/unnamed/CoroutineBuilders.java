@@ -21,6 +21,21 @@ public final class CoroutineBuilders {
         return change.previousPressed && !change.pressed;
     }
 
+    /**
+     * How far the pointer moved in this change, as a packed offset (x in the high 32 bits, y in the
+     * low); zero when the change is consumed unless ignoreConsumed (Compose's positionChangeInternal).
+     */
+    public static long effectiveDuration(PointerInputChange change, boolean ignoreConsumed) {
+        long current = change.position;
+        long previous = change.previousPosition;
+        float dx = Float.intBitsToFloat((int) (current >> 32)) - Float.intBitsToFloat((int) (previous >> 32));
+        float dy = Float.intBitsToFloat((int) current) - Float.intBitsToFloat((int) previous);
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
     public static Set singleSet(Object element) {
         return Collections.singleton(element);
     }

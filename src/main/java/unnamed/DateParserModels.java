@@ -240,10 +240,10 @@ implements AutoCloseable {
             HourReader reader = this.hourReader;
             if (reader != null) {
                 EncoderDecoderModel model = this.splitter;
-                PieceTokenizer tokenizer = model.tokenizer;
+                SentencePieceEncoder tokenizer = model.tokenizer;
                 long hiddenSize = model.hiddenSize;
                 int[] tokens = tokenizer.encode(384, text);
-                PieceTokenizer pieceTokenizer = model.tokenizer;
+                SentencePieceEncoder pieceTokenizer = model.tokenizer;
                 pieceTokenizer.getClass();
                 // Looks up the first position of the marker piece's id among the tokens. A
                 // negative result means it is absent.

@@ -415,8 +415,8 @@ public abstract class DatePickerUi {
             // WEEKDAY_NAMES, so each label matches its cell's offset.
             Iterator iterator = kotlin.ranges.RangesKt.until(0, 7).iterator();
             while (true) {
-                IntCursor cursor = (IntCursor) iterator;
-                if (!cursor.hasMore) {
+                kotlin.collections.IntIterator cursor = (kotlin.collections.IntIterator) iterator;
+                if (!cursor.hasNext()) {
                     break;
                 }
                 int dayIndex = cursor.nextInt();

@@ -57,9 +57,9 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
                     : zoneProvider).compute(allowPast, allowFuture, isPending);
             Color2 color2 = new Color2(packedInt);
             ColorSpace colorSpace = Color2.getColorSpace(packedInt);
-            NodeSlot waveShape = NodeSlot.DEFAULT;
+            Mapper waveShape = ColorToOklabVector.INSTANCE;
             SwitchFunction switchFunction = new SwitchFunction(colorSpace, 8);
-            StyleSource styleSource = new StyleSource(waveShape, switchFunction);
+            ConverterPair styleSource = new ConverterPair(waveShape, switchFunction);
             stateCache = new AnimatedFloat(color2, styleSource, null, 12);
         }
     }

@@ -59,11 +59,11 @@ public final class DispatchFunction4 implements Mapper {
                     // exit.
                     androidx.compose.animation.EnterTransition enterSpec = SpringAnimationSpecs.wrappedSpec(new DispatchFunction4(2));
                     androidx.compose.animation.ExitTransition exitSpec = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction2(2));
-                    return new SpecPair(enterSpec, exitSpec);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enterSpec, exitSpec);
                 }
                 androidx.compose.animation.EnterTransition enterSpec2 = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
                 androidx.compose.animation.ExitTransition exitSpec2 = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction4(1));
-                return new SpecPair(enterSpec2, exitSpec2);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enterSpec2, exitSpec2);
             case 6:
                 Database database = (Database) obj;
                 database.getClass();

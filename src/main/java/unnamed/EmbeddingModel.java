@@ -71,7 +71,7 @@ public final class EmbeddingModel {
         // Trimmed and lowercased with Locale.ROOT, so the result does not depend on the device
         // locale.
         String lower = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
-        HashMap vocab = (HashMap) tokenizerWrapper.vocab;
+        HashMap vocab = (HashMap) tokenizerWrapper.index;
         // Char 9601 is the same '▁' marker that is prepended on the next line. Because of that
         // prefix, textLen is at least 1 even for empty input.
         String maxPieceText = ((String) tokenizerWrapper.prefix + lower).replace(' ', (char) 9601);
@@ -142,7 +142,7 @@ public final class EmbeddingModel {
         // The backtrack collects pieces from the end, so they are reversed into text order before
         // the EOS id is appended.
         Collections.reverse(backtrack);
-        backtrack.add(Long.valueOf(tokenizerWrapper.eosId));
+        backtrack.add(Long.valueOf(tokenizerWrapper.unkId));
         long[] tokens = CollectionUtils.toLongArray(backtrack);
         int seqLen = tokens.length;
         int length2 = tokens.length;

@@ -256,7 +256,7 @@ public final class MultiTask implements Callback {
                 // successors and for building the reported cycles.
                 LinkedHashMap allByKey = MapUtils.plus(knownByKey, requestedByKey);
                 HashMap successorCache = new HashMap<>();
-                IndexCounter counter = new IndexCounter();
+                MutableInt counter = new MutableInt();
                 HashMap indices = new HashMap<>();
                 HashMap lowLinks = new HashMap<>();
                 // The search is iterative. work holds (key, successor iterator) frames instead of

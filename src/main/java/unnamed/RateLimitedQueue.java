@@ -5,8 +5,8 @@ import kotlin.Unit;
 public final class RateLimitedQueue implements androidx.compose.foundation.gestures.ScrollableState {
     public static final AlarmEventHelper SAVER;
     public final ParcelableIntState activeCount;
-    public final DerivedValue canRunLazy;
-    public final DerivedValue isIdleLazy;
+    public final MutableValue canRunLazy;
+    public final MutableValue isIdleLazy;
     public final ParcelableIntState limit;
     public final EventChannel queue;
     public final ParcelableIntState capacity;
@@ -32,8 +32,8 @@ public final class RateLimitedQueue implements androidx.compose.foundation.gestu
         limit = new ParcelableIntState(Integer.MAX_VALUE);
         throttle = new SyncStateHolder(new ThrottleCallback(this, 2));
         // canRun and isIdle are derived from this queue's state and evaluated only when read.
-        canRunLazy = EventUtils.derivedValueOf(new QueueStateLambda(this, 1));
-        isIdleLazy = EventUtils.derivedValueOf(new QueueStateLambda(this, 2));
+        canRunLazy = Remember.derivedStateOf(new QueueStateLambda(this, 1));
+        isIdleLazy = Remember.derivedStateOf(new QueueStateLambda(this, 2));
     }
 
     @Override

@@ -10,4 +10,10 @@ public final class ReminderTask {
     public Object anchor;
     public Object offsetMinutes;
     public Object trigger;
+    /** Other uses of this holder: the duration picker's store (an Action), read in ComposeLambda3. */
+    public Object store;
+    /** The auto-reply switch's toggle callback (a dp3), read in ComposeLambdaDispatcher. */
+    public Object e;
+    /** The preference key a variant map is read and written under, read in SuspendWorker. */
+    public Object key;
 }

@@ -432,9 +432,9 @@ public final class RichTextEditor {
         ListState source = clipboardState.source;
         // Undo and redo are cleared and the pending entry reset, so undo cannot step back across
         // the rebuild.
-        source.undoStack.clear();
-        source.redoStack.clear();
-        PendingEntry pending = source.pending;
+        source.pendingTasks.clear();
+        source.activeTasks.clear();
+        PendingEntry pending = source.cursor;
         pending.entry = null;
         pending.nextRetryTime = 0L;
         pending.retryCount = -1;

@@ -435,7 +435,7 @@ public abstract class ScheduleRules {
             // clickable keeps a single handler instance.
             Object toggle = $composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateToggle(expanded, 27);
+                toggle = new StateToggle((MutableValue) expanded, 27);
                 $composer.updateRememberedValue(toggle);
             }
             UiModifier rowModifier = ListItem.padding(

@@ -31,12 +31,12 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
         return value < 4 ? 4 : value + 1;
     }
 
-    public static TlsVersionEntry tlsVersionFromCode(int value) {
+    public static io.ktor.network.tls.TLSVersion tlsVersionFromCode(int value) {
         // Only codes 768 to 771 map to entries, at index code minus 768; for example, 771 gives
         // index 3.
         if (768 <= value && value < 772) {
 
-            return (TlsVersionEntry) TlsVersionEntry.entries.get(value - 768);
+            return (io.ktor.network.tls.TLSVersion) io.ktor.network.tls.TLSVersion.getEntries().get(value - 768);
         }
 
         // Null is returned only if Errors.fail returns.

@@ -94,7 +94,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
                 }
                 // Filters apply per period, to that period's occurrences only.
                 if (this.filters != null) {
-                    occurrences = EventUtils.applyFilters(occurrences, this.filters);
+                    occurrences = EventUtils.filterBy(occurrences, this.filters);
                 }
                 Iterator it = occurrences.iterator();
                 while (it.hasNext()) {

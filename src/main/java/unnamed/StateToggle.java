@@ -17,6 +17,7 @@ public final class StateToggle implements Action {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 27: // ScheduleRules' dropdown field: the remembered toggle of its expanded flag
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             case 3:

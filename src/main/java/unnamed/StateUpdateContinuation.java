@@ -281,7 +281,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                 return new StateUpdateContinuation((SelectionState) this.receiver, (List) payload, completion, 21);
             }
             case 22: {
-                return new StateUpdateContinuation((OperationResult) this.receiver, (MutableState) payload, completion, 22);
+                return new StateUpdateContinuation((ScanInput) this.receiver, (MutableState) payload, completion, 22);
             }
             case 23: {
                 StateUpdateContinuation result = new StateUpdateContinuation((Set) payload, completion, 23);
@@ -813,7 +813,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                 case 22: {
                     UiHelpers.throwOnFailure(result);
 
-                    final OperationResult result2 = (OperationResult) this.receiver;
+                    final ScanInput result2 = (ScanInput) this.receiver;
 
                     // Any result other than an OperationFailure sets the flag to true. A failure
                     // leaves the flag unchanged.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class SyncStateHolder implements androidx.compose.foundation.gestures.ScrollableState {
    public final Function1 density;
    public final SyncInteractor interactor;
-   public final SyncChannel channel;
+   public final androidx.compose.foundation.MutatorMutex channel;
    public final MutableState syncing;
    public final MutableState failed;
    public final MutableState cancelled;
@@ -20,7 +20,7 @@ public final class SyncStateHolder implements androidx.compose.foundation.gestur
    public SyncStateHolder(Function1 density) {
       this.density = density;
       this.interactor = new SyncInteractor(this);
-      this.channel = new SyncChannel();
+      this.channel = new androidx.compose.foundation.MutatorMutex();
       Boolean initial = Boolean.FALSE;
       this.syncing = Remember.mutableStateOf(initial);
       this.failed = Remember.mutableStateOf(initial);

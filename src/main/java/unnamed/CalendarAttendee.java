@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What the event page shows of an online meeting: whether its links section is shown, and the
+ * meeting's id and passcode (either may be null).
+ */
+public final class CalendarAttendee {
+    public final boolean showDetails;
+    public final String meetingId;
+    public final String passcode;
+
+    public CalendarAttendee(boolean showDetails, String meetingId, String passcode) {
+        this.showDetails = showDetails;
+        this.meetingId = meetingId;
+        this.passcode = passcode;
+    }
+}

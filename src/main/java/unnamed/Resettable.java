@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A format builder that can hand out a fresh, empty builder of its own kind. */
+public interface Resettable {
+    Resettable reset();
+}
